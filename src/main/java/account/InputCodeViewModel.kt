@@ -1,0 +1,156 @@
+package account
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import inputcode.ForgetInputCodeEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+
+class InputCodeViewModel : ViewModel() {
+    var timerStarted = false
+    var timerJob: Job? = null
+    private val state = mutableStateOf(
+        ForgotInputCodeViewState(
+            email = "",
+            inputCode = "",
+            isEnable = true,
+            isInit = false,
+            countdownCurrentTime = 0L,
+            countDownTimeStr = ""
+        )
+    )
+    val currentState get() = state.value
+
+    private val _events = Channel<DomainEvent>(Channel.BUFFERED)
+    val eventFlow = _events.receiveAsFlow()
+    val tag = "ForgotInputCodeViewModel"
+
+    fun onEvent(event: ForgetInputCodeEvent) {
+        when (event) {
+            is InitContextEvent -> {
+                Companion.run {
+                    if (!timerStarted) {
+                        timerStarted = true
+
+                        state.value = currentState.copy(
+                            email = event.email,
+                            countdownCurrentTime = COUNTDOWN_TIME_DEFAULT
+                        )
+
+                        startTimer()
+                    }
+                }
+            }
+
+            is OpenCountTimeEvent -> {
+                viewModelScope.launch {
+                    sendCode(currentState.email)
+                }
+            }
+
+            is SendBtnEvent -> {
+                startTimer()
+            }
+
+            is UpdateInputEvent -> {
+                viewModelScope.launch {
+                    state.value = currentState.copy(inputCode = event.inputCode)
+                }
+            }
+
+            is GetVerificationCodeEvent -> {
+                viewModelScope.launch {
+                    _events.send(ForgetNavigateAction("ForgotGetPasswordView/${currentState.email}/${currentState.inputCode}"))
+                }
+            }
+        }
+    }
+
+    private fun startTimer() {
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch {
+            Companion.run {
+                var timerContinue = true
+
+                state.value = currentState.copy(
+                    isInit = true,
+                )
+
+                while (timerContinue) {
+                    // 检查 Job 是否已被取消
+                    if (coroutineContext.job.isCancelled) {
+                        state.value = currentState.copy(
+                            isEnable = true,  // 启用发送按钮
+                            isInit = false  // 禁用倒计时 UI
+                        )
+                        return@launch
+                    }
+
+                    delay(1000)  // 每秒执行一次
+
+                    // 更新倒计时时间
+                    state.value = currentState.copy(
+                        countdownCurrentTime = currentState.countdownCurrentTime - 1
+                    )
+
+                    // 倒计时结束时，设置 Job 为取消
+                    if (currentState.countdownCurrentTime == 0L) {
+                        timerContinue = false  // 结束定时器
+                        coroutineContext.job.cancel()  // 取消协程
+                        state.value = currentState.copy(
+                            isEnable = true,  // 启用发送按钮
+                            isInit = false  // 禁用倒计时 UI
+                        )
+                        return@launch
+                    } else {
+                        state.value = currentState.copy(
+                            countDownTimeStr = "${getStringRes(R.string.ResetPasswordView_Send_CountDonwTime)} ${formatCountdown(currentState.countdownCurrentTime)}",
+                            isEnable = false
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun formatCountdown(countdown: Long): String {
+        val seconds = countdown % 60
+        val minutes = (countdown / 60) % 60
+        val hours = (countdown / 60 / 60) % 60
+
+        return if (countdown in 0..3599) {
+            // 小于 1 小时，显示 00:00（分：秒）
+            "%2d:%02d".format(minutes, seconds)
+        } else {
+            // 大于等于 1 小时，显示 00:00:00（时：分：秒）
+            "%2d:%02d:%02d".format(hours, minutes, seconds)
+        }
+    }
+
+    companion object {
+        private const val COUNTDOWN_TIME_DEFAULT = 60*5L
+    }
+
+    private fun getStringRes(resId: Int): String {
+        val context = DeviceManager.getInstance().getContext()
+        return context?.getString(resId) ?: ""
+    }
+
+    private suspend fun sendCode(email: String) {
+        state.value = currentState.copy(
+            isEnable = false
+        )
+        runCatching {
+            _events.send(SendCodeMessageEvent(email))
+        }.onFailure { throwable ->
+            _events.send(SendCodeMessageEvent("Send Email fail：${throwable.message.orEmpty()}"))
+        }
+    }
+}

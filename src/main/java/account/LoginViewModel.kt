@@ -1,0 +1,181 @@
+package account
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldelor.smarthome.R
+import app.bringintoview.DeviceTaskCoroutine
+import app.home.DeviceActionCoroutine
+import event.BaseEvent
+import app.automation.GuideStateLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import app.device3.PlugRecordApi
+import java.util.regex.Pattern
+
+class LoginViewModel(
+    val seeTimeHttpApi: PlugRecordApi,
+) : ViewModel() {
+    /**
+     * Starts with an empty account flagged as an error and the default hints, with loading hidden
+     * and the password masked.
+     */
+    val uiState =
+        mutableStateOf(
+            LoginViewState(
+                account = "",
+                password = "",
+                accountTip = R.string.LoginView_Account_title,
+                passwordTip = R.string.LoginView_Pwd_title,
+                displayPasswordText = false,
+                accountError = true,
+                enablePasswordInput = true,
+                clearPasswordEnable = false,
+                height = false,
+                showLoading = false,
+                webViewUrl = "https://frame.example/if.html",
+            ),
+        )
+
+    val state: LoginViewState
+        get() = uiState.value
+
+    /**
+     * Buffered, so send suspends only when the buffer is full. eventFlow reads from this same
+     * channel.
+     */
+    val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = gq.j_2.o(events)
+    val tag = "LoginViewModel"
+    var isLoading = false
+    var timerJob: Job? = null
+    var loginJob: Job? = null
+
+    /**
+     * Starts variant 3 of ViewModelActionLambda as soon as the model is created.
+     */
+    init {
+        viewModelScope.launch(block = ViewModelActionLambda(this, null, 3))
+    }
+
+    /**
+     * Cancels any running timer and login and clears both references so a stale job is never
+     * cancelled twice.
+     */
+    override fun onCleared() {
+        timerJob?.cancel(null)
+        timerJob = null
+        loginJob?.cancel(null)
+        loginJob = null
+    }
+
+    fun setState(newState: LoginViewState) {
+        uiState.value = newState
+    }
+
+    fun handleAction(action: BaseEvent) {
+        // PlugScheduleEvent does nothing. Any event type not listed throws
+        // NoWhenBranchMatchedException.
+        when (action) {
+        is PlugBoolEvent -> {
+            viewModelScope.launch(block = GuideStateLambda(2, null, 12))
+        }
+
+        is DeviceTaskEvent -> {
+            // Runs on the IO dispatcher, not the main one.
+            viewModelScope.launch(Dispatchers.IO, block = DeviceTaskCoroutine(9, this, null))
+        }
+
+        is PlugResetEvent -> {
+            setState(state.copy(account = ""))
+        }
+
+        is EmailRegistrationTask -> {
+            // Each event flips password visibility.
+            setState(state.copy(displayPasswordText = !state.displayPasswordText))
+        }
+
+        is PlugSwitchEvent -> {
+            viewModelScope.launch(block = ViewModelActionLambda(this, null, 5))
+        }
+
+        is PlugRefreshEvent -> {
+            viewModelScope.launch(block = ViewModelActionLambda(this, null, 4))
+        }
+
+        is UpdateEmailEvent -> {
+            val email = action.email
+            val pattern = Pattern.compile("[a-zA-Z0-9+._%\\-]{1,256}@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+")
+            if (!pattern.matcher(email).matches()) {
+                // The typed text is stored even when invalid, so the field keeps what was entered
+                // while the tip shows the error.
+                setState(
+                    state.copy(
+                        account = email,
+                        accountTip = R.string.Register_Account_Error,
+                        accountError = true,
+                    ),
+                )
+            } else {
+                setState(
+                    state.copy(
+                        account = email,
+                        accountTip = R.string.LoginView_Account_title,
+                        accountError = false,
+                    ),
+                )
+            }
+        }
+
+        is UpdatePasswordEvent -> {
+            viewModelScope.launch(block = DeviceActionCoroutine(this, action.password, null, 3))
+        }
+        is NextStepAction -> {
+                // Loading is hidden only when a login job was running; with none, the state is
+                // left unchanged.
+                loginJob?.let {
+                    it.cancel(null)
+                    loginJob = null
+                    setState(state.copy(showLoading = false))
+                }
+            }
+            is PlugScheduleEvent -> { }
+            else -> throw NoWhenBranchMatchedException()
+            }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun sendLoginEvent(
+            loginVM: LoginViewModel,
+            message: String,
+        ) {
+            val flow = loginVM.events
+            // Hides loading before the toast is sent. The password is copied unchanged.
+            loginVM.setState(loginVM.state.copy(password = loginVM.state.password, showLoading = false))
+            val outcome = runCatching { flow.send(ShowMessageToastEffect(message)) }
+            // If the first send fails, a second toast carries the failure message. A failure there
+            // propagates.
+            if (outcome.isFailure) {
+                val msg = outcome.exceptionOrNull()?.message ?: ""
+                flow.send(ShowMessageToastEffect(msg))
+            }
+        }
+
+        @JvmStatic
+        fun launchLogin(
+            loginVM: LoginViewModel,
+            email: String,
+            password: String,
+        ) {
+            // Main-thread comparison; the result is not used.
+            Thread.currentThread() == Looper.getMainLooper().thread
+            // Runs variant 1 of LoginLambda in the model's scope, so it is cancelled when the
+            // model is cleared.
+            loginVM.viewModelScope.launch(block = LoginLambda(loginVM, email, password, null, 1))
+        }
+    }
+}

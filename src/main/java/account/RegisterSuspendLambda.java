@@ -1,0 +1,41 @@
+package account;
+
+import um.d_2;
+
+import wm.i_2;
+
+public final class RegisterSuspendLambda extends i_2 implements dn.p_2 {
+    public String email;
+    public String password;
+    public boolean rememberMe;
+
+    public RegisterSuspendLambda(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        String p1 = (String) obj;
+        String p2 = (String) obj2;
+        // Unboxing throws NullPointerException if the third value is null.
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        d_2 continuation = (d_2) obj4;
+        // Builds a fresh instance for each call instead of reusing this one, so separate
+        // invocations never share the email, password and flag fields.
+        RegisterSuspendLambda registerSuspendLambda = new RegisterSuspendLambda(4, continuation);
+        registerSuspendLambda.email = p1;
+        registerSuspendLambda.password = p2;
+        registerSuspendLambda.rememberMe = booleanValue;
+        return registerSuspendLambda.invokeSuspend(qm.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = this.email;
+        String str2 = this.password;
+        boolean z = this.rememberMe;
+        com.bumptech.glide.d_2.V(obj);
+        // Packs the three captured values into one result
+        return new qm.p_2(str, str2, Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,10 @@
+package account;
+
+import actions.UiAction;
+
+public final class ReloadAction extends UiAction {
+    /**
+     * Stateless, so share INSTANCE rather than creating new objects.
+     */
+    public static final ReloadAction INSTANCE = new ReloadAction();
+}

@@ -1,0 +1,10 @@
+package account;
+
+import actions.UiAction;
+
+public final class ResendCodeAction extends UiAction {
+    /**
+     * Stateless, so share INSTANCE rather than creating new objects.
+     */
+    public static final ResendCodeAction INSTANCE = new ResendCodeAction();
+}

@@ -1,0 +1,130 @@
+package account
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zaldelor.smarthome.R
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import resetpassword.ResetPasswordEvent
+import util.ContextProvider
+
+class ResetPasswordViewModel : ViewModel() {
+    private val state = mutableStateOf(
+        ForgotInputNewPasswordViewState(
+            context = ContextProvider.requireActivity("getActivity(...)"),
+            email = "",
+            code = "",
+            password = "",
+            passwordVerify = "",
+            passwordLabel = R.string.ForgetPwdView_NewPassword,
+            passwordVerifyLabel = R.string.ForgetPwdView_NewPassword_VerifyPassword,
+            isLogging = false,
+            isOpenEye = false,
+            isPassWordError = false,
+            isVerifyPassWordError = false,
+            isEnable = true
+        )
+    )
+    val currentState get() = state.value
+
+    private val _events = Channel<DomainEvent>(Channel.BUFFERED)
+    val eventFlow = _events.receiveAsFlow()
+
+    fun onEvent(event: ResetPasswordEvent) {
+        when (event) {
+            is InitContextState -> {
+                val context = event.context
+                val email = event.email
+                val code = event.code
+                state.value = currentState.copy(
+                    context = context,
+                    email = email,
+                    code = code
+                )
+            }
+
+            is SignUpSuccessLambda -> {
+                if (currentState.password.isBlank()) {
+                    state.value = currentState.copy(passwordLabel = R.string.ForgetPwdView_NewPassword_Title, isPassWordError = true)
+                } else if (currentState.passwordVerify.isBlank()) {
+                    state.value = currentState.copy(passwordLabel = R.string.Password_RePassword, isPassWordError = true)
+                } else {
+                    state.value = currentState.copy(isEnable = true)
+                    viewModelScope.launch {
+                        submitReset(currentState.email)
+                    }
+                }}
+
+                is SignUpErrorLambda -> {
+                    state.value = currentState.copy(isLogging = !currentState.isLogging)
+                }
+
+                is ClearErrorLambda -> {
+                    state.value = currentState.copy(isOpenEye = !currentState.isOpenEye)
+                }
+
+                is UpdatePasswordAction -> {
+                    val password = event.password
+                    state.value = if (password.isBlank()) {
+                        currentState.copy(
+                            password = password,
+                            passwordLabel = R.string.Password_Null,
+                            isPassWordError = true
+                        )
+                    } else {
+                        if (password.length > 12 || password.length < 6) {
+                            currentState.copy(
+                                password = password,
+                                passwordLabel = R.string.Password_Null,
+                                isPassWordError = true
+                            )
+                        } else {
+                            if (currentState.passwordVerify.isNotEmpty() && currentState.passwordVerify == password) {
+                                currentState.copy(
+                                    password = password,
+                                    passwordLabel = R.string.ForgetPwdView_NewPassword,
+                                    passwordVerifyLabel = R.string.ForgetPwdView_NewPassword_VerifyPassword,
+                                    isPassWordError = false,
+                                    isVerifyPassWordError = false
+                                )
+                            } else {
+                                currentState.copy(
+                                    password = password,
+                                    passwordLabel = R.string.ForgetPwdView_NewPassword,
+                                    isPassWordError = false
+                                )
+                            }
+                        }
+                    }
+                }
+
+                is UpdateVerifyPassword -> {
+                    val verifyPassword = event.verifyPassword
+                    state.value = if (verifyPassword != currentState.password) {
+                        currentState.copy(
+                            passwordVerify = verifyPassword,
+                            passwordVerifyLabel = R.string.Password_RePassword,
+                            isVerifyPassWordError = true
+                        )
+                    } else {
+                        currentState.copy(
+                            passwordVerify = verifyPassword,
+                            passwordVerifyLabel = R.string.ForgetPwdView_NewPassword_VerifyPassword,
+                            isVerifyPassWordError = false
+                        )
+                    }
+                }
+        }
+    }
+
+    private suspend fun submitReset(message: String) {
+        state.value = currentState.copy(password = currentState.password, isEnable = false)
+        runCatching {
+            _events.send(ShowMessageEvent(message))
+        }.onFailure { throwable ->
+            _events.send(ShowMessageEvent("Request failed：${throwable.message.orEmpty()}"))
+        }
+    }
+}

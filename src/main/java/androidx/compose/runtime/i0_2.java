@@ -1,0 +1,100 @@
+package androidx.compose.runtime;
+
+import basics.Unit;
+
+import collection.ObservationSet;
+
+import app.compose.util.ComposableLambda;
+import composeutil.WriteCounter;
+
+import app.ui.device.ListItemLambdas;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import app.ui.compose.LazyDeviceItemRenderer;
+import app.ui.compose.ListItemGetter;
+
+import app.ui.delegate.LazyListScope;
+
+import app.settings.ui.LinkedDeviceScreens;
+
+import app.curtain.ListItemContent;
+
+import render.ListItemRenderer;
+
+import snapshot.StateRecord;
+
+/* Two one-argument lambda bodies; the field b selects which one runs. */
+public final class i0_2 implements Function1 {
+    /**
+     * 0 for the read observer made by the first constructor, 1 for the list builder made by the
+     * second.
+     */
+    public final int b;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    /**
+     * In case 0 this is the base subtracted from the write count; in case 1 it is passed to the
+     * title item.
+     */
+    public final int c;
+
+    public i0_2(k0_2 d, WriteCounter e, ObservationSet f, int c) {
+        this.b = 0;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.c = c;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.b) {
+            case 0:
+                k0_2 lock = (k0_2) this.d;
+                WriteCounter readObserverOf = (WriteCounter) this.e;
+                ObservationSet currentMap = (ObservationSet) this.f;
+                // Reading the lock object itself would make the calculation depend on its own
+                // result.
+                if (obj == lock) {
+                    throw new IllegalStateException("A derived state calculation cannot read itself");
+                }
+                if (obj instanceof StateRecord) {
+                    // keeps the smallest level seen for each state record read
+                    int level = readObserverOf.writeCount - this.c;
+                    int index = currentMap.indexOf(obj);
+                    // A record not yet in the map compares against Integer.MAX_VALUE, so its first
+                    // read always stores the level.
+                    currentMap.put(Math.min(level, index >= 0 ? currentMap.values[index] : Integer.MAX_VALUE), obj);
+                }
+                return Unit.INSTANCE;
+            default:
+                List list = (List) this.d;
+                String title = (String) this.e;
+                Function1 onItem = (Function1) this.f;
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // The call order fixes the layout: the title item, then the header, then one row
+                // per list element.
+                LazyListScope.item(LazyColumn, new ComposableLambda(new ListItemContent(this.c, 1, title), -295227741, true));
+                LazyListScope.item(LazyColumn, LinkedDeviceScreens.HeaderLambda);
+                ListItemLambdas keyLambda = new ListItemLambdas(24);
+                // An empty list leaves only the title and the header.
+                LazyColumn.items(list.size(), new ListItemRenderer(28, keyLambda, list), new ListItemGetter(list, 21), new ComposableLambda(new LazyDeviceItemRenderer(list, onItem, 5), -632812321, true));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public i0_2(List d, int c, String e, Function1 f) {
+        this.b = 1;
+        this.d = d;
+        this.c = c;
+        this.e = e;
+        this.f = f;
+    }
+}

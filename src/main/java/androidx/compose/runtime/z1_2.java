@@ -1,0 +1,16 @@
+package androidx.compose.runtime;
+
+/**
+ * y1_2 moves the state to ShuttingDown or ShutDown when the effect job finishes.
+ */
+public enum z1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    z1_2() {
+    }
+}

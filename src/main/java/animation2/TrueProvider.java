@@ -1,0 +1,17 @@
+package animation2;
+
+public final class TrueProvider extends en.n_2 implements dn.a_2 {
+    /**
+     * Shared instance whose invoke always returns Boolean.TRUE.
+     */
+    public static final TrueProvider INSTANCE = new TrueProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public TrueProvider(int i) {
+        super(i);
+    }
+}

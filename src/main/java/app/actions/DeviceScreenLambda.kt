@@ -1,0 +1,593 @@
+package app.actions
+
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.h1_2
+import androidx.compose.runtime.s_2
+import androidx.compose.runtime.x2_2
+import com.zaldelor.smarthome.R
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeCurtainModel
+import com.dalvevio.data.model.OgeUserGroupModel
+import app.compose.util.ComposableUtils
+import composing.NodeKeys
+import constraints.ConstraintMeasurer
+import constraints.ConstraintScope
+import constraints.ConstraintSetFactory
+import core.UnitValue
+import app.curtain.ApplyLambda
+import devices.DefaultLambda
+import app.curtain.DeviceControlKt
+import app.curtain.MeasurePolicyImpl
+import functions.Invokable0
+import functions.Invokable1
+import functions.Invokable2
+import graphics.ColorValues
+import helpers.StringUtils
+import images.ImageViews
+import app.compose.lambda.ComposeLambda
+import layout.Arrangements
+import app.ui.widget.BoxLayout
+import app.ui.widget.RowMeasureFactory
+import material.AppColors
+import material.ColorLocals
+import material.IconViews
+import material.TextStyleLocals
+import material.TextStyles
+import material.TextViews
+import measure.LayoutNodes
+import measure.LayoutPolicy
+import measure.ScaleModes
+import node.ComposeNodeCompanion
+import panels.PanelScreens
+import platform.PlatformLocals
+import saveable.RegistryHolder
+import saveable.SaveScope
+import saveable.SaveableHolder
+import app.actions.SocketComposables
+import snapshots.SnapshotValue
+import statesaver.StateSavers
+import strings.ArgumentsReader
+import templates.ListItemTemplate
+import text.StyledTextBuilder
+import text.TextSpanStyle
+import ui.Alignments
+import ui.ModifierFactory
+import ui.ModifierUtils
+import units.ScreenDensity
+import widgets.CommonWidgets
+
+/**
+ * One two-argument function object whose id picks the body. Each case casts p1 and p2 to the types
+ * it expects, so passing other types throws ClassCastException.
+ */
+class DeviceScreenLambda(
+  @JvmField val id: Int,
+) : Invokable2<Any?, Any?, Any?> {
+
+  /**
+   * The first argument is discarded; only id selects behaviour.
+   */
+  constructor(ignored: Int, id: Int) : this(id)
+
+  @Suppress("UNCHECKED_CAST")
+  public override operator fun invoke(p1: Any?, p2: Any?): Any? {
+    // Any id outside 0..28 runs the else branch, not an error path.
+    when (id) {
+      0 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        // The low bit of p2 is passed as is, and the second flag is false only when the two low
+        // bits are exactly 0b10. For example, p2 = 2 gives false and p2 = 3 gives true.
+        if (!p1.T(p2 and 1, p2 and 3 != 2)) {
+            p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      1 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          TextViews.text(ArgumentsReader.concat(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add,
+              p1), " +"), null, (p1.l(ColorLocals.colors) as AppColors).primary, 0L, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, p1, 0, 0, 131066)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      2 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          ImageViews.image(android.support.v4.media.session.f_2.A(R.drawable.ic_device_floating_action_button_sticky_up,
+              p1, 6), null, null, null, ScaleModes.fit, 0f, p1, 0x6030, 0x6c)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      3 -> {
+        val p1 = p1 as s_2
+        p2 as Int
+        ActionScreens.content(a0_2.J(1), p1)
+      }
+      4 -> {
+        val p1 = p1 as SaveScope
+        val p2 = p2 as h1_2<*>
+        // Only SnapshotValue exposes the policy read below; any other state type is rejected
+        // instead of being saved without its policy.
+        if (p2 !is SnapshotValue<*>) {
+            throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+        }
+        val saved = (StateSavers.valueSaver.save as Invokable2<Any?, Any?, Any?>).invoke(p1, p2.value)
+        // A null from the value saver means nothing is stored, so null is returned rather than a
+        // wrapper around null.
+        return if (saved != null) a0_2.z(saved, p2.policy() as x2_2<Any?>) else null
+      }
+      5 -> {
+        val p1 = p1 as SaveScope
+        val p2 = p2 as SaveableHolder
+        val states = p2.savedStates
+        val registries = p2.registries
+        val keys = registries.keys
+        val values = registries.values
+        val metadata = registries.metadata
+        // The metadata holds one word per group of eight slots, plus one trailing word that is
+        // never scanned. A size of 0 or 1 gives a negative value, and the walk is skipped.
+        val lastGroup = metadata.size - 2
+        // Walks the table's control bytes group by group and stores what every live registry saves.
+        if (lastGroup >= 0) {
+          var group = 0
+          while (true) {
+            var word = metadata[group]
+            // This equals the mask only when every byte has its high bit set and its low bit
+            // clear. Such groups hold no live slot and are skipped whole.
+            if ((word.inv() shl 7 and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+              // This gives 8 for every group before lastGroup and 7 for lastGroup itself. With
+              // lastGroup = 2, groups 0 and 1 scan 8 slots and group 2 scans 7.
+              val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+              for (slot in 0 until slotCount) {
+                // Only bytes below 128 mark live slots. Shifting the word right by 8 after each
+                // slot brings the next byte into the low position.
+                if (word and 0xffL < 128L) {
+                  // Each group covers eight consecutive indices, so group 2, slot 5 reads index
+                  // 21.
+                  val index = (group shl 3) + slot
+                  val key = keys[index]
+                  val saved = (values[index] as RegistryHolder).performSave()
+                  // An empty save drops the key, so a registry that now saves nothing does not
+                  // leave an older state behind.
+                  if (saved.isEmpty()) {
+                      states.remove(key)
+                  } else {
+                      states.put(key, saved)
+                  }
+                }
+                word = word shr 8
+              }
+              // Only lastGroup scans fewer than 8 slots, so this ends the walk right after it.
+              if (slotCount != 8) {
+                  break
+              }
+            }
+            if (group == lastGroup) {
+                break
+            }
+            group += 1
+          }
+        }
+        // Null, not an empty map, signals that there is nothing to keep.
+        return if (states.isEmpty()) null else states
+      }
+      6 -> {
+        val p1 = p1 as SaveScope
+        // The value is returned unchanged, whatever its type.
+        return p2
+      }
+      7 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          CommonWidgets.placeholder(0, 1, p1, null)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      8 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          ImageViews.image(android.support.v4.media.session.f_2.A(R.drawable.ic_device_close, p1, 6), "开关", null,
+              null, null, 0f, p1, 0x30, 0x7c)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      9 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (!p1.T(p2 and 1, p2 and 3 != 2)) {
+            p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      10 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          val base = ModifierFactory.INSTANCE
+          val modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+          val alignment = Alignments.centerHorizontally
+          val policy = BoxLayout.measurePolicy(Arrangements.top, alignment, p1, 0x30)
+          val keyHash = java.lang.Long.hashCode(p1.T)
+          val localMap = p1.n()
+          val materialized = ModifierUtils.materialize(p1, modifier)
+          val create = ComposeNodeCompanion.create
+          p1.g0()
+          if (p1.S) {
+              p1.m(create)
+          } else {
+              p1.q0()
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setMeasurePolicy, policy)
+          a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
+          val setKeyHash = ComposeNodeCompanion.setKeyHash
+          if (p1.S || p1.Q() != keyHash) {
+              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
+          ImageViews.image(android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog,
+              p1, 6), "校准提示弹框图标", null, null, null, 0f, p1, 0x30, 0x7c)
+          CommonWidgets.title(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Title, p1), null,
+              null, p1, 0, 6)
+          CommonWidgets.paragraph(StringUtils.spacedString(base, 16f, p1, R.string.Curtain_Settings_Calibrate_Tip1, p1),
+              null, ListItemTemplate(3), 0L, 0L, p1, 0, 58)
+          CommonWidgets.paragraph(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip2, p1), null,
+              ListItemTemplate(3), 0L, 0L, p1, 0, 58)
+          CommonWidgets.paragraph(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip3, p1), null,
+              ListItemTemplate(3), 0L, 0L, p1, 0, 58)
+          p1.r(true)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      11 -> {
+        val p1 = p1 as OgeCurtainModel
+        p2 as Float
+      }
+      12 -> {
+        val p1 = p1 as OgeCurtainModel
+        p2 as Float
+      }
+      13 -> {
+        val p1 = p1 as OgeCurtainModel
+        p2 as Float
+      }
+      14 -> {
+        val p1 = p1 as OgeUserGroupModel
+        p2 as Boolean
+      }
+      15 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (!p1.T(p2 and 1, p2 and 3 != 2)) {
+            p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      16 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          val base = ModifierFactory.INSTANCE
+          val padding = 8f
+          val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(base),
+              padding, 0f, padding, 0f, 10)
+          val alignment = Alignments.centerVertically
+          val policy = RowMeasureFactory.measurePolicy(Arrangements.start, alignment, p1, 0x30)
+          val keyHash = java.lang.Long.hashCode(p1.T)
+          val localMap = p1.n()
+          val materialized = ModifierUtils.materialize(p1, modifier)
+          val create = ComposeNodeCompanion.create
+          p1.g0()
+          if (p1.S) {
+              p1.m(create)
+          } else {
+              p1.q0()
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setMeasurePolicy, policy)
+          a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
+          val setKeyHash = ComposeNodeCompanion.setKeyHash
+          if (p1.S || p1.Q() != keyHash) {
+              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
+          val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_offline, p1, 6)
+          val colors = ColorLocals.colors
+          IconViews.icon(painter, "离线图标", null,
+              ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.6f), p1, 0x30, 4)
+          val text = com.bumptech.glide.c_2.H(R.string.offline, p1)
+          val fontSize = (p1.l(TextStyleLocals.styles) as TextStyles).body.span.fontSize
+          // The 4 start padding keeps the label apart from the icon before it.
+          TextViews.text(text, androidx.compose.foundation.layout.a_2.n(base, 4f, 0f, 0f, 0f, 14),
+              ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.6f), fontSize, null, 0L, null, null, 0L,
+              0, false, 0, 0, null, p1, 0x30, 0, 131056)
+          p1.r(true)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      17 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_open, p1, 6)
+          val size = 40f
+          ImageViews.image(painter, "开关",
+              androidx.compose.foundation.layout.c_2.q(ModifierFactory.INSTANCE, size, size), null, null, 0f, p1,
+              432, 120)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      18 -> {
+        val p1 = p1 as OgeUserGroupModel?
+        val p2 = p2 as OgeUserGroupModel?
+        if (p1 == null || p2 == null) {
+            // A null on either side counts as equal, so nulls stay wherever the sort leaves them.
+            return 0
+        }
+        // Groups without a sort number go last.
+        if (p1.sortNum == 0 && p2.sortNum != 0) {
+            return 1
+        }
+        if (p1.sortNum != 0 && p2.sortNum == 0) {
+            return -1
+        }
+        // Both numbers are nonzero here, so groups sort ascending. For example, 2 against 5 gives
+        // -3, and 2 comes first.
+        return p1.sortNum - p2.sortNum
+      }
+      19 -> {
+        val p1 = p1 as OgeCommonDeviceModel?
+        val p2 = p2 as OgeCommonDeviceModel?
+        if (p1 == null || p2 == null) {
+            return 0
+        }
+        // Unlike the group comparators, a zero sortNo gets no special place and sorts as the
+        // lowest value.
+        return p1.sortNo - p2.sortNo
+      }
+      20 -> {
+        val p1 = p1 as OgeUserGroupModel?
+        val p2 = p2 as OgeUserGroupModel?
+        if (p1 == null || p2 == null) {
+            // A null on either side counts as equal, so nulls stay wherever the sort leaves them.
+            return 0
+        }
+        // Groups without a sort number go last.
+        if (p1.sortNum == 0 && p2.sortNum != 0) {
+            return 1
+        }
+        if (p1.sortNum != 0 && p2.sortNum == 0) {
+            return -1
+        }
+        return p1.sortNum - p2.sortNum
+      }
+      21 -> {
+        val p1 = p1 as s_2
+        p2 as Int
+        DeviceControlKt.content(a0_2.J(1), p1)
+      }
+      22 -> {
+        val p1 = p1 as OgeCurtainModel
+        p2 as Float
+      }
+      23 -> {
+        val p1 = p1 as OgeCurtainModel
+        p2 as Float
+      }
+      24 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        val shouldCompose = p1.T(p2 and 1, p2 and 3 != 2)
+        val done = UnitValue.INSTANCE
+        if (shouldCompose) {
+          val base = ModifierFactory.INSTANCE
+          val modifier = androidx.compose.foundation.layout.a_2.k(base, 6f)
+          val columnPolicy = BoxLayout.measurePolicy(Arrangements.top, Alignments.start, p1, 0)
+          val keyHash = java.lang.Long.hashCode(p1.T)
+          val localMap = p1.n()
+          val materialized = ModifierUtils.materialize(p1, modifier)
+          val create = ComposeNodeCompanion.create
+          p1.g0()
+          if (p1.S) {
+              p1.m(create)
+          } else {
+              p1.q0()
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setMeasurePolicy, columnPolicy)
+          a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
+          val setKeyHash = ComposeNodeCompanion.setKeyHash
+          if (p1.S || p1.Q() != keyHash) {
+              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+          }
+          a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
+          val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_light_icon, p1, 6)
+          p1.c0(-1716339401)
+          val colors = ColorLocals.colors
+          val iconTint = (p1.l(colors) as AppColors).primary
+          p1.r(false)
+          IconViews.icon(painter, "设备列表boiler图标",
+              androidx.compose.foundation.layout.c_2.p(base, 34f), iconTint, p1, 0x1b0, 0)
+          val name = com.bumptech.glide.c_2.H(R.string.Device_Main_Guide_Lights_Device_Name, p1)
+          val styles = TextStyleLocals.styles
+          val nameSize = (p1.l(styles) as TextStyles).body.span.fontSize
+          val nameColor = ColorValues.black
+          TextViews.text(name, androidx.compose.foundation.layout.c_2.f(base, 1.0f), nameColor, nameSize, null, 0L,
+              null, null, 0L, 0, false, 0, 0, null, p1, 0x1b0, 0, 131056)
+          p1.c0(-1716323017)
+          val builder = StyledTextBuilder()
+          val timeSize = (p1.l(styles) as TextStyles).caption.span.fontSize
+          val timeColor = ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.45f)
+          val timeStyle = builder.pushStyle(TextSpanStyle(timeColor, timeSize, null, null, null, null, null, 0L,
+              null, null, null, 0L, null, null, 65532))
+          // The finally block pops the style even if append throws, so pushes and pops stay paired
+          // for the second span.
+          try {
+            // The trailing space separates this fixed time text from the label appended next.
+            builder.append("00:00:00 ")
+          } finally {
+            builder.pop(timeStyle)
+          }
+          p1.c0(-1716307256)
+          val labelSize = (p1.l(styles) as TextStyles).caption.span.fontSize
+          val labelColor = ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.45f)
+          val labelStyle = builder.pushStyle(TextSpanStyle(labelColor, labelSize, null, null, null, null, null, 0L,
+              null, null, null, 0L, null, null, 65532))
+          // Same pairing as above: the label style is popped whatever append does.
+          try {
+            builder.append(com.bumptech.glide.c_2.H(R.string.OFF_Time, p1))
+          } finally {
+            builder.pop(labelStyle)
+          }
+          p1.r(false)
+          val styledText = builder.build()
+          p1.r(false)
+          TextViews.styledText(styledText,
+              androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0f, 4f,
+              0f, 8f, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, p1, 0x30, 0x3fffc)
+          val layoutModifier = androidx.compose.foundation.layout.a_2.n(
+              androidx.compose.foundation.layout.c_2.f(base, 1.0f), 0f, 16f, 0f, 0f, 13)
+          p1.c0(-1003410150)
+          p1.c0(212064437)
+          p1.r(false)
+          val density = p1.l(PlatformLocals.density) as ScreenDensity
+          // Remembered values are created once, while the slot still holds the empty marker.
+          val empty = androidx.compose.runtime.l_2.a
+          // These read-then-store pairs run in a fixed order. Moving, adding or skipping one would
+          // hand each later value the slot of another on the next pass.
+          var measurerValue = p1.Q()
+          if (measurerValue == empty) {
+            measurerValue = ConstraintMeasurer(density)
+            p1.n0(measurerValue)
+          }
+          val measurer = measurerValue as ConstraintMeasurer
+          var scopeValue = p1.Q()
+          if (scopeValue == empty) {
+            scopeValue = ConstraintScope()
+            p1.n0(scopeValue)
+          }
+          val scope = scopeValue as ConstraintScope
+          var invalidatedValue = p1.Q()
+          if (invalidatedValue == empty) {
+            invalidatedValue = a0_2.A(false)
+            p1.n0(invalidatedValue)
+          }
+          val invalidated = invalidatedValue as h1_2<Boolean>
+          var constraintSetValue = p1.Q()
+          if (constraintSetValue == empty) {
+            constraintSetValue = ConstraintSetFactory(scope)
+            p1.n0(constraintSetValue)
+          }
+          val constraintSet = constraintSetValue as ConstraintSetFactory
+          var contentTrackerValue = p1.Q()
+          if (contentTrackerValue == empty) {
+            contentTrackerValue = a0_2.z(done, androidx.compose.runtime.c1_2.d)
+            p1.n0(contentTrackerValue)
+          }
+          val contentTracker = contentTrackerValue as h1_2<UnitValue>
+          // Unlike the slots above, this one is refilled whenever either check reports true, not
+          // only while the slot is empty.
+          val policyChanged = p1.j(measurer) or p1.f(257)
+          var policyValue = p1.Q()
+          if (policyChanged || policyValue == empty) {
+            // The policy shares the tracker, measurer, set and flag with the content and the
+            // change callback, so all of them must be the remembered instances read above.
+            val measurePolicy = MeasurePolicyImpl(contentTracker, measurer, constraintSet, invalidated, 1)
+            p1.n0(measurePolicy)
+            policyValue = measurePolicy
+          }
+          val policy = policyValue as LayoutPolicy
+          var onChangedValue = p1.Q()
+          if (onChangedValue == empty) {
+            // This is created only once, so it always refers to the first flag and constraint set
+            // remembered in this slot sequence.
+            onChangedValue = DefaultLambda(invalidated, constraintSet, 1)
+            p1.n0(onChangedValue)
+          }
+          val onChanged = onChangedValue as Invokable0<UnitValue>
+          val measurerChanged = p1.j(measurer)
+          var semanticsValue = p1.Q()
+          // This is rebuilt when the measurer check reports a change, so the semantics lambda
+          // follows the measurer held by the policy.
+          if (measurerChanged || semanticsValue == empty) {
+            semanticsValue = ApplyLambda(measurer, 1)
+            p1.n0(semanticsValue)
+          }
+          LayoutNodes.layout(SocketComposables.semantics(layoutModifier, false,
+              semanticsValue as Invokable1<Any?, UnitValue>),
+              ComposableUtils.rememberLambda(1200550679, ComposeLambda(contentTracker, scope, onChanged), p1),
+              policy, p1, 48)
+          p1.r(false)
+          p1.r(true)
+        } else {
+          p1.W()
+        }
+        return done
+      }
+      25 -> {
+        val p1 = p1 as s_2
+        p2 as Int
+        PanelScreens.content(a0_2.J(1), p1)
+      }
+      26 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          IconViews.icon(android.support.v4.media.session.f_2.A(
+            R.drawable.ic_setting_notifications, p1, 0), "Localized description",
+            androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), 0L, p1, 432, 8)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      27 -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          CommonWidgets.sectionTitle(com.bumptech.glide.c_2.H(R.string.Breeze_Settings_Device_Firmware, p1),
+              null, null, 0L, 0L, false, p1, 0, 62)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+      28 -> {
+        val p1 = p1 as String
+        p2 as Boolean
+      }
+      else -> {
+        val p1 = p1 as s_2
+        val p2 = p2 as Int
+        if (p1.T(p2 and 1, p2 and 3 != 2)) {
+          val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, p1, 6)
+          val tint = (p1.l(ColorLocals.colors) as AppColors).primary
+          IconViews.icon(painter, "Localized description",
+              androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), tint, p1, 432, 0)
+        } else {
+          p1.W()
+        }
+        return UnitValue.INSTANCE
+      }
+    }
+    // Cases 3, 11–14, 21–23, 25 and 28 have no return of their own and end here with Unit.
+    return UnitValue.INSTANCE
+  }
+}

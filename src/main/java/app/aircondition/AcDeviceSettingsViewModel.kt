@@ -1,0 +1,216 @@
+package app.aircondition
+
+import account.SuspendBlock
+import android.support.v4.media.session.f_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.automation.GuideStateLambda
+import app.coroutine.DeviceCoroutine
+import app.device.UpdateStateCoroutine
+import app.home.DeviceActionCoroutine
+import app.listener.DeviceStateListener
+import app.timing.DeviceSwitchCoroutine
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeAirConditionModel
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.simple.eventbus.EventBus
+import org.simple.eventbus.Subscriber
+
+/**
+ * Registered as a device listener and EventBus subscriber elsewhere; onCleared undoes both, so
+ * each registration must have a matching removal there.
+ */
+class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
+
+    val logTag = "AcDeviceSettingsViewModel"
+
+    var lastRequestTime = 0L
+    var lastResponseTime = 0L
+    var job: Job? = null
+    var requestCounter = 0L
+
+    /**
+     * Starts with an empty air-condition model and blank strings, so readers of uiState before
+     * init data loads see an empty device rather than null.
+     */
+    val state = MutableStateFlow(
+        AcDeviceSettingsViewState(
+            0L, false, OgeAirConditionModel(), "", "", false, "", "", emptyList(),
+            false, false, false
+        )
+    )
+    val uiState: StateFlow<AcDeviceSettingsViewState> = state
+
+    /**
+     * BUFFERED means send suspends once the buffer is full. receiveAsFlow gives each message to
+     * only one collector, so a second collector would split the messages.
+     */
+    val actionChannel = Channel<ShowMessageText>(Channel.BUFFERED)
+    val actions: Flow<ShowMessageText> = actionChannel.receiveAsFlow()
+
+    @Subscriber(tag = "AppLoginSuccessful")
+    private fun getDataByLoginSuccessful(mes: String) {
+        viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 3))
+    }
+
+    // Sends the text as a message; if sending fails, the failure's message is sent instead.
+    suspend fun renameDevice(
+        newName: String
+    ) {
+        // Loading is cleared before the message is queued, so the UI is not left loading while
+        // send waits for buffer space.
+        state.update { it.copy(isLoading = false) }
+
+        val result = runCatching {
+            actionChannel.send(ShowMessageText(newName))
+        }
+        if (result.isFailure) {
+            actionChannel.send(ShowMessageText(result.exceptionOrNull()?.message.orEmpty()))
+        }
+    }
+
+    fun findGroupName(
+        groupList: MutableList<OgeUserGroupModel> = DeviceManager.getInstance().composeGroupModels
+    ): String {
+        // Reads the device at call time; a later state change is not reflected in the returned
+        // name.
+        val device = uiState.value.device
+        var groupName = ""
+        // With duplicate group IDs the last match wins. An empty list or no match returns "".
+        for (model in groupList) {
+            if (device.groupID == model.groupId) {
+                groupName = model.groupName
+            }
+        }
+        return groupName
+    }
+
+    @Subscriber(tag = "updateGroupName")
+    private fun updateGroup(msg: String) {
+        viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, 17))
+    }
+
+
+    override fun onPowerChanged(showPowerAnimation: Boolean) {
+        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 0))
+    }
+
+    override fun onDeviceSelected(device: OgeCommonDeviceModel?) {
+        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 1))
+    }
+
+    override fun onNameChanged(deviceName: String?) {}
+
+    override fun onDeviceChanged(device: OgeCommonDeviceModel) {
+        viewModelScope.launch(Dispatchers.IO, block = DeviceActionCoroutine(device, this, 6))
+    }
+
+    /**
+     * The listener and EventBus are dropped first so no new callbacks launch work while the job is
+     * being cancelled.
+     */
+    override fun onCleared() {
+        DeviceManager.getInstance().removeDeviceListener(this)
+        job?.cancel()
+        job = null
+        EventBus.getDefault()
+            .unregister(this@AcDeviceSettingsViewModel)
+    }
+
+    /**
+     * No else branch: an unlisted action type is silently ignored. Every branch runs its work on
+     * the IO dispatcher.
+     */
+    fun handleAction(action: f_2) {
+        when (action) {
+            is ShowDialogEvent -> {
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 0))
+
+            }
+            is InitData -> {
+                val context = action.context
+                val device = action.device
+                viewModelScope.launch(Dispatchers.IO, block = DeviceCoroutine(device, this, context, 15))
+
+            }
+            is EmptyCallback -> {
+                // The device is captured when the action is handled, not when the coroutine runs.
+                val device = uiState.value.device
+                viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(device, this, 2))
+
+            }
+            is HideViewEvent -> {
+                val device = uiState.value.device
+                viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(device, this, 0))
+
+            }
+            is ZeroCallback -> {
+                val device = uiState.value.device
+                viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(device, this, 1))
+
+            }
+            is NavToHomeRoute -> {
+                val device = uiState.value.device
+                viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(device, this, 3))
+
+            }
+
+            is CategoryEventS -> {
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 5))
+            }
+
+            is CategoryEventQ -> {
+
+                // The same block as CategoryEventP with the flag set to true.
+                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, true, 11))
+
+            }
+
+            is CategoryEventP -> {
+                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, false, 11))
+            }
+            is CategoryEventO -> {
+                val device = uiState.value.device
+                viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(device, this, 5))
+            }
+
+            is TemperatureUnitChangeEvent -> {
+                val isF = action.isFahrenheit
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSwitchCoroutine(this, isF, 3))
+
+            }
+            is CheckAppLocalState -> {
+                val context = action.context
+                viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, context, 16))
+            }
+            is NavToRemoteCode -> {
+                val context = action.context
+                viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, context, 16))
+            }
+            is HomeRoute -> {
+                // Unregistered before launching, so this view model's @Subscriber methods get no
+                // further events.
+                EventBus.getDefault().unregister(this)
+                viewModelScope.launch(Dispatchers.IO, block = GuideStateLambda(2, 14))
+            }
+            is LocalDialogHide -> {
+                viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 2))
+            }
+
+            is ClearDialogHide -> {
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 1))
+
+            }
+        }
+    }
+}

@@ -1,0 +1,367 @@
+package app.aircondition
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.device3.PlugRecordApi
+import app.timetable.model.OperateRecord
+import app.timetable.model.RecordState
+import app.timetable.model.SummaryRecord
+import app.util.ActivityHelper
+import app.util.AppUtils
+import com.google.android.play.core.appupdate.b_2
+import com.zaldelor.smarthome.R
+import com.dalvevio.HttpRequest.ir.ConditionRecordReq
+import com.dalvevio.HttpResponse.ir.ConditionRecord
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.common.ByteUtils
+import com.dalvevio.data.model.OgeAirConditionModel
+import com.dalvevio.server.ServerAddressConfig
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import java.util.TreeMap
+import java.util.stream.Collectors
+
+/**
+ * Loads air-conditioner control records page by page, keeps every loaded page in historyList, and
+ * publishes them grouped by day into the Compose state.
+ */
+class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel() {
+    private val tag = "AcHistoryListViewModel"
+
+    private val state: MutableState<AcHistoryListViewState> =
+        mutableStateOf(
+            AcHistoryListViewState(
+                0L, ActivityHelper.getActivity(), false, true, false, false,
+                OgeAirConditionModel(), emptyList(), emptyList(), false, 0, 1, 0L, true, false
+            )
+        )
+
+    /**
+     * Events wait in a buffer while nobody collects them, and send suspends once the buffer is
+     * full. receiveAsFlow hands each event to only one collector.
+     */
+    private val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    /**
+     * Holds every page loaded since the last clearing request, so each page is appended to the
+     * earlier ones.
+     */
+    private val historyList = ArrayList<OperateRecord>()
+
+
+    private fun toHistoryItems(
+        context: Context,
+        ogeAirConditionModel: OgeAirConditionModel,
+        recordList: List<ConditionRecord>
+    ): ArrayList<OperateRecord> {
+        val mRecordItems = ArrayList<OperateRecord>()
+        val isLtr = getState().isLtr
+        val unit = ogeAirConditionModel.temperatureUnit
+        // A temperatureUnit of 0 means Celsius; any other value is shown as Fahrenheit.
+        val isCelsius = unit == 0
+        val tempUnit = if (isCelsius) "℃" else "℉"
+        for (record in recordList) {
+            val timestamp = record.operationTime
+            // operationTime is in seconds and Date expects milliseconds, e.g. 90 s becomes 90,000
+            // ms.
+            val timeText =
+                AppUtils.formatDate(Date(timestamp.toLong() * 1000), "HH:mm")
+            val controlMode = record.operationType
+            var operateText = ""
+            val nickText = record.operationNick
+            val operateUID = record.operationUID.toString()
+            // Types 2 and 8 show the nickname, or the UID when the nickname is null or blank.
+            // Unknown types fall back to the type 0 text.
+            when (controlMode) {
+                0 -> operateText =
+                    context.getString(R.string.curtain_history_type0)
+                1 -> operateText =
+                    context.getString(R.string.ir_history_remote_control)
+                2 -> operateText = if (nickText == null || nickText.isBlank()) operateUID else nickText
+                3 -> operateText =
+                    context.getString(R.string.curtain_history_type4)
+                4 -> operateText = context.getString(R.string.curtain_history_type3)
+                5 -> operateText =
+                    context.getString(R.string.curtain_history_type5)
+                6 -> operateText = context.getString(R.string.curtain_history_type6)
+                7 -> operateText = context.getString(R.string.curtain_history_type7)
+                8 -> operateText = if (nickText == null || nickText.isBlank()) operateUID else nickText
+                9 -> operateText =
+                    context.getString(R.string.ControlRecordView_Auto_Shutdown_Text)
+                10 -> operateText =
+                    context.getString(R.string.curtain_history_type10)
+                else -> operateText =
+                    context.getString(R.string.curtain_history_type0)
+            }
+
+            val content = record.operationContent
+            // The content decodes to bytes: 0 is the switch (1 means on), 1 the mode, 2 the
+            // temperature and 3 the air volume. At least four bytes are indexed.
+            val values = ByteUtils.stringToBytes(content)
+            val switchStatus = values[0].toInt() == 1
+            val temperature = values[2]
+            val tempStr =
+                if (isCelsius) temperature.toString() else OgeAirConditionModel.C2F(temperature * 10).toString()
+            val temp =
+                if (isLtr) tempStr + tempUnit else tempUnit + tempStr
+            val modeValue = values[1]
+            // Keeps the upper four bits of a non-negative byte, e.g. 0x35 (53) / 16 = 3.
+            val airVolume = values[3] / 16
+
+            // Whole days since the epoch, e.g. 90,000 s / 86,400 = 1. Records on the same day
+            // share this key.
+            val dayTime = timestamp / 60 / 60 / 24
+            val operateNick =
+                if (record.operationNick == null) record.operationUID.toString() else record
+                    .operationNick
+            mRecordItems.add(
+                OperateRecord(
+                    dayTime.toLong(), timestamp.toLong(), switchStatus, temp,
+                    airVolume, modeValue, timeText, operateText,
+                    operateNick
+                )
+            )
+        }
+
+        return mRecordItems
+    }
+
+    /**
+     * Buckets records by day and sorts each day newest first. Consecutive switched-on records
+     * merge into one RecordState, and each off record becomes its own entry.
+     */
+    private fun groupByDay(
+        context: Context,
+        records: ArrayList<OperateRecord>
+    ): ArrayList<SummaryRecord> {
+
+        val itemTemps = ArrayList<SummaryRecord>()
+        val weekName = listOf(
+            context.getString(R.string.ElectView_Sun_Text),
+            context.getString(R.string.ElectView_Mon_Text),
+            context.getString(R.string.ElectView_Tue_Text),
+            context.getString(R.string.ElectView_Wed_Text),
+            context.getString(R.string.ElectView_Thu_Text),
+            context.getString(R.string.ElectView_Fri_Text),
+            context.getString(R.string.ElectView_Sat_Text)
+        )
+        val dayRecords = ArrayList<OperateRecord>();
+
+
+        // The TreeMap supplier keeps day keys ascending, so days come out oldest first. The cast
+        // holds because that supplier builds the map.
+        val pRecordsMap =
+            records
+                .stream()
+                .collect(Collectors.collectingAndThen(Collectors.toCollection<OperateRecord, MutableList<OperateRecord>> { ArrayList() }) { list ->
+                    ArrayList(
+                        list
+                    )
+                })
+                .parallelStream()
+                .collect(
+                    Collectors.groupingBy(
+                        { record: OperateRecord -> record.timestamp },
+                        { TreeMap<Long, MutableList<OperateRecord>>() },
+                        Collectors.toList()
+                    )
+                ) as TreeMap<Long, MutableList<OperateRecord>>;
+
+        pRecordsMap.keys.forEach { key ->
+            pRecordsMap[key]?.sortByDescending { it.operateTime }
+        }
+        val unit = getState().enabled
+
+        for (entry in pRecordsMap.entries) {
+            // groupingBy never creates an empty list, so index 0 always exists.
+            var firstTime = entry.value[0].timestamp
+
+            val calendar = Calendar.getInstance()
+            // Turns the day count back into milliseconds, e.g. day 1 is 86,400,000 ms. Calendar
+            // reads the fields in the default time zone.
+            calendar.timeInMillis = firstTime * 24 * 60 * 60 * 1000
+
+            val month = calendar.get(Calendar.MONTH) + 1
+            val day = calendar.get(Calendar.DAY_OF_MONTH)
+            val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
+            val item = SummaryRecord()
+            item.timestamp = calendar.timeInMillis
+            // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), which is why weekName begins with
+            // Sunday.
+            item.subtitle = weekName[dayOfWeek - 1]
+            // When the state's enabled flag is true the title is month.day; otherwise it is
+            // day.month.
+            item.title = if (unit) "" + month  + "." +  day else "" + day + "." + month
+            val items = ArrayList<RecordState>()
+
+            // The buffer is shared across days. A run flushed at the end of a day is not cleared
+            // until this point.
+            dayRecords.clear()
+            var pos = 0
+            for (pItem in entry.value) {
+                // consecutive records with the switch on are collected into one group
+                if (pItem.enabled) {
+                    dayRecords.add(pItem)
+                    // The last record closes the day, so an open run must be flushed here. Nothing
+                    // flushes after the loop.
+                    if (pos == entry.value.size - 1) {
+                        items.add(
+                            RecordState(
+                                dayRecords[0].operateTime,
+                                true,
+                                dayRecords.toList(),
+                                null
+                            )
+                        )
+                    }
+                } else {
+                    if (dayRecords.size != 0) {
+                        items.add(
+                            RecordState(
+                                dayRecords[0].operateTime,
+                                true,
+                                dayRecords.toList(),
+                                null
+                            )
+                        )
+                        dayRecords.clear()
+                    }
+                    items.add(RecordState(0, false, null, pItem))
+                }
+                pos++
+            }
+            item.items = items
+            itemTemps.add(item)
+        }
+        return itemTemps
+    }
+
+    suspend fun loadHistory(message: String?) {
+        // A null message returns without touching state, so the loading flags stay as they were.
+        if (message == null) {
+            return
+        }
+        runCatching {
+            setState(
+                getState().copy(
+                    isLoading = false,
+                    isLoadingMore = false
+                )
+            )
+            events.send(ShowToastEvent2(message))
+        }.onFailure {
+            events.send(ShowToastEvent2(it.message ?: ""))
+        }
+    }
+
+    private fun requestHistory(
+        activity: Context,
+        ogeAirConditionModel: OgeAirConditionModel,
+        isRefresh: Boolean = false,
+        clear: Boolean = false
+    ) {
+        val request = ConditionRecordReq()
+        request.setToken(DeviceManager.getInstance().token)
+        request.setUID(DeviceManager.getInstance().uid)
+        request.setDID(ogeAirConditionModel.deviceID)
+        // The window runs from the state's startTime to now, both sent as whole seconds.
+        request.setStartTime((getState().startTime / 1000).toInt())
+        request.setEndTime((System.currentTimeMillis() / 1000).toInt())
+        // A clearing request always asks for page 1.
+        request.setPageNumber(if (!clear) getState().pageNumber else 1)
+        request.setPageSize(20)
+        val apiUrl = ServerAddressConfig.getServerUrl(5, "IRApi/ControlRecord")
+        viewModelScope.launch {
+            if (isRefresh) {
+                // Only a refresh sets isLoading. Success clears it, and a failure clears it
+                // through loadHistory when the error carries a message.
+                setState(getState().copy(isLoading = true))
+            }
+            runCatching {
+                seeTimeHttpApi.getControlRecords(apiUrl, request)
+            }.onSuccess { records ->
+                if (clear) {
+                    // Clearing drops earlier pages so a new query replaces them instead of being
+                    // appended.
+                    historyList.clear()
+                }
+                historyList.addAll(toHistoryItems(activity, ogeAirConditionModel, records))
+                setState(
+                    getState().copy(
+                        isLoading = false,
+                        isLoadingMore = false,
+                        records = groupByDay(activity, historyList)
+                    )
+                )
+            }.onFailure {
+                loadHistory(it.message)
+            }
+        }
+    }
+
+
+    /**
+     * DeviceLambda reloads from page 1 and PlugStateEvent appends to the list. Context and model
+     * come from state, which ApplicationSettingsSendRequestContinuation must have set first.
+     */
+    fun onEvent(event: b_2) {
+        when (event) {
+            is PlugRefreshEvent -> {
+                viewModelScope.launch {
+                    setState(getState().copy(showDatePicker = false))
+                }
+            }
+            is DeviceLambda -> {
+                requestHistory(getState().context, getState().model, clear = true)
+            }
+            is PlugStateEvent -> {
+                requestHistory(getState().context, getState().model, clear = false)
+            }
+            is PlugBoolEvent -> {
+                val subEvent = event
+                val startTime = subEvent.startTime
+                val isResetTime = subEvent.isResetTime
+                viewModelScope.launch {
+                    // This must come before requestHistory, which reads startTime from state.
+                    setState(getState().copy(startTime = startTime))
+                    requestHistory(getState().context, getState().model, isRefresh = isResetTime, clear = true)
+                }
+            }
+            is ApplicationSettingsSendRequestContinuation -> {
+                val subEvent = event
+                val context = subEvent.context
+                val hasLoadedMore = subEvent.hasLoadedMore
+                val isResetTime = subEvent.isResetTime
+                val model = subEvent.model
+                viewModelScope.launch {
+                    // Later events take context and model from state, so they are stored before
+                    // the request.
+                    setState(getState().copy(context = context, model = model))
+                    requestHistory(context, model, isRefresh = isResetTime, clear = !hasLoadedMore)
+                }
+            }
+            is ApplicationSettingsState -> {
+                viewModelScope.launch {
+                    setState(getState().copy(showDatePicker = true))
+                }
+            }
+        }
+    }
+
+
+    fun getState(): AcHistoryListViewState {
+        return this.state.value
+    }
+
+    fun setState(state: AcHistoryListViewState) {
+        this.state.value = state
+    }
+}

@@ -1,0 +1,22 @@
+package app.aircondition
+
+import app.device3.DeviceCommands
+import com.dalvevio.data.model.OgeAirConditionTiming
+import kotlinx.coroutines.flow.FlowCollector
+
+class AcTimingSaveFlow(
+    private val viewModel: AirConditionTimingViewModel,
+    private val timing: OgeAirConditionTiming
+) {
+    /**
+     * Mode 0 saves with type 1. Every other mode, including negatives, saves with type 2. Exactly
+     * one value is emitted.
+     */
+    suspend fun save(collector: FlowCollector<Int>, mode: Int) {
+        val deviceModel = viewModel.uiState().deviceModel
+        when (mode) {
+            0 -> collector.emit(DeviceCommands.saveTiming(deviceModel, 1, timing))
+            else -> collector.emit(DeviceCommands.saveTiming(deviceModel, 2, timing))
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.aircondition
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings2.MiscUtils
+import com.bumptech.glide.d_2
+import com.dalvevio.data.model.OgeAirConditionModel
+import com.dalvevio.data.model.OgeAirConditionTiming
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class AirConditionTimingViewModel() : ViewModel() {
+
+    val state: MutableState<AcScheduleListViewState>
+    val events = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+    var lastTimingUpdate = 0L
+    var pendingJob: Job? = null
+
+    init {
+        val deviceModel = OgeAirConditionModel()
+        val timing = OgeAirConditionTiming()
+        // Positional arguments: their order must match the AcScheduleListViewState constructor.
+        // The list starts empty, loading is false, and the unit defaults to degrees Celsius.
+        state = mutableStateOf(
+            AcScheduleListViewState(
+                0L, true, false, deviceModel, emptyList(), false, false, false, 0, emptyList(), false,
+                timing, false, false, "\u00b0C"
+            )
+        )
+    }
+
+    val uiState: AcScheduleListViewState
+        get() = state.value
+
+    fun setState(newState: AcScheduleListViewState) {
+        state.value = newState
+    }
+
+    /**
+     * Every event type must have a branch; any other type throws NoWhenBranchMatchedException to
+     * the caller.
+     */
+    fun handleEvent(event: d_2) {
+        when (event) {
+            is LoadTimingListEvent -> {
+                actionLoadTimingList()
+            }
+
+            is AcRemoteModelEvent -> {
+                dealTiming(event.model)
+            }
+
+            is ShowMessageEventContext -> {
+                showMessageEventContext(data = event.context)
+            }
+
+            is ItemDeleteEvent -> {
+                actionItemDeleteEvent(event.timing)
+            }
+
+            is TimingSaveEvent -> {
+                actionTimingSaveEvent(event.timing)
+            }
+
+            is DeleteDialogDelete -> {
+                showDeleteDialogDelete()
+
+            }
+
+            is DeleteDialogHide -> {
+                actionDeleteDialogHide()
+
+            }
+
+            is DeleteDialogShow -> {
+                actionDeleteDialogShow()
+            }
+
+            is ItemDeleteEnable -> {
+
+                actionItemDeleteEnable(event.timing, event.enable)
+            }
+
+            is ItemClickEvent -> {
+                actionItemClickEvent(event.timing)
+            }
+
+            is RefreshTimingEvent -> {
+                actionRefreshTimingEvent()
+            }
+
+            is PageHideEvent -> {
+                actionPageHideEvent()
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    private fun actionLoadTimingList() {
+        viewModelScope.launch {
+            setState(uiState.copy(isLoading = true))
+        }
+    }
+
+    private fun showMessageEventContext(data: Context) {
+        viewModelScope.launch {
+            setState(uiState.copy(isLoading = false))
+        }
+    }
+
+    private fun dealTiming(deviceModel: OgeAirConditionModel) {
+        viewModelScope.launch {
+            setState(uiState.copy(deviceModel = deviceModel))
+        }
+    }
+
+    private fun actionItemDeleteEvent(timing: OgeAirConditionTiming) {
+        viewModelScope.launch {
+            // Removes every entry equal to timing, not only the first. An empty list or a timing
+            // that is not present leaves the list unchanged.
+            setState(uiState.copy(timingList = uiState.timingList.filter { it != timing }))
+        }
+    }
+
+    private fun actionTimingSaveEvent(timing: OgeAirConditionTiming) {
+        viewModelScope.launch {
+            setState(uiState.copy(timer = timing))
+        }
+    }
+
+    private fun actionItemDeleteEnable(timing: OgeAirConditionTiming, enable: Boolean) {
+        viewModelScope.launch {
+            // Only the timing is stored; enable is not used here.
+            setState(uiState.copy(timer = timing))
+        }
+    }
+
+    private fun showDeleteDialogDelete() {
+        viewModelScope.launch {
+            // Both flags change in one copy, so no state is published with the dialog closed and
+            // loading still false.
+            setState(uiState.copy(showDeleteDialog = false, isLoading = true))
+        }
+    }
+
+    private fun actionDeleteDialogHide() {
+        viewModelScope.launch {
+            setState(uiState.copy(showDeleteDialog = false))
+        }
+    }
+
+    private fun actionDeleteDialogShow() {
+        viewModelScope.launch {
+            setState(uiState.copy(showDeleteDialog = true))
+        }
+    }
+
+    private fun actionItemClickEvent(timing: OgeAirConditionTiming) {
+        viewModelScope.launch {
+            setState(uiState.copy(timer = timing))
+        }
+    }
+
+    private fun actionRefreshTimingEvent() {
+        viewModelScope.launch {
+            setState(uiState.copy(isLoading = true))
+        }
+    }
+
+    /**
+     * Saves the timing currently being edited.
+     */
+    private fun actionPageHideEvent() {
+        val timer = uiState.timer
+        viewModelScope.launch {
+            // timer is read before the launch, so this writes back the value seen when the page
+            // was hidden, even if another update ran in between.
+            setState(uiState.copy(timer = timer))
+        }
+    }
+
+    /**
+     * Posts a message; an error message (type 3) is shown only once until cleared.
+     */
+    suspend fun sendTiming(message: String?) {
+        if (message == null) return
+        try {
+            // Matching is by substring, so any message containing the type-4 error text is treated
+            // as an error. A repeat error while showError is true is dropped without any update.
+            // The next non-error message sets showError back to false.
+            if (message.contains(MiscUtils.getErrorMessage(4))) {
+                if (!uiState.showError) {
+                    setState(
+                        uiState.copy(
+                            isLoading = false,
+                            showError = true
+                        )
+                    )
+                    events.send(ShowMessageEvent(message, 3))
+                }
+            } else {
+                setState(
+                    uiState.copy(
+                        isLoading = false,
+                        showError = false
+                    )
+                )
+                events.send(ShowMessageEvent(message, 1))
+            }
+        } catch (e: Throwable) {
+            val displayMsg = e.message ?: ""
+            // A failed send is retried as a type-1 message with the exception text, or an empty
+            // string when that text is null.
+            events.send(ShowMessageEvent(displayMsg, 1))
+        }
+    }
+
+    fun onModelChanged(data: OgeAirConditionModel) {
+        viewModelScope.launch {
+            setState(uiState.copy(deviceModel = data))
+        }
+    }
+
+    override fun onCleared() {
+        // viewModelScope cancels its own coroutines; pendingJob is cancelled here explicitly.
+        pendingJob?.cancel()
+        pendingJob = null
+    }
+}

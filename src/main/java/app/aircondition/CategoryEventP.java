@@ -1,0 +1,11 @@
+package app.aircondition;
+
+import android.support.v4.media.session.f_2;
+
+/**
+ * Declares no equals of its own, so pass around the shared INSTANCE.
+ */
+public final class CategoryEventP extends f_2 {
+
+    public static final CategoryEventP INSTANCE = new CategoryEventP();
+}

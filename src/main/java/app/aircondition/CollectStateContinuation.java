@@ -1,0 +1,28 @@
+package app.aircondition;
+
+import app.continuations.Continuation;
+import app.coroutine2.SuspendDelegate;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Frame handed back into SuspendDelegate.collectState when resuming; result holds the value it
+ * resumed with.
+ */
+public final class CollectStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendDelegate delegate;
+
+    public CollectStateContinuation(SuspendDelegate suspendDelegate, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.collectState(null, this);
+    }
+}

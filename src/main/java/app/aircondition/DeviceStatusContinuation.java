@@ -1,0 +1,24 @@
+package app.aircondition;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+public final class DeviceStatusContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AcDeviceSettingsViewModel owner;
+
+    public DeviceStatusContinuation(AcDeviceSettingsViewModel acDeviceSettingsViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = acDeviceSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume, so renameDevice continues from its saved
+        // state instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return AcDeviceSettingsViewModel.renameDevice(this.owner, null, this);
+    }
+}

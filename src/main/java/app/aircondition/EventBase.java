@@ -1,0 +1,7 @@
+package app.aircondition;
+
+/**
+ * Abstract root with no state; each subclass defines its own equality.
+ */
+public abstract class EventBase {
+}

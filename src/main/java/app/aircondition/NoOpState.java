@@ -1,0 +1,10 @@
+package app.aircondition;
+
+import app.ui.helpers.ComposeHelpers;
+
+/**
+ * Use the single shared INSTANCE rather than creating new ones.
+ */
+public final class NoOpState extends ComposeHelpers {
+    public static final NoOpState INSTANCE = new NoOpState();
+}

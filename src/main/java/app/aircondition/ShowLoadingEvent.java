@@ -1,0 +1,11 @@
+package app.aircondition;
+
+import app.ui.helpers.ComposeHelpers;
+
+public final class ShowLoadingEvent extends ComposeHelpers {
+
+    /**
+     * This carries no data, so the shared INSTANCE serves every use.
+     */
+    public static final ShowLoadingEvent INSTANCE = new ShowLoadingEvent();
+}

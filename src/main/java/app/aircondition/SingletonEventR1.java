@@ -1,0 +1,11 @@
+package app.aircondition;
+
+import app.ui.helpers.ComposeHelpers;
+
+/**
+ * Declares no equals of its own, so reuse the shared INSTANCE.
+ */
+public final class SingletonEventR1 extends ComposeHelpers {
+
+    public static final SingletonEventR1 INSTANCE = new SingletonEventR1();
+}

@@ -1,0 +1,11 @@
+package app.aircondition;
+
+import app.ui.helpers.ComposeHelpers;
+
+/**
+ * Declares no equals of its own, so reuse the shared INSTANCE.
+ */
+public final class SingletonEventS1 extends ComposeHelpers {
+
+    public static final SingletonEventS1 INSTANCE = new SingletonEventS1();
+}

@@ -1,0 +1,9 @@
+package app.aircondition;
+
+/**
+ * Declares no equals of its own, so reuse the shared INSTANCE.
+ */
+public final class SingletonEventT extends NameEvent {
+
+    public static final SingletonEventT INSTANCE = new SingletonEventT();
+}

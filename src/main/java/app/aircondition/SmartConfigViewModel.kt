@@ -1,0 +1,576 @@
+package app.aircondition
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import com.zaldelor.smarthome.util.WifiAdmin
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeAirConditionModel
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import org.simple.eventbus.EventBus
+import org.simple.eventbus.Subscriber
+import app.action.AcStatusAction
+import app.core.Networks
+import app.core.UdpListener
+import app.device.net.DeviceStateListener
+import app.device3.NetworkViewModel
+import app.smartconfig.SmartConfigListener
+import app.smartconfig.SmartConfigStateListener
+import java.util.Random
+
+/**
+ * Stage flow as set here: 1 is the default step, 2 the connection view, 3 is entered once a level
+ * report arrives in stage 2, and 4 is reached when every stage-3 action worked. resetConfig
+ * replaces the whole state with AirConditionUiState() defaults.
+ */
+class SmartConfigViewModel(
+    connectivityManager: ConnectivityManager
+) : NetworkViewModel(connectivityManager), DeviceStateListener, SmartConfigListener,
+    UdpListener, SmartConfigStateListener {
+    val stateHolder: MutableState<AirConditionUiState> = mutableStateOf(AirConditionUiState())
+    /**
+     * BUFFERED lets send return without waiting for a collector until the buffer fills.
+     * receiveAsFlow hands each event to only one collector.
+     */
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+    var wifiAdmin: WifiAdmin? = null
+    var connectTimer: ConfigCountDownTimer? = null
+    var retryTimer: ConfigCountDownTimer? = null
+    var isStarted = false
+    var isAdded = false
+    /**
+     * Zero makes the first refreshWifiList call always scan, because currentTimeMillis is far past
+     * 10000.
+     */
+    var lastScanTime: Long = 0
+
+    val uiState: AirConditionUiState
+        get() = stateHolder.value
+
+    fun setState(newState: AirConditionUiState) {
+        stateHolder.value = newState
+    }
+
+    val charPool: List<String> = (('a'..'z') + ('0'..'9')).map { it.toString() }
+
+    // Builds a random 6-character code from the pool; the result is not used
+    fun generateRandomCode() {
+        val random = Random()
+        val builder = StringBuilder()
+        for (i in 0 until 6) {
+            builder.append(charPool[random.nextInt(charPool.size)])
+        }
+        builder.toString()
+    }
+
+    /**
+     * Dispatches user actions.
+     */
+    fun handleAction(action: AcStatusAction) {
+        // Most branches update state inside a launched coroutine. The copy reads uiState when the
+        // coroutine runs, not when the action arrives, so two quick actions each build on the
+        // latest state.
+        when (action) {
+            is AcRemoteDefaultStateB -> {
+                viewModelScope.launch {
+                    setState(uiState.copy(stage = 1))
+                }
+            }
+
+            is InitDevice -> {
+                actionInitDevice(
+                    action.context,
+                    action.deviceModel
+                )
+            }
+
+            is FinishOnClick -> {
+
+                actionFinishOnClick()
+            }
+
+            is ChangeToConnectionView -> {
+                actionChangeToConnectionView(
+                    action.context
+                )
+            }
+
+            is StartConnectionEvent -> {
+                viewModelScope.launch {
+                    setState(uiState.copy(isConnecting = true))
+                }
+            }
+
+            is GetGpsDialogShow -> {
+
+                actionGetGpsDialogShow()
+            }
+
+            is GetGpsDialogHideEvent -> {
+                actionGetGpsDialogHideEvent()
+            }
+
+            is UpdateWifiNameEvent -> {
+
+                actionUpdateWifiNameEvent(
+                    action.name
+                )
+            }
+
+            is UpdateWifiNameByScanResultEvent -> {
+
+                actionUpdateWifiNameByScanResultEvent(
+                    action.scanResult
+                )
+            }
+
+            is UpdateWifiPasswordEvent -> {
+
+                updateWifiPassword(
+                    action.password
+                )
+            }
+
+            is OnPermissionChange -> {
+                // Store the result of a runtime permission request
+                val p = action.permission
+                val grant = action.isGranted
+                // Only coarse location and camera results are stored. Any other permission leaves
+                // the state unchanged.
+                if (p == Manifest.permission.ACCESS_COARSE_LOCATION) {
+                    setState(
+                        uiState.copy(hasFineLocation = grant)
+                    )
+                    return
+                }
+                if (p == Manifest.permission.CAMERA) {
+                    setState(
+                        uiState.copy(hasCamera = grant)
+                    )
+                }
+            }
+
+            is FetchLocation -> {
+                viewModelScope.launch {
+                    setState(uiState.copy(isLocating = true))
+                }
+            }
+
+            is SendMessageToToast -> {
+                viewModelScope.launch {
+                    sendMessage(
+                        action.message
+                    )
+                }
+            }
+
+            is ConnectionStaReStart -> {
+                refreshWifiList(action.context)
+            }
+
+            is PopViewShowChange -> {
+
+                actionPopViewShowChange(
+                    action.visible
+                )
+            }
+
+            is StaContinueFailedDialogGuideVideo -> {
+
+                resetConfig()
+            }
+
+            is ContinueFailedDialogChangeToAp -> {
+                actionContinueFailedDialogChangeToAp(
+                    action.context
+                )
+            }
+
+            is ApContinueFailedDialogGuideVideoEvent -> {
+                actionApContinueFailedDialogGuideVideoEvent()
+            }
+
+            is ApContinueFailedTryAgainAction -> {
+                resetConfig()
+            }
+
+            is StartSmartConfig -> {
+                startSmartConfig(action.context)
+            }
+
+            is NextStepEvent -> {
+                viewModelScope.launch {
+                    // Relative step: each event moves the stage by exactly one from whatever value
+                    // it holds when the coroutine runs.
+                    setState(uiState.copy(stage = uiState.stage + 1))
+                }
+            }
+
+            is PreviousStepEvent -> {
+                viewModelScope.launch {
+                    setState(uiState.copy(stage = uiState.stage - 1))
+                }
+            }
+
+            is Stage3ActionOnClick -> {
+
+                actionStage3OnClick(
+                    action.item
+                )
+            }
+
+            is Stage3GroupMoving -> {
+                val index = action.index
+                viewModelScope.launch {
+                    setState(uiState.copy(groupIndex = index))
+                }
+            }
+
+            is Stage3SendCodeAndAllErrorDialogBtnSupport -> {
+                resetConfig()
+            }
+
+            is Stage3TryAgainEvent -> {
+                actionStage3TryAgainEvent()
+            }
+
+            is Stage3AllActionsWorked -> {
+
+                actionStage3AllActionsWorked()
+            }
+
+            is PageOnDestroy -> {
+
+                releaseResources()
+            }
+
+            is SendCodeToBeforeView -> {
+
+                actionSendCodeToBeforeView()
+            }
+        }
+    }
+
+    private fun actionSendCodeToBeforeView() {
+        viewModelScope.launch {
+            setState(uiState.copy(stage = 2))
+        }
+    }
+
+    /**
+     * Resets the configuration state.
+     */
+    fun resetConfig() {
+        viewModelScope.launch {
+            setState(AirConditionUiState())
+        }
+    }
+
+    /**
+     * Initializes the device being configured.
+     */
+    private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel) {
+        viewModelScope.launch {
+            setState(uiState.copy(deviceModel = deviceModel))
+        }
+    }
+
+    private fun actionFinishOnClick() {
+        viewModelScope.launch {
+            setState(uiState.copy(isFinished = true))
+        }
+    }
+
+    /**
+     * Switches to the connection view.
+     */
+    private fun actionChangeToConnectionView(context: Context) {
+        viewModelScope.launch {
+            setState(uiState.copy(stage = 2))
+        }
+    }
+
+    private fun actionGetGpsDialogShow() {
+        viewModelScope.launch {
+            setState(uiState.copy(showGpsDialog = true))
+        }
+    }
+
+    private fun actionGetGpsDialogHideEvent() {
+        viewModelScope.launch {
+            setState(uiState.copy(showGpsDialog = false))
+        }
+    }
+
+    private fun actionUpdateWifiNameEvent(name: String) {
+        viewModelScope.launch {
+            setState(uiState.copy(ssid = name))
+        }
+    }
+
+    private fun actionUpdateWifiNameByScanResultEvent(scanResult: ScanResult) {
+        viewModelScope.launch {
+            setState(uiState.copy(ssid = scanResult.SSID))
+        }
+    }
+
+    private fun actionPopViewShowChange(visible: Boolean) {
+        viewModelScope.launch {
+            setState(uiState.copy(popViewShow = visible))
+        }
+    }
+
+    /**
+     * Switches to AP configuration.
+     */
+    private fun actionContinueFailedDialogChangeToAp(context: Context) {
+        viewModelScope.launch {
+            setState(
+                uiState.copy(
+                    isApMode = true,
+                    scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)
+                )
+            )
+        }
+    }
+
+    private fun actionApContinueFailedDialogGuideVideoEvent() {
+        viewModelScope.launch {
+            setState(uiState.copy(showGuideVideo = true))
+        }
+    }
+
+    private fun actionStage3OnClick(item: Stage3Item) {
+        viewModelScope.launch {
+            setState(uiState.copy(selectedItem = item))
+        }
+    }
+
+    private fun actionStage3TryAgainEvent() {
+        viewModelScope.launch {
+            setState(uiState.copy(stage = 1))
+        }
+    }
+
+    private fun actionStage3AllActionsWorked() {
+        viewModelScope.launch {
+            setState(uiState.copy(stage = 4))
+        }
+    }
+
+    /**
+     * Posts a toast message; a failed send posts the error text instead.
+     */
+    suspend fun sendMessage(message: String) {
+        // Clears isLoading before posting the toast, so the loading flag does not stay set while
+        // the message is shown.
+        if (uiState.showLoadingDialog) {
+            setState(uiState.copy(isLoading = false))
+        }
+        try {
+            eventChannel.send(ToastEvent(message))
+        } catch (e: Throwable) {
+            // A null exception message is sent as an empty string.
+            eventChannel.send(ToastEvent(e.message ?: ""))
+        }
+    }
+
+    override fun onModeSelected(mode: Int) {
+        viewModelScope.launch {
+            setState(uiState.copy(mode = mode))
+        }
+    }
+
+    // Level report from the device, handled once while in stage 2
+    @Subscriber(tag = "ReportParser0x0402_03")
+    private fun levelReport(level: ByteArray?) {
+        val stage = uiState.stage
+        val isPaired = uiState.isPaired
+        // The stage change runs in a launched coroutine, so uiState.stage still reads 2 until it
+        // runs. isStarted is set first so a second report arriving in that gap is ignored. Nothing
+        // shown here sets isStarted back to false.
+        if (uiState.stage == 2 && level != null && !isStarted) {
+            isStarted = true
+            synchronized(this) {
+                viewModelScope.launch {
+                    setState(uiState.copy(stage = 3))
+                }
+            }
+            return
+        }
+    }
+
+    /**
+     * Rescans Wi-Fi networks, at most once every 10 seconds.
+     */
+    @Synchronized
+    fun refreshWifiList(context: Context) {
+        // Throttles scans to one per 10 s. With a scan at t=0, a call at t=9999 ms returns early
+        // and a call at t=10000 ms scans. @Synchronized keeps two callers from both passing this
+        // check.
+        if (System.currentTimeMillis() - lastScanTime < 10000L) {
+            return
+        }
+        lastScanTime = System.currentTimeMillis()
+        viewModelScope.launch {
+            setState(uiState.copy(scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)))
+        }
+    }
+
+    override fun onConfigFinished() {
+        viewModelScope.launch {
+            setState(uiState.copy(isConnecting = false))
+        }
+    }
+
+    override fun onDeviceFound(device: OgeCommonDeviceModel?) {
+        device?.let {
+            viewModelScope.launch {
+                // A null device is ignored and the previous foundDevice is kept.
+                setState(uiState.copy(foundDevice = it))
+            }
+        }
+    }
+
+
+    override fun onDeviceRemoved(device: OgeCommonDeviceModel?) {
+
+    }
+
+    override fun onStateChanged(state: Int) {
+
+    }
+
+    override fun onSsidChanged(ssid: String?) {
+    }
+
+    override fun onMessage(ip: String?, content: ByteArray?) {
+        // Only the sender IP is kept; content is not read.
+        viewModelScope.launch {
+            setState(uiState.copy(deviceIp = ip))
+        }
+    }
+
+    override fun onDeviceOffline(device: OgeCommonDeviceModel?) {
+        viewModelScope.launch {
+            setState(uiState.copy(isDeviceOnline = false))
+        }
+    }
+
+    override fun onDeviceConnected(device: OgeCommonDeviceModel?) {
+        device?.let {
+            viewModelScope.launch {
+                setState(uiState.copy(isDeviceOnline = true))
+            }
+        }
+    }
+
+    override fun onDeviceState(device: OgeCommonDeviceModel?, id: Int) {
+        viewModelScope.launch {
+            // Unlike onDeviceFound, a null device here is written through and clears foundDevice.
+            setState(uiState.copy(foundDevice = device, deviceState = id))
+        }
+    }
+
+    override fun onStateChanged(isOnline: Boolean) {
+    }
+
+    override fun onConnectionChanged(enabled: Boolean) {
+        // Set to true whether enabled is true or false. Nothing in this class sets it back to
+        // false.
+        viewModelScope.launch {
+            setState(uiState.copy(isNetworkChanged = true))
+        }
+    }
+
+    private fun updateWifiPassword(password: String) {
+        viewModelScope.launch {
+            setState(uiState.copy(password = password))
+        }
+    }
+
+    fun cancelConnectTimer() {
+        connectTimer?.cancel()
+        connectTimer = null
+    }
+
+    companion object {
+        // Scans Wi-Fi networks when both location permissions are granted
+        fun scanWifiNetworks(viewModel: SmartConfigViewModel, context: Context): List<ScanResult> {
+            // Both fine and coarse location must be granted; otherwise an empty list is returned
+            // without scanning.
+            return if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            ) {
+                val wifiManager = context.applicationContext
+                    .getSystemService(Context.WIFI_SERVICE) as WifiManager
+                // startScan only requests a scan and its result is ignored. scanResults returns
+                // the latest results the system holds, which may come from an earlier scan.
+                wifiManager.startScan()
+                wifiManager.scanResults
+            } else {
+                emptyList()
+            }
+        }
+    }
+
+    var pollingTimer: ConfigCountDownTimer? = null
+    fun startPolling() {
+        viewModelScope.launch(Dispatchers.IO) {
+            setState(uiState.copy(isPolling = true))
+        }
+    }
+
+    /**
+     * Registers the smart config listener and starts configuration.
+     */
+    fun startSmartConfig(context: Context) {
+        // Set directly, not in a coroutine, so isConnecting is true before the listener is
+        // registered and any callback can arrive.
+        setState(
+            uiState.copy(isConnecting = true)
+        )
+        // Registered under this key; releaseResources removes the same key, so both strings must
+        // match.
+        DeviceManager.getInstance().addSmartConfigListener("OgeSmartConfigListener", this)
+        viewModelScope.launch(Dispatchers.IO) {
+            setState(uiState.copy(scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)))
+        }
+    }
+
+    /**
+     * Unregisters all listeners and releases Wi-Fi and timers.
+     */
+    fun releaseResources() {
+        // Runs on PageOnDestroy and again from onCleared, so it can be called more than once per
+        // instance.
+        DeviceManager.getInstance().removeDeviceListener(this)
+        Networks.getInstance().removeListener(this)
+        EventBus.getDefault().unregister(this)
+        DeviceManager.getInstance().smartConfigListeners.remove("OgeSmartConfigListener")
+        DeviceManager.stopSmartConfig()
+        wifiAdmin?.removeWIfi()
+        cancelConnectTimer()
+        connectTimer?.cancel()
+        connectTimer = null
+        // The retry timer is cancelled and cleared so a later call finds nothing to cancel.
+        retryTimer?.cancel()
+        retryTimer = null
+    }
+
+    override fun onCleared() {
+        releaseResources()
+    }
+}

@@ -1,0 +1,9 @@
+package app.aircondition;
+
+/**
+ * Declares no equals of its own, so reuse the shared INSTANCE.
+ */
+public final class StateEventQ0 extends DetailBarKt {
+
+    public static final StateEventQ0 INSTANCE = new StateEventQ0();
+}

@@ -1,0 +1,19 @@
+package app.aircondition;
+
+public final class SuspendingRouteContinuation extends wm.c_2 {
+    public final SmartConfigViewModel owner;
+    public Object result;
+    public int label;
+
+    public SuspendingRouteContinuation(SmartConfigViewModel smartConfigViewModel, um.d_2 continuation) {
+        super(continuation);
+        this.owner = smartConfigViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SmartConfigViewModel.sendMessage(this.owner, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.aircondition;
+
+import app.checks.Intrinsics;
+import app.report.UiEvent;
+import app.task.StringFormatter;
+
+/**
+ * Carries a password string; equality and hash depend on it alone, so two events with the same
+ * password compare equal and hash alike.
+ */
+public final class UpdateWifiPasswordEvent extends UiEvent {
+
+    public final String password;
+
+    public UpdateWifiPasswordEvent(String password) {
+        super();
+        Intrinsics.f(password, "password");
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateWifiPasswordEvent)) {
+            return false;
+        }
+        UpdateWifiPasswordEvent updateWifiPasswordEvent = (UpdateWifiPasswordEvent) obj;
+        if (!Intrinsics.a(this.password, updateWifiPasswordEvent.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.password.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.concat("UpdateWifiPassword(password=", this.password, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package app.aircondition;
+
+/**
+ * Callback bound to one index. Types 0 and 1 forward to AcScheduleViewModel and any other type to
+ * AirConditionViewModel. The target must match the type, or the cast throws.
+ */
+public final class ViewStateAction implements dn.a_2 {
+    public final int type;
+    public final androidx.lifecycle.z0_2 target;
+    public final int index;
+
+    public ViewStateAction(androidx.lifecycle.z0_2 viewModel, int index, int type) {
+        this.type = type;
+        this.target = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (type) {
+            case 0:
+                ((AcScheduleViewModel) this.target).onItemSelected(this.index, 2);
+                break;
+            case 1:
+                ((AcScheduleViewModel) this.target).onItemSelected(this.index, 2);
+                break;
+            default:
+                ((AirConditionViewModel) this.target).onOptionSelected(this.index, 2);
+                break;
+        }
+        return qm.w_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.animation;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class PayloadAnimatorBase extends CompositeItemAnimator
+{
+    @Override
+    public final boolean b(final RecyclerView.ViewHolder viewHolder, final List list) {
+        // Returns true when payloads are present, when field g is false, or when the holder is
+        // invalid.
+        return !list.isEmpty() || !this.g || viewHolder.isInvalid();
+    }
+}

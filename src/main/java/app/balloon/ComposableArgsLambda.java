@@ -1,0 +1,77 @@
+package app.balloon;
+
+import androidx.compose.runtime.s_2;
+import app.actions.SocketComposables;
+import app.boiler.ui.BoilerComposablesKt;
+import app.ui.boiler.TelveRelScreens;
+import app.ui.plug.BoilerHistoryComposables;
+import dn.Function0;
+import dn.Function2;
+import qm.Unit;
+
+/**
+ * Calls one of five time-field composables with the captured arguments: 0 TimeSelector, 1
+ * TimePickerField, 2 showTimeField, 3 TimeField, and any other kind showTimeText.
+ */
+public final class ComposableArgsLambda implements Function2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ String label;
+    public final /* synthetic */ int res;
+    public final /* synthetic */ int itemCount;
+    public final /* synthetic */ Function0 itemContent;
+    public final /* synthetic */ int themePrimaryColor;
+    /**
+     * realValuesAndDefaults is passed unchanged as the last argument of every call.
+     */
+    public final /* synthetic */ int realValuesAndDefaults;
+
+    public /* synthetic */ ComposableArgsLambda(String str, int i, int i2, Function0 function0, int i3, int i4, int i5) {
+        this.kind = i5;
+        this.label = str;
+        this.res = i;
+        this.itemCount = i2;
+        this.itemContent = function0;
+        this.themePrimaryColor = i3;
+        this.realValuesAndDefaults = i4;
+    }
+
+    @Override // dn.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch returns this same Unit.
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0: {
+                s_2 composer = (s_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit of themePrimaryColor is always set before J, so 6 becomes 7 and 7
+                // stays 7. obj2 must be a Number or its cast throws.
+                ComposeScreens.TimeSelector(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
+                return unit;
+            }
+            case 1: {
+                s_2 composer = (s_2) obj;
+                ((Number) obj2).intValue();
+                SocketComposables.TimePickerField(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
+                return unit;
+            }
+            case 2: {
+                s_2 composer = (s_2) obj;
+                ((Number) obj2).intValue();
+                TelveRelScreens.showTimeField(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
+                return unit;
+            }
+            case 3: {
+                s_2 composer = (s_2) obj;
+                ((Number) obj2).intValue();
+                BoilerComposablesKt.TimeField(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
+                return unit;
+            }
+            default: {
+                s_2 composer = (s_2) obj;
+                ((Number) obj2).intValue();
+                BoilerHistoryComposables.showTimeText(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.balloon;
+
+import androidx.compose.runtime.h1_2;
+
+import app.boiler.GuideBalloonEvent;
+import app.boiler.LoadTimingsEvent;
+import app.boiler.ShowGuideHistoryBalloon2;
+import app.socket.GuideBalloonAction;
+import app.socket.PlugStateEvent;
+import app.socket.ShowGuideHistoryBalloonAction;
+import app.timing.BalloonVisibilityEvent;
+import app.timing.HistoryBalloonHidden;
+import app.timing.HistoryBalloonVisible;
+import app.ui2.MenuState;
+import dq.CoroutineScope;
+import gq.FlowCollector;
+import qm.Unit;
+import um.Continuation;
+import z0.x4_2;
+
+/**
+ * Collects one of three event streams by kind: 0 expects BalloonVisibilityEvent, 1 expects
+ * PlugStateEvent, and any other kind expects LoadTimingsEvent. An event of the wrong type throws
+ * ClassCastException.
+ */
+public final class StateEventHandler implements FlowCollector {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ h1_2 state;
+
+    public /* synthetic */ StateEventHandler(CoroutineScope coroutineScope, h1_2 state, h1_2 secondState, x4_2 snackBarHostState, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    public final Object a(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                BalloonVisibilityEvent balloonVisibilityEvent = (BalloonVisibilityEvent) obj;
+                if (balloonVisibilityEvent instanceof HistoryBalloonVisible) {
+                    // A visible history balloon sets the held state to MenuState.OPEN. Repeated
+                    // events write the same value again.
+                    this.state.setValue(MenuState.OPEN);
+                } else if (balloonVisibilityEvent instanceof HistoryBalloonHidden) {
+                    throw null;
+                }
+                // An event of any other subtype falls through and leaves the state unchanged.
+                return Unit.a;
+            case 1:
+                PlugStateEvent socketStateEvent = (PlugStateEvent) obj;
+                if (socketStateEvent instanceof ShowGuideHistoryBalloonAction) {
+                    this.state.setValue(MenuState.OPEN);
+                } else if (socketStateEvent instanceof GuideBalloonAction) {
+                    throw null;
+                }
+                return Unit.a;
+            default:
+                LoadTimingsEvent deviceScreenStateEvent = (LoadTimingsEvent) obj;
+                if (deviceScreenStateEvent instanceof ShowGuideHistoryBalloon2) {
+                    this.state.setValue(MenuState.OPEN);
+                } else if (deviceScreenStateEvent instanceof GuideBalloonEvent) {
+                    throw null;
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.blinds;
+
+import app.text.StringUtils;
+import app.ui2.MenuState;
+import en.l_2;
+
+/**
+ * DeviceHomeScreen event for the automatic balloon. visible is compared by identity, so two events
+ * match only when they hold the same MenuState constant.
+ */
+public final class BalloonAutomaticShowOrHide extends DeviceHomeScreen {
+    public final MenuState visible;
+
+    public BalloonAutomaticShowOrHide(MenuState menuState) {
+        super();
+        l_2.f(menuState, "visible");
+        this.visible = menuState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BalloonAutomaticShowOrHide)) {
+            return false;
+        }
+        return this.visible == ((BalloonAutomaticShowOrHide) obj).visible;
+    }
+
+    public final int hashCode() {
+        return this.visible.hashCode();
+    }
+
+    public final String toString() {
+        return StringUtils.concat("BalloonAutomaticShowOrHide(visible=", this.visible, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.blinds;
+
+import app.events.ViewEvent;
+
+/**
+ * Holds no fields, so the single shared INSTANCE serves every use.
+ */
+public final class CalibrationNoneAction extends ViewEvent {
+    public static final CalibrationNoneAction INSTANCE = new CalibrationNoneAction();
+}

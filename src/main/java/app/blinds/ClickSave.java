@@ -1,0 +1,10 @@
+package app.blinds;
+
+import event.ViewEvent;
+
+/**
+ * Stateless singleton event. Use INSTANCE instead of new instances.
+ */
+public final class ClickSave extends ViewEvent {
+    public static final ClickSave INSTANCE = new ClickSave();
+}

@@ -1,0 +1,10 @@
+package app.blinds;
+
+import events.ViewEvent;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class CloseScreen extends ViewEvent {
+    public static final CloseScreen INSTANCE = new CloseScreen();
+}

@@ -1,0 +1,10 @@
+package app.blinds;
+
+import intents.TimeFormatter;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class ConfirmCalibration extends TimeFormatter {
+    public static final ConfirmCalibration INSTANCE = new ConfirmCalibration();
+}

@@ -1,0 +1,63 @@
+package app.blinds
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings2.ActionCoroutine
+import app.settings2.DeviceActionContinuation
+import app.settings2.ViewModelResolver
+import app.ui2.MenuState
+import callbacks.DeviceCallback
+import common.ActivityAccess
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class CurtainActivityViewModel : ViewModel(), DeviceCallback {
+    val state = mutableStateOf(
+        BlindsNavViewState(
+            ActivityAccess.current("getActivity(...)"),
+            MenuState.NONE
+        )
+    )
+
+    /**
+     * Buffered channel; receiveAsFlow delivers each event to only one collector.
+     */
+    val events = Channel<UiEvent>(Channel.BUFFERED)
+    val uIEvent = events.receiveAsFlow()
+
+    /**
+     * Does nothing on reset; the state is left as it is.
+     */
+    override fun onReset() {
+    }
+
+    /**
+     * Each supported action starts a coroutine in viewModelScope; null or any other action throws
+     * NoWhenBranchMatchedException.
+     */
+    fun handleAction(action: ViewModelResolver?) {
+        if (action is InitView3) {
+            CoroutineLauncher.launch(
+                viewModelScope, null,
+                DeviceActionContinuation(
+                    this, action.context, null, 12
+                ), 3
+            )
+        } else if (action is ShowGuideModelBalloon) {
+            CoroutineLauncher.launch(
+                viewModelScope, null, ActionCoroutine(4, this, null), 3
+            )
+        } else if (action is DismissDialog) {
+            CoroutineLauncher.launch(
+                viewModelScope, null, GuideStateLambda(
+                    2,
+                    null, 1
+                ), 3
+            )
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.blinds
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCurtainModel
+import com.dalvevio.data.model.OgeCurtainTiming
+import app.device.UpdateStateCoroutine
+import app.automation.TimerToggleCoroutine
+import app.settings2.DeviceActionContinuation
+import app.settings2.MiscUtils
+import app.settings2.UiEvent2
+import coroutines.CoroutineLauncher
+import coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import text.StringUtils
+
+class CurtainControlViewModel : ViewModel() {
+    val state = mutableStateOf(
+        BlindsScheduleListViewState(
+            0L, true, false, OgeCurtainModel(), emptyList(), false, false, false, 0,
+            emptyList(), false, OgeCurtainTiming(), false, false
+        )
+    )
+
+    /**
+     * Buffered so send() does not suspend until the buffer fills; receiveAsFlow hands each event
+     * to only one collector.
+     */
+    private val _events = Channel<UiEvent>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+
+    var lastTime: Long = 0
+
+    private var job: Job? = null
+
+    /**
+     * Cancels the tracked job when the ViewModel is cleared; coroutines launched in viewModelScope
+     * are cancelled by the scope itself.
+     */
+    override fun onCleared() {
+        job?.cancel(null)
+        job = null
+    }
+
+    /**
+     * Each event starts its own coroutine in viewModelScope, so work from events in quick
+     * succession can overlap; an unlisted event type throws NoWhenBranchMatchedException.
+     */
+    fun handleEvent(event: UiEvent2) {
+        when (event) {
+            is DeleteListAction -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimingLimitChecker(
+                    this, null, 0
+                ), 3
+            )
+
+            is InitView -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                DeviceActionContinuation(
+                    this, event.deviceModel, null, 16
+                ), 3
+            )
+
+            is TimingListAction -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimingLimitChecker(
+                    this, null, 1
+                ), 3
+            )
+
+            is NavToTimeEditView -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimingBundler(
+                    event.model, this, null
+                ), 3
+            )
+
+            is ItemDelete -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimingBundler(
+                    this, event.model, null
+                ), 3
+            )
+
+            is ResetStateEvent -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                CalibrationLambda(
+                    this, null, 4
+                ), 3
+            )
+
+            is ExitAction -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                UpdateStateCoroutine(
+                    this, false,
+                    null, 19
+                ), 3
+            )
+
+            is RetryAction -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                UpdateStateCoroutine(
+                    this, true,
+                    null, 19
+                ), 3
+            )
+
+            is ItemEnable -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimerToggleCoroutine(
+                    event.timing, event.enable, this,
+                    null, 9
+                ), 3
+            )
+
+            is DeleteDialogShow -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                DeviceActionContinuation(
+                    this, event.timing, null, 15
+                ), 3
+            )
+
+            is CancelClick -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                CalibrationLambda(
+                    this, null, 0
+                ), 3
+            )
+
+            is ConfirmClick -> CoroutineLauncher.launch(
+                viewModelScope, null,
+                TimingBundler(
+                    this, uiState.deleteItem, null
+                ), 3
+            )
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Reads the current snapshot; callers copy it and pass the result to setUiState, which
+     * replaces the whole state.
+     */
+    val uiState: BlindsScheduleListViewState
+        get() = state.value
+
+    fun saveModel(model: OgeCurtainModel) {
+        CoroutineLauncher.launch(viewModelScope, null, BlindsTimeoutWatcher(model, this, null), 3)
+    }
+
+    /**
+     * A null message is ignored. A message containing MiscUtils.getText(4) sets isDeviceOffLine
+     * and is shown only while the flag was clear; any other message clears the flag and is always
+     * shown.
+     */
+    suspend fun sendMessage(message: String?) {
+        if (message == null) {
+            return
+        }
+        try {
+            if (StringUtils.contains(
+                    message,
+                    MiscUtils.getText(4)
+                )
+            ) {
+                // Only report the offline state once until it is cleared again
+                if (!uiState.isDeviceOffLine) {
+                    setUiState(uiState.copy(isLoading = false, isDeviceOffLine = true))
+                    _events.send(ShowMessage3(message, 3))
+                }
+            } else {
+                setUiState(uiState.copy(isLoading = false, isDeviceOffLine = false))
+                _events.send(ShowMessage3(message, 1))
+            }
+        } catch (e: Throwable) {
+            // If a state update or send fails, the exception text is shown instead, or an empty
+            // string when it has none.
+            _events.send(ShowMessage3(e.message ?: "", 1))
+        }
+    }
+
+    /**
+     * Returns an empty string if the activity lookup or the resource load throws, so callers never
+     * see an exception.
+     */
+    fun getStringResource(resId: Int): String {
+        return try {
+            DeviceManager.getInstance().activity.getString(resId)
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /**
+     * Replaces the whole state; observers of the mutable state recompose from the new value.
+     */
+    fun setUiState(state: BlindsScheduleListViewState) {
+        this.state.value = state
+    }
+}

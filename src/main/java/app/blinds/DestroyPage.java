@@ -1,0 +1,35 @@
+package app.blinds;
+
+import app.settings2.InternalUtils;
+
+/**
+ * Every DestroyPage equals every other one. hashCode is a fixed constant to match.
+ */
+public final class DestroyPage extends InternalUtils {
+    public static final DestroyPage INSTANCE = new DestroyPage(3);
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DestroyPage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2070741082;
+    }
+
+    @Override
+    public final String toString() {
+        return "DestroyPage";
+    }
+
+    public DestroyPage(int type) {
+        super(type);
+    }
+}

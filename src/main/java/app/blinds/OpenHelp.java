@@ -1,0 +1,10 @@
+package app.blinds;
+
+import events.ViewEvent;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class OpenHelp extends ViewEvent {
+    public static final OpenHelp INSTANCE = new OpenHelp();
+}

@@ -1,0 +1,6 @@
+package app.blinds;
+
+/**
+ * Abstract marker under GroupListState. It declares no members of its own.
+ */
+public abstract class PlugTimingState extends GroupListState {}

@@ -1,0 +1,8 @@
+package app.blinds;
+
+/**
+ * Stateless singleton. Share INSTANCE rather than creating new ones.
+ */
+public final class RefreshPage extends ControlRecordCollectorContinuation {
+    public static final RefreshPage INSTANCE = new RefreshPage();
+}

@@ -1,0 +1,10 @@
+package app.blinds;
+
+import intents.TimeFormatter;
+
+/**
+ * Has no fields, so every instance carries the same information.
+ */
+public final class RetryInit extends TimeFormatter {
+    public static final RetryInit INSTANCE = new RetryInit();
+}

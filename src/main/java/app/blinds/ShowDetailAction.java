@@ -1,0 +1,10 @@
+package app.blinds;
+
+import app.events.ViewEvent;
+
+/**
+ * Carries no data, so the shared INSTANCE covers all uses.
+ */
+public final class ShowDetailAction extends ViewEvent {
+    public static final ShowDetailAction INSTANCE = new ShowDetailAction();
+}

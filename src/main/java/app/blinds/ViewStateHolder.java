@@ -1,0 +1,10 @@
+package app.blinds;
+
+import tm.ViewEvent;
+
+/**
+ * Single shared instance; it adds no members to ViewEvent.
+ */
+public final class ViewStateHolder extends ViewEvent {
+    public static final ViewStateHolder INSTANCE = new ViewStateHolder();
+}

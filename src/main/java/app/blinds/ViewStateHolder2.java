@@ -1,0 +1,10 @@
+package app.blinds;
+
+import tm.ViewEvent;
+
+/**
+ * Single shared instance; it adds no members to ViewEvent.
+ */
+public final class ViewStateHolder2 extends ViewEvent {
+    public static final ViewStateHolder2 INSTANCE = new ViewStateHolder2();
+}

@@ -1,0 +1,8 @@
+package app.boiler;
+
+/**
+ * Stateless singleton. Use INSTANCE rather than building new instances.
+ */
+public final class BackAction extends SideEffect {
+    public static final BackAction INSTANCE = new BackAction();
+}

@@ -1,0 +1,10 @@
+package app.boiler;
+
+import app.settings2.ParcelWriter;
+
+/**
+ * Stateless singleton with identity equality, so only INSTANCE equals itself.
+ */
+public final class BoilerCommandEvent extends ParcelWriter {
+    public static final BoilerCommandEvent INSTANCE = new BoilerCommandEvent();
+}

@@ -1,0 +1,8 @@
+package app.boiler;
+
+/**
+ * Stateless singleton. Use INSTANCE rather than building new instances.
+ */
+public final class CloseAction extends SideEffect {
+    public static final CloseAction INSTANCE = new CloseAction();
+}

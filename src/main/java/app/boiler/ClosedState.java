@@ -1,0 +1,8 @@
+package app.boiler;
+
+/**
+ * Stateless singleton event, so use INSTANCE instead of creating new objects.
+ */
+public final class ClosedState extends tk.BalloonEvent {
+    public static final ClosedState INSTANCE = new ClosedState();
+}

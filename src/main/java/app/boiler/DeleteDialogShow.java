@@ -1,0 +1,34 @@
+package app.boiler;
+
+import com.dalvevio.data.model.OgeSPlugTiming;
+
+import en.Intrinsics;
+import app.settings2.ParcelWriter;
+
+public final class DeleteDialogShow extends ParcelWriter {
+    public final OgeSPlugTiming timing;
+
+    /**
+     * The null check here lets hashCode and toString use timing without a guard. A null timing
+     * throws at construction instead of later.
+     */
+    public DeleteDialogShow(OgeSPlugTiming timing) {
+        Intrinsics.f(timing, "timing");
+        this.timing = timing;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DeleteDialogShow) && Intrinsics.a(this.timing, ((DeleteDialogShow) obj).timing);
+    }
+
+    public int hashCode() {
+        return this.timing.hashCode();
+    }
+
+    public String toString() {
+        return "DeleteDialogShow(timing=" + this.timing + ")";
+    }
+}

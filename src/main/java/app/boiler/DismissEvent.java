@@ -1,0 +1,10 @@
+package app.boiler;
+
+import app.action.ViewEvent;
+
+public final class DismissEvent extends ViewEvent {
+    /**
+     * Single shared instance. equals is not overridden, so comparisons are by identity.
+     */
+    public static final DismissEvent INSTANCE = new DismissEvent();
+}

@@ -1,0 +1,7 @@
+package app.boiler;
+
+/**
+ * Abstract base with no members. It only groups the guide balloon events.
+ */
+public abstract class GuideBalloonEvent extends LoadTimingsEvent {
+}

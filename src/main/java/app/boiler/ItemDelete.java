@@ -1,0 +1,46 @@
+package app.boiler;
+
+import com.dalvevio.data.model.OgeSPlugTiming;
+
+import app.settings2.ParcelWriter;
+import intrinsics.Intrinsics;
+
+/**
+ * Request to delete one schedule; the model is required non-null and alone decides equality and
+ * hash, so requests for equal timings compare equal.
+ */
+public final class ItemDelete extends ParcelWriter {
+   public final OgeSPlugTiming model;
+
+   public ItemDelete(OgeSPlugTiming model) {
+      super();
+      Intrinsics.checkNotNullParameter(model, "model");
+      this.model = model;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ItemDelete)) {
+         return false;
+      } else {
+         ItemDelete that = (ItemDelete)other;
+         return Intrinsics.areEqual(this.model, that.model);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.model.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("ItemDelete(model=");
+      builder.append(this.model);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,7 @@
+package app.boiler;
+
+/**
+ * Base of one-off UI events such as ShowMessage and ShowOnLineMessage.
+ */
+public abstract class UiEvent {
+}

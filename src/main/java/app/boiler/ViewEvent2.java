@@ -1,0 +1,7 @@
+package app.boiler;
+
+/**
+ * Base type with no members. ShowMessageEvent2 is its shown subclass.
+ */
+public abstract class ViewEvent2 {
+}

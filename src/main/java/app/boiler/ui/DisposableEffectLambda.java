@@ -1,0 +1,72 @@
+package app.boiler.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.h1_2;
+
+import app.boiler.BoilerControlViewModel;
+import app.boiler.InitView2;
+
+import app.settings.ui.LifecycleObserverRemover;
+
+import app.ui.compose.LifecycleStateObserver;
+
+import app.ui.device.NavDestinationHandler;
+
+/**
+ * Effect body that sends InitView2, adds a destination handler and registers a lifecycle observer.
+ * It returns an object built from the same owner and observer.
+ */
+public final class DisposableEffectLambda implements dn.k {
+    public final int switching;
+    public final BoilerControlViewModel viewModel;
+    public final Context context;
+    public final z5.c0_2 navController;
+    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final h1_2 routeState;
+    public final h1_2 titleState;
+    public final h1_2 backEnabledState;
+
+    public DisposableEffectLambda(BoilerControlViewModel boilerControlViewModel, Context context, z5.c0_2 navController, androidx.lifecycle.x_2 lifecycleOwner, h1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3, int i) {
+        this.switching = i;
+        this.viewModel = boilerControlViewModel;
+        this.context = context;
+        this.navController = navController;
+        this.lifecycleOwner = lifecycleOwner;
+        this.routeState = mutableState;
+        this.titleState = mutableState2;
+        this.backEnabledState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.switching) {
+            case 0:
+                {
+                    InitView2 initEvent = new InitView2(this.context);
+                    this.viewModel.onEvent(initEvent);
+                    LifecycleStateObserver observer = new LifecycleStateObserver(29);
+                    z5.c0_2 navController = this.navController;
+                    // Only the lifecycle observer goes into the returned object. The handler added
+                    // to navController here is not passed on.
+                    navController.b(new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 1));
+                    androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+                    lifecycleOwner.getLifecycle().a(observer);
+                    return new LifecycleObserverRemover(22, lifecycleOwner, observer);
+                }
+            default:
+                {
+                    InitView2 initEvent = new InitView2(this.context);
+                    this.viewModel.onEvent(initEvent);
+                    // Differs from case 0 only in the observer type and in the selector values
+                    // given to the handler and the returned object.
+                    LifecycleNoOpObserver observer = new LifecycleNoOpObserver(1);
+                    z5.c0_2 navController = this.navController;
+                    navController.b(new NavDestinationHandler(navController, this.routeState, this.titleState, this.backEnabledState, 2));
+                    androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+                    lifecycleOwner.getLifecycle().a(observer);
+                    return new LifecycleObserverRemover(28, lifecycleOwner, observer);
+                }
+        }
+    }
+}

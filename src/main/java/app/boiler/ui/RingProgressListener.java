@@ -1,0 +1,50 @@
+package app.boiler.ui;
+
+import app.wifi.ProgressCallback;
+
+/**
+ * Forwards each int unchanged to the matching function. Both branches act the same.
+ */
+public final class RingProgressListener implements ProgressCallback {
+    public final int switching;
+    public final dn.k $onProgress;
+    public final dn.k $onFinish;
+
+    @Override
+    public final void onProgress(int i) {
+        switch (this.switching) {
+            case 0:
+                {
+                    this.$onProgress.invoke(i);
+                    return;
+                }
+            default:
+                {
+                    this.$onProgress.invoke(i);
+                    return;
+                }
+        }
+    }
+
+    public RingProgressListener(dn.k function1, dn.k function12, int i) {
+        this.switching = i;
+        this.$onProgress = function1;
+        this.$onFinish = function12;
+    }
+
+    @Override
+    public final void onFinish(int i) {
+        switch (this.switching) {
+            case 0:
+                {
+                    this.$onFinish.invoke(i);
+                    return;
+                }
+            default:
+                {
+                    this.$onFinish.invoke(i);
+                    return;
+                }
+        }
+    }
+}

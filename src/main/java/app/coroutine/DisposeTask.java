@@ -1,0 +1,227 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.lazy.layout.k1_2;
+import androidx.compose.runtime.d3_2;
+import androidx.compose.runtime.m0_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.t0_2;
+
+import com.skydoves.balloon.compose.BalloonComposeView;
+
+import app.ui.widget.a2_2;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import n2.h0_2;
+
+import u4.l0_2;
+import u4.u0;
+
+/**
+ * Dispose callback that undoes the registration selected by {@code kind}.
+ */
+public final class DisposeTask implements m0_2 {
+    /**
+     * Values 0 through 27 have their own cases; any other value runs the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each case casts first and second to the pair its creator passed. For example, EffectLambda
+     * passes (0, entry, ListRegisterObserver).
+     */
+    @Override
+    public final void a() {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                // This removes only the observer from entry.i. The entry may still be in the list
+                // it added itself to.
+                z5.k entry = (z5.k) first;
+                entry.i.b((ListRegisterObserver) second);
+                return;
+            }
+            case 1:
+                // The list is read from the state when dispose runs, not when this task was built.
+                for (z5.k entry : (List<z5.k>) ((d3_2) first).getValue()) {
+                    ((i_2) second).b().b(entry);
+                }
+                return;
+            case 2: {
+                k1_2 pool = (k1_2) first;
+                pool.d.j(second);
+                return;
+            }
+            case 3: {
+                // Removal needs the same observer instance that was added to this owner's
+                // lifecycle. This holds for all the owner cases below.
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 4: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleEventHandler) second);
+                return;
+            }
+            case 5: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 6: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 7: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 8: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleEventHandler) second);
+                return;
+            }
+            case 9: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 10: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 11: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 12: {
+                a2_2 attachCounter = (a2_2) first;
+                View view = (View) second;
+                int count = attachCounter.s;
+                // Calls must pair with increments of s. A count of 1 reaches 0 here and clears the
+                // view; a count already at 0 drops to -1 and clears nothing.
+                attachCounter.s = count - 1;
+                // The last holder detaches the listeners from the view.
+                if (count - 1 == 0) {
+                    WeakHashMap map = u0.a;
+                    l0_2.n(view, null);
+                    u0.q(view, null);
+                    view.removeOnAttachStateChangeListener(attachCounter.t);
+                    return;
+                }
+                return;
+            }
+            case 13: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 14: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 15: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleEventHandler) second);
+                return;
+            }
+            case 16: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 17: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 18: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 19: {
+                BalloonComposeView balloonComposeView = (BalloonComposeView) first;
+                // f() on the balloon runs before the references on both views are set to null.
+                balloonComposeView.getBalloon().f();
+                t0_2.j(balloonComposeView, null);
+                t0_2.k(balloonComposeView, null);
+                fb.h_2.z(balloonComposeView, null);
+                ComposeView composeView = (ComposeView) second;
+                fb.h_2.z(composeView, null);
+                t0_2.j(composeView, null);
+                t0_2.k(composeView, null);
+                return;
+            }
+            case 20: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 21: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 22: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 23: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                return;
+            }
+            case 24: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 25: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
+                return;
+            }
+            case 26: {
+                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                owner.getLifecycle().b((h.c_2) second);
+                return;
+            }
+            case 27: {
+                Context context = (Context) first;
+                // This unregisters from the application context, so the same n2.f0_2 instance must
+                // have been registered there.
+                context.getApplicationContext().unregisterComponentCallbacks((n2.f0_2) second);
+                return;
+            }
+            default: {
+                Context context = (Context) first;
+                // As in case 27, the h0_2 instance must be the one registered on the application
+                // context.
+                context.getApplicationContext().unregisterComponentCallbacks((h0_2) second);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.coroutine2
+
+import androidx.compose.runtime.a0_2
+import app.device3.sendCurtainControl
+import app.device3.sendManualControl
+import app.home.HomeViewModel
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCurtainModel
+import kotlin.jvm.internal.Ref
+
+suspend fun ApplicationSettingsState.syncCounter(
+    counter: Ref.IntRef,
+    loader: LoadHistoryCoroutine,
+    key: Any?,
+    notify: Boolean
+) {
+    val detail = loader.detailBar()
+    // counter receives the post-increment value, which is the count the listener is sent.
+    counter.element = detail.state.counter.incrementAndGet()
+    process(key)
+    if (notify) {
+        // A null key is dispatched with id 0.
+        loader.listener.dispatch(DeviceStateListener(key?.hashCode() ?: 0, counter.element, key))
+    }
+}
+
+suspend fun HomeViewModel.sendCurtainCommand(
+    h: OgeCurtainModel,
+    model: OgeCurtainModel,
+    isAuto: Boolean,
+    bs: ByteArray
+) {
+    try {
+        this.lastDeviceActionTime = System.currentTimeMillis()
+        markDeviceUpdated(h)
+        // The requested ratio and switch data go into the groups before the command is sent, so
+        // they remain even if sending fails.
+        val newD = h.copy().apply {
+            openRatioSlide = model.openRatio
+            switchData = model.switchData
+        }
+        val updatedGroups1 =
+            a0_2.I(homeStateRef.value.groupModels.map { it.copy() })
+        updateGroups(
+            updatedGroups = updatedGroups1,
+            baseGroups = homeStateRef.value.groupModels,
+            newDevice = newD
+        )
+
+        //2. Send commands
+        val result = if (isAuto) {
+            sendManualControl(model)
+        } else {
+            sendCurtainControl(model)
+        }
+
+        if (result.isSuccess) {
+            // Stamped again on success, so the time marks completion and not only the attempt.
+            this.lastDeviceActionTime = System.currentTimeMillis()
+            markDeviceUpdated(h)
+            DeviceManager.getInstance().applyCurtainUpdate(h)
+        } else {
+            // After a failure, switchData is replaced only by an 8-byte bs with a non-zero byte.
+            if (bs.size == 8 && bs.any { it != 0.toByte() }) {
+                newD.switchData = bs
+                val updatedGroups = a0_2.I(homeStateRef.value.groupModels.map { it.copy() })
+                updateGroups(
+                    updatedGroups = updatedGroups,
+                    baseGroups = homeStateRef.value.groupModels,
+                    newDevice = newD
+                )
+            }
+        }
+    } catch (e: Exception) {
+        // The exception is swallowed; the flag is read without using its value
+        h.isInDeviceListUpdating()
+    }
+}

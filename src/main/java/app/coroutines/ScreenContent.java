@@ -1,0 +1,185 @@
+package app.coroutines;
+
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.c1_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.s_2;
+
+import app.compose.util.ComposableLambda;
+import app.compose.util.ComposableUtils;
+import app.settings.ui.DelegatingAction;
+import app.settings.ui.LinkedDeviceScreens;
+import app.settings2.BaseState;
+import app.settings2.CoroutineUtilsKt;
+import app.ui.device.AcControlComponents;
+import app.ui2.AutoShutdownSheets;
+import app.ui2.InvokeDelegate;
+
+import com.bumptech.glide.c_2;
+import com.zaldelor.smarthome.R;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import material.MaterialThemeSource;
+
+import state.StateHolder;
+
+/**
+ * One composable body per kind, fixed at construction; every branch returns Unit.INSTANCE. Kind 2
+ * never reads changedArg, while every other kind unboxes it as an Integer.
+ */
+public final class ScreenContent implements Function2 {
+   public final int kind;
+   public final Function0 onAction;
+
+   /**
+    * The byte marker is never read; this constructor only records kind and onAction.
+    */
+   public ScreenContent(Function0 onAction, int kind, byte marker) {
+      super();
+      this.kind = kind;
+      this.onAction = onAction;
+   }
+
+   // Always builds the kind-2 content; the int argument is ignored.
+   public ScreenContent(int variant, Function0 onAction) {
+      super();
+      this.kind = 2;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Object result;
+      switch(this.kind) {
+      case 0: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         // When composer.T returns false, only composer.W runs and nothing below is built.
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Object firstValue = composer.Q();
+            c1_2 empty = l_2.a;
+            // Each holder is created only when the value read back equals l_2.a, and is then
+            // handed to n0. Otherwise the returned object is cast and used as is.
+            if (firstValue == empty) {
+               firstValue = BaseState.createHolder();
+               composer.n0(firstValue);
+            }
+
+            StateHolder firstHolder = (StateHolder)firstValue;
+            Object secondValue = composer.Q();
+            if (secondValue == empty) {
+               secondValue = CoroutineUtilsKt.getVisibilityIcon();
+               composer.n0(secondValue);
+            }
+
+            StateHolder secondHolder = (StateHolder)secondValue;
+            // The c0 call and r(false) enclose the icon button; the else branch calls neither.
+            composer.c0(-2009680025);
+            ComposableLambda content = ComposableUtils.rememberLambda(2076348652, new IntentEventC(firstHolder, secondHolder), composer);
+            MaterialThemeSource.iconButton(this.onAction, null, false, null, content, composer, 196608, 30);
+            composer.r(false);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 1: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            AutoShutdownSheets.GuideSection(null, c_2.H(R.string.Device_Boiler_Guide_Setting_Title, composer), c_2.H(R.string.Device_Boiler_Guide_Setting_Message, composer), null, this.onAction, composer, 0, 9);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 2: {
+         s_2 composer = (s_2)composerArg;
+         // changedArg is ignored here; a0_2.J always receives 1, whatever the caller passed.
+         int flags = a0_2.J(1);
+         AcControlComponents.AddSuccessPage(this.onAction, composer, flags);
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 3: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            ComposableLambda content = AcControlComponents.borderColor;
+            MaterialThemeSource.button(this.onAction, null, false, null, null, null, null, null, content, composer, 805306368, 510);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 4: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            ComposableLambda content = AcControlComponents.ActionContent;
+            MaterialThemeSource.textButton(this.onAction, null, false, null, null, null, content, composer, 805306368, 510);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 5: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Function0 action = this.onAction;
+            boolean actionChanged = composer.h(action);
+            Object callback = composer.Q();
+            // A new DelegatingAction wrapping onAction is built when composer.h reports a change
+            // or the value read back is l_2.a; otherwise the earlier callback is passed on
+            // unchanged.
+            if (actionChanged || callback == l_2.a) {
+               callback = new DelegatingAction(12, action);
+               composer.n0(callback);
+            }
+
+            AutoShutdownSheets.ActionButton((Function0)callback, null, false, null, LinkedDeviceScreens.buttonContent, composer, 24576, 14);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      default: {
+         s_2 composer = (s_2)composerArg;
+         int changed = (Integer)changedArg;
+         if (composer.T(changed & 1, (changed & 3) != 2)) {
+            Function0 action = this.onAction;
+            boolean actionChanged = composer.h(action);
+            Object callback = composer.Q();
+            // Same rebuild rule as kind 5, but onAction is wrapped in an InvokeDelegate instead.
+            if (actionChanged || callback == l_2.a) {
+               callback = new InvokeDelegate(10, action);
+               composer.n0(callback);
+            }
+
+            MaterialThemeSource.textButton((Function0)callback, null, false, null, null, null, AutoShutdownSheets.iconColor, composer, 805306368, 510);
+         } else {
+            composer.W();
+         }
+
+         result = Unit.INSTANCE;
+      }
+      }
+
+      return result;
+   }
+}

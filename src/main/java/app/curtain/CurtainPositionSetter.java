@@ -1,0 +1,52 @@
+package app.curtain;
+
+import androidx.compose.runtime.q2;
+
+import com.dalvevio.data.model.OgeCurtainModel;
+
+import dn.Function1;
+
+import en.BooleanRef;
+
+import qm.Unit;
+
+/**
+ * Both modes behave the same. The argument must be a Float, or the cast throws.
+ */
+public final class CurtainPositionSetter implements Function1 {
+    public final int mode;
+    public final BooleanRef draggingRef;
+    public final dn.Function2 onChange;
+    public final OgeCurtainModel curtainModel;
+    public final q2 positionState;
+
+    public CurtainPositionSetter(BooleanRef draggingRef, dn.Function2 onChange, OgeCurtainModel curtainModel, q2 positionState, int mode) {
+        this.mode = mode;
+        this.draggingRef = draggingRef;
+        this.onChange = onChange;
+        this.curtainModel = curtainModel;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                float floatValue = ((Float) obj).floatValue();
+                // positionState follows the value only while draggingRef is set. onChange below
+                // runs on every call, dragging or not, after positionState has been updated.
+                if (this.draggingRef.element) {
+                    this.positionState.g(floatValue);
+                }
+                this.onChange.invoke(this.curtainModel, Float.valueOf(floatValue));
+                return Unit.INSTANCE;
+            default:
+                float floatValue2 = ((Float) obj).floatValue();
+                if (this.draggingRef.element) {
+                    this.positionState.g(floatValue2);
+                }
+                this.onChange.invoke(this.curtainModel, Float.valueOf(floatValue2));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.curtain;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.q2;
+
+import dn.Function0;
+
+import en.ObjectRef;
+
+import qm.Unit;
+
+/**
+ * Mode 0 reads the position, and any other mode copies the stored byte into positionState.
+ * dataRef.element must be an h1_2 holding a byte array with at least one element, or the cast or
+ * index throws.
+ */
+public final class CurtainPositionState implements Function0 {
+    public final int mode;
+    public final ObjectRef dataRef;
+    public final h1_2 editingState;
+    public final q2 positionState;
+
+    public CurtainPositionState(ObjectRef dataRef, h1_2 editingState, q2 positionState, int mode) {
+        this.mode = mode;
+        this.dataRef = dataRef;
+        this.editingState = editingState;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            // The position ranges from 0 to 255. A stored byte of -1 reads as 255.0.
+            case 0:
+                // While not editing, the first data byte (unsigned) is the position.
+                return !((Boolean) this.editingState.getValue()).booleanValue() ? (float) (((byte[]) ((h1_2) this.dataRef.element).getValue())[0] & 255) : this.positionState.e();
+            default:
+                // While editing, positionState is left alone, so the value being edited is not
+                // replaced by the stored byte.
+                if (!((Boolean) this.editingState.getValue()).booleanValue()) {
+                    float position = (float) (((byte[]) ((h1_2) this.dataRef.element).getValue())[0] & 255);
+                    this.positionState.g(position);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

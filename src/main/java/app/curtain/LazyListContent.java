@@ -1,0 +1,63 @@
+package app.curtain;
+
+import app.screen.ScreenItemContent;
+import app.settings.ui.GroupListItemContent;
+import app.ui.compose.ListItemGetter;
+import app.ui.compose.SettingsItemContent;
+
+import dn.a_2;
+import dn.k;
+import en.l_2;
+import app.ui.delegate.i_2;
+import app.compose.util.c_2;
+import qm.w_2;
+
+import java.util.List;
+
+/**
+ * kind 0 builds a single item list. Any other kind builds a grouped list and then makes one more
+ * call for a settings item.
+ */
+public final class LazyListContent implements k {
+    public final int kind;
+    public final List items;
+    public final a_2 onClick;
+
+    public LazyListContent(List list, a_2 onClick, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w_2 unit = w_2.a;
+        int kind = this.kind;
+        // obj must be an i_2, otherwise the cast throws ClassCastException before any branch is
+        // chosen.
+        i_2 LazyColumn = (i_2) obj;
+        switch (kind) {
+            case 0:
+                l_2.f(LazyColumn, "$this$LazyColumn");
+                List list = this.items;
+                // The count is read once, while the getter and the content keep the list itself.
+                int size = list.size();
+                ListItemGetter getter = new ListItemGetter(list, 8);
+                ScreenItemContent screenItemContent = new ScreenItemContent(4, list, this.onClick);
+                LazyColumn.q(size, null, getter, new c_2(screenItemContent, -632812321, true));
+                return unit;
+            default:
+                l_2.f(LazyColumn, "$this$LazyColumn");
+                List list2 = this.items;
+                int size2 = list2.size();
+                ListItemGetter getter2 = new ListItemGetter(list2, 13);
+                GroupListItemContent groupListItemContent = new GroupListItemContent(list2, 0);
+                LazyColumn.q(size2, null, getter2, new c_2(groupListItemContent, -632812321, true));
+
+                // Called after q, so whatever it contributes comes after the group items.
+                SettingsItemContent settingsItemContent = new SettingsItemContent(5, this.onClick);
+                i_2.p(LazyColumn, new c_2(settingsItemContent, -51140978, true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.curtain.ui;
+
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.s_2;
+import androidx.compose.ui.Modifier;
+
+import app.ui.widget.AlignmentCompanion;
+import app.ui.widget.RowMeasureFactory;
+import app.ui.widget.RowMeasurePolicy;
+import app.ui2.AutoShutdownSheets;
+
+import core.Unit;
+
+import functions.Function2;
+
+import icon.IconView;
+
+import intrinsics.Intrinsics;
+
+import node.ApplierFactory;
+import node.ComposeNodeCompanion;
+import node.NodeSetter;
+
+import painter.ImagePainter;
+
+import theme.ChipState;
+import theme.ColorSchemeLocal;
+
+import ui.Alignment;
+import ui.ModifierFactory;
+import ui.ModifierUtils;
+import ui.VerticalAlignment2;
+
+import util.BuilderUtils;
+
+/**
+ * Row content with an icon and a label for the curtain title. Both use the selected color only
+ * when active and highlighted are both true.
+ */
+public final class CurtainTitleContent implements Function2 {
+    public final int $iconRes;
+    public final boolean $active, $highlighted;
+    public final String $label;
+
+    public CurtainTitleContent(String str, int i, boolean z, boolean z2) {
+        this.$iconRes = i;
+        this.$active = z;
+        this.$highlighted = z2;
+        this.$label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            VerticalAlignment2 centerAlignment = Alignment.CENTER;
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.INSTANCE, centerAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            s1_2 localMap = composer.n();
+            Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
+            ApplierFactory constructor = ComposeNodeCompanion.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setCompositionLocals, localMap);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
+                BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+            ImagePainter painter = android.support.v4.media.session.f_2.A(this.$iconRes, composer, 0);
+            boolean active = this.$active;
+            boolean highlighted = this.$highlighted;
+            long iconColor;
+            // If the control is inactive, or active but not highlighted, the icon falls back to
+            // primary.
+            if (active && highlighted) {
+                // Each branch passes its own key to composer.c0. The single composer.r(false)
+                // after the if closes whichever branch ran, so keep them paired.
+                composer.c0(872875633);
+                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).selected;
+            } else {
+                composer.c0(872876974);
+                iconColor = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+            }
+            composer.r(false);
+            IconView.draw(painter, "\u7a97\u5e18\u5173", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1), iconColor, composer, 432, 0);
+            long textColor;
+            // In the fallback case the text uses unselected rather than primary, so the icon and
+            // the label differ in color when not selected.
+            if (active && highlighted) {
+                composer.c0(872886449);
+                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).selected;
+            } else {
+                composer.c0(872887795);
+                textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).unselected;
+            }
+            composer.r(false);
+            AutoShutdownSheets.OutlinedStyledText(this.$label, null, null, 0L, textColor, composer, 0, 14);
+            // Closes the row node opened by the g0 call above.
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package app.curtain.ui;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.d3_2;
+import androidx.compose.runtime.h1_2;
+
+import app.blinds.CurtainControlViewModel;
+import app.boiler.BoilerHistoryListViewState;
+import app.boiler.PlugControlViewModel;
+import app.boiler.PlugHistoryViewModel;
+import app.boiler.PlugTimingViewModel;
+import app.boiler.s216.BoilerHistoryViewModel;
+import app.boiler.s216.DeviceSwitchViewModel;
+import app.boiler.s216.ElectricCostViewModel;
+import app.boiler.s216.HistoryListViewState;
+import app.boiler.s216.InitDevice;
+import app.boiler.s216.InitView;
+import app.boiler.ui.EffectDisposer;
+import app.boiler.ui.HistoryRefreshCoroutine;
+import app.devicecontrol.ConfigurableWebViewClient;
+import app.devicecontrol.WebViewDisposer;
+import app.screen.LifecycleEventDispatcher;
+import app.settings.ui.LifecycleObserverRemover;
+import app.ui.plug.PlugEffectDisposer;
+import app.ui.plug.StatusCoroutine;
+import app.ui2.ProgressChromeClient;
+
+import com.dalvevio.data.model.OgeCurtainModel;
+import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeSPlugS216Model;
+
+import n2.d1_2;
+import n2.y1_2;
+
+/**
+ * One class serves ten unrelated callbacks. The type of first, second and third depends on
+ * variant, and mismatched arguments fail at the casts in invoke.
+ */
+public final class DeviceEffectHandler implements dn.k {
+    // Selects which of the effects below this instance runs
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always selects variant 6, with the callback in first, the web view in second and the page
+     * state in third.
+     */
+    public DeviceEffectHandler(WebView webView, dn.a_2 callback, h1_2 pageState) {
+        this.variant = 6;
+        this.second = webView;
+        this.first = callback;
+        this.third = pageState;
+    }
+
+    /**
+     * Here the state goes into third, not first.
+     */
+    public DeviceEffectHandler(h1_2 state, Object first, Object second, int variant) {
+        this.variant = variant;
+        this.third = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    public DeviceEffectHandler(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                dn.a_2 onTouchStart = (dn.a_2) this.second;
+                dn.a_2 onTouchEnd = (dn.a_2) this.first;
+                h1_2 isPressed$delegate = (h1_2) this.third;
+                MotionEvent m = (MotionEvent) obj;
+                en.l_2.f(m, "it");
+                int action = m.getAction();
+                // Action 0 (ACTION_DOWN) and 1 (ACTION_UP) are the only ones handled; every other
+                // action leaves the flag and callbacks alone. The pressed flag makes each callback
+                // fire once per press.
+                if (action != 0) {
+                    if (action == 1) {
+                        if (((Boolean) isPressed$delegate.getValue()).booleanValue()) {
+                            isPressed$delegate.setValue(Boolean.FALSE);
+                            onTouchEnd.invoke();
+                        }
+                    }
+                } else if (!((Boolean) isPressed$delegate.getValue()).booleanValue()) {
+                    isPressed$delegate.setValue(Boolean.TRUE);
+                    onTouchStart.invoke();
+                }
+                // Returns true for every action, so the event is reported as consumed.
+                return Boolean.TRUE;
+            case 1:
+                CurtainControlViewModel curtainControlViewModel = (CurtainControlViewModel) this.first;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                // The device model is sent first, then the observer is registered. The remover
+                // gets this same observer instance so it can detach it on dispose.
+                curtainControlViewModel.handleEvent(new app.blinds.InitView((OgeCurtainModel) this.second));
+                LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher(curtainControlViewModel, 23);
+                ((androidx.lifecycle.x_2) this.third).getLifecycle().a(lifecycleEventDispatcher);
+                return new LifecycleObserverRemover(14, (androidx.lifecycle.x_2) this.third, lifecycleEventDispatcher);
+            case 2:
+                ElectricCostViewModel electricCostViewModel = (ElectricCostViewModel) this.first;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect2 = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
+                electricCostViewModel.handleEvent(new InitView((Context) this.second, (OgeSPlugS216Model) this.third));
+                return new EffectDisposer(0);
+            case 3:
+                HistoryListViewState historyListViewState = (HistoryListViewState) this.first;
+                dq.u_2 coroutineScope = (dq.u_2) this.second;
+                BoilerHistoryViewModel boilerHistoryViewModel = (BoilerHistoryViewModel) this.third;
+                yg.e_2 $this$rememberRefreshLayoutState = (yg.e_2) obj;
+                en.l_2.f($this$rememberRefreshLayoutState, "$this$rememberRefreshLayoutState");
+                // While loading, a pull only stops the refresh indicator instead of starting a
+                // second load.
+                if (historyListViewState.isLoading) {
+                    $this$rememberRefreshLayoutState.c(yg.b_2.Stop);
+                    return qm.w_2.a;
+                }
+                dq.w_2.s(coroutineScope, null, new HistoryRefreshCoroutine(boilerHistoryViewModel, null, 0), 3);
+                return qm.w_2.a;
+            case 4:
+                h1_2 isInit$delegate = (h1_2) this.third;
+                DeviceSwitchViewModel deviceSwitchViewModel = (DeviceSwitchViewModel) this.first;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect3 = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect3, "$this$DisposableEffect");
+                // The isInit flag lets InitDevice go out at most once per state holder, even when
+                // the effect runs again.
+                if (!((Boolean) isInit$delegate.getValue()).booleanValue()) {
+                    isInit$delegate.setValue(Boolean.TRUE);
+                    deviceSwitchViewModel.handleEvent(new InitDevice((OgeSPlugS216Model) this.second));
+                }
+                return new EffectDisposer(1);
+            case 5:
+                h1_2 visibleState = (h1_2) this.third;
+                y1_2 openTimingEvent = (y1_2) this.first;
+                d3_2 stateValue = (h1_2) this.second;
+                en.l_2.f((k2.x_2) obj, "layoutCoordinates");
+                // Hides only when both flags are true. A null openTimingEvent still hides, just
+                // without calling b.
+                if (((Boolean) visibleState.getValue()).booleanValue() && ((Boolean) stateValue.getValue()).booleanValue()) {
+                    if (openTimingEvent != null) {
+                        ((d1_2) openTimingEvent).b();
+                    }
+                    visibleState.setValue(Boolean.FALSE);
+                }
+                return qm.w_2.a;
+            case 6:
+                WebView webView = (WebView) this.second;
+                dn.a_2 callback = (dn.a_2) this.first;
+                h1_2 pageState = (h1_2) this.third;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect4 = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect4, "$this$DisposableEffect");
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                // Mode 2 is WebSettings.LOAD_NO_CACHE.
+                settings.setCacheMode(2);
+                webView.setHorizontalScrollBarEnabled(false);
+                webView.setVerticalScrollBarEnabled(false);
+                webView.setFitsSystemWindows(true);
+                webView.setWebChromeClient(new ProgressChromeClient(0));
+                webView.setWebViewClient(new ConfigurableWebViewClient(2, pageState, callback));
+                // -1 is MATCH_PARENT, applied to both width and height.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // The disposer gets the same web view that was configured here.
+                return new WebViewDisposer(webView, 2);
+            case 7:
+                PlugTimingViewModel plugTimingViewModel = (PlugTimingViewModel) this.first;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect5 = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect5, "$this$DisposableEffect");
+                plugTimingViewModel.onEvent(new app.boiler.InitView((Context) this.second, (OgeSPlugModel) this.third));
+                return new PlugEffectDisposer(0);
+            case 8:
+                BoilerHistoryListViewState boilerHistoryListViewState = (BoilerHistoryListViewState) this.first;
+                dq.u_2 coroutineScope2 = (dq.u_2) this.second;
+                PlugHistoryViewModel plugHistoryViewModel = (PlugHistoryViewModel) this.third;
+                yg.e_2 $this$rememberRefreshLayoutState2 = (yg.e_2) obj;
+                en.l_2.f($this$rememberRefreshLayoutState2, "$this$rememberRefreshLayoutState");
+                // Same guard as variant 3: while loading, only stop the indicator.
+                if (boilerHistoryListViewState.isLoading) {
+                    $this$rememberRefreshLayoutState2.c(yg.b_2.Stop);
+                    return qm.w_2.a;
+                }
+                dq.w_2.s(coroutineScope2, null, new StatusCoroutine(plugHistoryViewModel, null, 0), 3);
+                return qm.w_2.a;
+            default:
+                h1_2 isInit$delegate2 = (h1_2) this.third;
+                PlugControlViewModel plugControlViewModel = (PlugControlViewModel) this.first;
+                androidx.compose.runtime.n0_2 $this$DisposableEffect6 = (androidx.compose.runtime.n0_2) obj;
+                en.l_2.f($this$DisposableEffect6, "$this$DisposableEffect");
+                // Same once-only guard as variant 4, through onEvent instead of handleEvent.
+                if (!((Boolean) isInit$delegate2.getValue()).booleanValue()) {
+                    isInit$delegate2.setValue(Boolean.TRUE);
+                    plugControlViewModel.onEvent(new app.boiler.InitDevice((OgeSPlugModel) this.second));
+                }
+                return new PlugEffectDisposer(1);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.curtain.ui;
+
+import androidx.compose.runtime.h1_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.settings.ui.DeviceSwitchLambda;
+import app.ui.animation.SliderAnimationAction;
+
+/**
+ * Connects four drag callbacks to c0.c0_2.c.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final float range;
+    public final dn.k onDragStop;
+    public final h1_2 isDragging;
+    public final h1_2 offsetState;
+    public final float maxOffset;
+    public final dn.k onPercentChange;
+
+    public DragGestureHandler(float range, dn.k onDragStop, h1_2 isDragging, h1_2 offsetState, float maxOffset, dn.k onPercentChange) {
+        this.range = range;
+        this.onDragStop = onDragStop;
+        this.isDragging = isDragging;
+        this.offsetState = offsetState;
+        this.maxOffset = maxOffset;
+        this.onPercentChange = onPercentChange;
+    }
+
+    @Override
+    public final Object invoke(g2.x_2 pointerScope, um.d_2 continuation) {
+        // SliderAnimationAction and the variant-0 SliderDragHandler share isDragging and
+        // offsetState, so the value written during the drag is the one seen at stop.
+        Object detectDrag = c0.c0_2.c(pointerScope, new DeviceSwitchLambda(19), new SliderAnimationAction(this.range, this.onDragStop, this.isDragging, this.offsetState), new androidx.compose.runtime.f0_2(11), new SliderDragHandler(this.maxOffset, this.range, this.onPercentChange, this.isDragging, this.offsetState, 0), continuation);
+        // The suspension marker is passed through unchanged, and Unit is returned only when the
+        // call completed.
+        return detectDrag == vm.a_2.COROUTINE_SUSPENDED ? detectDrag : qm.w_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.cytebex.listeners;
+
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+import androidx.compose.foundation.lazy.layout.o0_2;
+
+import com.zaldelor.smarthome.activity.DeviceConfigActivity;
+import com.zaldelor.smarthome.util.PermissionsUtils;
+import com.zaldelor.smarthome.util.ToastUtils;
+
+import permissioncheck.SelfPermissionChecker;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Handles clicks on DeviceConfigActivity controls, chosen by mode.
+ */
+public final class DeviceConfigClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final DeviceConfigActivity activity;
+
+    public DeviceConfigClickListener(DeviceConfigActivity deviceConfigActivity, int i) {
+        mode = i;
+        activity = deviceConfigActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0: { // toggle password visibility
+                DeviceConfigActivity configActivity = activity;
+                // Here smartConfigFlag tracks whether the password is shown as plain text, and
+                // each click flips it.
+                if (configActivity.smartConfigFlag) {
+                    configActivity.wifiPassEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    configActivity.smartConfigFlag = false;
+                } else {
+                    configActivity.wifiPassEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                    configActivity.smartConfigFlag = true;
+                }
+                return;
+            }
+
+            case 1: { // collapse wifi list
+                activity.wifiListLayout.setVisibility(8);
+                return;
+            }
+
+            case 2: { // expand/scan wifi list
+                DeviceConfigActivity configActivity = activity;
+                try {
+                    // Without GPS, the hint from ConfigRunnable mode 1 is shown and no scan
+                    // starts. A failure while querying the provider ends the click silently.
+                    if (!((LocationManager) configActivity.getSystemService("location")).isProviderEnabled("gps")) {
+                        configActivity.runOnUiThread(new ConfigRunnable(configActivity, 1));
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.toString();
+                    return;
+                }
+                WifiManager wifiManager = (WifiManager) configActivity.getApplicationContext().getSystemService("wifi");
+                configActivity.wifiManager = wifiManager;
+                // startScan only requests a scan, so getScanResults below may return results from
+                // an earlier scan.
+                wifiManager.startScan();
+                int permissionState = SelfPermissionChecker.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
+                // Results are read only when fine location is granted; otherwise a toast appears
+                // and the list is left unchanged.
+                if (permissionState != 0) {
+                    ToastUtils.show(configActivity, "no location permission");
+                    return;
+                }
+                configActivity.scanResults = configActivity.wifiManager.getScanResults();
+                if (configActivity.scanResults.isEmpty()) {
+                    // With no results, the list is shown only if getLocationPermission returns
+                    // true, and the visibility toggle below still runs.
+                    if (PermissionsUtils.getLocationPermission(configActivity, false, 9)) {
+                        configActivity.showWifiList();
+                    }
+                } else {
+                    // The loop iterates over a copy, so removing from scanResults inside it cannot
+                    // throw ConcurrentModificationException.
+                    Iterator it = new ArrayList(configActivity.scanResults).iterator();
+                    while (it.hasNext()) {
+                        ScanResult scanResult = (ScanResult) it.next();
+                        if (!scanResult.BSSID.contains("00:00:5e:00:53:01")) {
+                            scanResult.SSID.contains("Factory_Test");
+                        }
+                        // drop networks without a name and 5 GHz networks
+                        if (scanResult.SSID.isEmpty() || scanResult.SSID.equals("\"\"") || ("" + scanResult.frequency).startsWith("5")) {
+                            // Only the first digit of the frequency is tested, so 5180 is dropped
+                            // and 2412 is kept. The "\"\"" check covers a name reported as just
+                            // two quote marks.
+                            configActivity.scanResults.remove(scanResult);
+                        }
+                    }
+                    configActivity.scanResults.sort(new o0_2(2));
+                    configActivity.showWifiList();
+                }
+                // 8 is GONE and 0 is VISIBLE. Each tap flips the list, so a tap while it is open
+                // refreshes the results and then hides it.
+                if (configActivity.wifiListLayout.getVisibility() == 8) {
+                    configActivity.wifiListLayout.setVisibility(0);
+                    return;
+                } else {
+                    configActivity.wifiListLayout.setVisibility(8);
+                    return;
+                }
+            }
+
+            case 3: { // start configure
+                activity.startConfigure();
+                return;
+            }
+
+            default: { // finish with device
+                activity.finishWithDevice();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+/**
+ * Compare against INSTANCE; this class defines no equals of its own.
+ */
+public final class CloseScreen extends DeviceEffect {
+    public static final CloseScreen INSTANCE = new CloseScreen();
+}

@@ -1,0 +1,306 @@
+package app.device
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.home.DeviceControlViewModel
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeCurtainModel
+import com.dalvevio.data.model.OgeSPlugModel
+import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.simple.eventbus.EventBus
+import org.simple.eventbus.Subscriber
+import java.util.Locale
+
+class DeviceControlViewModel2: DeviceControlViewModel(){
+    /**
+     * Until updateDeviceData runs, the state holds an empty OgeSPlugModel, and getDevice returns
+     * that placeholder.
+     */
+    private val _state = MutableStateFlow(DeviceSettingsViewState(0L, true, OgeSPlugModel(), false, false, "", false, "", "", emptyList(), 0, 0, false, false))
+    val state :StateFlow<DeviceSettingsViewState> = _state
+    private var lastRefreshTime2 : Long = 0
+    private var job : Job? = null
+    /**
+     * Every navigation event from this view model carries this request code.
+     */
+    private val requestCode = 3096
+    override fun onDeviceUpdated(device: OgeCommonDeviceModel) {
+
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job?.cancel()
+        job = null
+        // This drops the EventBus subscription behind updateGroup, so the bus stops calling a
+        // cleared view model.
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun refreshUi() {
+
+    }
+
+    override fun getDevice(): OgeCommonDeviceModel {
+        return _state.value.device
+    }
+
+    override suspend fun updateDeviceData(device: OgeCommonDeviceModel, notify: Boolean) {
+        val deviceGroupName = findGroupName(device)
+        val firmwareVersionBytes = device.firmwareVersionBytes
+        var showFirmwareVersion = device.firmwareVersion
+        // A dotted version string is rebuilt from the first two firmware bytes, with the minor
+        // part padded to two digits, so bytes 1 and 5 show as "1.05". A string without a dot is
+        // shown unchanged.
+        if (showFirmwareVersion != null && showFirmwareVersion.contains(".") && firmwareVersionBytes.size >=2){
+            showFirmwareVersion = "${firmwareVersionBytes[0].toInt()}.${String.format(Locale.getDefault(),"%02d",firmwareVersionBytes[1])}"
+        }
+        val hasFirmwareChanged = hasFirmwareChanged(device)
+        // The lighting-and-linkage item needs a curtain model of main type 12 with firmware above
+        // 2.10. Bytes 2,11 or 3,0 qualify and 2,10 does not. The byte checks run only after the
+        // type checks pass.
+        val isLightingAndLinkage = device is OgeCurtainModel
+                && device.deviceMainType == 12
+                && ((firmwareVersionBytes[0] > 2)||(firmwareVersionBytes[0].toInt() == 2 && firmwareVersionBytes[1] >= 0x0b))
+        var newValue : DeviceSettingsViewState
+        // The compareAndSet loop retries when another coroutine replaced the state between the
+        // read and the write. This keeps updates from Dispatchers.Default coroutines from
+        // overwriting each other.
+        do {
+            val oldValue = _state.value
+            newValue = oldValue.copy(
+                isLatest = hasFirmwareChanged,
+                firmwareVersion = showFirmwareVersion!!,
+                direction = device.directionequipment,
+                isLightingAndLinkageItemShow = state.value.isLightingAndLinkageItemShow || isLightingAndLinkage,
+                device =device,
+                groupName = deviceGroupName
+            )
+        }while (!_state.compareAndSet(oldValue,newValue))
+
+        // updateGroup passes false, so a group-name refresh sends no online message.
+        if (notify){
+            eventChannel.send(ShowOnLineMessage(device.isOnline))
+        }
+    }
+    /**
+     * 结束加载状态并发送提示消息，发送失败时改为发送异常信息
+     */
+    suspend fun showMessage(message: String){
+        var newValue : DeviceSettingsViewState
+        do {
+            val oldValue = _state.value
+            newValue = oldValue.copy(isLoading = false)
+        }while (!_state.compareAndSet(oldValue,newValue))
+        // If sending fails, the failure's message is sent instead, or an empty string when it has
+        // none. A second failure propagates to the caller.
+        runCatching {
+            eventChannel.send(ShowMessage(message))
+        }.onFailure {
+            eventChannel.send(ShowMessage(it.message ?: ""))
+        }
+    }
+    private fun requestMode(cmd:Int){
+        viewModelScope.launch(Dispatchers.Default) {
+            sendKeepLevia(cmd)
+        }
+    }
+    /**
+     * 查找设备所属群组的名称
+     */
+    private fun findGroupName(device: OgeCommonDeviceModel = this.state.value.device, groups : List<OgeUserGroupModel> = DeviceManager.getInstance().composeGroupModels):String{
+        var groupName = ""
+        // If several groups share the device's groupID, the last match wins. No match gives an
+        // empty name.
+        groups.forEach {
+            if (device.groupID == it.groupId){
+                groupName = it.groupName
+            }
+        }
+        return groupName
+    }
+    /**
+     * 验证设备是否需要升级
+     */
+    private fun hasFirmwareChanged(device: OgeCommonDeviceModel):Boolean{
+        val remoteFirmwareId = device.firmwareVersion
+        // Stored versions come from the "userInfo" preferences, and a missing key reads as "0". A
+        // non-empty remote version other than "0" therefore counts as changed until a version is
+        // stored.
+        val sharedPreferences = DeviceManager.getInstance().activity.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
+        return when{
+            // A lineType of 0, or a null or empty remote version, never reports an update.
+            device.lineType == 0 || remoteFirmwareId == null || remoteFirmwareId.isEmpty() -> {
+                false
+            }
+            device.deviceMainType == 1 && device.deviceSubType == 0xa1 -> {
+                val localFirmwareId = sharedPreferences.getString("device_firm_version", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            device.deviceMainType == 1 && device.deviceSubType == 0xa7 -> {//S202设备
+                val localFirmwareId = sharedPreferences.getString("device_firm_version1_s202_user1", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            // For these two device types, deviceFirmware "1" and "2" each compare against their
+            // own key. Any other deviceFirmware value falls through to else and reports no update.
+            device.deviceMainType == 1 && device.deviceSubType == 0xa8 && device.deviceFirmware != null && device.deviceFirmware == "1" -> {//S203设备
+
+                val localFirmwareId = sharedPreferences.getString("device_firm_version1_s203_user1", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            device.deviceMainType == 1 && device.deviceSubType == 0xa8 && device.deviceFirmware != null && device.deviceFirmware=="2" -> {
+                val localFirmwareId = sharedPreferences.getString("device_firm_version2_s203_user2", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            device.deviceMainType == 3 && device.deviceSubType == 0x0b && device.deviceFirmware != null && device.deviceFirmware=="1" ->{
+                val localFirmwareId = sharedPreferences.getString("device_firm_version1_s204_user1", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            device.deviceMainType == 3 && device.deviceSubType == 0x0b && device.deviceFirmware != null && device.deviceFirmware=="2" ->{
+                val localFirmwareId = sharedPreferences.getString("device_firm_version2_s204_user2", "0")
+                localFirmwareId != remoteFirmwareId
+            }
+            else ->{
+                false
+            }
+        }
+    }
+    /**
+     * 刷新群组名称
+     */
+    @Subscriber(tag = "updateGroupName")
+    private fun updateGroup(type : String){
+        viewModelScope.launch(Dispatchers.Default) {
+            updateDeviceData(getDevice(), false)
+        }
+    }
+    /**
+     * 处理通过onAction传递过来的请求操作
+     */
+    fun onAction(action : DeviceSettingsAction){
+        when(action){
+            is InitData2 ->{
+                viewModelScope.launch(Dispatchers.Default) {
+                    initData(action.device)
+                }
+            }
+            is NavToDeviceSettings->{
+                // The device is read before launching, so the coroutine uses the device that was
+                // current when the action arrived.
+                val device = state.value.device
+                viewModelScope.launch(Dispatchers.Default) {
+                    // Only sub-devices navigate to settings. For other devices the action does
+                    // nothing.
+                    if (device.isSubDevice){
+                        val event = NavFragmentEvent(DeviceSettings(device.deviceUserType,device),requestCode)
+                        sendEvent(event)
+                    }
+                }
+            }
+            is EmptyState->{//退出当前页面
+                viewModelScope.launch(Dispatchers.Default) {
+                    sendEvent(NavPopBackEvent)
+                }
+            }
+            is ErrorState ->{//开始重新刷新设备状态
+                val device = action.device
+                viewModelScope.launch(Dispatchers.Default) {
+                    refreshDeviceData(device)
+                }
+            }
+            is LoadingState ->{
+                // Each of these actions passes a fixed code to sendKeepLevia on
+                // Dispatchers.Default: loading 4, ready 1, reset name 2, back name 3.
+                requestMode(4)
+            }
+            is ReadyState ->{
+                requestMode(1)
+            }
+            is BackNameClick ->{
+                requestMode(3)
+            }
+            is ResetNameClick -> {
+                requestMode(2)
+            }
+            is SavedState -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    if (isValid) {
+                        sendEvent(NavPopBackEvent)
+                    } else {//刷新群组数据
+                        val groupCount = refreshLocalGroupAndDevices()
+                        // The refresh time is recorded after the group and device refresh returns,
+                        // before navigating with its group count.
+                        lastRefreshTime2 = System.currentTimeMillis()
+                        val event = NavFragmentEvent(ManageDevices(groupCount,true,false),requestCode)//跳转到ManageDevices页面
+                        sendEvent(event)
+                    }
+                }
+            }
+            is NavToDeviceList ->{//重新刷新设备列表
+                val device = state.value.device
+                viewModelScope.launch(Dispatchers.Default) {
+                    refreshDeviceList(device)
+                }
+            }
+            is SaveNameClick -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    saveChangeDeviceName(false)
+                }
+            }
+            is SaveNameConfirmClick -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    saveChangeDeviceName(true)
+                }
+            }
+            is DelayTimeSelectClick -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    delayTimeSelected(action.time)
+                }
+            }
+            is NavToPushBackLightSettings -> {
+                val device = state.value.device
+                viewModelScope.launch(Dispatchers.Default) {
+                    sendEvent(NavFragmentEvent(ToLightAndLink(device.productId),requestCode))
+                }
+            }
+            is NavToLinkedLightSwitches -> {
+                val device = action.device
+                viewModelScope.launch(Dispatchers.Default) {
+                    sendEvent(NavFragmentEvent(ToLinkLight(device),requestCode))
+                }
+            }
+            is NavToDeviceInfo -> {
+                val device = state.value.device
+                viewModelScope.launch(Dispatchers.Default){
+                    navToDeviceInfo(device)
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+    private suspend fun navToDeviceInfo(device: OgeCommonDeviceModel){
+        val showDeviceName = state.value.deviceName
+        val info = DeviceControlDeviceInfo(device,showDeviceName,device.isOnline)
+        val event = NavFragmentEvent(info,requestCode)
+        sendEvent(event)
+    }
+    private suspend fun delayTimeSelected(time : Int){
+        val selectedDelayTime = _state.value.delayTime
+        // Picking the delay already selected sends nothing. delayTime is written only after
+        // sendKeepLevia returns, so if it throws, the old value stays.
+        if (selectedDelayTime != time){
+            sendKeepLevia(time)
+            var newValue : DeviceSettingsViewState
+            do {
+                val oldValue = state.value
+                newValue = oldValue.copy(delayTime = time)
+            }while (!_state.compareAndSet(oldValue,newValue))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.device.net;
+
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+
+public interface DeviceStateListener {
+	void onDeviceState(OgeCommonDeviceModel model, int status);
+}

@@ -1,0 +1,58 @@
+package app.device3;
+
+import app.transport2.TaskRunner;
+import app.ui.ContinuationRunnable;
+
+import com.bumptech.glide.d_2;
+import com.dalvevio.api.DeviceManager;
+import com.dalvevio.server.ServerCallback;
+
+import dq.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Adapts both a server callback and a retrofit Callback to one continuation; every path resumes
+ * it.
+ */
+public final class ContinuationCallback implements ServerCallback, Callback {
+    public final g_2 continuation;
+
+    public ContinuationCallback(g_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFailure(String err) {
+        // Socket connection state is cleared before the UI thread runs the follow-up, on failure
+        // and success alike.
+        DeviceManager.getSocketClient().connecting = false;
+        DeviceManager.getSocketClient().callback = null;
+        DeviceManager.getInstance().getActivity().runOnUiThread(new TaskRunner(9, err, continuation, false));
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable t) {
+        // A null t throws before the continuation is resumed.
+        Intrinsics.checkNotNullParameter(t, "t");
+        continuation.resumeWith(d_2.r(t));
+    }
+
+    @Override
+    public final void onSuccess() {
+        DeviceManager.getSocketClient().connecting = false;
+        DeviceManager.getSocketClient().callback = null;
+        DeviceManager.getInstance().getActivity().runOnUiThread(new ContinuationRunnable(continuation, 8));
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        continuation.resumeWith(response);
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package app.devicecontrol;
+
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+
+/**
+ * Every variant passes the stored device to the callback and ignores the callback's result, so
+ * variant does not change the outcome.
+ */
+public final class DeviceCallbackAction implements dn.a_2 {
+    public final dn.k callback;
+    public final int variant;
+    public final OgeCommonDeviceModel device;
+
+    public DeviceCallbackAction(int i, OgeCommonDeviceModel ogeCommonDeviceModel, dn.k function1) {
+        this.variant = i;
+        this.callback = function1;
+        this.device = ogeCommonDeviceModel;
+    }
+
+    @Override // dn.a_2
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.device);
+                break;
+            case 1:
+                this.callback.invoke(this.device);
+                break;
+            case 2:
+                this.callback.invoke(this.device);
+                break;
+            default:
+                this.callback.invoke(this.device);
+                break;
+        }
+        return qm.w_2.a;
+    }
+}

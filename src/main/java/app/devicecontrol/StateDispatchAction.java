@@ -1,0 +1,46 @@
+package app.devicecontrol;
+
+import app.home.ClearDeviceAction;
+import app.home.InitEvent;
+import app.home.RefreshEvent;
+import app.home.RetryEvent;
+import app.home.ScanViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps a fixed id to one event sent to the scan view model.
+ */
+public final class StateDispatchAction implements Function0 {
+    public final int id;
+    public final ScanViewModel viewModel;
+
+    public StateDispatchAction(ScanViewModel scanViewModel, int id) {
+        this.id = id;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 1 and 2 both clear devices. Any id other than 0 to 3 sends RetryEvent.
+        switch (this.id) {
+            case 0:
+                this.viewModel.onEvent(RefreshEvent.INSTANCE);
+                break;
+            case 1:
+                this.viewModel.onEvent(ClearDeviceAction.INSTANCE);
+                break;
+            case 2:
+                this.viewModel.onEvent(ClearDeviceAction.INSTANCE);
+                break;
+            case 3:
+                this.viewModel.onEvent(InitEvent.INSTANCE);
+                break;
+            default:
+                this.viewModel.onEvent(RetryEvent.INSTANCE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

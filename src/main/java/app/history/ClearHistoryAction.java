@@ -1,0 +1,11 @@
+package app.history;
+
+import com.bumptech.glide.d_2;
+
+/**
+ * Holds no data; INSTANCE is the only instance created here.
+ */
+public final class ClearHistoryAction extends d_2 {
+
+    public static final ClearHistoryAction INSTANCE = new ClearHistoryAction();
+}

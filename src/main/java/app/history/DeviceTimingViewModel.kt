@@ -1,0 +1,311 @@
+package app.history
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.home.DeviceControlViewModel
+import app.format.DurationFormatter
+import app.ui2.MenuState
+import app.util.TimeFormatter
+import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeMixDeviceModel
+import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
+import java.util.Objects
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Listens to DeviceManager from construction until onCleared, and keeps the UI state for one plug.
+ */
+class DeviceTimingViewModel : DeviceControlViewModel() {
+
+    private val _state = mutableStateOf(
+        PlugUiState2(
+            getActivity(),
+            false,
+            false,
+            OgeSPlugAfterPanS11Model(),
+            false,
+            true,
+            0L,
+            "00:00:00",
+            0,
+            "00:00:00",
+            0L,
+            "24 Hours 00 min",
+            "0.0",
+            emptyList(),
+            0,
+            0,
+            false,
+            false,
+            MenuState.NONE,
+            false,
+            false,
+            false,
+            false
+        )
+    )
+
+    val state: PlugUiState2
+        get() = _state.value
+
+    fun updateState(newState: PlugUiState2) {
+        _state.value = newState
+    }
+
+
+    /**
+     * This is paired with removeDeviceListener in onCleared. Without that pairing, the manager
+     * would keep calling a cleared ViewModel.
+     */
+    init {
+        DeviceManager.getInstance().addDeviceListener(this)
+    }
+
+
+
+    /**
+     * Loading is cleared before the message is sent. If the send fails, the exception text is sent
+     * instead, or an empty string if there is none.
+     */
+    private suspend fun sendCommand(s: String) {
+        updateState(state.copy(isLoading = false))
+        try {
+            eventChannel.send(MessageEvent(s))
+        } catch (e: Throwable) {
+            eventChannel.send(MessageEvent(e.message.orEmpty()))
+        }
+    }
+    // Launch Coroutine
+    private fun applyModel(s: String, model: OgeSPlugAfterPanS11Model) {
+        viewModelScope.launch { submitModel(model, s) }
+    }
+
+
+    fun handleAction(event: com.bumptech.glide.d_2) {
+        when (event) {
+            is ShowEventA -> initOnce()
+            is ShowEventB -> {
+                val context = event.context
+                val model = event.model
+                viewModelScope.launch { handleModel(model, context) }
+            }
+            is OpenDeviceEvent -> openDevice(state.currentDeviceModel)
+            is ShowEventD -> viewModelScope.launch { runRequest(5) }
+            is ShowEventC -> viewModelScope.launch { toggle(event.isOn, 0) }
+            is SwitchEvent -> viewModelScope.launch { setSwitch(event.isOn, 1) }
+            is ShowEventG -> {
+                val newTimeIn = event.hour
+                val newTimeOut = event.minute
+                viewModelScope.launch { setTime(newTimeIn, newTimeOut, 0) }
+            }
+            is ConfirmEvent -> viewModelScope.launch { runRequest(1) }
+            is CancelEvent -> viewModelScope.launch { runRequest(0) }
+            is DismissEvent -> viewModelScope.launch { toggle(false, 2) }
+            is SaveEvent -> {
+                // The model is read before launching, so the save uses the model that was current
+                // when the event arrived.
+                val model = state.currentDeviceModel
+                viewModelScope.launch { saveModel(model) }
+            }
+            is MenuEvent -> {
+                val menuState = event.state
+                viewModelScope.launch { selectMenu(menuState) }
+            }
+            is ShowEventF -> viewModelScope.launch { toggle(true, 1) }
+            is ShowEventE -> viewModelScope.launch { toggle(false, 1) }
+            is ConfirmTimeEvent -> {
+                val hour = event.hour
+                val minute = event.minute
+                viewModelScope.launch { setTime(hour, minute, 1) }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+
+    /**
+     * loadDevice runs at most once per ViewModel, even if ShowEventA repeats.
+     */
+    fun initOnce() {
+        if (!initialized) {
+            initialized = true
+            viewModelScope.launch { loadDevice() }
+        }
+    }
+
+    override fun setRefreshing(status: Boolean) {
+        viewModelScope.launch { setSwitch(status, 0) }
+    }
+    override fun onDeviceUpdated(deviceModel: OgeCommonDeviceModel?) {
+        viewModelScope.launch { runRequest(3) }
+    }
+
+    override fun onDeviceStateChanged(deviceModel: OgeCommonDeviceModel?) {
+        var model = deviceModel
+        // Only updates for the shown device are handled, and only if more than 500 ms have passed
+        // since the last accepted refresh.
+        if (model != null && model.deviceID == state.currentDeviceModel.deviceID &&
+            System.currentTimeMillis() - lastRefreshTime > 500L
+        ) {
+            // A mixed device holds one model per line; use the line shown here
+            if (model is OgeMixDeviceModel) {
+                val ogeCommonDeviceModels = OgeMixDeviceModel.getOgeCommonDeviceModels(model)
+                // lineNo is 1-based. For example, lineNo 2 with 3 lines gives index 1. If lineNo
+                // is out of range, the mixed model is kept and goes to the type check.
+                if (ogeCommonDeviceModels.size >= state.currentDeviceModel.lineNo && state.currentDeviceModel.lineNo > 0) {
+                    model = ogeCommonDeviceModels[state.currentDeviceModel.lineNo - 1]
+                }
+            }
+            if (model is OgeSPlugAfterPanS11Model) {
+                // The 500 ms window restarts only when a plug model is accepted.
+                lastRefreshTime = System.currentTimeMillis()
+                val plugModel: OgeSPlugAfterPanS11Model = model
+                viewModelScope.launch { updateModel(plugModel) }
+                return
+            }
+            Objects.toString(model)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        DeviceManager.getInstance().removeDeviceListener(this)
+    }
+    override suspend fun updateDeviceData(deviceModel: OgeCommonDeviceModel, isBroadcast: Boolean) {
+        // Non-plug models and updates within 1500 ms of lastUpdateTime are ignored.
+        if (deviceModel is OgeSPlugAfterPanS11Model &&
+            System.currentTimeMillis() - lastUpdateTime >= 1500
+        ) {
+            // For example, 5400 gives 90 total minutes, which is hours 1 and minutes 30.
+            val totalMinutes = deviceModel.autoclosingtime / 60
+            val minutes = totalMinutes % 60
+            val hours = totalMinutes / 60
+            // Zero means auto close is off, so the off label is shown instead of a duration.
+            val timeStr = if (deviceModel.autoclosingtime == 0)
+                com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off)
+            else DurationFormatter.format(deviceModel.autoclosingtime)
+            deviceModel.autoclosingtime
+
+            val newState = if (deviceModel.isSwitchState) {
+                // Keep the local counters when the device reports nearly the same values
+                val countDown = if (deviceModel.lasttime != 0 && abs(deviceModel.lasttime - state.countDownTime) < 3)
+                    state.countDownTime
+                else deviceModel.lasttime
+                // Same rule as the countdown, but without the exception for zero.
+                val openTime: Number = if (abs(deviceModel.opentime - state.openTime) < 3L)
+                    state.openTime
+                else deviceModel.opentime
+                state.copy(
+                    currentDeviceModel = deviceModel,
+                    isOpen = true,
+                    openTime = openTime.toLong(),
+                    countDownTime = countDown,
+                    autoCloseTime = deviceModel.autoclosingtime.toLong(),
+                    autoCloseTimeString = timeStr,
+                    autoCloseHours = hours,
+                    autoCloseMinutes = minutes,
+                    isDelay = deviceModel.isdelay == 1,
+                    isAutoCloseOn = deviceModel.autoclosingtime != 0
+                )
+            } else {
+                // When the switch is off, both counters and their strings are reset. isDelay is
+                // left unchanged.
+                state.copy(
+                    currentDeviceModel = deviceModel,
+                    isOpen = false,
+                    openTime = 0L,
+                    openTimeString = "00:00:00",
+                    countDownTime = 0,
+                    countDownTimeString = "00:00:00",
+                    autoCloseTime = deviceModel.autoclosingtime.toLong(),
+                    autoCloseTimeString = timeStr,
+                    autoCloseHours = hours,
+                    autoCloseMinutes = minutes,
+                    isAutoCloseOn = deviceModel.autoclosingtime != 0
+                )
+            }
+            updateState(newState)
+
+            // The timer follows the isOpen value of the state just set.
+            if (state.isOpen) {
+                startTimer()
+            } else {
+                stopTimer()
+            }
+            // An online event is sent only for broadcast updates.
+            if (isBroadcast) eventChannel.send(OnlineEvent(deviceModel.isOnline))
+        }
+    }
+
+    override fun getDevice(): OgeCommonDeviceModel = state.currentDeviceModel
+
+    /**
+     * This is one tick, and it runs only while the plug is open and online. The countdown stops at
+     * 0. Open time grows until it reaches autoCloseTime, or without limit when autoCloseTime is 0.
+     * For example, openTime 59 with autoClose 60 becomes 60 and then stays at 60.
+     */
+    override fun refreshUi() {
+        val state = _state.value
+        if (state.isOpen && state.currentDeviceModel.isOnline) {
+            val newCountDown = if (state.countDownTime > 0) state.countDownTime - 1 else state.countDownTime
+            val newOpenTime = if (state.openTime < state.autoCloseTime || state.autoCloseTime == 0L) state.openTime + 1L else state.openTime
+            val countDownText = TimeFormatter.format(newCountDown)
+            val openTimeText = TimeFormatter.format(newOpenTime)
+            updateState(
+                state.copy(
+                    openTime = newOpenTime,
+                    openTimeString = openTimeText,
+                    countDownTime = newCountDown,
+                    countDownTimeString = countDownText
+                )
+            )
+        }
+    }
+
+
+    override fun onMessage(messageResultModel: String?) {
+        if (!messageResultModel.isNullOrBlank()) {
+            // Null or blank messages are dropped. The rest are handled on Main.
+            viewModelScope.launch(Dispatchers.Main) { handleMessage(messageResultModel) }
+        }
+    }
+
+    private suspend fun submitModel(model: OgeSPlugAfterPanS11Model, s: String) {
+    }
+
+    private suspend fun handleModel(model: OgeSPlugAfterPanS11Model, context: Context) {
+    }
+
+    private suspend fun runRequest(index: Int) {
+    }
+
+    private suspend fun toggle(status: Boolean, index: Int) {
+    }
+
+    private suspend fun setSwitch(status: Boolean, index: Int) {
+    }
+
+    private suspend fun setTime(timeIn: Int, time: Int, index: Int) {
+    }
+
+    private suspend fun saveModel(model: OgeSPlugAfterPanS11Model) {
+    }
+
+    private suspend fun updateModel(model: OgeSPlugAfterPanS11Model) {
+    }
+
+    private suspend fun selectMenu(menuState: MenuState) {
+    }
+
+    private suspend fun loadDevice() {
+    }
+
+    private suspend fun handleMessage(message: String) {
+    }
+
+}

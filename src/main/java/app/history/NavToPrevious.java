@@ -1,0 +1,18 @@
+package app.history;
+
+/**
+ * No fields, so all instances are equal with hash 0. toString prints the NavToBefore text.
+ */
+public final class NavToPrevious extends UiAction {
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof NavToPrevious);
+    }
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    public final String toString() {
+        return "NavToBefore(route=)";
+    }
+}

@@ -1,0 +1,102 @@
+package app.history;
+
+import app.control.ControlRecordFormatter;
+import app.coroutine.TimingSaveCoroutine;
+import app.device.UpdateStateCoroutine;
+import app.listener.DeviceStateListener;
+import app.strings.StringUtils;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeSPlugTiming;
+
+/**
+ * Holds the schedule editor state for an OgeSPlugTiming and turns device callbacks and UI events
+ * into launched coroutines.
+ */
+public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements DeviceStateListener {
+    /**
+     * Starts from a blank plug model and timing, zero time values and an empty string, before any
+     * device data arrives.
+     */
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LightScheduleAddViewState((byte) 0, 0, 0, 0, 0, StringUtils.requireActivity("getActivity(...)"), new OgeSPlugModel(), new OgeSPlugTiming(), "", false, false, true, false, false, false));
+    public final fq.e_2 events = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final gq.d_2 eventsFlow = gq.j_2.o(events);
+
+    @Override
+    public final void onDeviceSelected(OgeCommonDeviceModel dev) {
+        // BoilerEffectBase indexes 1 to 4 serve two list events, power changes and device
+        // selection; the index picks the body.
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 4), 3);
+    }
+
+    @Override
+    public final void onDeviceUpdated(OgeCommonDeviceModel dev) {
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.lifecycle.r_2(dev, this, null, 8), 3);
+    }
+
+    @Override
+    public final void onNameChanged(String newName) {
+        v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
+        // read only so that its class is initialized before the launch
+        kq.e_2 dispatcher = dq.g0_2.a;
+        dq.w_2.s(scope, iq.m_2.a, new androidx.lifecycle.r_2(newName, this, null, 9), 2);
+    }
+
+    @Override
+    public final void onPowerChanged(boolean isPower) {
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 3), 3);
+    }
+
+    public final void handleEvent(ControlRecordFormatter event) {
+        // Only the first matching type is handled, and events of any other type are ignored.
+        if (event instanceof TimingBackEvent) {
+            close();
+            return;
+        }
+        if (event instanceof TimingSaveEvent) {
+            TimingSaveEvent timingSaveEvent = (TimingSaveEvent) event;
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingSaveCoroutine(this, timingSaveEvent.timing, timingSaveEvent.context, timingSaveEvent.deviceModel, null, 2), 3);
+            return;
+        }
+        if (event instanceof TimingDeleteEvent) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new PlugTimingScheduler(this, null, 1), 3);
+            return;
+        }
+        if (event instanceof WeekValueChangeListener) {
+            // Week changes and the enabled toggle both reach TimingUpdateLambda branch 0, so a
+            // later toggle overwrites any week period chosen earlier.
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, ((WeekValueChangeListener) event).period, null, 0), 3);
+            return;
+        }
+        if (event instanceof PlugTimingState) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new UpdateStateCoroutine(this, ((PlugTimingState) event).enabled, null, 2), 3);
+            return;
+        }
+        if (event instanceof TimingEnabledEvent) {
+            // Enabled sends (byte) -2 and disabled sends 0, so disabling also gives a false period
+            // != 0 flag in the new state.
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) (((TimingEnabledEvent) event).enabled ? -2 : 0), null, 0), 3);
+            return;
+        }
+        if (event instanceof UpdateStartTimeValue) {
+            UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(this, updateStartTimeValue.hour, updateStartTimeValue.minute, null, 1), 3);
+        } else if (event instanceof GroupListState) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 2), 3);
+        } else if (event instanceof DeviceGroupViewModel) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 1), 3);
+        }
+    }
+
+    public final void close() {
+        // PlugTimingScheduler index 0 handles closing and index 1 handles deletion, as in the
+        // delete branch above.
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new PlugTimingScheduler(this, null, 0), 3);
+    }
+
+    public final LightScheduleAddViewState currentState() {
+        // The held value must remain a LightScheduleAddViewState, or this cast throws
+        // ClassCastException.
+        return (LightScheduleAddViewState) ((androidx.compose.runtime.w2_2) this.state).getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import android.content.Context;
+
+import event.HomeUiEvent;
+import format.ObjectFormatter;
+import intrinsics.Intrinsics;
+
+/**
+ * Event that opens the add device linkage screen from this context. Equality and hash follow the
+ * context alone.
+ */
+public final class GoToAddDeviceLinkageActivity extends HomeUiEvent {
+    public final Context context;
+
+    public GoToAddDeviceLinkageActivity(Context context) {
+        // A null context is rejected here, so equals and hashCode need no null checks.
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GoToAddDeviceLinkageActivity)) {
+            return false;
+        }
+        GoToAddDeviceLinkageActivity o = (GoToAddDeviceLinkageActivity) other;
+        return Intrinsics.areEqual(this.context, o.context);
+    }
+
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+
+    public final String toString() {
+        return ObjectFormatter.wrap(this.context, "GoToAddDeviceLinkageActivity(context=", ")");
+    }
+}

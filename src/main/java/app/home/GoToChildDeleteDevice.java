@@ -1,0 +1,34 @@
+package app.home;
+
+import android.content.Context;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * Equality and hash depend only on context, which hashCode dereferences, so it must be non-null.
+ * toString prints GoToChildDeleteDeviceActivity.
+ */
+public final class GoToChildDeleteDevice extends ComposeUtils {
+    public final Context context;
+
+    public GoToChildDeleteDevice(Context context) {
+        en.l_2.f(context, "context");
+        this.context = context;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof GoToChildDeleteDevice))
+            return false;
+        return !en.l_2.a(this.context, ((GoToChildDeleteDevice) other).context) ? false : true;
+    }
+
+    public int hashCode() {
+        return this.context.hashCode();
+    }
+
+    public String toString() {
+        return "GoToChildDeleteDeviceActivity(context=" + this.context + ")";
+    }
+}

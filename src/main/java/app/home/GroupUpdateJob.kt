@@ -1,0 +1,15 @@
+package app.home
+
+import app.device3.DeviceCommands
+import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.flow.flow
+
+internal class GroupUpdateJob(private val userGroup: OgeUserGroupModel) {
+
+    /**
+     * The flow is cold, so sendGroupInfo runs again on every collection.
+     */
+    fun update() = flow {
+        emit(DeviceCommands.sendGroupInfo(userGroup))
+    }
+}

@@ -1,0 +1,79 @@
+package app.home
+
+import android.content.Context
+import android.location.LocationManager
+import androidx.lifecycle.viewModelScope
+import app.permission.PermissionUtils
+import com.zaldelor.smarthome.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class LocationLookupJob(private val context: Context, private val viewModel: HomeViewModel) {
+
+    suspend fun lookUp() {
+        try {
+            // Both fine and coarse location must be granted; 0 is PERMISSION_GRANTED.
+            if (PermissionUtils.checkSelfPermission(
+                    context,
+                    "android.permission.ACCESS_FINE_LOCATION"
+                ) == 0 && PermissionUtils.checkSelfPermission(
+                    context,
+                    "android.permission.ACCESS_COARSE_LOCATION"
+                ) == 0
+            ) {
+                val manager = context.getSystemService("location") as LocationManager
+                // The network fallback is only tried while the GPS provider is enabled; with GPS
+                // off, only the tip is shown.
+                if (manager.isProviderEnabled("gps")) {
+                    val gpsLocation = manager.getLastKnownLocation("gps")
+                    if (gpsLocation != null) {
+                        viewModel.mutableState.update {
+                            it.copy(latitude = gpsLocation.latitude, longitude = gpsLocation.longitude)
+                        }
+                        viewModel.onLocationUpdated(gpsLocation)
+                        return
+                    }
+                    val networkLocation = manager.getLastKnownLocation("network")
+                    if (networkLocation != null) {
+                        viewModel.mutableState.update {
+                            it.copy(latitude = networkLocation.latitude, longitude = networkLocation.longitude)
+                        }
+                        viewModel.onLocationUpdated(networkLocation)
+                        return
+                    }
+                    // With no cached fix, updates arrive at most every 1000 ms and after 5000 m of
+                    // movement; LocationUpdateListener receives them.
+                    manager.requestLocationUpdates(
+                        "gps",
+                        1000L,
+                        5000.0f,
+                        LocationUpdateListener(viewModel)
+                    )
+                    return
+                }
+                // The tip is sent on a separate IO coroutine; lookUp returns without waiting for
+                // it.
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    showGpsDisabledTip()
+                }
+                return
+            }
+            // Reached only when a location permission is missing.
+            val string = context.getString(R.string.Scan_Add_Location_Permission)
+            viewModel.eventChannel.send(ShowMessage(string))
+        } catch (e: Exception) {
+            viewModel.TAG
+            e.toString()
+        }
+    }
+
+    // The GPS hint is shown only once per view model
+    suspend fun showGpsDisabledTip() {
+        if (!viewModel.gpsTipShown) {
+            viewModel.gpsTipShown = true
+            val string = context.getString(R.string.Scan_Add_Gps_No_Open)
+            viewModel.eventChannel.send(ShowMessage(string))
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.screen;
+
+import app.history.BackNavigationAction;
+import app.history.BalloonVisibilityAction;
+import app.history.ClearHistoryAction;
+import app.history.DeviceTimingViewModel;
+import app.history.ExportCostsAction;
+import app.history.OnBackPress;
+import app.history.PlugReadStep;
+import app.history.RefreshCostsAction;
+import app.history.TimingDefaults;
+import app.history.ToggleHistoryAction;
+import app.history.UpdateSettingContinuation;
+import app.ui2.MenuState;
+
+/**
+ * A no-argument callback that sends one fixed step to the view model, chosen by index. Values 0 to
+ * 8 each differ, and any other value, negative included, runs the default branch.
+ */
+public final class ActionDispatcher implements dn.a_2 {
+    public final int index;
+    public final DeviceTimingViewModel viewModel;
+
+    public ActionDispatcher(DeviceTimingViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int which = this.index;
+        DeviceTimingViewModel deviceTimingViewModel = this.viewModel;
+        switch (which) {
+            case 0:
+                deviceTimingViewModel.handleAction(ToggleHistoryAction.instance);
+                return qm.w_2.a;
+            case 1:
+                deviceTimingViewModel.handleAction(BackNavigationAction.instance);
+                return qm.w_2.a;
+            case 2:
+                deviceTimingViewModel.handleAction(TimingDefaults.instance);
+                return qm.w_2.a;
+            case 3:
+                deviceTimingViewModel.handleAction(OnBackPress.INSTANCE);
+                return qm.w_2.a;
+            case 4:
+                deviceTimingViewModel.handleAction(RefreshCostsAction.instance);
+                return qm.w_2.a;
+            case 5:
+                deviceTimingViewModel.handleAction(ExportCostsAction.instance);
+                return qm.w_2.a;
+            case 6:
+                // A new action is built on every call, always carrying MenuState.CLOSE.
+                BalloonVisibilityAction balloonVisibilityAction = new BalloonVisibilityAction(MenuState.CLOSE);
+                deviceTimingViewModel.handleAction(balloonVisibilityAction);
+                return qm.w_2.a;
+            case 7:
+                deviceTimingViewModel.handleAction(ClearHistoryAction.instance);
+                return qm.w_2.a;
+            case 8:
+                // getClass() throws NullPointerException when the view model is null, so a null
+                // fails here before any task is built.
+                deviceTimingViewModel.getClass();
+                // Unlike cases 0 to 7, this branch bypasses handleAction. It builds a PlugReadStep
+                // for the view model and hands it to dq.w_2.s. The default branch does the same
+                // with UpdateSettingContinuation and true.
+                dq.w_2.s(androidx.lifecycle.t0_2.i(deviceTimingViewModel), null, new PlugReadStep(deviceTimingViewModel, null, 1), 3);
+                return qm.w_2.a;
+            default:
+                deviceTimingViewModel.getClass();
+                dq.w_2.s(androidx.lifecycle.t0_2.i(deviceTimingViewModel), null, new UpdateSettingContinuation(deviceTimingViewModel, true, null, 2), 3);
+                return qm.w_2.a;
+        }
+    }
+}

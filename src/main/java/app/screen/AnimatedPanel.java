@@ -1,0 +1,49 @@
+package app.screen;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.s_2;
+import app.compose.util.ComposableUtils;
+import dn.ComposableRouteContent;
+import dn.Function0;
+import dn.Function1;
+import en.Intrinsics;
+import o1.ModifierFactory;
+import qm.Unit;
+import v.AnimatedScope;
+import z0.MaterialThemeSource;
+
+/**
+ * AnimatedContent body that draws a full-width Button whose label comes from HomeSwitchContent,
+ * built with the captured expanded value.
+ */
+public final class AnimatedPanel implements ComposableRouteContent {
+    public final boolean expanded;
+    public final Function1 onDismiss;
+
+    public AnimatedPanel(Function1 function1, boolean z) {
+        this.onDismiss = function1;
+        this.expanded = z;
+    }
+
+    @Override // dn.ComposableRouteContent
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        ((Boolean) obj2).booleanValue();
+        s_2 composer = (s_2) obj3;
+        Integer flags = (Integer) obj4;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        // NegatedBooleanCallback is rebuilt only when onDismiss or expanded changed, or when Q
+        // returns l_2.a; otherwise the remembered instance is reused.
+        boolean changed = composer.h(this.onDismiss) | composer.i(this.expanded);
+        Function1 function1 = this.onDismiss;
+        boolean z = this.expanded;
+        Object rememberedValue = composer.Q();
+        if (changed || rememberedValue == l_2.a) {
+            rememberedValue = new NegatedBooleanCallback(1, function1, z);
+            composer.n0(rememberedValue);
+        }
+        MaterialThemeSource.Button((Function0) rememberedValue, c_2.d(ModifierFactory.Companion, 1.0F), false, null, null, null, ComposableUtils.rememberLambda(-1089231865, new HomeSwitchContent(z, 0), composer), composer, 805306416, 508);
+        return Unit.INSTANCE;
+    }
+}

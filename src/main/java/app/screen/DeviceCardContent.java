@@ -1,0 +1,349 @@
+package app.screen;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.d3_2;
+import androidx.compose.runtime.s_2;
+import androidx.compose.ui.Modifier;
+import app.ui.screens.ActionDispatcher;
+import app.ui.compose.ToggleContent;
+import app.ui.widget.AlignmentCompanion;
+import app.ui.widget.AlignmentPolicy;
+import app.ui.widget.BoxLayoutHelper;
+import app.ui.widget.RowMeasureFactory;
+import app.ui.widget.RowMeasurePolicy;
+import app.ui2.AutoShutdownSheets;
+import app.ui2.BaseShadow;
+import app.ui2.MenuState;
+import app.compose.util.ComposableUtils;
+import balloon.layout.BalloonWindow;
+import checks.Intrinsics;
+import com.zaldelor.smarthome.R;
+import core.Function;
+import core.Unit;
+import coroutines.CoroutineScope;
+import db.DeleteStatusButton;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function1;
+import layout.ColorProvider;
+import layout.MeasurePolicy;
+import material.IconButtons;
+import node.ApplierFactory;
+import node.ComposeNodeCompanion;
+import node.ComposeUiNode;
+import node.NodeSetter;
+import precondition.PreconditionChecker;
+import ui.Alignment;
+import ui.ModifierFactory;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+import util.BuilderUtils;
+
+import java.util.List;
+
+/**
+ * Composable content with four layouts picked by mode. Modes 0 to 2 build a titled row with a
+ * toggle button and a list block. Every other mode builds the balloon window body.
+ */
+public final class DeviceCardContent implements ComposableFunction3 {
+
+    public final int mode;
+    public final Object titleTop;
+    public final Object titleBottom;
+    public final boolean selected;
+    public final Function onClick;
+    public final Object items;
+
+    // Constructor for the default case
+    public DeviceCardContent(
+            MenuState menuState, CoroutineScope coroutineScope, Function1 function1,
+            boolean selected, androidx.compose.runtime.h1_2 mutableState
+    ) {
+        // Mode 3 is outside cases 0 to 2, so this instance always takes the default branch. That
+        // branch reads titleTop as MenuState, titleBottom as CoroutineScope and items as h1_2.
+        this.mode = 3;
+        this.titleTop = menuState;
+        this.titleBottom = coroutineScope;
+        this.onClick = function1;
+        this.selected = selected;
+        this.items = mutableState;
+    }
+
+    // Constructor for all other cases
+    public DeviceCardContent(
+            boolean selected, String titleTop, String titleBottom,
+            Function0 onClick, List items, int switchCase
+    ) {
+        // switchCase is used as given, and only 0, 1 and 2 suit these String and List fields. Any
+        // other value reaches the default branch, whose casts of receiver to BalloonWindow and of
+        // items to h1_2 fail with ClassCastException for this data.
+        this.mode = switchCase;
+        this.selected = selected;
+        this.titleTop = titleTop;
+        this.titleBottom = titleBottom;
+        this.onClick = onClick;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object param2, Object param3) {
+        switch (this.mode) {
+            case 0: {
+                BaseShadow seekbarState = (BaseShadow) receiver;
+                s_2 state = (s_2) param2;
+                int intValue = (Integer) param3;
+                Intrinsics.checkNotNullParameter(seekbarState, "$this$BaseShadow");
+                // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false, while 17 and 0 give true. Bit 0 alone is passed as
+                // intValue & 1.
+                if (!state.T(intValue & 1, (intValue & 17) != 16)) {
+                    state.W();
+                } else {
+                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
+                    float padding = 8;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
+                    VerticalAlignment horizontalAlign = Alignment.verticalAlignment;
+                    RowMeasurePolicy rowMeasureFactory = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement, horizontalAlign, state, 48);
+                    // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
+                    // halves, so 0x100000002L gives 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(state.T);
+                    androidx.compose.runtime.s1_2 locals = state.n();
+                    Modifier materialized = ModifierUtils.materialize(state, paddedModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    ApplierFactory layoutNodeCtor = ComposeNodeCompanion.constructor;
+                    state.g0();
+                    if (state.S) {
+                        state.m(layoutNodeCtor);
+                    } else {
+                        state.q0();
+                    }
+                    a0_2.F(state, ComposeNodeCompanion.setMeasurePolicy, rowMeasureFactory);
+                    a0_2.F(state, ComposeNodeCompanion.setLocalMap, locals);
+                    NodeSetter setNodeCallback = ComposeNodeCompanion.setKeyHash;
+                    if (state.S || !Intrinsics.areEqual(state.Q(), hashCode)) {
+                        BuilderUtils.applyKeyHash(hashCode, state, hashCode, setNodeCallback);
+                    }
+                    a0_2.F(state, ComposeNodeCompanion.setModifier, materialized);
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, state, 0, 30);
+                    BoxLayoutHelper.spacer(state, androidx.compose.foundation.layout.c_2.t(modifierFactory, padding));
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, state, 0, 30);
+                    float weightValue = 1.0f;
+                    if (weightValue <= 0.0d) {
+                        PreconditionChecker.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // This weighted spacer takes the width left over in the row, which pushes the
+                    // icon button after it to the end.
+                    BoxLayoutHelper.spacer(state, new LayoutWeightElement(weightValue, true));
+                    IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(1571474602,
+                            new ToggleContent(this.selected, 1), state), state, 24576, 14);
+                    state.r(true);
+                    boolean selected = this.selected;
+                    // CalibrationState gets the same index as the mode (0 here, 1 and 2 in the
+                    // next cases) and reads items as a List.
+                    androidx.compose.animation.b_2.d(!selected,
+                            androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f)), null, null, null,
+                            ComposableUtils.rememberLambda(312384898, new CalibrationState((List) this.items,
+                                            0),
+                                    state), state, 196656, 28);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BaseShadow seekbarState2 = (BaseShadow) receiver;
+                s_2 s = (s_2) param2;
+                int intValue2 = (Integer) param3;
+                Intrinsics.checkNotNullParameter(seekbarState2, "$this$BaseShadow");
+                if (!s.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    s.W();
+                } else {
+                    ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.f(modifierFactory2, 1.0f);
+                    float padding2 = 8;
+                    // Mode 0 passes one padding value for the whole row. This call passes 8 for
+                    // two of its four values and 0 for the other two.
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(fillWidth2, padding2, 0.0f, padding2, 0.0f, 10);
+                    VerticalAlignment horizontalAlign2 = Alignment.verticalAlignment;
+                    RowMeasurePolicy rowMeasureFactory2 = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement, horizontalAlign2, s, 48);
+                    int hashCode2 = Long.hashCode(s.T);
+                    androidx.compose.runtime.s1_2 locals2 = s.n();
+                    Modifier materialized2 = ModifierUtils.materialize(s, paddedModifier2);
+                    ComposeUiNode.COMPANION.getClass();
+                    ApplierFactory layoutNodeCtor2 = ComposeNodeCompanion.constructor;
+                    s.g0();
+                    if (s.S) {
+                        s.m(layoutNodeCtor2);
+                    } else {
+                        s.q0();
+                    }
+                    a0_2.F(s, ComposeNodeCompanion.setMeasurePolicy, rowMeasureFactory2);
+                    a0_2.F(s, ComposeNodeCompanion.setLocalMap, locals2);
+                    NodeSetter setNodeCallback2 = ComposeNodeCompanion.setKeyHash;
+                    if (s.S || !Intrinsics.areEqual(s.Q(), hashCode2)) {
+                        BuilderUtils.applyKeyHash(hashCode2, s, hashCode2, setNodeCallback2);
+                    }
+                    a0_2.F(s, ComposeNodeCompanion.setModifier, materialized2);
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, s, 0, 30);
+                    BoxLayoutHelper.spacer(s, androidx.compose.foundation.layout.c_2.t(modifierFactory2, padding2));
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, s, 0, 30);
+                    float weightValue2 = 1.0f;
+                    if (weightValue2 <= 0.0d) {
+                        PreconditionChecker.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    BoxLayoutHelper.spacer(s, new LayoutWeightElement(weightValue2, true));
+                    // ToggleContent gets 2 here, 1 in mode 0 and 4 in mode 2. The rememberLambda
+                    // keys also differ in every case.
+                    IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(1731234068,
+                            new ToggleContent(this.selected, 2), s), s, 24576, 14);
+                    s.r(true);
+                    boolean selected2 = this.selected;
+                    androidx.compose.animation.b_2.d(!selected2,
+                            androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory2, 1.0f)), null, null, null,
+                            ComposableUtils.rememberLambda(-1368161300, new CalibrationState((List) this.items,
+                                            1),
+                                    s), s, 196656, 28);
+                    // Modes 1 and 2 end with one more spacer after the list block; mode 0 has
+                    // none.
+                    BoxLayoutHelper.spacer(s, androidx.compose.foundation.layout.c_2.h(modifierFactory2, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            // Same body as mode 1 except for the ToggleContent index, the CalibrationState index
+            // and the lambda keys.
+            case 2: {
+                BaseShadow seekbarState3 = (BaseShadow) receiver;
+                s_2 s2 = (s_2) param2;
+                int intValue3 = (Integer) param3;
+                Intrinsics.checkNotNullParameter(seekbarState3, "$this$BaseShadow");
+                if (!s2.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    s2.W();
+                } else {
+                    ModifierFactory modifierFactory3 = ModifierFactory.INSTANCE;
+                    Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f);
+                    float padding3 = 8;
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.n(fillWidth3, padding3, 0.0f, padding3, 0.0f, 10);
+                    VerticalAlignment horizontalAlign3 = Alignment.verticalAlignment;
+                    RowMeasurePolicy rowMeasureFactory3 = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement, horizontalAlign3, s2, 48);
+                    int hashCode3 = Long.hashCode(s2.T);
+                    androidx.compose.runtime.s1_2 locals3 = s2.n();
+                    Modifier materialized3 = ModifierUtils.materialize(s2, paddedModifier3);
+                    ComposeUiNode.COMPANION.getClass();
+                    ApplierFactory layoutNodeCtor3 = ComposeNodeCompanion.constructor;
+                    s2.g0();
+                    if (s2.S) {
+                        s2.m(layoutNodeCtor3);
+                    } else {
+                        s2.q0();
+                    }
+                    a0_2.F(s2, ComposeNodeCompanion.setMeasurePolicy, rowMeasureFactory3);
+                    a0_2.F(s2, ComposeNodeCompanion.setLocalMap, locals3);
+                    NodeSetter setNodeCallback3 = ComposeNodeCompanion.setKeyHash;
+                    if (s2.S || !Intrinsics.areEqual(s2.Q(), hashCode3)) {
+                        BuilderUtils.applyKeyHash(hashCode3, s2, hashCode3, setNodeCallback3);
+                    }
+                    a0_2.F(s2, ComposeNodeCompanion.setModifier, materialized3);
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, s2, 0, 30);
+                    BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.t(modifierFactory3, padding3));
+                    AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, s2, 0, 30);
+                    float weightValue3 = 1.0f;
+                    if (weightValue3 <= 0.0d) {
+                        PreconditionChecker.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    BoxLayoutHelper.spacer(s2, new LayoutWeightElement(weightValue3, true));
+                    IconButtons.iconButton((Function0) this.onClick, null, false, ComposableUtils.rememberLambda(-688728534,
+                            new ToggleContent(this.selected, 4), s2), s2, 24576, 14);
+                    s2.r(true);
+                    boolean selected3 = this.selected;
+                    androidx.compose.animation.b_2.d(!selected3,
+                            androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f)), null, null, null,
+                            ComposableUtils.rememberLambda(-1663807742, new CalibrationState((List) this.items,
+                                            2),
+                                    s2), s2, 196656, 28);
+                    BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.h(modifierFactory3, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BalloonWindow balloonWindow = (BalloonWindow) receiver;
+                s_2 composer = (s_2) param2;
+                int flags = (Integer) param3;
+                // items holds the moving flag; it is read as a Boolean twice below.
+                d3_2 moving = (androidx.compose.runtime.h1_2) this.items;
+                Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
+                // When bits 1 and 2 are both clear, one of them is set: 4 if
+                // composer.h(balloonWindow) returns true, 2 if not. Bits that are already set stay
+                // as they are.
+                if ((flags & 6) == 0) {
+                    flags |= composer.h(balloonWindow) ? 4 : 2;
+                }
+                // (flags & 19) != 18 is false only when the masked value equals 18. For example,
+                // flags 18 and 22 both give false, since 22 & 19 = 18.
+                if (composer.T(flags & 1, (flags & 19) != 18)) {
+                    // Single | means composer.j(titleBottom) runs on every pass, even when (flags
+                    // & 14) == 4 already holds. Flags 6 gives 6 & 14 = 6, so that side is false.
+                    boolean changed = (flags & 14) == 4 | composer.j(this.titleBottom);
+                    Object slot = composer.Q();
+                    androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+                    // A new ActionDispatcher is built only when an input changed or the slot still
+                    // equals empty. Otherwise the object read back from the slot is reused.
+                    if (changed || slot == empty) {
+                        slot = new ActionDispatcher(17, (CoroutineScope) this.titleBottom, balloonWindow);
+                        composer.n0(slot);
+                    }
+                    Function0 dispatchAction = (Function0) slot;
+                    // Single | again, so both composer.j and composer.h run on every pass.
+                    boolean changed2 = composer.j(this.titleBottom) | composer.h(this.onClick);
+                    Object slot2 = composer.Q();
+                    if (changed2 || slot2 == empty) {
+                        slot2 = new ActionDispatcher((CoroutineScope) this.titleBottom, (Function1) this.onClick, 18);
+                        composer.n0(slot2);
+                    }
+                    MenuState menuState = (MenuState) this.titleTop;
+                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, dispatchAction,
+                            (Function0) slot2, composer, flags << 3 & 112);
+                    ModifierFactory modifierFactory4 = ModifierFactory.INSTANCE;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifierFactory4, 1.0f);
+                    MeasurePolicy boxMeasurePolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.boxAlignment, false);
+                    int hashCode4 = Long.hashCode(composer.T);
+                    androidx.compose.runtime.s1_2 locals4 = composer.n();
+                    Modifier materialized4 = ModifierUtils.materialize(composer, fillMaxSize);
+                    ComposeUiNode.COMPANION.getClass();
+                    ApplierFactory layoutNodeCtor4 = ComposeNodeCompanion.constructor;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.m(layoutNodeCtor4);
+                    } else {
+                        composer.q0();
+                    }
+                    a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
+                    a0_2.F(composer, ComposeNodeCompanion.setLocalMap, locals4);
+                    NodeSetter setNodeCallback4 = ComposeNodeCompanion.setKeyHash;
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode4)) {
+                        BuilderUtils.applyKeyHash(hashCode4, composer, hashCode4, setNodeCallback4);
+                    }
+                    a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized4);
+                    int iconRes;
+                    // selected overrides moving and picks the lock icon. Otherwise moving picks
+                    // the move_ing icon over the plain move icon.
+                    if (this.selected) {
+                        iconRes = R.drawable.ic_device_blinds_automatic_move_lock_btn;
+                    } else {
+                        iconRes = ((Boolean) moving.getValue()).booleanValue() ? R.drawable.ic_device_blinds_automatic_move_ing_btn : R.drawable.ic_device_blinds_automatic_move_btn;
+                    }
+                    // The image padding is 0 while moving is true and 10 otherwise. It reads
+                    // moving even when selected has picked the lock icon.
+                    DeleteStatusButton.image(android.support.v4.media.session.f_2.A(iconRes, composer, 0),
+                            "\u4e0a\u4e0b\u6ed1\u52a8\u6309\u952e",
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(modifierFactory4, 90),
+                                    ((Boolean) moving.getValue()).booleanValue() ? (float) 0 : 10), null,
+                            ColorProvider.imageScale, 0.0f, composer, 24624, 104);
+                    composer.r(true);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.screen;
+
+import dn.a_2;
+import dn.k;
+import en.l_2;
+import app.ui.delegate.i_2;
+import app.compose.util.c_2;
+import qm.w_2;
+
+/**
+ * Fills a LazyColumn in a fixed order: header, ScheduleScreens.bodyContent, the item block,
+ * footer, then a final BoilerStateCopier entry. Reordering the p calls reorders the list.
+ */
+public final class DeviceListContent implements k {
+    public final boolean reverseLayout;
+    public final k headerContent;
+    public final int itemCount;
+    public final int spacing;
+    public final a_2 itemContent;
+    public final boolean enabled;
+    public final k footerContent;
+    public final byte alignment;
+    public final String title;
+    public final k emptyContent;
+
+    public DeviceListContent(boolean reverseLayout, k headerContent, int itemCount, int spacing, a_2 itemContent, boolean enabled, k footerContent, byte alignment, String title, k emptyContent) {
+        this.reverseLayout = reverseLayout;
+        this.headerContent = headerContent;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.itemContent = itemContent;
+        this.enabled = enabled;
+        this.footerContent = footerContent;
+        this.alignment = alignment;
+        this.title = title;
+        this.emptyContent = emptyContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i_2 lazyListScope = (i_2) obj;
+        // The scope is checked under the name "$this$LazyColumn" before anything is added.
+        l_2.f(lazyListScope, "$this$LazyColumn");
+        boolean reverseLayout = this.reverseLayout;
+        k headerContent = this.headerContent;
+        // reverseLayout reaches only the header, and enabled reaches only the footer. Both use
+        // DeviceListHeader, told apart by tags 1 and 2.
+        DeviceListHeader deviceListHeader = new DeviceListHeader(1, headerContent, reverseLayout);
+        i_2.p(lazyListScope, new c_2(deviceListHeader, 810652940, true));
+        i_2.p(lazyListScope, ScheduleScreens.bodyContent);
+        // itemContent, itemCount and spacing are passed together in one p call rather than one
+        // call per item.
+        DeviceListItems deviceListItems = new DeviceListItems(this.itemContent, this.itemCount, this.spacing, 0);
+        i_2.p(lazyListScope, new c_2(deviceListItems, -1766326204, true));
+        k footerContent = this.footerContent;
+        DeviceListHeader footerHeader = new DeviceListHeader(2, footerContent, this.enabled);
+        i_2.p(lazyListScope, new c_2(footerHeader, -1997588923, true));
+        // alignment, title and emptyContent reach only this last entry.
+        BoilerStateCopier boilerStateCopier = new BoilerStateCopier(this.alignment, this.title, this.emptyContent, 0);
+        i_2.p(lazyListScope, new c_2(boilerStateCopier, 2066115654, true));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.screen;
+
+import app.ui.device.AcControlComponents;
+import app.ui2.AutoShutdownSheets;
+import java.util.List;
+
+/**
+ * Two forms share this class: the first constructor sets caseIndex 1 and the second sets 0.
+ * labelOrUnit and options hold different types in each form, so the casts in invoke rely on
+ * caseIndex having come from the matching constructor.
+ */
+public final class DurationPickerLambda implements dn.n_2 {
+    public final int caseIndex;
+
+    public final long durationMillis;
+    public final int maxValue;
+
+    public final boolean showSeconds;
+    public final Object labelOrUnit;
+
+    public final Object options;
+
+    public final dn.n_2 onChange;
+
+    public DurationPickerLambda(final long durationMillis, final boolean showSeconds, final String labelOrUnit, final List options, final dn.n_2 onChange, final int maxValue) {
+        this.caseIndex = 1;
+        this.durationMillis = durationMillis;
+        this.showSeconds = showSeconds;
+        this.labelOrUnit = labelOrUnit;
+        this.options = options;
+        this.onChange = onChange;
+        this.maxValue = maxValue;
+    }
+
+    public DurationPickerLambda(final long durationMillis, final String labelOrUnit, final int maxValue, final boolean showSeconds, final dq.u_2 coroutineScope, final dn.a_2 options, final dn.n_2 onChange) {
+        this.caseIndex = 0;
+        this.durationMillis = durationMillis;
+        this.maxValue = maxValue;
+        this.showSeconds = showSeconds;
+        // In this form labelOrUnit holds the coroutine scope, not text.
+        this.labelOrUnit = coroutineScope;
+        this.options = options;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        switch (this.caseIndex) {
+            // Reached for caseIndex 0, the only other value any constructor sets.
+            default: {
+                final dq.u_2 coroutineScope = (dq.u_2) labelOrUnit;
+                final dn.a_2 function0 = (dn.a_2) options;
+                final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+                final int flags = (Integer) changedArg;
+                if (composer.T(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    // Hours divide by 60 twice; minutes divide by 60 once, then take mod 60. For
+                    // example, 5400 gives hours 1 and minutes 30. Any remainder below 60 is
+                    // dropped.
+                    final int hours = (int) (durationMillis / 60L / 60L);
+                    final int minutes = (int) (durationMillis / 60L % 60L);
+                    final boolean changed = composer.j(coroutineScope);
+                    final boolean changed2 = composer.h(function0);
+                    final dn.n_2 onChange = this.onChange;
+                    final boolean changed3 = composer.h(onChange);
+                    Object lambda = composer.Q();
+                    // The handler is rebuilt when the scope, the options callback or onChange
+                    // changes, or when nothing is stored yet.
+                    if ((changed | changed2 | changed3) || lambda == androidx.compose.runtime.l_2.a) {
+                        lambda = new ComposeLaunchHandler(coroutineScope, function0, onChange, 0);
+                        composer.n0(lambda);
+                    }
+                    AutoShutdownSheets.showTimePicker(hours, minutes, maxValue, showSeconds, (dn.o_2) lambda, composer, 0, 0);
+                }
+                else {
+                    composer.W();
+                }
+                return qm.w_2.a;
+            }
+            case 1: {
+                final String label = (String) labelOrUnit;
+                final List list = (List) options;
+                final androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composerArg;
+                // Here maxValue is not a bound. It is OR'd with 1 and passed through J as the flag
+                // argument, and changedArg is unused.
+                final int updateChangedFlags = androidx.compose.runtime.a0_2.J(maxValue | 1);
+                AcControlComponents.infoCard(durationMillis, showSeconds, label, list, onChange, composer2, updateChangedFlags);
+                return qm.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.screen;
+
+import androidx.compose.runtime.h1_2;
+import app.blinds.DialogEvent;
+import groups.GroupListState;
+import app.blinds.SheetEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import schedule.LoadTimingsEvent;
+import app.history.ScheduleEvent;
+import app.history.SwitcherEvent;
+import app.aircondition.DialogRoute;
+import app.aircondition.NavRoute;
+import timing.TimingSaveStep;
+import z0.x4_2;
+
+/**
+ * Collects events in one of three modes chosen by kind. Kind 0 expects a LoadTimingsEvent, kind 1
+ * a TimingSaveStep, and any other value a GroupListState. An object of another type fails the cast
+ * with ClassCastException before any check runs.
+ */
+public final class EventHandler implements FlowCollector {
+    public final int kind;
+    public final h1_2 stateA;
+    public final h1_2 stateB;
+
+    public EventHandler(CoroutineScope scope, h1_2 stateA, h1_2 stateB, x4_2 snackBarHostState, int kind) {
+        this.kind = kind;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Each of these event types throws a NullPointerException.
+        switch (kind) {
+            case 0: {
+                LoadTimingsEvent scheduleEvent = (LoadTimingsEvent)obj;
+                if (scheduleEvent instanceof SwitcherEvent) {
+                    throw null;
+                } else if (scheduleEvent instanceof ScheduleEvent) {
+                    throw null;
+                }
+               // Subtypes other than the two checked above fall through and complete normally with
+               // Unit.
+               return Unit.INSTANCE;
+            }
+            case 1: {
+                TimingSaveStep scheduleTimingSaveStep = (TimingSaveStep)obj;
+                if (scheduleTimingSaveStep instanceof NavRoute) {
+                    throw null;
+                } else if (scheduleTimingSaveStep instanceof DialogRoute) {
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                GroupListState evt = (GroupListState)obj;
+                if (evt instanceof SheetEvent) {
+                    throw null;
+                } else if (evt instanceof DialogEvent) {
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,257 @@
+package app.screen;
+
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.s_2;
+import androidx.compose.ui.Modifier;
+
+import app.settings2.UiEvent2;
+
+import app.ui.widget.AlignmentPolicy;
+import app.ui.widget.ColumnScope;
+import app.ui.widget.RowScope;
+
+import checks.Intrinsics;
+
+import com.zaldelor.smarthome.R;
+
+import core.Unit;
+
+import db.DeleteStatusButton;
+
+import functions.ComposableFunction3;
+
+import material.ChipState;
+import material.ColorSchemeLocal;
+import material.IconComponents;
+import material.Text;
+import material.TextDefaults;
+import material.TextTheme;
+
+import measure.ColorProvider;
+import measure.MeasurePolicy;
+
+import outline.BuilderUtils;
+
+import painter.ImagePainter;
+
+import selection.DeviceSelection;
+
+import textstyle.ListItemTemplate;
+
+import uicore.Alignment;
+import uicore.ModifierFactory;
+import uicore.ModifierUtils;
+
+import uinode.ApplierFactory;
+import uinode.ComposeNodeCompanion;
+import uinode.NodeSetter;
+
+/**
+ * Three-argument composable body whose layout is chosen by i. Values 0 and 1 draw a box for a
+ * TextButton row, 2 draws a box inside a Card column, and every other value hands a
+ * DeviceSelection to UiEvent2.LoadingFooter. isOn is the only state read, and both fields are
+ * final, so a changed state needs a new instance.
+ */
+public final class HomeSwitchContent implements ComposableFunction3 {
+    public final int i;
+    public final boolean isOn;
+
+    public HomeSwitchContent(boolean isOn, int i) {
+        this.i = i;
+        this.isOn = isOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each branch casts obj to its own receiver type and unboxes obj3. The caller must pass
+        // the matching receiver and a non-null Integer, or the cast or the unboxing throws.
+        switch (this.i) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    s_2 composer = (s_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    // The second argument is false only when bit 0x10 is set and bit 0x01 is
+                    // clear. For example, 16 and 18 give false, while 17 and 0 give true. The
+                    // lowest bit is passed separately as the first argument.
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(ModifierFactory.Companion, 1.0F);
+                        MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(Alignment.boxAlignment, false);
+                        // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
+                        // 32)). For v = 0x100000002 that gives 3, so distinct longs can share a
+                        // hash.
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        s1_2 localMap = composer.n();
+                        Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth);
+                        ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                        // The calls from here down keep a fixed order. composer.g0 runs first,
+                        // then composer.m with the node constructor or composer.q0 depending on
+                        // composer.S. The setters follow, and the composer.r(true) at the end of
+                        // this branch comes last.
+                        composer.g0();
+                        if (composer.S) {
+                            composer.m(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                        a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        // The key hash is written only when composer.S is true or the value read
+                        // back through composer.Q() differs from compoundKeyHash, so an unchanged
+                        // hash is not set again.
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
+                            BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+                        // The label is the reverse of the state: Breeze_home_on when isOn is false
+                        // and Breeze_home_off when it is true. Case 1 maps the state directly.
+                        String stringResource = com.bumptech.glide.c_2.H(!this.isOn ? R.string.Breeze_home_on : R.string.Breeze_home_off,
+                                composer);
+                        long textColor = ((TextTheme) composer.l(TextDefaults.LocalTextStyle)).textStyle.spanStyle.color;
+                        // The text colour here is always defaultColor, whatever isOn is. Only the
+                        // style colour comes from LocalTextStyle.
+                        Text.Text(stringResource, null, ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor,
+                                textColor, null, 0L, null, new ListItemTemplate(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                130546);
+                        composer.r(true);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    s_2 composer = (s_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierFactory modifierFactory = ModifierFactory.Companion;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
+                        MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(Alignment.boxAlignment, false);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        s1_2 localMap = composer.n();
+                        Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth);
+                        ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.m(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                        a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
+                            BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+                        // The background drawable follows isOn directly, with the on drawable when
+                        // true. The image is emitted into the same box before the label.
+                        DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(this.isOn ? R.drawable.ic_device_light_switcher_bg_on
+                                : R.drawable.ic_device_light_switcher_bg_off, composer, 0),
+                                "\u5f00\u5173\u7ea2\u8272\u692d\u5706\u5f62\u5e95\u56fe",
+                                androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), null, ColorProvider.DefaultTint,
+                                0.0F, composer, 25008, 104);
+                        String stringResource = com.bumptech.glide.c_2.H(this.isOn ? R.string.Breeze_home_on : R.string.Breeze_home_off,
+                                composer);
+                        long textColor = ((TextTheme) composer.l(TextDefaults.LocalTextStyle)).textStyle.spanStyle.color;
+                        long color;
+                        // Each colour branch passes its own integer to composer.c0. The single
+                        // composer.r(false) after the if/else follows whichever branch ran.
+                        if (this.isOn) {
+                            composer.c0(-709354208);
+                            // The on state uses activeColor and the off state uses defaultColor,
+                            // unlike case 0, which always uses defaultColor.
+                            color = ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).activeColor;
+                        } else {
+                            composer.c0(-709352862);
+                            color = ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor;
+                        }
+                        composer.r(false);
+                        Text.Text(stringResource, null, color, textColor, null, 0L, null, new ListItemTemplate(3), 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 130546);
+                        composer.r(true);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    s_2 composer = (s_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                        ModifierFactory modifierFactory = ModifierFactory.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F);
+                        MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(Alignment.boxAlignment, false);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        s1_2 localMap = composer.n();
+                        Modifier materialized = ModifierUtils.materialize(composer, fillMaxSize);
+                        ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.m(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
+                        a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
+                            BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+                        // On shows the check icon at size 20 in defaultColor, and off shows the
+                        // text "1" in disabledColor. Each branch has its own composer.c0 integer
+                        // and its own composer.r(false).
+                        if (this.isOn) {
+                            composer.c0(755150750);
+                            ImagePainter painter = android.support.v4.media.session.f_2.A(R.drawable.ic_correct_right_gou_done,
+                                    composer, 6);
+                            long iconColor = ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).defaultColor;
+                            IconComponents.Icon(painter, "\u2714", androidx.compose.foundation.layout.c_2.p(modifierFactory, 20),
+                                    iconColor, composer, 432, 0);
+                            composer.r(false);
+                        } else {
+                            composer.c0(755486790);
+                            Text.Text("1", null, ((ChipState) composer.l(ColorSchemeLocal.LocalColorScheme)).disabledColor, 0L,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    DeviceSelection deviceSelection = (DeviceSelection) obj;
+                    s_2 composer = (s_2) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(deviceSelection, "$this$remember");
+                    // Bits 0x2 and 0x4 are filled in only when neither is set yet: 4 when
+                    // composer.h(deviceSelection) returns true, 2 otherwise. For example, intValue
+                    // 0 becomes 4 or 2, and intValue 6 is left as it is.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.h(deviceSelection) ? 4 : 2;
+                    }
+                    // After masking with 0x13, the second argument is false only for exactly 18.
+                    // For example, 18 and 22 give false, while 19 and 20 give true.
+                    if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
+                        // Only bits 0x2 to 0x8 of the flags are forwarded, so 0x13 becomes 0x2.
+                        UiEvent2.LoadingFooter(deviceSelection, this.isOn, composer, intValue & 0xe);
+                    } else {
+                        composer.W();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.screen;
+
+import androidx.compose.ui.Modifier;
+import app.electricity.ElectricCostItem;
+import app.energy.EnergyUsageSummary;
+import app.history.HistoryActionButton;
+import app.ui.label.SectionLabel;
+import app.ui.widget.ActionButton;
+
+/**
+ * Re-calls one of several LabeledItem-style functions with the stored modifier, title and content.
+ * caseIndex selects which one.
+ */
+public final class ModifiedSectionLambda implements dn.n_2 {
+    public final int caseIndex;
+
+    public final Modifier modifier;
+    public final String title;
+
+    public final dn.a_2 content;
+
+    public final int flags;
+
+    public ModifiedSectionLambda(final Modifier modifier, final String title, final dn.a_2 content, final int flags, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.title = title;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        // The stored flags, not changedArg, feed J, with bit 0x1 forced on. For example, flags 0x6
+        // becomes 0x7 before J.
+        final int updateChangedFlags = androidx.compose.runtime.a0_2.J(flags | 0x1);
+        switch (this.caseIndex) {
+            case 4: {
+                SectionLabel.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+            case 3: {
+                ActionButton.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+            case 2: {
+                HistoryActionButton.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+            case 1: {
+                ElectricCostItem.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+            // Default catches 5 and any other index. Case 0 is listed after it but still matches
+            // only 0, because switch order does not affect matching.
+            default: {
+                EnergyUsageSummary.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+            case 0: {
+                ScheduleScreens.drawDateChip(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return qm.w_2.a;
+    }
+}

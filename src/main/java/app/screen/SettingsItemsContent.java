@@ -1,0 +1,386 @@
+package app.screen;
+
+import androidx.compose.runtime.d3_2;
+import androidx.compose.ui.Modifier;
+
+import app.ui.boiler.TelveRelScreens;
+import app.ui.compose.IndexedCallback;
+import app.ui.device.AcControlComponents;
+import app.ui.device.ArgumentAdapter;
+import app.settings.ui.DeviceSettingsScreensKt;
+import app.settings.ui.LinkedDeviceScreens;
+import app.curtain.ui.CurtainControls;
+import app.boiler.ui.BoilerComposablesKt;
+import app.ui.plug.BoilerHistoryComposables;
+
+import com.zaldelor.smarthome.R;
+
+/**
+ * Holds one of sixteen composable bodies, chosen by index at construction. Each call casts its
+ * three arguments to the types that branch expects, so a caller must pass the arguments shaped for
+ * the same index it was built with.
+ */
+public final class SettingsItemsContent implements dn.o_2 {
+    public final int index;
+    public final boolean expanded;
+    public final dn.k onClick;
+
+    public SettingsItemsContent(int index, dn.k onClick, boolean expanded) {
+        this.index = index;
+        this.expanded = expanded;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Always selects case 0, the timer icon, and has no way to reach the list-item rows.
+     */
+    public SettingsItemsContent(dn.k onClick, boolean expanded) {
+        this.index = 0;
+        this.onClick = onClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        // Index values 0 to 14 have their own branch; 15 and any other value, including negatives,
+        // fall through to default.
+        switch (index) {
+            case 0:
+                v.w_2 animatedVisibilityScope = (v.w_2) obj;
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
+                ((Integer) obj3).getClass();
+                en.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                z1.b_2 painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6);
+                // Icon size is 60.
+                Modifier iconModifier = x6.c_2.j(androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 60), n0.f_2.a);
+                dn.k callback = this.onClick;
+                boolean changed = composer.h(callback);
+                boolean expandedValue = this.expanded;
+                // Uses non-short-circuit OR so both the callback and expanded are passed to the
+                // composer on every pass, keeping its calls in the same order.
+                boolean anyChanged = changed | composer.i(expandedValue);
+                Object remembered = composer.Q();
+                if (anyChanged || remembered == androidx.compose.runtime.l_2.a) {
+                    // The handler captures expandedValue, so the cache has to be keyed on expanded
+                    // as well; keyed on the callback alone it would keep acting on the old value
+                    // after expanded flips.
+                    remembered = new NegatedBooleanCallback(0, callback, expandedValue);
+                    composer.n0(remembered);
+                }
+                // The content description is a fixed literal rather than a string resource.
+                db.a_2.f(painter, "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807", androidx.compose.foundation.a_2.e(iconModifier, false, null, (dn.a_2) remembered, 7), null, k2.i_2.e, 0.0f, composer, 24624, 104);
+                return qm.w_2.a;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope, "$this$item");
+                // The second argument is false only when bit 16 is set and bit 1 is clear: 16
+                // gives false, while 0, 1 and 17 give true. Every list-item branch below uses the
+                // same test.
+                if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
+                    dn.k callback2 = this.onClick;
+                    boolean changed2 = composer2.h(callback2);
+                    Object remembered2 = composer2.Q();
+                    // Only the callback is a key here, because expanded goes straight to the row
+                    // and is not captured by the wrapper.
+                    if (changed2 || remembered2 == androidx.compose.runtime.l_2.a) {
+                        // Each branch wraps the callback with its own integer (3 here, 2, 17, 29
+                        // and 28 below), so moving a body to another case means keeping its
+                        // integer with it.
+                        remembered2 = new IndexedCallback(callback2, 3);
+                        composer2.n0(remembered2);
+                    }
+                    // Cases 1 and 5 draw the same row and differ only in the integer given to
+                    // IndexedCallback.
+                    ScheduleScreens.powerToggleRow(this.expanded, (dn.k) remembered2, composer2, 0);
+                } else {
+                    composer2.W();
+                }
+                return qm.w_2.a;
+            case 2:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope2, "$this$item");
+                if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    dn.k callback3 = this.onClick;
+                    boolean changed3 = composer3.h(callback3);
+                    Object remembered3 = composer3.Q();
+                    if (changed3 || remembered3 == androidx.compose.runtime.l_2.a) {
+                        remembered3 = new IndexedCallback(callback3, 2);
+                        composer3.n0(remembered3);
+                    }
+                    ScheduleScreens.repeatToggleRow(this.expanded, (dn.k) remembered3, composer3, 0);
+                } else {
+                    composer3.W();
+                }
+                return qm.w_2.a;
+            case 3:
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer4 = (androidx.compose.runtime.s_2) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope3, "$this$item");
+                if (composer4.T(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    dn.k callback4 = this.onClick;
+                    boolean changed4 = composer4.h(callback4);
+                    Object remembered4 = composer4.Q();
+                    if (changed4 || remembered4 == androidx.compose.runtime.l_2.a) {
+                        remembered4 = new IndexedCallback(callback4, 17);
+                        composer4.n0(remembered4);
+                    }
+                    dn.k rememberedCallback4 = (dn.k) remembered4;
+                    // Of the list-item branches, only this one and cases 11 and 12 pass a nonzero
+                    // last argument (6 here, 48 there).
+                    AcControlComponents.showRefreshButtonCard(R.string.Breeze_Settings_Temperature_Units, this.expanded, rememberedCallback4, composer4, 6);
+                } else {
+                    composer4.W();
+                }
+                return qm.w_2.a;
+            case 4:
+                Modifier modifier = (Modifier) obj;
+                androidx.compose.runtime.s_2 composer5 = (androidx.compose.runtime.s_2) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                en.l_2.f(modifier, "it");
+                if (composer5.T(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    // Target angle is 180 when expanded and 0 when collapsed, so the chevron flips
+                    // between the two states.
+                    d3_2 rotation = w.f_2.b(this.expanded ? 180.0f : 0.0f, null, composer5, 3072, 22);
+                    z1.b_2 chevronPainter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_histroy_down_chevrons, composer5, 6);
+                    long tint = ((z0.b0_2) composer5.l(z0.d0_2.a)).a;
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 30);
+                    boolean rotationChanged = composer5.h(rotation);
+                    Object remembered5 = composer5.Q();
+                    // The marker is read once because both cached objects below compare against
+                    // it.
+                    androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+                    if (rotationChanged || remembered5 == empty) {
+                        // Keyed on the rotation object so the graphics modifier keeps reading the
+                        // current animated value rather than the one from the first pass.
+                        remembered5 = new androidx.compose.runtime.y1_2(rotation, 15);
+                        composer5.n0(remembered5);
+                    }
+                    // The rotation is applied before the click handler is attached, so the
+                    // clickable area follows the 30-sized, rotated box.
+                    Modifier rotatedModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (dn.k) remembered5);
+                    dn.k callback6 = this.onClick;
+                    boolean changed6 = composer5.h(callback6);
+                    Object remembered6 = composer5.Q();
+                    if (changed6 || remembered6 == empty) {
+                        // Keyed only on the callback, since the click handler does not use
+                        // expanded.
+                        remembered6 = new BooleanPreferenceAction(callback6, 22);
+                        composer5.n0(remembered6);
+                    }
+                    // The content description is a fixed literal rather than a string resource.
+                    z0.p2_2.b(chevronPainter, "\u4e0a\u4e0b\u7bad\u5934", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rotatedModifier, false, null, (dn.a_2) remembered6, 7), 5), tint, composer5, 48, 0);
+                } else {
+                    composer5.W();
+                }
+                return qm.w_2.a;
+            case 5:
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer6 = (androidx.compose.runtime.s_2) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope4, "$this$item");
+                if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    dn.k callback7 = this.onClick;
+                    boolean changed7 = composer6.h(callback7);
+                    Object remembered7 = composer6.Q();
+                    if (changed7 || remembered7 == androidx.compose.runtime.l_2.a) {
+                        remembered7 = new IndexedCallback(callback7, 29);
+                        composer6.n0(remembered7);
+                    }
+                    ScheduleScreens.powerToggleRow(this.expanded, (dn.k) remembered7, composer6, 0);
+                } else {
+                    composer6.W();
+                }
+                return qm.w_2.a;
+            case 6:
+                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer7 = (androidx.compose.runtime.s_2) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope5, "$this$item");
+                if (composer7.T(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    dn.k callback8 = this.onClick;
+                    boolean changed8 = composer7.h(callback8);
+                    Object remembered8 = composer7.Q();
+                    if (changed8 || remembered8 == androidx.compose.runtime.l_2.a) {
+                        remembered8 = new IndexedCallback(callback8, 28);
+                        composer7.n0(remembered8);
+                    }
+                    AcControlComponents.RepeatSwitchRow(this.expanded, (dn.k) remembered8, composer7, 0);
+                } else {
+                    composer7.W();
+                }
+                return qm.w_2.a;
+            case 7:
+                androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer8 = (androidx.compose.runtime.s_2) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope6, "$this$item");
+                if (composer8.T(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    dn.k callback9 = this.onClick;
+                    boolean changed9 = composer8.h(callback9);
+                    Object remembered9 = composer8.Q();
+                    if (changed9 || remembered9 == androidx.compose.runtime.l_2.a) {
+                        remembered9 = new ArgumentAdapter(callback9, 1);
+                        composer8.n0(remembered9);
+                    }
+                    TelveRelScreens.showRepeatOption(this.expanded, (dn.k) remembered9, composer8, 0);
+                } else {
+                    composer8.W();
+                }
+                return qm.w_2.a;
+            case 8:
+                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer9 = (androidx.compose.runtime.s_2) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope7, "$this$item");
+                if (composer9.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    boolean expandedValue2 = this.expanded;
+                    // Expanded picks which string resource becomes the subtitle, so the subtitle
+                    // text changes together with the switch state.
+                    String subtitle = com.bumptech.glide.c_2.H(expandedValue2 ? R.string.My_ApplicationSettings_Local_SubTitle : R.string.DeviceNotLocal, composer9);
+                    dn.k callback10 = this.onClick;
+                    boolean changed10 = composer9.h(callback10);
+                    Object remembered10 = composer9.Q();
+                    if (changed10 || remembered10 == androidx.compose.runtime.l_2.a) {
+                        remembered10 = new ArgumentAdapter(callback10, 3);
+                        composer9.n0(remembered10);
+                    }
+                    // Argument order differs from the other rows: flags first, then composer,
+                    // callback and subtitle, with expanded last.
+                    LinkedDeviceScreens.subtitleSwitchRow(48, composer9, (dn.k) remembered10, subtitle, expandedValue2);
+                } else {
+                    composer9.W();
+                }
+                return qm.w_2.a;
+            case 9:
+                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer10 = (androidx.compose.runtime.s_2) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope8, "$this$item");
+                if (composer10.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // The click callback is passed as is, with no cached wrapper, so the row gets
+                    // this.onClick itself.
+                    LinkedDeviceScreens.iconSwitchRow(R.drawable.ic_email, this.expanded, this.onClick, composer10, 54);
+                } else {
+                    composer10.W();
+                }
+                return qm.w_2.a;
+            case 10:
+                androidx.compose.foundation.lazy.a_2 itemScope9 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer11 = (androidx.compose.runtime.s_2) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope9, "$this$item");
+                if (composer11.T(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    String title = com.bumptech.glide.c_2.H(R.string.Notifications_Socket_Electric_Drops0, composer11);
+                    dn.k callback11 = this.onClick;
+                    boolean changed11 = composer11.h(callback11);
+                    Object remembered11 = composer11.Q();
+                    if (changed11 || remembered11 == androidx.compose.runtime.l_2.a) {
+                        remembered11 = new ArgumentAdapter(callback11, 8);
+                        composer11.n0(remembered11);
+                    }
+                    // The title always comes from the same resource, whatever the value of
+                    // expanded.
+                    LinkedDeviceScreens.showGroupList(0, composer11, (dn.k) remembered11, title, this.expanded);
+                } else {
+                    composer11.W();
+                }
+                return qm.w_2.a;
+            case 11:
+                androidx.compose.foundation.lazy.a_2 itemScope10 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer12 = (androidx.compose.runtime.s_2) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope10, "$this$item");
+                if (composer12.T(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    // Only this branch makes this call, and it runs before the option row.
+                    xg.n_2.u(0.0f, 0, 7, 0L, composer12, null);
+                    dn.k callback12 = this.onClick;
+                    boolean changed12 = composer12.h(callback12);
+                    Object remembered12 = composer12.Q();
+                    if (changed12 || remembered12 == androidx.compose.runtime.l_2.a) {
+                        remembered12 = new ArgumentAdapter(callback12, 13);
+                        composer12.n0(remembered12);
+                    }
+                    dn.k rememberedCallback12 = (dn.k) remembered12;
+                    // Cases 11 and 12 draw the same option and differ only in the string resource
+                    // and the integer given to ArgumentAdapter.
+                    DeviceSettingsScreensKt.SelectableOption(R.string.My_ApplicationSettings_Virbration, this.expanded, rememberedCallback12, composer12, 48);
+                } else {
+                    composer12.W();
+                }
+                return qm.w_2.a;
+            case 12:
+                androidx.compose.foundation.lazy.a_2 itemScope11 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer13 = (androidx.compose.runtime.s_2) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope11, "$this$item");
+                if (composer13.T(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    dn.k callback14 = this.onClick;
+                    boolean changed13 = composer13.h(callback14);
+                    Object remembered13 = composer13.Q();
+                    if (changed13 || remembered13 == androidx.compose.runtime.l_2.a) {
+                        remembered13 = new ArgumentAdapter(callback14, 14);
+                        composer13.n0(remembered13);
+                    }
+                    dn.k rememberedCallback14 = (dn.k) remembered13;
+                    DeviceSettingsScreensKt.SelectableOption(R.string.My_ApplicationSettings_Sounds, this.expanded, rememberedCallback14, composer13, 48);
+                } else {
+                    composer13.W();
+                }
+                return qm.w_2.a;
+            case 13:
+                androidx.compose.foundation.lazy.a_2 itemScope12 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer14 = (androidx.compose.runtime.s_2) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope12, "$this$item");
+                if (composer14.T(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    // The click callback is passed as is, with no cached wrapper.
+                    CurtainControls.BreezeRepeatOptions(this.expanded, this.onClick, composer14, 0);
+                } else {
+                    composer14.W();
+                }
+                return qm.w_2.a;
+            case 14:
+                androidx.compose.foundation.lazy.a_2 itemScope13 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer15 = (androidx.compose.runtime.s_2) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope13, "$this$item");
+                if (composer15.T(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    dn.k callback16 = this.onClick;
+                    boolean changed14 = composer15.h(callback16);
+                    Object remembered14 = composer15.Q();
+                    if (changed14 || remembered14 == androidx.compose.runtime.l_2.a) {
+                        remembered14 = new ArgumentAdapter(callback16, 22);
+                        composer15.n0(remembered14);
+                    }
+                    BoilerComposablesKt.RepeatOptions(this.expanded, (dn.k) remembered14, composer15, 0);
+                } else {
+                    composer15.W();
+                }
+                return qm.w_2.a;
+            // Covers index 15 and every value outside 0 to 14.
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope14 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer16 = (androidx.compose.runtime.s_2) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope14, "$this$item");
+                if (composer16.T(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    dn.k callback17 = this.onClick;
+                    boolean changed15 = composer16.h(callback17);
+                    Object remembered15 = composer16.Q();
+                    if (changed15 || remembered15 == androidx.compose.runtime.l_2.a) {
+                        remembered15 = new ArgumentAdapter(callback17, 26);
+                        composer16.n0(remembered15);
+                    }
+                    BoilerHistoryComposables.RepeatSelector(this.expanded, (dn.k) remembered15, composer16, 0);
+                } else {
+                    composer16.W();
+                }
+                return qm.w_2.a;
+        }
+    }
+}

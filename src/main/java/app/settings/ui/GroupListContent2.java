@@ -1,0 +1,43 @@
+package app.settings.ui;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Forwards every captured argument to LinkedDeviceScreens.GroupListContent with the current
+ * composer.
+ */
+public final class GroupListContent2 implements dn.Function2 {
+    public final Modifier modifier;
+    public final List groups;
+    public final boolean enabled;
+    public final List items;
+    public final dn.Function2 itemContent;
+    public final dn.Function1 onAdd;
+    public final dn.Function1 onRemove;
+    public final dn.Function0 onDone;
+    public final dn.Function1 onRefresh;
+
+    public GroupListContent2(Modifier b, List c, boolean d, List e, dn.Function2 f, dn.Function1 g, dn.Function1 h, dn.Function0 i, dn.Function1 j, int flags) {
+        this.modifier = b;
+        this.groups = c;
+        this.enabled = d;
+        this.items = e;
+        this.itemContent = f;
+        this.onAdd = g;
+        this.onRemove = h;
+        this.onDone = i;
+        this.onRefresh = j;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o;
+        ((Integer) o1).getClass();
+        // The last argument comes from J(1), not from o1.
+        int i = androidx.compose.runtime.a0_2.J(1);
+        LinkedDeviceScreens.GroupListContent(modifier, this.groups, enabled, items, itemContent, onAdd, onRemove, this.onDone, onRefresh, composer, i);
+        return qm.Unit.a;
+    }
+}

@@ -1,0 +1,157 @@
+package app.settings.ui;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.boiler.ui.BoilerLifecycleObserver;
+import app.screen.LifecycleEventDispatcher;
+import app.ui.compose.LifecycleEventHandler;
+import app.ui.compose.LifecycleStateObserver;
+import app.ui.plug.LifecycleObserverAdapter;
+
+/**
+ * Cleanup run when an effect leaves the composition; {@link #id} selects what gets removed.
+ */
+public final class LifecycleObserverRemover implements DisposableEffectResult {
+    /**
+     * Picks the dispose branch. Each value fixes the types that owner and observer must have, and
+     * a mismatch fails with ClassCastException only when dispose runs.
+     */
+    public final int id;
+    public final Object owner;
+    public final Object observer;
+
+    /**
+     * Nothing is checked here, so the caller must choose id, owner and observer together.
+     */
+    public LifecycleObserverRemover(int id, Object owner, Object observer) {
+        this.id = id;
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        // Most branches detach observer from the lifecycle of owner. Branches 15 to 18 instead
+        // remove an entry held by owner or its state and never touch a lifecycle.
+        switch (this.id) {
+            case 0:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 1:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 2:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 3:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 4:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 5:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 6:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 7:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 8:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 9:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
+                return;
+            case 10:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 11:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
+                return;
+            case 12:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 13:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 14:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 15:
+                {
+                    w.e0_2 holder = (w.e0_2) this.owner;
+                    w.c0_2 entry = (w.c0_2) this.observer;
+                    holder.a.k(entry);
+                    return;
+                }
+            case 16:
+                {
+                    w.k1_2 parent = (w.k1_2) this.owner;
+                    w.k1_2 child = (w.k1_2) this.observer;
+                    parent.j.remove(child);
+                    return;
+                }
+            case 17:
+                {
+                    w.k1_2 parent = (w.k1_2) this.owner;
+                    w.g1_2 holder = (w.g1_2) this.observer;
+                    // Throws NullPointerException when parent is null, before holder is read.
+                    parent.getClass();
+                    w.f1_2 value = (w.f1_2) ((State) holder.b).getValue();
+                    // A null state value means there is nothing to remove, so dispose ends without
+                    // effect.
+                    if (value != null) {
+                        w.j1_2 entry = value.b;
+                        parent.i.remove(entry);
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    w.k1_2 parent = (w.k1_2) this.owner;
+                    w.j1_2 entry = (w.j1_2) this.observer;
+                    parent.i.remove(entry);
+                    return;
+                }
+            case 19:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 20:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 21:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 22:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                return;
+            case 23:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                return;
+            case 24:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 25:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 26:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                return;
+            case 27:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((BoilerLifecycleObserver) this.observer);
+                return;
+            case 28:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                return;
+            // Every id above 28, and any negative id, lands here and is handled the same way as 23
+            // and 28.
+            default:
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.ui;
+
+import com.dalvevio.data.model.OgeUserGroupModel;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import material.SwipeToDismissValue;
+
+/**
+ * Confirm callback for swipe-to-dismiss. It always returns true, so every target value is
+ * accepted.
+ */
+public final class SettledCallback implements Function1 { 
+
+	public final boolean invokeOnSettled;
+	public final Function1 onConfirm;
+	public final OgeUserGroupModel group;
+
+    public SettledCallback(OgeUserGroupModel group, Function1 onConfirm, boolean invokeOnSettled) { 
+        this.invokeOnSettled = invokeOnSettled;
+	this.onConfirm = onConfirm;
+	this.group = group;
+    }
+
+    @Override 
+    public final Object invoke(Object p0) {
+        SwipeToDismissValue value = (SwipeToDismissValue) p0;
+
+	Intrinsics.checkNotNullParameter(value, "value"); 
+
+	// onConfirm runs only when the value is Settled and invokeOnSettled is set; for any other
+	// value the group is left untouched.
+	if (value == SwipeToDismissValue.Settled && this.invokeOnSettled) { 
+
+		this.onConfirm.invoke(this.group);
+	} 
+
+        return Boolean.valueOf(true); 
+    } 
+}

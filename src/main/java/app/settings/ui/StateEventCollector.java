@@ -1,0 +1,62 @@
+package app.settings.ui;
+
+import app.firmware.MainScreen;
+import z0.x4_2;
+import app.settings2.SettingApplicationSettingsViewState;
+
+/**
+ * Handles settings UI events. EmptyRoute2 ends in ensureBackStackTop, NavTo2 navigates to its
+ * route, and ShowToast launches a snackbar job in scope.
+ */
+public final class StateEventCollector implements gq.FlowCollector {
+    public final boolean isLocal;
+    public final z5.c0_2 navController;
+    public final SettingApplicationSettingsViewState viewModel;
+    public final dq.CoroutineScope scope;
+    public final x4_2 snackbarHost;
+
+    public StateEventCollector(boolean isLocal, z5.c0_2 navController, SettingApplicationSettingsViewState viewModel, z5.c0_2 navController2, dq.CoroutineScope scope, x4_2 snackbarHost) {
+        this.isLocal = isLocal;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object emit(Object event, um.Continuation continuation) {
+        app.settings2.SettingsUiEvent eventValue = (app.settings2.SettingsUiEvent) event;
+        boolean isRoute = eventValue instanceof app.settings2.EmptyRoute2;
+        z5.c0_2 navController = this.navController;
+        if (isRoute) {
+            // Only in local mode is isLocal stored under "isLocalState" before ensureBackStackTop.
+            // A missing entry or state skips the write, but ensureBackStackTop still runs.
+            if (isLocal) {
+                z5.NavBackStackEntry entry = navController.j();
+                if (entry != null) {
+                    androidx.lifecycle.q0_2 current = (androidx.lifecycle.q0_2) entry.l.getValue();
+                    if (current != null) {
+                        current.a(viewModel.isLocal, "isLocalState");
+                    }
+                }
+                MainScreen.ensureBackStackTop(navController);
+            } else {
+                MainScreen.ensureBackStackTop(navController);
+            }
+        } else if (eventValue instanceof app.settings2.NavTo2) {
+            String route = ((app.settings2.NavTo2) eventValue).route;
+            z5.p_2.p(navController, route, null, 6);
+        } else {
+            // Any event type not handled above throws here, so a new SettingsUiEvent subtype needs
+            // its own branch.
+            if (!(eventValue instanceof app.settings2.ShowToast)) {
+                throw new androidx.fragment.app.z_2(0);
+            }
+            DeviceSuspendLambda action = new DeviceSuspendLambda(snackbarHost, eventValue, null, 0);
+            // The snackbar runs as a separate job in scope, so emit returns without waiting for
+            // it.
+            dq.w_2.s(scope, null, action, 3);
+        }
+        return qm.Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+/**
+ * Calls VibrationSettings with the five captured values. The lambda's second argument is read, but
+ * nothing passed on depends on it.
+ */
+public final class SwitchRowContent implements dn.n_2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final dn.a_2 onClick;
+    public final dn.k onEnabledChange;
+    public final dn.k onCheckedChange;
+
+    public SwitchRowContent(boolean enabled, boolean checked, dn.a_2 onClick, dn.k onEnabledChange, dn.k onCheckedChange, int changed) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.onEnabledChange = onEnabledChange;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = androidx.compose.runtime.a0_2.J(1);
+        DeviceSettingsScreensKt.VibrationSettings(this.enabled, this.checked, this.onClick, this.onEnabledChange, this.onCheckedChange, composer, changedFlags);
+        return qm.w_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.settings2;
+
+/**
+ * Stateless action; the shared INSTANCE carries no data, so every use is interchangeable.
+ */
+public final class ConfirmAction extends app.ui.util.ComposeUtils {
+    public static final ConfirmAction INSTANCE = new ConfirmAction();
+}

@@ -1,0 +1,8 @@
+package app.settings2;
+
+public final class DefaultSingleton extends TypeExpander {
+    /**
+     * Holds no state, so one shared INSTANCE is enough.
+     */
+    public static final DefaultSingleton INSTANCE = new DefaultSingleton();
+}

@@ -1,0 +1,114 @@
+package app.settings2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.action.UiAction
+import app.common.ActivityProvider
+import app.shared.SharedUserAction
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeLightModel
+import com.dalvevio.data.model.OgeUserOfDevice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class DeviceDetailViewModel : ViewModel() {
+    private val uiState = mutableStateOf(
+        SettingManagementSharedUsersDetailViewState(
+            0L,
+            ActivityProvider.getActivity(),
+            true,
+            OgeLightModel(),
+            emptyList(),
+            false,
+            OgeUserOfDevice()
+        )
+    )
+
+    /**
+     * Events wait in the buffer until a collector receives them, and each one goes to a single
+     * collector.
+     */
+    val events = Channel<EventChannel>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    suspend fun showMessage(message: String) {
+        setState(getState().copy(isLoading = false))
+        val result = runCatching { events.send(ShowMessageDialog(message)) }
+        // A failed send is retried once, and a second failure propagates to the caller.
+        if (result.isFailure) {
+            // Retry with the failure's own message
+            events.send(ShowMessageDialog(result.exceptionOrNull()?.message ?: ""))
+        }
+    }
+
+    /**
+     * Unlisted actions throw NoWhenBranchMatchedException.
+     */
+    fun onEvent(event: UiAction) {
+        when (event) {
+            is DeviceDeleteDialogShow -> viewModelScope.launch {
+                DevicePollingSuspend(1, this@DeviceDetailViewModel).invokeSuspend()
+            }
+            is UserSelectedEvent -> selectDevice(event.change)
+            is DetailBackEvent -> viewModelScope.launch {
+                DevicePollingSuspend(0, this@DeviceDetailViewModel).invokeSuspend()
+            }
+            is LeaveDeviceEvent -> {
+                val user = getState().currentUser
+                // Admins cannot leave, so this return exits onEvent without launching anything.
+                if (user.admin) {
+                    return
+                }
+                viewModelScope.launch(block = SharedUserAction(this, user, null, 26))
+            }
+            is UserItemEvent -> viewModelScope.launch(block = UserActionSuspend(this, event.user, null, 4))
+            is DetailLoadEvent -> viewModelScope.launch(block = DetailLoadSuspend(this, null, 0))
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override fun onCleared() {
+        // This stops the polling loop started by selectDevice.
+        loadJob?.cancel()
+        loadJob = null
+    }
+
+    private var loadJob: Job? = null
+    /**
+     * This holds the epoch milliseconds of the last refresh, and 0 makes the next poll tick
+     * refresh.
+     */
+    var lastRefreshTime: Long = 0
+
+    fun getState(): SettingManagementSharedUsersDetailViewState = uiState.value
+
+    fun setState(state: SettingManagementSharedUsersDetailViewState) {
+        uiState.value = state
+    }
+
+    fun selectDevice(model: OgeCommonDeviceModel) {
+        setState(getState().copy(device = model))
+        // Cancelling the previous loop first keeps one polling loop per view model.
+        loadJob?.cancel()
+        loadJob = null
+        // Periodic refresh for the newly selected device
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            DevicePollingSuspend(2, this@DeviceDetailViewModel).invokeSuspend()
+        }
+    }
+
+    companion object {
+        /**
+         * The device is read at call time, so each tick refreshes whichever device is selected
+         * then.
+         */
+        fun pushDevice(viewModel: DeviceDetailViewModel) {
+            val device = viewModel.getState().device
+            viewModel.viewModelScope.launch(block = SharedUserAction(device, viewModel, null, 25))
+        }
+    }
+}

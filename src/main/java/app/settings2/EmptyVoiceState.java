@@ -1,0 +1,8 @@
+package app.settings2;
+
+/**
+ * Shared stateless instance; reuse it instead of constructing new ones.
+ */
+public final class EmptyVoiceState extends CodeUtils {
+    public static final EmptyVoiceState instance = new EmptyVoiceState();
+}

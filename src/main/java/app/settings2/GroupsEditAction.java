@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Empty base class. It declares no members or state.
+ */
+public abstract class GroupsEditAction {
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class NavTarget {
+}

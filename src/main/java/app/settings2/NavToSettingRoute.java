@@ -1,0 +1,8 @@
+package app.settings2;
+
+public final class NavToSettingRoute extends navigation.NavRouteBase {
+    /**
+     * Shared singleton for this route. It holds no per-instance state.
+     */
+    public static final NavToSettingRoute INSTANCE = new NavToSettingRoute();
+}

@@ -1,0 +1,8 @@
+package app.settings2;
+
+/**
+ * Stateless action; the shared INSTANCE carries no data, so every use is interchangeable.
+ */
+public final class ReturnAction extends fb.DelayFormatter {
+    public static final ReturnAction INSTANCE = new ReturnAction();
+}

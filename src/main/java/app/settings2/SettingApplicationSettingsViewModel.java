@@ -1,0 +1,78 @@
+package app.settings2;
+
+import android.content.Context;
+
+public final class SettingApplicationSettingsViewModel extends androidx.lifecycle.z0_2 {
+    public final fq.Channel events;
+    public final gq.Flow eventFlow;
+    public boolean initialized;
+    public final String tag;
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new SettingApplicationSettingsViewState(qa.StringUtils.requireActivity("getActivity(...)"), false, "", "", false, false, false, false, rm.EmptyList.INSTANCE));
+
+    public SettingApplicationSettingsViewModel() {
+        fq.Channel a = com.bumptech.glide.d_2.a(-2, 6, null);
+        this.events = a;
+        // receiveAsFlow hands each event to one collector only, so two collectors split the events
+        // rather than both seeing each one.
+        this.eventFlow = gq.FlowKt.receiveAsFlow(a);
+        this.tag = "SettingApplicationSettingsViewModel";
+    }
+
+    /**
+     * Each recognised action starts its own coroutine and returns at once, so quick successive
+     * actions may run at the same time.
+     */
+    public final void handleAction(db.DeleteStatusButton action) {
+        if (action instanceof RefreshSettingsAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 1), 3);
+            return;
+        }
+        if (action instanceof InitContextAction) {
+            Context context = ((InitContextAction) action).context;
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsContextTask(this, context, null, 0), 3);
+            return;
+        }
+        if (action instanceof ConfirmSettingsAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 3), 3);
+            return;
+        }
+        if (action instanceof CancelSettingsAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 4), 3);
+            return;
+        }
+        // SetLocalModeAction stores the flag (variant 1) while QueryLocalModeAction sends the
+        // query (variant 0); the difference is only the argument order.
+        if (action instanceof SetLocalModeAction) {
+            boolean isLocal = ((SetLocalModeAction) action).isLocal;
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new LoadSettingsJob(isLocal, this, null), 3);
+            return;
+        }
+        if (action instanceof QueryLocalModeAction) {
+            boolean isLocal = ((QueryLocalModeAction) action).isLocal;
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new LoadSettingsJob(this, isLocal, null), 3);
+            return;
+        }
+        if (action instanceof ShowDialogAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsSideTask(this, null, 1), 3);
+            return;
+        }
+        if (action instanceof HideDialogAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsSideTask(this, null, 2), 3);
+            return;
+        }
+        // LoadSettingsAction is tested last; any action type not listed above throws instead of
+        // being ignored.
+        if (!(action instanceof LoadSettingsAction)) {
+            throw new androidx.fragment.app.z_2(0);
+        }
+        dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 0), 3);
+    }
+
+    /**
+     * Reads the same holder that LoadSettingsJob writes, so a state set there is what the next
+     * call returns.
+     */
+    public final SettingApplicationSettingsViewState getState() {
+        return (SettingApplicationSettingsViewState) ((androidx.compose.runtime.w2_2) this.state).getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings2;
+
+import app.task.StringFormatter;
+
+import intrinsics.NullChecks;
+
+/**
+ * Message state holding one non-null string. Two instances are equal exactly when their message
+ * strings are equal.
+ */
+public final class ShowMessageState2 extends BundleCollector {
+    public final String message;
+
+    public ShowMessageState2(String str) {
+        NullChecks.checkParameter(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowMessageState2)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.message, ((ShowMessageState2) obj).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // message cannot be null here because the constructor rejects null.
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return StringFormatter.concat("ShowMessage(message=", this.message, ")");
+    }
+}

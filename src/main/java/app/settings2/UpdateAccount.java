@@ -1,0 +1,45 @@
+package app.settings2;
+
+import image.ImageLoader;
+import runtime.Checks;
+
+/**
+ * Both account and userBean are required non-null, and two updates are equal only when both fields
+ * match.
+ */
+public final class UpdateAccount extends ImageLoader {
+    public final String account;
+    public final AddEmailUserBean userBean;
+
+    public UpdateAccount(String account, AddEmailUserBean userBean) {
+        Checks.checkParameterNotNull(account, "account");
+        Checks.checkParameterNotNull(userBean, "userBean");
+        this.account = account;
+        this.userBean = userBean;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof UpdateAccount)) {
+            return false;
+        }
+
+        UpdateAccount that = (UpdateAccount) other;
+        return Checks.areEqual(this.account, that.account) && Checks.areEqual(this.userBean, that.userBean);
+    }
+
+    /**
+     * Combines the same two fields that equals uses: account's hash times 31, plus userBean's
+     * hash.
+     */
+    public final int hashCode() {
+        return this.userBean.hashCode() + (this.account.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "UpdateAccount(account=" + this.account + ", userBean=" + this.userBean + ")";
+    }
+}

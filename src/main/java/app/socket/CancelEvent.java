@@ -1,0 +1,10 @@
+package app.socket;
+
+import com.google.android.play.core.appupdate.UiEvent;
+
+/**
+ * Carries no data; use the shared instance for every occurrence.
+ */
+public final class CancelEvent extends UiEvent {
+    public static final CancelEvent instance = new CancelEvent();
+}

@@ -1,0 +1,10 @@
+package app.socket;
+
+import android.support.v4.media.session.ViewIntent;
+
+/**
+ * Carries no data; handleEvent answers it with DeviceCoroutine body 1.
+ */
+public final class ChooseOnOffEvent extends ViewIntent {
+    public static final ChooseOnOffEvent instance = new ChooseOnOffEvent();
+}

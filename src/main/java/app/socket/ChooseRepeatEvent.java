@@ -1,0 +1,10 @@
+package app.socket;
+
+import android.support.v4.media.session.ViewIntent;
+
+/**
+ * Carries no data; handleEvent answers it by calling refresh.
+ */
+public final class ChooseRepeatEvent extends ViewIntent {
+    public static final ChooseRepeatEvent instance = new ChooseRepeatEvent();
+}

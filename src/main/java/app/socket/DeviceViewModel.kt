@@ -1,0 +1,54 @@
+package app.socket
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ActivityStack
+import callback.DeviceCallback
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.ui2.MenuState
+
+/**
+ * Holds the socket page state and a buffered channel of one-off UI actions.
+ */
+class DeviceViewModel : ViewModel(), DeviceCallback {
+
+    val uiState: MutableState<SocketProNavViewState> =
+        mutableStateOf(SocketProNavViewState(ActivityStack.getActivity(), MenuState.NONE))
+
+    /**
+     * With a BUFFERED channel, send returns without waiting for a collector until the buffer is
+     * full.
+     */
+    val eventChannel = Channel<ControlRecordState>(Channel.BUFFERED)
+    /**
+     * With receiveAsFlow, each event reaches only one collector and is consumed once.
+     */
+    public val eventFlow = eventChannel.receiveAsFlow<ControlRecordState>()
+
+    public fun handleEvent(event: BalloonEventType) {
+        when (event) {
+            is ShowGuideFinish -> {
+                viewModelScope.launch { }
+            }
+            is ShowGuideHistoryBalloon -> {
+                // The history and switcher events run EmitStateJob with kinds 0 and 1 in
+                // viewModelScope.
+                viewModelScope.launch { EmitStateJob(this@DeviceViewModel, 0).run() }
+            }
+            is CloseGuide -> {
+                viewModelScope.launch { }
+            }
+            is ShowGuideSwitcherBalloon -> {
+                viewModelScope.launch { EmitStateJob(this@DeviceViewModel, 1).run() }
+            }
+        }
+    }
+
+    override fun clear() {
+
+    }
+}

@@ -1,0 +1,142 @@
+package app.socket;
+
+import android.app.Activity;
+import android.content.Context;
+
+import android.support.v4.media.session.ViewIntent;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutSuspendLambda;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.fragment.app.NoWhenBranchMatchedException;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelCoroutine;
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutine.TimingSaveCoroutine;
+
+import app.device.UpdateStateCoroutine;
+
+import app.history.TimingUpdateLambda;
+
+import app.listener.DeviceStateListener;
+
+import app.text.StringUtils;
+
+import com.bumptech.glide.ResultUtils;
+
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeSocketTiming;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+/**
+ * Screen state holder that also receives device callbacks. Every handler launches work in
+ * viewModelScope, so that work is cancelled when the ViewModel is cleared.
+ */
+public final class DeviceViewModel2 extends ViewModel implements DeviceStateListener {
+    public final Flow eventFlow;
+    public final Channel events;
+    public final MutableState uiState;
+
+    public DeviceViewModel2() {
+        Activity context = StringUtils.getContext("getActivity(...)");
+        // Starts from an empty plug model and timing, so the state holds a value before any device
+        // is set.
+        this.uiState = SnapshotStateKt.mutableStateOf(new ScheduleAddViewState(context, false, new OgeSPlugModel(), new OgeSocketTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));
+        // Capacity -2 is kotlinx's BUFFERED constant. receiveAsFlow hands each event to one
+        // collector only, so two collectors would split the events between them.
+        Channel channelCreateChannel = ResultUtils.createChannel(-2, 6, null);
+        this.events = channelCreateChannel;
+        this.eventFlow = FlowKt.receiveAsFlow(channelCreateChannel);
+    }
+
+    /**
+     * Dispatches one screen intent. A ViewIntent subtype with no branch here throws
+     * NoWhenBranchMatchedException, so every new intent needs a case.
+     */
+    public final void handleEvent(ViewIntent event) {
+        if (event instanceof ChooseRepeatEvent) {
+            refresh();
+            return;
+        }
+        if (!(event instanceof InitDeviceTiming)) {
+            if (event instanceof ShowEvent) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 1), 3);
+                return;
+            }
+            if (event instanceof TimingSwitchRequest) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((TimingSwitchRequest) event).state, null, 2), 3);
+                return;
+            }
+            if (event instanceof ChooseOnOffItem) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new UpdateStateCoroutine(this, ((ChooseOnOffItem) event).isOpen, null, 9), 3);
+                return;
+            }
+            if (event instanceof ChooseRepeatType) {
+                // (byte) -2 is 0xFE, every bit but the lowest; deselecting sends 0.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((ChooseRepeatType) event).isSelect ? (byte) -2 : (byte) 0, null, 2), 3);
+                return;
+            }
+            if (event instanceof ConnectionRequest) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LazyLayoutSuspendLambda(this, ((ConnectionRequest) event).first, ((ConnectionRequest) event).second, null, 4), 3);
+                return;
+            } else if (event instanceof DialogShow) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 2), 3);
+                return;
+            } else {
+                if (!(event instanceof ChooseOnOffEvent)) {
+                    throw new NoWhenBranchMatchedException(0);
+                }
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 1), 3);
+                return;
+            }
+        }
+        // InitDeviceTiming reaches this point only after every other type has returned above.
+        InitDeviceTiming initDeviceTiming = (InitDeviceTiming) event;
+        Context deviceContext = initDeviceTiming.context;
+        OgeCommonDeviceModel ogeCommonDeviceModel = initDeviceTiming.device;
+        OgeSocketTiming ogeSocketTiming = initDeviceTiming.timing;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingSaveCoroutine(this, ogeSocketTiming, deviceContext, ogeCommonDeviceModel, null, 4), 3);
+    }
+
+    public final ScheduleAddViewState getUiState() {
+        return (ScheduleAddViewState) this.uiState.getValue();
+    }
+
+    @Override
+    public final void onDeviceRefresh(OgeCommonDeviceModel ogeCommonDeviceModel) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 4), 3);
+    }
+
+    @Override
+    public final void onDeviceUpdated(OgeCommonDeviceModel ogeCommonDeviceModel) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(ogeCommonDeviceModel, this, null, 21), 3);
+    }
+
+    @Override
+    public final void onDisconnected(boolean z) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 3), 3);
+    }
+
+    @Override
+    public final void onMessage(String str) {
+        // Unlike the other launches, this one passes the main dispatcher explicitly.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new ViewModelCoroutine(str, this, null, 22), 2);
+    }
+
+    /**
+     * Also reached from ChooseRepeatEvent and from DeviceCoroutine body 4.
+     */
+    public final void refresh() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 0), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.socket;
+
+import android.support.v4.media.session.ViewIntent;
+
+/**
+ * All instances are equal, so the hash is one constant for all of them.
+ */
+public final class DialogShow extends ViewIntent {
+    public DialogShow() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DialogShow;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(true);
+    }
+
+    @Override
+    public final String toString() {
+        return "DialogShow(isStartDialog=true)";
+    }
+}

@@ -1,0 +1,27 @@
+package app.socket
+
+/**
+ * Every kind hides the page. Kind 0 sends a prefixed message, kind 1 renames the device, and any
+ * other kind clears macAddress.
+ */
+class ErrorHandlerJob(private val error: Throwable, private val viewModel: SocketViewModel, private val kind: Int) {
+
+        suspend fun run() {
+            when (kind) {
+                0 -> {
+                    viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
+                    viewModel.sequence.send(NameEvent("Request failed：${error.message}"))
+                }
+                1 -> {
+                    viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
+                    // A null message becomes the text "null".
+                    viewModel.renameDevice(name = error.message.toString())
+                }
+                else -> {
+                    viewModel.macAddress = 0L
+                    viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
+                    viewModel.sequence.send(NameEvent(error.message.toString()))
+                }
+            }
+        }
+    }

@@ -1,0 +1,32 @@
+package app.telverel;
+
+import com.google.android.play.core.appupdate.b_2;
+
+import format.ArgumentsReader;
+
+/**
+ * Holds only the dialog's visibility flag; two instances are equal exactly when their visible
+ * flags match.
+ */
+public final class DialogStateListener extends b_2 {
+    public final boolean visible;
+
+    public DialogStateListener(boolean z) {
+        this.visible = z;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DialogStateListener) && this.visible == ((DialogStateListener) obj).visible;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.visible);
+    }
+
+    public String toString() {
+        return ArgumentsReader.wrapBoolean("StartDateDialogStateListener(visible=", ")", this.visible);
+    }
+}

@@ -1,0 +1,19 @@
+package app.telverel;
+
+/**
+ * Carries no data, so every instance is equal and hashes to 0.
+ */
+public final class NavToBeforeDefault extends PanelEvent {
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof NavToBeforeDefault);
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return "NavToBefore(route=)";
+    }
+}

@@ -1,0 +1,18 @@
+package app.telverel;
+
+/**
+ * Carries no data, so every instance is equal and hashes to 0.
+ */
+public final class NavToBeforeRoute extends RouteEvent {
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof NavToBeforeRoute);
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public String toString() {
+        return "NavToBefore(route=)";
+    }
+}

@@ -1,0 +1,11 @@
+package app.telverel;
+
+import com.google.android.play.core.appupdate.b_2;
+
+public final class ShowStateEvent extends b_2 {
+
+    /**
+     * Carries no data, so the shared INSTANCE is the only one created here.
+     */
+    public static final ShowStateEvent INSTANCE = new ShowStateEvent();
+}

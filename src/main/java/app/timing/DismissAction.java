@@ -1,0 +1,10 @@
+package app.timing;
+
+import actions.BaseAction;
+
+/**
+ * Stateless; share INSTANCE instead of building new objects.
+ */
+public final class DismissAction extends BaseAction {
+    public static final DismissAction INSTANCE = new DismissAction();
+}

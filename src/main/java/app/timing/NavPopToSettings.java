@@ -1,0 +1,10 @@
+package app.timing;
+
+import com.google.android.play.core.appupdate.b_2;
+
+/**
+ * Stateless; share INSTANCE rather than constructing new copies.
+ */
+public final class NavPopToSettings extends b_2 {
+    public static final NavPopToSettings INSTANCE = new NavPopToSettings();
+}

@@ -1,0 +1,39 @@
+package app.timing;
+
+import checks.Intrinsics;
+import com.google.android.play.core.appupdate.b_2;
+import com.dalvevio.data.model.OgeSPlugTiming;
+
+/**
+ * Navigation request carrying the timing model to edit. Equality and hash follow the model, and
+ * toString prints the name NavToTimeEditView.
+ */
+public final class NavToTimeEdit extends b_2 {
+    public final OgeSPlugTiming model;
+
+    public NavToTimeEdit(OgeSPlugTiming ogeSPlugTiming) {
+        Intrinsics.f(ogeSPlugTiming, "model");
+        this.model = ogeSPlugTiming;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavToTimeEdit)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.model, ((NavToTimeEdit) obj).model)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "NavToTimeEditView(model=" + this.model + ")";
+    }
+}

@@ -1,0 +1,255 @@
+package app.timing
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.common.ActivityHelper
+import app.device.UpdateStateCoroutine
+import app.coroutine.DeviceCoroutine
+import app.format.DelayFormatter
+import app.home.DeviceControlViewModel
+import app.protocol.KoinScopeHelper
+import app.task.DeviceActionCoroutine
+import app.task.SuspendStateLambda
+import app.ui2.MenuState
+import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.dalvevio.data.model.OgeSPlugModel
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * View model for a single plug. It keeps the whole screen state in one Compose state value and
+ * listens to DeviceManager for updates to the device it shows.
+ */
+class PlugViewModel : DeviceControlViewModel() {
+
+    val uiState = mutableStateOf(
+        PlugUiState(
+            ActivityHelper.currentActivity("getActivity(...)"),
+            false,
+            false,
+            OgeSPlugModel(),
+            false,
+            true,
+            0L,
+            "00:00:00",
+            0,
+            "00:00:00",
+            0L,
+            "24 Hours 00 min",
+            "0.0",
+            emptyList(),
+            0,
+            0,
+            false,
+            false,
+            MenuState.NONE
+        )
+    )
+
+    init {
+        // Every registration here must be matched by the removal in onCleared. Otherwise
+        // DeviceManager keeps calling a cleared view model.
+        DeviceManager.getInstance().addDeviceListener(this)
+    }
+
+    override val device: OgeCommonDeviceModel
+        get() = getState().deviceModel
+
+    override fun onCleared() {
+        super.onCleared()
+        DeviceManager.getInstance().removeDeviceListener(this)
+    }
+
+    override fun refreshUi() {
+        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 1))
+    }
+
+    override fun onMessage(msg: String?) {
+        // Null or blank messages are dropped without launching anything.
+        if (!msg.isNullOrBlank()) {
+            viewModelScope.launch(Dispatchers.Main, block = androidx.lifecycle.r_2(this, msg, null, 13))
+        }
+    }
+
+    override suspend fun updateDeviceData(model: OgeCommonDeviceModel, notifyConnection: Boolean) {
+        // Device reports that arrive within 1500 ms of lastCommandTime are ignored, so the state a
+        // local command just set stays in place.
+        if (System.currentTimeMillis() - lastCommandTime < 1500L) {
+            return
+        }
+
+        // Throws ClassCastException for any model that is not an OgeSPlugModel.
+        val device = model as OgeSPlugModel
+        // 0 and 108000 both mean that no auto-off delay is set
+        val autoClosingText = if (device.autoclosingtime == 0 || device.autoclosingtime == 108000) {
+            com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off)
+        } else {
+            DelayFormatter.formatDuration(device.autoclosingtime)
+        }
+
+        // In every branch, an autoclosingtime of 0 forces isAutoTimeShow to true. Any other value
+        // keeps the previous flag.
+        setState(
+            if (device.isSwitchState) {
+                // This is how far the device's opentime is from the remaining time already shown.
+                val deltaAsRemainingTime = abs(device.opentime - getState().remainingTime)
+                // The local countdown is kept only after a first refresh, when the device differs
+                // by under 3 and opentime is not equal to autoclosingtime. For example, shown 120
+                // and device 122 keeps 120, while device 123 resets to 123.
+                if (lastRefreshTime != 0L && deltaAsRemainingTime < 3 && device.opentime != device.autoclosingtime) {
+                    getState().copy(
+                        isRenaming = false,
+                        deviceModel = device,
+                        isSwitch = true,
+                        countDown = autoClosingText,
+                        stopTime = device.autoclosingtime.toLong(),
+                        power = device.power.toString(),
+                        isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
+                    )
+                } else {
+                    // Otherwise the remaining time and lastSuccessTime are taken from the device.
+                    getState().copy(
+                        isRenaming = false,
+                        deviceModel = device,
+                        isSwitch = true,
+                        remainingTime = device.opentime.toLong(),
+                        lastSuccessTime = device.lasttime,
+                        countDown = autoClosingText,
+                        stopTime = device.autoclosingtime.toLong(),
+                        power = device.power.toString(),
+                        isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
+                    )
+                }
+            } else {
+                // When switched off, the remaining time, lastSuccessTime and countdown text are
+                // reset.
+                getState().copy(
+                    isRenaming = false,
+                    deviceModel = device,
+                    isSwitch = false,
+                    remainingTime = 0L,
+                    remainingTimeText = com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off),
+                    lastSuccessTime = 0,
+                    autoClosingCountdown = "00:00:00",
+                    countDown = autoClosingText,
+                    stopTime = device.autoclosingtime.toLong(),
+                    power = device.power.toString(),
+                    isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
+                )
+            }
+        )
+
+        // This reads the state set just above, so refreshing runs only while the plug is on and is
+        // cancelled as soon as it is off.
+        if (getState().isSwitch) {
+            startDataRefresh()
+        } else {
+            cancelDeviceJob()
+        }
+
+        if (notifyConnection) {
+            eventChannel.send(ConnectionRequest(device.isOnline))
+        }
+    }
+
+    override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
+        // Updates for any other device ID, or null ones, are ignored.
+        if (model != null && model.deviceID == getState().deviceModel.deviceID) {
+            val plugModel = model as OgeSPlugModel
+            // Both timestamps are set before the launch, so the launched work sees the time of
+            // this update.
+            lastUpdateTime = System.currentTimeMillis()
+            plugModel.lastLocalDataTime = System.currentTimeMillis()
+            viewModelScope.launch(block = BalloonEvent(this, plugModel, null))
+        }
+    }
+
+    override fun onDeviceRemoved(model: OgeCommonDeviceModel?) {
+        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 3))
+    }
+
+    suspend fun renameDevice(name: String) {
+        val channel = eventChannel
+        // A blank name returns at once and leaves isRenaming unchanged.
+        if (name.isBlank()) return
+
+        setState(getState().copy(isRenaming = false))
+
+        runCatching {
+            channel.send(RenameRequest(name))
+        }.getOrElse {
+            channel.send(RenameRequest(it.message.orEmpty()))
+        }
+    }
+
+    /**
+     * Launches in the scope of the given view model, which need not be this one.
+     */
+    fun syncModel(
+        viewModel: PlugViewModel,
+        s: String,
+        model: OgeSPlugModel
+    ) {
+        viewModel.viewModelScope.launch(block = DeviceActionCoroutine(model, viewModel, s, null, 27))
+    }
+
+    /**
+     * Event types not listed here are ignored.
+     */
+    fun onEvent(event: KoinScopeHelper) {
+        when (event) {
+            is ClearAction2 -> {
+                initOnce()
+            }
+            is InitDevice2 -> {
+                viewModelScope.launch(block = DeviceCoroutine(event.deviceModel, this, event.context, null, 7))
+            }
+            is OnResume -> {
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 5))
+            }
+            is OnPause -> {
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 4))
+            }
+            is SwitcherOperate -> {
+                viewModelScope.launch(block = DeviceSwitchCoroutine(this, event.state, null, 0))
+            }
+            is SaveAutoShutdownTime -> {
+                viewModelScope.launch(block = DeviceCommandCoroutine(this, event.hour, event.minute, null, 0))
+            }
+            is NoopAction -> {
+                viewModelScope.launch(block = UpdateStateCoroutine(this, false, null, 4))
+            }
+            is TimerDialogLauncher -> {
+                viewModelScope.launch(block = BalloonEvent(getState().deviceModel, this, null))
+            }
+            is BalloonSettingShowOrHide -> {
+                viewModelScope.launch(block = SuspendStateLambda(this, event.visible, null, 29))
+            }
+            is PageDialogLauncher -> {
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 0))
+            }
+        }
+    }
+
+    fun initOnce() {
+        // The connected flag makes the record load start at most once, however many ClearAction2
+        // events arrive.
+        if (!connected) {
+            connected = true
+            viewModelScope.launch(block = RecordLoadCoroutine(this, null, 1))
+        }
+    }
+
+    fun getState(): PlugUiState = uiState.value
+
+    /**
+     * The whole value is replaced, so Compose observers of uiState see every change. Callers build
+     * the new value from getState() read at call time.
+     */
+    fun setState(state: PlugUiState) {
+        uiState.value = state
+    }
+}

@@ -1,0 +1,8 @@
+package app.timing;
+
+/**
+ * Stateless marker with one shared INSTANCE, and no fields of its own.
+ */
+public final class ScheduleEditBinder extends com.bumptech.glide.c_2 {
+    public static final ScheduleEditBinder INSTANCE = new ScheduleEditBinder();
+}

@@ -1,0 +1,7 @@
+package app.timing;
+
+/**
+ * Memberless base of NavToWebView and ShowMessageCommand.
+ */
+public abstract class UiEventBase {
+}

@@ -1,0 +1,36 @@
+package app.ui.animation;
+
+import androidx.compose.runtime.h1_2;
+
+/**
+ * Every call of b builds a fresh instance that carries the value and runs it at once.
+ */
+public final class ValueChangeSuspendLambda extends wm.i_2 implements dn.o_2 {
+    public float value;
+    public final h1_2 valueState;
+
+    public ValueChangeSuspendLambda(h1_2 valueState, um.d_2 continuation) {
+        super(3, continuation);
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object b(Object scope, Object valueArg, Object continuationArg) {
+        float newValue = ((Number) valueArg).floatValue();
+        ValueChangeSuspendLambda lambda = new ValueChangeSuspendLambda(this.valueState, (um.d_2) continuationArg);
+        lambda.value = newValue;
+        qm.w_2 unit = qm.w_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The callback is read from valueState when this runs, so the current one is used, not one
+        // captured earlier.
+        float current = this.value;
+        com.bumptech.glide.d_2.V(result);
+        ((dn.k) this.valueState.getValue()).invoke(new Float(current));
+        return qm.w_2.a;
+    }
+}

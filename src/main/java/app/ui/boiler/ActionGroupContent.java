@@ -1,0 +1,53 @@
+package app.ui.boiler;
+
+/**
+ * Two-argument callback that re-invokes one of three composables with eight stored arguments, in
+ * constructor order. Kind 0 calls WeightedLayout, kind 1 calls HistoryTabContent, and any other
+ * kind calls showWeightedRow.
+ */
+public final class ActionGroupContent implements dn.Function2 {
+    public final dn.Function2 content;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final yg.DeviceSelection leftItem;
+    public final int kind;
+
+    /**
+     * leftItem and rightItem keep the order of the two DeviceSelection parameters. Swapping them
+     * at a call site swaps them in every target composable.
+     */
+    public ActionGroupContent(yg.DeviceSelection deviceSelection, yg.DeviceSelection deviceSelection2, dq.CoroutineScope coroutineScope, boolean enabled, boolean selected, boolean expanded, java.util.List list, dn.Function2 function2, int changed, int kind) {
+        this.kind = kind;
+        this.leftItem = deviceSelection;
+        this.rightItem = deviceSelection2;
+        this.scope = coroutineScope;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.items = list;
+        this.content = function2;
+    }
+    public final boolean selected;
+    public final yg.DeviceSelection rightItem;
+    public final dq.CoroutineScope scope;
+    public final java.util.List items;
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        qm.Unit unit = qm.Unit.INSTANCE;
+        ((java.lang.Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                // A fixed 1 is passed to J in every branch, whatever flags the caller supplied.
+                app.ui.boiler.TelveRelScreens.WeightedLayout(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
+                break;
+            case 1:
+                app.boiler.ui.BoilerComposablesKt.HistoryTabContent(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
+                break;
+            default:
+                app.ui.plug.BoilerHistoryComposables.showWeightedRow(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
+                break;
+        }
+        return unit;
+    }
+}

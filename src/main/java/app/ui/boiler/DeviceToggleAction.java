@@ -1,0 +1,24 @@
+package app.ui.boiler;
+
+import dn.a_2;
+import dn.n_2;
+import qm.w_2;
+
+public final class DeviceToggleAction implements a_2 {
+    public final n_2 callback;
+    public final boolean enabled;
+    public final int value;
+
+    public DeviceToggleAction(int value, n_2 callback, boolean enabled) {
+        this.callback = callback;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The callback gets the inverse of enabled, together with value as given.
+        this.callback.invoke(!this.enabled, this.value);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.compose;
+
+/**
+ * Builds the device settings LazyColumn from flags, display values and click callbacks captured at
+ * construction. The flags only decide which optional rows are added; every other row is always
+ * present.
+ */
+public final class DeviceSettingsListContent implements dn.k {
+    public final boolean hasDirection;
+    public final boolean hasSecondRow;
+    public final boolean hasThirdRow;
+    public final boolean hasExtraRow;
+    public final int curtainPercent;
+    public final String curtainLabel;
+    public final dn.a_2 onCurtainClick;
+    public final boolean showDirection;
+    public final int directionValue;
+    public final dn.a_2 onDirectionChange;
+    public final String sharedValue;
+    public final dn.a_2 onSharedClick;
+    public final String groupValue;
+    public final dn.a_2 onGroupClick;
+    public final String firmwareValue;
+    public final dn.a_2 onFirmwareClick;
+    public final dn.a_2 onFirstRowClick;
+    public final dn.a_2 onSecondRowClick;
+    public final dn.a_2 onThirdRowClick;
+    public final int extraRowIndex;
+    public final dn.k extraRowContent;
+
+    public DeviceSettingsListContent(boolean hasDirection, boolean hasSecondRow, boolean hasThirdRow, boolean hasExtraRow, int curtainPercent, String curtainLabel, dn.a_2 onCurtainClick, boolean showDirection, int directionValue, dn.a_2 onDirectionChange, String sharedValue, dn.a_2 onSharedClick, String groupValue, dn.a_2 onGroupClick, String firmwareValue, dn.a_2 onFirmwareClick, dn.a_2 onFirstRowClick, dn.a_2 onSecondRowClick, dn.a_2 onThirdRowClick, int extraRowIndex, dn.k extraRowContent) {
+        this.hasDirection = hasDirection;
+        this.hasSecondRow = hasSecondRow;
+        this.hasThirdRow = hasThirdRow;
+        this.hasExtraRow = hasExtraRow;
+        this.curtainPercent = curtainPercent;
+        this.curtainLabel = curtainLabel;
+        this.onCurtainClick = onCurtainClick;
+        this.showDirection = showDirection;
+        this.directionValue = directionValue;
+        this.onDirectionChange = onDirectionChange;
+        this.sharedValue = sharedValue;
+        this.onSharedClick = onSharedClick;
+        this.groupValue = groupValue;
+        this.onGroupClick = onGroupClick;
+        this.firmwareValue = firmwareValue;
+        this.onFirmwareClick = onFirmwareClick;
+        this.onFirstRowClick = onFirstRowClick;
+        this.onSecondRowClick = onSecondRowClick;
+        this.onThirdRowClick = onThirdRowClick;
+        this.extraRowIndex = extraRowIndex;
+        this.extraRowContent = extraRowContent;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i0.i_2 lazyColumn = (i0.i_2) receiver;
+        en.l_2.f(lazyColumn, "$this$LazyColumn");
+        i0.i_2.p(lazyColumn, DeviceSettingsScreensKt.lambda0);
+        i0.i_2.p(lazyColumn, new k1.c_2(new CurtainSettingsItem(this.curtainPercent, this.onCurtainClick, this.curtainLabel), -423466385, true));
+        if (this.hasDirection) {
+            // showDirection is passed as the reversed flag of DirectionSettingItem, so it chooses
+            // the label mapping and not visibility. Only hasDirection decides whether this row
+            // exists.
+            i0.i_2.p(lazyColumn, new k1.c_2(new DirectionSettingItem(this.directionValue, this.onDirectionChange, this.showDirection), -896077621, true));
+        }
+        // The first argument selects the SettingsRowItem case: 0 is shared, 1 is group and 2 is
+        // firmware. Swapping these numbers swaps the labels and row types, not just the order.
+        i0.i_2.p(lazyColumn, new k1.c_2(new SettingsRowItem(0, this.onSharedClick, this.sharedValue), -1452741234, true));
+        i0.i_2.p(lazyColumn, new k1.c_2(new SettingsRowItem(1, this.onGroupClick, this.groupValue), 1812951213, true));
+        i0.i_2.p(lazyColumn, new k1.c_2(new SettingsRowItem(2, this.onFirmwareClick, this.firmwareValue), 783676364, true));
+        // Each row passes its own index to SettingsItemContent, so the first, second and third
+        // rows stay distinct even when the optional ones are skipped.
+        i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(0, this.onFirstRowClick), -245598485, true));
+        if (this.hasSecondRow) {
+            i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(1, this.onSecondRowClick), -2023803852, true));
+        }
+        if (this.hasThirdRow) {
+            i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(2, this.onThirdRowClick), 1241888595, true));
+        }
+        if (this.hasExtraRow) {
+            i0.i_2.p(lazyColumn, new k1.c_2(new RecordRequest(this.extraRowIndex, 0, this.extraRowContent), 212613746, true));
+        }
+        return qm.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import app.device.DeviceSettingViewModel;
+import app.device.InitBackLightSettings;
+import app.device.InitSettings;
+import app.device.InitWifi;
+
+import dn.a_2;
+
+import qm.w_2;
+
+/**
+ * Each call sends one init event to the view model, and a repeated call sends it again.
+ */
+public final class EventDispatchAction implements a_2 {
+    public final int kind;
+    public final DeviceSettingViewModel viewModel;
+
+    public EventDispatchAction(DeviceSettingViewModel deviceSettingViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = deviceSettingViewModel;
+    }
+
+    @Override // dn.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.handleEvent(InitWifi.INSTANCE);
+                break;
+            case 1:
+                this.viewModel.handleEvent(InitSettings.INSTANCE);
+                break;
+            // Any kind other than 0 and 1, negatives included, sends InitBackLightSettings.
+            default:
+                this.viewModel.handleEvent(InitBackLightSettings.INSTANCE);
+                break;
+        }
+        return w_2.a;
+    }
+}

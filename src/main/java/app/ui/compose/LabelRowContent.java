@@ -1,0 +1,196 @@
+package app.ui.compose;
+
+import a.Borders;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.s_2;
+import androidx.compose.ui.Modifier;
+
+import dn.Function0;
+import dn.Function1;
+import dn.Function2;
+
+import app.ui.helpers.ComposeHelpers;
+
+import en.Intrinsics;
+
+import app.ui.widget.AlignmentCompanion;
+import app.ui.widget.AlignmentPolicy;
+import app.ui.widget.RowLayoutPolicy;
+import app.ui.widget.RowMeasureFactory;
+
+import h0.PreconditionChecker;
+
+import java.util.List;
+
+import k2.LayoutPolicy;
+
+import m2.ApplierFactory;
+import m2.ComposeNodeCompanion;
+import m2.NodeSetter;
+
+import n0.CornerShapes;
+
+import o1.Alignments;
+import o1.ModifierCompanion;
+import o1.ModifierUtils;
+
+import v.BuilderUtils;
+
+import graphics.Color2;
+import graphics.Shapes;
+
+import x6.Clipping;
+
+import z0.Text;
+
+/**
+ * Composable lambda with two modes chosen by the constructor. The three-argument constructor
+ * renders the label row (mode 0). The four-argument one calls showDelayPicker again (mode 1).
+ * Every entry in items must be a String, because each one is cast when its cell is rendered.
+ */
+public final class LabelRowContent implements Function2 {
+    // 0 renders the row of labels, 1 re-enters the picker composable
+    public final int mode;
+    public final String selectedItem;
+    public final List items;
+    public final Function2 itemContent;
+
+    public LabelRowContent(List items, String selectedItem, Function2 itemContent) {
+        this.mode = 0;
+        this.items = items;
+        this.selectedItem = selectedItem;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                s_2 composer = (s_2) obj;
+                // The low two bits of changed feed this check. When it returns false, W() is
+                // called and no row is emitted.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 0.6f), 1, 0.0f, 2);
+                    Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), CornerShapes.rounded(16));
+                    // Clipping with the same 16-unit rounded shape as the border keeps the cell
+                    // backgrounds inside the rounded corners.
+                    Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
+                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    s1_2 localMap = composer.n();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);
+                    ApplierFactory applierFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                    composer.g0();
+                    if (composer.S) {
+                        composer.m(applierFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+                    a0_2.F(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, localMap);
+                    NodeSetter nodeSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    // The hash is written only when composer.S is set or Q() no longer equals it,
+                    // so unchanged recompositions skip the write.
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
+                        BuilderUtils.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
+                    }
+                    a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, rowModifier);
+                    composer.c0(287725581);
+                    List items = this.items;
+                    int index = 0;
+                    // each label becomes a weighted, clickable cell
+                    for (Object item : items) {
+                        int nextIndex = index + 1;
+                        // index can only turn negative by wrapping past Integer.MAX_VALUE, so this
+                        // guards against a list longer than that.
+                        if (index < 0) {
+                            ComposeHelpers.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) item;
+                        // areEqual is null-safe. A null selectedItem matches only a null entry,
+                        // never a real label.
+                        boolean selected = Intrinsics.areEqual(label, this.selectedItem);
+                        // Every cell gets the same weight of 1.0, so the labels split the row
+                        // width evenly. For example, four labels take a quarter each.
+                        float weight = 1.0f;
+                        if (weight <= 0.0d) {
+                            PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Modifier.Element layoutWeightElement = new LayoutWeightElement(weight, true);
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(layoutWeightElement, 0.0f, 30, 1), selected ? Color2.ACCENT : Color2.LIGHT, Shapes.RECTANGLE);
+                        // The draw lambda is rebuilt only when index or items report a change, or
+                        // when Q() returns l_2.a. Otherwise the stored instance is reused.
+                        boolean drawChanged = composer.f(index) | composer.j(items);
+                        Object drawAction = composer.Q();
+                        if (drawChanged || drawAction == l_2.a) {
+                            drawAction = new ComposeLambda(index, 0, items);
+                            composer.n0(drawAction);
+                        }
+                        Modifier drawModifier = androidx.compose.ui.draw.a_2.a(backgroundModifier, (Function1) drawAction);
+                        Function2 itemContent = this.itemContent;
+                        // The click handler is cached the same way, keyed on itemContent, label
+                        // and index. A click therefore passes the values from the composition that
+                        // last rebuilt it.
+                        boolean clickChanged = composer.h(itemContent) | composer.h(label) | composer.f(index);
+                        Object clickAction = composer.Q();
+                        if (clickChanged || clickAction == l_2.a) {
+                            clickAction = new DeferredAction(itemContent, label, index);
+                            composer.n0(clickAction);
+                        }
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(drawModifier, false, null, (Function0) clickAction, 7);
+                        LayoutPolicy boxPolicy = AlignmentPolicy.forAlignment(Alignments.CENTER, false);
+                        int cellHashCode = Long.hashCode(composer.T);
+                        s1_2 cellLocalMap = composer.n();
+                        Modifier cellModifier = ModifierUtils.materialize(composer, clickableModifier);
+                        ApplierFactory cellApplierFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                        composer.g0();
+                        if (composer.S) {
+                            composer.m(cellApplierFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+                        a0_2.F(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, cellLocalMap);
+                        NodeSetter cellNodeSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(cellHashCode))) {
+                            BuilderUtils.setCompositeKeyHash(cellHashCode, composer, cellHashCode, cellNodeSetter);
+                        }
+                        a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, cellModifier);
+                        long fontSize = android.support.v4.media.session.f_2.y(16);
+                        // Text colour is the inverse of the background: LIGHT on ACCENT when
+                        // selected, and DARK on LIGHT otherwise.
+                        Text.render(label, null, selected ? Color2.LIGHT : Color2.DARK, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.r(true);
+                        index = nextIndex;
+                    }
+                    // Closing calls run in reverse order of the openings. The r(true) inside the
+                    // loop ends each cell, this r(false) matches the c0 before the loop, and the
+                    // next r(true) matches the row's g0. Keep this order.
+                    composer.r(false);
+                    composer.r(true);
+                } else {
+                    composer.W();
+                }
+                return qm.Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                // The flags value given to the mode-1 constructor is not stored. This call always
+                // passes a0_2.J(7).
+                DeviceSettingsScreensKt.showDelayPicker(this.selectedItem, this.items, this.itemContent, (s_2) obj, a0_2.J(7));
+                return qm.Unit.INSTANCE;
+        }
+    }
+
+    public LabelRowContent(String selectedItem, List items, Function2 itemContent, int flags) {
+        this.mode = 1;
+        this.selectedItem = selectedItem;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.a0_2;
+
+import dn.a_2;
+import dn.n_2;
+
+import qm.w_2;
+
+/**
+ * Passes every field straight to TextRow. Unlike DeviceActionContent, it keeps changed.
+ */
+public final class LabeledActionContent implements n_2 {
+    public final int value;
+    public final String text;
+    public final boolean checked;
+    public final a_2 onClick;
+    public final int changed;
+
+    public LabeledActionContent(int value, int changed, a_2 onClick, String text, boolean checked) {
+        this.value = value;
+        this.text = text;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override // dn.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing with 1 always sets the low bit: changed 0 becomes 1, 6 becomes 7, and 7 stays 7.
+        DeviceSettingsScreensKt.TextRow(this.value, a0_2.J(this.changed | 1), composer, this.onClick, this.text, this.checked);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui.device;
+
+import animation.AnimatedScope;
+
+import app.telverel.TelveRelControlViewModel;
+import app.boiler.s216.DeviceSwitchViewModel;
+import app.curtain.ui.CurtainControls;
+import app.settings2.ViewModelResolver;
+import app.ui.boiler.TelveRelScreens;
+import app.boiler.ui.BoilerComposablesKt;
+
+import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.data.model.OgeTelveRelModel;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeCurtainModel;
+import com.dalvevio.data.model.OgeSPlugS216Model;
+
+import core.Unit;
+import app.protocol.KoinScopeHelper;
+import extras.EmptyCreationExtras;
+import extras.ViewModelCreationExtras;
+import functions.ComposableRouteContent;
+import intrinsics.Intrinsics;
+import koinscope.ScopeQualifier;
+import material.SnackBarHostState;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import viewmodel.LocalViewModelStoreOwner;
+
+/**
+ * Navigation destination content. tabPosition picks the screen and casts selectedIndex to that
+ * screen's model type, so the caller must pair them or the cast throws.
+ */
+public final class DeviceRouteContent implements ComposableRouteContent {
+    public final int tabPosition;
+    public final SnackBarHostState previousTextVisibilityChanged;
+    public final NavController selectedIndexValue;
+    public final OgeCommonDeviceModel selectedIndex;
+
+    public DeviceRouteContent(SnackBarHostState snackBarHostState, NavController navController, OgeCommonDeviceModel ogeCommonDeviceModel, int tabPosition) {
+        this.tabPosition = tabPosition;
+        this.previousTextVisibilityChanged = snackBarHostState;
+        this.selectedIndexValue = navController;
+        this.selectedIndex = ogeCommonDeviceModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.tabPosition) {
+            case 0:
+                {
+                    OgeAirConditionModel model = (OgeAirConditionModel) this.selectedIndex;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
+                    Integer changed = (Integer) obj4;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    // This screen receives null as its fourth argument; no view model is resolved
+                    // here.
+                    AcControlComponents.AirConditionHistoryScreen(this.previousTextVisibilityChanged, this.selectedIndexValue, model, null, composer, 0);
+                    break;
+                }
+            case 1:
+                {
+                    OgeTelveRelModel model = (OgeTelveRelModel) this.selectedIndex;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
+                    Integer changed = (Integer) obj4;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    // Opens the outer group. Each d0() here is closed by one of the two r(false)
+                    // calls below, inner group first.
+                    composer.d0(1890788296);
+                    androidx.lifecycle.g1_2 storeOwner = LocalViewModelStoreOwner.current(composer);
+                    // A view model cannot be resolved without a store owner, so composition stops
+                    // with an explicit message.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ScopeQualifier koinScope = KoinScopeHelper.currentScope(storeOwner, composer);
+                    composer.d0(1729797275);
+                    // Owners that supply default creation extras pass them on; any other owner
+                    // gets empty extras.
+                    ViewModelCreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(TelveRelControlViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                    composer.r(false);
+                    composer.r(false);
+                    TelveRelControlViewModel viewModel = (TelveRelControlViewModel) resolved;
+                    TelveRelScreens.deviceScreen(this.previousTextVisibilityChanged, this.selectedIndexValue, model, viewModel, composer, 4096);
+                    break;
+                }
+            case 2:
+                {
+                    OgeCurtainModel model = (OgeCurtainModel) this.selectedIndex;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
+                    Integer changed = (Integer) obj4;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    // Same shape as case 0, with the curtain model and a null fourth argument.
+                    CurtainControls.BoilerHistoryScreen(this.previousTextVisibilityChanged, this.selectedIndexValue, model, null, composer, 0);
+                    break;
+                }
+            default:
+                {
+                    OgeSPlugS216Model model = (OgeSPlugS216Model) this.selectedIndex;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+                    androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
+                    Integer changed = (Integer) obj4;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                    // Same resolution steps and group pairing as the bath heater branch, here for
+                    // DeviceSwitchViewModel.
+                    composer.d0(1890788296);
+                    androidx.lifecycle.g1_2 storeOwner = LocalViewModelStoreOwner.current(composer);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ScopeQualifier koinScope = KoinScopeHelper.currentScope(storeOwner, composer);
+                    composer.d0(1729797275);
+                    ViewModelCreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(DeviceSwitchViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                    composer.r(false);
+                    composer.r(false);
+                    DeviceSwitchViewModel viewModel = (DeviceSwitchViewModel) resolved;
+                    BoilerComposablesKt.MoreScreen(this.previousTextVisibilityChanged, this.selectedIndexValue, model, viewModel, composer, 4096);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

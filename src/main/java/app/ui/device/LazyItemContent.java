@@ -1,0 +1,63 @@
+package app.ui.device;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import app.aircondition.AcActionItem;
+import app.compose.util.ComposableLambda;
+import app.compose.util.ComposableUtils;
+import app.ui.widget.WidgetDefaults;
+import dn.ComposableFunction3;
+import dn.Function0;
+import en.Intrinsics;
+import java.util.List;
+import qm.Unit;
+
+/**
+ * Content of one lazy list item. It wraps the animated block in AnimatedVisibility, which is
+ * driven by showHeader.
+ */
+public final class LazyItemContent implements ComposableFunction3 {
+    public final boolean showHeader;
+    public final List items;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final Function0 onEdit;
+    public final AcActionItem primaryAction;
+    public final Function0 onAdd;
+    public final AcActionItem secondaryAction;
+    public final Function0 onDelete;
+
+    public LazyItemContent(boolean showHeader, List items, int selectedIndex, boolean enabled, Function0 onEdit, AcActionItem primaryAction, Function0 onAdd, AcActionItem secondaryAction, Function0 onDelete) {
+        this.showHeader = showHeader;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onEdit = onEdit;
+        this.primaryAction = primaryAction;
+        this.onAdd = onAdd;
+        this.secondaryAction = secondaryAction;
+        this.onDelete = onDelete;
+    }
+
+    @Override // dn.ComposableFunction3
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(item, "$this$item");
+        // The low bit of the incoming flags is passed to T as its first argument.
+        int forceFlag = intValue & 1;
+        // The second argument is false only when bit 0 is clear and bit 4 is set. For example, 16
+        // gives false, while 17 and 0 give true.
+        if (composer.T(forceFlag, (intValue & 17) != 16)) {
+            // The remembered lambda uses the fixed key 598078649. The list and callbacks are
+            // handed to AnimatedScheduleContent unchanged.
+            ComposableLambda content = ComposableUtils.rememberLambda(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
+            AnimatedVisibilityKt.AnimatedVisibility(WidgetDefaults.modifier, this.showHeader, null, null, null, null, content, composer, 1572864, 30);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

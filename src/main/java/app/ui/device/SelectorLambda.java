@@ -1,0 +1,123 @@
+package app.ui.device;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.settings.ui.DeviceSettingsScreensKt;
+import app.ui.boiler.TelveRelScreens;
+import app.ui2.MenuState;
+import dn.Function0;
+import dn.Function1;
+import dn.Function2;
+import java.util.List;
+import qm.Unit;
+
+/**
+ * Replays one of three composables. kind is set by the constructor used and decides how the Object
+ * fields are cast back.
+ */
+public final class SelectorLambda implements Function2 {
+    public final int kind;
+    public final boolean selected;
+    public final Object first;
+    public final boolean visible;
+    public final Object second;
+    public final Function0 onConfirm;
+    public final Function1 onChange;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    /**
+     * kind 2: first and second are Lists, third is a Function0 and fourth a Function1, for
+     * DeviceSettingsScreensKt.SharedUsersContent.
+     */
+    public SelectorLambda(boolean selected, List first, boolean visible, List second, Function0 onConfirm, Function1 onChange, Function0 third, Function1 fourth, int changed) {
+        this.kind = 2;
+        this.selected = selected;
+        this.first = first;
+        this.visible = visible;
+        this.second = second;
+        this.onConfirm = onConfirm;
+        this.onChange = onChange;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override // dn.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                Function0 secondAction = (Function0) this.third;
+                MenuState menuState = (MenuState) this.fourth;
+                ((Number) obj2).intValue();
+                // The low bit is added to the captured changed word, as in the other two branches.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // MenuSelector takes both booleans first and onChange last.
+                AcControlComponents.MenuSelector(this.selected, this.visible, firstText, secondText, this.onConfirm, secondAction, menuState, this.onChange, (Composer) obj, flags);
+                break;
+            }
+            case 1: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                String thirdText = (String) this.third;
+                String fourthText = (String) this.fourth;
+                ((Number) obj2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // drawTimerRow takes onChange before onConfirm, the reverse of the other two
+                // calls.
+                TelveRelScreens.drawTimerRow(this.selected, this.visible, firstText, secondText, thirdText, fourthText, this.onChange, this.onConfirm, (Composer) obj, flags);
+                break;
+            }
+            default: {
+                List firstList = (List) this.first;
+                List secondList = (List) this.second;
+                Function0 secondAction = (Function0) this.third;
+                Function1 secondChange = (Function1) this.fourth;
+                ((Number) obj2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // SharedUsersContent interleaves its arguments: selected, first list, visible,
+                // second list.
+                DeviceSettingsScreensKt.SharedUsersContent(this.selected, firstList, this.visible, secondList, this.onConfirm, this.onChange, secondAction, secondChange, (Composer) obj, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * kind 0: first and second are Strings, third is a Function0 and fourth a MenuState, for
+     * AcControlComponents.MenuSelector.
+     */
+    public SelectorLambda(boolean selected, boolean visible, String first, String second, Function0 onConfirm, Function0 third, MenuState fourth, Function1 onChange, int changed) {
+        this.kind = 0;
+        this.selected = selected;
+        this.visible = visible;
+        this.first = first;
+        this.second = second;
+        this.onConfirm = onConfirm;
+        this.third = third;
+        this.fourth = fourth;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * kind 1: all four fields are Strings, for TelveRelScreens.drawTimerRow. This overload
+     * differs from the one above from the fifth parameter on.
+     */
+    public SelectorLambda(boolean selected, boolean visible, String first, String second, String third, String fourth, Function1 onChange, Function0 onConfirm, int changed) {
+        this.kind = 1;
+        this.selected = selected;
+        this.visible = visible;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.onChange = onChange;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.plug;
+
+import app.boiler.BoilerNoDataEvent;
+import app.boiler.ClosedState;
+import app.boiler.ItemNone;
+import app.boiler.LoadingState;
+import app.boiler.PlugControlViewModel;
+import app.boiler.PlugViewModel;
+
+/**
+ * Observer whose mode decides the target type: 0 a PlugControlViewModel, 1 a PlugViewModel, any
+ * other value z5.p_2; a mismatched target fails the cast.
+ */
+public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
+    public final int mode;
+
+    public final Object target;
+
+    public LifecycleObserverAdapter(Object obj, int mode) {
+        this.mode = mode;
+        this.target = obj;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.x_2 owner, androidx.lifecycle.o_2 event) {
+        switch (this.mode) {
+            case 0:
+                PlugControlViewModel viewModel = (PlugControlViewModel) this.target;
+                // Only ON_RESUME and ON_PAUSE act here; other events are ignored in modes 0 and 1.
+                switch (event) {
+                    case ON_RESUME:
+                        viewModel.handleEvent(ClosedState.INSTANCE);
+                        break;
+                    case ON_PAUSE:
+                        viewModel.handleEvent(LoadingState.INSTANCE);
+                        break;
+                }
+                break;
+            case 1:
+                PlugViewModel viewModel1 = (PlugViewModel) this.target;
+                switch (event) {
+                    case ON_PAUSE:
+                        viewModel1.dispatch(ItemNone.INSTANCE);
+                        break;
+                    case ON_RESUME:
+                        viewModel1.dispatch(BoilerNoDataEvent.INSTANCE);
+                }
+                break;
+            default:
+                z5.p_2 navController2 = (z5.p_2) this.target;
+                // r is updated on every event, but the entries in g only while c is non-null; each
+                // entry gets the same event.a() and then c().
+                navController2.r = event.a();
+                if (navController2.c != null) {
+                    for (z5.k next : (Iterable<z5.k>) navController2.g) {
+                        next.getClass();
+                        next.e = event.a();
+                        next.c();
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,486 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.o2;
+import androidx.compose.runtime.s2_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z0_2;
+
+import com.dalvevio.data.model.OgeTelveRelModel;
+import com.dalvevio.data.model.OgeTelveRelTiming;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.dalvevio.data.model.OgeCommonTiming;
+import com.dalvevio.data.model.OgeCurtainModel;
+import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
+import com.dalvevio.data.model.OgeSPlugModel;
+import com.dalvevio.data.model.OgeSPlugS216Model;
+import com.dalvevio.data.model.OgeSPlugS216Timing;
+import com.dalvevio.data.model.OgeSPlugTiming;
+import com.dalvevio.data.model.OgeSocketModel;
+import com.dalvevio.data.model.OgeSocketTiming;
+
+import app.telverel.TelveRelHistoryListViewModel;
+import app.telverel.TelveRelTimingViewModel;
+import app.telverel.InitDevice;
+import app.telverel.InitViewState;
+
+import app.blinds.CurtainRecordViewModel;
+import app.blinds.InitView2;
+
+import app.boiler.BoilerHistoryViewModel;
+import app.boiler.BoilerTimingViewModel;
+import app.boiler.InitDeviceWithTiming;
+import app.boiler.InitViewWithDevice;
+
+import app.boiler.s216.InitDevice2;
+import app.boiler.s216.InitViewContext;
+import app.boiler.s216.S216HistoryViewModel;
+import app.boiler.s216.S216TimingViewModel;
+
+import app.boiler.ui.BoilerUiDisposable;
+
+import app.common.BalloonDisposable;
+import app.common.LaunchBlock;
+import app.common.OwnerObserverDisposable;
+
+import app.devices.SelectedEntry;
+
+import app.edge.Edge;
+
+import app.task.ResumeLambda;
+
+import app.flow.StateFlowHolder;
+
+import app.lifecycle.LifecycleDisposable;
+
+import app.navigation.NavController;
+import app.navigation.NavController2;
+
+import app.permissions.PermissionLauncher;
+
+import app.plug.InitPlugDevice;
+import app.plug.InitPlugTiming;
+import app.plug.InitPlugView;
+import app.plug.InitSocketView;
+import app.plug.PlugDeviceViewModel;
+import app.timing.PlugHistoryViewModel;
+import app.plug.PlugTimingViewModel;
+import app.plug.SocketHistoryViewModel;
+
+import app.plug.ui.SPlugDisposable;
+
+import app.s11.InitHistoryEvent;
+import app.s11.InitS11ViewEvent;
+import app.s11.S11HistoryViewModel;
+import app.s11.S11TimingViewModel;
+
+import app.selection.DeviceSelection;
+
+import app.settings.ui.NavDestinationListener;
+import app.settings.ui.ObserverDisposable;
+
+import app.settings2.ClosePageAction;
+import app.settings2.GroupManageViewModel;
+import app.settings2.SettingManagementGroupsViewState;
+
+import app.socket.InitDeviceTiming;
+import app.timing.InitViewSocket2;
+import app.socket.SocketTimingViewModel;
+import app.socket.SocketViewModel;
+
+import app.socket.ui.SocketDisposable;
+
+import app.ui.boiler.BoilerDisposable;
+
+import app.ui.components.LifecycleObserverAdapter;
+import app.ui.components.ScreenDisposable;
+
+import app.ui.plug.PlugDisposable;
+
+import app.ui.util.ComposeUtils;
+
+import app.devicecontrol.EmptyWebViewClient;
+import app.web.ProgressChromeClient;
+import app.devicecontrol.WebViewDisposer;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.PlaceableItem;
+import layout.PlacementScope;
+
+/**
+ * Holds up to four captured values, and caseIndex picks the body that invoke runs. Each body casts
+ * the fields to fixed types. A caseIndex that doesn't match the values given therefore fails with
+ * ClassCastException at invoke time, not at construction.
+ */
+public final class EffectLambda implements Function1 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores the arguments in parameter order: context to first, owner to second, deviceModel to
+     * third, window to fourth. This is the layout read by cases 1, 3, 6, 11, 14, 15 and 18.
+     */
+    public EffectLambda(Context context, z0_2 owner, OgeCommonDeviceModel deviceModel, LifecycleOwner window, int variant) {
+        this.caseIndex = variant;
+        this.first = context;
+        this.second = owner;
+        this.third = deviceModel;
+        this.fourth = window;
+    }
+
+    /**
+     * The first three arguments are rotated: obj goes to second, obj2 to third, obj3 to first.
+     * Case 0, for example, must be built as (scope, navController, context, holder, 0). Case 8
+     * must be built as (webView, snapshotState, state, otherState, 8).
+     */
+    public EffectLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseIndex = i;
+        this.second = obj;
+        this.third = obj2;
+        this.first = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Context goes to first even though it is the second parameter. This is the layout read by the
+     * timing cases 2, 5, 7, 12, 16 and the default branch, with the timing in fourth.
+     */
+    public EffectLambda(z0_2 viewModelStoreOwner, Context context, OgeCommonDeviceModel ogeCommonDeviceModel, OgeCommonTiming ogeCommonTiming, int variant) {
+        this.caseIndex = variant;
+        this.second = viewModelStoreOwner;
+        this.first = context;
+        this.third = ogeCommonDeviceModel;
+        this.fourth = ogeCommonTiming;
+    }
+
+    /**
+     * Always selects case 10. onSubmit is stored in third and closePage in first, matching the
+     * reads in that case.
+     */
+    public EffectLambda(Function2 onSubmit, Function0 closePage, CoroutineScope scope, PermissionLauncher activity) {
+        this.caseIndex = 10;
+        this.third = onSubmit;
+        this.first = closePage;
+        this.second = scope;
+        this.fourth = activity;
+    }
+
+    // Each variant is a separate effect or callback body, selected by caseIndex.
+    @Override
+    public final Object invoke(Object obj) {
+        // Only cases 0, 10 and 17 return this. The effect cases return the disposable they create
+        // instead.
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                NavController2 navController = (NavController2) this.third;
+                Context context = (Context) this.first;
+                StateFlowHolder holder = (StateFlowHolder) this.fourth;
+                SelectedEntry entry = (SelectedEntry) obj;
+                // A null entry throws here, before any coroutine is launched.
+                Intrinsics.checkNotNullParameter(entry, "it");
+                CoroutineLauncher.launch(scope, null, new LaunchBlock(entry, navController, context, holder, null, 1), 3);
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                S11HistoryViewModel viewModel = (S11HistoryViewModel) this.second;
+                OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                // The cast makes a call with anything other than a DisposableEffectScope fail
+                // immediately.
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The locale is read once per effect start. A later locale change reaches the view
+                // model only when the effect runs again.
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                // The init event is sent before the observer is added. The view model therefore
+                // gets its model and locale before any lifecycle callback from the adapter.
+                viewModel.onEvent(new InitS11ViewEvent(context, isChinese, model));
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 1);
+                owner.getLifecycle().a(observer);
+                // Carries the same owner and the same observer instance that were added above.
+                // Each effect run pairs with its own observer.
+                return new OwnerObserverDisposable(7, owner, observer);
+            }
+            case 2: {
+                S11TimingViewModel viewModel = (S11TimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) this.third;
+                OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.handleEvent(new InitHistoryEvent(context, model, timing));
+                return new ScreenDisposable(3);
+            }
+            case 3: {
+                Context context = (Context) this.first;
+                PlugHistoryViewModel viewModel = (PlugHistoryViewModel) this.second;
+                OgeSPlugModel model = (OgeSPlugModel) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                viewModel.onIntent(new InitPlugView(context, model, isChinese));
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 5);
+                owner.getLifecycle().a(observer);
+                return new OwnerObserverDisposable(14, owner, observer);
+            }
+            case 4: {
+                MutableState started = (MutableState) this.second;
+                PlugDeviceViewModel viewModel = (PlugDeviceViewModel) this.third;
+                Context context = (Context) this.first;
+                OgeSPlugModel model = (OgeSPlugModel) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // The shared flag limits InitPlugDevice to one send per MutableState instance,
+                // even if the effect restarts. The flag is set before the action, so if onAction
+                // throws, init is not retried.
+                if (!((Boolean) started.getValue())) {
+                    started.setValue(Boolean.TRUE);
+                    viewModel.onAction(new InitPlugDevice(context, model));
+                }
+                // The same kind of disposable is returned whether or not init ran.
+                return new SPlugDisposable(2);
+            }
+            case 5: {
+                PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeSPlugModel model = (OgeSPlugModel) this.third;
+                OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.handleEvent(new InitPlugTiming(context, model, timing));
+                return new SPlugDisposable(3);
+            }
+            case 6: {
+                Context context = (Context) this.first;
+                SocketHistoryViewModel viewModel = (SocketHistoryViewModel) this.second;
+                OgeSocketModel model = (OgeSocketModel) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                viewModel.onIntent(new InitSocketView(context, isChinese, model));
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 8);
+                owner.getLifecycle().a(observer);
+                return new OwnerObserverDisposable(21, owner, observer);
+            }
+            case 7: {
+                SocketTimingViewModel viewModel = (SocketTimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeSocketModel model = (OgeSocketModel) this.third;
+                OgeSocketTiming timing = (OgeSocketTiming) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.handleEvent(new InitDeviceTiming(context, model, timing));
+                return new SocketDisposable(2);
+            }
+            case 8: {
+                WebView webView = (WebView) this.second;
+                s2_2 snapshotState = (s2_2) this.third;
+                o2 state = (o2) this.first;
+                o2 otherState = (o2) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network instead of the
+                // HTTP cache.
+                settings.setCacheMode(2);
+                webView.setHorizontalScrollBarEnabled(false);
+                webView.setVerticalScrollBarEnabled(false);
+                // The chrome client gets this WebView and the three state holders from the fields.
+                webView.setWebChromeClient(new ProgressChromeClient(webView, snapshotState, state, otherState));
+                EmptyWebViewClient emptyWebViewClient = new EmptyWebViewClient();
+                // With a WebViewClient installed, link navigation stays inside this WebView
+                // instead of being handed to another app.
+                webView.setWebViewClient(emptyWebViewClient);
+                // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills its parent in both
+                // directions.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                // Disposal receives the same WebView that was configured here.
+                return new WebViewDisposer(webView, 1);
+            }
+            case 9: {
+                MutableState started = (MutableState) this.second;
+                SocketViewModel viewModel = (SocketViewModel) this.third;
+                Context context = (Context) this.first;
+                OgeSocketModel model = (OgeSocketModel) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                if (!((Boolean) started.getValue())) {
+                    started.setValue(Boolean.TRUE);
+                    viewModel.onAction(new InitViewSocket2(context, model));
+                }
+                return new BalloonDisposable(3);
+            }
+            case 10: {
+                Function2 onSubmit = (Function2) this.third;
+                Function0 closePage = (Function0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                PermissionLauncher permissionLauncher = (PermissionLauncher) this.fourth;
+                // obj is the permission result. A null result throws NullPointerException on
+                // unboxing.
+                if ((Boolean) obj) {
+                    Boolean granted = Boolean.TRUE;
+                    // Both location permissions are reported as granted before the page is closed.
+                    // Calling closePage first would run it ahead of these callbacks.
+                    onSubmit.invoke("android.permission.ACCESS_COARSE_LOCATION", granted);
+                    onSubmit.invoke("android.permission.ACCESS_FINE_LOCATION", granted);
+                    closePage.invoke();
+                } else {
+                    // On denial, a coroutine is started on the captured scope with the permission
+                    // launcher. The page is left open.
+                    CoroutineLauncher.launch(scope, null, new ResumeLambda(21, permissionLauncher, null), 3);
+                }
+                return unit;
+            }
+            case 11: {
+                Context context = (Context) this.first;
+                TelveRelHistoryListViewModel vm = (TelveRelHistoryListViewModel) this.second;
+                OgeTelveRelModel model = (OgeTelveRelModel) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                vm.onEvent(new InitViewState(context, model, isChinese));
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(vm, 15);
+                owner.getLifecycle().a(observer);
+                return new LifecycleDisposable(16, owner, observer);
+            }
+            case 12: {
+                TelveRelTimingViewModel viewModel = (TelveRelTimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeTelveRelModel model = (OgeTelveRelModel) this.third;
+                OgeTelveRelTiming timing = (OgeTelveRelTiming) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.sendEvent(new InitDevice(context, model, timing));
+                return new BoilerDisposable(2);
+            }
+            case 13: {
+                GroupManageViewModel model2 = (GroupManageViewModel) this.second;
+                NavController navController = (NavController2) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                SettingManagementGroupsViewState viewState = (SettingManagementGroupsViewState) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Sends ClosePageAction on every start of this effect. The event goes out before
+                // the destination listener and the lifecycle observer are attached.
+                model2.sendEvent(ClosePageAction.INSTANCE);
+                LifecycleObserverAdapter observer2 = new LifecycleObserverAdapter(model2, 19);
+                // The listener is attached to the navigation controller only. The returned
+                // disposable receives just the owner and the lifecycle observer.
+                navController.addListener(new NavDestinationListener(viewState, model2));
+                owner.getLifecycle().a(observer2);
+                return new LifecycleDisposable(28, owner, observer2);
+            }
+            case 14: {
+                Context context = (Context) this.first;
+                CurtainRecordViewModel vm2 = (CurtainRecordViewModel) this.second;
+                OgeCurtainModel model = (OgeCurtainModel) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                vm2.onEvent(new InitView2(context, isChinese, model));
+                LifecycleObserverAdapter observer3 = new LifecycleObserverAdapter(vm2, 22);
+                owner.getLifecycle().a(observer3);
+                return new ObserverDisposable(10, owner, observer3);
+            }
+            case 15: {
+                Context context = (Context) this.first;
+                S216HistoryViewModel vm3 = (S216HistoryViewModel) this.second;
+                OgeSPlugS216Model model = (OgeSPlugS216Model) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                vm3.onEvent(new InitViewContext(context, model, isChinese));
+                LifecycleObserverAdapter observer4 = new LifecycleObserverAdapter(vm3, 25);
+                owner.getLifecycle().a(observer4);
+                return new ObserverDisposable(20, owner, observer4);
+            }
+            case 16: {
+                S216TimingViewModel viewModel = (S216TimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeSPlugS216Model model = (OgeSPlugS216Model) this.third;
+                OgeSPlugS216Timing timing = (OgeSPlugS216Timing) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.sendEvent(new InitDevice2(context, model, timing));
+                return new BoilerUiDisposable(2);
+            }
+            case 17: {
+                DeviceSelection selection = (DeviceSelection) this.second;
+                Edge edge = (Edge) this.third;
+                PlaceableItem placeable = (PlaceableItem) this.first;
+                PlaceableItem placeable2 = (PlaceableItem) this.fourth;
+                PlacementScope layout = (PlacementScope) obj;
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                // The float offset becomes whole pixels. Both placeables are shifted by this same
+                // amount, so they move together during animation.
+                int animValue = ComposeUtils.roundToInt(((Number) selection.offset.getValue()).floatValue());
+                // The second placeable sits next to the first one on the side given by the edge.
+                switch (edge.ordinal()) {
+                    case 0:
+                        PlacementScope.placeRelative(layout, placeable, animValue, 0);
+                        // Example: placeable2 width 100 and animValue 30 put placeable at x=30 and
+                        // placeable2 at x=-70. The right edge of placeable2 then meets the left
+                        // edge of placeable.
+                        PlacementScope.placeRelative(layout, placeable2, -placeable2.width + animValue, 0);
+                        break;
+                    case 1:
+                        PlacementScope.placeRelative(layout, placeable, animValue, 0);
+                        // Example: placeable width 200 and animValue -50 put placeable at x=-50
+                        // and placeable2 at x=150, directly after it.
+                        PlacementScope.placeRelative(layout, placeable2, placeable.width + animValue, 0);
+                        break;
+                    case 2:
+                        PlacementScope.placeRelative(layout, placeable, 0, animValue);
+                        PlacementScope.placeRelative(layout, placeable2, 0, -placeable2.height + animValue);
+                        break;
+                    case 3:
+                        PlacementScope.placeRelative(layout, placeable, 0, animValue);
+                        PlacementScope.placeRelative(layout, placeable2, 0, placeable.height + animValue);
+                        break;
+                    default:
+                        // An Edge constant without a branch here fails at layout time rather than
+                        // being silently ignored.
+                        throw new z_2(0);
+                }
+                return unit;
+            }
+            case 18: {
+                Context context = (Context) this.first;
+                BoilerHistoryViewModel vm4 = (BoilerHistoryViewModel) this.second;
+                OgeSPlugModel model = (OgeSPlugModel) this.third;
+                LifecycleOwner owner = (LifecycleOwner) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                boolean isChinese = ComposeUtils.isChineseLocale(context);
+                vm4.onEvent(new InitViewWithDevice(context, model, isChinese));
+                LifecycleObserverAdapter observer5 = new LifecycleObserverAdapter(vm4, 29);
+                owner.getLifecycle().a(observer5);
+                return new ObserverDisposable(26, owner, observer5);
+            }
+            default: {
+                BoilerTimingViewModel viewModel = (BoilerTimingViewModel) this.second;
+                Context context = (Context) this.first;
+                OgeSPlugModel model = (OgeSPlugModel) this.third;
+                OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                viewModel.sendEvent(new InitDeviceWithTiming(context, model, timing));
+                return new PlugDisposable(2);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+
+/**
+ * Parses the picked string as an int and forwards it with a slot number. Prefixes 1 and 2 use slot
+ * 1; any other prefix uses slot 0.
+ */
+public final class IntParseAction implements Function2 {
+    public final Function2 callback;
+    public final int prefix;
+
+    public IntParseAction(int prefix, Function2 callback) {
+        this.prefix = prefix;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        String item = (String) obj2;
+        switch (prefix) {
+            case 1:
+                Intrinsics.f(item, "item");
+                // parseInt throws NumberFormatException on empty or non-numeric text.
+                callback.invoke(1, Integer.parseInt(item));
+                break;
+            case 2:
+                Intrinsics.f(item, "item");
+                callback.invoke(1, Integer.parseInt(item));
+                break;
+            default:
+                Intrinsics.f(item, "item");
+                callback.invoke(0, Integer.parseInt(item));
+        }
+        return Unit.INSTANCE;
+    }
+}

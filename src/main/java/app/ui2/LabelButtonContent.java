@@ -1,0 +1,46 @@
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import core.Unit;
+import functions.ComposableFunction3;
+import intrinsics.Intrinsics;
+import layout.RowScope;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.Text;
+import text.TextAlign;
+import ui.ModifierFactory;
+
+/**
+ * Row content for a button: one text line showing the label. The theme color is passed in the
+ * third argument and the stored color in the fourth.
+ */
+public final class LabelButtonContent implements ComposableFunction3 {
+    public final String label;
+    public final long color;
+
+    public LabelButtonContent(String label, long color) {
+        this.label = label;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope $this$Button = (RowScope) obj;
+        ComposerImpl $composer = (ComposerImpl) obj2;
+        int $changed = (Integer) obj3;
+        Intrinsics.f($this$Button, "$this$Button");
+        // Runs unless the mask says the row scope is unchanged (bits 17 equal 16) and the composer
+        // allows skipping.
+        if ($composer.T($changed & 1, ($changed & 17) != 16)) {
+            long textColor = ((ColorScheme) $composer.l(ColorSchemeLocal.localColorScheme)).n;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierFactory.EMPTY, 0f, 0f, 3);
+            TextAlign template = new TextAlign(3);
+            Text.show(this.label, modifier, textColor, this.color, null, 0L, null, template, 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
+        } else {
+            $composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

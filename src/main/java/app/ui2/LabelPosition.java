@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Label position relative to its element: Inside, Center or Outside.
+ */
+public enum LabelPosition {
+    Inside,
+    Center,
+    Outside
+}

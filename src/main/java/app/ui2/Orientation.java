@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes ordinal(): Horizontal is 0 and Vertical is 1.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical;
+
+    private Orientation() {
+    }
+
+
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.compose.util.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.Shape;
+import interaction.MutableInteractionSource;
+import material.ButtonColors;
+
+/**
+ * Recomposition re-entry for RoundedActionButton. It replays the captured arguments in that
+ * function's parameter order.
+ */
+public final class ScreenContent implements Function2 {
+    public final Function0 action;
+    public final ButtonColors inputState;
+    public final boolean enabled;
+    public final MutableInteractionSource shape;
+    public final Modifier modifier;
+    public final int changed;
+    public final ComposableLambda content;
+    public final Shape style;
+    public final int flags;
+
+    /**
+     * inputState holds the button colors and shape holds the interaction source. The call below
+     * depends on that positional pairing, not on the names.
+     */
+    public ScreenContent(Function0 action, Modifier modifier, boolean enabled, Shape style, ButtonColors inputState, MutableInteractionSource shape, ComposableLambda content, int changed, int flags) {
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.inputState = inputState;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl $composer = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        Function0 action = this.action;
+        Modifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        Shape style = this.style;
+        ButtonColors inputState = this.inputState;
+        MutableInteractionSource shape = this.shape;
+        ComposableLambda content = this.content;
+        // The low bit is set on the changed mask so the re-run is forced rather than skipped.
+        AutoShutdownSheets.RoundedActionButton(action, modifier, enabled, style, inputState, shape, content, $composer, androidx.compose.runtime.a0_2.J(this.changed | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

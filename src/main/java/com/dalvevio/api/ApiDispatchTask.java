@@ -1,0 +1,53 @@
+package com.dalvevio.api;
+
+import protocol.DeviceController;
+import protocol.Request;
+
+/**
+ * Forwards a request to its controller. opCode 1 reports completion, and every other value
+ * re-queues the request.
+ */
+public final class ApiDispatchTask implements Runnable {
+    public final int opCode;
+    public final Request target;
+
+    public ApiDispatchTask(Request request, int opCode) {
+        this.opCode = opCode;
+        this.target = request;
+    }
+
+    @Override
+    public final void run() {
+        switch (opCode) {
+            case 0:
+                // The request is queued only when marked ready. Here target and its controller
+                // must be non-null.
+                if (target.ready) {
+                    target.controller.onTaskQueued(target);
+                }
+                break;
+            case 1:
+                Request request = target;
+                if (request != null) {
+                    try {
+                        DeviceController deviceController = request.controller;
+                        if (deviceController != null) {
+                            // onTaskFinished runs before onTaskExecuted. An exception from either
+                            // is printed and dropped.
+                            deviceController.onTaskFinished(request);
+                            request.getClass();
+                            request.controller.onTaskExecuted(request);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                if (target.ready) {
+                    target.controller.onTaskQueued(target);
+                }
+                break;
+        }
+    }
+}

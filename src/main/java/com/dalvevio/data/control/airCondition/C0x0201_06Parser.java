@@ -1,0 +1,7 @@
+package com.dalvevio.data.control.airCondition;
+
+/**
+ * Timer-list reply. Layout and sorting come entirely from the base parser.
+ */
+public class C0x0201_06Parser extends BaseAirConditionTimingParser {
+}

@@ -1,0 +1,19 @@
+package com.dalvevio.data.control.plug;
+
+import com.dalvevio.common.BinaryBuffer;
+import com.dalvevio.common.constant.ProtocolHeader;
+import com.dalvevio.data.control.AbstractControlParser;
+
+/**
+ * The first byte is skipped. The second is the command state, and only 0 means success.
+ */
+public class Line_C0x0201_0BParser extends AbstractControlParser<Boolean> {
+    @Override
+    public Boolean parser(ProtocolHeader header, byte[] payload) {
+        BinaryBuffer buffer = new BinaryBuffer(payload);
+        buffer.readByte();
+
+        int commandState = buffer.readByte() & 0xFF;
+        return commandState == 0;
+    }
+}

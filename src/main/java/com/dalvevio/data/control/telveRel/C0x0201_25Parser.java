@@ -1,0 +1,7 @@
+package com.dalvevio.data.control.telveRel;
+
+/**
+ * Timer-list reply handled entirely by the bath-heater base parser.
+ */
+public class C0x0201_25Parser extends BaseTelveRelTimingParser {
+}

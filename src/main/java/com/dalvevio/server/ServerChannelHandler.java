@@ -1,0 +1,156 @@
+package com.dalvevio.server;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+import app.core.TaggedHolder;
+import app.device2.MultiRoleHandler;
+import app.net.dispatch.PacketDispatcher;
+import format.DelayFormatter;
+import app.cytebex.listeners.StateHolder;
+import tcp.TcpReceiver;
+
+import com.zaldelor.smarthome.util.ByteUtils;
+import com.zaldelor.smarthome.util.MyApplication;
+import com.dalvevio.api.DeviceManager;
+import com.dalvevio.common.ByteUtils3;
+
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.handler.codec.http2.Http2Exception;
+
+import javax.net.ssl.SSLHandshakeException;
+
+public final class ServerChannelHandler extends SimpleChannelInboundHandler {
+    
+    public final int mode;
+    public final Object target;
+
+    public ServerChannelHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public ServerChannelHandler(ServerConnection connection) {
+        mode = 0;
+        target = connection;
+    }
+
+    @Override
+    public final void channelRead0(ChannelHandlerContext ctx, Object msg) {
+        int currentMode = mode;
+        Object owner = target;
+        switch (currentMode) {
+            case 0:
+                byte[] data = (byte[]) msg;
+                ServerConnection serverConnection = (ServerConnection) owner;
+                serverConnection.lastReceiveTime = System.currentTimeMillis();
+                serverConnection.appendAndParse(data);
+                return;
+            case 1:
+                byte[] packet = (byte[]) msg;
+                ByteUtils3.toHexString(packet);
+                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
+                multiRoleHandler.getClass();
+                String commandHex = ByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]});
+                ByteUtils.get16FromBytes(packet);
+                MyApplication.offerQueue(packet);
+                if (android.support.v4.media.session.f_2.a_3 && packet.length > 8) {
+                    ByteUtils.get16FromBytes(packet);
+                }
+                if (packet.length > 8 && commandHex.equals("02 01 ")) {
+                    ByteUtils.get16FromBytes(packet);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("statusCode", 0);
+                    Message message = new Message();
+                    message.setData(bundle);
+                    message.what = 2;
+                    Handler handler = (Handler) multiRoleHandler.secondary;
+                    if (handler != null) {
+                        handler.sendMessage(message);
+                    }
+                }
+                StateHolder stateHolder = (StateHolder) multiRoleHandler.tertiary;
+                if (stateHolder != null) {
+                    switch (stateHolder.code) {
+                        case 0:
+                            ByteUtils.get16FromBytes(packet);
+                            break;
+                        default:
+                            ByteUtils.get16FromBytes(packet);
+                            break;
+                    }
+                }
+                PacketDispatcher.handlePacket(packet);
+                return;
+            default:
+                byte[] frame = (byte[]) msg;
+                ByteUtils3.toHexString(frame);
+                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                taggedHolder.getClass();
+                String frameCommandHex = DelayFormatter.toHex(new byte[]{frame[7], frame[6]});
+                DelayFormatter.toHex(frame);
+                TcpReceiver tcpReceiver = (TcpReceiver) taggedHolder.second;
+                if (tcpReceiver != null) {
+                    tcpReceiver.tcp_receive(frame);
+                }
+                if (android.support.v4.media.session.f_2.a_3 && frame.length > 8) {
+                    DelayFormatter.toHex(frame);
+                }
+                if (frame.length > 8 && frameCommandHex.equals("02 01 ")) {
+                    DelayFormatter.toHex(frame);
+                }
+                PacketDispatcher.handlePacket(frame);
+                return;
+        }
+    }
+
+    @Override
+    public final void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+        int currentMode = mode;
+        Object owner = target;
+        switch (currentMode) {
+            case 0:
+                cause.toString();
+                DeviceManager.getInstance().localRunning = false;
+                ((ServerConnection) owner).cancelHeartbeat();
+                ctx.close();
+                return;
+            case 1:
+                MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
+                cause.toString();
+                multiRoleHandler.updateStatus(0);
+                cause.printStackTrace();
+                ctx.close();
+                return;
+            default:
+                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                cause.toString();
+                taggedHolder.setConnectionState(0);
+                cause.printStackTrace();
+                ctx.close();
+                return;
+        }
+    }
+
+    @Override // io.netty.channel.ChannelInboundHandlerAdapter, io.netty.channel.ChannelHandlerAdapter, io.netty.channel.ChannelHandler
+    public void channelActive(ChannelHandlerContext ctx) throws Http2Exception, SSLHandshakeException {
+        int currentMode = mode;
+        Object owner = target;
+        switch (currentMode) {
+            case 1:
+                super.channelActive(ctx);
+                ((MultiRoleHandler) owner).updateStatus(1);
+                return;
+            case 2:
+                TaggedHolder taggedHolder = (TaggedHolder) owner;
+                super.channelActive(ctx);
+                taggedHolder.setConnectionState(1);
+                return;
+            default:
+                super.channelActive(ctx);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.zaldelor.smarthome.activity;
+
+import ui.drag.SortCallback;
+
+/**
+ * Move listener registered on GroupSortActivity's list. It keeps a reference to that activity.
+ */
+public final class GroupSortCallback implements SortCallback {
+	public final GroupSortActivity activity;
+
+	public GroupSortCallback(GroupSortActivity activity) {
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,42 @@
+package net.garrobex;
+
+import app.net.ConnectionCallback;
+import app.ui.bottomsheet.TimingSwitchListener;
+
+/**
+ * kind 0 runs c with a ConnectionCallback and any other kind runs b with a TimingSwitchListener.
+ * owner must be an a_2.
+ */
+public final class NettyClientThread extends Thread {
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public NettyClientThread(int kind, Object owner, Object argument) {
+        super("Netty-Client");
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                // No Runnable was passed to Thread, so this super.run() does nothing.
+                super.run();
+                // The static fields are set before c runs, not after. The other branch does the
+                // same with i and h before b.
+                com.google.android.material.internal.a_2.g = true;
+                com.google.android.material.internal.a_2.f = 5;
+                ((com.google.android.material.internal.a_2) owner).c((ConnectionCallback) argument);
+                return;
+            default:
+                super.run();
+                com.google.android.material.internal.a_2.i = true;
+                com.google.android.material.internal.a_2.h = 5;
+                ((com.google.android.material.internal.a_2) owner).b((TimingSwitchListener) argument);
+                return;
+        }
+    }
+}
