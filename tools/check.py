@@ -7,16 +7,18 @@ Compose plugin, then javac), outside Maven, and report which files fail.
   python3 tools/check.py --fixpoint PATH...  drop failing files repeatedly until the rest compiles;
                                              print the files that compile (candidates to take off
                                              left-out.txt)
-Needs one 'mvn -o -q test-compile' first (target/classes holds the AAR classes, target/src the
-built sources, target/generated-sources/r the R classes). Output goes to target/check/.
+Needs one 'mvn -o -q test-compile' first (it fetches the dependencies and copies the AARs to
+target/aars). Each run works in its own folder target/check/<pid>: it runs AarPrep there (AAR classes
+and R from the current src/main/res), and reads the built set from left-out.txt, not from target/src,
+so that several runs and a Maven build can go on side by side.
 """
-import os, re, subprocess, sys, glob, shutil
+import os, re, subprocess, sys, glob, shutil, fcntl, time
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, 'target')
 M2 = os.path.expanduser('~/.m2/repository')
 
 def classpath():
-    cpf = os.path.join(T, 'check', 'cp.txt')
+    cpf = os.path.join(T, 'check-cp.txt')
     if not os.path.exists(cpf):
         os.makedirs(os.path.dirname(cpf), exist_ok=True)
         subprocess.run(['mvn', '-B', '-q', '-o', '-f', os.path.join(BASE, 'pom.xml'), 'dependency:build-classpath',
@@ -33,9 +35,30 @@ def kotlinc_cp():
                      j('org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/*.jar'),
                      j('org/jetbrains/annotations/13.0/*.jar'), j('org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar')])
 
+def built_set():
+    left = [l.split('#')[0].strip() for l in open(os.path.join(BASE, 'left-out.txt'))]
+    left = [l for l in left if l]
+    out = []
+    for root in ('src/main/java', 'stubs'):
+        for f in files_under([os.path.join(BASE, root)]):
+            r = os.path.relpath(f, BASE)
+            if not any(r.startswith(l) if l.endswith('/') else r == l for l in left):
+                out.append(f)
+    return out
+
+def prepare(work):
+    os.makedirs(work, exist_ok=True)
+    if not os.path.exists(os.path.join(work, 'aars')):
+        os.symlink(os.path.join(T, 'aars'), os.path.join(work, 'aars'))
+    aall = glob.glob(os.path.join(M2, 'org/robolectric/android-all/15-robolectric-14663667-2/*.jar'))[0]
+    r = subprocess.run(['java', os.path.join(BASE, 'tools/AarPrep.java'), BASE, work, 'aapt',
+                        '/usr/share/android-framework-res/framework-res.apk', aall], capture_output=True, text=True)
+    if r.returncode:
+        sys.exit('AarPrep (aapt) failed:\n' + r.stdout[-3000:] + r.stderr[-3000:])
+
 def rel(p):
     p = os.path.abspath(p)
-    for root in (os.path.join(BASE, 'src/main/java'), os.path.join(BASE, 'stubs'), os.path.join(T, 'src')):
+    for root in (os.path.join(BASE, 'src/main/java'), os.path.join(BASE, 'stubs')):
         if p.startswith(root + '/'):
             return p[len(root) + 1:]
     return None
@@ -52,10 +75,12 @@ def files_under(paths):
 
 ERR = re.compile(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:java|kt)):(\d+):(?:\d+:)? ?error: (.*)$')
 
+WORK = os.path.join(T, 'check', str(os.getpid()))
+
 def compile_set(files, tag):
-    out = os.path.join(T, 'check', tag); shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
-    cp = classpath() + ':' + os.path.join(T, 'classes')
-    r_src = glob.glob(os.path.join(T, 'generated-sources/r/**/*.java'), recursive=True)
+    out = os.path.join(WORK, tag); shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
+    cp = classpath() + ':' + os.path.join(WORK, 'classes')
+    r_src = glob.glob(os.path.join(WORK, 'generated-sources/r/**/*.java'), recursive=True)
     kts = [f for f in files if f.endswith('.kt')]; javas = [f for f in files if f.endswith('.java')]
     errs = {}
     def take(text):
@@ -66,7 +91,7 @@ def compile_set(files, tag):
     if kts:
         plugin = glob.glob(os.path.join(M2, 'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/*.jar'))[0]
         argf = os.path.join(out, 'kargs'); open(argf, 'w').write('\n'.join(kts + javas + r_src))
-        r = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        r = subprocess.run(['java', '-Xmx4g', '-cp', kotlinc_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn',
                             '-cp', cp, '-d', out + '/k', '@' + argf], capture_output=True, text=True, cwd=BASE)
         take(r.stdout + r.stderr)
@@ -74,20 +99,34 @@ def compile_set(files, tag):
             sys.exit('kotlinc failed:\n' + r.stdout[-3000:] + r.stderr[-3000:])
     if javas:
         argf = os.path.join(out, 'jargs'); open(argf, 'w').write('\n'.join(javas + r_src))
-        r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
+        r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
                             '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '--release', '17',
                             '-cp', cp + ':' + out + '/k', '-d', out + '/j', '@' + argf], capture_output=True, text=True, cwd=BASE)
         take(r.stdout + r.stderr)
     return errs
 
+def slot():
+    """At most CHECK_SLOTS (default 3) runs compile at once on this machine: memory."""
+    n = int(os.environ.get('CHECK_SLOTS', '3'))
+    os.makedirs('/tmp/check-slots', exist_ok=True)
+    while True:
+        for i in range(n):
+            f = open(f'/tmp/check-slots/{i}', 'w')
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
 def main():
+    lock = slot()
     args = sys.argv[1:]
     fix = args and args[0] == '--fixpoint'
     if fix: args = args[1:]
     mine = files_under(args)
-    built = files_under([os.path.join(T, 'src')])
-    mine_rel = {rel(f) for f in mine}
-    built = [f for f in built if rel(f) not in mine_rel]
+    built = [f for f in built_set() if f not in set(mine)]
+    prepare(WORK)
     cur = list(mine)
     for it in range(30):
         errs = compile_set(built + cur, 'run')
@@ -97,12 +136,14 @@ def main():
             for f in sorted(errs):
                 print('==', f)
                 for e in errs[f][:60]: print('  ', e)
+            shutil.rmtree(WORK, ignore_errors=True)
             return
         print(f'pass {it}: {len(cur)} files, {len(bad)} fail' + (f', BUILT FILES FAIL: {bad_built[:5]}' if bad_built else ''), file=sys.stderr)
         if not bad:
             break
         cur = [f for f in cur if f not in errs]
-    for f in sorted(cur): print(f)
+    for f in sorted(cur): print(os.path.relpath(f, BASE))
+    shutil.rmtree(WORK, ignore_errors=True)
 
 if __name__ == '__main__':
     main()

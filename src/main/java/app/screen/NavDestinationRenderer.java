@@ -411,7 +411,7 @@ public final class NavDestinationRenderer implements dn.p_2 {
                     composer.c0(262966652);
                     // The full class name is needed because a different DeviceSettingsScreensKt is
                     // imported from app.settings.ui.
-                    app.ui.compose.DeviceSettingsScreensKt.DeviceSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
+                    app.settings.ui.DeviceSettingsScreensKt.DeviceSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
                 } else {
                     composer.c0(225969392);
                 }
@@ -425,7 +425,7 @@ public final class NavDestinationRenderer implements dn.p_2 {
                 OgeCommonDeviceModel model = serializable instanceof OgeCommonDeviceModel ? (OgeCommonDeviceModel) serializable : null;
                 if (model != null) {
                     composer.c0(-1542536581);
-                    app.ui.compose.DeviceSettingsScreensKt.BoilerSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
+                    app.settings.ui.DeviceSettingsScreensKt.BoilerSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
                 } else {
                     composer.c0(-1580172751);
                 }
@@ -439,7 +439,7 @@ public final class NavDestinationRenderer implements dn.p_2 {
                 OgeCommonDeviceModel model = serializable instanceof OgeCommonDeviceModel ? (OgeCommonDeviceModel) serializable : null;
                 if (model != null) {
                     composer.c0(946927575);
-                    app.ui.compose.DeviceSettingsScreensKt.LightSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
+                    app.settings.ui.DeviceSettingsScreensKt.LightSettingsScreen(this.navigator, this.actions, model, null, composer, 0);
                 } else {
                     composer.c0(908648434);
                 }

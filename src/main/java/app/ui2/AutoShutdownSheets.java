@@ -1,12 +1,213 @@
 package app.ui2;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.d3_2;
+import androidx.compose.runtime.q2;
+import androidx.compose.runtime.s2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zaldelor.smarthome.R;
 
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import animation.Animations;
+import app.common.IconButtonContent;
+import app.common.TitleText;
+import app.compose.lambda.BackButtonContent;
+import app.compose.saveable.SaveableStates;
+import app.compose.util.ComposableLambda;
+import app.compose.util.ComposableUtils;
+import app.compose.util.RestartBlock;
+import app.controls.SwitchRowRestart;
+import app.coroutines.KeyboardActionHandler;
+import app.curtain.ApplyLambda;
+import app.curtain.MeasurePolicyImpl;
+import app.curtain.ModeLambda;
+import app.curtain.ToggleAction;
+import app.devicecontrol.ComposeContentLambda;
+import app.dialogs.ConfirmDialogContent;
+import app.effects.KeyboardFocusEffect;
+import app.icons.AppIcons;
+import app.input.TapHandler;
+import app.lg.BorderModifiers;
+import app.panels.PanelContent;
+import app.pipeline.Alignments;
+import app.pipeline.ModifierFactory;
+import app.pipeline.ModifierUtils;
+import app.screen.ActionContent;
+import app.screen.ComposeParamLambda;
+import app.screen.DeviceComposeAction;
+import app.screen.DispatchingContent;
+import app.screen.LottieProgressProvider;
+import app.screen.StateSetter;
+import app.screen.TipCardRestart;
 import app.settings.ui.CallbackRunner;
+import app.settings.ui.EffectLambda;
+import app.settings.ui.IconButtonRestart;
+import app.settings.ui.OptionalDialogRestart;
+import app.settings.ui.UserNameHeader;
+import app.ui.animation.ChoiceLambda;
+import app.ui.background.ColorPalette;
+import app.ui.background.DefaultPaddingValues;
+import app.ui.compose.ComposeSwitchLambda;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.SettingsItemContent;
+import app.ui.device.DeviceEffectLambda;
+import app.ui.helpers.BuilderUtils;
+import app.ui.helpers.ComposeHelpers;
+import app.ui.helpers.EnterMotion;
+import app.ui.helpers.Transitions;
+import app.ui.input.InputOptions;
+import app.ui.input.OffsetFunction;
+import app.ui.interaction.DefaultInteractionState;
+import app.ui.interaction.InteractionState;
+import app.ui.interaction.MutableInteractionState;
+import app.ui.keyboard.KeyboardHandler;
+import app.ui.keyboard.LocalKeyboard;
+import app.ui.list.ListItemTemplate;
+import app.ui.locals.LocalKey;
+import app.ui.motion.MotionSpec;
+import app.ui.motion.MotionSpecs;
+import app.ui.node.ApplierFactory;
+import app.ui.node.NodeComposeNodeCompanion;
+import app.ui.node.NodeSetter;
+import app.ui.node.UiNode;
+import app.ui.screens.ComposeLambda;
+import app.ui.screens.ToggleIconContent;
+import app.ui.shape.RoundedShape;
+import app.ui.style.FieldCallbacks;
+import app.ui.style.FieldConfig;
+import app.ui.surface.Surfaces;
+import app.ui.theme.ButtonPalette;
+import app.ui.theme.ButtonStyle;
+import app.ui.theme.CalibrationViewModel;
+import app.ui.theme.ChipState;
+import app.ui.theme.ColorSchemeLocal;
+import app.ui.theme.DeviceStore;
+import app.ui.theme.MaterialButton;
+import app.ui.theme.Text;
+import app.ui.theme.TextDefaults;
+import app.ui.theme.TextTheme;
+import app.ui.unit.EaseSpec;
+import app.ui.widget.Arrangements;
+import app.ui.widget.BoxLayoutHelper;
+import app.ui.widget.ColumnMeasurePolicy;
+import app.ui.widget.ColumnPolicies;
+import app.ui.widget.InnerPadding;
+import app.ui.widget.InnerPaddingValues;
+import app.ui.widget.InsetsHolder;
+import app.ui.widget.InsetsLocals;
+import app.ui.widget.InsetsPaddingElement;
+import app.ui.widget.InsetsProvider;
+import app.ui.widget.LayoutSupport;
+import app.ui.widget.LimitedInsets;
+import app.ui.widget.PlatformInsets;
+import app.ui.widget.ShimmerState;
+import app.ui2.ComposableAction;
+import app.ui2.TextLambda;
+import balloon.layout.BalloonWindow;
+import checks.Requirements;
+import clicks.ThrottledClick;
+import clip.Clipping;
+import content.ContentLambdas;
+import core.Unit;
+import coroutines.CoroutineState;
+import device.ListItemRestart;
+import effects.LottieContent;
+import functions.Action0;
+import functions.Action2;
+import graphics.Color2;
+import graphics.Colors;
+import graphics.Fill;
+import graphics.GraphicsKit;
+import graphics.LinearGradientBrush;
+import graphics.MutableStateHolder;
+import graphics.OutlineShape;
+import graphics.ShapeKind;
+import image.ImageLoader;
+import jobs.CloseBalloonTask;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import lambdas.RecomposeCallback;
+import lang.Preconditions;
+import layout.BoxPolicies;
+import layout.ColumnPolicy;
+import layout.Insets;
+import layout.PaddingSpec;
+import layout.PanelBrush;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacers;
+import material.ColorPaletteLocal;
+import material.IconButtons;
+import material.ShapeScheme;
+import material.ShapeSchemeLocal;
+import material.TextThemeLocal;
+import math.Rounding;
+import measure.LayoutPolicy;
+import measure.MeasureRule;
+import measure.MeasuredChild;
+import measure.Placed;
+import measure.Placer;
+import modifiers.AlignmentValue;
+import motion.EnterSpec;
+import motion.ExitSpec;
+import motion.Fades;
+import motion.SharedHelpers;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetters;
+import picker.HoursMinutesPickerRecompose;
+import restart.ComposeRestarter;
+import restart.DialogRestarter;
+import scroll.ScrollPosition;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import shapes.PathShape;
+import state.ScrollStates;
+import strokes.StrokeSpec;
+import style.TextAlignment;
+import tasks.AppLoadResourceTask;
+import tasks.OpenBalloonTask;
+import text.StyledText;
+import theme.AppColors;
+import theme.ThemeColors;
+import timing.Easings;
+import timing.Specs;
+import ui.BoxAlignment;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import units.Dimension;
+import units.Direction;
+import util.NodeUtils;
+import z0.b4_2;
+import z0.e5_2;
 import z0.h4_2;
+import z0.m6_2;
+import z0.p6_2;
+import z0.q4_2;
+import z0.q6_2;
+import z0.r4_2;
 import z0.s4_2;
+import z0.u4_2;
+import z0.v4_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the cached composable lambdas and the dialog and button composables. In every changed
@@ -659,6 +860,4916 @@ public abstract class AutoShutdownSheets {
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new slots.SlotRestart(changed, 21, content, leading);
+        }
+    }
+
+    public static final k1.c_2 defaultContent;
+    public static final k1.c_2 actionButtonContent;
+    public static final k1.c_2 extraContent;
+
+    public static final void SwitchRow(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            z0.x_2 colors, e0.l_2 interactionSource, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1255776163);
+        // Compose change flags for each parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Parameter n owns bits 3n+1 to 3n+3. Slot 0 gets 4 or 2, slot 1 gets 32 or 16, slot 2
+            // gets 256 or 128, and so on.
+            dirty = changed | (composer.i(checked) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0xd80 presets the modifier and enabled slots, so neither value is handed to the composer
+        // for comparison.
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.j(onCheckedChange) ? 32 : 16) : dirty) | 0xd80;
+        Modifier modifier1;
+        z0.x_2 colors1;
+        e0.l_2 interactionSource1;
+        // The second argument is false only when bit 0 is clear and each of the first four slots
+        // holds its lower marker: 2 + 16 + 128 + 1024 = 1170. 0x493 is those four bits plus bit 0.
+        if (composer.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+            composer.Y();
+            int dirty2;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                dirty2 = dirty1 & ~0xe000;
+                modifier1 = modifier;
+                colors1 = colors;
+                interactionSource1 = interactionSource;
+            } else {
+                colors1 = h4_2.s((z0.b0_2) composer.l(z0.d0_2.a));
+                // Clearing 0xe000 drops the colors slot (bits 13-15). Both branches apply the same
+                // mask.
+                dirty2 = dirty1 & ~0xe000;
+                Object remembered = composer.Q();
+                interactionSource1 = (e0.l_2) (remembered == androidx.compose.runtime.l_2.a ? a0.p_2.g(composer) : remembered);
+                o1.p_2 companion = o1.p_2.a;
+                // There is no defaults mask here. Whenever this branch runs, enabled becomes true
+                // and modifier becomes the empty companion, whatever the caller passed.
+                enabled = true;
+                modifier1 = companion;
+            }
+            composer.s();
+            androidx.compose.runtime.e3_2 colorScheme = z0.d0_2.a;
+            // dirty2 & 0x1ffe forwards bits 1-12 as they are. checked, onCheckedChange, modifier1
+            // and enabled hold the same four positions in the callee.
+            z0.a0_2.a(checked, onCheckedChange, modifier1, enabled,
+                    h4_2.m(((z0.b0_2) composer.l(colorScheme)).a, v1.q_2.b(((z0.b0_2) composer.l(colorScheme)).s, 0.6F),
+                    ((z0.b0_2) composer.l(colorScheme)).n, ((z0.b0_2) composer.l(colorScheme)).c,
+                    ((z0.b0_2) composer.l(colorScheme)).d, ((z0.b0_2) composer.l(colorScheme)).d, composer), composer,
+                    dirty2 & 0x1ffe, 32);
+        } else {
+            composer.W();
+            modifier1 = modifier;
+            colors1 = colors;
+            interactionSource1 = interactionSource;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart object captures the resolved values (modifier1, colors1,
+            // interactionSource1) together with the original changed word. A rerun therefore
+            // starts from what this pass used.
+            scope.d = new SwitchRowRestart(checked, onCheckedChange, modifier1, enabled, colors1, interactionSource1, changed);
+        }
+    }
+
+    public static final void ActionButton(Modifier modifier, Function0 onclick, androidx.compose.runtime.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
+        composer.e0(55354184);
+        // The modifier slot is always compared, even when the caller's changed bits already cover
+        // it.
+        int dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onclick) ? 32 : 16;
+        }
+        // Two slots are tested here: 0x13 is bit 0 plus bits 1 and 4, and 18 = 2 + 16.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (remembered == empty) {
+                // Both float states are created only when the slot reads back as empty. Later
+                // passes reuse the same objects, which the position callback holds.
+                remembered = androidx.compose.runtime.a0_2.w(0.0F);
+                composer.n0(remembered);
+            }
+            q2 firstFloatState = (q2) remembered;
+            Object rememberedSecond = composer.Q();
+            if (rememberedSecond == empty) {
+                rememberedSecond = androidx.compose.runtime.a0_2.w(0.0F);
+                composer.n0(rememberedSecond);
+            }
+            q2 secondFloatState = (q2) rememberedSecond;
+            float density = Resources.getSystem().getDisplayMetrics().density;
+            ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+            n0.e_2 shape = n0.f_2.a;
+            long containerColor = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.p(modifier, 50);
+            Object positionCallback = composer.Q();
+            if (positionCallback == empty) {
+                // The callback is built once around the two states, so the same instance reaches
+                // the modifier on every pass.
+                positionCallback = new EffectLambda(12, firstFloatState, secondFloatState);
+                composer.n0(positionCallback);
+            }
+            // dirty >> 3 & 0xe moves the onclick slot (bits 4-6) into slot 0, because onclick is
+            // the callee's first argument. A flag of 32 becomes 4.
+            z0.m2_2.a(onclick, androidx.compose.foundation.layout.a_2.h(sizedModifier, (Function1) positionCallback), shape,
+                    containerColor, 0L, null, actionButtonContent, composer, dirty >> 3 & 0xe | 0xc00000);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new androidx.compose.runtime.b0_2(changed, 13, modifier, onclick);
+        }
+    }
+
+    public static final void RoundedActionButton(Function0 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+            z0.n2_2 colors, e0.l_2 interactionSource, k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.e0(2037271539);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.j(onClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        int dirty1;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            // With bit 1 of defaults set, the modifier slot is preset to 0x30 and not compared.
+            // Below, o1.p_2.a replaces it.
+            dirty1 = dirty | 0x30;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            dirty1 = dirty | (composer.h(modifier) ? 32 : 16);
+        }
+        int dirty2 = dirty1 | 0x32580;
+        e0.l_2 interactionSource1;
+        z0.n2_2 colors1;
+        v1.k0_2 shape1;
+        // Seven slots are tested. 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 is the
+        // lower marker of each slot, and 0x92493 adds bit 0.
+        if (composer.T(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            composer.Y();
+            int dirty3;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                colors1 = colors;
+                interactionSource1 = interactionSource;
+                dirty3 = dirty2 & ~0xfc00;
+                shape1 = shape;
+            } else {
+                modifier1 = modifierDefault != 0 ? o1.p_2.a : modifier1;
+                float defaultSize = b1.m_2.a;
+                // Only modifier consults the defaults mask. shape, colors and enabled are replaced
+                // in this branch whatever the caller passed.
+                shape1 = r4_2.a(5, composer);
+                long containerColor = v1.q_2.d;
+                long contentColor = z0.d0_2.b(containerColor, composer);
+                long disabledColor = v1.q_2.i;
+                z0.b0_2 colorScheme = (z0.b0_2) composer.l(z0.d0_2.a);
+                z0.n2_2 defaultColors = colorScheme.T;
+                // The base colors are built the first time colorScheme.T is null and stored there.
+                // Later calls on the same scheme reuse them.
+                if (defaultColors == null) {
+                    defaultColors = colorScheme.T = new z0.n2_2(z0.d0_2.d(colorScheme, 26),
+                            z0.d0_2.a(colorScheme, z0.d0_2.d(colorScheme, 26)),
+                            v1.q_2.b(z0.d0_2.d(colorScheme, 18), 0.12F), v1.q_2.b(z0.d0_2.d(colorScheme, 18), 0.38F));
+                }
+                colors1 = defaultColors.a(containerColor, contentColor, disabledColor, disabledColor);
+                // Clearing 0xfc00 drops the shape and colors slots (bits 10-15), both replaced in
+                // this branch.
+                dirty3 = dirty2 & ~0xfc00;
+                Object remembered = composer.Q();
+                interactionSource1 = (e0.l_2) (remembered == androidx.compose.runtime.l_2.a ? a0.p_2.g(composer) : remembered);
+                enabled = true;
+            }
+            composer.s();
+            // 0x3ffffe passes all seven slots straight through, since the argument order matches
+            // this function's.
+            h4_2.e(onClick, modifier1, enabled, shape1, colors1, interactionSource1, content, composer, dirty3 & 0x3ffffe);
+        } else {
+            composer.W();
+            shape1 = shape;
+            colors1 = colors;
+            interactionSource1 = interactionSource;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // As in SwitchRow, the restart object takes the resolved values along with the
+            // original changed and defaults words.
+            scope.d = new RoundedActionButtonRestart(onClick, modifier1, enabled, shape1, colors1, interactionSource1, content,
+                    changed, defaults);
+        }
+    }
+
+    public static final void AccountEmailField(String value, String label, boolean isError, boolean showTrailingIcon,
+            boolean showLeadingIcon, a2.f_2 leadingIcon, int trailingIconRes, int keyboardType, int imeAction,
+            Function1 onValueChangeOncClick, Function0 trailingIconOnclick, Modifier modifier,
+            androidx.compose.runtime.s_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(onValueChangeOncClick, "onValueChangeOncClick");
+        Intrinsics.checkNotNullParameter(trailingIconOnclick, "trailingIconOnclick");
+        composer.e0(268852687);
+        int valueDefault = defaults & 1;
+        int dirty;
+        String value1;
+        if (valueDefault != 0) {
+            dirty = changed | 6;
+            value1 = value;
+        } else if ((changed & 6) == 0) {
+            value1 = value;
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            value1 = value;
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String label1;
+        if (labelDefault != 0) {
+            dirty |= 0x30;
+            label1 = label;
+        } else if ((changed & 0x30) == 0) {
+            label1 = label;
+            dirty |= composer.h(label) ? 32 : 16;
+        } else {
+            label1 = label;
+        }
+        int errorDefault = defaults & 4;
+        if (errorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(isError) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(showTrailingIcon) ? 2048 : 1024;
+        }
+        int leadingDefault = defaults & 0x10;
+        if (leadingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(showLeadingIcon) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // The leadingIcon slot is preset to its lower marker without a comparison. The default
+            // branch replaces leadingIcon and clears bits 16-18 with ~0x70000.
+            dirty |= 0x10000;
+        }
+        // 0xd80000 presets the trailingIconRes and keyboardType slots. Both are overwritten in the
+        // default branch.
+        int dirty1 = dirty | 0xd80000;
+        int imeDefault = defaults & 0x100;
+        if (imeDefault != 0) {
+            // When imeAction is defaulted, the word is rebuilt from dirty with slot 8 (0x6000000)
+            // also preset.
+            dirty1 = dirty | 0x6d80000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty1 |= composer.f(imeAction) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty1 |= composer.j(onValueChangeOncClick) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed1 & 6) == 0) {
+            dirty2 = changed1 | (composer.j(trailingIconOnclick) ? 4 : 2);
+        } else {
+            dirty2 = changed1;
+        }
+        int modifierDefault = defaults & 0x800;
+        int dirty3;
+        if (modifierDefault != 0) {
+            dirty3 = dirty2 | 0x30;
+        } else {
+            dirty3 = dirty2 | (composer.h(modifier) ? 32 : 16);
+        }
+        boolean defaultError = false;
+        boolean defaultShowLeading = true;
+        Modifier modifier1;
+        a2.f_2 leadingIcon1;
+        // The second argument is false only when both words report every checked slot unchanged:
+        // ten slots in dirty1, whose markers sum to 306783378 (0x12492492), and two in dirty3,
+        // with 2 + 16 = 18.
+        if (composer.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x13) != 18)) {
+            composer.Y();
+            int dirty4;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                modifier1 = modifier;
+                leadingIcon1 = leadingIcon;
+                dirty4 = dirty1 & ~0x70000;
+            } else {
+                // Defaults are value "account", label "email" and imeAction 6. keyboardType
+                // becomes 6, trailingIconRes becomes ic_x_delete_close and leadingIcon becomes
+                // AppIcons.defaultLeadingIcon() even when the caller passed them.
+                value1 = valueDefault != 0 ? "account" : value1;
+                if (labelDefault != 0) {
+                    label1 = "email";
+                }
+                if (errorDefault == 0) {
+                    defaultError = isError;
+                }
+                if (trailingDefault != 0) {
+                    showTrailingIcon = true;
+                }
+                if (leadingDefault == 0) {
+                    defaultShowLeading = showLeadingIcon;
+                }
+                leadingIcon1 = AppIcons.defaultLeadingIcon();
+                dirty4 = dirty1 & ~0x70000;
+                if (imeDefault != 0) {
+                    imeAction = 6;
+                }
+                if (modifierDefault != 0) {
+                    float horizontalPadding;
+                    modifier1 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
+                            1.0F), horizontalPadding = 8, 0.0F, horizontalPadding, 0.0F, 10);
+                    showLeadingIcon = defaultShowLeading;
+                    trailingIconRes = R.drawable.ic_x_delete_close;
+                } else {
+                    modifier1 = modifier;
+                    trailingIconRes = R.drawable.ic_x_delete_close;
+                    showLeadingIcon = defaultShowLeading;
+                }
+                keyboardType = 6;
+                isError = defaultError;
+            }
+            composer.s();
+            Object remembered = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (remembered == empty) {
+                remembered = new t1.o_2();
+                composer.n0(remembered);
+            }
+            t1.o_2 focusRequester = (t1.o_2) remembered;
+            n2.y1_2 keyboardController = (n2.y1_2) composer.l(n2.c1_2.p);
+            Object rememberedState = composer.Q();
+            if (rememberedState == empty) {
+                rememberedState = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(rememberedState);
+            }
+            androidx.compose.runtime.h1_2 flagState = (androidx.compose.runtime.h1_2) rememberedState;
+            boolean controllerChanged = composer.h(keyboardController);
+            Object rememberedEffect = composer.Q();
+            // The effect object is rebuilt when keyboardController differs from the last pass, so
+            // it holds the current controller. Otherwise the stored instance is reused.
+            if (controllerChanged || rememberedEffect == empty) {
+                rememberedEffect = new KeyboardFocusEffect(focusRequester, keyboardController, null, 24);
+                composer.n0(rememberedEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) rememberedEffect, focusRequester);
+            o0.t0_2 keyboardOptions = new o0.t0_2(keyboardType, imeAction, 115);
+            n0.e_2 shape = DefaultPaddingValues.defaultPadding.b;
+            // The flag words are repacked to the callee's argument order. dirty4 >> 24 & 0x70
+            // moves the onValueChange slot from bits 28-30 to slot 1 (0x20000000 >> 24 = 0x20).
+            // dirty3 << 3 & 0x380 moves the modifier slot from bits 4-6 to slot 2 (32 << 3 = 256).
+            b4_2.b(value1, onValueChangeOncClick, modifier1, true, null,
+                    k1.d_2.e(-101553175, new ContentLambda(label1, 26, false), composer),
+                    k1.d_2.e(789521447, new UserNameHeader(showLeadingIcon, leadingIcon1), composer),
+                    k1.d_2.e(1235058758, new ComposableAction(trailingIconRes, trailingIconOnclick, showTrailingIcon), composer),
+                    isError, null, keyboardOptions, null, true, 0, 0, shape, null, composer,
+                    dirty4 & 0xe | 0x36180c00 | dirty4 >> 24 & 0x70 | dirty3 << 3 & 0x380, dirty4 << 3 & 0x1c00 | 0xc00000,
+                    6118576);
+        } else {
+            composer.W();
+            modifier1 = modifier;
+            leadingIcon1 = leadingIcon;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // The resolved values go to the restart object, with changed, changed1 and defaults as
+            // received.
+            scope.d = new AccountEmailFieldRestart(value1, label1, isError, showTrailingIcon, showLeadingIcon, leadingIcon1,
+                    trailingIconRes, keyboardType, imeAction, onValueChangeOncClick, trailingIconOnclick, modifier1, changed,
+                    changed1, defaults);
+        }
+    }
+
+    public static final void LabeledTextField(String value, Function1 onValueChange, k1.c_2 content, String placeholder,
+            int iconId, Modifier modifier, float spacing, boolean enabled, x2.q0_2 textStyle, o0.t0_2 keyboardOptions,
+            o0.s0_2 keyboardActions, c3.h0_2 visualTransformation, v1.m_2 cursorBrush, androidx.compose.runtime.s_2 composer,
+            int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        composer.e0(354421058);
+        int valueDefault = defaults & 1;
+        int dirty;
+        String value1;
+        if (valueDefault != 0) {
+            dirty = changed | 6;
+            value1 = value;
+        } else if ((changed & 6) == 0) {
+            value1 = value;
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            value1 = value;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(content) ? 256 : 128;
+        }
+        int placeholderDefault = defaults & 8;
+        int notChangedFlag = 1024;
+        String placeholder1;
+        if (placeholderDefault != 0) {
+            dirty |= 0xc00;
+            placeholder1 = placeholder;
+        } else if ((changed & 0xc00) == 0) {
+            placeholder1 = placeholder;
+            dirty |= composer.h(placeholder) ? 2048 : 1024;
+        } else {
+            placeholder1 = placeholder;
+        }
+        // 0x36db0000 presets slots 5 to 9, so those parameters are not compared.
+        int dirty1 = dirty | 0x36db0000;
+        int textStyleDefault = defaults & 0x400;
+        int dirty2;
+        x2.q0_2 textStyle1;
+        if (textStyleDefault != 0) {
+            dirty2 = changed1 | 6;
+            textStyle1 = textStyle;
+        } else {
+            textStyle1 = textStyle;
+            if ((changed1 & 6) == 0) {
+                dirty2 = changed1 | (composer.h(textStyle) ? 4 : 2);
+            } else {
+                dirty2 = changed1;
+            }
+        }
+        int keyboardOptionsDefault = defaults & 0x800;
+        o0.t0_2 keyboardOptions1;
+        if (keyboardOptionsDefault != 0) {
+            dirty2 |= 0x30;
+            keyboardOptions1 = keyboardOptions;
+        } else {
+            keyboardOptions1 = keyboardOptions;
+            if ((changed1 & 0x30) == 0) {
+                dirty2 |= composer.h(keyboardOptions) ? 32 : 16;
+            }
+        }
+        int keyboardActionsDefault = defaults & 0x1000;
+        if (keyboardActionsDefault != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty2 |= composer.h(keyboardActions) ? 256 : 128;
+        }
+        int transformationDefault = defaults & 0x2000;
+        if (transformationDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty2 |= composer.h(visualTransformation) ? 2048 : notChangedFlag;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            // The cursorBrush slot is preset to its lower marker. The default branch rebuilds the
+            // brush from the primary color and clears bits 13-15 with ~0xe000.
+            dirty2 |= 0x2000;
+        }
+        v1.m_2 cursorBrush1;
+        x2.q0_2 textStyle2;
+        o0.s0_2 keyboardActions1;
+        c3.h0_2 visualTransformation1;
+        Modifier modifier1;
+        // Bit 13 is absent from 0x12490493, so the iconId slot takes no part in this test. The
+        // second word checks five slots: 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if (composer.T(dirty1 & 1, (0x12490493 & dirty1) != 306775186 || (dirty2 & 0x2493) != 9362)) {
+            composer.Y();
+            int dirty3;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                keyboardActions1 = keyboardActions;
+                cursorBrush1 = cursorBrush;
+                dirty3 = dirty2 & ~0xe000;
+                modifier1 = modifier;
+                visualTransformation1 = visualTransformation;
+            } else {
+                // iconId -1, spacing 6, enabled true, the empty modifier and a new cursorBrush are
+                // applied here whatever the caller passed. The other values follow their defaults
+                // bits.
+                value1 = valueDefault != 0 ? "" : value1;
+                if (placeholderDefault != 0) {
+                    placeholder1 = "\u8bf7\u8f93\u5165";
+                }
+                spacing = 6;
+                textStyle1 = textStyleDefault != 0 ? x2.q0_2.d : textStyle1;
+                if (keyboardOptionsDefault != 0) {
+                    keyboardOptions1 = o0.t0_2.d;
+                }
+                keyboardActions1 = keyboardActionsDefault != 0 ? o0.s0_2.g : keyboardActions;
+                visualTransformation1 = transformationDefault != 0 ? c3.g0_2.b : visualTransformation;
+                cursorBrush1 = new v1.m0_2(((z0.b0_2) composer.l(z0.d0_2.a)).a);
+                iconId = -1;
+                o1.p_2 companion = o1.p_2.a;
+                dirty3 = dirty2 & ~0xe000;
+                modifier1 = companion;
+                enabled = true;
+            }
+            composer.s();
+            Object remembered = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            androidx.compose.runtime.h1_2 focusedState = (androidx.compose.runtime.h1_2) remembered;
+            Object[] inputs = new Object[0];
+            Object rememberedInit = composer.Q();
+            if (rememberedInit == empty) {
+                rememberedInit = new ActionHandler(0);
+                composer.n0(rememberedInit);
+            }
+            androidx.compose.runtime.h1_2 savedState = (androidx.compose.runtime.h1_2) l1.m_2.c(inputs,
+                    (Function0) rememberedInit, composer, 48);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier1, 1.0F);
+            float horizontalPadding = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(
+                    fillModifier, horizontalPadding, 20, horizontalPadding, 0.0F, 8), 50);
+            float borderWidth = (float) 0.3;
+            long borderColor;
+            // Border takes the primary color while the field is focused
+            if ((Boolean) focusedState.getValue()) {
+                composer.c0(1296259369);
+                borderColor = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
+                composer.r(false);
+            } else {
+                composer.c0(1296259786);
+                composer.r(false);
+                borderColor = ColorPalette.B0;
+            }
+            Modifier borderedModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.g(paddedModifier, borderWidth,
+                    borderColor, ((q4_2) composer.l(r4_2.a)).c), horizontalPadding, 0.0F, 2);
+            Object focusCallback = composer.Q();
+            if (focusCallback == empty) {
+                // The callback is created once around focusedState, which is also handed to the
+                // decoration box. The border color below reads it.
+                focusCallback = new StateSetter(focusedState, 12);
+                composer.n0(focusCallback);
+            }
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(borderedModifier, (Function1) focusCallback);
+            k1.c_2 decorationBox = k1.d_2.e(-1148107841, new TextFieldDecoration(iconId, spacing, content, value1,
+                    onValueChange, placeholder1, textStyle2 = textStyle1, focusedState), composer);
+            int shiftedDirty = dirty1 >> 15;
+            int shiftedDirty1 = dirty3 << 15;
+            o0.m_2.b(value1, onValueChange, focusModifier, enabled, textStyle2, keyboardOptions1, keyboardActions1, true, 0, 0,
+                    visualTransformation1, null, null, cursorBrush1, decorationBox, composer,
+                    dirty1 & 0xe | 0x6000000 | dirty1 & 0x70 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000
+                    | 0x70000 & shiftedDirty1 | 0x380000 & shiftedDirty1 | shiftedDirty1 & 0x1c00000,
+                    dirty3 >> 6 & 0x70 | 0x30000, 13824);
+        } else {
+            composer.W();
+            keyboardActions1 = keyboardActions;
+            cursorBrush1 = cursorBrush;
+            textStyle2 = textStyle1;
+            modifier1 = modifier;
+            visualTransformation1 = visualTransformation;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LabeledTextFieldRestart(value1, onValueChange, content, placeholder1, iconId, modifier1, spacing,
+                    enabled, textStyle2, keyboardOptions1, keyboardActions1, visualTransformation1, cursorBrush1, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /*
+     * Composable functions. Each takes a trailing changed mask with three bits per parameter in
+     * argument order, and some take a defaults mask with one bit per optional parameter. Both masks go
+     * to the restart object unchanged, so a later pass replays the call with the caller's own masks.
+     */
+    public static final ComposableLambda EmptyContent;
+    public static final ComposableLambda PlaceholderContent;
+    public static final ComposableLambda DefaultIconContent;
+    public static final ComposableLambda fieldLabel;
+    public static final ComposableLambda fieldPrefix;
+    public static final ComposableLambda fieldDecoration;
+    public static final ComposableLambda cardLambda;
+    public static final ComposableLambda fieldSupporting;
+    public static final ComposableLambda buttonLambda;
+
+    /**
+     * Text field with a toggle icon. Whether the text is shown lives in a saved boolean, so it
+     * outlasts recreation of the host.
+     */
+    public static final void PasswordField(String value, Function1 onValueChange, String label, InputOptions options,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        composer.e0(1485113163);
+        int dirty;
+        // Each parameter field gets 4 when the check reports a difference and 2 otherwise. A field
+        // the caller already filled is left as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onValueChange) ? 32 : 16;
+        }
+        // The label check lands in 0x180. 0xc00 sets the options field without any check.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(label) ? 256 : 128) : dirty) | 0xc00;
+        InputOptions currentOptions;
+        // 1170 is 0x492, the "no difference" bit (2, 16, 128, 1024) in each of the four fields
+        // with bit 0 clear. The second argument is false only in that exact state.
+        if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
+            currentOptions = InputOptions.DEFAULT;
+            Object[] inputs = new Object[0];
+            Object initial = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (initial == empty) {
+                // A new factory is built only when the value read is the empty marker. Otherwise
+                // the stored one is reused.
+                initial = new StateFactory(1);
+                composer.n0(initial);
+            }
+            // Saved flag deciding whether the entered text is shown
+            d3_2 visible = (androidx.compose.runtime.h1_2) SaveableStates.rememberSaved(inputs, (Function0) initial,
+                    composer, 48);
+            KeyboardHandler keyboard = (KeyboardHandler) composer.l(LocalKeyboard.controller);
+            FieldConfig config = new FieldConfig(7, 7, 115);
+            boolean keyboardChanged = composer.h(keyboard);
+            Object action = composer.Q();
+            // The handler is rebuilt when the keyboard controller differs, not only on first use,
+            // so it never keeps an older controller.
+            if (keyboardChanged || action == empty) {
+                action = new KeyboardActionHandler(keyboard, 1);
+                composer.n0(action);
+            }
+            Function1 onAction = (Function1) action;
+            // One handler serves all six keyboard actions.
+            FieldCallbacks callbacks = new FieldCallbacks(onAction, onAction, onAction, onAction, onAction, onAction);
+            // Shown text uses the shared identity state. Hidden text gets a fresh
+            // MutableInteractionState on every pass through this branch.
+            InteractionState transformation = ((Boolean) visible.getValue()).booleanValue()
+                    ? DefaultInteractionState.IDENTITY : new MutableInteractionState();
+            // flags << 3 & 0x1c00 moves the label field from the third slot to the fourth, where
+            // InputField takes label.
+            InputField(value, onValueChange, ComposableUtils.rememberLambda(-204847069, new ToggleIconContent(visible, 7),
+                    composer), label, 0, null, 0.0F, false, currentOptions, config, callbacks, transformation, null,
+                    composer, flags & 0xe | 0x180 | flags & 0x70 | flags << 3 & 0x1c00, flags >> 9 & 0xe | 0x30, 17392);
+        } else {
+            composer.W();
+            currentOptions = options;
+        }
+        // The restart object is set in both branches, with the original changed mask, so a later
+        // pass calls this function again with the same arguments.
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RestartBlock(value, onValueChange, label, currentOptions, changed, 6);
+        }
+    }
+
+    /**
+     * Outlined field whose visibility the caller controls. Defaults bits 1, 2, 4 and 8 select
+     * text, label, isError and passwordVisible. A defaulted parameter has its field set with no
+     * check, and it is replaced inside the body before use.
+     */
+    public static final void PasswordTextField(String text, String label, boolean isError, boolean passwordVisible,
+            Function1 onValueChangeOncClick, Function0 trailingIconOnclick,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onValueChangeOncClick, "onValueChangeOncClick");
+        Intrinsics.checkNotNullParameter(trailingIconOnclick, "trailingIconOnclick");
+        composer.e0(-409848325);
+        int textDefault = defaults & 1;
+        int dirty;
+        String currentText;
+        if (textDefault != 0) {
+            dirty = changed | 6;
+            currentText = text;
+        } else if ((changed & 6) == 0) {
+            currentText = text;
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            currentText = text;
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty |= 0x30;
+            currentLabel = label;
+        } else if ((changed & 0x30) == 0) {
+            currentLabel = label;
+            dirty |= composer.h(label) ? 32 : 16;
+        } else {
+            currentLabel = label;
+        }
+        int errorDefault = defaults & 4;
+        if (errorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(isError) ? 256 : 128;
+        }
+        int visibleDefault = defaults & 8;
+        if (visibleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(passwordVisible) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(onValueChangeOncClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(trailingIconOnclick) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, the "no difference" bit in all six fields.
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (textDefault != 0) {
+                // Defaulted text and label are both "password". A defaulted error flag is false,
+                // and defaulted visibility is true, so the text starts out shown.
+                currentText = "password";
+            }
+            if (labelDefault != 0) {
+                currentLabel = "password";
+            }
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (visibleDefault != 0) {
+                passwordVisible = true;
+            }
+            KeyboardHandler keyboard = (KeyboardHandler) composer.l(LocalKeyboard.controller);
+            FieldConfig config = new FieldConfig(7, 7, 115);
+            boolean keyboardChanged = composer.h(keyboard);
+            Object action = composer.Q();
+            if (keyboardChanged || action == androidx.compose.runtime.l_2.a) {
+                action = new KeyboardActionHandler(keyboard, 2);
+                composer.n0(action);
+            }
+            Function1 onAction = (Function1) action;
+            FieldCallbacks callbacks = new FieldCallbacks(onAction, onAction, onAction, onAction, onAction, onAction);
+            InteractionState transformation = passwordVisible
+                    ? DefaultInteractionState.IDENTITY : new MutableInteractionState();
+            RoundedShape shape = DefaultPaddingValues.defaultPadding.shape;
+            float horizontal;
+            // Full width, with 8 on the left and right and 0 on the top and bottom.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
+                    ModifierFactory.INSTANCE, 1.0F), horizontal = 8, 0.0F, horizontal, 0.0F, 10);
+            ComposableLambda labelContent = ComposableUtils.rememberLambda(1255642401,
+                    new ContentLambda(currentLabel, 27, false), composer);
+            ComposableLambda trailingIcon = ComposableUtils.rememberLambda(81047908,
+                    new SettingsItemContent(trailingIconOnclick, passwordVisible), composer);
+            CalibrationViewModel.outlinedTextField(currentText, onValueChangeOncClick, modifier, false, null,
+                    labelContent, AutoShutdownSheets.fieldLabel, trailingIcon, isError, transformation, config,
+                    callbacks, true, 0, 0, shape, null, composer,
+                    dirty & 0xe | 0x36180180 | dirty >> 9 & 0x70, dirty << 3 & 0x1c00 | 0xc30000, 6036664);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Receives the resolved text and label. While the defaults bits stay set, the body
+            // overwrites them with the defaults again, so replay yields the same values.
+            scope.d = new ChoiceLambda(currentText, currentLabel, isError, passwordVisible, onValueChangeOncClick,
+                    trailingIconOnclick, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows or hides content with slide plus fade in and slide plus fade out. With defaults bit 2,
+     * onClick is replaced by one stored callback that is built once.
+     */
+    public static final void FadeVisibility(boolean visible, Function0 onClick, androidx.compose.runtime.s_2 composer,
+            int changed, int defaults) {
+        composer.e0(-1966900769);
+        int dirty = (composer.i(visible) ? 4 : 2) | changed;
+        int clickDefault = defaults & 2;
+        int flags;
+        Function0 currentOnClick;
+        if (clickDefault != 0) {
+            flags = dirty | 0x30;
+            currentOnClick = onClick;
+        } else {
+            currentOnClick = onClick;
+            flags = dirty | (composer.j(onClick) ? 32 : 16);
+        }
+        // 18 is 0x12, the "no difference" bit in both fields with bit 0 clear.
+        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (clickDefault != 0) {
+                Object fallback = composer.Q();
+                if (fallback == empty) {
+                    fallback = new androidx.compose.runtime.f0_2(11);
+                    composer.n0(fallback);
+                }
+                currentOnClick = (Function0) fallback;
+            }
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierFactory.INSTANCE, 1.0F);
+            // Threshold of one pixel on both axes, packed into one long
+            long one = 1;
+            // Gives 0x0000000100000001: 1 in the high 32 bits and 1 in the low 32 bits.
+            long threshold = one << 32 | one & 0xffffffffL;
+            MotionSpec enterSpec = MotionSpecs.springSpec(50.0F, new EaseSpec(threshold), 1);
+            Object enterOffset = composer.Q();
+            if (enterOffset == empty) {
+                enterOffset = new OffsetFunction(26);
+                composer.n0(enterOffset);
+            }
+            EnterMotion enter = Transitions.slideIn(enterSpec, (Function1) enterOffset).plus(Transitions.fadeIn(null, 3));
+            // Exit uses the same spring settings and threshold as enter.
+            MotionSpec exitSpec = MotionSpecs.springSpec(50.0F, new EaseSpec(threshold), 1);
+            Object exitOffset = composer.Q();
+            // The exit offset is stored apart from the enter offset, so each keeps its own
+            // instance.
+            if (exitOffset == empty) {
+                exitOffset = new OffsetFunction(27);
+                composer.n0(exitOffset);
+            }
+            androidx.compose.animation.b_2.d(visible, modifier, enter,
+                    Transitions.slideOut(exitSpec, (Function1) exitOffset).plus(Transitions.fadeOut(null, 3)), null,
+                    ComposableUtils.rememberLambda(1018964151, new TextLambda(14, currentOnClick), composer), composer,
+                    flags & 0xe | 0x30030, 16);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CurtainHomeScreen(visible, currentOnClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width column. A 3-high gradient bar sits on top, with a surface below padded by the
+     * chosen insets.
+     */
+    public static final void ShimmerPlaceholder(Modifier modifier, ShimmerState insets, ComposableLambda content,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-1454610269);
+        int dirty = changed | 0x16;
+        Modifier currentModifier;
+        ShimmerState currentInsets;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Y();
+            ModifierFactory base = ModifierFactory.INSTANCE;
+            // When changed bit 1 is set and C() returns false, the caller's modifier and insets
+            // are kept. Otherwise the defaults are the bare modifier and the system insets limited
+            // to LayoutSupport.sides plus bit 0x20.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                currentModifier = modifier;
+                currentInsets = insets;
+            } else {
+                int storeFlags = DeviceStore.flags;
+                WeakHashMap holders = InsetsHolder.holders;
+                PlatformInsets systemInsets = InsetsProvider.current(composer).systemInsets;
+                int sides = LayoutSupport.sides | 0x20;
+                LimitedInsets limited = new LimitedInsets(systemInsets, sides);
+                currentModifier = base;
+                currentInsets = limited;
+            }
+            composer.s();
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
+            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
+            UiNode.COMPANION.getClass();
+            ApplierFactory factory = NodeComposeNodeCompanion.factory;
+            composer.g0();
+            // One branch creates a node from factory. The other reuses the existing node.
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.measurePolicySetter, policy);
+            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.localMapSetter, localMap);
+            NodeSetter keyHashSetter = NodeComposeNodeCompanion.keyHashSetter;
+            // The key hash is written only on the creating branch, or when the stored value
+            // differs from hashCode.
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
+                BuilderUtils.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.modifierSetter, materialized);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
+                    1.0F), 3);
+            // Gradient runs from the top edge down to infinity
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long end = (long) Float.floatToRawIntBits(0.0F) << 32
+                    | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+            // Four stops of one accent colour with alpha 0.05, 0.10, 0.15 and 0.20. The last stop
+            // sits at the end point, so the bar is strongest at the bottom.
+            Color2[] colors = new Color2[4];
+            long baseColor = ColorPalette.accentGradient;
+            long faintest = Color2.withAlpha(baseColor, 0.05F);
+            colors[0] = new Color2(faintest);
+            long faint = Color2.withAlpha(baseColor, 0.1F);
+            colors[1] = new Color2(faint);
+            long medium = Color2.withAlpha(baseColor, 0.15F);
+            colors[2] = new Color2(medium);
+            long strong = Color2.withAlpha(baseColor, 0.2F);
+            colors[3] = new Color2(strong);
+            List list = ComposeHelpers.listOfVarargs(colors);
+            LayoutSupport.spacer(composer, androidx.compose.foundation.a_2.a(barModifier,
+                    new LinearGradientBrush(list, null, start, end, 0), null, 6));
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+            LocalKey consumedInsets = InsetsLocals.consumedInsets;
+            Modifier insetsModifier = ModifierUtils.chain(fullWidth, new InsetsPaddingElement(currentInsets, 0));
+            androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
+            // The scheme background is passed for both colour arguments.
+            Surfaces.surface(insetsModifier, ((ChipState) composer.l(schemeLocal)).background,
+                    ((ChipState) composer.l(schemeLocal)).background, 0, content, composer, 27648);
+            // Closes the node opened above. It must pair with the open call on both branches.
+            composer.r(true);
+        } else {
+            composer.W();
+            currentModifier = modifier;
+            currentInsets = insets;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposableAction(currentModifier, currentInsets, content, changed, 28);
+        }
+    }
+
+    /**
+     * Outlined button. The stroke uses borderColor when enabled, and the scheme outline colour at
+     * 12% alpha when not. The border width always comes from BorderDefaults.width.
+     */
+    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape,
+            long borderColor, InnerPadding contentPadding, ComposableLambda content,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.e0(-1166893827);
+        int dirty = (composer.j(onClick) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        int withModifier;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            withModifier = dirty | 0x30;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            withModifier = dirty | (composer.h(modifier) ? 32 : 16);
+        }
+        int withEnabled = withModifier | 0x180;
+        int shapeFlag;
+        OutlineShape currentShape;
+        if ((defaults & 8) == 0) {
+            currentShape = shape;
+            if (composer.h(shape)) {
+                shapeFlag = 2048;
+            } else {
+                shapeFlag = 1024;
+            }
+        } else {
+            currentShape = shape;
+            shapeFlag = 1024;
+        }
+        int withShape = withEnabled | shapeFlag;
+        // 0x10000 sets the contentPadding field without a check.
+        int flags = ((changed & 0x6000) == 0 ? withShape | (composer.g(borderColor) ? 16384 : 8192) : withShape)
+                | 0x10000;
+        InnerPadding currentPadding;
+        // 599186 is 0x92493 with bit 0 clear, the "no difference" bit in each of the six fields.
+        if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
+            composer.Y();
+            int buttonFlags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // A defaulted shape has its field (0x1c00) cleared. The contentPadding field
+                // (0x70000) is always cleared before the mask is passed on.
+                buttonFlags = ((defaults & 8) != 0 ? flags & ~0x1c00 : flags) & ~0x70000;
+                currentPadding = contentPadding;
+            } else {
+                currentModifier = modifierDefault != 0 ? ModifierFactory.INSTANCE : currentModifier;
+                if ((defaults & 8) != 0) {
+                    // Default shape is the shared default padding shape, taken only when defaults
+                    // bit 8 is set.
+                    currentShape = DefaultPaddingValues.defaultPadding.shape;
+                    flags &= ~0x1c00;
+                }
+                InnerPaddingValues padding = ButtonStyle.contentPadding;
+                buttonFlags = flags & ~0x70000;
+                currentPadding = padding;
+                enabled = true;
+            }
+            composer.s();
+            InnerPaddingValues defaultPadding = ButtonStyle.contentPadding;
+            androidx.compose.runtime.e3_2 schemeLocal = ColorSchemeLocal.local;
+            ButtonPalette colors = ButtonStyle.colors(((ChipState) composer.l(schemeLocal)).buttonColor, 0L, 0L,
+                    composer, 13);
+            float borderWidth = BorderDefaults.width;
+            long strokeColor;
+            if (enabled) {
+                composer.c0(532011226);
+                composer.r(false);
+                strokeColor = borderColor;
+            } else {
+                composer.c0(532063833);
+                strokeColor = Color2.withAlpha(((ChipState) composer.l(schemeLocal)).outlineColor, 0.12F);
+                composer.r(false);
+            }
+            MaterialButton.button(onClick, currentModifier, enabled, currentShape, colors,
+                    android.support.v4.media.session.f_2.a(strokeColor, borderWidth), currentPadding, content, composer,
+                    buttonFlags & 0x1ffe | 0x30000000);
+        } else {
+            composer.W();
+            currentPadding = contentPadding;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionButtonState(onClick, currentModifier, enabled, currentShape, borderColor, currentPadding,
+                    content, changed, defaults);
+        }
+    }
+
+    /**
+     * Body-size text. Defaults bit 2 gives full width with 2 above and below. Defaults bit 4 gives
+     * ListItemTemplate(3).
+     */
+    public static final void IconLabel(String label, Modifier modifier, ListItemTemplate align,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(-1624019624);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        ListItemTemplate currentAlign;
+        // When the caller filled the align field, it is kept as given even if the default applies.
+        if ((changed & 0x180) == 0) {
+            int alignFlag;
+            if ((defaults & 4) == 0) {
+                currentAlign = align;
+                if (composer.h(align)) {
+                    alignFlag = 256;
+                } else {
+                    alignFlag = 128;
+                }
+            } else {
+                currentAlign = align;
+                alignFlag = 128;
+            }
+            dirty |= alignFlag;
+        } else {
+            currentAlign = align;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    // A defaulted align has its field (0x380) cleared on both branches, so no
+                    // stale check result reaches Text.render.
+                    dirty &= ~0x380;
+                }
+            } else {
+                float vertical;
+                currentModifier = modifierDefault != 0
+                        ? androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
+                        ModifierFactory.INSTANCE, 1.0F), 0.0F, vertical = 2, 0.0F, vertical, 5) : currentModifier;
+                if ((defaults & 4) != 0) {
+                    currentAlign = new ListItemTemplate(3);
+                    dirty &= ~0x380;
+                }
+            }
+            composer.s();
+            Text.render(label, currentModifier, 0L, ((TextTheme) composer.l(TextDefaults.localTheme)).body.span.fontSize,
+                    null, 0L, null, currentAlign, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0x7e | dirty << 21 & 0x70000000, 0, 130548);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconLabelState(label, currentModifier, currentAlign, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Same layout as IconLabel, but in hint text colour. align has no default here: it is always
+     * checked and passed as given.
+     */
+    public static final void TextWithStyle(String label, Modifier modifier, ListItemTemplate align,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(-1555950309);
+        // The label check always runs. The label field in changed is not consulted first.
+        int dirty = changed | (composer.h(label) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // The align check always runs, so its field is always filled from this call.
+        int flags = dirty | (composer.h(align) ? 256 : 128);
+        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            } else if (modifierDefault != 0) {
+                float vertical;
+                currentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
+                        ModifierFactory.INSTANCE, 1.0F), 0.0F, vertical = 2, 0.0F, vertical, 5);
+            }
+            composer.s();
+            long fontSize = ((TextTheme) composer.l(TextDefaults.localTheme)).body.span.fontSize;
+            Text.render(label, currentModifier, ColorPalette.hintText, fontSize, null, 0L, null, align, 0L, 0, false, 0,
+                    0, null, composer, flags & 0xe | 0x180 | flags & 0x70 | flags << 21 & 0x70000000, 0, 130544);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconLabelState(label, currentModifier, align, changed, defaults, 0);
+        }
+    }
+
+    // Text and button composables. Each one keeps Compose's change and default flags by hand.
+
+    /**
+     * Each parameter owns a three-bit slot in changed: text 0x6/0xe, modifier 0x30/0x70, align
+     * 0x180/0x380, fontSize 0x6000/0xe000, color 0x30000/0x70000. The defaults bits are 2 for
+     * modifier, 4 for align, 0x10 for fontSize and 0x20 for color. Here fontSize and color sit one
+     * slot higher than in the other text functions.
+     */
+    public static final void StyledText(String text, Modifier modifier, i3.k textAlign, long fontSize, long color,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(-1451603567);
+        int dirty;
+        // A zero text slot means the caller sent no information, so the composer check fills it
+        // with 4 or 2. A non-zero slot is kept as the caller sent it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier is marked 0x30, both bits of its slot, so the composer is never
+            // asked about it.
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        i3.k currentAlign;
+        if ((changed & 0x180) == 0) {
+            int alignBits;
+            if ((defaults & 4) == 0) {
+                currentAlign = textAlign;
+                if (composer.h(textAlign)) {
+                    alignBits = 256;
+                } else {
+                    alignBits = 128;
+                }
+            } else {
+                currentAlign = textAlign;
+                // An omitted align always gets the lower code 128, because the passed value will
+                // be replaced.
+                alignBits = 128;
+            }
+            dirty |= alignBits;
+        } else {
+            currentAlign = textAlign;
+        }
+        // The 0xc00 slot is always set to both of its bits, and no argument is compared there.
+        int flags = dirty | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            if ((defaults & 0x10) == 0 && composer.g(fontSize)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            flags |= bits;
+        }
+        if ((0x30000 & changed) == 0) {
+            int bits;
+            if ((defaults & 0x20) == 0 && composer.g(color)) {
+                bits = 131072;
+            } else {
+                bits = 65536;
+            }
+            flags |= bits;
+        }
+        // The skip test covers six slots at once. 0x12493 (74899) picks bit 0 and the low bit of
+        // each three-bit slot, and 74898 is 0x12492, which is that low bit set in all six slots
+        // with bit 0 clear. Only that exact pattern makes the second argument false; any other
+        // slot code, or a set bit 0, makes it true.
+        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.Y();
+            // With bit 0 of changed set and C() false, the passed arguments are kept. The slots of
+            // defaulted arguments are still cleared to zero, so the text call re-examines them
+            // instead of trusting bits recorded for an omitted argument.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    flags &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    flags &= ~0x70000;
+                }
+            } else {
+                // Otherwise each omitted argument is resolved: modifier to o1.p_2.a, align to
+                // i3.k(5), and fontSize and color to values read through the composer.
+                if (modifierDefault != 0) {
+                    currentModifier = o1.p_2.a;
+                }
+                if ((defaults & 4) != 0) {
+                    currentAlign = new i3.k(5);
+                    flags &= ~0x380;
+                }
+                if ((defaults & 0x10) != 0) {
+                    fontSize = ((p6_2) composer.l(q6_2.a)).k.a.b;
+                    flags &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    color = ((z0.b0_2) composer.l(z0.d0_2.a)).o;
+                    flags &= ~0x70000;
+                }
+            }
+            composer.s();
+            if (currentAlign != null && currentAlign.a == 3) {
+                androidx.compose.foundation.layout.c_2.g(currentModifier);
+            }
+
+            // Flags are repacked into the callee's slot order. Text and modifier stay in 0x7e,
+            // color moves down 9 bits from 0x70000 to 0x380, and fontSize moves down 3 bits from
+            // 0xe000 to 0x1c00. The 0x1c00 slot moves up 6 bits to 0x70000, and align moves up 21
+            // bits, so 0x100 becomes 0x20000000.
+            m6_2.b(
+                    text,
+                    currentModifier,
+                    color,
+                    fontSize,
+                    null,
+                    0L,
+                    null,
+                    currentAlign,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    flags & 0x7e | flags >> 9 & 0x380 | flags >> 3 & 0x1c00 | 0x70000 & flags << 6 | flags << 21 & 0x70000000,
+                    0,
+                    130512
+            );
+        } else {
+            composer.W();
+        }
+        // The stored lambda gets the original changed and defaults plus the resolved values, so a
+        // rerun applies the same default rules. Nothing is stored when v() returns null. The last
+        // argument is 0 here and 1 in OutlinedStyledText, which builds the same class.
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColoredTextLambda(text, currentModifier, currentAlign, fontSize, color, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Slots follow parameter order: fontSize 0xc00/0x1c00 and color 0x6000/0xe000. The defaults
+     * bits are 2 for modifier, 4 for align, 8 for fontSize and 0x10 for color.
+     */
+    public static final void OutlinedStyledText(String text, Modifier modifier, i3.k textAlign, long fontSize, long color,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(564262335);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        i3.k currentAlign;
+        if ((changed & 0x180) == 0) {
+            int alignBits;
+            if ((defaults & 4) == 0) {
+                currentAlign = textAlign;
+                if (composer.h(textAlign)) {
+                    alignBits = 256;
+                } else {
+                    alignBits = 128;
+                }
+            } else {
+                currentAlign = textAlign;
+                alignBits = 128;
+            }
+            dirty |= alignBits;
+        } else {
+            currentAlign = textAlign;
+        }
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0 && composer.g(fontSize)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            if ((defaults & 0x10) == 0 && composer.g(color)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        // This is the same skip test over five slots: 0x2493 is 9363 and 9362 is 0x2492.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = o1.p_2.a;
+                }
+                if ((defaults & 4) != 0) {
+                    currentAlign = new i3.k(5);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    fontSize = ((p6_2) composer.l(q6_2.a)).k.a.b;
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    color = ((z0.b0_2) composer.l(z0.d0_2.a)).o;
+                    dirty &= ~0xe000;
+                }
+            }
+            composer.s();
+            if (currentAlign != null && currentAlign.a == 3) {
+                androidx.compose.foundation.layout.c_2.g(currentModifier);
+            }
+
+            // For packing, color moves down 6 bits from 0xe000 to 0x380 and fontSize stays at
+            // 0x1c00. Align moves up 21 bits to 0x70000000, and 0x30000 is a fixed code for the
+            // constant b3.l_2.g argument.
+            m6_2.b(
+                    text,
+                    currentModifier,
+                    color,
+                    fontSize,
+                    b3.l_2.g,
+                    0L,
+                    null,
+                    currentAlign,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    dirty & 0xe | 0x30000 | dirty & 0x70 | dirty >> 6 & 0x380 | dirty & 0x1c00 | dirty << 21 & 0x70000000,
+                    0,
+                    130512
+            );
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColoredTextLambda(text, currentModifier, currentAlign, fontSize, color, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The text is always drawn in ColorPalette.Primary. An omitted modifier becomes o1.p_2.a
+     * passed through c_2.f with 1.0F, not the bare value.
+     */
+    public static final void FilledText(String text, Modifier modifier, i3.k textAlign, long fontSize,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(1965843269);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        i3.k currentAlign;
+        if ((changed & 0x180) == 0) {
+            int alignBits;
+            if ((defaults & 4) == 0) {
+                currentAlign = textAlign;
+                if (composer.h(textAlign)) {
+                    alignBits = 256;
+                } else {
+                    alignBits = 128;
+                }
+            } else {
+                currentAlign = textAlign;
+                alignBits = 128;
+            }
+            dirty |= alignBits;
+        } else {
+            currentAlign = textAlign;
+        }
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0 && composer.g(fontSize)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        // This four-slot form of the test uses 0x493 (1171) against 0x492 (1170), so only text,
+        // modifier, align and fontSize take part.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                currentModifier = modifierDefault != 0
+                        ? androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F) : currentModifier;
+                if ((defaults & 4) != 0) {
+                    currentAlign = new i3.k(5);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    fontSize = ((p6_2) composer.l(q6_2.a)).k.a.b;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.s();
+            // The color slot is fixed at 0x180 because ColorPalette.Primary is a constant. Align
+            // moves up 21 bits to 0x70000000.
+            m6_2.b(
+                    text,
+                    currentModifier,
+                    ColorPalette.Primary,
+                    fontSize,
+                    null,
+                    0L,
+                    null,
+                    currentAlign,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    dirty & 0xe | 0x180 | dirty & 0x70 | dirty & 0x1c00 | dirty << 21 & 0x70000000,
+                    0,
+                    130544
+            );
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // The last argument is 1 here and 0 in PlainText, which builds the same lambda class.
+            scope.d = new StyledTextLambda(text, currentModifier, currentAlign, fontSize, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Only the modifier bit of defaults is read. Whenever the arguments are not kept as passed,
+     * align, fontSize, color and bordered are all replaced with i3.k(5), the composer font size,
+     * ColorPalette.Primary and true, whatever the caller supplied.
+     */
+    public static final void CardItem(String text, Modifier modifier, i3.k textAlign, long fontSize, long color,
+            boolean bordered, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(-1570893571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // Align and fontSize are never compared. Their slots get the lower codes 0x80 and 0x400
+        // when empty, and 0x36000 marks the color and bordered slots with both bits.
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36000;
+        i3.k currentAlign;
+        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.Y();
+            int effectiveFlags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // 0x1f80 is the align slot 0x380 plus the fontSize slot 0x1c00, and both are
+                // cleared on either path.
+                effectiveFlags = flags & ~0x1f80;
+                currentAlign = textAlign;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = o1.p_2.a;
+                }
+                currentAlign = new i3.k(5);
+                fontSize = ((p6_2) composer.l(q6_2.a)).k.a.b;
+                effectiveFlags = flags & ~0x1f80;
+                color = ColorPalette.Primary;
+                bordered = true;
+            }
+            composer.s();
+            if (currentAlign != null && currentAlign.a == 3) {
+                float vertical = 2;
+                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F),
+                        0.0F, vertical, 0.0F, vertical, 5);
+            }
+            if (bordered) {
+                Modifier borderedModifier = a.a_2.g(currentModifier, (float) 0.1, ColorPalette.Border, n0.f_2.a);
+                float horizontal = 8;
+                float vertical = 6;
+                androidx.compose.foundation.layout.a_2.m(borderedModifier, horizontal, vertical, horizontal, vertical);
+            }
+            // Only text, modifier (0x7e) and color are forwarded. Color moves down 6 bits from
+            // 0xe000 to 0x380, so align and fontSize reach the callee with zero slots.
+            m6_2.b(
+                    text,
+                    currentModifier,
+                    color,
+                    fontSize,
+                    null,
+                    0L,
+                    null,
+                    currentAlign,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    effectiveFlags & 0x7e | effectiveFlags >> 6 & 0x380,
+                    0,
+                    130544
+            );
+        } else {
+            composer.W();
+            // When skipped, the passed align goes to the stored lambda unchanged.
+            currentAlign = textAlign;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LabelLambda(text, currentModifier, currentAlign, fontSize, color, bordered, changed, defaults);
+        }
+    }
+
+    /**
+     * Unlike the other text functions, an omitted align becomes i3.k(3). An omitted modifier is
+     * o1.p_2.a passed through c_2.f at 1.0F and then a_2.n with 2 as both vertical values.
+     */
+    public static final void PlainText(String text, Modifier modifier, i3.k textAlign, long fontSize,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(1554182740);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        i3.k currentAlign;
+        if ((changed & 0x180) == 0) {
+            int alignBits;
+            if ((defaults & 4) == 0) {
+                currentAlign = textAlign;
+                if (composer.h(textAlign)) {
+                    alignBits = 256;
+                } else {
+                    alignBits = 128;
+                }
+            } else {
+                currentAlign = textAlign;
+                alignBits = 128;
+            }
+            dirty |= alignBits;
+        } else {
+            currentAlign = textAlign;
+        }
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            if ((defaults & 8) == 0 && composer.g(fontSize)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        // This is the four-slot skip test as in FilledText, with 0x493 masking text, modifier,
+        // align and fontSize.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                float vertical = 2;
+                currentModifier = modifierDefault != 0
+                        ? androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
+                        1.0F), 0.0F, vertical, 0.0F, vertical, 5) : currentModifier;
+                if ((defaults & 4) != 0) {
+                    currentAlign = new i3.k(3);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    fontSize = ((p6_2) composer.l(q6_2.a)).k.a.b;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.s();
+            m6_2.b(
+                    text,
+                    currentModifier,
+                    0L,
+                    fontSize,
+                    b3.l_2.g,
+                    0L,
+                    null,
+                    currentAlign,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x1c00 | dirty << 21 & 0x70000000,
+                    0,
+                    130516
+            );
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StyledTextLambda(text, currentModifier, currentAlign, fontSize, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Modifier and shape are never compared: the modifier slot is fixed at 0x30, and an empty
+     * shape slot gets 0x400. When arguments are not kept as passed, modifier always becomes
+     * o1.p_2.a and shape the theme buttonShape. Only enabled (defaults bit 4) and icon (0x20)
+     * follow their defaults bits.
+     */
+    public static final void TextButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+            dn.n_2 text, dn.n_2 icon, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        en.l_2.f(onClick, "onClick");
+        en.l_2.f(text, "text");
+        composer.e0(1872053490);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = dirty | 0x30;
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            flags = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.i(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.j(text) ? 16384 : 8192;
+        }
+        int iconDefault = defaults & 0x20;
+        dn.n_2 currentIcon;
+        if (iconDefault != 0) {
+            flags |= 0x30000;
+            currentIcon = icon;
+        } else if ((0x30000 & changed) == 0) {
+            currentIcon = icon;
+            flags |= composer.j(icon) ? 131072 : 65536;
+        } else {
+            currentIcon = icon;
+        }
+        // enabled stays true when its defaults bit is set.
+        boolean enabledValue = true;
+        v1.k0_2 currentShape;
+        Modifier currentModifier;
+        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+            composer.Y();
+            int effectiveFlags;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                currentModifier = modifier;
+                currentShape = shape;
+                effectiveFlags = flags & ~0x1c00;
+            } else {
+                if (enabledDefault == 0) {
+                    enabledValue = enabled;
+                }
+                n0.e_2 defaultShape = DefaultPaddingValues.theme.buttonShape;
+                effectiveFlags = flags & ~0x1c00;
+                o1.p_2 companion = o1.p_2.a;
+                if (iconDefault != 0) {
+                    currentShape = defaultShape;
+                    currentModifier = companion;
+                    // An omitted icon is passed to the content lambda as null.
+                    currentIcon = null;
+                } else {
+                    currentShape = defaultShape;
+                    currentModifier = companion;
+                }
+                enabled = enabledValue;
+            }
+            composer.s();
+            // The forwarded flags are onClick 0xe, modifier 0x70 and enabled 0x380, with the
+            // content slot fixed at 0x6000. The shape slot is left zero.
+            ContentButton(onClick, currentModifier, enabled, currentShape,
+                    k1.d_2.e(-1480031162, new ComposeLambda(8, text, currentIcon), composer), composer,
+                    effectiveFlags & 0x380 | (effectiveFlags & 0xe | 0x6000 | effectiveFlags & 0x70), 0);
+        } else {
+            composer.W();
+            currentModifier = modifier;
+            currentShape = shape;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DeviceComposeAction(onClick, currentModifier, enabled, currentShape, text, currentIcon, changed,
+                    defaults, 10);
+        }
+    }
+
+    /**
+     * The defaults bits are 2 for modifier (becomes o1.p_2.a), 4 for enabled (becomes true) and 8
+     * for shape (becomes the theme buttonShape).
+     */
+    public static final void ContentButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+            k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        en.l_2.f(onClick, "onClick");
+        composer.e0(-1529552268);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.h(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(content) ? 16384 : 8192;
+        }
+        v1.k0_2 currentShape;
+        Modifier currentModifier;
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                currentModifier = modifier;
+                currentShape = shape;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = o1.p_2.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    n0.e_2 defaultShape = DefaultPaddingValues.theme.buttonShape;
+                    dirty &= ~0x1c00;
+                    currentShape = defaultShape;
+                    currentModifier = modifier;
+                } else {
+                    currentModifier = modifier;
+                    currentShape = shape;
+                }
+            }
+            composer.s();
+            g0.l1_2 contentPadding = z0.o_2.a;
+            // 0x1ffe keeps the onClick, modifier, enabled and shape slots (0xe + 0x70 + 0x380 +
+            // 0x1c00). The content slot moves up 15 bits from 0xe000 to 0x70000000.
+            h4_2.k(onClick, currentModifier, enabled, currentShape,
+                    z0.o_2.e(((z0.b0_2) composer.l(z0.d0_2.a)).o, composer), null, content, composer,
+                    dirty & 0x1ffe | dirty << 15 & 0x70000000, 480);
+        } else {
+            composer.W();
+            currentModifier = modifier;
+            currentShape = shape;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.coroutines.ContentLambda(onClick, currentModifier, enabled, currentShape, content, changed, defaults);
+        }
+    }
+
+    /*
+     * Composable rows, cards, title and header bars, and a guide section used by the auto-shutdown
+     * sheets.
+     */
+    public static final k1.c_2 cachedContent;
+    public static final k1.c_2 sharedContent;
+    public static final k1.c_2 staticContent;
+    public static final k1.c_2 singletonContent;
+    public static final SheetContent sheetContent;
+
+    /**
+     * Row with a weighted label and an optional trailing icon.
+     * @param iconRes drawable of the trailing icon, or 0 for none
+     * @param label text of the row
+     * @param modifier modifier of the surrounding column
+     */
+    public static final void LabeledIconRow(int iconRes, String label, Modifier modifier,
+            androidx.compose.runtime.s_2 $composer, int changed) {
+        $composer.e0(2097614494);
+        // iconRes's slot is forced to 6 (0b011), and the label bits go to 128 or 256, the slot at
+        // bits 7 to 9.
+        int $dirty = changed | 6 | ($composer.h(label) ? 256 : 128);
+        // 0x493 picks bit 0 and the low bits at 1, 4, 7 and 10. The pattern 1170 (0x492) needs all
+        // four of those set and bit 0 clear.
+        if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
+            g0.z_2 columnMeasurePolicy = g0.x_2.a(g0.k.c, o1.c_2.n, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            androidx.compose.runtime.s1_2 localScope = $composer.n();
+            Modifier materializedModifier = o1.a_2.c($composer, modifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, columnMeasurePolicy);
+            m2.h_2 setLocalScope = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F($composer, setLocalScope, localScope);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            // The key hash is written on insertion or when the stored value differs, so an
+            // unchanged hash costs no write.
+            if ($composer.S || !en.l_2.a($composer.Q(), compositeKeyHash)) {
+                v.c_2.k(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F($composer, setModifier, materializedModifier);
+            o1.i_2 verticalAlignment = o1.c_2.l;
+            g0.r1_2 rowMeasurePolicy = g0.p1_2.a(g0.k.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            androidx.compose.runtime.s1_2 rowLocalScope = $composer.n();
+            Modifier rowModifier = o1.a_2.c($composer, o1.p_2.a);
+            $composer.g0();
+            if ($composer.S) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, rowMeasurePolicy);
+            androidx.compose.runtime.a0_2.F($composer, setLocalScope, rowLocalScope);
+            if ($composer.S || !en.l_2.a($composer.Q(), rowKeyHash)) {
+                v.c_2.k(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F($composer, setModifier, rowModifier);
+            $composer.c0(994935530);
+            $composer.r(false);
+            // A weight of 1.0 passes this check, so the message is never raised here. Any
+            // replacement weight must stay above zero.
+            if (!(1.0F > 0.0)) {
+                h0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The label bits at 7 to 9 move into the first slot. Example: 256 >> 6 & 0xe = 4.
+            IconLabel(label, new LayoutWeightElement(1.0F, true), new i3.k(5), $composer, $dirty >> 6 & 0xe, 0);
+            // 0 means no trailing icon. Both branches make one c0 call, so the single r(false)
+            // below follows either branch.
+            if (iconRes != 0) {
+                $composer.c0(1003065094);
+                z0.p2_2.b(android.support.v4.media.session.f_2.A(iconRes, $composer, 6), null, null,
+                        ((z0.b0_2) $composer.l(z0.d0_2.a)).a, $composer, 48, 4);
+            } else {
+                $composer.c0(994935530);
+            }
+            $composer.r(false);
+            $composer.r(true);
+            $composer.r(true);
+        } else {
+            $composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new androidx.compose.runtime.b0_2(iconRes, label, modifier, changed);
+        }
+    }
+
+    /**
+     * Card for the given data, drawn in the theme's colors.
+     * @param data content of the card
+     */
+    public static final void DataCard(u4_2 data, androidx.compose.runtime.s_2 $composer, int changed) {
+        en.l_2.f(data, "data");
+        v4_2 visuals = data.a;
+        $composer.e0(-920820988);
+        int $dirty;
+        // data is compared only when the caller left bits 1 to 3 clear; otherwise the caller's
+        // bits are kept.
+        if ((changed & 6) == 0) {
+            $dirty = changed | ($composer.h(data) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            visuals.getClass();
+            $composer.c0(-145692402);
+            androidx.compose.runtime.e3_2 colorSchemeLocal = z0.d0_2.a;
+            long containerColor = ((z0.b0_2) $composer.l(colorSchemeLocal)).n;
+            $composer.r(false);
+            $composer.c0(-145685141);
+            long actionColor = ((z0.b0_2) $composer.l(colorSchemeLocal)).a;
+            $composer.r(false);
+            // The content color and actionColor both come from field a of the same color scheme.
+            // $dirty & 0xe forwards data's slot unchanged.
+            e5_2.b(data, null, null, containerColor, ((z0.b0_2) $composer.l(colorSchemeLocal)).a, actionColor, 0L, 0L,
+                    $composer, $dirty & 0xe, 398);
+        } else {
+            $composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.compose.ComposableAction(changed, 2, data);
+        }
+    }
+
+    /**
+     * Full-width bar with a back button.
+     * @param icon icon of the button, always reset to the back arrow
+     * @param modifier modifier of the bar
+     * @param onClick called when the button is pressed
+     */
+    public static final void BackButton(int icon, Modifier modifier, dn.a_2 onClick,
+            androidx.compose.runtime.s_2 $composer, int changed, int defaults) {
+        $composer.e0(585263542);
+        // icon's slot is forced to 6 (0b011), so its value is never compared.
+        int $dirty = changed | 6;
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            // With the modifier defaulted, 0x36 sets both the icon slot and the modifier slot to
+            // 0b011.
+            $dirty = changed | 0x36;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            $dirty |= $composer.h(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.j(onClick) ? 256 : 128;
+        }
+        // 0x93 holds bit 0 and the low bits of the icon, modifier and onClick slots (bits 1, 4,
+        // 7). 146 (0x92) is the pattern with all three set and bit 0 clear.
+        if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                usedModifier = o1.p_2.a;
+            }
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(usedModifier,
+                    1.0F), 56);
+            $composer.c0(-1003410150);
+            $composer.c0(212064437);
+            $composer.r(false);
+            j3.c_2 density = (j3.c_2) $composer.l(n2.c1_2.h);
+            // The five values below are read in this fixed order and created only when the read
+            // yields the empty marker. That way one measurer, constraint set, flag, layout scope
+            // and content tracker are kept across passes. Reordering the reads would hand each
+            // value to the wrong cast.
+            Object measurerSlot = $composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (measurerSlot == empty) {
+                measurerSlot = new p3.k(density);
+                $composer.n0(measurerSlot);
+            }
+            p3.k measurer = (p3.k) measurerSlot;
+            Object constraintSetSlot = $composer.Q();
+            if (constraintSetSlot == empty) {
+                constraintSetSlot = new p3.g_2();
+                $composer.n0(constraintSetSlot);
+            }
+            p3.g_2 constraintSet = (p3.g_2) constraintSetSlot;
+            Object flagSlot = $composer.Q();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                $composer.n0(flagSlot);
+            }
+            androidx.compose.runtime.h1_2 flagState = (androidx.compose.runtime.h1_2) flagSlot;
+            Object layoutScopeSlot = $composer.Q();
+            if (layoutScopeSlot == empty) {
+                layoutScopeSlot = new p3.i_2(constraintSet);
+                $composer.n0(layoutScopeSlot);
+            }
+            p3.i_2 layoutScope = (p3.i_2) layoutScopeSlot;
+            Object trackerSlot = $composer.Q();
+            if (trackerSlot == empty) {
+                trackerSlot = androidx.compose.runtime.a0_2.z(qm.w_2.a, androidx.compose.runtime.c1_2.d);
+                $composer.n0(trackerSlot);
+            }
+            androidx.compose.runtime.h1_2 contentTracker = (androidx.compose.runtime.h1_2) trackerSlot;
+            // The policy captures measurer, so a changed measurer rebuilds it. Otherwise the
+            // stored policy is reused.
+            boolean policyInvalid = $composer.j(measurer) | $composer.f(257);
+            Object policySlot = $composer.Q();
+            if (policyInvalid || policySlot == empty) {
+                // Tag 8 goes to MeasurePolicyImpl, ToggleAction and ApplyLambda alike here, while
+                // HeaderBar uses 9 for the same three.
+                policySlot = new MeasurePolicyImpl(contentTracker, measurer, layoutScope, flagState, 8);
+                $composer.n0(policySlot);
+            }
+            k2.p0_2 measurePolicy = (k2.p0_2) policySlot;
+            Object toggleSlot = $composer.Q();
+            if (toggleSlot == empty) {
+                toggleSlot = new ToggleAction(flagState, layoutScope, 8);
+                $composer.n0(toggleSlot);
+            }
+            dn.a_2 toggle = (dn.a_2) toggleSlot;
+            boolean measurerChanged = $composer.j(measurer);
+            Object semanticsSlot = $composer.Q();
+            if (measurerChanged || semanticsSlot == empty) {
+                semanticsSlot = new ApplyLambda(measurer, 8);
+                $composer.n0(semanticsSlot);
+            }
+            k2.j1_2.a(u2.n_2.a(barModifier, false, (dn.k) semanticsSlot),
+                    k1.d_2.e(1200550679, new BackButtonContent(contentTracker, constraintSet, toggle, onClick), $composer),
+                    measurePolicy, $composer, 48);
+            $composer.r(false);
+            // icon is never read while drawing the bar. This assignment only sets what ModeLambda
+            // receives, which is the back arrow whenever the body ran.
+            icon = R.drawable.ic_back;
+        } else {
+            $composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ModeLambda(icon, usedModifier, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * App title bar: the title image and the "Switcher" text, ordered by layout direction.
+     * @param changed changed flags of the caller
+     * @param defaults default flags of the caller
+     * @param $composer composer of the ui
+     * @param modifier modifier of the title bar
+     */
+    public static final void AppTitleBar(int changed, int defaults, androidx.compose.runtime.s_2 $composer,
+            Modifier modifier) {
+        $composer.e0(-1675961696);
+        int modifierDefault = defaults & 1;
+        int $dirty;
+        // With the modifier defaulted, its slot is 6 (0b011) and it is not compared.
+        if (modifierDefault != 0) {
+            $dirty = changed | 6;
+        } else {
+            $dirty = changed | ($composer.h(modifier) ? 4 : 2);
+        }
+        Modifier usedModifier;
+        if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
+            o1.p_2 companion = o1.p_2.a;
+            if (modifierDefault != 0) {
+                usedModifier = companion;
+            } else {
+                usedModifier = modifier;
+            }
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.b(usedModifier, 150, 0.0F, 2);
+            // spacing is used twice: in the row's measure policy and as the spacer between image
+            // and text.
+            float spacing = 4;
+            g0.r1_2 rowMeasurePolicy = g0.p1_2.a(g0.k.h(spacing), o1.c_2.l, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            androidx.compose.runtime.s1_2 localScope = $composer.n();
+            Modifier materializedModifier = o1.a_2.c($composer, barModifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.g, rowMeasurePolicy);
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.f, localScope);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if ($composer.S || !en.l_2.a($composer.Q(), compositeKeyHash)) {
+                v.c_2.k(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.d, materializedModifier);
+            Object layoutDirection = $composer.l(n2.c1_2.n);
+            j3.m_2 ltr = j3.m_2.Ltr;
+            k2.l_2 contentScale = k2.i_2.d;
+            // In left-to-right layout the order is image, spacer, text. Any other direction draws
+            // the text first and the image last. Keep the text and image arguments of both
+            // branches in step.
+            if (layoutDirection == ltr) {
+                $composer.c0(704805224);
+                db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.ic_app_title, $composer, 6), null,
+                        androidx.compose.foundation.layout.c_2.u(companion), null, contentScale, 0.0F, $composer, 25008, 104);
+                g0.b_2.d($composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
+                androidx.compose.runtime.e3_2 typographyLocal = q6_2.a;
+                m6_2.b("Switcher", null, 0L, ((p6_2) $composer.l(typographyLocal)).e.a.b, b3.l_2.g, 0L, null, new i3.k(4),
+                        ((p6_2) $composer.l(typographyLocal)).e.a.b, 0, false, 0, 0, null, $composer, 196614, 0, 129494);
+                $composer.r(false);
+            } else {
+                $composer.c0(705507622);
+                androidx.compose.runtime.e3_2 typographyLocal = q6_2.a;
+                m6_2.b("Switcher", null, 0L, ((p6_2) $composer.l(typographyLocal)).e.a.b, b3.l_2.g, 0L, null, new i3.k(4),
+                        ((p6_2) $composer.l(typographyLocal)).e.a.b, 0, false, 0, 0, null, $composer, 196614, 0, 129494);
+                g0.b_2.d($composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
+                db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.ic_app_title, $composer, 6), null,
+                        androidx.compose.foundation.layout.c_2.u(companion), null, contentScale, 0.0F, $composer, 25008, 104);
+                $composer.r(false);
+            }
+            $composer.r(true);
+        } else {
+            $composer.W();
+            usedModifier = modifier;
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.compose.ComposableAction(usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Header bar with a title, a left icon and an optional right icon or text.
+     * @param title title of the bar
+     * @param modifier modifier of the bar
+     * @param leftIcon left icon, always reset to the back arrow
+     * @param rightText text on the right side, empty by default
+     * @param textColor color of the right text
+     * @param rightIcon right icon, 0 by default
+     * @param leftIconOnclick called when the left icon is pressed
+     * @param rightIconOnclick called when the right icon is pressed
+     */
+    public static final void HeaderBar(String title, Modifier modifier, int leftIcon, String rightText, long textColor,
+            int rightIcon, dn.a_2 leftIconOnclick, dn.a_2 rightIconOnclick, androidx.compose.runtime.s_2 $composer,
+            int changed, int defaults) {
+        en.l_2.f(leftIconOnclick, "leftIconOnclick");
+        en.l_2.f(rightIconOnclick, "rightIconOnclick");
+        $composer.e0(-758656639);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.h(title) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            $dirty |= $composer.h(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        // leftIcon's slot (bits 7 to 9) is always set to 0b011, because its value is never
+        // compared.
+        int $dirty2 = $dirty | 0x180;
+        int rightTextDefault = defaults & 8;
+        String usedRightText;
+        if (rightTextDefault != 0) {
+            // 0xd80 is 0x180 | 0xc00, so this sets both the leftIcon slot and the rightText slot
+            // to 0b011 when rightText is defaulted.
+            $dirty2 = $dirty | 0xd80;
+            usedRightText = rightText;
+        } else if ((changed & 0xc00) == 0) {
+            usedRightText = rightText;
+            $dirty2 |= $composer.h(rightText) ? 2048 : 1024;
+        } else {
+            usedRightText = rightText;
+        }
+        if ((changed & 0x6000) == 0) {
+            // A defaulted textColor is never compared, and its slot gets 8192, the low bit only.
+            $dirty2 |= (defaults & 0x10) == 0 && $composer.g(textColor) ? 16384 : 8192;
+        }
+        int rightIconDefault = defaults & 0x20;
+        if (rightIconDefault != 0) {
+            $dirty2 |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            $dirty2 |= $composer.f(rightIcon) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty2 |= $composer.j(leftIconOnclick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $dirty2 |= $composer.j(rightIconOnclick) ? 8388608 : 4194304;
+        }
+        // Each parameter owns three bits, with slot i starting at bit 1 + 3i. The mask 0x492493
+        // picks bit 0 plus the low bit of all eight slots. The masked value equals 4793490
+        // (0x492492) only when bit 0 is clear and every slot has its low bit set. Adding a
+        // parameter means adding one more slot to both numbers.
+        if ($composer.T($dirty2 & 1, (0x492493 & $dirty2) != 4793490)) {
+            $composer.Y();
+            // Defaults are applied only in the else branch. On this path usedModifier,
+            // usedRightText, textColor and leftIcon keep the values passed in.
+            if ((changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
+            } else {
+                usedModifier = modifierDefault != 0 ? o1.p_2.a : usedModifier;
+                if (rightTextDefault != 0) {
+                    usedRightText = "";
+                }
+                if ((defaults & 0x10) != 0) {
+                    textColor = ((z0.b0_2) $composer.l(z0.d0_2.a)).o;
+                }
+                // leftIcon is replaced by the back arrow whatever the argument was. This replaced
+                // value is also what TextFieldLambda receives.
+                leftIcon = R.drawable.ic_back;
+                if (rightIconDefault != 0) {
+                    rightIcon = 0;
+                }
+            }
+            $composer.s();
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(usedModifier,
+                    1.0F), 50), 0.0F, 0.0F, 6, 0.0F, 11);
+            $composer.c0(-1003410150);
+            $composer.c0(212064437);
+            $composer.r(false);
+            j3.c_2 density = (j3.c_2) $composer.l(n2.c1_2.h);
+            Object measurerSlot = $composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (measurerSlot == empty) {
+                measurerSlot = new p3.k(density);
+                $composer.n0(measurerSlot);
+            }
+            p3.k measurer = (p3.k) measurerSlot;
+            Object constraintSetSlot = $composer.Q();
+            if (constraintSetSlot == empty) {
+                constraintSetSlot = new p3.g_2();
+                $composer.n0(constraintSetSlot);
+            }
+            p3.g_2 constraintSet = (p3.g_2) constraintSetSlot;
+            Object flagSlot = $composer.Q();
+            if (flagSlot == empty) {
+                flagSlot = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                $composer.n0(flagSlot);
+            }
+            androidx.compose.runtime.h1_2 flagState = (androidx.compose.runtime.h1_2) flagSlot;
+            Object layoutScopeSlot = $composer.Q();
+            if (layoutScopeSlot == empty) {
+                layoutScopeSlot = new p3.i_2(constraintSet);
+                $composer.n0(layoutScopeSlot);
+            }
+            p3.i_2 layoutScope = (p3.i_2) layoutScopeSlot;
+            Object trackerSlot = $composer.Q();
+            if (trackerSlot == empty) {
+                trackerSlot = androidx.compose.runtime.a0_2.z(qm.w_2.a, androidx.compose.runtime.c1_2.d);
+                $composer.n0(trackerSlot);
+            }
+            androidx.compose.runtime.h1_2 contentTracker = (androidx.compose.runtime.h1_2) trackerSlot;
+            boolean measurerChanged = $composer.j(measurer);
+            boolean policyInvalid = $composer.f(257) | measurerChanged;
+            Object policySlot = $composer.Q();
+            if (policyInvalid || policySlot == empty) {
+                policySlot = new MeasurePolicyImpl(contentTracker, measurer, layoutScope, flagState, 9);
+                $composer.n0(policySlot);
+            }
+            k2.p0_2 measurePolicy = (k2.p0_2) policySlot;
+            Object toggleSlot = $composer.Q();
+            if (toggleSlot == empty) {
+                toggleSlot = new ToggleAction(flagState, layoutScope, 9);
+                $composer.n0(toggleSlot);
+            }
+            dn.a_2 toggle = (dn.a_2) toggleSlot;
+            boolean semanticsInvalid = $composer.j(measurer);
+            Object semanticsSlot = $composer.Q();
+            if (semanticsInvalid || semanticsSlot == empty) {
+                semanticsSlot = new ApplyLambda(measurer, 9);
+                $composer.n0(semanticsSlot);
+            }
+            k2.j1_2.a(u2.n_2.a(barModifier, false, (dn.k) semanticsSlot),
+                    k1.d_2.e(1200550679, new ActionButtonsContent(contentTracker, constraintSet, toggle, leftIconOnclick,
+                            title, leftIcon, rightIcon, rightIconOnclick, usedRightText, textColor), $composer),
+                    measurePolicy, $composer, 48);
+            $composer.r(false);
+        } else {
+            $composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextFieldLambda(title, usedModifier, leftIcon, usedRightText, textColor, rightIcon,
+                    leftIconOnclick, rightIconOnclick, changed, defaults);
+        }
+    }
+
+    /**
+     * Guide section: title, centered message and a button.
+     * @param modifier modifier of the guide section
+     * @param title title of the guide section
+     * @param message text content of the guide section
+     * @param buttonLabel button text, "continue" by default
+     * @param onclick called when the button is pressed
+     */
+    public static final void GuideSection(Modifier modifier, String title, String message, String buttonLabel,
+            dn.a_2 onclick, androidx.compose.runtime.s_2 $composer, int changed, int defaults) {
+        en.l_2.f(onclick, "onclick");
+        $composer.e0(360926721);
+        // modifier's slot is forced to 6 (0b011). title and message take the slots starting at
+        // bits 4 and 7.
+        int $dirty = changed | 6 | ($composer.h(title) ? 32 : 16) | ($composer.h(message) ? 256 : 128);
+        int buttonLabelBits;
+        String buttonText;
+        if ((defaults & 8) == 0) {
+            buttonText = buttonLabel;
+            if ($composer.h(buttonLabel)) {
+                buttonLabelBits = 2048;
+            } else {
+                buttonLabelBits = 1024;
+            }
+        } else {
+            buttonText = buttonLabel;
+            buttonLabelBits = 1024;
+        }
+        int $dirty2 = $dirty | buttonLabelBits | ($composer.j(onclick) ? 16384 : 8192);
+        Modifier usedModifier;
+        if ($composer.T($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+            $composer.Y();
+            o1.p_2 companion = o1.p_2.a;
+            if ((changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
+                usedModifier = modifier;
+                $dirty2 = (defaults & 8) != 0 ? $dirty2 & ~0x1c00 : $dirty2;
+            } else {
+                if ((defaults & 8) != 0) {
+                    buttonText = com.bumptech.glide.c_2.H(R.string.Device_Boiler_Guide_Btn_Continue, $composer);
+                    $dirty2 &= ~0x1c00;
+                }
+                usedModifier = companion;
+            }
+            $composer.s();
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(usedModifier, 248);
+            o1.h_2 horizontalAlignment = o1.c_2.o;
+            g0.z_2 columnMeasurePolicy = g0.x_2.a(g0.k.c, horizontalAlignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            androidx.compose.runtime.s1_2 localScope = $composer.n();
+            Modifier materializedModifier = o1.a_2.c($composer, columnModifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            $composer.g0();
+            if ($composer.S) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.g, columnMeasurePolicy);
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.f, localScope);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if ($composer.S || !en.l_2.a($composer.Q(), compositeKeyHash)) {
+                v.c_2.k(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F($composer, m2.j_2.d, materializedModifier);
+            // title's slot is bits 4 to 6, and shifting by 3 moves it into the first slot.
+            // Example: 32 >> 3 & 0xe = 4.
+            PlainText(title, null, null, 0L, $composer, $dirty2 >> 3 & 0xe, 14);
+            g0.b_2.d($composer, androidx.compose.foundation.layout.c_2.h(companion, 10));
+            i3.k textAlign = new i3.k(3);
+            int messageBits = $dirty2 >> 6;
+            // message's slot is bits 7 to 9, and shifting by 6 moves it into the first slot.
+            // Example: 256 >> 6 = 4.
+            StyledText(message, null, textAlign, 0L, 0L, $composer, messageBits & 0xe, 58);
+            g0.b_2.d($composer, androidx.compose.foundation.layout.c_2.h(companion, 15));
+            // Two slots are forwarded here. onclick sits at bits 13 to 15 and shifting by 12 moves
+            // it to bits 1 to 3. buttonLabel sits at bits 10 to 12 and, through messageBits (shift
+            // 6), lands at bits 4 to 6. Example: a changed onclick gives 16384 >> 12 & 0xe = 4.
+            LabelButton(onclick, buttonText, null, 0L, false, null, null, $composer,
+                    $dirty2 >> 12 & 0xe | messageBits & 0x70, 124);
+            $composer.r(true);
+        } else {
+            $composer.W();
+            usedModifier = modifier;
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeParamLambda(usedModifier, title, message, buttonText, onclick, changed, defaults);
+        }
+    }
+
+    /*
+     * Every composable here reads one field per parameter from changed and defaults. Parameter i owns
+     * bits 3i+1 and 3i+2 of changed and bit 1 << i of defaults. Within a field, the lower bit alone (2
+     * << 3i) marks an unchanged value, the upper bit alone (4 << 3i) marks a changed one, and both
+     * bits mark a defaulted or fixed argument. Zero means the value still has to be compared in the
+     * method.
+     */
+    public static final ComposableBlock DefaultStartContent;
+    public static final ComposableBlock DefaultEndContent;
+
+    /**
+     * A full-width row with a start slot, a weighted middle slot and an end slot.
+     * The start and end slots fall back to the default contents when not given.
+     */
+    public static final void TwoSlotRow(Modifier modifier, Function2 content, Function2 start, Function2 end,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(650172169);
+        // modifier and content are never compared here, so their unchanged bits (2 and 16) can
+        // only come in through the caller's changed value. If the caller passes 0 for them, the
+        // check below never finds everything unchanged.
+        int startDefaulted = defaults & 4;
+        int dirty;
+        Function2 startContent;
+        if (startDefaulted != 0) {
+            // A defaulted start slot is marked 0x180 so it counts as unchanged. Its value becomes
+            // DefaultStartContent only on the composed path below.
+            dirty = changed | 0x180;
+            startContent = start;
+        } else if ((changed & 0x180) == 0) {
+            startContent = start;
+            dirty = (composer.j(start) ? 256 : 128) | changed;
+        } else {
+            startContent = start;
+            dirty = changed;
+        }
+        int endDefaulted = defaults & 8;
+        Function2 endContent;
+        if (endDefaulted != 0) {
+            dirty |= 0xc00;
+            endContent = end;
+        } else if ((changed & 0xc00) == 0) {
+            endContent = end;
+            dirty |= composer.j(end) ? 2048 : 1024;
+        } else {
+            endContent = end;
+        }
+        // The second argument is false only when bit 0 is clear and all four fields have their
+        // lower bit set. 0x493 is 1171, which is bits 0, 1, 4, 7 and 10, and 1170 is the same
+        // pattern without bit 0. A single field reading changed makes it true.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (startDefaulted != 0) {
+                startContent = DefaultStartContent;
+            }
+            endContent = endDefaulted != 0 ? DefaultEndContent : endContent;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.create(layout.Arrangements.start, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
+            node.UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            node.NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            node.NodeSetter setLocalMap = NodeOps.setLocalMap;
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
+            node.NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
+                SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            node.NodeSetter setModifier = NodeOps.setModifier;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
+            BoxAlignment center = ui.Alignments.center;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            float gap = 4;
+            Modifier startModifier = androidx.compose.foundation.layout.a_2.n(root, gap, 0.0F, 0.0F, 0.0F, 14);
+            MeasureRule startPolicy = BoxPolicies.measurePolicy(center, false);
+            int startHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 startLocalMap = composer.n();
+            Modifier materializedStart = Modifiers.materialize(composer, startModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, startPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, startLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), startHash)) {
+                SharedHelpers.applyHash(startHash, composer, startHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedStart);
+            // Shifting by 6 moves the start field from bits 7-8 to bits 1-2, the first-parameter
+            // position of the callee. For example, 256 >> 6 & 0xe is 4.
+            material.Surfaces.provideContent(dirty >> 6 & 0xe, composer, startContent, true);
+            if (!(1.0F > 0.0)) {
+                Requirements.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill set to true gives the middle box all the width left after
+            // the start and end boxes are measured.
+            Modifier middleModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 200,
+                    0.0F, 2);
+            MeasureRule middlePolicy = BoxPolicies.measurePolicy(center, false);
+            int middleHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 middleLocalMap = composer.n();
+            Modifier materializedMiddle = Modifiers.materialize(composer, middleModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, middlePolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, middleLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), middleHash)) {
+                SharedHelpers.applyHash(middleHash, composer, middleHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedMiddle);
+            material.Surfaces.provideContent(6, composer, content, true);
+            Modifier endModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 0.0F, gap, 0.0F, 11);
+            MeasureRule endPolicy = BoxPolicies.measurePolicy(center, false);
+            int endHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 endLocalMap = composer.n();
+            Modifier materializedEnd = Modifiers.materialize(composer, endModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, endPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, endLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), endHash)) {
+                SharedHelpers.applyHash(endHash, composer, endHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedEnd);
+            // The end field sits at bits 10-11, so shifting by 9 places it at bits 1-2. For
+            // example, 2048 >> 9 & 0xe is 4.
+            endContent.invoke(composer, dirty >> 9 & 0xe);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRestarter(modifier, content, startContent, endContent, changed, defaults);
+        }
+    }
+
+    /**
+     * Runs the balloon open effect keyed on the schedule and the dismiss effect once.
+     */
+    public static final void BalloonScheduleEffects(BalloonEventSchedule balloonEventSchedules, BalloonWindow balloonWindow,
+            Function0 openOnclick, Function0 disOnclick, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-645407850);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The schedule is compared through its ordinal, so only the constant's position
+            // matters.
+            dirty = (composer.f(balloonEventSchedules.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(balloonWindow) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(openOnclick) ? 256 : 128;
+        }
+        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.j(disOnclick) ? 2048 : 1024) : dirty;
+        int none = 0;
+        if (composer.T(allDirty & 1, (allDirty & 0x493) != 1170)) {
+            int windowBits = allDirty & 0x70;
+            // The open task is rebuilt only when the schedule (4), the window (32) or openOnclick
+            // (256) reads changed, or when the slot is still empty on the first run. Otherwise the
+            // stored task is reused with the values it captured.
+            int openKeyChanged = ((allDirty & 0xe) == 4 ? 1 : 0) | ((allDirty & 0x380) == 256 ? 1 : 0)
+                    | (windowBits == 32 ? 1 : 0);
+            Object openEffect = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (openKeyChanged != 0 || openEffect == empty) {
+                openEffect = new OpenBalloonTask(balloonEventSchedules, openOnclick, balloonWindow, null, 27);
+                composer.n0(openEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) openEffect, balloonEventSchedules);
+            // The close task depends only on the window and disOnclick, so a new schedule alone
+            // leaves it as stored. Its key is Unit.INSTANCE, which is the same on every run.
+            int closeKeyChanged = (windowBits == 32 ? 1 : 0) | ((allDirty & 0x1c00) == 2048 ? 1 : none);
+            Object closeEffect = composer.Q();
+            if (closeKeyChanged != 0 || closeEffect == empty) {
+                closeEffect = new CloseBalloonTask(balloonWindow, disOnclick, null, 25);
+                composer.n0(closeEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) closeEffect, Unit.INSTANCE);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(balloonEventSchedules, balloonWindow, openOnclick, disOnclick, changed, 7);
+        }
+    }
+
+    /**
+     * A 45dp bar with a back button at the start, an optional centered title and
+     * an actions slot at the end.
+     */
+    public static final void TitleBar(String title, Modifier modifier, int iconRes, Function0 onBack, Function2 actions,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(714445726);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // iconRes is forced to 0x180 and never compared, so a different icon resource never counts
+        // as a change on its own.
+        int modifierDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            modifierDirty |= composer.j(onBack) ? 2048 : 1024;
+        }
+        int allDirty = (changed & 0x6000) == 0 ? modifierDirty | (composer.j(actions) ? 16384 : 8192) : modifierDirty;
+        // 0x2493 holds bit 0 and the lower bits of five fields, title through actions. 9362 is
+        // 0x2492, the same pattern without bit 0.
+        if (composer.T(allDirty & 1, (allDirty & 0x2493) != 9362)) {
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
+            MeasureRule barPolicy = BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materializedBar = Modifiers.materialize(composer, barModifier);
+            node.UiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeOps.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            node.NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, barPolicy);
+            node.NodeSetter setLocalMap = NodeOps.setLocalMap;
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
+            node.NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
+                SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            node.NodeSetter setModifier = NodeOps.setModifier;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedBar);
+            // Time of the last back click, used to throttle repeated taps.
+            Object lastClick = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The click time starts at 0 and is stored only once, so it survives a rebuilt click
+            // handler and throttling continues after onBack changes.
+            if (lastClick == empty) {
+                lastClick = androidx.compose.runtime.a0_2.A(0L);
+                composer.n0(lastClick);
+            }
+            androidx.compose.runtime.h1_2 lastClickTime = (androidx.compose.runtime.h1_2) lastClick;
+            int backChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
+            Object backClick = composer.Q();
+            // A new throttled handler is made only when onBack's field reads 2048 (changed) or the
+            // slot is empty. Any new handler shares the stored click time.
+            if (backChanged != 0 || backClick == empty) {
+                backClick = new ThrottledClick(22, onBack, lastClickTime);
+                composer.n0(backClick);
+            }
+            Function0 onBackClick = (Function0) backClick;
+            BoxAlignment centerStart = ui.Alignments.centerStart;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier backModifier = boxScope.a(root, centerStart);
+            float barHeight = 45;
+            IconButtons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.h(backModifier, barHeight), false, null,
+                    ComposableBlocks.create(-1301829669, new IconLambdas(6, (byte) 0), composer), composer, 196608, 28);
+            BoxAlignment center = ui.Alignments.center;
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
+                    center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
+            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 6);
+            int titleHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
+            Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, titleLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), titleHash)) {
+                SharedHelpers.applyHash(titleHash, composer, titleHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedTitle);
+            // A null title emits no text, but the centered column around it is still laid out.
+            if (title == null) {
+                composer.c0(-2037400183);
+                composer.r(false);
+            } else {
+                composer.c0(-2037180362);
+                long fontSize = ((material.TextTheme) composer.l(TextThemeLocal.LOCAL)).titleStyle.spanStyle.fontSize;
+                material.Text.render(title, null, ((ColorPalette) composer.l(ColorPaletteLocal.LOCAL)).onSurface, fontSize, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, allDirty & 0xe, 0, 131058);
+                composer.r(false);
+            }
+            composer.r(true);
+            Modifier actionsModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
+                    ui.Alignments.centerEnd), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
+            MeasureRule actionsPolicy = BoxPolicies.measurePolicy(center, false);
+            int actionsHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 actionsLocalMap = composer.n();
+            Modifier materializedActions = Modifiers.materialize(composer, actionsModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, actionsPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, actionsLocalMap);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), actionsHash)) {
+                SharedHelpers.applyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedActions);
+            // The actions field sits at bits 13-14, and shifting by 12 moves it to bits 1-2. For
+            // example, 16384 >> 12 & 0xe is 4, a changed value.
+            actions.invoke(composer, allDirty >> 12 & 0xe);
+            composer.r(true);
+            composer.r(true);
+            iconRes = R.drawable.ic_back;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRestarter(title, modifier, iconRes, onBack, actions, changed);
+        }
+    }
+
+    /**
+     * A dialog that fades in over the screen while {@code visible} is true.
+     */
+    public static final void ConfirmDialog(boolean visible, String title, String message, String confirmText, String cancelText,
+            boolean cancelable, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        composer.e0(774253186);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int titleDefaulted = defaults & 2;
+        String titleText;
+        if (titleDefaulted != 0) {
+            // A defaulted argument gets both bits of its field so it counts as unchanged. The
+            // default value itself is applied only if the body runs.
+            dirty |= 0x30;
+            titleText = title;
+        } else if ((changed & 0x30) == 0) {
+            titleText = title;
+            dirty |= composer.h(title) ? 32 : 16;
+        } else {
+            titleText = title;
+        }
+        // message has no defaults bit, so no default value replaces it.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(message) ? 256 : 128;
+        }
+        int confirmDefaulted = defaults & 8;
+        String confirmLabel;
+        if (confirmDefaulted != 0) {
+            dirty |= 0xc00;
+            confirmLabel = confirmText;
+        } else if ((changed & 0xc00) == 0) {
+            confirmLabel = confirmText;
+            dirty |= composer.h(confirmText) ? 2048 : 1024;
+        } else {
+            confirmLabel = confirmText;
+        }
+        int cancelDefaulted = defaults & 0x10;
+        String cancelLabel;
+        if (cancelDefaulted != 0) {
+            dirty |= 0x6000;
+            cancelLabel = cancelText;
+        } else if ((changed & 0x6000) == 0) {
+            cancelLabel = cancelText;
+            dirty |= composer.h(cancelText) ? 16384 : 8192;
+        } else {
+            cancelLabel = cancelText;
+        }
+        int cancelableDefaulted = defaults & 0x20;
+        if (cancelableDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(cancelable) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onConfirm) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.j(onDismiss) ? 8388608 : 4194304;
+        }
+        // The mask holds bit 0 and the lower bit of all eight fields. 4793490 is 0x492492, the
+        // same pattern without bit 0.
+        if (composer.T(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            // Defaults are no title, an "Ok" confirm label, no cancel label, and cancelable set to
+            // true.
+            if (titleDefaulted != 0) {
+                titleText = null;
+            }
+            if (confirmDefaulted != 0) {
+                confirmLabel = "Ok";
+            }
+            if (cancelDefaulted != 0) {
+                cancelLabel = null;
+            }
+            if (cancelableDefaulted != 0) {
+                cancelable = true;
+            }
+            ScrollPosition scrollPosition = ScrollStates.remember(composer);
+            com.google.firebase.inappmessaging.internal.j_2 easing = Easings.standard;
+            // Both fades use the same tween settings, so showing and hiding take equally long.
+            EnterSpec enter = Fades.fadeIn(Specs.tween(100, 0, easing, 2), 2);
+            ExitSpec exit = Fades.fadeOut(Specs.tween(100, 0, easing, 2), 2);
+            long overlay = Colors.overlay;
+            ShapeKind rectangle = GraphicsKit.rectangle;
+            androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(ModifierRoot.INSTANCE, overlay, rectangle),
+                    enter, exit, null,
+                    ComposableBlocks.create(-1439936342, new DialogContent(cancelable, onDismiss, titleText, scrollPosition,
+                            message, cancelLabel, onConfirm, confirmLabel), composer), composer, dirty & 0xe | 0x30030, 16);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DialogRestarter(visible, titleText, message, confirmLabel, cancelLabel, cancelable, onConfirm,
+                    onDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * Intrinsic size of a row or column: along the main axis the children's sizes
+     * plus spacing are summed, otherwise the largest child size is taken.
+     */
+    public static final int intrinsicSize(List children, Function2 mainSize, Function2 crossSize, int available, int spacing,
+            Axis orientation, Axis measuredAxis) {
+        int used = 0;
+        if (orientation == measuredAxis) {
+            int total = 0;
+            for (MeasuredChild child : (List<MeasuredChild>) children) {
+                child.parentData();
+                total += ((Number) mainSize.invoke(child, available)).intValue();
+            }
+            int withWeights = Rounding.roundToInt(0 * 0.0F) + total;
+            // Spacing is counted only between children. Three children of 10, 20 and 30 with
+            // spacing 8 give 60 + 16 = 76. An empty list returns -spacing, because (0 - 1) *
+            // spacing is negative.
+            return (children.size() - 1) * spacing + withWeights;
+        }
+        Iterable iterable = (Iterable) children;
+        int largest = 0;
+        for (MeasuredChild child : (Iterable<MeasuredChild>) iterable) {
+            child.parentData();
+            // Each child's cross size is capped by what earlier children left. With available 100
+            // and children wanting 60 and 70, they get 60 and 40, and every later child gets 0.
+            int size = Math.min(((Number) crossSize.invoke(child, Integer.valueOf(Integer.MAX_VALUE))).intValue(),
+                    available - used);
+            used += size;
+            // The result is the largest value mainSize gives for a child at its capped size, not a
+            // sum.
+            largest = Math.max(largest, ((Number) mainSize.invoke(child, Integer.valueOf(size))).intValue());
+        }
+        for (MeasuredChild child : (Iterable<MeasuredChild>) iterable) {
+            child.parentData();
+        }
+        return largest;
+    }
+
+    /**
+     * A padded white card with a shadow or border around the given content.
+     */
+    public static final void SettingRow(Modifier modifier, double radius, boolean shown, ComposableBlock content,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(809635656);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int radiusDefaulted = defaults & 2;
+        if (radiusDefaulted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(radius) ? 32 : 16;
+        }
+        // shown is forced to 0x180, so it never counts as a change. content is never compared
+        // here, so its field comes only from changed.
+        int allDirty = dirty | 0x180;
+        if (composer.T(allDirty & 1, (allDirty & 0x493) != 1170)) {
+            if (radiusDefaulted != 0) {
+                // A defaulted radius becomes 12 before it sizes the shadow and is passed on.
+                radius = 12.0;
+            }
+            long white = GraphicsKit.color(255, 255, 255, 255);
+            float narrow = (float) 2.0;
+            float wide = (float) 6.0;
+            PaddingSpec padding = new PaddingSpec(narrow, wide, narrow, wide);
+            Modifier cardModifier;
+            // Native drop shadow from API 28, a bordered outline below it.
+            if (Build.VERSION.SDK_INT >= 28) {
+                composer.c0(-679584188);
+                composer.r(false);
+                long shadowColor = Colors.withAlpha(AppColors.PRIMARY_LIGHT, 0.5F);
+                float none = (float) 0.0;
+                cardModifier = dropShadow(modifier, shadowColor, (float) radius, wide, none, none, none);
+            } else {
+                composer.c0(670833438);
+                androidx.compose.runtime.e3_2 shapesLocal = ShapeSchemeLocal.LOCAL;
+                CornerShape shape = ((ShapeScheme) composer.l(shapesLocal)).medium;
+                long outlineColor = AppColors.PRIMARY_DARK;
+                long surface = AppColors.SURFACE;
+                cardModifier = BorderModifiers.border(BorderModifiers.outlined(modifier, 4, shape, outlineColor, surface, 4),
+                        (float) 0.5, Colors.withAlpha(surface, 0.5F), ((ShapeScheme) composer.l(shapesLocal)).medium);
+                composer.r(false);
+            }
+            // Shifting by 3 moves the radius field from bits 4-5 to bits 7-8, the field of the
+            // callee's third parameter, where radius is passed. For example, 32 << 3 is 256.
+            int flags = allDirty << 3 & 0x380 | 0x6c00c30;
+            internalAnimationEndListener(cardModifier, padding, radius, 0.5, null, 0L, null, false, white, false, null, 10.0,
+                    HorizontalSide.Start, LabelSide.End, null, null, content, composer, flags, 12586416);
+            shown = true;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SettingRowRestarter(modifier, radius, shown, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Places a child centered when its parent data asks for it, else at the top start.
+     */
+    public static final void placeChild(Placer scope, Placed placeable, MeasuredChild child, Direction direction, int width,
+            int height) {
+        BoxAlignment topStart = ui.Alignments.topStart;
+        Object parentData = child.parentData();
+        // Any parent data other than CenterParentData, null included, places the child at the top
+        // start.
+        Placer.place(scope, placeable,
+                ((parentData instanceof CenterParentData ? (CenterParentData) parentData : null) != null ? ui.Alignments.center : topStart)
+                .align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
+                        direction));
+    }
+
+    /*
+     * Composable sheets, panels and modifier helpers. Each composable packs one slot of bits per
+     * parameter into its change mask. Slot 0 uses bits 1 and 2 (values 2 and 4), slot 1 uses 0x30,
+     * slot 2 uses 0x180, and so on, three bits apart.
+     */
+    public static final k1.c_2 defaultIconContent;
+    public static final k1.c_2 lambdaEta;
+    public static final k1.c_2 lambdaNu;
+    public static final SheetSpec defaultSpec;
+
+    public static final void optionalDialog(boolean visible, boolean option, dn.a_2 onDismiss, dn.a_2 onConfirm,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(41700581);
+        // The option slot is forced to 0x30, so option never adds a 2 or 4 of its own.
+        int dirty = (composer.i(visible) ? 4 : 2) | changed | 0x30 | (composer.j(onDismiss) ? 256 : 128)
+                | (composer.j(onConfirm) ? 2048 : 1024);
+        // 0x493 is 0x492 plus bit 0. The second argument is false only when bit 0 is clear and
+        // visible, onDismiss and onConfirm gave 2, 128 and 1024.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (visible) {
+                composer.c0(1056724645);
+                // Shifting right by 3 moves onDismiss's slot (0x180) down to 0x30, the second slot
+                // of basicDialog. 0x186 fixes its first and third slots.
+                basicDialog(onDismiss, k1.d_2.e(-1646012169, new ConfirmDialogContent(onConfirm, onDismiss), composer),
+                        composer, dirty >> 3 & 0x70 | 0x186);
+            } else {
+                composer.c0(1034752093);
+            }
+            composer.r(false);
+            // Once the body has run, option is captured as true whatever the caller passed.
+            option = true;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OptionalDialogRestart(visible, option, onDismiss, onConfirm, changed);
+        }
+    }
+
+    // Mirrors the content horizontally when the default locale is right-to-left.
+    public static final Modifier mirrorForRtl(Modifier modifier) {
+        en.l_2.f(modifier, "<this>");
+        Locale locale = Locale.getDefault();
+        en.l_2.e(locale, "getDefault(...)");
+        // 1 is View.LAYOUT_DIRECTION_RTL. The locale is read on each call, so a locale change
+        // shows up on the next call.
+        if (TextUtils.getLayoutDirectionFromLocale(locale) == 1) {
+            return androidx.compose.ui.graphics.a_2.c(modifier, -1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 524284);
+        }
+        return modifier;
+    }
+
+    public static final void titledPanel(boolean visible, boolean option, String label, String title,
+            String secondButtonText, String firstButtonText, boolean cancelable, dn.a_2 onFirstClick,
+            dn.a_2 onSecondClick, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(152043833);
+        // 0x1b0 fixes the option and label slots, and 0x180000 fixes cancelable. None of these
+        // three ever reads 4.
+        int dirty = changed | (composer.i(visible) ? 4 : 2) | 0x1b0 | (composer.h(title) ? 2048 : 1024)
+                | (composer.h(secondButtonText) ? 16384 : 8192)
+                | (composer.h(firstButtonText) ? 131072 : 65536) | 0x180000
+                | (composer.j(onFirstClick) ? 8388608 : 4194304)
+                | (composer.j(onSecondClick) ? 67108864 : 33554432);
+        String restartLabel;
+        // The mask covers bit 0 and the low bit of each of the nine slots. 38347922 is 0x2492492,
+        // the mask without bit 0.
+        if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            k1.c_2 iconContent = k1.d_2.e(-1813132797, new x2.b0_2(19), composer);
+            k1.c_2 titleContent = k1.d_2.e(-1013558268, new TitleText(title, 23, false), composer);
+            int shifted = dirty << 6;
+            // Shifting by 6 moves each slot two places: secondButtonText 0x6000 to 0x180000,
+            // firstButtonText to 0x1c00000, onFirstClick to 0x70000000. onSecondClick is passed as
+            // both the second-button handler and onDismissRequest, so dismissing acts like the
+            // second button. Defaults value 8 makes showFirstButton true in spite of the false
+            // argument, and cancelable is always sent as true.
+            animatedPanel(visible, false, true, false, iconContent, titleContent, secondButtonText, firstButtonText,
+                    true, onFirstClick, onSecondClick, onSecondClick, composer,
+                    dirty & 0xe | 0x361b0 | 0x380000 & shifted | 0x1c00000 & shifted | 0x6000000
+                            | shifted & 0x70000000,
+                    dirty >> 24 & 0xe | dirty >> 21 & 0x70, 8);
+            // After the body runs, the captured label is empty and cancelable is true. Otherwise
+            // the caller's values are kept.
+            restartLabel = "";
+            option = true;
+            cancelable = true;
+        } else {
+            composer.W();
+            restartLabel = label;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TitledPanelRestart(visible, option, restartLabel, title, secondButtonText, firstButtonText,
+                    cancelable, onFirstClick, onSecondClick, changed);
+        }
+    }
+
+    // True when the last visible item is the last item of the list.
+    public static final boolean isLastItemVisible(i0.b0_2 state) {
+        en.l_2.f(state, "<this>");
+        i0.t_2 lastItem = (i0.t_2) rm.o_2.Q0((List) state.h().k);
+        // The list is compared by index against n - 1. A null result from Q0 gives false.
+        return lastItem != null && lastItem.a == state.h().n - 1;
+    }
+
+    public static final void animatedPanel(boolean visible, boolean compact, boolean showSecondButton,
+            boolean showFirstButton, k1.c_2 iconContent, k1.c_2 titleContent, String secondButtonText,
+            String firstButtonText, boolean cancelable, dn.a_2 onFirstClick, dn.a_2 onSecondClick,
+            dn.a_2 onDismissRequest, androidx.compose.runtime.s_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.e0(1869306023);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(compact) ? 32 : 16;
+        }
+        // Defaults bits 4, 8, 0x40, 0x80, 0x100, 0x200 and 0x400 mark parameters left to their
+        // defaults. A defaulted slot gets both bits set, so it never reads 4.
+        int showSecondDefault = defaults & 4;
+        if (showSecondDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(showSecondButton) ? 256 : 128;
+        }
+        int showFirstDefault = defaults & 8;
+        if (showFirstDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(showFirstButton) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.j(iconContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(titleContent) ? 131072 : 65536;
+        }
+        int secondTextDefault = defaults & 0x40;
+        if (secondTextDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(secondButtonText) ? 1048576 : 524288;
+        }
+        int firstTextDefault = defaults & 0x80;
+        String firstText;
+        if (firstTextDefault != 0) {
+            dirty |= 0xc00000;
+            // firstText takes the caller's value in both branches. The empty default is applied
+            // only once the body runs.
+            firstText = firstButtonText;
+        } else {
+            firstText = firstButtonText;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.h(firstButtonText) ? 8388608 : 4194304;
+            }
+        }
+        int cancelableDefault = defaults & 0x100;
+        if (cancelableDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(cancelable) ? 67108864 : 33554432;
+        }
+        int firstClickDefault = defaults & 0x200;
+        if (firstClickDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.j(onFirstClick) ? 536870912 : 268435456;
+        }
+        int secondClickDefault = defaults & 0x400;
+        int partialDirty1;
+        if (secondClickDefault != 0) {
+            partialDirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (composer.j(onSecondClick) ? 4 : 2);
+        } else {
+            partialDirty1 = changed1;
+        }
+        // The second mask holds onSecondClick in slot 0 and onDismissRequest in slot 1.
+        int dirty1 = (changed1 & 0x30) == 0 ? partialDirty1 | (composer.j(onDismissRequest) ? 32 : 16)
+                : partialDirty1;
+        dn.a_2 firstClick;
+        String secondText;
+        dn.a_2 secondClick;
+        // 306783378 is 0x12492492 and 18 is 0x12. Both compare every low slot bit with bit 0
+        // clear.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            if (showSecondDefault != 0) {
+                showSecondButton = true;
+            }
+            if (showFirstDefault != 0) {
+                showFirstButton = true;
+            }
+            if (secondTextDefault != 0) {
+                secondText = "";
+            } else {
+                secondText = secondButtonText;
+            }
+            if (firstTextDefault != 0) {
+                firstText = "";
+            }
+            if (cancelableDefault != 0) {
+                cancelable = true;
+            }
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (firstClickDefault != 0) {
+                // A new handler built with 11 is stored only when Q returns the empty marker.
+                // Otherwise the returned object is reused.
+                Object remembered = composer.Q();
+                if (remembered == empty) {
+                    remembered = new androidx.compose.runtime.f0_2(11);
+                    composer.n0(remembered);
+                }
+                firstClick = (dn.a_2) remembered;
+            } else {
+                firstClick = onFirstClick;
+            }
+            if (secondClickDefault != 0) {
+                Object remembered = composer.Q();
+                if (remembered == empty) {
+                    remembered = new androidx.compose.runtime.f0_2(11);
+                    composer.n0(remembered);
+                }
+                secondClick = (dn.a_2) remembered;
+            } else {
+                secondClick = onSecondClick;
+            }
+            com.google.firebase.inappmessaging.internal.j_2 easing = w.w_2.c;
+            // Enter and exit use identical arguments, so showing and hiding stay symmetric.
+            v.j0_2 enter = v.f0_2.d(w.e_2.s(200, 0, easing, 2), 2);
+            v.k0_2 exit = v.f0_2.e(w.e_2.s(200, 0, easing, 2), 2);
+            long backgroundColor = v1.q_2.d;
+            v1.f0_2 shape = v1.g0_2.a;
+            androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(o1.p_2.a, backgroundColor, shape),
+                    enter, exit, null,
+                    k1.d_2.e(882872191, new AnimatedPanelContent(compact, cancelable, onDismissRequest,
+                            showFirstButton, showSecondButton, iconContent, titleContent, firstText, firstClick,
+                            secondText, secondClick), composer),
+                    composer, dirty & 0xe | 0x30030, 16);
+        } else {
+            composer.W();
+            // When the body is skipped, the raw arguments are kept so the capture below passes the
+            // caller's own values.
+            firstClick = onFirstClick;
+            secondText = secondButtonText;
+            secondClick = onSecondClick;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // The resolved values are captured together with the original defaults mask.
+            scope.d = new AnimatedPanelRestart(visible, compact, showSecondButton, showFirstButton, iconContent,
+                    titleContent, secondText, firstText, cancelable, firstClick, secondClick, onDismissRequest,
+                    changed, changed1, defaults);
+        }
+    }
+
+    // Full-width row that swallows taps and shows the looping loader animation.
+    public static final void loadingOverlay(int animationRes, int changed, androidx.compose.runtime.s_2 composer,
+            dn.a_2 onClick) {
+        composer.e0(-1777083563);
+        // 0x30 fixes the animationRes slot.
+        int dirty = (composer.j(onClick) ? 4 : 2) | changed | 0x30;
+        int none = 0;
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // The tap handler is rebuilt when onClick's slot reads 4, or when nothing has been
+            // stored yet.
+            int invalid = (dirty & 0xe) == 4 ? 1 : none;
+            Object remembered = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (invalid != 0 || remembered == empty) {
+                remembered = new TapHandler(2, onClick);
+                composer.n0(remembered);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
+            o1.p_2 base = o1.p_2.a;
+            Modifier modifier = g2.f0_2.b(base, qm.w_2.a, handler);
+            g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.e, o1.c_2.l, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materialized = o1.a_2.c(composer, modifier);
+            m2.k.W0.getClass();
+            m2.i_2 factory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
+            m2.h_2 setHash = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
+                v.c_2.k(hashCode, composer, hashCode, setHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
+            // The loader resource is fixed here. The animationRes argument is never drawn.
+            t7.m_2 compositionResult = xj.a_2.K(new t7.n_2(R.raw.loader_v2), composer);
+            t7.h_2 progress = pd.l_2.c((com.airbnb.lottie.j_2) compositionResult.getValue(), Integer.MAX_VALUE,
+                    composer, 956);
+            com.airbnb.lottie.j_2 composition = (com.airbnb.lottie.j_2) compositionResult.getValue();
+            boolean progressChanged = composer.h(progress);
+            Object progressProvider = composer.Q();
+            // The provider is rebuilt whenever h reports the progress object, or when nothing has
+            // been stored yet.
+            if (progressChanged || progressProvider == empty) {
+                progressProvider = new LottieProgressProvider(progress, 4);
+                composer.n0(progressProvider);
+            }
+            x6.c_2.a(composition, (dn.a_2) progressProvider, base, composer, 384);
+            composer.r(true);
+            // After the body runs, the captured resource is always R.raw.loader_v2.
+            animationRes = R.raw.loader_v2;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchingContent(onClick, animationRes, changed, 11);
+        }
+    }
+
+    public static final void animatedContent(boolean visible, boolean option, k1.c_2 iconContent,
+            k1.c_2 messageContent, boolean secondOption, dn.a_2 onClick, androidx.compose.runtime.s_2 composer,
+            int changed) {
+        composer.e0(1444318328);
+        // The option slot is fixed at 0x30. secondOption never enters the mask.
+        int dirty = ((changed & 6) == 0 ? (composer.i(visible) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(iconContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(messageContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.j(onClick) ? 131072 : 65536;
+        }
+        // 66706 is 0x10492. The mask spans bit 0 and the visible, option, icon, message and
+        // onClick slots.
+        if (composer.T(dirty & 1, (0x10493 & dirty) != 66706)) {
+            com.google.firebase.inappmessaging.internal.j_2 easing = w.w_2.c;
+            androidx.compose.animation.b_2.d(visible, null, v.f0_2.d(w.e_2.s(200, 0, easing, 2), 2),
+                    v.f0_2.e(w.e_2.s(200, 0, easing, 2), 2), null,
+                    k1.d_2.e(-1332955488, new PanelContent(onClick, iconContent, messageContent, 8), composer),
+                    composer, dirty & 0xe | 0x30000, 18);
+            // Both flags are captured as true once the body has run.
+            option = true;
+            secondOption = true;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AnimatedContentRestart(visible, option, iconContent, messageContent, secondOption, onClick,
+                    changed);
+        }
+    }
+
+    // The shadow is only drawn on API 28 and above.
+    public static Modifier relayDropShadow(Modifier $this$relayDropShadow, long color, float borderRadius,
+            float blur, float offsetX, float offsetY, float spread) {
+        en.l_2.f($this$relayDropShadow, "$this$relayDropShadow");
+        if (Build.VERSION.SDK_INT >= 28) {
+            int shadowColor = v1.g0_2.z(color);
+            int transparentColor = v1.g0_2.z(v1.q_2.b(color, 0.0F));
+            // offsetY is passed ahead of offsetX, and the transparent colour ahead of the shadow
+            // colour.
+            return androidx.compose.ui.draw.a_2.a($this$relayDropShadow,
+                    new DropShadowDrawer(transparentColor, blur, offsetY, offsetX, shadowColor, spread, borderRadius));
+        }
+        return o1.p_2.a;
+    }
+
+    public static final void basicDialog(dn.a_2 onDismissRequest, k1.c_2 content,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-1935111005);
+        int one = 1;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onDismissRequest) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(content) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            // The action is rebuilt when slot 0 reads 4 or onDismissRequest's slot reads 32.
+            // Otherwise the stored action is reused.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
+            Object remembered = composer.Q();
+            if (invalid != 0 || remembered == androidx.compose.runtime.l_2.a) {
+                remembered = new DismissAction(2, onDismissRequest);
+                composer.n0(remembered);
+            }
+            z0.j_2.e((dn.a_2) remembered,
+                    androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F)),
+                    new n3.u_2(3), k1.d_2.e(1211126621, new DialogContent(onDismissRequest, content, 1), composer),
+                    composer, 3504, 0);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new androidx.compose.runtime.b0_2(changed, 12, onDismissRequest, content);
+        }
+    }
+
+    // Shrinks both packed dimensions by the given amount, never below zero.
+    public static final long deflateSize(long size, float amount) {
+        // Example: width 10, height 4 and amount 6 give width 4 and height 0. A negative amount
+        // grows both sides, and a NaN component stays NaN.
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        // Masking with 0xffffffffL stops a negative height bit pattern from sign-extending over
+        // the width half.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public static final void settingTipCard(int iconRes, int changed, androidx.compose.runtime.s_2 composer,
+            String title, String description) {
+        composer.e0(-1694126554);
+        // 0x180 fixes the iconRes slot.
+        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(description) ? 32 : 16) | 0x180;
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            o1.p_2 base = o1.p_2.a;
+            Modifier modifier = androidx.compose.ui.draw.a_2.d(
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 20),
+                    android.support.v4.media.session.f_2.A(R.mipmap.bg_setting_electric_consumption_tip, composer, 6),
+                    k2.i_2.e, 0.0F, null, 54);
+            // The content sits 16 in from the sides and 25 from top and bottom.
+            float horizontal = 16;
+            float vertical = 25;
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, horizontal, vertical, horizontal,
+                    vertical);
+            o1.h_2 alignment = o1.c_2.o;
+            g0.d_2 arrangement = g0.k.e;
+            g0.z_2 columnPolicy = g0.x_2.a(arrangement, alignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materialized = o1.a_2.c(composer, padded);
+            m2.k.W0.getClass();
+            m2.i_2 factory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setPolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setPolicy, columnPolicy);
+            m2.h_2 setLocals = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocals, localMap);
+            m2.h_2 setHash = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
+                v.c_2.k(hashCode, composer, hashCode, setHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            g0.r1_2 rowPolicy = g0.p1_2.a(arrangement, o1.c_2.l, composer, 54);
+            int rowHashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocalMap = composer.n();
+            Modifier rowMaterialized = o1.a_2.c(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setPolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocals, rowLocalMap);
+            if (composer.S || !en.l_2.a(composer.Q(), rowHashCode)) {
+                v.c_2.k(rowHashCode, composer, rowHashCode, setHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowMaterialized);
+            composer.c0(964614284);
+            // The star drawable is fixed. iconRes does not select the icon.
+            t0.g0_2.a(android.support.v4.media.session.f_2.A(R.drawable.ic_setting_tip_star, composer, 6),
+                    "\u63d0\u793a\u56fe\u6807", null, 0L, composer, 48, 12);
+            composer.r(false);
+            androidx.compose.runtime.e3_2 typographyLocal = q6_2.a;
+            m6_2.b(title, null, 0L, ((p6_2) composer.l(typographyLocal)).h.a.b, b3.l_2.g, 0L, null, new i3.k(3), 0L,
+                    0, false, 0, 0, null, composer, dirty & 0xe | 0x30000, 0, 130518);
+            composer.r(true);
+            long descriptionSize = ((p6_2) composer.l(typographyLocal)).m.a.b;
+            float spacing;
+            m6_2.b(description,
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
+                            spacing = 6, 0.0F, spacing, 0.0F, 10),
+                    0L, descriptionSize, null, 0L, null, new i3.k(3), 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x30, 0, 130548);
+            composer.r(true);
+            // After the body runs, the captured icon is always the star drawable.
+            iconRes = R.drawable.ic_setting_tip_star;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TipCardRestart(iconRes, changed, 7, title, description);
+        }
+    }
+
+    public static final void stateIconButton(boolean selected, dn.a_2 onclick, androidx.compose.runtime.s_2 composer,
+            int changed) {
+        en.l_2.f(onclick, "onclick");
+        composer.e0(1048819599);
+        int dirty = (composer.i(selected) ? 4 : 2) | changed | (composer.j(onclick) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            // Shifting right by 3 moves onclick's slot into slot 0 of h. 0x30000 fixes one more
+            // slot.
+            h4_2.h(onclick, null, false, null, k1.d_2.e(-1865589396, new IconButtonContent(selected, 15), composer),
+                    composer, dirty >> 3 & 0xe | 0x30000, 30);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(changed, onclick, selected);
+        }
+    }
+
+    /*
+     * Compose building blocks for the auto-shutdown sheets: text buttons, a card, a panel, the timer
+     * dialog, list items and a divider. Each changed mask gives parameter i the three bits 3i+1 to
+     * 3i+3, and bit 0 is kept separate. A check that returns true ORs in the higher value (4, 32,
+     * 256...), and one that returns false ORs in the lower value (2, 16, 128...).
+     */
+    public static final content.ContentLambda firstContent;
+    public static final content.ContentLambda secondContent;
+    public static final content.ContentLambda thirdContent;
+    public static final content.ContentLambda fourthContent;
+    public static final content.ContentLambda fifthContent;
+    public static final UiLambda firstLambda;
+    public static final UiLambda secondLambda;
+    public static final UiLambda thirdLambda;
+    public static final UiLambda fourthLambda;
+
+    public static final void TextButton(String text, Modifier modifier, long fontSize, long color, Action0 onClick,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        Preconditions.checkParameter(text, "text");
+        Preconditions.checkParameter(onClick, "onClick");
+        composer.e0(1109900800);
+        // Slot 0 for text is always checked here; the caller's bits for it are not consulted
+        // first.
+        int dirty = changed | (composer.h(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier modifier1;
+        // With bit 2 of defaults set, slot 1 is forced to 0x30 so the modifier never counts, and
+        // the empty modifier is substituted below.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier1 = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        int fontSizeDefault = defaults & 4;
+        int dirty1;
+        if (fontSizeDefault != 0) {
+            dirty1 = dirty | 0x180;
+        } else {
+            dirty1 = dirty | (composer.g(fontSize) ? 256 : 128);
+        }
+        int dirty2 = dirty1 | (composer.g(color) ? 2048 : 1024) | (composer.j(onClick) ? 16384 : 8192);
+        // 0x2493 covers bit 0 and the low bit of each of the five slots. 9362 is 0x2492, so the
+        // second argument is false only when bit 0 is clear and every slot took the false branch
+        // or was forced.
+        if (composer.T(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                modifier1 = modifiers.ModifierFactory.empty;
+            }
+            // With bit 4 of defaults set, the size is built from 12; otherwise the argument is
+            // kept.
+            fontSize = fontSizeDefault != 0 ? android.support.v4.media.session.f_2.y(12) : fontSize;
+            // Text.text takes color before fontSize, so the two slots swap: >>3 & 0x380 moves
+            // color from bits 10-12 to 7-9, and <<3 & 0x1c00 moves fontSize from 7-9 to 10-12.
+            theme.Text.text(text, modifiers.ModifierUtils.composed(modifier1, new ComposeSwitchLambda(onClick, 2)), color, fontSize, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty2 & 0xe | dirty2 >> 3 & 0x380 | dirty2 << 3 & 0x1c00, 0, 131056);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Captures the modifier and font size after defaults were applied, together with the
+            // caller's original changed and defaults.
+            scope.d = new SliderLabelAction(text, modifier1, fontSize, color, onClick, changed, defaults, 1);
+        }
+    }
+
+    public static final void IconButton(StyledText text, Modifier modifier, long fontSize, long color, Action0 onClick,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        Preconditions.checkParameter(onClick, "onClick");
+        composer.e0(-1682620274);
+        int dirty = changed | (composer.h(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        Modifier modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier1 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier1 = modifier;
+            dirty |= composer.h(modifier) ? 32 : 16;
+        } else {
+            modifier1 = modifier;
+        }
+        // 0xd80 fixes the fontSize and color slots, since both are overwritten below and never
+        // affect the skip decision.
+        int dirty1 = dirty | 0xd80 | (composer.j(onClick) ? 16384 : 8192);
+        if (composer.T(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                modifier1 = modifiers.ModifierFactory.empty;
+            }
+            // Whatever the caller passes, size and color are always replaced by the 12-based size
+            // and Color2.textColor.
+            fontSize = android.support.v4.media.session.f_2.y(12);
+            color = Color2.textColor;
+            theme.Text.outlinedText(text, modifiers.ModifierUtils.composed(modifier1, new ComposeSwitchLambda(onClick, 2)), color, fontSize, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, null, composer, dirty1 & 0xe | 0xd80, 262128);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SliderLabelAction(text, modifier1, fontSize, color, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A box whose shape comes from borderShape, with an optional inside border, a background and
+     * an optional clip; padding is handed to content rather than applied to the box.
+     */
+    public static final void Card(Modifier modifier, Insets padding, BorderShape borderShape, boolean clip,
+            double cornerRadius, long backgroundColor, double borderWidth, long borderColor, content.ContentLambda content,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1797726214);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(padding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(borderShape.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(clip) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(cornerRadius) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(backgroundColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(borderWidth) ? 1048576 : 524288;
+        }
+        int dirty1 = (0xc00000 & changed) == 0 ? dirty | (composer.g(borderColor) ? 8388608 : 4194304) : dirty;
+        if ((0x6000000 & changed) == 0) {
+            // Slot 8 is filled from the constant 0, not from a parameter; Panel routes its
+            // borderPlacement slot into it.
+            dirty1 |= composer.f(0) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty1 |= composer.j(content) ? 536870912 : 268435456;
+        }
+        // The mask covers bit 0 plus the low bit of all ten slots; 306783378 is 0x12492492.
+        if (composer.T(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
+            int ordinal = borderShape.ordinal();
+            OutlineShape shape;
+            // Ordinal 0 gives a path shape, ordinal 1 a circle, and any other ordinal a rounded
+            // shape. cornerRadius only matters in that last case.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    shape = CornerShapes.rounded((float) cornerRadius);
+                } else {
+                    shape = CornerShapes.circle;
+                }
+            } else {
+                shape = new PathShape(new UiLambda(10));
+            }
+            StrokeSpec border;
+            // Only an exact 0.0 suppresses the border; any other width, even a negative one,
+            // builds a stroke.
+            if (borderWidth == 0.0) {
+                border = null;
+            } else {
+                border = android.support.v4.media.session.f_2.a(borderColor, (float) borderWidth);
+            }
+            float zero = 0;
+            // All-zero padding produces the bare empty modifier for content.
+            boolean noPadding = padding.equals(new Insets(zero, zero, zero, zero));
+            Modifier empty = modifiers.ModifierFactory.empty;
+            Modifier paddingModifier = !noPadding ? androidx.compose.foundation.layout.a_2.j(empty, padding) : empty;
+            Modifier borderModifier;
+            if (border != null) {
+                Preconditions.checkParameter(shape, "shape");
+                float width = border.width;
+                Fill brush = border.brush;
+                borderModifier = modifiers.ModifierUtils.composed(empty, new BorderElement(width, shape, brush, BorderShape2.Inside));
+            } else {
+                borderModifier = empty;
+            }
+            // The border comes before the background in the chain and the clip after it, all using
+            // the same shape.
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(modifier.then(borderModifier), backgroundColor, shape)
+                    .then(clip ? ImageLoader.clip(empty, shape) : empty);
+            AlignmentValue alignment = modifiers.Alignments.topStart;
+            boolean alignmentChanged = composer.h(alignment);
+            Object remembered = composer.Q();
+            // The measure policy is rebuilt only when the alignment check returns true or nothing
+            // has been remembered yet.
+            if (alignmentChanged || remembered == androidx.compose.runtime.l_2.a) {
+                alignment.equals(alignment);
+                remembered = new DeviceScheduleRequest(true);
+                composer.n0(remembered);
+            }
+            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+            // Emit the box layout node and apply its policy, locals, key hash and modifier
+            int keyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 locals = composer.n();
+            Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
+            node.UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setLocals, locals);
+            node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written on first insertion, or when the remembered value differs.
+            if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
+                NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setModifier, materialized);
+            int chipState = ChipState.value;
+            // Content's slot at bits 28-30 is shifted right by 24 into bits 4-6, while slot 0 for
+            // the padding modifier gets no bits.
+            content.invoke(paddingModifier, composer, dirty1 >> 24 & 0x70);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CardRestart(modifier, padding, borderShape, clip, cornerRadius, backgroundColor, borderWidth,
+                    borderColor, content, changed);
+        }
+    }
+
+    /**
+     * Wraps Card with BorderShape.None, Color2.defaultBorder and PanelContent using zero insets.
+     * The borderPlacement, borderShape, orientation, placement, fill and contentPadding arguments
+     * do not reach drawing.
+     */
+    public static final void Panel(Modifier modifier, Insets padding, double cornerRadius, double borderWidth,
+            BorderShape2 borderPlacement, long borderColor, BorderShape borderShape, boolean clip, long backgroundColor,
+            boolean fill, Orientation2 orientation, double spacing, ControlRecordState recordState,
+            BoilerHistoryState historyState, Placement placement, PanelBrush contentPadding, content.ContentLambda content,
+            androidx.compose.runtime.s_2 composer, int changed, int changed1) {
+        composer.e0(-1458961330);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(padding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(cornerRadius) ? 256 : 128;
+        }
+        // 0x1b6000 fixes slots 4 to 6 (borderPlacement, borderColor, borderShape), which are all
+        // overridden below.
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.d(borderWidth) ? 2048 : 1024) : dirty) | 0x1b6000;
+        int contentUnchanged = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty1 |= composer.i(clip) ? 8388608 : 4194304;
+        }
+        // 0x30000000 fixes slot 9 (fill).
+        int dirty2 = ((changed & 0x6000000) == 0 ? dirty1 | (composer.g(backgroundColor) ? 67108864 : 33554432) : dirty1)
+                | 0x30000000;
+        int dirtyB = changed1 | 6;
+        if ((changed1 & 0x30) == 0) {
+            dirtyB |= composer.d(spacing) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyB |= composer.f(recordState.ordinal()) ? 256 : 128;
+        }
+        // 0x1b6000 fixes slots 4 to 6 of the second mask; content reads slot 7 at bits 22-24.
+        int dirtyB1 = ((changed1 & 0xc00) == 0 ? dirtyB | (composer.f(historyState.ordinal()) ? 2048 : 1024) : dirtyB)
+                | 0x1b6000;
+        int dirtyB2 = (changed1 & 0xc00000) == 0 ? dirtyB1 | (composer.j(content) ? 8388608 : contentUnchanged) : dirtyB1;
+        BorderShape2 borderPlacement1;
+        Orientation2 orientation1;
+        Placement placement1;
+        PanelBrush contentPadding1;
+        BorderShape borderShape1;
+        // Runs if either mask shows a true-branch slot; 4793490 is 0x492492 over bit 0 and slots
+        // 0-7.
+        if (composer.T(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (0x492493 & dirtyB2) != 4793490)) {
+            borderColor = Color2.defaultBorder;
+            float zero = (float) 0.0;
+            Insets noPadding = new Insets(zero, zero, zero, zero);
+            Insets insets;
+            content.ContentLambda panelContent = ContentLambdas.remember(1431733372,
+                    new PanelContent(insets = noPadding, spacing, recordState, historyState, content), composer);
+            int shiftedRight = dirty2 >> 12;
+            int shiftedLeft = dirty2 << 6;
+            borderShape1 = BorderShape.None;
+            // Remaps Panel slots to Card's order. Modifier and padding stay put, and borderShape
+            // goes 6→2 and clip 7→3 (>>12). cornerRadius goes 2→4 and borderColor 5→7 (<<6).
+            // backgroundColor goes 8→5 (>>9), borderWidth 3→6 (<<9) and borderPlacement 4→8
+            // (<<12). Content's slot is fixed.
+            Card(modifier, padding, borderShape1, clip, cornerRadius, backgroundColor, borderWidth, borderColor, panelContent,
+                    composer,
+                    dirty2 & 0xe | 0x30000000 | dirty2 & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00
+                    | 0xe000 & shiftedLeft | dirty2 >> 9 & 0x70000 | 0x380000 & dirty2 << 9 | shiftedLeft & 0x1c00000
+                    | 0xe000000 & dirty2 << 12);
+            // After a composed run, the restart captures these fixed values rather than the
+            // arguments.
+            borderPlacement1 = BorderShape2.Inside;
+            orientation1 = Orientation2.Column;
+            placement1 = Placement.Start;
+            fill = true;
+            contentPadding1 = insets;
+        } else {
+            composer.W();
+            borderPlacement1 = borderPlacement;
+            borderShape1 = borderShape;
+            orientation1 = orientation;
+            placement1 = placement;
+            contentPadding1 = contentPadding;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BoilerEffectBase(modifier, padding, cornerRadius, borderWidth, borderPlacement1, borderColor,
+                    borderShape1, clip, backgroundColor, fill, orientation1, spacing, recordState, historyState, placement1,
+                    contentPadding1, content, changed, changed1);
+        }
+    }
+
+    public static final void TimerDialog(int hour, int minute, String title, CoroutineState coroutineState,
+            boolean visible, Action0 dismissOnclick, Action2 onclick, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        Preconditions.checkParameter(coroutineState, "coroutineState");
+        Preconditions.checkParameter(dismissOnclick, "dismissOnclick");
+        Preconditions.checkParameter(onclick, "onclick");
+        composer.e0(-487851595);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(hour) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(minute) ? 32 : 16;
+        }
+        String title1;
+        if ((changed & 0x180) == 0) {
+            int titleFlag;
+            // With bit 4 of defaults set, the title slot stays at 128 because the title is
+            // replaced by the resource string below.
+            if ((defaults & 4) == 0) {
+                title1 = title;
+                if (composer.h(title)) {
+                    titleFlag = 256;
+                } else {
+                    titleFlag = 128;
+                }
+            } else {
+                title1 = title;
+                titleFlag = 128;
+            }
+            dirty |= titleFlag;
+        } else {
+            title1 = title;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(coroutineState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(visible) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(dismissOnclick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onclick) ? 1048576 : 524288;
+        }
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            // If bit 0 of changed is set and C() is false, the default title is not recomputed,
+            // but its slot is still cleared.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                // The default title comes from R.string.Breeze_home_Set_Timer, and its slot is
+                // cleared so it never counts.
+                title1 = com.bumptech.glide.c_2.H(R.string.Breeze_home_Set_Timer, composer);
+                dirty &= ~0x380;
+            }
+            composer.s();
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifiers.ModifierFactory.empty, 1.0F);
+            int dismissFlag = 0x70000 & dirty;
+            // 131072 (0x20000) is the true-branch value of slot 5. Both dismiss wrappers are
+            // therefore rebuilt exactly when the dismissOnclick check returned true, or when
+            // nothing is remembered yet.
+            int dismissChanged = dismissFlag == 131072 ? 1 : 0;
+            Object sheetDismiss = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (dismissChanged != 0 || sheetDismiss == empty) {
+                sheetDismiss = new AppLoadResourceTask(27, dismissOnclick);
+                composer.n0(sheetDismiss);
+            }
+            // >>9 & 0x70 moves visible from bits 13-15 into slot 1, which matches SheetDialog's
+            // second parameter; 0x30006 fixes slots 0 and 5.
+            SheetDialog(modifier, visible, false, false, (Action0) sheetDismiss,
+                    ContentLambdas.remember(1997212683,
+                            new ActionContent(hour, minute, title1, coroutineState, dismissOnclick, onclick, 6), composer),
+                    composer, dirty >> 9 & 0x70 | 0x30006, 12);
+            int dismissChanged1 = dismissFlag == 131072 ? 1 : 0;
+            Object backDismiss = composer.Q();
+            if (dismissChanged1 != 0 || backDismiss == empty) {
+                // Built with tag 28 rather than 27 and remembered in its own slot, separate from
+                // the sheet's wrapper.
+                backDismiss = new AppLoadResourceTask(28, dismissOnclick);
+                composer.n0(backDismiss);
+            }
+            // >>12 & 0xe moves visible from bits 13-15 to slot 0.
+            com.bumptech.glide.c_2.a(visible, (Action0) backDismiss, composer, dirty >> 12 & 0xe, 0);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconTitleContent(hour, minute, title1, coroutineState, visible, dismissOnclick, onclick, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Always opens TimerDialog at hour 0, minute 0, with the resource title because defaults is 4.
+     */
+    public static final void TimerDialogHost(CoroutineState coroutineState, boolean visible, Action0 dismissOnclick,
+            Action2 onclick, androidx.compose.runtime.s_2 composer, int changed) {
+        Preconditions.checkParameter(coroutineState, "coroutineState");
+        Preconditions.checkParameter(dismissOnclick, "dismissOnclick");
+        Preconditions.checkParameter(onclick, "onclick");
+        composer.e0(-1466929119);
+        // Slot 0 has no parameter and is fixed with 6; the four parameters use slots 1 to 4.
+        int dirty = changed | 6 | (composer.j(coroutineState) ? 32 : 16) | (composer.i(visible) ? 256 : 128)
+                | (composer.j(dismissOnclick) ? 2048 : 1024) | (composer.j(onclick) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // <<6 & 0x3ffc00 shifts host slots 1-4 into TimerDialog slots 3-6, leaving the hour,
+            // minute and title slots at 0.
+            TimerDialog(0, 0, null, coroutineState, visible, dismissOnclick, onclick, composer, dirty << 6 & 0x3ffc00, 4);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(coroutineState, visible, dismissOnclick, onclick, changed);
+        }
+    }
+
+    /**
+     * Draws a 1.2-wide rounded border in the theme's active color when selected, or in the muted
+     * color at 10% alpha otherwise, with caption-sized text.
+     */
+    public static final void ListItem(String text, boolean selected, androidx.compose.runtime.s_2 composer, int changed) {
+        Preconditions.checkParameter(text, "text");
+        composer.e0(-329050713);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(selected) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of both slots; 18 is 0x12.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            long borderColor;
+            if (selected) {
+                composer.c0(1609849742);
+                borderColor = ((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).activeColor;
+            } else {
+                composer.c0(1609851567);
+                borderColor = Color2.withAlpha(((ThemeColors) composer.l(theme.ColorSchemeLocal.local)).mutedColor, 0.1F);
+            }
+            composer.r(false);
+            // Animates between 0 and 1 as selected flips.
+            d3_2 elevation = Animations.animateValue(selected ? (float) 1 : 0, null, composer, 384, 10);
+            shapes.RoundedShape shape = CornerShapes.rounded(6);
+            Modifier size = androidx.compose.foundation.layout.c_2.a(modifiers.ModifierFactory.empty, 45, 75);
+            if (selected) {
+                LottieContent.shadow(size, ((Dimension) elevation.getValue()).value, shape,
+                        Color2.withAlpha(Color2.shadowColor, 0.2F), Color2.withAlpha(Color2.spotColor, 0.2F), 4);
+            }
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
+                    LottieContent.border(size, (float) 1.2, borderColor, shape), false);
+            LayoutPolicy measurePolicy = BoxLayoutHelper.measurePolicy(modifiers.Alignments.center, false);
+            // Emit the box layout node and apply its policy, locals, key hash and modifier
+            int keyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 locals = composer.n();
+            Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
+            node.UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setLocals, locals);
+            node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
+                NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setModifier, materialized);
+            theme.Text.text(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ListItemRestart(text, selected, changed, 3);
+        }
+    }
+
+    /**
+     * Parameter order differs from the other functions: modifier uses slot 0, and 0x180 fixes slot
+     * 2.
+     */
+    public static final void Divider(float thickness, int changed, int defaults, long color,
+            androidx.compose.runtime.s_2 composer, Modifier modifier) {
+        composer.e0(-1776582093);
+        int modifierDefault = defaults & 1;
+        int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed)
+                | 0x180;
+        // 0x83 covers bit 0 and the low bits of slots 0 and 2. Slot 2 is always fixed, so only bit
+        // 0 and the modifier slot decide.
+        if (composer.T(dirty & 1, (dirty & 0x83) != 130)) {
+            if (modifierDefault != 0) {
+                modifier = modifiers.ModifierFactory.empty;
+            }
+            // Bit 2 of defaults selects ColorPalette.divider as the color.
+            if ((defaults & 2) != 0) {
+                color = ColorPalette.divider;
+            }
+            // Thickness is always 1 whatever is passed, and the restart captures that 1.
+            thickness = 1;
+            Spacers.spacer(composer,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
+                    1.0F), thickness), ColorPalette.divider, MutableStateHolder.shape));
+        } else {
+            composer.W();
+        }
+        Modifier modifier1 = modifier;
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DividerRestart(thickness, changed, defaults, color, modifier1);
+        }
+    }
+
+    public static final k1.c_2 lambdaContent;
+
+    public static final void showAutoShutdownSheet(int hours, int minutes, boolean enabled, String title,
+            dn.o_2 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        en.l_2.f(onDismiss, "onDismiss");
+        composer.e0(-1707355719);
+        int hoursDefault = defaults & 1;
+        int dirty;
+        if (hoursDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(hours) ? 4 : 2) | changed;
+        }
+        int minutesDefault = defaults & 2;
+        int dirtyMinutes;
+        if (minutesDefault != 0) {
+            dirtyMinutes = dirty | 0x30;
+        } else {
+            dirtyMinutes = dirty | (composer.f(minutes) ? 32 : 16);
+        }
+        int enabledDefault = defaults & 4;
+        int dirtyEnabled;
+        if (enabledDefault != 0) {
+            dirtyEnabled = dirtyMinutes | 0x180;
+        } else {
+            dirtyEnabled = dirtyMinutes | (composer.i(enabled) ? 256 : 128);
+        }
+        int titleFlag;
+        String currentTitle;
+        if ((defaults & 8) == 0) {
+            currentTitle = title;
+            if (composer.h(title)) {
+                titleFlag = 2048;
+            } else {
+                titleFlag = 1024;
+            }
+        } else {
+            currentTitle = title;
+            titleFlag = 1024;
+        }
+        int dirtyAll = dirtyEnabled | titleFlag;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.j(onDismiss) ? 16384 : 8192;
+        }
+        // Each parameter holds a 3-bit field in the flags word: hours bits 0-2, minutes 3-5,
+        // enabled 6-8, title 9-11, onDismiss 12-14. The mask 0x2493 takes bit 0 plus the middle
+        // bit of each field. It equals 9362 (0x2492) only when every field holds its "2" pattern
+        // (2, 16, 128, 1024, 8192) and bit 0 is clear. In that case the body is skipped and the
+        // else branch runs.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.Y();
+            // On this path the incoming values are kept as they are and no defaults are applied.
+            // Only the title's flag bits are cleared when the title was defaulted.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    // Clearing bits 9-11 stops a defaulted title from counting as a changed
+                    // argument in the rebuild check below.
+                    dirtyAll &= ~0x1c00;
+                }
+            } else {
+                // Defaults are 0 hours, 0 minutes, enabled true, and the title from the shown
+                // string resource.
+                if (hoursDefault != 0) {
+                    hours = 0;
+                }
+                if (minutesDefault != 0) {
+                    minutes = 0;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    currentTitle = com.bumptech.glide.c_2.H(R.string.device_setting_Set_Auto_Shutdown_sheet_title, composer);
+                    dirtyAll &= ~0x1c00;
+                }
+            }
+            composer.s();
+            // Remembered state seeded from the initial values
+            Object rememberedValue = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedValue == empty) {
+                // The states are seeded only on the first pass. Later changes to the hours or
+                // minutes arguments never reach hoursState or minutesState.
+                rememberedValue = androidx.compose.runtime.a0_2.A(hours);
+                composer.n0(rememberedValue);
+            }
+            androidx.compose.runtime.h1_2 hoursState = (androidx.compose.runtime.h1_2) rememberedValue;
+            Object rememberedValue2 = composer.Q();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = androidx.compose.runtime.a0_2.A(minutes);
+                composer.n0(rememberedValue2);
+            }
+            androidx.compose.runtime.h1_2 minutesState = (androidx.compose.runtime.h1_2) rememberedValue2;
+            float horizontalPadding;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
+                    1.0F), horizontalPadding = 6, 0.0F, horizontalPadding, 0.0F, 10);
+            // Only the first two corners are rounded at 16. The last two stay square at 0.
+            float topCorner = 16;
+            float bottomCorner = 0;
+            Modifier clipped = x6.c_2.j(modifier, n0.f_2.c(topCorner, topCorner, bottomCorner, bottomCorner));
+            g0.f_2 spacing = g0.k.h(10);
+            o1.h_2 alignment = o1.c_2.o;
+            // The content lambda is rebuilt only when the title, enabled or onDismiss flags call
+            // for it. Hours and minutes are left out because the lambda reads them through the
+            // remembered states.
+            int invalid = ((dirtyAll & 0x1c00 ^ 0xc00) > 2048 && composer.h(currentTitle) || (dirtyAll & 0xc00) == 2048 ? 1 : 0)
+                    | ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
+            Object content = composer.Q();
+            if (invalid != 0 || content == empty) {
+                DeviceEffectLambda lambda = new DeviceEffectLambda(currentTitle, enabled, hoursState, minutesState, onDismiss, 3);
+                composer.n0(lambda);
+                content = lambda;
+            }
+            e2.c_2.e(clipped, null, null, spacing, alignment, null, false, null, (dn.k) content, composer, 221184, 462);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved title and the original defaults mask, so
+            // the same arguments are replayed.
+            endRestartGroup.d = new LabeledBorderComposable(hours, minutes, enabled, currentTitle, onDismiss, changed, defaults);
+        }
+    }
+
+    public static final void showTimePicker(int hours, int minutes, int totalMinutes, boolean enabled, dn.o_2 onDismiss,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        en.l_2.f(onDismiss, "onDismiss");
+        composer.e0(-378112939);
+        int hoursDefault = defaults & 1;
+        int dirty;
+        if (hoursDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(hours) ? 4 : 2) | changed;
+        }
+        int minutesDefault = defaults & 2;
+        int dirtyMinutes;
+        if (minutesDefault != 0) {
+            dirtyMinutes = dirty | 0x30;
+        } else {
+            dirtyMinutes = dirty | (composer.f(minutes) ? 32 : 16);
+        }
+        int totalDefault = defaults & 4;
+        int dirtyAll;
+        if (totalDefault != 0) {
+            dirtyAll = dirtyMinutes | 0x180;
+        } else {
+            dirtyAll = dirtyMinutes | (composer.f(totalMinutes) ? 256 : 128);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.i(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.j(onDismiss) ? 16384 : 8192;
+        }
+        // The layout is the same as in the sheet above, but the third field holds totalMinutes and
+        // the fourth holds enabled.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (hoursDefault != 0) {
+                hours = 0;
+            }
+            if (minutesDefault != 0) {
+                minutes = 0;
+            }
+            if (totalDefault != 0) {
+                totalMinutes = 0;
+            }
+            // A zero time starts the pickers at 1
+            Object rememberedValue = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedValue == empty) {
+                // When both hours and minutes are 0, each picker starts at 1 instead of 0. For
+                // example, hours=0, minutes=0 gives pickers at 1 and 1. Hours=0, minutes=30 keeps
+                // 0 and 30.
+                rememberedValue = androidx.compose.runtime.a0_2.x(hours == 0 && minutes == 0 ? 1 : hours);
+                composer.n0(rememberedValue);
+            }
+            s2_2 hoursState = (s2_2) rememberedValue;
+            Object rememberedValue2 = composer.Q();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = androidx.compose.runtime.a0_2.x(hours == 0 && minutes == 0 ? 1 : minutes);
+                composer.n0(rememberedValue2);
+            }
+            s2_2 minutesState = (s2_2) rememberedValue2;
+            Object rememberedValue3 = composer.Q();
+            if (rememberedValue3 == empty) {
+                // This is false only when the given time is 0:00 and enabled is true. Any nonzero
+                // time or a disabled input starts it as true.
+                rememberedValue3 = androidx.compose.runtime.a0_2.A(hours != 0 || minutes != 0 || !enabled);
+                composer.n0(rememberedValue3);
+            }
+            androidx.compose.runtime.h1_2 timingState = (androidx.compose.runtime.h1_2) rememberedValue3;
+            Object rememberedValue4 = composer.Q();
+            if (rememberedValue4 == empty) {
+                // The total is split into whole hours and leftover minutes once, on the first
+                // pass. For example, 135 gives 2 and 15. Java division truncates toward zero, so
+                // -75 gives -1 and -15. Later changes to totalMinutes don't re-split, though the
+                // raw value is still passed to the content below.
+                rememberedValue4 = totalMinutes / 60;
+                composer.n0(rememberedValue4);
+            }
+            int intValue = ((Number) rememberedValue4).intValue();
+            Object rememberedValue5 = composer.Q();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = totalMinutes % 60;
+                composer.n0(rememberedValue5);
+            }
+            int intValue2 = ((Number) rememberedValue5).intValue();
+            float horizontalPadding;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
+                    1.0F), horizontalPadding = 6, 0.0F, horizontalPadding, 0.0F, 10);
+            g0.f_2 spacing = g0.k.h(10);
+            o1.h_2 alignment = o1.c_2.o;
+            // Hours and minutes are left out of the rebuild check because the content reads them
+            // through the remembered states.
+            int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
+            Object content = composer.Q();
+            if (invalid != 0 || content == empty) {
+                LazyListContent listContent = new LazyListContent(enabled, timingState, hoursState, minutesState, totalMinutes,
+                        intValue, intValue2, onDismiss);
+                composer.n0(listContent);
+                content = listContent;
+            }
+            e2.c_2.e(modifier, null, null, spacing, alignment, null, false, null, (dn.k) content, composer, 221190, 462);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BorderComposable(hours, minutes, totalMinutes, enabled, onDismiss, changed, defaults);
+        }
+    }
+
+    public static final void showHoursMinutesPicker(int hours, int minutes, boolean hoursFlag, boolean minutesFlag,
+            dn.n_2 interaction, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-72635708);
+        // The value 0xd80 fills the two boolean fields (0x180 and 0xc00) with a fixed pattern. So
+        // hoursFlag and minutesFlag never count toward the skip check or any rebuild.
+        int dirty = changed | (composer.f(hours) ? 4 : 2) | (composer.f(minutes) ? 32 : 16) | 0xd80
+                | (composer.j(interaction) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            o1.p_2 companion = o1.p_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
+            o1.j_2 centerAlignment = o1.c_2.f;
+            k2.p0_2 boxPolicy = g0.q_2.d(centerAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier boxModifier = o1.a_2.c(composer, fillWidth);
+            m2.i_2 nodeConstructor = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
+            m2.h_2 setLocalMap = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            // The key hash is written only when the node is first set up or when the stored value
+            // differs.
+            if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
+            Modifier paddedRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
+                    1.0F), 12, 0.0F, 2);
+            g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.a, o1.c_2.k, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocalMap = composer.n();
+            Modifier rowModifier = o1.a_2.c(composer, paddedRow);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocalMap);
+            if (composer.S || !en.l_2.a(composer.Q(), rowKeyHash)) {
+                v.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
+            if (!(1.0F > 0.0)) {
+                h0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Both pickers share this weight of 1, so they split the row width equally.
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            String hoursLabel = com.bumptech.glide.c_2.H(R.string.Timing_Hours, composer);
+            String minutesLabel = com.bumptech.glide.c_2.H(R.string.Timing_Min, composer);
+            // Picker order follows the layout direction
+            Object layoutDirection = composer.l(n2.c1_2.n);
+            j3.m_2 ltr = j3.m_2.Ltr;
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (layoutDirection == ltr) {
+                composer.c0(1353103844);
+                composer.c0(1353136890);
+                // Hours run 0 to 23 and minutes run 0 to 59, in steps of 1.
+                kn.g_2 hourRange = new kn.g_2(0, 23, 1);
+                Object rememberedValue = composer.Q();
+                if (rememberedValue == empty) {
+                    rememberedValue = new PickerLabelFormatter(0);
+                    composer.n0(rememberedValue);
+                }
+                dn.k hourFormatter = (dn.k) rememberedValue;
+                // A picker's change callback is rebuilt only when the interaction field holds
+                // 16384. Otherwise the remembered callback is reused.
+                int hourInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+                Object rememberedValue2 = composer.Q();
+                if (hourInvalid != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new PickerValueChanged(0, interaction);
+                    composer.n0(rememberedValue2);
+                }
+                // Shifting by 9 moves the hours field from bits 0-2 into bits 9-11, the slot of
+                // the fourth argument of show. The value 0x30 fills the second slot, the
+                // formatter.
+                NumberPicker.show(weight, hourFormatter, null, hours, (dn.k) rememberedValue2, hourRange, null, composer,
+                        dirty << 9 & 0x1c00 | 0x30);
+                composer.c0(1353533225);
+                labelText(hoursLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
+                composer.r(false);
+                composer.r(false);
+                kn.g_2 minuteRange = new kn.g_2(0, 59, 1);
+                Object rememberedValue3 = composer.Q();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new PickerLabelFormatter(1);
+                    composer.n0(rememberedValue3);
+                }
+                dn.k minuteFormatter = (dn.k) rememberedValue3;
+                int minuteInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+                Object rememberedValue4 = composer.Q();
+                if (minuteInvalid != 0 || rememberedValue4 == empty) {
+                    rememberedValue4 = new PickerValueChanged(1, interaction);
+                    composer.n0(rememberedValue4);
+                }
+                NumberPicker.show(weight, minuteFormatter, null, minutes, (dn.k) rememberedValue4, minuteRange, null, composer,
+                        dirty << 6 & 0x1c00);
+                composer.c0(1354252766);
+                labelText(minutesLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
+                composer.r(false);
+                composer.r(false);
+            } else {
+                // In the opposite direction the minutes picker and its label come first and the
+                // hours picker second. The mirrored layout still reads hours before minutes.
+                // Separate formatter and callback indices 2 and 3 keep the two branches from
+                // sharing remembered values.
+                composer.c0(1354520513);
+                kn.g_2 minuteRange = new kn.g_2(0, 59, 1);
+                Object rememberedValue = composer.Q();
+                if (rememberedValue == empty) {
+                    rememberedValue = new PickerLabelFormatter(2);
+                    composer.n0(rememberedValue);
+                }
+                dn.k minuteFormatter = (dn.k) rememberedValue;
+                // One mask is read once and reused for both pickers' rebuild checks.
+                int callbackFlags = dirty & 0xe000;
+                int minuteInvalid = callbackFlags == 16384 ? 1 : 0;
+                Object rememberedValue2 = composer.Q();
+                if (minuteInvalid != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new PickerValueChanged(2, interaction);
+                    composer.n0(rememberedValue2);
+                }
+                NumberPicker.show(weight, minuteFormatter, null, minutes, (dn.k) rememberedValue2, minuteRange, null, composer,
+                        dirty << 6 & 0x1c00);
+                composer.c0(1354890622);
+                labelText(minutesLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
+                composer.r(false);
+                composer.c0(1355150495);
+                kn.g_2 hourRange = new kn.g_2(0, 23, 1);
+                Object rememberedValue3 = composer.Q();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new PickerLabelFormatter(3);
+                    composer.n0(rememberedValue3);
+                }
+                dn.k hourFormatter = (dn.k) rememberedValue3;
+                int hourInvalid = callbackFlags == 16384 ? 1 : 0;
+                Object rememberedValue4 = composer.Q();
+                if (hourInvalid != 0 || rememberedValue4 == empty) {
+                    rememberedValue4 = new PickerValueChanged(3, interaction);
+                    composer.n0(rememberedValue4);
+                }
+                NumberPicker.show(weight, hourFormatter, null, hours, (dn.k) rememberedValue4, hourRange, null, composer,
+                        dirty << 9 & 0x1c00 | 0x30);
+                composer.c0(1355572777);
+                labelText(hoursLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
+                composer.r(false);
+                composer.r(false);
+                composer.r(false);
+            }
+            // Each c0 call is paired with an r(false). Each node opened with g0 is closed by an
+            // r(true), in reverse order of opening.
+            composer.r(true);
+            // Selection band drawn between two dividers
+            Modifier bandSize = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion,
+                    1.0F), 38);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Modifier bandAligned = boxScope.a(bandSize, centerAlignment);
+            k2.p0_2 bandPolicy = g0.q_2.d(o1.c_2.b, false);
+            int bandKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 bandLocalMap = composer.n();
+            Modifier bandModifier = o1.a_2.c(composer, bandAligned);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, bandPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, bandLocalMap);
+            if (composer.S || !en.l_2.a(composer.Q(), bandKeyHash)) {
+                v.c_2.k(bandKeyHash, composer, bandKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, bandModifier);
+            float dividerPadding = 15;
+            // Both dividers are inset by 15 on each side. The second one is placed with its own
+            // alignment inside the band.
+            h4_2.g(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a_2.l(companion, dividerPadding, 0.0F, 2));
+            h4_2.g(0.0F, 0, 6, 0L, composer, boxScope.a(androidx.compose.foundation.layout.a_2.l(companion, dividerPadding, 0.0F, 2), o1.c_2.h));
+            composer.r(true);
+            composer.r(true);
+            hoursFlag = true;
+            minutesFlag = true;
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HoursMinutesPickerRecompose(hours, minutes, hoursFlag, minutesFlag, interaction, changed);
+        }
+    }
+
+    public static final void showConfirmDialog(long initialTimeMillis, boolean visible, dn.a_2 onDismissListener,
+            dn.k onConfirmClickListener, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        en.l_2.f(onDismissListener, "onDismissListener");
+        en.l_2.f(onConfirmClickListener, "onConfirmClickListener");
+        composer.e0(1431973566);
+        int timeDefault = defaults & 1;
+        int dirty;
+        if (timeDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.g(initialTimeMillis) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.j(onDismissListener) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.j(onConfirmClickListener) ? 2048 : 1024;
+        }
+        // Here only four fields are checked (0x493 against 1170), because the dialog has four
+        // parameters.
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (timeDefault != 0) {
+                // A fixed timestamp is used when the caller leaves the time out.
+                initialTimeMillis = 1690725026000L;
+            }
+            androidx.compose.animation.b_2.d(visible,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 0.85F),
+                    v1.q_2.d, v1.g0_2.a), null, null, null,
+                    k1.d_2.e(-60172906, new AnimatedLocaleContent(initialTimeMillis, onDismissListener, onConfirmClickListener), composer), composer,
+                    dirty >> 3 & 0xe | 0x30030, 28);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SpacerLambda(initialTimeMillis, visible, onDismissListener, onConfirmClickListener, changed, defaults);
+        }
+    }
+
+    public static final SheetStyle defaultStyle;
+
+    /**
+     * Six-cell code entry. An invisible text field takes the input, and content draws each cell
+     * from its digit string (empty when unfilled) and a flag for the next cell to fill. Bit 0x8 of
+     * defaults selects the default keyboard options, 0x10 a null controller and 0x20 a remembered
+     * change handler.
+     */
+    public static final void PinCodeField(float spacing, boolean enabled, o0.t0_2 keyboardOptions, n2.y1_2 keyboardController,
+            dn.k onCodeChange, k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        o1.j_2 topStart = o1.c_2.b;
+        composer.e0(1650021917);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = (composer.f(6) ? 4 : 2) | changed;
+        } else {
+            dirtyFirst = changed;
+        }
+        // 0x1b0 is 0x30 | 0x180, so the spacing and enabled slots are always marked as settled,
+        // whatever changed says.
+        int dirty = dirtyFirst | 0x1b0;
+        int optionsDefault = defaults & 8;
+        o0.t0_2 options;
+        if (optionsDefault != 0) {
+            dirty = dirtyFirst | 0xdb0;
+            options = keyboardOptions;
+        } else if ((changed & 0xc00) == 0) {
+            options = keyboardOptions;
+            dirty |= composer.h(keyboardOptions) ? 2048 : 1024;
+        } else {
+            options = keyboardOptions;
+        }
+        int controllerDefault = defaults & 0x10;
+        n2.y1_2 controller;
+        if (controllerDefault != 0) {
+            dirty |= 0x6000;
+            controller = keyboardController;
+        } else if ((changed & 0x6000) == 0) {
+            controller = keyboardController;
+            dirty |= composer.h(keyboardController) ? 16384 : 8192;
+        } else {
+            controller = keyboardController;
+        }
+        int onChangeDefault = defaults & 0x20;
+        if (onChangeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(onCodeChange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(content) ? 1048576 : 524288;
+        }
+        dn.k onChange;
+        // Comparing against 599186 (0x92492) under mask 0x92493 picks the skip branch; the body
+        // runs only when this call returns true.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Inside the body the gap is always 10, whatever spacing was passed, and that 10 is
+            // what the restart block captures.
+            spacing = 10;
+            if (optionsDefault != 0) {
+                options = o0.t0_2.d;
+            }
+            if (controllerDefault != 0) {
+                controller = null;
+            }
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (onChangeDefault != 0) {
+                Object rememberedOnChange = composer.Q();
+                if (rememberedOnChange == empty) {
+                    rememberedOnChange = new x2.a0_2(25);
+                    composer.n0(rememberedOnChange);
+                }
+                onChange = (dn.k) rememberedOnChange;
+            } else {
+                onChange = onCodeChange;
+            }
+            Object rememberedCode = composer.Q();
+            if (rememberedCode == empty) {
+                rememberedCode = androidx.compose.runtime.a0_2.A("");
+                composer.n0(rememberedCode);
+            }
+            d3_2 code = (androidx.compose.runtime.h1_2) rememberedCode;
+            int isRtl = composer.l(n2.c1_2.n) == j3.m_2.Rtl ? 1 : 0;
+            Object rememberedFocused = composer.Q();
+            if (rememberedFocused == empty) {
+                rememberedFocused = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(rememberedFocused);
+            }
+            androidx.compose.runtime.h1_2 focused = (androidx.compose.runtime.h1_2) rememberedFocused;
+            Object rememberedRequester = composer.Q();
+            if (rememberedRequester == empty) {
+                rememberedRequester = new t1.o_2();
+                composer.n0(rememberedRequester);
+            }
+            t1.o_2 focusRequester = (t1.o_2) rememberedRequester;
+            Object rememberedRequested = composer.Q();
+            if (rememberedRequested == empty) {
+                rememberedRequested = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(rememberedRequested);
+            }
+            androidx.compose.runtime.h1_2 focusRequested = (androidx.compose.runtime.h1_2) rememberedRequested;
+            Boolean effectKey = true;
+            int controllerBits = 0xe000 & dirty;
+            int effectInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (controllerBits == 16384 ? 1 : 0);
+            Object rememberedEffect = composer.Q();
+            if (effectInvalid != 0 || rememberedEffect == empty) {
+                rememberedEffect = new tg.e1_2(focusRequester, controller, focusRequested, null, 12);
+                composer.n0(rememberedEffect);
+            }
+            // Requests focus once the field is first composed.
+            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, effectKey);
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                    1.0F), 60, 100);
+            int pointerInvalid = controllerBits == 16384 ? 1 : 0;
+            Object rememberedHandler = composer.Q();
+            t1.o_2 requester;
+            // The pointer handler is rebuilt only on a new controller (16384) or when none is
+            // stored yet.
+            if (pointerInvalid == 0 && rememberedHandler != empty) {
+                requester = focusRequester;
+            } else {
+                rememberedHandler = new mg.n0_2(3, requester = focusRequester, controller);
+                composer.n0(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            Modifier pointerModifier = g2.f0_2.b(boxModifier, qm.w_2.a, handler);
+            k2.p0_2 boxPolicy = g0.q_2.d(topStart, false);
+            int boxHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 boxLocals = composer.n();
+            Modifier boxMaterialized = o1.a_2.c(composer, pointerModifier);
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
+            m2.h_2 setLocals = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocals, boxLocals);
+            m2.h_2 setHash = m2.j_2.j;
+            // The hash is written when inserting or when the stored value no longer equals
+            // boxHash.
+            if (composer.S || !en.l_2.a(composer.Q(), boxHash)) {
+                v.c_2.k(boxHash, composer, boxHash, setHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, boxMaterialized);
+            String value = (String) code.getValue();
+            Modifier fieldSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
+            int positionedInvalid = controllerBits == 16384 ? 1 : 0;
+            Object rememberedPositioned = composer.Q();
+            androidx.compose.runtime.h1_2 focusedState;
+            if (positionedInvalid == 0 && rememberedPositioned != empty) {
+                focusedState = focused;
+            } else {
+                // Like the pointer handler, this callback is replaced only when the controller
+                // changes.
+                rememberedPositioned = new uf.y_2(focusRequested, controller, focusedState = focused, 5);
+                composer.n0(rememberedPositioned);
+            }
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(fieldSize, (dn.k) rememberedPositioned),
+                    requester);
+            int focusChangeInvalid = controllerBits == 16384 ? 1 : 0;
+            Object rememberedFocusChange = composer.Q();
+            if (focusChangeInvalid != 0 || rememberedFocusChange == empty) {
+                rememberedFocusChange = new sg.n2_2(13, controller, focusedState);
+                composer.n0(rememberedFocusChange);
+            }
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.b(focusModifier,
+                    (dn.k) rememberedFocusChange), 1.0F);
+            long transparent = v1.q_2.h;
+            v1.f0_2 rectangle = v1.g0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fieldModifier, transparent, rectangle);
+            Object rememberedDraw = composer.Q();
+            if (rememberedDraw == empty) {
+                rememberedDraw = new x2.a0_2(24);
+                composer.n0(rememberedDraw);
+            }
+            // The text field itself stays invisible; the cells below show the code.
+            Modifier hiddenModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.c(backgroundModifier, (dn.k) rememberedDraw),
+                    transparent, rectangle);
+            // The text colour is transparent, so typed characters never show in the field itself.
+            x2.q0_2 textStyle = x2.q0_2.a(x2.q0_2.d, transparent, android.support.v4.media.session.f_2.y(1), null, null, 0L, 0L, null,
+                    null, 16777212);
+            // A transparent cursor brush keeps the caret hidden as well.
+            v1.m0_2 cursorBrush = new v1.m0_2(transparent);
+            Object rememberedInteraction = composer.Q();
+            e0.l_2 interactionSource = (e0.l_2) (rememberedInteraction == empty ? a0.p_2.g(composer) : rememberedInteraction);
+            int valueChangeInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object rememberedValueChange = composer.Q();
+            if (valueChangeInvalid != 0 || rememberedValueChange == empty) {
+                rememberedValueChange = new sg.n2_2(14, onChange, code);
+                composer.n0(rememberedValueChange);
+            }
+            // The dirty shifts move the options and controller slot bits into the positions this
+            // call expects for its own parameters.
+            o0.m_2.b(value, (dn.k) rememberedValueChange, hiddenModifier, true, textStyle, options, null, true, 1, 0, null, null,
+                    interactionSource, cursorBrush, null, composer,
+                    dirty << 3 & 0x1c00 | 0x36000000 | dirty << 9 & 0x380000, 27648, 40080);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
+            g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.a, o1.c_2.k, composer, 0);
+            int rowHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocals = composer.n();
+            Modifier rowMaterialized = o1.a_2.c(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocals, rowLocals);
+            if (composer.S || !en.l_2.a(composer.Q(), rowHash)) {
+                v.c_2.k(rowHash, composer, rowHash, setHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowMaterialized);
+            composer.c0(-385133165);
+            // Six cells, in reverse order for right-to-left layouts.
+            for (int cell = 0; cell < 6; cell++) {
+                int index;
+                if (isRtl != 0) {
+                    index = 5 - cell;
+                } else {
+                    index = cell;
+                }
+                // A spacer comes before every cell except the one for index 0, so six cells always
+                // get five gaps. In RTL this drops the gap after the last drawn cell.
+                if (index != 0) {
+                    composer.c0(876750773);
+                    g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, spacing));
+                } else {
+                    composer.c0(867718923);
+                }
+                composer.r(false);
+                String current = (String) code.getValue();
+                Character character;
+                // Indexes past the end of the code give an empty digit. For code "12", index 2
+                // shows "" and index 5 shows "". Characters beyond the sixth are never shown.
+                if (index >= 0 && index < current.length()) {
+                    character = current.charAt(index);
+                } else {
+                    character = null;
+                }
+                String digit;
+                if (character == null || (digit = character.toString()) == null) {
+                    digit = "";
+                }
+                // Only the cell whose index equals the code length is current. With a
+                // six-character code, no cell is current.
+                boolean isCurrent = index == ((String) code.getValue()).length();
+                // The weight is the constant 1.0, so this check never fails.
+                if (!(1.0F > 0.0)) {
+                    h0.a_2.a("invalid weight; must be greater than zero");
+                }
+                Modifier cellModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 5);
+                k2.p0_2 cellPolicy = g0.q_2.d(topStart, false);
+                int cellHash = Long.hashCode(composer.T);
+                androidx.compose.runtime.s1_2 cellLocals = composer.n();
+                Modifier cellMaterialized = o1.a_2.c(composer, cellModifier);
+                m2.i_2 cellFactory = m2.j_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.m(cellFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, cellPolicy);
+                androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, cellLocals);
+                m2.h_2 cellSetHash = m2.j_2.j;
+                if (composer.S || !en.l_2.a(composer.Q(), cellHash)) {
+                    v.c_2.k(cellHash, composer, cellHash, cellSetHash);
+                }
+                androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, cellMaterialized);
+                // Shifting right by 12 maps the content slot (0x180000) onto 0x180, the third
+                // parameter slot of content.
+                content.e(digit, isCurrent, composer, dirty >> 12 & 0x380);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+            // The restart block then receives true, whatever was passed in.
+            enabled = true;
+        } else {
+            composer.W();
+            // On the skip path the caller's handler is passed on unchanged, even when the default
+            // bit is set.
+            onChange = onCodeChange;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Recompose with the same arguments when invalidated.
+            scope.d = new NextPageRequest(spacing, enabled, options, controller, onChange, content, changed, defaults);
         }
     }
 }

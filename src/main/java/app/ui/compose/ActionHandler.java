@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.e3_2;
+import app.settings.ui.DeviceSettingsScreensKt;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.ui.Modifier;
 

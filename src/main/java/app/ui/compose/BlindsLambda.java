@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.Context;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d3_2;

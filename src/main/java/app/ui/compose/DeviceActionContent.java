@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import app.settings.ui.DeviceSettingsScreensKt;
 import androidx.compose.runtime.a0_2;
 
 import app.curtain.ui.CurtainControls;

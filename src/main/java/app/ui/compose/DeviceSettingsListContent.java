@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.settings.ui.DeviceSettingsScreensKt;
+
 /**
  * Builds the device settings LazyColumn from flags, display values and click callbacks captured at
  * construction. The flags only decide which optional rows are added; every other row is always

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import app.settings.ui.DeviceSettingsScreensKt;
+
 /**
  * Stores every argument of DeviceInfoCard so the card can be composed again later with exactly the
  * same values.

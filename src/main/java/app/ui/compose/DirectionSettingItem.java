@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import com.zaldelor.smarthome.R;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 /**
  * Direction row whose right-hand label is derived from a numeric code. Clicks go to onClick, and

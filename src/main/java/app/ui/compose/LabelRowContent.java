@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import a.Borders;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a0_2;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

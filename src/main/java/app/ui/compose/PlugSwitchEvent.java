@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import app.blinds.CurtainControlViewModel;
 

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import app.settings.ui.DeviceSettingsScreensKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import com.zaldelor.smarthome.R;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import app.ui.device.AcControlComponents;
 import app.ui2.AutoShutdownSheets;

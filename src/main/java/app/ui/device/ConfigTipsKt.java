@@ -53,6 +53,85 @@ import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import util.NodeUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.e3_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.aircondition.AcHomeViewState;
+import app.aircondition.AirConditionViewModel;
+import app.devicecontrol.DeviceActionHandler;
+import app.layout.BalloonBuilder;
+import app.protocol.KoinScopeHelper;
+import app.screen.ActionContent;
+import app.screen.ActionRunner;
+import app.screen.DeviceScreenLambda2;
+import app.screen.ScheduleScreens;
+import app.settings2.ViewModelResolver;
+import app.task.PreloadCoroutine;
+import app.ui.screens.HomeSetActionLambda;
+import app.ui2.MenuState;
+import balloon.layout.BalloonFactory;
+import builder.BuilderUtils;
+import com.dalvevio.data.model.OgeAirConditionModel;
+import extras.EmptyCreationExtras;
+import extras.ViewModelCreationExtras;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import material.SnackBarHostState;
+import navigation.NavController;
+import platform.CompositionLocals;
+import scope.ScopeQualifier;
+import uicore.Alignments;
+import unit.LayoutDirection;
+import viewmodel.LocalViewModelStoreOwner;
+import com.dalvevio.data.model.OgeAirConditionTiming;
+import app.actions.SwitchedAction;
+import app.aircondition.AcOption;
+import app.aircondition.AcScheduleAddState;
+import app.aircondition.AcScheduleListViewState;
+import app.aircondition.AcScheduleViewModel;
+import app.aircondition.AirConditionTimingViewModel;
+import app.coroutine.CoroutineStateMachine;
+import app.coroutine.SuspendActionLambda;
+import app.curtain.DeviceScreenContent;
+import app.devicecontrol.SwitchedBuilderBlock;
+import app.devicecontrol.SwitchedFunction1;
+import app.ui.screens.ActionDispatcher;
+import app.settings2.o8_2;
+import z0.w2_2;
+import z0.x4_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.components.CallbackContent;
+import app.components.IndexedContent;
+import app.draw.ImageLoader;
+import graphics.Color2;
+import app.ui.device.ClickDispatcher;
+import app.material.ChipState;
+import app.material.ColorSchemeLocal;
+import app.material.ListRow;
+import app.material.ShapeLocal;
+import app.material.TextTheme;
+import app.material.ThemeColors;
+import app.material.ThemeColorsLocal;
+import app.scaling.ColorProvider;
+import app.shapes.RoundedCornerShape;
+import app.shapes.ShapeValue;
+import app.text.ListItemTemplate;
+import app.ui.background.CardDimens;
+import app.ui.widget.ArrangementValue;
+import app.ui.widget.Arrangements;
+import app.ui.widget.RowMeasureFactory;
+import app.widgets.CallbackRestartLambda;
+import db.DeleteStatusButton;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.aircondition.IrCodeItem;
+import app.aircondition.IrMatchState;
+import com.dalvevio.data.model.OgeIRBindCode;
 
 /**
  * Every composable here packs each argument into a three-bit slot of `changed`/`dirty`. Slot n
@@ -491,6 +570,1951 @@ public abstract class ConfigTipsKt {
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchingContent(titleRes, onClick, changed, 4);
+        }
+    }
+
+
+    public static final ComposableLambda firstContent;
+    public static final ComposableLambda secondContent;
+    public static final ComposableLambda thirdContent;
+    public static final ComposableLambda fourthContent;
+    public static final ComposableLambda fifthContent;
+    public static final ComposableLambda sixthContent;
+    public static final ComposableLambda seventhContent;
+
+    /**
+     * One action row: a full-width CheckableBox whose body is an ActionContent built from the
+     * label, icon, text, scope, onClick and content. enabled goes to the box and to the call after
+     * it.
+     */
+    public static final void renderActions(int labelRes, int iconRes, String text, CoroutineScope coroutineScope,
+            boolean enabled, Function0 onClick, Function2 content, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-592476492);
+        // changed is OR-ed in first, so slot bits set by the caller stay set whatever the checks
+        // return.
+        int dirty = changed | (composer.f(labelRes) ? 4 : 2) | (composer.f(iconRes) ? 32 : 16)
+                | (composer.h(text) ? 256 : 128) | (composer.j(coroutineScope) ? 2048 : 1024)
+                | (composer.i(enabled) ? 16384 : 8192) | (composer.j(onClick) ? 131072 : 65536)
+                | (composer.j(content) ? 1048576 : 524288);
+        // Each parameter owns a 3-bit slot from bit 1 upward: labelRes 1-3, iconRes 4-6 and so on,
+        // up to content in 19-21. A check picks the slot's higher value on true and the lower one
+        // on false. With every check false and bit 0 clear, the masked value is
+        // 2+16+128+1024+8192+65536+524288 = 599186 (0x92492), which makes the second argument
+        // false.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            }
+            composer.s();
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(uicore.ModifierFactory.Companion, 1.0F);
+            // Bits 16-18 are onClick's slot. 131072 (0x20000) is the value written there only when
+            // onClick's check returned true.
+            int onClickBits = dirty & 0x70000;
+            boolean clickChanged = onClickBits == 131072;
+            Object clickAction = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The wrapper is rebuilt only when onClick changed or the value read back is the empty
+            // marker. Otherwise the earlier instance, holding the earlier onClick, is reused.
+            if (clickChanged || clickAction == empty) {
+                clickAction = new RenameContinuation(2, onClick);
+                composer.n0(clickAction);
+            }
+            // dirty >> 9 & 0x70 moves enabled's slot from bits 13-15 down to bits 4-6, its
+            // position as the second argument of this call. 0x30006 is OR-ed in as fixed bits.
+            AutoShutdownSheets.CheckableBox(modifier, enabled, false, false, (Function0) clickAction,
+                    ComposableUtils.rememberLambda(-226670690,
+                            new ActionContent(labelRes, iconRes, text, coroutineScope, onClick, content, 3), composer),
+                    composer, dirty >> 9 & 0x70 | 0x30006, 12);
+            boolean backChanged = onClickBits == 131072;
+            Object backAction = composer.Q();
+            if (backChanged || backAction == empty) {
+                backAction = new RenameContinuation(3, onClick);
+                composer.n0(backAction);
+            }
+            // dirty >> 12 & 0xe moves enabled's slot from bits 13-15 down to bits 1-3, its
+            // position as the first argument here.
+            com.bumptech.glide.c_2.a(enabled, (Function0) backAction, composer, dirty >> 12 & 0xe, 0);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            // The restart lambda captures the original arguments and the caller's changed value,
+            // not dirty.
+            restartScope.d = new DeviceScreenLambda2(labelRes, iconRes, text, coroutineScope, enabled, onClick, content,
+                    changed, 3);
+        }
+    }
+
+    /**
+     * Air conditioner home screen. It resolves the view model, keeps local UI state, starts the
+     * effects, and lays out a centred box with the detail content plus every dialog and sheet
+     * driven by AcHomeViewState. snackBarHostState, mainHostController and balloonScheduleOnclick
+     * are null-checked. model is not checked but is dereferenced below, so a null model fails
+     * there.
+     */
+    public static final void Content(SnackBarHostState snackBarHostState, NavController mainHostController,
+            OgeAirConditionModel model, Function1 balloonScheduleOnclick, AirConditionViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(mainHostController, "mainHostController");
+        Intrinsics.checkNotNullParameter(balloonScheduleOnclick, "balloonScheduleOnclick");
+        composer.e0(430972401);
+        // The slots are snackBarHostState in bits 1-3, mainHostController in 4-6 and model in 7-9.
+        // viewModel's slot (13-15) is always set to 0x2000, which is the value a false check gives
+        // in that slot.
+        int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(mainHostController) ? 32 : 16)
+                | (composer.j(model) ? 256 : 128) | 0x2000;
+        AirConditionViewModel currentViewModel;
+        // 9362 = 2+16+128+1024+8192. No check fills slot 10-12 for balloonScheduleOnclick, so the
+        // second argument can only be false when changed already carries 1024 there, the three
+        // checks gave the low values and bit 0 is clear.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            AirConditionViewModel resolvedViewModel;
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears viewModel's slot (0xe000, bits 13-15), so no later mask sees flags for
+                // it. The other branch does the same.
+                dirtyWithDefaults = dirty & ~0xe000;
+                resolvedViewModel = viewModel;
+            } else {
+                // Default view model, resolved from the current ViewModelStoreOwner
+                composer.d0(1890788296);
+                // Without an owner this throws IllegalStateException; there is no fallback. On
+                // this branch the viewModel argument is ignored and one is always resolved.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ScopeQualifier scopeQualifier = KoinScopeHelper.resolveQualifier(owner, composer);
+                composer.d0(1729797275);
+                // Owners that do not implement HasDefaultViewModelProviderFactory get
+                // EmptyCreationExtras.
+                ViewModelCreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel resolved = ViewModelResolver.resolve(AirConditionViewModel.class, owner, scopeQualifier,
+                        creationExtras, composer);
+                composer.r(false);
+                composer.r(false);
+                resolvedViewModel = (AirConditionViewModel) resolved;
+                dirtyWithDefaults = dirty & ~0xe000;
+            }
+            composer.s();
+            AcHomeViewState state = resolvedViewModel.getState();
+            Object rememberedScope = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The scope, the Boolean flag and both menu states are created only on the empty
+            // marker, so their instances persist between calls. The two menu states are separate
+            // objects that both start at MenuState.NONE.
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            e3_2 layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
+            Object layoutDirection = composer.l(layoutDirectionLocal);
+            LayoutDirection ltr = LayoutDirection.Ltr;
+            boolean isLtr;
+            // isLtr is fixed for this call. It keys the lifecycle observer and is passed to
+            // DeviceDetailContent.
+            if (layoutDirection == ltr) {
+                isLtr = true;
+            } else {
+                isLtr = false;
+            }
+            Object rememberedFlag = composer.Q();
+            if (rememberedFlag == empty) {
+                rememberedFlag = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(rememberedFlag);
+            }
+            MutableState mutableState = (MutableState) rememberedFlag;
+            Object rememberedMenu = composer.Q();
+            MenuState none = MenuState.NONE;
+            if (rememberedMenu == empty) {
+                rememberedMenu = androidx.compose.runtime.a0_2.A(none);
+                composer.n0(rememberedMenu);
+            }
+            MutableState mutableState2 = (MutableState) rememberedMenu;
+            Object rememberedMenu2 = composer.Q();
+            if (rememberedMenu2 == empty) {
+                rememberedMenu2 = androidx.compose.runtime.a0_2.A(none);
+                composer.n0(rememberedMenu2);
+            }
+            MutableState mutableState3 = (MutableState) rememberedMenu2;
+            Object rememberedHandler = composer.Q();
+            // Built only on the empty marker, so BalloonFactory.create receives the same
+            // DeviceActionHandler(28) instance on every later call.
+            if (rememberedHandler == empty) {
+                rememberedHandler = new DeviceActionHandler(28);
+                composer.n0(rememberedHandler);
+            }
+            BalloonBuilder balloonBuilder = BalloonFactory.create((Function1) rememberedHandler, composer);
+            // (dirtyWithDefaults & 0xe) == 4 is true only when the snackBarHostState check
+            // returned true. balloonScheduleOnclick and the three mutable states are not part of
+            // this test. A new balloonScheduleOnclick alone therefore keeps the earlier
+            // PreloadCoroutine and the callback it captured.
+            boolean effectChanged = composer.j(resolvedViewModel) | composer.j(mainHostController)
+                    | composer.j(coroutineScope) | (dirtyWithDefaults & 0xe) == 4 | composer.j(context);
+            Object rememberedEffect = composer.Q();
+            Object launchEffect;
+            Context effectContext;
+            State menuState;
+            if (!effectChanged && rememberedEffect != empty) {
+                launchEffect = rememberedEffect;
+                currentViewModel = resolvedViewModel;
+                effectContext = context;
+                menuState = mutableState2;
+            } else {
+                currentViewModel = resolvedViewModel;
+                effectContext = context;
+                launchEffect = new PreloadCoroutine(currentViewModel, mainHostController, mutableState,
+                        balloonScheduleOnclick, coroutineScope, mutableState2, mutableState3, snackBarHostState,
+                        effectContext, null, 1);
+                menuState = mutableState2;
+                composer.n0(launchEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) launchEffect, currentViewModel);
+            model.getOnLineState();
+            boolean navChanged = composer.j(mainHostController);
+            Object backAction = composer.Q();
+            if (navChanged || backAction == empty) {
+                backAction = new ActionRunner(mainHostController, 21);
+                composer.n0(backAction);
+            }
+            com.bumptech.glide.c_2.a(false, (Function0) backAction, composer, 0, 1);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            // The observer is rebuilt when the view model, isLtr, model, context or lifecycle
+            // owner changes. An rtl-to-ltr flip alone is enough.
+            boolean observerChanged = composer.j(currentViewModel) | composer.i(isLtr) | composer.j(model)
+                    | composer.j(effectContext) | composer.j(lifecycleOwner);
+            Object lifecycleObserver = composer.Q();
+            if (observerChanged || lifecycleObserver == empty) {
+                DeviceEffectLambda lifecycleEffect = new DeviceEffectLambda(currentViewModel, isLtr, model,
+                        lifecycleOwner, effectContext);
+                composer.n0(lifecycleEffect);
+                lifecycleObserver = lifecycleEffect;
+            }
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1) lifecycleObserver, composer);
+
+            // Box layout node holding the screen content
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(uicore.ModifierFactory.Companion, 1.0F);
+            MeasurePolicy measurePolicy = AlignmentPolicy.boxPolicy(Alignments.Center, false);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materializedModifier = uicore.ModifierUtils.composed(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory constructor = ComposeNodeCompanion.Constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
+                BuilderUtils.setInt(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
+
+            MenuState menuValue = (MenuState) menuState.getValue();
+            MenuState menuValue2 = (MenuState) mutableState3.getValue();
+            String deviceName = model.getDeviceName();
+            // A null device name is shown as an empty string.
+            if (deviceName == null) {
+                deviceName = "";
+            }
+            boolean powerOn = state.powerOn;
+            String scheduleTime = state.scheduleTime;
+            String statusDetail = state.statusDetail;
+            boolean statusDetailVisible = state.statusDetailVisible;
+            boolean powerOnForStatus = state.powerOn;
+            int primaryValue = state.primaryValue;
+            List primaryItems = state.primaryItems;
+            String secondaryText = state.secondaryText;
+            int secondaryValue = state.secondaryValue;
+            boolean secondaryEnabled = state.secondaryEnabled;
+            List secondaryItems = state.secondaryItems;
+            boolean busy = state.busy;
+
+            // Status label: "off" text, or the detail placed on the side that matches the layout direction
+            composer.c0(-673238607);
+            String statusText;
+            // Power off always gives the 'off' text. With power on and the detail visible, Ltr
+            // yields "- " + detail and Rtl yields detail + " -": a detail "26" becomes "- 26" or
+            // "26 -". A hidden detail gives the 'on' text. While visible, statusDetail must be
+            // non-null, or concat throws NullPointerException.
+            if (!powerOnForStatus) {
+                statusText = resources.StringUtils.stringResource(composer, -673238236, R.string.Breeze_home_off, composer, false);
+            } else {
+                int detailLeading;
+                if (statusDetailVisible) {
+                    composer.c0(-673235030);
+                    // The direction is read again here rather than taken from isLtr, so both
+                    // values come from the same local.
+                    detailLeading = composer.l(layoutDirectionLocal) == ltr ? 1 : 0;
+                    composer.r(false);
+                } else {
+                    composer.c0(604551787);
+                    composer.r(false);
+                    detailLeading = 0;
+                }
+                if (detailLeading != 0) {
+                    composer.c0(-673233353);
+                    composer.r(false);
+                    statusText = "- ".concat(statusDetail);
+                } else {
+                    int detailTrailing;
+                    if (statusDetailVisible) {
+                        composer.c0(-673230550);
+                        detailTrailing = composer.l(layoutDirectionLocal) == LayoutDirection.Rtl ? 1 : 0;
+                        composer.r(false);
+                    } else {
+                        composer.c0(604690667);
+                        composer.r(false);
+                        detailTrailing = 0;
+                    }
+                    if (detailTrailing != 0) {
+                        composer.c0(-673228873);
+                        composer.r(false);
+                        statusText = statusDetail.concat(" -");
+                    } else {
+                        statusText = resources.StringUtils.stringResource(composer, -673227261, R.string.Breeze_home_on, composer,
+                                false);
+                    }
+                }
+            }
+            composer.r(false);
+            String summaryText = state.summaryText;
+            AcActionItem fanItem = state.fanItem;
+            AcActionItem swingItem = state.swingItem;
+            AcActionItem modeItem = state.modeItem;
+            AcActionItem lightItem = state.lightItem;
+            boolean controlsEnabled = state.controlsEnabled;
+            boolean viewModelChanged = composer.j(currentViewModel);
+            Object rememberedPrimaryClick = composer.Q();
+            if (viewModelChanged || rememberedPrimaryClick == empty) {
+                // Every handler below is rebuilt only when currentViewModel changed or the value
+                // read back is the empty marker. Same-class handlers differ only by the integer
+                // passed after the view model.
+                rememberedPrimaryClick = new BoilerHistoryState(currentViewModel, 14);
+                composer.n0(rememberedPrimaryClick);
+            }
+            Function0 onPrimaryClick = (Function0) rememberedPrimaryClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedPrimaryChange = composer.Q();
+            if (viewModelChanged || rememberedPrimaryChange == empty) {
+                rememberedPrimaryChange = new CalibrationState(currentViewModel, 0);
+                composer.n0(rememberedPrimaryChange);
+            }
+            Function1 onPrimaryChange = (Function1) rememberedPrimaryChange;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSecondaryChange = composer.Q();
+            if (viewModelChanged || rememberedSecondaryChange == empty) {
+                rememberedSecondaryChange = new CalibrationState(currentViewModel, 1);
+                composer.n0(rememberedSecondaryChange);
+            }
+            Function1 onSecondaryChange = (Function1) rememberedSecondaryChange;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSecondarySelect = composer.Q();
+            if (viewModelChanged || rememberedSecondarySelect == empty) {
+                rememberedSecondarySelect = new CalibrationState(currentViewModel, 2);
+                composer.n0(rememberedSecondarySelect);
+            }
+            Function1 onSecondarySelect = (Function1) rememberedSecondarySelect;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedStatusClick = composer.Q();
+            if (viewModelChanged || rememberedStatusClick == empty) {
+                rememberedStatusClick = new BoilerHistoryState(currentViewModel, 15);
+                composer.n0(rememberedStatusClick);
+            }
+            Function0 onStatusClick = (Function0) rememberedStatusClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSummaryClick = composer.Q();
+            if (viewModelChanged || rememberedSummaryClick == empty) {
+                rememberedSummaryClick = new BoilerHistoryState(currentViewModel, 16);
+                composer.n0(rememberedSummaryClick);
+            }
+            Function0 onSummaryClick = (Function0) rememberedSummaryClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedItemChange = composer.Q();
+            if (viewModelChanged || rememberedItemChange == empty) {
+                rememberedItemChange = new CalibrationState(currentViewModel, 3);
+                composer.n0(rememberedItemChange);
+            }
+            Function1 onItemChange = (Function1) rememberedItemChange;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedScheduleClick = composer.Q();
+            if (viewModelChanged || rememberedScheduleClick == empty) {
+                rememberedScheduleClick = new BoilerHistoryState(currentViewModel, 23);
+                composer.n0(rememberedScheduleClick);
+            }
+            Function0 onScheduleClick = (Function0) rememberedScheduleClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedMoreClick = composer.Q();
+            if (viewModelChanged || rememberedMoreClick == empty) {
+                rememberedMoreClick = new BoilerHistoryState(currentViewModel, 24);
+                composer.n0(rememberedMoreClick);
+            }
+            Function0 onMoreClick = (Function0) rememberedMoreClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedFanClick = composer.Q();
+            if (viewModelChanged || rememberedFanClick == empty) {
+                rememberedFanClick = new BoilerHistoryState(currentViewModel, 0);
+                composer.n0(rememberedFanClick);
+            }
+            Function0 onFanClick = (Function0) rememberedFanClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSwingClick = composer.Q();
+            if (viewModelChanged || rememberedSwingClick == empty) {
+                rememberedSwingClick = new BoilerHistoryState(currentViewModel, 1);
+                composer.n0(rememberedSwingClick);
+            }
+            Function0 onSwingClick = (Function0) rememberedSwingClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedModeClick = composer.Q();
+            if (viewModelChanged || rememberedModeClick == empty) {
+                rememberedModeClick = new BoilerHistoryState(currentViewModel, 2);
+                composer.n0(rememberedModeClick);
+            }
+            Function0 onModeClick = (Function0) rememberedModeClick;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedLightClick = composer.Q();
+            if (viewModelChanged || rememberedLightClick == empty) {
+                rememberedLightClick = new BoilerHistoryState(currentViewModel, 3);
+                composer.n0(rememberedLightClick);
+            }
+            // Many neighbouring parameters share a type: several Function0, several Function1,
+            // Strings and booleans. Swapping two of them still compiles, so keep this order
+            // aligned with DeviceDetailContent's signature.
+            DeviceDetailContent(balloonBuilder, menuValue, menuValue2, deviceName, powerOn, primaryValue, onPrimaryClick,
+                    primaryItems, onPrimaryChange, secondaryText, isLtr, secondaryValue, secondaryItems,
+                    secondaryEnabled, onSecondaryChange, onSecondarySelect, busy, statusText, summaryText,
+                    onStatusClick, onSummaryClick, onItemChange, fanItem, swingItem, modeItem, lightItem,
+                    controlsEnabled, scheduleTime, onScheduleClick, onMoreClick, onFanClick, onSwingClick, onModeClick,
+                    (Function0) rememberedLightClick, composer, 0, 299520, 0, 0);
+            AutoShutdownSheets.FadeVisibility(state.busy, null, composer, 0, 2);
+            boolean showDeleteDialog = state.showDeleteDialog;
+            String deleteTip = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
+            String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
+            String deleteText = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedDeleteDismiss = composer.Q();
+            if (viewModelChanged || rememberedDeleteDismiss == empty) {
+                rememberedDeleteDismiss = new BoilerHistoryState(currentViewModel, 4);
+                composer.n0(rememberedDeleteDismiss);
+            }
+            Function0 onDeleteDismiss = (Function0) rememberedDeleteDismiss;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedDeleteConfirm = composer.Q();
+            if (viewModelChanged || rememberedDeleteConfirm == empty) {
+                rememberedDeleteConfirm = new BoilerHistoryState(currentViewModel, 5);
+                composer.n0(rememberedDeleteConfirm);
+            }
+            AutoShutdownSheets.showTextBlock(showDeleteDialog, false, null, deleteTip, cancelText, deleteText, false,
+                    onDeleteDismiss, (Function0) rememberedDeleteConfirm, composer, 0);
+            boolean showTimerDialog = state.showTimerDialog;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedTimerDismiss = composer.Q();
+            if (viewModelChanged || rememberedTimerDismiss == empty) {
+                rememberedTimerDismiss = new BoilerHistoryState(currentViewModel, 6);
+                composer.n0(rememberedTimerDismiss);
+            }
+            Function0 onTimerDismiss = (Function0) rememberedTimerDismiss;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedTimerConfirm = composer.Q();
+            if (viewModelChanged || rememberedTimerConfirm == empty) {
+                rememberedTimerConfirm = new IntentEventF(currentViewModel, 0);
+                composer.n0(rememberedTimerConfirm);
+            }
+            AutoShutdownSheets.TimerDialogHost(coroutineScope, showTimerDialog, onTimerDismiss,
+                    (Function2) rememberedTimerConfirm, composer, 0);
+            long scheduleMillis = state.scheduleMillis;
+            boolean showScheduleDialog = state.showScheduleDialog;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedScheduleDismiss = composer.Q();
+            if (viewModelChanged || rememberedScheduleDismiss == empty) {
+                rememberedScheduleDismiss = new BoilerHistoryState(currentViewModel, 7);
+                composer.n0(rememberedScheduleDismiss);
+            }
+            Function0 onScheduleDismiss = (Function0) rememberedScheduleDismiss;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedScheduleConfirm = composer.Q();
+            if (viewModelChanged || rememberedScheduleConfirm == empty) {
+                rememberedScheduleConfirm = new IntentEventF(currentViewModel, 1);
+                composer.n0(rememberedScheduleConfirm);
+            }
+            ScheduleScreens.showConfirmDialog(scheduleMillis, scheduleTime, 61, false, coroutineScope,
+                    showScheduleDialog, onScheduleDismiss, (Function2) rememberedScheduleConfirm, composer, 384, 8);
+            String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
+            boolean showFanSheet = state.showFanSheet;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedFanDismiss = composer.Q();
+            if (viewModelChanged || rememberedFanDismiss == empty) {
+                rememberedFanDismiss = new BoilerHistoryState(currentViewModel, 8);
+                composer.n0(rememberedFanDismiss);
+            }
+            // The fan, swing and mode sheet bodies receive only the state. The light sheet body
+            // also receives currentViewModel.
+            ActionSheet(fanTitle, coroutineScope, showFanSheet, (Function0) rememberedFanDismiss,
+                    ComposableUtils.rememberLambda(-1582172984, new IntentEventA(state, 0), composer), composer, 24576);
+            String swingTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_swing_title, composer);
+            boolean showSwingSheet = state.showSwingSheet;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSwingDismiss = composer.Q();
+            if (viewModelChanged || rememberedSwingDismiss == empty) {
+                rememberedSwingDismiss = new BoilerHistoryState(currentViewModel, 9);
+                composer.n0(rememberedSwingDismiss);
+            }
+            ActionSheet(swingTitle, coroutineScope, showSwingSheet, (Function0) rememberedSwingDismiss,
+                    ComposableUtils.rememberLambda(1272156607, new IntentEventA(state, 1), composer), composer, 24576);
+            String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
+            boolean showModeSheet = state.showModeSheet;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedModeDismiss = composer.Q();
+            if (viewModelChanged || rememberedModeDismiss == empty) {
+                rememberedModeDismiss = new BoilerHistoryState(currentViewModel, 10);
+                composer.n0(rememberedModeDismiss);
+            }
+            ActionSheet(modeTitle, coroutineScope, showModeSheet, (Function0) rememberedModeDismiss,
+                    ComposableUtils.rememberLambda(-1550532096, new IntentEventA(state, 2), composer), composer, 24576);
+            String lightTitle = resources.StringUtils.stringResource(composer, -673072574,
+                    R.string.Device_Ac_Dialog_Title_Air_Conditioner_Lighting, composer, false);
+            boolean showLightSheet = state.showLightSheet;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedLightDismiss = composer.Q();
+            if (viewModelChanged || rememberedLightDismiss == empty) {
+                rememberedLightDismiss = new BoilerHistoryState(currentViewModel, 11);
+                composer.n0(rememberedLightDismiss);
+            }
+            ActionSheet(lightTitle, coroutineScope, showLightSheet, (Function0) rememberedLightDismiss,
+                    ComposableUtils.rememberLambda(-78253503, new HomeSetActionLambda(9, state, currentViewModel),
+                            composer),
+                    composer, 24576);
+            boolean showSyncDialog = state.showSyncDialog;
+            String syncTitle = com.bumptech.glide.c_2.H(R.string.Breeze_sync_title, composer);
+            // The format string receives exactly one argument, the power-on or power-off text.
+            // Arrays.copyOf with length 1 yields a one-element array holding that same string.
+            String syncMessage = String.format(com.bumptech.glide.c_2.H(R.string.Breeze_sync_msg, composer),
+                    Arrays.copyOf(new Object[]{com.bumptech.glide.c_2.H(powerOnForStatus ? R.string.Breeze_sync_power_on
+                    : R.string.Breeze_sync_power_off, composer)}, 1));
+            String syncCancel = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
+            // The confirm label names the opposite of the current power state: on shows the AC Off
+            // text, off shows the AC On text.
+            String syncConfirm = com.bumptech.glide.c_2.H(
+                    !powerOnForStatus ? R.string.Notifications_AC_On : R.string.Notifications_AC_Off, composer);
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSyncDismiss = composer.Q();
+            if (viewModelChanged || rememberedSyncDismiss == empty) {
+                rememberedSyncDismiss = new BoilerHistoryState(currentViewModel, 12);
+                composer.n0(rememberedSyncDismiss);
+            }
+            Function0 onSyncDismiss = (Function0) rememberedSyncDismiss;
+            viewModelChanged = composer.j(currentViewModel);
+            Object rememberedSyncConfirm = composer.Q();
+            if (viewModelChanged || rememberedSyncConfirm == empty) {
+                rememberedSyncConfirm = new BoilerHistoryState(currentViewModel, 13);
+                composer.n0(rememberedSyncConfirm);
+            }
+            AutoShutdownSheets.AnimatedMessage(showSyncDialog, syncTitle, syncMessage, syncConfirm, syncCancel, false,
+                    onSyncDismiss, (Function0) rememberedSyncConfirm, composer, 0, 32);
+            composer.r(true);
+        } else {
+            composer.W();
+            // When skipped, the restart lambda captures the passed viewModel unchanged.
+            currentViewModel = viewModel;
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            // This captures changed, not dirty, together with the original arguments.
+            restartScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, mainHostController, model,
+                    balloonScheduleOnclick, currentViewModel, changed, 14);
+        }
+    }
+
+    public static final k1.c_2 SchedulePickerContent;
+    public static final k1.c_2 ButtonIconContent;
+    public static final k1.c_2 FooterContent;
+    public static final k1.c_2 ModeSectionContent;
+    public static final k1.c_2 FanSectionContent;
+    public static final k1.c_2 TitleContent;
+
+    /**
+     * Clickable row showing iconRes through DeviceIconContent, followed by a divider. Unlike the
+     * other composables here, $changed comes before composer in the argument list.
+     */
+    public static final void ActionButton2(int iconRes, int $changed, final androidx.compose.runtime.s_2 composer, final dn.a_2 onClick) {
+        composer.e0(1982095549);
+        int changedInput = $changed
+                | ((composer.j(onClick)) ? 32 : 16);
+        // 0x13 keeps bit 0, bit 1 (iconRes, which only the caller can set) and bit 4 (onClick).
+        // For example, $changed = 2 with onClick matching gives 2 | 16 = 18, so the second
+        // argument to composer.T is false.
+        if (composer.T(changedInput & 1, (changedInput & 0x13) != 18)) {
+            Modifier modifier =
+                    androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 8, 0, 0, 0, 14);
+            // 112 masks the onClick slot. It equals 32 only when composer.j(onClick) returned true
+            // and the caller did not set bit 16 in that slot, since 32 | 16 = 48 fails the test.
+            boolean changed = (changedInput & 112) == 32;
+            Object rememberedClick = composer.Q();
+            if (changed || rememberedClick == androidx.compose.runtime.l_2.a) {
+                rememberedClick = new SwitchedAction(22, onClick);
+                composer.n0(rememberedClick);
+            }
+
+            Modifier clickableModifier =
+                    androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) rememberedClick, 7);
+            w2_2.a(
+                    k1.d_2.e(-322363745, new DeviceIconContent(iconRes, 5), composer),
+                    clickableModifier, null, null,
+                    ButtonIconContent, null, 0.0f, 0.0f, composer, 196614, 476);
+            AutoShutdownSheets.Divider(0.0f, 0, 5,
+                    v1.q_2.b(ColorPalette.B0, 0.5f), composer, null);
+        } else {
+            composer.W();
+        }
+        // Re-run this composable with the same arguments when its scope is invalidated.
+        androidx.compose.runtime.x1_2 scopeUpdate = composer.v();
+        // composer.v() may return null. In that case no rerun lambda is stored.
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DispatchingContent(iconRes, onClick, $changed, 3);
+        }
+    }
+
+    public static final void OptionDialog(final boolean showDialog, final boolean value, final MenuState menuState, final dn.k onValueChange, dn.a_2 onDismiss, androidx.compose.runtime.s_2 composer, final int $changed) {
+        composer.e0(-149158010);
+        int $dirty = $changed;
+        // A slot the caller already filled is kept as passed. composer is consulted only for slots
+        // the caller left at zero.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.i(showDialog) ? 4 : 2) | $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.i(value) ? 32 : 16;
+        }
+        o1.p_2 modifierCompanion = o1.p_2.a;
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(modifierCompanion) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            // menuState is compared by its ordinal, not by identity.
+            $dirty |= composer.f(menuState.ordinal()) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.j(onValueChange) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= composer.j(onDismiss) ? 131072 : 65536;
+        }
+        // Each parameter owns a three-bit slot starting at bit 1. The slot holds 4·8^k when its
+        // key differs and 2·8^k when it matches. 0x12493 keeps bit 0 plus the low bit of all six
+        // slots. The second argument to composer.T is false only when the result is 74898, which
+        // means bit 0 is clear and every parameter reported as matching.
+        if (composer.T($dirty & 1, ($dirty & 0x12493) != 74898)) {
+            Object rememberedBuilder = composer.Q();
+            // Built once and never replaced. It has no key, so only the empty marker triggers
+            // construction.
+            if (rememberedBuilder == androidx.compose.runtime.l_2.a) {
+                rememberedBuilder = new SwitchedBuilderBlock(27);
+                composer.n0(rememberedBuilder);
+            }
+            // ($dirty >> 6) & 14 moves the modifier slot (bits 7-9) into the callee's first slot.
+            // For example, 256 >> 6 = 4.
+            hj.f_2.a(modifierCompanion, hj.f_2.c((dn.k) rememberedBuilder, composer), null, null, null, k1.d_2.e(-2134826017, new app.ui.content.ComposeLambda(menuState, onValueChange, showDialog, value, onDismiss), composer), composer, (($dirty >> 6) & 14) | 0x1b0000, 28);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ControlRecordCollectorContinuation(showDialog, value, menuState, onValueChange, onDismiss, $changed);
+        }
+    }
+
+    public static final void ModeScreen(final x4_2 snackBarHostState, final z5.c0_2 navController, final OgeAirConditionModel device, final dn.a_2 backOnClick, AirConditionTimingViewModel airConditionTimingViewModel, androidx.compose.runtime.s_2 composer, final int $changed) {
+        AirConditionTimingViewModel airConditionTimingViewModel2;
+        en.l_2.f(snackBarHostState, "snackBarHostState");
+        en.l_2.f(navController, "navController");
+        en.l_2.f(backOnClick, "backOnClick");
+        composer.e0(724538190);
+        // 0x2000 sets the view-model slot to its matching value unconditionally, so that slot
+        // always reads as matching in the test below.
+        int $changed$iv = $changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
+                | (composer.j(device) ? 256 : 128) | (composer.j(backOnClick) ? 2048 : 1024) | 0x2000;
+        // 9363 keeps bit 0 and the low bit of the five parameter slots. 9362 means all five
+        // matched and bit 0 is clear.
+        if (composer.T($changed$iv & 1, ($changed$iv & 9363) != 9362)) {
+            composer.Y();
+            int i;
+            // The view-model argument is used only when bit 0 of $changed is set and composer.C()
+            // is false. Otherwise it is ignored, even if the caller passed one, and a view model
+            // is fetched from the current owner.
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                // Clears the view-model slot (bits 13-15, 0xe000). Both branches leave the same
+                // flags in i.
+                i = $changed$iv & ~0xe000;
+                airConditionTimingViewModel2 = airConditionTimingViewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner.
+                composer.d0(1890788296);
+                androidx.lifecycle.g1_2 owner = u5.a_2.a(composer);
+                if (owner == null) {
+                    // There is no fallback when no ViewModelStoreOwner is available; composition
+                    // fails here.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                el.g_2 factory = di.c_2.l(owner, composer);
+                composer.d0(1729797275);
+                // Owners that are androidx.lifecycle.k supply their own default creation extras.
+                // All other owners get t5.a_2.b.
+                t5.b_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.z0_2 viewModel = o8_2.g(AirConditionTimingViewModel.class, owner, factory, creationExtras, composer);
+                // These two calls match in number the two d0 calls opened in this branch. Keep
+                // them paired when editing.
+                composer.r(false);
+                composer.r(false);
+                airConditionTimingViewModel2 = (AirConditionTimingViewModel) viewModel;
+                i = $changed$iv & ~0xe000;
+            }
+            composer.s();
+            AirConditionTimingViewModel aCTimingViewModel = airConditionTimingViewModel2;
+            AcScheduleListViewState modeTimingState = aCTimingViewModel.getState();
+            Object rememberedScope = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(rememberedScope);
+            }
+            dq.u_2 scope = (dq.u_2) rememberedScope;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean changedKeys = composer.j(aCTimingViewModel);
+            // 0x1c00 is the backOnClick slot (bits 10-12). A value of 2048 means
+            // composer.j(backOnClick) returned true or the caller passed 2048.
+            int backOnClickFlags = i & 0x1c00;
+            // Plain | rather than || so that every composer.j call here runs on each pass, even
+            // when an earlier key already differs. (i & 0xe) == 4 holds when the snackBarHostState
+            // slot carries 4, meaning composer.h returned true or the caller passed 4.
+            boolean z = (i & 0xe) == 4 | (changedKeys | backOnClickFlags == 2048 | composer.j(navController) | composer.j(scope));
+            Object rememberedEffect = composer.Q();
+            if (z || rememberedEffect == empty) {
+                // Rebuilt when the snackBarHostState slot is 4, or when the view model,
+                // backOnClick, navController or scope key differs. device is not a key.
+                Object newEffect = new CoroutineStateMachine(aCTimingViewModel, backOnClick, navController, scope, snackBarHostState, null, 25);
+                composer.n0(newEffect);
+                rememberedEffect = newEffect;
+            }
+            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, aCTimingViewModel);
+            boolean changedBack = backOnClickFlags == 2048;
+            Object obj = composer.Q();
+            if (changedBack || obj == empty) {
+                obj = new RenameContinuation(11, backOnClick);
+                composer.n0(obj);
+            }
+            Object rememberedBack = obj;
+            com.bumptech.glide.c_2.a(false, (dn.a_2) rememberedBack, composer, 0, 1);
+
+            // Keyed on both the view model and device, so a different device yields a new
+            // callback.
+            boolean changedViewModel = composer.j(aCTimingViewModel) | composer.j(device);
+            Object rememberedViewModel = composer.Q();
+            if (changedViewModel || rememberedViewModel == empty) {
+                Object newViewModel = new SwitchedFunction1(14, aCTimingViewModel, device);
+                composer.n0(newViewModel);
+                rememberedViewModel = newViewModel;
+            }
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, (dn.k) rememberedViewModel, composer);
+            boolean changedLifecycle = composer.j(aCTimingViewModel) | composer.j(lifecycleOwner);
+            Object rememberedLifecycle = composer.Q();
+            if (changedLifecycle || rememberedLifecycle == empty) {
+                rememberedLifecycle = new SwitchedFunction1(15, lifecycleOwner, aCTimingViewModel);
+                composer.n0(rememberedLifecycle);
+            }
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) rememberedLifecycle, composer);
+
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f);
+            k2.p0_2 alignmentPolicy = g0.q_2.d(o1.c_2.b, false);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
+            Modifier composedModifier = o1.a_2.c(composer, modifier);
+            m2.k.W0.getClass();
+            m2.i_2 constructor = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, alignmentPolicy);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, currentCompositionLocalMap);
+            m2.h_2 updateLambda = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), compositeKeyHashCode)) {
+                v.c_2.k(compositeKeyHashCode, composer, compositeKeyHashCode, updateLambda);
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, composedModifier);
+            // device must be non-null here because getDeviceName is called on it. A null name is
+            // shown as an empty string.
+            String string = device.getDeviceName();
+            SchedulesListScreen(aCTimingViewModel, modeTimingState, string == null ? "" : string, context, composer, 0);
+            AutoShutdownSheets.FadeVisibility(modeTimingState.loading, null, composer, 0, 2);
+            boolean showDeleteConfirm = modeTimingState.showDeleteDialog;
+
+            boolean changedDelete = composer.j(aCTimingViewModel);
+            Object rememberedDeleteActions = composer.Q();
+            if (changedDelete || rememberedDeleteActions == empty) {
+                rememberedDeleteActions = new GroupListState(aCTimingViewModel, 1);
+                composer.n0(rememberedDeleteActions);
+            }
+            dn.a_2 deleteActions = (dn.a_2) rememberedDeleteActions;
+
+            boolean changedCancel = composer.j(aCTimingViewModel);
+            Object rememberedCancelActions = composer.Q();
+            if (changedCancel || rememberedCancelActions == empty) {
+                rememberedCancelActions = new GroupListState(aCTimingViewModel, 2);
+                composer.n0(rememberedCancelActions);
+            }
+            dn.a_2 cancelActions = (dn.a_2) rememberedCancelActions;
+            AutoShutdownSheets.conditionalContent(showDeleteConfirm, false, deleteActions, cancelActions, composer, 0);
+            composer.r(true);
+        } else {
+            composer.W();
+            airConditionTimingViewModel2 = airConditionTimingViewModel;
+        }
+        androidx.compose.runtime.x1_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            // Passes the resolved view model together with the original $changed, not the flags
+            // computed above.
+            scopeUpdate.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, device, backOnClick, airConditionTimingViewModel2, $changed, 16);
+        }
+    }
+
+    public static final void TimingScreen(final x4_2 snackBarHostState, final z5.c0_2 navController, final OgeAirConditionModel device, final OgeAirConditionTiming editTiming, AcScheduleViewModel acScheduleViewModel, androidx.compose.runtime.s_2 composer, final int $changed) {
+        AcScheduleViewModel acScheduleViewModel2;
+        en.l_2.f(snackBarHostState, "snackBarHostState");
+        en.l_2.f(navController, "navController");
+        composer.e0(-745852019);
+        int $changed$iv = $changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
+                | (composer.j(device) ? 256 : 128) | (composer.j(editTiming) ? 2048 : 1024) | 0x2000;
+        if (composer.T($changed$iv & 1, ($changed$iv & 9363) != 9362)) {
+            composer.Y();
+            int i;
+            if (($changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                i = $changed$iv & ~0xe000;
+                acScheduleViewModel2 = acScheduleViewModel;
+            } else {
+                // Default argument: obtain the view model from the current ViewModelStoreOwner.
+                composer.d0(1890788296);
+                // Same lookup as in ModeScreen. A missing owner throws instead of falling back.
+                androidx.lifecycle.g1_2 owner = u5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                el.g_2 factory = di.c_2.l(owner, composer);
+                composer.d0(1729797275);
+                t5.b_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.z0_2 viewModel = o8_2.g(AcScheduleViewModel.class, owner, factory, creationExtras, composer);
+                composer.r(false);
+                composer.r(false);
+                acScheduleViewModel2 = (AcScheduleViewModel) viewModel;
+                i = $changed$iv & ~0xe000;
+            }
+            composer.s();
+            AcScheduleAddState state = acScheduleViewModel2.getState();
+            Object rememberedScope = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(rememberedScope);
+            }
+            dq.u_2 scope = (dq.u_2) rememberedScope;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean changed = composer.j(acScheduleViewModel2);
+            boolean changedKeys = composer.j(navController);
+            // Non-short-circuit | again, so all composer.j calls run on every pass. The effect is
+            // rebuilt when the snackBarHostState slot is 4, when the view model, navController or
+            // scope key differs, or when nothing is stored yet. device and editTiming are not
+            // keys.
+            boolean z = (i & 0xe) == 4 | (changed | changedKeys | composer.j(scope));
+            Object rememberedEffect = composer.Q();
+            if (z || rememberedEffect == empty) {
+                Object newEffect = new SuspendActionLambda(acScheduleViewModel2, navController, scope, snackBarHostState, null, 29);
+                composer.n0(newEffect);
+                rememberedEffect = newEffect;
+            }
+            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, acScheduleViewModel2);
+            // Here lifecycleOwner comes from the local lifecycle owner, while ModeScreen builds it
+            // through j4.b_2.g.
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            // The action is rebuilt when the view model, context, device, editTiming or
+            // lifecycleOwner key differs.
+            boolean changedDependents = composer.j(acScheduleViewModel2) | composer.j(context) | composer.j(device) | composer.j(editTiming) | composer.j(lifecycleOwner);
+            Object rememberedAction = composer.Q();
+            if (changedDependents || rememberedAction == empty) {
+                rememberedAction = new DeviceScreenContent(acScheduleViewModel2, context, device, editTiming, lifecycleOwner, 2);
+                composer.n0(rememberedAction);
+            }
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) rememberedAction, composer);
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            k2.p0_2 resolver = g0.q_2.d(o1.c_2.b, false);
+            int compositeKeyHashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
+            Modifier composedModifier = o1.a_2.c(composer, modifier);
+            m2.k.W0.getClass();
+            m2.i_2 constructor = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, resolver);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, currentCompositionLocalMap);
+            m2.h_2 updateLambda = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), compositeKeyHashCode)) {
+                v.c_2.k(compositeKeyHashCode, composer, compositeKeyHashCode, updateLambda);
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, composedModifier);
+            String string = device.getDeviceName();
+            if (string == null) {
+                string = "";
+            }
+            boolean isEnabled = state.powerOn;
+            int i2 = state.hour;
+            int startMinute = state.minute;
+            // monday, tuesday and wednesday hold the repeat flag, the repeat-day byte and the
+            // repeat text. unitText holds the fan speed and temperatureUnitText the mode.
+            boolean monday = state.repeatEnabled;
+            byte tuesday = state.repeatDays;
+            String wednesday = state.repeatText;
+            int temperature = state.temperature;
+            AcOption unitText = state.fanSpeed;
+            AcOption temperatureUnitText = state.mode;
+            boolean changedTimeToggle = composer.j(acScheduleViewModel2);
+            Object rememberedTimeToggle = composer.Q();
+            if (changedTimeToggle || rememberedTimeToggle == empty) {
+                // Several callbacks share NavigateToScreenEvent or NavigateToWebEvent. Only the
+                // integer argument tells them apart, using 0-8 and 0-2 here.
+                rememberedTimeToggle = new NavigateToScreenEvent(acScheduleViewModel2, 0);
+                composer.n0(rememberedTimeToggle);
+            }
+            boolean changedModeSet = composer.j(acScheduleViewModel2) | composer.j(context);
+            Object rememberedModeSet = composer.Q();
+            if (changedModeSet || rememberedModeSet == empty) {
+                rememberedModeSet = new ActionDispatcher(14, acScheduleViewModel2, context);
+                composer.n0(rememberedModeSet);
+            }
+            boolean changedTempSet = composer.j(acScheduleViewModel2);
+            Object rememberedTempSet = composer.Q();
+            if (changedTempSet || rememberedTempSet == empty) {
+                rememberedTempSet = new NavigateToWebEvent(acScheduleViewModel2, 0);
+                composer.n0(rememberedTempSet);
+            }
+            boolean changedFanSet = composer.j(acScheduleViewModel2);
+            Object rememberedFanSet = composer.Q();
+            if (changedFanSet || rememberedFanSet == empty) {
+                rememberedFanSet = new NavigateToScreenEvent(acScheduleViewModel2, 1);
+                composer.n0(rememberedFanSet);
+            }
+            boolean changedModeToggle = composer.j(acScheduleViewModel2);
+            Object rememberedModeToggle = composer.Q();
+            if (changedModeToggle || rememberedModeToggle == empty) {
+                rememberedModeToggle = new NavigateToWebEvent(acScheduleViewModel2, 1);
+                composer.n0(rememberedModeToggle);
+            }
+            boolean changedTempToggle = composer.j(acScheduleViewModel2);
+            Object rememberedTempToggle = composer.Q();
+            if (changedTempToggle || rememberedTempToggle == empty) {
+                rememberedTempToggle = new NavigateToWebEvent(acScheduleViewModel2, 2);
+                composer.n0(rememberedTempToggle);
+            }
+            boolean changedFanToggle = composer.j(acScheduleViewModel2);
+            Object rememberedFanToggle = composer.Q();
+            if (changedFanToggle || rememberedFanToggle == empty) {
+                rememberedFanToggle = new NavigateToScreenEvent(acScheduleViewModel2, 2);
+                composer.n0(rememberedFanToggle);
+            }
+            boolean changedCancel = composer.j(acScheduleViewModel2);
+            Object rememberedCancel = composer.Q();
+            if (changedCancel || rememberedCancel == empty) {
+                rememberedCancel = new NavigateToScreenEvent(acScheduleViewModel2, 3);
+                composer.n0(rememberedCancel);
+            }
+            boolean changedConfirm = composer.j(acScheduleViewModel2);
+            Object rememberedConfirm = composer.Q();
+            if (changedConfirm || rememberedConfirm == empty) {
+                rememberedConfirm = new NavigateToScreenEvent(acScheduleViewModel2, 4);
+                composer.n0(rememberedConfirm);
+            }
+            // unitText (fan speed) is passed before temperatureUnitText (mode). Swapping them
+            // changes which option each field shows.
+            ScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (dn.a_2) rememberedTimeToggle, (dn.a_2) rememberedModeSet, (dn.k) rememberedTempSet, (dn.a_2) rememberedFanSet, (dn.k) rememberedModeToggle, (dn.k) rememberedTempToggle, (dn.a_2) rememberedFanToggle, (dn.a_2) rememberedCancel, (dn.a_2) rememberedConfirm, composer, 6, 1024);
+            int i3 = state.hour;
+            int startMinute2 = state.minute;
+            // The picker title switches between the time-on and time-off strings according to
+            // state.powerOn.
+            String timeTitle = com.bumptech.glide.c_2.H(state.powerOn ? R.string.Breeze_schedule_Time_on : R.string.Breeze_schedule_Time_off, composer);
+            boolean showTimePicker = state.showTimePicker;
+
+            boolean changedCollapse = composer.j(acScheduleViewModel2);
+            Object collapseState = composer.Q();
+            if (changedCollapse || collapseState == empty) {
+                collapseState = new NavigateToScreenEvent(acScheduleViewModel2, 5);
+                composer.n0(collapseState);
+            }
+
+            boolean changedClose = composer.j(acScheduleViewModel2);
+            Object closeActionSheet = composer.Q();
+            if (changedClose || closeActionSheet == empty) {
+                closeActionSheet = new androidx.compose.runtime.t_2(acScheduleViewModel2, 19);
+                composer.n0(closeActionSheet);
+            }
+            renderActions(i3, startMinute2, timeTitle, scope, showTimePicker, (dn.a_2) collapseState, (dn.n_2) closeActionSheet, composer, 0);
+
+            String temperatureTitle = com.bumptech.glide.c_2.H(R.string.Breeze_Timer_Termper_title, composer);
+            boolean showTemperatureSheet = state.showTemperatureSheet;
+            boolean changedTemp = composer.j(acScheduleViewModel2);
+            Object rememberedTemp = composer.Q();
+            if (changedTemp || rememberedTemp == empty) {
+                rememberedTemp = new NavigateToScreenEvent(acScheduleViewModel2, 6);
+                composer.n0(rememberedTemp);
+            }
+            // Each of the three sheets is driven by its own state flag: showTemperatureSheet,
+            // showFanSheet or showModeSheet.
+            ActionSheet(temperatureTitle, scope, showTemperatureSheet, (dn.a_2) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
+
+            String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
+            boolean showFanSheet = state.showFanSheet;
+            boolean changedFan = composer.j(acScheduleViewModel2);
+            Object rememberedFan = composer.Q();
+            if (changedFan || rememberedFan == empty) {
+                rememberedFan = new NavigateToScreenEvent(acScheduleViewModel2, 7);
+                composer.n0(rememberedFan);
+            }
+            ActionSheet(fanTitle, scope, showFanSheet, (dn.a_2) rememberedFan, k1.d_2.e(645001599, new PlugTimingState(state, 0), composer), composer, 24576);
+
+            String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
+            boolean showModeSheet = state.showModeSheet;
+            boolean changedModeSheet = composer.j(acScheduleViewModel2);
+            Object rememberedObjectModeSet = composer.Q();
+            if (changedModeSheet || rememberedObjectModeSet == empty) {
+                rememberedObjectModeSet = new NavigateToScreenEvent(acScheduleViewModel2, 8);
+                composer.n0(rememberedObjectModeSet);
+            }
+            ActionSheet(modeTitle, scope, showModeSheet, (dn.a_2) rememberedObjectModeSet, k1.d_2.e(78089566, new PlugTimingState(state, 1), composer), composer, 24576);
+            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
+            composer.r(true);
+        } else {
+            composer.W();
+            acScheduleViewModel2 = acScheduleViewModel;
+        }
+        androidx.compose.runtime.x1_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, device, editTiming, acScheduleViewModel2, $changed, 15);
+        }
+    }
+
+    public static final ComposableLambda TitleSlot;
+    public static final ComposableLambda IconSlot;
+    public static final ComposableLambda ActionSlot;
+
+    public static final void showConfigFailApDialog(SmartConfigViewModel viewModel, boolean isDialogOpen, Context context,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(459226);
+        int i;
+        if ((changed & 6) == 0) {
+            // Each parameter owns a 3-bit slot: viewModel uses 0xe, isDialogOpen 0x70 and context
+            // 0x380. A slot already set in changed is kept. Otherwise it gets the higher value (4,
+            // 32, 256) or the lower one (2, 16, 128), depending on the composer check. Bit 8
+            // decides whether viewModel goes through j or h.
+            i = (((changed & 8) == 0 ? composer.h(viewModel) : composer.j(viewModel)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.i(isDialogOpen) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.j(context) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the lower bit of the three slots (2 + 16 + 128 = 146). The second
+        // argument is false only when bit 0 is clear and every slot took its lower value.
+        if (composer.T(i & 1, (i & 0x93) != 146)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            }
+            composer.s();
+            String title = com.bumptech.glide.c_2.H(R.string.config_fail_ap_title, composer);
+            String message = com.bumptech.glide.c_2.H(R.string.config_fail_ap_mode, composer);
+            String negativeText = com.bumptech.glide.c_2.H(R.string.device_ac_remote_code_dialog_btn_cancel, composer);
+            String positiveText = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Connecton_Failed_Again, composer);
+            int viewModelBits = i & 0xe;
+            // The confirm action captures context as well as viewModel, so it is rebuilt when
+            // either one differs. The dismiss and cancel actions below depend on viewModel only.
+            boolean confirmKeyChanged = (viewModelBits == 4 || (i & 8) != 0 && composer.j(viewModel)) | composer.j(context);
+            Object rememberedConfirm = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The stored action is reused unless a key changed or the stored value is empty. The
+            // two actions below follow the same rule.
+            if (confirmKeyChanged || rememberedConfirm == empty) {
+                rememberedConfirm = new ViewModelContextAction(viewModel, context, 3);
+                composer.n0(rememberedConfirm);
+            }
+            Function0 onConfirm = (Function0) rememberedConfirm;
+            int dismissKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedDismiss = composer.Q();
+            if (dismissKeyChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new ViewModelAction(viewModel, 16);
+                composer.n0(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            int cancelKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedCancel = composer.Q();
+            if (cancelKeyChanged != 0 || rememberedCancel == empty) {
+                rememberedCancel = new ViewModelAction(viewModel, 17);
+                composer.n0(rememberedCancel);
+            }
+            // i >> 3 & 0xe moves isDialogOpen's slot (0x70) down into slot 0, matching
+            // AlertDialog's first parameter.
+            AutoShutdownSheets.AlertDialog(isDialogOpen, false, title, message, negativeText, positiveText, false, false, onConfirm,
+                    onDismiss, (Function0) rememberedCancel, composer, i >> 3 & 0xe | 0xc00000, 66);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Holds the same arguments and the original changed, not i, so the slots are
+            // recomputed on a rerun.
+            scope.d = new ViewModelContextRestart(viewModel, isDialogOpen, context, changed, 1);
+        }
+    }
+
+    public static final void showRefreshButtonCard(int labelRes, boolean enabled, Function1 onClick,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(214365643);
+        // labelRes is never checked here, so its slot comes only from changed. enabled and onClick
+        // are always checked and OR-ed in, even when changed already fills their slots.
+        int i = changed | (composer.i(enabled) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
+        if (composer.T(i & 1, (i & 0x93) != 146)) {
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.c_2.f(app.uicore.ModifierFactory.Base, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
+            ListRow.Item(ComposableUtils.rememberLambda(-1175202647, new IndexedContent(labelRes, 9), composer), modifierPadding,
+                    null, null, ComposableUtils.rememberLambda(-393214546, new CallbackContent(6, onClick, enabled), composer), null,
+                    0.0F, 0.0F, composer, 196662, 476);
+            // Separator under the row, drawn in B0 at 50% alpha.
+            AutoShutdownSheets.Divider(0.0F, 0, 5, Color2.withAlpha(ColorPalette.B0, 0.5F), composer, null);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CallbackRestartLambda(labelRes, enabled, onClick, changed, 8);
+        }
+    }
+
+    public static final void showMatchIrFailedDialog(SmartConfigViewModel viewModel, boolean isDialogOpen,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(2009779412);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.h(viewModel) : composer.j(viewModel)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.i(isDialogOpen) ? 32 : 16;
+        }
+        // With only two slots, the mask is 0x13 (1 + 2 + 16) and the compare value is 18 (0x12).
+        if (composer.T(i & 1, (i & 0x13) != 18)) {
+            String title = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_SelectMatchIR_Result_Failed_Title, composer);
+            String message = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_SelectMatchIR_Result_Failed_Tip, composer);
+            String negativeText = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Connecton_Failed_Support, composer);
+            String positiveText = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Connecton_Failed_Again, composer);
+            int viewModelBits = i & 0xe;
+            int confirmKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedConfirm = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (confirmKeyChanged != 0 || rememberedConfirm == empty) {
+                rememberedConfirm = new ViewModelAction(viewModel, 18);
+                composer.n0(rememberedConfirm);
+            }
+            Function0 onConfirm = (Function0) rememberedConfirm;
+            int dismissKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedDismiss = composer.Q();
+            if (dismissKeyChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new ViewModelAction(viewModel, 19);
+                composer.n0(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            int cancelKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedCancel = composer.Q();
+            if (cancelKeyChanged != 0 || rememberedCancel == empty) {
+                rememberedCancel = new ViewModelAction(viewModel, 20);
+                composer.n0(rememberedCancel);
+            }
+            AutoShutdownSheets.AlertDialog(isDialogOpen, false, title, message, negativeText, positiveText, false, false, onConfirm,
+                    onDismiss, (Function0) rememberedCancel, composer, i >> 3 & 0xe | 0xc00000, 66);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SendCommandAction(viewModel, isDialogOpen, changed, 3);
+        }
+    }
+
+    public static final void showTimerSettingsContent(boolean switchState, boolean isOption, String titleText, String subTitleText,
+            Function0 changeShowTimeTypeOnclick, Function0 refreshDialogShowClick, MenuState balloonEventRefresh,
+            Function1 balloonRefreshOnclick, androidx.compose.runtime.s_2 composer, int changed) {
+        // These four must be non-null, and a null fails here before anything is composed.
+        // titleText and subTitleText are not checked.
+        Intrinsics.checkNotNullParameter(changeShowTimeTypeOnclick, "changeShowTimeTypeOnclick");
+        Intrinsics.checkNotNullParameter(refreshDialogShowClick, "refreshDialogShowClick");
+        Intrinsics.checkNotNullParameter(balloonEventRefresh, "balloonEventRefresh");
+        Intrinsics.checkNotNullParameter(balloonRefreshOnclick, "balloonRefreshOnclick");
+        composer.e0(-1678298172);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.i(switchState) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.i(isOption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.h(titleText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i |= composer.h(subTitleText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i |= composer.j(changeShowTimeTypeOnclick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            i |= composer.j(refreshDialogShowClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            // balloonEventRefresh enters its slot through its ordinal only.
+            i |= composer.f(balloonEventRefresh.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            i |= composer.j(balloonRefreshOnclick) ? 8388608 : 4194304;
+        }
+        // Eight slots: 0x492493 keeps bit 0 and each slot's lower bit, and 4793490 is 0x492492.
+        // The rule is the same as in the two-slot and three-slot dialogs.
+        if (composer.T(i & 1, (0x492493 & i) != 4793490)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+            }
+            composer.s();
+            app.uicore.ModifierFactory base = app.uicore.ModifierFactory.Base;
+            float largeCorner;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base,
+                    1.0F), largeCorner = CardDimens.LargeCorner, 0.0F, largeCorner, 0.0F, 10);
+            ArrangementValue start = Arrangements.Start;
+            // Outer row
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, app.uicore.Alignment.CenterVertically, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materializedModifier = app.uicore.ModifierUtils.materialize(composer, modifierPadding);
+            app.uinode.ApplierFactory constructor = app.uinode.ComposeNodeCompanion.Constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            app.uinode.NodeSetter setMeasurePolicy = app.uinode.ComposeNodeCompanion.SetMeasurePolicy;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, measurePolicyRowPolicy);
+            app.uinode.NodeSetter setResolvedCompositionLocals = app.uinode.ComposeNodeCompanion.SetResolvedCompositionLocals;
+            androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap);
+            app.uinode.NodeSetter setCompositeKeyHash = app.uinode.ComposeNodeCompanion.SetCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
+                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            app.uinode.NodeSetter setModifier = app.uinode.ComposeNodeCompanion.SetModifier;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
+            // The weight is the literal 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                app.preconditions.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weighted column holding the title row and the subtitle
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, app.uicore.Alignment.Start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap2 = composer.n();
+            Modifier materializedModifier2 = app.uicore.ModifierUtils.materialize(composer, element);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnMeasurePolicyColumnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap2);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
+                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
+            // Title row
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, app.uicore.Alignment.Top, composer, 48);
+            int hashCode3 = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap3 = composer.n();
+            Modifier materializedModifier3 = app.uicore.ModifierUtils.materialize(composer, modifierFillMaxWidth);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, measurePolicyRowPolicy2);
+            androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap3);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
+                app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier3);
+            // The same 60 sizes both the title modifier and the flip icon, so changing it moves
+            // both.
+            float iconSize = 60;
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(base, iconSize, 0.0F, 2);
+            long titleColor = ((ThemeColors) composer.l(ThemeColorsLocal.Current)).content.main.color;
+            // i >> 6 & 0xe moves titleText's slot (0x380) into slot 0 for PlainText, and 0x30
+            // fills slot 1 for the modifier.
+            AutoShutdownSheets.PlainText(titleText, titleModifier, new ListItemTemplate(5), titleColor, composer, i >> 6 & 0xe | 0x30, 0);
+            BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(base, 8));
+            // changeShowTimeTypeOnclick is wired only to this icon, so when isOption is false it
+            // has no effect.
+            if (isOption) {
+                // Each branch calls c0 with its own key, and the single r(false) after the if
+                // pairs with whichever branch ran.
+                composer.c0(-2026544616);
+                DeleteStatusButton.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6),
+                        "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807",
+                        androidx.compose.foundation.a_2.e(ImageLoader.clip(androidx.compose.foundation.layout.c_2.p(base, iconSize),
+                        ShapeValue.Circle), false, null, changeShowTimeTypeOnclick, 7), null, ColorProvider.Default, 0.0F, composer,
+                        24624, 104);
+            } else {
+                composer.c0(-2062151712);
+            }
+            composer.r(false);
+            composer.r(true);
+            int i3 = i >> 9;
+            // i >> 9 moves subTitleText's slot (0x1c00) into slot 0 for FilledText. i3 is reused
+            // below for the later slots.
+            AutoShutdownSheets.FilledText(subTitleText, null, null, 0L, composer, i3 & 0xe, 14);
+            composer.r(true);
+            OptionDialog(switchState, isOption, balloonEventRefresh, balloonRefreshOnclick, refreshDialogShowClick, composer,
+                    i3 & 0xe000 | (i & 0xe | 0x180 | i & 0x70 | i3 & 0x1c00) | i & 0x70000);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TimerSettingsRestart(switchState, isOption, titleText, subTitleText, changeShowTimeTypeOnclick,
+                    refreshDialogShowClick, balloonEventRefresh, balloonRefreshOnclick, changed);
+        }
+    }
+
+    public static final void showWifiTimeoutDialog(SmartConfigViewModel viewModel, boolean isDialogOpen,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1364922009);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composer.h(viewModel) : composer.j(viewModel)) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.i(isDialogOpen) ? 32 : 16;
+        }
+        // Stays 0 and is used as the "no change" value for cancelKeyChanged.
+        int unchanged = 0;
+        if (composer.T(i & 1, (i & 0x13) != 18)) {
+            String title = com.bumptech.glide.c_2.H(R.string.Wifi_Connection_timeout_title, composer);
+            String message = com.bumptech.glide.c_2.H(R.string.Wifi_Connection_timeout_message, composer);
+            int viewModelBits = i & 0xe;
+            int confirmKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
+            Object rememberedConfirm = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (confirmKeyChanged != 0 || rememberedConfirm == empty) {
+                rememberedConfirm = new ViewModelAction(viewModel, 6);
+                composer.n0(rememberedConfirm);
+            }
+            Function0 onConfirm = (Function0) rememberedConfirm;
+            Object rememberedDismiss = composer.Q();
+            // The dismiss action has no key, so once it is stored it is kept for all later runs.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new androidx.compose.runtime.f0_2(11);
+                composer.n0(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            int cancelKeyChanged = viewModelBits == 4 || (i & 8) != 0 && composer.j(viewModel) ? 1 : unchanged;
+            Object rememberedCancel = composer.Q();
+            if (cancelKeyChanged != 0 || rememberedCancel == empty) {
+                rememberedCancel = new ViewModelAction(viewModel, 7);
+                composer.n0(rememberedCancel);
+            }
+            // This dialog has no positive text: the negative text is "" and the positive text is
+            // null.
+            AutoShutdownSheets.AlertDialog(isDialogOpen, false, title, message, "", null, false, false, onConfirm, onDismiss,
+                    (Function0) rememberedCancel, composer, i >> 3 & 0xe | 0x30c06000, 98);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Same class as the IR dialog's restart object, told apart only by the last argument
+            // (0 here, 3 there).
+            scope.d = new SendCommandAction(viewModel, isDialogOpen, changed, 0);
+        }
+    }
+
+    public static final void showTemperatureCard(boolean highlighted, String activeTempValue, String mainText, boolean enabled,
+            String subText, int primaryValue, int secondaryValue, int mode, Function1 onClick,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(826054526);
+        // Each set bit of defaults replaces the matching argument with its default value
+        int defaultHighlighted = defaults & 1;
+        int dirty;
+        if (defaultHighlighted != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (composer.i(highlighted) ? 4 : 2);
+        }
+        int defaultTemp = defaults & 2;
+        if (defaultTemp != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.h(activeTempValue) ? 32 : 16;
+        }
+        int defaultMain = defaults & 4;
+        if (defaultMain != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.h(mainText) ? 256 : 128;
+        }
+        int defaultEnabled = defaults & 8;
+        if (defaultEnabled != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.i(enabled) ? 2048 : 1024;
+        }
+        int defaultSub = defaults & 0x10;
+        if (defaultSub != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.h(subText) ? 16384 : 8192;
+        }
+        int defaultPrimary = defaults & 0x20;
+        if (defaultPrimary != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.f(primaryValue) ? 131072 : 65536;
+        }
+        int defaultSecondary = defaults & 0x40;
+        if (defaultSecondary != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.f(secondaryValue) ? 1048576 : 524288;
+        }
+        // mode has no bit in defaults (0x80 is never read), so every caller must pass it. Its slot
+        // is filled only when changed leaves it empty, unlike the other parameters.
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(mode) ? 8388608 : 4194304;
+        }
+        int defaultOnClick = defaults & 0x100;
+        if (defaultOnClick != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.j(onClick) ? 67108864 : 33554432;
+        }
+        // The mask 0x2492493 keeps bit 0 and the lower bit of each of the nine 3-bit slots (2, 16,
+        // 128, …). It equals 38347922 (0x2492492) only when bit 0 is clear and no slot took its
+        // higher value (4, 32, 256, …). Defaulted slots have both bits set, so they count as
+        // lower. Any other result passes true.
+        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            // Defaults are filled in only on this branch. The skip branch keeps the parameters as
+            // passed, and the object below gets the original defaults mask, so a later run fills
+            // them in again.
+            if (defaultHighlighted != 0) {
+                highlighted = false;
+            }
+            if (defaultTemp != 0) {
+                activeTempValue = "9";
+            }
+            if (defaultMain != 0) {
+                mainText = "40";
+            }
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            if (defaultSub != 0) {
+                subText = "25\u00b0C";
+            }
+            if (defaultPrimary != 0) {
+                primaryValue = 0;
+            }
+            if (defaultSecondary != 0) {
+                secondaryValue = 0;
+            }
+            if (defaultOnClick != 0) {
+                // The default click handler is stored once and reused afterwards, so callers that
+                // omit onClick get the same instance on every run.
+                Object remembered = composer.Q();
+                if (remembered == androidx.compose.runtime.l_2.a) {
+                    remembered = new ClickDispatcher(21);
+                    composer.n0(remembered);
+                }
+                onClick = (Function1) remembered;
+            }
+            RoundedCornerShape shape = ((ChipState) composer.l(ShapeLocal.LocalShape)).shape;
+            app.material.Card.Container(androidx.compose.foundation.layout.c_2.f(app.uicore.ModifierFactory.Base, 1.0F), shape,
+                    app.material.Card.surfaceColorOf(((TextTheme) composer.l(ColorSchemeLocal.LocalColorScheme)).primary, 0L, 0L, 0L, composer, 14),
+                    null, null,
+                    ComposableUtils.rememberLambda(1275679216, new TemperatureCardContent(mode, enabled, activeTempValue, mainText,
+                    highlighted, onClick, subText, primaryValue, secondaryValue), composer), composer, 196614, 24);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Built from changed and defaults, not dirty, so a rerun recomputes every slot and
+            // reapplies the defaults from scratch.
+            scope.d = new AcStatusCard(highlighted, activeTempValue, mainText, enabled, subText, primaryValue, secondaryValue, mode,
+                    onClick, changed, defaults);
+        }
+    }
+
+    public static final k1.c_2 ConfirmDialogTextLambda;
+
+    /**
+     * Shows the heading and tip for the current match entry, then the selectable list below them.
+     * When the list is not empty, index must be a valid position in it, because it is read
+     * directly.
+     */
+    public static final void SelectIrCodeStep(final List list, final int index, final dn.k onSelect, final dn.k onResult, final dn.a_2 onNext, androidx.compose.runtime.s_2 composer, final int changed) {
+        int dirty;
+        composer.e0(-648536150);
+        // Each parameter has a 3-bit slot in changed. Here the slot is filled only when the caller
+        // left it unknown: 4 means changed and 2 means unchanged, shifted into that parameter's
+        // slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(index) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(onSelect) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.j(onResult) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.j(onNext) ? 16384 : 8192;
+        }
+        // 9362 is the unchanged value (2, 16, 128, 1024, 8192) for all five slots. The body is
+        // skipped only when every argument is reported unchanged and bit 0 does not force a run.
+        if (!composer.T(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.W();
+        } else {
+            a0.l2_2 scrollState = app.protocol.KoinScopeHelper.rememberScrollState(composer);
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), scrollState, c0.i1_2.Vertical, false, false, null, 60);
+            o1.h_2 centerHorizontally = o1.c_2.o;
+            g0.c_2 top = g0.k.c;
+            g0.z_2 outerColumnPolicy = g0.x_2.a(top, centerHorizontally, composer, 48);
+            int outerKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 outerLocals = composer.n();
+            Modifier outerModifier = o1.a_2.c(composer, scrollModifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            // While inserting, a new layout node is created. Otherwise the existing node is
+            // reused, and each setter below updates it only when its value differs.
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, outerColumnPolicy);
+            m2.h_2 setLocals = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocals, outerLocals);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            // The key hash is written on insert or when it no longer matches the stored one, so
+            // the node keeps its identity for saved state.
+            if (composer.S || !en.l_2.a(composer.Q(), outerKeyHash)) {
+                v.c_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
+            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 10));
+            float horizontalPadding = app.ui.background.CardDimens.largeCorner;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            g0.z_2 innerColumnPolicy = g0.x_2.a(top, o1.c_2.n, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 innerLocals = composer.n();
+            Modifier innerModifier = o1.a_2.c(composer, paddedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerColumnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocals, innerLocals);
+            if (composer.S || !en.l_2.a(composer.Q(), innerKeyHash)) {
+                v.c_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, innerModifier);
+            // Picks one of three headings. An entry that is unmatched and at position 0 gets the
+            // select-match title. An unmatched entry at any other position gets the stage-three
+            // message. A matched entry, or an empty list, gets the match-signal title. The isEmpty
+            // checks come first so that an empty list never reaches list.get.
+            if (!list.isEmpty() && !((IrMatchState) list.get(index)).matched && ((IrMatchState) list.get(index)).position == 0) {
+                composer.c0(1578083019);
+                app.ui2.AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_SelectMatchIR_Title, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), null, 0L, 0L, composer, 0, 28);
+                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.ADD_Breeze_SelectMatchIR_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
+                composer.r(false);
+            } else if (!list.isEmpty() && !((IrMatchState) list.get(index)).matched) {
+                composer.c0(1578693254);
+                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.device_ac_remote_code_stage3_is_select_message, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new i3.k(3), 0L, 0L, composer, 0, 56);
+                composer.r(false);
+            } else {
+                composer.c0(1579212969);
+                app.ui2.AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Match_IRSignal_Title, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), null, 0L, 0L, composer, 0, 28);
+                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
+                composer.r(false);
+            }
+            composer.r(true);
+            // 65534 clears bit 0 only, so the five parameter slots are handed to the list in the
+            // same positions.
+            SelectMatchList(list, index, onSelect, onResult, onNext, composer, dirty & 65534);
+            composer.r(true);
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // The restart lambda is given the caller's changed, not dirty, so a recomposition
+            // starts again from what the caller reported.
+            scope.d = new IrCodeStepRecomposer(list, index, onSelect, onResult, onNext, changed, 1);
+        }
+    }
+
+    /**
+     * Bit 1 of defaults means state was omitted and bit 2 means onItemClick was omitted. An
+     * omitted argument has its slot in dirty marked as not needing comparison (48 for the click
+     * slot).
+     */
+    public static final void IrBindCodeCard(IrMatchState state, dn.k onItemClick, androidx.compose.runtime.s_2 composer, final int changed, final int defaults) {
+        composer.e0(74336129);
+        int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composer.h(state) : composer.j(state)) ? 4 : 2) | ((defaults & 2) == 0 ? (composer.j(onItemClick) ? 32 : 16) : 48);
+        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.W();
+        } else {
+            composer.Y();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // Defaults are evaluated only on a normal call or when the composer asks for default
+            // recomputation. On a restart that skips them, state's slot bits are still cleared.
+            if ((changed & 1) == 0 || composer.C()) {
+                if ((defaults & 1) != 0) {
+                    // -15 is ~14, which clears state's 3-bit slot so the replaced default is not
+                    // treated as caller-supplied.
+                    dirty &= -15;
+                    state = new IrMatchState(null, null, e2.c_2.e0(new IrCodeItem[]{new IrCodeItem(0, 0, 255, null, null), new IrCodeItem(0, 0, 255, null, null), new IrCodeItem(0, 0, 255, null, null)}), 239);
+                }
+                if ((defaults & 2) != 0) {
+                    // The default click handler is remembered so its identity stays the same
+                    // across recompositions and does not force the grid content to rebuild.
+                    Object rememberedClick = composer.Q();
+                    if (rememberedClick == empty) {
+                        rememberedClick = new ListItemLambdas(6);
+                        composer.n0(rememberedClick);
+                    }
+                    onItemClick = (dn.k) rememberedClick;
+                }
+            } else {
+                composer.W();
+                if ((defaults & 1) != 0) {
+                    dirty &= -15;
+                }
+            }
+            composer.s();
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            float sidePadding = 20;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, sidePadding, 15, sidePadding, sidePadding);
+            g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 columnLocals = composer.n();
+            Modifier columnModifier = o1.a_2.c(composer, paddedModifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
+            m2.h_2 setLocals = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), columnKeyHash)) {
+                v.c_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), 0.0f, 36, 1);
+            o1.i_2 centerVertically = o1.c_2.l;
+            g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.g, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocals = composer.n();
+            Modifier rowModifier = o1.a_2.c(composer, headerModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocals, rowLocals);
+            if (composer.S || !en.l_2.a(composer.Q(), rowKeyHash)) {
+                v.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
+            int position = state.position;
+            OgeIRBindCode bindCode = state.bindCode;
+            // Position 0 shows no counter. Otherwise it reads as position over code count, for
+            // example "2/3" for the second of three codes.
+            app.ui2.AutoShutdownSheets.OutlinedStyledText(position == 0 ? "" : position + "/" + state.codes.size(), null, null, 0L, 0L, composer, 0, 30);
+            // A null set id is shown as an empty string.
+            String irSetId = bindCode.getIRSetID() == null ? "" : bindCode.getIRSetID();
+            en.l_2.c(irSetId);
+            app.ui2.AutoShutdownSheets.StyledText(irSetId, null, null, 0L, 0L, composer, 0, 62);
+            composer.r(true);
+            j0.z_2 gridState = j0.c0_2.a(0, composer, 3);
+            // The grid has a fixed count of six columns.
+            j0.a_2 columns = new j0.a_2(6);
+            g0.l1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
+            float spacing = 4;
+            g0.f_2 rowSpacing = g0.k.h(spacing);
+            g0.f_2 columnSpacing = g0.k.h(spacing);
+            // The grid content captures state and onItemClick, so it is rebuilt when either one
+            // changes. When state's slot is uncertain ((6 ^ bits) > 4), the instance is compared
+            // directly.
+            boolean contentChanged = ((6 ^ (dirty & 14)) > 4 && composer.j(state) || (dirty & 6) == 4) | ((dirty & 112) == 32);
+            Object rememberedContent = composer.Q();
+            if (contentChanged || rememberedContent == empty) {
+                rememberedContent = new grid.GridContentLambda(12, state, onItemClick);
+                composer.n0(rememberedContent);
+            }
+            com.google.android.play.core.appupdate.b_2.b(columns, null, gridState, contentPadding, rowSpacing, columnSpacing, null, false, null, (dn.k) rememberedContent, composer, 1772544, 0, 914);
+            composer.r(true);
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // Restarting passes both changed and defaults, so omitted arguments get their defaults
+            // again.
+            scope.d = new ComposeDelegate(state, onItemClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void IrRemoteSelectionList(final boolean expanded, final dn.k onExpandedChange, final List list, final Modifier modifier, final dn.k onItemSelected, final k1.c_2 content, androidx.compose.runtime.s_2 composer, final int changed) {
+        int dirty;
+        composer.e0(-644400947);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.j(onExpandedChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.j(list) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.j(onItemSelected) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.j(content) ? 131072 : 65536;
+        }
+        // 74898 is the unchanged pattern for all six parameter slots, so a change to any argument
+        // runs the body.
+        if (!composer.T(dirty & 1, (74899 & dirty) != 74898)) {
+            composer.W();
+        } else {
+            Object rememberedPosition = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (rememberedPosition == empty) {
+                // Holds the anchor's measured position, starting at zero. It is kept across
+                // recompositions and updated by the placement callback below.
+                rememberedPosition = androidx.compose.runtime.a0_2.A(new j3.f_2(0));
+                composer.n0(rememberedPosition);
+            }
+            final androidx.compose.runtime.h1_2 positionState = (androidx.compose.runtime.h1_2) rememberedPosition;
+            final j3.c_2 density = (j3.c_2) composer.l(n2.c1_2.h);
+            Object rememberedSource = composer.Q();
+            final e0.l_2 interactionSource = (e0.l_2) (rememberedSource == empty ? a0.p_2.g(composer) : rememberedSource);
+            k2.p0_2 outerBoxPolicy = g0.q_2.d(o1.c_2.f, false);
+            int outerKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 outerLocals = composer.n();
+            Modifier outerModifier = o1.a_2.c(composer, modifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            m2.h_2 setMeasurePolicy = m2.j_2.g;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, outerBoxPolicy);
+            m2.h_2 setLocals = m2.j_2.f;
+            androidx.compose.runtime.a0_2.F(composer, setLocals, outerLocals);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), outerKeyHash)) {
+                v.c_2.k(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            m2.h_2 setModifier = m2.j_2.d;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
+            e3_2 colorSchemeLocal = z0.d0_2.a;
+            long backgroundColor = ((z0.b0_2) composer.l(colorSchemeLocal)).n;
+            o1.p_2 modifierCompanion = o1.p_2.a;
+            v1.f0_2 backgroundShape = v1.g0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, backgroundShape);
+            boolean densityChanged = composer.h(density);
+            Object rememberedPlacement = composer.Q();
+            // The placement callback captures density, so it is recreated when density changes.
+            // Otherwise a stale density would be used when converting the anchor position.
+            if (densityChanged || rememberedPlacement == empty) {
+                rememberedPlacement = new app.curtain.PositionStateUpdater(density, positionState, 2);
+                composer.n0(rememberedPlacement);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(backgroundModifier, (dn.k) rememberedPlacement), interactionSource, (a0.f1_2) composer.l(androidx.compose.foundation.d_2.a));
+            // A constant key keeps the pointer handler from restarting on recomposition. The
+            // handler is a singleton remembered once.
+            Boolean pointerKey = Boolean.TRUE;
+            Object rememberedHandler = composer.Q();
+            if (rememberedHandler == empty) {
+                rememberedHandler = TapGestureHandler.INSTANCE;
+                composer.n0(rememberedHandler);
+            }
+            Modifier pointerModifier = g2.f0_2.b(clickableModifier, pointerKey, (PointerInputEventHandler) rememberedHandler);
+            k2.p0_2 innerBoxPolicy = g0.q_2.d(o1.c_2.b, false);
+            int innerKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 innerLocals = composer.n();
+            Modifier innerModifier = o1.a_2.c(composer, pointerModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerBoxPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocals, innerLocals);
+            if (composer.S || !en.l_2.a(composer.Q(), innerKeyHash)) {
+                v.c_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, innerModifier);
+            // Shifts content's slot bits down into the second slot of the content lambda's
+            // changed. 6 marks the box scope argument as static.
+            content.b(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(((dirty >> 12) & 112) | 6));
+            composer.r(true);
+            float offsetValue = 10;
+            // x and y offsets packed into one long, x in the high 32 bits
+            long menuOffset = (long) Float.floatToRawIntBits(offsetValue) << 32 | Float.floatToRawIntBits(offsetValue) & 0xffffffffL;
+            Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.8f), 0.0f, 300, 1), ((z0.b0_2) composer.l(colorSchemeLocal)).n, backgroundShape);
+            // The dismiss lambda wraps onExpandedChange and is rebuilt only when that callback's
+            // slot reports a change.
+            boolean callbackChanged = (dirty & 112) == 32;
+            Object rememberedDismiss = composer.Q();
+            if (callbackChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new app.screen.BooleanPreferenceAction(onExpandedChange, 23);
+                composer.n0(rememberedDismiss);
+            }
+            // expanded's slot bits are passed through unchanged as the menu's first argument.
+            z0.m_2.a(expanded, (dn.a_2) rememberedDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0f, 0.0f, k1.d_2.e(820439672, new app.screen.WifiPanelContent(list, onExpandedChange, onItemSelected, modifier), composer), composer, (dirty & 14) | 3072);
+            composer.r(true);
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentWrapper(expanded, onExpandedChange, list, modifier, onItemSelected, content, changed);
+        }
+    }
+
+    public static final void NoLocationErrorDialog(final SmartConfigViewModel viewModel, final boolean visible, androidx.compose.runtime.s_2 composer, final int changed) {
+        int dirty;
+        composer.e0(-1271867784);
+        if ((changed & 6) == 0) {
+            // Bit 8 of viewModel's slot chooses which of the two composer comparisons decides
+            // whether it changed.
+            dirty = (((changed & 8) == 0 ? composer.h(viewModel) : composer.j(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(visible) ? 32 : 16;
+        }
+        if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
+            composer.W();
+        } else {
+            String title = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Match_IRSignal_NoLacate_Error_Title, composer);
+            String message = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Match_IRSignal_NoLacate_Error_Tip, composer);
+            String supportText = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Connecton_Failed_Support, composer);
+            String retryText = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Connecton_Failed_Again, composer);
+            int viewModelDirty = dirty & 14;
+            // Each of the three callbacks captures viewModel and is rebuilt only when viewModel is
+            // reported changed, or compared as changed when its slot is uncertain. The three
+            // remember reads must stay in this order, because each one takes the next stored slot.
+            boolean dismissChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
+            Object rememberedDismiss = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (dismissChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new ClickDispatcher(viewModel, 8);
+                composer.n0(rememberedDismiss);
+            }
+            dn.a_2 onDismissRequest = (dn.a_2) rememberedDismiss;
+            boolean supportChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
+            Object rememberedSupport = composer.Q();
+            if (supportChanged || rememberedSupport == empty) {
+                rememberedSupport = new ClickDispatcher(viewModel, 9);
+                composer.n0(rememberedSupport);
+            }
+            dn.a_2 onSupport = (dn.a_2) rememberedSupport;
+            boolean retryChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
+            Object rememberedRetry = composer.Q();
+            if (retryChanged || rememberedRetry == empty) {
+                rememberedRetry = new ClickDispatcher(viewModel, 10);
+                composer.n0(rememberedRetry);
+            }
+            // (dirty >> 3) & 14 moves visible's slot into the dialog's first slot. The other two
+            // values, 12582912 and 66, are passed unchanged.
+            app.ui2.AutoShutdownSheets.AlertDialog(visible, false, title, message, supportText, retryText, false, false, onDismissRequest, onSupport, (dn.a_2) rememberedRetry, composer, ((dirty >> 3) & 14) | 12582912, 66);
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SwitchedContentLambda(viewModel, visible, changed, 1);
         }
     }
 }

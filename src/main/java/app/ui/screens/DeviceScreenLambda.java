@@ -7,7 +7,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.z0_2;
 
-import app.ui.compose.DeviceSettingsScreensKt;
+import app.settings.ui.DeviceSettingsScreensKt;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeTelveRelModel;

@@ -1,0 +1,54 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import testutil.Screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): Robolectric, as the Android host, creates the Application named in
+ * the manifest, then opens the launcher activity, follows the activities it starts, runs the main
+ * looper and prints what the resumed screen shows. Not a test: surefire runs it only when named
+ * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS" drives the screen further.
+ */
+@RunWith(AndroidJUnit4.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("[start] application: " + app.getClass().getName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
+        Intent next = main.setClassName(app, ri.activityInfo.name);
+        Activity shown = null;
+        for (int hops = 0; next != null && hops < 5; hops++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            System.out.println("[start] activity: " + cls.getName());
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next).setup();
+            ShadowLooper.idleMainLooper();
+            if (!c.get().isFinishing()) shown = c.get();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isEmpty() || shown == null) continue;
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("click:")) Screen.click(shown, arg);
+            else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+            else if (step.startsWith("wait:")) ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
+        if (shown != null) System.out.println(Screen.dump(shown));
+    }
+}

@@ -1,0 +1,129 @@
+package testutil;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads what a screen shows (View texts and the real Compose semantics tree) and clicks or types into it. */
+public final class Screen {
+    private Screen() {}
+
+    /** Every text the resumed screen shows, one a line, in tree order. */
+    public static List<String> texts(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), out, null);
+        return out;
+    }
+
+    public static String dump(Activity activity) {
+        return String.join("\n", texts(activity));
+    }
+
+    /** Clicks the first Compose node (or View) whose text or content description contains {@code text}. */
+    public static void click(Activity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode n : nodes) {
+            if (label(n.getConfig()).contains(text)) {
+                SemanticsNode c = n;
+                while (c != null && !c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) c = c.getParent();
+                if (c != null) {
+                    AccessibilityAction<Function0<Boolean>> a = c.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    a.getAction().invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        View v = findView(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + dump(activity));
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the n-th editable Compose text field. */
+    public static void type(Activity activity, int index, String value) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        int i = 0;
+        for (SemanticsNode n : nodes) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + ":\n" + dump(activity));
+    }
+
+    private static void walk(View v, List<String> out, Object unused) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof RootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode n = nodes.get(i);
+                String l = label(n.getConfig());
+                if (!l.isEmpty()) out.add(l);
+                nodes.addAll(i + 1, n.getChildren());
+            }
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), out, null);
+        }
+    }
+
+    private static void collect(View v, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) {
+            int start = out.size();
+            out.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = start; i < out.size(); i++) out.addAll(out.get(i).getChildren());
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private static View findView(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findView(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static String label(SemanticsConfiguration c) {
+        StringBuilder b = new StringBuilder();
+        List<AnnotatedString> t = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) for (AnnotatedString s : t) b.append(b.length() > 0 ? " " : "").append(s.getText());
+        AnnotatedString e = c.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (e != null && e.length() > 0) b.append(b.length() > 0 ? " " : "").append(e.getText());
+        List<String> d = c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (d != null && b.length() == 0) b.append(String.join(" ", d));
+        return b.toString();
+    }
+}
