@@ -48,8 +48,10 @@ def built_set():
 
 def prepare(work):
     os.makedirs(work, exist_ok=True)
-    if not os.path.exists(os.path.join(work, 'aars')):
-        os.symlink(os.path.join(T, 'aars'), os.path.join(work, 'aars'))
+    for kind in ('main', 'test'):  # the AARs are shared; aars/exploded is written, so it stays private
+        os.makedirs(os.path.join(work, 'aars'), exist_ok=True)
+        if not os.path.exists(os.path.join(work, 'aars', kind)):
+            os.symlink(os.path.join(T, 'aars', kind), os.path.join(work, 'aars', kind))
     aall = glob.glob(os.path.join(M2, 'org/robolectric/android-all/15-robolectric-14663667-2/*.jar'))[0]
     r = subprocess.run(['java', os.path.join(BASE, 'tools/AarPrep.java'), BASE, work, 'aapt',
                         '/usr/share/android-framework-res/framework-res.apk', aall], capture_output=True, text=True)

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 import z0.i6_2;
 
 /** Several one-argument function bodies in one class; {@code caseIndex} selects the body that runs. */
-public final class EnableFilterEvent extends en.n_2 implements dn.k {
+public final class EnableFilterEvent extends en.n_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which body invoke runs. Values 0 to 27 have their own case, and any other value,
      * negative ones included, runs the default body.
@@ -43,7 +43,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
     @Override
     public final Object invoke(Object obj) {
         // Most bodies return this shared unit value and not a computed result.
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         switch (this.caseIndex) {
             case 0: {
                 m2.j0_2 drawScope = (m2.j0_2) obj;
@@ -103,7 +103,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
             }
             case 9: {
                 long packedValue = ((u1.b_2) obj).a;
-                ((dn.a_2) this.primary).invoke();
+                ((kotlin.jvm.functions.Function0) this.primary).invoke();
                 b0.o_2 holder = (b0.o_2) this.secondary;
                 b0.m_2 velocity = new b0.m_2(packedValue);
                 ((w2_2) holder.a).setValue(velocity);
@@ -143,7 +143,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
                 // next call. The long argument is only unboxed, and its value is not used.
                 float result = accumulator.e;
                 accumulator.e = 0.0f;
-                ((dn.k) this.secondary).invoke(result);
+                ((kotlin.jvm.functions.Function1) this.secondary).invoke(result);
                 return unit;
             }
             case 14: {
@@ -152,7 +152,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
                 fq.e_2 channel = (fq.e_2) ((o7.b_2) this.secondary).e;
                 channel.j(function, false);
                 // Fail every pending request left in the channel
-                qm.w_2 drained;
+                kotlin.Unit drained;
                 // The loop repeats until fq.l_2.a returns null for the received element. Every
                 // pending entry is failed before invoke returns.
                 do {
@@ -209,7 +209,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
                 // dispatcher state. For later events the handler runs and its result is ignored.
                 if (touchHandler.getActionMasked() == 0) {
                     jh.b_2 dispatcher = (jh.b_2) this.primary;
-                    dn.k multiRoleHandler = state.a;
+                    kotlin.jvm.functions.Function1 multiRoleHandler = state.a;
                     if (multiRoleHandler == null) {
                         // A null handler calls en.l_2.o with the name. If that call returns, throw
                         // null raises a NullPointerException.
@@ -218,7 +218,7 @@ public final class EnableFilterEvent extends en.n_2 implements dn.k {
                     }
                     dispatcher.d = ((Boolean) multiRoleHandler.invoke(touchHandler)).booleanValue() ? g2.y_2.Dispatching : g2.y_2.NotDispatching;
                 } else {
-                    dn.k multiRoleHandler = state.a;
+                    kotlin.jvm.functions.Function1 multiRoleHandler = state.a;
                     if (multiRoleHandler == null) {
                         en.l_2.o("onTouchEvent");
                         throw null;

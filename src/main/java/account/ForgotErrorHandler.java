@@ -7,7 +7,7 @@ import app.aircondition.SmartConfigViewModel;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

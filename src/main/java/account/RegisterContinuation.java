@@ -1,6 +1,6 @@
 package account;
 
-import wm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point of LoginViewModel.sendLoginEvent: label is where it stopped, result is

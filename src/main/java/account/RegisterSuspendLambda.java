@@ -1,15 +1,15 @@
 package account;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 
 import wm.i_2;
 
-public final class RegisterSuspendLambda extends i_2 implements dn.p_2 {
+public final class RegisterSuspendLambda extends i_2 implements kotlin.jvm.functions.Function4 {
     public String email;
     public String password;
     public boolean rememberMe;
 
-    public RegisterSuspendLambda(int i, d_2 continuation) {
+    public RegisterSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class RegisterSuspendLambda extends i_2 implements dn.p_2 {
         String p2 = (String) obj2;
         // Unboxing throws NullPointerException if the third value is null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        d_2 continuation = (d_2) obj4;
+        Continuation continuation = (Continuation) obj4;
         // Builds a fresh instance for each call instead of reusing this one, so separate
         // invocations never share the email, password and flag fields.
         RegisterSuspendLambda registerSuspendLambda = new RegisterSuspendLambda(4, continuation);

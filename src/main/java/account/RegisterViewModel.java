@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import com.zaldelor.smarthome.R;
 
 import dq.CoroutineLauncher;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fq.Channel2;
 import gq.EventFlow;
 import gq.FlowKt;

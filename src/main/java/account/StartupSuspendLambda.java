@@ -5,17 +5,17 @@ import android.os.Looper;
 import com.dalvevio.ServerConfigInit.ServerConfigLoader;
 import com.dalvevio.api.DeviceManager;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 import dq.CoroutineLauncher;
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dq.Dispatchers;
-import dq.Job;
-import en.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import kq.DefaultDispatcher;
 import kq.Dispatcher;
 import app.pipeline.MultiHolder;
 import qm.Unit;
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 
 /**

@@ -1,7 +1,7 @@
 package account;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ln.ControlRecordFormatter;
 
 /**

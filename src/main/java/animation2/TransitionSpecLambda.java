@@ -8,7 +8,7 @@ import w.h1_2;
  * One class serves four functions, selected by classId. Case 0 gives the alpha spec, case 1 the
  * alpha target, case 2 the scale spec, and any other value the scale target.
  */
-public final class TransitionSpecLambda extends en.n_2 implements dn.k {
+public final class TransitionSpecLambda extends en.n_2 implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final PlugBoolEvent enterEvaluator;
     public final PlugStateEvent exitEvaluator;

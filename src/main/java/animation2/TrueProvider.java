@@ -1,6 +1,6 @@
 package animation2;
 
-public final class TrueProvider extends en.n_2 implements dn.a_2 {
+public final class TrueProvider extends en.n_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance whose invoke always returns Boolean.TRUE.
      */

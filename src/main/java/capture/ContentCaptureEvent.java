@@ -4,7 +4,7 @@ import app.ui.delegate.DelegatingAdapter;
 
 import hashing.BuilderUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all four fields. The type is compared by reference, and

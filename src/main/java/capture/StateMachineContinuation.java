@@ -1,9 +1,9 @@
 package capture;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
-    public flows.Flow flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int labelBits;
     public final StateMachine owner;

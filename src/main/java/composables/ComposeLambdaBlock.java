@@ -33,16 +33,16 @@ import app.ui.util.ComposeUtils;
  * re-runs the matching composable with the three stored values and the stored changed flags. The
  * int argument is read but not used.
  */
-public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
+public final class ComposeLambdaBlock extends en.n_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object first;
     public final Object second;
-    public final qm.c_2 third;
+    public final kotlin.Function third;
 
     public final int changed;
 
-    public ComposeLambdaBlock(final ComposeState controller, final dn.a_2 onShareAction, final LambdaContent onLanguageAction, final int ch) {
+    public ComposeLambdaBlock(final ComposeState controller, final kotlin.jvm.functions.Function0 onShareAction, final LambdaContent onLanguageAction, final int ch) {
         super(2);
         kind = 0;
         first = controller;
@@ -51,7 +51,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
         changed = ch;
     }
 
-    public ComposeLambdaBlock(final ItemPayload item, final dn.a_2 callback, final LambdaContent topContent, int ch) {
+    public ComposeLambdaBlock(final ItemPayload item, final kotlin.jvm.functions.Function0 callback, final LambdaContent topContent, int ch) {
         super(2);
         kind = 2;
         first = item;
@@ -60,7 +60,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
         changed = ch;
     }
 
-    public ComposeLambdaBlock(String boiler, final PendingScrollContinuation scrollContinuation, final dn.a_2 pickBoiler, final int ch) {
+    public ComposeLambdaBlock(String boiler, final PendingScrollContinuation scrollContinuation, final kotlin.jvm.functions.Function0 pickBoiler, final int ch) {
         super(2);
         kind = 1;
         first = boiler;
@@ -76,7 +76,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
      * falls to the theme case. The three objects must have the types that case casts to, or invoke
      * throws ClassCastException.
      */
-    public ComposeLambdaBlock(final Object promptsFlow, final Object colors, final qm.c_2 editForm, final int ch, final int promptCount) {
+    public ComposeLambdaBlock(final Object promptsFlow, final Object colors, final kotlin.Function editForm, final int ch, final int promptCount) {
         super(2);
         kind = promptCount;
         first = promptsFlow;
@@ -89,7 +89,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
      * first and second are stored in swapped order relative to the parameters; case 5 reads them
      * back the same way.
      */
-    public ComposeLambdaBlock(final dn.a_2 viewState, final ItemHolder action, final k1.c_2 page, final int ch) {
+    public ComposeLambdaBlock(final kotlin.jvm.functions.Function0 viewState, final ItemHolder action, final k1.c_2 page, final int ch) {
         super(2);
         kind = 5;
         second = viewState;
@@ -105,13 +105,13 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 Composer composer = (Composer) args0;
                 final int any = ((Number) args1).intValue();
                 ComposeState controller = (ComposeState) first;
-                dn.a_2 onShareAction = (dn.a_2) second;
+                kotlin.jvm.functions.Function0 onShareAction = (kotlin.jvm.functions.Function0) second;
                 LambdaContent onLanguageAction = (LambdaContent) third;
                 // Bit 0 of the stored flags is forced on before passing through a0_2.J. Every case
                 // except the default does the same.
                 final int maskedValue = a0_2.J(changed | 1);
                 // Kind 0 stores no modifier, so the default one is supplied here.
-                ComposeUtils.render((ComposeState) controller, (dn.a_2) onShareAction, (Modifier) ModifierFactory.DEFAULT, (LambdaContent) onLanguageAction, composer, maskedValue);
+                ComposeUtils.render((ComposeState) controller, (kotlin.jvm.functions.Function0) onShareAction, (Modifier) ModifierFactory.DEFAULT, (LambdaContent) onLanguageAction, composer, maskedValue);
                 return qm.w_2.a;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 final int any = ((Number) args1).intValue();
                 String boiler = (String) first;
                 final PendingScrollContinuation scrollContinuation = (PendingScrollContinuation) second;
-                final dn.a_2 pickBoiler = (dn.a_2) third;
+                final kotlin.jvm.functions.Function0 pickBoiler = (kotlin.jvm.functions.Function0) third;
                 final int maskedValue = a0_2.J(changed | 1);
                 BoilerHistoryViewModel.boilerPicker(boiler, scrollContinuation, pickBoiler, composer, maskedValue);
                 return qm.w_2.a;
@@ -130,7 +130,7 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 final ItemPayload item = (ItemPayload) first;
                 // This local shadows the field, so the flags below must be read through
                 // this.changed.
-                final dn.a_2 changed = (dn.a_2) second;
+                final kotlin.jvm.functions.Function0 changed = (kotlin.jvm.functions.Function0) second;
                 final LambdaContent topContent = (LambdaContent) third;
                 final int maskedValue = a0_2.J(this.changed | 1);
                 BoilerHistoryViewModel.itemContent(item, changed, topContent, composer, maskedValue);
@@ -141,29 +141,29 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 final int any = ((Number) args1).intValue();
                 PlugConfig state = (PlugConfig) first;
                 final Modifier modifier = (Modifier) second;
-                final dn.n_2 content = (dn.n_2) third;
+                final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                 final int maskedValue = a0_2.J(changed | 1);
-                PlugUiState.plugLayout((PlugConfig) state, (Modifier) modifier, (dn.n_2) content, (Composer) composer, maskedValue);
+                PlugUiState.plugLayout((PlugConfig) state, (Modifier) modifier, (kotlin.jvm.functions.Function2) content, (Composer) composer, maskedValue);
                 return qm.w_2.a;
             }
             case 4: {
                 Composer composer = (Composer) args0;
                 final int any = ((Number) args1).intValue();
-                final dn.k factory = (dn.k) first;
+                final kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) first;
                 final Modifier modifier = (Modifier) second;
-                final dn.k update = (dn.k) third;
+                final kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) third;
                 final int maskedValue = a0_2.J(changed | 1);
-                androidx.compose.ui.viewinterop.a_2.a((dn.k) factory, (Modifier) modifier, (dn.k) update, (Composer) composer, maskedValue);
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) factory, (Modifier) modifier, (kotlin.jvm.functions.Function1) update, (Composer) composer, maskedValue);
                 return qm.w_2.a;
             }
             case 5: {
                 Composer composer = (Composer) args0;
                 final int any = ((Number) args1).intValue();
-                dn.a_2 viewState = (dn.a_2) second;
+                kotlin.jvm.functions.Function0 viewState = (kotlin.jvm.functions.Function0) second;
                 ItemHolder action = (ItemHolder) first;
                 k1.c_2 page = (k1.c_2) third;
                 final int maskedValue = a0_2.J(changed | 1);
-                DeleteStatusButton.render((dn.a_2) viewState, (ItemHolder) action, (k1.c_2) page, (Composer) composer, maskedValue);
+                DeleteStatusButton.render((kotlin.jvm.functions.Function0) viewState, (ItemHolder) action, (k1.c_2) page, (Composer) composer, maskedValue);
                 return qm.w_2.a;
             }
             case 6: {
@@ -171,10 +171,10 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 final int any = ((Number) args1).intValue();
                 final VarargContent keys = (VarargContent) first;
                 final Object[] originalKeys = (Object[]) second;
-                final dn.k init = (dn.k) third;
+                final kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) third;
                 final int maskedValue = a0_2.J(changed | 1);
                 // The callee gets a fresh copy of the stored key array, not the array itself.
-                keys.render(Arrays.copyOf(originalKeys, originalKeys.length), (dn.k) init, (Composer) composer, maskedValue);
+                keys.render(Arrays.copyOf(originalKeys, originalKeys.length), (kotlin.jvm.functions.Function1) init, (Composer) composer, maskedValue);
                 return qm.w_2.a;
             }
             case 7: {
@@ -192,9 +192,9 @@ public final class ComposeLambdaBlock extends en.n_2 implements dn.n_2 {
                 final int any = ((Number) args1).intValue();
                 final ThemeConfig themeConfig = (ThemeConfig) first;
                 final Modifier modifier = (Modifier) second;
-                final dn.o_2 content = (dn.o_2) third;
+                final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
                 final int maskedValue = a0_2.J(changed | 1);
-                MaterialThemeSource.render((ThemeConfig) themeConfig, (Modifier) modifier, (dn.o_2) content, composer, maskedValue);
+                MaterialThemeSource.render((ThemeConfig) themeConfig, (Modifier) modifier, (kotlin.jvm.functions.Function3) content, composer, maskedValue);
                 return qm.w_2.a;
             }
         }

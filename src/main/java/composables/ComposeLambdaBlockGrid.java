@@ -19,7 +19,7 @@ import app.ui.util.ComposeUtils;
 /**
  * Same scheme as ComposeLambdaBlock with four stored values. Kind 3 is served by the default case.
  */
-public final class ComposeLambdaBlockGrid extends en.n_2 implements dn.n_2 {
+public final class ComposeLambdaBlockGrid extends en.n_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class ComposeLambdaBlockGrid extends en.n_2 implements dn.n_2 {
     public final Object fourth;
     public final int changed;
 
-    public ComposeLambdaBlockGrid(final ComposeState controller, final dn.a_2 onShareAction, final Modifier restartState, final LambdaContent onLanguageAction, final int ch) {
+    public ComposeLambdaBlockGrid(final ComposeState controller, final kotlin.jvm.functions.Function0 onShareAction, final Modifier restartState, final LambdaContent onLanguageAction, final int ch) {
         super(2);
         kind = 0;
         first = controller;
@@ -38,7 +38,7 @@ public final class ComposeLambdaBlockGrid extends en.n_2 implements dn.n_2 {
         changed = ch;
     }
 
-    public ComposeLambdaBlockGrid(final ItemPayload item, final dn.a_2 callback, final PendingScrollContinuation onConfirm, final LambdaContent topContent, int ch) {
+    public ComposeLambdaBlockGrid(final ItemPayload item, final kotlin.jvm.functions.Function0 callback, final PendingScrollContinuation onConfirm, final LambdaContent topContent, int ch) {
         super(2);
         kind = 1;
         first = item;
@@ -79,11 +79,11 @@ public final class ComposeLambdaBlockGrid extends en.n_2 implements dn.n_2 {
                 Composer composer = (Composer) args0;
                 final int any = ((Number) args1).intValue();
                 ComposeState controller = (ComposeState) first;
-                dn.a_2 onShareAction = (dn.a_2) second;
+                kotlin.jvm.functions.Function0 onShareAction = (kotlin.jvm.functions.Function0) second;
                 Modifier restartState = (Modifier) third;
                 LambdaContent onLanguageAction = (LambdaContent) fourth;
                 final int maskedValue = a0_2.J(changed | 1);
-                ComposeUtils.render((ComposeState) controller, (dn.a_2) onShareAction, (Modifier) restartState, (LambdaContent) onLanguageAction, composer, maskedValue);
+                ComposeUtils.render((ComposeState) controller, (kotlin.jvm.functions.Function0) onShareAction, (Modifier) restartState, (LambdaContent) onLanguageAction, composer, maskedValue);
                 return qm.w_2.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ComposeLambdaBlockGrid extends en.n_2 implements dn.n_2 {
                 final int any = ((Number) args1).intValue();
                 final ItemPayload item = (ItemPayload) first;
                 // Shadows the field; the flags below use this.changed.
-                final dn.a_2 changed = (dn.a_2) second;
+                final kotlin.jvm.functions.Function0 changed = (kotlin.jvm.functions.Function0) second;
                 final PendingScrollContinuation onConfirm = (PendingScrollContinuation) third;
                 final LambdaContent topContent = (LambdaContent) fourth;
                 final int maskedValue = a0_2.J(this.changed | 1);

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore;
 import common.CommonFunctions;
 
 import dq.g0_2;
-import dq.o1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,10 +46,10 @@ public final class DataStoreManager {
         INSTANCE = new DataStoreManager();
         kq.e_2 defaultScheduler = g0_2.a;
         kq.d_2 ioScheduler = kq.d_2.d;
-        o1_2 job = dq.w_2.c();
+        CompletableJob job = dq.w_2.c();
         ioScheduler.getClass();
         // The delegate's scope joins ioScheduler with a fresh job.
-        iq.c_2 scope = dq.w_2.b(ContextPlus.plus(ioScheduler, job));
+        kotlinx.coroutines.CoroutineScope scope = dq.w_2.b(ContextPlus.plus(ioScheduler, job));
         dataStoreDelegate = new e5.b_2(e5.a_2.b, scope);
     }
 

@@ -11,22 +11,21 @@ import border.BorderStroke;
 import card.Cards;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeAirConditionModel;
-import app.compose.util.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.ModelTabsContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ClipUtils;
 import font.FontWeightValue;
 import format.TextJoiner;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import interaction.InteractionEffectLambda;
 import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Objects;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasureFactory;
 import app.ui.widget.ColumnMeasurePolicy;
@@ -76,12 +75,12 @@ import widgets.CommonWidgets;
  * the parameter order.
  */
 public abstract class AcControlComponentsKt {
-    public static final ComposableLambda ContentSlot;
-    public static final ComposableLambda FooterContent;
-    public static final ComposableLambda ConfirmButtonLambda;
-    public static final ComposableLambda HeaderSlot;
-    public static final ComposableLambda TrailingSlot;
-    public static final ComposableLambda DividerSlot;
+    public static final k1.c_2 ContentSlot;
+    public static final k1.c_2 FooterContent;
+    public static final k1.c_2 ConfirmButtonLambda;
+    public static final k1.c_2 HeaderSlot;
+    public static final k1.c_2 TrailingSlot;
+    public static final k1.c_2 DividerSlot;
 
     /**
      * Horizontal temperature picker. Page index maps to degrees Celsius as index + 16, so page 0
@@ -225,7 +224,7 @@ public abstract class AcControlComponentsKt {
             // Full width and a fixed height of 94.
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     EmptyModifier.INSTANCE, 1.0F), 94);
-            ComposableLambda pageContent = ComposableLambdas.remember(1074836023, new TemperaturePageContent(list,
+            k1.c_2 pageContent = ComposableLambdas.remember(1074836023, new TemperaturePageContent(list,
                     pagerState, modifier, itemWidth, scope, onChange, isFahrenheit, pendingState), composer);
             com.bumptech.glide.d_2.b(0.0F, 5, 24624, 16360, null, composer, pagerModifier, null, null, null,
                     contentPadding, null, pagerState, pageContent, null, false);
@@ -558,9 +557,9 @@ public abstract class AcControlComponentsKt {
                     EmptyModifier.INSTANCE, 70), startPadding, 0.0F, endPadding, 0.0F, 10);
             // Alpha 0 makes the chip group background fully transparent.
             long background = ColorValues.copyWithAlpha(ColorValues.baseColor, 0.0F);
-            ComposableLambda indicator = ComposableLambdas.remember(-921145093,
+            k1.c_2 indicator = ComposableLambdas.remember(-921145093,
                     new IndexedContent(selectedIndex, 3), composer);
-            ComposableLambda tabs = ComposableLambdas.remember(185892603,
+            k1.c_2 tabs = ComposableLambdas.remember(185892603,
                     new ModelTabsContent(list, selectedIndex, onSelect, scope, selectedState), composer);
             // selectedIndex's slot bits are passed through. The fixed bits mark the remaining
             // arguments as static.

@@ -1,5 +1,7 @@
 package dorsavio;
 
+import app.ui.content.DeviceGroupViewModel;
+
 /**
  * Single abstract method, so a lambda taking a DeviceGroupViewModel can implement it.
  */

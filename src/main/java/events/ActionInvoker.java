@@ -4,7 +4,7 @@ import app.socket.BalloonSettingShowOrHide;
 import app.socket.SocketViewModel;
 import app.socket.SwitcherOperate;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
 import en.l_2;
 
@@ -16,7 +16,7 @@ import settings.SettingEvent;
  * Turns a callback value into a view-model event. Kind 0 expects a Boolean and every other kind
  * expects a SettingEvent, so a mismatched value throws ClassCastException.
  */
-public final class ActionInvoker implements k {
+public final class ActionInvoker implements Function1 {
     public final int kind;
     public final SocketViewModel viewModel;
 

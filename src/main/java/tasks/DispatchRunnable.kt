@@ -9,7 +9,7 @@ import checks.Checks
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.internal.a_2
 import com.dalvevio.ble.BlueToothService
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.tencent.bugly.common.thread.ThreadManager
 import com.tencent.bugly.proguard.g7_2
 import draw.DrawHolder
@@ -256,7 +256,7 @@ class DispatchRunnable(
                                 }
                                 val packet = thread.queue.removeAt(0) as ByteArray
                                 if (thread.running) {
-                                    ByteUtils.dump(packet)
+                                    ByteUtils3.dump(packet)
                                     thread.send(packet)
                                     continue
                                 }

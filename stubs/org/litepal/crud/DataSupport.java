@@ -164,10 +164,8 @@ public class DataSupport {
         try (Cursor c = Connector.getDatabase(modelClass).query(Connector.tableName(modelClass), null,
                 w == null ? null : w[0], args(conditions), null, null, order, limit)) {
             List<Field> fields = Connector.columns(modelClass);
-            Constructor<T> ctor = modelClass.getDeclaredConstructor();
-            ctor.setAccessible(true);
             while (c.moveToNext()) {
-                T t = ctor.newInstance();
+                T t = newInstance(modelClass);
                 for (Field f : fields) {
                     int i = c.getColumnIndex(Connector.isIdField(f) ? "id" : f.getName());
                     if (i >= 0 && !c.isNull(i)) f.set(t, read(c, i, f.getType()));
@@ -179,6 +177,29 @@ public class DataSupport {
             throw new IllegalStateException(e);
         }
         return out;
+    }
+
+    /** A new instance through the constructor with the fewest parameters, given default values (as LitePal does). */
+    static <T> T newInstance(Class<T> modelClass) throws ReflectiveOperationException {
+        Constructor<?> best = null;
+        for (Constructor<?> c : modelClass.getDeclaredConstructors()) {
+            if (best == null || c.getParameterCount() < best.getParameterCount()) best = c;
+        }
+        best.setAccessible(true);
+        Class<?>[] types = best.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            if (t == boolean.class) args[i] = false;
+            else if (t == char.class) args[i] = '\0';
+            else if (t == byte.class) args[i] = (byte) 0;
+            else if (t == short.class) args[i] = (short) 0;
+            else if (t == int.class) args[i] = 0;
+            else if (t == long.class) args[i] = 0L;
+            else if (t == float.class) args[i] = 0f;
+            else if (t == double.class) args[i] = 0d;
+        }
+        return modelClass.cast(best.newInstance(args));
     }
 
     private static String[] whereOf(String[] conditions) {
@@ -233,9 +254,7 @@ public class DataSupport {
     private ContentValues changedValues() {
         ContentValues cv = new ContentValues();
         try {
-            Constructor<? extends DataSupport> ctor = getClass().getDeclaredConstructor();
-            ctor.setAccessible(true);
-            DataSupport fresh = ctor.newInstance();
+            DataSupport fresh = newInstance(getClass());
             for (Field f : Connector.columns(getClass())) {
                 if (Connector.isIdField(f)) continue;
                 Object v = f.get(this);

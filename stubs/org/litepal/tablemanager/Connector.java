@@ -67,7 +67,8 @@ public class Connector {
             try {
                 ensureTable(db, Class.forName(name));
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("litepal.xml maps a missing class: " + name, e);
+                // not in this build: its table is made when the class is first used
+                android.util.Log.w("LitePal", "litepal.xml maps a class not in the build: " + name);
             }
         }
     }

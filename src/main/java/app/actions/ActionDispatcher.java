@@ -6,9 +6,9 @@ import app.socket.DeviceViewModel2;
 import app.socket.DialogShow;
 import app.socket.ShowEvent;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements Function0 {
     public final int caseIndex;

@@ -7,12 +7,12 @@ import com.dalvevio.data.model.OgeSocketModel;
 
 import app.screen.ActionRunner;
 
-import dn.Function0;
-import dn.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import v.k;
 
@@ -21,7 +21,7 @@ import z0.x4_2;
 import z5.NavBackStackEntry;
 import z5.NavController;
 
-public final class ComposableScreenRenderer implements p_2 {
+public final class ComposableScreenRenderer implements Function4 {
     public final int caseIndex;
     public final x4_2 theme;
     public final NavController navController;

@@ -5,9 +5,9 @@ import app.timing.EndDateDialogVisibleAction;
 import app.timing.HelpOnclickAction;
 import app.timing.StartDateDialogVisibility;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Maps caseIndex to one event on the view model. 0 shows the start-date dialog, 1 shows the

@@ -113,7 +113,7 @@ class DeviceScreenLambda(
       }
       4 -> {
         val p1 = p1 as SaveScope
-        val p2 = p2 as h1_2<*>
+        val p2 = p2 as h1_2
         // Only SnapshotValue exposes the policy read below; any other state type is rejected
         // instead of being saved without its policy.
         if (p2 !is SnapshotValue<*>) {
@@ -489,7 +489,7 @@ class DeviceScreenLambda(
             invalidatedValue = a0_2.A(false)
             p1.n0(invalidatedValue)
           }
-          val invalidated = invalidatedValue as h1_2<Boolean>
+          val invalidated = invalidatedValue as h1_2
           var constraintSetValue = p1.Q()
           if (constraintSetValue == empty) {
             constraintSetValue = ConstraintSetFactory(scope)
@@ -501,7 +501,7 @@ class DeviceScreenLambda(
             contentTrackerValue = a0_2.z(done, androidx.compose.runtime.c1_2.d)
             p1.n0(contentTrackerValue)
           }
-          val contentTracker = contentTrackerValue as h1_2<UnitValue>
+          val contentTracker = contentTrackerValue as h1_2
           // Unlike the slots above, this one is refilled whenever either check reports true, not
           // only while the slot is empty.
           val policyChanged = p1.j(measurer) or p1.f(257)

@@ -1,10 +1,10 @@
 package app.actions;
 
-import gq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import qm.Unit;
+import kotlin.Unit;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that reads each emitted value as an int and discards it.

@@ -4,9 +4,9 @@ import app.timing.ChooseEndTimeAction;
 import app.timing.ChooseStartTimeAction;
 import app.timing.ElectricCostViewModel;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Unit;
+import kotlin.Unit;
 
 public final class LongEventHandler implements Function1 {
     public final int caseIndex;

@@ -9,9 +9,9 @@ import app.socket.ShowGuideSwitcherBalloon;
 
 import app.ui2.MenuState;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Each index first resets resultState to MenuState.NONE and only then sends its guide event. 0

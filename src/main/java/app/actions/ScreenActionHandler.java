@@ -10,11 +10,11 @@ import app.socket.SaveEvent;
 import app.socket.TimingViewModel;
 import app.socket.ViewStateUpdateLambda;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dq.w_2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 public final class ScreenActionHandler implements Function0 {
     public final int caseIndex;

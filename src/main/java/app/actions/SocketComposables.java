@@ -98,11 +98,11 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSocketModel;
 import com.dalvevio.data.model.OgeSocketTiming;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.t0_2;
-import app.ui.widget.t1_2;
-import app.ui.widget.z_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.t0_2;
+import g0.t1_2;
+import g0.z_2;
 
 import app.ui.delegate.b0_2;
 import app.ui.delegate.e0_2;
@@ -161,7 +161,7 @@ public abstract class SocketComposables {
     }
 
     public static final void SocketHomeScreen(x4_2 snackBarHostState, c0_2 navController, OgeSocketModel model,
-            dn.a_2 backOnClick, TimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 backOnClick, TimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
         en.l_2.f(backOnClick, "backOnClick");
@@ -216,7 +216,7 @@ public abstract class SocketComposables {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             boolean viewModelChanged = composer.j(currentViewModel);
             int backOnClickBits = dirtyDefaults & 0x1c00;
             // The effect is rebuilt when snackBarHostState's slot reads 4, when backOnClick's slot
@@ -235,7 +235,7 @@ public abstract class SocketComposables {
                         snackBarHostState, null, 17);
                 composer.n0(effect);
             }
-            a0_2.f(composer, (dn.n_2) effect, resolvedViewModel);
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, resolvedViewModel);
             // Only backOnClick's slot decides whether this wrapper is rebuilt.
             int backInvalid = backOnClickBits == 2048 ? 1 : 0;
             Object cachedBack = composer.Q();
@@ -243,7 +243,7 @@ public abstract class SocketComposables {
                 cachedBack = new SwitchedAction(4, backOnClick);
                 composer.n0(cachedBack);
             }
-            com.bumptech.glide.c_2.a(false, (dn.a_2) cachedBack, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
             // The observer factory is rebuilt when the view model or model changes. The disposal
             // lambda below is keyed on the resulting observer, so a new observer always gets a
             // matching disposal.
@@ -253,7 +253,7 @@ public abstract class SocketComposables {
                 cachedObserver = new UiLambda(27, resolvedViewModel, model);
                 composer.n0(cachedObserver);
             }
-            dn.k observerFactory = (dn.k) cachedObserver;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
             boolean disposeInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cachedDispose = composer.Q();
@@ -261,7 +261,7 @@ public abstract class SocketComposables {
                 cachedDispose = new UiLambda(28, observer, resolvedViewModel);
                 composer.n0(cachedDispose);
             }
-            a0_2.c(observer, (dn.k) cachedDispose, composer);
+            a0_2.c(observer, (kotlin.jvm.functions.Function1) cachedDispose, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             p0_2 policy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -299,14 +299,14 @@ public abstract class SocketComposables {
                 cachedConfirm = new ScreenActionHandler(resolvedViewModel, 2);
                 composer.n0(cachedConfirm);
             }
-            dn.a_2 onConfirm = (dn.a_2) cachedConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             boolean dismissChanged = composer.j(resolvedViewModel);
             Object cachedDismiss = composer.Q();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new ScreenActionHandler(resolvedViewModel, 3);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.ConfirmDialog(showDeleteDialog, false, onConfirm, (dn.a_2) cachedDismiss, composer, 0);
+            AutoShutdownSheets.ConfirmDialog(showDeleteDialog, false, onConfirm, (kotlin.jvm.functions.Function0) cachedDismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -326,7 +326,7 @@ public abstract class SocketComposables {
     }
 
     public static final void SwitchStatusRow(String title, String subtitle, boolean checked, List items,
-            dn.a_2 onSwitchClick, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSwitchClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2015313645);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
                 | (composer.i(checked) ? 256 : 128) | (composer.j(items) ? 2048 : 1024)
@@ -378,7 +378,7 @@ public abstract class SocketComposables {
                 cachedContent = new UiLambda(26, uiState, viewModel);
                 composer.n0(cachedContent);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) cachedContent, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -389,7 +389,7 @@ public abstract class SocketComposables {
     }
 
     public static final void HistoryChartSection(PowerHistoryViewModel viewModel, PowerHistoryViewState uiState,
-            PickerState startPicker, PickerState endPicker, Modifier modifier, dq.u_2 coroutineScope,
+            PickerState startPicker, PickerState endPicker, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2048762637);
         int dirty;
@@ -437,7 +437,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void HistoryActionButton(String title, String subtitle, dn.a_2 onClick,
+    public static final void HistoryActionButton(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1016694869);
         int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.h(subtitle) ? 32 : 16)
@@ -457,8 +457,8 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void TimeRangeRow(String startTimeString, String endTimeString, dn.a_2 onStartTimeClick,
-            dn.a_2 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimeRangeRow(String startTimeString, String endTimeString, kotlin.jvm.functions.Function0 onStartTimeClick,
+            kotlin.jvm.functions.Function0 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(startTimeString, "startTimeString");
         en.l_2.f(endTimeString, "endTimeString");
         en.l_2.f(onStartTimeClick, "onStartTimeClick");
@@ -550,7 +550,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void TimeChip(Modifier modifier, String dateString, dn.a_2 onClick,
+    public static final void TimeChip(Modifier modifier, String dateString, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(dateString, "dateString");
         en.l_2.f(onClick, "onClick");
@@ -581,7 +581,7 @@ public abstract class SocketComposables {
                 cachedClick = new SwitchedAction(0, onClick);
                 composer.n0(cachedClick);
             }
-            h4_2.c(androidx.compose.foundation.a_2.e(shadowed, false, null, (dn.a_2) cachedClick, 7), shape,
+            h4_2.c(androidx.compose.foundation.a_2.e(shadowed, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7), shape,
                     h4_2.l(background, composer), null, null,
                     k1.d_2.e(1103489795, new TextContentLambda(dateString, 5), composer), composer, 196608, 24);
         } else {
@@ -848,7 +848,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void EmptySchedulePlaceholder(dn.a_2 onAddClick, androidx.compose.runtime.s_2 composer,
+    public static final void EmptySchedulePlaceholder(kotlin.jvm.functions.Function0 onAddClick, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(2074084988);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void RepeatOptionsSection(boolean repeat, dn.k onRepeatChange,
+    public static final void RepeatOptionsSection(boolean repeat, kotlin.jvm.functions.Function1 onRepeatChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1441195890);
         int dirty = changed | (composer.i(repeat) ? 4 : 2) | (composer.j(onRepeatChange) ? 32 : 16);
@@ -974,7 +974,7 @@ public abstract class SocketComposables {
             }
             // singleSelected is derived rather than an argument, so no slot is forwarded (0). The
             // second row forwards repeat's own slot with dirty & 0xe.
-            f4_2.a(singleSelected, (dn.a_2) cachedSingle, null, false, null, composer, 0);
+            f4_2.a(singleSelected, (kotlin.jvm.functions.Function0) cachedSingle, null, false, null, composer, 0);
             AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer),
                     null, null, 0L, 0L, composer, 0, 30);
             composer.r(true);
@@ -1003,7 +1003,7 @@ public abstract class SocketComposables {
                 cachedRepeat = new BooleanPreferenceAction(onRepeatChange, 12);
                 composer.n0(cachedRepeat);
             }
-            f4_2.a(repeat, (dn.a_2) cachedRepeat, null, false, null, composer, dirty & 0xe);
+            f4_2.a(repeat, (kotlin.jvm.functions.Function0) cachedRepeat, null, false, null, composer, dirty & 0xe);
             AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null,
                     null, 0L, 0L, composer, 0, 30);
             p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
@@ -1019,7 +1019,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void PowerOptionsSection(boolean powerOn, dn.k onPowerChange,
+    public static final void PowerOptionsSection(boolean powerOn, kotlin.jvm.functions.Function1 onPowerChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(2002736028);
         int dirty;
@@ -1077,7 +1077,7 @@ public abstract class SocketComposables {
             }
             // powerOn's own slot is forwarded to the on row. The off row's state is derived, so it
             // passes 0.
-            f4_2.a(powerOn, (dn.a_2) cachedOn, null, false, null, composer, dirty & 0xe);
+            f4_2.a(powerOn, (kotlin.jvm.functions.Function0) cachedOn, null, false, null, composer, dirty & 0xe);
             AutoShutdownSheets.ValueText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
@@ -1109,7 +1109,7 @@ public abstract class SocketComposables {
                 cachedOff = new BooleanPreferenceAction(onPowerChange, 14);
                 composer.n0(cachedOff);
             }
-            f4_2.a(powerOff, (dn.a_2) cachedOff, null, false, null, composer, 0);
+            f4_2.a(powerOff, (kotlin.jvm.functions.Function0) cachedOff, null, false, null, composer, 0);
             AutoShutdownSheets.ValueText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
@@ -1123,7 +1123,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void TimePickerField(String title, int hour, int minute, dn.a_2 onClick,
+    public static final void TimePickerField(String title, int hour, int minute, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(801616570);
         // Defaults bit 1 means no title was given. The title slot is set to 6 (static), and inside
@@ -1160,7 +1160,7 @@ public abstract class SocketComposables {
                 cachedClick = new SwitchedAction(3, onClick);
                 composer.n0(cachedClick);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (dn.a_2) cachedClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7);
             z_2 columnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -1228,7 +1228,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void WeekdaySelector(byte days, String title, dn.k onDaysChange,
+    public static final void WeekdaySelector(byte days, String title, kotlin.jvm.functions.Function1 onDaysChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-149382484);
         int dirty = changed | (composer.c(days) ? 4 : 2);
@@ -1268,8 +1268,8 @@ public abstract class SocketComposables {
      * onMoreClick.
      */
     public static final void ScheduleEditCard(int changed, int changed1, int defaults,
-            androidx.compose.runtime.s_2 composer, dn.a_2 onStartDateClick, dn.a_2 onEndDateClick,
-            dn.a_2 backOnClick, dn.a_2 onMoreClick, String startDate, String endDate, String duration, String cost,
+            androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onStartDateClick, kotlin.jvm.functions.Function0 onEndDateClick,
+            kotlin.jvm.functions.Function0 backOnClick, kotlin.jvm.functions.Function0 onMoreClick, String startDate, String endDate, String duration, String cost,
             String electricCostUrl, String deviceName, boolean expanded, boolean applyInsets) {
         composer.e0(-1999493273);
         int expandedDefault = defaults & 1;
@@ -1369,7 +1369,7 @@ public abstract class SocketComposables {
         int unchanged = 0;
         String deviceNameValue;
         String endDateResult;
-        dn.a_2 onMoreClickValue;
+        kotlin.jvm.functions.Function0 onMoreClickValue;
         // The body may be skipped only when bit 0 is clear and every slot has its 2 bit set, that
         // is, it reads 2 (same) or 6 (static). A slot reading 4 or 0 forces the body to run.
         // 306783378 is 0x12492492, the 2 bit of each of the ten slots in dirty. dirty1 is tested
@@ -1413,7 +1413,7 @@ public abstract class SocketComposables {
                     cachedNoOp = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cachedNoOp);
                 }
-                onMoreClickValue = (dn.a_2) cachedNoOp;
+                onMoreClickValue = (kotlin.jvm.functions.Function0) cachedNoOp;
             } else {
                 onMoreClickValue = onMoreClick;
             }
@@ -1445,7 +1445,7 @@ public abstract class SocketComposables {
                         urlValue, 1);
                 composer.n0(cachedContent);
             }
-            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (dn.k) cachedContent, composer, 0,
+            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 0,
                     508);
         } else {
             composer.W();
@@ -1465,7 +1465,7 @@ public abstract class SocketComposables {
     }
 
     public static final void HistoryContent(PowerHistoryViewModel viewModel, PowerHistoryViewState uiState,
-            PickerState startPicker, PickerState endPicker, dq.u_2 coroutineScope,
+            PickerState startPicker, PickerState endPicker, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(13417673);
         int dirty;
@@ -1530,8 +1530,8 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void TimePickerSheet(int hour, int minute, String title, dq.u_2 coroutineScope,
-            boolean visible, dn.a_2 onDismiss, dn.n_2 onConfirm, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimePickerSheet(int hour, int minute, String title, kotlinx.coroutines.CoroutineScope coroutineScope,
+            boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-118571284);
         // Seven slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186 is the all-same
         // pattern that allows a skip.
@@ -1555,7 +1555,7 @@ public abstract class SocketComposables {
                 cachedDismiss = new SwitchedAction(1, onDismiss);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.BottomSheetDialog(modifier, visible, false, false, (dn.a_2) cachedDismiss,
+            AutoShutdownSheets.BottomSheetDialog(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cachedDismiss,
                     k1.d_2.e(373005910, new TimePickerSheetContent(hour, minute, title, coroutineScope, onDismiss,
                             onConfirm, 2), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
@@ -1567,7 +1567,7 @@ public abstract class SocketComposables {
             }
             // The same visible slot is shifted into slot 0 here (>> 12 & 0xe), because visible is
             // this call's first argument.
-            com.bumptech.glide.c_2.a(visible, (dn.a_2) cachedBack, composer, dirty >> 12 & 0xe, 0);
+            com.bumptech.glide.c_2.a(visible, (kotlin.jvm.functions.Function0) cachedBack, composer, dirty >> 12 & 0xe, 0);
         } else {
             composer.W();
         }
@@ -1635,7 +1635,7 @@ public abstract class SocketComposables {
                 cachedBack = new ScheduleAddAction(viewModel, 2);
                 composer.n0(cachedBack);
             }
-            dn.a_2 onBack = (dn.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             boolean saveChanged = composer.j(viewModel);
             Object cachedSave = composer.Q();
             if (saveChanged || cachedSave == empty) {
@@ -1643,7 +1643,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedSave);
             }
             AutoShutdownSheets.ActionTopBar(deviceName, topBarModifier, 0, saveText, actionColor, 0, onBack,
-                    (dn.a_2) cachedSave, composer, 48, 36);
+                    (kotlin.jvm.functions.Function0) cachedSave, composer, 48, 36);
             b0_2 listState = e0_2.a(0, 0, composer, 3);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(base, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -1653,7 +1653,7 @@ public abstract class SocketComposables {
                 cachedContent = new UiLambda(25, uiState, viewModel);
                 composer.n0(cachedContent);
             }
-            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (dn.k) cachedContent, composer, 6,
+            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 6,
                     508);
             composer.r(true);
         } else {
@@ -1718,7 +1718,7 @@ public abstract class SocketComposables {
                 cachedBack = new ScreenActionHandler(viewModel, 4);
                 composer.n0(cachedBack);
             }
-            AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (dn.a_2) cachedBack,
+            AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedBack,
                     k1.d_2.e(679050541, new ComposeContentLambda(6, uiState, viewModel), composer), composer, 24624);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(base, 1.0F), 8);
@@ -1768,7 +1768,7 @@ public abstract class SocketComposables {
                     cachedAdd = new ScreenActionHandler(viewModel, 5);
                     composer.n0(cachedAdd);
                 }
-                AutoShutdownSheets.PrimaryButton((dn.a_2) cachedAdd, null, false, null, addScheduleButtonContent, null,
+                AutoShutdownSheets.PrimaryButton((kotlin.jvm.functions.Function0) cachedAdd, null, false, null, addScheduleButtonContent, null,
                         composer, 24576, 46);
                 composer.r(true);
                 g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
@@ -1784,7 +1784,7 @@ public abstract class SocketComposables {
                     composer.n0(cachedAdd);
                 }
                 // Passing 0 means the placeholder checks onAddClick itself.
-                EmptySchedulePlaceholder((dn.a_2) cachedAdd, composer, 0);
+                EmptySchedulePlaceholder((kotlin.jvm.functions.Function0) cachedAdd, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
@@ -1799,7 +1799,7 @@ public abstract class SocketComposables {
     }
 
     public static final void ElectricCostsScreen(x4_2 snackBarHostState, OgeSocketModel model, boolean applyInsets,
-            dn.n_2 onNavigate, dn.a_2 backOnclick, ElectricCostViewModel viewModel,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 backOnclick, ElectricCostViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(backOnclick, "backOnclick");
@@ -1863,7 +1863,7 @@ public abstract class SocketComposables {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The screen effect is keyed on snackBarHostState (slot 0 reads 4), backOnclick
             // (16384), onNavigate (2048), the view model and the scope. model and context are not
@@ -1877,7 +1877,7 @@ public abstract class SocketComposables {
                 composer.n0(effect);
                 cachedEffect = effect;
             }
-            a0_2.f(composer, (dn.n_2) cachedEffect, resolvedViewModel);
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) cachedEffect, resolvedViewModel);
             // The observer factory is keyed on view model, context and model, so a change of
             // context, such as a configuration change that gives a new Context, builds a new
             // observer.
@@ -1887,7 +1887,7 @@ public abstract class SocketComposables {
                 cachedObserver = new ComposeEffectLambda(resolvedViewModel, context, model, 10);
                 composer.n0(cachedObserver);
             }
-            dn.k observerFactory = (dn.k) cachedObserver;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
             boolean disposeInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cachedDispose = composer.Q();
@@ -1895,7 +1895,7 @@ public abstract class SocketComposables {
                 cachedDispose = new UiLambda(22, observer, resolvedViewModel);
                 composer.n0(cachedDispose);
             }
-            a0_2.c(observer, (dn.k) cachedDispose, composer);
+            a0_2.c(observer, (kotlin.jvm.functions.Function1) cachedDispose, composer);
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), null, 0.0F,
                     null, 62);
@@ -1925,14 +1925,14 @@ public abstract class SocketComposables {
                 cachedStartClick = new ElectricCostAction(resolvedViewModel, 0);
                 composer.n0(cachedStartClick);
             }
-            dn.a_2 onStartDateClick = (dn.a_2) cachedStartClick;
+            kotlin.jvm.functions.Function0 onStartDateClick = (kotlin.jvm.functions.Function0) cachedStartClick;
             boolean endClickChanged = composer.j(resolvedViewModel);
             Object cachedEndClick = composer.Q();
             if (endClickChanged || cachedEndClick == empty) {
                 cachedEndClick = new ElectricCostAction(resolvedViewModel, 1);
                 composer.n0(cachedEndClick);
             }
-            dn.a_2 onEndDateClick = (dn.a_2) cachedEndClick;
+            kotlin.jvm.functions.Function0 onEndDateClick = (kotlin.jvm.functions.Function0) cachedEndClick;
             String startDate = uiState.startDate;
             String endDate = uiState.endDate;
             String duration = uiState.duration;
@@ -1951,7 +1951,7 @@ public abstract class SocketComposables {
             // mask: >> 12 gives 0xe. Passing defaults 0 means none of ScheduleEditCard's sample
             // values apply.
             ScheduleEditCard(dirtyAll << 18 & 0xe000000, dirtyAll >> 12 & 0xe, 0, composer, onStartDateClick,
-                    onEndDateClick, backOnclick, (dn.a_2) cachedMoreClick, startDate, endDate, duration, cost,
+                    onEndDateClick, backOnclick, (kotlin.jvm.functions.Function0) cachedMoreClick, startDate, endDate, duration, cost,
                     electricCostUrl, deviceName, expanded, applyInsets);
             long startDateMillis = uiState.startDateMillis;
             boolean showStartDatePicker = uiState.showStartDatePicker;
@@ -1961,7 +1961,7 @@ public abstract class SocketComposables {
                 cachedStartDismiss = new ElectricCostAction(resolvedViewModel, 3);
                 composer.n0(cachedStartDismiss);
             }
-            dn.a_2 onStartDismiss = (dn.a_2) cachedStartDismiss;
+            kotlin.jvm.functions.Function0 onStartDismiss = (kotlin.jvm.functions.Function0) cachedStartDismiss;
             boolean startSelectChanged = composer.j(resolvedViewModel);
             Object cachedStartSelect = composer.Q();
             if (startSelectChanged || cachedStartSelect == empty) {
@@ -1972,7 +1972,7 @@ public abstract class SocketComposables {
             // while its uiState flag is set. The start picker uses variants 3 and 0, the end
             // picker 4 and 1.
             AutoShutdownSheets.DatePickerDialog(startDateMillis, showStartDatePicker, onStartDismiss,
-                    (dn.k) cachedStartSelect, composer, 0, 0);
+                    (kotlin.jvm.functions.Function1) cachedStartSelect, composer, 0, 0);
             long endDateMillis = uiState.endDateMillis;
             boolean showEndDatePicker = uiState.showEndDatePicker;
             boolean endDismissChanged = composer.j(resolvedViewModel);
@@ -1981,14 +1981,14 @@ public abstract class SocketComposables {
                 cachedEndDismiss = new ElectricCostAction(resolvedViewModel, 4);
                 composer.n0(cachedEndDismiss);
             }
-            dn.a_2 onEndDismiss = (dn.a_2) cachedEndDismiss;
+            kotlin.jvm.functions.Function0 onEndDismiss = (kotlin.jvm.functions.Function0) cachedEndDismiss;
             boolean endSelectChanged = composer.j(resolvedViewModel);
             Object cachedEndSelect = composer.Q();
             if (endSelectChanged || cachedEndSelect == empty) {
                 cachedEndSelect = new ElectricCostDateAction(resolvedViewModel, 1);
                 composer.n0(cachedEndSelect);
             }
-            AutoShutdownSheets.DatePickerDialog(endDateMillis, showEndDatePicker, onEndDismiss, (dn.k) cachedEndSelect,
+            AutoShutdownSheets.DatePickerDialog(endDateMillis, showEndDatePicker, onEndDismiss, (kotlin.jvm.functions.Function1) cachedEndSelect,
                     composer, 0, 0);
             composer.r(true);
             // This is emitted after the box is closed, so it is a sibling of the box rather than a
@@ -2026,7 +2026,7 @@ public abstract class SocketComposables {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean startInvalid = composer.j(coroutineScope) | composer.j(viewModel);
             Object cachedStart = composer.Q();
@@ -2036,14 +2036,14 @@ public abstract class SocketComposables {
             }
             // The start picker's callback is keyed on scope and view model. The end picker's
             // callback below also depends on uiState.
-            PickerState startPicker = HistoryCharts.rememberPickerState((dn.k) cachedStart, composer);
+            PickerState startPicker = HistoryCharts.rememberPickerState((kotlin.jvm.functions.Function1) cachedStart, composer);
             boolean endInvalid = composer.j(uiState) | composer.j(coroutineScope) | composer.j(viewModel);
             Object cachedEnd = composer.Q();
             if (endInvalid || cachedEnd == empty) {
                 cachedEnd = new ComposeEffectLambda(uiState, coroutineScope, viewModel, 11);
                 composer.n0(cachedEnd);
             }
-            PickerState endPicker = HistoryCharts.rememberPickerState((dn.k) cachedEnd, composer);
+            PickerState endPicker = HistoryCharts.rememberPickerState((kotlin.jvm.functions.Function1) cachedEnd, composer);
             // The effect restarts when snackBarHostState's slot reads 4, or when the view model,
             // scope or either picker's check reports a change.
             boolean effectInvalid = (dirty & 0xe) == 4 | (composer.j(viewModel) | composer.j(coroutineScope)
@@ -2057,7 +2057,7 @@ public abstract class SocketComposables {
                         null, 15);
                 composer.n0(effect);
             }
-            dn.n_2 launchedEffect = (dn.n_2) effect;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) effect;
             // viewModel's slot 2 is moved to HistoryContent's slot 0 (>> 6 & 0xe). The other slots
             // are left 0 for HistoryContent to check.
             int contentChanged = dirty >> 6 & 0xe;
@@ -2069,7 +2069,7 @@ public abstract class SocketComposables {
                 cachedFactory = new MappingFunction(23);
                 composer.n0(cachedFactory);
             }
-            dn.k observerFactory = (dn.k) cachedFactory;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedFactory;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
             // The disposal is keyed on context, view model, model and observer.
             boolean disposeInvalid = composer.j(context) | composer.j(viewModel) | composer.j(model)
@@ -2080,7 +2080,7 @@ public abstract class SocketComposables {
                 composer.n0(dispose);
                 cachedDispose = dispose;
             }
-            a0_2.c(observer, (dn.k) cachedDispose, composer);
+            a0_2.c(observer, (kotlin.jvm.functions.Function1) cachedDispose, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2177,13 +2177,13 @@ public abstract class SocketComposables {
                 cachedBack = new ActionSwitchLambda(mainHostController, 9);
                 composer.n0(cachedBack);
             }
-            com.bumptech.glide.c_2.a(false, (dn.a_2) cachedBack, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
             Object cachedScope = composer.Q();
             if (cachedScope == empty) {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             o1.p_2 base = o1.p_2.a;
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), k2.i_2.e,
@@ -2220,7 +2220,7 @@ public abstract class SocketComposables {
                 cachedTopBack = new ActionSwitchLambda(mainHostController, 10);
                 composer.n0(cachedTopBack);
             }
-            AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (dn.a_2) cachedTopBack, topBarActions, composer,
+            AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedTopBack, topBarActions, composer,
                     24624);
             List tabTitles = e2.c_2.e0(new String[]{com.bumptech.glide.c_2.H(R.string.Breeze_history_Title, composer),
                     com.bumptech.glide.c_2.H(R.string.Breeze_history_Electric_costs, composer)});
@@ -2233,7 +2233,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedPageCount);
             }
             // The pager starts on page 0.
-            k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (dn.a_2) cachedPageCount);
+            k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (kotlin.jvm.functions.Function0) cachedPageCount);
             boolean pagerChanged = composer.h(pagerState);
             Object cachedSync = composer.Q();
             if (pagerChanged || cachedSync == empty) {
@@ -2242,7 +2242,7 @@ public abstract class SocketComposables {
                 cachedSync = new PagerSyncEffect(pagerState, null, 3);
                 composer.n0(cachedSync);
             }
-            a0_2.f(composer, (dn.n_2) cachedSync, pagerState);
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) cachedSync, pagerState);
             Modifier tabsColumnModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -2347,7 +2347,7 @@ public abstract class SocketComposables {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // These states are created once, the first time nothing is stored, and are never keyed
             // on arguments. The sheet types, selected tab, dialog flag and initial-load flag
             // therefore keep their values across recompositions of this screen.
@@ -2370,13 +2370,13 @@ public abstract class SocketComposables {
                 cachedFirstCallback = new MappingFunction(24);
                 composer.n0(cachedFirstCallback);
             }
-            gj.i_2 firstLauncher = hj.f_2.c((dn.k) cachedFirstCallback, composer);
+            gj.i_2 firstLauncher = hj.f_2.c((kotlin.jvm.functions.Function1) cachedFirstCallback, composer);
             Object cachedSecondCallback = composer.Q();
             if (cachedSecondCallback == empty) {
                 cachedSecondCallback = new MappingFunction(25);
                 composer.n0(cachedSecondCallback);
             }
-            gj.i_2 secondLauncher = hj.f_2.c((dn.k) cachedSecondCallback, composer);
+            gj.i_2 secondLauncher = hj.f_2.c((kotlin.jvm.functions.Function1) cachedSecondCallback, composer);
             boolean effectInvalid = (dirtyDefaults & 0xe) == 4 | (composer.j(currentViewModel)
                     | composer.j(coroutineScope));
             Object cachedEffect = composer.Q();
@@ -2390,7 +2390,7 @@ public abstract class SocketComposables {
             }
             // This effect is keyed on the fixed w_2.a rather than on the view model, unlike the
             // other screens in this file.
-            a0_2.f(composer, (dn.n_2) effect, w_2.a);
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, w_2.a);
             Object cachedNavItems = composer.Q();
             if (cachedNavItems == empty) {
                 // Three tabs, in order: home, schedule, history. The list is built once and never
@@ -2436,7 +2436,7 @@ public abstract class SocketComposables {
                         selectedIndex, dialogVisible, initialLoad, 2);
                 composer.n0(cachedDispose);
             }
-            a0_2.c(lifecycleOwner, (dn.k) cachedDispose, composer);
+            a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cachedDispose, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             resolvedViewModel = currentViewModel;
             k1.c_2 bottomBar = k1.d_2.e(-1839837129,
@@ -2457,7 +2457,7 @@ public abstract class SocketComposables {
                 cachedBack = new NavigateOnRouteAction(navController, mainHostController, 2);
                 composer.n0(cachedBack);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cachedBack, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cachedBack, composer, 6, 0);
         } else {
             composer.W();
             resolvedViewModel = viewModel;
@@ -2517,7 +2517,7 @@ public abstract class SocketComposables {
                 cachedScope = a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The effect is keyed on snackBarHostState's slot, the view model, navController and
             // the scope. model and timing are not keys.
@@ -2534,7 +2534,7 @@ public abstract class SocketComposables {
                         18);
                 composer.n0(effect);
             }
-            a0_2.f(composer, (dn.n_2) effect, resolvedViewModel);
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, resolvedViewModel);
             // The observer is rebuilt for a new view model, context, model or timing. The disposal
             // below depends only on the observer.
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.j(model)
@@ -2545,7 +2545,7 @@ public abstract class SocketComposables {
                 composer.n0(observerLambda);
                 cachedObserver = observerLambda;
             }
-            dn.k observerFactory = (dn.k) cachedObserver;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cachedObserver;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(w_2.a, observerFactory, composer);
             boolean observerChanged = composer.j(observer);
             Object cachedDispose = composer.Q();
@@ -2554,7 +2554,7 @@ public abstract class SocketComposables {
                 cachedDispose = new DisposableEffectLambda(observer, 4);
                 composer.n0(cachedDispose);
             }
-            a0_2.c(observer, (dn.k) cachedDispose, composer);
+            a0_2.c(observer, (kotlin.jvm.functions.Function1) cachedDispose, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2591,7 +2591,7 @@ public abstract class SocketComposables {
                 cachedDismiss = new ScheduleAddAction(resolvedViewModel, 1);
                 composer.n0(cachedDismiss);
             }
-            dn.a_2 onDismiss = (dn.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object cachedConfirm = composer.Q();
             if (confirmChanged || cachedConfirm == empty) {
@@ -2600,7 +2600,7 @@ public abstract class SocketComposables {
             }
             // Passing 0 leaves every slot for TimePickerSheet to check itself.
             TimePickerSheet(hour, minute, sheetTitle, coroutineScope, showTimePicker, onDismiss,
-                    (dn.n_2) cachedConfirm, composer, 0);
+                    (kotlin.jvm.functions.Function2) cachedConfirm, composer, 0);
             AutoShutdownSheets.LoadingIndicator(uiState.loading, null, composer, 0, 2);
             composer.r(true);
         } else {

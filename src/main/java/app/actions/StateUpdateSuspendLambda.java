@@ -6,13 +6,13 @@ import app.timing.ScheduleSaveBinder;
 
 import com.bumptech.glide.d_2;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qm.Unit;
+import kotlin.Unit;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wm.SuspendLambda;
 

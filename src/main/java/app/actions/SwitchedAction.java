@@ -1,6 +1,6 @@
 package app.actions;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
 import qm.Unit;
 

@@ -7,9 +7,9 @@ import app.socket.ItemDelete;
 import app.socket.NavToTimeEditView;
 import app.socket.TimingViewModel;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * All indexes wrap the same timing. 0 sends the edit-view navigation, 1 shows the delete dialog,

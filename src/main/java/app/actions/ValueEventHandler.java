@@ -5,9 +5,9 @@ import app.socket.ChooseRepeatType;
 import app.socket.ChooseWeekValue;
 import app.socket.DeviceViewModel2;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Unit;
+import kotlin.Unit;
 
 public final class ValueEventHandler implements Function1 {
     public final int caseIndex;

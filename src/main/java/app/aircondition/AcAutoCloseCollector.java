@@ -1,13 +1,15 @@
 package app.aircondition;
 
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 
 import request.Request;
 import app.response.SubResponse;
 
-public final class AcAutoCloseCollector implements gq.h_2 {
+public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final AirConditionViewModel $this_executeAcAutoClose;
 
@@ -31,7 +33,7 @@ public final class AcAutoCloseCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object value, um.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         SubResponse it = (SubResponse) value;
 
         // ignore responses older than the last selection
@@ -107,7 +109,7 @@ public final class AcAutoCloseCollector implements gq.h_2 {
 
         $device.getTemperature();
 
-        ByteUtils.get16FromBytes($sendData);
+        OgeByteUtils.get16FromBytes($sendData);
 
         v5.a_2 coroutineScope =
                 androidx.lifecycle.t0_2.i($this_executeAcAutoClose);

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import builders.BuilderUtils;
 import com.google.android.gms.internal.measurement.q5_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

@@ -4,7 +4,7 @@ import app.task.StringFormatter;
 import builders.BuilderUtils;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeIRBindCode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import strings.StringUtils;

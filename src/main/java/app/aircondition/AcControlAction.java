@@ -2,7 +2,7 @@ package app.aircondition;
 
 import androidx.lifecycle.t0_2;
 import app.coroutines.CoroutineLauncher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.units.Unit;
 
 /**

@@ -16,7 +16,7 @@ import com.zaldelor.smarthome.R
 import com.dalvevio.HttpRequest.ir.ConditionRecordReq
 import com.dalvevio.HttpResponse.ir.ConditionRecord
 import com.dalvevio.api.DeviceManager
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.server.ServerAddressConfig
 import kotlinx.coroutines.channels.Channel
@@ -105,7 +105,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
             val content = record.operationContent
             // The content decodes to bytes: 0 is the switch (1 means on), 1 the mode, 2 the
             // temperature and 3 the air volume. At least four bytes are indexed.
-            val values = ByteUtils.stringToBytes(content)
+            val values = ByteUtils3.stringToBytes(content)
             val switchStatus = values[0].toInt() == 1
             val temperature = values[2]
             val tempStr =

@@ -7,17 +7,17 @@ import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.util.ToastUtils;
 import com.dalvevio.data.model.IRKeyListBean;
 import com.dalvevio.data.model.OgeIRDeiveCode;
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import wm.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import kotlincore.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

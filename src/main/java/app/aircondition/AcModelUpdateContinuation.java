@@ -1,11 +1,11 @@
 package app.aircondition;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import flows.FlowCollector;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.coroutines.Continuation;
+import wm.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with three variants that each publish the same state update: the fourth flag is

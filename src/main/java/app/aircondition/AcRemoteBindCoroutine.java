@@ -15,7 +15,7 @@ import app.sync.DeviceSyncThread;
  * Handles a SubResponse for the given air-conditioner model. Which constructor built the object
  * decides which of two flows runs.
  */
-public final class AcRemoteBindCoroutine implements gq.h_2 {
+public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.FlowCollector {
 
     // Selects the branch taken in a(); set by the constructor that was used.
     public final int state;
@@ -28,7 +28,7 @@ public final class AcRemoteBindCoroutine implements gq.h_2 {
      * is returned once the branch has finished.
      */
     @Override
-    public final Object a(Object result, um.d_2 continuation) {
+    public final Object a(Object result, kotlin.coroutines.Continuation continuation) {
         switch (state) {
             case 0:
                 SubResponse subResponse = (SubResponse) result;

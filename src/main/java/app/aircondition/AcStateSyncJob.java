@@ -1,5 +1,7 @@
 package app.aircondition;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import android.app.Activity;
 
 import androidx.compose.runtime.w2_2;
@@ -16,14 +18,14 @@ import app.ui.helpers.ComposeHelpers;
 import app.viewmodel.ViewModelScope;
 import com.bumptech.glide.d_2;
 import com.zaldelor.smarthome.R;
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.IRKeyListBean;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -161,14 +163,14 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                             AirConditionViewModel.updateCodeRange(airConditionViewModel, codeSetMap2, "ah");
                         }
                     }
-                    ByteUtils.get16FromBytes(acData);
+                    OgeByteUtils.get16FromBytes(acData);
                     ogeAirConditionModel.getIsdelay();
                     ogeAirConditionModel.getLasttime();
                     ogeAirConditionModel.getOpentime();
                     ogeAirConditionModel.getAutoclosingtime();
                     ogeAirConditionModel.getDeviceUserType();
                     ogeAirConditionModel.getPasswrodDecrypt();
-                    ByteUtils.get16FromBytes(ogeAirConditionModel.getWifiMac());
+                    OgeByteUtils.get16FromBytes(ogeAirConditionModel.getWifiMac());
                     int maxTemperature = airConditionViewModel.maxTemperature;
                     int minTemperature = airConditionViewModel.minTemperature;
                     // Example: min 16 and max 30 give 15 labels, "16" through "30". A max below

@@ -7,13 +7,13 @@ import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 import com.dalvevio.data.model.OgeUserOfDevice;
-import coroutines.Continuation;
-import flows.FlowCollector;
-import flows.MutableStateFlow;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import kotlincore.Unit;
+import kotlin.Unit;
 import protocol.Response2;
 import text.StringUtils;
 

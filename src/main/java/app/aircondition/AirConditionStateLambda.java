@@ -6,19 +6,19 @@ import com.dalvevio.data.model.OgeAirConditionModel;
  * Eleven merged bodies, variants 0 to 10. They update the home state, reload data or record a
  * selection time.
  */
-public final class AirConditionStateLambda extends wm.i_2 implements dn.n_2 {
+public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final AirConditionViewModel this$0;
 
-    public AirConditionStateLambda(AirConditionViewModel airConditionViewModel, um.d_2 continuation, int variant) {
+    public AirConditionStateLambda(AirConditionViewModel airConditionViewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.this$0 = airConditionViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
             case 1:
@@ -39,8 +39,8 @@ public final class AirConditionStateLambda extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The cast must match the argument the caller passes. Variants 1–4 and 6–8 take a dq.u_2;
-        // the rest take a gq.h_2. A mismatch throws ClassCastException before any body runs.
+        // The cast must match the argument the caller passes. Variants 1–4 and 6–8 take a kotlinx.coroutines.CoroutineScope;
+        // the rest take a kotlinx.coroutines.flow.FlowCollector. A mismatch throws ClassCastException before any body runs.
         AirConditionStateLambda lambda;
         switch (this.variant) {
             case 1:
@@ -50,21 +50,21 @@ public final class AirConditionStateLambda extends wm.i_2 implements dn.n_2 {
             case 6:
             case 7:
             case 8:
-                lambda = (AirConditionStateLambda) create((dq.u_2) obj, (um.d_2) obj2);
+                lambda = (AirConditionStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
             default:
                 // These variants receive a flow collector instead of a scope.
-                lambda = (AirConditionStateLambda) create((gq.h_2) obj, (um.d_2) obj2);
+                lambda = (AirConditionStateLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
                 break;
         }
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AirConditionViewModel viewModel = this.this$0;
         switch (this.variant) {
             case 0: {

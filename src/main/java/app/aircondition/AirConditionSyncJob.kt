@@ -1,12 +1,14 @@
 package app.aircondition
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+
 import androidx.lifecycle.viewModelScope
 import app.automation.GuideStateLambda
 import app.compose.lambda.DeviceTaskContinuation
 import app.home.AirConditionSyncCoroutine
 import app.util.TimeFormatter
 import com.zaldelor.smarthome.R
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
 import kotlinx.coroutines.Dispatchers
@@ -98,7 +100,7 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                         // does not overwrite the pending choice.
                         val index =
                             if (System.currentTimeMillis() - viewModel.selectTimeMillis < 1000L) viewModel.selectedIndex else viewModel.state.value.deviceTemperatureIndex
-                        ByteUtils.get16FromBytes(viewModel.state.value.currentDeviceModel.getACData())
+                        OgeByteUtils.get16FromBytes(viewModel.state.value.currentDeviceModel.getACData())
                         val deviceTemperatureIndex = viewModel.state.value.deviceTemperatureIndex
                         val deviceTemperature = viewModel.state.value.deviceTemperature
                         val isOpen = viewModel.state.value.isOpen

@@ -9,7 +9,7 @@ import org.simple.eventbus.EventBus;
 import app.sync.DeviceSyncThread;
 
 public final class BindCodeCollector extends wm.i_2
-        implements dn.o_2 {
+        implements kotlin.jvm.functions.Function3 {
 
     public Throwable error;
 
@@ -23,7 +23,7 @@ public final class BindCodeCollector extends wm.i_2
             OgeDeviceOfUser roomShareUserModel,
             OgeAirConditionModel dataModel,
             SmartConfigViewModel thisViewModel,
-            um.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // The value 3 matches the three arguments that b receives.
         super(3, continuation);
 
@@ -38,9 +38,9 @@ public final class BindCodeCollector extends wm.i_2
         // Each call builds a fresh collector, so each call's cause goes into its own error field.
         // The body then runs directly.
         BindCodeCollector collector =
-                new BindCodeCollector(roomShareUserModel, dataModel, viewModel, (um.d_2) continuation);
+                new BindCodeCollector(roomShareUserModel, dataModel, viewModel, (kotlin.coroutines.Continuation) continuation);
         collector.error = (Throwable) cause;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
 
         collector.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ import app.ui.helpers.ComposeHelpers;
  * Handles one flow emission for the smart-config screen, and type picks the handler. It returns
  * unit, or the suspension marker when sending a message suspends.
  */
-public final class BindCodeCollector2 implements gq.h_2 {
+public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCollector {
     public final int type;
     public final SmartConfigViewModel viewModel;
     public final Context context;
@@ -31,7 +31,7 @@ public final class BindCodeCollector2 implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 package app.aircondition
 
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+
+import com.dalvevio.common.ByteUtils3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +16,7 @@ internal class ByteDecodeCoroutine(private val owner: SmartConfigViewModel, priv
         val model = state.model
         val sb = bytes.toByteString()
         val sb2 = bytes.toByteString()
-        ByteUtils.get16FromBytes(bytes)
+        OgeByteUtils.get16FromBytes(bytes)
         Objects.toString(sb)
         Objects.toString(sb2)
         // The raw bytes are sent for the state's model. The upstream runs on IO while collection

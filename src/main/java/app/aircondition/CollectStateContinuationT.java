@@ -1,8 +1,8 @@
 package app.aircondition;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendDelegate;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame handed back into SuspendDelegate.collectState when resuming; result holds the value it

@@ -1,8 +1,8 @@
 package app.aircondition;
 
 import app.coroutine2.SuspendSwitch;
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceCallContinuation extends ContinuationImpl {
     public int label;

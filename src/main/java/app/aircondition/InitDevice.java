@@ -4,7 +4,7 @@ import android.content.Context;
 import app.report.ViewEvent;
 import app.task.StringFormatter;
 import com.dalvevio.data.model.OgeAirConditionModel;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that starts device setup. context must be non-null. deviceModel may be null; it then

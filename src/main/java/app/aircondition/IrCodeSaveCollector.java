@@ -9,7 +9,7 @@ import com.dalvevio.data.model.OgeAirConditionModel;
  * Handles the response to saving an IR code. The model passed in is updated and then handed to
  * IrCodeHandler.
  */
-public final class IrCodeSaveCollector implements gq.h_2 {
+public final class IrCodeSaveCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OgeAirConditionModel $model;
     public final OgeAirConditionModel $originalModel;
     public final AirConditionViewModel $viewModel;
@@ -23,10 +23,10 @@ public final class IrCodeSaveCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         SubResponse subResponse = (SubResponse) obj;
         boolean success = subResponse.isSuccess;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AirConditionViewModel viewModel = this.$viewModel;
         if (success) {
             Object t = subResponse.t;

@@ -1,7 +1,7 @@
 package app.aircondition
 
 import com.zaldelor.smarthome.R
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import app.device3.executeCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -176,7 +176,7 @@ class IrCommandJob(
                 val commands = arrayListOf<Int>()
                 commands.add(2825)
                 val array = arrayListOf<ByteArray>()
-                val byte = ByteUtils.intToBytes(totalSeconds, 4)
+                val byte = ByteUtils3.intToBytes(totalSeconds, 4)
                 array.add(byte)
                 // executeCommand runs on Dispatchers.IO and loading shows before it starts. A
                 // thrown error goes to handlerException and skips collect, so

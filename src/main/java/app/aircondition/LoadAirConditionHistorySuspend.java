@@ -10,14 +10,14 @@ import java.util.Calendar;
  * Sets up the AcHistoryViewModel history screen and requests data. create copies every field, so
  * repeated launches use the same inputs.
  */
-public final class LoadAirConditionHistorySuspend extends wm.i_2 implements dn.n_2 {
+public final class LoadAirConditionHistorySuspend extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final AcHistoryViewModel viewModel;
     public final Context context;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final OgeAirConditionModel airConditionModel;
 
-    public LoadAirConditionHistorySuspend(AcHistoryViewModel acHistoryViewModel, Context context, boolean z, boolean z2, OgeAirConditionModel ogeAirConditionModel, um.d_2 continuation) {
+    public LoadAirConditionHistorySuspend(AcHistoryViewModel acHistoryViewModel, Context context, boolean z, boolean z2, OgeAirConditionModel ogeAirConditionModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = acHistoryViewModel;
         this.context = context;
@@ -27,7 +27,7 @@ public final class LoadAirConditionHistorySuspend extends wm.i_2 implements dn.n
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean z = this.secondaryFlag;
         OgeAirConditionModel ogeAirConditionModel = this.airConditionModel;
         return new LoadAirConditionHistorySuspend(this.viewModel, this.context, this.primaryFlag, z, ogeAirConditionModel, continuation);
@@ -35,8 +35,8 @@ public final class LoadAirConditionHistorySuspend extends wm.i_2 implements dn.n
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadAirConditionHistorySuspend loadAirConditionHistorySuspend = (LoadAirConditionHistorySuspend) create((dq.u_2) obj, (um.d_2) obj2);
-        qm.w_2 unit = qm.w_2.a;
+        LoadAirConditionHistorySuspend loadAirConditionHistorySuspend = (LoadAirConditionHistorySuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qm.w_2.a;
         loadAirConditionHistorySuspend.invokeSuspend(unit);
         return unit;
     }

@@ -6,18 +6,18 @@ import com.dalvevio.data.model.OgeAirConditionModel;
  * Suspend body for AcScheduleViewModel, where type selects one of three actions. create keeps the
  * type, so each fresh copy runs the same branch.
  */
-public final class PowerStateSuspendLambda extends wm.i_2 implements dn.n_2 {
+public final class PowerStateSuspendLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final AcScheduleViewModel viewModel;
 
-    public PowerStateSuspendLambda(AcScheduleViewModel acScheduleViewModel, um.d_2 continuation, int type) {
+    public PowerStateSuspendLambda(AcScheduleViewModel acScheduleViewModel, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.viewModel = acScheduleViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 return new PowerStateSuspendLambda(this.viewModel, continuation, 0);
@@ -35,22 +35,22 @@ public final class PowerStateSuspendLambda extends wm.i_2 implements dn.n_2 {
                 {
                     // Every call builds a new instance and runs it with unit. The return value is
                     // always unit.
-                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((dq.u_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     powerStateSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((dq.u_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     powerStateSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((gq.h_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    PowerStateSuspendLambda powerStateSuspendLambda = (PowerStateSuspendLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     powerStateSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class PowerStateSuspendLambda extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int type = this.type;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AcScheduleViewModel acScheduleViewModel = this.viewModel;
         switch (type) {
             case 0:

@@ -1,8 +1,8 @@
 package app.aircondition;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.responses.ApiResponse;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame handed back into ConditionRecordCollector.handleResponse when resuming; state keeps an

@@ -1,9 +1,11 @@
 package app.aircondition;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import androidx.lifecycle.ViewModelKt;
 
 import com.bumptech.glide.d_2;
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.WifiAdmin;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -12,7 +14,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import dq.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +84,7 @@ public final class SaveDeviceSuspend extends SuspendLambda implements Function2 
                 OgeCommonDeviceModel ogeCommonDeviceModel = this.model;
                 ogeCommonDeviceModel.getDeviceUserType();
                 ogeCommonDeviceModel.getPasswrodDecrypt();
-                ByteUtils.get16FromBytes(ogeCommonDeviceModel.getWifiMac());
+                OgeByteUtils.get16FromBytes(ogeCommonDeviceModel.getWifiMac());
                 SmartConfigViewModel smartConfigViewModel2 = this.viewModel;
                 // The cast requires an air-condition model; any other subtype throws
                 // ClassCastException here, before the state changes or any teardown runs.

@@ -1,10 +1,10 @@
 package app.aircondition;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
-import app.flows.FlowCollector;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import wm.SuspendLambda;
 import app.units.Unit;
 import com.bumptech.glide.d_2;
 

@@ -10,7 +10,7 @@ import app.coroutine2.SuspendSwitch
 import app.scheduling.DefaultDispatcher
 import app.strings.StringUtils
 import app.task.StringFormatter
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.bumptech.glide.d_2
 import com.dalvevio.data.model.OgeAirConditionModel
 import kotlin.coroutines.Continuation

@@ -14,19 +14,19 @@ import app.core.DeviceUdpManager;
  * into the state, kind 1 updates the state and then starts smart config, and any other value runs
  * the connect decision in the default branch.
  */
-public final class SmartConfigCoroutine extends wm.i_2 implements dn.n_2 {
+public final class SmartConfigCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final SmartConfigViewModel viewModel;
    public final Context context;
 
-   public SmartConfigCoroutine(Context context, SmartConfigViewModel viewModel, um.d_2 continuation) {
+   public SmartConfigCoroutine(Context context, SmartConfigViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.context = context;
       this.viewModel = viewModel;
    }
 
-   public SmartConfigCoroutine(SmartConfigViewModel viewModel, Context context, um.d_2 continuation, int kind) {
+   public SmartConfigCoroutine(SmartConfigViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class SmartConfigCoroutine extends wm.i_2 implements dn.n_2 {
     * Any kind other than 0 or 1 is recreated as 2, so every higher value runs the same body.
     */
    @Override
-   public final um.d_2 create(Object value, um.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       switch(this.kind) {
          case 0:
             return new SmartConfigCoroutine(this.context, this.viewModel, continuation);
@@ -56,13 +56,13 @@ public final class SmartConfigCoroutine extends wm.i_2 implements dn.n_2 {
    public final Object invoke(Object scope, Object continuation) {
       switch(this.kind) {
          case 0:
-            ((SmartConfigCoroutine)this.create((dq.u_2)scope, (um.d_2)continuation)).invokeSuspend(qm.w_2.a);
+            ((SmartConfigCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(qm.w_2.a);
             return qm.w_2.a;
          case 1:
-            ((SmartConfigCoroutine)this.create((dq.u_2)scope, (um.d_2)continuation)).invokeSuspend(qm.w_2.a);
+            ((SmartConfigCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(qm.w_2.a);
             return qm.w_2.a;
          default:
-            ((SmartConfigCoroutine)this.create((dq.u_2)scope, (um.d_2)continuation)).invokeSuspend(qm.w_2.a);
+            ((SmartConfigCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(qm.w_2.a);
             return qm.w_2.a;
       }
    }

@@ -6,7 +6,7 @@ import app.response.SubResponse;
 /**
  * Handles a SubResponse for AirConditionViewModel. caseIndex picks which of three updates runs.
  */
-public final class StateUpdateCollector implements gq.h_2 {
+public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int caseIndex;
     public final AirConditionViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class StateUpdateCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 boolean isSuccess = ((SubResponse) obj).isSuccess;
@@ -44,7 +44,7 @@ public final class StateUpdateCollector implements gq.h_2 {
             }
             case 1: {
                 boolean isSuccess = ((SubResponse) obj).isSuccess;
-                vm.a_2 suspended = vm.a_2.COROUTINE_SUSPENDED;
+                Object suspended = vm.a_2.COROUTINE_SUSPENDED;
                 AirConditionViewModel viewModel = this.viewModel;
                 Object emitMessage;
                 if (isSuccess) {

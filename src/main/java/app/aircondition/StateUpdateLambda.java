@@ -5,7 +5,7 @@ package app.aircondition;
  * publishes the copy. The variant is fixed when the object is built, and create carries it into
  * every copy.
  */
-public final class StateUpdateLambda extends wm.i_2 implements dn.n_2 {
+public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final AirConditionViewModel this$0;
@@ -14,7 +14,7 @@ public final class StateUpdateLambda extends wm.i_2 implements dn.n_2 {
     /**
      * The 2 passed up matches the two arguments invoke takes.
      */
-    public StateUpdateLambda(AirConditionViewModel airConditionViewModel, boolean enabled, um.d_2 continuation, int variant) {
+    public StateUpdateLambda(AirConditionViewModel airConditionViewModel, boolean enabled, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.this$0 = airConditionViewModel;
@@ -22,7 +22,7 @@ public final class StateUpdateLambda extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
             case 1:
@@ -43,15 +43,15 @@ public final class StateUpdateLambda extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight away, and invoke always returns unit whatever invokeSuspend
         // returns. Every body below also returns unit.
-        StateUpdateLambda lambda = (StateUpdateLambda) create((dq.u_2) obj, (um.d_2) obj2);
-        qm.w_2 unit = qm.w_2.a;
+        StateUpdateLambda lambda = (StateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qm.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AirConditionViewModel viewModel = this.this$0;
         // Each body reads the current state with getState and replaces it whole through uiState.
         // Nothing is changed in place.

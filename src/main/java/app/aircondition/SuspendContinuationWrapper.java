@@ -6,7 +6,7 @@ public final class SuspendContinuationWrapper extends wm.c_2 {
 
     public final SuspendDelegate action;
 
-    public SuspendContinuationWrapper(SuspendDelegate action, um.d_2 continuation) {
+    public SuspendContinuationWrapper(SuspendDelegate action, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.action = action;
     }

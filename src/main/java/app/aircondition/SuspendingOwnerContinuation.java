@@ -7,7 +7,7 @@ public final class SuspendingOwnerContinuation extends wm.c_2 {
     public Object result;
     public int label;
 
-    public SuspendingOwnerContinuation(SuspendDelegate suspendDelegate, um.d_2 continuation) {
+    public SuspendingOwnerContinuation(SuspendDelegate suspendDelegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDelegate;
     }

@@ -5,7 +5,7 @@ public final class SuspendingRouteContinuation extends wm.c_2 {
     public Object result;
     public int label;
 
-    public SuspendingRouteContinuation(SmartConfigViewModel smartConfigViewModel, um.d_2 continuation) {
+    public SuspendingRouteContinuation(SmartConfigViewModel smartConfigViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = smartConfigViewModel;
     }

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Handles responses about one timing. Type 0 follows a deletion and any other type follows an
  * enable toggle.
  */
-public final class TimingListCollector implements gq.h_2 {
+public final class TimingListCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OgeAirConditionTiming $timing;
     public final int type;
     public final AirConditionTimingViewModel this$0;
@@ -25,7 +25,7 @@ public final class TimingListCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0:
                 {

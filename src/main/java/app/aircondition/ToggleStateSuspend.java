@@ -4,12 +4,12 @@ package app.aircondition;
  * One class serves six AcScheduleViewModel updates, chosen by caseIndex. enabled and the index are
  * carried into every copy made by create.
  */
-public final class ToggleStateSuspend extends wm.i_2 implements dn.n_2 {
+public final class ToggleStateSuspend extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final AcScheduleViewModel viewModel;
     public final boolean enabled;
 
-    public ToggleStateSuspend(AcScheduleViewModel acScheduleViewModel, boolean z, um.d_2 continuation, int caseIndex) {
+    public ToggleStateSuspend(AcScheduleViewModel acScheduleViewModel, boolean z, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = acScheduleViewModel;
@@ -17,7 +17,7 @@ public final class ToggleStateSuspend extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new ToggleStateSuspend(viewModel, this.enabled, continuation, 0);
@@ -38,42 +38,42 @@ public final class ToggleStateSuspend extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = caseIndex;
-        dq.u_2 scope = (dq.u_2) obj;
-        um.d_2 continuation = (um.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 ToggleStateSuspend toggleStateSuspend = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit = qm.w_2.a;
+                kotlin.Unit unit = qm.w_2.a;
                 toggleStateSuspend.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ToggleStateSuspend toggleStateSuspend2 = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit2 = qm.w_2.a;
+                kotlin.Unit unit2 = qm.w_2.a;
                 toggleStateSuspend2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 ToggleStateSuspend toggleStateSuspend3 = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit3 = qm.w_2.a;
+                kotlin.Unit unit3 = qm.w_2.a;
                 toggleStateSuspend3.invokeSuspend(unit3);
                 return unit3;
             }
             case 3: {
                 ToggleStateSuspend toggleStateSuspend4 = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit4 = qm.w_2.a;
+                kotlin.Unit unit4 = qm.w_2.a;
                 toggleStateSuspend4.invokeSuspend(unit4);
                 return unit4;
             }
             case 4: {
                 ToggleStateSuspend toggleStateSuspend5 = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit5 = qm.w_2.a;
+                kotlin.Unit unit5 = qm.w_2.a;
                 toggleStateSuspend5.invokeSuspend(unit5);
                 return unit5;
             }
             default: {
                 ToggleStateSuspend toggleStateSuspend6 = (ToggleStateSuspend) create(scope, continuation);
-                qm.w_2 unit6 = qm.w_2.a;
+                kotlin.Unit unit6 = qm.w_2.a;
                 toggleStateSuspend6.invokeSuspend(unit6);
                 return unit6;
             }

@@ -4,18 +4,18 @@ package app.aircondition;
  * One continuation class serves five state updates on AirConditionTimingViewModel, chosen by
  * caseIndex. Copies made by create keep the same index.
  */
-public final class UpdateStateContinuation extends wm.i_2 implements dn.n_2 {
+public final class UpdateStateContinuation extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final AirConditionTimingViewModel viewModel;
 
-    public UpdateStateContinuation(AirConditionTimingViewModel viewModel, um.d_2 continuation, int caseIndex) {
+    public UpdateStateContinuation(AirConditionTimingViewModel viewModel, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new UpdateStateContinuation(viewModel, continuation, 0);
@@ -35,28 +35,28 @@ public final class UpdateStateContinuation extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0:
-                UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 value = qm.w_2.a;
+                UpdateStateContinuation updateStateContinuation = (UpdateStateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit value = qm.w_2.a;
                 updateStateContinuation.invokeSuspend(value);
                 return value;
             case 1:
-                UpdateStateContinuation updateStateContinuation2 = (UpdateStateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 value2 = qm.w_2.a;
+                UpdateStateContinuation updateStateContinuation2 = (UpdateStateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit value2 = qm.w_2.a;
                 updateStateContinuation2.invokeSuspend(value2);
                 return value2;
             case 2:
-                UpdateStateContinuation updateStateContinuation3 = (UpdateStateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 value3 = qm.w_2.a;
+                UpdateStateContinuation updateStateContinuation3 = (UpdateStateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit value3 = qm.w_2.a;
                 updateStateContinuation3.invokeSuspend(value3);
                 return value3;
             case 3:
-                UpdateStateContinuation updateStateContinuation4 = (UpdateStateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 value4 = qm.w_2.a;
+                UpdateStateContinuation updateStateContinuation4 = (UpdateStateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit value4 = qm.w_2.a;
                 updateStateContinuation4.invokeSuspend(value4);
                 return value4;
             default:
-                UpdateStateContinuation updateStateContinuation5 = (UpdateStateContinuation) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 value5 = qm.w_2.a;
+                UpdateStateContinuation updateStateContinuation5 = (UpdateStateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit value5 = qm.w_2.a;
                 updateStateContinuation5.invokeSuspend(value5);
                 return value5;
         }
@@ -69,7 +69,7 @@ public final class UpdateStateContinuation extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AirConditionTimingViewModel airConditionTimingViewModel = this.viewModel;
         switch (i) {
             case 0:

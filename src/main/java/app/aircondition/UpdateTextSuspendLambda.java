@@ -4,12 +4,12 @@ package app.aircondition;
  * Writes text into one of two state fields, with types 0 and 1 picking the field. create copies
  * both text and type.
  */
-public final class UpdateTextSuspendLambda extends wm.i_2 implements dn.n_2 {
+public final class UpdateTextSuspendLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final SmartConfigViewModel viewModel;
     public final String text;
 
-    public UpdateTextSuspendLambda(SmartConfigViewModel smartConfigViewModel, String text, um.d_2 continuation, int type) {
+    public UpdateTextSuspendLambda(SmartConfigViewModel smartConfigViewModel, String text, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.viewModel = smartConfigViewModel;
@@ -17,7 +17,7 @@ public final class UpdateTextSuspendLambda extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.type) {
             case 0:
                 {
@@ -35,21 +35,21 @@ public final class UpdateTextSuspendLambda extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int type = this.type;
-        dq.u_2 scope = (dq.u_2) p1;
-        um.d_2 continuation = (um.d_2) p2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (type) {
             case 0:
                 {
                     // The result of invokeSuspend is dropped, and the call always returns unit.
                     UpdateTextSuspendLambda updateTextSuspendLambda = (UpdateTextSuspendLambda) create(scope, continuation);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     updateTextSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     UpdateTextSuspendLambda updateTextSuspendLambda = (UpdateTextSuspendLambda) create(scope, continuation);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     updateTextSuspendLambda.invokeSuspend(unit);
                     return unit;
                 }

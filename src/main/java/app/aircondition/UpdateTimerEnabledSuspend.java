@@ -8,13 +8,13 @@ import app.timetable.model.SummaryRecord;
 /**
  * Sets the selection of history records for one day and start time, then republishes the state.
  */
-public final class UpdateTimerEnabledSuspend extends wm.i_2 implements dn.n_2 {
+public final class UpdateTimerEnabledSuspend extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final AcHistoryViewModel viewModel;
     public final long timestamp;
     public final long startTime;
     public final boolean selected;
 
-    public UpdateTimerEnabledSuspend(AcHistoryViewModel acHistoryViewModel, long timestamp, long startTime, boolean selected, um.d_2 continuation) {
+    public UpdateTimerEnabledSuspend(AcHistoryViewModel acHistoryViewModel, long timestamp, long startTime, boolean selected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = acHistoryViewModel;
         this.timestamp = timestamp;
@@ -23,7 +23,7 @@ public final class UpdateTimerEnabledSuspend extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         long startTime = this.startTime;
         boolean selected = this.selected;
         return new UpdateTimerEnabledSuspend(this.viewModel, this.timestamp, startTime, selected, continuation);
@@ -31,8 +31,8 @@ public final class UpdateTimerEnabledSuspend extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateTimerEnabledSuspend updateTimerEnabledSuspend = (UpdateTimerEnabledSuspend) create((dq.u_2) obj, (um.d_2) obj2);
-        qm.w_2 unit = qm.w_2.a;
+        UpdateTimerEnabledSuspend updateTimerEnabledSuspend = (UpdateTimerEnabledSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qm.w_2.a;
         updateTimerEnabledSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -6,18 +6,18 @@ import com.dalvevio.data.model.OgeAirConditionModel;
  * Suspend body for AcDeviceSettingsViewModel, where type selects one of five state actions. create
  * keeps the type, so every copy runs the same branch.
  */
-public final class ViewModelStateLambda extends wm.i_2 implements dn.n_2 {
+public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final AcDeviceSettingsViewModel viewModel;
 
-    public ViewModelStateLambda(AcDeviceSettingsViewModel acDeviceSettingsViewModel, um.d_2 continuation, int type) {
+    public ViewModelStateLambda(AcDeviceSettingsViewModel acDeviceSettingsViewModel, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
         this.type = type;
         this.viewModel = acDeviceSettingsViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 return new ViewModelStateLambda(this.viewModel, continuation, 0);
@@ -37,36 +37,36 @@ public final class ViewModelStateLambda extends wm.i_2 implements dn.n_2 {
         switch (type) {
             case 0:
                 {
-                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((dq.u_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     viewModelStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((dq.u_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     viewModelStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((dq.u_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     viewModelStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((gq.h_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     viewModelStateLambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((gq.h_2) obj, (um.d_2) obj2);
-                    qm.w_2 unit = qm.w_2.a;
+                    ViewModelStateLambda viewModelStateLambda = (ViewModelStateLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                    kotlin.Unit unit = qm.w_2.a;
                     viewModelStateLambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int type = this.type;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         AcDeviceSettingsViewModel acDeviceSettingsViewModel = this.viewModel;
         // each state update retries until the state flow accepts it
         switch (type) {

@@ -4,7 +4,7 @@ package app.aircondition;
  * Callback bound to one index. Types 0 and 1 forward to AcScheduleViewModel and any other type to
  * AirConditionViewModel. The target must match the type, or the cast throws.
  */
-public final class ViewStateAction implements dn.a_2 {
+public final class ViewStateAction implements kotlin.jvm.functions.Function0 {
     public final int type;
     public final androidx.lifecycle.z0_2 target;
     public final int index;

@@ -1,6 +1,6 @@
 package app.automation;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class BooleanArgContinuation extends c_2 {
@@ -11,7 +11,7 @@ public final class BooleanArgContinuation extends c_2 {
 
     public final FloatPreferenceFlow owner;
 
-    public BooleanArgContinuation(FloatPreferenceFlow floatPreferenceFlow, d_2 $completion) {
+    public BooleanArgContinuation(FloatPreferenceFlow floatPreferenceFlow, Continuation $completion) {
         super($completion);
         this.owner = floatPreferenceFlow;
     }

@@ -1,10 +1,10 @@
 package app.automation;
 
 import gq.g_2;
-import gq.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import gq.o_2;
 import qm.w_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.a_2;
 
 public final class BooleanArgFlow implements g_2 {
@@ -19,7 +19,7 @@ public final class BooleanArgFlow implements g_2 {
     }
 
     @Override
-    public final Object b(h_2 collector, d_2 $completion) {
+    public final Object b(FlowCollector collector, Continuation $completion) {
         // Each collection gets its own wrapper bound to that collector, so the name and default
         // are applied per collector.
         BooleanPreferenceFlow booleanPreferenceFlow = new BooleanPreferenceFlow(collector, this.name, this.defaultValue);

@@ -22,7 +22,7 @@ import app.task.DeviceScheduleEdit
 import app.task.DeviceScheduleRequest
 import app.timer.AirConditionTimerSend
 import com.zaldelor.smarthome.R
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.PacketHeader
 import com.dalvevio.common.constant.ProtocolConstants
@@ -120,7 +120,7 @@ class DeviceActionCoroutine private constructor(
                         // Values shorter than 4 bytes are ignored. The seconds are turned into
                         // whole minutes by integer division, so 150 seconds gives 2.
                         if (data != null && data.size >= 4) {
-                            val seconds = ByteUtils.bytesToInt(data)
+                            val seconds = ByteUtils3.bytesToInt(data)
                             viewModel.uiStateFlow.update { state ->
                                 state.copy(time = System.currentTimeMillis(), delayTime = seconds / 60)
                             }

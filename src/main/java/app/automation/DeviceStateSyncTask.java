@@ -38,7 +38,7 @@ import com.dalvevio.data.model.OgeSPlugS216Model;
 import com.dalvevio.data.model.OgeSocketModel;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import gq.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.stream.Collectors;
 /**
  * Suspend lambda body shared by several coroutines; {@code variant} selects which body runs.
  */
-public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Function2 {
+public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fields change meaning by variant. In variant 0, receiver is the preferences, first is the
      * target and second is the key. In the others, receiver is the view model, first the source
@@ -68,7 +68,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
      * Used by variants 1, 2, 3, 5, 7, 8, 9 and 10, where the view model comes first and the model
      * last.
      */
-    public DeviceStateSyncTask(z0_2 viewModel, Object source, boolean flag, OgeCommonDeviceModel model, um.Continuation continuation, int variant) {
+    public DeviceStateSyncTask(z0_2 viewModel, Object source, boolean flag, OgeCommonDeviceModel model, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = viewModel;
@@ -82,7 +82,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
      * as its receiver. The others reuse this receiver and drop the input.
      */
     @Override
-    public final um.Continuation create(Object input, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The string key travels in second because String is Serializable.
@@ -143,60 +143,60 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
      * Variant 0 returns whatever invokeSuspend gives back. Every other variant throws that away
      * and returns Unit.
      */
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object input, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((DeviceStateSyncTask) create((f5.b_2) input, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateSyncTask) create((f5.b_2) input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             // The input is cast here but not kept, because create ignores it for this variant.
             case 1:
-                DeviceStateSyncTask deviceStateSyncTask = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                DeviceStateSyncTask deviceStateSyncTask2 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit2 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask2 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                DeviceStateSyncTask deviceStateSyncTask3 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit3 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask3 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                DeviceStateSyncTask deviceStateSyncTask4 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit4 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask4 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                DeviceStateSyncTask deviceStateSyncTask5 = (DeviceStateSyncTask) create((gq.h_2) input, (um.Continuation) completion);
-                qm.Unit unit5 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask5 = (DeviceStateSyncTask) create((kotlinx.coroutines.flow.FlowCollector) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                DeviceStateSyncTask deviceStateSyncTask6 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit6 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask6 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                DeviceStateSyncTask deviceStateSyncTask7 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit7 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask7 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                DeviceStateSyncTask deviceStateSyncTask8 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit8 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask8 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                DeviceStateSyncTask deviceStateSyncTask9 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit9 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask9 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask9.invokeSuspend(unit9);
                 return unit9;
             default:
-                DeviceStateSyncTask deviceStateSyncTask10 = (DeviceStateSyncTask) create((dq.u_2) input, (um.Continuation) completion);
-                qm.Unit unit10 = qm.Unit.INSTANCE;
+                DeviceStateSyncTask deviceStateSyncTask10 = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 deviceStateSyncTask10.invokeSuspend(unit10);
                 return unit10;
         }
@@ -238,7 +238,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 // already in place.
                 viewModel.setState(LightHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
                 PlugStateEvent.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 com.bumptech.glide.d_2.V(result);
@@ -253,7 +253,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 long startTimeValue = startTime;
                 viewModel.setState(SocketProHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 PlugHistoryViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 com.bumptech.glide.d_2.V(result);
@@ -268,7 +268,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 long startTimeValue = startTime;
                 viewModel.setState(SocketHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 PowerHistoryViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Rebuilds the group list for the delete screen from the scanned devices.
@@ -339,7 +339,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             DeviceDeleteViewState.copy$default((DeviceDeleteViewState) value, 0L, false, false, null, groups, null, null, null, 991))) {}
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 com.bumptech.glide.d_2.V(result);
@@ -364,13 +364,13 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 // uiState is read twice, so the copied list and the second argument come from
                 // separate reads.
                 HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) viewModel.uiState.getValue()).groups, model, null, 8);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Hands context, model and flag to the view model as one InitDevice action.
             case 6:
                 com.bumptech.glide.d_2.V(result);
                 ((SmartConfigViewModel) this.receiver).dispatch(new InitDevice((Context) this.first, (OgeAirConditionModel) this.second, this.flag));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same steps as variant 1, but loadHistory is called directly with false.
             case 7: {
                 com.bumptech.glide.d_2.V(result);
@@ -386,7 +386,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 long startTimeValue = startTime;
                 viewModel.setState(TelveRelHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 com.bumptech.glide.d_2.V(result);
@@ -403,7 +403,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 // slot.
                 viewModel.setState(BlindsHistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
                 CurtainRecordViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 com.bumptech.glide.d_2.V(result);
@@ -420,7 +420,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 // As in variant 8, flag sits in the third slot of this state type.
                 viewModel.setState(HistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.d_2.V(result);
@@ -436,7 +436,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
                 long startTimeValue = startTime;
                 viewModel.setState(BoilerHistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -444,7 +444,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
     /**
      * Variant 0 only. receiver stays null until create stores the preferences in it.
      */
-    public DeviceStateSyncTask(en.u_2 target, String key, boolean defaultValue, um.Continuation continuation) {
+    public DeviceStateSyncTask(en.u_2 target, String key, boolean defaultValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.first = target;
@@ -455,7 +455,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements dn.Fu
     /**
      * Used by variants 4 and 6, which pass the payload before the flag.
      */
-    public DeviceStateSyncTask(Object receiver, Object source, Serializable payload, boolean flag, um.Continuation continuation, int variant) {
+    public DeviceStateSyncTask(Object receiver, Object source, Serializable payload, boolean flag, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;

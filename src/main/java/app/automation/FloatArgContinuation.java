@@ -1,6 +1,6 @@
 package app.automation;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class FloatArgContinuation extends c_2 {
@@ -11,7 +11,7 @@ public final class FloatArgContinuation extends c_2 {
 
     public final DeviceUpdateAction owner;
 
-    public FloatArgContinuation(DeviceUpdateAction deviceUpdateAction, d_2 $completion) {
+    public FloatArgContinuation(DeviceUpdateAction deviceUpdateAction, Continuation $completion) {
         super($completion);
         this.owner = deviceUpdateAction;
     }

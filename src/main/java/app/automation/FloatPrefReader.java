@@ -3,22 +3,22 @@ package app.automation;
 /**
  * Reads a Float under key into target, falling back to defaultValue when no entry exists.
  */
-public final class FloatPrefReader extends wm.SuspendLambda implements dn.Function2 {
+public final class FloatPrefReader extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object collector;
     public final String key;
     public final float defaultValue;
     public final en.w_2 target;
 
     @Override
-    public final um.Continuation create(Object preferences, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         FloatPrefReader floatPrefReader = new FloatPrefReader(this.target, this.key, this.defaultValue, continuation);
         floatPrefReader.collector = preferences;
         return floatPrefReader;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        return ((FloatPrefReader) create((f5.b_2) preferences, (um.Continuation) continuation)).invokeSuspend(qm.Unit.INSTANCE);
+        return ((FloatPrefReader) create((f5.b_2) preferences, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FloatPrefReader extends wm.SuspendLambda implements dn.Functi
         return Boolean.TRUE;
     }
 
-    public FloatPrefReader(en.w_2 target, String key, float defaultValue, um.Continuation continuation) {
+    public FloatPrefReader(en.w_2 target, String key, float defaultValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.key = key;

@@ -7,7 +7,7 @@ import app.settings2.InternalUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

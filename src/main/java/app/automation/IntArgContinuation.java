@@ -1,6 +1,6 @@
 package app.automation;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class IntArgContinuation extends c_2 {
@@ -11,7 +11,7 @@ public final class IntArgContinuation extends c_2 {
 
     public final DeviceStateUpdater owner;
 
-    public IntArgContinuation(DeviceStateUpdater deviceStateUpdater, d_2 $completion) {
+    public IntArgContinuation(DeviceStateUpdater deviceStateUpdater, Continuation $completion) {
         super($completion);
         this.owner = deviceStateUpdater;
     }

@@ -1,7 +1,7 @@
 package app.automation;
 
 import app.compose.lambda.DeviceActionRunner;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class KeyedContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class KeyedContinuation extends c_2 {
 
     public final DeviceActionRunner owner;
 
-    public KeyedContinuation(DeviceActionRunner deviceActionRunner, d_2 $completion) {
+    public KeyedContinuation(DeviceActionRunner deviceActionRunner, Continuation $completion) {
         super($completion);
         this.owner = deviceActionRunner;
     }

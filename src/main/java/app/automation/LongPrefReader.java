@@ -3,22 +3,22 @@ package app.automation;
 /**
  * Reads a Long under key into target, falling back to defaultValue when no entry exists.
  */
-public final class LongPrefReader extends wm.SuspendLambda implements dn.Function2 {
+public final class LongPrefReader extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object collector;
     public final String key;
     public final long defaultValue;
     public final en.y_2 target;
 
     @Override
-    public final um.Continuation create(Object preferences, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
         LongPrefReader longPrefReader = new LongPrefReader(this.target, this.key, this.defaultValue, continuation);
         longPrefReader.collector = preferences;
         return longPrefReader;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object preferences, Object continuation) {
-        return ((LongPrefReader) create((f5.b_2) preferences, (um.Continuation) continuation)).invokeSuspend(qm.Unit.INSTANCE);
+        return ((LongPrefReader) create((f5.b_2) preferences, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LongPrefReader extends wm.SuspendLambda implements dn.Functio
         return Boolean.TRUE;
     }
 
-    public LongPrefReader(en.y_2 target, String key, long defaultValue, um.Continuation continuation) {
+    public LongPrefReader(en.y_2 target, String key, long defaultValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.key = key;

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -14,9 +14,9 @@ import app.ui.widget.PlugUiState2;
 import balloon.layout.BalloonWindow;
 
 import function.ComposableFunction3;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,6 @@ import app.device3.NavBottomItemParameter;
 
 import app.ui.plug.BoilerHistoryComposables;
 
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 
 import app.ui2.AutoShutdownSheets;
@@ -42,7 +41,7 @@ import theme.ColorSchemeLocal;
 
 import navigation.NavController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import bottomnav.BottomNavItems;
 
@@ -167,8 +166,8 @@ public final class ActionHandler implements ComposableFunction3 {
                     NavBottomItemParameter handler = this.handler;
                     // Icon and label each get their own integer key, and no key repeats across the
                     // four branches.
-                    ComposableLambda icon = ComposableUtils.rememberLambda(1166128075, new LabelContentLambda(handler, index, indexState, 2), composer);
-                    ComposableLambda label = ComposableUtils.rememberLambda(378866600, new LabelContentLambda(handler, index, indexState, 3), composer);
+                    k1.c_2 icon = ComposableUtils.rememberLambda(1166128075, new LabelContentLambda(handler, index, indexState, 2), composer);
+                    k1.c_2 label = ComposableUtils.rememberLambda(378866600, new LabelContentLambda(handler, index, indexState, 3), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -220,8 +219,8 @@ public final class ActionHandler implements ComposableFunction3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    ComposableLambda icon = ComposableUtils.rememberLambda(-1940020386, new StatusIconContent(handler, indexState, 4), composer);
-                    ComposableLambda label = ComposableUtils.rememberLambda(-2092336735, new StatusIconContent(handler, indexState, 5), composer);
+                    k1.c_2 icon = ComposableUtils.rememberLambda(-1940020386, new StatusIconContent(handler, indexState, 4), composer);
+                    k1.c_2 label = ComposableUtils.rememberLambda(-2092336735, new StatusIconContent(handler, indexState, 5), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -270,8 +269,8 @@ public final class ActionHandler implements ComposableFunction3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    ComposableLambda icon = ComposableUtils.rememberLambda(1633877151, new StatusIconContent(handler, indexState, 11), composer);
-                    ComposableLambda label = ComposableUtils.rememberLambda(-44847492, new StatusIconContent(handler, indexState, 12), composer);
+                    k1.c_2 icon = ComposableUtils.rememberLambda(1633877151, new StatusIconContent(handler, indexState, 11), composer);
+                    k1.c_2 label = ComposableUtils.rememberLambda(-44847492, new StatusIconContent(handler, indexState, 12), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
@@ -320,8 +319,8 @@ public final class ActionHandler implements ComposableFunction3 {
                     }
                     Function0 onClick = (Function0) clickAction;
                     NavBottomItemParameter handler = this.handler;
-                    ComposableLambda icon = ComposableUtils.rememberLambda(1042708261, new LabelContentLambda(handler, index, indexState, 16), composer);
-                    ComposableLambda label = ComposableUtils.rememberLambda(255446786, new LabelContentLambda(handler, index, indexState, 17), composer);
+                    k1.c_2 icon = ComposableUtils.rememberLambda(1042708261, new LabelContentLambda(handler, index, indexState, 16), composer);
+                    k1.c_2 label = ComposableUtils.rememberLambda(255446786, new LabelContentLambda(handler, index, indexState, 17), composer);
                     BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 import com.zaldelor.smarthome.R;
 
 import app.curtain.DeviceControlKt;
-import core.Unit;
+import kotlin.Unit;
 import modifiers.ModifierFactory;
 import balloon.layout.BalloonWindow;
 import app.screen.ActionDispatcher2;
@@ -19,14 +19,14 @@ import java.util.List;
  * All four kinds run the same steps. They differ only in the number given to ActionDispatcher2 (3,
  * 8, 13 or 17) and the kind given to DrawerSelectAction (0 to 3).
  */
-public final class BalloonContentAction implements functions.ComposableFunction3 {
+public final class BalloonContentAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MenuState mode;
-    public final functions.Function1 onOpen;
-    public final functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final List items;
 
-    public BalloonContentAction(MenuState mode, functions.Function1 onOpen, functions.Function1 onClose, List items, int kind) {
+    public BalloonContentAction(MenuState mode, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClose, List items, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.onOpen = onOpen;
@@ -42,7 +42,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                 s_2 composer0 = (s_2) arg2;
                 int flags0 = (Integer) arg3;
                 // A null balloonWindow fails here, before any flag bits are read.
-                intrinsics.Intrinsics.checkNotNullParameter(balloonWindow0, "balloonWindow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow0, "balloonWindow");
                 // Bits 1 and 2 are filled in only when both are clear: 4 if h(balloonWindow0) is
                 // true, otherwise 2. If the caller already set either bit, that value is kept.
                 if ((flags0 & 6) == 0) {
@@ -63,7 +63,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                         thisFirst0 = new ActionDispatcher2(balloonWindow0, 3);
                         composer0.n0(thisFirst0);
                     }
-                    functions.Function0 onClose0 = (functions.Function0) thisFirst0;
+                    kotlin.jvm.functions.Function0 onClose0 = (kotlin.jvm.functions.Function0) thisFirst0;
                     // The non-short-circuit | calls h on both callbacks, even when the first call
                     // returns true.
                     boolean changed1 = composer0.h(this.onOpen) | composer0.h(this.onClose);
@@ -74,7 +74,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                     }
                     // Shifting by 3 and masking with 112 moves bits 1–3 of flags0 into bits 4–6.
                     // Flags0 4 gives 32, and flags0 6 gives 48.
-                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow0, onClose0, (functions.Function0) thisFirst1, composer0, (flags0 << 3) & 112);
+                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow0, onClose0, (kotlin.jvm.functions.Function0) thisFirst1, composer0, (flags0 << 3) & 112);
                     // Called after BalloonEventEffects, on every pass that takes this branch.
                     DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer0, 54, 0);
                 } else {
@@ -85,7 +85,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                 BalloonWindow balloonWindow1 = (BalloonWindow) arg1;
                 s_2 composer1 = (s_2) arg2;
                 int flags1 = (Integer) arg3;
-                intrinsics.Intrinsics.checkNotNullParameter(balloonWindow1, "balloonWindow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow1, "balloonWindow");
                 if ((flags1 & 6) == 0) {
                     flags1 |= composer1.h(balloonWindow1) ? 4 : 2;
                 }
@@ -97,14 +97,14 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                         thisFirst2 = new ActionDispatcher2(balloonWindow1, 8);
                         composer1.n0(thisFirst2);
                     }
-                    functions.Function0 onClose1 = (functions.Function0) thisFirst2;
+                    kotlin.jvm.functions.Function0 onClose1 = (kotlin.jvm.functions.Function0) thisFirst2;
                     boolean changed3 = composer1.h(this.onOpen) | composer1.h(this.onClose);
                     Object thisFirst3 = composer1.Q();
                     if (changed3 || thisFirst3 == empty1) {
                         thisFirst3 = new DrawerSelectAction(this.onOpen, this.onClose, 1);
                         composer1.n0(thisFirst3);
                     }
-                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow1, onClose1, (functions.Function0) thisFirst3, composer1, (flags1 << 3) & 112);
+                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow1, onClose1, (kotlin.jvm.functions.Function0) thisFirst3, composer1, (flags1 << 3) & 112);
                     DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer1, 54, 0);
                 } else {
                     composer1.W();
@@ -114,7 +114,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                 BalloonWindow balloonWindow2 = (BalloonWindow) arg1;
                 s_2 composer2 = (s_2) arg2;
                 int flags2 = (Integer) arg3;
-                intrinsics.Intrinsics.checkNotNullParameter(balloonWindow2, "balloonWindow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow2, "balloonWindow");
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.h(balloonWindow2) ? 4 : 2;
                 }
@@ -126,14 +126,14 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                         thisFirst4 = new ActionDispatcher2(balloonWindow2, 13);
                         composer2.n0(thisFirst4);
                     }
-                    functions.Function0 onClose2 = (functions.Function0) thisFirst4;
+                    kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) thisFirst4;
                     boolean changed5 = composer2.h(this.onOpen) | composer2.h(this.onClose);
                     Object thisFirst5 = composer2.Q();
                     if (changed5 || thisFirst5 == empty2) {
                         thisFirst5 = new DrawerSelectAction(this.onOpen, this.onClose, 2);
                         composer2.n0(thisFirst5);
                     }
-                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow2, onClose2, (functions.Function0) thisFirst5, composer2, (flags2 << 3) & 112);
+                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow2, onClose2, (kotlin.jvm.functions.Function0) thisFirst5, composer2, (flags2 << 3) & 112);
                     DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer2, 54, 0);
                 } else {
                     composer2.W();
@@ -145,7 +145,7 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                 BalloonWindow balloonWindow3 = (BalloonWindow) arg1;
                 s_2 composer3 = (s_2) arg2;
                 int flags3 = (Integer) arg3;
-                intrinsics.Intrinsics.checkNotNullParameter(balloonWindow3, "balloonWindow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow3, "balloonWindow");
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.h(balloonWindow3) ? 4 : 2;
                 }
@@ -157,14 +157,14 @@ public final class BalloonContentAction implements functions.ComposableFunction3
                         thisFirst6 = new ActionDispatcher2(balloonWindow3, 17);
                         composer3.n0(thisFirst6);
                     }
-                    functions.Function0 onClose3 = (functions.Function0) thisFirst6;
+                    kotlin.jvm.functions.Function0 onClose3 = (kotlin.jvm.functions.Function0) thisFirst6;
                     boolean changed7 = composer3.h(this.onOpen) | composer3.h(this.onClose);
                     Object thisFirst7 = composer3.Q();
                     if (changed7 || thisFirst7 == empty3) {
                         thisFirst7 = new DrawerSelectAction(this.onOpen, this.onClose, 3);
                         composer3.n0(thisFirst7);
                     }
-                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow3, onClose3, (functions.Function0) thisFirst7, composer3, (flags3 << 3) & 112);
+                    AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow3, onClose3, (kotlin.jvm.functions.Function0) thisFirst7, composer3, (flags3 << 3) & 112);
                     DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer3, 54, 0);
                 } else {
                     composer3.W();

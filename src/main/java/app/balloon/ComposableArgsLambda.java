@@ -5,8 +5,8 @@ import app.actions.SocketComposables;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.boiler.TelveRelScreens;
 import app.ui.plug.BoilerHistoryComposables;
-import dn.Function0;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class ComposableArgsLambda implements Function2 {
         this.realValuesAndDefaults = i4;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same Unit.
         Unit unit = Unit.a;

@@ -3,7 +3,7 @@ package app.balloon;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.curtain.ui.CurtainControls;
 import app.ui.helpers.ComposeHelpers;
 import app.layout.BalloonBuilder;
@@ -16,15 +16,15 @@ import java.util.List;
  * Kinds pair up to draw the same content: 0–1, 2–3, 4–5, and 6 with every higher kind. Even kinds
  * use the int passed in arg2. Odd kinds ignore its value and pass a fixed one instead.
  */
-public final class ContentPanelAction implements functions.Function2 {
+public final class ContentPanelAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final BalloonBuilder presenter;
     public final MenuState mode;
-    public final functions.Function1 onSelect;
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ContentPanelAction(List items, BalloonBuilder presenter, MenuState mode, functions.Function1 onSelect, functions.Function1 onDismiss, int kind) {
+    public ContentPanelAction(List items, BalloonBuilder presenter, MenuState mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int kind) {
         this.kind = kind;
         this.items = items;
         this.presenter = presenter;
@@ -106,7 +106,7 @@ public final class ContentPanelAction implements functions.Function2 {
     }
 
     // The first int is ignored; only kind selects the branch.
-    public ContentPanelAction(List items, BalloonBuilder presenter, MenuState mode, functions.Function1 onSelect, functions.Function1 onDismiss, int unused, int kind) {
+    public ContentPanelAction(List items, BalloonBuilder presenter, MenuState mode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int unused, int kind) {
         this.kind = kind;
         this.items = items;
         this.presenter = presenter;

@@ -3,7 +3,7 @@ package app.balloon;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeHelpers;
 import app.layout.BalloonBuilder;
 import app.ui2.MenuState;
@@ -14,16 +14,16 @@ import java.util.List;
  * Holds seventeen values that are forwarded positionally. Kind 0 draws DeviceScheduleCard, and
  * every other kind draws SwitcherCardContent.
  */
-public final class DialogContentAction implements functions.Function2 {
+public final class DialogContentAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final functions.Function0 onClick;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List options;
     public final BalloonBuilder presenter;
     public final MenuState mode;
-    public final functions.Function1 onOpen;
-    public final functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final boolean enabled;
     public final long duration;
     public final boolean visible;
@@ -31,15 +31,15 @@ public final class DialogContentAction implements functions.Function2 {
     public final String hint;
     public final String subtitle;
     public final String tag;
-    public final functions.Function0 onConfirm;
-    public final functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int flags;
 
     /**
      * Arguments are stored unchanged. Their order must match the order both callees take them in,
      * because they are passed by position.
      */
-    public DialogContentAction(String title, functions.Function0 onClick, functions.Function1 onChange, List options, BalloonBuilder presenter, MenuState mode, functions.Function1 onOpen, functions.Function1 onClose, boolean enabled, long duration, boolean visible, String label, String hint, String subtitle, String tag, functions.Function0 onConfirm, functions.Function0 onCancel, int flags, int kind) {
+    public DialogContentAction(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, List options, BalloonBuilder presenter, MenuState mode, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClose, boolean enabled, long duration, boolean visible, String label, String hint, String subtitle, String tag, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;

@@ -1,18 +1,18 @@
 package app.balloon;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui2.MenuState;
 
 /**
  * Every kind runs the same two calls, including values outside 0 to 3, so kind does not change
  * behaviour.
  */
-public final class DrawerSelectAction implements functions.Function0 {
+public final class DrawerSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 onSelect;
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public DrawerSelectAction(functions.Function1 onSelect, functions.Function1 onDismiss, int kind) {
+    public DrawerSelectAction(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

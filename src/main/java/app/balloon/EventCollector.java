@@ -20,11 +20,11 @@ import app.timing.NavToBefore3;
 import app.timing.ShowMessage3;
 import app.timing.ShowOnLineMessage;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import gq.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 
 import z0.x4_2;
 
@@ -34,13 +34,13 @@ import z5.c0_2;
  * Routes each collected balloon event to navigation, a state holder, or message work on the given
  * scope.
  */
-public final class EventCollector implements h_2 {
+public final class EventCollector implements FlowCollector {
 	// Selects which event family is handled: 0 for app.timing events, anything else for app.socket events.
 	public final int kind;
 
 	public final Context context;
 
-	public final u_2 scope;
+	public final CoroutineScope scope;
 
 	public final x4_2 store;
 
@@ -50,7 +50,7 @@ public final class EventCollector implements h_2 {
 
 	public final c0_2 session;
 
-	public EventCollector(c0_2 session, h1_2 visibleState, u_2 scope, h1_2 resultState, x4_2 store, Context context, int kind) {
+	public EventCollector(c0_2 session, h1_2 visibleState, CoroutineScope scope, h1_2 resultState, x4_2 store, Context context, int kind) {
 		this.kind = kind;
 		this.context = context;
 		this.scope = scope;
@@ -61,7 +61,7 @@ public final class EventCollector implements h_2 {
 	}
 
 	@Override
-	public final Object a(final Object value, final d_2 continuation) {
+	public final Object a(final Object value, final Continuation continuation) {
 		// Only kind 0 takes the app.timing branch; every other value falls to default.
 		switch (this.kind) {
 			default: {

@@ -4,7 +4,7 @@ import app.timing.BalloonSettingShowOrHide;
 import app.timing.PlugViewModel;
 import app.timing.SwitcherOperate;
 import app.ui2.MenuState;
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 import en.Intrinsics;
 import qm.Unit;
 

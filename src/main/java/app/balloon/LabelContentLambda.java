@@ -9,7 +9,7 @@ import app.device3.NavBottomItemParameter;
 import app.ui.device.AcControlComponents;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import o1.p_2;
 
@@ -29,7 +29,7 @@ import z1.b_2;
  * Tab content: an icon or a label, tinted with the theme's primary color when this tab's
  * index matches the currently selected index held in the state.
  */
-public final class LabelContentLambda implements n_2 {
+public final class LabelContentLambda implements Function2 {
     /**
      * Chooses which case of invoke runs. Values 0 to 16 have their own cases, and every other
      * value, negative ones included, falls to the default title-only case.

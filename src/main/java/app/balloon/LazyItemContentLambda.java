@@ -4,9 +4,9 @@ import app.timing.ScheduleAddViewState;
 import app.timing.SocketElectricCostsViewModel;
 import androidx.compose.runtime.s_2;
 import com.zaldelor.smarthome.R;
-import dn.Function0;
-import dn.Function1;
-import dn.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import en.Intrinsics;
 import qm.Unit;
 
@@ -14,7 +14,7 @@ import qm.Unit;
  * Builds one schedule list row per kind, each wired to a callback on the view model: 0 the power
  * switch, 1 the time selector, 2 the repeat choice, and any other kind the days selector.
  */
-public final class LazyItemContentLambda implements o_2 {
+public final class LazyItemContentLambda implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ScheduleAddViewState schedule;
     public final /* synthetic */ SocketElectricCostsViewModel viewModel;

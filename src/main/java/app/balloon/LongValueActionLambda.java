@@ -3,7 +3,7 @@ package app.balloon;
 import app.timing.ChooseEndTime;
 import app.timing.ChooseStartTime;
 import app.timing.ElectricityCostViewModel;
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 import qm.Unit;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.boiler.ui.BoilerComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.plug.BoilerHistoryComposables;
 
@@ -13,7 +13,7 @@ import app.ui.plug.BoilerHistoryComposables;
  * Kinds 0, 1 and 2 draw SocketAnimation, SocketLottie and BoilerAnimation; any other kind draws
  * showBoilerAnimation. Each receives checked and modifier unchanged.
  */
-public final class ModifierAction implements functions.Function2 {
+public final class ModifierAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean checked;
     public final Modifier modifier;

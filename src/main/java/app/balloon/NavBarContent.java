@@ -9,7 +9,6 @@ import androidx.lifecycle.z0_2;
 
 import app.blinds.CurtainActivityViewModel;
 import app.boiler.BoilerControlViewModel;
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
@@ -27,10 +26,10 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.plug.BoilerHistoryComposables;
 import app.ui.widget.BarScope;
 import balloon.layout.BalloonLayout;
-import checks.Intrinsics;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import modifier.ModifierFactory;
 import navbar.NavBarItems;
 import navigation.NavController;
@@ -46,7 +45,7 @@ import java.util.List;
  * a BalloonContent balloon tied to onSettingsClick, and every later index a BalloonContent2
  * balloon tied to onClick.
  */
-public final class NavBarContent implements ComposableFunction3 {
+public final class NavBarContent implements Function3 {
 
     /**
      * Selects the body in invoke: 0 to 3 have their own case, and any other value, such as 4 or
@@ -88,7 +87,7 @@ public final class NavBarContent implements ComposableFunction3 {
         this.action = onSuccess;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -173,7 +172,7 @@ public final class NavBarContent implements ComposableFunction3 {
                                     // Index 2 is the only position that shows its balloon through
                                     // onSettingsClick.
                                     BalloonContent content = new BalloonContent(action, index, $this$XiuNavigationBar, navController, items, this.state, selectedNavItem, item, 1);
-                                    ComposableLambda composableLambda = ComposableUtils.rememberLambda(1113992781, content, composer);
+                                    k1.c_2 composableLambda = ComposableUtils.rememberLambda(1113992781, content, composer);
                                     BalloonLayout.show(weight, this.onSettingsClick, null, null, null, composableLambda, composer, 1769472, 28);
                                     composer.r(false);
                                 }
@@ -250,7 +249,7 @@ public final class NavBarContent implements ComposableFunction3 {
                                     // kind, weight comes from the second constructor's onSuccess
                                     // argument.
                                     BalloonContent content2 = new BalloonContent(action2, index3, $this$XiuNavigationBar2, navController2, items2, this.weight, selectedTab, item2, 2);
-                                    ComposableLambda composableLambda2 = ComposableUtils.rememberLambda(-1022523698, content2, composer2);
+                                    k1.c_2 composableLambda2 = ComposableUtils.rememberLambda(-1022523698, content2, composer2);
                                     BalloonLayout.show(weight2, this.onSettingsClick, null, null, null, composableLambda2, composer2, 1769472, 28);
                                     composer2.r(false);
                                 }
@@ -320,7 +319,7 @@ public final class NavBarContent implements ComposableFunction3 {
                                     composer3.c0(787841239);
                                     Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.weight(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content3 = new BalloonContent(action3, index4, $this$XiuNavigationBar3, navController3, items3, this.state, selectedNavItem6, item3, 3);
-                                    ComposableLambda composableLambda3 = ComposableUtils.rememberLambda(-2056920548, content3, composer3);
+                                    k1.c_2 composableLambda3 = ComposableUtils.rememberLambda(-2056920548, content3, composer3);
                                     BalloonLayout.show(weight3, this.onSettingsClick, null, null, null, composableLambda3, composer3, 1769472, 28);
                                     composer3.r(false);
                                 }
@@ -386,7 +385,7 @@ public final class NavBarContent implements ComposableFunction3 {
                                     composer4.c0(-1942186455);
                                     Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.weight(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content4 = new BalloonContent(curtainViewModel, index6, $this$XiuNavigationBar4, navController4, items4, this.state, selectedNavItem7, item4, 4);
-                                    ComposableLambda composableLambda4 = ComposableUtils.rememberLambda(-1354712287, content4, composer4);
+                                    k1.c_2 composableLambda4 = ComposableUtils.rememberLambda(-1354712287, content4, composer4);
                                     BalloonLayout.show(weight4, this.onSettingsClick, null, null, null, composableLambda4, composer4, 1769472, 28);
                                     composer4.r(false);
                                 }
@@ -452,7 +451,7 @@ public final class NavBarContent implements ComposableFunction3 {
                                     composer5.c0(-412270698);
                                     Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.weight(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content5 = new BalloonContent(action4, index8, $this$XiuNavigationBar5, navController5, items5, this.state, selectedNavItem8, item5, 5);
-                                    ComposableLambda composableLambda5 = ComposableUtils.rememberLambda(990572967, content5, composer5);
+                                    k1.c_2 composableLambda5 = ComposableUtils.rememberLambda(990572967, content5, composer5);
                                     BalloonLayout.show(weight5, this.onSettingsClick, null, null, null, composableLambda5, composer5, 1769472, 28);
                                     composer5.r(false);
                                 }

@@ -8,8 +8,8 @@ import app.device3.NavBottomItemParameter;
 import app.ui.device.AcControlComponents;
 import app.curtain.ui.CurtainControls;
 import app.ui.plug.BoilerHistoryComposables;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 /**
@@ -30,7 +30,7 @@ public final class NavItemClick implements Function0 {
         this.state = mutableIntState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.balloon;
 
-import gq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import qm.Unit;
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared collector that takes each value as a Number and discards it. A non-Number value throws
@@ -11,7 +11,7 @@ import um.Continuation;
 public final class NoOpIntHandler implements FlowCollector {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
-    @Override // gq.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object a(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
         return Unit.a;

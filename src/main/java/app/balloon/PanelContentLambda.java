@@ -2,7 +2,7 @@ package app.balloon;
 
 import androidx.compose.runtime.s_2;
 import app.device3.NavBottomItemParameter;
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 import qm.Unit;
 import t0.e1_2;
 import z0.p2_2;

@@ -5,7 +5,7 @@ import app.timing.DialogHideAction;
 import app.timing.DialogShowAction;
 import app.timing.SocketElectricCostsViewModel;
 import app.timing.TimingDialogLauncher;
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Unit;
 
 /**

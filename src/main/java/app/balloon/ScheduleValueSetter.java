@@ -4,7 +4,7 @@ import app.timing.ChooseOnOffItem;
 import app.timing.ChooseRepeatType;
 import app.timing.SocketElectricCostsViewModel;
 import app.timing.WeekValueChangeEvent;
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 import qm.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.timing.ScheduleBackEvent;
 import app.timing.ScheduleReloadEvent;
 import app.timing.SmartPlugViewModel;
 import app.timing.StateUpdateContinuation2;
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Unit;
 
 /**

@@ -12,10 +12,10 @@ import app.timing.BalloonVisibilityEvent;
 import app.timing.HistoryBalloonHidden;
 import app.timing.HistoryBalloonVisible;
 import app.ui2.MenuState;
-import dq.CoroutineScope;
-import gq.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import qm.Unit;
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 import z0.x4_2;
 
 /**

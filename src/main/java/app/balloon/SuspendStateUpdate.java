@@ -3,10 +3,10 @@ package app.balloon;
 import app.timing.PlugHistoryViewModel;
 import app.timing.RepeatSelectBinder;
 import app.timing.ReplaySelectBinder;
-import dn.Function2;
-import dq.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qm.Unit;
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 
 /**

@@ -3,14 +3,14 @@ package app.balloon;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeHelpers;
 
 /**
  * Kind 0 draws PowerTimeDisplay; any other kind draws PowerStatusContent. Both receive the same
  * seven values in the same order.
  */
-public final class TextFieldAction implements functions.Function2 {
+public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean selected;
     public final boolean enabled;
@@ -18,10 +18,10 @@ public final class TextFieldAction implements functions.Function2 {
     public final String hint;
     public final String description;
     public final String secondary;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public TextFieldAction(boolean selected, boolean enabled, String text, String hint, String description, String secondary, functions.Function0 onClick, int flags, int kind) {
+    public TextFieldAction(boolean selected, boolean enabled, String text, String hint, String description, String secondary, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.enabled = enabled;

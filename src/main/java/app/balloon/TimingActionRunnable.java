@@ -5,7 +5,7 @@ import app.timing.ItemDelete;
 import app.timing.NavToTimeEdit;
 import app.timing.SmartPlugViewModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Unit;
 
 /**

@@ -4,7 +4,7 @@ import app.timing.ElectricityCostViewModel;
 import app.timing.EndDateDialogState;
 import app.timing.IdleAction;
 import app.timing.StartDateDialogStateListener;
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Unit;
 
 /**

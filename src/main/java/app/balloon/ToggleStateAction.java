@@ -9,7 +9,7 @@ import core.Unit;
  * Runs one fixed update on state, chosen by kind. Every branch except kind 10 returns
  * Unit.INSTANCE.
  */
-public final class ToggleStateAction implements functions.Function0 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0 {
     // Selects which state update this action performs.
     public final int kind;
     public final h1_2 state;

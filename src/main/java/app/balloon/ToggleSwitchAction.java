@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
 import app.boiler.ui.BoilerComposablesKt;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.device.AcControlComponents;
 import app.ui.helpers.ComposeHelpers;
 import app.settings.ui.DeviceSettingsScreensKt;
@@ -15,14 +15,14 @@ import app.actions.SocketComposables;
  * Kind chooses among twelve composables that take checked and onChange. Kinds 0–7, and any kind
  * above 10, pass 1 | flags as the last argument.
  */
-public final class ToggleSwitchAction implements functions.Function2 {
+public final class ToggleSwitchAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean checked;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
     // The fourth int is ignored; only kind selects the branch.
-    public ToggleSwitchAction(int flags, boolean checked, functions.Function1 onChange, int unused, int kind) {
+    public ToggleSwitchAction(int flags, boolean checked, kotlin.jvm.functions.Function1 onChange, int unused, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.checked = checked;
@@ -108,7 +108,7 @@ public final class ToggleSwitchAction implements functions.Function2 {
      * Parameter order differs from the other overload. Here flags comes third, there it comes
      * first, and this one has no ignored int.
      */
-    public ToggleSwitchAction(boolean checked, functions.Function1 onChange, int flags, int kind) {
+    public ToggleSwitchAction(boolean checked, kotlin.jvm.functions.Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onChange = onChange;

@@ -9,7 +9,7 @@ import app.timing.PageDialogLauncher;
 import app.timing.PlugViewModel;
 import app.timing.RecordLoadCoroutine;
 import app.timing.TimerDialogLauncher;
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import qm.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ViewModelActionRunnable implements Function0 {
         this.viewModel = plugViewModel;
     }
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -3,8 +3,8 @@ package app.bean;
 import androidx.compose.runtime.f0_2;
 
 import app.common.BuilderUtils;
-import app.function.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 
 import com.google.android.gms.internal.measurement.q5_2;

@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.common.BuilderUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one coordinate pair; equality and hash delegate to coords, so beans with equal coordinates

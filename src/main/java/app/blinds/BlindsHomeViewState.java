@@ -4,7 +4,7 @@ import app.task.StringFormatter;
 import app.ui2.MenuState;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeCurtainModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import v.BuilderUtils;
 

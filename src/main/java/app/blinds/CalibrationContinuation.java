@@ -1,7 +1,7 @@
 package app.blinds;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CalibrationContinuation extends ContinuationImpl {
     public Object result;

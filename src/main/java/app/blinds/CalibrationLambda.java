@@ -1,11 +1,11 @@
 package app.blinds;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import flow.FlowCollector;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import wm.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several suspend lambdas on the curtain control view model; kind selects what runs.
 public final class CalibrationLambda extends SuspendLambda implements Function2 {

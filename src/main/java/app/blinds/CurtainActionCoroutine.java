@@ -4,14 +4,14 @@ import androidx.lifecycle.t0_2;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import flow.FlowCollector;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import wm.SuspendLambda;
 
 /**
  * Suspend lambda for the blinds home screen. One class serves sixteen bodies, and the index set at

@@ -12,7 +12,7 @@ import app.settings2.DeviceActionContinuation
 import app.settings2.MiscUtils
 import app.settings2.UiEvent2
 import coroutines.CoroutineLauncher
-import coroutines.Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import text.StringUtils

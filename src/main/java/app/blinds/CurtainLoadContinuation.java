@@ -1,8 +1,8 @@
 package app.blinds;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import loader.CurtainLoader;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CurtainLoadContinuation extends ContinuationImpl {
 

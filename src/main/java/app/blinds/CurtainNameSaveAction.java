@@ -2,8 +2,8 @@ package app.blinds;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens a device-setting route for one curtain model.

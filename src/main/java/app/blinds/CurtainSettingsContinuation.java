@@ -1,7 +1,7 @@
 package app.blinds;
 
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CurtainSettingsContinuation extends ContinuationImpl {
 

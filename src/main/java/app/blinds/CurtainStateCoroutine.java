@@ -4,13 +4,13 @@ import androidx.lifecycle.t0_2;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import org.simple.eventbus.EventBus;
-import suspending.SuspendLambda;
+import wm.SuspendLambda;
 
 /**
  * Suspend lambda for the calibration screen. One class serves five bodies, and the index fixed at

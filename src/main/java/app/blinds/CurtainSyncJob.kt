@@ -7,7 +7,7 @@ import app.coroutine2.CollectBlock
 import app.compose.lambda.DeviceTaskContinuation
 import app.home.CurtainCommandSuspend
 import app.settings2.SuspendTask
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
@@ -108,7 +108,7 @@ class CurtainSyncJob(
         // Offline devices return without sending a status command.
         if (!deviceModel.isOnline) return
         val onlineModel = viewModel.getUiState().currentDeviceModel
-        ByteUtils.toHexString(onlineModel.switchData)
+        ByteUtils3.toHexString(onlineModel.switchData)
 
         CollectBlock(
             CurtainCommandSuspend(

@@ -1,12 +1,12 @@
 package app.blinds;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import flow.FlowCollector;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import wm.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several suspend lambdas on the schedule view model; kind selects the receiver type and what runs.
 public final class DeviceOfflineLambda extends SuspendLambda implements Function2 {

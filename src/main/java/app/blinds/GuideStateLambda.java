@@ -1,12 +1,12 @@
 package app.blinds;
 
 import app.automation.PreferenceStore;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import flow.FlowCollector;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import wm.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import views.ViewScope;
 
 // Shared body of several suspend lambdas; kind selects the receiver type and what runs.

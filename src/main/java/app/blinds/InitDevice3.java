@@ -1,6 +1,6 @@
 package app.blinds;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeCurtainModel;
 import events.ViewEvent;
 

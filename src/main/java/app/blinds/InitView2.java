@@ -2,7 +2,7 @@ package app.blinds;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeCurtainModel;
 import intents.TimeFormatter;
 

@@ -3,7 +3,7 @@ package app.blinds;
 import android.content.Context;
 
 import app.settings2.ViewModelResolver;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 
 /**

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 
 import app.task.StringFormatter;
 import compose.StringBuilderFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class ShowMessage3 extends BlindsViewEvent {
@@ -48,7 +48,7 @@ public final class ShowMessage3 extends BlindsViewEvent {
      */
     @Override
     public final String toString() {
-        StringBuilder sbU = StringFormatter.concat("ShowMessage(message=", this.message, ", duration=");
+        StringBuilder sbU = StringFormatter.startBuilder("ShowMessage(message=", this.message, ", duration=");
         return StringUtils.appendClose(this.duration, ")", sbU);
     }
 }

@@ -1,7 +1,7 @@
 package app.blinds;
 
 import app.task.StringFormatter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying a text; two instances are equal when their messages are equal.

@@ -1,11 +1,11 @@
 package app.blinds;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import wm.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several suspend lambdas on the schedule view model; kind selects what runs.
 public final class StartCalibrationLambda extends SuspendLambda implements Function2 {

@@ -5,14 +5,14 @@ import androidx.compose.material.ripple.RippleHostView;
 
 import app.response.SubResponse;
 import com.dalvevio.data.model.OgeCurtainTiming;
-import dn.Function0;
-import dq.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import e0.Interaction;
-import gq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import m2.f_2;
-import qm.Unit;
+import kotlin.Unit;
 import tk.TimeFormatter;
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 import z0.o6;
 
 import java.util.ArrayList;

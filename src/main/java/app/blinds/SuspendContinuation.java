@@ -1,8 +1,8 @@
 package app.blinds;
 
 import app.settings2.SuspendTask;
-import um.Continuation;
-import wm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for runSuspend. result and label are read back when runSuspend is

@@ -81,9 +81,9 @@ public final class BoilerElectricCostsViewState {
         boolean newIsStartDatePickerDialogVisible = (mask & 65536) != 0 ? state.isStartDatePickerDialogVisible : isStartDatePickerDialogVisible;
         boolean newIsEndDatePickerDialogVisible = (mask & 131072) != 0 ? state.isEndDatePickerDialogVisible : isEndDatePickerDialogVisible;
         // The checks run on the merged values, so a null kept from the old state fails here too.
-        en.Intrinsics.checkNotNullParameter(newContext, "context");
-        en.Intrinsics.checkNotNullParameter(newTotalCostString, "totalCostString");
-        en.Intrinsics.checkNotNullParameter(newTotalDurationString, "totalDurationString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newContext, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTotalCostString, "totalCostString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTotalDurationString, "totalDurationString");
         return new BoilerElectricCostsViewState(newTime, newContext, newIsLoading, newIsDeviceOffLine, newDeviceModel, newStartTime, newStartTimeString, newEndTime, newEndTimeString, newTotalCost, newTotalCostString, newTotalDuration, newTotalDurationString, newElectricCostUrl, newIsWarningShowState, newIsPageShowState, newIsStartDatePickerDialogVisible, newIsEndDatePickerDialogVisible);
     }
 
@@ -99,7 +99,7 @@ public final class BoilerElectricCostsViewState {
         if (this.time != boilerElectricCostsViewState.time) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.context, boilerElectricCostsViewState.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, boilerElectricCostsViewState.context)) {
             return false;
         }
         if (this.isLoading != boilerElectricCostsViewState.isLoading) {
@@ -108,35 +108,35 @@ public final class BoilerElectricCostsViewState {
         if (this.isDeviceOffLine != boilerElectricCostsViewState.isDeviceOffLine) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.deviceModel, boilerElectricCostsViewState.deviceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceModel, boilerElectricCostsViewState.deviceModel)) {
             return false;
         }
         if (this.startTime != boilerElectricCostsViewState.startTime) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.startTimeString, boilerElectricCostsViewState.startTimeString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startTimeString, boilerElectricCostsViewState.startTimeString)) {
             return false;
         }
         if (this.endTime != boilerElectricCostsViewState.endTime) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.endTimeString, boilerElectricCostsViewState.endTimeString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endTimeString, boilerElectricCostsViewState.endTimeString)) {
             return false;
         }
         if (this.totalCost != boilerElectricCostsViewState.totalCost) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.totalCostString, boilerElectricCostsViewState.totalCostString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalCostString, boilerElectricCostsViewState.totalCostString)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(this.totalDuration, boilerElectricCostsViewState.totalDuration) != 0) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.totalDurationString, boilerElectricCostsViewState.totalDurationString)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.totalDurationString, boilerElectricCostsViewState.totalDurationString)) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.electricCostUrl, boilerElectricCostsViewState.electricCostUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.electricCostUrl, boilerElectricCostsViewState.electricCostUrl)) {
             return false;
         }
         if (this.isWarningShowState != boilerElectricCostsViewState.isWarningShowState) {

@@ -3,7 +3,7 @@ package app.boiler;
 import android.content.Context;
 
 import app.ui2.MenuState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding a context and the guide menu state; isFinishApp is not stored and always

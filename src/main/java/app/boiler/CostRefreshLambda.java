@@ -5,18 +5,18 @@ package app.boiler;
  * and kinds 1 to 3 act as flow collectors. No branch does more than set the UI state or
  * lastUpdateTime.
  */
-public final class CostRefreshLambda extends wm.SuspendLambda implements dn.Function2 {
+public final class CostRefreshLambda extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PlugViewModel viewModel;
 
-    public CostRefreshLambda(PlugViewModel plugViewModel, um.Continuation continuation, int kind) {
+    public CostRefreshLambda(PlugViewModel plugViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = plugViewModel;
     }
 
     @Override
-    public final um.Continuation create(Object obj, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance must carry the same kind, or a recreated lambda would run a different
         // branch.
         switch (this.kind) {
@@ -40,22 +40,22 @@ public final class CostRefreshLambda extends wm.SuspendLambda implements dn.Func
         // ClassCastException before the body runs.
         switch (this.kind) {
             case 0:
-                return ((CostRefreshLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostRefreshLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CostRefreshLambda) create((gq.FlowCollector) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostRefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((CostRefreshLambda) create((gq.FlowCollector) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostRefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((CostRefreshLambda) create((gq.FlowCollector) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostRefreshLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CostRefreshLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostRefreshLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlugViewModel plugViewModel = this.viewModel;
         switch (kind) {
             case 0:

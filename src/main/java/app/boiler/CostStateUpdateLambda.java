@@ -4,12 +4,12 @@ package app.boiler;
  * Updates the PlugTimingViewModel cost state on a coroutine scope. Kind 0 drives the end-date
  * picker, kind 1 the page flag and kind 2 the start-date picker.
  */
-public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.Function2 {
+public final class CostStateUpdateLambda extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enable;
     public final int kind;
     public final PlugTimingViewModel viewModel;
 
-    public CostStateUpdateLambda(PlugTimingViewModel plugTimingViewModel, boolean enable, um.Continuation continuation, int kind) {
+    public CostStateUpdateLambda(PlugTimingViewModel plugTimingViewModel, boolean enable, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = plugTimingViewModel;
@@ -17,7 +17,7 @@ public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.
     }
 
     @Override
-    public final um.Continuation create(Object obj, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 boolean enable = this.enable;
@@ -41,11 +41,11 @@ public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.
     public final Object invoke(Object obj, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((CostStateUpdateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostStateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((CostStateUpdateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostStateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CostStateUpdateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((CostStateUpdateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -67,7 +67,7 @@ public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.
                     // picker keeps its value.
                     plugTimingViewModel.setState(BoilerElectricCostsViewState.copy$default(plugTimingViewModel.getState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 131071));
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
@@ -75,7 +75,7 @@ public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.
                 // Mask 229375 is all 18 bits (262143) minus 32768. isPageShowState takes enable
                 // and nothing else changes.
                 plugTimingViewModel.setState(BoilerElectricCostsViewState.copy$default(plugTimingViewModel.getState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, this.enable, false, false, 229375));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
@@ -89,7 +89,7 @@ public final class CostStateUpdateLambda extends wm.SuspendLambda implements dn.
                     // Mask 196607 leaves out bit 65536 only, so just the start picker closes.
                     plugTimingViewModel.setState(BoilerElectricCostsViewState.copy$default(plugTimingViewModel.getState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 196607));
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,18 +14,18 @@ import java.util.List;
 import app.bean.ItemParameter;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.plug.ScheduleAction;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.RenameContinuation;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import suspension.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import wm.SuspendLambda;
 import text.StringUtils;
-import unit.Unit;
+import kotlin.Unit;
 import viewmodel.ViewModelScope;
 
 /**

@@ -6,18 +6,18 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * One suspend body per kind for the TimingViewModel add-schedule state. Kinds 0 to 3 take a
  * coroutine scope and kind 4 acts as a flow collector.
  */
-public final class DeviceStateLambda extends wm.SuspendLambda implements dn.Function2 {
+public final class DeviceStateLambda extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TimingViewModel viewModel;
 
-    public DeviceStateLambda(TimingViewModel timingViewModel, um.Continuation continuation, int kind) {
+    public DeviceStateLambda(TimingViewModel timingViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = timingViewModel;
     }
 
     @Override
-    public final um.Continuation create(Object obj, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new DeviceStateLambda(this.viewModel, continuation, 0);
@@ -37,22 +37,22 @@ public final class DeviceStateLambda extends wm.SuspendLambda implements dn.Func
     public final Object invoke(Object obj, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((DeviceStateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((DeviceStateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((DeviceStateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((DeviceStateLambda) create((dq.CoroutineScope) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((DeviceStateLambda) create((gq.FlowCollector) obj, (um.Continuation) completion)).invokeSuspend(qm.Unit.INSTANCE);
+                return ((DeviceStateLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimingViewModel timingViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalvevio.data.model.OgeSPlugModel;
 
 import app.settings2.UserSettingEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial view event with a required context and a device model; both fields take part in

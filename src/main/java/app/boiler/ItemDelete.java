@@ -3,7 +3,7 @@ package app.boiler;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 import app.settings2.ParcelWriter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to delete one schedule; the model is required non-null and alone decides equality and

@@ -3,7 +3,7 @@ package app.boiler;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 import app.settings2.ParcelWriter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to switch one schedule on or off; two requests are equal only when both the timing and

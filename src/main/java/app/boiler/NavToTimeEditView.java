@@ -3,7 +3,7 @@ package app.boiler;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 import app.settings2.ParcelWriter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open the time edit view for one schedule; model must be non-null and alone decides

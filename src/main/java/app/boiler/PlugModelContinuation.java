@@ -5,13 +5,13 @@ import com.dalvevio.data.model.OgeSPlugModel;
 /**
  * Saved state for PlugControlViewModel.updateDeviceData across a suspension.
  */
-public final class PlugModelContinuation extends wm.ContinuationImpl {
+public final class PlugModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public OgeSPlugModel plug;
     public Object result;
     public final PlugControlViewModel viewModel;
 
-    public PlugModelContinuation(PlugControlViewModel plugControlViewModel, um.Continuation continuation) {
+    public PlugModelContinuation(PlugControlViewModel plugControlViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = plugControlViewModel;
     }

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
  * Applies a command reply only while oldTimestamp still equals the view model's refreshTimestamp.
  * Replies to superseded requests are dropped.
  */
-public final class PlugStatusCollector implements gq.FlowCollector {
+public final class PlugStatusCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final OgeSPlugModel latestPlug;
     public final long oldTimestamp;
     public final OgeSPlugModel plug;
@@ -22,13 +22,13 @@ public final class PlugStatusCollector implements gq.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, um.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         app.response.SubResponse subResponse = (app.response.SubResponse) obj;
         PlugControlViewModel plugControlViewModel = this.viewModel;
         long refreshTimestamp = plugControlViewModel.refreshTimestamp;
         long oldTimestamp = this.oldTimestamp;
-        Object unit = qm.Unit.INSTANCE;
-        app.coroutines2.CoroutineSingletons coroutineSingletons = app.coroutines2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // only handle the response that belongs to the latest request
         if (oldTimestamp == refreshTimestamp) {
             if (subResponse.isSuccess) {

@@ -1,11 +1,11 @@
 package app.boiler;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import wm.SuspendLambda;
 import time.TimeFormatter;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Five polling steps on one view model, chosen by switchIndex: 0 ticks the timers, 1 loads once, 2

@@ -3,12 +3,12 @@ package app.boiler;
 /**
  * Saved state for SuspendDelegate.await. label and result are read back when it resumes.
  */
-public final class RepositoryContinuation extends wm.ContinuationImpl {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final app.coroutine2.SuspendDelegate delegate;
 
-    public RepositoryContinuation(app.coroutine2.SuspendDelegate suspendDelegate, um.Continuation continuation) {
+    public RepositoryContinuation(app.coroutine2.SuspendDelegate suspendDelegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = suspendDelegate;
     }

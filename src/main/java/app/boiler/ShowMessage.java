@@ -1,7 +1,7 @@
 package app.boiler;
 
 import app.task.StringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off UI event with a message; two instances are equal when their message strings are equal,

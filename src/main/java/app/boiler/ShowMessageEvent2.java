@@ -9,7 +9,7 @@ public final class ShowMessageEvent2 extends ViewEvent2 {
 
     public ShowMessageEvent2(String message) {
         super();
-        en.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class ShowMessageEvent2 extends ViewEvent2 {
             return false;
         }
         ShowMessageEvent2 other = (ShowMessageEvent2) obj;
-        if (en.Intrinsics.areEqual(this.message, other.message)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return true;
         }
         return false;

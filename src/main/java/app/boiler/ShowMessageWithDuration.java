@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 
 import app.task.StringFormatter;
 import builders.StringBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderFactory;
 
 /**

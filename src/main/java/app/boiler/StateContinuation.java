@@ -3,12 +3,12 @@ package app.boiler;
 /**
  * Saved state for PlugTimingViewModel.submitTiming across a suspension.
  */
-public final class StateContinuation extends wm.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PlugTimingViewModel viewModel;
 
-    public StateContinuation(PlugTimingViewModel plugTimingViewModel, wm.ContinuationImpl continuationImpl) {
+    public StateContinuation(PlugTimingViewModel plugTimingViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = plugTimingViewModel;
     }

@@ -1,7 +1,7 @@
 package app.boiler;
 
 import app.settings2.SuspendTask;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class SwitcherOperateContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class SwitcherOperateContinuation extends c_2 {
     public int label;
     public final SuspendTask owner;
 
-    public SwitcherOperateContinuation(SuspendTask owner, d_2 continuation) {
+    public SwitcherOperateContinuation(SuspendTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

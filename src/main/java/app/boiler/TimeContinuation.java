@@ -1,6 +1,6 @@
 package app.boiler;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.c_2;
 
 public final class TimeContinuation extends c_2 {
@@ -8,7 +8,7 @@ public final class TimeContinuation extends c_2 {
     public int label;
     public final PlugViewModel owner;
 
-    public TimeContinuation(PlugViewModel owner, d_2 continuation) {
+    public TimeContinuation(PlugViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.boiler;
 
 import api.ApiResponse;
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimingContinuation extends ContinuationImpl {
    public ApiResponse state;

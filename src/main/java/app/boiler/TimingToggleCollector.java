@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Applies the reply to a timing delete (kind 0) or an enable toggle (any other kind) to the
  * PlugViewModel list state.
  */
-public final class TimingToggleCollector implements gq.FlowCollector {
+public final class TimingToggleCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final OgeSPlugTiming timing;
     public final PlugViewModel viewModel;
@@ -21,7 +21,7 @@ public final class TimingToggleCollector implements gq.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, um.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 // a timing was deleted
@@ -55,7 +55,7 @@ public final class TimingToggleCollector implements gq.FlowCollector {
                     // was.
                     this.viewModel.setUiState(BoilerScheduleListViewState.copy$default(this.viewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // a timing was enabled or disabled
@@ -90,7 +90,7 @@ public final class TimingToggleCollector implements gq.FlowCollector {
                 PlugViewModel plugViewModel2 = this.viewModel;
                 // After a toggle, the monitor coroutine starts on failure as well as on success.
                 dq.w_2.s(androidx.lifecycle.t0_2.i(plugViewModel2), null, new PlugMonitorCoroutine(ogeSPlugModel2, plugViewModel2, null), 3);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

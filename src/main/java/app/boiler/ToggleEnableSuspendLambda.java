@@ -1,10 +1,10 @@
 package app.boiler;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspension.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import wm.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two state updates sharing one class; switchIndex 0 writes enabled through the fourth copy

@@ -1,21 +1,21 @@
 package app.boiler;
 
-import dn.n_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * kind selects which end of the schedule is edited. 0 sets the end time and 1 sets the start time.
  */
-public final class UpdateTimeCoroutine extends i_2 implements n_2 {
+public final class UpdateTimeCoroutine extends i_2 implements Function2 {
     public final int kind;
     public final int hour;
     public final int minute;
     public final TimingViewModel owner;
 
-    public UpdateTimeCoroutine(int hour, int minute, TimingViewModel owner, d_2 continuation) {
+    public UpdateTimeCoroutine(int hour, int minute, TimingViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.hour = hour;
@@ -24,7 +24,7 @@ public final class UpdateTimeCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Each kind rebuilds through its own constructor so that the copy keeps the same
@@ -38,13 +38,13 @@ public final class UpdateTimeCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UpdateTimeCoroutine updateTimeCoroutine = (UpdateTimeCoroutine) create((u_2) obj, (d_2) obj2);
-                w_2 unit = w_2.a;
+                UpdateTimeCoroutine updateTimeCoroutine = (UpdateTimeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                kotlin.Unit unit = w_2.a;
                 updateTimeCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                UpdateTimeCoroutine updateTimeCoroutine2 = (UpdateTimeCoroutine) create((u_2) obj, (d_2) obj2);
-                w_2 unit2 = w_2.a;
+                UpdateTimeCoroutine updateTimeCoroutine2 = (UpdateTimeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                kotlin.Unit unit2 = w_2.a;
                 updateTimeCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -81,7 +81,7 @@ public final class UpdateTimeCoroutine extends i_2 implements n_2 {
         }
     }
 
-    public UpdateTimeCoroutine(TimingViewModel owner, int hour, int minute, d_2 continuation) {
+    public UpdateTimeCoroutine(TimingViewModel owner, int hour, int minute, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.owner = owner;

@@ -28,7 +28,7 @@ import com.tencent.bugly.common.reporter.IReporter;
 import com.tencent.bugly.common.reporter.data.ReportData;
 import com.tencent.rmonitor.looper.meta.StackQueue;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
 import e.w_2;
 
@@ -149,7 +149,7 @@ public final class DispatchTask implements Runnable {
                 jobService.jobFinished((JobParameters) obj, false);
                 return;
             case 8:
-                k function1 = (k) obj2;
+                Function1 function1 = (Function1) obj2;
                 l_2.f((ComposeView) obj, "$this_apply");
                 function1.invoke(obj);
                 return;

@@ -1,20 +1,19 @@
 package app.connectivity;
 
 import app.coroutine2.CollectBlock;
-import app.network2.NetworkMonitor;
 
-import c1.AppHost;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gq.Flow;
-import gq.FlowKt;
-import gq.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import gq.s0_2;
 
-import z5.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Holds the network connectivity state as a StateFlow.
@@ -24,14 +23,14 @@ public final class NetworkStateHolder {
 
     public NetworkStateHolder(
             NavController navController, CoroutineScope coroutineScope,
-            AppHost deviceRepository, NetworkMonitor networkMonitor) {
+            WindowSizeClass deviceRepository, app.network2.NetworkStateHolder networkMonitor) {
         // These checks throw before any flow is built, so a null argument never leaves a
         // half-built holder.
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
 
-        Flow networkFlow = networkMonitor.networkFlow;
+        Flow networkFlow = networkMonitor.flow;
         // Readers see false until the wrapped network flow emits its first value. The shared state
         // lives in coroutineScope and stops when that scope is cancelled.
         this.state = FlowKt.stateIn(

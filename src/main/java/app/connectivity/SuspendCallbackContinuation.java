@@ -2,9 +2,9 @@ package app.connectivity;
 
 import app.coroutine2.SuspendDelegate;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the suspending call of a SuspendDelegate.

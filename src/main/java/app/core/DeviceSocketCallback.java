@@ -18,7 +18,7 @@ import java.util.Timer;
 public final class DeviceSocketCallback extends BaseCallback {
 
     @Override
-    public final void onSuccess(Request request, Response2 response) {
+    public final void onResponse(Request request, Response2 response) {
         switch (this.mode) {
             case 0: {
                 try {
@@ -56,7 +56,7 @@ public final class DeviceSocketCallback extends BaseCallback {
     }
 
     @Override
-    public void onFinish(Request request) {
+    public void onComplete(Request request) {
         switch (this.mode) {
             case 1: {
                 ConnectionThread connection = this.connection;
@@ -69,7 +69,7 @@ public final class DeviceSocketCallback extends BaseCallback {
     }
 
     @Override
-    public final void onFailure(Request request, Response2 response) {
+    public final void onError(Request request, Response2 response) {
         switch (this.mode) {
             case 0: {
                 // A null response throws NullPointerException here, before the connection is

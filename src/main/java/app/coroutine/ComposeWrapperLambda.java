@@ -20,7 +20,7 @@ import z0.x1_2;
 /**
  * Composable wrapper lambda that forwards the captured arguments and change flags.
  */
-public final class ComposeWrapperLambda extends en.n_2 implements dn.n_2 {
+public final class ComposeWrapperLambda extends en.n_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 through 7 have their own cases; any other value runs the default branch.
      */
@@ -63,7 +63,7 @@ public final class ComposeWrapperLambda extends en.n_2 implements dn.n_2 {
             case 2: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Number) flagsArg).intValue();
-                db.a_2.h((Modifier) this.first, (dn.n_2) this.second, composer, a0_2.J(this.changed | 1));
+                db.a_2.h((Modifier) this.first, (kotlin.jvm.functions.Function2) this.second, composer, a0_2.J(this.changed | 1));
                 return qm.w_2.a;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ComposeWrapperLambda extends en.n_2 implements dn.n_2 {
             default: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Number) flagsArg).intValue();
-                u5_2.d((dn.n_2) this.first, (dn.n_2) this.second, composer, a0_2.J(this.changed | 1));
+                u5_2.d((kotlin.jvm.functions.Function2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, a0_2.J(this.changed | 1));
                 return qm.w_2.a;
             }
         }

@@ -33,7 +33,7 @@ import z0.u4_2;
 /**
  * Two-argument lambda whose body is selected by {@code kind}, acting on the captured value.
  */
-public final class ContentLambda extends en.n_2 implements dn.n_2 {
+public final class ContentLambda extends en.n_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Any value other than 0 through 20 runs the default branch.
      */
@@ -54,7 +54,7 @@ public final class ContentLambda extends en.n_2 implements dn.n_2 {
         int kind = this.kind;
         o1.p_2 modifierFactory = o1.p_2.a;
         boolean matched = false;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         Object captured = this.captured;
         switch (kind) {
             // The caller's int is unboxed but not forwarded; the call always gets a0_2.J(1). Cases
@@ -83,7 +83,7 @@ public final class ContentLambda extends en.n_2 implements dn.n_2 {
             case 3: {
                 j0.u_2 scope = (j0.u_2) first;
                 ((Number) second).intValue();
-                long value = ((j0.b_2) ((dn.k) captured).invoke(scope)).a;
+                long value = ((j0.b_2) ((kotlin.jvm.functions.Function1) captured).invoke(scope)).a;
                 return new j0.b_2(value);
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ContentLambda extends en.n_2 implements dn.n_2 {
                     List list = (List) captured;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        dn.n_2 content = (dn.n_2) list.get(i);
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) list.get(i);
                         // The same hash, taken from composer.T, is used for every item in this
                         // loop.
                         int hashCode = Long.hashCode(composer.T);
@@ -199,7 +199,7 @@ public final class ContentLambda extends en.n_2 implements dn.n_2 {
                 // Only o1.m_2 elements are replaced, using the result of their composable invoked
                 // with modifierFactory. Other elements are folded in unchanged.
                 if (element instanceof o1.m_2) {
-                    dn.o_2 composable = ((o1.m_2) element).b;
+                    kotlin.jvm.functions.Function3 composable = ((o1.m_2) element).b;
                     // The composable is checked with en.e0_2.e(3, ...) before it is invoked.
                     en.e0_2.e(3, composable);
                     element = o1.a_2.b(composer, (Modifier) composable.b(modifierFactory, composer, 0));

@@ -11,7 +11,7 @@ import androidx.lifecycle.t0_2;
 
 import com.skydoves.balloon.compose.BalloonComposeView;
 
-import app.ui.widget.a2_2;
+import g0.a2_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

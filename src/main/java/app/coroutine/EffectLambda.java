@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One-argument lambda whose body is selected by {@code kind}.
  */
-public final class EffectLambda extends en.n_2 implements dn.k {
+public final class EffectLambda extends en.n_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -44,7 +44,7 @@ public final class EffectLambda extends en.n_2 implements dn.k {
             }
             default: {
                 u2.l_2 properties = (u2.l_2) argument;
-                dq.u_2 coroutineScope = (dq.u_2) items;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) items;
                 k0.a0_2 state = (k0.a0_2) target;
                 // flag picks the pair of keys: x and z with actions 0 and 1, otherwise y and A
                 // with actions 2 and 3. Only one pair is set per call.
@@ -69,7 +69,7 @@ public final class EffectLambda extends en.n_2 implements dn.k {
     /**
      * Builds kind 1, where items holds the coroutine scope instead of a list.
      */
-    public EffectLambda(boolean flag, k0.a0_2 state, dq.u_2 coroutineScope) {
+    public EffectLambda(boolean flag, k0.a0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.kind = 1;
         this.flag = flag;

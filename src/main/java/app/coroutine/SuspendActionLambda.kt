@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
 import com.dalvevio.api.ApiManager
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.assembly.bean.DevLineNameBean
 import com.dalvevio.data.model.OgeAirConditionModel
@@ -213,8 +213,8 @@ class SuspendActionLambda private constructor(
                                 if (command == null || command.size < ProtocolConstants.headerLength) {
                                     throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                                 }
-                                request.serialNumber = ByteUtils.getSerialNumber(command)
-                                request.commandCode = ByteUtils.getCommandCode(command)
+                                request.serialNumber = ByteUtils3.getSerialNumber(command)
+                                request.commandCode = ByteUtils3.getCommandCode(command)
                                 request.data = command
                                 request.callback = callback
                                 ApiManager.sendRequest(model, request)
@@ -235,8 +235,8 @@ class SuspendActionLambda private constructor(
                                 if (command == null || command.size < ProtocolConstants.headerLength) {
                                     throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                                 }
-                                request.serialNumber = ByteUtils.getSerialNumber(command)
-                                request.commandCode = ByteUtils.getCommandCode(command)
+                                request.serialNumber = ByteUtils3.getSerialNumber(command)
+                                request.commandCode = ByteUtils3.getCommandCode(command)
                                 request.data = command
                                 request.callback = callback
                                 ApiManager.sendRequest(model, request)
@@ -260,7 +260,7 @@ class SuspendActionLambda private constructor(
                             }
                             val packet = PacketBuilder.concat(
                                 PacketBuilder.buildHeader(
-                                    ByteUtils.intToBytes(ApiManager.getInstance().userId, 4),
+                                    ByteUtils3.intToBytes(ApiManager.getInstance().userId, 4),
                                     body.size, 4873, null, 1, 0,
                                 ),
                                 body,
@@ -273,8 +273,8 @@ class SuspendActionLambda private constructor(
                             if (packet == null || packet.size < ProtocolConstants.headerLength) {
                                 throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                             }
-                            request.serialNumber = ByteUtils.getSerialNumber(packet)
-                            request.commandCode = ByteUtils.getCommandCode(packet)
+                            request.serialNumber = ByteUtils3.getSerialNumber(packet)
+                            request.commandCode = ByteUtils3.getCommandCode(packet)
                             request.data = packet
                             request.callback = callback
                             ApiManager.sendRequest(request)

@@ -39,8 +39,8 @@ import com.dalvevio.data.model.OgeTelveRelTiming;
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -50,7 +50,7 @@ import java.util.ListIterator;
  * which. The expected types of items, holder and provider depend on branch. A mismatched pairing
  * fails with ClassCastException at the first cast in that case.
  */
-public final class TimingItemContent extends en.n_2 implements dn.p_2 {
+public final class TimingItemContent extends en.n_2 implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 7 select the named cases. Any other value falls to default, which expects
      * OgeSPlugTiming items, a BoilerScheduleListViewState holder and a PlugViewModel provider.
@@ -63,7 +63,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
     public final Object items;
     /**
      * Each branch casts this to a different type. Branch 0 needs an h1_2 holding a Boolean, branch
-     * 6 needs a dn.n_2, and the rest need the list view state whose isDeleteState they read.
+     * 6 needs a kotlin.jvm.functions.Function2, and the rest need the list view state whose isDeleteState they read.
      */
     public final Object holder;
     public final Object provider;
@@ -153,21 +153,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue = new TimingActionLambda(plugTimingViewModel, item, 0);
                         composer2.n0(rememberedValue);
                     }
-                    dn.a_2 function0 = (dn.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     boolean changedInstance2 = composer2.j(plugTimingViewModel) | composer2.j(item);
                     Object rememberedValue2 = composer2.Q();
                     if (changedInstance2 || rememberedValue2 == empty) {
                         rememberedValue2 = new TimingActionLambda(plugTimingViewModel, item, 1);
                         composer2.n0(rememberedValue2);
                     }
-                    dn.a_2 function02 = (dn.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     boolean changedInstance3 = composer2.j(plugTimingViewModel) | composer2.j(item);
                     Object rememberedValue3 = composer2.Q();
                     if (changedInstance3 || rememberedValue3 == empty) {
                         rememberedValue3 = new TimingActionLambda(plugTimingViewModel, item, 2);
                         composer2.n0(rememberedValue3);
                     }
-                    dn.a_2 function03 = (dn.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     boolean enabled = item.getEnabled();
                     String startDateHour = item.getStartDateHour();
                     en.l_2.e(startDateHour, "getStartDateHour(...)");
@@ -188,7 +188,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                     // 256 is 1 << 8, the position of the ninth argument counted from zero, and
                     // these plug rows pass that argument as null. Rows that pass a description
                     // send 0 instead, so the two values change together.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState, function0, function02, function03, enabled, startDateHour, startDateMin, switchStateText, null, period, (dn.k) rememberedValue4, composer2, 0, 256);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState, function0, function02, function03, enabled, startDateHour, startDateMin, switchStateText, null, period, (kotlin.jvm.functions.Function1) rememberedValue4, composer2, 0, 256);
                     composer2.r(false);
                     return qm.w_2.a;
                 }
@@ -220,21 +220,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue5 = new TimingActionRunnable(smartPlugViewModel, item2, 0);
                         composer3.n0(rememberedValue5);
                     }
-                    dn.a_2 function04 = (dn.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     boolean changedInstance6 = composer3.j(smartPlugViewModel) | composer3.j(item2);
                     Object rememberedValue6 = composer3.Q();
                     if (changedInstance6 || rememberedValue6 == empty2) {
                         rememberedValue6 = new TimingActionRunnable(smartPlugViewModel, item2, 1);
                         composer3.n0(rememberedValue6);
                     }
-                    dn.a_2 function05 = (dn.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     boolean changedInstance7 = composer3.j(smartPlugViewModel) | composer3.j(item2);
                     Object rememberedValue7 = composer3.Q();
                     if (changedInstance7 || rememberedValue7 == empty2) {
                         rememberedValue7 = new TimingActionRunnable(smartPlugViewModel, item2, 2);
                         composer3.n0(rememberedValue7);
                     }
-                    dn.a_2 function06 = (dn.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     boolean enabled2 = item2.getEnabled();
                     String startDateHour2 = item2.getStartDateHour();
                     en.l_2.e(startDateHour2, "getStartDateHour(...)");
@@ -250,7 +250,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         composer3.n0(rememberedValue8);
                     }
                     // Plug row again: null ninth argument paired with 256.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState2, function04, function05, function06, enabled2, startDateHour2, startDateMin2, switchStateText2, null, period2, (dn.k) rememberedValue8, composer3, 0, 256);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState2, function04, function05, function06, enabled2, startDateHour2, startDateMin2, switchStateText2, null, period2, (kotlin.jvm.functions.Function1) rememberedValue8, composer3, 0, 256);
                     composer3.r(false);
                     return qm.w_2.a;
                 }
@@ -282,21 +282,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue9 = new TimingActionDispatcher(timingViewModel, item3, 0);
                         composer4.n0(rememberedValue9);
                     }
-                    dn.a_2 function07 = (dn.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     boolean changedInstance10 = composer4.j(timingViewModel) | composer4.j(item3);
                     Object rememberedValue10 = composer4.Q();
                     if (changedInstance10 || rememberedValue10 == empty3) {
                         rememberedValue10 = new TimingActionDispatcher(timingViewModel, item3, 1);
                         composer4.n0(rememberedValue10);
                     }
-                    dn.a_2 function08 = (dn.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue10;
                     boolean changedInstance11 = composer4.j(timingViewModel) | composer4.j(item3);
                     Object rememberedValue11 = composer4.Q();
                     if (changedInstance11 || rememberedValue11 == empty3) {
                         rememberedValue11 = new TimingActionDispatcher(timingViewModel, item3, 2);
                         composer4.n0(rememberedValue11);
                     }
-                    dn.a_2 function09 = (dn.a_2) rememberedValue11;
+                    kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     boolean enabled3 = item3.getEnabled();
                     String startDateHour3 = item3.getStartDateHour();
                     en.l_2.e(startDateHour3, "getStartDateHour(...)");
@@ -312,7 +312,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         composer4.n0(rememberedValue12);
                     }
                     // Null ninth argument paired with 256, as in the other plug rows.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState3, function07, function08, function09, enabled3, startDateHour3, startDateMin3, switchStateText3, null, period3, (dn.k) rememberedValue12, composer4, 0, 256);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState3, function07, function08, function09, enabled3, startDateHour3, startDateMin3, switchStateText3, null, period3, (kotlin.jvm.functions.Function1) rememberedValue12, composer4, 0, 256);
                     composer4.r(false);
                     return qm.w_2.a;
                 }
@@ -344,21 +344,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue13 = new TimingSendAction(airConditionTimingViewModel, item4, 0);
                         composer5.n0(rememberedValue13);
                     }
-                    dn.a_2 function010 = (dn.a_2) rememberedValue13;
+                    kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue13;
                     boolean changedInstance14 = composer5.j(airConditionTimingViewModel) | composer5.j(item4);
                     Object rememberedValue14 = composer5.Q();
                     if (changedInstance14 || rememberedValue14 == empty4) {
                         rememberedValue14 = new TimingSendAction(airConditionTimingViewModel, item4, 1);
                         composer5.n0(rememberedValue14);
                     }
-                    dn.a_2 function011 = (dn.a_2) rememberedValue14;
+                    kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue14;
                     boolean changedInstance15 = composer5.j(airConditionTimingViewModel) | composer5.j(item4);
                     Object rememberedValue15 = composer5.Q();
                     if (changedInstance15 || rememberedValue15 == empty4) {
                         rememberedValue15 = new TimingSendAction(airConditionTimingViewModel, item4, 2);
                         composer5.n0(rememberedValue15);
                     }
-                    dn.a_2 function012 = (dn.a_2) rememberedValue15;
+                    kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue15;
                     AcScheduleListViewState acScheduleListViewState = (AcScheduleListViewState) this.holder;
                     // This row uses expandableSection instead of the editor panel. Its detail
                     // content is built from the item, this same holder and the view model, so a
@@ -395,21 +395,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue16 = new TelveRelTimingAction(telveRelTimingViewModel, item5, 0);
                         composer6.n0(rememberedValue16);
                     }
-                    dn.a_2 function013 = (dn.a_2) rememberedValue16;
+                    kotlin.jvm.functions.Function0 function013 = (kotlin.jvm.functions.Function0) rememberedValue16;
                     boolean changedInstance17 = composer6.j(telveRelTimingViewModel) | composer6.j(item5);
                     Object rememberedValue17 = composer6.Q();
                     if (changedInstance17 || rememberedValue17 == empty5) {
                         rememberedValue17 = new TelveRelTimingAction(telveRelTimingViewModel, item5, 1);
                         composer6.n0(rememberedValue17);
                     }
-                    dn.a_2 function014 = (dn.a_2) rememberedValue17;
+                    kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) rememberedValue17;
                     boolean changedInstance18 = composer6.j(telveRelTimingViewModel) | composer6.j(item5);
                     Object rememberedValue18 = composer6.Q();
                     if (changedInstance18 || rememberedValue18 == empty5) {
                         rememberedValue18 = new TelveRelTimingAction(telveRelTimingViewModel, item5, 2);
                         composer6.n0(rememberedValue18);
                     }
-                    dn.a_2 function015 = (dn.a_2) rememberedValue18;
+                    kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) rememberedValue18;
                     boolean enabled4 = item5.getEnabled();
                     String startDateHour4 = item5.getStartDateHour();
                     en.l_2.e(startDateHour4, "getStartDateHour(...)");
@@ -430,7 +430,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                     }
                     // Here the ninth argument carries the open-date description, and the last
                     // argument is 0 rather than the 256 used by the plug rows.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState5, function013, function014, function015, enabled4, startDateHour4, startDateMin4, endTimeText, openDateDescribe, period4, (dn.k) rememberedValue19, composer6, 0, 0);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState5, function013, function014, function015, enabled4, startDateHour4, startDateMin4, endTimeText, openDateDescribe, period4, (kotlin.jvm.functions.Function1) rememberedValue19, composer6, 0, 0);
                     composer6.r(false);
                     return qm.w_2.a;
                 }
@@ -494,21 +494,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                     // Unlike the view-model rows, these two callbacks are keyed on the holder and
                     // provider functions through h, and on the bean through j. A stored callback
                     // is replaced when any of those reports a change.
-                    boolean changed = composer7.h((dn.n_2) this.holder) | composer7.j(addEmailUserBean);
+                    boolean changed = composer7.h((kotlin.jvm.functions.Function2) this.holder) | composer7.j(addEmailUserBean);
                     Object rememberedValue20 = composer7.Q();
                     c1_2 empty6 = androidx.compose.runtime.l_2.a;
                     if (changed || rememberedValue20 == empty6) {
-                        rememberedValue20 = new y0_2(14, (dn.n_2) this.holder, addEmailUserBean);
+                        rememberedValue20 = new y0_2(14, (kotlin.jvm.functions.Function2) this.holder, addEmailUserBean);
                         composer7.n0(rememberedValue20);
                     }
-                    dn.k function1 = (dn.k) rememberedValue20;
-                    boolean changed2 = composer7.h((dn.k) this.provider) | composer7.j(addEmailUserBean);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue20;
+                    boolean changed2 = composer7.h((kotlin.jvm.functions.Function1) this.provider) | composer7.j(addEmailUserBean);
                     Object rememberedValue21 = composer7.Q();
                     if (changed2 || rememberedValue21 == empty6) {
-                        rememberedValue21 = new ComposeActionLambda(19, (dn.k) this.provider, addEmailUserBean);
+                        rememberedValue21 = new ComposeActionLambda(19, (kotlin.jvm.functions.Function1) this.provider, addEmailUserBean);
                         composer7.n0(rememberedValue21);
                     }
-                    AutoShutdownSheets.AccountEmailField(account, label, isError, false, false, null, 0, 0, 0, function1, (dn.a_2) rememberedValue21, layoutWeightElement, composer7, 0, 0, 504);
+                    AutoShutdownSheets.AccountEmailField(account, label, isError, false, false, null, 0, 0, 0, function1, (kotlin.jvm.functions.Function0) rememberedValue21, layoutWeightElement, composer7, 0, 0, 504);
                     // This row calls g0() in addition to c0(69954021). It also ends with r(true)
                     // before the r(false) that every other branch uses. Keep both closing calls,
                     // and their order, in step with the opening calls.
@@ -544,21 +544,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue22 = new BoilerTimingAction(plugTimingViewModel2, item6, 0);
                         composer8.n0(rememberedValue22);
                     }
-                    dn.a_2 function016 = (dn.a_2) rememberedValue22;
+                    kotlin.jvm.functions.Function0 function016 = (kotlin.jvm.functions.Function0) rememberedValue22;
                     boolean changedInstance21 = composer8.j(plugTimingViewModel2) | composer8.j(item6);
                     Object rememberedValue23 = composer8.Q();
                     if (changedInstance21 || rememberedValue23 == empty7) {
                         rememberedValue23 = new BoilerTimingAction(plugTimingViewModel2, item6, 1);
                         composer8.n0(rememberedValue23);
                     }
-                    dn.a_2 function017 = (dn.a_2) rememberedValue23;
+                    kotlin.jvm.functions.Function0 function017 = (kotlin.jvm.functions.Function0) rememberedValue23;
                     boolean changedInstance22 = composer8.j(plugTimingViewModel2) | composer8.j(item6);
                     Object rememberedValue24 = composer8.Q();
                     if (changedInstance22 || rememberedValue24 == empty7) {
                         rememberedValue24 = new BoilerTimingAction(plugTimingViewModel2, item6, 2);
                         composer8.n0(rememberedValue24);
                     }
-                    dn.a_2 function018 = (dn.a_2) rememberedValue24;
+                    kotlin.jvm.functions.Function0 function018 = (kotlin.jvm.functions.Function0) rememberedValue24;
                     boolean enabled5 = item6.getEnabled();
                     String startDateHour5 = item6.getStartDateHour();
                     en.l_2.e(startDateHour5, "getStartDateHour(...)");
@@ -577,7 +577,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         composer8.n0(rememberedValue25);
                     }
                     // A description is passed as the ninth argument, so the last argument is 0.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState6, function016, function017, function018, enabled5, startDateHour5, startDateMin5, endTimeText2, openDateDescribe2, period5, (dn.k) rememberedValue25, composer8, 0, 0);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState6, function016, function017, function018, enabled5, startDateHour5, startDateMin5, endTimeText2, openDateDescribe2, period5, (kotlin.jvm.functions.Function1) rememberedValue25, composer8, 0, 0);
                     composer8.r(false);
                     return qm.w_2.a;
                 }
@@ -608,21 +608,21 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                         rememberedValue26 = new PlugTimingAction(plugViewModel, item7, 0);
                         composer9.n0(rememberedValue26);
                     }
-                    dn.a_2 function019 = (dn.a_2) rememberedValue26;
+                    kotlin.jvm.functions.Function0 function019 = (kotlin.jvm.functions.Function0) rememberedValue26;
                     boolean changedInstance25 = composer9.j(plugViewModel) | composer9.j(item7);
                     Object rememberedValue27 = composer9.Q();
                     if (changedInstance25 || rememberedValue27 == empty8) {
                         rememberedValue27 = new PlugTimingAction(plugViewModel, item7, 1);
                         composer9.n0(rememberedValue27);
                     }
-                    dn.a_2 function020 = (dn.a_2) rememberedValue27;
+                    kotlin.jvm.functions.Function0 function020 = (kotlin.jvm.functions.Function0) rememberedValue27;
                     boolean changedInstance26 = composer9.j(plugViewModel) | composer9.j(item7);
                     Object rememberedValue28 = composer9.Q();
                     if (changedInstance26 || rememberedValue28 == empty8) {
                         rememberedValue28 = new PlugTimingAction(plugViewModel, item7, 2);
                         composer9.n0(rememberedValue28);
                     }
-                    dn.a_2 function021 = (dn.a_2) rememberedValue28;
+                    kotlin.jvm.functions.Function0 function021 = (kotlin.jvm.functions.Function0) rememberedValue28;
                     boolean enabled6 = item7.getEnabled();
                     String startDateHour6 = item7.getStartDateHour();
                     en.l_2.e(startDateHour6, "getStartDateHour(...)");
@@ -641,7 +641,7 @@ public final class TimingItemContent extends en.n_2 implements dn.p_2 {
                     }
                     // A description is passed as the ninth argument, so the last argument is 0
                     // rather than 256.
-                    CurtainControls.ScheduleEditorPanel(isDeleteState7, function019, function020, function021, enabled6, startDateHour6, startDateMin6, endTimeText3, openDateDescribe3, period6, (dn.k) rememberedValue29, composer9, 0, 0);
+                    CurtainControls.ScheduleEditorPanel(isDeleteState7, function019, function020, function021, enabled6, startDateHour6, startDateMin6, endTimeText3, openDateDescribe3, period6, (kotlin.jvm.functions.Function1) rememberedValue29, composer9, 0, 0);
                     composer9.r(false);
                     return qm.w_2.a;
                 }

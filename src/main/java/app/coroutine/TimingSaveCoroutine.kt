@@ -1,5 +1,7 @@
 package app.coroutine
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -19,7 +21,7 @@ import ci.DeviceResult
 import com.airbnb.lottie.LottieComposition
 import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.activity.DeviceDirectionActivity
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.zaldelor.smarthome.util.ProtocolBuildUtils
 import com.dalvevio.api.BleManager
 import com.dalvevio.api.SessionManager
@@ -454,7 +456,7 @@ class TimingSaveCoroutine(
                 // auto item with value 4.
                 val fan = acData[3] / 16
                 device.getTemperatureUnit()
-                ByteUtils.get16FromBytes(acData)
+                OgeByteUtils.get16FromBytes(acData)
                 val code: OgeIRDeiveCode = model.resolver()
 
                 val fanItems = listOf(

@@ -18,18 +18,18 @@ public final class TodoScreenContent extends Lambda implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final ContentStyle style;
-    public final dn.k onAddClick;
-    public final dn.k onItemClick;
-    public final dn.k onDeleteClick;
-    public final dn.k onToggleClick;
-    public final dn.k onRefresh;
+    public final kotlin.jvm.functions.Function1 onAddClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onToggleClick;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TodoScreenContent(NavController state, String title, Modifier modifier,
-                                    ContentStyle style, dn.k onAddClick,
-                                    dn.k onItemClick, dn.k onDeleteClick,
-                                    dn.k onToggleClick, dn.k onRefresh,
+                                    ContentStyle style, kotlin.jvm.functions.Function1 onAddClick,
+                                    kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeleteClick,
+                                    kotlin.jvm.functions.Function1 onToggleClick, kotlin.jvm.functions.Function1 onRefresh,
                                     int changedFlags, int defaultFlags) {
         super(2);
         this.state = state;

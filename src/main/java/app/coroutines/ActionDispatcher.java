@@ -11,9 +11,9 @@ import account.ShowNickNameTransform;
 import account.ShowPasswordTransform;
 import account.ShowVerifyPasswordTransform;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards one fixed event to the view model, chosen by kind. Each call sends exactly one event

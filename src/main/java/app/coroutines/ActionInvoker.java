@@ -8,7 +8,7 @@ import account.NavigateBackAction;
  * Each invoke sends exactly one event to viewModel. Kind 0 sends DismissDialog and any other value
  * sends NavigateBackAction.
  */
-public final class ActionInvoker implements dn.Function0 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ForgetPasswordViewModel viewModel;
 
@@ -29,6 +29,6 @@ public final class ActionInvoker implements dn.Function0 {
                 break;
             }
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

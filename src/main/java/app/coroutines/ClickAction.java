@@ -8,7 +8,7 @@ import account.SendBtnEvent;
  * Each invoke sends one event to viewModel. Kind 0 sends GetVerificationCodeEvent and any other
  * value sends SendBtnEvent.
  */
-public final class ClickAction implements dn.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final InputCodeViewModel viewModel;
 
@@ -27,6 +27,6 @@ public final class ClickAction implements dn.Function0 {
                 this.viewModel.onEvent(SendBtnEvent.INSTANCE);
                 break;
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

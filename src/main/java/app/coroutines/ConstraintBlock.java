@@ -7,7 +7,7 @@ import en.Intrinsics;
  * kind is even or odd, not on the field name. constrainTop, constrainBottom and constrainEnd apply
  * identical constraints, and so do constrainCenter, constrainStart and constrainBaseline.
  */
-public final class ConstraintBlock implements dn.Function1 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public static final ConstraintBlock constrainTop = new ConstraintBlock(0);
     public static final ConstraintBlock constrainCenter = new ConstraintBlock(1);
     public static final ConstraintBlock constrainBottom = new ConstraintBlock(2);
@@ -33,7 +33,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 ni.d_2.p(top, parent.d, 25, 4);
                 lp.c_2.B(scope.d, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 and 3 and the default link start and end to parent.c and parent.e with 0.0F,
             // and link scope.g to parent.f with 50.
@@ -45,7 +45,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 50, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -55,7 +55,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 ni.d_2.p(top, parent.d, 25, 4);
                 lp.c_2.B(scope.d, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -65,7 +65,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 50, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -75,7 +75,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 ni.d_2.p(top, parent.d, 25, 4);
                 lp.c_2.B(scope.d, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 lands here, as does any value outside 0 to 4 passed to the public
             // constructor.
@@ -87,7 +87,7 @@ public final class ConstraintBlock implements dn.Function1 {
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 50, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import en.Intrinsics;
  * Constraint blocks that link against bounds, a reference captured at construction that is
  * separate from the scope's own parent scope.c. Several kinds share the same body.
  */
-public final class ConstraintBlockLinked implements dn.Function1 {
+public final class ConstraintBlockLinked implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final p3.b_2 bounds;
 
@@ -28,7 +28,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -38,7 +38,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -48,7 +48,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -58,7 +58,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 12, 4);
                 lp.c_2.B(scope.f, parent.e, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4, 7 and 9 are identical: top and scope.g link to bounds.d and bounds.f with
             // no margin, and start links to scope.c.c.
@@ -70,7 +70,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 ni.d_2.p(top, reference.d, 0.0F, 6);
                 ni.d_2.p(scope.g, reference.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 5 and 8 and the default are identical: top sits 6 from bounds.f, start meets
             // parent.c, and scope.g sits 8 from parent.f.
@@ -82,7 +82,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 8, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -96,7 +96,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 // p3.a_2.i. Its end, top and scope.g all link to bounds with no margin.
                 p3.j_2 dimension = new p3.j_2("spread");
                 scope.h.b(dimension, p3.a_2.i[1]);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -106,7 +106,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 ni.d_2.p(top, reference.d, 0.0F, 6);
                 ni.d_2.p(scope.g, reference.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -116,7 +116,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 8, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 p3.a_2 scope = (p3.a_2) obj;
@@ -126,7 +126,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 ni.d_2.p(top, reference.d, 0.0F, 6);
                 ni.d_2.p(scope.g, reference.f, 0.0F, 6);
                 lp.c_2.B(scope.d, scope.c.c, 0.0F, 6);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind not listed above ends up here, including negatives and values above 9.
             default: {
@@ -137,7 +137,7 @@ public final class ConstraintBlockLinked implements dn.Function1 {
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);
                 ni.d_2.p(scope.g, parent.f, 8, 4);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.ui2.AutoShutdownSheets;
  * Holds the arguments of one of two composable calls and replays them when invoked with a
  * composer. Kind 0 calls AccountInputField and kind 1 calls AutoShutdownSheets.ContentButton.
  */
-public final class ContentLambda implements dn.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two composable calls runs.
     public final int kind;
     /**
@@ -20,12 +20,12 @@ public final class ContentLambda implements dn.Function2 {
     public final Object modifier;
     public final boolean enabled;
     public final Object state;
-    public final qm.c_2 handler;
+    public final kotlin.Function handler;
     public final int count;
     public final int index;
-    public final dn.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ContentLambda(dn.Function0 action, Modifier modifier, boolean enabled, k0_2 state, k1.c_2 handler, int count, int index) {
+    public ContentLambda(kotlin.jvm.functions.Function0 action, Modifier modifier, boolean enabled, k0_2 state, k1.c_2 handler, int count, int index) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ContentLambda implements dn.Function2 {
                 s_2 composer2 = (s_2) composer;
                 ((Integer) changed).getClass();
                 LoginScreensKt.AccountInputField(
-                        (String) this.modifier, count, enabled, (dn.Function1) this.state, action, (dn.Function0) this.handler, composer2, a0_2.J(1), index);
+                        (String) this.modifier, count, enabled, (kotlin.jvm.functions.Function1) this.state, action, (kotlin.jvm.functions.Function0) this.handler, composer2, a0_2.J(1), index);
                 break;
             }
             default: {
@@ -56,10 +56,10 @@ public final class ContentLambda implements dn.Function2 {
                 break;
             }
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ContentLambda(String text, int count, boolean enabled, dn.Function1 onChange, dn.Function0 action, dn.Function0 handler, int changed, int index) {
+    public ContentLambda(String text, int count, boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 handler, int changed, int index) {
         this.kind = 0;
         this.modifier = text;
         this.count = count;

@@ -14,7 +14,7 @@ import account.UpdateVerifyPasswordFieldState;
  * verify-password event. Variant 5 and any value above it take a Boolean and send the first or the
  * second privacy-check event.
  */
-public final class FieldChangeHandler implements dn.k {
+public final class FieldChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final RegisterViewModel viewModel;
 

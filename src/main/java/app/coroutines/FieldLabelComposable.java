@@ -6,7 +6,7 @@ import z0.p2_2;
  * Draws the icon with p2_2.a and a fixed string per variant. Variants 0 to 2 use a tint of 0L;
  * variant 3 and above read the tint from the composer.
  */
-public final class FieldLabelComposable implements dn.n_2 {
+public final class FieldLabelComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final a2.f_2 icon;
 

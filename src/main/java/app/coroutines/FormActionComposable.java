@@ -8,7 +8,7 @@ import z0.x4_2;
  * Restart lambda for the account screens. Variant 0 calls LoginScreen again and any other value
  * calls SignUpInfoScreen, both with the same three arguments.
  */
-public final class FormActionComposable implements dn.n_2 {
+public final class FormActionComposable implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final z5.c0_2 navController;
     public final x4_2 snackBarHostState;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.s_2;
  * Captures every argument of LoginScreensKt.RegisterForm so the form can be invoked later through
  * the two-argument function interface with only a composer.
  */
-public final class FormContentLambda implements dn.Function2 {
+public final class FormContentLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int textSize;
     public final boolean isBold;
@@ -27,22 +27,22 @@ public final class FormContentLambda implements dn.Function2 {
      * The callback fields alternate between Function0 and Function1 in RegisterForm's parameter
      * order. The constructor, the fields and the call in invoke must all keep that same order.
      */
-    public final dn.Function0 leadingIcon;
-    public final dn.Function1 onValueChange;
-    public final dn.Function0 trailingIcon;
-    public final dn.Function1 onFocusChange;
-    public final dn.Function0 prefix;
-    public final dn.Function1 onKeyAction;
-    public final dn.Function0 suffix;
-    public final dn.Function1 onImeAction;
-    public final dn.Function0 supportingText;
-    public final dn.Function1 onSubmit;
-    public final dn.Function1 onClear;
-    public final dn.Function0 helperContent;
-    public final dn.Function0 errorContent;
-    public final dn.Function0 counterContent;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
+    public final kotlin.jvm.functions.Function1 onFocusChange;
+    public final kotlin.jvm.functions.Function0 prefix;
+    public final kotlin.jvm.functions.Function1 onKeyAction;
+    public final kotlin.jvm.functions.Function0 suffix;
+    public final kotlin.jvm.functions.Function1 onImeAction;
+    public final kotlin.jvm.functions.Function0 supportingText;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onClear;
+    public final kotlin.jvm.functions.Function0 helperContent;
+    public final kotlin.jvm.functions.Function0 errorContent;
+    public final kotlin.jvm.functions.Function0 counterContent;
 
-    public FormContentLambda(String text, int textSize, boolean isBold, boolean isItalic, String fontFamily, int color, boolean isUnderlined, String hint, int maxLength, boolean isSingleLine, String placeholder, int minLines, boolean isReadOnly, boolean isError, boolean isEnabled, dn.Function0 leadingIcon, dn.Function1 onValueChange, dn.Function0 trailingIcon, dn.Function1 onFocusChange, dn.Function0 prefix, dn.Function1 onKeyAction, dn.Function0 suffix, dn.Function1 onImeAction, dn.Function0 supportingText, dn.Function1 onSubmit, dn.Function1 onClear, dn.Function0 helperContent, dn.Function0 errorContent, dn.Function0 counterContent, int changed) {
+    public FormContentLambda(String text, int textSize, boolean isBold, boolean isItalic, String fontFamily, int color, boolean isUnderlined, String hint, int maxLength, boolean isSingleLine, String placeholder, int minLines, boolean isReadOnly, boolean isError, boolean isEnabled, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function0 prefix, kotlin.jvm.functions.Function1 onKeyAction, kotlin.jvm.functions.Function0 suffix, kotlin.jvm.functions.Function1 onImeAction, kotlin.jvm.functions.Function0 supportingText, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 helperContent, kotlin.jvm.functions.Function0 errorContent, kotlin.jvm.functions.Function0 counterContent, int changed) {
         this.text = text;
         this.textSize = textSize;
         this.isBold = isBold;
@@ -85,6 +85,6 @@ public final class FormContentLambda implements dn.Function2 {
         // here. Many adjacent parameters share a type, so a swapped pair still compiles but binds
         // the wrong value.
         LoginScreensKt.RegisterForm(text, textSize, isBold, isItalic, fontFamily, color, isUnderlined, hint, maxLength, isSingleLine, placeholder, minLines, isReadOnly, isError, isEnabled, leadingIcon, onValueChange, trailingIcon, onFocusChange, prefix, onKeyAction, suffix, onImeAction, supportingText, onSubmit, onClear, helperContent, errorContent, counterContent, composer2, changed);
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

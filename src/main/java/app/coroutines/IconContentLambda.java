@@ -9,7 +9,7 @@ import z0.x4_2;
  * clearIconLambda, 1 emptyStateLambda, 2 codeFieldLambda, 3 accountFieldLambda and 4
  * resetPwdLambda; any other value, including negatives, gives registerLinkLambda.
  */
-public final class IconContentLambda implements dn.Function2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable lambda is shown in the host.
     public final int kind;
     public final x4_2 content;
@@ -37,7 +37,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) composerObject;
@@ -49,7 +49,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer = (s_2) composerObject;
@@ -61,7 +61,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s_2 composer = (s_2) composerObject;
@@ -73,7 +73,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s_2 composer = (s_2) composerObject;
@@ -85,7 +85,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) composerObject;
@@ -97,7 +97,7 @@ public final class IconContentLambda implements dn.Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

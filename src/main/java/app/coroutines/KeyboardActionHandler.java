@@ -8,7 +8,7 @@ import n2.y1_2;
  * a() is called; a null controller makes the call a no-op. A y1_2 that is not a d1_2 throws
  * ClassCastException.
  */
-public final class KeyboardActionHandler implements dn.k {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final y1_2 keyboardController;
 

@@ -8,7 +8,7 @@ import o0.r1_2;
  * DisposableEffect body that registers a PauseObserver on the owner's lifecycle. Kinds 0-3 set the
  * observer's kind, and any other kind behaves like 3.
  */
-public final class LifecycleEffectObserver implements dn.k {
+public final class LifecycleEffectObserver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.lifecycle.x_2 lifecycleOwner;
     public final t1.i_2 target;

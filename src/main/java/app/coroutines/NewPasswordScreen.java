@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.t0_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.t0_2;
 
 import handlers.ActionHandler;
 import inputs.ValueHandler;
@@ -26,22 +26,22 @@ import z0.q6_2;
  * line, the confirm row and a submit button, and places each one through its own reference in
  * $viewModel's child scope.
  */
-public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
+public final class NewPasswordScreen extends en.n_2 implements kotlin.jvm.functions.Function2 {
     public final h1_2 $state;
     public final p3.g_2 $viewModel;
     public final String $password;
     public final int $passwordHintId;
     public final boolean $passwordReadOnly;
     public final boolean $passwordValid;
-    public final dn.k $onPasswordValueChange;
-    public final dn.a_2 $onPasswordDone;
+    public final kotlin.jvm.functions.Function1 $onPasswordValueChange;
+    public final kotlin.jvm.functions.Function0 $onPasswordDone;
     public final String $confirmPassword;
     public final int $confirmPasswordLabelId;
     public final boolean $confirmPasswordReadOnly;
     public final boolean $confirmPasswordValid;
-    public final dn.k $onConfirmPasswordValueChange;
-    public final dn.a_2 $onConfirmPasswordDone;
-    public final dn.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function1 $onConfirmPasswordValueChange;
+    public final kotlin.jvm.functions.Function0 $onConfirmPasswordDone;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     /**
      * $pwd and $password must be non-null, because this body dereferences both on every pass that
      * is not skipped.
@@ -51,11 +51,11 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
     /**
      * onChanged is accepted but never stored or called.
      */
-    public NewPasswordScreen(h1_2 state, p3.g_2 viewModel, dn.a_2 onChanged, String password, int passwordHintId,
-            boolean passwordReadOnly, boolean passwordValid, dn.k onPasswordValueChange, dn.a_2 onPasswordDone,
+    public NewPasswordScreen(h1_2 state, p3.g_2 viewModel, kotlin.jvm.functions.Function0 onChanged, String password, int passwordHintId,
+            boolean passwordReadOnly, boolean passwordValid, kotlin.jvm.functions.Function1 onPasswordValueChange, kotlin.jvm.functions.Function0 onPasswordDone,
             String confirmPassword, int confirmPasswordLabelId, boolean confirmPasswordReadOnly,
-            boolean confirmPasswordValid, dn.k onConfirmPasswordValueChange, dn.a_2 onConfirmPasswordDone,
-            dn.a_2 onSubmit, String pwd) {
+            boolean confirmPasswordValid, kotlin.jvm.functions.Function1 onConfirmPasswordValueChange, kotlin.jvm.functions.Function0 onConfirmPasswordDone,
+            kotlin.jvm.functions.Function0 onSubmit, String pwd) {
         super(2);
         $state = state;
         $viewModel = viewModel;
@@ -81,7 +81,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
         // Only the low two bits of the changed flags are used. When they equal 2 and composer.F()
         // is true, the body returns early, so the $state write below does not run either.
         int changed = ((Number) changedArg).intValue() & 3;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         if (changed == 2 && composer.F()) {
             composer.W();
             return unit;
@@ -115,7 +115,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             titleConstraint = ConstraintBlocks.TITLE;
             composer.n0(titleConstraint);
         }
-        Modifier titleRowModifier = p3.g_2.a(titleModifier, titleRef, (dn.k) titleConstraint);
+        Modifier titleRowModifier = p3.g_2.a(titleModifier, titleRef, (kotlin.jvm.functions.Function1) titleConstraint);
         t0_2 titleArrangement = g0.k.a;
         o1.i_2 verticalAlignment = o1.c_2.k;
         r1_2 titleRowPolicy = p1_2.a(titleArrangement, verticalAlignment, composer, 6);
@@ -175,7 +175,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             passwordConstraint = new BelowConstraint(titleRef, 1);
             composer.n0(passwordConstraint);
         }
-        Modifier passwordColumnModifier = p3.g_2.a(passwordModifier, passwordRef, (dn.k) passwordConstraint);
+        Modifier passwordColumnModifier = p3.g_2.a(passwordModifier, passwordRef, (kotlin.jvm.functions.Function1) passwordConstraint);
         g0.z_2 passwordColumnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
         int passwordColumnKey = Long.hashCode(composer.T);
         s1_2 passwordColumnLocals = composer.n();
@@ -193,7 +193,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
         }
         androidx.compose.runtime.a0_2.F(composer, setModifier, passwordColumnMaterialized);
         String passwordHint = com.bumptech.glide.c_2.H(this.$passwordHintId, composer);
-        dn.k onPasswordValueChange = $onPasswordValueChange;
+        kotlin.jvm.functions.Function1 onPasswordValueChange = $onPasswordValueChange;
         boolean passwordChangeChanged = composer.h(onPasswordValueChange);
         Object passwordChangeHandler = composer.Q();
         // Handlers are remembered per callback. An unchanged callback keeps the same ValueHandler
@@ -202,15 +202,15 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             passwordChangeHandler = new ValueHandler(onPasswordValueChange, 2);
             composer.n0(passwordChangeHandler);
         }
-        dn.k passwordChange = (dn.k) passwordChangeHandler;
-        dn.a_2 onPasswordDone = $onPasswordDone;
+        kotlin.jvm.functions.Function1 passwordChange = (kotlin.jvm.functions.Function1) passwordChangeHandler;
+        kotlin.jvm.functions.Function0 onPasswordDone = $onPasswordDone;
         boolean passwordDoneChanged = composer.h(onPasswordDone);
         Object passwordDoneHandler = composer.Q();
         if (passwordDoneChanged || passwordDoneHandler == empty) {
             passwordDoneHandler = new ActionHandler(4, onPasswordDone);
             composer.n0(passwordDoneHandler);
         }
-        dn.a_2 passwordDone = (dn.a_2) passwordDoneHandler;
+        kotlin.jvm.functions.Function0 passwordDone = (kotlin.jvm.functions.Function0) passwordDoneHandler;
         // The length line shown after this field reads $password, not $pwd.
         LoginScreensKt.PasswordField($password, passwordHint, this.$passwordReadOnly, $passwordValid, passwordChange,
                 passwordDone, composer, 0);
@@ -232,7 +232,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             confirmConstraint = new BelowConstraint(passwordRef, 2);
             composer.n0(confirmConstraint);
         }
-        Modifier confirmRowModifier = p3.g_2.a(confirmModifier, confirmRef, (dn.k) confirmConstraint);
+        Modifier confirmRowModifier = p3.g_2.a(confirmModifier, confirmRef, (kotlin.jvm.functions.Function1) confirmConstraint);
         g0.d_2 rowArrangement = g0.k.e;
         r1_2 confirmRowPolicy = p1_2.a(rowArrangement, verticalAlignment, composer, 6);
         int confirmRowKey = Long.hashCode(composer.T);
@@ -251,7 +251,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
         }
         androidx.compose.runtime.a0_2.F(composer, setModifier, confirmRowMaterialized);
         String confirmLabel = com.bumptech.glide.c_2.H($confirmPasswordLabelId, composer);
-        dn.k onConfirmPasswordValueChange = this.$onConfirmPasswordValueChange;
+        kotlin.jvm.functions.Function1 onConfirmPasswordValueChange = this.$onConfirmPasswordValueChange;
         boolean confirmChangeChanged = composer.h(onConfirmPasswordValueChange);
         Object confirmChangeHandler = composer.Q();
         if (confirmChangeChanged || confirmChangeHandler == empty) {
@@ -260,15 +260,15 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             confirmChangeHandler = new ValueHandler(onConfirmPasswordValueChange, 3);
             composer.n0(confirmChangeHandler);
         }
-        dn.k confirmChange = (dn.k) confirmChangeHandler;
-        dn.a_2 onConfirmPasswordDone = this.$onConfirmPasswordDone;
+        kotlin.jvm.functions.Function1 confirmChange = (kotlin.jvm.functions.Function1) confirmChangeHandler;
+        kotlin.jvm.functions.Function0 onConfirmPasswordDone = this.$onConfirmPasswordDone;
         boolean confirmDoneChanged = composer.h(onConfirmPasswordDone);
         Object confirmDoneHandler = composer.Q();
         if (confirmDoneChanged || confirmDoneHandler == empty) {
             confirmDoneHandler = new ActionHandler(5, onConfirmPasswordDone);
             composer.n0(confirmDoneHandler);
         }
-        dn.a_2 confirmDone = (dn.a_2) confirmDoneHandler;
+        kotlin.jvm.functions.Function0 confirmDone = (kotlin.jvm.functions.Function0) confirmDoneHandler;
         LoginScreensKt.PasswordField($confirmPassword, confirmLabel, $confirmPasswordReadOnly, $confirmPasswordValid,
                 confirmChange, confirmDone, composer, 0);
         composer.r(true);
@@ -281,7 +281,7 @@ public final class NewPasswordScreen extends en.n_2 implements dn.n_2 {
             submitConstraint = ConstraintBlocks.SUBMIT;
             composer.n0(submitConstraint);
         }
-        Modifier submitRowModifier = p3.g_2.a(submitModifier, submitRef, (dn.k) submitConstraint);
+        Modifier submitRowModifier = p3.g_2.a(submitModifier, submitRef, (kotlin.jvm.functions.Function1) submitConstraint);
         r1_2 submitRowPolicy = p1_2.a(rowArrangement, verticalAlignment, composer, 6);
         int submitRowKey = Long.hashCode(composer.T);
         s1_2 submitRowLocals = composer.n();

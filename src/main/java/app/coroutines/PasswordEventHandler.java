@@ -8,7 +8,7 @@ import account.UpdateVerifyPassword;
  * Forwards each edited password string to the view model. Variant 0 sends it as
  * UpdateVerifyPassword; any other variant sends it as UpdatePasswordAction.
  */
-public final class PasswordEventHandler implements dn.k {
+public final class PasswordEventHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ResetPasswordViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.coroutines;
  * Restart lambda for NewPasswordForm. It keeps every argument so the form can be called again with
  * the same inputs and the same $default flags.
  */
-public final class PasswordFieldComposable implements dn.n_2 {
+public final class PasswordFieldComposable implements kotlin.jvm.functions.Function2 {
     public final String $password;
     public final String $pwd;
     public final int $passwordHint;
@@ -14,11 +14,11 @@ public final class PasswordFieldComposable implements dn.n_2 {
     public final int $confirmPasswordLabelId;
     public final boolean $confirmPasswordReadOnly;
     public final boolean $confirmPasswordValid;
-    public final dn.k $onPasswordValueChange;
-    public final dn.a_2 $onPasswordDone;
-    public final dn.k $onConfirmPasswordValueChange;
-    public final dn.a_2 $onConfirmPasswordDone;
-    public final dn.a_2 $onSubmit;
+    public final kotlin.jvm.functions.Function1 $onPasswordValueChange;
+    public final kotlin.jvm.functions.Function0 $onPasswordDone;
+    public final kotlin.jvm.functions.Function1 $onConfirmPasswordValueChange;
+    public final kotlin.jvm.functions.Function0 $onConfirmPasswordDone;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final int $default;
 
     /**
@@ -26,8 +26,8 @@ public final class PasswordFieldComposable implements dn.n_2 {
      */
     public PasswordFieldComposable(String password, String pwd, int passwordHint, boolean passwordReadOnly,
             boolean passwordValid, String confirmPassword, int confirmPasswordLabelId, boolean confirmPasswordReadOnly,
-            boolean confirmPasswordValid, dn.k onPasswordValueChange, dn.a_2 onPasswordDone,
-            dn.k onConfirmPasswordValueChange, dn.a_2 onConfirmPasswordDone, dn.a_2 onSubmit, int changed,
+            boolean confirmPasswordValid, kotlin.jvm.functions.Function1 onPasswordValueChange, kotlin.jvm.functions.Function0 onPasswordDone,
+            kotlin.jvm.functions.Function1 onConfirmPasswordValueChange, kotlin.jvm.functions.Function0 onConfirmPasswordDone, kotlin.jvm.functions.Function0 onSubmit, int changed,
             int defaultFlags) {
         this.$password = password;
         this.$pwd = pwd;

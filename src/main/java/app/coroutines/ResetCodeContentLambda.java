@@ -15,9 +15,9 @@ import app.ui2.AutoShutdownSheets;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.t0_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.t0_2;
 
 import z0.a1_2;
 import z0.c3_2;
@@ -34,7 +34,7 @@ import z0.y1_2;
  * Two-argument lambda whose kind selects the body. Fields first to fourth carry what that body
  * needs and are cast on use, so a constructor must store them in the order its case reads them.
  */
-public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
+public final class ResetCodeContentLambda extends en.n_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     // Captured values; their meaning depends on kind
     public final Object first;
@@ -46,7 +46,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
      * Kind 0 stores the reset-code screen's state, with viewModel in third and viewState in
      * fourth.
      */
-    public ResetCodeContentLambda(h1_2 resendAvailableTime, p3.g_2 layoutScope, dn.a_2 navigateToCodeInput, RegisterViewModel viewModel, RegisterViewState viewState) {
+    public ResetCodeContentLambda(h1_2 resendAvailableTime, p3.g_2 layoutScope, kotlin.jvm.functions.Function0 navigateToCodeInput, RegisterViewModel viewModel, RegisterViewState viewState) {
         super(2);
         this.kind = 0;
         this.first = resendAvailableTime;
@@ -64,7 +64,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                 RegisterViewState viewState = (RegisterViewState) this.fourth;
                 RegisterViewModel viewModel = (RegisterViewModel) this.third;
                 p3.g_2 layoutScope = (p3.g_2) this.second;
-                qm.w_2 unit = qm.w_2.a;
+                kotlin.Unit unit = qm.w_2.a;
                 // changed = 2 (bit 1 set, bit 0 clear) allows the skip check; 3, or any value with
                 // bit 0 set, always runs the body.
                 if ((changed & 3) == 2 && composer.F()) {
@@ -94,7 +94,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                         titleConstraints = ConstraintBlock.constrainEnd;
                         composer.n0(titleConstraints);
                     }
-                    Modifier titleModifier = p3.g_2.a(modifierN, titleRef, (dn.k) titleConstraints);
+                    Modifier titleModifier = p3.g_2.a(modifierN, titleRef, (kotlin.jvm.functions.Function1) titleConstraints);
                     t0_2 rowArrangement = g0.k.a;
                     o1.i_2 verticalAlignment = o1.c_2.k;
                     r1_2 titlePolicy = p1_2.a(rowArrangement, verticalAlignment, composer, 6);
@@ -148,7 +148,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                         inputConstraints = new ConstraintBlockLinked(titleRef, 3);
                         composer.n0(inputConstraints);
                     }
-                    Modifier inputModifier = p3.g_2.a(modifierN2, inputRef, (dn.k) inputConstraints);
+                    Modifier inputModifier = p3.g_2.a(modifierN2, inputRef, (kotlin.jvm.functions.Function1) inputConstraints);
                     g0.d_2 centerArrangement = g0.k.e;
                     r1_2 inputPolicy = p1_2.a(centerArrangement, verticalAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -174,7 +174,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                         buttonConstraints = ConstraintBlock.constrainBaseline;
                         composer.n0(buttonConstraints);
                     }
-                    Modifier buttonModifier = p3.g_2.a(modifierN3, buttonRef, (dn.k) buttonConstraints);
+                    Modifier buttonModifier = p3.g_2.a(modifierN3, buttonRef, (kotlin.jvm.functions.Function1) buttonConstraints);
                     r1_2 buttonPolicy = p1_2.a(centerArrangement, verticalAlignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.T);
                     s1_2 localMap3 = composer.n();
@@ -202,7 +202,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                     // Send is enabled only when nothing is loading or sending, neither the account
                     // nor the code has an error, the account is valid and the policy is accepted.
                     // Any one failing disables the button.
-                    AutoShutdownSheets.LabelButton((dn.a_2) onSend, com.bumptech.glide.c_2.H(R.string.send, composer), androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7F), 0L, !viewState.loading && !viewState.sending && !viewState.accountError && !viewState.codeError && viewState.accountValid && viewState.policyAccepted, null, null, composer, 384, 104);
+                    AutoShutdownSheets.LabelButton((kotlin.jvm.functions.Function0) onSend, com.bumptech.glide.c_2.H(R.string.send, composer), androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7F), 0L, !viewState.loading && !viewState.sending && !viewState.accountError && !viewState.codeError && viewState.accountValid && viewState.policyAccepted, null, null, composer, 384, 104);
                     // Closes the button node, then the group opened with -583906447.
                     composer.r(true);
                     composer.r(false);
@@ -213,7 +213,7 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
             case 1: {
                 s_2 composer = (s_2) arg1;
                 ((Number) arg2).intValue();
-                z0.j_2.a((dn.a_2) this.first, (Modifier) this.second, (n3.u_2) this.third, (k1.c_2) this.fourth, composer, androidx.compose.runtime.a0_2.J(3457));
+                z0.j_2.a((kotlin.jvm.functions.Function0) this.first, (Modifier) this.second, (n3.u_2) this.third, (k1.c_2) this.fourth, composer, androidx.compose.runtime.a0_2.J(3457));
                 return qm.w_2.a;
             }
             case 2: {
@@ -235,14 +235,14 @@ public final class ResetCodeContentLambda extends en.n_2 implements dn.n_2 {
                         firstCallback = new d1_2(pickerState, 1);
                         composer.n0(firstCallback);
                     }
-                    dn.k firstHandler = (dn.k) firstCallback;
+                    kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstCallback;
                     boolean stateChanged2 = composer.h(pickerState);
                     Object secondCallback = composer.Q();
                     if (stateChanged2 || secondCallback == empty) {
                         secondCallback = new d1_2(pickerState, 2);
                         composer.n0(secondCallback);
                     }
-                    x1_2.k(selection, displayed, mode, firstHandler, (dn.k) secondCallback, (a1.v_2) this.second, pickerState.a, (a1_2) this.third, (u0) ((w2_2) pickerState.c).getValue(), (z0.t0_2) this.fourth, composer, 0);
+                    x1_2.k(selection, displayed, mode, firstHandler, (kotlin.jvm.functions.Function1) secondCallback, (a1.v_2) this.second, pickerState.a, (a1_2) this.third, (u0) ((w2_2) pickerState.c).getValue(), (z0.t0_2) this.fourth, composer, 0);
                 }
                 return qm.w_2.a;
             }

@@ -9,13 +9,13 @@ import app.ui.plug.BoilerHistoryComposables;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.MutableInteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.NameEvent;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.settings.ui.DelegatingAction;
 import app.settings.ui.LinkedDeviceScreens;
@@ -18,10 +17,10 @@ import app.ui2.InvokeDelegate;
 import com.bumptech.glide.c_2;
 import com.zaldelor.smarthome.R;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MaterialThemeSource;
 
@@ -79,7 +78,7 @@ public final class ScreenContent implements Function2 {
             StateHolder secondHolder = (StateHolder)secondValue;
             // The c0 call and r(false) enclose the icon button; the else branch calls neither.
             composer.c0(-2009680025);
-            ComposableLambda content = ComposableUtils.rememberLambda(2076348652, new IntentEventC(firstHolder, secondHolder), composer);
+            k1.c_2 content = ComposableUtils.rememberLambda(2076348652, new IntentEventC(firstHolder, secondHolder), composer);
             MaterialThemeSource.iconButton(this.onAction, null, false, null, content, composer, 196608, 30);
             composer.r(false);
          } else {
@@ -113,7 +112,7 @@ public final class ScreenContent implements Function2 {
          s_2 composer = (s_2)composerArg;
          int changed = (Integer)changedArg;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda content = AcControlComponents.borderColor;
+            k1.c_2 content = AcControlComponents.borderColor;
             MaterialThemeSource.button(this.onAction, null, false, null, null, null, null, null, content, composer, 805306368, 510);
          } else {
             composer.W();
@@ -126,7 +125,7 @@ public final class ScreenContent implements Function2 {
          s_2 composer = (s_2)composerArg;
          int changed = (Integer)changedArg;
          if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda content = AcControlComponents.ActionContent;
+            k1.c_2 content = AcControlComponents.ActionContent;
             MaterialThemeSource.textButton(this.onAction, null, false, null, null, null, content, composer, 805306368, 510);
          } else {
             composer.W();

@@ -8,18 +8,18 @@ import n2.y1_2;
  * Captures the arguments of LoginScreensKt.VerificationCodeForm so the form can run later with
  * only a composer.
  */
-public final class ScreenContentLambda implements dn.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final long id;
     public final String title;
     public final boolean isEnabled;
     public final String subtitle;
-    public final dn.Function0 onClick;
-    public final dn.Function0 onLongClick;
-    public final dn.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final y1_2 colors;
     public final int flags;
 
-    public ScreenContentLambda(long id, String title, boolean enabled, String subtitle, dn.Function0 click, dn.Function0 longClick, dn.Function1 dismiss, y1_2 colors, int changed, int flags) {
+    public ScreenContentLambda(long id, String title, boolean enabled, String subtitle, kotlin.jvm.functions.Function0 click, kotlin.jvm.functions.Function0 longClick, kotlin.jvm.functions.Function1 dismiss, y1_2 colors, int changed, int flags) {
         this.id = id;
         this.title = title;
         this.isEnabled = enabled;
@@ -39,6 +39,6 @@ public final class ScreenContentLambda implements dn.Function2 {
         ((Integer) changed).getClass();
         int changed2 = a0_2.J(1);
         LoginScreensKt.VerificationCodeForm(id, title, isEnabled, subtitle, onClick, onLongClick, onDismiss, colors, composer2, changed2, flags);
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import qm.w_2;
  * Parameterless callback that sends one fixed action to the view model; the action is chosen by
  * kind at construction.
  */
-public final class ScreenNavigationAction implements dn.a_2 {
+public final class ScreenNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ScreenNavigationAction implements dn.a_2 {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

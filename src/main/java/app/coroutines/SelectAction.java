@@ -9,7 +9,7 @@ import account.SignUpSuccessLambda;
  * Sends one event to viewModel per invoke. Kind 0 sends ClearErrorLambda, kind 1 sends
  * SignUpErrorLambda, and any other value, including negatives, sends SignUpSuccessLambda.
  */
-public final class SelectAction implements dn.Function0 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResetPasswordViewModel viewModel;
 
@@ -31,6 +31,6 @@ public final class SelectAction implements dn.Function0 {
                 this.viewModel.onEvent(SignUpSuccessLambda.INSTANCE);
                 break;
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

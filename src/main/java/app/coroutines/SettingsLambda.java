@@ -7,7 +7,7 @@ import androidx.compose.runtime.s_2;
  * Captures every argument of LoginScreensKt.LoginForm so the form can be called later through the
  * two-argument function interface with only a composer.
  */
-public final class SettingsLambda implements dn.Function2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int maxLines;
@@ -17,16 +17,16 @@ public final class SettingsLambda implements dn.Function2 {
     public final int iconRes;
     public final boolean isChecked;
     public final boolean isVisible;
-    public final dn.Function1 onValueChange;
-    public final dn.Function0 onDismiss;
-    public final dn.Function1 onTextChange;
-    public final dn.Function0 onLongClick;
-    public final dn.Function0 onFocus;
-    public final dn.Function0 onSubmit;
-    public final dn.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onFocus;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final int flags;
 
-    public SettingsLambda(String title, String subtitle, int maxLines, boolean enabled, boolean selected, String label, int iconRes, boolean checked, boolean visible, dn.Function1 valueChange, dn.Function0 dismiss, dn.Function1 textChange, dn.Function0 longClick, dn.Function0 focus, dn.Function0 submit, dn.Function0 retry, int changed, int flags) {
+    public SettingsLambda(String title, String subtitle, int maxLines, boolean enabled, boolean selected, String label, int iconRes, boolean checked, boolean visible, kotlin.jvm.functions.Function1 valueChange, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 textChange, kotlin.jvm.functions.Function0 longClick, kotlin.jvm.functions.Function0 focus, kotlin.jvm.functions.Function0 submit, kotlin.jvm.functions.Function0 retry, int changed, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.maxLines = maxLines;
@@ -56,6 +56,6 @@ public final class SettingsLambda implements dn.Function2 {
         // Neighbouring parameters often share a type (Strings, booleans, callbacks), so a
         // reordered argument list still compiles but binds the wrong values.
         LoginScreensKt.LoginForm(title, subtitle, maxLines, isEnabled, isSelected, label, iconRes, isChecked, isVisible, onValueChange, onDismiss, onTextChange, onLongClick, onFocus, onSubmit, onRetry, composer2, changed, flags);
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

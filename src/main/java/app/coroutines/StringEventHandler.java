@@ -9,7 +9,7 @@ import account.UpdatePasswordEvent;
  * Wraps each incoming text in an event for sink. Kind 0 makes an UpdateEmailEvent and any other
  * kind makes an UpdatePasswordEvent.
  */
-public final class StringEventHandler implements dn.Function1 {
+public final class StringEventHandler implements kotlin.jvm.functions.Function1 {
     // Selects which event the text is wrapped in.
     public final int kind;
     public final LoginViewModel sink;
@@ -36,6 +36,6 @@ public final class StringEventHandler implements dn.Function1 {
                 break;
             }
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

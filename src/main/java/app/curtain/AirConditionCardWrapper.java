@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DeviceControlKt.AirConditionItem again with the arguments captured at construction,

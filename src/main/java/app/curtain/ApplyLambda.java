@@ -1,6 +1,6 @@
 package app.curtain;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 import en.n_2;
 import p3.m_2;
 import qm.w_2;
@@ -10,7 +10,7 @@ import u2.l_2;
  * One-argument callback. Every kind passes the received l_2 together with owner to m_2.a and
  * returns w_2.a.
  */
-public final class ApplyLambda extends n_2 implements k {
+public final class ApplyLambda extends n_2 implements Function1 {
     public final int kind;
     public final p3.k owner;
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 import java.util.List;
@@ -14,18 +14,18 @@ import java.util.List;
  * Two-argument wrapper that forwards all of its captured fields, together with the received
  * composer, to DeviceControlKt.DropDownMenu.
  */
-public final class ContentItemComposable implements n_2 {
+public final class ContentItemComposable implements Function2 {
     public final String label;
     public final List items;
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
-    public final n_2 content;
+    public final Function2 content;
 
     /**
      * flags is not stored.
      */
-    public ContentItemComposable(String label, List items, boolean enabled, a_2 onClick, Modifier modifier, n_2 content, int flags) {
+    public ContentItemComposable(String label, List items, boolean enabled, Function0 onClick, Modifier modifier, Function2 content, int flags) {
         this.label = label;
         this.items = items;
         this.enabled = enabled;

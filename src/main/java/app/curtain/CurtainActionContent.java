@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import app.curtain.ui.CurtainControls;
 
@@ -12,10 +12,10 @@ import app.curtain.ui.CurtainControls;
  * Mode 0 draws a SwitchItem with target as its Modifier. Mode 1 draws ManualControlPanel with
  * target as a second callback.
  */
-public final class CurtainActionContent implements dn.Function2 {
+public final class CurtainActionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int status;
-    public final dn.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final boolean checked;
     public final Object target;
@@ -26,7 +26,7 @@ public final class CurtainActionContent implements dn.Function2 {
      * The two overloads differ only in argument order. Putting status first selects mode 0, and
      * putting the booleans first selects mode 1.
      */
-    public CurtainActionContent(int status, dn.Function0 onClick, boolean enabled, boolean checked, Modifier modifier, int value, int flags) {
+    public CurtainActionContent(int status, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean checked, Modifier modifier, int value, int flags) {
         this.mode = 0;
         this.status = status;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class CurtainActionContent implements dn.Function2 {
         this.flags = flags;
     }
 
-    public CurtainActionContent(boolean enabled, boolean checked, dn.Function0 onClick, dn.Function0 onAction, int status, int value, int flags) {
+    public CurtainActionContent(boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, int status, int value, int flags) {
         this.mode = 1;
         this.enabled = enabled;
         this.checked = checked;
@@ -65,7 +65,7 @@ public final class CurtainActionContent implements dn.Function2 {
                 s_2 composer2 = (s_2) obj;
                 ((Number) obj2).getClass();
                 int updatedFlags2 = a0_2.J(this.flags | 1);
-                CurtainControls.ManualControlPanel(this.enabled, this.checked, this.onClick, (dn.Function0) this.target, this.status, this.value, composer2, updatedFlags2);
+                CurtainControls.ManualControlPanel(this.enabled, this.checked, this.onClick, (kotlin.jvm.functions.Function0) this.target, this.status, this.value, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

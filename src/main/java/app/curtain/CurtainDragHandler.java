@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c0.c2_2;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g2.PointerInputScope;
 
@@ -17,9 +17,9 @@ import j3.LayoutDirection;
 
 import qm.Unit;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds four drag callbacks on each invocation and hands them together to c2_2.c. The callbacks
@@ -27,7 +27,7 @@ import app.coroutines2.CoroutineSingletons;
  */
 public final class CurtainDragHandler implements PointerInputEventHandler {
     public final long timeoutMillis;
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDrag;
     public final Vibrator vibrator;
     public final MutableState isDragging;
@@ -43,7 +43,7 @@ public final class CurtainDragHandler implements PointerInputEventHandler {
 
     public CurtainDragHandler(
             long timeoutMillis,
-            dq.u_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             Function1 function1,
             Vibrator vibrator,
             MutableState mutableState,

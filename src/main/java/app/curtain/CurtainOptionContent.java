@@ -4,15 +4,15 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws ActionItem and mode 1 draws DeviceNameItem. Which constructor overload the argument
  * order selects fixes the mode.
  */
-public final class CurtainOptionContent implements dn.Function2 {
+public final class CurtainOptionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Modifier modifier;
     public final String title;

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one CurtainItem call with the arguments captured here. Every field is passed through
  * unchanged except changedFlags.
  */
-public final class CurtainPanelContent implements dn.Function2 {
+public final class CurtainPanelContent implements kotlin.jvm.functions.Function2 {
     public final OgeCurtainModel curtainModel;
     public final Modifier modifier;
     public final String title;
@@ -25,13 +25,13 @@ public final class CurtainPanelContent implements dn.Function2 {
     public final int iconRes;
     public final int index;
     public final boolean selected;
-    public final dn.Function2 onChange;
-    public final dn.Function2 onAction;
+    public final kotlin.jvm.functions.Function2 onChange;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final Function1 onToggle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CurtainPanelContent(OgeCurtainModel curtainModel, Modifier modifier, String title, byte[] data, int iconRes, int index, boolean selected, dn.Function2 onChange, dn.Function2 onAction, Function1 onToggle, int changedFlags, int defaultFlags) {
+    public CurtainPanelContent(OgeCurtainModel curtainModel, Modifier modifier, String title, byte[] data, int iconRes, int index, boolean selected, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function2 onAction, Function1 onToggle, int changedFlags, int defaultFlags) {
         this.curtainModel = curtainModel;
         this.modifier = modifier;
         this.title = title;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.q2;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import en.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes behave the same. The argument must be a Float, or the cast throws.
@@ -16,11 +16,11 @@ import qm.Unit;
 public final class CurtainPositionSetter implements Function1 {
     public final int mode;
     public final BooleanRef draggingRef;
-    public final dn.Function2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
     public final OgeCurtainModel curtainModel;
     public final q2 positionState;
 
-    public CurtainPositionSetter(BooleanRef draggingRef, dn.Function2 onChange, OgeCurtainModel curtainModel, q2 positionState, int mode) {
+    public CurtainPositionSetter(BooleanRef draggingRef, kotlin.jvm.functions.Function2 onChange, OgeCurtainModel curtainModel, q2 positionState, int mode) {
         this.mode = mode;
         this.draggingRef = draggingRef;
         this.onChange = onChange;

@@ -3,11 +3,11 @@ package app.curtain;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.q2;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import en.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 reads the position, and any other mode copies the stored byte into positionState.

@@ -85,13 +85,13 @@ public abstract class DeviceControlKt {
      * state, onClick, enabled and modifier get slots. selected is never queried and only passes
      * through to SwitchRowContent and the restart.
      */
-    public static final void SwitchRow(int state, dn.a_2 onClick, boolean enabled, boolean selected, Modifier modifier,
+    public static final void SwitchRow(int state, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Modifier modifier,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(1854523068);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         int onClickDefault = defaults & 2;
         int dirty1;
-        dn.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty1 = dirty | 0x30;
             onClick1 = onClick;
@@ -127,7 +127,7 @@ public abstract class DeviceControlKt {
                     defaultOnClick = new androidx.compose.runtime.f0_2(11);
                     composer.n0(defaultOnClick);
                 }
-                onClick1 = (dn.a_2) defaultOnClick;
+                onClick1 = (kotlin.jvm.functions.Function0) defaultOnClick;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -182,14 +182,14 @@ public abstract class DeviceControlKt {
                 changeValue = new ConstraintChangeAction(invalidated, constraintSet, 0);
                 composer.n0(changeValue);
             }
-            dn.a_2 onConstraintsChanged = (dn.a_2) changeValue;
+            kotlin.jvm.functions.Function0 onConstraintsChanged = (kotlin.jvm.functions.Function0) changeValue;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsValue = composer.Q();
             if (measurerChanged || semanticsValue == empty) {
                 semanticsValue = new MeasurerSemantics(measurer, 0);
                 composer.n0(semanticsValue);
             }
-            j1_2.a(u2.n_2.a(rowModifier, false, (dn.k) semanticsValue),
+            j1_2.a(u2.n_2.a(rowModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                     k1.d_2.e(1200550679, new SwitchRowContent(contentTracker, layoutScope, onConstraintsChanged, state,
                             selected, onClick1, enabled), composer), measurePolicy, composer, 48);
             composer.r(false);
@@ -202,8 +202,8 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void DropDownPopup(String title, List dropDownItems, boolean expanded, dn.a_2 onDismiss,
-            Modifier modifier, dn.n_2 content, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void DropDownPopup(String title, List dropDownItems, boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
+            Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(dropDownItems, "dropDownItems");
         composer.e0(1697323514);
         // modifier's slot is fixed at 0x6000 and content has no slot. Only title, dropDownItems,
@@ -211,7 +211,7 @@ public abstract class DeviceControlKt {
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.j(dropDownItems) ? 32 : 16)
                 | (composer.i(expanded) ? 256 : 128) | (composer.j(onDismiss) ? 2048 : 1024) | 0x6000;
         Modifier modifier1;
-        dn.n_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             p_2 defaultModifier = p_2.a;
             // Nothing is shown while expanded is false. The other branch only opens an empty
@@ -226,7 +226,7 @@ public abstract class DeviceControlKt {
                     dismissValue = new SwitchedAction(10, onDismiss);
                     composer.n0(dismissValue);
                 }
-                z0.j_2.e((dn.a_2) dismissValue, defaultModifier, new n3.u_2(false, 39),
+                z0.j_2.e((kotlin.jvm.functions.Function0) dismissValue, defaultModifier, new n3.u_2(false, 39),
                         k1.d_2.e(-1894051877, new ComposeLambda(onDismiss, title, dropDownItems, 7), composer),
                         composer, 3504, 0);
             } else {
@@ -250,7 +250,7 @@ public abstract class DeviceControlKt {
     }
 
     public static final void AirConditionItem(int status, boolean online, OgeAirConditionModel model, String name,
-            int icon, int mode, int temperature, byte[] bytes, Modifier modifier, dn.a_2 onclick,
+            int icon, int mode, int temperature, byte[] bytes, Modifier modifier, kotlin.jvm.functions.Function0 onclick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(onclick, "onclick");
         composer.e0(-905754525);
@@ -310,7 +310,7 @@ public abstract class DeviceControlKt {
     }
 
     public static final void ActionItem(int tag, int icon, int status, int changed,
-            androidx.compose.runtime.s_2 composer, Modifier modifier, dn.a_2 onClick, String name, boolean online) {
+            androidx.compose.runtime.s_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, String name, boolean online) {
         composer.e0(1505440660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +351,7 @@ public abstract class DeviceControlKt {
     }
 
     public static final void DeviceNameItem(int icon, int status, int changed, int defaults,
-            androidx.compose.runtime.s_2 composer, Modifier modifier, dn.a_2 onClick, String name, boolean online) {
+            androidx.compose.runtime.s_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, String name, boolean online) {
         composer.e0(-1656831151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public abstract class DeviceControlKt {
     }
 
     public static final void CurtainItem(OgeCurtainModel model, Modifier modifier, String name, byte[] bytes, int icon,
-            int status, boolean online, dn.n_2 onCommand, dn.n_2 onProgress, dn.k onAction,
+            int status, boolean online, kotlin.jvm.functions.Function2 onCommand, kotlin.jvm.functions.Function2 onProgress, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-169625099);
         int dirty;
@@ -494,9 +494,9 @@ public abstract class DeviceControlKt {
             dirty |= composer.j(onAction) ? 536870912 : 268435456;
         }
         OgeCurtainModel model1;
-        dn.k onAction1;
-        dn.n_2 onCommand1;
-        dn.n_2 onProgress1;
+        kotlin.jvm.functions.Function1 onAction1;
+        kotlin.jvm.functions.Function2 onCommand1;
+        kotlin.jvm.functions.Function2 onProgress1;
         // 0x12492493 covers all ten slots, from model at 0xe to onAction at 0x70000000. The "same"
         // pattern is 306783378, which is 0x12492492.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -542,7 +542,7 @@ public abstract class DeviceControlKt {
                         defaultOnCommand = new DeviceScreenLambda(22);
                         composer.n0(defaultOnCommand);
                     }
-                    onCommand1 = (dn.n_2) defaultOnCommand;
+                    onCommand1 = (kotlin.jvm.functions.Function2) defaultOnCommand;
                 } else {
                     onCommand1 = onCommand;
                 }
@@ -552,7 +552,7 @@ public abstract class DeviceControlKt {
                         defaultOnProgress = new DeviceScreenLambda(23);
                         composer.n0(defaultOnProgress);
                     }
-                    onProgress1 = (dn.n_2) defaultOnProgress;
+                    onProgress1 = (kotlin.jvm.functions.Function2) defaultOnProgress;
                 } else {
                     onProgress1 = onProgress;
                 }
@@ -562,7 +562,7 @@ public abstract class DeviceControlKt {
                         defaultOnAction = new DeviceActionHandler(7);
                         composer.n0(defaultOnAction);
                     }
-                    onAction1 = (dn.k) defaultOnAction;
+                    onAction1 = (kotlin.jvm.functions.Function1) defaultOnAction;
                 } else {
                     onAction1 = onAction;
                 }
@@ -636,8 +636,8 @@ public abstract class DeviceControlKt {
     }
 
     public static final void CurtainSlider(float progress, boolean draggable, boolean moving, boolean reserved,
-            boolean extraState, long dragInterval, boolean active, dn.k onChange, dn.k onChangeFinished,
-            dn.k onClick, dn.k onDragging, androidx.compose.runtime.s_2 composer, int changed) {
+            boolean extraState, long dragInterval, boolean active, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onChangeFinished,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onDragging, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2034673945);
         // Each parameter owns three bits of dirty, starting at bit 1: progress 0xe, draggable
         // 0x70, moving 0x380, reserved 0x1c00, extraState 0xe000 and so on up to onClick at
@@ -698,7 +698,7 @@ public abstract class DeviceControlKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object vibratorValue = composer.Q();
             if (vibratorValue == empty) {
@@ -727,7 +727,7 @@ public abstract class DeviceControlKt {
                     progressEffect = new ProgressSyncEffect(progress, fraction, null);
                     composer.n0(progressEffect);
                 }
-                androidx.compose.runtime.a0_2.f(composer, (dn.n_2) progressEffect, progressKey);
+                androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) progressEffect, progressKey);
                 Boolean extraKey = extraState;
                 // extraState's slot is 0xe000, and 16384 there means changed.
                 boolean extraChanged = (0xe000 & dirty) == 16384;
@@ -736,7 +736,7 @@ public abstract class DeviceControlKt {
                     extraEffect = new StateSyncEffect(extraState, extraStateHolder, null, 0);
                     composer.n0(extraEffect);
                 }
-                androidx.compose.runtime.a0_2.f(composer, (dn.n_2) extraEffect, extraKey);
+                androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) extraEffect, extraKey);
             } else {
                 composer.c0(-100468517);
             }
@@ -750,7 +750,7 @@ public abstract class DeviceControlKt {
                 movingEffect = new StateSyncEffect(moving, movingState, null, 1);
                 composer.n0(movingEffect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) movingEffect, movingKey);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) movingEffect, movingKey);
             Modifier companion = p_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(companion, 1.0F), height);
@@ -759,7 +759,7 @@ public abstract class DeviceControlKt {
                 sizeCallback = new y1_2(width, 10);
                 composer.n0(sizeCallback);
             }
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(boxModifier, (dn.k) sizeCallback);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.e(boxModifier, (kotlin.jvm.functions.Function1) sizeCallback);
             p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             d3_2 movingValueState = movingState;
             int keyHash = Long.hashCode(composer.T);
@@ -804,7 +804,7 @@ public abstract class DeviceControlKt {
                 trackClick = new ProgressClickAction(onClick, progress, 0);
                 composer.n0(trackClick);
             }
-            g0.q_2.a(androidx.compose.foundation.a_2.e(alignedTrack, trackEnabled, null, (dn.a_2) trackClick, 6),
+            g0.q_2.a(androidx.compose.foundation.a_2.e(alignedTrack, trackEnabled, null, (kotlin.jvm.functions.Function0) trackClick, 6),
                     composer, 0);
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.h(companion, trackHeight), pxToDp(thumbRadius, composer),
@@ -841,7 +841,7 @@ public abstract class DeviceControlKt {
                 fillClick = new ProgressClickAction(onClick, progress, 1);
                 composer.n0(fillClick);
             }
-            g0.q_2.a(androidx.compose.foundation.a_2.e(fillBrush, fillEnabled, null, (dn.a_2) fillClick, 6), composer,
+            g0.q_2.a(androidx.compose.foundation.a_2.e(fillBrush, fillEnabled, null, (kotlin.jvm.functions.Function0) fillClick, 6), composer,
                     0);
             // While moving is true, the stop icon is drawn and no drag handler is attached.
             // Dragging needs moving false and draggable true.
@@ -865,7 +865,7 @@ public abstract class DeviceControlKt {
                     stopClick = new ProgressClickAction(onClick, progress, 2);
                     composer.n0(stopClick);
                 }
-                thumbModifier = androidx.compose.foundation.a_2.e(stopThumb, false, null, (dn.a_2) stopClick, 7);
+                thumbModifier = androidx.compose.foundation.a_2.e(stopThumb, false, null, (kotlin.jvm.functions.Function0) stopClick, 7);
                 composer.r(false);
             } else {
                 composer.c0(-182904219);
@@ -958,7 +958,7 @@ public abstract class DeviceControlKt {
             // itemList's slot 0x380, shifted right by 6, lands in 0xe, DropDownSelector's list
             // slot. 0xd80 pre-fills its onItemClick (0x180) and content (0xc00) slots, so
             // DropDownSelector does not query those. modifier is passed as null.
-            DropDownSelector(itemList, null, (dn.k) onItemClick,
+            DropDownSelector(itemList, null, (kotlin.jvm.functions.Function1) onItemClick,
                     k1.d_2.e(1630450795, new SelectorContent(selected, 0, modifier1), composer), composer,
                     dirty >> 6 & 0xe | 0xd80);
         } else {
@@ -975,7 +975,7 @@ public abstract class DeviceControlKt {
      * The modifier argument is not read. Its slot is forced to 0x30, the outer box uses p_2.a, and
      * p_2.a is what the restart receives.
      */
-    public static final void DropDownSelector(List list, Modifier modifier, dn.k onItemClick, k1.c_2 content,
+    public static final void DropDownSelector(List list, Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(list, "dropDownItems");
         en.l_2.f(onItemClick, "onItemClick");
@@ -996,7 +996,7 @@ public abstract class DeviceControlKt {
                 initialExpanded = new androidx.compose.runtime.f0_2(13);
                 composer.n0(initialExpanded);
             }
-            h1_2 expanded = (h1_2) l1.m_2.c(inputs, (dn.a_2) initialExpanded, composer, 48);
+            h1_2 expanded = (h1_2) l1.m_2.c(inputs, (kotlin.jvm.functions.Function0) initialExpanded, composer, 48);
             Object anchorValue = composer.Q();
             if (anchorValue == empty) {
                 anchorValue = androidx.compose.runtime.a0_2.A(new j3.f_2(0));
@@ -1018,7 +1018,7 @@ public abstract class DeviceControlKt {
                 positionedValue = new SizeCaptureAction(density, menuWidth, 0);
                 composer.n0(positionedValue);
             }
-            dn.k onPositioned = (dn.k) positionedValue;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedValue;
             p_2 companion = p_2.a;
             Modifier outerModifier = androidx.compose.ui.layout.a_2.e(companion, onPositioned);
             o1.j_2 topStart = o1.c_2.b;
@@ -1054,7 +1054,7 @@ public abstract class DeviceControlKt {
                 composer.n0(innerPositionedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(
-                    backgroundModifier, (dn.k) innerPositionedValue), interactionSource,
+                    backgroundModifier, (kotlin.jvm.functions.Function1) innerPositionedValue), interactionSource,
                     (f1_2) composer.l(androidx.compose.foundation.d_2.a));
             Boolean pointerKey = Boolean.TRUE;
             boolean expandedChanged = composer.h(expanded);
@@ -1098,7 +1098,7 @@ public abstract class DeviceControlKt {
                 dismissValue = new StateSetterLambda(expanded, 2);
                 composer.n0(dismissValue);
             }
-            z0.m_2.a(menuExpanded, (dn.a_2) dismissValue, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F,
+            z0.m_2.a(menuExpanded, (kotlin.jvm.functions.Function0) dismissValue, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F,
                     k1.d_2.e(-1266004624, new ComposeContentLambda(list, expanded, onItemClick, 2), composer),
                     composer, 3072);
             composer.r(true);

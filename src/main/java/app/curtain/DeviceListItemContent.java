@@ -8,9 +8,9 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
@@ -27,7 +27,7 @@ import o1.Alignment;
 import o1.ModifierFactory;
 import o1.ModifierUtils;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import app.ui.boiler.TelveRelScreens;
 
@@ -47,7 +47,7 @@ import z1.ImagePainter;
  * mode from its caller, where 0 and 1 draw a device row. The second constructor always sets mode
  * 2.
  */
-public final class DeviceListItemContent implements dn.Function2 {
+public final class DeviceListItemContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int status;
     /**
@@ -252,7 +252,7 @@ public final class DeviceListItemContent implements dn.Function2 {
             // throws.
             default:
                 Modifier modifier = (Modifier) this.actionOrModifier;
-                dn.Function2 function2 = (dn.Function2) this.labelOrContent;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.labelOrContent;
                 s_2 composer3 = (s_2) obj;
                 ((Number) obj2).getClass();
                 // Bit 0 of the stored flags is forced on before a0_2.J. The second invoke argument
@@ -267,7 +267,7 @@ public final class DeviceListItemContent implements dn.Function2 {
      * Argument order differs from the other constructor. This one stores changedFlags in value and
      * takes no icon resource.
      */
-    public DeviceListItemContent(Modifier modifier, boolean enabled, boolean active, int status, dn.Function2 content, int changedFlags) {
+    public DeviceListItemContent(Modifier modifier, boolean enabled, boolean active, int status, kotlin.jvm.functions.Function2 content, int changedFlags) {
         this.mode = 2;
         this.actionOrModifier = modifier;
         this.enabled = enabled;

@@ -4,18 +4,18 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g2.PointerInputChange;
 
 import j3.LayoutDirection;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.Offset;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Turns one pointer move into a new fraction of the track and reports it as a percentage.

@@ -3,12 +3,12 @@ package app.curtain;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import dn.Function0;
-import dn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import dq.w0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once when a drag ends. It clears the dragging flag, reports a final value, signals the job

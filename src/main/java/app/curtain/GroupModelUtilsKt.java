@@ -10,7 +10,7 @@ import app.actions.DeviceScreenLambda;
 import app.bean.DeviceListActionTime;
 import app.devicecontrol.DeviceActionHandler;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

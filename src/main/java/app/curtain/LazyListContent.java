@@ -5,11 +5,10 @@ import app.settings.ui.GroupListItemContent;
 import app.ui.compose.ListItemGetter;
 import app.ui.compose.SettingsItemContent;
 
-import dn.a_2;
-import dn.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import en.l_2;
 import app.ui.delegate.i_2;
-import app.compose.util.c_2;
 import qm.w_2;
 
 import java.util.List;
@@ -18,12 +17,12 @@ import java.util.List;
  * kind 0 builds a single item list. Any other kind builds a grouped list and then makes one more
  * call for a settings item.
  */
-public final class LazyListContent implements k {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final List items;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public LazyListContent(List list, a_2 onClick, int kind) {
+    public LazyListContent(List list, Function0 onClick, int kind) {
         this.kind = kind;
         this.items = list;
         this.onClick = onClick;
@@ -31,7 +30,7 @@ public final class LazyListContent implements k {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int kind = this.kind;
         // obj must be an i_2, otherwise the cast throws ClassCastException before any branch is
         // chosen.
@@ -44,7 +43,7 @@ public final class LazyListContent implements k {
                 int size = list.size();
                 ListItemGetter getter = new ListItemGetter(list, 8);
                 ScreenItemContent screenItemContent = new ScreenItemContent(4, list, this.onClick);
-                LazyColumn.q(size, null, getter, new c_2(screenItemContent, -632812321, true));
+                LazyColumn.q(size, null, getter, new k1.c_2(screenItemContent, -632812321, true));
                 return unit;
             default:
                 l_2.f(LazyColumn, "$this$LazyColumn");
@@ -52,11 +51,11 @@ public final class LazyListContent implements k {
                 int size2 = list2.size();
                 ListItemGetter getter2 = new ListItemGetter(list2, 13);
                 GroupListItemContent groupListItemContent = new GroupListItemContent(list2, 0);
-                LazyColumn.q(size2, null, getter2, new c_2(groupListItemContent, -632812321, true));
+                LazyColumn.q(size2, null, getter2, new k1.c_2(groupListItemContent, -632812321, true));
 
                 // Called after q, so whatever it contributes comes after the group items.
                 SettingsItemContent settingsItemContent = new SettingsItemContent(5, this.onClick);
-                i_2.p(LazyColumn, new c_2(settingsItemContent, -51140978, true));
+                i_2.p(LazyColumn, new k1.c_2(settingsItemContent, -51140978, true));
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ import z0.p2_2;
  * Three-argument slot bodies in which the type of payload depends on index: a Modifier for 0, a
  * String for 1 and a Function0 otherwise. A mismatched payload fails at the cast.
  */
-public final class ListItemContent implements dn.o_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int index;
     public final Object payload;

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 import app.ui2.AutoShutdownSheets;
 
-import dn.Function0;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serving three call shapes. Each constructor fixes mode, which decides how target
@@ -93,7 +93,7 @@ public final class ModeLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = a0_2.J(this.changedFlags | 1);
-                    AutoShutdownSheets.BackButton(this.value, modifier, onClick, composer, changed, limit);
+                    AutoShutdownSheets.BackButton(this.value, modifier, onClick, androidx.compose.runtime.s_2.of(composer), changed, limit);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.curtain;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 import en.n_2;
 import k2.b1_2;
 import qm.w_2;
@@ -13,7 +13,7 @@ import java.util.List;
  * the captured items and map to owner.e, then returns w_2.a. kind only selects among identical
  * branches.
  */
-public final class PlaceableLambda extends n_2 implements k {
+public final class PlaceableLambda extends n_2 implements Function1 {
     public final int kind;
     public final p3.k owner;
     public final List items;

@@ -21,9 +21,9 @@ import o0.e1_2;
 
 import qm.Unit;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind selects the gesture, and target and extra are cast per kind, so the constructor arguments

@@ -2,13 +2,13 @@ package app.curtain;
 
 import androidx.compose.runtime.MutableState;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j3.c_2;
 import j3.f_2;
 import j3.l_2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode runs the same code, so mode has no effect on what is stored.

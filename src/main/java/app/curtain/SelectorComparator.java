@@ -6,8 +6,8 @@ import app.actions.DeviceScreenLambda;
 import app.settings.ui.CommonUiLambda;
 import app.ui.device.SwitchableComposable;
 
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a selector to Comparator. kind decides the selector's type: a two-argument function

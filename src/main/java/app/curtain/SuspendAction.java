@@ -1,22 +1,22 @@
 package app.curtain;
 
 import c0.l1_2;
-import dn.a_2;
-import dn.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import qm.w_2;
 import u1.b_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * Serves both as the three-argument handler and as its own suspend body. Every kind behaves the
  * same way.
  */
-public final class SuspendAction extends i_2 implements o_2 {
+public final class SuspendAction extends i_2 implements Function3 {
     public final int kind;
-    public final a_2 block;
+    public final Function0 block;
 
-    public SuspendAction(a_2 block, d_2 completion, int kind) {
+    public SuspendAction(Function0 block, Continuation completion, int kind) {
         super(3, completion);
         this.kind = kind;
         this.block = block;
@@ -32,11 +32,11 @@ public final class SuspendAction extends i_2 implements o_2 {
             case 0: {
                 l1_2 pointerInputScope = (l1_2)emitter;
                 long position = ((b_2)receiver).a;
-                d_2 continuation = (d_2)chain;
+                Continuation continuation = (Continuation)chain;
                 // A new instance is needed so that the body is bound to the supplied continuation.
                 // PointerHandler builds the first instance with a null completion.
                 SuspendAction suspendLambda = new SuspendAction(block, continuation, 0);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 suspendLambda.invokeSuspend(unit);
 
                 return unit;
@@ -45,9 +45,9 @@ public final class SuspendAction extends i_2 implements o_2 {
             case 1: {
                 l1_2 pointerInputScope = (l1_2)emitter;
                 long position = ((b_2)receiver).a;
-                d_2 continuation = (d_2)chain;
+                Continuation continuation = (Continuation)chain;
                 SuspendAction suspendLambda = new SuspendAction(block, continuation, 1);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 suspendLambda.invokeSuspend(unit);
 
                 return unit;
@@ -56,10 +56,10 @@ public final class SuspendAction extends i_2 implements o_2 {
             default: {
                 l1_2 pointerInputScope = (l1_2)emitter;
                 long position = ((b_2)receiver).a;
-                d_2 continuation = (d_2)chain;
+                Continuation continuation = (Continuation)chain;
                 // The default branch always gives the new instance kind 2.
                 SuspendAction suspendLambda = new SuspendAction(block, continuation, 2);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 suspendLambda.invokeSuspend(unit);
 
                 return unit;
@@ -75,8 +75,8 @@ public final class SuspendAction extends i_2 implements o_2 {
         switch(this.kind) {
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
-                a_2 function0 = block;
-                w_2 unit = w_2.a;
+                Function0 function0 = block;
+                kotlin.Unit unit = w_2.a;
                 function0.invoke();
 
                 return unit;
@@ -84,8 +84,8 @@ public final class SuspendAction extends i_2 implements o_2 {
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
-                a_2 function0 = block;
-                w_2 unit = w_2.a;
+                Function0 function0 = block;
+                kotlin.Unit unit = w_2.a;
                 function0.invoke();
 
                 return unit;
@@ -93,8 +93,8 @@ public final class SuspendAction extends i_2 implements o_2 {
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
-                a_2 function0 = block;
-                w_2 unit = w_2.a;
+                Function0 function0 = block;
+                kotlin.Unit unit = w_2.a;
                 function0.invoke();
 
                 return unit;

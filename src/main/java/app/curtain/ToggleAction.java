@@ -2,7 +2,7 @@ package app.curtain;
 
 import androidx.compose.runtime.h1_2;
 
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 import en.n_2;
 import p3.i_2;
 import qm.w_2;
@@ -11,7 +11,7 @@ import qm.w_2;
  * No-argument action. Every kind inverts the boolean held in state and sets owner.e to true, and
  * kind only selects among identical branches.
  */
-public final class ToggleAction extends n_2 implements a_2 {
+public final class ToggleAction extends n_2 implements Function0 {
     public final int kind;
     public final h1_2 state;
     public final i_2 owner;

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to group editing by a non-null route string; events with the same route are equal.

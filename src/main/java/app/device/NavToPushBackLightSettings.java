@@ -2,7 +2,7 @@ package app.device;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.NavToDeviceDetails;
 
 /**

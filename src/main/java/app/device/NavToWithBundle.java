@@ -2,7 +2,7 @@ package app.device;
 
 import android.os.Bundle;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a route with a Bundle; neither is null-checked in the constructor.

@@ -4,10 +4,10 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import bq.StringsKt;
-import dn.Function2;
-import dq.CoroutineScope;
-import qm.Unit;
-import um.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pd.HomeDevicesEvent;
 
 /**

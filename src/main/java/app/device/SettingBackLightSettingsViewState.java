@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import v.BuilderUtils;
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import wm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingContinuation extends ContinuationImpl {
     public int label;

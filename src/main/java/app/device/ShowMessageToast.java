@@ -1,7 +1,7 @@
 package app.device;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home view event that shows a toast with a non-null message; equality follows the text.

@@ -7,7 +7,7 @@ import com.dalvevio.data.model.OgeSPlugTiming;
 import com.dalvevio.data.model.OgeSocketTiming;
 
 // Shared coroutine body: caseIndex selects which target gets the enabled flag applied to its state.
-public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
+public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * caseIndex fixes both the cast applied to target and the branch taken. create and
      * invokeSuspend must list the same type for each index, or the cast throws ClassCastException.
@@ -16,7 +16,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
     public final Object target;
     public final boolean enabled;
 
-    public UpdateStateCoroutine(Object target, boolean enabled, um.d_2 continution, int caseIndex) {
+    public UpdateStateCoroutine(Object target, boolean enabled, kotlin.coroutines.Continuation continution, int caseIndex) {
         super(2, continution);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -24,7 +24,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continution) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continution) {
         // Rebuilds this coroutine with the same target and flag but the given continuation. Any
         // index outside 0 to 24 falls to the default and becomes 25.
         switch (caseIndex) {
@@ -86,11 +86,11 @@ public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = caseIndex;
-        dq.u_2 coroutineScope = (dq.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a new instance bound to the passed continuation, then runs it with unit
         // as the resume value.
-        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create(coroutineScope, (um.d_2) obj2);
-        qm.w_2 unit = qm.w_2.a;
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qm.w_2.a;
 
         // Every branch does the same thing, so the switch does not change the result.
         switch (index) {
@@ -155,7 +155,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
         // switchState is 1 when enabled and 0 otherwise. Cases 1, 2, 5, 7 and 9 read this int; the
         // rest pass enabled directly.
         int switchState = this.enabled ? 1 : 0;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         Object target = this.target;
         switch (caseIndex) {
             case 0: {
@@ -184,7 +184,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements dn.n_2 {
                 en.j_2 callback = holder.c;
                 // A null callback is skipped; both paths return unit.
                 if (callback != null) {
-                    ((dn.a_2) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                     return unit;
                 }
                 return unit;

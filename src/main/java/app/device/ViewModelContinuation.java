@@ -1,7 +1,7 @@
 package app.device;
 
-import um.Continuation;
-import wm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public int label;

@@ -1,5 +1,7 @@
 package app.device2
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+
 import actionmode.ActionModeCallback
 import actionmode.ActionModeWrapper
 import actionmode.SupportActionMode
@@ -43,7 +45,7 @@ import com.google.android.gms.internal.measurement.q5_2
 import com.google.android.gms.internal.measurement.q_2
 import com.google.android.gms.internal.measurement.s9_2
 import com.google.android.material.internal.a_2
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.SessionManager
 import com.dalvevio.common.BytesHelper
 import com.dalvevio.common.PasswordCodec
@@ -544,7 +546,7 @@ class MultiRoleHandler : TcpListener, ActionModeCallback, ArgumentVisitor, Vecto
             // The size check guards the reads at indices 6 and 7; the computed values are
             // discarded.
             if (f_2.a_3 && payload.size > 8) {
-                ByteUtils.get16FromBytes(byteArrayOf(payload[7], payload[6]))
+                OgeByteUtils.get16FromBytes(byteArrayOf(payload[7], payload[6]))
                 BytesHelper.toHexString(payload)
             }
             (client.e as Channel).writeAndFlush(payload).addListener(listener)
@@ -562,7 +564,7 @@ class MultiRoleHandler : TcpListener, ActionModeCallback, ArgumentVisitor, Vecto
             val payload = command.data
             if (payload != null) {
                 if (f_2.a_3 && payload.size > 8) {
-                    ByteUtils.get16FromBytes(byteArrayOf(payload[7], payload[6]))
+                    OgeByteUtils.get16FromBytes(byteArrayOf(payload[7], payload[6]))
                     BytesHelper.toHexString(payload)
                 }
                 (client.e as Channel).writeAndFlush(payload).addListener(listener)

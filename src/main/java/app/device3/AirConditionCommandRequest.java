@@ -35,7 +35,7 @@ public final class AirConditionCommandRequest extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Request request, Response2 response) {
+    public final void onResponse(Request request, Response2 response) {
         // Variant 0 passes 0 to the job and any other variant passes 1, which decides how the
         // response data is stored.
         switch (variant) {
@@ -75,7 +75,7 @@ public final class AirConditionCommandRequest extends BaseCallback {
     }
 
     @Override
-    public final void onFailure(Request request) {
+    public final void onTimeout(Request request) {
 
         switch (variant) {
             case 0:

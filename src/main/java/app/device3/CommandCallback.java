@@ -179,7 +179,7 @@ public final class CommandCallback extends BaseCallback {
      * the response's result code. Both arguments must be non-null.
      */
     @Override // protocol.BaseCallback
-    public final void onErrorResponse(Request request, Response2 response) {
+    public final void onError(Request request, Response2 response) {
         g_2 cancellableContinuation = this.continuation;
         l_2.f(request, "request");
         l_2.f(response, "response");
@@ -232,7 +232,7 @@ public final class CommandCallback extends BaseCallback {
      * The request never reached a response. Every kind except 6 fails with the message for 112.
      */
     @Override // protocol.BaseCallback
-    public final void onRequestError(Request request) {
+    public final void onTimeout(Request request) {
         g_2 cancellableContinuation = this.continuation;
         switch (kind) {
             // Kinds 0 to 2 look the message up through the string resource. The other kinds pass

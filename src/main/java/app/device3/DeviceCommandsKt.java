@@ -39,7 +39,7 @@ import app.core.DeviceConnectionManager;
 import request.Request;
 
 import dq.g0_2;
-import dq.o1_2;
+import kotlinx.coroutines.CompletableJob;
 import dq.w_2;
 
 import java.io.UnsupportedEncodingException;
@@ -52,7 +52,7 @@ import app.settings2.n7;
 public final class DeviceCommandsKt {
 
     // 协程作用域
-    public static final iq.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     // 初始化过程
     static {
@@ -60,7 +60,7 @@ public final class DeviceCommandsKt {
         // kq.d_2.d with the job from w_2.c().
         kq.e_2 defaultDispatcher = g0_2.a;
         kq.d_2 dispatcher = kq.d_2.d;
-        o1_2 job = w_2.c();
+        CompletableJob job = w_2.c();
         scope = w_2.b(l9.h(dispatcher, job));
     }
 
@@ -920,7 +920,7 @@ public final class DeviceCommandsKt {
             OgeCommonDeviceModel model,
             int timerNumber,
             OgeCommonTiming timing,
-            um.d_2 cont) {
+            kotlin.coroutines.Continuation cont) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
                 n7.f(cont)

@@ -51,7 +51,7 @@ public final class DeviceRequestTask extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Request request, Response2 response) {
+    public final void onResponse(Request request, Response2 response) {
         // Variants 0 to 5 and 7 pass the response to a coroutine, and 6 resumes directly. Any
         // other variant re-queries the device with a variant 7 task that keeps the same
         // continuation.
@@ -135,7 +135,7 @@ public final class DeviceRequestTask extends BaseCallback {
     }
 
     @Override
-    public final void onFailure(Request request) {
+    public final void onTimeout(Request request) {
         // With no response available, variants 0 to 5 fail with a message looked up from 112 or
         // from R.string.ReuestError_112. Variants 6, 7 and others remove the device and resume
         // with a SubResponse.

@@ -6,9 +6,9 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import app.response.SubResponse;
 
 import dq.g_2;
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import errors.ArgumentsReader;
 
@@ -16,7 +16,7 @@ import org.simple.eventbus.EventBus;
 
 import qm.w_2;
 
-import um.d_2;
+import kotlin.coroutines.Continuation;
 
 import wm.i_2;
 
@@ -24,13 +24,13 @@ import wm.i_2;
  * Suspend-style job that saves one device locally and then syncs it through DeviceManager. The
  * caller's continuation is resumed with either a success SubResponse or the thrown exception.
  */
-public final class DeviceUpdateJob extends i_2 implements n_2 {
+public final class DeviceUpdateJob extends i_2 implements Function2 {
     // 0: save the device and announce a direction change; otherwise: save the device and push its name
     public final int mode;
     public final OgeCommonDeviceModel device;
     public final g_2 continuation;
 
-    public DeviceUpdateJob(OgeCommonDeviceModel ogeCommonDeviceModel, g_2 cancellableContinuation, d_2 continuation, int i) {
+    public DeviceUpdateJob(OgeCommonDeviceModel ogeCommonDeviceModel, g_2 cancellableContinuation, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.device = ogeCommonDeviceModel;
@@ -42,7 +42,7 @@ public final class DeviceUpdateJob extends i_2 implements n_2 {
      * than 0 becomes 1, so both behave the same as before.
      */
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new DeviceUpdateJob(this.device, this.continuation, continuation, 0);
@@ -55,9 +55,9 @@ public final class DeviceUpdateJob extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return ((DeviceUpdateJob) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((DeviceUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             default:
-                return ((DeviceUpdateJob) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((DeviceUpdateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
         }
     }
 

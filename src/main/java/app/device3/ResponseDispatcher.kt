@@ -31,7 +31,7 @@ class ResponseDispatcher(
 
     override
     /**
-     * Nothing is resumed here. Only onSuccess, onError and onTimeout complete the caller.
+     * Nothing is resumed here. Only onResponse, onError and onTimeout complete the caller.
      */
     fun onStart(request: Request) {
     }
@@ -40,16 +40,16 @@ class ResponseDispatcher(
     /**
      * Nothing is resumed here either, so ending the request must not depend on this hook.
      */
-    fun onFinish(request: Request) {
+    fun onComplete(request: Request) {
     }
 
     override
     /**
-     * Reaching onSuccess does not by itself mean the command succeeded. Most keys still check
+     * Reaching onResponse does not by itself mean the command succeeded. Most keys still check
      * response.code == 0 and fail otherwise. Keys 1, 2, 3, 7, 12, 13 and 18 report success without
      * looking at the code.
      */
-    fun onSuccess(
+    fun onResponse(
         request: Request,
         response: Response2
     ) {

@@ -8,8 +8,8 @@ import com.zaldelor.smarthome.R;
 
 import app.curtain.DeviceControlKt;
 import app.home.HomeViewState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body built from the current HomeViewState. Variant 0 shows the add dropdown from

@@ -4,9 +4,9 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
 import app.curtain.ui.CurtainControls;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two dialog composables. Variant 0 calls

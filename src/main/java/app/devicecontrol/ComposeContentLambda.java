@@ -9,7 +9,7 @@ import com.dalvevio.data.model.OgeUserGroupModel;
 
 import java.util.List;
 
-public final class ComposeContentLambda implements dn.n_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object primary;
     public final int variant;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements dn.n_2 {
      * The trailing int is ignored in every constructor. Only the constructor used decides the
      * variant, and invoke casts the Object fields back to the types that constructor stored.
      */
-    public ComposeContentLambda(dq.u_2 coroutineScope, boolean z, dn.a_2 function0, dn.n_2 function2, int i) {
+    public ComposeContentLambda(kotlinx.coroutines.CoroutineScope coroutineScope, boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, int i) {
         this.variant = 1;
         this.primary = coroutineScope;
         this.enabled = z;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements dn.n_2 {
         this.secondary = devices;
     }
 
-    public ComposeContentLambda(dn.o_2 function3, DeviceSelection selection, boolean z, k1.c_2 content) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function3 function3, DeviceSelection selection, boolean z, k1.c_2 content) {
         this.variant = 2;
         this.primary = function3;
         this.device = selection;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements dn.n_2 {
         this.secondary = content;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements dn.n_2 {
                 break;
             case 1:
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
-                AutoShutdownSheets.TimerDialogHost((dq.u_2) this.primary, this.enabled, (dn.a_2) this.device, (dn.n_2) this.secondary, composer2, androidx.compose.runtime.a0_2.J(1));
+                AutoShutdownSheets.TimerDialogHost((kotlinx.coroutines.CoroutineScope) this.primary, this.enabled, (kotlin.jvm.functions.Function0) this.device, (kotlin.jvm.functions.Function2) this.secondary, composer2, androidx.compose.runtime.a0_2.J(1));
                 break;
             default:
                 androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements dn.n_2 {
                 // changed = 2 or 6), in which case W() runs instead. A null obj2 throws on
                 // unboxing.
                 if (composer3.T(changed & 1, (changed & 3) != 2)) {
-                    MiscUtils.RefreshLayout((dn.o_2) this.primary, (DeviceSelection) this.device, androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f), Edge.Bottom, false, 0.0f, this.enabled, (k1.c_2) this.secondary, composer3, 24960, 232);
+                    MiscUtils.RefreshLayout((kotlin.jvm.functions.Function3) this.primary, (DeviceSelection) this.device, androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f), Edge.Bottom, false, 0.0f, this.enabled, (k1.c_2) this.secondary, composer3, 24960, 232);
                 } else {
                     composer3.W();
                 }

@@ -12,9 +12,9 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 
 import core.Function;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 /**

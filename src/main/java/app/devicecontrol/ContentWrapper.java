@@ -4,10 +4,10 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
 import app.home.HomeViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes DeviceListComposables.GroupDetailContent with the arguments

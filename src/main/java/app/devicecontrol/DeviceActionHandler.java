@@ -15,14 +15,14 @@ import java.util.List;
  * Each instance runs one fixed behaviour, chosen by variant when it is built; any variant above 28
  * runs the default balloon setup.
  */
-public final class DeviceActionHandler implements dn.k {
+public final class DeviceActionHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public DeviceActionHandler(int i) {
         this.variant = i;
     }
 
-    @Override // dn.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -69,7 +69,7 @@ public final class DeviceActionHandler implements dn.k {
                     // starts. Every callback runs while the lock is held.
                     int size = ((Collection) listeners).size();
                     for (int index = 0; index < size; index++) {
-                        ((dn.k) ((List) listeners).get(index)).invoke(obj);
+                        ((kotlin.jvm.functions.Function1) ((List) listeners).get(index)).invoke(obj);
                     }
                 }
                 return qm.w_2.a;

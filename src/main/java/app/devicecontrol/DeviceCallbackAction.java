@@ -6,18 +6,18 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * Every variant passes the stored device to the callback and ignores the callback's result, so
  * variant does not change the outcome.
  */
-public final class DeviceCallbackAction implements dn.a_2 {
-    public final dn.k callback;
+public final class DeviceCallbackAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int variant;
     public final OgeCommonDeviceModel device;
 
-    public DeviceCallbackAction(int i, OgeCommonDeviceModel ogeCommonDeviceModel, dn.k function1) {
+    public DeviceCallbackAction(int i, OgeCommonDeviceModel ogeCommonDeviceModel, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.callback = function1;
         this.device = ogeCommonDeviceModel;
     }
 
-    @Override // dn.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -57,9 +57,9 @@ import com.dalvevio.data.model.OgeSPlugS216Model;
 import com.dalvevio.data.model.OgeSwitchModel;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import app.ui.widget.l1_2;
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.l1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public abstract class DeviceListComposables {
     /**
      * Centered empty-list view: icon, hint text and an add button that calls onAddClick.
      */
-    public static final void EmptyDeviceList(Modifier modifier, dn.a_2 onAddClick, androidx.compose.runtime.s_2 composer,
+    public static final void EmptyDeviceList(Modifier modifier, kotlin.jvm.functions.Function0 onAddClick, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(490452924);
         // modifier gets no check of its own. Its field comes only from the caller's changed, and
@@ -180,7 +180,7 @@ public abstract class DeviceListComposables {
                 rememberedValue = new SwitchedFunction1(0, viewModel, commonDeviceModel);
                 composer.n0(rememberedValue);
             }
-            dn.k onCheckedChange = (dn.k) rememberedValue;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedValue;
             e3_2 localColorScheme = z0.d0_2.a;
             z0.a0_2.a(isSelected, onCheckedChange, null, true,
                     h4_2.m(((z0.b0_2) composer.l(localColorScheme)).a,
@@ -338,7 +338,7 @@ public abstract class DeviceListComposables {
      * as omitted. An omitted show means visible, and omitted callbacks get fallbacks created once
      * and kept.
      */
-    public static final void CurtainCalibrateDialog(boolean show, dn.a_2 onConfirm, dn.a_2 onDismiss,
+    public static final void CurtainCalibrateDialog(boolean show, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(878924177);
         int showDefault = defaults & 1;
@@ -374,7 +374,7 @@ public abstract class DeviceListComposables {
                     rememberedValue = new androidx.compose.runtime.f0_2(11);
                     composer.n0(rememberedValue);
                 }
-                onConfirm = (dn.a_2) rememberedValue;
+                onConfirm = (kotlin.jvm.functions.Function0) rememberedValue;
             }
             if (dismissDefault != 0) {
                 Object rememberedValue = composer.Q();
@@ -382,7 +382,7 @@ public abstract class DeviceListComposables {
                     rememberedValue = new androidx.compose.runtime.f0_2(11);
                     composer.n0(rememberedValue);
                 }
-                onDismiss = (dn.a_2) rememberedValue;
+                onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
             }
             String sureText = com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip_Sure, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip_Cancel, composer);
@@ -410,7 +410,7 @@ public abstract class DeviceListComposables {
      * parameter list.
      */
     public static final void WindowPauseCard(int iconRes, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         composer.e0(2038819552);
         // When the caller already filled field 0 (changed & 6 non-zero), that value is kept and
         // iconRes is not checked again.
@@ -436,7 +436,7 @@ public abstract class DeviceListComposables {
             }
             float verticalPadding = 6;
             Modifier content = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(background,
-                    false, null, (dn.a_2) rememberedValue, 7), 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
+                    false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -473,11 +473,11 @@ public abstract class DeviceListComposables {
      * Card for one device in a group list. The specialized card is chosen by the model's runtime
      * type and wrapped with click and long-press handlers.
      */
-    public static final void DeviceCard(Modifier modifier, OgeCommonDeviceModel commonDeviceModel, dn.a_2 onLongPress,
+    public static final void DeviceCard(Modifier modifier, OgeCommonDeviceModel commonDeviceModel, kotlin.jvm.functions.Function0 onLongPress,
             String label, int itemIndex, int itemCount, boolean isEditMode, byte[] curtainData,
-            dn.a_2 gotoDeviceDetailScreenClick, dn.a_2 deviceChildOpenOnclickClick,
-            dn.a_2 updateChildSheetBarStateClick, dn.n_2 onCurtainOpen, dn.n_2 onCurtainClose,
-            dn.n_2 onCurtainPositionChange, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 gotoDeviceDetailScreenClick, kotlin.jvm.functions.Function0 deviceChildOpenOnclickClick,
+            kotlin.jvm.functions.Function0 updateChildSheetBarStateClick, kotlin.jvm.functions.Function2 onCurtainOpen, kotlin.jvm.functions.Function2 onCurtainClose,
+            kotlin.jvm.functions.Function2 onCurtainPositionChange, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(gotoDeviceDetailScreenClick, "gotoDeviceDetailScreenClick");
         en.l_2.f(deviceChildOpenOnclickClick, "deviceChildOpenOnclickClick");
         en.l_2.f(updateChildSheetBarStateClick, "updateChildSheetBarStateClick");
@@ -513,7 +513,7 @@ public abstract class DeviceListComposables {
                 rememberedValue = new SheetBarClickAction(updateChildSheetBarStateClick, onLongPress, 0);
                 composer.n0(rememberedValue);
             }
-            dn.a_2 onLongClick = (dn.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
             // 67108864 is the true value of field 8, gotoDeviceDetailScreenClick. The click also
             // captures the model, so a change in either rebuilds it.
             boolean clickChanged = composer.j(commonDeviceModel) | (dirty & 0xe000000) == 67108864;
@@ -523,7 +523,7 @@ public abstract class DeviceListComposables {
                 composer.n0(rememberedClick);
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.g(clippedModifier, onLongClick,
-                    (dn.a_2) rememberedClick, 110);
+                    (kotlin.jvm.functions.Function0) rememberedClick, 110);
             // The instanceof tests run in this order, and the first match wins. If one model type
             // extends another, the narrower type must be tested before the broader one. Any
             // unlisted type falls through to the common card at the end.
@@ -539,7 +539,7 @@ public abstract class DeviceListComposables {
                     rememberedPosition = new SwitchedFunction1(4, onCurtainPositionChange, commonDeviceModel);
                     composer.n0(rememberedPosition);
                 }
-                dn.k onPositionChange = (dn.k) rememberedPosition;
+                kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) rememberedPosition;
                 // Shifting dirty1 by 18 moves onCurtainOpen's field from bits 4-6 to bits 22-24
                 // and onCurtainClose's from bits 7-9 to bits 25-27, where the curtain card expects
                 // them. For example 32 << 18 = 0x800000.
@@ -660,7 +660,7 @@ public abstract class DeviceListComposables {
                 composer.n0(rememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null,
-                    (dn.a_2) rememberedValue, 7);
+                    (kotlin.jvm.functions.Function0) rememberedValue, 7);
             g0.c_2 topArrangement = g0.k.c;
             o1.h_2 startAlignment = o1.c_2.n;
             g0.z_2 columnPolicy = g0.x_2.a(topArrangement, startAlignment, composer, 0);
@@ -802,7 +802,7 @@ public abstract class DeviceListComposables {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // A 4 in field 0 means snackBarHostState's check was true. The effect is rebuilt on
             // that or on a new viewModel, navController or scope. It is keyed on viewModel.
             boolean effectChanged = (resolvedDirty & 0xe) == 4
@@ -812,7 +812,7 @@ public abstract class DeviceListComposables {
                 effect = new a6.a0_2(viewModel, navController, coroutineScope, snackBarHostState, null, 20);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean observerChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
@@ -821,7 +821,7 @@ public abstract class DeviceListComposables {
                 observer = new UiLambda(29, viewModel, lifecycleOwner);
                 composer.n0(observer);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) observer, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -856,14 +856,14 @@ public abstract class DeviceListComposables {
                 firstAction = new DispatchAction(viewModel, 0);
                 composer.n0(firstAction);
             }
-            dn.a_2 onCancelDelete = (dn.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) firstAction;
             boolean secondChanged = composer.j(viewModel);
             Object secondAction = composer.Q();
             if (secondChanged || secondAction == empty) {
                 secondAction = new DispatchAction(viewModel, 1);
                 composer.n0(secondAction);
             }
-            dn.a_2 onConfirmDelete = (dn.a_2) secondAction;
+            kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) secondAction;
             boolean thirdChanged = composer.j(viewModel);
             Object thirdAction = composer.Q();
             if (thirdChanged || thirdAction == empty) {
@@ -873,7 +873,7 @@ public abstract class DeviceListComposables {
             // showDeleteDialog is read from state on each pass, so the dialog's visibility follows
             // the view model only.
             AutoShutdownSheets.TipDialog(showDeleteDialog, false, null, sureText, cancelText, deleteText, false, false,
-                    onCancelDelete, onConfirmDelete, (dn.a_2) thirdAction, composer, 0, 198);
+                    onCancelDelete, onConfirmDelete, (kotlin.jvm.functions.Function0) thirdAction, composer, 0, 198);
             AutoShutdownSheets.ToastMessage(((DeviceDeleteViewState) state.getValue()).toastMessage, null, composer, 0,
                     2);
             composer.r(true);
@@ -937,7 +937,7 @@ public abstract class DeviceListComposables {
                 rememberedValue = new DispatchAction(viewModel, 3);
                 composer.n0(rememberedValue);
             }
-            dn.a_2 onTitleClick = (dn.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0) rememberedValue;
             boolean actionChanged = composer.j(viewModel);
             Object rememberedValue2 = composer.Q();
             if (actionChanged || rememberedValue2 == empty) {
@@ -945,7 +945,7 @@ public abstract class DeviceListComposables {
                 composer.n0(rememberedValue2);
             }
             AutoShutdownSheets.TitleBar(title, fillModifier, 0, null, 0L, R.drawable.ic_home_set_delete, onTitleClick,
-                    (dn.a_2) rememberedValue2, composer, 196656, 28);
+                    (kotlin.jvm.functions.Function0) rememberedValue2, composer, 196656, 28);
             float padding = 12;
             AutoShutdownSheets.HintText(com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Title, composer),
                     androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F, padding, 6),
@@ -987,7 +987,7 @@ public abstract class DeviceListComposables {
                 composer.n0(rememberedContent);
             }
             com.google.android.play.core.appupdate.b_2.b(columns, gridModifier, gridState, contentPadding, arrangement,
-                    null, null, false, null, (dn.k) rememberedContent, composer, 199728, 0, 976);
+                    null, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 199728, 0, 976);
             composer.r(true);
             composer.r(true);
         } else {
@@ -1003,7 +1003,7 @@ public abstract class DeviceListComposables {
      * Hosts one WebView for as long as this call site stays composed. A load flag and
      * onWebViewCallback are wired through an effect keyed on the view.
      */
-    public static final void WebViewContainer(Modifier modifier, Context context, dn.k onWebViewCallback,
+    public static final void WebViewContainer(Modifier modifier, Context context, kotlin.jvm.functions.Function1 onWebViewCallback,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(modifier, "modifier");
         en.l_2.f(context, "context");
@@ -1036,21 +1036,21 @@ public abstract class DeviceListComposables {
                 effect = new ContentWrapper(view, onWebViewCallback, loadedState, 13);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.c(view, (dn.k) effect, composer);
+            androidx.compose.runtime.a0_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
             boolean factoryChanged = composer.j(view);
             Object factory = composer.Q();
             if (factoryChanged || factory == empty) {
                 factory = new WebViewInitializer(view, 1);
                 composer.n0(factory);
             }
-            dn.k viewFactory = (dn.k) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             boolean updateChanged = composer.j(view);
             Object update = composer.Q();
             if (updateChanged || update == empty) {
                 update = new SwitchedFunction1(3, view, loadedState);
                 composer.n0(update);
             }
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, (dn.k) update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, (kotlin.jvm.functions.Function1) update, composer, 48, 0);
         } else {
             composer.W();
         }
@@ -1135,14 +1135,14 @@ public abstract class DeviceListComposables {
                 effect = new WebViewEffectLambda(view, heightState, latitudeState, longitudeState, 8);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.c(view, (dn.k) effect, composer);
+            androidx.compose.runtime.a0_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
             boolean factoryChanged = composer.j(view);
             Object factory = composer.Q();
             if (factoryChanged || factory == empty) {
                 factory = new WebViewInitializer(view, 0);
                 composer.n0(factory);
             }
-            dn.k viewFactory = (dn.k) factory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
             // The update lambda is rebuilt when latitude (32), longitude (256) or the view
             // changes, so a new location reaches the page. It gets both the new raw values and the
             // remembered coordinate states.
@@ -1154,7 +1154,7 @@ public abstract class DeviceListComposables {
             }
             // dirty >> 6 & 0x70 moves modifier's field from bits 10-12 into the field of the
             // second argument.
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, (dn.k) update, composer, dirty >> 6 & 0x70, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, modifier, (kotlin.jvm.functions.Function1) update, composer, dirty >> 6 & 0x70, 0);
         } else {
             composer.W();
         }
@@ -1204,7 +1204,7 @@ public abstract class DeviceListComposables {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The group sheet and the child sheet each have their own state.
             t0.o0_2 groupSheetState = t0.l0_2.a(composer);
@@ -1216,7 +1216,7 @@ public abstract class DeviceListComposables {
                 effect = new a6.a0_2(homeViewModel, navController, coroutineScope, snackBarHostState, null, 21);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, homeViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, homeViewModel);
             r0_2 contract = new r0_2(3);
             boolean resultChanged = composer.j(homeViewModel) | composer.j(context);
             Object onResult = composer.Q();
@@ -1226,7 +1226,7 @@ public abstract class DeviceListComposables {
             }
             // The result handler captures homeViewModel and context and is rebuilt if either
             // changes.
-            f.i_2 launcher = android.support.v4.media.session.f_2.E(contract, (dn.k) onResult, composer);
+            f.i_2 launcher = android.support.v4.media.session.f_2.E(contract, (kotlin.jvm.functions.Function1) onResult, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.Q();
             if (initializer == empty) {
@@ -1234,7 +1234,7 @@ public abstract class DeviceListComposables {
                 composer.n0(initializer);
             }
             // With no inputs, nothing passed to this screen resets savedState.
-            h1_2 savedState = (h1_2) l1.m_2.c(inputs, (dn.a_2) initializer, composer, 48);
+            h1_2 savedState = (h1_2) l1.m_2.c(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle observer depends on eight values and is rebuilt whenever any of them
@@ -1248,7 +1248,7 @@ public abstract class DeviceListComposables {
                         coroutineScope, groupSheetState, childSheetState);
                 composer.n0(observer);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) observer, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, composer);
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1277,105 +1277,105 @@ public abstract class DeviceListComposables {
                 rememberedSearch = new ActionDispatcher2(coroutineScope, childSheetState, groupSheetState, 0);
                 composer.n0(rememberedSearch);
             }
-            dn.a_2 deviceSearchClick = (dn.a_2) rememberedSearch;
+            kotlin.jvm.functions.Function0 deviceSearchClick = (kotlin.jvm.functions.Function0) rememberedSearch;
             boolean sheetChanged = composer.j(coroutineScope) | composer.j(groupSheetState) | composer.j(childSheetState);
             Object rememberedSheet = composer.Q();
             if (sheetChanged || rememberedSheet == empty) {
                 rememberedSheet = new ActionDispatcher2(coroutineScope, groupSheetState, childSheetState, 1);
                 composer.n0(rememberedSheet);
             }
-            dn.a_2 deviceSheetBarModel = (dn.a_2) rememberedSheet;
+            kotlin.jvm.functions.Function0 deviceSheetBarModel = (kotlin.jvm.functions.Function0) rememberedSheet;
             boolean settingsChanged = composer.j(homeViewModel) | composer.j(context);
             Object rememberedSettings = composer.Q();
             if (settingsChanged || rememberedSettings == empty) {
                 rememberedSettings = new ActionDispatcher(4, homeViewModel, context);
                 composer.n0(rememberedSettings);
             }
-            dn.a_2 onSettingsClick = (dn.a_2) rememberedSettings;
+            kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) rememberedSettings;
             boolean changed1 = composer.j(homeViewModel);
             Object remembered1 = composer.Q();
             if (changed1 || remembered1 == empty) {
                 remembered1 = new ModelValueForwarder(homeViewModel, 0);
                 composer.n0(remembered1);
             }
-            dn.n_2 cancelBtnEn = (dn.n_2) remembered1;
+            kotlin.jvm.functions.Function2 cancelBtnEn = (kotlin.jvm.functions.Function2) remembered1;
             boolean changed2 = composer.j(homeViewModel);
             Object remembered2 = composer.Q();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ModelEventForwarder(homeViewModel, 1);
                 composer.n0(remembered2);
             }
-            dn.k confirmBtnZh = (dn.k) remembered2;
+            kotlin.jvm.functions.Function1 confirmBtnZh = (kotlin.jvm.functions.Function1) remembered2;
             boolean changed3 = composer.j(homeViewModel);
             Object remembered3 = composer.Q();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new ModelEventForwarder(homeViewModel, 2);
                 composer.n0(remembered3);
             }
-            dn.k onScenesItemClick = (dn.k) remembered3;
+            kotlin.jvm.functions.Function1 onScenesItemClick = (kotlin.jvm.functions.Function1) remembered3;
             boolean changed4 = composer.j(homeViewModel);
             Object remembered4 = composer.Q();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new ModelEventForwarder(homeViewModel, 3);
                 composer.n0(remembered4);
             }
-            dn.k sceneItemForScenesViewControl = (dn.k) remembered4;
+            kotlin.jvm.functions.Function1 sceneItemForScenesViewControl = (kotlin.jvm.functions.Function1) remembered4;
             boolean changed5 = composer.j(homeViewModel);
             Object remembered5 = composer.Q();
             if (changed5 || remembered5 == empty) {
                 remembered5 = new ModelEventForwarder(homeViewModel, 0);
                 composer.n0(remembered5);
             }
-            dn.k sceneItemForScenesViewDelete = (dn.k) remembered5;
+            kotlin.jvm.functions.Function1 sceneItemForScenesViewDelete = (kotlin.jvm.functions.Function1) remembered5;
             boolean changed6 = composer.j(homeViewModel);
             Object remembered6 = composer.Q();
             if (changed6 || remembered6 == empty) {
                 remembered6 = new ModelEventForwarder(homeViewModel, 4);
                 composer.n0(remembered6);
             }
-            dn.k sceneItemForScenesViewTitle = (dn.k) remembered6;
+            kotlin.jvm.functions.Function1 sceneItemForScenesViewTitle = (kotlin.jvm.functions.Function1) remembered6;
             boolean changed7 = composer.j(homeViewModel);
             Object remembered7 = composer.Q();
             if (changed7 || remembered7 == empty) {
                 remembered7 = new ModelEventForwarder(homeViewModel, 5);
                 composer.n0(remembered7);
             }
-            dn.k onDeviceEvent = (dn.k) remembered7;
+            kotlin.jvm.functions.Function1 onDeviceEvent = (kotlin.jvm.functions.Function1) remembered7;
             boolean changed8 = composer.j(homeViewModel);
             Object remembered8 = composer.Q();
             if (changed8 || remembered8 == empty) {
                 remembered8 = new ModelEventForwarder(homeViewModel, 6);
                 composer.n0(remembered8);
             }
-            dn.k dispatchAction2 = (dn.k) remembered8;
+            kotlin.jvm.functions.Function1 dispatchAction2 = (kotlin.jvm.functions.Function1) remembered8;
             boolean changed9 = composer.j(homeViewModel);
             Object remembered9 = composer.Q();
             if (changed9 || remembered9 == empty) {
                 remembered9 = new ModelEventForwarder(homeViewModel, 7);
                 composer.n0(remembered9);
             }
-            dn.k stringRes = (dn.k) remembered9;
+            kotlin.jvm.functions.Function1 stringRes = (kotlin.jvm.functions.Function1) remembered9;
             boolean changed10 = composer.j(homeViewModel);
             Object remembered10 = composer.Q();
             if (changed10 || remembered10 == empty) {
                 remembered10 = new ModelValueForwarder(homeViewModel, 1);
                 composer.n0(remembered10);
             }
-            dn.n_2 devConfirmDelete1 = (dn.n_2) remembered10;
+            kotlin.jvm.functions.Function2 devConfirmDelete1 = (kotlin.jvm.functions.Function2) remembered10;
             boolean changed11 = composer.j(homeViewModel);
             Object remembered11 = composer.Q();
             if (changed11 || remembered11 == empty) {
                 remembered11 = new ModelValueForwarder(homeViewModel, 2);
                 composer.n0(remembered11);
             }
-            dn.n_2 devSecondText = (dn.n_2) remembered11;
+            kotlin.jvm.functions.Function2 devSecondText = (kotlin.jvm.functions.Function2) remembered11;
             boolean changed12 = composer.j(homeViewModel);
             Object remembered12 = composer.Q();
             if (changed12 || remembered12 == empty) {
                 remembered12 = new ModelValueForwarder(homeViewModel, 3);
                 composer.n0(remembered12);
             }
-            dn.n_2 cancelBtnE0 = (dn.n_2) remembered12;
+            kotlin.jvm.functions.Function2 cancelBtnE0 = (kotlin.jvm.functions.Function2) remembered12;
             boolean changed13 = composer.j(homeViewModel);
             Object remembered13 = composer.Q();
             if (changed13 || remembered13 == empty) {
@@ -1387,7 +1387,7 @@ public abstract class DeviceListComposables {
             GroupDetailContent(homeViewModel, deviceSearchClick, deviceSheetBarModel, onSettingsClick, cancelBtnEn,
                     confirmBtnZh, onScenesItemClick, sceneItemForScenesViewControl, sceneItemForScenesViewDelete,
                     sceneItemForScenesViewTitle, onDeviceEvent, dispatchAction2, stringRes, devConfirmDelete1,
-                    devSecondText, cancelBtnE0, (dn.a_2) remembered13, composer, 8, 0);
+                    devSecondText, cancelBtnE0, (kotlin.jvm.functions.Function0) remembered13, composer, 8, 0);
             d3_2 state = x6.c_2.m(homeViewModel.homeStateRef, composer);
             OgeUserGroupModel groupSheetBarModel = ((HomeViewState) state.getValue()).groupSheetBarModel;
             OgeCommonDeviceModel childSheetBarModel = ((HomeViewState) state.getValue()).childSheetBarModel;
@@ -1414,7 +1414,7 @@ public abstract class DeviceListComposables {
                 groupHide = new SequencedAction2(coroutineScope, groupSheetState, 0);
                 composer.n0(groupHide);
             }
-            DeviceControlKt.PressedItemsSheet(groupName, pressGroupList, groupSheetVisible, (dn.a_2) groupHide, null,
+            DeviceControlKt.PressedItemsSheet(groupName, pressGroupList, groupSheetVisible, (kotlin.jvm.functions.Function0) groupHide, null,
                     null, composer, 0);
             OgeUserGroupModel currentGroupModel = ((HomeViewState) state.getValue()).groupSheetBarModel;
             // This runs on every pass, so the state must hold a non-null childSheetBarModel even
@@ -1431,7 +1431,7 @@ public abstract class DeviceListComposables {
                 childHide = new SequencedAction2(coroutineScope, childSheetState, 1);
                 composer.n0(childHide);
             }
-            DeviceControlKt.PressedItemsSheet(deviceName, pressChildList, childSheetVisible, (dn.a_2) childHide, null,
+            DeviceControlKt.PressedItemsSheet(deviceName, pressChildList, childSheetVisible, (kotlin.jvm.functions.Function0) childHide, null,
                     null, composer, 0);
             boolean showCalibrationDialog = ((HomeViewState) state.getValue()).isShowCalibrationDialogState;
             boolean calibrateConfirmChanged = composer.j(homeViewModel);
@@ -1440,7 +1440,7 @@ public abstract class DeviceListComposables {
                 calibrateConfirm = new LaunchOnCondition(homeViewModel, 0);
                 composer.n0(calibrateConfirm);
             }
-            dn.a_2 onCalibrateConfirm = (dn.a_2) calibrateConfirm;
+            kotlin.jvm.functions.Function0 onCalibrateConfirm = (kotlin.jvm.functions.Function0) calibrateConfirm;
             boolean calibrateDismissChanged = composer.j(homeViewModel);
             Object calibrateDismiss = composer.Q();
             if (calibrateDismissChanged || calibrateDismiss == empty) {
@@ -1449,7 +1449,7 @@ public abstract class DeviceListComposables {
             }
             // defaults 0 makes all three arguments count, so visibility follows
             // isShowCalibrationDialogState.
-            CurtainCalibrateDialog(showCalibrationDialog, onCalibrateConfirm, (dn.a_2) calibrateDismiss, composer, 0,
+            CurtainCalibrateDialog(showCalibrationDialog, onCalibrateConfirm, (kotlin.jvm.functions.Function0) calibrateDismiss, composer, 0,
                     0);
             boolean isGotoDeviceDeleteDialogState = ((HomeViewState) state.getValue()).isGotoDeviceDeleteDialogState;
             String sureText = com.bumptech.glide.c_2.H(R.string.delete_device_sure, composer);
@@ -1461,14 +1461,14 @@ public abstract class DeviceListComposables {
                 firstAction = new LaunchOnCondition(homeViewModel, 2);
                 composer.n0(firstAction);
             }
-            dn.a_2 onCancelDelete = (dn.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) firstAction;
             boolean secondChanged = composer.j(homeViewModel);
             Object secondAction = composer.Q();
             if (secondChanged || secondAction == empty) {
                 secondAction = new LaunchOnCondition(homeViewModel, 3);
                 composer.n0(secondAction);
             }
-            dn.a_2 onConfirmDelete = (dn.a_2) secondAction;
+            kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) secondAction;
             boolean thirdChanged = composer.j(homeViewModel);
             Object thirdAction = composer.Q();
             if (thirdChanged || thirdAction == empty) {
@@ -1476,7 +1476,7 @@ public abstract class DeviceListComposables {
                 composer.n0(thirdAction);
             }
             AutoShutdownSheets.TipDialog(isGotoDeviceDeleteDialogState, false, null, sureText, cancelText, deleteText,
-                    false, false, onCancelDelete, onConfirmDelete, (dn.a_2) thirdAction, composer, 0, 198);
+                    false, false, onCancelDelete, onConfirmDelete, (kotlin.jvm.functions.Function0) thirdAction, composer, 0, 198);
             boolean anySheetOpen = true;
             composer.r(true);
             t0.p0_2 groupSheetValue = groupSheetState.b();
@@ -1504,7 +1504,7 @@ public abstract class DeviceListComposables {
                 onBack = new ActionDispatcher3(groupSheetOpen, coroutineScope, groupSheetState, childSheetState);
                 composer.n0(onBack);
             }
-            com.bumptech.glide.c_2.a(anySheetOpen, (dn.a_2) onBack, composer, 0, 0);
+            com.bumptech.glide.c_2.a(anySheetOpen, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
         } else {
             composer.W();
         }
@@ -1518,11 +1518,11 @@ public abstract class DeviceListComposables {
      * Bits 0-16 of defaults mark the 17 parameters as omitted. An omitted viewModel is resolved
      * from the store owner, and each omitted callback gets a fallback created once and kept.
      */
-    public static final void GroupDetailContent(HomeViewModel viewModel, dn.a_2 deviceSearchClick,
-            dn.a_2 deviceSheetBarModel, dn.a_2 onSettingsClick, dn.n_2 cancelBtnEn, dn.k confirmBtnZh,
-            dn.k onScenesItemClick, dn.k sceneItemForScenesViewControl, dn.k sceneItemForScenesViewDelete,
-            dn.k sceneItemForScenesViewTitle, dn.k onDeviceEvent, dn.k dispatchAction2, dn.k stringRes,
-            dn.n_2 devConfirmDelete1, dn.n_2 devSecondText, dn.n_2 cancelBtnE0, dn.a_2 protocolScreenValidateState,
+    public static final void GroupDetailContent(HomeViewModel viewModel, kotlin.jvm.functions.Function0 deviceSearchClick,
+            kotlin.jvm.functions.Function0 deviceSheetBarModel, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function2 cancelBtnEn, kotlin.jvm.functions.Function1 confirmBtnZh,
+            kotlin.jvm.functions.Function1 onScenesItemClick, kotlin.jvm.functions.Function1 sceneItemForScenesViewControl, kotlin.jvm.functions.Function1 sceneItemForScenesViewDelete,
+            kotlin.jvm.functions.Function1 sceneItemForScenesViewTitle, kotlin.jvm.functions.Function1 onDeviceEvent, kotlin.jvm.functions.Function1 dispatchAction2, kotlin.jvm.functions.Function1 stringRes,
+            kotlin.jvm.functions.Function2 devConfirmDelete1, kotlin.jvm.functions.Function2 devSecondText, kotlin.jvm.functions.Function2 cancelBtnE0, kotlin.jvm.functions.Function0 protocolScreenValidateState,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(1956271820);
         int dirty;
@@ -1673,7 +1673,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new androidx.compose.runtime.f0_2(11);
                         composer.n0(rememberedValue);
                     }
-                    deviceSearchClick = (dn.a_2) rememberedValue;
+                    deviceSearchClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 }
                 if (sheetDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1681,7 +1681,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new androidx.compose.runtime.f0_2(11);
                         composer.n0(rememberedValue);
                     }
-                    deviceSheetBarModel = (dn.a_2) rememberedValue;
+                    deviceSheetBarModel = (kotlin.jvm.functions.Function0) rememberedValue;
                 }
                 if (settingsDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1689,7 +1689,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new androidx.compose.runtime.f0_2(11);
                         composer.n0(rememberedValue);
                     }
-                    onSettingsClick = (dn.a_2) rememberedValue;
+                    onSettingsClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 }
                 if (cancelDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1697,7 +1697,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DeviceScreenLambda(14);
                         composer.n0(rememberedValue);
                     }
-                    cancelBtnEn = (dn.n_2) rememberedValue;
+                    cancelBtnEn = (kotlin.jvm.functions.Function2) rememberedValue;
                 }
                 if (confirmDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1705,7 +1705,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(3);
                         composer.n0(rememberedValue);
                     }
-                    confirmBtnZh = (dn.k) rememberedValue;
+                    confirmBtnZh = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (scenesDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1713,7 +1713,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(4);
                         composer.n0(rememberedValue);
                     }
-                    onScenesItemClick = (dn.k) rememberedValue;
+                    onScenesItemClick = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (controlDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1721,7 +1721,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(5);
                         composer.n0(rememberedValue);
                     }
-                    sceneItemForScenesViewControl = (dn.k) rememberedValue;
+                    sceneItemForScenesViewControl = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (deleteDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1729,7 +1729,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(6);
                         composer.n0(rememberedValue);
                     }
-                    sceneItemForScenesViewDelete = (dn.k) rememberedValue;
+                    sceneItemForScenesViewDelete = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (titleDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1737,7 +1737,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(7);
                         composer.n0(rememberedValue);
                     }
-                    sceneItemForScenesViewTitle = (dn.k) rememberedValue;
+                    sceneItemForScenesViewTitle = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (deviceEventDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1745,7 +1745,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(8);
                         composer.n0(rememberedValue);
                     }
-                    onDeviceEvent = (dn.k) rememberedValue;
+                    onDeviceEvent = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (dispatchDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1753,7 +1753,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(1);
                         composer.n0(rememberedValue);
                     }
-                    dispatchAction2 = (dn.k) rememberedValue;
+                    dispatchAction2 = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (stringResDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1761,7 +1761,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DefaultDeviceCallback(2);
                         composer.n0(rememberedValue);
                     }
-                    stringRes = (dn.k) rememberedValue;
+                    stringRes = (kotlin.jvm.functions.Function1) rememberedValue;
                 }
                 if (confirmDeleteDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1769,7 +1769,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DeviceScreenLambda(11);
                         composer.n0(rememberedValue);
                     }
-                    devConfirmDelete1 = (dn.n_2) rememberedValue;
+                    devConfirmDelete1 = (kotlin.jvm.functions.Function2) rememberedValue;
                 }
                 if (secondTextDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1777,7 +1777,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DeviceScreenLambda(12);
                         composer.n0(rememberedValue);
                     }
-                    devSecondText = (dn.n_2) rememberedValue;
+                    devSecondText = (kotlin.jvm.functions.Function2) rememberedValue;
                 }
                 if (cancelE0Default != 0) {
                     Object rememberedValue = composer.Q();
@@ -1785,7 +1785,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new DeviceScreenLambda(13);
                         composer.n0(rememberedValue);
                     }
-                    cancelBtnE0 = (dn.n_2) rememberedValue;
+                    cancelBtnE0 = (kotlin.jvm.functions.Function2) rememberedValue;
                 }
                 if (validateDefault != 0) {
                     Object rememberedValue = composer.Q();
@@ -1793,7 +1793,7 @@ public abstract class DeviceListComposables {
                         rememberedValue = new androidx.compose.runtime.f0_2(11);
                         composer.n0(rememberedValue);
                     }
-                    protocolScreenValidateState = (dn.a_2) rememberedValue;
+                    protocolScreenValidateState = (kotlin.jvm.functions.Function0) rememberedValue;
                 }
             }
             composer.s();
@@ -1839,7 +1839,7 @@ public abstract class DeviceListComposables {
                     rememberedValue = new SwitchedAction(5, onSettingsClick);
                     composer.n0(rememberedValue);
                 }
-                EmptyDeviceList(fillModifier, (dn.a_2) rememberedValue, composer, 6);
+                EmptyDeviceList(fillModifier, (kotlin.jvm.functions.Function0) rememberedValue, composer, 6);
                 composer.r(false);
             } else {
                 composer.c0(-9358146);
@@ -1848,7 +1848,7 @@ public abstract class DeviceListComposables {
                     rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                     composer.n0(rememberedScope);
                 }
-                dq.u_2 listScope = (dq.u_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope listScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Modifier widthModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     h0.a_2.a("invalid weight; must be greater than zero");
@@ -1874,7 +1874,7 @@ public abstract class DeviceListComposables {
                             devSecondText, cancelBtnE0);
                     composer.n0(listContent);
                 }
-                e2.c_2.e(weightModifier, null, null, null, null, null, false, null, (dn.k) listContent, composer, 0,
+                e2.c_2.e(weightModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0,
                         510);
                 composer.r(false);
             }
@@ -1902,7 +1902,7 @@ public abstract class DeviceListComposables {
      * 90-high card. With showWeather false it hosts WebViewContainer and forwards onClick; with
      * true it shows WeatherWebView for the coordinates.
      */
-    public static final void WeatherCard(double latitude, double longitude, boolean showWeather, dn.a_2 onClick,
+    public static final void WeatherCard(double latitude, double longitude, boolean showWeather, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(631937216);
         int dirty = changed | (composer.d(latitude) ? 4 : 2) | (composer.d(longitude) ? 32 : 16)
@@ -1920,7 +1920,7 @@ public abstract class DeviceListComposables {
                     rememberedValue = new WebViewCallback(1, onClick);
                     composer.n0(rememberedValue);
                 }
-                WebViewContainer(heightModifier, context, (dn.k) rememberedValue, composer, 6);
+                WebViewContainer(heightModifier, context, (kotlin.jvm.functions.Function1) rememberedValue, composer, 6);
                 composer.r(false);
             } else {
                 composer.c0(1200549044);
@@ -1948,11 +1948,11 @@ public abstract class DeviceListComposables {
      * GroupPanelBackground.
      */
     public static final void DeviceGroupPanel(int expandState, String userGroupName, boolean visible, boolean selected,
-            boolean editing, boolean showDevices, List list, int index, int currentTabIndex, dn.a_2 onPanelClick,
-            dn.a_2 onExpandClick, dn.a_2 onCollapseClick, dn.a_2 onMoreClick, dn.a_2 onEditClick,
-            dn.a_2 onDeleteClick, dn.a_2 onShareClick, dn.a_2 onSettingsClick, dn.k onDeviceClick,
-            dn.n_2 onDeviceAction, dn.k onDeviceOpen, dn.n_2 onCurtainOpen, dn.n_2 onCurtainClose,
-            dn.n_2 onCurtainStop, androidx.compose.runtime.s_2 composer, int changed) {
+            boolean editing, boolean showDevices, List list, int index, int currentTabIndex, kotlin.jvm.functions.Function0 onPanelClick,
+            kotlin.jvm.functions.Function0 onExpandClick, kotlin.jvm.functions.Function0 onCollapseClick, kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function0 onEditClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function1 onDeviceClick,
+            kotlin.jvm.functions.Function2 onDeviceAction, kotlin.jvm.functions.Function1 onDeviceOpen, kotlin.jvm.functions.Function2 onCurtainOpen, kotlin.jvm.functions.Function2 onCurtainClose,
+            kotlin.jvm.functions.Function2 onCurtainStop, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1494562908);
         int dirty = changed | (composer.f(expandState) ? 4 : 2) | (composer.h(userGroupName) ? 32 : 16)
                 | (composer.i(visible) ? 256 : 128) | (composer.i(selected) ? 2048 : 1024);

@@ -10,9 +10,9 @@ import app.home.ResetDeviceListAction;
 import app.home.ResumeEvent;
 import app.home.SettingActionLambda;
 import app.home.SetupEvent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import scheduling.DefaultDispatcher;
 
 /**

@@ -11,11 +11,11 @@ import app.settings2.InternalUtils;
 
 import com.dalvevio.api.DeviceManager;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import en.Intrinsics;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Update callback for the weather WebView. It does nothing unless DeviceManager reports a

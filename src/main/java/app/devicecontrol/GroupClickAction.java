@@ -4,8 +4,8 @@ import androidx.compose.runtime.s2_2;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import dn.Function0;
-import dn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one group. It runs the action with the group model and then raises the shared
@@ -32,15 +32,15 @@ public final class GroupClickAction implements Function0 {
             case 0:
                 this.action.invoke(this.model);
                 DeviceListComposables.updateSliderValue(this.firstClickTime, this.firstClickTime.e() + 1);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.model);
                 DeviceListComposables.updateSliderValue(this.firstClickTime, this.firstClickTime.e() + 1);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke(this.model);
                 DeviceListComposables.updateSliderValue(this.firstClickTime, this.firstClickTime.e() + 1);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

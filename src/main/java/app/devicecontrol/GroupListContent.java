@@ -3,11 +3,11 @@ package app.devicecontrol;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,18 +14,18 @@ import app.screen.DeviceScreenLambda;
 
 import app.ui.screens.ActionDispatcher;
 
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
-import dn.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import en.Intrinsics;
 
-import qm.Unit;
+import kotlin.Unit;
 
-import rm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * Lazy-list item body for the home screen. It draws one weather card, then one DeviceGroupPanel
  * for each entry in groupModels, in list order, and wires the stored handlers into every panel.
  */
-public final class GroupListItems implements o_2 {
+public final class GroupListItems implements Function3 {
     public final h1_2 uiState;
     public final Function0 onGroupHeaderClick;
     public final Function0 onGroupAddDevice;

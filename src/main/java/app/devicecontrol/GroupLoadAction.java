@@ -7,13 +7,13 @@ import app.coroutine.TimingSaveCoroutine;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import dn.Function0;
-import dn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dq.w_2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Load click for one group, gated by the isLoading flag that all groups share.

@@ -1,9 +1,9 @@
 package app.devicecontrol;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import state.ObservedState;
 
 /**

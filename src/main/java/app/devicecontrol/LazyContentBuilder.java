@@ -3,13 +3,12 @@ package app.devicecontrol;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.delegate.LazyListScope;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import app.compose.util.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds exactly one LazyColumn item holding GroupListItems, so all groups sit in a single lazy
@@ -64,7 +63,7 @@ public final class LazyContentBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The numeric key and the true flag go to ComposableLambda as they stand. The captured
         // callbacks follow in the constructor's order.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new GroupListItems(this.stateHolder, this.onGroupHeaderClick, this.onGroupAddDevice, this.onGroupSettings, this.onItemClick, this.onGroupClick, this.onDeviceSelect, this.onDeviceSettings, this.onDeviceDelete, this.scope, this.onConfirm, this.onGroupOpen, this.onDeviceOpen, this.onDeviceDetail, this.onGroupExpand, this.onSlideChange, this.onSlideFinish), -449312901, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(new GroupListItems(this.stateHolder, this.onGroupHeaderClick, this.onGroupAddDevice, this.onGroupSettings, this.onItemClick, this.onGroupClick, this.onDeviceSelect, this.onDeviceSettings, this.onDeviceDelete, this.scope, this.onConfirm, this.onGroupOpen, this.onDeviceOpen, this.onDeviceDetail, this.onGroupExpand, this.onSlideChange, this.onSlideFinish), -449312901, true));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.devicecontrol;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import dn.Function0;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one WeatherCard call with a fixed position and click handler. The incoming integer is

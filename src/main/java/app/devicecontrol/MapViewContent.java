@@ -7,9 +7,9 @@ import androidx.compose.runtime.s_2;
 
 import androidx.compose.ui.Modifier;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one WeatherWebView call.

@@ -12,9 +12,9 @@ import app.home.GotoDeviceDetailScreen;
 import app.home.HomeViewModel;
 import app.home.UpdateChildSheetBarState;
 import app.home.UpdateGroupSheetBarState;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one model argument in a HomeViewModel event chosen by variant. Variants 0 to 4 expect an

@@ -8,9 +8,9 @@ import app.home.HomeViewModel;
 import app.home.UpdateCurtainSlideMoveFinish;
 import app.home.UpdateCurtainSlideValueChange;
 import app.home.UpdateGroupExpandState2;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a model plus one value to HomeViewModel as a single event. Variant 0 expects an

@@ -6,18 +6,18 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * Sends the callback the device and the opposite of its switch state, read when invoked (true
  * becomes false). Both branches behave the same.
  */
-public final class SwitchToggleAction implements dn.a_2 {
-    public final dn.n_2 callback;
+public final class SwitchToggleAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final int variant;
     public final OgeCommonDeviceModel device;
 
-    public SwitchToggleAction(dn.n_2 function2, OgeCommonDeviceModel ogeCommonDeviceModel, int i) {
+    public SwitchToggleAction(kotlin.jvm.functions.Function2 function2, OgeCommonDeviceModel ogeCommonDeviceModel, int i) {
         this.variant = i;
         this.callback = function2;
         this.device = ogeCommonDeviceModel;
     }
 
-    @Override // dn.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -8,11 +8,11 @@ import app.common.AnimatedVisibilityScope;
 import app.common.BuilderUtils;
 import app.compose.util.ComposableUtils;
 import app.function.ComposableFunction3;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.text.ListItemTemplate;
 import app.ui.background.ColorPalette;
 import app.ui.core.Alignment;
@@ -187,7 +187,7 @@ public final class SwitcherVisibilityContent implements ComposableFunction3 {
             2,
             0,
             // Composable function for content
-            ComposableUtils.composableLambda(
+            ComposableUtils.rememberLambda(
                 -1017431261,  // Compose runtime constant
                 new DeviceListFlowRowContent(
                     devices,

@@ -3,7 +3,7 @@ package app.devicecontrol;
 import android.content.Context;
 import android.webkit.WebView;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
 import en.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class WebViewInitializer implements Function1 {
                     this.webView.stopLoading();
                 }
                 this.webView.loadUrl("https://widget.example/if.html");
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.f((Context) p0, "it");
                 return this.webView;

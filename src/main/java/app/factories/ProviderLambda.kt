@@ -127,7 +127,7 @@ class ProviderLambda(
 
             10 -> {
                 val holder = target as u9.j_2
-                val count = (holder.c as w2_2<*>).value as Number
+                val count = (holder.c as w2_2).value as Number
                 // Zero and negative counts give false.
                 count.toInt() > 0
             }
@@ -174,7 +174,7 @@ class ProviderLambda(
 
             15 -> {
                 val holder = target as y0.a_2
-                val state = holder.k as w2_2<Boolean>
+                val state = holder.k as w2_2
                 // Flips the stored flag on each call.
                 state.value = !(state.value as Boolean)
                 Unit

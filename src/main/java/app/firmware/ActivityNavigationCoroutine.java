@@ -8,13 +8,13 @@ import app.ui.device.AcControlComponents;
 import com.bumptech.glide.d_2;
 import com.zaldelor.smarthome.activity.GroupSortActivity;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qm.Unit;
+import kotlin.Unit;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wm.SuspendLambda;
 

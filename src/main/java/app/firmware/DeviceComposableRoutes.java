@@ -22,11 +22,11 @@ import com.dalvevio.data.model.OgeSPlugTiming;
 
 import app.curtain.ui.CurtainControls;
 
-import dn.Function2;
-import dn.a_2;
-import dn.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.LinkedDeviceScreens;
 
@@ -34,7 +34,7 @@ import nav.ArgumentsReader;
 
 import app.ui.plug.BoilerHistoryComposables;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import app.screen.RouteBundleLambda;
 
@@ -51,7 +51,7 @@ import java.io.Serializable;
  * Builds the screen for one navigation route. classId picks the route and is fixed at
  * construction, so each destination gets its own instance sharing navController and viewModel.
  */
-public final class DeviceComposableRoutes implements p_2 {
+public final class DeviceComposableRoutes implements Function4 {
 
     public final int classId;
     public final c0_2 viewModel;
@@ -162,7 +162,7 @@ public final class DeviceComposableRoutes implements p_2 {
                         remembered2 = new ActionCallback(viewModel, 4);
                         composer.n0(remembered2);
                     }
-                    TelveRelScreens.TelveRelHistoryScreen(this.navController, telveRelModel, false, function2, (a_2) remembered2, null, composer, 0, 36);
+                    TelveRelScreens.TelveRelHistoryScreen(this.navController, telveRelModel, false, function2, (Function0) remembered2, null, composer, 0, 36);
                 } else {
                     composer.c0(1781841940);
                 }
@@ -266,7 +266,7 @@ public final class DeviceComposableRoutes implements p_2 {
                         remembered4 = new ActionCallback(viewModel, 14);
                         composer.n0(remembered4);
                     }
-                    BoilerComposablesKt.HomeScreen(this.navController, sPlugS216Model, false, function22, (a_2) remembered4, null, composer, 0, 36);
+                    BoilerComposablesKt.HomeScreen(this.navController, sPlugS216Model, false, function22, (Function0) remembered4, null, composer, 0, 36);
                 } else {
                     composer.c0(-234909098);
                 }
@@ -335,7 +335,7 @@ public final class DeviceComposableRoutes implements p_2 {
                         remembered6 = new ActionCallback(viewModel, 19);
                         composer.n0(remembered6);
                     }
-                    BoilerHistoryComposables.HistoryScreen(this.navController, sPlugModel, false, function23, (a_2) remembered6, null, composer, 0, 36);
+                    BoilerHistoryComposables.HistoryScreen(this.navController, sPlugModel, false, function23, (Function0) remembered6, null, composer, 0, 36);
                 } else {
                     composer.c0(1637086539);
                 }

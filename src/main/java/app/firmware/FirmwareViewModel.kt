@@ -19,7 +19,7 @@ import com.zaldelor.smarthome.util.FirmwareUrlLoadUtils
 class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
     private var lastUpdateTime: Long = 0L
     private var firmwareUtils: FirmwareUrlLoadUtils? = null
-    private val uiState: h1_2<MainViewState>
+    private val uiState: h1_2
     private val events: EventFlow<Any?>
 
     init {

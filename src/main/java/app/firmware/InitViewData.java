@@ -2,7 +2,7 @@ package app.firmware;
 
 import android.content.Context;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

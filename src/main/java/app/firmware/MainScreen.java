@@ -28,11 +28,11 @@ import components.ComponentLambdas;
 
 import app.ui.screens.ComposeContentLambda;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.widget.q_2;
+import g0.q_2;
 
 import app.ui.device.HomeDeviceContent;
 import app.ui.device.SwitchableComposable;
@@ -183,7 +183,7 @@ public abstract class MainScreen {
                 scopeSlot = a0_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            u_2 coroutineScope = (u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object visibleSlot = composer.Q();
             if (visibleSlot == empty) {
                 // The navigation bar starts visible.
@@ -210,7 +210,7 @@ public abstract class MainScreen {
                 composer.n0(startupEffect);
                 effectSlot = startupEffect;
             }
-            a0_2.f(composer, (n_2) effectSlot, w_2.a);
+            a0_2.f(composer, (Function2) effectSlot, w_2.a);
             Object tabIndexSlot = composer.Q();
             if (tabIndexSlot == empty) {
                 tabIndexSlot = a0_2.x(0);
@@ -236,14 +236,14 @@ public abstract class MainScreen {
                 composer.n0(permissionEffect);
                 lifecycleSlot = permissionEffect;
             }
-            a0_2.c(lifecycleOwner, (dn.k) lifecycleSlot, composer);
+            a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleSlot, composer);
             Object[] inputs = new Object[0];
             Object initSlot = composer.Q();
             if (initSlot == empty) {
                 initSlot = new f0_2(17);
                 composer.n0(initSlot);
             }
-            u2_2 savedState = (u2_2) m_2.c(inputs, (dn.a_2) initSlot, composer, 48);
+            u2_2 savedState = (u2_2) m_2.c(inputs, (kotlin.jvm.functions.Function0) initSlot, composer, 48);
             Object backSlot = composer.Q();
             if (backSlot == empty) {
                 // Back handling starts enabled. `enabled` is read once per pass, so a change to
@@ -264,7 +264,7 @@ public abstract class MainScreen {
                 composer.n0(onBack);
                 backHandlerSlot = onBack;
             }
-            com.bumptech.glide.c_2.a(enabled, (dn.a_2) backHandlerSlot, composer, 0, 0);
+            com.bumptech.glide.c_2.a(enabled, (kotlin.jvm.functions.Function0) backHandlerSlot, composer, 0, 0);
             Object tabsSlot = composer.Q();
             if (tabsSlot == empty) {
                 // List order sets the tab indices: "Main_Home" is 0 and "Main_Setting" is 1. The

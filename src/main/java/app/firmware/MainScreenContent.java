@@ -4,7 +4,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import z5.c0_2;
  * Variant 0 builds its bar items with `NavBarItemContent` variant 0. Any other value falls to the
  * default branch and uses variant 1.
  */
-public final class MainScreenContent implements n_2 {
+public final class MainScreenContent implements Function2 {
     public final int variant;
     public final h1_2 visible;
     public final List tabs;

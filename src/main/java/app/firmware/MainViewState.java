@@ -2,7 +2,7 @@ package app.firmware;
 
 import app.ui2.MenuState;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.c_2;
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.s_2;
 
 import app.ui.compose.DeferredAction;
 
-import dn.o_2;
+import kotlin.jvm.functions.Function3;
 
-import app.ui.widget.s1_2;
+import g0.s1_2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import z5.c0_2;
 /**
  * Builds one bar item per entry in `tabs`, in list order, with the list position as the tab index.
  */
-public final class NavBarItemContent implements o_2 {
+public final class NavBarItemContent implements Function3 {
     public final int variant;
     public final List tabs;
     public final c0_2 navController;
@@ -88,7 +88,7 @@ public final class NavBarItemContent implements o_2 {
                                 clickSlot = new DeferredAction(index, 2, controller, selection);
                                 composer.n0(clickSlot);
                             }
-                            dn.a_2 onClick = (dn.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             k1.c_2 icon = k1.d_2.e(1716725840, new TabItemContent(tab, index, selection, 9), composer);
                             k1.c_2 label = k1.d_2.e(-1883235923, new TabItemContent(tab, index, selection, 10), composer);
                             t0.l_2.c(scope, selected, onClick, icon, p_2.a, false, label, false, selectedColor,
@@ -134,7 +134,7 @@ public final class NavBarItemContent implements o_2 {
                                 composer.n0(action);
                                 clickSlot = action;
                             }
-                            dn.a_2 onClick = (dn.a_2) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             k1.c_2 icon = k1.d_2.e(-1530345032, new TabItemContent(tab, index, selection, 11), composer);
                             k1.c_2 label = k1.d_2.e(-567402629, new TabItemContent(tab, index, selection, 12), composer);
                             t0.l_2.c(scope, selected, onClick, icon, p_2.a, false, label, false, selectedColor,

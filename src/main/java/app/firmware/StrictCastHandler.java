@@ -2,9 +2,9 @@ package app.firmware;
 
 import androidx.fragment.app.z_2;
 
-import gq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * emit never returns normally: null throws z_2, anything else ClassCastException.

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import traversal.TraversalAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.CalibrationState;
 
@@ -48,7 +48,7 @@ import navigation.IntentEventC;
  * Single-argument function whose behaviour is chosen by {@code selector};
  * {@code captured} holds the value the chosen branch works with.
  */
-public final class MultiActionFunction extends runtime.IndexedTask implements callbacks.Function1 {
+public final class MultiActionFunction extends runtime.IndexedTask implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the branch in invoke: values 0 through 21 have their own case, and any other value
      * runs the shared-preferences lookup in default.
@@ -175,7 +175,7 @@ public final class MultiActionFunction extends runtime.IndexedTask implements ca
                             }
                             default: {
                                 runtime.Intrinsics.checkParameter(heapObject, "heapObject");
-                                contains = (Boolean) ((callbacks.Function1) rule.payload).invoke(heapObject);
+                                contains = (Boolean) ((kotlin.jvm.functions.Function1) rule.payload).invoke(heapObject);
                                 break;
                             }
                         }
@@ -405,13 +405,13 @@ public final class MultiActionFunction extends runtime.IndexedTask implements ca
                 // True only when the key appears in none of the record ids, the keys list or the
                 // other lazy list. Building the result forces both lazy values.
                 ArrayList keys = ev.keys;
-                Iterable iterable = (Iterable) ((Map) ((core.Lazy) ev.lazyMap).getValue()).values();
+                Iterable iterable = (Iterable) ((Map) ((kotlin.Lazy) ev.lazyMap).getValue()).values();
                 ArrayList list = new ArrayList();
                 for (navigation.BackStackRecord record : (Iterable<navigation.BackStackRecord>) iterable) {
                     collections.ListUtils.addAllTo(record.ids, list);
                 }
                 ArrayList list1 = collections.CollectionUtils.union(list, keys);
-                return !collections.CollectionUtils.union((Iterable) (List) ((core.Lazy) ev.lazyOther).getValue(), list1).contains(key);
+                return !collections.CollectionUtils.union((Iterable) (List) ((kotlin.Lazy) ev.lazyOther).getValue(), list1).contains(key);
             }
             case 21: {
                 navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) input;

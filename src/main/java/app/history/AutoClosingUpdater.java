@@ -3,10 +3,10 @@ package app.history;
 import com.google.android.play.core.appupdate.b_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import delay.DelayFormatter;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each emitted value triggers a copy of the auto-closing time from the settings model into the

@@ -1,6 +1,6 @@
 package app.history;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters requestCosts with this continuation, passing null as the second argument.

@@ -1,7 +1,7 @@
 package app.history;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters suspendRefreshCache with this continuation, passing null as the second argument.

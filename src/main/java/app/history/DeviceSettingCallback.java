@@ -1,8 +1,8 @@
 package app.history;
 
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a device setting screen for deviceModelLocal. Type 0 opens shared users and type 1

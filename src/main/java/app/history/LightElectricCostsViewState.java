@@ -2,7 +2,7 @@ package app.history;
 
 import android.content.Context;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import text.StringUtils;

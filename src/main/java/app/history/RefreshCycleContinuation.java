@@ -4,18 +4,18 @@ package app.history;
  * label selects one of five refresh steps on the same PlugTimingViewModel. create keeps the label
  * and the view model, and only the continuation changes.
  */
-public final class RefreshCycleContinuation extends wm.i_2 implements dn.n_2 {
+public final class RefreshCycleContinuation extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final PlugTimingViewModel viewModel;
 
-    public RefreshCycleContinuation(PlugTimingViewModel plugTimingViewModel, um.d_2 continuation, int label) {
+    public RefreshCycleContinuation(PlugTimingViewModel plugTimingViewModel, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.viewModel = plugTimingViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new RefreshCycleContinuation(this.viewModel, continuation, 0);
@@ -32,36 +32,36 @@ public final class RefreshCycleContinuation extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // Labels 1 to 3 expect a gq.h_2 argument, and labels 0 and 4 expect a dq.u_2. A mismatch
+        // Labels 1 to 3 expect a kotlinx.coroutines.flow.FlowCollector argument, and labels 0 and 4 expect a kotlinx.coroutines.CoroutineScope. A mismatch
         // throws ClassCastException.
         switch (this.label) {
             case 0: {
-                RefreshCycleContinuation next = (RefreshCycleContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                RefreshCycleContinuation next = (RefreshCycleContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                RefreshCycleContinuation next = (RefreshCycleContinuation) create((gq.h_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                RefreshCycleContinuation next = (RefreshCycleContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                RefreshCycleContinuation next = (RefreshCycleContinuation) create((gq.h_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                RefreshCycleContinuation next = (RefreshCycleContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                RefreshCycleContinuation next = (RefreshCycleContinuation) create((gq.h_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                RefreshCycleContinuation next = (RefreshCycleContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                RefreshCycleContinuation next = (RefreshCycleContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                RefreshCycleContinuation next = (RefreshCycleContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
@@ -70,7 +70,7 @@ public final class RefreshCycleContinuation extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         PlugTimingViewModel plugTimingViewModel = this.viewModel;
         switch (this.label) {
             case 0:

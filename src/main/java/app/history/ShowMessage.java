@@ -1,6 +1,6 @@
 package app.history;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StringFormatter;
 
 /**

@@ -1,8 +1,8 @@
 package app.history;
 
 import callbacks.TimeCallbackHandler;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters onTimeCallback with this continuation, passing null as the first argument.

@@ -5,7 +5,7 @@ public final class TimingStateContinuation extends wm.c_2 {
     public int label;
     public final PlugTimingViewModel owner;
 
-    public TimingStateContinuation(PlugTimingViewModel plugTimingViewModel, um.d_2 continuation) {
+    public TimingStateContinuation(PlugTimingViewModel plugTimingViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = plugTimingViewModel;
     }

@@ -27,7 +27,7 @@ import com.dalvevio.data.model.OgeSocketTiming;
  * update. The target is cast to the type its index implies, so a mismatched pair fails with
  * ClassCastException when the body runs.
  */
-public final class TimingUpdateLambda extends wm.i_2 implements dn.n_2 {
+public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final byte period;
     public final androidx.lifecycle.z0_2 target;
@@ -36,7 +36,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements dn.n_2 {
      * Does the same as the other constructor with period and target swapped; both store the same
      * three fields.
      */
-    public TimingUpdateLambda(byte period, androidx.lifecycle.z0_2 target, um.d_2 continuation, int index) {
+    public TimingUpdateLambda(byte period, androidx.lifecycle.z0_2 target, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.period = period;
@@ -44,7 +44,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A copy keeps period, target and index, except that any index outside 0 to 6 comes back
         // as 7.
         switch (this.index) {
@@ -75,8 +75,8 @@ public final class TimingUpdateLambda extends wm.i_2 implements dn.n_2 {
         // Every branch is identical: each call builds a fresh copy through create and runs that
         // copy, so invoke never runs this instance itself.
         int i = this.index;
-        dq.u_2 coroutineScope = (dq.u_2) scopeArg;
-        um.d_2 continuation = (um.d_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (i) {
             case 0:
                 return ((TimingUpdateLambda) create(coroutineScope, continuation)).invokeSuspend(qm.w_2.a);
@@ -189,7 +189,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements dn.n_2 {
         }
     }
 
-    public TimingUpdateLambda(androidx.lifecycle.z0_2 target, byte period, um.d_2 continuation, int index) {
+    public TimingUpdateLambda(androidx.lifecycle.z0_2 target, byte period, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.target = target;

@@ -18,13 +18,13 @@ import java.util.List;
  * One class serves six history screens. label picks the view model type and the view-state class
  * used for the copy: 0 to 4 explicitly, any other value acts as 5.
  */
-public final class ToggleItemFlagContinuation extends wm.i_2 implements dn.n_2 {
+public final class ToggleItemFlagContinuation extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final z0_2 state;
     public final long itemId;
     public final boolean currentFlag;
 
-    public ToggleItemFlagContinuation(z0_2 state, long itemId, boolean currentFlag, um.d_2 continuation, int label) {
+    public ToggleItemFlagContinuation(z0_2 state, long itemId, boolean currentFlag, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ToggleItemFlagContinuation extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The cast must match the label. A state of another type throws ClassCastException here.
         switch (this.label) {
             case 0:
@@ -57,39 +57,39 @@ public final class ToggleItemFlagContinuation extends wm.i_2 implements dn.n_2 {
         // at once with the unit value, and discard its result.
         switch (this.label) {
             case 0: {
-                // Throws ClassCastException unless obj is a dq.u_2.
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                // Throws ClassCastException unless obj is a kotlinx.coroutines.CoroutineScope.
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                ToggleItemFlagContinuation next = (ToggleItemFlagContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }

@@ -4,12 +4,12 @@ package app.history;
  * label picks which single mask bit is cleared, so each label replaces a different field of the
  * view state and keeps all the rest.
  */
-public final class UpdateSettingContinuation extends wm.i_2 implements dn.n_2 {
+public final class UpdateSettingContinuation extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final DeviceTimingViewModel viewModel;
     public final boolean enabled;
 
-    public UpdateSettingContinuation(DeviceTimingViewModel viewModel, boolean enabled, um.d_2 continuation, int label) {
+    public UpdateSettingContinuation(DeviceTimingViewModel viewModel, boolean enabled, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class UpdateSettingContinuation extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new UpdateSettingContinuation(this.viewModel, this.enabled, continuation, 0);
@@ -32,20 +32,20 @@ public final class UpdateSettingContinuation extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object continuation) {
         switch (this.label) {
             case 0: {
-                UpdateSettingContinuation next = (UpdateSettingContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                UpdateSettingContinuation next = (UpdateSettingContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                UpdateSettingContinuation next = (UpdateSettingContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                UpdateSettingContinuation next = (UpdateSettingContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                UpdateSettingContinuation next = (UpdateSettingContinuation) create((dq.u_2) obj, (um.d_2) continuation);
-                qm.w_2 unit = qm.w_2.a;
+                UpdateSettingContinuation next = (UpdateSettingContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = qm.w_2.a;
                 next.invokeSuspend(unit);
                 return unit;
             }

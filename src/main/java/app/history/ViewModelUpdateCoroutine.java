@@ -4,11 +4,11 @@ import androidx.compose.runtime.w2_2;
 import androidx.lifecycle.t0_2;
 import com.bumptech.glide.d_2;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import flows.FlowCollector;
-import functions.Function2;
+import wm.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineLauncher;
 import scopes.CoroutineScope;
 

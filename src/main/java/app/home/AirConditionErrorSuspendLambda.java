@@ -4,7 +4,7 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

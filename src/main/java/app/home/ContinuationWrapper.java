@@ -1,8 +1,8 @@
 package app.home;
 
 import app.compose.lambda.DeviceTaskContinuation;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for the task. Setting the sign bit of label marks a resumed call before the

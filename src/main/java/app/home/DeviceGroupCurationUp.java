@@ -3,7 +3,7 @@ package app.home;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
 import event.HomeUiEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event naming a group. Two events are equal exactly when their group models are equal, so the

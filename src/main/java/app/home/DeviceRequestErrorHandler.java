@@ -6,10 +6,10 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function3;
+import wm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import strings.StringSearch;
 
 /**

@@ -9,7 +9,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;

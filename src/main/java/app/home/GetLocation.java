@@ -4,7 +4,7 @@ import android.content.Context;
 
 import event.HomeUiEvent;
 import format.ObjectFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for the location using this context. Equality and hash follow the context, so

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import event.HomeUiEvent;
 import format.ObjectFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the add device linkage screen from this context. Equality and hash follow the

@@ -16,18 +16,18 @@ import java.util.ArrayList;
  * One class serves twelve home actions; index selects the branch. Every index outside 0 to 10 runs
  * the final default branch.
  */
-public final class HomeActionLambda extends wm.i_2 implements dn.n_2 {
+public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel viewModel;
     public final int index;
 
-    public HomeActionLambda(HomeViewModel viewModel, um.d_2 continuation, int index) {
+    public HomeActionLambda(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A new instance keeps the index, so it runs the same branch. Any index outside 0 to 10 is
         // replaced by 11.
         switch (this.index) {
@@ -64,29 +64,29 @@ public final class HomeActionLambda extends wm.i_2 implements dn.n_2 {
         // it.
         switch (this.index) {
             case 0:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 1:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 2:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 3:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 4:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 5:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 6:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 7:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 8:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 9:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             case 10:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
             default:
-                return ((HomeActionLambda) this.create(first, (um.d_2) second)).invokeSuspend(qm.w_2.a);
+                return ((HomeActionLambda) this.create(first, (kotlin.coroutines.Continuation) second)).invokeSuspend(qm.w_2.a);
         }
     }
 

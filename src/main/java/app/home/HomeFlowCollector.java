@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.SmartHomeSuspendLambda;
 
-public final class HomeFlowCollector implements gq.h_2 {
+public final class HomeFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final HomeViewModel viewModel;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class HomeFlowCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object value, um.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         // Index 0 hands each collected value to action 16, launched in viewModelScope. Every other
         // index ignores the value and returns immediately.
         switch (this.index) {

@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to a device detail route with arguments. Two actions are equal only when both the

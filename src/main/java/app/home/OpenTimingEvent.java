@@ -89,7 +89,7 @@ import duration.DelayFormatter;
 import wifi.ControlRecordFormatter;
 
 // Coroutine bodies for several view models; classId selects which one runs.
-public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
+public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body to run. 0 to 28 match their own case; every other value runs the last
      * branch, and create always rebuilds that branch with 29. The types of primary and secondary
@@ -105,7 +105,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
     /**
      * The 2 given to super is the arity: a receiver plus the continuation.
      */
-    public OpenTimingEvent(Object primary, Object secondary, um.d_2 continuation, int classId) {
+    public OpenTimingEvent(Object primary, Object secondary, kotlin.coroutines.Continuation continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.primary = primary;
@@ -113,7 +113,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new OpenTimingEvent((Location) this.primary, (HomeViewModel) this.secondary, continuation, 0);
@@ -185,152 +185,152 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                OpenTimingEvent openTimingEvent = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                OpenTimingEvent openTimingEvent = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 openTimingEvent.invokeSuspend(unit);
                 return unit;
             case 1:
-                OpenTimingEvent openTimingEvent2 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit2 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent2 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = qm.w_2.a;
                 openTimingEvent2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                OpenTimingEvent openTimingEvent3 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit3 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent3 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = qm.w_2.a;
                 openTimingEvent3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                OpenTimingEvent openTimingEvent4 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit4 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent4 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = qm.w_2.a;
                 openTimingEvent4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             case 5:
-                OpenTimingEvent openTimingEvent5 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit5 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent5 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = qm.w_2.a;
                 openTimingEvent5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                OpenTimingEvent openTimingEvent6 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit6 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent6 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = qm.w_2.a;
                 openTimingEvent6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                OpenTimingEvent openTimingEvent7 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit7 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent7 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = qm.w_2.a;
                 openTimingEvent7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                OpenTimingEvent openTimingEvent8 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit8 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent8 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = qm.w_2.a;
                 openTimingEvent8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                OpenTimingEvent openTimingEvent9 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit9 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent9 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = qm.w_2.a;
                 openTimingEvent9.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                OpenTimingEvent openTimingEvent10 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit10 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent10 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = qm.w_2.a;
                 openTimingEvent10.invokeSuspend(unit10);
                 return unit10;
             case 11:
-                OpenTimingEvent openTimingEvent11 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit11 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent11 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = qm.w_2.a;
                 openTimingEvent11.invokeSuspend(unit11);
                 return unit11;
             case 12:
-                // Case 12 takes a receiver of type gq.h_2 rather than dq.u_2; any other receiver
+                // Case 12 takes a receiver of type kotlinx.coroutines.flow.FlowCollector rather than kotlinx.coroutines.CoroutineScope; any other receiver
                 // type throws here.
-                OpenTimingEvent openTimingEvent12 = (OpenTimingEvent) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit12 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent12 = (OpenTimingEvent) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = qm.w_2.a;
                 openTimingEvent12.invokeSuspend(unit12);
                 return unit12;
             case 13:
-                OpenTimingEvent openTimingEvent13 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit13 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent13 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit13 = qm.w_2.a;
                 openTimingEvent13.invokeSuspend(unit13);
                 return unit13;
             case 14:
-                OpenTimingEvent openTimingEvent14 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit14 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent14 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit14 = qm.w_2.a;
                 openTimingEvent14.invokeSuspend(unit14);
                 return unit14;
             case 15:
-                OpenTimingEvent openTimingEvent15 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit15 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent15 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit15 = qm.w_2.a;
                 openTimingEvent15.invokeSuspend(unit15);
                 return unit15;
             case 16:
-                OpenTimingEvent openTimingEvent16 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit16 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent16 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit16 = qm.w_2.a;
                 openTimingEvent16.invokeSuspend(unit16);
                 return unit16;
             case 17:
-                OpenTimingEvent openTimingEvent17 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit17 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent17 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit17 = qm.w_2.a;
                 openTimingEvent17.invokeSuspend(unit17);
                 return unit17;
             case 18:
-                OpenTimingEvent openTimingEvent18 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit18 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent18 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit18 = qm.w_2.a;
                 openTimingEvent18.invokeSuspend(unit18);
                 return unit18;
             case 19:
-                OpenTimingEvent openTimingEvent19 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit19 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent19 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit19 = qm.w_2.a;
                 openTimingEvent19.invokeSuspend(unit19);
                 return unit19;
             case 20:
-                OpenTimingEvent openTimingEvent20 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit20 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent20 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit20 = qm.w_2.a;
                 openTimingEvent20.invokeSuspend(unit20);
                 return unit20;
             case 21:
-                OpenTimingEvent openTimingEvent21 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit21 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent21 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit21 = qm.w_2.a;
                 openTimingEvent21.invokeSuspend(unit21);
                 return unit21;
             case 22:
-                OpenTimingEvent openTimingEvent22 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit22 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent22 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit22 = qm.w_2.a;
                 openTimingEvent22.invokeSuspend(unit22);
                 return unit22;
             case 23:
-                OpenTimingEvent openTimingEvent23 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit23 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent23 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit23 = qm.w_2.a;
                 openTimingEvent23.invokeSuspend(unit23);
                 return unit23;
             case 24:
-                OpenTimingEvent openTimingEvent24 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit24 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent24 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit24 = qm.w_2.a;
                 openTimingEvent24.invokeSuspend(unit24);
                 return unit24;
             case 25:
-                OpenTimingEvent openTimingEvent25 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit25 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent25 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit25 = qm.w_2.a;
                 openTimingEvent25.invokeSuspend(unit25);
                 return unit25;
             case 26:
-                OpenTimingEvent openTimingEvent26 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit26 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent26 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit26 = qm.w_2.a;
                 openTimingEvent26.invokeSuspend(unit26);
                 return unit26;
             case 27:
-                OpenTimingEvent openTimingEvent27 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit27 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent27 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit27 = qm.w_2.a;
                 openTimingEvent27.invokeSuspend(unit27);
                 return unit27;
             case 28:
-                OpenTimingEvent openTimingEvent28 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit28 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent28 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit28 = qm.w_2.a;
                 openTimingEvent28.invokeSuspend(unit28);
                 return unit28;
             default:
-                OpenTimingEvent openTimingEvent29 = (OpenTimingEvent) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit29 = qm.w_2.a;
+                OpenTimingEvent openTimingEvent29 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit29 = qm.w_2.a;
                 openTimingEvent29.invokeSuspend(unit29);
                 return unit29;
         }
@@ -338,7 +338,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         int i = this.classId;
         // Only case 4 reads this. It stays false unless the compare-and-set stores the new job.
         boolean z = false;
@@ -372,7 +372,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
                     return unit;
                 }
             case 1:
-                qm.w_2 unit2 = qm.w_2.a;
+                kotlin.Unit unit2 = qm.w_2.a;
                 com.bumptech.glide.d_2.V(obj);
                 // A group id of 0 leaves the home state unchanged.
                 if (((OgeUserGroupModel) this.primary).getGroupId() != 0) {
@@ -413,14 +413,14 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
                 return qm.w_2.a;
             case 4:
                 com.bumptech.glide.d_2.V(obj);
-                dq.u_2 coroutineScope = (dq.u_2) this.primary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 JobHolder jobHolder = (JobHolder) this.secondary;
                 // The previous job is taken out of the slot before launching, and the new block
                 // receives it. The slot is therefore empty while the new job is being started.
                 dq.w0 cancellableJob = (dq.w0) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
                 // The job is launched whether or not it ends up stored below.
-                dq.m1_2 launchedJob = dq.w_2.s(coroutineScope, null, new SuspendBlock(cancellableJob, jobHolder, null, 6), 3);
+                kotlinx.coroutines.Job launchedJob = dq.w_2.s(coroutineScope, null, new SuspendBlock(cancellableJob, jobHolder, null, 6), 3);
                 // Store the new job only while the slot is still empty.
                 while (true) {
                     // Succeeds only if the slot is still empty. Then true is returned and the new
@@ -607,7 +607,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
                 airConditionTimingViewModel2.pendingJob = dq.w_2.s(viewModelScope, kq.d_2.d, new AcStatusPollFlow(airConditionTimingViewModel2, ogeAirConditionModel5, null), 2);
                 return qm.w_2.a;
             case 17:
-                qm.w_2 unit3 = qm.w_2.a;
+                kotlin.Unit unit3 = qm.w_2.a;
                 OgeTelveRelModel ogeTelveRelModel = (OgeTelveRelModel) this.secondary;
                 com.bumptech.glide.d_2.V(obj);
                 TelveRelControlViewModel telveRelControlViewModel = (TelveRelControlViewModel) this.primary;
@@ -843,7 +843,7 @@ public final class OpenTimingEvent extends wm.i_2 implements dn.n_2 {
     /**
      * Used only for case 4. primary stays null until create copies the receiver into it.
      */
-    public OpenTimingEvent(JobHolder jobHolder, um.d_2 continuation) {
+    public OpenTimingEvent(JobHolder jobHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 4;
         this.secondary = jobHolder;

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeUserGroupModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeUserGroupModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

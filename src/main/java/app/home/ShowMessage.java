@@ -1,6 +1,6 @@
 package app.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StringFormatter;
 
 /**

@@ -3,10 +3,10 @@ package app.home;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function3;
+import wm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import strings.StringSearch;
 
 /**

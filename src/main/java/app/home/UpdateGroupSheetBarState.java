@@ -3,7 +3,7 @@ package app.home;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
 import event.HomeUiEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the group whose sheet bar state changes. Events for equal group models compare

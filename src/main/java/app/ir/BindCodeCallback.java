@@ -34,7 +34,7 @@ public final class BindCodeCallback extends BaseCallback {
   }
 
   @Override
-  public final void onSuccess(Request request, Response2 result) {
+  public final void onResponse(Request request, Response2 result) {
     switch(this.amount) {
       case 0:
         // result.data must be a String or the cast throws.
@@ -80,7 +80,7 @@ public final class BindCodeCallback extends BaseCallback {
   }
 
   @Override
-  public final void onFailure(Request request, Response2 result) {
+  public final void onError(Request request, Response2 result) {
     switch(this.amount) {
       case 0:
       // Every failure and finish clears reportPending; only amount 0 shows a message and returns
@@ -96,7 +96,7 @@ public final class BindCodeCallback extends BaseCallback {
   }
 
   @Override
-  public final void onFinish(Request request){
+  public final void onComplete(Request request){
     switch(this.amount) {
       case 0:
         this.activity.reportPending = false;

@@ -42,19 +42,19 @@ public final class ConditionModeAdapter extends CommonAdapter<String> {
         switch (modeType) {
             case 100:
                 // 模式选择：按模式图标表
-                holder.setImageDrawable(org.litepal.R.id.image,
+                holder.setImageDrawable(R.id.image,
                         activity.getResources()
                                 .getDrawable(activity.modeIcons[activity.modeIndexes.get(position)]));
                 return;
             case 200:
                 // 风速选择：按风速图标表
-                holder.setImageDrawable(org.litepal.R.id.image,
+                holder.setImageDrawable(R.id.image,
                         activity.getResources()
                                 .getDrawable(activity.fanIcons[activity.fanIndexes.get(position)]));
                 return;
             case 300:
                 // 扫风选择：按扫风图标表
-                holder.setImageDrawable(org.litepal.R.id.image,
+                holder.setImageDrawable(R.id.image,
                         activity.getResources()
                                 .getDrawable(activity.swingIcons[activity.swingIndexes.get(position)]));
                 return;

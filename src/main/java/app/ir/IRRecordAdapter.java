@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.zaldelor.smarthome.R;
-import com.zaldelor.smarthome.R.IdRes;
 import com.zaldelor.smarthome.activity.ir.IRConditionSecheduleActivity;
 import com.zaldelor.smarthome.activity.ir.IRHistoryActivity;
 import com.dalvevio.common.ByteUtils3;
@@ -112,22 +111,22 @@ public final class IRRecordAdapter extends BaseAdapter {
                 }else{
                 	viewHolder = new RecordViewHolder();
                 	view = ((LayoutInflater) payload).inflate(R.layout.ir_condition_history_item, null);
-					((RecordViewHolder) viewHolder).firstRow = view.findViewById(IdRes.first_rel);
-					((RecordViewHolder) viewHolder).dateText = view.findViewById(IdRes.history_date);
-					((RecordViewHolder) viewHolder).historyImg = view.findViewById(IdRes.history_img);
-					((RecordViewHolder) viewHolder).lineRowLeft = view.findViewById(IdRes.xian_rel);
-					((RecordViewHolder) viewHolder).secondRow = view.findViewById(IdRes.sceond_rel);
-					((RecordViewHolder) viewHolder).timeText = view.findViewById(IdRes.history_time);
-					((RecordViewHolder) viewHolder).timeLine = view.findViewById(IdRes.time_xian);
-					((RecordViewHolder) viewHolder).switchText = view.findViewById(IdRes.tv_switch);
-					((RecordViewHolder) viewHolder).fanImg = view.findViewById(IdRes.fan);
-					((RecordViewHolder) viewHolder).modeImg = view.findViewById(IdRes.mode);
-					((RecordViewHolder) viewHolder).temperatureText = view.findViewById(IdRes.temperature);
-					((RecordViewHolder) viewHolder).userNameText = view.findViewById(IdRes.open_user_name);
-					((RecordViewHolder) viewHolder).lineImg = view.findViewById(IdRes.xian_img);
-					((RecordViewHolder) viewHolder).lastImg = view.findViewById(IdRes.last_img);
-					view.findViewById(IdRes.time_timing_rel);
-					((RecordViewHolder)viewHolder).firstLine = view.findViewById(IdRes.first_xian);
+					((RecordViewHolder) viewHolder).firstRow = view.findViewById(R.id.first_rel);
+					((RecordViewHolder) viewHolder).dateText = view.findViewById(R.id.history_date);
+					((RecordViewHolder) viewHolder).historyImg = view.findViewById(R.id.history_img);
+					((RecordViewHolder) viewHolder).lineRowLeft = view.findViewById(R.id.xian_rel);
+					((RecordViewHolder) viewHolder).secondRow = view.findViewById(R.id.sceond_rel);
+					((RecordViewHolder) viewHolder).timeText = view.findViewById(R.id.history_time);
+					((RecordViewHolder) viewHolder).timeLine = view.findViewById(R.id.time_xian);
+					((RecordViewHolder) viewHolder).switchText = view.findViewById(R.id.tv_switch);
+					((RecordViewHolder) viewHolder).fanImg = view.findViewById(R.id.fan);
+					((RecordViewHolder) viewHolder).modeImg = view.findViewById(R.id.mode);
+					((RecordViewHolder) viewHolder).temperatureText = view.findViewById(R.id.temperature);
+					((RecordViewHolder) viewHolder).userNameText = view.findViewById(R.id.open_user_name);
+					((RecordViewHolder) viewHolder).lineImg = view.findViewById(R.id.xian_img);
+					((RecordViewHolder) viewHolder).lastImg = view.findViewById(R.id.last_img);
+					view.findViewById(R.id.time_timing_rel);
+					((RecordViewHolder)viewHolder).firstLine = view.findViewById(R.id.first_xian);
                     view.setTag((RecordViewHolder)viewHolder);
                 }
 
@@ -228,15 +227,15 @@ public final class IRRecordAdapter extends BaseAdapter {
         {
             viewHolder = new ConditionItemHolder();
             view = LayoutInflater.from(irConditionSecheduleActivity).inflate(R.layout.ir_condition_timinglist_item, null);
-            ((ConditionItemHolder)viewHolder).weekText = view.findViewById(IdRes.timing_week);
-            ((ConditionItemHolder)viewHolder).timeText = view.findViewById(IdRes.timing);
-            ((ConditionItemHolder)viewHolder).repeatText = view.findViewById(IdRes.repeat);
-            ((ConditionItemHolder)viewHolder).useButton = view.findViewById(IdRes.timing_use_Btn);
-            ((ConditionItemHolder)viewHolder).deleteImg = view.findViewById(IdRes.delete);
-            ((ConditionItemHolder)viewHolder).tempText = view.findViewById(IdRes.tv_item_temp);
-            ((ConditionItemHolder)viewHolder).modeImg = view.findViewById(IdRes.iv_item_mode);
-            ((ConditionItemHolder)viewHolder).fanImg = view.findViewById(IdRes.iv_item_fan);
-            ((ConditionItemHolder)viewHolder).switchText = view.findViewById(IdRes.tv_switch);
+            ((ConditionItemHolder)viewHolder).weekText = view.findViewById(R.id.timing_week);
+            ((ConditionItemHolder)viewHolder).timeText = view.findViewById(R.id.timing);
+            ((ConditionItemHolder)viewHolder).repeatText = view.findViewById(R.id.repeat);
+            ((ConditionItemHolder)viewHolder).useButton = view.findViewById(R.id.timing_use_Btn);
+            ((ConditionItemHolder)viewHolder).deleteImg = view.findViewById(R.id.delete);
+            ((ConditionItemHolder)viewHolder).tempText = view.findViewById(R.id.tv_item_temp);
+            ((ConditionItemHolder)viewHolder).modeImg = view.findViewById(R.id.iv_item_mode);
+            ((ConditionItemHolder)viewHolder).fanImg = view.findViewById(R.id.iv_item_fan);
+            ((ConditionItemHolder)viewHolder).switchText = view.findViewById(R.id.tv_switch);
             view.setTag((ConditionItemHolder)viewHolder);
         } else
         {

@@ -23,7 +23,7 @@ public final class IrSettingCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Request request, Response2 result) {
+    public final void onResponse(Request request, Response2 result) {
         switch(this.type){
             case 0:
                 // Type 0 requires a p0_2 whose c is an IRConditionHomeActivity; other types
@@ -58,7 +58,7 @@ public final class IrSettingCallback extends BaseCallback {
     }
 
     @Override
-    public void showProgress(Request request) {
+    public void onStart(Request request) {
         switch(this.type){
             case 1:
                 ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(8);
@@ -70,7 +70,7 @@ public final class IrSettingCallback extends BaseCallback {
     }
 
     @Override
-    public void hideProgress(Request request) {
+    public void onComplete(Request request) {
         switch(this.type){
             case 1:
                 ((IRConditionSettingActivity) this.object).loadingLayout.setVisibility(0);

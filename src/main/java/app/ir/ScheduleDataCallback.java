@@ -36,7 +36,7 @@ public final class ScheduleDataCallback extends BaseCallback {
      * @param response 响应
      */
     @Override
-    public void onListChanged(Request request, Response2 response) {
+    public void onError(Request request, Response2 response) {
         // type is ignored here, and the empty switch does nothing for any value.
         switch (this.type) {
         }
@@ -61,7 +61,7 @@ public final class ScheduleDataCallback extends BaseCallback {
      * @param response 响应
      */
     @Override
-    public final void updateList(Request request, Response2 response) {
+    public final void onResponse(Request request, Response2 response) {
         // Both branches are identical. The list is replaced as a whole, not merged, so entries
         // absent from the reply disappear from the view.
         switch (this.type) {

@@ -18,10 +18,10 @@ import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity;
 import com.dalvevio.api.ApiClient;
 import com.dalvevio.data.bean.OgeLoginInfoBean;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import dq.g0_2;
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import en.l_2;
 
@@ -38,20 +38,20 @@ import qm.w_2;
  * chooses between auto login and the normal screen, 3 records a successful auto login, and any
  * other id shows the timeout toast.
  */
-public final class AutoLoginAction extends wm.i_2 implements n_2 {
+public final class AutoLoginAction extends wm.i_2 implements Function2 {
 
     public final int id;
 
     public final BaseLoginActivity activity;
 
-    public AutoLoginAction(BaseLoginActivity activity, um.d_2 continuation, int id) {
+    public AutoLoginAction(BaseLoginActivity activity, kotlin.coroutines.Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.activity = activity;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Keeps the id so the new instance runs the same body; ids outside 0 to 3 all become 4.
         switch (this.id) {
             case 0:
@@ -67,34 +67,34 @@ public final class AutoLoginAction extends wm.i_2 implements n_2 {
         }
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch builds a fresh instance, runs its body once and returns the unit value,
         // discarding what invokeSuspend returned.
         switch (this.id) {
             case 0:
-                AutoLoginAction action = (AutoLoginAction) create((u_2) obj, (um.d_2) obj2);
-                w_2 unit = w_2.a;
+                AutoLoginAction action = (AutoLoginAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = w_2.a;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
-                AutoLoginAction action2 = (AutoLoginAction) create((u_2) obj, (um.d_2) obj2);
-                w_2 unit2 = w_2.a;
+                AutoLoginAction action2 = (AutoLoginAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = w_2.a;
                 action2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                AutoLoginAction action3 = (AutoLoginAction) create((u_2) obj, (um.d_2) obj2);
-                w_2 unit3 = w_2.a;
+                AutoLoginAction action3 = (AutoLoginAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = w_2.a;
                 action3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                AutoLoginAction action4 = (AutoLoginAction) create((u_2) obj, (um.d_2) obj2);
-                w_2 unit4 = w_2.a;
+                AutoLoginAction action4 = (AutoLoginAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = w_2.a;
                 action4.invokeSuspend(unit4);
                 return unit4;
             default:
-                AutoLoginAction action5 = (AutoLoginAction) create((u_2) obj, (um.d_2) obj2);
-                w_2 unit5 = w_2.a;
+                AutoLoginAction action5 = (AutoLoginAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = w_2.a;
                 action5.invokeSuspend(unit5);
                 return unit5;
         }
@@ -104,7 +104,7 @@ public final class AutoLoginAction extends wm.i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         int id = this.id;
         BaseLoginActivity baseLoginActivity = this.activity;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (id) {
             case 0:
                 com.bumptech.glide.d_2.V(obj);

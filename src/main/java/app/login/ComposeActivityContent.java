@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 
 import com.zaldelor.smarthome.compose.ui.activity.ComposeActivity;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
@@ -13,7 +13,7 @@ import qm.w_2;
  * The constructor picks the body: the two argument form sets id 1, the three argument form id 0
  * and ignores its int.
  */
-public final class ComposeActivityContent implements n_2 {
+public final class ComposeActivityContent implements Function2 {
 
     public final int id;
 
@@ -27,10 +27,10 @@ public final class ComposeActivityContent implements n_2 {
         this.flag = flag;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         boolean flag = this.flag;
         ComposeActivity composeActivity = this.activity;
         s_2 composer = (s_2) obj;

@@ -34,12 +34,12 @@ class GoogleSignInListener(
         if (TextUtils.isEmpty(token)
             || token != tk
         ) {
-            activity.handleToken(tk)
+            activity.uploadGoogleToken(tk)
         } else {
             val lastTime = PreferenceUtils.get(activity, "google_token_time", 0) as Int
             val currentTime = System.currentTimeMillis() / 1000
             if (currentTime > lastTime + 24 * 60 * 60) {
-                activity.handleToken(tk)
+                activity.uploadGoogleToken(tk)
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ObserverFunctionAdapter implements h0_2, en.h_2 {
     }
 
     @Override // en.h_2
-    public final qm.c_2 b() {
+    public final kotlin.Function b() {
         return this.function;
     }
 
@@ -33,7 +33,7 @@ public final class ObserverFunctionAdapter implements h0_2, en.h_2 {
         if (!(other instanceof h0_2) || !(other instanceof en.h_2)) {
             return false;
         }
-        qm.c_2 functionDelegate = ((en.h_2) other).b();
+        kotlin.Function functionDelegate = ((en.h_2) other).b();
         return this.function.equals(functionDelegate);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 
 import app.ui.navigation.NavigationScreens;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
@@ -15,7 +15,7 @@ import z0.x4_2;
  * Ids run opposite to ComposeActivityContent: the two argument constructor sets id 0, the three
  * argument one sets id 1 and ignores its int.
  */
-public final class SettingsContentLambda implements n_2 {
+public final class SettingsContentLambda implements Function2 {
 
     public final int id;
 
@@ -29,10 +29,10 @@ public final class SettingsContentLambda implements n_2 {
         this.state = state;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         x4_2 state = this.state;
         boolean flag = this.flag;
         s_2 composer = (s_2) obj;

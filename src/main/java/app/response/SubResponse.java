@@ -4,7 +4,7 @@ import app.settings2.MiscUtils;
 import app.task.StringFormatter;
 import app.text.StringUtils;
 
-import app.protocol.Request;
+import protocol.Request;
 import app.protocol.Response2;
 
 import com.google.android.gms.internal.measurement.q5_2;

@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import dn.o_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class ActionContent implements Function2 {
                     }
                     // Whatever Q returned is cast to o_2, so anything else held there throws
                     // ClassCastException.
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     // Whatever the kind, the sheet always gets false as its third argument and 0
                     // and 4 as its trailing ints.
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
@@ -85,7 +85,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 2);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 3);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 4);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 6);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 7);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 8);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ActionContent implements Function2 {
                         next$iv = new ComposeLaunchHandler(scope, onClick, content, 9);
                         composer$jvm.n0(next$iv);
                     }
-                    o_2 content$jvm = (o_2)next$iv;
+                    Function3 content$jvm = (Function3)next$iv;
                     AutoShutdownSheets.showAutoShutdownSheet(titleRes, iconRes, false, text, content$jvm, composer$jvm, 0, 4);
                 }
                 return Unit.INSTANCE;

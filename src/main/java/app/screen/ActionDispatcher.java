@@ -17,7 +17,7 @@ import app.ui2.MenuState;
  * A no-argument callback that sends one fixed step to the view model, chosen by index. Values 0 to
  * 8 each differ, and any other value, negative included, runs the default branch.
  */
-public final class ActionDispatcher implements dn.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DeviceTimingViewModel viewModel;
 

@@ -2,8 +2,8 @@ package app.screen;
 
 import balloon.layout.BalloonWindow;
 import balloon.layout.WindowActions;
-import dn.Function0;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of three WindowActions on the stored window, chosen by classId: primary for 0, 3, 8, 9,
@@ -15,7 +15,7 @@ public final class ActionDispatcher2 implements Function0 {
     public final int classId;
     public final BalloonWindow action;
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Several numbers share a body; keep each number's mapping when merging or reordering
         // cases, since each instance keeps the classId it was built with.

@@ -1,10 +1,10 @@
 package app.screen;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import dq.CoroutineLauncher;
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.delegate.b0_2;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Launches a NextPageRequest on target for state, with the request's int chosen by classId.
@@ -15,7 +15,7 @@ public final class ActionLauncher implements Function0 {
     public final CoroutineScope target;
     public final b0_2 state;
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The int differs from classId past case 1: 0→0, 1→1, 2→3, 3→4, 4→5, 5→6, 6→7, and any
         // other classId, including negatives, gets 8. No case passes 2.

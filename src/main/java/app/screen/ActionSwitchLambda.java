@@ -9,21 +9,21 @@ import app.curtain.ui.CurtainControls;
 import app.ui.boiler.TelveRelScreens;
 import app.ui.device.AcControlComponents;
 import app.ui.plug.BoilerHistoryComposables;
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Runs one of eight day-selector composables, chosen by selector, with the stored code, label and
  * action; themeIndex is accepted but not stored.
  */
-public final class ActionSwitchLambda implements n_2 {
+public final class ActionSwitchLambda implements Function2 {
     public final int selector;
     public final byte code;
     public final String label;
-    public final k action;
+    public final Function1 action;
 
-    public ActionSwitchLambda(byte code, String label, k action, int themeIndex, int selector) {
+    public ActionSwitchLambda(byte code, String label, Function1 action, int themeIndex, int selector) {
         this.selector = selector;
         this.code = code;
         this.label = label;

@@ -4,12 +4,12 @@ import animation.AnimatedScope;
 
 import app.compose.util.ComposableUtils;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.ParameterChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MaterialThemeSource;
 

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 import app.compose.util.ComposableUtils;
-import dn.ComposableRouteContent;
-import dn.Function0;
-import dn.Function1;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o1.ModifierFactory;
-import qm.Unit;
+import kotlin.Unit;
 import v.AnimatedScope;
 import z0.MaterialThemeSource;
 
@@ -17,7 +17,7 @@ import z0.MaterialThemeSource;
  * AnimatedContent body that draws a full-width Button whose label comes from HomeSwitchContent,
  * built with the captured expanded value.
  */
-public final class AnimatedPanel implements ComposableRouteContent {
+public final class AnimatedPanel implements Function4 {
     public final boolean expanded;
     public final Function1 onDismiss;
 
@@ -26,7 +26,7 @@ public final class AnimatedPanel implements ComposableRouteContent {
         this.expanded = z;
     }
 
-    @Override // dn.ComposableRouteContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         ((Boolean) obj2).booleanValue();

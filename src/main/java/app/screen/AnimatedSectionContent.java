@@ -12,7 +12,7 @@ import java.util.List;
  * entries must hold ReportInfo for cases 0–2, OperateRecord for case 3, and AcActionItem for any
  * other caseIndex. Otherwise the cast inside the loop throws ClassCastException.
  */
-public final class AnimatedSectionContent implements dn.o_2 {
+public final class AnimatedSectionContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final List entries;
 

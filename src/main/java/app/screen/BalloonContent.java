@@ -33,7 +33,7 @@ import java.util.List;
  * navigation, 1 context, 2 device, 3 air conditioner, 4 curtain activity, and anything else boiler
  * control. If owner is not of the matching type, the cast throws ClassCastException.
  */
-public final class BalloonContent implements dn.o_2 {
+public final class BalloonContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final z0_2 owner;
     /**
@@ -105,7 +105,7 @@ public final class BalloonContent implements dn.o_2 {
                 }
                 // Shifting by 3 and masking with 112 keeps only bits 1 to 3 of flags, moved to
                 // bits 4 to 6. For example, flags 4 becomes 32, and flags 22 becomes 48.
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 int currentPage = pageIndex.e();
                 int position = this.selectedIndex;
                 // Only the tab whose position equals the current page is selected. For example,
@@ -128,7 +128,7 @@ public final class BalloonContent implements dn.o_2 {
                 // Both composable slots get the same handler and page holder. The numbers passed
                 // to k1.d_2.e differ in every slot and every branch, so each branch keeps its own
                 // pair.
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(1710305333, new TabIconContent(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-1022956040, new TabItemContent(this.handler, position, pageIndex, 2), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(1710305333, new TabIconContent(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-1022956040, new TabItemContent(this.handler, position, pageIndex, 2), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             case 1: {
@@ -158,7 +158,7 @@ public final class BalloonContent implements dn.o_2 {
                     resetAction = new ResetSelectionAction(contextViewModel, menuStateHolder, 2);
                     composer.n0(resetAction);
                 }
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 h1_2 pageIndex = this.pageIndexState;
                 // From this case on, the current page comes from a per-screen helper instead of
                 // e() on a cast holder.
@@ -174,7 +174,7 @@ public final class BalloonContent implements dn.o_2 {
                     clickAction = new NavActionTask(this.scrollState, this.items, position, pageIndex, 2);
                     composer.n0(clickAction);
                 }
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(-2065650612, new LabelContentLambda(this.handler, position, pageIndex, 4), composer), o1.p_2.a, false, k1.d_2.e(1442055209, new LabelContentLambda(this.handler, position, pageIndex, 5), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(-2065650612, new LabelContentLambda(this.handler, position, pageIndex, 4), composer), o1.p_2.a, false, k1.d_2.e(1442055209, new LabelContentLambda(this.handler, position, pageIndex, 5), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             case 2: {
@@ -205,7 +205,7 @@ public final class BalloonContent implements dn.o_2 {
                     resetAction = new ResetActionHandler(deviceViewModel, menuStateHolder, 0);
                     composer.n0(resetAction);
                 }
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 int currentPage = pageIndex.e();
                 int position = this.selectedIndex;
                 boolean selected = position == currentPage;
@@ -218,7 +218,7 @@ public final class BalloonContent implements dn.o_2 {
                     clickAction = new SetTextAction(this.scrollState, this.items, position, pageIndex, 3);
                     composer.n0(clickAction);
                 }
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(-565491315, new TabItemContent(this.handler, position, pageIndex, 5), composer), o1.p_2.a, false, k1.d_2.e(1040353194, new TabItemContent(this.handler, position, pageIndex, 6), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(-565491315, new TabItemContent(this.handler, position, pageIndex, 5), composer), o1.p_2.a, false, k1.d_2.e(1040353194, new TabItemContent(this.handler, position, pageIndex, 6), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             case 3: {
@@ -248,7 +248,7 @@ public final class BalloonContent implements dn.o_2 {
                     resetAction = new app.ui.device.StateResetAction(airConditionerViewModel, menuStateHolder, 0);
                     composer.n0(resetAction);
                 }
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 h1_2 pageIndex = this.pageIndexState;
                 int currentPage = AcControlComponents.readIndex(pageIndex);
                 int position = this.selectedIndex;
@@ -264,7 +264,7 @@ public final class BalloonContent implements dn.o_2 {
                     clickAction = new NavActionTask(this.scrollState, this.items, position, pageIndex, 3);
                     composer.n0(clickAction);
                 }
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(-112521347, new StatusIconContent(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-264837696, new StatusIconContent(this.handler, pageIndex, 3), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(-112521347, new StatusIconContent(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-264837696, new StatusIconContent(this.handler, pageIndex, 3), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             case 4: {
@@ -294,7 +294,7 @@ public final class BalloonContent implements dn.o_2 {
                     resetAction = new ResetActionCallback(curtainActivityViewModel, menuStateHolder, 0);
                     composer.n0(resetAction);
                 }
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 h1_2 pageIndex = this.pageIndexState;
                 int currentPage = CurtainControls.unboxInt(pageIndex);
                 int position = this.selectedIndex;
@@ -308,7 +308,7 @@ public final class BalloonContent implements dn.o_2 {
                     clickAction = new NavActionTask(this.scrollState, this.items, position, pageIndex, 6);
                     composer.n0(clickAction);
                 }
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(1855788832, new StatusIconContent(this.handler, pageIndex, 9), composer), o1.p_2.a, false, k1.d_2.e(177064189, new StatusIconContent(this.handler, pageIndex, 10), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(1855788832, new StatusIconContent(this.handler, pageIndex, 9), composer), o1.p_2.a, false, k1.d_2.e(177064189, new StatusIconContent(this.handler, pageIndex, 10), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             default: {
@@ -338,7 +338,7 @@ public final class BalloonContent implements dn.o_2 {
                     resetAction = new StateResetAction(boilerControlViewModel, menuStateHolder, 2);
                     composer.n0(resetAction);
                 }
-                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) dismissAction, (dn.a_2) resetAction, composer, (flags << 3) & 112);
+                AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 h1_2 pageIndex = this.pageIndexState;
                 int currentPage = BoilerHistoryComposables.readIntState(pageIndex);
                 int position = this.selectedIndex;
@@ -352,7 +352,7 @@ public final class BalloonContent implements dn.o_2 {
                     clickAction = new NavActionTask(this.scrollState, this.items, position, pageIndex, 11);
                     composer.n0(clickAction);
                 }
-                t0.l_2.c(this.colors, selected, (dn.a_2) clickAction, k1.d_2.e(2105896870, new LabelContentLambda(this.handler, position, pageIndex, 14), composer), o1.p_2.a, false, k1.d_2.e(1318635395, new LabelContentLambda(this.handler, position, pageIndex, 15), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(2105896870, new LabelContentLambda(this.handler, position, pageIndex, 14), composer), o1.p_2.a, false, k1.d_2.e(1318635395, new LabelContentLambda(this.handler, position, pageIndex, 15), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * state follows pagerState. Case 0 uses fixed-index IconTextLambda content; every other index uses
  * TabItemContent that receives currentIndex.
  */
-public final class BalloonWindowLambda implements dn.o_2 {
+public final class BalloonWindowLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     public final int currentIndex;
@@ -66,7 +66,7 @@ public final class BalloonWindowLambda implements dn.o_2 {
                         lambda = new ActionDispatcher2(balloonWindow, 2);
                         composer.n0(lambda);
                     }
-                    final dn.a_2 function0 = (dn.a_2) lambda;
+                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) lambda;
                     Object lambda2 = composer.Q();
                     // Stored once with no change keys. Later calls reuse it even if selectedState
                     // or windowState are different objects.
@@ -76,7 +76,7 @@ public final class BalloonWindowLambda implements dn.o_2 {
                     }
                     // Shifts the window bits into the second argument slot and adds 0xC00. For
                     // example, flags 0x4 gives 0x20 | 0xC00 = 0xC20.
-                    AutoShutdownSheets.BalloonMenu(menuState, balloonWindow, function0, (dn.a_2) lambda2, composer, flags << 3 & 0x70 | 0xC00);
+                    AutoShutdownSheets.BalloonMenu(menuState, balloonWindow, function0, (kotlin.jvm.functions.Function0) lambda2, composer, flags << 3 & 0x70 | 0xC00);
                     final int value = pagerState.e();
                     final int currentIndex = this.currentIndex;
                     // The tab is selected only when currentIndex equals pagerState.e().
@@ -98,7 +98,7 @@ public final class BalloonWindowLambda implements dn.o_2 {
                         composer.n0(setTextAction);
                         lambda3 = setTextAction;
                     }
-                    final dn.a_2 function2 = (dn.a_2) lambda3;
+                    final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) lambda3;
                     final NavBottomItemParameter handler = this.handler;
                     // These contents highlight when pagerState.e() is 1, independent of
                     // currentIndex. tab above uses currentIndex instead.
@@ -129,13 +129,13 @@ public final class BalloonWindowLambda implements dn.o_2 {
                         lambda4 = new ActionDispatcher2(balloonWindow2, 7);
                         composer2.n0(lambda4);
                     }
-                    final dn.a_2 function3 = (dn.a_2) lambda4;
+                    final kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0) lambda4;
                     Object lambda5 = composer2.Q();
                     if (lambda5 == empty2) {
                         lambda5 = new StateResetter(selectedState, this.windowState, 2);
                         composer2.n0(lambda5);
                     }
-                    AutoShutdownSheets.BalloonMenu(menuState2, balloonWindow2, function3, (dn.a_2) lambda5, composer2, flags2 << 3 & 0x70 | 0xC00);
+                    AutoShutdownSheets.BalloonMenu(menuState2, balloonWindow2, function3, (kotlin.jvm.functions.Function0) lambda5, composer2, flags2 << 3 & 0x70 | 0xC00);
                     final int value2 = pagerState.e();
                     final int currentIndex2 = this.currentIndex;
                     final boolean tab2 = currentIndex2 == value2;
@@ -152,7 +152,7 @@ public final class BalloonWindowLambda implements dn.o_2 {
                         composer2.n0(setTextAction2);
                         lambda6 = setTextAction2;
                     }
-                    final dn.a_2 function4 = (dn.a_2) lambda6;
+                    final kotlin.jvm.functions.Function0 function4 = (kotlin.jvm.functions.Function0) lambda6;
                     final NavBottomItemParameter handler2 = this.handler;
                     // Unlike case 0, these contents receive currentIndex.
                     final k1.c_2 rememberLambda3 = k1.d_2.e(1812100556, new TabItemContent(handler2, currentIndex2, pagerState, 7), composer2);

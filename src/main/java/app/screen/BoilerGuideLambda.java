@@ -8,15 +8,15 @@ import app.history.SaveAutoShutdownTime;
 import app.ui2.AutoShutdownSheets;
 import com.bumptech.glide.c_2;
 import com.zaldelor.smarthome.R;
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Selector 0 and the default branch read both arguments as Integers for the view model; selector 1
  * reads them as a composer and change flags.
  */
-public final class BoilerGuideLambda implements n_2 {
+public final class BoilerGuideLambda implements Function2 {
     public final int selector;
     public final DeviceTimingViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class BoilerGuideLambda implements n_2 {
                         remembered = new ActionDispatcher(viewModel, 6);
                         composer.n0(remembered);
                     }
-                    AutoShutdownSheets.GuideSection(null,  title, message, null, (a_2) remembered, composer, 0, 9);
+                    AutoShutdownSheets.GuideSection(null,  title, message, null, (Function0) remembered, composer, 0, 9);
                 } else {
                     composer.W();
                 }

@@ -21,19 +21,19 @@ public final class BoilerHistoryCardContent implements Function2 {
     public final String subtitle;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final dn.k onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Function0 onConfirm;
-    public final dn.k onStartChange;
-    public final dn.k onEndChange;
+    public final kotlin.jvm.functions.Function1 onStartChange;
+    public final kotlin.jvm.functions.Function1 onEndChange;
     public final int changed;
     public final int defaults;
 
     /**
      * Parameter order must match ScheduleEditor's. Several neighbours share a type: three
-     * booleans, two ints, several Function0 and dn.k. Swapping any of them still compiles
+     * booleans, two ints, several Function0 and kotlin.jvm.functions.Function1. Swapping any of them still compiles
      * silently.
      */
-    public BoilerHistoryCardContent(Modifier modifier, String title, boolean enabled, boolean checked, int startValue, int endValue, boolean visible, byte mode, String subtitle, Function0 onClick, Function0 onDismiss, dn.k onChange, Function0 onConfirm, dn.k onStartChange, dn.k onEndChange, int changed, int defaults) {
+    public BoilerHistoryCardContent(Modifier modifier, String title, boolean enabled, boolean checked, int startValue, int endValue, boolean visible, byte mode, String subtitle, Function0 onClick, Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, Function0 onConfirm, kotlin.jvm.functions.Function1 onStartChange, kotlin.jvm.functions.Function1 onEndChange, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.enabled = enabled;

@@ -3,8 +3,8 @@ package app.screen;
 import app.history.ChangeTimeVisibilityAction;
 import app.history.DeviceTimingViewModel;
 import app.history.SwitcherOperate;
-import dn.Function1;
-import qm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * arg must be a non-null Boolean, or unboxing or the cast throws. Id 0 sends SwitcherOperate and
@@ -19,7 +19,7 @@ public final class BooleanEventHandler implements Function1 {
         this.target = target;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch ($id) {
             case 0: {

@@ -1,9 +1,9 @@
 package app.screen;
 
 import app.ui2.MenuState;
-import dn.Function0;
-import dn.Function1;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class backs many callbacks. classId fixes the single argument passed to callback when
@@ -18,7 +18,7 @@ public final class BooleanPreferenceAction implements Function0 {
         this.callback = function1;
     }
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Most ids send a Boolean, but 4 and 17 send MenuState.CLOSE and 20 and 21 send
         // MenuState.NONE. Each id must therefore be paired with a callback that accepts that

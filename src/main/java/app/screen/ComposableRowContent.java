@@ -2,9 +2,9 @@ package app.screen;
 
 import app.curtain.ui.CurtainControls;
 import app.ui.device.AcControlComponents;
-import dn.Function0;
-import dn.Function2;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one row's title, icon, title resource and onClick; classId picks which row composable
@@ -26,7 +26,7 @@ public final class ComposableRowContent implements Function2 {
 
     public final int titleRes;
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

@@ -12,10 +12,10 @@ import app.curtain.ui.CurtainControls;
 import app.ui.boiler.ActionCallback;
 import app.ui.device.AcControlComponents;
 import app.ui.helpers.ComposeHelpers;
-import dn.Function0;
-import dn.Function1;
-import en.Intrinsics;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z0.x4_2;
 import z5.NavBackStackEntry;
 
@@ -24,7 +24,7 @@ import z5.NavBackStackEntry;
  * argument are cast and which screen is drawn. device must be the model subclass that the branch
  * casts to, or ClassCastException is thrown before anything is drawn.
  */
-public final class ComposableScreenContent implements dn.p_2 {
+public final class ComposableScreenContent implements kotlin.jvm.functions.Function4 {
     public final Object argument;
     public final OgeCommonDeviceModel device;
     public final int classId;
@@ -39,7 +39,7 @@ public final class ComposableScreenContent implements dn.p_2 {
         this.argument = obj;
     }
 
-    @Override // dn.p_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         // Ids 0 to 3 expect argument to be an h1_2 int state; id 4 and default expect a z5.c0_2.
         switch (this.classId) {

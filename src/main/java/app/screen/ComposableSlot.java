@@ -8,7 +8,7 @@ import balloon.layout.BalloonLayout;
  * Kind 0 calls ScheduleScreens.RoundedBackground and any other kind calls BalloonLayout.draw, each
  * with the same modifier and content.
  */
-public final class ComposableSlot implements dn.n_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final k1.c_2 slotContent;

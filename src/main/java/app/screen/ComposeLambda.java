@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Takes changed first, unlike the other constructors, and always selects case 12.
      */
-    public ComposeLambda(int changed, dq.u_2 argA, Function0 argB, Function1 argC) {
+    public ComposeLambda(int changed, kotlinx.coroutines.CoroutineScope argA, Function0 argB, Function1 argC) {
         this.switchId = 12;
         this.changed = changed;
         this.argA = argA;
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final dq.u_2 scope = (dq.u_2) this.argA;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argA;
                 final Function0 action = (Function0) this.argB;
                 final Function1 callback = (Function1) this.argC;
 

@@ -1,17 +1,17 @@
 package app.screen;
 
 import app.automation.DeviceActionCoroutine;
-import dn.Function0;
-import dn.Function2;
-import dq.CoroutineScope;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Receives (Boolean, Integer, Integer). On every call it builds a new coroutine object from
  * action, state and the two ints and hands it with scope to dq.w_2.s, so repeated calls are not
  * merged.
  */
-public final class ComposeLaunchHandler implements dn.o_2 {
+public final class ComposeLaunchHandler implements kotlin.jvm.functions.Function3 {
     public final Function0 action;
     public final int classId;
     public final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class ComposeLaunchHandler implements dn.o_2 {
         this.state = function2;
     }
 
-    @Override // dn.o_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         // obj must be a Boolean and obj2 and obj3 Integers. A wrong type throws

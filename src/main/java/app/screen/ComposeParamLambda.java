@@ -45,7 +45,7 @@ public final class ComposeParamLambda implements Function2 {
      * Ids 0, 1 and 2 expect the view-model and view-state types cast in their cases. Any other id
      * reaches default, which first casts viewModel to Modifier.
      */
-    public ComposeParamLambda(androidx.lifecycle.z0_2 viewModel, Object viewState, DeviceSelection selection, DeviceSelection otherSelection, dq.u_2 scope, int changed, int switchId) {
+    public ComposeParamLambda(androidx.lifecycle.z0_2 viewModel, Object viewState, DeviceSelection selection, DeviceSelection otherSelection, kotlinx.coroutines.CoroutineScope scope, int changed, int switchId) {
         this.switchId = switchId;
         this.first = viewModel;
         this.second = viewState;
@@ -66,7 +66,7 @@ public final class ComposeParamLambda implements Function2 {
                 final LightHistoryListViewState viewState = (LightHistoryListViewState) this.second;
                 final DeviceSelection selection = (DeviceSelection) this.third;
                 final DeviceSelection otherSelection = (DeviceSelection) this.fourth;
-                final dq.u_2 scope = (dq.u_2) this.fifth;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
@@ -88,7 +88,7 @@ public final class ComposeParamLambda implements Function2 {
                 final app.timing.SocketHistoryListViewState e = (app.timing.SocketHistoryListViewState) this.second;
                 final DeviceSelection selection = (DeviceSelection) this.third;
                 final DeviceSelection y = (DeviceSelection) this.fourth;
-                final dq.u_2 k4 = (dq.u_2) this.fifth;
+                final kotlinx.coroutines.CoroutineScope k4 = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
@@ -111,7 +111,7 @@ public final class ComposeParamLambda implements Function2 {
                 final SocketProHistoryListViewState viewState = (SocketProHistoryListViewState) this.second;
                 final DeviceSelection selection = (DeviceSelection) this.third;
                 final DeviceSelection otherSelection = (DeviceSelection) this.fourth;
-                final dq.u_2 scope = (dq.u_2) this.fifth;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
 
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();

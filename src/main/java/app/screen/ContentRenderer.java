@@ -21,7 +21,7 @@ import z0.m6_2;
  * 3, 5, 8, 10 and default), a list item notice (6, 15) and button text (11 to 14). Neither field
  * changes after construction.
  */
-public final class ContentRenderer implements dn.o_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 

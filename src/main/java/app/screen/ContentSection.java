@@ -14,9 +14,9 @@ import app.layout.BalloonBuilder;
 import app.socket.SocketViewModel;
 import app.timing.ContextViewModel;
 import app.ui2.AutoShutdownSheets;
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 import z5.c0_2;
 
 /**
@@ -57,7 +57,7 @@ public final class ContentSection implements Function2 {
         this.store = store;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case reads obj as the s_2 composer and obj2 as Integer flags. The two low bits of
         // the flags go to T, and when T returns false the section calls W and draws nothing.

@@ -2,10 +2,10 @@ package app.screen;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ScheduleScreens.showConfirmDialog again with the captured arguments.

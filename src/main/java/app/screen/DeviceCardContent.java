@@ -17,15 +17,15 @@ import app.ui2.BaseShadow;
 import app.ui2.MenuState;
 import app.compose.util.ComposableUtils;
 import balloon.layout.BalloonWindow;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldelor.smarthome.R;
 import core.Function;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import db.DeleteStatusButton;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.ColorProvider;
 import layout.MeasurePolicy;
 import material.IconButtons;
@@ -46,7 +46,7 @@ import java.util.List;
  * Composable content with four layouts picked by mode. Modes 0 to 2 build a titled row with a
  * toggle button and a list block. Every other mode builds the balloon window body.
  */
-public final class DeviceCardContent implements ComposableFunction3 {
+public final class DeviceCardContent implements Function3 {
 
     public final int mode;
     public final Object titleTop;

@@ -3,8 +3,8 @@ package app.screen;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 
 import dn.Function0;
-import en.Intrinsics;
-import qm.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z0.x4_2;
 import z5.NavBackStackEntry;
 
@@ -13,7 +13,7 @@ import z5.NavBackStackEntry;
  * device, c0_2) and id 1 takes (x4_2, c0_2, c0_2, device). The two c0_2 parameters of the second
  * share a type, so swapping them still compiles.
  */
-public final class DeviceComposableLambda implements dn.p_2 {
+public final class DeviceComposableLambda implements kotlin.jvm.functions.Function4 {
     public final OgeSPlugAfterPanS11Model device;
     public final z5.c0_2 argument;
     public final x4_2 navigator;

@@ -34,7 +34,6 @@ import graphics.ButtonShape;
 
 import java.util.List;
 
-import app.compose.util.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -259,7 +258,7 @@ public final class DeviceComposeAction implements Function2 {
                     Composer composer7 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
-                    CurtainControls.CurtainModeButtons(enabled, menuState, balloonBuilder, action, function0, function1, composer7, flags, defaultFlags);
+                    CurtainControls.CurtainModeButtons(enabled, menuState, balloonBuilder, action, function0, function1, androidx.compose.runtime.s_2.of(composer7), flags, defaultFlags);
                     break;
                 }
             case 7:
@@ -273,7 +272,7 @@ public final class DeviceComposeAction implements Function2 {
                     // As in variant 5, the flags come from 1 alone. changedFlags and defaultFlags
                     // are CurtainCard's first two arguments.
                     int flags = a0_2.J(1);
-                    CurtainControls.CurtainCard(changedFlags, defaultFlags, modifier2, coroutineScope, enabled, str, action, function23, composer8, flags);
+                    CurtainControls.CurtainCard(changedFlags, defaultFlags, modifier2, coroutineScope, enabled, str, action, function23, androidx.compose.runtime.s_2.of(composer8), flags);
                     break;
                 }
             case 8:
@@ -293,7 +292,7 @@ public final class DeviceComposeAction implements Function2 {
                     Modifier modifier3 = (Modifier) target;
                     ButtonShape buttonShape = (ButtonShape) subject;
                     ButtonAppearance buttonAppearance = (ButtonAppearance) content;
-                    c_2 buttonContent = (c_2) extra;
+                    k1.c_2 buttonContent = (k1.c_2) extra;
                     Composer composer10 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);

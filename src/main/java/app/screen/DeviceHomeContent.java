@@ -16,7 +16,7 @@ import z0.x4_2;
  * Content lambda for a device home screen. kind picks one of four branches that differ in model
  * type, route name and which inputs force the nav graph to be rebuilt.
  */
-public final class DeviceHomeContent implements dn.o_2 {
+public final class DeviceHomeContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object model;
@@ -140,7 +140,7 @@ public final class DeviceHomeContent implements dn.o_2 {
                     }
                     // Route name for the curtain branch. Kinds 1 and 2 both pass "Socket_home" and
                     // kind 0 passes "Light_home".
-                    com.bumptech.glide.d_2.c(hostController, "Blinds_home", null, null, null, null, null, null, (dn.k) navGraph, composer, 48, 1020);
+                    com.bumptech.glide.d_2.c(hostController, "Blinds_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) navGraph, composer, 48, 1020);
                     composer.r(true);
                 } else {
                     // On this path g0() never ran, so r(true) is not called either.
@@ -198,7 +198,7 @@ public final class DeviceHomeContent implements dn.o_2 {
                         composer.n0(navGraph);
                     }
 
-                    com.bumptech.glide.d_2.c(hostController, "Socket_home", null, null, null, null, null, null, (dn.k) navGraph, composer, 48, 1020);
+                    com.bumptech.glide.d_2.c(hostController, "Socket_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) navGraph, composer, 48, 1020);
                     composer.r(true);
                 } else {
                     composer.W();
@@ -253,7 +253,7 @@ public final class DeviceHomeContent implements dn.o_2 {
                     }
 
                     // Same route name as kind 2, although the model type differs.
-                    com.bumptech.glide.d_2.c(hostController, "Socket_home", null, null, null, null, null, null, (dn.k) navGraph, composer, 48, 1020);
+                    com.bumptech.glide.d_2.c(hostController, "Socket_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) navGraph, composer, 48, 1020);
                     composer.r(true);
                 } else {
                     composer.W();
@@ -307,7 +307,7 @@ public final class DeviceHomeContent implements dn.o_2 {
                         composer.n0(navGraph);
                     }
 
-                    com.bumptech.glide.d_2.c(hostController, "Light_home", null, null, null, null, null, null, (dn.k) navGraph, composer, 48, 1020);
+                    com.bumptech.glide.d_2.c(hostController, "Light_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) navGraph, composer, 48, 1020);
                     composer.r(true);
                 } else {
                     composer.W();

@@ -12,9 +12,8 @@ import app.balloon.ComposableRoute;
 import app.blinds.CurtainActivityViewModel;
 import app.firmware.DeviceComposableRoutes;
 import app.ui.device.DeviceRouteContent;
-import dn.k;
+import kotlin.jvm.functions.Function1;
 import en.l_2;
-import app.compose.util.c_2;
 import qm.w_2;
 import z0.x4_2;
 import z5.a0_2;
@@ -25,7 +24,7 @@ import z5.c0_2;
  * Socket routes, and 3 or above the Blinds routes. Each route is added through f_2.g with 254 and
  * a c_2 wrapping its screen.
  */
-public final class DeviceNavGraph implements k {
+public final class DeviceNavGraph implements Function1 {
     public final int variant;
     public final x4_2 snackbarHostState;
     public final c0_2 navController;
@@ -67,19 +66,19 @@ public final class DeviceNavGraph implements k {
                 DeviceScreenContent homeScreen = new DeviceScreenContent(this.snackbarHostState, this.navController, ogeSPlugAfterPanS11Model, this.navigationState, 0);
                 // Route names are the family prefix plus a suffix. Edit and history sub-routes
                 // extend the Schedule and History names.
-                f_2.g(navGraphBuilder, "Light_home", null, new c_2(homeScreen, -319559537, true), 254);
+                f_2.g(navGraphBuilder, "Light_home", null, new k1.c_2(homeScreen, -319559537, true), 254);
                 // The schedule screen gets backStackEntry and the model, while the home screen
                 // gets navController and navigationState.
                 ApplyDeviceContinuation scheduleScreen = new ApplyDeviceContinuation(this.snackbarHostState, this.backStackEntry, ogeSPlugAfterPanS11Model, this.navController);
-                f_2.g(navGraphBuilder, "Light_Schedule", null, new c_2(scheduleScreen, 872489606, true), 254);
+                f_2.g(navGraphBuilder, "Light_Schedule", null, new k1.c_2(scheduleScreen, 872489606, true), 254);
                 ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 0);
-                f_2.g(navGraphBuilder, "Light_Schedule_add_or_edit", null, new c_2(scheduleEditScreen, 890916359, true), 254);
+                f_2.g(navGraphBuilder, "Light_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 890916359, true), 254);
                 ApplyDeviceContinuation historyScreen = new ApplyDeviceContinuation(this.snackbarHostState, this.navController, navController, ogeSPlugAfterPanS11Model);
-                f_2.g(navGraphBuilder, "Light_History", null, new c_2(historyScreen, 909343112, true), 254);
+                f_2.g(navGraphBuilder, "Light_History", null, new k1.c_2(historyScreen, 909343112, true), 254);
                 DeviceHistoryScreen historyListScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 0);
-                f_2.g(navGraphBuilder, "Light_History_history", null, new c_2(historyListScreen, 927769865, true), 254);
+                f_2.g(navGraphBuilder, "Light_History_history", null, new k1.c_2(historyListScreen, 927769865, true), 254);
                 DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 1);
-                f_2.g(navGraphBuilder, "Light_History_electric_costs", null, new c_2(electricCostsScreen, 946196618, true), 254);
+                f_2.g(navGraphBuilder, "Light_History_electric_costs", null, new k1.c_2(electricCostsScreen, 946196618, true), 254);
                 return w_2.a;
             }
             case 1: {
@@ -91,17 +90,17 @@ public final class DeviceNavGraph implements k {
                 // Variants 1 and 2 register the same Socket_* route names with different screen
                 // classes and model types. Neither adds a Socket_History_history route, unlike
                 // Light and Blinds.
-                f_2.g(navGraphBuilder, "Socket_home", null, new c_2(homeScreen, 1062402871, true), 254);
+                f_2.g(navGraphBuilder, "Socket_home", null, new k1.c_2(homeScreen, 1062402871, true), 254);
                 ComposableRoute scheduleScreen = new ComposableRoute(this.snackbarHostState, this.backStackEntry, ogeSPlugModel, this.navController, 0);
-                f_2.g(navGraphBuilder, "Socket_Schedule", null, new c_2(scheduleScreen, 854653216, true), 254);
+                f_2.g(navGraphBuilder, "Socket_Schedule", null, new k1.c_2(scheduleScreen, 854653216, true), 254);
                 ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 1);
-                f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new c_2(scheduleEditScreen, 2088717503, true), 254);
+                f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 2088717503, true), 254);
                 ComposableRoute historyScreen = new ComposableRoute(this.snackbarHostState, this.navController, navController, ogeSPlugModel, 1);
-                f_2.g(navGraphBuilder, "Socket_History", null, new c_2(historyScreen, -972185506, true), 254);
+                f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -972185506, true), 254);
                 // Each DeviceHistoryScreen gets its own tag. Light uses 0 and 1, variant 1 uses 2,
                 // variant 2 uses 3, and Blinds uses 26 and 27.
                 DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 2);
-                f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new c_2(electricCostsScreen, 261878781, true), 254);
+                f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new k1.c_2(electricCostsScreen, 261878781, true), 254);
                 return w_2.a;
             }
             case 2: {
@@ -110,15 +109,15 @@ public final class DeviceNavGraph implements k {
                 a0_2 navGraphBuilder = (a0_2) obj;
                 l_2.f(navGraphBuilder, "$this$NavHost");
                 DeviceScreenContent homeScreen = new DeviceScreenContent(this.snackbarHostState, this.navController, ogeSocketModel, this.navigationState, 2);
-                f_2.g(navGraphBuilder, "Socket_home", null, new c_2(homeScreen, 816020536, true), 254);
+                f_2.g(navGraphBuilder, "Socket_home", null, new k1.c_2(homeScreen, 816020536, true), 254);
                 ComposableScreenRenderer scheduleScreen = new ComposableScreenRenderer(this.snackbarHostState, this.backStackEntry, ogeSocketModel, this.navController);
-                f_2.g(navGraphBuilder, "Socket_Schedule", null, new c_2(scheduleScreen, -392452255, true), 254);
+                f_2.g(navGraphBuilder, "Socket_Schedule", null, new k1.c_2(scheduleScreen, -392452255, true), 254);
                 ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 2);
-                f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new c_2(scheduleEditScreen, -807499840, true), 254);
+                f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -807499840, true), 254);
                 ComposableScreenRenderer historyScreen = new ComposableScreenRenderer(this.snackbarHostState, this.navController, navController, ogeSocketModel);
-                f_2.g(navGraphBuilder, "Socket_History", null, new c_2(historyScreen, -1222547425, true), 254);
+                f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -1222547425, true), 254);
                 DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 3);
-                f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new c_2(electricCostsScreen, -1637595010, true), 254);
+                f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new k1.c_2(electricCostsScreen, -1637595010, true), 254);
                 return w_2.a;
             }
             default: {
@@ -129,19 +128,19 @@ public final class DeviceNavGraph implements k {
                 a0_2 navGraphBuilder = (a0_2) obj;
                 l_2.f(navGraphBuilder, "$this$NavHost");
                 CurtainHomeScreen curtainHomeScreen = new CurtainHomeScreen(this.snackbarHostState, this.navController, ogeCurtainModel, curtainActivityViewModel, this.navigationState, 4);
-                f_2.g(navGraphBuilder, "Blinds_home", null, new c_2(curtainHomeScreen, -56058869, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_home", null, new k1.c_2(curtainHomeScreen, -56058869, true), 254);
                 // DeviceScreenContent takes backStackEntry in the slot the home screens use for
                 // navController, and navController where they pass navigationState.
                 DeviceScreenContent scheduleScreen = new DeviceScreenContent(this.snackbarHostState, this.backStackEntry, ogeCurtainModel, this.navController, 5);
-                f_2.g(navGraphBuilder, "Blinds_Schedule", null, new c_2(scheduleScreen, 1869188084, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_Schedule", null, new k1.c_2(scheduleScreen, 1869188084, true), 254);
                 DeviceComposableRoutes scheduleEditScreen = new DeviceComposableRoutes(this.snackbarHostState, this.backStackEntry, 4);
-                f_2.g(navGraphBuilder, "Blinds_Schedule_add_or_edit", null, new c_2(scheduleEditScreen, -1569129069, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -1569129069, true), 254);
                 DeviceRouteContent historyScreen = new DeviceRouteContent(this.snackbarHostState, this.navController, ogeCurtainModel, 2);
-                f_2.g(navGraphBuilder, "Blinds_History", null, new c_2(historyScreen, -712478926, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_History", null, new k1.c_2(historyScreen, -712478926, true), 254);
                 DeviceHistoryScreen historyListScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 26);
-                f_2.g(navGraphBuilder, "Blinds_History_history", null, new c_2(historyListScreen, 144171217, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_History_history", null, new k1.c_2(historyListScreen, 144171217, true), 254);
                 DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 27);
-                f_2.g(navGraphBuilder, "Blinds_History_electric_costs", null, new c_2(electricCostsScreen, 1000821360, true), 254);
+                f_2.g(navGraphBuilder, "Blinds_History_electric_costs", null, new k1.c_2(electricCostsScreen, 1000821360, true), 254);
                 return w_2.a;
             }
         }

@@ -53,7 +53,7 @@ import z0.x4_2;
  * Four-argument composable body shared by several device screens; {@code variant} selects
  * which pager or navigation destination is composed.
  */
-public final class DevicePageContent implements dn.p_2 {
+public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
     /**
      * Values 0 to 6 select an explicit branch in e. Every other value, including negative ones,
      * falls through to the default plug destination.
@@ -147,7 +147,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 0);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             // navController is checked again for this second remembered value
                             // instead of reusing navChanged, so each remembered slot has its own
                             // check directly before it.
@@ -158,7 +158,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 composer.n0(rememberedAction);
                             }
                             ScheduleScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, timingViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, timingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         // This one call closes the composer.c0 call of both inner branches, so
@@ -244,7 +244,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 1);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
@@ -252,7 +252,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 composer.n0(rememberedAction);
                             }
                             ComposeScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, electricityCostViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, electricityCostViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -331,7 +331,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 2);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
@@ -339,7 +339,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 composer.n0(rememberedAction);
                             }
                             SocketComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, electricCostViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, electricCostViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -418,18 +418,18 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 14);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
                                 // Variants 3, 5 and 6 build the second history action as
                                 // ControllerAction, and variants 0 to 2 as NavigateAction.
-                                // showHistoryScreen only sees it as a dn.a_2, so either kind fits.
+                                // showHistoryScreen only sees it as a kotlin.jvm.functions.Function0, so either kind fits.
                                 rememberedAction = new ControllerAction(navController, 1);
                                 composer.n0(rememberedAction);
                             }
                             TelveRelScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, timingViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, timingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -505,7 +505,7 @@ public final class DevicePageContent implements dn.p_2 {
                         rememberedAction = new ControllerAction(navController, 7);
                         composer.n0(rememberedAction);
                     }
-                    dn.a_2 onAction = (dn.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     Object rememberedUpdate = composer.Q();
                     // This is created only when the slot equals empty. Unlike the navigation
                     // action above, it is not rebuilt when state changes, so it keeps the state
@@ -514,7 +514,7 @@ public final class DevicePageContent implements dn.p_2 {
                         rememberedUpdate = new StateUpdateAction(state, 8);
                         composer.n0(rememberedUpdate);
                     }
-                    dn.k onStateChange = (dn.k) rememberedUpdate;
+                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedUpdate;
                     CurtainControls.showCurtainScreen(this.snackbarHostState, navController, onAction, model,
                             activityViewModel, onStateChange, blindsHomeViewModel, composer, 196608);
                     break;
@@ -566,7 +566,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 16);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
@@ -574,7 +574,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 composer.n0(rememberedAction);
                             }
                             BoilerComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, timingViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, timingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -653,7 +653,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 rememberedArgs = new NavigateWithArgsAction(navController, 18);
                                 composer.n0(rememberedArgs);
                             }
-                            dn.n_2 onNavigateWithArgs = (dn.n_2) rememberedArgs;
+                            kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
@@ -661,7 +661,7 @@ public final class DevicePageContent implements dn.p_2 {
                                 composer.n0(rememberedAction);
                             }
                             BoilerHistoryComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
-                                    (dn.a_2) rememberedAction, plugTimingViewModel, composer, 384, 0);
+                                    (kotlin.jvm.functions.Function0) rememberedAction, plugTimingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -727,7 +727,7 @@ public final class DevicePageContent implements dn.p_2 {
                         rememberedUpdate = new StateUpdateAction(state, 14);
                         composer.n0(rememberedUpdate);
                     }
-                    dn.k onStateChange = (dn.k) rememberedUpdate;
+                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedUpdate;
                     BoilerHistoryComposables.showPlugScreen(this.snackbarHostState, this.navController, model, onStateChange,
                             controlViewModel, plugControlViewModel, composer, 35840);
                     break;

@@ -22,9 +22,9 @@ import app.settings.ui.LinkedDeviceScreens;
 
 import java.io.Serializable;
 
-import dn.a_2;
-import dn.n_2;
-import dn.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import en.l_2;
 import nav.ArgumentsReader;
 import app.balloon.ComposeScreens;
@@ -35,7 +35,7 @@ import z0.x4_2;
 import z5.c0_2;
 
 // Renders the navigation destination selected by $id.
-public final class DeviceRouteContent implements p_2 {
+public final class DeviceRouteContent implements Function4 {
    /**
     * Selects which branch of e runs. Cases 0 to 26 are listed, and any other value, negative ones
     * included, falls through to the default branch.
@@ -66,7 +66,7 @@ public final class DeviceRouteContent implements p_2 {
    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       // Shared return value. Both the early returns and the fall-through after the switch hand
       // back this same object.
-      w_2 unit = w_2.a;
+      kotlin.Unit unit = w_2.a;
       switch(this.$id) {
       case 0: {
          v.k scope = (v.k)scopeArg;
@@ -380,7 +380,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             // onDone is checked on its own, separate from screenContext. A change to either one
             // rebuilds only its own callback.
@@ -393,7 +393,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             // onAction and onBack are the cached instances, not fresh lambdas. They stay identical
             // across passes while their controllers are unchanged.
             BoilerHistoryComposables.historyScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
@@ -463,7 +463,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
@@ -474,7 +474,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             BoilerComposablesKt.HomeScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(-1734433896);
@@ -540,7 +540,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
@@ -549,7 +549,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             ComposeScreens.HistoryScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(-1052005830);
@@ -614,7 +614,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
@@ -623,7 +623,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             SocketComposables.HistoryScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(369556721);
@@ -688,7 +688,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
@@ -697,7 +697,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             ScheduleScreens.showHistoryScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(1051935187);
@@ -763,7 +763,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedAction);
             }
 
-            n_2 onAction = (n_2)rememberedAction;
+            Function2 onAction = (Function2)rememberedAction;
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
@@ -772,7 +772,7 @@ public final class DeviceRouteContent implements p_2 {
                composer.n0(rememberedBack);
             }
 
-            a_2 onBack = (a_2)rememberedBack;
+            Function0 onBack = (Function0)rememberedBack;
             TelveRelScreens.TelveRelHistoryScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(1734336469);

@@ -4,9 +4,9 @@ import app.history.DeviceTimingViewModel;
 import app.history.LightHomeViewState;
 import app.layout.BalloonBuilder;
 import app.ui2.MenuState;
-import dn.Function1;
-import dn.Function2;
-import qm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DeviceScreenContent implements Function2 {
     public final BalloonBuilder navigator;
@@ -38,7 +38,7 @@ public final class DeviceScreenContent implements Function2 {
         this.onBack = function1;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;

@@ -74,7 +74,7 @@ import z5.c0_2;
  * to fixed types, so an instance must be built with the constructor and argument types that match
  * its id. Otherwise invoke throws ClassCastException.
  */
-public final class DeviceScreenLambda implements dn.n_2 {
+public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Four constructors fix this to 11, 26, 1 or 12. The other two take it as an argument and must
      * be given an id whose case reads their slots with the types passed.
@@ -94,7 +94,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
      * Used for id 11. The scope, the busy flag, the callback, the group model and the state holder
      * are all passed on to DeviceSwitchCoroutine.
      */
-    public DeviceScreenLambda(dq.u_2 coroutineScope, androidx.compose.runtime.h1_2 mutableState, dn.k function1, OgeUserGroupModel ogeUserGroupModel, androidx.compose.runtime.s2_2 stateHolder) {
+    public DeviceScreenLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.h1_2 mutableState, kotlin.jvm.functions.Function1 function1, OgeUserGroupModel ogeUserGroupModel, androidx.compose.runtime.s2_2 stateHolder) {
         this.id = 11;
         this.first = coroutineScope;
         this.second = mutableState;
@@ -106,7 +106,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
     /**
      * Used for id 26. It holds the column content, the two button texts and their click handlers.
      */
-    public DeviceScreenLambda(k1.c_2 composableLambda, String str, dn.a_2 function0, String str2, dn.a_2 function02) {
+    public DeviceScreenLambda(k1.c_2 composableLambda, String str, kotlin.jvm.functions.Function0 function0, String str2, kotlin.jvm.functions.Function0 function02) {
         this.id = 26;
         this.first = composableLambda;
         this.second = str;
@@ -175,9 +175,9 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 0:
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
-                // Cases with a dn.k in fourth (0, 4, 13, 14) pass 3073, and the rest pass 1. The
+                // Cases with a kotlin.jvm.functions.Function1 in fourth (0, 4, 13, 14) pass 3073, and the rest pass 1. The
                 // value in obj2 is only cast and otherwise ignored, so a non-Integer still throws.
-                ScheduleScreens.TimerScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (dn.k) this.fourth, (DeviceTimingViewModel) this.fifth, composer, a0_2.J(3073));
+                ScheduleScreens.TimerScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (kotlin.jvm.functions.Function1) this.fourth, (DeviceTimingViewModel) this.fifth, composer, a0_2.J(3073));
                 return qm.w_2.a;
             case 1:
                 s_2 composer2 = (s_2) obj;
@@ -192,12 +192,12 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 3:
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ScheduleScreens.DetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (dn.a_2) this.fourth, (PlugTimingViewModel) this.fifth, composer4, a0_2.J(1));
+                ScheduleScreens.DetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (PlugTimingViewModel) this.fifth, composer4, a0_2.J(1));
                 return qm.w_2.a;
             case 4:
                 s_2 composer5 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.BalloonScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (dn.k) this.fourth, (PlugViewModel) this.fifth, composer5, a0_2.J(3073));
+                ComposeScreens.BalloonScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (PlugViewModel) this.fifth, composer5, a0_2.J(3073));
                 return qm.w_2.a;
             case 5:
                 s_2 composer6 = (s_2) obj;
@@ -212,7 +212,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 7:
                 s_2 composer8 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.ScheduleDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (dn.a_2) this.fourth, (SmartPlugViewModel) this.fifth, composer8, a0_2.J(1));
+                ComposeScreens.ScheduleDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (SmartPlugViewModel) this.fifth, composer8, a0_2.J(1));
                 return qm.w_2.a;
             case 8:
                 s_2 composer9 = (s_2) obj;
@@ -227,7 +227,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 10:
                 s_2 composer11 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                SocketComposables.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (dn.a_2) this.fourth, (TimingViewModel) this.fifth, composer11, a0_2.J(1));
+                SocketComposables.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (TimingViewModel) this.fifth, composer11, a0_2.J(1));
                 return qm.w_2.a;
             case 11:
                 // Unlike the other cases, id 11 is not a screen call. It takes a device in obj and
@@ -243,7 +243,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 // sets it back to false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    dq.w_2.s((dq.u_2) this.first, null, new DeviceSwitchCoroutine(device, booleanValue, (dn.k) this.fourth, (OgeUserGroupModel) this.third, mutableState, (androidx.compose.runtime.s2_2) this.fifth, null), 3);
+                    dq.w_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, new DeviceSwitchCoroutine(device, booleanValue, (kotlin.jvm.functions.Function1) this.fourth, (OgeUserGroupModel) this.third, mutableState, (androidx.compose.runtime.s2_2) this.fifth, null), 3);
                 }
                 return qm.w_2.a;
             case 12:
@@ -254,12 +254,12 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 13:
                 s_2 composer13 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.DeviceSettingsScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (dn.k) this.fourth, (SocketViewModel) this.fifth, composer13, a0_2.J(3073));
+                ComposeHelpers.DeviceSettingsScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (SocketViewModel) this.fifth, composer13, a0_2.J(3073));
                 return qm.w_2.a;
             case 14:
                 s_2 composer14 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AcControlComponents.Content((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (dn.k) this.fourth, (AirConditionViewModel) this.fifth, composer14, a0_2.J(3073));
+                AcControlComponents.Content((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (AirConditionViewModel) this.fifth, composer14, a0_2.J(3073));
                 return qm.w_2.a;
             case 15:
                 s_2 composer15 = (s_2) obj;
@@ -269,7 +269,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 16:
                 s_2 composer16 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AcControlComponents.ModeScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (dn.a_2) this.fourth, (AirConditionTimingViewModel) this.fifth, composer16, a0_2.J(1));
+                AcControlComponents.ModeScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (AirConditionTimingViewModel) this.fifth, composer16, a0_2.J(1));
                 return qm.w_2.a;
             case 17:
                 s_2 composer17 = (s_2) obj;
@@ -284,7 +284,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 19:
                 s_2 composer19 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                TelveRelScreens.SettingsScreen((x4_2) this.first, (c0_2) this.second, (OgeTelveRelModel) this.third, (dn.a_2) this.fourth, (TelveRelTimingViewModel) this.fifth, composer19, a0_2.J(1));
+                TelveRelScreens.SettingsScreen((x4_2) this.first, (c0_2) this.second, (OgeTelveRelModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (TelveRelTimingViewModel) this.fifth, composer19, a0_2.J(1));
                 return qm.w_2.a;
             case 20:
                 s_2 composer20 = (s_2) obj;
@@ -299,7 +299,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 22:
                 s_2 composer22 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                CurtainControls.calibrateScreen((x4_2) this.first, (c0_2) this.second, (OgeCurtainModel) this.third, (dn.a_2) this.fourth, (CurtainControlViewModel) this.fifth, composer22, a0_2.J(1));
+                CurtainControls.calibrateScreen((x4_2) this.first, (c0_2) this.second, (OgeCurtainModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (CurtainControlViewModel) this.fifth, composer22, a0_2.J(1));
                 return qm.w_2.a;
             case 23:
                 s_2 composer23 = (s_2) obj;
@@ -314,14 +314,14 @@ public final class DeviceScreenLambda implements dn.n_2 {
             case 25:
                 s_2 composer25 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerComposablesKt.DeviceDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugS216Model) this.third, (dn.a_2) this.fourth, (BoilerTimingViewModel) this.fifth, composer25, a0_2.J(1));
+                BoilerComposablesKt.DeviceDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugS216Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (BoilerTimingViewModel) this.fifth, composer25, a0_2.J(1));
                 return qm.w_2.a;
             case 26:
                 k1.c_2 content = (k1.c_2) this.first;
                 String primaryText = (String) this.second;
-                dn.a_2 onPrimary = (dn.a_2) this.third;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.third;
                 String secondaryText = (String) this.fourth;
-                dn.a_2 onSecondary = (dn.a_2) this.fifth;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.fifth;
                 s_2 composer26 = (s_2) obj;
                 // Unboxed directly, so a null obj2 throws NullPointerException.
                 int changed26 = (Integer) obj2;
@@ -401,7 +401,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                             rememberedValue = new ClickLambda(4, onPrimary);
                             composer26.n0(rememberedValue);
                         }
-                        CommonButtons.ButtonWithShape((dn.a_2) rememberedValue, layoutWeightElement, false, null, null, k1.d_2.e(152088575, new ContentRenderer(primaryText, 12), composer26), composer26, 196608, 28);
+                        CommonButtons.ButtonWithShape((kotlin.jvm.functions.Function0) rememberedValue, layoutWeightElement, false, null, null, k1.d_2.e(152088575, new ContentRenderer(primaryText, 12), composer26), composer26, 196608, 28);
                     } else {
                         composer26.c0(2103711242);
                     }
@@ -425,7 +425,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                             rememberedValue2 = new ClickLambda(5, onSecondary);
                             composer26.n0(rememberedValue2);
                         }
-                        CommonButtons.ActionButton((dn.a_2) rememberedValue2, layoutWeightElement2, false, null, color, null, k1.d_2.e(1247601255, new ContentRenderer(secondaryText, 13), composer26), composer26, 1572864, 44);
+                        CommonButtons.ActionButton((kotlin.jvm.functions.Function0) rememberedValue2, layoutWeightElement2, false, null, color, null, k1.d_2.e(1247601255, new ContentRenderer(secondaryText, 13), composer26), composer26, 1572864, 44);
                     } else {
                         composer26.c0(2103711242);
                     }
@@ -451,7 +451,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
             default:
                 s_2 composer29 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerHistoryComposables.BoilerHistoryScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (dn.a_2) this.fourth, (BoilerHistoryViewModel) this.fifth, composer29, a0_2.J(1));
+                BoilerHistoryComposables.BoilerHistoryScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (BoilerHistoryViewModel) this.fifth, composer29, a0_2.J(1));
                 return qm.w_2.a;
         }
     }

@@ -9,30 +9,30 @@ import app.ui.device.AcControlComponents;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 import app.ui2.AutoShutdownSheets;
-import dn.a_2;
-import dn.n_2;
-import dn.o_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
 
 /**
  * Two-argument callback whose variant picks one row composable to receive the same seven captured
  * values. Every branch returns w_2.a.
  */
-public final class DeviceScreenLambda2 implements n_2 {
+public final class DeviceScreenLambda2 implements Function2 {
     public final int variant;
     public final int index;
     public final int count;
     public final String label;
-    public final u_2 schedule;
+    public final CoroutineScope schedule;
     public final boolean enabled;
-    public final a_2 onClick;
-    public final n_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
 
     /**
      * The flags argument is accepted but never stored. Only variant selects the behaviour.
      */
-    public DeviceScreenLambda2(int index, int count, String label, u_2 schedule, boolean enabled, a_2 onClick, n_2 content, int flags, int variant) {
+    public DeviceScreenLambda2(int index, int count, String label, CoroutineScope schedule, boolean enabled, Function0 onClick, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.index = index;
         this.count = count;
@@ -57,10 +57,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 ScheduleScreens.ActionRow(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -71,10 +71,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 ComposeScreens.ScheduleToggle(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -85,10 +85,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 SocketComposables.ScheduleItem(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -99,10 +99,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 AcControlComponents.renderActions(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -113,7 +113,7 @@ public final class DeviceScreenLambda2 implements n_2 {
                 // obj2 = 2 gives T(0, false). When T returns false, W runs instead and no sheet is
                 // shown.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    u_2 schedule = this.schedule;
+                    CoroutineScope schedule = this.schedule;
                     // The non-short-circuit | makes all three checks run on every pass, whatever
                     // the earlier ones return.
                     boolean changed = composer.j(schedule) | composer.h(this.onClick) | composer.h(this.content);
@@ -128,7 +128,7 @@ public final class DeviceScreenLambda2 implements n_2 {
                     }
                     // This call takes enabled before label, unlike the forwarding branches. The
                     // final two zeros are fixed.
-                    AutoShutdownSheets.showAutoShutdownSheet(this.index, this.count, this.enabled, this.label, (o_2) rememberedValue, composer, 0, 0);
+                    AutoShutdownSheets.showAutoShutdownSheet(this.index, this.count, this.enabled, this.label, (Function3) rememberedValue, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -141,10 +141,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 BoilerComposablesKt.PeriodRow(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -155,10 +155,10 @@ public final class DeviceScreenLambda2 implements n_2 {
                 int index = this.index;
                 int count = this.count;
                 String label = this.label;
-                u_2 schedule = this.schedule;
+                CoroutineScope schedule = this.schedule;
                 boolean enabled = this.enabled;
-                a_2 onClick = this.onClick;
-                n_2 content = this.content;
+                Function0 onClick = this.onClick;
+                Function2 content = this.content;
                 BoilerHistoryComposables.SettingItem(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
@@ -169,7 +169,7 @@ public final class DeviceScreenLambda2 implements n_2 {
      * Fixes variant to 4. Its parameter order (enabled before label, no flags) differs from the
      * first constructor, so a swapped call still compiles.
      */
-    public DeviceScreenLambda2(int index, int count, boolean enabled, String label, u_2 schedule, a_2 onClick, n_2 content) {
+    public DeviceScreenLambda2(int index, int count, boolean enabled, String label, CoroutineScope schedule, Function0 onClick, Function2 content) {
         this.variant = 4;
         this.index = index;
         this.count = count;

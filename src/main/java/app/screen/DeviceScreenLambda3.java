@@ -37,17 +37,16 @@ import app.timing.SocketProHistoryListViewState;
 
 import app.layout.BalloonBuilder;
 
-import app.compose.util.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackBarHostState;
 
@@ -203,7 +202,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 SocketComposables.BreezeHistoryScreen(host2, nav12, nav22, socket, historyVm2, costVm2, composer, changedFlags6);
                 break;
             case 6:
-                ComposableLambda composable = (ComposableLambda) this.firstArg;
+                k1.c_2 composable = (k1.c_2) this.firstArg;
                 Comparable comparable = (Comparable) this.thirdArg;
                 ((Integer) changed).getClass();
                 // Unlike the other cases, the low bit is set on the result of J, not on its input.

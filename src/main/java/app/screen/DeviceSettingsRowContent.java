@@ -3,18 +3,18 @@ package app.screen;
 /**
  * Hands all the row's stored values on to timerAndAutoShutRow.
  */
-public final class DeviceSettingsRowContent implements dn.n_2 {
+public final class DeviceSettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final String title;
     public final String subtitle;
     public final String tag;
     public final int level;
-    public final dn.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public final dn.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean checked;
-    public final dn.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final boolean secondary;
 
     /**
@@ -22,7 +22,7 @@ public final class DeviceSettingsRowContent implements dn.n_2 {
      * booleans, ahead of the strings, so swapping two booleans here would compile without error.
      * The trailing int is not stored.
      */
-    public DeviceSettingsRowContent(boolean enabled, boolean visible, boolean checked, boolean secondary, String title, String subtitle, String tag, int level, dn.k onClick, dn.a_2 onLongClick, dn.a_2 onSecondaryClick, int i) {
+    public DeviceSettingsRowContent(boolean enabled, boolean visible, boolean checked, boolean secondary, String title, String subtitle, String tag, int level, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onSecondaryClick, int i) {
         this.enabled = enabled;
         this.visible = visible;
         this.checked = checked;

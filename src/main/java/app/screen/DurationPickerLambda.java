@@ -9,7 +9,7 @@ import java.util.List;
  * labelOrUnit and options hold different types in each form, so the casts in invoke rely on
  * caseIndex having come from the matching constructor.
  */
-public final class DurationPickerLambda implements dn.n_2 {
+public final class DurationPickerLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final long durationMillis;
@@ -20,9 +20,9 @@ public final class DurationPickerLambda implements dn.n_2 {
 
     public final Object options;
 
-    public final dn.n_2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
 
-    public DurationPickerLambda(final long durationMillis, final boolean showSeconds, final String labelOrUnit, final List options, final dn.n_2 onChange, final int maxValue) {
+    public DurationPickerLambda(final long durationMillis, final boolean showSeconds, final String labelOrUnit, final List options, final kotlin.jvm.functions.Function2 onChange, final int maxValue) {
         this.caseIndex = 1;
         this.durationMillis = durationMillis;
         this.showSeconds = showSeconds;
@@ -32,7 +32,7 @@ public final class DurationPickerLambda implements dn.n_2 {
         this.maxValue = maxValue;
     }
 
-    public DurationPickerLambda(final long durationMillis, final String labelOrUnit, final int maxValue, final boolean showSeconds, final dq.u_2 coroutineScope, final dn.a_2 options, final dn.n_2 onChange) {
+    public DurationPickerLambda(final long durationMillis, final String labelOrUnit, final int maxValue, final boolean showSeconds, final kotlinx.coroutines.CoroutineScope coroutineScope, final kotlin.jvm.functions.Function0 options, final kotlin.jvm.functions.Function2 onChange) {
         this.caseIndex = 0;
         this.durationMillis = durationMillis;
         this.maxValue = maxValue;
@@ -48,8 +48,8 @@ public final class DurationPickerLambda implements dn.n_2 {
         switch (this.caseIndex) {
             // Reached for caseIndex 0, the only other value any constructor sets.
             default: {
-                final dq.u_2 coroutineScope = (dq.u_2) labelOrUnit;
-                final dn.a_2 function0 = (dn.a_2) options;
+                final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) labelOrUnit;
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) options;
                 final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 final int flags = (Integer) changedArg;
                 if (composer.T(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -60,7 +60,7 @@ public final class DurationPickerLambda implements dn.n_2 {
                     final int minutes = (int) (durationMillis / 60L % 60L);
                     final boolean changed = composer.j(coroutineScope);
                     final boolean changed2 = composer.h(function0);
-                    final dn.n_2 onChange = this.onChange;
+                    final kotlin.jvm.functions.Function2 onChange = this.onChange;
                     final boolean changed3 = composer.h(onChange);
                     Object lambda = composer.Q();
                     // The handler is rebuilt when the scope, the options callback or onChange
@@ -69,7 +69,7 @@ public final class DurationPickerLambda implements dn.n_2 {
                         lambda = new ComposeLaunchHandler(coroutineScope, function0, onChange, 0);
                         composer.n0(lambda);
                     }
-                    AutoShutdownSheets.showTimePicker(hours, minutes, maxValue, showSeconds, (dn.o_2) lambda, composer, 0, 0);
+                    AutoShutdownSheets.showTimePicker(hours, minutes, maxValue, showSeconds, (kotlin.jvm.functions.Function3) lambda, composer, 0, 0);
                 }
                 else {
                     composer.W();

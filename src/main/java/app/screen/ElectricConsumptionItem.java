@@ -13,26 +13,26 @@ import app.ui2.AutoShutdownSheets;
 import com.zaldelor.smarthome.R;
 
 /**
- * Holds the texts and three dn.a_2 values for one consumption item. panelKind picks which screen
+ * Holds the texts and three kotlin.jvm.functions.Function0 values for one consumption item. panelKind picks which screen
  * set draws them, and every value outside 0 to 4, negatives included, falls to the
  * BoilerHistoryComposables branch.
  */
-public final class ElectricConsumptionItem implements dn.o_2 {
+public final class ElectricConsumptionItem implements kotlin.jvm.functions.Function3 {
     public final int panelKind;
     public final String titleText;
     public final String subtitleText;
     public final String detailTitle;
     public final String detailSubtitle;
     public final String footnote;
-    public final dn.a_2 firstChart;
-    public final dn.a_2 secondChart;
-    public final dn.a_2 detailChart;
+    public final kotlin.jvm.functions.Function0 firstChart;
+    public final kotlin.jvm.functions.Function0 secondChart;
+    public final kotlin.jvm.functions.Function0 detailChart;
 
     /**
      * Parameter order is not field order: both chart values come before the three detail texts,
      * and panelKind comes last, so call sites must follow this list and not the field list.
      */
-    public ElectricConsumptionItem(String titleText, String subtitleText, dn.a_2 firstChart, dn.a_2 secondChart, String detailTitle, String detailSubtitle, dn.a_2 detailChart, String footnote, int panelKind) {
+    public ElectricConsumptionItem(String titleText, String subtitleText, kotlin.jvm.functions.Function0 firstChart, kotlin.jvm.functions.Function0 secondChart, String detailTitle, String detailSubtitle, kotlin.jvm.functions.Function0 detailChart, String footnote, int panelKind) {
         this.panelKind = panelKind;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

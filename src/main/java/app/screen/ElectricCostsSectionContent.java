@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Column with the duration row, the cost row and the help text.
-public final class ElectricCostsSectionContent implements dn.o_2 {
+public final class ElectricCostsSectionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String durationText;
     public final String costText;

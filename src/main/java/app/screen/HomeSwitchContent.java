@@ -11,15 +11,15 @@ import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.ColumnScope;
 import app.ui.widget.RowScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldelor.smarthome.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.DeleteStatusButton;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import material.ChipState;
 import material.ColorSchemeLocal;
@@ -53,7 +53,7 @@ import uinode.NodeSetter;
  * DeviceSelection to UiEvent2.LoadingFooter. isOn is the only state read, and both fields are
  * final, so a changed state needs a new instance.
  */
-public final class HomeSwitchContent implements ComposableFunction3 {
+public final class HomeSwitchContent implements Function3 {
     public final int i;
     public final boolean isOn;
 

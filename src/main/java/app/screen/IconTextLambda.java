@@ -7,7 +7,7 @@ import app.device3.NavBottomItemParameter;
  * value counts as active. Cases 0, 2 and 3 draw the icon. Case 1 and every other index draw the
  * label text.
  */
-public final class IconTextLambda implements dn.n_2 {
+public final class IconTextLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final NavBottomItemParameter iconSource;

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes ClickableItem with the captured arguments. The incoming int argument is ignored.
  */
-public final class LabeledItemContent implements dn.n_2 {
+public final class LabeledItemContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Modifier modifier;
     public final int mode;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final int style;
 
-    public LabeledItemContent(Modifier modifier, int mode, String text, int style, dn.a_2 onClick, int changedFlags) {
+    public LabeledItemContent(Modifier modifier, int mode, String text, int style, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.modifier = modifier;
         this.mode = mode;
         this.text = text;

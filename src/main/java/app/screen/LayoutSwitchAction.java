@@ -4,8 +4,8 @@ import app.layout.BalloonBuilder;
 import balloon.layout.BalloonWindow;
 import balloon.layout.BalloonWindows;
 import com.zaldelor.smarthome.R;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the guide balloon with a tag layout picked by mode. Even modes 0 to 10 pick the schedule

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.ui.delegate.i_2;
-import app.compose.util.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,9 +46,9 @@ public final class LazyColumnContent implements Function1 {
         // When showHeader is false, only the consumption item is added. When it is true, the
         // header is added first, so it sits above the item.
         if (showHeader) {
-            i_2.p($this$LazyColumn, new c_2(new SettingsRowItem(3, headerAction, headerTitle), -1744449769, true));
+            i_2.p($this$LazyColumn, new k1.c_2(new SettingsRowItem(3, headerAction, headerTitle), -1744449769, true));
         }
-        i_2.p($this$LazyColumn, new c_2(new ElectricConsumptionItem(subtitle, label, primaryAction, secondaryAction, caption, hint, trailingAction, footer, 0), 158626455, true));
+        i_2.p($this$LazyColumn, new k1.c_2(new ElectricConsumptionItem(subtitle, label, primaryAction, secondaryAction, caption, hint, trailingAction, footer, 0), 158626455, true));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.device.ArgumentAdapter;
 import app.ui.plug.BoilerHistoryComposables;
 
 // Each index renders the day selector of a different device screen inside a lazy list item.
-public final class LazyItemContent implements dn.o_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the screen: 0 to 4 each select one branch, and any other value, negative included,
      * runs the default branch.
@@ -18,12 +18,12 @@ public final class LazyItemContent implements dn.o_2 {
     public final int index;
     public final byte mode;
     public final String label;
-    public final dn.k action;
+    public final kotlin.jvm.functions.Function1 action;
 
     /**
      * The argument order differs from the field order: index is passed last here.
      */
-    public LazyItemContent(byte mode, String label, dn.k action, int index) {
+    public LazyItemContent(byte mode, String label, kotlin.jvm.functions.Function1 action, int index) {
         this.index = index;
         this.mode = mode;
         this.label = label;
@@ -53,7 +53,7 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 // Only the action takes part in the cache check. Mode and label are passed
                 // straight to the selector and are never cached.
                 boolean callbackChanged = composer.h(callback);
@@ -68,7 +68,7 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 // The selector receives the cached wrapper, not the raw action. The trailing 384
                 // is the same in every branch.
-                ScheduleScreens.showDaySelector(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                ScheduleScreens.showDaySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             case 1: {
@@ -79,14 +79,14 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 boolean callbackChanged = composer.h(callback);
                 Object remembered = composer.Q();
                 if (callbackChanged || remembered == androidx.compose.runtime.l_2.a) {
                     remembered = new IndexedCallback(callback, 27);
                     composer.n0(remembered);
                 }
-                AcControlComponents.daySelector(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                AcControlComponents.daySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             case 2: {
@@ -97,14 +97,14 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 boolean callbackChanged = composer.h(callback);
                 Object remembered = composer.Q();
                 if (callbackChanged || remembered == androidx.compose.runtime.l_2.a) {
                     remembered = new ArgumentAdapter(callback, 2);
                     composer.n0(remembered);
                 }
-                TelveRelScreens.DaysSelector(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                TelveRelScreens.DaysSelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             case 3: {
@@ -115,14 +115,14 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 boolean callbackChanged = composer.h(callback);
                 Object remembered = composer.Q();
                 if (callbackChanged || remembered == androidx.compose.runtime.l_2.a) {
                     remembered = new ArgumentAdapter(callback, 19);
                     composer.n0(remembered);
                 }
-                CurtainControls.ScheduleDaySelector(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                CurtainControls.ScheduleDaySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             case 4: {
@@ -133,14 +133,14 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 boolean callbackChanged = composer.h(callback);
                 Object remembered = composer.Q();
                 if (callbackChanged || remembered == androidx.compose.runtime.l_2.a) {
                     remembered = new ArgumentAdapter(callback, 23);
                     composer.n0(remembered);
                 }
-                BoilerComposablesKt.DayPicker(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                BoilerComposablesKt.DayPicker(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             default: {
@@ -151,14 +151,14 @@ public final class LazyItemContent implements dn.o_2 {
                 }
                 byte modeValue = this.mode;
                 String labelValue = this.label;
-                dn.k callback = this.action;
+                kotlin.jvm.functions.Function1 callback = this.action;
                 boolean callbackChanged = composer.h(callback);
                 Object remembered = composer.Q();
                 if (callbackChanged || remembered == androidx.compose.runtime.l_2.a) {
                     remembered = new ArgumentAdapter(callback, 25);
                     composer.n0(remembered);
                 }
-                BoilerHistoryComposables.showDaySelector(modeValue, labelValue, (dn.k) remembered, composer, 384);
+                BoilerHistoryComposables.showDaySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
         }

@@ -3,8 +3,8 @@ package app.screen;
 import app.history.AutoCloseTimeEvent;
 import app.history.OpenTimeEvent;
 import app.history.TimingViewModel;
-import dn.Function1;
-import qm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * arg must be a non-null Long: null fails on unboxing and another type throws ClassCastException.
@@ -19,7 +19,7 @@ public final class LongEventHandler implements Function1 {
         this.target = target;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch ($id) {
             case 0: {

@@ -11,17 +11,17 @@ import app.ui.widget.ActionButton;
  * Re-calls one of several LabeledItem-style functions with the stored modifier, title and content.
  * caseIndex selects which one.
  */
-public final class ModifiedSectionLambda implements dn.n_2 {
+public final class ModifiedSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final Modifier modifier;
     public final String title;
 
-    public final dn.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     public final int flags;
 
-    public ModifiedSectionLambda(final Modifier modifier, final String title, final dn.a_2 content, final int flags, final int caseIndex) {
+    public ModifiedSectionLambda(final Modifier modifier, final String title, final kotlin.jvm.functions.Function0 content, final int flags, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.title = title;

@@ -43,7 +43,7 @@ import z5.c0_2;
 /**
  * Composable content of a navigation destination; caseIndex selects which screen is shown.
  */
-public final class NavDestinationRenderer implements dn.p_2 {
+public final class NavDestinationRenderer implements kotlin.jvm.functions.Function4 {
     /**
      * caseIndex is fixed at construction and picks one branch of e. Values 0 to 28 have their own
      * screen. Any other value, negative ones included, falls to the default branch.
@@ -197,7 +197,7 @@ public final class NavDestinationRenderer implements dn.p_2 {
                     remembered = new ActionRunner(navController, 13);
                     composer.n0(remembered);
                 }
-                ParcelWriter.BackSnackBar((dn.a_2) remembered, url, this.navigator, composer, 0);
+                ParcelWriter.BackSnackBar((kotlin.jvm.functions.Function0) remembered, url, this.navigator, composer, 0);
                 break;
             }
             case 7: {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 
 import app.device3.NavBottomItemParameter;
@@ -21,12 +20,12 @@ import app.ui.widget.RowScope;
 import app.layout.BalloonBuilder;
 import balloon.layout.BalloonLayouts;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ import uicore.ModifierFactory;
  * NavigationBars.NavigationBar. Items 1, 2 and every later item are each wrapped in a
  * BalloonLayouts.Balloon with weight 1.0F. Nothing is drawn while visibleState holds false.
  */
-public final class NavigationBarContent implements ComposableFunction3 {
+public final class NavigationBarContent implements Function3 {
     public final List items;
     public final h1_2 visibleState;
     public final NavController navController;
@@ -145,7 +144,7 @@ public final class NavigationBarContent implements ComposableFunction3 {
                                 3);
                         BalloonContent lambda = new BalloonContent(this.tabClickHandler, i2, rowScope, this.navController,
                                 this.items, this.tabIndexState, this.pagerState, navBottomItemParameter, 0);
-                        ComposableLambda rememberLambda = ComposableUtils.rememberLambda(-1670262700, lambda, composer);
+                        k1.c_2 rememberLambda = ComposableUtils.rememberLambda(-1670262700, lambda, composer);
                         BalloonLayouts.Balloon(padding, this.unselectedIcon, null, null, null, rememberLambda, composer, 1769472,
                                 28);
                         composer.r(false);

@@ -1,9 +1,9 @@
 package app.screen;
 
-import dn.Function0;
-import dn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import qm.Unit;
+import kotlin.Unit;
 
 // Passes the negation of the stored flag to the callback.
 public final class NegatedBooleanCallback implements Function0 {

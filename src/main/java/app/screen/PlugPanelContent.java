@@ -25,7 +25,7 @@ import z0.x4_2;
  * snackbar state, a nav controller, two arguments and two view models. Casts happen only in
  * invoke, so a mismatch shows up there and not at construction.
  */
-public final class PlugPanelContent implements dn.n_2 {
+public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
     public final Object holder;
     public final Object navState;
     public final Object label;
@@ -38,7 +38,7 @@ public final class PlugPanelContent implements dn.n_2 {
      * Always builds kind 1. actionButtonHandler is stored in plugModel, timedButtonHandler in
      * clickHandler, and startTimestamp in label, where it becomes the second button's text.
      */
-    public PlugPanelContent(a0.l2_2 navController, String plugModel, String actionButtonHandler, dn.a_2 presentButtonHandler, dn.a_2 timedButtonHandler, String startTimestamp) {
+    public PlugPanelContent(a0.l2_2 navController, String plugModel, String actionButtonHandler, kotlin.jvm.functions.Function0 presentButtonHandler, kotlin.jvm.functions.Function0 timedButtonHandler, String startTimestamp) {
         this.contentKind = 1;
         this.holder = navController;
         this.navState = plugModel;
@@ -69,7 +69,7 @@ public final class PlugPanelContent implements dn.n_2 {
                 x4_2 snackbarHostState = (x4_2) this.holder;
                 z5.c0_2 navController = (z5.c0_2) this.navState;
                 // Kind 0 expects firstArgument to be a second z5.c0_2 and secondArgument an
-                // OgeSPlugAfterPanS11Model. The default branch expects an OgeSPlugModel and a dn.k
+                // OgeSPlugAfterPanS11Model. The default branch expects an OgeSPlugModel and a kotlin.jvm.functions.Function1
                 // in the same two slots.
                 z5.c0_2 calendarNavController = (z5.c0_2) this.plugModel;
                 OgeSPlugAfterPanS11Model selectTime = (OgeSPlugAfterPanS11Model) this.contentBuilder;
@@ -84,8 +84,8 @@ public final class PlugPanelContent implements dn.n_2 {
                 a0.l2_2 updateModeTop = (a0.l2_2) this.holder;
                 String modeValue = (String) this.navState;
                 String updateModeClose = (String) this.plugModel;
-                dn.a_2 navController2 = (dn.a_2) this.contentBuilder;
-                dn.a_2 calendarNavController2 = (dn.a_2) this.clickHandler;
+                kotlin.jvm.functions.Function0 navController2 = (kotlin.jvm.functions.Function0) this.contentBuilder;
+                kotlin.jvm.functions.Function0 calendarNavController2 = (kotlin.jvm.functions.Function0) this.clickHandler;
                 String selectTime2 = (String) this.label;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                 int flags = (Integer) obj2;
@@ -180,7 +180,7 @@ public final class PlugPanelContent implements dn.n_2 {
                         value = new SequencedAction(calendarNavController2, navController2, 1);
                         composer.n0(value);
                     }
-                    dn.a_2 calendarNavController3 = (dn.a_2) value;
+                    kotlin.jvm.functions.Function0 calendarNavController3 = (kotlin.jvm.functions.Function0) value;
                     float timedPadding;
                     Modifier timedModifier = androidx.compose.foundation.layout.a_2.n(companion, timedPadding = 2, 0.0F, timedPadding, 0.0F, 10);
                     float weight = 1.0F;
@@ -203,7 +203,7 @@ public final class PlugPanelContent implements dn.n_2 {
                 x4_2 snackbarHostState = (x4_2) this.holder;
                 z5.c0_2 navController = (z5.c0_2) this.navState;
                 OgeSPlugModel plug = (OgeSPlugModel) this.plugModel;
-                dn.k onEvent = (dn.k) this.contentBuilder;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.contentBuilder;
                 PlugHistoryViewModel historyViewModel = (PlugHistoryViewModel) this.clickHandler;
                 PlugTimingViewModel timingViewModel = (PlugTimingViewModel) this.label;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;

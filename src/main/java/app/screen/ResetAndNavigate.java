@@ -4,8 +4,8 @@ import app.history.LightNavViewModel;
 import app.history.OnDetach;
 import app.history.ShowGuideSwitcherBalloon;
 import app.ui2.MenuState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the menu, then sends one action to the view model. Mode 0 sends OnDetach; mode 1 and

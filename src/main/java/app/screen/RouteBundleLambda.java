@@ -4,8 +4,8 @@ import android.os.Bundle;
 import androidx.compose.runtime.s_2;
 import app.firmware.MainScreen;
 import app.ui2.AutoShutdownSheets;
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import en.l_2;
 import qm.w_2;
 import z5.c0_2;
@@ -14,7 +14,7 @@ import z5.c0_2;
  * One c0_2 serves two shapes of call. Route variants take a String route and a Bundle and
  * navigate. Variants 3–7 take a composer and an Integer and draw a back button.
  */
-public final class RouteBundleLambda implements n_2 {
+public final class RouteBundleLambda implements Function2 {
     public final int variant;
     public final c0_2 navController;
 
@@ -77,7 +77,7 @@ public final class RouteBundleLambda implements n_2 {
                     }
                     // Every back-button variant makes the same call. Only the remembered callback
                     // differs: it is passed as an a_2, with 0, null, 0 and 3 fixed.
-                    AutoShutdownSheets.BackButton(0, null, (a_2) rememberedValue, composer, 0, 3);
+                    AutoShutdownSheets.BackButton(0, null, (Function0) rememberedValue, composer, 0, 3);
                 } else {
                     composer.W();
                 }
@@ -94,7 +94,7 @@ public final class RouteBundleLambda implements n_2 {
                         rememberedValue = new ActionRunner(navController, 15);
                         composer.n0(rememberedValue);
                     }
-                    AutoShutdownSheets.BackButton(0, null, (a_2) rememberedValue, composer, 0, 3);
+                    AutoShutdownSheets.BackButton(0, null, (Function0) rememberedValue, composer, 0, 3);
                 } else {
                     composer.W();
                 }
@@ -111,7 +111,7 @@ public final class RouteBundleLambda implements n_2 {
                         rememberedValue = new ActionRunner(navController, 16);
                         composer.n0(rememberedValue);
                     }
-                    AutoShutdownSheets.BackButton(0, null, (a_2) rememberedValue, composer, 0, 3);
+                    AutoShutdownSheets.BackButton(0, null, (Function0) rememberedValue, composer, 0, 3);
                 } else {
                     composer.W();
                 }
@@ -128,7 +128,7 @@ public final class RouteBundleLambda implements n_2 {
                         rememberedValue = new ActionRunner(navController, 17);
                         composer.n0(rememberedValue);
                     }
-                    AutoShutdownSheets.BackButton(0, null, (a_2) rememberedValue, composer, 0, 3);
+                    AutoShutdownSheets.BackButton(0, null, (Function0) rememberedValue, composer, 0, 3);
                 } else {
                     composer.W();
                 }
@@ -145,7 +145,7 @@ public final class RouteBundleLambda implements n_2 {
                         rememberedValue = new ActionRunner(navController, 18);
                         composer.n0(rememberedValue);
                     }
-                    AutoShutdownSheets.BackButton(0, null, (a_2) rememberedValue, composer, 0, 3);
+                    AutoShutdownSheets.BackButton(0, null, (Function0) rememberedValue, composer, 0, 3);
                 } else {
                     composer.W();
                 }

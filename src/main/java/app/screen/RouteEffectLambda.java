@@ -18,17 +18,16 @@ import app.balloon.ComposableRoute;
 import app.firmware.DeviceComposableRoutes;
 import app.work.SuspendLaunchLambda;
 
-import app.compose.util.ComposableLambda;
 
 import coroutines.Builders;
 
 import effects.LifecycleDisposeTask;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ParameterChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackBarHostState;
 
@@ -184,18 +183,18 @@ public final class RouteEffectLambda implements Function1 {
                 // Route names must match the strings used when navigating.
                 // "boiler_Schedule_add_or_edit" is the target of the boiler add-or-edit effect in
                 // ScheduleEventCollector.
-                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_home", null, new ComposableLambda(devicePageContent, 938983057, true), 254);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_home", null, new k1.c_2(devicePageContent, 938983057, true), 254);
                 // Schedule routes are given scheduleNavController and history routes
                 // historyNavController. The home, schedule and history routes also get the outer
                 // navController.
                 ComposableRoute scheduleRoute = new ComposableRoute(snackBarHostState, scheduleNavController, ogeSPlugModel, navController4, 2);
-                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule", null, new ComposableLambda(scheduleRoute, 731233402, true), 254);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule", null, new k1.c_2(scheduleRoute, 731233402, true), 254);
                 DeviceComposableRoutes scheduleEditRoute = new DeviceComposableRoutes(snackBarHostState, scheduleNavController, 7);
-                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule_add_or_edit", null, new ComposableLambda(scheduleEditRoute, 1965297689, true), 254);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule_add_or_edit", null, new k1.c_2(scheduleEditRoute, 1965297689, true), 254);
                 ComposableRoute historyRoute = new ComposableRoute(snackBarHostState, navController4, historyNavController, ogeSPlugModel, 3);
-                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History", null, new ComposableLambda(historyRoute, -1095605320, true), 254);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History", null, new k1.c_2(historyRoute, -1095605320, true), 254);
                 DeviceComposableRoutes electricCostsRoute = new DeviceComposableRoutes(snackBarHostState, historyNavController, 8);
-                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History_electric_costs", null, new ComposableLambda(electricCostsRoute, 138458967, true), 254);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History_electric_costs", null, new k1.c_2(electricCostsRoute, 138458967, true), 254);
                 return Unit.INSTANCE;
         }
     }

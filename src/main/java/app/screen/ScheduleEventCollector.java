@@ -35,12 +35,12 @@ import app.firmware.MainScreen;
 
 import material.SnackBarHostState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import flow.FlowCollector;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.NavController;
 
 /**

@@ -16,10 +16,10 @@ import z0.q6_2;
 
 /**
  * Three-argument item body used for schedule rows and one settings row. Cases 0 to 2 expect
- * payload to be a dn.a_2 and receiver a lazy item scope. The default expects a String payload and
+ * payload to be a kotlin.jvm.functions.Function0 and receiver a lazy item scope. The default expects a String payload and
  * a BorderElement receiver; any other types throw ClassCastException.
  */
-public final class ScheduleItemLambda implements dn.o_2 {
+public final class ScheduleItemLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     /**
@@ -46,7 +46,7 @@ public final class ScheduleItemLambda implements dn.o_2 {
     public final Object b(final Object receiver, final Object composerArg, final Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                final dn.a_2 action = (dn.a_2) this.payload;
+                final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                 final androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 final int flags = (Integer) changedArg;
@@ -62,7 +62,7 @@ public final class ScheduleItemLambda implements dn.o_2 {
                         lambda = new IndexedAction(22, action);
                         composer.n0(lambda);
                     }
-                    ScheduleScreens.showTimeText(string, labelRes, valueIndex, (dn.a_2) lambda, composer, 0);
+                    ScheduleScreens.showTimeText(string, labelRes, valueIndex, (kotlin.jvm.functions.Function0) lambda, composer, 0);
                 }
                 else {
                     composer.W();
@@ -70,7 +70,7 @@ public final class ScheduleItemLambda implements dn.o_2 {
                 return qm.w_2.a;
             }
             case 2: {
-                final dn.a_2 action2 = (dn.a_2) this.payload;
+                final kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.payload;
                 final androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 final androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composerArg;
                 final int flags3 = (Integer) changedArg;
@@ -86,7 +86,7 @@ public final class ScheduleItemLambda implements dn.o_2 {
                 return qm.w_2.a;
             }
             case 1: {
-                final dn.a_2 action3 = (dn.a_2) this.payload;
+                final kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.payload;
                 final androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 final androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) composerArg;
                 final int flags4 = (Integer) changedArg;
@@ -101,7 +101,7 @@ public final class ScheduleItemLambda implements dn.o_2 {
                         lambda2 = new DelegatingAction(4, action3);
                         composer3.n0(lambda2);
                     }
-                    AcControlComponents.TimeRow(string2, labelRes, valueIndex, (dn.a_2) lambda2, composer3, 0);
+                    AcControlComponents.TimeRow(string2, labelRes, valueIndex, (kotlin.jvm.functions.Function0) lambda2, composer3, 0);
                 }
                 else {
                     composer3.W();

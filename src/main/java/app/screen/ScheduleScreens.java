@@ -9,13 +9,12 @@ import app.layout.BalloonBuilder;
 import balloonui.BalloonComposables;
 import builder.BuilderUtils;
 import com.zaldelor.smarthome.R;
-import app.compose.util.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.InlineErrors;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import app.history.DeviceTimingViewModel;
 import app.history.HistoryViewModel;
@@ -88,8 +87,8 @@ import z0.x4_2;
 import androidx.compose.runtime.d3_2;
 import app.balloon.BalloonLayout;
 import app.compose.util.ComposableUtils;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.lifecycle.LocalViewModelStoreOwner;
 import app.material.ColorSchemeLocals;
 import app.material.SnackBarHostState;
@@ -132,9 +131,9 @@ import app.device3.NavBottomItemParameter;
 import effect.Effects;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.history.LightNavViewModel;
 import app.history.LightScheduleAddViewState;
 import app.history.LightUiState;
@@ -153,23 +152,23 @@ import widget.ScreenScaffold;
 
 public abstract class ScheduleScreens {
     // Composable lambdas created once and reused by the screens.
-    public static final ComposableLambda cachedLambdaOne;
-    public static final ComposableLambda cachedLambdaTwo;
-    public static final ComposableLambda cachedLambdaThree;
-    public static final ComposableLambda cachedLambdaFour;
-    public static final ComposableLambda cachedLambdaFive;
+    public static final k1.c_2 cachedLambdaOne;
+    public static final k1.c_2 cachedLambdaTwo;
+    public static final k1.c_2 cachedLambdaThree;
+    public static final k1.c_2 cachedLambdaFour;
+    public static final k1.c_2 cachedLambdaFive;
 
     static {
         g3 g = new g3(10, (byte) 0);
-        cachedLambdaOne = new ComposableLambda(g, -181967722, false);
+        cachedLambdaOne = new k1.c_2(g, -181967722, false);
         g3 g1 = new g3(11, (byte) 0);
-        cachedLambdaTwo = new ComposableLambda(g1, -1181351217, false);
+        cachedLambdaTwo = new k1.c_2(g1, -1181351217, false);
         IndexedContent content = new IndexedContent(1);
-        cachedLambdaThree = new ComposableLambda(content, -1535063485, false);
+        cachedLambdaThree = new k1.c_2(content, -1535063485, false);
         g3 g2 = new g3(12, (byte) 0);
-        cachedLambdaFour = new ComposableLambda(g2, 1282127610, false);
+        cachedLambdaFour = new k1.c_2(g2, 1282127610, false);
         IndexedContent content1 = new IndexedContent(2);
-        cachedLambdaFive = new ComposableLambda(content1, -602737566, false);
+        cachedLambdaFive = new k1.c_2(content1, -602737566, false);
     }
 
     public static final void LightIcon(boolean isCardOn, androidx.compose.runtime.s_2 composer, int i) {
@@ -575,9 +574,9 @@ public abstract class ScheduleScreens {
                 | (composer.f(balloonEventSetting.ordinal()) ? 2048 : 1024)
                 | (composer.j(balloonScheduleOnclick) ? 16384 : 8192);
         if (composer.T(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ComposableLambda historyDelay = ComposableLambdas.remember(-714734614,
+            k1.c_2 historyDelay = ComposableLambdas.remember(-714734614,
                     new BoilerGuideLambda(viewModel, 1), composer);
-            ComposableLambda historyTimer = ComposableLambdas.remember(-1942908910,
+            k1.c_2 historyTimer = ComposableLambdas.remember(-1942908910,
                     new WifiPanelContent(balloonEventSetting, viewModel, balloonScheduleOnclick, viewState, 0),
                     composer);
             BalloonComposables.Balloon(ModifierFactory.INSTANCE, balloonBuilder, null, null, historyDelay,
@@ -653,7 +652,7 @@ public abstract class ScheduleScreens {
      * follow the parameter order, viewModel 0 through mode 5.
      */
     public static final void PlugS11Screen(viewmodel.PlugS11ViewModel viewModel, viewmodel.PlugS11State state,
-            OgeSPlugAfterPanS11Model model, display.DisplayConfig displayConfig, dn.k onAction,
+            OgeSPlugAfterPanS11Model model, display.DisplayConfig displayConfig, kotlin.jvm.functions.Function1 onAction,
             components.ScreenMode mode, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1443892067);
         int dirty;
@@ -733,7 +732,7 @@ public abstract class ScheduleScreens {
                 backAction = new PlugActions(viewModel, 3);
                 composer.n0(backAction);
             }
-            components.CommonComponents.TitleBar(title, titleModifier, 0, (dn.a_2) backAction,
+            components.CommonComponents.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) backAction,
                     k1.d_2.e(-1848015764, new PlugTitleBarContent(viewModel, state, displayConfig, mode, onAction),
                             composer),
                     composer, 24624);
@@ -768,7 +767,7 @@ public abstract class ScheduleScreens {
                 switchAction = new PlugValueActions(viewModel, 0);
                 composer.n0(switchAction);
             }
-            PowerSwitch(switchOn, (dn.k) switchAction, composer, 0);
+            PowerSwitch(switchOn, (kotlin.jvm.functions.Function1) switchAction, composer, 0);
             // Closes the switch column before the timer column opens, so the two are siblings
             // inside the outer column.
             composer.r(true);
@@ -802,14 +801,14 @@ public abstract class ScheduleScreens {
                 switchChangeAction = new PlugValueActions(viewModel, 1);
                 composer.n0(switchChangeAction);
             }
-            dn.k onSwitchChange = (dn.k) switchChangeAction;
+            kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) switchChangeAction;
             boolean timerViewModelChanged = composer.j(viewModel);
             Object timerAction = composer.Q();
             if (timerViewModelChanged || timerAction == emptyValue) {
                 timerAction = new PlugActions(viewModel, 4);
                 composer.n0(timerAction);
             }
-            dn.a_2 onTimer = (dn.a_2) timerAction;
+            kotlin.jvm.functions.Function0 onTimer = (kotlin.jvm.functions.Function0) timerAction;
             boolean autoShutViewModelChanged = composer.j(viewModel);
             Object autoShutAction = composer.Q();
             if (autoShutViewModelChanged || autoShutAction == emptyValue) {
@@ -819,7 +818,7 @@ public abstract class ScheduleScreens {
             // delayOnTime, onText and offText are adjacent Strings, so swapping them still
             // compiles. Keep them in the order of the signature.
             drawTimerAndAutoShutSwitch(isOn, isEnabled, isDelayOn, isAutoShutOn, delayOnTime, onText, offText,
-                    timerMode, onSwitchChange, onTimer, (dn.a_2) autoShutAction, composer, 0);
+                    timerMode, onSwitchChange, onTimer, (kotlin.jvm.functions.Function0) autoShutAction, composer, 0);
             // The first r(true) closes the timer column and the second closes the outer column
             // opened at the top. Each open needs exactly one close here.
             composer.r(true);
@@ -841,7 +840,7 @@ public abstract class ScheduleScreens {
      * guard.
      */
     public static final void TitledListCard(String title, String subtitle, boolean selected, List items,
-            dn.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1797082989);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
                 | (composer.i(selected) ? 256 : 128) | (composer.j(items) ? 2048 : 1024)
@@ -895,7 +894,7 @@ public abstract class ScheduleScreens {
                 itemsContent = new listcontent.ListItemsLambda(9, state, viewModel);
                 composer.n0(itemsContent);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) itemsContent, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -910,7 +909,7 @@ public abstract class ScheduleScreens {
      */
     public static final void ListPage(viewmodel.PageViewModel viewModel, viewmodel.PageState state,
             widgets.ContainerSlot firstSlot, widgets.ContainerSlot secondSlot, Modifier modifier,
-            dq.u_2 coroutineScope, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-378233186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,7 +958,7 @@ public abstract class ScheduleScreens {
     /**
      * Full-width rounded card with contentPadding on all sides, showing a title and a value.
      */
-    public static final void InfoCard(String title, String value, dn.a_2 onClick,
+    public static final void InfoCard(String title, String value, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1594325461);
         int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.h(value) ? 32 : 16)
@@ -984,8 +983,8 @@ public abstract class ScheduleScreens {
      * Two rows: "From" and "Until" labels above two DateFields, which are separated by a 14-wide,
      * 0.5-high divider.
      */
-    public static final void TimeRangePicker(String startTimeString, String endTimeString, dn.a_2 onStartTimeClick,
-            dn.a_2 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimeRangePicker(String startTimeString, String endTimeString, kotlin.jvm.functions.Function0 onStartTimeClick,
+            kotlin.jvm.functions.Function0 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(startTimeString, "startTimeString");
         en.l_2.f(endTimeString, "endTimeString");
         en.l_2.f(onStartTimeClick, "onStartTimeClick");
@@ -1086,7 +1085,7 @@ public abstract class ScheduleScreens {
     /**
      * Rounded card that shows dateString and invokes onClick when tapped.
      */
-    public static final void DateField(Modifier modifier, String dateString, dn.a_2 onClick,
+    public static final void DateField(Modifier modifier, String dateString, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(dateString, "dateString");
         en.l_2.f(onClick, "onClick");
@@ -1112,7 +1111,7 @@ public abstract class ScheduleScreens {
                 composer.n0(clickAction);
             }
             components.CommonComponents.RoundedCard(
-                    androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) clickAction, 7), 0.0, false,
+                    androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7), 0.0, false,
                     k1.d_2.e(-972120408, new DateTextContent(dateString, 1), composer), composer, 3072, 6);
         } else {
             composer.W();
@@ -1284,7 +1283,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void showConfirmDialog(long duration, String title, int index, boolean enabled,
-            dq.u_2 coroutineState, boolean visible, dn.a_2 dismissOnclick, dn.n_2 onclick,
+            kotlinx.coroutines.CoroutineScope coroutineState, boolean visible, kotlin.jvm.functions.Function0 dismissOnclick, kotlin.jvm.functions.Function2 onclick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(coroutineState, "coroutineState");
         en.l_2.f(dismissOnclick, "dismissOnclick");
@@ -1341,7 +1340,7 @@ public abstract class ScheduleScreens {
                 composer.n0(remembered);
             }
             // dirty >> 15 & 0xe moves visible's bits 16-18 into bits 1-3.
-            com.bumptech.glide.c_2.a(visible, (dn.a_2) remembered, composer, dirty >> 15 & 0xe, 0);
+            com.bumptech.glide.c_2.a(visible, (kotlin.jvm.functions.Function0) remembered, composer, dirty >> 15 & 0xe, 0);
         } else {
             composer.W();
         }
@@ -1352,7 +1351,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void ClickableItem(Modifier modifier, int iconRes, String title, int status, dn.a_2 onClick,
+    public static final void ClickableItem(Modifier modifier, int iconRes, String title, int status, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(modifier, "modifier");
         composer.e0(1796366252);
@@ -1387,7 +1386,7 @@ public abstract class ScheduleScreens {
                 remembered = new CallbackWrapper(17, onClick);
                 composer.n0(remembered);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) remembered, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
@@ -1440,7 +1439,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void showEmptySchedules(dn.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void showEmptySchedules(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1089188612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1529,8 +1528,8 @@ public abstract class ScheduleScreens {
 
     public static final void timerAndAutoShutRow(boolean timerDurationEnabled, boolean autoShutDurationEnabled,
             boolean scheduleItemMisc, boolean timerEnabled, String scheduleItemSubText1, String scheduleItemSubText2,
-            String autoShutSubText, int scheduleSelectedMisc, dn.k onScheduleTimerStateChanged,
-            dn.a_2 onTimerDurationChanged, dn.a_2 onAutoShutDurationChanged, androidx.compose.runtime.s_2 composer,
+            String autoShutSubText, int scheduleSelectedMisc, kotlin.jvm.functions.Function1 onScheduleTimerStateChanged,
+            kotlin.jvm.functions.Function0 onTimerDurationChanged, kotlin.jvm.functions.Function0 onAutoShutDurationChanged, androidx.compose.runtime.s_2 composer,
             int $changed) {
         o1.i_2 centerVertically = o1.c_2.l;
         composer.e0(-1564857695);
@@ -1753,7 +1752,7 @@ public abstract class ScheduleScreens {
                 composer.n0(timerClick);
             }
             ClickableItem(timerWeight, R.string.Breeze_home_Timer, timerSubtitle, R.drawable.ic_device_boiler_timer,
-                    (dn.a_2) timerClick, composer, 3120);
+                    (kotlin.jvm.functions.Function0) timerClick, composer, 3120);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -1774,7 +1773,7 @@ public abstract class ScheduleScreens {
             // 3120 passed for the timer item. That call leaves the third slot at 0 because
             // timerSubtitle is built here rather than passed through.
             ClickableItem(autoShutWeight, R.string.Breeze_home_AutoShut2, autoShutSubText,
-                    R.drawable.ic_device_delay_auto_shutdown_timer, (dn.a_2) autoShutClick, composer,
+                    R.drawable.ic_device_delay_auto_shutdown_timer, (kotlin.jvm.functions.Function0) autoShutClick, composer,
                     $dirty >> 12 & 0x380 | 0xc30);
             // Each g0 in this method is matched by a later r(true), and each c0 by an r(false).
             // These three close the button row, the column and the box, in reverse order of
@@ -1799,7 +1798,7 @@ public abstract class ScheduleScreens {
      * The first row passes !repeatEnabled to f4_2.a and the second passes repeatEnabled, so
      * exactly one of the two receives true.
      */
-    public static final void scheduleRepeatRow(boolean repeatEnabled, dn.k onRepeatChanged,
+    public static final void scheduleRepeatRow(boolean repeatEnabled, kotlin.jvm.functions.Function1 onRepeatChanged,
             androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(1937599246);
         int $dirty = $changed | (composer.i(repeatEnabled) ? 4 : 2) | (composer.j(onRepeatChanged) ? 32 : 16);
@@ -1853,7 +1852,7 @@ public abstract class ScheduleScreens {
             // singleSelected is derived, so its slot flags are passed as 0. The repeat selector
             // below gets $dirty & 0xe, the bits of repeatEnabled, because that value goes through
             // unchanged.
-            f4_2.a(singleSelected, (dn.a_2) singleClick, null, false, null, composer, 0);
+            f4_2.a(singleSelected, (kotlin.jvm.functions.Function0) singleClick, null, false, null, composer, 0);
             CommonWidgets.bodyText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null,
                     null, 0L, 0L, composer, 0, 30);
             composer.r(true);
@@ -1881,7 +1880,7 @@ public abstract class ScheduleScreens {
                 repeatClick = new ToggleOptionAction(onRepeatChanged, 1);
                 composer.n0(repeatClick);
             }
-            f4_2.a(repeatEnabled, (dn.a_2) repeatClick, null, false, null, composer, $dirty & 0xe);
+            f4_2.a(repeatEnabled, (kotlin.jvm.functions.Function0) repeatClick, null, false, null, composer, $dirty & 0xe);
             CommonWidgets.bodyText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null,
                     0L, 0L, composer, 0, 30);
             z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
@@ -1903,7 +1902,7 @@ public abstract class ScheduleScreens {
      * The on row passes powerOn to f4_2.a and the off row passes its negation, so exactly one
      * receives true. Both click actions wrap the same onclick, with indexes 2 and 3.
      */
-    public static final void schedulePowerRow(boolean powerOn, dn.k onclick, androidx.compose.runtime.s_2 composer,
+    public static final void schedulePowerRow(boolean powerOn, kotlin.jvm.functions.Function1 onclick, androidx.compose.runtime.s_2 composer,
             int $changed) {
         en.l_2.f(onclick, "onclick");
         composer.e0(-2143382500);
@@ -1954,7 +1953,7 @@ public abstract class ScheduleScreens {
                 onClickAction = new ToggleOptionAction(onclick, 2);
                 composer.n0(onClickAction);
             }
-            f4_2.a(powerOn, (dn.a_2) onClickAction, null, false, null, composer, $dirty & 0xe);
+            f4_2.a(powerOn, (kotlin.jvm.functions.Function0) onClickAction, null, false, null, composer, $dirty & 0xe);
             CommonWidgets.optionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
@@ -1986,7 +1985,7 @@ public abstract class ScheduleScreens {
             }
             // powerOff is derived, so its flags are passed as 0, while the on selector gets $dirty
             // & 0xe.
-            f4_2.a(powerOff, (dn.a_2) offClickAction, null, false, null, composer, 0);
+            f4_2.a(powerOff, (kotlin.jvm.functions.Function0) offClickAction, null, false, null, composer, 0);
             CommonWidgets.optionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
@@ -2006,7 +2005,7 @@ public abstract class ScheduleScreens {
      * divider. hour and minute are printed with %02d and no range check, so 7 and 5 give "07:05"
      * while 123 stays "123".
      */
-    public static final void showTimeText(String text, int hour, int minute, dn.a_2 onClick,
+    public static final void showTimeText(String text, int hour, int minute, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(206500154);
         // Each argument has its own three-bit slot: text in bits 1-3 (4 or 2), hour in 4-6 (32 or
@@ -2029,7 +2028,7 @@ public abstract class ScheduleScreens {
                 clickAction = new ClickLambda(23, onClick);
                 composer.n0(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (dn.a_2) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
@@ -2101,7 +2100,7 @@ public abstract class ScheduleScreens {
      * Layout order is spacer, hint label, spacer, then weekDaySelector bound to days.
      * onDaysChanged is passed straight through.
      */
-    public static final void showDaySelector(byte days, String hintText, dn.k onDaysChanged,
+    public static final void showDaySelector(byte days, String hintText, kotlin.jvm.functions.Function1 onDaysChanged,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1123543852);
         int daysDirty = changed | (composer.c(days) ? 4 : 2);
@@ -2140,7 +2139,7 @@ public abstract class ScheduleScreens {
      * ViewModelStoreOwner.
      */
     public static final void showHistoryScreen(x4_2 snackBarHostState, OgeSPlugAfterPanS11Model model, boolean enabled,
-            dn.n_2 onLoadingChanged, dn.a_2 backOnclick, TimingViewModel timingViewmodel,
+            kotlin.jvm.functions.Function2 onLoadingChanged, kotlin.jvm.functions.Function0 backOnclick, TimingViewModel timingViewmodel,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(backOnclick, "backOnclick");
@@ -2216,7 +2215,7 @@ public abstract class ScheduleScreens {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // A non-short-circuit | is used, so every composer.j call runs on every pass. The
             // collector is rebuilt when the snackBarHostState, backOnclick or onLoadingChanged
@@ -2232,14 +2231,14 @@ public abstract class ScheduleScreens {
             }
             // The collector effect is keyed on viewModel alone, even though its lambda is rebuilt
             // for other reasons too.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             boolean lifecycleActionChanged = composer.j(viewModel) | composer.j(context) | composer.j(model);
             Object lifecycleAction = composer.Q();
             if (lifecycleActionChanged || lifecycleAction == empty) {
                 lifecycleAction = new ComposeEffectLambda(viewModel, context, model, 3);
                 composer.n0(lifecycleAction);
             }
-            dn.k onLifecycle = (dn.k) lifecycleAction;
+            kotlin.jvm.functions.Function1 onLifecycle = (kotlin.jvm.functions.Function1) lifecycleAction;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onLifecycle, composer);
             boolean disposeChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
             Object disposeAction = composer.Q();
@@ -2249,7 +2248,7 @@ public abstract class ScheduleScreens {
                 disposeAction = new EffectLambda(5, lifecycleOwner, viewModel);
                 composer.n0(disposeAction);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposeAction, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposeAction, composer);
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), null, 0.0F, null,
                     62);
@@ -2281,14 +2280,14 @@ public abstract class ScheduleScreens {
                 firstActionCached = new TimingActionLambda(viewModel, 0);
                 composer.n0(firstActionCached);
             }
-            dn.a_2 firstAction = (dn.a_2) firstActionCached;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionCached;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionCached = composer.Q();
             if (secondActionChanged || secondActionCached == empty) {
                 secondActionCached = new TimingActionLambda(viewModel, 1);
                 composer.n0(secondActionCached);
             }
-            dn.a_2 secondAction = (dn.a_2) secondActionCached;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionCached;
             String itemTitle = state.itemTitle;
             String itemStartText = state.itemStartText;
             String itemEndText = state.itemEndText;
@@ -2307,7 +2306,7 @@ public abstract class ScheduleScreens {
                 composer.n0(saveAction);
             }
             ScheduleItem(firstAction, secondAction, itemTitle, itemStartText, itemEndText, itemRepeatText, itemActionText,
-                    enabled, deviceName, backOnclick, (dn.a_2) saveAction, composer, flags << 18 & 0xe000000,
+                    enabled, deviceName, backOnclick, (kotlin.jvm.functions.Function0) saveAction, composer, flags << 18 & 0xe000000,
                     flags >> 12 & 0xe, 1);
             // The start and end pickers are always composed. Their visibility comes from the
             // startPickerVisible and endPickerVisible flags in state.
@@ -2319,14 +2318,14 @@ public abstract class ScheduleScreens {
                 startDismissCached = new TimingActionLambda(viewModel, 3);
                 composer.n0(startDismissCached);
             }
-            dn.a_2 startDismiss = (dn.a_2) startDismissCached;
+            kotlin.jvm.functions.Function0 startDismiss = (kotlin.jvm.functions.Function0) startDismissCached;
             boolean startConfirmChanged = composer.j(viewModel);
             Object startConfirm = composer.Q();
             if (startConfirmChanged || startConfirm == empty) {
                 startConfirm = new TimingValueLambda(viewModel, 0);
                 composer.n0(startConfirm);
             }
-            CommonWidgets.timePickerDialog(startTime, startPickerVisible, startDismiss, (dn.k) startConfirm, composer, 0, 0);
+            CommonWidgets.timePickerDialog(startTime, startPickerVisible, startDismiss, (kotlin.jvm.functions.Function1) startConfirm, composer, 0, 0);
             long endTime = state.endTime;
             boolean endPickerVisible = state.endPickerVisible;
             boolean endDismissChanged = composer.j(viewModel);
@@ -2335,14 +2334,14 @@ public abstract class ScheduleScreens {
                 endDismissCached = new TimingActionLambda(viewModel, 4);
                 composer.n0(endDismissCached);
             }
-            dn.a_2 endDismiss = (dn.a_2) endDismissCached;
+            kotlin.jvm.functions.Function0 endDismiss = (kotlin.jvm.functions.Function0) endDismissCached;
             boolean endConfirmChanged = composer.j(viewModel);
             Object endConfirm = composer.Q();
             if (endConfirmChanged || endConfirm == empty) {
                 endConfirm = new TimingValueLambda(viewModel, 1);
                 composer.n0(endConfirm);
             }
-            CommonWidgets.timePickerDialog(endTime, endPickerVisible, endDismiss, (dn.k) endConfirm, composer, 0, 0);
+            CommonWidgets.timePickerDialog(endTime, endPickerVisible, endDismiss, (kotlin.jvm.functions.Function1) endConfirm, composer, 0, 0);
             composer.r(true);
             // The loading dialog is composed after the background box, so it is drawn above the
             // box's content.
@@ -2383,7 +2382,7 @@ public abstract class ScheduleScreens {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean firstCallbackChanged = composer.j(coroutineScope) | composer.j(viewmodel);
             Object firstCallback = composer.Q();
@@ -2391,7 +2390,7 @@ public abstract class ScheduleScreens {
                 firstCallback = new EffectLambda(6, coroutineScope, viewmodel);
                 composer.n0(firstCallback);
             }
-            app.picker.DeviceSelection firstSelection = DeviceSelections.rememberSelection((dn.k) firstCallback, composer);
+            app.picker.DeviceSelection firstSelection = DeviceSelections.rememberSelection((kotlin.jvm.functions.Function1) firstCallback, composer);
             // Unlike the first callback, this one also depends on state, so each change to state
             // replaces the lambda handed to rememberSelection.
             boolean secondCallbackChanged = composer.j(state) | composer.j(coroutineScope) | composer.j(viewmodel);
@@ -2400,7 +2399,7 @@ public abstract class ScheduleScreens {
                 secondCallback = new ComposeEffectLambda(state, coroutineScope, viewmodel, 4);
                 composer.n0(secondCallback);
             }
-            app.picker.DeviceSelection secondSelection = DeviceSelections.rememberSelection((dn.k) secondCallback, composer);
+            app.picker.DeviceSelection secondSelection = DeviceSelections.rememberSelection((kotlin.jvm.functions.Function1) secondCallback, composer);
             // The collector is rebuilt when the snackBarHostState slot, viewmodel, the scope or
             // either selection changes.
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.j(viewmodel) | composer.j(coroutineScope)
@@ -2414,7 +2413,7 @@ public abstract class ScheduleScreens {
                         null, 7);
                 composer.n0(effect);
             }
-            dn.n_2 effectBlock = (dn.n_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             // This moves viewmodel's slot from bits 7-9 down to bits 1-3, the slot of
             // WeightedRowPanel's first argument. For example, dirty 256 gives 4 and dirty 128
             // gives 2.
@@ -2430,7 +2429,7 @@ public abstract class ScheduleScreens {
             }
             // The observer is keyed on lifecycleOwner, so a new owner gets a new observer and
             // action.
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) observer, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, composer);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -2465,7 +2464,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final ComposableLambda topBarActions;
+    public static final k1.c_2 topBarActions;
 
     /**
      * Builds the history screen: a title bar, a two-tab row and a pager below it, all over a
@@ -2650,7 +2649,7 @@ public abstract class ScheduleScreens {
             // The selected tab follows pagerState.getCurrentPage(), so the row and the pager share
             // a single source of truth.
             TabRows.TabRow(pagerState.getCurrentPage(), null, 0L, ((ThemeColors) composer.l(ColorSchemeLocals.localColorScheme)).containerColor, null, null,
-                    ComposableUtils.rememberComposableLambda(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
+                    ComposableUtils.rememberLambda(-1848887045, new ListItemsContent(tabs, pagerState, coroutineScope, 1), composer), composer, 1572864);
             // This guards the 1.0F weight of the LayoutWeightElement below in the same way.
             if (!(1.0F > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2662,7 +2661,7 @@ public abstract class ScheduleScreens {
             com.bumptech.glide.d_2.b(0.0F, 0, 0, 16380, null, composer,
                     androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null, null,
                     null, null, null, pagerState,
-                    ComposableUtils.rememberComposableLambda(1713039090,
+                    ComposableUtils.rememberLambda(1713039090,
                     new HistoryPageContent(snackBarHostState, model, currentViewModel, navHostController, currentTimerViewModel, 0), composer), null, false);
             composer.r(true);
             composer.r(true);
@@ -2962,13 +2961,13 @@ public abstract class ScheduleScreens {
                 leftBalloonSlot = new MappingFunction(9);
                 composer.n0(leftBalloonSlot);
             }
-            BalloonBuilder leftMenuBalloon = BalloonFactory.remember((Fn1)leftBalloonSlot, composer);
+            BalloonBuilder leftMenuBalloon = BalloonFactory.remember((Function1)leftBalloonSlot, composer);
             Object rightBalloonSlot = composer.Q();
             if(rightBalloonSlot == empty) {
                 rightBalloonSlot = new MappingFunction(10);
                 composer.n0(rightBalloonSlot);
             }
-            BalloonBuilder rightMenuBalloon = BalloonFactory.remember((Fn1)rightBalloonSlot, composer);
+            BalloonBuilder rightMenuBalloon = BalloonFactory.remember((Function1)rightBalloonSlot, composer);
             // (flags & 0xe) == 4 holds when the snackBarHostState check added 4 rather than 2. The
             // state machine is then rebuilt even though the view model and scope are unchanged.
             boolean effectChanged = (flags & 0xe) == 4 | (composer.j(resolvedViewModel) | composer.j(coroutineScope));
@@ -2979,7 +2978,7 @@ public abstract class ScheduleScreens {
                 effectSlot = new CoroutineStateMachine(resolvedViewModel, coroutineScope, rightMenuState, leftMenuState, snackBarHostState, null, 8);
                 composer.n0(effectSlot);
             }
-            Fn2 effect = (Fn2)effectSlot;
+            Function2 effect = (Function2)effectSlot;
             NoValue unit = NoValue.INSTANCE;
             androidx.compose.runtime.a0_2.f(composer, effect, unit);
             boolean contextChanged = composer.j(resolvedViewModel) | composer.j(context);
@@ -2988,7 +2987,7 @@ public abstract class ScheduleScreens {
                 contextSlot = new UiLambda(8, resolvedViewModel, context);
                 composer.n0(contextSlot);
             }
-            androidx.compose.runtime.a0_2.c(unit, (Fn1)contextSlot, composer);
+            androidx.compose.runtime.a0_2.c(unit, (Function1)contextSlot, composer);
             Object tabsSlot = composer.Q();
             if(tabsSlot == empty) {
                 // Built only on the first pass. The list order fixes the index of each tab, so
@@ -3031,11 +3030,11 @@ public abstract class ScheduleScreens {
                 ownerSlot = new CurtainController(tabNavController, lifecycleOwner, lightUiState, activity, selectedTab, setFalse, setTrue);
                 composer.n0(ownerSlot);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Fn1)ownerSlot, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)ownerSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifier.ModifierFactory.INSTANCE, 1.0f);
-            ComposableLambda drawerContent = ComposableUtils.rememberLambda(-1046768528,
+            k1.c_2 drawerContent = ComposableUtils.rememberLambda(-1046768528,
                     new ContentSection(setTrue, tabs, tabNavController, leftMenuBalloon, rightMenuBalloon, selectedTab, leftMenuState, rightMenuState, resolvedViewModel, 0), composer);
-            ComposableLambda topBar = ComposableUtils.rememberLambda(-1125603482,
+            k1.c_2 topBar = ComposableUtils.rememberLambda(-1125603482,
                     new DeviceHomeContent(0, leftMenuState, model, snackBarHostState, tabNavController, mainHostController, navHostController), composer);
             Scaffolds.scaffold(modifier0, null, drawerContent, ScheduleScreens.bottomBarLambda, null, 0, 0L, 0L, null, topBar, composer, 805309830, 498);
             // Rebuilt when either the tab controller or the main controller differs, so it never
@@ -3047,7 +3046,7 @@ public abstract class ScheduleScreens {
                 composer.n0(backSlot);
             }
             // No back handler is registered when this pass is skipped.
-            com.bumptech.glide.c_2.a(true, (Fn0)backSlot, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (Function0)backSlot, composer, 6, 0);
         }
         else {
             // A skipped pass keeps the argument as given. The restart object then captures
@@ -3122,7 +3121,7 @@ public abstract class ScheduleScreens {
                 composer.n0(effect);
                 effectSlot = effect;
             }
-            androidx.compose.runtime.a0_2.f(composer, (Fn2)effectSlot, resolvedViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (Function2)effectSlot, resolvedViewModel);
             // The loader is rebuilt when any of view model, context, model or timing changes.
             // timing is not null-checked here.
             boolean loadChanged = composer.j(resolvedViewModel) | composer.j(context) | composer.j(model) | composer.j(timing);
@@ -3132,7 +3131,7 @@ public abstract class ScheduleScreens {
                 composer.n0(alertBlock);
                 loadSlot = alertBlock;
             }
-            Fn1 onLifecycle = (Fn1)loadSlot;
+            Function1 onLifecycle = (Function1)loadSlot;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(NoValue.INSTANCE, onLifecycle, composer);
             // Only the lifecycle owner is compared. A new view model alone does not rebuild the
             // disposer.
@@ -3142,7 +3141,7 @@ public abstract class ScheduleScreens {
                 disposeSlot = new OwnerDisposer(lifecycleOwner, 2);
                 composer.n0(disposeSlot);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Fn1)disposeSlot, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
             modifier.ModifierFactory modifierBase = modifier.ModifierFactory.INSTANCE;
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
             // box layout node holding the screen content
@@ -3189,35 +3188,35 @@ public abstract class ScheduleScreens {
                 submitSlot = new ScreenEventAction(resolvedViewModel, 0);
                 composer.n0(submitSlot);
             }
-            Fn0 onSubmit = (Fn0)submitSlot;
+            Function0 onSubmit = (Function0)submitSlot;
             boolean clearTextChanged = composer.j(resolvedViewModel);
             Object clearTextSlot = composer.Q();
             if(clearTextChanged || clearTextSlot == empty) {
                 clearTextSlot = new ScreenEventAction(resolvedViewModel, 1);
                 composer.n0(clearTextSlot);
             }
-            Fn0 onClearText1 = (Fn0)clearTextSlot;
+            Function0 onClearText1 = (Function0)clearTextSlot;
             boolean valueChanged = composer.j(resolvedViewModel);
             Object valueSlot = composer.Q();
             if(valueChanged || valueSlot == empty) {
                 valueSlot = new ValueChangeHandler(resolvedViewModel, 0);
                 composer.n0(valueSlot);
             }
-            Fn1 onValueChange1 = (Fn1)valueSlot;
+            Function1 onValueChange1 = (Function1)valueSlot;
             boolean clearNameChanged = composer.j(resolvedViewModel);
             Object clearNameSlot = composer.Q();
             if(clearNameChanged || clearNameSlot == empty) {
                 clearNameSlot = new ScreenEventAction(resolvedViewModel, 2);
                 composer.n0(clearNameSlot);
             }
-            Fn0 onClearName = (Fn0)clearNameSlot;
+            Function0 onClearName = (Function0)clearNameSlot;
             boolean changeNameChanged = composer.j(resolvedViewModel);
             Object changeNameSlot = composer.Q();
             if(changeNameChanged || changeNameSlot == empty) {
                 changeNameSlot = new ValueChangeHandler(resolvedViewModel, 1);
                 composer.n0(changeNameSlot);
             }
-            Fn1 onChangeName = (Fn1)changeNameSlot;
+            Function1 onChangeName = (Function1)changeNameSlot;
             boolean lastHandlerChanged = composer.j(resolvedViewModel);
             Object lastHandlerSlot = composer.Q();
             if(lastHandlerChanged || lastHandlerSlot == empty) {
@@ -3226,7 +3225,7 @@ public abstract class ScheduleScreens {
             }
             // Receives the plain base modifier, not the full-size one applied to the box.
             ScheduleEditor(modifierBase, name, isEditing, isOpen, hourTime, minTime, isReplay, dayOfWeek, repeatText, onSubmit, onClearText1,
-                    onValueChange1, onClearName, onChangeName, (Fn1)lastHandlerSlot, composer, 6, 0);
+                    onValueChange1, onClearName, onChangeName, (Function1)lastHandlerSlot, composer, 6, 0);
             // Read from the same state object as hourTime and minTime above, so the values are
             // equal.
             int hourTime1 = state.hourTime;
@@ -3239,14 +3238,14 @@ public abstract class ScheduleScreens {
                 collapseSlot = new ScreenEventAction(resolvedViewModel, 3);
                 composer.n0(collapseSlot);
             }
-            Fn0 collapseDrawer = (Fn0)collapseSlot;
+            Function0 collapseDrawer = (Function0)collapseSlot;
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object confirmSlot = composer.Q();
             if(confirmChanged || confirmSlot == empty) {
                 confirmSlot = new androidx.compose.runtime.t_2(resolvedViewModel, 4);
                 composer.n0(confirmSlot);
             }
-            ActionRow(hourTime1, minTime1, title, scope, isOpen1, collapseDrawer, (Fn2)confirmSlot, composer, 0);
+            ActionRow(hourTime1, minTime1, title, scope, isOpen1, collapseDrawer, (Function2)confirmSlot, composer, 0);
             // Emitted after the editor and action row. In a Compose box, later children draw over
             // earlier ones.
             ScreenScaffold.FadeVisibility(state.loading, null, composer, 0, 2);
@@ -3264,7 +3263,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void DetailScreen(material.SnackBarHostState snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
-            Fn0 backOnClick, PlugTimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
+            Function0 backOnClick, PlugTimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(navController, "navController");
         ArgChecks.notNullParam(backOnClick, "backOnClick");
@@ -3319,7 +3318,7 @@ public abstract class ScheduleScreens {
                 composer.n0(effect);
                 effectSlot = effect;
             }
-            androidx.compose.runtime.a0_2.f(composer, (Fn2)effectSlot, resolvedViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (Function2)effectSlot, resolvedViewModel);
             // Depends only on backOnClick. A view model change keeps the existing back action.
             boolean backChanged = backFlags == 2048;
             Object backSlot = composer.Q();
@@ -3327,7 +3326,7 @@ public abstract class ScheduleScreens {
                 backSlot = new IndexedAction(24, backOnClick);
                 composer.n0(backSlot);
             }
-            com.bumptech.glide.c_2.a(false, (Fn0)backSlot, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (Function0)backSlot, composer, 0, 1);
             // The loader is rebuilt for a new view model or model. model must be non-null, because
             // getDeviceName is called on it below.
             boolean loadChanged = composer.j(resolvedViewModel) | composer.j(model);
@@ -3336,7 +3335,7 @@ public abstract class ScheduleScreens {
                 loadSlot = new UiLambda(10, resolvedViewModel, model);
                 composer.n0(loadSlot);
             }
-            Fn1 onLifecycle = (Fn1)loadSlot;
+            Function1 onLifecycle = (Function1)loadSlot;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(NoValue.INSTANCE, onLifecycle, composer);
             // The disposer captures both the lifecycle owner and the view model, so a change in
             // either rebuilds it.
@@ -3346,7 +3345,7 @@ public abstract class ScheduleScreens {
                 disposeSlot = new UiLambda(11, lifecycleOwner, resolvedViewModel);
                 composer.n0(disposeSlot);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Fn1)disposeSlot, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(modifier.ModifierFactory.INSTANCE, 1.0f);
             // box layout node holding the screen content
             AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(modifier.Alignments.CONTENT_ALIGNMENT, false);
@@ -3383,14 +3382,14 @@ public abstract class ScheduleScreens {
                 confirmSlot = new SelectModeAction(resolvedViewModel, 3);
                 composer.n0(confirmSlot);
             }
-            Fn0 onConfirmDelete = (Fn0)confirmSlot;
+            Function0 onConfirmDelete = (Function0)confirmSlot;
             boolean dismissChanged = composer.j(resolvedViewModel);
             Object dismissSlot = composer.Q();
             if(dismissChanged || dismissSlot == empty) {
                 dismissSlot = new SelectModeAction(resolvedViewModel, 4);
                 composer.n0(dismissSlot);
             }
-            ScreenScaffold.conditionalContent(isOpen, false, onConfirmDelete, (Fn0)dismissSlot, composer, 0);
+            ScreenScaffold.conditionalContent(isOpen, false, onConfirmDelete, (Function0)dismissSlot, composer, 0);
             composer.r(true);
         }
         else {

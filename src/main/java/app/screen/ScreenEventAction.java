@@ -5,8 +5,8 @@ import app.history.NoArgsState;
 import app.history.OpenTimePickerEvent;
 import app.history.ResetTimeEvent;
 import app.history.TimingViewModel2;
-import dn.Function0;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each id sends one singleton event to target.handleEvent: 0 sends OpenTimePickerEvent, 1 sends

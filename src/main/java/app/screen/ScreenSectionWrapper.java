@@ -7,7 +7,7 @@ import app.history.LightScheduleListViewState;
  * Re-invokes one of two ScheduleScreens sections with the captured arguments. caseIndex 0 selects
  * ProgressSection; any other value selects drawPickerDialog.
  */
-public final class ScreenSectionWrapper implements dn.n_2 {
+public final class ScreenSectionWrapper implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final PlugTimingViewModel style;
     public final LightScheduleListViewState colors;

@@ -11,18 +11,18 @@ import app.ui.widget.ActionButton;
  * Re-calls one of several ClickableRow functions with the stored title, subtitle and content.
  * caseIndex selects which one.
  */
-public final class SectionLambda implements dn.n_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final String title;
     public final String subtitle;
 
-    public final dn.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     /**
      * The first parameter is ignored and never stored.
      */
-    public SectionLambda(final int unused, final String title, final String subtitle, final dn.a_2 content, final int caseIndex) {
+    public SectionLambda(final int unused, final String title, final String subtitle, final kotlin.jvm.functions.Function0 content, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;

@@ -7,9 +7,9 @@ import app.history.RefreshCycleContinuation;
 import app.history.ShowLoading;
 import app.history.TimingCompletionHandler;
 import app.history.TimingEvent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one timing action per mode. Modes 0 and 1 both send TimingCompletionHandler and 2 to 5

@@ -7,7 +7,7 @@ import java.util.List;
  * apply it. Any path that reads index 2 needs at least three items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class SetTextAction implements dn.a_2 {
+public final class SetTextAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final int $currentPage;
     public final List $items;

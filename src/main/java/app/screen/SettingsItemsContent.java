@@ -20,12 +20,12 @@ import com.zaldelor.smarthome.R;
  * three arguments to the types that branch expects, so a caller must pass the arguments shaped for
  * the same index it was built with.
  */
-public final class SettingsItemsContent implements dn.o_2 {
+public final class SettingsItemsContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final boolean expanded;
-    public final dn.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SettingsItemsContent(int index, dn.k onClick, boolean expanded) {
+    public SettingsItemsContent(int index, kotlin.jvm.functions.Function1 onClick, boolean expanded) {
         this.index = index;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class SettingsItemsContent implements dn.o_2 {
     /**
      * Always selects case 0, the timer icon, and has no way to reach the list-item rows.
      */
-    public SettingsItemsContent(dn.k onClick, boolean expanded) {
+    public SettingsItemsContent(kotlin.jvm.functions.Function1 onClick, boolean expanded) {
         this.index = 0;
         this.onClick = onClick;
         this.expanded = expanded;
@@ -53,7 +53,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                 z1.b_2 painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6);
                 // Icon size is 60.
                 Modifier iconModifier = x6.c_2.j(androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 60), n0.f_2.a);
-                dn.k callback = this.onClick;
+                kotlin.jvm.functions.Function1 callback = this.onClick;
                 boolean changed = composer.h(callback);
                 boolean expandedValue = this.expanded;
                 // Uses non-short-circuit OR so both the callback and expanded are passed to the
@@ -68,7 +68,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                     composer.n0(remembered);
                 }
                 // The content description is a fixed literal rather than a string resource.
-                db.a_2.f(painter, "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807", androidx.compose.foundation.a_2.e(iconModifier, false, null, (dn.a_2) remembered, 7), null, k2.i_2.e, 0.0f, composer, 24624, 104);
+                db.a_2.f(painter, "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807", androidx.compose.foundation.a_2.e(iconModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), null, k2.i_2.e, 0.0f, composer, 24624, 104);
                 return qm.w_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -79,7 +79,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                 // gives false, while 0, 1 and 17 give true. Every list-item branch below uses the
                 // same test.
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
-                    dn.k callback2 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback2 = this.onClick;
                     boolean changed2 = composer2.h(callback2);
                     Object remembered2 = composer2.Q();
                     // Only the callback is a key here, because expanded goes straight to the row
@@ -93,7 +93,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                     }
                     // Cases 1 and 5 draw the same row and differ only in the integer given to
                     // IndexedCallback.
-                    ScheduleScreens.powerToggleRow(this.expanded, (dn.k) remembered2, composer2, 0);
+                    ScheduleScreens.powerToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered2, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -104,14 +104,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope2, "$this$item");
                 if (composer3.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    dn.k callback3 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback3 = this.onClick;
                     boolean changed3 = composer3.h(callback3);
                     Object remembered3 = composer3.Q();
                     if (changed3 || remembered3 == androidx.compose.runtime.l_2.a) {
                         remembered3 = new IndexedCallback(callback3, 2);
                         composer3.n0(remembered3);
                     }
-                    ScheduleScreens.repeatToggleRow(this.expanded, (dn.k) remembered3, composer3, 0);
+                    ScheduleScreens.repeatToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered3, composer3, 0);
                 } else {
                     composer3.W();
                 }
@@ -122,14 +122,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope3, "$this$item");
                 if (composer4.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    dn.k callback4 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback4 = this.onClick;
                     boolean changed4 = composer4.h(callback4);
                     Object remembered4 = composer4.Q();
                     if (changed4 || remembered4 == androidx.compose.runtime.l_2.a) {
                         remembered4 = new IndexedCallback(callback4, 17);
                         composer4.n0(remembered4);
                     }
-                    dn.k rememberedCallback4 = (dn.k) remembered4;
+                    kotlin.jvm.functions.Function1 rememberedCallback4 = (kotlin.jvm.functions.Function1) remembered4;
                     // Of the list-item branches, only this one and cases 11 and 12 pass a nonzero
                     // last argument (6 here, 48 there).
                     AcControlComponents.showRefreshButtonCard(R.string.Breeze_Settings_Temperature_Units, this.expanded, rememberedCallback4, composer4, 6);
@@ -162,8 +162,8 @@ public final class SettingsItemsContent implements dn.o_2 {
                     }
                     // The rotation is applied before the click handler is attached, so the
                     // clickable area follows the 30-sized, rotated box.
-                    Modifier rotatedModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (dn.k) remembered5);
-                    dn.k callback6 = this.onClick;
+                    Modifier rotatedModifier = androidx.compose.ui.graphics.a_2.a(sizeModifier, (kotlin.jvm.functions.Function1) remembered5);
+                    kotlin.jvm.functions.Function1 callback6 = this.onClick;
                     boolean changed6 = composer5.h(callback6);
                     Object remembered6 = composer5.Q();
                     if (changed6 || remembered6 == empty) {
@@ -173,7 +173,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                         composer5.n0(remembered6);
                     }
                     // The content description is a fixed literal rather than a string resource.
-                    z0.p2_2.b(chevronPainter, "\u4e0a\u4e0b\u7bad\u5934", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rotatedModifier, false, null, (dn.a_2) remembered6, 7), 5), tint, composer5, 48, 0);
+                    z0.p2_2.b(chevronPainter, "\u4e0a\u4e0b\u7bad\u5934", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(rotatedModifier, false, null, (kotlin.jvm.functions.Function0) remembered6, 7), 5), tint, composer5, 48, 0);
                 } else {
                     composer5.W();
                 }
@@ -184,14 +184,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue5 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope4, "$this$item");
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    dn.k callback7 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback7 = this.onClick;
                     boolean changed7 = composer6.h(callback7);
                     Object remembered7 = composer6.Q();
                     if (changed7 || remembered7 == androidx.compose.runtime.l_2.a) {
                         remembered7 = new IndexedCallback(callback7, 29);
                         composer6.n0(remembered7);
                     }
-                    ScheduleScreens.powerToggleRow(this.expanded, (dn.k) remembered7, composer6, 0);
+                    ScheduleScreens.powerToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered7, composer6, 0);
                 } else {
                     composer6.W();
                 }
@@ -202,14 +202,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope5, "$this$item");
                 if (composer7.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    dn.k callback8 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback8 = this.onClick;
                     boolean changed8 = composer7.h(callback8);
                     Object remembered8 = composer7.Q();
                     if (changed8 || remembered8 == androidx.compose.runtime.l_2.a) {
                         remembered8 = new IndexedCallback(callback8, 28);
                         composer7.n0(remembered8);
                     }
-                    AcControlComponents.RepeatSwitchRow(this.expanded, (dn.k) remembered8, composer7, 0);
+                    AcControlComponents.RepeatSwitchRow(this.expanded, (kotlin.jvm.functions.Function1) remembered8, composer7, 0);
                 } else {
                     composer7.W();
                 }
@@ -220,14 +220,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue7 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope6, "$this$item");
                 if (composer8.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    dn.k callback9 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback9 = this.onClick;
                     boolean changed9 = composer8.h(callback9);
                     Object remembered9 = composer8.Q();
                     if (changed9 || remembered9 == androidx.compose.runtime.l_2.a) {
                         remembered9 = new ArgumentAdapter(callback9, 1);
                         composer8.n0(remembered9);
                     }
-                    TelveRelScreens.showRepeatOption(this.expanded, (dn.k) remembered9, composer8, 0);
+                    TelveRelScreens.showRepeatOption(this.expanded, (kotlin.jvm.functions.Function1) remembered9, composer8, 0);
                 } else {
                     composer8.W();
                 }
@@ -242,7 +242,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                     // Expanded picks which string resource becomes the subtitle, so the subtitle
                     // text changes together with the switch state.
                     String subtitle = com.bumptech.glide.c_2.H(expandedValue2 ? R.string.My_ApplicationSettings_Local_SubTitle : R.string.DeviceNotLocal, composer9);
-                    dn.k callback10 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback10 = this.onClick;
                     boolean changed10 = composer9.h(callback10);
                     Object remembered10 = composer9.Q();
                     if (changed10 || remembered10 == androidx.compose.runtime.l_2.a) {
@@ -251,7 +251,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                     }
                     // Argument order differs from the other rows: flags first, then composer,
                     // callback and subtitle, with expanded last.
-                    LinkedDeviceScreens.subtitleSwitchRow(48, composer9, (dn.k) remembered10, subtitle, expandedValue2);
+                    LinkedDeviceScreens.subtitleSwitchRow(48, composer9, (kotlin.jvm.functions.Function1) remembered10, subtitle, expandedValue2);
                 } else {
                     composer9.W();
                 }
@@ -276,7 +276,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                 en.l_2.f(itemScope9, "$this$item");
                 if (composer11.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String title = com.bumptech.glide.c_2.H(R.string.Notifications_Socket_Electric_Drops0, composer11);
-                    dn.k callback11 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback11 = this.onClick;
                     boolean changed11 = composer11.h(callback11);
                     Object remembered11 = composer11.Q();
                     if (changed11 || remembered11 == androidx.compose.runtime.l_2.a) {
@@ -285,7 +285,7 @@ public final class SettingsItemsContent implements dn.o_2 {
                     }
                     // The title always comes from the same resource, whatever the value of
                     // expanded.
-                    LinkedDeviceScreens.showGroupList(0, composer11, (dn.k) remembered11, title, this.expanded);
+                    LinkedDeviceScreens.showGroupList(0, composer11, (kotlin.jvm.functions.Function1) remembered11, title, this.expanded);
                 } else {
                     composer11.W();
                 }
@@ -298,14 +298,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 if (composer12.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Only this branch makes this call, and it runs before the option row.
                     xg.n_2.u(0.0f, 0, 7, 0L, composer12, null);
-                    dn.k callback12 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback12 = this.onClick;
                     boolean changed12 = composer12.h(callback12);
                     Object remembered12 = composer12.Q();
                     if (changed12 || remembered12 == androidx.compose.runtime.l_2.a) {
                         remembered12 = new ArgumentAdapter(callback12, 13);
                         composer12.n0(remembered12);
                     }
-                    dn.k rememberedCallback12 = (dn.k) remembered12;
+                    kotlin.jvm.functions.Function1 rememberedCallback12 = (kotlin.jvm.functions.Function1) remembered12;
                     // Cases 11 and 12 draw the same option and differ only in the string resource
                     // and the integer given to ArgumentAdapter.
                     DeviceSettingsScreensKt.SelectableOption(R.string.My_ApplicationSettings_Virbration, this.expanded, rememberedCallback12, composer12, 48);
@@ -319,14 +319,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue12 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope11, "$this$item");
                 if (composer13.T(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    dn.k callback14 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback14 = this.onClick;
                     boolean changed13 = composer13.h(callback14);
                     Object remembered13 = composer13.Q();
                     if (changed13 || remembered13 == androidx.compose.runtime.l_2.a) {
                         remembered13 = new ArgumentAdapter(callback14, 14);
                         composer13.n0(remembered13);
                     }
-                    dn.k rememberedCallback14 = (dn.k) remembered13;
+                    kotlin.jvm.functions.Function1 rememberedCallback14 = (kotlin.jvm.functions.Function1) remembered13;
                     DeviceSettingsScreensKt.SelectableOption(R.string.My_ApplicationSettings_Sounds, this.expanded, rememberedCallback14, composer13, 48);
                 } else {
                     composer13.W();
@@ -350,14 +350,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue14 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope13, "$this$item");
                 if (composer15.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    dn.k callback16 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback16 = this.onClick;
                     boolean changed14 = composer15.h(callback16);
                     Object remembered14 = composer15.Q();
                     if (changed14 || remembered14 == androidx.compose.runtime.l_2.a) {
                         remembered14 = new ArgumentAdapter(callback16, 22);
                         composer15.n0(remembered14);
                     }
-                    BoilerComposablesKt.RepeatOptions(this.expanded, (dn.k) remembered14, composer15, 0);
+                    BoilerComposablesKt.RepeatOptions(this.expanded, (kotlin.jvm.functions.Function1) remembered14, composer15, 0);
                 } else {
                     composer15.W();
                 }
@@ -369,14 +369,14 @@ public final class SettingsItemsContent implements dn.o_2 {
                 int intValue15 = ((Integer) obj3).intValue();
                 en.l_2.f(itemScope14, "$this$item");
                 if (composer16.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    dn.k callback17 = this.onClick;
+                    kotlin.jvm.functions.Function1 callback17 = this.onClick;
                     boolean changed15 = composer16.h(callback17);
                     Object remembered15 = composer16.Q();
                     if (changed15 || remembered15 == androidx.compose.runtime.l_2.a) {
                         remembered15 = new ArgumentAdapter(callback17, 26);
                         composer16.n0(remembered15);
                     }
-                    BoilerHistoryComposables.RepeatSelector(this.expanded, (dn.k) remembered15, composer16, 0);
+                    BoilerHistoryComposables.RepeatSelector(this.expanded, (kotlin.jvm.functions.Function1) remembered15, composer16, 0);
                 } else {
                     composer16.W();
                 }

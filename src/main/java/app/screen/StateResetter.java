@@ -2,8 +2,8 @@ package app.screen;
 
 import androidx.compose.runtime.h1_2;
 import app.ui2.MenuState;
-import dn.Function0;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateResetter implements Function0 {
     // Selects which of the merged actions this instance runs.
@@ -11,7 +11,7 @@ public final class StateResetter implements Function0 {
     public final h1_2 noneState;
     public final h1_2 openState;
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every classId runs the same two writes: noneState to NONE, then openState to OPEN. If
         // both fields hold the same state, it ends as OPEN.

@@ -3,15 +3,15 @@ package app.screen;
 import app.selection.DeviceSelection;
 import app.selection.SelectionCommand;
 
-import um.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wm.SuspendLambda;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qm.Unit;
+import kotlin.Unit;
 
 // Every variant sets the selection state to Stop.
 public final class StopCollectorCoroutine extends SuspendLambda implements Function2 {

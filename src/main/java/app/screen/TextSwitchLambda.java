@@ -9,10 +9,10 @@ import app.curtain.ui.CurtainControls;
 import app.ui.boiler.TelveRelScreens;
 import app.ui.plug.BoilerHistoryComposables;
 import app.ui2.AutoShutdownSheets;
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
-public final class TextSwitchLambda implements n_2 {
+public final class TextSwitchLambda implements Function2 {
     public final int selector;
     public final String title;
     public final String message;

@@ -4,11 +4,11 @@ package app.screen;
  * A suspend body that runs onStart and then, only if notify is set, passes from and to to the
  * callback. Every index value runs the same code.
  */
-public final class TimedCallbackCoroutine extends wm.i_2 implements dn.n_2 {
+public final class TimedCallbackCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final dn.a_2 onStart;
+    public final kotlin.jvm.functions.Function0 onStart;
     public final boolean notify;
-    public final dn.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int from;
     public final int to;
 
@@ -16,7 +16,7 @@ public final class TimedCallbackCoroutine extends wm.i_2 implements dn.n_2 {
      * The index is copied into each instance made by create; the other fields are taken over
      * unchanged.
      */
-    public TimedCallbackCoroutine(dn.a_2 onStart, boolean notify, dn.n_2 callback, int from, int to, um.d_2 completion, int index) {
+    public TimedCallbackCoroutine(kotlin.jvm.functions.Function0 onStart, boolean notify, kotlin.jvm.functions.Function2 callback, int from, int to, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.onStart = onStart;
@@ -27,7 +27,7 @@ public final class TimedCallbackCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Indexes 0 to 7 are kept; any other value is stored as 8 in the new instance. This makes
         // no difference to the work done, since every branch of invokeSuspend behaves the same.
         switch (index) {
@@ -65,33 +65,33 @@ public final class TimedCallbackCoroutine extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0: {
-                // The first argument must be a dq.u_2 or the cast throws ClassCastException, even
+                // The first argument must be a kotlinx.coroutines.CoroutineScope or the cast throws ClassCastException, even
                 // though create never reads it.
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 1: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 2: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 3: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 4: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 5: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 6: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             case 7: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
             default: {
-                return ((TimedCallbackCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((TimedCallbackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             }
         }
     }

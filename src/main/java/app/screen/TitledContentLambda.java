@@ -7,25 +7,25 @@ import app.actions.SocketComposables;
 import app.ui.boiler.TelveRelScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Two-argument callback that forwards title, subtitle and two a_2 slots to a time-range row
  * composable chosen by variant. Any variant above 4 falls to the default branch.
  */
-public final class TitledContentLambda implements n_2 {
+public final class TitledContentLambda implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
-    public final a_2 leadingIcon;
-    public final a_2 trailingContent;
+    public final Function0 leadingIcon;
+    public final Function0 trailingContent;
 
     /**
      * flags is accepted but not stored. variant alone selects the target composable.
      */
-    public TitledContentLambda(String title, String subtitle, a_2 leadingIcon, a_2 trailingContent, int flags, int variant) {
+    public TitledContentLambda(String title, String subtitle, Function0 leadingIcon, Function0 trailingContent, int flags, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,8 +45,8 @@ public final class TitledContentLambda implements n_2 {
                 int updatedFlags = a0_2.J(1);
                 String title = this.title;
                 String subtitle = this.subtitle;
-                a_2 leadingIcon = this.leadingIcon;
-                a_2 trailingContent = this.trailingContent;
+                Function0 leadingIcon = this.leadingIcon;
+                Function0 trailingContent = this.trailingContent;
                 ScheduleScreens.drawTimeRange(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
                 return w_2.a;
             }
@@ -56,8 +56,8 @@ public final class TitledContentLambda implements n_2 {
                 int updatedFlags = a0_2.J(1);
                 String title = this.title;
                 String subtitle = this.subtitle;
-                a_2 leadingIcon = this.leadingIcon;
-                a_2 trailingContent = this.trailingContent;
+                Function0 leadingIcon = this.leadingIcon;
+                Function0 trailingContent = this.trailingContent;
                 ComposeScreens.TimeRangeRow(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
                 return w_2.a;
             }
@@ -67,8 +67,8 @@ public final class TitledContentLambda implements n_2 {
                 int updatedFlags = a0_2.J(1);
                 String title = this.title;
                 String subtitle = this.subtitle;
-                a_2 leadingIcon = this.leadingIcon;
-                a_2 trailingContent = this.trailingContent;
+                Function0 leadingIcon = this.leadingIcon;
+                Function0 trailingContent = this.trailingContent;
                 SocketComposables.TimeRangeRow(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
                 return w_2.a;
             }
@@ -94,8 +94,8 @@ public final class TitledContentLambda implements n_2 {
                 int updatedFlags = a0_2.J(1);
                 String title = this.title;
                 String subtitle = this.subtitle;
-                a_2 leadingIcon = this.leadingIcon;
-                a_2 trailingContent = this.trailingContent;
+                Function0 leadingIcon = this.leadingIcon;
+                Function0 trailingContent = this.trailingContent;
                 BoilerHistoryComposables.TimeRangeSelector(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
                 return w_2.a;
             }

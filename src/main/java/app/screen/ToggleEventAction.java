@@ -4,8 +4,8 @@ import app.history.ClearEvent;
 import app.history.EndDateDialogState;
 import app.history.StartDateDialogState;
 import app.history.TimingViewModel;
-import dn.Function0;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * classId picks which event reaches target.onEvent. Ids 0 and 3 send StartDateDialogState with
@@ -21,7 +21,7 @@ public final class ToggleEventAction implements Function0 {
         this.target = timingViewModel;
     }
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

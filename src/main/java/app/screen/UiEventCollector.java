@@ -47,15 +47,15 @@ import z0.x4_2;
  * Dispatches events from one screen's flow. kind fixes the event family, so obj must be of that
  * family's type or the cast throws ClassCastException.
  */
-public final class UiEventCollector implements gq.h_2 {
+public final class UiEventCollector implements kotlinx.coroutines.flow.FlowCollector {
 
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DeviceSelection firstHandler;
     public final DeviceSelection secondHandler;
     public final x4_2 state;
     public final int kind;
 
-    public UiEventCollector(dq.u_2 coroutineScope, DeviceSelection deviceSelection, DeviceSelection deviceSelection2, x4_2 snackBarHostState, int kind) {
+    public UiEventCollector(kotlinx.coroutines.CoroutineScope coroutineScope, DeviceSelection deviceSelection, DeviceSelection deviceSelection2, x4_2 snackBarHostState, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.firstHandler = deviceSelection;
@@ -64,8 +64,8 @@ public final class UiEventCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a (Object obj, um.d_2 continuation) {
-        qm.w_2 unit;
+    public final Object a (Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit;
         // Each branch has the same shape. One subtype is ignored, one goes to firstHandler, one to
         // secondHandler, and a message subtype goes to state with the event. Any other subtype
         // throws androidx.fragment.app.z_2(0).
@@ -75,7 +75,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // TimingAction events fall through with no work.
                 if (!(boilerS216Event instanceof TimingAction)) {
                     boolean isFirst = boilerS216Event instanceof ClearAction2;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         // Each branch uses its own pair of StopCollectorCoroutine tags (12/13
                         // here). Tags 0 to 15 are each used once across the branches.
@@ -98,7 +98,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // ViewBase events fall through with no work.
                 if (!(curtainEvent instanceof ViewBase)) {
                     boolean isFirst = curtainEvent instanceof RefreshPage;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 10), 3);
                     } else if (curtainEvent instanceof CurtainStopEvent) {
@@ -119,7 +119,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // BaseTelveRelEvent events fall through with no work.
                 if (!(telveRelEvent instanceof BaseTelveRelEvent)) {
                     boolean isFirst = telveRelEvent instanceof ScheduleNoneAction;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 8), 3);
                     } else if (telveRelEvent instanceof ScheduleEmptyAction) {
@@ -140,7 +140,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // ActionRoute events fall through with no work.
                 if (!(airConditionEvent instanceof ActionRoute)) {
                     boolean isFirst = airConditionEvent instanceof AirConditionPrimaryEvent;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 6), 3);
                     } else if (airConditionEvent instanceof AirConditionSecondaryEvent) {
@@ -161,7 +161,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // ScheduleBaseEvent events fall through with no work.
                 if (!(messageEventBase instanceof ScheduleBaseEvent)) {
                     boolean isFirst = messageEventBase instanceof NoTimingItem;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 4), 3);
                     } else if (messageEventBase instanceof ScheduleCloseEvent) {
@@ -179,7 +179,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // ScheduleBaseAction events fall through with no work.
                 if (!(scheduleAction instanceof ScheduleBaseAction)) {
                     boolean isFirst = scheduleAction instanceof ScheduleRepeatAction;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 2), 3);
                     } else if (scheduleAction instanceof ScheduleCancelAction) {
@@ -200,7 +200,7 @@ public final class UiEventCollector implements gq.h_2 {
                 // DialogEvent events fall through with no work.
                 if (!(historyEvent instanceof DialogEvent)) {
                     boolean isFirst = historyEvent instanceof HistoryPrimaryEvent;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 0), 3);
                     } else if (historyEvent instanceof ClickSave) {
@@ -221,7 +221,7 @@ public final class UiEventCollector implements gq.h_2 {
                 BoilerEvent boilerEvent = (BoilerEvent) obj;
                 if (!(boilerEvent instanceof ScheduleNavEvent)) {
                     boolean isFirst = boilerEvent instanceof CloseAction;
-                    dq.u_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     if (isFirst) {
                         dq.w_2.s(coroutineScope, null, new StopCollectorCoroutine(this.firstHandler, null, 14), 3);
                     } else if (boilerEvent instanceof BackAction) {

@@ -24,12 +24,12 @@ import app.timing.ShowMessageCommand;
 import app.timing.TimingActionBase;
 import app.timing.UiEventBase;
 import account.SuspendBlock;
-import dn.Function2;
-import dn.Function0;
-import dq.CoroutineScope;
-import gq.FlowCollector;
-import qm.Unit;
-import um.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z0.x4_2;
 
 /**

@@ -10,7 +10,7 @@ import qm.w_2;
 /**
  * Forwards one callback value to target as an event, chosen by the fixed caseIndex.
  */
-public final class ValueChangeHandler implements dn.k {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final TimingViewModel2 target;
 

@@ -18,7 +18,7 @@ import z0.r4_2;
  * different types in each variant, so constructor arguments must match the caseIndex given or the
  * casts throw ClassCastException.
  */
-public final class WifiPanelContent implements dn.o_2 {
+public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
     // Selects which of the composable bodies below this instance runs.
     public final int caseIndex;
     public final Object primary;
@@ -40,13 +40,13 @@ public final class WifiPanelContent implements dn.o_2 {
     @Override
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         int i = this.caseIndex;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
         switch (i) {
             case 0:
                 app.ui2.BalloonState balloonState = (app.ui2.BalloonState) this.primary;
                 app.history.DeviceTimingViewModel deviceTimingViewModel = (app.history.DeviceTimingViewModel) this.secondary;
-                dn.k onTimingSelected = (dn.k) this.tertiary;
+                kotlin.jvm.functions.Function1 onTimingSelected = (kotlin.jvm.functions.Function1) this.tertiary;
                 app.history.LightHomeViewState lightHomeViewState = (app.history.LightHomeViewState) this.quaternary;
                 hj.g_2 balloonWindow = (hj.g_2) scopeObj;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObj;
@@ -71,7 +71,7 @@ public final class WifiPanelContent implements dn.o_2 {
                         balloonAction = new BalloonWindowAction(balloonWindow, 0);
                         composer.n0(balloonAction);
                     }
-                    dn.a_2 onBalloonAction = (dn.a_2) balloonAction;
+                    kotlin.jvm.functions.Function0 onBalloonAction = (kotlin.jvm.functions.Function0) balloonAction;
                     boolean callbackChanged = composer.j(deviceTimingViewModel) | composer.h(onTimingSelected);
                     Object timingCallback = composer.Q();
                     if (callbackChanged || timingCallback == empty) {
@@ -80,7 +80,7 @@ public final class WifiPanelContent implements dn.o_2 {
                     }
                     // Moves the window's bits up three places for the callee, e.g. 4 << 3 = 32,
                     // then masks to 0x70.
-                    app.ui2.AutoShutdownSheets.BalloonEventEffects(balloonState, balloonWindow, onBalloonAction, (dn.a_2) timingCallback, composer, changed << 3 & 0x70);
+                    app.ui2.AutoShutdownSheets.BalloonEventEffects(balloonState, balloonWindow, onBalloonAction, (kotlin.jvm.functions.Function0) timingCallback, composer, changed << 3 & 0x70);
                     List settingList = lightHomeViewState.settingList;
                     app.curtain.DeviceControlKt.DropDownSelector(o1.p_2.a, R.drawable.ic_home_set, settingList, composer, 54, 0);
                 } else {
@@ -89,8 +89,8 @@ public final class WifiPanelContent implements dn.o_2 {
                 return unit;
             case 1:
                 List collection = (List) this.primary;
-                dn.k onScanResultSelected = (dn.k) this.tertiary;
-                dn.k onWifiSelected = (dn.k) this.secondary;
+                kotlin.jvm.functions.Function1 onScanResultSelected = (kotlin.jvm.functions.Function1) this.tertiary;
+                kotlin.jvm.functions.Function1 onWifiSelected = (kotlin.jvm.functions.Function1) this.secondary;
                 Modifier modifier = (Modifier) this.quaternary;
                 g0.a0_2 dropdownMenuScope = (g0.a0_2) scopeObj;
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composerObj;
@@ -114,7 +114,7 @@ public final class WifiPanelContent implements dn.o_2 {
                             onItemClick = new androidx.compose.runtime.m_2(onScanResultSelected, onWifiSelected, scanResult, 4);
                             composer2.n0(onItemClick);
                         }
-                        z0.m_2.b(itemText, (dn.a_2) onItemClick, modifier, null, false, null, null, composer2, 6, 504);
+                        z0.m_2.b(itemText, (kotlin.jvm.functions.Function0) onItemClick, modifier, null, false, null, null, composer2, 6, 504);
                         composer2.r(false);
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class WifiPanelContent implements dn.o_2 {
                 }
                 return unit;
             default:
-                dn.o_2 itemContent = (dn.o_2) this.primary;
+                kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) this.primary;
                 androidx.compose.runtime.h1_2 mutableState = (androidx.compose.runtime.h1_2) this.secondary;
                 androidx.compose.runtime.s2_2 primaryIntState = (androidx.compose.runtime.s2_2) this.tertiary;
                 androidx.compose.runtime.s2_2 secondaryIntState = (androidx.compose.runtime.s2_2) this.quaternary;
@@ -147,7 +147,7 @@ public final class WifiPanelContent implements dn.o_2 {
                         onClick = new app.list.ItemButtonAction(itemContent, mutableState, primaryIntState, secondaryIntState);
                         composer3.n0(onClick);
                     }
-                    h4_2.b((dn.a_2) onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, app.ui2.AutoShutdownSheets.buttonContent, composer3, 805306416, 356);
+                    h4_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, app.ui2.AutoShutdownSheets.buttonContent, composer3, 805306416, 356);
                 } else {
                     composer3.W();
                 }
@@ -160,7 +160,7 @@ public final class WifiPanelContent implements dn.o_2 {
      * onScanResultSelected, and the third goes into secondary, unlike the argument order of the
      * other constructor.
      */
-    public WifiPanelContent(List primary, dn.k tertiary, dn.k secondary, Modifier quaternary) {
+    public WifiPanelContent(List primary, kotlin.jvm.functions.Function1 tertiary, kotlin.jvm.functions.Function1 secondary, Modifier quaternary) {
         this.caseIndex = 1;
         this.primary = primary;
         this.tertiary = tertiary;

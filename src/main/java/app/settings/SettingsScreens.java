@@ -48,8 +48,8 @@ public abstract class SettingsScreens {
      */
     public static final void NotificationSettingItem(String deviceName, String onField, boolean onSwitch,
             String offField, boolean offSwitch, boolean firstSwitch, boolean secondSwitch, boolean thirdSwitch,
-            boolean fourthSwitch, dn.a_2 onBack, dn.k onSwitchChange, dn.k offSwitchChange, dn.k thirdSwitchChange,
-            dn.k fourthSwitchChange, dn.a_2 onFourthSwitchClick, androidx.compose.runtime.s_2 composer, int changed,
+            boolean fourthSwitch, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSwitchChange, kotlin.jvm.functions.Function1 offSwitchChange, kotlin.jvm.functions.Function1 thirdSwitchChange,
+            kotlin.jvm.functions.Function1 fourthSwitchChange, kotlin.jvm.functions.Function0 onFourthSwitchClick, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
         composer.e0(-1603469825);
         // Stability bits of the first fifteen parameters, split over two masks
@@ -161,12 +161,12 @@ public abstract class SettingsScreens {
         } else {
             dirty1 |= composer.j(onFourthSwitchClick) ? 16384 : 8192;
         }
-        dn.a_2 fourthClick;
-        dn.a_2 backHandler;
-        dn.k onChange;
-        dn.k thirdChange;
-        dn.k fourthChange;
-        dn.k offChange;
+        kotlin.jvm.functions.Function0 fourthClick;
+        kotlin.jvm.functions.Function0 backHandler;
+        kotlin.jvm.functions.Function1 onChange;
+        kotlin.jvm.functions.Function1 thirdChange;
+        kotlin.jvm.functions.Function1 fourthChange;
+        kotlin.jvm.functions.Function1 offChange;
         // The second argument is false only when every slot in both masks has its 2-bit set,
         // meaning each reads 2 or 6. The masks pick that bit per slot: 0x12492493 covers ten slots
         // plus bit 0, and 0x2493 covers five. A single slot reading 4 makes it true.
@@ -203,7 +203,7 @@ public abstract class SettingsScreens {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                backHandler = (dn.a_2) remembered;
+                backHandler = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 backHandler = onBack;
             }
@@ -216,7 +216,7 @@ public abstract class SettingsScreens {
                     remembered = new DeviceActionHandler(21);
                     composer.n0(remembered);
                 }
-                onChange = (dn.k) remembered;
+                onChange = (kotlin.jvm.functions.Function1) remembered;
             } else {
                 onChange = onSwitchChange;
             }
@@ -226,7 +226,7 @@ public abstract class SettingsScreens {
                     remembered = new DeviceActionHandler(21);
                     composer.n0(remembered);
                 }
-                offChange = (dn.k) remembered;
+                offChange = (kotlin.jvm.functions.Function1) remembered;
             } else {
                 offChange = offSwitchChange;
             }
@@ -236,7 +236,7 @@ public abstract class SettingsScreens {
                     remembered = new DeviceActionHandler(21);
                     composer.n0(remembered);
                 }
-                thirdChange = (dn.k) remembered;
+                thirdChange = (kotlin.jvm.functions.Function1) remembered;
             } else {
                 thirdChange = thirdSwitchChange;
             }
@@ -246,7 +246,7 @@ public abstract class SettingsScreens {
                     remembered = new DeviceActionHandler(21);
                     composer.n0(remembered);
                 }
-                fourthChange = (dn.k) remembered;
+                fourthChange = (kotlin.jvm.functions.Function1) remembered;
             } else {
                 fourthChange = fourthSwitchChange;
             }
@@ -256,7 +256,7 @@ public abstract class SettingsScreens {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                fourthClick = (dn.a_2) remembered;
+                fourthClick = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 fourthClick = onFourthSwitchClick;
             }
@@ -292,13 +292,13 @@ public abstract class SettingsScreens {
                 backAction = new DelegatingAction(24, backHandler);
                 composer.n0(backAction);
             }
-            dn.a_2 backClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object endAction = composer.Q();
             if (endAction == empty) {
                 endAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(endAction);
             }
-            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (dn.a_2) endAction, composer,
+            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
                     12582912, 62);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, 0.0F, 36, 0.0F, 0.0F, 13), ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
@@ -320,7 +320,7 @@ public abstract class SettingsScreens {
                         fourthChange);
                 composer.n0(listContent);
             }
-            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (dn.k) listContent, composer, 0, 510);
+            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
             composer.r(true);
         } else {
             // Pass the caller's callbacks through unchanged so the restart lambda below still has
@@ -397,7 +397,7 @@ public abstract class SettingsScreens {
                 remembered = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(remembered);
             }
-            dq.u_2 coroutineScope = (dq.u_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // Keep the non-short-circuit | here. With || the later j calls would not run whenever
             // an earlier one is true. The first term tests whether the snackBarHostState slot
             // reads 4.
@@ -411,7 +411,7 @@ public abstract class SettingsScreens {
                 effect = request;
             }
             // The effect is keyed on the resolved view model, so a different instance restarts it.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, resolvedViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, resolvedViewModel);
             boolean observerChanged = composer.j(resolvedViewModel) | composer.j(context);
             Object observerHandler = composer.Q();
             // Rebuilt when the view model or the context changes, so the observer never holds a
@@ -420,7 +420,7 @@ public abstract class SettingsScreens {
                 observerHandler = new SwitchedFunction1(25, resolvedViewModel, context);
                 composer.n0(observerHandler);
             }
-            dn.k onEvent = (dn.k) observerHandler;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) observerHandler;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, onEvent, composer);
             boolean disposableChanged = composer.j(observer);
             Object disposable = composer.Q();
@@ -430,7 +430,7 @@ public abstract class SettingsScreens {
                 disposable = new DisposableEffectLambda(observer, 9);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) disposable, composer);
             // Box filling the screen
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -460,14 +460,14 @@ public abstract class SettingsScreens {
                 firstHandler = new DeviceEventLambda(resolvedViewModel, 0);
                 composer.n0(firstHandler);
             }
-            dn.k onCheckedChange = (dn.k) firstHandler;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) firstHandler;
             boolean secondChanged = composer.j(resolvedViewModel);
             Object secondHandler = composer.Q();
             if (secondChanged || secondHandler == empty) {
                 secondHandler = new DeviceEventLambda(resolvedViewModel, 1);
                 composer.n0(secondHandler);
             }
-            dn.k onItemClick = (dn.k) secondHandler;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondHandler;
             boolean backChanged = composer.j(resolvedViewModel);
             Object backHandler = composer.Q();
             if (backChanged || backHandler == empty) {
@@ -476,7 +476,7 @@ public abstract class SettingsScreens {
             }
             // Passes 0 for both defaults and changed, so every list parameter is supplied here and
             // none of NotificationSettingList's defaults apply.
-            NotificationSettingList(enabled, items, onCheckedChange, onItemClick, (dn.a_2) backHandler, composer, 0, 0);
+            NotificationSettingList(enabled, items, onCheckedChange, onItemClick, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 0);
             // Called after the list so the overlay is emitted last inside the box.
             CommonComposablesKt.LoadingOverlay(viewState.loading, null, composer, 0, 2);
             composer.r(true);
@@ -495,8 +495,8 @@ public abstract class SettingsScreens {
      * onItemClick and onBack. enabled defaults to true, and each omitted callback gets a stored
      * handler.
      */
-    public static final void NotificationSettingList(boolean enabled, List items, dn.k onCheckedChange,
-            dn.k onItemClick, dn.a_2 onBack, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+    public static final void NotificationSettingList(boolean enabled, List items, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-941276860);
         int defaultEnabled = defaults & 1;
         int dirty;
@@ -515,7 +515,7 @@ public abstract class SettingsScreens {
             dirty |= composer.j(items) ? 32 : 16;
         }
         int defaultCheckedChange = defaults & 4;
-        dn.k checkedChange;
+        kotlin.jvm.functions.Function1 checkedChange;
         if (defaultCheckedChange != 0) {
             dirty |= 0x180;
             checkedChange = onCheckedChange;
@@ -524,7 +524,7 @@ public abstract class SettingsScreens {
             dirty |= composer.j(onCheckedChange) ? 256 : 128;
         }
         int defaultItemClick = defaults & 8;
-        dn.k itemClick;
+        kotlin.jvm.functions.Function1 itemClick;
         if (defaultItemClick != 0) {
             dirty |= 0xc00;
             itemClick = onItemClick;
@@ -533,7 +533,7 @@ public abstract class SettingsScreens {
             dirty |= composer.j(onItemClick) ? 2048 : 1024;
         }
         int defaultOnBack = defaults & 0x10;
-        dn.a_2 backHandler;
+        kotlin.jvm.functions.Function0 backHandler;
         if (defaultOnBack != 0) {
             dirty |= 0x6000;
             backHandler = onBack;
@@ -555,7 +555,7 @@ public abstract class SettingsScreens {
                     remembered = new DeviceActionHandler(21);
                     composer.n0(remembered);
                 }
-                checkedChange = (dn.k) remembered;
+                checkedChange = (kotlin.jvm.functions.Function1) remembered;
             }
             if (defaultItemClick != 0) {
                 Object remembered = composer.Q();
@@ -563,7 +563,7 @@ public abstract class SettingsScreens {
                     remembered = new ListItemLambdas(14);
                     composer.n0(remembered);
                 }
-                itemClick = (dn.k) remembered;
+                itemClick = (kotlin.jvm.functions.Function1) remembered;
             }
             if (defaultOnBack != 0) {
                 Object remembered = composer.Q();
@@ -571,7 +571,7 @@ public abstract class SettingsScreens {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                backHandler = (dn.a_2) remembered;
+                backHandler = (kotlin.jvm.functions.Function0) remembered;
             }
             // Column filling the width
             Modifier columnModifier = g0.b_2.l(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F));
@@ -602,13 +602,13 @@ public abstract class SettingsScreens {
                 backAction = new DelegatingAction(27, backHandler);
                 composer.n0(backAction);
             }
-            dn.a_2 backClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object endAction = composer.Q();
             if (endAction == empty) {
                 endAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(endAction);
             }
-            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (dn.a_2) endAction, composer,
+            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
                     12582912, 62);
             // 0x1ffe keeps bits 1 to 12, the slots of enabled, items, checkedChange and itemClick.
             // It drops bit 0 and the onBack slot. NotificationSwitchList must therefore take those

@@ -29,7 +29,7 @@ import registry.ItemHolder;
 
 import registry.ItemRegistry;
 
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 
 import logcat.LogcatOptions;
 
@@ -37,7 +37,7 @@ import logcat.LogcatOptions;
  * Each constant selects one branch of invoke by its kind. All constants pass 0 as the index to the
  * superclass.
  */
-public final class TaskFactory extends n_2 implements a_2 {
+public final class TaskFactory extends n_2 implements Function0 {
     public static final TaskFactory Zero = new TaskFactory(0, 0);
     public static final TaskFactory One = new TaskFactory(0, 1);
     public static final TaskFactory Two = new TaskFactory(0, 2);

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 
 public final class AddEmailUserBean {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.task.StringFormatter;
 import bq.StringsKt;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.util.List;

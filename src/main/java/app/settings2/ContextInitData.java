@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

@@ -10,16 +10,16 @@ import collections.CollectionsKt;
 import collections.MapUtils;
 
 import continuation.BaseContinuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
 import coroutines.FieldArray;
 
 import descriptors.ClassifierInfo;
 import descriptors.TypeParameterDescriptor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.SolidFill;

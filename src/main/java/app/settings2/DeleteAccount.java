@@ -1,6 +1,6 @@
 package app.settings2;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.ImageLoader;
 
 /**

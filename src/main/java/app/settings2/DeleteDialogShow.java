@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pd.ReflectionHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 

@@ -10,7 +10,7 @@ public final class DeleteItem extends pd.ReflectionHelper {
      */
     public DeleteItem(OgeLinkDeviceModel ogeLinkDeviceModel) {
         super(0);
-        en.Intrinsics.checkNotNullParameter(ogeLinkDeviceModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ogeLinkDeviceModel, "model");
         this.model = ogeLinkDeviceModel;
     }
 
@@ -26,7 +26,7 @@ public final class DeleteItem extends pd.ReflectionHelper {
             return false;
         }
         DeleteItem deleteItem = (DeleteItem) obj;
-        if (!en.Intrinsics.areEqual(this.model, deleteItem.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, deleteItem.model)) {
             return false;
         }
         return true;

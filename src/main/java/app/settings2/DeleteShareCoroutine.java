@@ -9,13 +9,13 @@ import java.util.Collection;
  * Two bodies chosen by kind. Kind 0 blanks the matching user's email entry in place; kind 1
  * removes the user.
  */
-public final class DeleteShareCoroutine extends wm.i_2 implements dn.n_2 {
+public final class DeleteShareCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final DeviceViewModel viewModel;
     public final AddEmailUserBean user;
 
-    public DeleteShareCoroutine(DeviceViewModel viewModel, AddEmailUserBean addEmailUserBean, um.d_2 continuation, int i) {
+    public DeleteShareCoroutine(DeviceViewModel viewModel, AddEmailUserBean addEmailUserBean, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class DeleteShareCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Keeps the viewModel and the user. Any kind other than 0 becomes 1.
         switch (this.kind) {
             case 0: {
@@ -40,18 +40,18 @@ public final class DeleteShareCoroutine extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        dq.u_2 scope = (dq.u_2) obj;
-        um.d_2 continuation = (um.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 DeleteShareCoroutine coroutine = (DeleteShareCoroutine) create(scope, continuation);
-                qm.w_2 unit = qm.w_2.a;
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 DeleteShareCoroutine coroutine = (DeleteShareCoroutine) create(scope, continuation);
-                qm.w_2 unit = qm.w_2.a;
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on deviceModel. hashCode dereferences it, so it must be non-null

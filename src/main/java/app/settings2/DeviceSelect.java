@@ -9,7 +9,7 @@ public final class DeviceSelect extends fb.DelayFormatter {
      * Rejects a null device, so hashCode can call device.hashCode() without a check.
      */
     public DeviceSelect(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        en.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "device");
         this.device = ogeCommonDeviceModel;
     }
 
@@ -24,7 +24,7 @@ public final class DeviceSelect extends fb.DelayFormatter {
             return false;
         }
         DeviceSelect deviceSelect = (DeviceSelect) obj;
-        if (!en.Intrinsics.areEqual(this.device, deviceSelect.device)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, deviceSelect.device)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import channels.Channel2;
 import collections.EmptyList;
 
 import flow.EventFlow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import jobs.CoroutineLauncher;
 

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.coroutine2.SuspendSwitch;
-import um.Continuation;
-import wm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceSuspendContinuation extends ContinuationImpl {
     public int label;

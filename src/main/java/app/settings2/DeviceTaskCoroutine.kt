@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import callback.RequestCallback
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceApi
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.ByteWriter
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeCurtainModel
@@ -151,7 +151,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                             // argument equals body.size.
                             val packet = PacketBuilder.combine(
                                 PacketBuilder.buildHeader(
-                                    ByteUtils.intToBytes(DeviceApi.getInstance().userId, 4),
+                                    ByteUtils3.intToBytes(DeviceApi.getInstance().userId, 4),
                                     9,
                                     5459,
                                     null,
@@ -171,8 +171,8 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                             if (packet == null || packet.size < ProtocolConstants.headerLength) {
                                 throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                             }
-                            request.serialNumber = ByteUtils.readSerial(packet)
-                            request.command = ByteUtils.readCommand(packet)
+                            request.serialNumber = ByteUtils3.readSerial(packet)
+                            request.command = ByteUtils3.readCommand(packet)
                             request.data = packet
                             request.callback = callback
                             DeviceApi.send(request)

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DevicesSuspendContinuation extends ContinuationImpl {
     public int label;

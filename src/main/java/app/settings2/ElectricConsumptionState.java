@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import util.BuilderUtils;
 

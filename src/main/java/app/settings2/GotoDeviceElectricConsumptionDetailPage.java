@@ -9,7 +9,7 @@ public final class GotoDeviceElectricConsumptionDetailPage extends com.bumptech.
      * Rejects a null model up front, so hashCode can call deviceModel.hashCode() without a check.
      */
     public GotoDeviceElectricConsumptionDetailPage(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        en.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "deviceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "deviceModel");
         this.deviceModel = ogeCommonDeviceModel;
     }
 
@@ -25,7 +25,7 @@ public final class GotoDeviceElectricConsumptionDetailPage extends com.bumptech.
             return false;
         }
         GotoDeviceElectricConsumptionDetailPage gotoDeviceElectricConsumptionDetailPage = (GotoDeviceElectricConsumptionDetailPage) obj;
-        if (!en.Intrinsics.areEqual(this.deviceModel, gotoDeviceElectricConsumptionDetailPage.deviceModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceModel, gotoDeviceElectricConsumptionDetailPage.deviceModel)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.ui.util.ComposeUtils;
 import com.dalvevio.data.model.OgeUserGroupModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding one user group model. A null model is rejected at construction, and two events are

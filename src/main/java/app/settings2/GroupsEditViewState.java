@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
 import builders.BuilderUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import app.task.StringFormatter;
 

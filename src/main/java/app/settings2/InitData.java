@@ -9,7 +9,7 @@ public final class InitData extends x6.ImageLoader {
      * Rejects a null context up front, so hashCode and toString can use it without checks.
      */
     public InitData(Context context) {
-        en.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -24,7 +24,7 @@ public final class InitData extends x6.ImageLoader {
             return false;
         }
         InitData initData = (InitData) obj;
-        if (!en.Intrinsics.areEqual(this.context, initData.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, initData.context)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.ReportBase;
 

@@ -6,7 +6,7 @@ import app.settings.ui.DeviceSuspendLambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
 import channels.Channel2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import flows.EventFlow;

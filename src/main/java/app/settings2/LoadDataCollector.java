@@ -5,11 +5,11 @@ import app.response.SubResponse;
 
 import androidx.compose.runtime.w2_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks the handler. 0 applies a push message to the UI state, and any other value refreshes

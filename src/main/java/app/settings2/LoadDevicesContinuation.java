@@ -4,9 +4,9 @@ import app.compose.lambda.DeviceTaskContinuation;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result, devices and label for one suspended call to owner.handleStateUpdate across

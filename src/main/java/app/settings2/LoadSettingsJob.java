@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Function2 {
+public final class LoadSettingsJob extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // 0: sends the local-mode query, 1: stores the local-mode flag and updates the state
     public final int variant;
     public final SettingApplicationSettingsViewModel viewModel;
@@ -10,7 +10,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
      * Argument order picks the variant: (viewModel, isLocal) builds variant 0, and swapping the
      * order builds variant 1.
      */
-    public LoadSettingsJob(SettingApplicationSettingsViewModel viewModel, boolean isLocal, um.Continuation continuation) {
+    public LoadSettingsJob(SettingApplicationSettingsViewModel viewModel, boolean isLocal, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
      * value is not used.
      */
     @Override
-    public final um.Continuation create(Object value, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new LoadSettingsJob(this.viewModel, this.isLocal, continuation);
@@ -37,18 +37,18 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
     @Override
     public final Object invoke(Object value, Object continuationArg) {
         int variant = this.variant;
-        dq.CoroutineScope coroutineScope = (dq.CoroutineScope) value;
-        um.Continuation continuation = (um.Continuation) continuationArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0: {
                 LoadSettingsJob loadSettingsJob = (LoadSettingsJob) create(coroutineScope, continuation);
-                qm.Unit unit = qm.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadSettingsJob.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 LoadSettingsJob loadSettingsJob = (LoadSettingsJob) create(coroutineScope, continuation);
-                qm.Unit unit = qm.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadSettingsJob.invokeSuspend(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
                 // value as isLocal.
                 int i = this.isLocal ? 1 : 0;
                 com.dalvevio.api.DeviceManager.sendQueryById(i, new SettingsResponseListener(settingApplicationSettingsViewModel, i != 0));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
@@ -77,7 +77,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
                 // 959 is 1023 minus 64, so exactly one of the ten mask bits is clear.
                 SettingApplicationSettingsViewState newState = SettingApplicationSettingsViewState.copy$default(settingApplicationSettingsViewModel2.getState(), null, null, this.isLocal, false, false, null, 959);
                 ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel2.state).setValue(newState);
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -86,7 +86,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements dn.Functi
      * Variant 1 constructor; handleAction uses this order for SetLocalModeAction and the other
      * order for QueryLocalModeAction.
      */
-    public LoadSettingsJob(boolean isLocal, SettingApplicationSettingsViewModel viewModel, um.Continuation continuation) {
+    public LoadSettingsJob(boolean isLocal, SettingApplicationSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.isLocal = isLocal;

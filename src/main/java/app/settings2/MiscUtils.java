@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.edge.Edge;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.api.DeviceManager;
-import dn.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import yg.DeviceSelection;
 import yg.RefreshScrollConnection;
 
@@ -26,7 +26,7 @@ public abstract class MiscUtils {
      * on means changed and 2 or 16 means same. In i2, bit 16 means edge was omitted and defaults
      * to Edge.Top.
      */
-    public static final void RefreshLayout(ComposableFunction3 refreshContent, DeviceSelection refreshLayoutState, Modifier modifier, Edge edge, boolean z, float f, boolean z2, k1.c_2 composableLambda, androidx.compose.runtime.s_2 composer, int i, int i2) {
+    public static final void RefreshLayout(Function3 refreshContent, DeviceSelection refreshLayoutState, Modifier modifier, Edge edge, boolean z, float f, boolean z2, k1.c_2 composableLambda, androidx.compose.runtime.s_2 composer, int i, int i2) {
         en.l_2.f(refreshContent, "refreshContent");
         en.l_2.f(refreshLayoutState, "refreshLayoutState");
         composer.e0(-1961674111);
@@ -77,7 +77,7 @@ public abstract class MiscUtils {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int i7 = i6 & 0x70;
             int i8 = i6 & 0xe000;
             int i9 = i6 & 0x1c00;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.task.StringFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to a route. Equality and hash follow route only.

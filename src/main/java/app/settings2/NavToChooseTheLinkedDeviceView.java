@@ -1,7 +1,7 @@
 package app.settings2;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ln.ControlRecordFormatter;
 
 /**

@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionHelper;
 
 /**

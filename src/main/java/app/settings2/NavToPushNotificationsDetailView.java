@@ -1,7 +1,7 @@
 package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding one device model. A null model is rejected at construction, and equality and

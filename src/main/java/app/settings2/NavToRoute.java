@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a route string. Equality compares routes, and toString labels the event NavTo

@@ -17,7 +17,7 @@ public final class NavToRoute2 extends ViewEvent {
         if (!(obj instanceof NavToRoute2)) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.route, ((NavToRoute2) obj).route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((NavToRoute2) obj).route)) {
             return false;
         }
         return true;

@@ -23,10 +23,10 @@ public final class NavToRouteWithBundle extends UiEvent {
             return false;
         }
         NavToRouteWithBundle navToRouteWithBundle = (NavToRouteWithBundle) obj;
-        if (!en.Intrinsics.areEqual(this.route, navToRouteWithBundle.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, navToRouteWithBundle.route)) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.bundle, navToRouteWithBundle.bundle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bundle, navToRouteWithBundle.bundle)) {
             return false;
         }
         return true;

@@ -23,10 +23,10 @@ public final class NavToWithBundle extends NavEventBase {
             return false;
         }
         NavToWithBundle navToWithBundle = (NavToWithBundle) obj;
-        if (!en.Intrinsics.areEqual(this.url, navToWithBundle.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, navToWithBundle.url)) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.bundle, navToWithBundle.bundle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bundle, navToWithBundle.bundle)) {
             return false;
         }
         return true;

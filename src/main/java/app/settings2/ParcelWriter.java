@@ -14,7 +14,7 @@ import actions.ClickHandler;
 import app.screen.StateSetter;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
 import layout.LayoutMeasurePolicy;

@@ -12,7 +12,7 @@ public final class QueryData extends ln.ViewIntent {
      * Rejects a null context up front, so hashCode and toString can use it without checks.
      */
     public QueryData(Context context) {
-        en.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -27,7 +27,7 @@ public final class QueryData extends ln.ViewIntent {
             return false;
         }
         QueryData queryData = (QueryData) obj;
-        if (!en.Intrinsics.areEqual(this.context, queryData.context)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.context, queryData.context)) {
             return false;
         }
         return true;

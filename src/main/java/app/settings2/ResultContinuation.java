@@ -1,11 +1,11 @@
 package app.settings2;
 
-public final class ResultContinuation extends wm.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceDetailViewModel viewModel;
 
-    public ResultContinuation(DeviceDetailViewModel deviceDetailViewModel, um.Continuation continuation) {
+    public ResultContinuation(DeviceDetailViewModel deviceDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = deviceDetailViewModel;
     }

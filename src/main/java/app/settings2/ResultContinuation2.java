@@ -1,6 +1,6 @@
 package app.settings2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;

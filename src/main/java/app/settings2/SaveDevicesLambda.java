@@ -2,17 +2,17 @@ package app.settings2;
 
 import java.util.ArrayList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import wm.SuspendLambda;
 
 /**
  * Two updates of GroupManageViewModel with a device list. The constructor overload sets kind:

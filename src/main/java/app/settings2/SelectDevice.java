@@ -9,7 +9,7 @@ public final class SelectDevice extends x6.ImageLoader {
      * Rejects a null device, so hashCode can call device.hashCode() without a check.
      */
     public SelectDevice(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        en.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "device");
         this.device = ogeCommonDeviceModel;
     }
 
@@ -24,7 +24,7 @@ public final class SelectDevice extends x6.ImageLoader {
             return false;
         }
         SelectDevice selectDevice = (SelectDevice) obj;
-        if (!en.Intrinsics.areEqual(this.device, selectDevice.device)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, selectDevice.device)) {
             return false;
         }
         return true;

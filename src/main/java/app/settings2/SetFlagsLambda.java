@@ -1,18 +1,18 @@
 package app.settings2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bumptech.glide.d_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import wm.SuspendLambda;
 
 /**
  * One class for three UI-state updates on DeviceSettingsViewModel, chosen by kind. create passes

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
@@ -8,13 +8,13 @@ import com.bumptech.glide.d_2;
 
 import androidx.compose.runtime.w2_2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import wm.SuspendLambda;
 
 /**
  * Three updates of the DeviceDetailViewModel2 UI state, chosen by kind. create passes kind on, so

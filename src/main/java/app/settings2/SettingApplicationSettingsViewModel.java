@@ -3,18 +3,18 @@ package app.settings2;
 import android.content.Context;
 
 public final class SettingApplicationSettingsViewModel extends androidx.lifecycle.z0_2 {
-    public final fq.Channel events;
-    public final gq.Flow eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
     public boolean initialized;
     public final String tag;
-    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new SettingApplicationSettingsViewState(qa.StringUtils.requireActivity("getActivity(...)"), false, "", "", false, false, false, false, rm.EmptyList.INSTANCE));
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new SettingApplicationSettingsViewState(qa.StringUtils.requireActivity("getActivity(...)"), false, "", "", false, false, false, false, kotlin.collections.EmptyList.INSTANCE));
 
     public SettingApplicationSettingsViewModel() {
-        fq.Channel a = com.bumptech.glide.d_2.a(-2, 6, null);
+        kotlinx.coroutines.channels.Channel a = com.bumptech.glide.d_2.a(-2, 6, null);
         this.events = a;
         // receiveAsFlow hands each event to one collector only, so two collectors split the events
         // rather than both seeing each one.
-        this.eventFlow = gq.FlowKt.receiveAsFlow(a);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(a);
         this.tag = "SettingApplicationSettingsViewModel";
     }
 

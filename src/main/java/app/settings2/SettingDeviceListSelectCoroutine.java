@@ -9,18 +9,18 @@ import java.util.List;
 /**
  * One coroutine class with four bodies, chosen by kind. The body runs from invokeSuspend.
  */
-public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements dn.n_2 {
+public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DeviceViewModel viewModel;
 
-    public SettingDeviceListSelectCoroutine(DeviceViewModel viewModel, um.d_2 continuation, int i) {
+    public SettingDeviceListSelectCoroutine(DeviceViewModel viewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies viewModel and kind, so the new coroutine runs the same body. Any kind other than
         // 0 to 2 becomes 3.
         switch (this.kind) {
@@ -41,26 +41,26 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements dn
         // suspends.
         switch (this.kind) {
             case 0: {
-                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                SettingDeviceListSelectCoroutine coroutine = (SettingDeviceListSelectCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeUserGroupModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import qa.StringUtils;
 import v.BuilderUtils;

@@ -7,7 +7,7 @@ import com.dalvevio.data.model.OgeLinkDeviceModel;
 import java.util.List;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import v.BuilderUtils;
 

@@ -23,7 +23,7 @@ public final class SettingManagementSharedUsersDetailViewState {
      * null.
      */
     public SettingManagementSharedUsersDetailViewState(long j, Context context, boolean z, OgeCommonDeviceModel ogeCommonDeviceModel, List list, boolean z2, OgeUserOfDevice ogeUserOfDevice) {
-        en.Intrinsics.checkNotNullParameter(list, "dataList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "dataList");
         this.time = j;
         this.context = context;
         this.isLoading = z;
@@ -52,8 +52,8 @@ public final class SettingManagementSharedUsersDetailViewState {
         settingManagementSharedUsersDetailViewState.getClass();
         // The checks run after the mask is applied, so copy fails on a null dialogUser whether it
         // was passed with bit 64 clear or kept from the state with bit 64 set.
-        en.Intrinsics.checkNotNullParameter(list2, "dataList");
-        en.Intrinsics.checkNotNullParameter(ogeUserOfDevice2, "dialogUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "dataList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ogeUserOfDevice2, "dialogUser");
         return new SettingManagementSharedUsersDetailViewState(j3, context2, z5, ogeCommonDeviceModel2, list2, z6, ogeUserOfDevice2);
     }
 
@@ -77,7 +77,7 @@ public final class SettingManagementSharedUsersDetailViewState {
         if (!this.deviceModel.equals(settingManagementSharedUsersDetailViewState.deviceModel)) {
             return false;
         }
-        if (!en.Intrinsics.areEqual(this.dataList, settingManagementSharedUsersDetailViewState.dataList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dataList, settingManagementSharedUsersDetailViewState.dataList)) {
             return false;
         }
         if (this.isDeleteDialogVisible != settingManagementSharedUsersDetailViewState.isDeleteDialogVisible) {

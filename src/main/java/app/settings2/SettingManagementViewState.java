@@ -5,8 +5,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import util.BuilderUtils;
 

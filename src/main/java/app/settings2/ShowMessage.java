@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding one message. A null message is rejected at construction, and two events are equal

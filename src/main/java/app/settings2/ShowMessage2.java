@@ -7,7 +7,7 @@ public final class ShowMessage2 extends PushEvent {
      * Rejects a null message, so hashCode can call message.hashCode() without a check.
      */
     public ShowMessage2(String str) {
-        en.Intrinsics.checkNotNullParameter(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +19,7 @@ public final class ShowMessage2 extends PushEvent {
             return false;
         }
         ShowMessage2 showMessage2 = (ShowMessage2) obj;
-        if (!en.Intrinsics.areEqual(this.message, showMessage2.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, showMessage2.message)) {
             return false;
         }
         return true;

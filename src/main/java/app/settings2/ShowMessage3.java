@@ -1,6 +1,6 @@
 package app.settings2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StringFormatter;
 
 /**

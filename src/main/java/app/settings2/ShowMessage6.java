@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.task.StringFormatter;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one message text. Equality, hash and text output follow message only.

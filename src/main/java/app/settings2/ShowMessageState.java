@@ -7,7 +7,7 @@ public final class ShowMessageState extends UiEvent {
      * Rejects a null message, so hashCode can call message.hashCode() without a check.
      */
     public ShowMessageState(String str) {
-        en.Intrinsics.checkNotNullParameter(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -19,7 +19,7 @@ public final class ShowMessageState extends UiEvent {
             return false;
         }
         ShowMessageState showMessageState = (ShowMessageState) obj;
-        if (!en.Intrinsics.areEqual(this.message, showMessageState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, showMessageState.message)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package app.settings2;
 
-public final class StateContinuation extends wm.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask task;
 
-    public StateContinuation(SuspendTask suspendTask, um.Continuation continuation) {
+    public StateContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = suspendTask;
     }

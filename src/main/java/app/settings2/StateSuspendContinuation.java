@@ -1,6 +1,6 @@
 package app.settings2;
 
-import wm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateSuspendContinuation extends ContinuationImpl {
     public int label;

@@ -1,16 +1,16 @@
 package app.settings2;
 
-import continuation.SuspendLambda;
+import wm.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two suspend blocks chosen by variant. Variant 0 runs with a FlowCollector; any

@@ -6,13 +6,13 @@ import androidx.compose.runtime.w2_2;
 
 import app.response.SubResponse;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks the response handler for DeviceDetailViewModel2. 0 checks isSuccess, 1 stores the

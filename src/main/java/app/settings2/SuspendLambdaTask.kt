@@ -19,7 +19,7 @@ import com.dalvevio.server.ServerAddressConfig
 import flows.LambdaFlow
 import items.PlugItem
 import lambdas.FlowEndLambda
-import network.NetworkMonitor
+import app.network2.NetworkStateHolder as NetworkMonitor
 import network.NetworkStateCallback
 import plug.PlugCountdownMessage
 import plug.PlugDetailEvent

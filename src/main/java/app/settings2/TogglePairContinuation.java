@@ -5,7 +5,7 @@ import app.functions.ComposableFunction3;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 
 public final class TogglePairContinuation extends SuspendLambda implements ComposableFunction3 {
     public boolean first;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import formatting.DelayFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StringFormatter;
 
 /**

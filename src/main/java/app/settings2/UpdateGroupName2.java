@@ -4,7 +4,7 @@ import app.task.StringFormatter;
 
 import app.ui.helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a new group name. It is null-checked before being stored, and equality and hash follow

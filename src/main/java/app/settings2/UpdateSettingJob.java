@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class UpdateSettingJob extends wm.SuspendLambda implements dn.Function2 {
+public final class UpdateSettingJob extends wm.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // selects which state update this job applies
     public final int variant;
     public final UserSettingViewModel viewModel;
@@ -9,7 +9,7 @@ public final class UpdateSettingJob extends wm.SuspendLambda implements dn.Funct
      * The int picks the update applied in invokeSuspend: 0, 1 and 2 are distinct, and any other
      * value acts as 3.
      */
-    public UpdateSettingJob(UserSettingViewModel userSettingViewModel, um.Continuation continuation, int i) {
+    public UpdateSettingJob(UserSettingViewModel userSettingViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = userSettingViewModel;
@@ -19,7 +19,7 @@ public final class UpdateSettingJob extends wm.SuspendLambda implements dn.Funct
      * Keeps the variant and drops any out-of-range value to 3; value is not used.
      */
     @Override
-    public final um.Continuation create(Object value, um.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new UpdateSettingJob(this.viewModel, continuation, 0);
@@ -38,28 +38,28 @@ public final class UpdateSettingJob extends wm.SuspendLambda implements dn.Funct
     @Override
     public final Object invoke(Object value, Object list) {
         int i = this.variant;
-        um.Continuation continuation = (um.Continuation) list;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) list;
         switch (i) {
             case 0:
-                UpdateSettingJob updateSettingJob = (UpdateSettingJob) create((dq.CoroutineScope) value, continuation);
-                qm.Unit unit = qm.Unit.INSTANCE;
+                UpdateSettingJob updateSettingJob = (UpdateSettingJob) create((kotlinx.coroutines.CoroutineScope) value, continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updateSettingJob.invokeSuspend(unit);
                 return unit;
             case 1:
-                UpdateSettingJob updateSettingJob2 = (UpdateSettingJob) create((dq.CoroutineScope) value, continuation);
-                qm.Unit unit2 = qm.Unit.INSTANCE;
+                UpdateSettingJob updateSettingJob2 = (UpdateSettingJob) create((kotlinx.coroutines.CoroutineScope) value, continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 updateSettingJob2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                UpdateSettingJob updateSettingJob3 = (UpdateSettingJob) create((dq.CoroutineScope) value, continuation);
-                qm.Unit unit3 = qm.Unit.INSTANCE;
+                UpdateSettingJob updateSettingJob3 = (UpdateSettingJob) create((kotlinx.coroutines.CoroutineScope) value, continuation);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 updateSettingJob3.invokeSuspend(unit3);
                 return unit3;
             default:
                 // Variant 3 casts its receiver to FlowCollector rather than CoroutineScope, so it
                 // must be invoked from a flow collector or the cast fails.
-                UpdateSettingJob updateSettingJob4 = (UpdateSettingJob) create((gq.FlowCollector) value, continuation);
-                qm.Unit unit4 = qm.Unit.INSTANCE;
+                UpdateSettingJob updateSettingJob4 = (UpdateSettingJob) create((kotlinx.coroutines.flow.FlowCollector) value, continuation);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 updateSettingJob4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -74,26 +74,26 @@ public final class UpdateSettingJob extends wm.SuspendLambda implements dn.Funct
                 // 991 is 1023 minus 32, so one mask bit is clear; the empty string is the only
                 // non-null, non-default argument.
                 userSettingViewModel.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel.getUiState(), false, null, "", null, 0, false, 991));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel2 = this.viewModel;
                 // 511 is 1023 minus 512, so one mask bit is clear; this branch and the next differ
                 // only in the last boolean, false here.
                 userSettingViewModel2.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel2.getUiState(), false, null, null, null, 0, false, 511));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel3 = this.viewModel;
                 // Same mask 511 as the previous branch, with true as the last boolean.
                 userSettingViewModel3.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel3.getUiState(), false, null, null, null, 0, true, 511));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel4 = this.viewModel;
                 // 1019 is 1023 minus 4, so one mask bit is clear; the first boolean here is true.
                 userSettingViewModel4.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel4.getUiState(), true, null, null, null, 0, false, 1019));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

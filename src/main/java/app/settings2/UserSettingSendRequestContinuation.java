@@ -1,6 +1,6 @@
 package app.settings2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters sendRequest with a null argument; result and the sign bit set in label carry the

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries result and label across suspensions of SocketPlugViewModel.sendRequest.

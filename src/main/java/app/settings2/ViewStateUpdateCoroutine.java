@@ -1,10 +1,10 @@
 package app.settings2;
 
-import dn.Function2;
-import dq.CoroutineScope;
-import gq.FlowCollector;
-import qm.Unit;
-import um.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 
 /**

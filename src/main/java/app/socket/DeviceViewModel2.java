@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSuspendLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelCoroutine;

@@ -7,20 +7,20 @@ import app.time.TimeFormatter;
  * timers, 2 clears isDeleteDeviceDialogVisible, 3 calls startLoading, 4 clears isPageShow, 5
  * refreshes the current device, and other ids stamp lastSyncTime.
  */
-public final class SocketProHomeCoroutine extends wm.i_2 implements dn.n_2 {
+public final class SocketProHomeCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final int id;
 
     public final SocketViewModel viewModel;
 
-    public SocketProHomeCoroutine(SocketViewModel socketViewModel, um.d_2 continuation, int id) {
+    public SocketProHomeCoroutine(SocketViewModel socketViewModel, kotlin.coroutines.Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.viewModel = socketViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Ids outside 0 to 5 all become 6.
         switch (this.id) {
             case 0:
@@ -40,44 +40,44 @@ public final class SocketProHomeCoroutine extends wm.i_2 implements dn.n_2 {
         }
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Ids 2 and 6 receive a gq.h_2 as first argument, the others a dq.u_2; create ignores it
+        // Ids 2 and 6 receive a kotlinx.coroutines.flow.FlowCollector as first argument, the others a kotlinx.coroutines.CoroutineScope; create ignores it
         // either way.
         switch (this.id) {
             case 0:
-                SocketProHomeCoroutine socketProHomeCoroutine = (SocketProHomeCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit2 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine = (SocketProHomeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = qm.w_2.a;
                 socketProHomeCoroutine.invokeSuspend(unit2);
                 return unit2;
             case 1:
-                SocketProHomeCoroutine socketProHomeCoroutine2 = (SocketProHomeCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit3 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine2 = (SocketProHomeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = qm.w_2.a;
                 socketProHomeCoroutine2.invokeSuspend(unit3);
                 return unit3;
             case 2:
-                SocketProHomeCoroutine socketProHomeCoroutine3 = (SocketProHomeCoroutine) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit4 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine3 = (SocketProHomeCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = qm.w_2.a;
                 socketProHomeCoroutine3.invokeSuspend(unit4);
                 return unit4;
             case 3:
-                SocketProHomeCoroutine socketProHomeCoroutine4 = (SocketProHomeCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit5 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine4 = (SocketProHomeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = qm.w_2.a;
                 socketProHomeCoroutine4.invokeSuspend(unit5);
                 return unit5;
             case 4:
-                SocketProHomeCoroutine socketProHomeCoroutine5 = (SocketProHomeCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit6 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine5 = (SocketProHomeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = qm.w_2.a;
                 socketProHomeCoroutine5.invokeSuspend(unit6);
                 return unit6;
             case 5:
-                SocketProHomeCoroutine socketProHomeCoroutine6 = (SocketProHomeCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit7 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine6 = (SocketProHomeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = qm.w_2.a;
                 socketProHomeCoroutine6.invokeSuspend(unit7);
                 return unit7;
             default:
-                SocketProHomeCoroutine socketProHomeCoroutine7 = (SocketProHomeCoroutine) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit8 = qm.w_2.a;
+                SocketProHomeCoroutine socketProHomeCoroutine7 = (SocketProHomeCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = qm.w_2.a;
                 socketProHomeCoroutine7.invokeSuspend(unit8);
                 return unit8;
         }
@@ -86,7 +86,7 @@ public final class SocketProHomeCoroutine extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int id = this.id;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         SocketViewModel socketViewModel = this.viewModel;
         switch (id) {
             case 0:

@@ -25,7 +25,7 @@ public final class DeviceOpCallback extends BaseCallback {
     }
 
     @Override
-    public final void onRequest(Request request, Response2 response2) {
+    public final void onError(Request request, Response2 response2) {
         int i = this.kind;
         OgeDeviceOfUser ogeDeviceOfUser = this.device;
         switch (i) {
@@ -58,7 +58,7 @@ public final class DeviceOpCallback extends BaseCallback {
     }
 
     @Override
-    public void onTaskFinished(Request request) {
+    public void onComplete(Request request) {
         switch (this.kind) {
             case 2:
                 LinkedBlockingDeque queue = DeviceSyncThread.deviceUploading;
@@ -70,7 +70,7 @@ public final class DeviceOpCallback extends BaseCallback {
     }
 
     @Override
-    public final void onEvent(Request request, Response2 response2) {
+    public final void onResponse(Request request, Response2 response2) {
         int i = this.kind;
         OgeDeviceOfUser ogeDeviceOfUser = this.device;
         switch (i) {

@@ -197,7 +197,7 @@ class ContinuationLambda private constructor(
                     EffectHandler(
                         stateB as Navigator,
                         stateC as CoroutineScope,
-                        stateD as h1_2<*>,
+                        stateD as h1_2,
                         stateE as MessageHost,
                         stateF as Context,
                     )
@@ -256,7 +256,7 @@ class ContinuationLambda private constructor(
                 viewModel.events.collect(
                     EventCollector(
                         stateB as Navigator,
-                        stateC as h1_2<*>,
+                        stateC as h1_2,
                         stateD as CoroutineScope,
                         stateE as MessageHost,
                         stateF as Context,
@@ -277,8 +277,8 @@ class ContinuationLambda private constructor(
                         block = ValueTask(
                             latest,
                             stateD as TargetState,
-                            stateE as h1_2<*>,
-                            stateF as h1_2<*>,
+                            stateE as h1_2,
+                            stateF as h1_2,
                             null,
                         ) as suspend CoroutineScope.() -> Unit
                     )
@@ -329,7 +329,7 @@ class ContinuationLambda private constructor(
                 viewModel.events.collect(
                     EffectHandler(
                         stateB as Navigator,
-                        stateC as h1_2<*>,
+                        stateC as h1_2,
                         stateD as CoroutineScope,
                         stateE as MessageHost,
                         stateF as Context,

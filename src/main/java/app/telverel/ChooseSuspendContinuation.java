@@ -1,8 +1,8 @@
 package app.telverel;
 
 import app.coroutine2.SuspendDelegate;
-import um.Continuation;
-import wm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChooseSuspendContinuation extends ContinuationImpl {
 

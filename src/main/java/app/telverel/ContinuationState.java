@@ -1,6 +1,6 @@
 package app.telverel;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of handleTimeSetResult: result receives the resumed value and stage

@@ -1,18 +1,18 @@
 package app.telverel;
 
 import com.dalvevio.data.model.OgeTelveRelModel;
-import gq.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import qm.w_2;
 import app.response.SubResponse;
 import timeformat.TimeFormatter;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.a_2;
 
 /**
  * Handles one delay-time response. It changes state only if the response still answers the view
  * model's latest request.
  */
-public final class DelayTimeUpdater implements h_2 {
+public final class DelayTimeUpdater implements FlowCollector {
     public final TelveRelControlViewModel viewModel;
     public final boolean isUpdate;
     public final long requestId;
@@ -27,12 +27,12 @@ public final class DelayTimeUpdater implements h_2 {
         this.timing = timing;
     }
 
-    @Override // gq.h_2
-    public final Object a(Object value, d_2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object a(Object value, Continuation continuation) {
         SubResponse response = (SubResponse) value;
         long id = this.requestId;
         long pendingRequestId = this.viewModel.pendingRequestId;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // A newer request has replaced this one, so this response is dropped without touching
         // state.
         if (id != pendingRequestId) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.dalvevio.data.model.OgeTelveRelModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeTelveRelModel;
 import com.dalvevio.data.model.OgeTelveRelTiming;
 
 import events.ViewEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup event with the context and both device models; equality compares all three.

@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.support.v4.media.session.f_2;
 import com.dalvevio.data.model.OgeTelveRelModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a device model. Equality uses null-tolerant areEqual, and the hash is the model's

@@ -3,7 +3,7 @@ package app.telverel;
 import com.dalvevio.data.model.OgeTelveRelModel;
 
 import control.ControlRecordFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitDeviceModel2 extends ControlRecordFormatter {
 

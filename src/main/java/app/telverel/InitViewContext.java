@@ -1,7 +1,7 @@
 package app.telverel;
 
 import android.content.Context;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 
 /**

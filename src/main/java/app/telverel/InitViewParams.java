@@ -3,7 +3,7 @@ package app.telverel;
 import android.content.Context;
 import com.google.android.play.core.appupdate.b_2;
 import com.dalvevio.data.model.OgeTelveRelModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitViewParams extends b_2 {
 

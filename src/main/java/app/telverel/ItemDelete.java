@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.support.v4.media.session.f_2;
 import com.dalvevio.data.model.OgeTelveRelTiming;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete request for one timing. The timing must be non-null, and two requests are equal when

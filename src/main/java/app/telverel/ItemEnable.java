@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.support.v4.media.session.f_2;
 import com.dalvevio.data.model.OgeTelveRelTiming;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to set one timing's enabled flag. Two requests are equal only when both the timing and

@@ -1,12 +1,12 @@
 package app.telverel;
 
 import com.bumptech.glide.d_2;
-import functions.Function2;
-import coroutinescope.CoroutineScope;
-import flow.FlowCollector;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import wm.SuspendLambda;
 
 /**
  * One lambda class for five view-state updates; stage picks the update, and each run completes

@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation to a named route with a bundle of arguments.

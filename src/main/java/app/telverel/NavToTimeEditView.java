@@ -4,7 +4,7 @@ import com.dalvevio.data.model.OgeTelveRelTiming;
 
 import android.support.v4.media.session.f_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request to the timing edit screen; equality delegates to the timing model's equals.

@@ -1,6 +1,6 @@
 package app.telverel;
 
-import wm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
 

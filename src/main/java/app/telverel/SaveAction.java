@@ -3,7 +3,7 @@ package app.telverel;
 import android.content.Context;
 
 import events.ViewEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

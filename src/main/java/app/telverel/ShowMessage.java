@@ -2,7 +2,7 @@ package app.telverel;
 
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import z0.StringBuilderFactory;
 

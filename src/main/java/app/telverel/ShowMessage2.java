@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 import util.StringBuilderFactory;
 import app.task.StringFormatter;
 import text.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message to display for a duration; equality needs both message and duration to match.

@@ -1,8 +1,8 @@
 package app.telverel;
 
 import com.dalvevio.data.model.OgeTelveRelModel;
-import um.Continuation;
-import wm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TelveRelContinuation extends ContinuationImpl {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeTelveRelModel;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import v.BuilderUtils;
 import app.ui2.MenuState;

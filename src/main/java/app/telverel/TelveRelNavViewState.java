@@ -3,7 +3,7 @@ package app.telverel;
 import android.content.Context;
 
 import app.task.StringFormatter;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MenuState;
 
 /**

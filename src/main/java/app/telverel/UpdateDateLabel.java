@@ -4,12 +4,12 @@ import java.util.Date;
 
 import com.bumptech.glide.d_2;
 
-import coroutines.Continuation;
-import coroutinescope.CoroutineScope;
-import coroutinesimpl.SuspendLambda;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import wm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked date timestamp and its formatted label in the view state, then reloads electric

@@ -1,10 +1,10 @@
 package app.telverel;
 
-import functions.Function2;
-import coroutinescope.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import wm.SuspendLambda;
 import com.bumptech.glide.d_2;
 
 /**

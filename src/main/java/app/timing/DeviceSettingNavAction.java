@@ -1,8 +1,8 @@
 package app.timing;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dalvevio.data.model.OgeSPlugModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the route passed to PlugViewModel.syncModel: 0 for shared users detail, 1 for change

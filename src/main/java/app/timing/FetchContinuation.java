@@ -1,8 +1,8 @@
 package app.timing;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import responses.ApiResponse;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public ApiResponse job;

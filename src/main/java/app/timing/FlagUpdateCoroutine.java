@@ -5,12 +5,12 @@ package app.timing;
  * case calls fetchCosts afterwards.
  */
 @SuppressWarnings("unchecked")
-public final class FlagUpdateCoroutine extends wm.i_2 implements dn.n_2 {
+public final class FlagUpdateCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final ElectricCostViewModel viewModel;
     public final boolean isChecked;
 
-    public FlagUpdateCoroutine(ElectricCostViewModel viewModel, boolean isChecked, um.d_2 completion, int caseId) {
+    public FlagUpdateCoroutine(ElectricCostViewModel viewModel, boolean isChecked, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class FlagUpdateCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Any caseId other than 0 or 1 is rebuilt as 2, so all such values share the default
         // branch.
         switch (caseId) {
@@ -36,22 +36,22 @@ public final class FlagUpdateCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        dq.u_2 coroutineScope = (dq.u_2) scope;
-        um.d_2 completion = (um.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.caseId) {
             case 0:
                 FlagUpdateCoroutine coroutine0 = (FlagUpdateCoroutine) this.create(coroutineScope, completion);
-                qm.w_2 result0 = qm.w_2.a;
+                kotlin.Unit result0 = qm.w_2.a;
                 coroutine0.invokeSuspend(result0);
                 return result0;
             case 1:
                 FlagUpdateCoroutine coroutine1 = (FlagUpdateCoroutine) this.create(coroutineScope, completion);
-                qm.w_2 result1 = qm.w_2.a;
+                kotlin.Unit result1 = qm.w_2.a;
                 coroutine1.invokeSuspend(result1);
                 return result1;
             default:
                 FlagUpdateCoroutine coroutine2 = (FlagUpdateCoroutine) this.create(coroutineScope, completion);
-                qm.w_2 result2 = qm.w_2.a;
+                kotlin.Unit result2 = qm.w_2.a;
                 coroutine2.invokeSuspend(result2);
                 return result2;
         }

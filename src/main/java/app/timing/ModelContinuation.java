@@ -1,7 +1,7 @@
 package app.timing;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModelContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.timing;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlugContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.automation.DeviceStateSyncTask
 import app.base.StringUtils
-import app.device3.SeeTimeHttpApi
+import app.device3.PlugRecordApi as SeeTimeHttpApi
 import app.history.RecordFetchCoroutine
 import app.history.ToggleItemFlagContinuation
 import app.timetable.model.ReportInfo

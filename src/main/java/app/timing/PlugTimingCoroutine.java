@@ -1,29 +1,29 @@
 package app.timing;
 
 import app.util.TimeFormatter;
-import dn.n_2;
-import dq.u_2;
-import gq.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import qm.w_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * One class serves seven coroutine bodies. index picks which body runs, and create and invoke
  * carry that index onto each new instance.
  */
-public final class PlugTimingCoroutine extends i_2 implements n_2 {
+public final class PlugTimingCoroutine extends i_2 implements Function2 {
     public final int index;
     public final PlugViewModel owner;
 
-    public PlugTimingCoroutine(PlugViewModel plugViewModel, d_2 continuation, int index) {
+    public PlugTimingCoroutine(PlugViewModel plugViewModel, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         owner = plugViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any index outside 0 to 5 becomes 6, so an unknown index runs the default body that
         // records lastTickTime.
         switch (index) {
@@ -50,19 +50,19 @@ public final class PlugTimingCoroutine extends i_2 implements n_2 {
         // the cast here.
         switch (index) {
             case 0:
-                return ((PlugTimingCoroutine) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             case 1:
-                return ((PlugTimingCoroutine) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             case 2:
-                return ((PlugTimingCoroutine) create((h_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             case 3:
-                return ((PlugTimingCoroutine) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             case 4:
-                return ((PlugTimingCoroutine) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             case 5:
-                return ((PlugTimingCoroutine) create((u_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
             default:
-                return ((PlugTimingCoroutine) create((h_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+                return ((PlugTimingCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
         }
     }
 

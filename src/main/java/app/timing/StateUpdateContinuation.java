@@ -1,11 +1,11 @@
 package app.timing;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.d_2;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import wm.SuspendLambda;
 
 /**
  * Two coroutine bodies share this class. resumeState, fixed by which constructor is used, picks
@@ -53,9 +53,9 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
         Continuation continuation = (Continuation) obj2;
         switch (this.resumeState) {
             case 0:
-                // State 0 casts its receiver to gq.h_2 and state 1 to CoroutineScope, so a
+                // State 0 casts its receiver to kotlinx.coroutines.flow.FlowCollector and state 1 to CoroutineScope, so a
                 // mismatched receiver fails the cast.
-                return ((StateUpdateContinuation) create((gq.h_2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((StateUpdateContinuation) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }

@@ -7,12 +7,12 @@ import java.util.Date;
  * fetchCosts.
  */
 @SuppressWarnings("unchecked")
-public final class TimeUpdateCoroutine extends wm.i_2 implements dn.n_2 {
+public final class TimeUpdateCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final ElectricCostViewModel viewModel;
     public final long timeMillis;
 
-    public TimeUpdateCoroutine(ElectricCostViewModel viewModel, long timeMillis, um.d_2 completion, int caseId) {
+    public TimeUpdateCoroutine(ElectricCostViewModel viewModel, long timeMillis, kotlin.coroutines.Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class TimeUpdateCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Any caseId other than 0 is rebuilt as 1, so the two values share the default branch.
         switch (caseId) {
             case 0: {
@@ -34,17 +34,17 @@ public final class TimeUpdateCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        dq.u_2 coroutineScope = (dq.u_2) scope;
-        um.d_2 completion = (um.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (this.caseId) {
             case 0:
                 TimeUpdateCoroutine coroutine = (TimeUpdateCoroutine) this.create(coroutineScope, completion);
-                qm.w_2 result = qm.w_2.a;
+                kotlin.Unit result = qm.w_2.a;
                 coroutine.invokeSuspend(result);
                 return result;
             default:
                 TimeUpdateCoroutine coroutine1 = (TimeUpdateCoroutine) this.create(coroutineScope, completion);
-                qm.w_2 result1 = qm.w_2.a;
+                kotlin.Unit result1 = qm.w_2.a;
                 coroutine1.invokeSuspend(result1);
                 return result1;
         }

@@ -12,18 +12,18 @@ import z0.q6_2;
  * Header in a constraint layout. It holds a leading icon button, a title, and a trailing slot that
  * shows an icon button or a clickable text label.
  */
-public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
+public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.h1_2 trigger;
     public final p3.g_2 stateHolder;
-    public final dn.a_2 onLeadingClick;
+    public final kotlin.jvm.functions.Function0 onLeadingClick;
     public final String title;
     public final int leadingIconRes;
     public final int trailingIconRes;
-    public final dn.a_2 onLabelClick;
+    public final kotlin.jvm.functions.Function0 onLabelClick;
     public final String label;
     public final long trailingTint;
 
-    public ActionButtonsContent(androidx.compose.runtime.h1_2 trigger, p3.g_2 stateHolder, dn.a_2 onDismiss, dn.a_2 onLeadingClick, String title, int leadingIconRes, int trailingIconRes, dn.a_2 onLabelClick, String label, long trailingTint) {
+    public ActionButtonsContent(androidx.compose.runtime.h1_2 trigger, p3.g_2 stateHolder, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLeadingClick, String title, int leadingIconRes, int trailingIconRes, kotlin.jvm.functions.Function0 onLabelClick, String label, long trailingTint) {
         super(2);
         this.trigger = trigger;
         this.stateHolder = stateHolder;
@@ -40,7 +40,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
     public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) first;
         int bits = ((Number) second).intValue() & 3;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         // With change bits 2 and a skippable composer, the header is not recomposed.
         if (bits == 2 && composer.F()) {
             composer.W();
@@ -65,7 +65,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
             composer.n0(leadingConstraints);
         }
         o1.p_2 companion = o1.p_2.a;
-        Modifier leadingModifier = x6.c_2.j(p3.g_2.a(companion, leadingRef, (dn.k) leadingConstraints), n0.f_2.a);
+        Modifier leadingModifier = x6.c_2.j(p3.g_2.a(companion, leadingRef, (kotlin.jvm.functions.Function1) leadingConstraints), n0.f_2.a);
         k1.c_2 leadingContent = k1.d_2.e(1720256885, new LabelContent(this.leadingIconRes, 0), composer);
         h4_2.h(this.onLeadingClick, leadingModifier, false, null, leadingContent, composer, 196608, 28);
         Object titleConstraints = composer.Q();
@@ -76,7 +76,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
         // Equal padding of 60 on both sides keeps the title between the side controls.
         float horizontalPadding = 60;
         Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(
-                p3.g_2.a(companion, titleRef, (dn.k) titleConstraints),
+                p3.g_2.a(companion, titleRef, (kotlin.jvm.functions.Function1) titleConstraints),
                 horizontalPadding,
                 0f,
                 horizontalPadding,
@@ -93,7 +93,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
         }
         // The trailing slot gets 2 of padding on its end side only.
         Modifier trailingModifier = androidx.compose.foundation.layout.a_2.n(
-                p3.g_2.a(companion, trailingRef, (dn.k) trailingConstraints),
+                p3.g_2.a(companion, trailingRef, (kotlin.jvm.functions.Function1) trailingConstraints),
                 0f,
                 0f,
                 2,
@@ -142,7 +142,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
         } else {
             composer.c0(77350911);
             long fontSize = ((p6_2) composer.l(q6_2.a)).h.a.b;
-            dn.a_2 onLabelClick = this.onLabelClick;
+            kotlin.jvm.functions.Function0 onLabelClick = this.onLabelClick;
             // The click wrapper is rebuilt only when onLabelClick changes.
             boolean clickChanged = composer.h(onLabelClick);
             Object clickHandler = composer.Q();
@@ -154,7 +154,7 @@ public final class ActionButtonsContent extends en.n_2 implements dn.n_2 {
                     companion,
                     false,
                     null,
-                    (dn.a_2) clickHandler,
+                    (kotlin.jvm.functions.Function0) clickHandler,
                     7
             );
             i3.k labelAlign = new i3.k(3);

@@ -6,15 +6,15 @@ import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 
 import app.compose.util.ComposableUtils;
-import dn.ComposableFunction3;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o1.Alignment;
 import o1.ModifierFactory;
-import qm.Unit;
+import kotlin.Unit;
 
 // Lazy list item whose content is shown or hidden with an animation.
 
-public final class AnimatedItemContent implements ComposableFunction3 {
+public final class AnimatedItemContent implements Function3 {
     /**
      * The index, count, flags and both states are only forwarded to AnimatedStateContent, which
      * builds the shown content.
@@ -37,7 +37,7 @@ public final class AnimatedItemContent implements ComposableFunction3 {
         this.flags = flags;
     }
 
-    @Override // dn.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final LazyItemScope lazyItemScope = (LazyItemScope)obj;
         final s_2 composer = (s_2)obj2;

@@ -9,18 +9,18 @@ import app.settings.ui.SwitchLambda;
 import app.ui.plug.PlugControlContent;
 import java.util.Locale;
 
-public final class AnimatedLocaleContent implements dn.o_2 {
+public final class AnimatedLocaleContent implements kotlin.jvm.functions.Function3 {
     public final long selectedDateMillis;
-    public final dn.a_2 onDismiss;
-    public final dn.k onDateSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
 
-    public AnimatedLocaleContent(long selectedDateMillis, dn.a_2 onDismiss, dn.k onDateSelected) {
+    public AnimatedLocaleContent(long selectedDateMillis, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected) {
         this.selectedDateMillis = selectedDateMillis;
         this.onDismiss = onDismiss;
         this.onDateSelected = onDateSelected;
     }
 
-    @Override // dn.o_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
@@ -45,7 +45,7 @@ public final class AnimatedLocaleContent implements dn.o_2 {
             composer.n0(factory);
             stateFactory = factory;
         }
-        z0.y1_2 datePickerState = (z0.y1_2) l1.m_2.d(inputs, saver, (dn.a_2) stateFactory, composer, 0, 4);
+        z0.y1_2 datePickerState = (z0.y1_2) l1.m_2.d(inputs, saver, (kotlin.jvm.functions.Function0) stateFactory, composer, 0, 4);
         ((w2_2) datePickerState.c).setValue(displayMode);
         boolean stateChanged = composer.h(datePickerState);
         Object derivedCalculation = composer.Q();
@@ -55,11 +55,11 @@ public final class AnimatedLocaleContent implements dn.o_2 {
             derivedCalculation = new ListItemPositionProvider(datePickerState, 24);
             composer.n0(derivedCalculation);
         }
-        androidx.compose.runtime.k0_2 derivedState = androidx.compose.runtime.a0_2.q((dn.a_2) derivedCalculation);
+        androidx.compose.runtime.k0_2 derivedState = androidx.compose.runtime.a0_2.q((kotlin.jvm.functions.Function0) derivedCalculation);
         z0.w0 defaults = z0.w0.a;
         long transparent = v1.q_2.d;
         z0.t0_2 colors = z0.w0.c(transparent, transparent, composer, 33546238);
-        dn.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         boolean dismissChanged = composer.h(dismiss);
         Object dismissAction = composer.Q();
         if (dismissChanged || dismissAction == empty) {
@@ -69,7 +69,7 @@ public final class AnimatedLocaleContent implements dn.o_2 {
         }
         // PlugControlContent receives the state, onDateSelected and derivedState.
         // DialogButtonContent receives the raw dismiss, not dismissAction.
-        z0.z0_2.a((dn.a_2) dismissAction, k1.d_2.e(-1567282520, new PlugControlContent(datePickerState, this.onDateSelected, derivedState), composer), null,
+        z0.z0_2.a((kotlin.jvm.functions.Function0) dismissAction, k1.d_2.e(-1567282520, new PlugControlContent(datePickerState, this.onDateSelected, derivedState), composer), null,
                 k1.d_2.e(1377274666, new DialogButtonContent(dismiss, 6, (byte) 0), composer), null, 0.0F, colors, null,
                 k1.d_2.e(-900415489, new ScreenContent(datePickerState, 8), composer), composer, 100666416);
         return qm.w_2.a;

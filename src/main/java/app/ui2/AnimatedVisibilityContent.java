@@ -7,20 +7,20 @@ import app.settings.ui.ClearDialogContent;
 import app.ui.device.ConditionalInvoker;
 import app.ui.background.ColorPalette;
 
-public final class AnimatedVisibilityContent implements dn.o_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final boolean fullScreen;
     public final boolean visible;
-    public final dn.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean firstOption;
     public final boolean secondOption;
     public final k1.c_2 titleContent;
     public final k1.c_2 bodyContent;
     public final String confirmLabel;
-    public final dn.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String dismissLabel;
-    public final dn.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public AnimatedVisibilityContent(boolean fullScreen, boolean visible, dn.a_2 onDismiss, boolean firstOption, boolean secondOption, k1.c_2 titleContent, k1.c_2 bodyContent, String confirmLabel, dn.a_2 onConfirm, String dismissLabel, dn.a_2 onCancel) {
+    public AnimatedVisibilityContent(boolean fullScreen, boolean visible, kotlin.jvm.functions.Function0 onDismiss, boolean firstOption, boolean secondOption, k1.c_2 titleContent, k1.c_2 bodyContent, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, String dismissLabel, kotlin.jvm.functions.Function0 onCancel) {
         this.fullScreen = fullScreen;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements dn.o_2 {
         this.onCancel = onCancel;
     }
 
-    @Override // dn.o_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
         n3.u_2 dialogProperties;
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements dn.o_2 {
             // The first argument is the remembered handler, not onDismiss. ClearDialogContent
             // still receives the raw onDismiss.
             z0.h4_2.a(
-                (dn.a_2) dismissHandler, AutoShutdownSheets.fullWidthDialogConfirmButton, fillElement, AutoShutdownSheets.fullWidthDialogDismissButton,
+                (kotlin.jvm.functions.Function0) dismissHandler, AutoShutdownSheets.fullWidthDialogConfirmButton, fillElement, AutoShutdownSheets.fullWidthDialogDismissButton,
                 null,
                 k1.d_2.e(-1082431821, new ClearDialogContent(firstOption, secondOption, onDismiss, titleContent, 2), composer),
                 k1.d_2.e(1568586706, new DeviceScreenLambda(bodyContent, confirmLabel, onConfirm, dismissLabel, onCancel), composer),

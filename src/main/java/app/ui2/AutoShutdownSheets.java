@@ -25,7 +25,6 @@ import app.common.IconButtonContent;
 import app.common.TitleText;
 import app.compose.lambda.BackButtonContent;
 import app.compose.saveable.SaveableStates;
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.compose.util.RestartBlock;
 import app.controls.SwitchRowRestart;
@@ -120,7 +119,7 @@ import checks.Requirements;
 import clicks.ThrottledClick;
 import clip.Clipping;
 import content.ContentLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineState;
 import device.ListItemRestart;
 import effects.LottieContent;
@@ -315,7 +314,7 @@ public abstract class AutoShutdownSheets {
      */
     public static final void AlertDialog(boolean visible, boolean dismissOnBackPress, String title, String message,
             String dismissText, String confirmText, boolean dismissOnClickOutside, boolean showDismissButton,
-            dn.a_2 onDismissRequest, dn.a_2 onDismiss, dn.a_2 onConfirm, androidx.compose.runtime.s_2 composer,
+            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
         composer.e0(-1170079175);
         int dirty;
@@ -445,7 +444,7 @@ public abstract class AutoShutdownSheets {
      * both the c_2.a call and the dialog through CallbackRunner.
      */
     public static final void CheckableBox(Modifier modifier, boolean visible, boolean dismissOnBackPress,
-            boolean dismissOnClickOutside, dn.a_2 onDismissRequest, k1.c_2 content,
+            boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onDismissRequest, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(848316450);
         int modifierDefault = defaults & 1;
@@ -483,7 +482,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(backCallback);
             }
             // Shifting right 3 moves the visible slot (bits 4-6) into slot 0 of the callee.
-            com.bumptech.glide.c_2.a(visible, (dn.a_2) backCallback, composer, dirtyAll >> 3 & 0xe, 0);
+            com.bumptech.glide.c_2.a(visible, (kotlin.jvm.functions.Function0) backCallback, composer, dirtyAll >> 3 & 0xe, 0);
             if (visible) {
                 composer.c0(608303013);
                 Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -497,7 +496,7 @@ public abstract class AutoShutdownSheets {
                     composer.n0(dismissCallback);
                 }
                 // 3456 is 0xd80, which sets slots 2 and 3 to 3. Slots 0 and 1 are passed as 0.
-                z0.j_2.a((dn.a_2) dismissCallback, fullWidthModifier, properties,
+                z0.j_2.a((kotlin.jvm.functions.Function0) dismissCallback, fullWidthModifier, properties,
                         k1.d_2.e(888361395, new RowButtonContent(onDismissRequest, content, 0), composer), composer,
                         3456);
             } else {
@@ -517,7 +516,7 @@ public abstract class AutoShutdownSheets {
         }
     }
 
-    public static final void ClickableButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+    public static final void ClickableButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
             androidx.compose.runtime.s_2 composer, int changed) {
         k1.c_2 content = screens.ScreenLambdas.buttonContent;
         en.l_2.f(onClick, "onClick");
@@ -577,7 +576,7 @@ public abstract class AutoShutdownSheets {
      * Wraps h4_2.b with app defaults: o1.p_2.a modifier, enabled true, the app button shape and
      * z0.o_2.a padding.
      */
-    public static final void AppButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+    public static final void AppButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
             g0.k1_2 contentPadding, k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onClick, "onClick");
         composer.e0(-1986453208);
@@ -696,7 +695,7 @@ public abstract class AutoShutdownSheets {
      * Button showing label text at fontSize. Modifier, shape and padding fall back to o1.p_2.a,
      * the app button shape and z0.o_2.a.
      */
-    public static final void LabelButton(dn.a_2 onClick, String label, Modifier modifier, long fontSize,
+    public static final void LabelButton(kotlin.jvm.functions.Function0 onClick, String label, Modifier modifier, long fontSize,
             boolean enabled, v1.k0_2 shape, g0.k1_2 contentPadding, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
         en.l_2.f(onClick, "onClick");
@@ -788,7 +787,7 @@ public abstract class AutoShutdownSheets {
      * Lays out an optional leading slot and the main content, each in its own box aligned to
      * topStart.
      */
-    public static final void LeadingIconContent(dn.n_2 content, dn.n_2 leading, androidx.compose.runtime.s_2 composer,
+    public static final void LeadingIconContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 leading, androidx.compose.runtime.s_2 composer,
             int changed) {
         o1.j_2 topStart = o1.c_2.b;
         composer.e0(-191176904);
@@ -1442,15 +1441,15 @@ public abstract class AutoShutdownSheets {
      * argument order, and some take a defaults mask with one bit per optional parameter. Both masks go
      * to the restart object unchanged, so a later pass replays the call with the caller's own masks.
      */
-    public static final ComposableLambda EmptyContent;
-    public static final ComposableLambda PlaceholderContent;
-    public static final ComposableLambda DefaultIconContent;
-    public static final ComposableLambda fieldLabel;
-    public static final ComposableLambda fieldPrefix;
-    public static final ComposableLambda fieldDecoration;
-    public static final ComposableLambda cardLambda;
-    public static final ComposableLambda fieldSupporting;
-    public static final ComposableLambda buttonLambda;
+    public static final k1.c_2 EmptyContent;
+    public static final k1.c_2 PlaceholderContent;
+    public static final k1.c_2 DefaultIconContent;
+    public static final k1.c_2 fieldLabel;
+    public static final k1.c_2 fieldPrefix;
+    public static final k1.c_2 fieldDecoration;
+    public static final k1.c_2 cardLambda;
+    public static final k1.c_2 fieldSupporting;
+    public static final k1.c_2 buttonLambda;
 
     /**
      * Text field with a toggle icon. Whether the text is shown lives in a saved boolean, so it
@@ -1610,9 +1609,9 @@ public abstract class AutoShutdownSheets {
             // Full width, with 8 on the left and right and 0 on the top and bottom.
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
                     ModifierFactory.INSTANCE, 1.0F), horizontal = 8, 0.0F, horizontal, 0.0F, 10);
-            ComposableLambda labelContent = ComposableUtils.rememberLambda(1255642401,
+            k1.c_2 labelContent = ComposableUtils.rememberLambda(1255642401,
                     new ContentLambda(currentLabel, 27, false), composer);
-            ComposableLambda trailingIcon = ComposableUtils.rememberLambda(81047908,
+            k1.c_2 trailingIcon = ComposableUtils.rememberLambda(81047908,
                     new SettingsItemContent(trailingIconOnclick, passwordVisible), composer);
             CalibrationViewModel.outlinedTextField(currentText, onValueChangeOncClick, modifier, false, null,
                     labelContent, AutoShutdownSheets.fieldLabel, trailingIcon, isError, transformation, config,
@@ -1697,7 +1696,7 @@ public abstract class AutoShutdownSheets {
      * Full-width column. A 3-high gradient bar sits on top, with a surface below padded by the
      * chosen insets.
      */
-    public static final void ShimmerPlaceholder(Modifier modifier, ShimmerState insets, ComposableLambda content,
+    public static final void ShimmerPlaceholder(Modifier modifier, ShimmerState insets, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1454610269);
         int dirty = changed | 0x16;
@@ -1792,7 +1791,7 @@ public abstract class AutoShutdownSheets {
      * 12% alpha when not. The border width always comes from BorderDefaults.width.
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape,
-            long borderColor, InnerPadding contentPadding, ComposableLambda content,
+            long borderColor, InnerPadding contentPadding, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.e0(-1166893827);
@@ -2593,8 +2592,8 @@ public abstract class AutoShutdownSheets {
      * o1.p_2.a and shape the theme buttonShape. Only enabled (defaults bit 4) and icon (0x20)
      * follow their defaults bits.
      */
-    public static final void TextButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
-            dn.n_2 text, dn.n_2 icon, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+    public static final void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+            kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onClick, "onClick");
         en.l_2.f(text, "text");
         composer.e0(1872053490);
@@ -2618,7 +2617,7 @@ public abstract class AutoShutdownSheets {
             flags |= composer.j(text) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        dn.n_2 currentIcon;
+        kotlin.jvm.functions.Function2 currentIcon;
         if (iconDefault != 0) {
             flags |= 0x30000;
             currentIcon = icon;
@@ -2680,7 +2679,7 @@ public abstract class AutoShutdownSheets {
      * The defaults bits are 2 for modifier (becomes o1.p_2.a), 4 for enabled (becomes true) and 8
      * for shape (becomes the theme buttonShape).
      */
-    public static final void ContentButton(dn.a_2 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
+    public static final void ContentButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, v1.k0_2 shape,
             k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onClick, "onClick");
         composer.e0(-1529552268);
@@ -2894,7 +2893,7 @@ public abstract class AutoShutdownSheets {
      * @param modifier modifier of the bar
      * @param onClick called when the button is pressed
      */
-    public static final void BackButton(int icon, Modifier modifier, dn.a_2 onClick,
+    public static final void BackButton(int icon, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 $composer, int changed, int defaults) {
         $composer.e0(585263542);
         // icon's slot is forced to 6 (0b011), so its value is never compared.
@@ -2978,14 +2977,14 @@ public abstract class AutoShutdownSheets {
                 toggleSlot = new ToggleAction(flagState, layoutScope, 8);
                 $composer.n0(toggleSlot);
             }
-            dn.a_2 toggle = (dn.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleSlot;
             boolean measurerChanged = $composer.j(measurer);
             Object semanticsSlot = $composer.Q();
             if (measurerChanged || semanticsSlot == empty) {
                 semanticsSlot = new ApplyLambda(measurer, 8);
                 $composer.n0(semanticsSlot);
             }
-            k2.j1_2.a(u2.n_2.a(barModifier, false, (dn.k) semanticsSlot),
+            k2.j1_2.a(u2.n_2.a(barModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     k1.d_2.e(1200550679, new BackButtonContent(contentTracker, constraintSet, toggle, onClick), $composer),
                     measurePolicy, $composer, 48);
             $composer.r(false);
@@ -3098,7 +3097,7 @@ public abstract class AutoShutdownSheets {
      * @param rightIconOnclick called when the right icon is pressed
      */
     public static final void HeaderBar(String title, Modifier modifier, int leftIcon, String rightText, long textColor,
-            int rightIcon, dn.a_2 leftIconOnclick, dn.a_2 rightIconOnclick, androidx.compose.runtime.s_2 $composer,
+            int rightIcon, kotlin.jvm.functions.Function0 leftIconOnclick, kotlin.jvm.functions.Function0 rightIconOnclick, androidx.compose.runtime.s_2 $composer,
             int changed, int defaults) {
         en.l_2.f(leftIconOnclick, "leftIconOnclick");
         en.l_2.f(rightIconOnclick, "rightIconOnclick");
@@ -3228,14 +3227,14 @@ public abstract class AutoShutdownSheets {
                 toggleSlot = new ToggleAction(flagState, layoutScope, 9);
                 $composer.n0(toggleSlot);
             }
-            dn.a_2 toggle = (dn.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleSlot;
             boolean semanticsInvalid = $composer.j(measurer);
             Object semanticsSlot = $composer.Q();
             if (semanticsInvalid || semanticsSlot == empty) {
                 semanticsSlot = new ApplyLambda(measurer, 9);
                 $composer.n0(semanticsSlot);
             }
-            k2.j1_2.a(u2.n_2.a(barModifier, false, (dn.k) semanticsSlot),
+            k2.j1_2.a(u2.n_2.a(barModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     k1.d_2.e(1200550679, new ActionButtonsContent(contentTracker, constraintSet, toggle, leftIconOnclick,
                             title, leftIcon, rightIcon, rightIconOnclick, usedRightText, textColor), $composer),
                     measurePolicy, $composer, 48);
@@ -3259,7 +3258,7 @@ public abstract class AutoShutdownSheets {
      * @param onclick called when the button is pressed
      */
     public static final void GuideSection(Modifier modifier, String title, String message, String buttonLabel,
-            dn.a_2 onclick, androidx.compose.runtime.s_2 $composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onclick, androidx.compose.runtime.s_2 $composer, int changed, int defaults) {
         en.l_2.f(onclick, "onclick");
         $composer.e0(360926721);
         // modifier's slot is forced to 6 (0b011). title and message take the slots starting at
@@ -3916,7 +3915,7 @@ public abstract class AutoShutdownSheets {
     public static final k1.c_2 lambdaNu;
     public static final SheetSpec defaultSpec;
 
-    public static final void optionalDialog(boolean visible, boolean option, dn.a_2 onDismiss, dn.a_2 onConfirm,
+    public static final void optionalDialog(boolean visible, boolean option, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(41700581);
         // The option slot is forced to 0x30, so option never adds a 2 or 4 of its own.
@@ -3960,8 +3959,8 @@ public abstract class AutoShutdownSheets {
     }
 
     public static final void titledPanel(boolean visible, boolean option, String label, String title,
-            String secondButtonText, String firstButtonText, boolean cancelable, dn.a_2 onFirstClick,
-            dn.a_2 onSecondClick, androidx.compose.runtime.s_2 composer, int changed) {
+            String secondButtonText, String firstButtonText, boolean cancelable, kotlin.jvm.functions.Function0 onFirstClick,
+            kotlin.jvm.functions.Function0 onSecondClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(152043833);
         // 0x1b0 fixes the option and label slots, and 0x180000 fixes cancelable. None of these
         // three ever reads 4.
@@ -4013,8 +4012,8 @@ public abstract class AutoShutdownSheets {
 
     public static final void animatedPanel(boolean visible, boolean compact, boolean showSecondButton,
             boolean showFirstButton, k1.c_2 iconContent, k1.c_2 titleContent, String secondButtonText,
-            String firstButtonText, boolean cancelable, dn.a_2 onFirstClick, dn.a_2 onSecondClick,
-            dn.a_2 onDismissRequest, androidx.compose.runtime.s_2 composer, int changed, int changed1,
+            String firstButtonText, boolean cancelable, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.s_2 composer, int changed, int changed1,
             int defaults) {
         composer.e0(1869306023);
         int dirty;
@@ -4089,9 +4088,9 @@ public abstract class AutoShutdownSheets {
         // The second mask holds onSecondClick in slot 0 and onDismissRequest in slot 1.
         int dirty1 = (changed1 & 0x30) == 0 ? partialDirty1 | (composer.j(onDismissRequest) ? 32 : 16)
                 : partialDirty1;
-        dn.a_2 firstClick;
+        kotlin.jvm.functions.Function0 firstClick;
         String secondText;
-        dn.a_2 secondClick;
+        kotlin.jvm.functions.Function0 secondClick;
         // 306783378 is 0x12492492 and 18 is 0x12. Both compare every low slot bit with bit 0
         // clear.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -4121,7 +4120,7 @@ public abstract class AutoShutdownSheets {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                firstClick = (dn.a_2) remembered;
+                firstClick = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 firstClick = onFirstClick;
             }
@@ -4131,7 +4130,7 @@ public abstract class AutoShutdownSheets {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                secondClick = (dn.a_2) remembered;
+                secondClick = (kotlin.jvm.functions.Function0) remembered;
             } else {
                 secondClick = onSecondClick;
             }
@@ -4166,7 +4165,7 @@ public abstract class AutoShutdownSheets {
 
     // Full-width row that swallows taps and shows the looping loader animation.
     public static final void loadingOverlay(int animationRes, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         composer.e0(-1777083563);
         // 0x30 fixes the animationRes slot.
         int dirty = (composer.j(onClick) ? 4 : 2) | changed | 0x30;
@@ -4216,7 +4215,7 @@ public abstract class AutoShutdownSheets {
                 progressProvider = new LottieProgressProvider(progress, 4);
                 composer.n0(progressProvider);
             }
-            x6.c_2.a(composition, (dn.a_2) progressProvider, base, composer, 384);
+            x6.c_2.a(composition, (kotlin.jvm.functions.Function0) progressProvider, base, composer, 384);
             composer.r(true);
             // After the body runs, the captured resource is always R.raw.loader_v2.
             animationRes = R.raw.loader_v2;
@@ -4230,7 +4229,7 @@ public abstract class AutoShutdownSheets {
     }
 
     public static final void animatedContent(boolean visible, boolean option, k1.c_2 iconContent,
-            k1.c_2 messageContent, boolean secondOption, dn.a_2 onClick, androidx.compose.runtime.s_2 composer,
+            k1.c_2 messageContent, boolean secondOption, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(1444318328);
         // The option slot is fixed at 0x30. secondOption never enters the mask.
@@ -4280,7 +4279,7 @@ public abstract class AutoShutdownSheets {
         return o1.p_2.a;
     }
 
-    public static final void basicDialog(dn.a_2 onDismissRequest, k1.c_2 content,
+    public static final void basicDialog(kotlin.jvm.functions.Function0 onDismissRequest, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1935111005);
         int one = 1;
@@ -4305,7 +4304,7 @@ public abstract class AutoShutdownSheets {
                 remembered = new DismissAction(2, onDismissRequest);
                 composer.n0(remembered);
             }
-            z0.j_2.e((dn.a_2) remembered,
+            z0.j_2.e((kotlin.jvm.functions.Function0) remembered,
                     androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F)),
                     new n3.u_2(3), k1.d_2.e(1211126621, new DialogContent(onDismissRequest, content, 1), composer),
                     composer, 3504, 0);
@@ -4415,7 +4414,7 @@ public abstract class AutoShutdownSheets {
         }
     }
 
-    public static final void stateIconButton(boolean selected, dn.a_2 onclick, androidx.compose.runtime.s_2 composer,
+    public static final void stateIconButton(boolean selected, kotlin.jvm.functions.Function0 onclick, androidx.compose.runtime.s_2 composer,
             int changed) {
         en.l_2.f(onclick, "onclick");
         composer.e0(1048819599);
@@ -4998,7 +4997,7 @@ public abstract class AutoShutdownSheets {
     public static final k1.c_2 lambdaContent;
 
     public static final void showAutoShutdownSheet(int hours, int minutes, boolean enabled, String title,
-            dn.o_2 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onDismiss, "onDismiss");
         composer.e0(-1707355719);
         int hoursDefault = defaults & 1;
@@ -5109,7 +5108,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(lambda);
                 content = lambda;
             }
-            e2.c_2.e(clipped, null, null, spacing, alignment, null, false, null, (dn.k) content, composer, 221184, 462);
+            e2.c_2.e(clipped, null, null, spacing, alignment, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 221184, 462);
         } else {
             composer.W();
         }
@@ -5121,7 +5120,7 @@ public abstract class AutoShutdownSheets {
         }
     }
 
-    public static final void showTimePicker(int hours, int minutes, int totalMinutes, boolean enabled, dn.o_2 onDismiss,
+    public static final void showTimePicker(int hours, int minutes, int totalMinutes, boolean enabled, kotlin.jvm.functions.Function3 onDismiss,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onDismiss, "onDismiss");
         composer.e0(-378112939);
@@ -5221,7 +5220,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(listContent);
                 content = listContent;
             }
-            e2.c_2.e(modifier, null, null, spacing, alignment, null, false, null, (dn.k) content, composer, 221190, 462);
+            e2.c_2.e(modifier, null, null, spacing, alignment, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 221190, 462);
         } else {
             composer.W();
         }
@@ -5232,7 +5231,7 @@ public abstract class AutoShutdownSheets {
     }
 
     public static final void showHoursMinutesPicker(int hours, int minutes, boolean hoursFlag, boolean minutesFlag,
-            dn.n_2 interaction, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 interaction, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-72635708);
         // The value 0xd80 fills the two boolean fields (0x180 and 0xc00) with a fixed pattern. So
         // hoursFlag and minutesFlag never count toward the skip check or any rebuild.
@@ -5305,7 +5304,7 @@ public abstract class AutoShutdownSheets {
                     rememberedValue = new PickerLabelFormatter(0);
                     composer.n0(rememberedValue);
                 }
-                dn.k hourFormatter = (dn.k) rememberedValue;
+                kotlin.jvm.functions.Function1 hourFormatter = (kotlin.jvm.functions.Function1) rememberedValue;
                 // A picker's change callback is rebuilt only when the interaction field holds
                 // 16384. Otherwise the remembered callback is reused.
                 int hourInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -5317,7 +5316,7 @@ public abstract class AutoShutdownSheets {
                 // Shifting by 9 moves the hours field from bits 0-2 into bits 9-11, the slot of
                 // the fourth argument of show. The value 0x30 fills the second slot, the
                 // formatter.
-                NumberPicker.show(weight, hourFormatter, null, hours, (dn.k) rememberedValue2, hourRange, null, composer,
+                NumberPicker.show(weight, hourFormatter, null, hours, (kotlin.jvm.functions.Function1) rememberedValue2, hourRange, null, composer,
                         dirty << 9 & 0x1c00 | 0x30);
                 composer.c0(1353533225);
                 labelText(hoursLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
@@ -5329,14 +5328,14 @@ public abstract class AutoShutdownSheets {
                     rememberedValue3 = new PickerLabelFormatter(1);
                     composer.n0(rememberedValue3);
                 }
-                dn.k minuteFormatter = (dn.k) rememberedValue3;
+                kotlin.jvm.functions.Function1 minuteFormatter = (kotlin.jvm.functions.Function1) rememberedValue3;
                 int minuteInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedValue4 = composer.Q();
                 if (minuteInvalid != 0 || rememberedValue4 == empty) {
                     rememberedValue4 = new PickerValueChanged(1, interaction);
                     composer.n0(rememberedValue4);
                 }
-                NumberPicker.show(weight, minuteFormatter, null, minutes, (dn.k) rememberedValue4, minuteRange, null, composer,
+                NumberPicker.show(weight, minuteFormatter, null, minutes, (kotlin.jvm.functions.Function1) rememberedValue4, minuteRange, null, composer,
                         dirty << 6 & 0x1c00);
                 composer.c0(1354252766);
                 labelText(minutesLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
@@ -5354,7 +5353,7 @@ public abstract class AutoShutdownSheets {
                     rememberedValue = new PickerLabelFormatter(2);
                     composer.n0(rememberedValue);
                 }
-                dn.k minuteFormatter = (dn.k) rememberedValue;
+                kotlin.jvm.functions.Function1 minuteFormatter = (kotlin.jvm.functions.Function1) rememberedValue;
                 // One mask is read once and reused for both pickers' rebuild checks.
                 int callbackFlags = dirty & 0xe000;
                 int minuteInvalid = callbackFlags == 16384 ? 1 : 0;
@@ -5363,7 +5362,7 @@ public abstract class AutoShutdownSheets {
                     rememberedValue2 = new PickerValueChanged(2, interaction);
                     composer.n0(rememberedValue2);
                 }
-                NumberPicker.show(weight, minuteFormatter, null, minutes, (dn.k) rememberedValue2, minuteRange, null, composer,
+                NumberPicker.show(weight, minuteFormatter, null, minutes, (kotlin.jvm.functions.Function1) rememberedValue2, minuteRange, null, composer,
                         dirty << 6 & 0x1c00);
                 composer.c0(1354890622);
                 labelText(minutesLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
@@ -5375,14 +5374,14 @@ public abstract class AutoShutdownSheets {
                     rememberedValue3 = new PickerLabelFormatter(3);
                     composer.n0(rememberedValue3);
                 }
-                dn.k hourFormatter = (dn.k) rememberedValue3;
+                kotlin.jvm.functions.Function1 hourFormatter = (kotlin.jvm.functions.Function1) rememberedValue3;
                 int hourInvalid = callbackFlags == 16384 ? 1 : 0;
                 Object rememberedValue4 = composer.Q();
                 if (hourInvalid != 0 || rememberedValue4 == empty) {
                     rememberedValue4 = new PickerValueChanged(3, interaction);
                     composer.n0(rememberedValue4);
                 }
-                NumberPicker.show(weight, hourFormatter, null, hours, (dn.k) rememberedValue4, hourRange, null, composer,
+                NumberPicker.show(weight, hourFormatter, null, hours, (kotlin.jvm.functions.Function1) rememberedValue4, hourRange, null, composer,
                         dirty << 9 & 0x1c00 | 0x30);
                 composer.c0(1355572777);
                 labelText(hoursLabel, new VerticalAlignElement(), null, 0L, composer, 0, 12);
@@ -5432,8 +5431,8 @@ public abstract class AutoShutdownSheets {
         }
     }
 
-    public static final void showConfirmDialog(long initialTimeMillis, boolean visible, dn.a_2 onDismissListener,
-            dn.k onConfirmClickListener, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(long initialTimeMillis, boolean visible, kotlin.jvm.functions.Function0 onDismissListener,
+            kotlin.jvm.functions.Function1 onConfirmClickListener, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onDismissListener, "onDismissListener");
         en.l_2.f(onConfirmClickListener, "onConfirmClickListener");
         composer.e0(1431973566);
@@ -5483,7 +5482,7 @@ public abstract class AutoShutdownSheets {
      * change handler.
      */
     public static final void PinCodeField(float spacing, boolean enabled, o0.t0_2 keyboardOptions, n2.y1_2 keyboardController,
-            dn.k onCodeChange, k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onCodeChange, k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         o1.j_2 topStart = o1.c_2.b;
         composer.e0(1650021917);
         int dirtyFirst;
@@ -5526,7 +5525,7 @@ public abstract class AutoShutdownSheets {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.j(content) ? 1048576 : 524288;
         }
-        dn.k onChange;
+        kotlin.jvm.functions.Function1 onChange;
         // Comparing against 599186 (0x92492) under mask 0x92493 picks the skip branch; the body
         // runs only when this call returns true.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -5546,7 +5545,7 @@ public abstract class AutoShutdownSheets {
                     rememberedOnChange = new x2.a0_2(25);
                     composer.n0(rememberedOnChange);
                 }
-                onChange = (dn.k) rememberedOnChange;
+                onChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
             } else {
                 onChange = onCodeChange;
             }
@@ -5584,7 +5583,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(rememberedEffect);
             }
             // Requests focus once the field is first composed.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, effectKey);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, effectKey);
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     1.0F), 60, 100);
@@ -5637,7 +5636,7 @@ public abstract class AutoShutdownSheets {
                 rememberedPositioned = new uf.y_2(focusRequested, controller, focusedState = focused, 5);
                 composer.n0(rememberedPositioned);
             }
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(fieldSize, (dn.k) rememberedPositioned),
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(fieldSize, (kotlin.jvm.functions.Function1) rememberedPositioned),
                     requester);
             int focusChangeInvalid = controllerBits == 16384 ? 1 : 0;
             Object rememberedFocusChange = composer.Q();
@@ -5646,7 +5645,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(rememberedFocusChange);
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.b(focusModifier,
-                    (dn.k) rememberedFocusChange), 1.0F);
+                    (kotlin.jvm.functions.Function1) rememberedFocusChange), 1.0F);
             long transparent = v1.q_2.h;
             v1.f0_2 rectangle = v1.g0_2.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fieldModifier, transparent, rectangle);
@@ -5656,7 +5655,7 @@ public abstract class AutoShutdownSheets {
                 composer.n0(rememberedDraw);
             }
             // The text field itself stays invisible; the cells below show the code.
-            Modifier hiddenModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.c(backgroundModifier, (dn.k) rememberedDraw),
+            Modifier hiddenModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.c(backgroundModifier, (kotlin.jvm.functions.Function1) rememberedDraw),
                     transparent, rectangle);
             // The text colour is transparent, so typed characters never show in the field itself.
             x2.q0_2 textStyle = x2.q0_2.a(x2.q0_2.d, transparent, android.support.v4.media.session.f_2.y(1), null, null, 0L, 0L, null,
@@ -5673,7 +5672,7 @@ public abstract class AutoShutdownSheets {
             }
             // The dirty shifts move the options and controller slot bits into the positions this
             // call expects for its own parameters.
-            o0.m_2.b(value, (dn.k) rememberedValueChange, hiddenModifier, true, textStyle, options, null, true, 1, 0, null, null,
+            o0.m_2.b(value, (kotlin.jvm.functions.Function1) rememberedValueChange, hiddenModifier, true, textStyle, options, null, true, 1, 0, null, null,
                     interactionSource, cursorBrush, null, composer,
                     dirty << 3 & 0x1c00 | 0x36000000 | dirty << 9 & 0x380000, 27648, 40080);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);

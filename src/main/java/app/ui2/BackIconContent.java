@@ -17,7 +17,7 @@ public final class BackIconContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_back, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 40), 4), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();

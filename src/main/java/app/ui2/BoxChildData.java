@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class BoxChildData extends n2.d0_2 implements k2.z0_2 {
     @Override
-    public final Object a(dn.n_2 operation, Object initial) {
+    public final Object a(kotlin.jvm.functions.Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean b(dn.k predicate) {
+    public final boolean b(kotlin.jvm.functions.Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

@@ -4,18 +4,18 @@ package app.ui2;
  * Holds the arguments of one TimerDialog call, including the coroutine scope, so the call can be
  * replayed with the same values.
  */
-public final class ButtonContent implements dn.n_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int titleRes;
     public final int iconRes;
     public final String text;
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
-    public final dn.a_2 onClick;
-    public final dn.n_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ButtonContent(int titleRes, int iconRes, String text, dq.u_2 scope, boolean enabled, dn.a_2 onClick, dn.n_2 content, int changedFlags, int changedFlags1) {
+    public ButtonContent(int titleRes, int iconRes, String text, kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags1) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.text = text;

@@ -4,7 +4,7 @@ package app.ui2;
  * Replays cardLambda with its twelve captured arguments and two change masks. defaults is passed
  * through untouched.
  */
-public final class ButtonLambda implements dn.n_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final boolean enabled;
     public final boolean selected;
@@ -14,14 +14,14 @@ public final class ButtonLambda implements dn.n_2 {
     public final String title;
     public final String subtitle;
     public final boolean showActions;
-    public final dn.a_2 onClick;
-    public final dn.a_2 onConfirm;
-    public final dn.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ButtonLambda(boolean expanded, boolean enabled, boolean selected, boolean highlighted, k1.c_2 headerContent, k1.c_2 bodyContent, String title, String subtitle, boolean showActions, dn.a_2 onClick, dn.a_2 onConfirm, dn.a_2 onCancel, int changed, int changed1, int defaults) {
+    public ButtonLambda(boolean expanded, boolean enabled, boolean selected, boolean highlighted, k1.c_2 headerContent, k1.c_2 bodyContent, String title, String subtitle, boolean showActions, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int changed, int changed1, int defaults) {
         this.expanded = expanded;
         this.enabled = enabled;
         this.selected = selected;
@@ -39,7 +39,7 @@ public final class ButtonLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -7,17 +7,17 @@ import app.settings.ui.SearchFieldContent;
 import app.ui.background.ColorPalette;
 import app.ui.device.ConditionalInvoker;
 
-public final class ChipLambda implements dn.o_2 {
+public final class ChipLambda implements kotlin.jvm.functions.Function3 {
     public final boolean confirmed;
-    public final dn.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
     public final a0.l2_2 inputState;
     public final String label;
     public final String placeholder;
-    public final dn.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmLabel;
 
-    public ChipLambda(boolean confirmed, dn.a_2 onDismiss, String title, a0.l2_2 inputState, String label, String placeholder, dn.a_2 onConfirm, String confirmLabel) {
+    public ChipLambda(boolean confirmed, kotlin.jvm.functions.Function0 onDismiss, String title, a0.l2_2 inputState, String label, String placeholder, kotlin.jvm.functions.Function0 onConfirm, String confirmLabel) {
         this.confirmed = confirmed;
         this.onDismiss = onDismiss;
         this.title = title;
@@ -28,7 +28,7 @@ public final class ChipLambda implements dn.o_2 {
         this.confirmLabel = confirmLabel;
     }
 
-    @Override // dn.o_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
@@ -58,7 +58,7 @@ public final class ChipLambda implements dn.o_2 {
         }
         // SearchFieldContent and PlugPanelContent receive the raw onDismiss, not dismissHandler.
         // This call passes null where the other dialog passes properties.
-        z0.h4_2.a((dn.a_2) dismissHandler, AutoShutdownSheets.roundedDialogConfirmButton, background, AutoShutdownSheets.roundedDialogDismissButton,
+        z0.h4_2.a((kotlin.jvm.functions.Function0) dismissHandler, AutoShutdownSheets.roundedDialogConfirmButton, background, AutoShutdownSheets.roundedDialogDismissButton,
         null,
          k1.d_2.e(364254966, new SearchFieldContent(title, onDismiss, 1, (byte) 0), composer),
         k1.d_2.e(-1982981897, new PlugPanelContent(inputState, label, placeholder, onDismiss, onConfirm, confirmLabel), composer),

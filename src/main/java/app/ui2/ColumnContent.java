@@ -3,9 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import animation.ComposeUpdates;
-import app.compose.util.ComposableLambda;
-import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.AlignmentLambda;
 import layout.AlignmentOffset;
@@ -29,13 +28,13 @@ import ui.VerticalAlignment;
  * horizontal alignment from the stored alignment enum. It then emits the layout node and runs the
  * content lambda inside it.
  */
-public final class ColumnContent implements ComposableFunction3 {
+public final class ColumnContent implements Function3 {
     public final ColumnAlignment arrangement;
     public final double size;
     public final ColumnArrangement orientation;
-    public final ComposableLambda content;
+    public final k1.c_2 content;
 
-    public ColumnContent(PaddingValues widget, double size, ColumnArrangement orientation, ColumnAlignment arrangement, ComposableLambda content) {
+    public ColumnContent(PaddingValues widget, double size, ColumnArrangement orientation, ColumnAlignment arrangement, k1.c_2 content) {
         this.size = size;
         this.orientation = orientation;
         this.arrangement = arrangement;

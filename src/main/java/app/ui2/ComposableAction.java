@@ -9,13 +9,13 @@ import z0.h4_2;
  * One class for three bodies, with kind fixed by the constructor. Kind 0 is an icon button, 1
  * calls FadeVisibility, 2 calls LoadingFooter. index and callback change meaning with kind.
  */
-public final class ComposableAction implements dn.n_2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean visible;
     public final Object callback;
     public final int index;
 
-    public ComposableAction(int index, dn.a_2 onClick, boolean visible) {
+    public ComposableAction(int index, kotlin.jvm.functions.Function0 onClick, boolean visible) {
         this.kind = 0;
         this.visible = visible;
         this.callback = onClick;
@@ -27,7 +27,7 @@ public final class ComposableAction implements dn.n_2 {
         switch (kind) {
             case 0:
                 {
-                    dn.a_2 onClick = (dn.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) first;
                     int bits = (Integer) second;
                     if (composer.T(bits & 1, (bits & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class ComposableAction implements dn.n_2 {
                 }
             case 1:
                 {
-                    dn.a_2 onClick = (dn.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) first;
                     // Kind 1 always passes changed flags built from 1. index carries the flags
                     // argument.
@@ -100,7 +100,7 @@ public final class ComposableAction implements dn.n_2 {
     /**
      * Only flags is kept, in index.
      */
-    public ComposableAction(boolean visible, dn.a_2 onClick, int changed, int flags) {
+    public ComposableAction(boolean visible, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.kind = 1;
         this.visible = visible;
         this.callback = onClick;

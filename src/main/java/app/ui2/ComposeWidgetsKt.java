@@ -35,7 +35,7 @@ import z0.i3_2;
 public abstract class ComposeWidgetsKt {
 
     public static final void showWebView(Modifier modifier, g0.z1_2 windowInsets, String url, boolean handleBack,
-            dn.k onBack, dn.k onEvent, dn.k onStarted, dn.k onFinished, dn.k onFailed,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onStarted, kotlin.jvm.functions.Function1 onFinished, kotlin.jvm.functions.Function1 onFailed,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1100745939);
         int dirty;
@@ -54,17 +54,17 @@ public abstract class ComposeWidgetsKt {
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithUrl | (composer.j(onEvent) ? 131072 : 65536)
                 : dirtyWithUrl) | 0x36d80000;
-        dn.k startedCallback;
+        kotlin.jvm.functions.Function1 startedCallback;
         g0.z1_2 insets;
-        dn.k failedCallback;
-        dn.k finishedCallback;
+        kotlin.jvm.functions.Function1 failedCallback;
+        kotlin.jvm.functions.Function1 finishedCallback;
         // 306783362 is 0x12492483 with its lowest bit cleared. The work is skipped only when every
         // masked slot holds the lower of its two flags and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (0x12492483 & dirtyAll) != 306783362)) {
             composer.Y();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             int dirtyDefaults;
-            dn.k started;
+            kotlin.jvm.functions.Function1 started;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 // The windowInsets bits (0x70) are cleared, because the insets used below may not
@@ -88,19 +88,19 @@ public abstract class ComposeWidgetsKt {
                     startedValue = new DefaultWebCallbacks(25);
                     composer.n0(startedValue);
                 }
-                started = (dn.k) startedValue;
+                started = (kotlin.jvm.functions.Function1) startedValue;
                 Object finishedValue = composer.Q();
                 if (finishedValue == empty) {
                     finishedValue = new ViewCallbacks(5);
                     composer.n0(finishedValue);
                 }
-                finishedCallback = (dn.k) finishedValue;
+                finishedCallback = (kotlin.jvm.functions.Function1) finishedValue;
                 Object failedValue = composer.Q();
                 if (failedValue == empty) {
                     failedValue = new ViewCallbacks(6);
                     composer.n0(failedValue);
                 }
-                failedCallback = (dn.k) failedValue;
+                failedCallback = (kotlin.jvm.functions.Function1) failedValue;
                 insets = defaultInsets;
                 handleBack = true;
             }
@@ -122,7 +122,7 @@ public abstract class ComposeWidgetsKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             startedCallback = started;
             // Reload whenever the url changes
             androidx.compose.runtime.a0_2.f(composer,
@@ -156,13 +156,13 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void showEmbeddedFrame(String url, dn.a_2 onClose, androidx.compose.runtime.s_2 composer,
+    public static final void showEmbeddedFrame(String url, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(1000560913);
         // 0x36 marks both parameter slots as already known, so neither url nor onClose is compared
         // on this pass.
         int dirty = changed | 0x36;
-        dn.a_2 closeCallback;
+        kotlin.jvm.functions.Function0 closeCallback;
         String frameUrl;
         // 18 is 0x13 without bit 0, the same skip test as the other widgets.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -172,7 +172,7 @@ public abstract class ComposeWidgetsKt {
                 closeValue = new androidx.compose.runtime.f0_2(11);
                 composer.n0(closeValue);
             }
-            closeCallback = (dn.a_2) closeValue;
+            closeCallback = (kotlin.jvm.functions.Function0) closeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             o1.p_2 baseModifier = o1.p_2.a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.h(
@@ -201,7 +201,7 @@ public abstract class ComposeWidgetsKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object webViewValue = composer.Q();
             if (webViewValue == empty) {
                 webViewValue = new WebView(context);
@@ -230,7 +230,7 @@ public abstract class ComposeWidgetsKt {
                 loadTask = new FrameLoadTask(visibleState, resultState, scope, view, null, 14);
                 composer.n0(loadTask);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) loadTask, visible);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) loadTask, visible);
             boolean viewChanged = composer.j(view);
             Object disposer = composer.Q();
             if (viewChanged || disposer == empty) {
@@ -239,7 +239,7 @@ public abstract class ComposeWidgetsKt {
                 disposer = new WebViewDisposer(view, closeCallback, visibleState);
                 composer.n0(disposer);
             }
-            androidx.compose.runtime.a0_2.c(view, (dn.k) disposer, composer);
+            androidx.compose.runtime.a0_2.c(view, (kotlin.jvm.functions.Function1) disposer, composer);
             // While not visible, no view node is emitted for the WebView, but the stored WebView
             // itself stays alive.
             if ((Boolean) visibleState.getValue()) {
@@ -251,14 +251,14 @@ public abstract class ComposeWidgetsKt {
                     factoryValue = new WebViewProvider(view, 4);
                     composer.n0(factoryValue);
                 }
-                dn.k factory = (dn.k) factoryValue;
+                kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
                 boolean updateChanged = composer.j(view);
                 Object updateValue = composer.Q();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new WebViewProvider(view, 3);
                     composer.n0(updateValue);
                 }
-                androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, (dn.k) updateValue, composer, 48, 0);
+                androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, (kotlin.jvm.functions.Function1) updateValue, composer, 48, 0);
             } else {
                 composer.c0(-2116032587);
             }
@@ -276,7 +276,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void showTimePicker(int timeHours, int timeMinutes, boolean timeFormat, dn.n_2 onSelect,
+    public static final void showTimePicker(int timeHours, int timeMinutes, boolean timeFormat, kotlin.jvm.functions.Function2 onSelect,
             androidx.compose.runtime.s_2 composer, int changed) {
         o1.j_2 alignment = o1.c_2.f;
         composer.e0(800639693);
@@ -386,7 +386,7 @@ public abstract class ComposeWidgetsKt {
                         hoursHandler = new TimeSelection(0, onSelect);
                         composer.n0(hoursHandler);
                     }
-                    showSelectionList(hourItems, timeHours, hoursModifier, (dn.n_2) hoursHandler,
+                    showSelectionList(hourItems, timeHours, hoursModifier, (kotlin.jvm.functions.Function2) hoursHandler,
                             k1.d_2.e(-226309341, new NumberLabelContent(timeHours, 4), composer), composer,
                             dirty << 3 & 0x70 | 0x30180);
                     composer.c0(-1600415148);
@@ -403,7 +403,7 @@ public abstract class ComposeWidgetsKt {
                     minutesHandler = new TimeSelection(1, onSelect);
                     composer.n0(minutesHandler);
                 }
-                showSelectionList(minuteItems, timeMinutes, minutesModifier, (dn.n_2) minutesHandler,
+                showSelectionList(minuteItems, timeMinutes, minutesModifier, (kotlin.jvm.functions.Function2) minutesHandler,
                         k1.d_2.e(-1171407714, new NumberLabelContent(timeMinutes, 5), composer), composer,
                         dirty & 0x70 | 0x30180);
                 composer.c0(-1599102391);
@@ -418,7 +418,7 @@ public abstract class ComposeWidgetsKt {
                     minutesHandler = new TimeSelection(2, onSelect);
                     composer.n0(minutesHandler);
                 }
-                showSelectionList(minuteItems, timeMinutes, minutesModifier, (dn.n_2) minutesHandler,
+                showSelectionList(minuteItems, timeMinutes, minutesModifier, (kotlin.jvm.functions.Function2) minutesHandler,
                         k1.d_2.e(1804778677, new NumberLabelContent(timeMinutes, 6), composer), composer,
                         dirty & 0x70 | 0x30180);
                 composer.c0(-1597807831);
@@ -432,7 +432,7 @@ public abstract class ComposeWidgetsKt {
                         hoursHandler = new TimeSelection(3, onSelect);
                         composer.n0(hoursHandler);
                     }
-                    showSelectionList(hourItems, timeHours, hoursModifier, (dn.n_2) hoursHandler,
+                    showSelectionList(hourItems, timeHours, hoursModifier, (kotlin.jvm.functions.Function2) hoursHandler,
                             k1.d_2.e(1408763299, new NumberLabelContent(timeHours, 7), composer), composer,
                             dirty << 3 & 0x70 | 0x30180);
                     composer.c0(-1596403500);
@@ -516,7 +516,7 @@ public abstract class ComposeWidgetsKt {
                 loadTask = new DeviceActionContinuation(view, url, null, 27);
                 composer.n0(loadTask);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) loadTask, url);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) loadTask, url);
             // The view height is fixed at 350 on top of the caller's modifier.
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 350);
             boolean viewChanged = composer.j(view);
@@ -525,13 +525,13 @@ public abstract class ComposeWidgetsKt {
                 factoryValue = new WebViewProvider(view, 2);
                 composer.n0(factoryValue);
             }
-            dn.k factory = (dn.k) factoryValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
             Object updateValue = composer.Q();
             if (updateValue == empty) {
                 updateValue = new ViewCallbacks(4);
                 composer.n0(updateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.b(factory, sizedModifier, (dn.k) updateValue, composer, 384, 0);
+            androidx.compose.ui.viewinterop.a_2.b(factory, sizedModifier, (kotlin.jvm.functions.Function1) updateValue, composer, 384, 0);
         } else {
             composer.W();
         }
@@ -542,7 +542,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void showWeekdayPicker(byte days, boolean enabled, boolean selectedOnly,
-            dn.k onValueChange, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(onValueChange, "onValueChange");
         composer.e0(1025158139);
         int dirty;
@@ -669,7 +669,7 @@ public abstract class ComposeWidgetsKt {
                             clickValue = new androidx.compose.runtime.f0_2(11);
                             composer.n0(clickValue);
                         }
-                        z0.h4_2.i((dn.a_2) clickValue, buttonModifier, enabled, shape, colors, border, padding,
+                        z0.h4_2.i((kotlin.jvm.functions.Function0) clickValue, buttonModifier, enabled, shape, colors, border, padding,
                                 k1.d_2.e(-1691722717, new DayLabelContent(dayNames, index, accent, 0), composer),
                                 composer, dirtyAll << 3 & 0x380 | 0x30d80036);
                         g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(baseModifier, 3));
@@ -728,7 +728,7 @@ public abstract class ComposeWidgetsKt {
                         composer.n0(toggle);
                         clickValue = toggle;
                     }
-                    z0.h4_2.i((dn.a_2) clickValue, buttonModifier, enabled, shape, colors, border, padding,
+                    z0.h4_2.i((kotlin.jvm.functions.Function0) clickValue, buttonModifier, enabled, shape, colors, border, padding,
                             k1.d_2.e(1359211089, new DayLabelContent(dayNames, index, color, 1), composer),
                             composer, dirtyAll << 3 & 0x380 | 0x30c00000);
                     composer.r(false);
@@ -748,7 +748,7 @@ public abstract class ComposeWidgetsKt {
     }
 
     public static final void showSelectionList(ArrayList items, int selectedIndex, Modifier modifier,
-            dn.n_2 onSelect, k1.c_2 itemContent, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onSelect, k1.c_2 itemContent, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(onSelect, "onSelect");
         composer.e0(1400763609);
         int dirty;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.s_2;
 
-import app.compose.util.ComposableLambda;
 import app.ui.delegate.LazyListState;
 import app.ui.delegate.LazyListStateFactory;
 import app.ui.helpers.ComposeHelpers;
@@ -16,14 +15,14 @@ import d0.SnapFlingBehavior;
 import d0.SnapLayoutInfo;
 import d0.SnapSpec;
 import d0.SnapTarget;
-import dn.ComposableFunction3;
-import dn.Function1;
-import dn.Function2;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import j3.Density;
 import n2.CompositionLocals;
 import o1.ModifierFactory;
-import qm.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import v.ScrollDefaults;
 import w.AnimationSpec;
@@ -33,20 +32,20 @@ import w.ScrollState;
 // Content of a BoxWithConstraints: a snapping lazy list that starts in the middle
 // of a range of items.size() * 10000 entries, so it can be scrolled both ways.
 
-public final class ConstrainedBoxContent implements ComposableFunction3 {
+public final class ConstrainedBoxContent implements Function3 {
     public final ArrayList items;
     public final int offset;
     public final Function2 itemContent;
-    public final ComposableLambda header;
+    public final k1.c_2 header;
 
-    public ConstrainedBoxContent(ArrayList items, int offset, Function2 itemContent, ComposableLambda header) {
+    public ConstrainedBoxContent(ArrayList items, int offset, Function2 itemContent, k1.c_2 header) {
         this.items = items;
         this.offset = offset;
         this.itemContent = itemContent;
         this.header = header;
     }
 
-    @Override // dn.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope)obj;
         final s_2 composer = (s_2)obj2;
@@ -128,7 +127,7 @@ public final class ConstrainedBoxContent implements ComposableFunction3 {
             // is remembered once above.
             boolean changed4 = composer.f(average) | composer.f(middle) | composer.f(count) | composer.e(halfPx) | composer.h(rememberLazyListState);
             boolean changed5 = changed4 | composer.h(itemContent) | composer.j(arrayList) | composer.e(widthSeventh);
-            ComposableLambda composableLambda = header;
+            k1.c_2 composableLambda = header;
             boolean changed6 = changed5 | composer.h(composableLambda);
             Object nextSlot = composer.Q();
             if (changed6 || nextSlot == empty) {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import dn.Function1;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Brush;
 import m2.DrawScope;
-import qm.Unit;
+import kotlin.Unit;
 import x1.CanvasScope;
 import x1.DrawStyle;
 
@@ -26,7 +26,7 @@ public final class ContentDrawer implements Function1 {
         this.stroke = stroke;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope)obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");

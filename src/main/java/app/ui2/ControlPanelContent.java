@@ -2,9 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Insets;
 import layout.PaddingValues;
 
@@ -25,7 +24,7 @@ public final class ControlPanelContent implements Function2 {
     public final long step;
     public final boolean checked;
     public final ColumnAlignment arrangement;
-    public final ComposableLambda content;
+    public final k1.c_2 content;
     public final PaddingValues colors;
     public final int changed;
     public final Placement alignment;
@@ -36,7 +35,7 @@ public final class ControlPanelContent implements Function2 {
      * Parameter order differs from field declaration order. The call below must keep Panel's
      * order, where range follows maxValue and threshold follows padding.
      */
-    public ControlPanelContent(Modifier modifier, Insets shape, double minValue, double maxValue, LabelPosition range, long step, BorderShape label, boolean checked, long timeout, boolean enabled, Orientation2 padding, double threshold, ColumnArrangement orientation, ColumnAlignment arrangement, Placement alignment, PaddingValues colors, ComposableLambda content, int changed, int flags) {
+    public ControlPanelContent(Modifier modifier, Insets shape, double minValue, double maxValue, LabelPosition range, long step, BorderShape label, boolean checked, long timeout, boolean enabled, Orientation2 padding, double threshold, ColumnArrangement orientation, ColumnAlignment arrangement, Placement alignment, PaddingValues colors, k1.c_2 content, int changed, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.range = range;
@@ -75,7 +74,7 @@ public final class ControlPanelContent implements Function2 {
         boolean enabled = this.enabled;
         Orientation2 padding = this.padding;
         ColumnArrangement orientation = this.orientation;
-        ComposableLambda content = this.content;
+        k1.c_2 content = this.content;
         ColumnAlignment arrangement = this.arrangement;
         Placement alignment = this.alignment;
         // Only the changed mask gets the low bit set before J. The flags mask goes through J as

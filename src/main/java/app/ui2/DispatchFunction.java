@@ -11,7 +11,7 @@ import app.layout.BalloonHighlightAnimation;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConversions;
 import graphics.ColorPalette;
 import intrinsics.Intrinsics;

@@ -20,13 +20,13 @@ public final class FlowRowContent implements Function2 {
 
     public final float spacing;
     public final app.column.VerticalArrangement verticalArrangement;
-    public final app.compose.util.ComposableLambda alignment;
+    public final k1.c_2 alignment;
 
     /**
      * Stored by position, not by name: currentMeasure goes to spacing, breadcrumbManager to
      * content, intView to alignment, i to changed, requestPos to flags.
      */
-    public FlowRowContent(float currentMeasure, boolean z, app.column.VerticalArrangement verticalArrangement, app.row.HorizontalArrangement horizontalArrangement, Function1 breadcrumbManager, app.compose.util.ComposableLambda intView, int i, int requestPos) {
+    public FlowRowContent(float currentMeasure, boolean z, app.column.VerticalArrangement verticalArrangement, app.row.HorizontalArrangement horizontalArrangement, Function1 breadcrumbManager, k1.c_2 intView, int i, int requestPos) {
         this.spacing = currentMeasure;
         this.vertical = z;
         this.verticalArrangement = verticalArrangement;

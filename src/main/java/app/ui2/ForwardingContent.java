@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.Function2;
+import kotlin.jvm.functions.Function2;
 import i3.ListItemTemplate;
-import qm.Unit;
+import kotlin.Unit;
 
 // Recomposes StyledText or OutlinedStyledText with the captured arguments.
 
@@ -35,7 +35,7 @@ public final class ForwardingContent implements Function2 {
         this.defaultsChanged = defaultsChanged;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
         case 0: {

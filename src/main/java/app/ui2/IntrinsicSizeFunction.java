@@ -9,7 +9,7 @@ import z0.m6_2;
 /**
  * type picks which body invoke runs. Only the (int, byte) constructor stores the given type.
  */
-public final class IntrinsicSizeFunction implements dn.n_2 {
+public final class IntrinsicSizeFunction implements kotlin.jvm.functions.Function2 {
     public final int type;
 
     // Ignores the argument and always selects case 7

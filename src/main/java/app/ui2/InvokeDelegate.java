@@ -4,12 +4,12 @@ package app.ui2;
  * Wraps a no-argument action. Every branch, including default, calls action.invoke() exactly once,
  * so variant never changes behaviour.
  */
-public final class InvokeDelegate implements dn.a_2 {
+public final class InvokeDelegate implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final dn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeDelegate(int variant, dn.a_2 action) {
+    public InvokeDelegate(int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
     }

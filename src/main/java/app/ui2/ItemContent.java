@@ -2,9 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.Insets;
 
 /**
@@ -19,14 +18,14 @@ public final class ItemContent implements Function2 {
     public final long value;
     public final double maxValue;
     public final long step;
-    public final ComposableLambda colors;
+    public final k1.c_2 colors;
     public final int changed;
 
     /**
      * minValue and maxValue are doubles, while value and step are longs. Swapping positions
      * changes which type each slot receives.
      */
-    public ItemContent(Modifier modifier, Insets shape, BorderShape content, boolean enabled, double minValue, long value, double maxValue, long step, ComposableLambda colors, int changed) {
+    public ItemContent(Modifier modifier, Insets shape, BorderShape content, boolean enabled, double minValue, long value, double maxValue, long step, k1.c_2 colors, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.content = content;
@@ -51,7 +50,7 @@ public final class ItemContent implements Function2 {
         long value = this.value;
         double maxValue = this.maxValue;
         long step = this.step;
-        ComposableLambda colors = this.colors;
+        k1.c_2 colors = this.colors;
         // The single changed mask gets its low bit set so the re-run is forced.
         AutoShutdownSheets.Card(modifier, shape, content, enabled, minValue, value, maxValue, step, colors, $composer, androidx.compose.runtime.a0_2.J(this.changed | 1));
         return Unit.INSTANCE;

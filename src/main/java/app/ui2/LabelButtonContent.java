@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.RowScope;
 import material.ColorScheme;
@@ -16,7 +16,7 @@ import ui.ModifierFactory;
  * Row content for a button: one text line showing the label. The theme color is passed in the
  * third argument and the stored color in the fourth.
  */
-public final class LabelButtonContent implements ComposableFunction3 {
+public final class LabelButtonContent implements Function3 {
     public final String label;
     public final long color;
 

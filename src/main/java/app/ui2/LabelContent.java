@@ -10,7 +10,7 @@ import z0.q6_2;
  * Label slot body chosen by kind. Kind 0 shows an icon, or empty text when iconRes is 0. Any other
  * kind shows the icon as an image in a row.
  */
-public final class LabelContent implements dn.n_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int iconRes;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Replays TwoColorLabel with the captured title, modifier, style, both colours and the
  * useTertiaryForValue flag.
  */
-public final class LabelLambda implements dn.n_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Modifier modifier;
     public final i3.k style;
@@ -27,7 +27,7 @@ public final class LabelLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -9,7 +9,7 @@ import z0.q6_2;
  * Button content showing labels[index]. Kind 0 renders StyledText in the theme's text color. Any
  * other kind renders OutlinedStyledText with color 0L.
  */
-public final class LabelOptionContent implements dn.o_2 {
+public final class LabelOptionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List labels;
     public final int index;

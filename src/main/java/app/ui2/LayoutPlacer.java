@@ -1,12 +1,12 @@
 package app.ui2;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 import j3.LayoutDirection;
 import k2.Measurable;
 import k2.MeasureScope;
 import k2.PlacementScope;
 import k2.Placeable;
-import qm.Unit;
+import kotlin.Unit;
 
 // Places a single measured child inside a layout of the given size.
 
@@ -28,10 +28,10 @@ public final class LayoutPlacer implements Function1 {
         this.height = height;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope)obj;
-        en.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The direction is read from the measure scope at placement time, so alignment follows the
         // current layout direction.
         LayoutDirection layoutDirection = scope.getLayoutDirection();

@@ -6,7 +6,6 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.y1_2;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
 import app.ui.delegate.LazyListItemInfo;
 import app.ui.delegate.LazyListLayoutInfo;
 import app.ui.delegate.LazyListState;
@@ -46,12 +45,12 @@ public final class LazyBorderItem implements Function4 {
     public final float spacing;
 
     public final d3_2 scrollState;
-    public final ComposableLambda content;
+    public final k1.c_2 content;
 
     public LazyBorderItem(int startIndex, int span, float scrollOffset,
                           LazyListState arrangement, Function2 onItemVisible,
                           ArrayList items, float spacing, d3_2 scrollState,
-                          ComposableLambda content) {
+                          k1.c_2 content) {
         this.startIndex = startIndex;
         this.span = span;
         this.scrollOffset = scrollOffset;

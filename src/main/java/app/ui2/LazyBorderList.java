@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.d3_2;
-import app.compose.util.ComposableLambda;
 import app.ui.delegate.LazyListScope;
 import app.ui.delegate.LazyListState;
 import kotlin.Unit;
@@ -25,11 +24,11 @@ public final class LazyBorderList implements Function1 {
     public final ArrayList items;
     public final float spacing;
     public final d3_2 scrollState;
-    public final ComposableLambda content;
+    public final k1.c_2 content;
 
     public LazyBorderList(int count, int startIndex, int span, float scrollOffset, LazyListState arrangement,
                           Function2 onItemVisible, ArrayList items, float spacing,
-                          d3_2 scrollState, ComposableLambda content) {
+                          d3_2 scrollState, k1.c_2 content) {
         this.count = count;
         this.startIndex = startIndex;
         this.span = span;
@@ -51,7 +50,7 @@ public final class LazyBorderList implements Function1 {
         // the items apart.
         LazyBorderItem block = new LazyBorderItem(this.startIndex, this.span, this.scrollOffset, this.arrangement,
                 this.onItemVisible, this.items, this.spacing, this.scrollState, this.content);
-        ComposableLambda composable = new ComposableLambda(block, -1433938971, true);
+        k1.c_2 composable = new k1.c_2(block, -1433938971, true);
 
         // A count of zero registers no items. Each index is later reduced modulo span before items
         // is read, so count may exceed the list size.

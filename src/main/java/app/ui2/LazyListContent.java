@@ -2,12 +2,11 @@ package app.ui2;
 
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s2_2;
-import app.compose.util.ComposableLambda;
 import app.settings.ui.ListItemContent;
 import app.ui.delegate.LazyListScope;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import pickers.StateLambda;
 import screens.ScreenLambda;
@@ -24,9 +23,9 @@ public final class LazyListContent implements Function1 {
     public final int firstIndex;
     public final int secondIndex;
     public final int count;
-    public final ComposableFunction3 itemContent;
+    public final Function3 itemContent;
 
-    public LazyListContent(boolean enabledState, h1_2 state, s2_2 firstState, s2_2 secondState, int firstIndex, int secondIndex, int count, ComposableFunction3 itemContent) {
+    public LazyListContent(boolean enabledState, h1_2 state, s2_2 firstState, s2_2 secondState, int firstIndex, int secondIndex, int count, Function3 itemContent) {
         this.enabled = enabledState;
         this.state = state;
         this.firstState = firstState;
@@ -48,16 +47,16 @@ public final class LazyListContent implements Function1 {
         h1_2 state = this.state;
         ListItemContent listItem = new ListItemContent(state, 1, enabled);
         // Each composable item carries its own fixed key and reads the same state holder.
-        LazyListScope.item(lazyListScope, new ComposableLambda(listItem, -2103265401, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(listItem, -2103265401, true));
         s2_2 firstState = this.firstState;
         s2_2 secondState = this.secondState;
         StateLambda stateContent = new StateLambda(firstState, secondState, state, 10);
-        LazyListScope.item(lazyListScope, new ComposableLambda(stateContent, -1800378010, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(stateContent, -1800378010, true));
         // The picker item receives both indices and the count along with both state holders.
         PickerItemContent pickerItem = new PickerItemContent(state, firstIndex, firstState, secondState, secondIndex, count);
-        LazyListScope.item(lazyListScope, new ComposableLambda(pickerItem, -1497490619, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(pickerItem, -1497490619, true));
         ScreenLambda screenContent = new ScreenLambda(itemContent, state, firstState, secondState, 2);
-        LazyListScope.item(lazyListScope, new ComposableLambda(screenContent, -1194603228, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(screenContent, -1194603228, true));
         return Unit.INSTANCE;
     }
 }

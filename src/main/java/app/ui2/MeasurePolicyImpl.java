@@ -3,14 +3,14 @@ package app.ui2;
 import app.curtain.DeviceScreenContent;
 import app.ui.helpers.ComposeHelpers;
 import en.CounterBox;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j3.Constraints;
 import k2.MeasurePolicy;
 import k2.MeasureResult;
 import k2.MeasureScope;
 import k2.Measurable;
 import k2.Placeable;
-import rm.EmptyMap;
+import kotlin.collections.EmptyMap;
 import x2.PlacementBlock;
 
 import java.util.List;

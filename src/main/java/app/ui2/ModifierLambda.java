@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of AutoShutdownSheets.ColorIndicator and calls it again with those same
  * values each time invoke runs.
  */
-public final class ModifierLambda implements dn.n_2 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final long color;
     public final float size;
@@ -21,7 +21,7 @@ public final class ModifierLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -4,10 +4,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class ProgressTitleChromeClient extends WebChromeClient {
-    public final dn.k onProgress;
-    public final dn.k onTitle;
+    public final kotlin.jvm.functions.Function1 onProgress;
+    public final kotlin.jvm.functions.Function1 onTitle;
 
-    public ProgressTitleChromeClient(dn.k onProgress, dn.k onTitle) {
+    public ProgressTitleChromeClient(kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function1 onTitle) {
         this.onProgress = onProgress;
         this.onTitle = onTitle;
     }

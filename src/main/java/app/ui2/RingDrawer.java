@@ -1,10 +1,10 @@
 package app.ui2;
 
-import dn.Function1;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Brush;
 import m2.DrawScope;
-import qm.Unit;
+import kotlin.Unit;
 import x1.CanvasScope;
 import x1.Stroke;
 
@@ -31,7 +31,7 @@ public final class RingDrawer implements Function1 {
         this.size = size;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
         case 0: {

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.measurement.q5_2;
 /**
  * mode 0 builds a row. Every other value falls through to the single-node layout after the switch.
  */
-public final class RowButtonContent implements dn.n_2 {
+public final class RowButtonContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final k1.c_2 content;
 
-    public RowButtonContent(dn.a_2 onClick, k1.c_2 content, int mode) {
+    public RowButtonContent(kotlin.jvm.functions.Function0 onClick, k1.c_2 content, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.content = content;
@@ -23,7 +23,7 @@ public final class RowButtonContent implements dn.n_2 {
     public final Object invoke(Object arg0, Object arg1) {
         androidx.compose.runtime.s_2 composer;
         RowButtonContent scope;
-        dn.a_2 clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         int changed;
         // Only case 0 exists, so any other mode, including negatives, uses the code after the
         // switch.
@@ -82,7 +82,7 @@ public final class RowButtonContent implements dn.n_2 {
                     }
 
                     Modifier globalModifier = q5_2.c(weight, columnModifier, fill);
-                    dn.a_2 clickAction = clickHandler;
+                    kotlin.jvm.functions.Function0 clickAction = clickHandler;
                     // A new PointerHandler is built and stored only when this test is true or the
                     // slot still holds l_2.a. Otherwise the stored handler is reused.
                     boolean invalidated = composer.h(clickAction);
@@ -188,14 +188,14 @@ public final class RowButtonContent implements dn.n_2 {
                 composer.n0(previous);
             }
 
-            // The stored slot value is cast to dn.a_2, so whatever sits in that slot must
+            // The stored slot value is cast to kotlin.jvm.functions.Function0, so whatever sits in that slot must
             // implement it or a ClassCastException follows.
             Modifier interactive =
                     androidx.compose.foundation.a_2.e(
                             columnModifier,
                             false,
                             null,
-                            (dn.a_2) previous,
+                            (kotlin.jvm.functions.Function0) previous,
                             7
                     );
             k2.p0_2 policy =

@@ -2,10 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import interaction.MutableInteractionSource;
 import material.ButtonColors;
@@ -21,7 +20,7 @@ public final class ScreenContent implements Function2 {
     public final MutableInteractionSource shape;
     public final Modifier modifier;
     public final int changed;
-    public final ComposableLambda content;
+    public final k1.c_2 content;
     public final Shape style;
     public final int flags;
 
@@ -29,7 +28,7 @@ public final class ScreenContent implements Function2 {
      * inputState holds the button colors and shape holds the interaction source. The call below
      * depends on that positional pairing, not on the names.
      */
-    public ScreenContent(Function0 action, Modifier modifier, boolean enabled, Shape style, ButtonColors inputState, MutableInteractionSource shape, ComposableLambda content, int changed, int flags) {
+    public ScreenContent(Function0 action, Modifier modifier, boolean enabled, Shape style, ButtonColors inputState, MutableInteractionSource shape, k1.c_2 content, int changed, int flags) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,7 +50,7 @@ public final class ScreenContent implements Function2 {
         Shape style = this.style;
         ButtonColors inputState = this.inputState;
         MutableInteractionSource shape = this.shape;
-        ComposableLambda content = this.content;
+        k1.c_2 content = this.content;
         // The low bit is set on the changed mask so the re-run is forced rather than skipped.
         AutoShutdownSheets.RoundedActionButton(action, modifier, enabled, style, inputState, shape, content, $composer, androidx.compose.runtime.a0_2.J(this.changed | 1), this.flags);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import android.os.Build;
  * drawBehind callback that draws a rounded rectangle with a shadow layer, using separate fill and
  * shadow colours.
  */
-public final class ShadowDrawer implements dn.k {
+public final class ShadowDrawer implements kotlin.jvm.functions.Function1 {
     public final int color;
     public final float blurRadius;
     public final float offsetX;
@@ -27,7 +27,7 @@ public final class ShadowDrawer implements dn.k {
         this.cornerRadius = cornerRadius;
     }
 
-    @Override // dn.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object drawScopeObject) {
         x1.d_2 drawScope = (x1.d_2) drawScopeObject;
         en.l_2.f(drawScope, "$this$drawBehind");

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Replays ValueCard with modifier, value, enabled and content. Bit 0 of changed is set inline in
  * the call, and defaults passes unchanged.
  */
-public final class ShadowLambda implements dn.n_2 {
+public final class ShadowLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final double value;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ShadowLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         final androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -17,7 +17,7 @@ public abstract class SliderComponents {
         ItemSize = 38;
     }
 
-    public static final void Picker(Modifier modifier, dn.k onSubmit, String icon, int value, dn.k onValueChange, kn.g_2 range, x2.q0_2 textStyle, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void Picker(Modifier modifier, kotlin.jvm.functions.Function1 onSubmit, String icon, int value, kotlin.jvm.functions.Function1 onValueChange, kn.g_2 range, x2.q0_2 textStyle, androidx.compose.runtime.s_2 composer, int changed) {
         int dirty;
         x2.q0_2 resolvedTextStyle;
         String resolvedIcon;
@@ -177,7 +177,7 @@ public abstract class SliderComponents {
      * Vertical wheel picker. The animatable holds the drag in pixels, where 0 means num is
      * centered. Rows above and below are chosen from that offset.
      */
-    public static final void Carousel(Modifier modifier, dn.k onSubmit, String label, Integer num, dn.k onValueChange, List list, x2.q0_2 textStyle, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void Carousel(Modifier modifier, kotlin.jvm.functions.Function1 onSubmit, String label, Integer num, kotlin.jvm.functions.Function1 onValueChange, List list, x2.q0_2 textStyle, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(onValueChange, "onValueChange");
         composer.e0(-2081633712);
         int dirty;
@@ -217,7 +217,7 @@ public abstract class SliderComponents {
                 cachedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             composer.c0(1004777570);
             Object cachedAnimatable = composer.Q();
             if (cachedAnimatable == empty) {
@@ -286,7 +286,7 @@ public abstract class SliderComponents {
                 cachedOnDelta = new app.common.ScopedLambda(18, coroutineScope, animatedFloat);
                 composer.n0(cachedOnDelta);
             }
-            c0.p0_2 draggableState = c0.m0_2.b((dn.k) cachedOnDelta, composer);
+            c0.p0_2 draggableState = c0.m0_2.b((kotlin.jvm.functions.Function1) cachedOnDelta, composer);
             boolean stopChanged = composer.j(coroutineScope) | composer.j(animatedFloat) | composer.e(itemSizePx) | composer.j(list);
             // The drag-stop handler is rebuilt when num, list, item size, scope, animatable or
             // onValueChange change. (57344 & dirtyAll) == 16384 means the onValueChange slot
@@ -297,7 +297,7 @@ public abstract class SliderComponents {
                 cachedOnDragStopped = new SliderCoroutine(coroutineScope, animatedFloat, list, num, itemSizePx, onValueChange, null);
                 composer.n0(cachedOnDragStopped);
             }
-            Modifier draggableModifier = c0.m0_2.a(modifier, draggableState, c0.i1_2.Vertical, false, null, false, (dn.o_2) cachedOnDragStopped, false, 188);
+            Modifier draggableModifier = c0.m0_2.a(modifier, draggableState, c0.i1_2.Vertical, false, null, false, (kotlin.jvm.functions.Function3) cachedOnDragStopped, false, 188);
             Object cachedPolicy = composer.Q();
             if (cachedPolicy == empty) {
                 // Stateless singleton, so it is remembered once and never replaced.
@@ -336,7 +336,7 @@ public abstract class SliderComponents {
                 cachedOffset = new StepSnapper(offset, 0);
                 composer.n0(cachedOffset);
             }
-            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(windowModifier, (dn.k) cachedOffset);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(windowModifier, (kotlin.jvm.functions.Function1) cachedOffset);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();

@@ -2,16 +2,16 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SliderCoroutine extends wm.i_2 implements dn.o_2 {
+public final class SliderCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function3 {
     public float F$0;
     public final w.d_2 state;
     public final float size;
     public final List items;
     public final Integer index;
-    public final dn.k onValueChange;
-    public final dq.u_2 L$0;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlinx.coroutines.CoroutineScope L$0;
 
-    public SliderCoroutine(dq.u_2 scope, w.d_2 state, List items, Integer index, float size, dn.k onValueChange, um.d_2 completion) {
+    public SliderCoroutine(kotlinx.coroutines.CoroutineScope scope, w.d_2 state, List items, Integer index, float size, kotlin.jvm.functions.Function1 onValueChange, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.L$0 = scope;
         this.state = state;
@@ -23,15 +23,15 @@ public final class SliderCoroutine extends wm.i_2 implements dn.o_2 {
 
     @Override
     public final Object b(Object scope, Object velocity, Object completion) {
-        dq.u_2 this_ = (dq.u_2) scope;
+        kotlinx.coroutines.CoroutineScope this_ = (kotlinx.coroutines.CoroutineScope) scope;
         float vel = ((Number) velocity).floatValue();
-        um.d_2 continuation = (um.d_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // Despite its name, velocityFloat here holds size. The actual velocity is vel.
         float velocityFloat = this.size;
-        dn.k onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         SliderCoroutine sliderCoroutine = new SliderCoroutine(this.L$0, this.state, this.items, this.index, velocityFloat, onValueChange, continuation);
         sliderCoroutine.F$0 = vel;
-        qm.w_2 result = qm.w_2.a;
+        kotlin.Unit result = qm.w_2.a;
         sliderCoroutine.invokeSuspend(result);
         return result;
     }
@@ -40,7 +40,7 @@ public final class SliderCoroutine extends wm.i_2 implements dn.o_2 {
     public final Object invokeSuspend(Object result) {
         float velocityFloat = this.F$0;
         com.bumptech.glide.d_2.V(result);
-        dn.k onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         w.d_2 state = this.state;
         List items = this.items;
         Integer index = this.index;

@@ -5,7 +5,7 @@ package app.ui2;
  * picks the target: 0 is IconButton, 1 is TextButton, any other value is Label. content and block
  * are stored untyped, so each must match what that branch casts it to.
  */
-public final class SliderLabelAction implements dn.n_2 {
+public final class SliderLabelAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CharSequence content;
     public final androidx.compose.ui.Modifier modifier;
@@ -19,7 +19,7 @@ public final class SliderLabelAction implements dn.n_2 {
      * Constructor for kinds 0 and 1. content must be an x2.g_2 for kind 0 and a String for kind 1.
      * block holds the click handler.
      */
-    public SliderLabelAction(CharSequence charSequence, androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, dn.a_2 onClick, int changed, int defaultFlags, int kind) {
+    public SliderLabelAction(CharSequence charSequence, androidx.compose.ui.Modifier modifier, long backgroundColor, long contentColor, kotlin.jvm.functions.Function0 onClick, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.content = charSequence;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class SliderLabelAction implements dn.n_2 {
         switch (this.kind) {
             case 0:
                 x2.g_2 annotatedString = (x2.g_2) this.content;
-                dn.a_2 block = (dn.a_2) this.block;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.block;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is set on the captured flags. In Label, defaults are resolved only when
@@ -46,7 +46,7 @@ public final class SliderLabelAction implements dn.n_2 {
                 return qm.w_2.a;
             case 1:
                 String text = (String) this.content;
-                dn.a_2 block2 = (dn.a_2) this.block;
+                kotlin.jvm.functions.Function0 block2 = (kotlin.jvm.functions.Function0) this.block;
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged2 = androidx.compose.runtime.a0_2.J(this.changed | 1);

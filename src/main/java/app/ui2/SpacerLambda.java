@@ -1,18 +1,18 @@
 package app.ui2;
 
 /**
- * Replays AutoShutdownSheets.DatePickerPopup with dateMillis, visible and both callbacks. Bit 0 of
+ * Replays AutoShutdownSheets.showConfirmDialog with dateMillis, visible and both callbacks. Bit 0 of
  * changed is set before a0_2.J, and defaults passes unchanged.
  */
-public final class SpacerLambda implements dn.n_2 {
+public final class SpacerLambda implements kotlin.jvm.functions.Function2 {
     public final long dateMillis;
     public final boolean visible;
-    public final dn.a_2 onDismiss;
-    public final dn.k onDateSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDateSelected;
     public final int changed;
     public final int defaults;
 
-    public SpacerLambda(long dateMillis, boolean visible, dn.a_2 onDismiss, dn.k onDateSelected, int changed, int defaults) {
+    public SpacerLambda(long dateMillis, boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, int changed, int defaults) {
         this.dateMillis = dateMillis;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -21,11 +21,11 @@ public final class SpacerLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();
-        AutoShutdownSheets.DatePickerPopup(
+        AutoShutdownSheets.showConfirmDialog(
             dateMillis,
             visible,
             onDismiss,

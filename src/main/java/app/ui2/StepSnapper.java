@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Kind 0 produces an offset from step. Any other kind snaps a float to a multiple of step.
  */
-public final class StepSnapper implements dn.k {
+public final class StepSnapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float step;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Replays HighlightedText when variant is 0 and LabelText for any other value. Both receive
  * identical arguments in the same order.
  */
-public final class StyledTextLambda implements dn.n_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class StyledTextLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
  * Restart body that calls ComposeWidgetsKt.showWebView again with the values captured at creation.
  * changedArg is ignored.
  */
-public final class TextFieldBodyContent implements dn.n_2 {
+public final class TextFieldBodyContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final g0.z1_2 colors;
     public final String value;
     public final boolean enabled;
-    public final dn.k leadingContent;
-    public final dn.k trailingContent;
-    public final dn.k placeholderContent;
-    public final dn.k labelContent;
-    public final dn.k supportingContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function1 placeholderContent;
+    public final kotlin.jvm.functions.Function1 labelContent;
+    public final kotlin.jvm.functions.Function1 supportingContent;
     public final int changed;
 
-    public TextFieldBodyContent(Modifier modifier, g0.z1_2 colors, String value, boolean enabled, dn.k leadingIcon, dn.k trailingIcon, dn.k placeholderContent, dn.k labelContent, dn.k supportingContent, int changed) {
+    public TextFieldBodyContent(Modifier modifier, g0.z1_2 colors, String value, boolean enabled, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, kotlin.jvm.functions.Function1 placeholderContent, kotlin.jvm.functions.Function1 labelContent, kotlin.jvm.functions.Function1 supportingContent, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.value = value;

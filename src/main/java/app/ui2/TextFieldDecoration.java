@@ -12,17 +12,17 @@ import z0.m6_2;
  * takes the remaining width with value in the hint colour and the inner field, then labelContent,
  * then a clear button.
  */
-public final class TextFieldDecoration implements dn.o_2 {
+public final class TextFieldDecoration implements kotlin.jvm.functions.Function3 {
     public final int iconRes;
     public final float spacing;
     public final k1.c_2 labelContent;
     public final String label;
-    public final dn.k onClear;
+    public final kotlin.jvm.functions.Function1 onClear;
     public final String value;
     public final x2.q0_2 textStyle;
     public final androidx.compose.runtime.h1_2 clearVisible;
 
-    public TextFieldDecoration(int iconRes, float spacing, k1.c_2 labelContent, String label, dn.k onClear, String value, x2.q0_2 textStyle, androidx.compose.runtime.h1_2 clearVisible) {
+    public TextFieldDecoration(int iconRes, float spacing, k1.c_2 labelContent, String label, kotlin.jvm.functions.Function1 onClear, String value, x2.q0_2 textStyle, androidx.compose.runtime.h1_2 clearVisible) {
         this.iconRes = iconRes;
         this.spacing = spacing;
         this.labelContent = labelContent;
@@ -35,7 +35,7 @@ public final class TextFieldDecoration implements dn.o_2 {
 
     @Override
     public final Object b(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        dn.n_2 innerTextField = (dn.n_2) innerTextFieldArg;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int changed = (Integer) changedArg;
         en.l_2.f(innerTextField, "innerTextField");
@@ -200,7 +200,7 @@ public final class TextFieldDecoration implements dn.o_2 {
                     composer.n0(cachedIcon);
                 }
                 a2.f_2 clear = (a2.f_2) cachedIcon;
-                dn.k onClear = this.onClear;
+                kotlin.jvm.functions.Function1 onClear = this.onClear;
                 // The click wrapper is rebuilt only when onClear changes, so the clickable
                 // modifier keeps a stable handler.
                 boolean clearChanged = composer.h(onClear);
@@ -216,7 +216,7 @@ public final class TextFieldDecoration implements dn.o_2 {
                                 companion,
                                 false,
                                 null,
-                                (dn.a_2) clickHandler,
+                                (kotlin.jvm.functions.Function0) clickHandler,
                                 7
                         ),
                         0L,

@@ -6,19 +6,19 @@ import androidx.compose.ui.Modifier;
  * Replays ActionListItem with all eight captured arguments in constructor order. defaults passes
  * unchanged.
  */
-public final class TextFieldLambda implements dn.n_2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Modifier modifier;
     public final int iconRes;
     public final String subtitle;
     public final long color;
     public final int count;
-    public final dn.a_2 onClick;
-    public final dn.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(String title, Modifier modifier, int iconRes, String subtitle, long color, int count, dn.a_2 onClick, dn.a_2 onLongClick, int changed, int defaults) {
+    public TextFieldLambda(String title, Modifier modifier, int iconRes, String subtitle, long color, int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.iconRes = iconRes;
@@ -31,7 +31,7 @@ public final class TextFieldLambda implements dn.n_2 {
         this.defaults = defaults;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();
@@ -39,7 +39,7 @@ public final class TextFieldLambda implements dn.n_2 {
         // Bit 0 is forced on; for example, changed 4 becomes 5 before a0_2.J.
         int updatedChanged = androidx.compose.runtime.a0_2.J(changed | 1);
 
-        AutoShutdownSheets.ActionListItem(title, modifier, iconRes, subtitle, color, count, onClick, onLongClick, composer, updatedChanged, defaults);
+        AutoShutdownSheets.HeaderBar(title, modifier, iconRes, subtitle, color, count, onClick, onLongClick, composer, updatedChanged, defaults);
         return qm.w_2.a;
     }
 }

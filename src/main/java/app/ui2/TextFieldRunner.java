@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
  * Restart body that calls AutoShutdownSheets.LabeledTextField again with the values captured at
  * creation. changedArg is ignored.
  */
-public final class TextFieldRunner implements dn.n_2 {
+public final class TextFieldRunner implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final dn.k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final k1.c_2 content;
     public final String label;
     public final int maxLines;
@@ -24,7 +24,7 @@ public final class TextFieldRunner implements dn.n_2 {
     public final int changed2;
     public final int defaults;
 
-    public TextFieldRunner(String value, dn.k onValueChange, k1.c_2 content, String label, int maxLines, Modifier modifier, float spacing, boolean enabled, x2.q0_2 textStyle, o0.t0_2 colors, o0.s0_2 shape, c3.h0_2 keyboardOptions, v1.m_2 cursorBrush, int changed, int changed2, int defaults) {
+    public TextFieldRunner(String value, kotlin.jvm.functions.Function1 onValueChange, k1.c_2 content, String label, int maxLines, Modifier modifier, float spacing, boolean enabled, x2.q0_2 textStyle, o0.t0_2 colors, o0.s0_2 shape, c3.h0_2 keyboardOptions, v1.m_2 cursorBrush, int changed, int changed2, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.content = content;

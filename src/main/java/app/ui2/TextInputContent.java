@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of one AccountEmailField call so the same call can be repeated later with
  * identical values.
  */
-public final class TextInputContent implements dn.n_2 {
+public final class TextInputContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $$default0;
-    public final dn.k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -20,13 +20,13 @@ public final class TextInputContent implements dn.n_2 {
     public final int minLines;
     public final int maxLines;
     public final int flags;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
 
     public TextInputContent(
             String title, String subtitle, boolean enabled, boolean visible, boolean selected,
             a2.f_2 textStyle, int minLines, int maxLines, int flags,
-            dn.k onValueChange, dn.a_2 onClick, Modifier modifier,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             int changedArg, int defaultArg0, int defaultArg1
     ) {
         this.title = title;
@@ -61,8 +61,8 @@ public final class TextInputContent implements dn.n_2 {
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         int flags = this.flags;
-        dn.k onValueChange = this.onValueChange;
-        dn.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         // The OR forces bit 0 on, so 6 becomes 7. $$default0 gets no such bit, and $$default is
         // passed unchanged.

@@ -9,7 +9,7 @@ import java.util.List;
  * One replay class for three composables. Variant 0 calls PrimaryText, 1 calls SecondaryText, and
  * any other value calls OptionPicker. The meaning of each field depends on the variant.
  */
-public final class TextLambda implements dn.n_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda restarts.
     public final int variant;
     public final int changedOrSelected;
@@ -22,7 +22,7 @@ public final class TextLambda implements dn.n_2 {
      * OptionPicker constructor. It always sets variant 2, so invoke takes the default branch.
      * changedOrSelected holds the selection and defaultsOrChanged holds the change mask.
      */
-    public TextLambda(int selected, String type, List items, dn.k onControlTypeChange, int changed) {
+    public TextLambda(int selected, String type, List items, kotlin.jvm.functions.Function1 onControlTypeChange, int changed) {
         variant = 2;
         this.changedOrSelected = selected;
         this.text = type;
@@ -31,7 +31,7 @@ public final class TextLambda implements dn.n_2 {
         this.defaultsOrChanged = changed;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
@@ -54,7 +54,7 @@ public final class TextLambda implements dn.n_2 {
             }
             default: {
                 List items = (List) this.modifierOrItems;
-                dn.k onChange = (dn.k) this.styleOrOnChange;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.styleOrOnChange;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
                 ((Integer) changedObject).intValue();
                 // This branch sets bit 0 on defaultsOrChanged, because changedOrSelected carries

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Derives one byte from a stored array at index `length` and passes it to the callback in

@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments of one CheckableBox call so that call can be replayed with the same values.
  */
-public final class ToggleContent implements dn.n_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final boolean selected;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final k1.c_2 colors;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ToggleContent(Modifier modifier, boolean enabled, boolean checked, boolean selected, dn.a_2 onClick, k1.c_2 colors, int changedFlags, int changedFlags1) {
+    public ToggleContent(Modifier modifier, boolean enabled, boolean checked, boolean selected, kotlin.jvm.functions.Function0 onClick, k1.c_2 colors, int changedFlags, int changedFlags1) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.checked = checked;

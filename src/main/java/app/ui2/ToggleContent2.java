@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition re-entry for showWeekdayPicker. It replays the mode byte, checked and enabled

@@ -4,16 +4,16 @@ package app.ui2;
  * Captures ToggleRow's arguments and calls it again with the same values. Only the change mask
  * differs, with bit 0 set before a0_2.J.
  */
-public final class ToggleLambda implements dn.n_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final k1.c_2 leadingContent;
     public final k1.c_2 trailingContent;
     public final boolean showDivider;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ToggleLambda(boolean selected, boolean enabled, k1.c_2 leadingContent, k1.c_2 trailingContent, boolean showDivider, dn.a_2 onClick, int changed) {
+    public ToggleLambda(boolean selected, boolean enabled, k1.c_2 leadingContent, k1.c_2 trailingContent, boolean showDivider, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.selected = selected;
         this.enabled = enabled;
         this.leadingContent = leadingContent;
@@ -23,7 +23,7 @@ public final class ToggleLambda implements dn.n_2 {
         this.changed = changed;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // changedObject is unboxed and then ignored, but a null or non-Integer value still throws
         // before ToggleRow runs.

@@ -15,8 +15,8 @@ import app.ui.widget.MeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
 import com.zaldelor.smarthome.R;
 import app.protocol.SelectionComposables;
-import dn.ComposableFunction3;
-import en.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.OutlineScope;
 import graphics.PathDirection;
 import graphics.PathDirectionMapper;
@@ -30,7 +30,7 @@ import m2.NodeSetter;
 import o1.Alignment;
 import o1.ModifierFactory;
 import o1.ModifierUtils;
-import qm.Unit;
+import kotlin.Unit;
 import app.settings2.RectUtils;
 import u1.FloatRect;
 import u1.Size;
@@ -47,7 +47,7 @@ import z0.TextTheme;
 // Small stateless Compose lambdas selected by kind: button labels, intrinsic size
 // measurements, a centered circle shape and list items.
 
-public final class UiLambda implements ComposableFunction3 {
+public final class UiLambda implements Function3 {
     /**
      * kind selects the lambda. 0 and 1 are text button labels, 2 to 9 are intrinsic measurements,
      * 10 is the circle shape, 11 and 12 are list items, 13 is button content, and any other value

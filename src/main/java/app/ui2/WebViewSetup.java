@@ -10,16 +10,16 @@ import app.devicecontrol.ConfigurableWebViewClient;
 /**
  * Coroutine body that configures the WebView held in webViewRef.b and then starts loading url.
  */
-public final class WebViewSetup extends wm.i_2 implements dn.n_2 {
+public final class WebViewSetup extends wm.i_2 implements kotlin.jvm.functions.Function2 {
 
-    public final dn.k onPageStarted;
-    public final dn.k onProgressChanged;
-    public final dn.k onLoadUrl;
+    public final kotlin.jvm.functions.Function1 onPageStarted;
+    public final kotlin.jvm.functions.Function1 onProgressChanged;
+    public final kotlin.jvm.functions.Function1 onLoadUrl;
     public final String url;
-    public final dn.k onSettings;
+    public final kotlin.jvm.functions.Function1 onSettings;
     public final en.z_2 webViewRef;
 
-    public WebViewSetup(en.z_2 webViewRef, dn.k onPageStarted, dn.k onProgressChanged, dn.k onLoadUrl, dn.k onSettings, String url, um.d_2 completion) {
+    public WebViewSetup(en.z_2 webViewRef, kotlin.jvm.functions.Function1 onPageStarted, kotlin.jvm.functions.Function1 onProgressChanged, kotlin.jvm.functions.Function1 onLoadUrl, kotlin.jvm.functions.Function1 onSettings, String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.webViewRef = webViewRef;
         this.onPageStarted = onPageStarted;
@@ -30,8 +30,8 @@ public final class WebViewSetup extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object value, um.d_2 completion) {
-        dn.k onSettings = this.onSettings;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        kotlin.jvm.functions.Function1 onSettings = this.onSettings;
         String url = this.url;
         WebViewSetup newSetup = new WebViewSetup(this.webViewRef, this.onPageStarted, this.onProgressChanged, this.onLoadUrl, onSettings, url, completion);
         return newSetup;
@@ -41,16 +41,16 @@ public final class WebViewSetup extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance from the same captured fields, so the whole setup runs
         // again.
-        return ((WebViewSetup) create((dq.u_2) scope, (um.d_2) completion)).invokeSuspend(qm.w_2.a);
+        return ((WebViewSetup) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qm.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         com.bumptech.glide.d_2.V(value);
-        dn.k onProgressChanged = this.onProgressChanged;
-        dn.k onPageStarted = this.onPageStarted;
+        kotlin.jvm.functions.Function1 onProgressChanged = this.onProgressChanged;
+        kotlin.jvm.functions.Function1 onPageStarted = this.onPageStarted;
         WebChromeClient chromeClient = new ProgressTitleChromeClient(onPageStarted, onProgressChanged);
-        dn.k onLoadUrl = this.onLoadUrl;
+        kotlin.jvm.functions.Function1 onLoadUrl = this.onLoadUrl;
         WebViewClient webViewClient = new ConfigurableWebViewClient(1, onLoadUrl, onPageStarted);
         // webViewRef.b must already hold a WebView. Any other type throws ClassCastException, and
         // null throws on the first setter call.

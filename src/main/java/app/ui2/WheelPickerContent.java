@@ -10,18 +10,18 @@ import z0.q6_2;
 /**
  * Draws a window of up to seven wheel labels centred on selectedIndex, shifted by the drag offset.
  */
-public final class WheelPickerContent implements dn.n_2 {
+public final class WheelPickerContent implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
     public final List items;
     public final float itemHeight;
     public final float offset;
-    public final dn.k itemLabel;
+    public final kotlin.jvm.functions.Function1 itemLabel;
     public final Modifier modifier;
     public final String suffix;
 
     public WheelPickerContent(
             int selectedIndex, List items, float itemHeight, float offset,
-            dn.k itemLabel, Modifier modifier, String suffix
+            kotlin.jvm.functions.Function1 itemLabel, Modifier modifier, String suffix
     ) {
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -40,7 +40,7 @@ public final class WheelPickerContent implements dn.n_2 {
         List items = this.items;
         float itemHeight = this.itemHeight;
         float offset = this.offset;
-        dn.k itemLabel = this.itemLabel;
+        kotlin.jvm.functions.Function1 itemLabel = this.itemLabel;
         Modifier modifier = this.modifier;
         String suffix = this.suffix;
         // Bits 0 and 1 of flags feed the test below. When it fails, the whole window is skipped

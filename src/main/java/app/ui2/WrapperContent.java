@@ -2,10 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import layout.PaddingValues;
 
@@ -44,7 +43,7 @@ public final class WrapperContent implements Function2 {
     /**
      * Mode 1: the content is a composable lambda.
      */
-    public WrapperContent(Function0 action, Modifier modifier, boolean enabled, Shape style, long color, PaddingValues colors, ComposableLambda content, int changed, int flags) {
+    public WrapperContent(Function0 action, Modifier modifier, boolean enabled, Shape style, long color, PaddingValues colors, k1.c_2 content, int changed, int flags) {
         this.mode = 1;
         this.action = action;
         this.modifier = modifier;
@@ -72,7 +71,7 @@ public final class WrapperContent implements Function2 {
                 break;
             }
             default: {
-                ComposableLambda content = (ComposableLambda) this.content;
+                k1.c_2 content = (k1.c_2) this.content;
                 ComposerImpl $composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 AutoShutdownSheets.ContentButton(this.action, this.modifier, this.enabled, this.style, this.color, this.colors, content, $composer, androidx.compose.runtime.a0_2.J(this.changed | 1), this.flags);

@@ -55,9 +55,9 @@ import com.dalvevio.data.response.PowerStatisticsResponse;
 
 import dc.LottieAnimatableState;
 
-import dn.Function1;
+import kotlin.jvm.functions.Function1;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dq.w_2;
 
 import app.ui.helpers.LogNames;
@@ -107,7 +107,7 @@ import v4.q_2;
 
 import app.ui.NoOpAction;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w.AnimationState;
 import w.AnimationVector1D;

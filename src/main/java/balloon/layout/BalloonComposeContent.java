@@ -9,10 +9,10 @@ import app.ui.compose.k0_2;
 
 import com.skydoves.balloon.compose.BalloonComposeView;
 
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.widget.q_2;
+import g0.q_2;
 import app.ui.widget.t_2;
 
 import k2.a0_2;
@@ -25,14 +25,14 @@ import pd.l_2;
 
 import qm.w_2;
 
-public final class BalloonComposeContent implements n_2 {
+public final class BalloonComposeContent implements Function2 {
     public final BalloonComposeView composeView;
-    public final n_2 content;
+    public final Function2 content;
     public final float endPadding;
     public final int requestCode;
     public final float startPadding;
 
-    public BalloonComposeContent(float startPadding, float endPadding, BalloonComposeView composeView, int requestCode, n_2 content) {
+    public BalloonComposeContent(float startPadding, float endPadding, BalloonComposeView composeView, int requestCode, Function2 content) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.composeView = composeView;
@@ -60,7 +60,7 @@ public final class BalloonComposeContent implements n_2 {
                 composer.n0(remembered);
             }
             composer.r(false);
-            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(paddedModifier, (k) remembered);
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(paddedModifier, (Function1) remembered);
             composer.d0(733328855);
             t_2 policy = q_2.e(composer);
             composer.d0(-1323940314);
@@ -87,7 +87,7 @@ public final class BalloonComposeContent implements n_2 {
             composableLambda.b(new h2_2(composer), composer, 0);
             composer.d0(2058660585);
             composer.d0(1966222161);
-            n_2 function2 = this.content;
+            Function2 function2 = this.content;
             // With null content only the padded, positioned layout is emitted.
             if (function2 != null) {
                 function2.invoke(composer, 0);

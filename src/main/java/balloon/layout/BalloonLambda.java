@@ -4,8 +4,8 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import en.l_2;
 
@@ -21,13 +21,13 @@ import x2.q0_2;
  * One class serves two call sites. classId selects the case, and builderOrText, composition and
  * contentOrStyle hold different types in each.
  */
-public final class BalloonLambda implements n_2 {
+public final class BalloonLambda implements Function2 {
     public final int classId;
     public final Modifier modifier;
-    public final k callback;
+    public final Function1 callback;
     public final Object builderOrText;
     public final int flags;
-    public final k secondCallback;
+    public final Function1 secondCallback;
     public final Object composition;
     public final Object contentOrStyle;
     public final int extraFlags;
@@ -36,7 +36,7 @@ public final class BalloonLambda implements n_2 {
      * classId 0: builderOrText is the balloon builder, composition the content and contentOrStyle
      * the composable lambda.
      */
-    public BalloonLambda(Modifier modifier, gj.i_2 builder, k callback, k secondCallback, n_2 content, k1.c_2 composableLambda, int flags, int extraFlags) {
+    public BalloonLambda(Modifier modifier, gj.i_2 builder, Function1 callback, Function1 secondCallback, Function2 content, k1.c_2 composableLambda, int flags, int extraFlags) {
         this.classId = 0;
         this.modifier = modifier;
         this.builderOrText = builder;
@@ -52,7 +52,7 @@ public final class BalloonLambda implements n_2 {
      * classId 1: builderOrText is the text, composition the range and contentOrStyle the style.
      * Here flags is passed through as a plain argument.
      */
-    public BalloonLambda(Modifier modifier, k callback, String text, int flags, k secondCallback, kn.g_2 range, q0_2 style, int extraFlags) {
+    public BalloonLambda(Modifier modifier, Function1 callback, String text, int flags, Function1 secondCallback, kn.g_2 range, q0_2 style, int extraFlags) {
         this.classId = 1;
         this.modifier = modifier;
         this.callback = callback;
@@ -71,7 +71,7 @@ public final class BalloonLambda implements n_2 {
         switch (this.classId) {
             case 0:
                 gj.i_2 balloonBuilder = (gj.i_2) this.builderOrText;
-                n_2 content = (n_2) this.composition;
+                Function2 content = (Function2) this.composition;
                 k1.c_2 composableLambda = (k1.c_2) this.contentOrStyle;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();

@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 import contexts.FieldArray;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * Hooks with empty bodies are optional no-ops. Subclasses override only the ones they need.
  */
 public abstract class CompositionHost {
-    public abstract void compose(final ActionHandler actionHandle, final Func2 function2);
+    public abstract void compose(final ActionHandler actionHandle, final Function2 function2);
 
     public abstract boolean isStale();
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.IndexedTask;
 

@@ -41,8 +41,8 @@ import checks.Checks;
 
 import coroutines.PendingContinuation;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -56,7 +56,7 @@ import app.settings2.AddEmailUserBean;
 import app.settings2.MiscUtils;
 
 // kind selects which lambda body invoke runs.
-public final class DispatchLambda implements Func1 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -125,10 +125,10 @@ public final class DispatchLambda implements Func1 {
                     nextId = tracking.TrackingIds.nextId;
                     tracking.TrackingIds.nextId = nextId + 1;
                 }
-                Func1 readObserver = (Func1) this.target;
+                Function1 readObserver = (Function1) this.target;
                 // target is passed on as the read observer, followed by payload as the second
                 // Func1.
-                return new tracking.TrackingSnapshot(nextId, resultValue, readObserver, (Func1) this.payload);
+                return new tracking.TrackingSnapshot(nextId, resultValue, readObserver, (Function1) this.payload);
             }
             case 6: {
                 lazyjava.JavaClassMemberScope scope = (lazyjava.JavaClassMemberScope) this.target;
@@ -414,7 +414,7 @@ public final class DispatchLambda implements Func1 {
             case 14: {
                 // Rejects a null string, then forwards it with the payload bean to target.
                 Checks.checkNotNullParameter((String) obj, "it");
-                ((Func2) this.target).invoke((String) obj, (AddEmailUserBean) this.payload);
+                ((Function2) this.target).invoke((String) obj, (AddEmailUserBean) this.payload);
                 return VoidResult.INSTANCE;
             }
             case 15: {

@@ -20,7 +20,7 @@ import deviceevents.DeviceEventTask;
 
 import app.ui.device.CompositionObserver;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import intents.IntentEventA;
 
@@ -32,7 +32,7 @@ import ui.PlugRefreshTask;
 import ui.PlugSwitchEvent;
 
 // kind 0 drops stale observations of a scope; the other kinds are DisposableEffect bodies.
-public final class EffectAction implements Func1 {
+public final class EffectAction implements Function1 {
     public final int kind;
     public final int key;
     public final Object first;

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.ProvidedEntry;
 
 import checks.Checks;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecordHolder {
     public final ConditionState store;
 
-    public RecordHolder(Func0 defaultPolicy) {
+    public RecordHolder(Function0 defaultPolicy) {
         this.store = new ConditionState(defaultPolicy);
     }
 

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkippableUpdater {
     public final s_2 composer;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import colors.ColorProvider;
 
@@ -22,7 +22,7 @@ import db.DeleteStatusButton;
 
 import entries.PipelineValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -31,7 +31,7 @@ import grid.ListItemScope;
 
 import app.ui.helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.ItemMarker;
 

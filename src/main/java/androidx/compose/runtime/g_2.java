@@ -6,7 +6,7 @@ import coroutines.FieldKey;
 
 import app.settings2.UiEvent2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element that acts as its own context: fold, get and minusKey treat it as exactly one

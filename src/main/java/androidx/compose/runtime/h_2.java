@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Two empty composable bodies; the field b selects which one runs. */
 public final class h_2 implements Function2 {

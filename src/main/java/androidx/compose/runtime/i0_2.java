@@ -1,17 +1,16 @@
 package androidx.compose.runtime;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collection.ObservationSet;
 
-import app.compose.util.ComposableLambda;
 import composeutil.WriteCounter;
 
 import app.ui.device.ListItemLambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,11 +80,11 @@ public final class i0_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The call order fixes the layout: the title item, then the header, then one row
                 // per list element.
-                LazyListScope.item(LazyColumn, new ComposableLambda(new ListItemContent(this.c, 1, title), -295227741, true));
+                LazyListScope.item(LazyColumn, new k1.c_2(new ListItemContent(this.c, 1, title), -295227741, true));
                 LazyListScope.item(LazyColumn, LinkedDeviceScreens.HeaderLambda);
                 ListItemLambdas keyLambda = new ListItemLambdas(24);
                 // An empty list leaves only the title and the header.
-                LazyColumn.items(list.size(), new ListItemRenderer(28, keyLambda, list), new ListItemGetter(list, 21), new ComposableLambda(new LazyDeviceItemRenderer(list, onItem, 5), -632812321, true));
+                LazyColumn.items(list.size(), new ListItemRenderer(28, keyLambda, list), new ListItemGetter(list, 21), new k1.c_2(new LazyDeviceItemRenderer(list, onItem, 5), -632812321, true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import app.compose.util.ComposableLambda;
 
 public abstract class i_2 {
     /**
@@ -12,8 +11,8 @@ public abstract class i_2 {
         a = 0;
         h_2 secondContent = h_2.d;
         // Both lambdas are built here and not stored.
-        new ComposableLambda(secondContent, 954879418, false);
+        new k1.c_2(secondContent, 954879418, false);
         h_2 firstContent = h_2.c;
-        new ComposableLambda(firstContent, 1918065384, false);
+        new k1.c_2(firstContent, 1918065384, false);
     }
 }

@@ -45,7 +45,7 @@ import account.UpdateInputEvent;
 import z0.s4_2;
 
 // One-argument function whose body is selected by the tag b; c is the captured object.
-public final class y1_2 implements dn.k {
+public final class y1_2 implements kotlin.jvm.functions.Function1 {
     public final Object c;
     public final int b;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.automation.DeviceStateSyncTask
 import app.balloon.BalloonEvent
 import app.device.UpdateStateCoroutine
-import app.device3.WebServiceRepository
+import app.device3.PlugRecordApi as WebServiceRepository
 import app.history.ToggleItemFlagContinuation
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState

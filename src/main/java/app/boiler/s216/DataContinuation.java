@@ -7,7 +7,7 @@ public final class DataContinuation extends wm.c_2 {
     public int flags;
     public final DeviceStateUpdater updater;
 
-    public DataContinuation(DeviceStateUpdater deviceStateUpdater, um.d_2 continuation) {
+    public DataContinuation(DeviceStateUpdater deviceStateUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.updater = deviceStateUpdater;
     }

@@ -6,19 +6,19 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * Five suspend blocks bound to a PlugSettingsViewModel share this class. kind picks one, and none
  * of them suspends.
  */
-public final class DeviceRefreshCoroutine extends wm.i_2 implements dn.n_2 {
+public final class DeviceRefreshCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     // selects which of the merged suspend blocks this instance runs
     public final int kind;
     public final PlugSettingsViewModel viewModel;
 
-    public DeviceRefreshCoroutine(PlugSettingsViewModel plugSettingsViewModel, um.d_2 continuation, int i) {
+    public DeviceRefreshCoroutine(PlugSettingsViewModel plugSettingsViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = plugSettingsViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new instance keeps the caller's kind so it runs the same block. Any kind above 3
         // becomes 4.
         switch (this.kind) {
@@ -37,36 +37,36 @@ public final class DeviceRefreshCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is only cast. Kinds 0 to 3 expect a dq.u_2 and kind 4 a gq.h_2; a
+        // The first argument is only cast. Kinds 0 to 3 expect a kotlinx.coroutines.CoroutineScope and kind 4 a kotlinx.coroutines.flow.FlowCollector; a
         // wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 deviceRefreshCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 deviceRefreshCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 deviceRefreshCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 deviceRefreshCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                DeviceRefreshCoroutine deviceRefreshCoroutine = (DeviceRefreshCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 deviceRefreshCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class DeviceRefreshCoroutine extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         PlugSettingsViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

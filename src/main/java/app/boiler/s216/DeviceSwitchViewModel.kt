@@ -8,7 +8,7 @@ import app.home.DeviceControlViewModel
 import app.settings2.BaseState
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.ApiManager
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugS216Model
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
                 val bytes = map[key]
                 // A value shorter than 4 bytes cannot be read as an Int, so it is ignored.
                 if (bytes != null && bytes.size >= 4) {
-                    val value = ByteUtils.toInt(bytes)
+                    val value = ByteUtils3.toInt(bytes)
                     val electricity = value.toLong()
                     // State is replaced only when the value changes. A zero value shows the "off"
                     // string instead of a duration.

@@ -6,7 +6,7 @@ public final class LoadContinuation extends wm.c_2 {
     public int label;
     public final RecordPagingLoader loader;
 
-    public LoadContinuation(RecordPagingLoader recordPagingLoader, um.d_2 continuation) {
+    public LoadContinuation(RecordPagingLoader recordPagingLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = recordPagingLoader;
     }

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeSPlugS216Model;
  * Passes one of three route names to launchModelJob for the model: kind 0 gives the shared users
  * detail and kind 1 the name change.
  */
-public final class NavigateSettingsAction implements dn.a_2 {
+public final class NavigateSettingsAction implements kotlin.jvm.functions.Function0 {
     // selects which settings route is opened
     public final int kind;
     public final OgeSPlugS216Model model;

@@ -2,21 +2,21 @@ package app.boiler.s216;
 
 import common.TimeFormatter;
 
-import dn.n_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * Each label is a separate one-shot action fixed at construction: 0 ticks timers, 1 loads, 2
  * writes a masked state copy, 3 refreshes, 4 switches on.
  */
-public final class ScheduleLoadCoroutine extends i_2 implements n_2 {
+public final class ScheduleLoadCoroutine extends i_2 implements Function2 {
     public final int label;
     public final DeviceSwitchViewModel viewModel;
 
-    public ScheduleLoadCoroutine(DeviceSwitchViewModel viewModel, d_2 completion, int label) {
+    public ScheduleLoadCoroutine(DeviceSwitchViewModel viewModel, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ScheduleLoadCoroutine extends i_2 implements n_2 {
     /**
      * Copies keep viewModel and label; any label outside 0 to 3 becomes 4.
      */
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.label) {
             case 0:
                 return new ScheduleLoadCoroutine(viewModel, completion, 0);
@@ -46,38 +46,38 @@ public final class ScheduleLoadCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (this.label) {
             case 0:
-                u_2 scope2 = (u_2) scope;
-                d_2 completion2 = (d_2) completion;
+                CoroutineScope scope2 = (CoroutineScope) scope;
+                Continuation completion2 = (Continuation) completion;
                 ScheduleLoadCoroutine coroutine = (ScheduleLoadCoroutine) create(scope2, completion2);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                u_2 scope3 = (u_2) scope;
-                d_2 completion3 = (d_2) completion;
+                CoroutineScope scope3 = (CoroutineScope) scope;
+                Continuation completion3 = (Continuation) completion;
                 ScheduleLoadCoroutine coroutine2 = (ScheduleLoadCoroutine) create(scope3, completion3);
-                w_2 unit2 = w_2.a;
+                kotlin.Unit unit2 = w_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                u_2 scope4 = (u_2) scope;
-                d_2 completion4 = (d_2) completion;
+                CoroutineScope scope4 = (CoroutineScope) scope;
+                Continuation completion4 = (Continuation) completion;
                 ScheduleLoadCoroutine coroutine3 = (ScheduleLoadCoroutine) create(scope4, completion4);
-                w_2 unit3 = w_2.a;
+                kotlin.Unit unit3 = w_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                u_2 scope5 = (u_2) scope;
-                d_2 completion5 = (d_2) completion;
+                CoroutineScope scope5 = (CoroutineScope) scope;
+                Continuation completion5 = (Continuation) completion;
                 ScheduleLoadCoroutine coroutine4 = (ScheduleLoadCoroutine) create(scope5, completion5);
-                w_2 unit4 = w_2.a;
+                kotlin.Unit unit4 = w_2.a;
                 coroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
-                u_2 scope6 = (u_2) scope;
-                d_2 completion6 = (d_2) completion;
+                CoroutineScope scope6 = (CoroutineScope) scope;
+                Continuation completion6 = (Continuation) completion;
                 ScheduleLoadCoroutine coroutine5 = (ScheduleLoadCoroutine) create(scope6, completion6);
-                w_2 unit5 = w_2.a;
+                kotlin.Unit unit5 = w_2.a;
                 coroutine5.invokeSuspend(unit5);
                 return unit5;
         }
@@ -85,7 +85,7 @@ public final class ScheduleLoadCoroutine extends i_2 implements n_2 {
 
     public final Object invokeSuspend(Object result) {
         int label = this.label;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         DeviceSwitchViewModel viewModel = this.viewModel;
         switch (label) {
             case 0:

@@ -4,19 +4,19 @@ package app.boiler.s216;
  * Five suspend blocks bound to a PlugTimingViewModel share this class. kind picks the block, and
  * no block ever suspends before returning.
  */
-public final class StateUpdateContinuation extends wm.i_2 implements dn.n_2 {
+public final class StateUpdateContinuation extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     // selects which of the merged suspend blocks this instance runs
     public final int kind;
     public final PlugTimingViewModel viewModel;
 
-    public StateUpdateContinuation(PlugTimingViewModel plugTimingViewModel, um.d_2 continuation, int i) {
+    public StateUpdateContinuation(PlugTimingViewModel plugTimingViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = plugTimingViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each new instance keeps the caller's kind so it runs the same block. Any kind above 3
         // becomes 4.
         switch (this.kind) {
@@ -35,36 +35,36 @@ public final class StateUpdateContinuation extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is only cast, never read. Kinds 0 and 4 expect a dq.u_2 and kinds 1
-        // to 3 a gq.h_2; a wrong type throws ClassCastException.
+        // The first argument is only cast, never read. Kinds 0 and 4 expect a kotlinx.coroutines.CoroutineScope and kinds 1
+        // to 3 a kotlinx.coroutines.flow.FlowCollector; a wrong type throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 stateUpdateContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 stateUpdateContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 stateUpdateContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((gq.h_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 stateUpdateContinuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((dq.u_2) obj, (um.d_2) obj2);
-                qm.w_2 unit = qm.w_2.a;
+                StateUpdateContinuation stateUpdateContinuation = (StateUpdateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qm.w_2.a;
                 stateUpdateContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class StateUpdateContinuation extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         PlugTimingViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.boiler.s216
 import app.common.RefreshStartAction
 import app.data.ParamsQueryBlock
 import app.response.SubResponse
-import com.dalvevio.common.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
@@ -48,7 +48,7 @@ internal class TimingStateUpdater(
                         val bytes = value[0xC14]
                         // Fewer than four bytes cannot hold an int, so short replies are ignored.
                         if (bytes != null && bytes.size >= 4) {
-                            val new = ByteUtils.bytesToInt(bytes)
+                            val new = ByteUtils3.bytesToInt(bytes)
                             if (controller.label != new) {
                                 controller.label = new
                             }

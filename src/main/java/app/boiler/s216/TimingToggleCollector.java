@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Receives a SubResponse for one timing and rebuilds the schedule-list state from it. Every path
  * returns without suspending.
  */
-public final class TimingToggleCollector implements gq.h_2 {
+public final class TimingToggleCollector implements kotlinx.coroutines.flow.FlowCollector {
     // 0: result of deleting the timing, otherwise: result of switching it on or off
     public final int kind;
     public final OgeSPlugS216Timing timing;
@@ -24,7 +24,7 @@ public final class TimingToggleCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 SubResponse subResponse = (SubResponse) obj;

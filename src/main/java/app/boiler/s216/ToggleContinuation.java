@@ -7,7 +7,7 @@ public final class ToggleContinuation extends wm.c_2 {
     public int flags;
     public final SuspendTask task;
 
-    public ToggleContinuation(SuspendTask suspendTask, um.d_2 continuation) {
+    public ToggleContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = suspendTask;
     }

@@ -1,21 +1,21 @@
 package app.boiler.s216;
 
-import dn.n_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * label is final and picks which state argument receives enabled; it never advances and is not a
  * resume point.
  */
-public final class ToggleEnabledCoroutine extends i_2 implements n_2 {
+public final class ToggleEnabledCoroutine extends i_2 implements Function2 {
     public final int label;
     public final DeviceSwitchViewModel viewModel;
     public final boolean enabled;
 
-    public ToggleEnabledCoroutine(DeviceSwitchViewModel viewModel, boolean enabled, d_2 completion, int label) {
+    public ToggleEnabledCoroutine(DeviceSwitchViewModel viewModel, boolean enabled, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ToggleEnabledCoroutine extends i_2 implements n_2 {
     /**
      * Copies keep viewModel and enabled; any label other than 0 becomes 1.
      */
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.label) {
             case 0:
                 boolean enabled = this.enabled;
@@ -41,17 +41,17 @@ public final class ToggleEnabledCoroutine extends i_2 implements n_2 {
      */
     public final Object invoke(Object scope, Object completion) {
         int label = this.label;
-        u_2 scope2 = (u_2) scope;
-        d_2 completion2 = (d_2) completion;
+        CoroutineScope scope2 = (CoroutineScope) scope;
+        Continuation completion2 = (Continuation) completion;
         switch (label) {
             case 0:
                 ToggleEnabledCoroutine coroutine = (ToggleEnabledCoroutine) create(scope2, completion2);
-                w_2 unit = w_2.a;
+                kotlin.Unit unit = w_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 ToggleEnabledCoroutine coroutine2 = (ToggleEnabledCoroutine) create(scope2, completion2);
-                w_2 unit2 = w_2.a;
+                kotlin.Unit unit2 = w_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -62,11 +62,11 @@ import flows.EditEventCollector;
 
 import format.TimeFormatter;
 
-import app.ui.widget.l1_2;
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.t0_2;
-import app.ui.widget.t1_2;
+import g0.l1_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.t0_2;
+import g0.t1_2;
 
 import homeparts.AnimationRestart;
 import homeparts.CostSummaryListContent;
@@ -262,7 +262,7 @@ public abstract class BoilerComposablesKt {
                 // 24576 is 0x6000, which gives code 6 to slot 4, the shared
                 // addScheduleButtonContent. The defaults value 46 is 2 + 4 + 8 + 32, which marks
                 // positions 1, 2, 3 and 5, the null and false arguments.
-                CommonComponents.ActionButton((dn.a_2) cached, null, false, null, addScheduleButtonContent, null,
+                CommonComponents.ActionButton((kotlin.jvm.functions.Function0) cached, null, false, null, addScheduleButtonContent, null,
                         composer, 24576, 46);
                 composer.r(true);
                 g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
@@ -277,7 +277,7 @@ public abstract class BoilerComposablesKt {
                     cached = new ScheduleListAction(viewModel, 2);
                     composer.n0(cached);
                 }
-                EmptyScheduleState((dn.a_2) cached, composer, 0);
+                EmptyScheduleState((kotlin.jvm.functions.Function0) cached, composer, 0);
                 composer.r(false);
             }
             composer.r(true);
@@ -293,8 +293,8 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void HistoryTabContent(RefreshState refreshState, RefreshState loadMoreState,
-            dq.u_2 coroutineScope, boolean isEmpty, boolean isLoadingMore, boolean isRefreshing, List records,
-            dn.n_2 onRecordAction, androidx.compose.runtime.s_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, boolean isEmpty, boolean isLoadingMore, boolean isRefreshing, List records,
+            kotlin.jvm.functions.Function2 onRecordAction, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(176835059);
         int dirty = changed | (composer.h(refreshState) ? 4 : 2) | (composer.h(loadMoreState) ? 32 : 16)
                 | (composer.j(coroutineScope) ? 256 : 128) | (composer.i(isEmpty) ? 2048 : 1024)
@@ -386,7 +386,7 @@ public abstract class BoilerComposablesKt {
                 cached = new AnimationProgress(progressState, 3);
                 composer.n0(cached);
             }
-            dn.a_2 progressProvider = (dn.a_2) cached;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
             o1.p_2 base = o1.p_2.a;
             x6.c_2.a(composition, progressProvider, androidx.compose.foundation.layout.c_2.d(base, 1.0F), composer, 0);
             // The incoming modifier is ignored and replaced with o1.p_2.a once the body runs. From
@@ -402,7 +402,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void SwitcherView(boolean isOn, boolean isCountdownMode, boolean isDelay, int elapsedTime,
-            int countdownSeconds, dn.k onValueChange, dn.k onValueCommit, androidx.compose.runtime.s_2 composer,
+            int countdownSeconds, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueCommit, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(-100750769);
         int dirty;
@@ -456,7 +456,7 @@ public abstract class BoilerComposablesKt {
                         onValueCommit, 0);
                 composer.n0(cached);
             }
-            dn.k factory = (dn.k) cached;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cached;
             // The update lambda captures isDelay, countdownSeconds, isOn and elapsedTime, but not
             // isCountdownMode or the callbacks. A change to only isCountdownMode or a callback
             // therefore rebuilds the factory and leaves the updater as it is.
@@ -471,7 +471,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(updater);
                 cached2 = updater;
             }
-            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, (dn.k) cached2, composer, 0, 0);
+            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, (kotlin.jvm.functions.Function1) cached2, composer, 0, 0);
         } else {
             composer.W();
         }
@@ -482,8 +482,8 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void PeriodRow(int hour, int minute, String title, dq.u_2 coroutineScope, boolean visible,
-            dn.a_2 onDismiss, dn.n_2 onConfirm, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void PeriodRow(int hour, int minute, String title, kotlinx.coroutines.CoroutineScope coroutineScope, boolean visible,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2042948151);
         int dirty = changed | (composer.f(hour) ? 4 : 2) | (composer.f(minute) ? 32 : 16)
                 | (composer.h(title) ? 256 : 128) | (composer.j(coroutineScope) ? 2048 : 1024)
@@ -507,7 +507,7 @@ public abstract class BoilerComposablesKt {
             // visible moves from slot 4 (bits 13 to 15) to BottomSheet's slot 1 through the shift
             // of 9. 0x30006 gives code 6 to slot 0 (the fixed modifier) and to slot 5 (the content
             // holder).
-            CommonComponents.BottomSheet(modifier, visible, false, false, (dn.a_2) cached,
+            CommonComponents.BottomSheet(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cached,
                     k1.d_2.e(311042975, new TimePickerSheetContent(hour, minute, title, coroutineScope, onDismiss,
                             onConfirm, 5), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
@@ -519,7 +519,7 @@ public abstract class BoilerComposablesKt {
             }
             // visible moves from slot 4 to slot 0 through the shift of 12. This dismiss action is
             // a separate object from the sheet's, built over the same onDismiss.
-            com.bumptech.glide.c_2.a(visible, (dn.a_2) cached2, composer, dirty >> 12 & 0xe, 0);
+            com.bumptech.glide.c_2.a(visible, (kotlin.jvm.functions.Function0) cached2, composer, dirty >> 12 & 0xe, 0);
         } else {
             composer.W();
         }
@@ -531,8 +531,8 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void TimingEditor(String deviceName, boolean saveEnabled, int startHour, int startMinute,
-            int endHour, int endMinute, boolean isRepeating, byte repeatDays, String repeatDaysText, dn.a_2 onBack,
-            dn.a_2 onSave, dn.k onTimeClick, dn.k onRepeatModeChange, dn.k onRepeatDaysChange,
+            int endHour, int endMinute, boolean isRepeating, byte repeatDays, String repeatDaysText, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onTimeClick, kotlin.jvm.functions.Function1 onRepeatModeChange, kotlin.jvm.functions.Function1 onRepeatDaysChange,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-618585447);
         int defaultName = defaults & 1;
@@ -647,12 +647,12 @@ public abstract class BoilerComposablesKt {
         } else {
             dirtyHigh = high3 | (composer.j(onRepeatDaysChange) ? 2048 : unchangedFlag);
         }
-        dn.k daysChangeValue;
-        dn.a_2 onBackValue;
+        kotlin.jvm.functions.Function1 daysChangeValue;
+        kotlin.jvm.functions.Function0 onBackValue;
         String daysTextValue;
-        dn.k repeatModeValue;
-        dn.a_2 onSaveValue;
-        dn.k timeClickValue;
+        kotlin.jvm.functions.Function1 repeatModeValue;
+        kotlin.jvm.functions.Function0 onSaveValue;
+        kotlin.jvm.functions.Function1 timeClickValue;
         // The body is skipped only when every slot of both words reads as unchanged. dirty &
         // 0x12492493 must equal 0x12492492, for ten slots. dirtyHigh & 0x493 must equal 0x492, for
         // the four callback slots onSave, onTimeClick, onRepeatModeChange and onRepeatDaysChange.
@@ -689,7 +689,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onBackValue = (dn.a_2) cached;
+                onBackValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onBackValue = onBack;
             }
@@ -699,7 +699,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onSaveValue = (dn.a_2) cached;
+                onSaveValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onSaveValue = onSave;
             }
@@ -709,7 +709,7 @@ public abstract class BoilerComposablesKt {
                     cached = new NoOpCallback(21);
                     composer.n0(cached);
                 }
-                timeClickValue = (dn.k) cached;
+                timeClickValue = (kotlin.jvm.functions.Function1) cached;
             } else {
                 timeClickValue = onTimeClick;
             }
@@ -719,7 +719,7 @@ public abstract class BoilerComposablesKt {
                     cached = new NoOpCallback(21);
                     composer.n0(cached);
                 }
-                repeatModeValue = (dn.k) cached;
+                repeatModeValue = (kotlin.jvm.functions.Function1) cached;
             } else {
                 repeatModeValue = onRepeatModeChange;
             }
@@ -729,7 +729,7 @@ public abstract class BoilerComposablesKt {
                     cached = new NoOpTimeCallback(8);
                     composer.n0(cached);
                 }
-                daysChangeValue = (dn.k) cached;
+                daysChangeValue = (kotlin.jvm.functions.Function1) cached;
             } else {
                 daysChangeValue = onRepeatDaysChange;
             }
@@ -772,7 +772,7 @@ public abstract class BoilerComposablesKt {
                 cached = new InvokeAction(19, onBackValue);
                 composer.n0(cached);
             }
-            dn.a_2 backAction = (dn.a_2) cached;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
             // onSave sits in slot 0 of dirtyHigh, so its higher code is 4.
             int saveChanged = (dirtyHigh & 0xe) == 4 ? 1 : 0;
             Object cached2 = composer.Q();
@@ -781,7 +781,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached2);
             }
             CommonComponents.ActionTitleBar(nameValue, modifier2, 0, saveText, saveColor, 0, backAction,
-                    (dn.a_2) cached2, composer, dirty & 0xe | 0x30, 36);
+                    (kotlin.jvm.functions.Function0) cached2, composer, dirty & 0xe | 0x30, 36);
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -797,8 +797,8 @@ public abstract class BoilerComposablesKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0)) | ((dirtyHigh & 0x1c00) == 2048 ? 1 : 0);
             Object cached3 = composer.Q();
             if (contentInvalid != 0 || cached3 == empty) {
-                dn.k repeatModeCopy;
-                dn.k daysChangeCopy;
+                kotlin.jvm.functions.Function1 repeatModeCopy;
+                kotlin.jvm.functions.Function1 daysChangeCopy;
                 int startHourCopy;
                 cached3 = new TimingEditorListContent(startHourCopy = startHour, startMinute, timeClickValue, endHour,
                         endMinute, isRepeating, repeatModeCopy = repeatModeValue, repeatDays, daysTextValue,
@@ -808,7 +808,7 @@ public abstract class BoilerComposablesKt {
                 daysChangeValue = daysChangeCopy;
                 composer.n0(cached3);
             }
-            e2.c_2.e(modifier3, listState, null, null, null, null, false, null, (dn.k) cached3, composer, 6, 508);
+            e2.c_2.e(modifier3, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached3, composer, 6, 508);
             composer.r(true);
         } else {
             // On a skipped pass the restart object gets the raw arguments, not the resolved
@@ -879,7 +879,7 @@ public abstract class BoilerComposablesKt {
                 cached = new ScheduleListAction(viewModel, 5);
                 composer.n0(cached);
             }
-            CommonComponents.TitleBar(deviceName, modifier2, 0, (dn.a_2) cached,
+            CommonComponents.TitleBar(deviceName, modifier2, 0, (kotlin.jvm.functions.Function0) cached,
                     k1.d_2.e(-2088184139, new StateBoundLambda(20, uiState, viewModel), composer), composer, 24624);
             // viewModel and uiState occupy slots 0 and 1 in both functions, so dirty1 & 0x7e
             // forwards both unchanged.
@@ -901,7 +901,7 @@ public abstract class BoilerComposablesKt {
      * the restart object. It is never passed to any child.
      */
     public static final void SwitcherCard(boolean isOn, boolean isCountdownMode, boolean isDelay, long elapsedTime,
-            int countdownSeconds, dn.k extraCallback, dn.k onSwitch, dn.k onValueChange, dn.k onValueCommit,
+            int countdownSeconds, kotlin.jvm.functions.Function1 extraCallback, kotlin.jvm.functions.Function1 onSwitch, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueCommit,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1489716196);
         int dirty;
@@ -929,7 +929,7 @@ public abstract class BoilerComposablesKt {
             dirty |= composer.j(onValueChange) ? 8388608 : 4194304;
         }
         int dirty1 = (0x6000000 & changed) == 0 ? dirty | (composer.j(onValueCommit) ? 67108864 : 33554432) : dirty;
-        dn.k extraCallbackValue;
+        kotlin.jvm.functions.Function1 extraCallbackValue;
         // 0x2482493 covers slots 0 to 4 and 6 to 8 and leaves out slot 5 (bit 16), which is
         // extraCallback's position. So 0x2482492 is the all-unchanged value.
         if (composer.T(dirty1 & 1, (0x2482493 & dirty1) != 38282386)) {
@@ -938,7 +938,7 @@ public abstract class BoilerComposablesKt {
                 cached = new DefaultToggleCallback(25);
                 composer.n0(cached);
             }
-            extraCallbackValue = (dn.k) cached;
+            extraCallbackValue = (kotlin.jvm.functions.Function1) cached;
             o1.p_2 base = o1.p_2.a;
             Modifier modifier = androidx.compose.foundation.layout.a_2.c(1.0F,
                     androidx.compose.foundation.layout.c_2.f(base, 1.0F), true);
@@ -995,7 +995,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void HomeScreen(x4_2 snackBarHostState, OgeSPlugS216Model model, boolean applyInsets,
-            dn.n_2 onEvent, dn.a_2 backOnclick, ElectricCostViewModel viewModel,
+            kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function0 backOnclick, ElectricCostViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(backOnclick, "backOnclick");
@@ -1058,7 +1058,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The collector captures snackBarHostState (slot 0), onEvent (slot 3), backOnclick
             // (slot 4), the resolved view model and the scope. It is rebuilt when any of them
@@ -1072,14 +1072,14 @@ public abstract class BoilerComposablesKt {
                 composer.n0(collector);
                 cached2 = collector;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached2, resolvedViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached2, resolvedViewModel);
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.j(model);
             Object cached3 = composer.Q();
             if (observerInvalid || cached3 == empty) {
                 cached3 = new TripleBoundLambda(resolvedViewModel, context, model, 2);
                 composer.n0(cached3);
             }
-            dn.k observerFactory = (dn.k) cached3;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached3;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             boolean disposableInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cached4 = composer.Q();
@@ -1087,7 +1087,7 @@ public abstract class BoilerComposablesKt {
                 cached4 = new PairBoundLambda(6, observer, resolvedViewModel);
                 composer.n0(cached4);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) cached4, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached4, composer);
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), null, 0.0F,
                     null, 62);
@@ -1117,14 +1117,14 @@ public abstract class BoilerComposablesKt {
                 cached6 = new ElectricCostAction(resolvedViewModel, 0);
                 composer.n0(cached6);
             }
-            dn.a_2 onStartDateClick = (dn.a_2) cached6;
+            kotlin.jvm.functions.Function0 onStartDateClick = (kotlin.jvm.functions.Function0) cached6;
             boolean viewModelChanged2 = composer.j(resolvedViewModel);
             Object cached7 = composer.Q();
             if (viewModelChanged2 || cached7 == empty) {
                 cached7 = new ElectricCostAction(resolvedViewModel, 1);
                 composer.n0(cached7);
             }
-            dn.a_2 onEndDateClick = (dn.a_2) cached7;
+            kotlin.jvm.functions.Function0 onEndDateClick = (kotlin.jvm.functions.Function0) cached7;
             String startDate = uiState.startDate;
             String endDate = uiState.endDate;
             String usageDuration = uiState.usageDuration;
@@ -1144,7 +1144,7 @@ public abstract class BoilerComposablesKt {
             // so a shift of 12 does the same. Every other argument is read from uiState or model
             // and is left for ScheduleCard to check.
             ScheduleCard(dirty1 >> 6 & 0xe, dirty1 >> 12 & 0xe, 0, composer, onStartDateClick, onEndDateClick,
-                    backOnclick, (dn.a_2) cached8, startDate, endDate, usageDuration, costText, costUrl, deviceName,
+                    backOnclick, (kotlin.jvm.functions.Function0) cached8, startDate, endDate, usageDuration, costText, costUrl, deviceName,
                     applyInsets, hasCost);
             long startDateMillis = uiState.startDateMillis;
             boolean showStartPicker = uiState.showStartPicker;
@@ -1154,7 +1154,7 @@ public abstract class BoilerComposablesKt {
                 cached9 = new ElectricCostAction(resolvedViewModel, 3);
                 composer.n0(cached9);
             }
-            dn.a_2 onStartPickerDismiss = (dn.a_2) cached9;
+            kotlin.jvm.functions.Function0 onStartPickerDismiss = (kotlin.jvm.functions.Function0) cached9;
             boolean viewModelChanged5 = composer.j(resolvedViewModel);
             Object cached10 = composer.Q();
             if (viewModelChanged5 || cached10 == empty) {
@@ -1162,7 +1162,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached10);
             }
             CommonComponents.DatePickerDialog(startDateMillis, showStartPicker, onStartPickerDismiss,
-                    (dn.k) cached10, composer, 0, 0);
+                    (kotlin.jvm.functions.Function1) cached10, composer, 0, 0);
             long endDateMillis = uiState.endDateMillis;
             boolean showEndPicker = uiState.showEndPicker;
             boolean viewModelChanged6 = composer.j(resolvedViewModel);
@@ -1171,14 +1171,14 @@ public abstract class BoilerComposablesKt {
                 cached11 = new ElectricCostAction(resolvedViewModel, 4);
                 composer.n0(cached11);
             }
-            dn.a_2 onEndPickerDismiss = (dn.a_2) cached11;
+            kotlin.jvm.functions.Function0 onEndPickerDismiss = (kotlin.jvm.functions.Function0) cached11;
             boolean viewModelChanged7 = composer.j(resolvedViewModel);
             Object cached12 = composer.Q();
             if (viewModelChanged7 || cached12 == empty) {
                 cached12 = new ElectricCostDateCallback(resolvedViewModel, 1);
                 composer.n0(cached12);
             }
-            CommonComponents.DatePickerDialog(endDateMillis, showEndPicker, onEndPickerDismiss, (dn.k) cached12,
+            CommonComponents.DatePickerDialog(endDateMillis, showEndPicker, onEndPickerDismiss, (kotlin.jvm.functions.Function1) cached12,
                     composer, 0, 0);
             composer.r(true);
             // The loading indicator is placed after the box closes, so it follows the whole cost
@@ -1214,7 +1214,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean refreshInvalid = composer.j(coroutineScope) | composer.j(viewModel);
             Object cached2 = composer.Q();
@@ -1222,7 +1222,7 @@ public abstract class BoilerComposablesKt {
                 cached2 = new PairBoundLambda(7, coroutineScope, viewModel);
                 composer.n0(cached2);
             }
-            RefreshState refreshState = RefreshLayoutKt.rememberRefreshState((dn.k) cached2, composer);
+            RefreshState refreshState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached2, composer);
             // The load-more lambda captures uiState, so it is rebuilt whenever the check on
             // uiState returns true, not only when the view model changes.
             boolean loadMoreInvalid = composer.j(uiState) | composer.j(coroutineScope) | composer.j(viewModel);
@@ -1231,7 +1231,7 @@ public abstract class BoilerComposablesKt {
                 cached3 = new TripleBoundLambda(uiState, coroutineScope, viewModel, 3);
                 composer.n0(cached3);
             }
-            RefreshState loadMoreState = RefreshLayoutKt.rememberRefreshState((dn.k) cached3, composer);
+            RefreshState loadMoreState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached3, composer);
             // The collector is rebuilt when snackBarHostState (slot 0) or either refresh state
             // changes. The refresh states depend on the lambdas above, so a new uiState can ripple
             // down to a new collector.
@@ -1239,7 +1239,7 @@ public abstract class BoilerComposablesKt {
                     | composer.h(refreshState) | composer.h(loadMoreState));
             Object cached4 = composer.Q();
             if (collectorInvalid || cached4 == empty) {
-                dq.u_2 scopeCopy;
+                kotlinx.coroutines.CoroutineScope scopeCopy;
                 RefreshState loadMoreCopy;
                 RefreshState refreshCopy;
                 EventCollector collector = new EventCollector(viewModel, scopeCopy = coroutineScope,
@@ -1250,7 +1250,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(collector);
                 cached4 = collector;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached4, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached4, viewModel);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean observerInvalid = composer.j(context) | composer.j(viewModel) | composer.j(model)
                     | composer.j(lifecycleOwner);
@@ -1261,7 +1261,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(lifecycleObserver);
                 cached5 = lifecycleObserver;
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) cached5, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached5, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1296,7 +1296,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached6);
             }
             HistoryTabContent(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore, isRefreshing,
-                    records, (dn.n_2) cached6, composer, 0);
+                    records, (kotlin.jvm.functions.Function2) cached6, composer, 0);
             // The indicator follows isRefreshing, the same flag that keeps the empty state hidden.
             CommonComponents.LoadingIndicator(uiState.isRefreshing, null, composer, 0, 2);
             composer.r(true);
@@ -1376,7 +1376,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             o1.p_2 base = o1.p_2.a;
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(base, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), k2.i_2.e,
@@ -1415,7 +1415,7 @@ public abstract class BoilerComposablesKt {
             }
             // titleBarActions is the shared holder from the static block, so it never needs a slot
             // check.
-            CommonComponents.TitleBar(deviceName, modifier2, 0, (dn.a_2) cached2, titleBarActions, composer, 24624);
+            CommonComponents.TitleBar(deviceName, modifier2, 0, (kotlin.jvm.functions.Function0) cached2, titleBarActions, composer, 24624);
             // The titles list is built from two string resources on every pass. The page-count
             // provider below is rebuilt only when the check on that list returns true.
             List tabTitles = e2.c_2.e0(new String[]{com.bumptech.glide.c_2.H(R.string.Breeze_history_Title, composer),
@@ -1426,21 +1426,21 @@ public abstract class BoilerComposablesKt {
                 cached3 = new PageCountProvider(tabTitles, 7);
                 composer.n0(cached3);
             }
-            k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (dn.a_2) cached3);
+            k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (kotlin.jvm.functions.Function0) cached3);
             boolean pagerChanged = composer.h(pagerState);
             Object cached4 = composer.Q();
             if (pagerChanged || cached4 == empty) {
                 cached4 = new PagerSyncEffect(pagerState, null, 8);
                 composer.n0(cached4);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached4, pagerState);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached4, pagerState);
             boolean controllerChanged2 = composer.j(mainController);
             Object cached5 = composer.Q();
             if (controllerChanged2 || cached5 == empty) {
                 cached5 = new PopBackAction(mainController, 10);
                 composer.n0(cached5);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cached5, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached5, composer, 6, 0);
             Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -1509,7 +1509,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object cached2 = composer.Q();
             if (cached2 == empty) {
@@ -1528,27 +1528,27 @@ public abstract class BoilerComposablesKt {
                 collector = cached3;
                 sheetVisible = sheetState;
             } else {
-                dq.u_2 scopeCopy;
+                kotlinx.coroutines.CoroutineScope scopeCopy;
                 collector = new HomeEventCollector(viewModel, mainHostController, sheetVisible = sheetState,
                         scopeCopy = coroutineScope, snackBarHostState, context, null, 9);
                 coroutineScope = scopeCopy;
                 composer.n0(collector);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) collector, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) collector, viewModel);
             Object[] saveKeys = new Object[0];
             Object cached5 = composer.Q();
             if (cached5 == empty) {
                 cached5 = new androidx.compose.runtime.f0_2(28);
                 composer.n0(cached5);
             }
-            h1_2 savedState = (h1_2) l1.m_2.c(saveKeys, (dn.a_2) cached5, composer, 48);
+            h1_2 savedState = (h1_2) l1.m_2.c(saveKeys, (kotlin.jvm.functions.Function0) cached5, composer, 48);
             boolean observerInvalid = composer.h(savedState) | composer.j(viewModel) | composer.j(model);
             Object cached6 = composer.Q();
             if (observerInvalid || cached6 == empty) {
                 cached6 = new TripleBoundLambda(savedState, viewModel, model, 4);
                 composer.n0(cached6);
             }
-            dn.k observerFactory = (dn.k) cached6;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached6;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             boolean disposableInvalid = composer.j(viewModel) | composer.j(observer);
             Object cached7 = composer.Q();
@@ -1556,14 +1556,14 @@ public abstract class BoilerComposablesKt {
                 cached7 = new PairBoundLambda(8, observer, viewModel);
                 composer.n0(cached7);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) cached7, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached7, composer);
             boolean controllerChanged = composer.j(mainHostController);
             Object cached8 = composer.Q();
             if (controllerChanged || cached8 == empty) {
                 cached8 = new PopBackAction(mainHostController, 12);
                 composer.n0(cached8);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cached8, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached8, composer, 6, 0);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1592,7 +1592,7 @@ public abstract class BoilerComposablesKt {
                 cached9 = new HomeAction(viewModel, 2);
                 composer.n0(cached9);
             }
-            dn.a_2 onBack = (dn.a_2) cached9;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached9;
             List menuItems = uiState.menuItems;
             boolean isOn = uiState.isOn;
             boolean isCountdownMode = uiState.isCountdownMode;
@@ -1607,21 +1607,21 @@ public abstract class BoilerComposablesKt {
                 cached10 = new HomeValueCallback(viewModel, 0);
                 composer.n0(cached10);
             }
-            dn.k onSwitch = (dn.k) cached10;
+            kotlin.jvm.functions.Function1 onSwitch = (kotlin.jvm.functions.Function1) cached10;
             boolean viewModelChanged3 = composer.j(viewModel);
             Object cached11 = composer.Q();
             if (viewModelChanged3 || cached11 == empty) {
                 cached11 = new HomeValueCallback(viewModel, 1);
                 composer.n0(cached11);
             }
-            dn.k onValueChange = (dn.k) cached11;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached11;
             boolean viewModelChanged4 = composer.j(viewModel);
             Object cached12 = composer.Q();
             if (viewModelChanged4 || cached12 == empty) {
                 cached12 = new HomeValueCallback(viewModel, 2);
                 composer.n0(cached12);
             }
-            dn.k onValueCommit = (dn.k) cached12;
+            kotlin.jvm.functions.Function1 onValueCommit = (kotlin.jvm.functions.Function1) cached12;
             String openTimeText = uiState.openTimeText;
             String autoShutText = uiState.autoShutText;
             String currentText = uiState.currentText;
@@ -1631,7 +1631,7 @@ public abstract class BoilerComposablesKt {
                 cached13 = new HomeValueCallback(viewModel, 3);
                 composer.n0(cached13);
             }
-            dn.k onModeToggle = (dn.k) cached13;
+            kotlin.jvm.functions.Function1 onModeToggle = (kotlin.jvm.functions.Function1) cached13;
             // Both visibility actions capture the stored sheet state, which is created once. They
             // are therefore stored once and never rebuilt.
             Object cached14 = composer.Q();
@@ -1641,7 +1641,7 @@ public abstract class BoilerComposablesKt {
             }
             TimeSwitchItem(deviceName, onBack, menuItems, isOn, isCountdownMode, isDelay, elapsedTime,
                     countdownSeconds, onSwitch, onValueChange, onValueCommit, openTimeText, autoShutText, currentText,
-                    onModeToggle, (dn.a_2) cached14, composer, 0);
+                    onModeToggle, (kotlin.jvm.functions.Function0) cached14, composer, 0);
             long autoShutSeconds = uiState.autoShutSeconds;
             // The sheet reads the current value of the shared state on each pass. The action
             // stored just above sets the state that opens the sheet, and the next one closes it.
@@ -1651,7 +1651,7 @@ public abstract class BoilerComposablesKt {
                 cached15 = new DialogVisibilityAction(sheetVisible, 13);
                 composer.n0(cached15);
             }
-            dn.a_2 onSheetDismiss = (dn.a_2) cached15;
+            kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) cached15;
             boolean viewModelChanged6 = composer.j(viewModel);
             Object cached16 = composer.Q();
             if (viewModelChanged6 || cached16 == empty) {
@@ -1659,7 +1659,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached16);
             }
             DeviceWidgetsKt.AutoShutPickerSheet(autoShutSeconds, null, 61, false, coroutineScope, booleanValue,
-                    onSheetDismiss, (dn.n_2) cached16, composer, 1576320, 2);
+                    onSheetDismiss, (kotlin.jvm.functions.Function2) cached16, composer, 1576320, 2);
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
             boolean showDeleteDialog = uiState.showDeleteDialog;
             String message = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
@@ -1671,7 +1671,7 @@ public abstract class BoilerComposablesKt {
                 cached17 = new HomeAction(viewModel, 0);
                 composer.n0(cached17);
             }
-            dn.a_2 onCancel = (dn.a_2) cached17;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached17;
             boolean viewModelChanged8 = composer.j(viewModel);
             Object cached18 = composer.Q();
             if (viewModelChanged8 || cached18 == empty) {
@@ -1681,7 +1681,7 @@ public abstract class BoilerComposablesKt {
             // The delete dialog reads uiState.showDeleteDialog on each pass. The cancel and delete
             // actions are rebuilt only when the view model changes.
             CommonComponents.MessageDialog(showDeleteDialog, false, null, message, cancelText, deleteText, false,
-                    onCancel, (dn.a_2) cached18, composer, 0);
+                    onCancel, (kotlin.jvm.functions.Function0) cached18, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -1737,7 +1737,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             // snackBarHostState sits in slot 2 here, so its higher code is 256.
             boolean collectorInvalid = (dirty1 & 0x380) == 256 | (composer.j(resolvedViewModel)
                     | composer.j(coroutineScope));
@@ -1750,7 +1750,7 @@ public abstract class BoilerComposablesKt {
             }
             // The key is the fixed qm.w_2.a rather than the view model, so this effect call sees
             // the same key on every pass.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached2, qm.w_2.a);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached2, qm.w_2.a);
             Object cached3 = composer.Q();
             if (cached3 == empty) {
                 // The three navigation items are built once and stored; they are never rebuilt.
@@ -1801,7 +1801,7 @@ public abstract class BoilerComposablesKt {
                 lifecycleOwner = ownerCopy;
                 composer.n0(cached7);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) cached7, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached7, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             k1.c_2 bottomBar = k1.d_2.e(1193942067, new ScreenComposableLambda(navItems, tabController, selectedTab, 25),
                     composer);
@@ -1819,7 +1819,7 @@ public abstract class BoilerComposablesKt {
                 cached8 = new NestedNavBack(tabController, mainHostController, 6);
                 composer.n0(cached8);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cached8, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached8, composer, 6, 0);
         } else {
             composer.W();
             viewModelValue = viewModel;
@@ -1875,7 +1875,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean collectorInvalid = (dirty1 & 0xe) == 4 | (composer.j(resolvedViewModel)
                     | composer.j(navController) | composer.j(coroutineScope));
@@ -1883,14 +1883,14 @@ public abstract class BoilerComposablesKt {
             if (!collectorInvalid && cached2 != empty) {
                 viewModelValue = resolvedViewModel;
             } else {
-                dq.u_2 scopeCopy;
+                kotlinx.coroutines.CoroutineScope scopeCopy;
                 EditEventCollector collector = new EditEventCollector(viewModelValue = resolvedViewModel, navController,
                         scopeCopy = coroutineScope, snackBarHostState, null, 27);
                 coroutineScope = scopeCopy;
                 composer.n0(collector);
                 cached2 = collector;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached2, viewModelValue);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached2, viewModelValue);
             boolean observerInvalid = composer.j(viewModelValue) | composer.j(context) | composer.j(model)
                     | composer.j(timing);
             Object cached3 = composer.Q();
@@ -1904,7 +1904,7 @@ public abstract class BoilerComposablesKt {
                         timing, 16);
                 composer.n0(observerFactoryValue);
             }
-            dn.k observerFactory = (dn.k) observerFactoryValue;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) observerFactoryValue;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             boolean observerChanged = composer.j(observer);
             Object cached5 = composer.Q();
@@ -1914,7 +1914,7 @@ public abstract class BoilerComposablesKt {
                 cached5 = new LifecycleDisposable(observer, 20);
                 composer.n0(cached5);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) cached5, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached5, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1953,28 +1953,28 @@ public abstract class BoilerComposablesKt {
                 cached7 = new ScheduleEditAction(viewModelValue, 0);
                 composer.n0(cached7);
             }
-            dn.a_2 onBack = (dn.a_2) cached7;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached7;
             boolean saveInvalid = composer.j(viewModelValue) | composer.j(contextValue);
             Object cached8 = composer.Q();
             if (saveInvalid || cached8 == empty) {
                 cached8 = new ContextBoundAction(20, viewModelValue, contextValue);
                 composer.n0(cached8);
             }
-            dn.a_2 onSave = (dn.a_2) cached8;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached8;
             boolean viewModelChanged2 = composer.j(viewModelValue);
             Object cached9 = composer.Q();
             if (viewModelChanged2 || cached9 == empty) {
                 cached9 = new ScheduleEditValueCallback(viewModelValue, 0);
                 composer.n0(cached9);
             }
-            dn.k onTimeClick = (dn.k) cached9;
+            kotlin.jvm.functions.Function1 onTimeClick = (kotlin.jvm.functions.Function1) cached9;
             boolean viewModelChanged3 = composer.j(viewModelValue);
             Object cached10 = composer.Q();
             if (viewModelChanged3 || cached10 == empty) {
                 cached10 = new ScheduleEditValueCallback(viewModelValue, 1);
                 composer.n0(cached10);
             }
-            dn.k onRepeatModeChange = (dn.k) cached10;
+            kotlin.jvm.functions.Function1 onRepeatModeChange = (kotlin.jvm.functions.Function1) cached10;
             boolean viewModelChanged4 = composer.j(viewModelValue);
             Object cached11 = composer.Q();
             if (viewModelChanged4 || cached11 == empty) {
@@ -1982,7 +1982,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached11);
             }
             TimingEditor(deviceName, canSave, startHour, startMinute, endHour, endMinute, isRepeating, repeatDays,
-                    repeatDaysText, onBack, onSave, onTimeClick, onRepeatModeChange, (dn.k) cached11, composer, 0, 0);
+                    repeatDaysText, onBack, onSave, onTimeClick, onRepeatModeChange, (kotlin.jvm.functions.Function1) cached11, composer, 0, 0);
             boolean editingStart = uiState.editingStart;
             // One picker serves both ends of the range. editingStart selects whether it shows and
             // titles the start time or the end time.
@@ -1997,7 +1997,7 @@ public abstract class BoilerComposablesKt {
                 cached12 = new ScheduleEditAction(viewModelValue, 1);
                 composer.n0(cached12);
             }
-            dn.a_2 onPickerDismiss = (dn.a_2) cached12;
+            kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) cached12;
             // The confirm lambda captures uiState, so it is rebuilt whenever the check on uiState
             // returns true.
             boolean confirmInvalid = composer.j(uiState) | composer.j(viewModelValue);
@@ -2007,7 +2007,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached13);
             }
             PeriodRow(pickerHour, pickerMinute, pickerTitle, coroutineScope, showTimePicker, onPickerDismiss,
-                    (dn.n_2) cached13, composer, 0);
+                    (kotlin.jvm.functions.Function2) cached13, composer, 0);
             // The loading indicator is placed after the picker, as the last item in the box.
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
             composer.r(true);
@@ -2023,7 +2023,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void DeviceDetailScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeSPlugS216Model model, dn.a_2 backOnClick, ScheduleListViewModel viewModel,
+            OgeSPlugS216Model model, kotlin.jvm.functions.Function0 backOnClick, ScheduleListViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
@@ -2066,7 +2066,7 @@ public abstract class BoilerComposablesKt {
                 cached = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cached);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             boolean viewModelChanged = composer.j(resolvedViewModel);
             int backBits = dirty1 & 0x1c00;
             // backOnClick sits in slot 3, so its higher code is 2048. The same test also gates the
@@ -2083,14 +2083,14 @@ public abstract class BoilerComposablesKt {
                         coroutineScope, snackBarHostState, null, 15);
                 composer.n0(collector);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) collector, viewModelValue);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) collector, viewModelValue);
             boolean startInvalid = composer.j(viewModelValue) | composer.j(model);
             Object cached4 = composer.Q();
             if (startInvalid || cached4 == empty) {
                 cached4 = new PairBoundLambda(9, viewModelValue, model);
                 composer.n0(cached4);
             }
-            dn.k startEffect = (dn.k) cached4;
+            kotlin.jvm.functions.Function1 startEffect = (kotlin.jvm.functions.Function1) cached4;
             androidx.compose.runtime.a0_2.c(qm.w_2.a, startEffect, composer);
             int backChanged = backBits == 2048 ? 1 : 0;
             Object cached5 = composer.Q();
@@ -2098,7 +2098,7 @@ public abstract class BoilerComposablesKt {
                 cached5 = new InvokeAction(24, backOnClick);
                 composer.n0(cached5);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cached5, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached5, composer, 6, 0);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean disposableInvalid = composer.j(viewModelValue) | composer.j(lifecycleOwner);
             Object cached6 = composer.Q();
@@ -2106,7 +2106,7 @@ public abstract class BoilerComposablesKt {
                 cached6 = new PairBoundLambda(11, lifecycleOwner, viewModelValue);
                 composer.n0(cached6);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) cached6, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached6, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -2138,7 +2138,7 @@ public abstract class BoilerComposablesKt {
                 cached7 = new ScheduleListAction(viewModelValue, 3);
                 composer.n0(cached7);
             }
-            dn.a_2 onCancel = (dn.a_2) cached7;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached7;
             boolean viewModelChanged3 = composer.j(viewModelValue);
             Object cached8 = composer.Q();
             if (viewModelChanged3 || cached8 == empty) {
@@ -2147,7 +2147,7 @@ public abstract class BoilerComposablesKt {
             }
             // The dialog reads showDeleteDialog on each pass. Its cancel and confirm actions are
             // stored objects rebuilt only when the view model changes.
-            CommonComponents.DeleteDialog(showDeleteDialog, false, onCancel, (dn.a_2) cached8, composer, 0);
+            CommonComponents.DeleteDialog(showDeleteDialog, false, onCancel, (kotlin.jvm.functions.Function0) cached8, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -2160,10 +2160,10 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void TimeSwitchItem(String deviceName, dn.a_2 onBack, List menuItems, boolean isOn,
-            boolean isCountdownMode, boolean isDelay, long elapsedTime, int countdownSeconds, dn.k onSwitch,
-            dn.k onValueChange, dn.k onValueCommit, String openTimeText, String autoShutText, String currentText,
-            dn.k onModeToggle, dn.a_2 onAutoShutClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimeSwitchItem(String deviceName, kotlin.jvm.functions.Function0 onBack, List menuItems, boolean isOn,
+            boolean isCountdownMode, boolean isDelay, long elapsedTime, int countdownSeconds, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onValueCommit, String openTimeText, String autoShutText, String currentText,
+            kotlin.jvm.functions.Function1 onModeToggle, kotlin.jvm.functions.Function0 onAutoShutClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1080053020);
         int dirty1 = changed | (composer.h(deviceName) ? 4 : 2);
         int dirty2 = dirty1 | (composer.j(onBack) ? 32 : 16);
@@ -2244,7 +2244,7 @@ public abstract class BoilerComposablesKt {
                 cached3 = new CountdownSyncEffect(countdownSeconds, countdownRunning, countdownState, null, 0);
                 composer.n0(cached3);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cached3, countdownKey);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached3, countdownKey);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2277,7 +2277,7 @@ public abstract class BoilerComposablesKt {
                 cached4 = new CountdownAwareCallback(onValueChange, countdownRunning, countdownState, 0);
                 composer.n0(cached4);
             }
-            dn.k valueChangeWrapper = (dn.k) cached4;
+            kotlin.jvm.functions.Function1 valueChangeWrapper = (kotlin.jvm.functions.Function1) cached4;
             int valueCommitChanged = (dirtyHigh & 0xe) == 4 ? 1 : 0;
             Object cached5 = composer.Q();
             if (valueCommitChanged != 0 || cached5 == empty) {
@@ -2285,7 +2285,7 @@ public abstract class BoilerComposablesKt {
                 cached5 = new CountdownAwareCallback(onValueCommit, countdownRunning, countdownState, 1);
                 composer.n0(cached5);
             }
-            dn.k valueCommitWrapper = (dn.k) cached5;
+            kotlin.jvm.functions.Function1 valueCommitWrapper = (kotlin.jvm.functions.Function1) cached5;
             int shifted6 = dirty >> 6;
             d3_2 countdownValue = countdownState;
             d3_2 runningValue = countdownRunning;
@@ -2346,7 +2346,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void InfoCard(String title, String subtitle, int count, String detail, boolean selected,
-            List items, dn.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+            List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-314389804);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
                 | (composer.f(count) ? 256 : 128) | (composer.h(detail) ? 2048 : 1024)
@@ -2400,7 +2400,7 @@ public abstract class BoilerComposablesKt {
             // 509 marks positions 0 and 2 to 8 as defaulted: 1 + 4 + 8 + 16 + 32 + 64 + 128 + 256.
             // The null modifier in position 0 is defaulted here, unlike the similar calls that
             // pass a modifier and use 508.
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) cached, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -2411,7 +2411,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void TabPager(RefreshState refreshState, RefreshState loadMoreState, Modifier modifier,
-            dq.u_2 coroutineScope, boolean isLoadingMore, boolean isRefreshing, List records, dn.n_2 onRecordAction,
+            kotlinx.coroutines.CoroutineScope coroutineScope, boolean isLoadingMore, boolean isRefreshing, List records, kotlin.jvm.functions.Function2 onRecordAction,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-736468443);
         int dirty;
@@ -2464,7 +2464,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void SectionLabel(String title, String value, dn.a_2 onClick,
+    public static final void SectionLabel(String title, String value, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1337700236);
         int dirty = (composer.h(title) ? 4 : 2) | changed | (composer.h(value) ? 32 : 16)
@@ -2483,8 +2483,8 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void TimeRangeRow(String startTimeString, String endTimeString, dn.a_2 onStartTimeClick,
-            dn.a_2 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimeRangeRow(String startTimeString, String endTimeString, kotlin.jvm.functions.Function0 onStartTimeClick,
+            kotlin.jvm.functions.Function0 onEndTimeClick, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(startTimeString, "startTimeString");
         en.l_2.f(endTimeString, "endTimeString");
         en.l_2.f(onStartTimeClick, "onStartTimeClick");
@@ -2576,7 +2576,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void DateItem(Modifier modifier, String dateString, dn.a_2 onClick,
+    public static final void DateItem(Modifier modifier, String dateString, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(dateString, "dateString");
         en.l_2.f(onClick, "onClick");
@@ -2597,7 +2597,7 @@ public abstract class BoilerComposablesKt {
                 cached = new InvokeAction(18, onClick);
                 composer.n0(cached);
             }
-            CommonComponents.ContentCard(androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) cached, 7),
+            CommonComponents.ContentCard(androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) cached, 7),
                     0.0, false, k1.d_2.e(-1378036817, new TextCardContent(dateString, 10), composer), composer, 3072,
                     6);
         } else {
@@ -2821,7 +2821,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void EmptyScheduleState(dn.a_2 onAddClick, androidx.compose.runtime.s_2 composer,
+    public static final void EmptyScheduleState(kotlin.jvm.functions.Function0 onAddClick, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(1625836657);
         int dirty;
@@ -2902,8 +2902,8 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void TimerStatusRow(boolean isOn, boolean countdownRunning, boolean isCountdownMode,
-            String countdownText, String openTimeText, String autoShutText, String currentText, dn.k onModeToggle,
-            dn.a_2 onAutoShutClick, androidx.compose.runtime.s_2 composer, int changed) {
+            String countdownText, String openTimeText, String autoShutText, String currentText, kotlin.jvm.functions.Function1 onModeToggle,
+            kotlin.jvm.functions.Function0 onAutoShutClick, androidx.compose.runtime.s_2 composer, int changed) {
         o1.i_2 verticalAlignment = o1.c_2.l;
         composer.e0(1624708152);
         int dirty;
@@ -3001,7 +3001,7 @@ public abstract class BoilerComposablesKt {
                     composer.n0(cached);
                 }
                 db.a_2.f(flipPainter, "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807",
-                        androidx.compose.foundation.a_2.e(modifier3, false, null, (dn.a_2) cached, 7), null, k2.i_2.e,
+                        androidx.compose.foundation.a_2.e(modifier3, false, null, (kotlin.jvm.functions.Function0) cached, 7), null, k2.i_2.e,
                         0.0F, composer, 24624, 104);
                 composer.r(true);
                 composer.r(false);
@@ -3094,7 +3094,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void SwitchToggle(boolean checked, dn.k switcherOnclick, androidx.compose.runtime.s_2 composer,
+    public static final void SwitchToggle(boolean checked, kotlin.jvm.functions.Function1 switcherOnclick, androidx.compose.runtime.s_2 composer,
             int changed) {
         en.l_2.f(switcherOnclick, "switcherOnclick");
         composer.e0(996105597);
@@ -3118,7 +3118,7 @@ public abstract class BoilerComposablesKt {
             }
             // checked keeps slot 0, and 0x6000 gives code 6 to slot 4, the content holder. The
             // defaults value 40 marks positions 3 and 5.
-            ln.g0_2.b(checked, (dn.k) cached,
+            ln.g0_2.b(checked, (kotlin.jvm.functions.Function1) cached,
                     x6.c_2.j(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 0.13F), n0.f_2.a), false,
                     k1.d_2.e(-57541847, new SwitchIconContent(checked, 14), composer), null, composer,
                     dirty & 0xe | 0x6000, 40);
@@ -3202,7 +3202,7 @@ public abstract class BoilerComposablesKt {
                         gradient, 1);
                 composer.n0(cached);
             }
-            com.bumptech.glide.c_2.b(modifier3, (dn.k) cached, composer, 6);
+            com.bumptech.glide.c_2.b(modifier3, (kotlin.jvm.functions.Function1) cached, composer, 6);
             composer.r(true);
         } else {
             composer.W();
@@ -3213,7 +3213,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void RepeatOptions(boolean repeat, dn.k onRepeatChange, androidx.compose.runtime.s_2 composer,
+    public static final void RepeatOptions(boolean repeat, kotlin.jvm.functions.Function1 onRepeatChange, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(-94637977);
         int dirty = changed | (composer.i(repeat) ? 4 : 2) | (composer.j(onRepeatChange) ? 32 : 16);
@@ -3265,7 +3265,7 @@ public abstract class BoilerComposablesKt {
             }
             // singleSelected is derived, so no slot bits are forwarded; the first option always
             // checks its selection itself.
-            f4_2.a(singleSelected, (dn.a_2) cached, null, false, null, composer, 0);
+            f4_2.a(singleSelected, (kotlin.jvm.functions.Function0) cached, null, false, null, composer, 0);
             CommonComponents.SmallText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer),
                     null, null, 0L, 0L, composer, 0, 30);
             composer.r(true);
@@ -3295,7 +3295,7 @@ public abstract class BoilerComposablesKt {
             }
             // Only this option forwards repeat's slot-0 bits, because it receives repeat
             // unchanged.
-            f4_2.a(repeat, (dn.a_2) cached2, null, false, null, composer, dirty & 0xe);
+            f4_2.a(repeat, (kotlin.jvm.functions.Function0) cached2, null, false, null, composer, dirty & 0xe);
             CommonComponents.SmallText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null,
                     0L, 0L, composer, 0, 30);
             p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
@@ -3311,7 +3311,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void TimeField(String label, int hour, int minute, dn.a_2 onClick,
+    public static final void TimeField(String label, int hour, int minute, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(713071547);
         int defaultLabel = defaults & 1;
@@ -3348,7 +3348,7 @@ public abstract class BoilerComposablesKt {
                 cached = new InvokeAction(23, onClick);
                 composer.n0(cached);
             }
-            Modifier modifier1 = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) cached, 7);
+            Modifier modifier1 = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) cached, 7);
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -3408,7 +3408,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void DayPicker(byte repeatDays, String repeatDaysText, dn.k onDaysChange,
+    public static final void DayPicker(byte repeatDays, String repeatDaysText, kotlin.jvm.functions.Function1 onDaysChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1296871945);
         int dirty = changed | (composer.c(repeatDays) ? 4 : 2);
@@ -3449,8 +3449,8 @@ public abstract class BoilerComposablesKt {
      * slots 0 to 9, and onBack and onDetailClick fill slots 0 and 1 of the second word.
      */
     public static final void ScheduleCard(int changed, int changed1, int defaults,
-            androidx.compose.runtime.s_2 composer, dn.a_2 onStartDateClick, dn.a_2 onEndDateClick, dn.a_2 onBack,
-            dn.a_2 onDetailClick, String startDate, String endDate, String usageDuration, String costText,
+            androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onStartDateClick, kotlin.jvm.functions.Function0 onEndDateClick, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDetailClick, String startDate, String endDate, String usageDuration, String costText,
             String costUrl, String deviceName, boolean applyInsets, boolean hasCost) {
         composer.e0(-325069432);
         int defaultApplyInsets = defaults & 1;
@@ -3548,11 +3548,11 @@ public abstract class BoilerComposablesKt {
         }
         int unchangedFlag = 0;
         String nameValue;
-        dn.a_2 onBackValue;
-        dn.a_2 onStartValue;
-        dn.a_2 onEndValue;
+        kotlin.jvm.functions.Function0 onBackValue;
+        kotlin.jvm.functions.Function0 onStartValue;
+        kotlin.jvm.functions.Function0 onEndValue;
         String costValue;
-        dn.a_2 onDetailValue;
+        kotlin.jvm.functions.Function0 onDetailValue;
         String urlValue;
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x13) != 18)) {
             // applyInsets defaults to false here, the opposite of HomeScreen's default.
@@ -3569,7 +3569,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onStartValue = (dn.a_2) cached;
+                onStartValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onStartValue = onStartDateClick;
             }
@@ -3579,7 +3579,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onEndValue = (dn.a_2) cached;
+                onEndValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onEndValue = onEndDateClick;
             }
@@ -3615,7 +3615,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onBackValue = (dn.a_2) cached;
+                onBackValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onBackValue = onBack;
             }
@@ -3625,7 +3625,7 @@ public abstract class BoilerComposablesKt {
                     cached = new androidx.compose.runtime.f0_2(11);
                     composer.n0(cached);
                 }
-                onDetailValue = (dn.a_2) cached;
+                onDetailValue = (kotlin.jvm.functions.Function0) cached;
             } else {
                 onDetailValue = onDetailClick;
             }
@@ -3650,7 +3650,7 @@ public abstract class BoilerComposablesKt {
                         endDateValue, onStartValue, onEndValue, durationValue, costValue, onDetailValue, urlValue, 3);
                 composer.n0(cached);
             }
-            e2.c_2.e(modifier, listState, null, null, null, null, false, null, (dn.k) cached, composer, 0, 508);
+            e2.c_2.e(modifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cached, composer, 0, 508);
         } else {
             // On a skipped pass the raw arguments, not the resolved defaults, reach the restart
             // object together with the defaults word.

@@ -3,20 +3,20 @@ package app.boiler.ui;
 /**
  * Re-invokes TimerRingPanel with the captured arguments and keeps the caller's changed flags.
  */
-public final class ComposableRestartLambda implements dn.n_2 {
+public final class ComposableRestartLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean timing;
     public final boolean checked;
     public final long time;
     public final int progress;
-    public final dn.k onTimerChange;
-    public final dn.k onSwitchChange;
-    public final dn.k onCheckedChange;
-    public final dn.k onProgressChange;
+    public final kotlin.jvm.functions.Function1 onTimerChange;
+    public final kotlin.jvm.functions.Function1 onSwitchChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onProgressChange;
     public final int changedFlags;
 
     public ComposableRestartLambda(boolean enabled, boolean timing, boolean checked, long time, int progress,
-            dn.k onTimerChange, dn.k onSwitchChange, dn.k onCheckedChange, dn.k onProgressChange, int changedFlags) {
+            kotlin.jvm.functions.Function1 onTimerChange, kotlin.jvm.functions.Function1 onSwitchChange, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onProgressChange, int changedFlags) {
         this.enabled = enabled;
         this.timing = timing;
         this.checked = checked;

@@ -10,7 +10,7 @@ import z0.x4_2;
  * Destination content where selector 0 shows DeviceDetailScreen and 1 shows HistoryScreen. The
  * constructor chosen alone sets the selector.
  */
-public final class ComposableScreenLambda implements dn.p_2 {
+public final class ComposableScreenLambda implements kotlin.jvm.functions.Function4 {
     public final int switching;
     public final x4_2 snackbarHostState;
     public final z5.c0_2 navController;
@@ -54,7 +54,7 @@ public final class ComposableScreenLambda implements dn.p_2 {
                         rememberedValue = new NavigationAction(rootNavController, 13);
                         composer.n0(rememberedValue);
                     }
-                    dn.a_2 onBack = (dn.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;
                     // The remembered action is passed as onBack, so it stays the same object
                     // across recompositions until rootNavController changes.
                     BoilerComposablesKt.DeviceDetailScreen(this.snackbarHostState, this.navController, this.device, onBack, null, composer, 0);

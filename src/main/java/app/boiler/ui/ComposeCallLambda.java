@@ -8,7 +8,7 @@ import app.ui.device.AcControlComponents;
  * Restart lambda for SwitcherView, PickerView or ActionButton. For cases 0 and 1, payload and
  * action hold callbacks. For the default case they hold a String and a no-argument callback.
  */
-public final class ComposeCallLambda implements dn.n_2 {
+public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this restart lambda calls.
     public final int switching;
     public final boolean enabled;
@@ -16,14 +16,14 @@ public final class ComposeCallLambda implements dn.n_2 {
     public final Object payload;
     public final int primaryValue;
     public final boolean active;
-    public final qm.c_2 action;
+    public final kotlin.Function action;
     public final int secondaryValue;
     public final int flags;
 
     /**
      * Used for cases 0 and 1 only. i3 is the changed-flags value and i4 is the selector.
      */
-    public ComposeCallLambda(boolean z, boolean z2, boolean z3, int i, int i2, dn.k function1, dn.k function12, int i3, int i4) {
+    public ComposeCallLambda(boolean z, boolean z2, boolean z3, int i, int i2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i3, int i4) {
         this.switching = i4;
         this.enabled = z;
         this.selected = z2;
@@ -39,7 +39,7 @@ public final class ComposeCallLambda implements dn.n_2 {
      * Always selects the default branch. Here secondaryValue carries the changed flags and flags
      * carries the int passed last to ActionButton.
      */
-    public ComposeCallLambda(boolean z, boolean z2, String str, int i, boolean z3, dn.a_2 function0, int i2, int i3) {
+    public ComposeCallLambda(boolean z, boolean z2, String str, int i, boolean z3, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         this.switching = 2;
         this.enabled = z;
         this.selected = z2;
@@ -56,8 +56,8 @@ public final class ComposeCallLambda implements dn.n_2 {
         switch (this.switching) {
             case 0:
                 {
-                    dn.k function1 = (dn.k) this.payload;
-                    dn.k function12 = (dn.k) this.action;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.action;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     // Sets the lowest bit of the stored flags, so 4 becomes 5.
                     int changed = androidx.compose.runtime.a0_2.J(this.flags | 1);
@@ -66,8 +66,8 @@ public final class ComposeCallLambda implements dn.n_2 {
                 }
             case 1:
                 {
-                    dn.k function1 = (dn.k) this.payload;
-                    dn.k function12 = (dn.k) this.action;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.action;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int changed = androidx.compose.runtime.a0_2.J(this.flags | 1);
                     BoilerHistoryComposables.PickerView(this.enabled, this.selected, this.active, this.primaryValue, this.secondaryValue, function1, function12, composer, changed);
@@ -76,7 +76,7 @@ public final class ComposeCallLambda implements dn.n_2 {
             default:
                 {
                     String str = (String) this.payload;
-                    dn.a_2 function0 = (dn.a_2) this.action;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.action;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     // Takes secondaryValue, not flags, as the changed value, matching the second
                     // constructor. flags goes unchanged into the final argument.

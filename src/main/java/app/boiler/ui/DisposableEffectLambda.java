@@ -17,7 +17,7 @@ import app.ui.device.NavDestinationHandler;
  * Effect body that sends InitView2, adds a destination handler and registers a lifecycle observer.
  * It returns an object built from the same owner and observer.
  */
-public final class DisposableEffectLambda implements dn.k {
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int switching;
     public final BoilerControlViewModel viewModel;
     public final Context context;

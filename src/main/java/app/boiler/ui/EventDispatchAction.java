@@ -8,7 +8,7 @@ import app.boiler.s216.UnitEvent;
  * No-argument callback. Selector 0 sends ReloadSchedule to the view model and any other value
  * sends UnitEvent.
  */
-public final class EventDispatchAction implements dn.a_2 {
+public final class EventDispatchAction implements kotlin.jvm.functions.Function0 {
     public final int switching;
     public final PlugSettingsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import app.boiler.s216.WeekValueChangeListener;
  * Wraps the argument in an event for the view model. Cases 0 and 1 expect a Boolean and any other
  * selector expects a Byte.
  */
-public final class EventWrapperConsumer implements dn.k {
+public final class EventWrapperConsumer implements kotlin.jvm.functions.Function1 {
     public final int switching;
     public final PlugSettingsViewModel viewModel;
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.h1_2;
 /**
  * Callback taking an Integer. Cases 0 and 2 behave the same, as do case 1 and the default.
  */
-public final class RandomizedUpdateAction implements dn.k {
+public final class RandomizedUpdateAction implements kotlin.jvm.functions.Function1 {
     // Selects which call site this lambda serves.
     public final int switching;
-    public final dn.k $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final h1_2 $completed$delegate;
     public final h1_2 $remaining$delegate;
 
-    public RandomizedUpdateAction(dn.k function1, h1_2 mutableState, h1_2 mutableState2, int switching) {
+    public RandomizedUpdateAction(kotlin.jvm.functions.Function1 function1, h1_2 mutableState, h1_2 mutableState2, int switching) {
         this.switching = switching;
         this.$onChange = function1;
         this.$completed$delegate = mutableState;

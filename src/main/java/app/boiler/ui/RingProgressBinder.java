@@ -6,7 +6,7 @@ import com.zaldelor.smarthome.view.RingProgressNewView;
  * Reapplies the angle to an existing view, and both branches are identical. Constructor order is
  * progress, timingValue, selector, timing.
  */
-public final class RingProgressBinder implements dn.k {
+public final class RingProgressBinder implements kotlin.jvm.functions.Function1 {
     public final int switching;
     public final int $progress;
     public final boolean $timing;

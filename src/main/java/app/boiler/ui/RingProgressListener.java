@@ -7,8 +7,8 @@ import app.wifi.ProgressCallback;
  */
 public final class RingProgressListener implements ProgressCallback {
     public final int switching;
-    public final dn.k $onProgress;
-    public final dn.k $onFinish;
+    public final kotlin.jvm.functions.Function1 $onProgress;
+    public final kotlin.jvm.functions.Function1 $onFinish;
 
     @Override
     public final void onProgress(int i) {
@@ -26,7 +26,7 @@ public final class RingProgressListener implements ProgressCallback {
         }
     }
 
-    public RingProgressListener(dn.k function1, dn.k function12, int i) {
+    public RingProgressListener(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.switching = i;
         this.$onProgress = function1;
         this.$onFinish = function12;

@@ -8,17 +8,17 @@ import com.zaldelor.smarthome.view.RingProgressNewView;
  * Creates a RingProgressNewView from a Context. The two branches differ only in the selector
  * handed to the listener.
  */
-public final class RingProgressViewFactory implements dn.k {
+public final class RingProgressViewFactory implements kotlin.jvm.functions.Function1 {
     // Selects which listener variant the created view gets.
     public final int switching;
     public final boolean $enabled;
     public final boolean $timing;
     public final int $timerProgress;
     public final int $progressNotTimer;
-    public final dn.k $timerChanged;
-    public final dn.k $switchChanged;
+    public final kotlin.jvm.functions.Function1 $timerChanged;
+    public final kotlin.jvm.functions.Function1 $switchChanged;
 
-    public RingProgressViewFactory(boolean z, boolean z2, int i, int i2, dn.k function1, dn.k function12, int switching) {
+    public RingProgressViewFactory(boolean z, boolean z2, int i, int i2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int switching) {
         this.switching = switching;
         this.$enabled = z;
         this.$timing = z2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.h1_2;
  * Copies value into valueState unless interaction is in progress. Both selector values behave the
  * same, and create passes the selector on so copies take the same branch.
  */
-public final class StateSyncCoroutine extends wm.i_2 implements dn.n_2 {
+public final class StateSyncCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int switching;
     public final int value;
     public final h1_2 interactionState;
@@ -14,21 +14,21 @@ public final class StateSyncCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
-        um.d_2 continuation = (um.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.switching) {
             case 0:
                 {
                     // Builds a fresh instance with the given continuation and runs its body once
                     // directly. The body never suspends, so the call returns at once.
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) create(scope, continuation);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     StateSyncCoroutine coroutine = (StateSyncCoroutine) create(scope, continuation);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -38,7 +38,7 @@ public final class StateSyncCoroutine extends wm.i_2 implements dn.n_2 {
     /**
      * The 2 given to the superclass matches invoke's two parameters, scope and continuation.
      */
-    public StateSyncCoroutine(int value, h1_2 interactionState, h1_2 valueState, um.d_2 continuation, int i) {
+    public StateSyncCoroutine(int value, h1_2 interactionState, h1_2 valueState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.switching = i;
         this.value = value;
@@ -47,7 +47,7 @@ public final class StateSyncCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switching) {
             case 0:
                 {

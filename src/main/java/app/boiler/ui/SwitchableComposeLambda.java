@@ -9,15 +9,15 @@ import app.settings.ui.LinkedDeviceScreens;
  * callbacks for the default case, so each constructor must be paired with the matching selector
  * value.
  */
-public final class SwitchableComposeLambda implements dn.n_2 {
+public final class SwitchableComposeLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this restart lambda calls.
     public final int switching;
     public final String title;
     public final boolean enabled;
     public final boolean selected;
     public final boolean active;
-    public final dn.k onToggle;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object firstExtra;
     public final Object secondExtra;
     public final Object thirdExtra;
@@ -27,7 +27,7 @@ public final class SwitchableComposeLambda implements dn.n_2 {
      * Used for cases 0 and 1. i2 must be 0 or 1 here, because the default branch casts the extras
      * to callbacks. i is the changed-flags value.
      */
-    public SwitchableComposeLambda(boolean z, boolean z2, boolean z3, String str, String str2, String str3, String str4, dn.k function1, dn.a_2 function0, int i, int i2) {
+    public SwitchableComposeLambda(boolean z, boolean z2, boolean z3, String str, String str2, String str3, String str4, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.switching = i2;
         this.enabled = z;
         this.selected = z2;
@@ -45,7 +45,7 @@ public final class SwitchableComposeLambda implements dn.n_2 {
      * Always selects the default branch and stores three callbacks in the extras. Unlike the first
      * constructor, the title comes first.
      */
-    public SwitchableComposeLambda(String str, boolean z, boolean z2, boolean z3, dn.k function1, dn.a_2 function0, dn.a_2 function02, dn.k function12, dn.a_2 function03, int i) {
+    public SwitchableComposeLambda(String str, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, int i) {
         this.switching = 2;
         this.title = str;
         this.enabled = z;
@@ -88,9 +88,9 @@ public final class SwitchableComposeLambda implements dn.n_2 {
                 {
                     // The second constructor stored these as callbacks. Their order matches
                     // StatusItem's seventh to ninth arguments.
-                    dn.a_2 function0 = (dn.a_2) this.firstExtra;
-                    dn.k function1 = (dn.k) this.secondExtra;
-                    dn.a_2 function02 = (dn.a_2) this.thirdExtra;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.firstExtra;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.secondExtra;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.thirdExtra;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int flags = androidx.compose.runtime.a0_2.J(this.others | 1);
                     LinkedDeviceScreens.StatusItem(this.title, this.enabled, this.selected, this.active, this.onToggle, this.onClick, function0, function1, function02, composer, flags);

@@ -11,7 +11,7 @@ import app.device.ViewModelCoroutine;
  * No-argument callback tied to one view-model action. Selectors 0 to 2 send an event object, and 3
  * or higher starts a coroutine.
  */
-public final class ViewModelActionRunner implements dn.a_2 {
+public final class ViewModelActionRunner implements kotlin.jvm.functions.Function0 {
     public final int switching;
     public final DeviceSwitchViewModel viewModel;
 

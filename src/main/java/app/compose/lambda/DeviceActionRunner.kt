@@ -331,9 +331,9 @@ class DeviceActionRunner(
                 val collector = first as u1_2<Boolean>
                 // When not connected the result is false and the predicate is never invoked.
                 collector.value = if (isConnectedToObs) {
-                    val connectedObs = third as h1_2<*>
+                    val connectedObs = third as h1_2
                     val predicate = connectedObs.value as (Any?, Any?) -> Boolean
-                    predicate.invoke(viewState.a.K0(), (viewState.d as w2_2<*>).value)
+                    predicate.invoke(viewState.a.K0(), (viewState.d as w2_2).value)
                 } else {
                     false
                 }

@@ -1,6 +1,8 @@
+@file:JvmName("ComposableUtils")
+
 package app.compose.util
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import k1.c_2 as ComposableLambdaImpl
 import androidx.compose.runtime.l_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.x1_2

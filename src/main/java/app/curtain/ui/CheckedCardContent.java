@@ -12,7 +12,7 @@ import z0.p2_2;
  * Card body for one step. variant 0 shows "2" and any other variant shows "3". Both branches are
  * otherwise the same apart from their c0 group keys.
  */
-public final class CheckedCardContent implements dn.o_2 {
+public final class CheckedCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean checked;
     public final boolean highlighted;

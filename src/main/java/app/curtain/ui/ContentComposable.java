@@ -4,14 +4,14 @@ package app.curtain.ui;
  * Forwards to CalibrationCompletedDialog with bit 0 of changed set. defaults is passed through
  * unchanged and is not combined with the changed bits.
  */
-public final class ContentComposable implements dn.n_2 {
-    public final dn.a_2 onDismiss;
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int firstValue;
     public final int secondValue;
     public final int changed;
     public final int defaults;
 
-    public ContentComposable(int firstValue, int secondValue, dn.a_2 onDismiss, int changed, int defaults) {
+    public ContentComposable(int firstValue, int secondValue, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.onDismiss = onDismiss;

@@ -24,13 +24,13 @@ import z0.q6_2;
  * Balloon body: wires the balloon's dismiss and select events, then draws a full-size clickable
  * box holding the automatic-mode label in the given text colour.
  */
-public final class CurtainBalloonContent implements dn.o_2 {
+public final class CurtainBalloonContent implements kotlin.jvm.functions.Function3 {
     public final MenuState $balloonHost;
-    public final dn.a_2 $onClick;
-    public final dn.k $onSelect;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final long $textColor;
 
-    public CurtainBalloonContent(MenuState menuState, dn.k onSelect, dn.a_2 onClick, long textColor) {
+    public CurtainBalloonContent(MenuState menuState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, long textColor) {
         this.$balloonHost = menuState;
         this.$onSelect = onSelect;
         this.$onClick = onClick;
@@ -62,29 +62,29 @@ public final class CurtainBalloonContent implements dn.o_2 {
                 it$iv$iv = new ActionDispatcher2($this$Balloon, 14);
                 $composer.n0(it$iv$iv);
             }
-            dn.a_2 onDismiss = (dn.a_2) it$iv$iv;
-            dn.k selectHandler = this.$onSelect;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it$iv$iv;
+            kotlin.jvm.functions.Function1 selectHandler = this.$onSelect;
             boolean invalid$iv$iv2 = $composer.h(selectHandler);
             Object it$iv$iv2 = $composer.Q();
             if (invalid$iv$iv2 || it$iv$iv2 == empty) {
                 it$iv$iv2 = new CallbackInvoker(selectHandler, 2);
                 $composer.n0(it$iv$iv2);
             }
-            dn.a_2 onSelect = (dn.a_2) it$iv$iv2;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) it$iv$iv2;
             // Shifting by 3 moves the balloon-window bits (mask 14) into the second-argument slot
             // (mask 112); for example, 4 becomes 32.
             AutoShutdownSheets.BalloonEventEffects(this.$balloonHost, $this$Balloon, onDismiss, onSelect, $composer, ($dirty << 3) & 112);
             o1.p_2 modifierFactory = o1.p_2.a;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 1.0f);
             Modifier clippedModifier = x6.c_2.j(fillModifier, n0.f_2.a);
-            dn.a_2 clickHandler = this.$onClick;
+            kotlin.jvm.functions.Function0 clickHandler = this.$onClick;
             boolean invalid$iv$iv3 = $composer.h(clickHandler);
             Object it$iv$iv3 = $composer.Q();
             if (invalid$iv$iv3 || it$iv$iv3 == empty) {
                 it$iv$iv3 = new CallbackRunner(9, clickHandler);
                 $composer.n0(it$iv$iv3);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, (dn.a_2) it$iv$iv3, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, (kotlin.jvm.functions.Function0) it$iv$iv3, 7);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.f, false);
             int compositeKeyHashCode = Long.hashCode($composer.T);
             s1_2 localMap = $composer.n();

@@ -30,15 +30,15 @@ import clip.ClipUtils;
 
 import collections.CollectionsUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import db.UiUtils;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
@@ -47,7 +47,7 @@ import guide.OffsetLambda;
 
 import helpers.ValueLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ import util.BuilderUtils;
  * height follows the drag offset, and, when not automatic, a draggable handle with a guide
  * balloon.
  */
-public final class CurtainBlindsBoxContent implements ComposableFunction3 {
+public final class CurtainBlindsBoxContent implements Function3 {
 
     public final int $position;
     public final boolean $automatic, $enabled;

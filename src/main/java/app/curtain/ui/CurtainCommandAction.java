@@ -7,9 +7,9 @@ import app.blinds.DeleteDialogShow;
 import app.blinds.ItemDelete;
 import app.blinds.NavToTimeEditView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that sends one timing-related event to $presenter, chosen by kind.

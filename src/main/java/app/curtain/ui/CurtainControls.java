@@ -10,9 +10,9 @@ import com.zaldelor.smarthome.R;
 import app.screen.DispatchingContent;
 import app.screen.TextSwitchLambda;
 
-import app.ui.widget.l1_2;
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.l1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import java.util.Arrays;
 import app.content.ContentLambdas;
@@ -25,16 +25,16 @@ import app.widgets.WidgetLambdas;
 import z0.h4_2;
 import z0.q4_2;
 import z0.r4_2;
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import androidx.compose.runtime.c1_2;
 import app.settings.ui.CallbackInvoker;
 import app.settings.ui.CallbackRunner;
 import controls.ControlRecordFormatter;
 import draw.DrawModifiers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -104,7 +104,6 @@ import z0.q6_2;
 import app.blinds.BlindsScheduleListViewState;
 import app.blinds.CurtainControlViewModel;
 import border.BorderStroke;
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.ui.device.ContentWrapper;
 import graphics.Colors;
@@ -293,7 +292,7 @@ public abstract class CurtainControls {
      * Builds the empty-schedule screen. clickable is used only as the first argument to h4_2.b,
      * which receives buttonContent as its content lambda.
      */
-    public static final void EmptySchedulesScreen(dn.a_2 clickable, androidx.compose.runtime.s_2 composerImpl, int changed) {
+    public static final void EmptySchedulesScreen(kotlin.jvm.functions.Function0 clickable, androidx.compose.runtime.s_2 composerImpl, int changed) {
         composerImpl.e0(1611290300);
         int dirty2 = changed;
         int effectiveDirty = dirty2;
@@ -383,7 +382,7 @@ public abstract class CurtainControls {
      * caller passes 0, both values are used as given.
      */
     public static final void CalibrationCompletedDialog(int defaultValue, int maxLight,
-                                                        dn.a_2 finishOnclick,
+                                                        kotlin.jvm.functions.Function0 finishOnclick,
                                                         androidx.compose.runtime.s_2 composerImpl,
                                                         int changed, int defaults) {
         composerImpl.e0(-1193601851);
@@ -1240,7 +1239,7 @@ public abstract class CurtainControls {
             String title,
             DeviceSelection upLeftSelection,
             DeviceSelection upRightSelection,
-            dq.u_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Function0 onBack,
             s_2 composer,
             int changed) {
@@ -1575,7 +1574,7 @@ public abstract class CurtainControls {
     public static final k1.c_2 footerSlot;
 
     public static final void CurtainModeButtons(boolean isHorizontal, MenuState previewFraction, BalloonBuilder attribute,
-            dn.a_2 onManualClick, dn.a_2 onCustomClick, dn.k onModeChange,
+            kotlin.jvm.functions.Function0 onManualClick, kotlin.jvm.functions.Function0 onCustomClick, kotlin.jvm.functions.Function1 onModeChange,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         v.d_2 colorToVector = v.d_2.h;
         composer.e0(446738973);
@@ -1598,7 +1597,7 @@ public abstract class CurtainControls {
             dirty |= composer.j(onManualClick) ? 2048 : 1024;
         }
         int customClickDefault = defaults & 0x10;
-        dn.a_2 customClick;
+        kotlin.jvm.functions.Function0 customClick;
         if (customClickDefault != 0) {
             dirty |= 0x6000;
             customClick = onCustomClick;
@@ -1612,7 +1611,7 @@ public abstract class CurtainControls {
             dirty |= composer.j(onModeChange) ? 131072 : 65536;
         }
         boolean selected;
-        dn.a_2 restartCustomClick;
+        kotlin.jvm.functions.Function0 restartCustomClick;
         // The body runs when composer.T allows it. Its second argument is false only when all six
         // three-bit slots equal 0x12492, meaning every argument reported unchanged.
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
@@ -1633,7 +1632,7 @@ public abstract class CurtainControls {
                         defaultClick = new androidx.compose.runtime.f0_2(11);
                         composer.n0(defaultClick);
                     }
-                    customClick = (dn.a_2) defaultClick;
+                    customClick = (kotlin.jvm.functions.Function0) defaultClick;
                 }
             }
             composer.s();
@@ -1670,7 +1669,7 @@ public abstract class CurtainControls {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object[] saveInputs = new Object[0];
             int isHorizontalBits = dirty & 0xe;
             int isHorizontalChanged = isHorizontalBits == 4 ? 1 : 0;
@@ -1681,7 +1680,7 @@ public abstract class CurtainControls {
                 stateFactory = new InitialModeState(isHorizontal);
                 composer.n0(stateFactory);
             }
-            h1_2 selectedState = (h1_2) l1.m_2.c(saveInputs, (dn.a_2) stateFactory, composer, 0);
+            h1_2 selectedState = (h1_2) l1.m_2.c(saveInputs, (kotlin.jvm.functions.Function0) stateFactory, composer, 0);
             Object offsetValue = composer.Q();
             if (offsetValue == empty) {
                 // The offset starts at one button width when selected, otherwise 0. It is stored
@@ -1828,7 +1827,7 @@ public abstract class CurtainControls {
             }
             // The highlight slides horizontally by the animated offset.
             db.a_2.f(indicator, "\u5f00\u5173\u7ea2\u8272\u692d\u5706\u5f62\u5e95\u56fe",
-                    androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.a_2.h(indicatorModifier, (dn.k) offsetLambda)),
+                    androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.a_2.h(indicatorModifier, (kotlin.jvm.functions.Function1) offsetLambda)),
                     null, fillBounds, 0.0F, composer, 24624, 104);
             // Closes the indicator box. The later r(true) calls close the manual button box, the
             // row and the outer box, matching the g0 calls above in reverse order.
@@ -1864,7 +1863,7 @@ public abstract class CurtainControls {
                 manualClickValue = new CallbackRunner(8, restartCustomClick = customClick);
                 composer.n0(manualClickValue);
             }
-            Modifier manualClickable = androidx.compose.foundation.a_2.e(manualModifier, false, null, (dn.a_2) manualClickValue, 7);
+            Modifier manualClickable = androidx.compose.foundation.a_2.e(manualModifier, false, null, (kotlin.jvm.functions.Function0) manualClickValue, 7);
             k2.p0_2 centerPolicy = g0.q_2.d(o1.c_2.f, false);
             int manualHash = Long.hashCode(composer.T);
             s1_2 manualLocals = composer.n();
@@ -1920,8 +1919,8 @@ public abstract class CurtainControls {
         return (Boolean) state.getValue();
     }
 
-    public static final void CurtainListContent(List list, BalloonBuilder attribute, MenuState previewFraction, dn.k onMainAction,
-            dn.k onListAction, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void CurtainListContent(List list, BalloonBuilder attribute, MenuState previewFraction, kotlin.jvm.functions.Function1 onMainAction,
+            kotlin.jvm.functions.Function1 onListAction, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1412473241);
         // Unlike CurtainModeButtons, previewFraction is read without a null check, so a null value
         // throws here.
@@ -1942,7 +1941,7 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void CurtainSettingItem(int title, dq.u_2 scope, boolean checked, dn.a_2 onClick, dn.k onCheckedChange,
+    public static final void CurtainSettingItem(int title, kotlinx.coroutines.CoroutineScope scope, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(497456762);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.j(scope) ? 32 : 16) | (composer.i(checked) ? 256 : 128)
@@ -1962,7 +1961,7 @@ public abstract class CurtainControls {
             }
             // dirty>>3 & 0x70 moves checked from 0x380 into ItemCard's second slot. dirty>>6 & 0xe
             // later moves it into the first slot of the trailing call.
-            MenuItems.ItemCard(null, checked, false, false, (dn.a_2) clickValue,
+            MenuItems.ItemCard(null, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
                     k1.d_2.e(642411344, new SettingItemContent(title, scope, onClick, onCheckedChange), composer), composer,
                     0x30000 | dirty >> 3 & 0x70, 13);
             int onClickChangedAgain = onClickBits != 2048 ? 0 : changedFlag;
@@ -1971,7 +1970,7 @@ public abstract class CurtainControls {
                 backValue = new CallbackRunner(11, onClick);
                 composer.n0(backValue);
             }
-            com.bumptech.glide.c_2.a(checked, (dn.a_2) backValue, composer, dirty >> 6 & 0xe, 0);
+            com.bumptech.glide.c_2.a(checked, (kotlin.jvm.functions.Function0) backValue, composer, dirty >> 6 & 0xe, 0);
         } else {
             composer.W();
         }
@@ -1981,8 +1980,8 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void CurtainCard(int title, int leadingIconRes, Modifier modifier, dq.u_2 scope, boolean checked,
-            String text, dn.a_2 onClick, dn.n_2 content, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void CurtainCard(int title, int leadingIconRes, Modifier modifier, kotlinx.coroutines.CoroutineScope scope, boolean checked,
+            String text, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1986670763);
         // 0x180 is always set for the modifier slot, so a changed modifier never marks the card
         // dirty.
@@ -2015,7 +2014,7 @@ public abstract class CurtainControls {
             }
             // dirty>>9 & 0x70 moves checked from 0xe000 into ItemCard's second slot. dirty>>12 &
             // 0xe later moves it into the first slot of the trailing call.
-            MenuItems.ItemCard(fillWidth, checked, false, false, (dn.a_2) clickValue,
+            MenuItems.ItemCard(fillWidth, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
                     k1.d_2.e(724377857, new ActionContent(title, leadingIconRes, text, scope, onClick, content, 4), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000, 12);
             int onClickChangedAgain = onClickBits == 1048576 ? 1 : 0;
@@ -2024,7 +2023,7 @@ public abstract class CurtainControls {
                 backValue = new CallbackRunner(13, onClick);
                 composer.n0(backValue);
             }
-            com.bumptech.glide.c_2.a(checked, (dn.a_2) backValue, composer, dirty >> 12 & 0xe, 0);
+            com.bumptech.glide.c_2.a(checked, (kotlin.jvm.functions.Function0) backValue, composer, dirty >> 12 & 0xe, 0);
         } else {
             composer.W();
             resolvedModifier = modifier;
@@ -2036,9 +2035,9 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final ComposableLambda ThirdStepContent;
-    public static final ComposableLambda CaptionContent;
-    public static final ComposableLambda ListItemContent;
+    public static final k1.c_2 ThirdStepContent;
+    public static final k1.c_2 CaptionContent;
+    public static final k1.c_2 ListItemContent;
 
     public static final void ScheduleEditorPanel(boolean isActive, Function0 onCancel, Function0 onConfirm, Function0 onEdit,
             boolean repeatOn, String title, String subtitle, String timeText, String note, int caseIndex,
@@ -3062,7 +3061,7 @@ public abstract class CurtainControls {
                 scopeSlot = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            dq.u_2 scope = (dq.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object moreDialogSlot = composer.Q();
             if (moreDialogSlot == empty) {
@@ -3770,7 +3769,7 @@ public abstract class CurtainControls {
      * confirm dialog in a full-size box.
      */
     public static final void calibrateScreen(x4_2 snackBarHostState, z5.c0_2 navController, OgeCurtainModel model,
-            dn.a_2 backOnClick, CurtainControlViewModel viewModel, androidx.compose.runtime.s_2 composer,
+            kotlin.jvm.functions.Function0 backOnClick, CurtainControlViewModel viewModel, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(-1209790137);
         // Each argument owns a 3-bit slot from bit 1 up: masks 0xe, 0x70, 0x380, 0x1c00, 0xe000. A
@@ -3822,7 +3821,7 @@ public abstract class CurtainControls {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean viewModelChanged = composer.j(screenViewModel);
             int backOnClickBits = resolvedDirty & 0x1c00;
             // The effect block is rebuilt when the snackbar host (slot 0 equal to 4), the back
@@ -3838,14 +3837,14 @@ public abstract class CurtainControls {
             }
             // The effect is keyed by the view model only. Rebuilding the block does not restart it
             // unless the view model itself changes.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, screenViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, screenViewModel);
             boolean backChanged = backOnClickBits == 2048;
             Object backHandler = composer.Q();
             if (backChanged || backHandler == empty) {
                 backHandler = new CallbackRunner(16, backOnClick);
                 composer.n0(backHandler);
             }
-            com.bumptech.glide.c_2.a(false, (dn.a_2) backHandler, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 1);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is rebuilt whenever the view model, the model or the lifecycle owner
@@ -3856,7 +3855,7 @@ public abstract class CurtainControls {
                 observerEffect = new LifecycleObserverEffect(screenViewModel, model, lifecycleOwner, 1);
                 composer.n0(observerEffect);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) observerEffect, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observerEffect, composer);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3891,14 +3890,14 @@ public abstract class CurtainControls {
                 confirm = new ViewModelAction(screenViewModel, 1);
                 composer.n0(confirm);
             }
-            dn.a_2 onConfirm = (dn.a_2) confirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(screenViewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ViewModelAction(screenViewModel, 2);
                 composer.n0(dismiss);
             }
-            CommonWidgets.ConfirmDialog(showDialog, false, onConfirm, (dn.a_2) dismiss, composer, 0);
+            CommonWidgets.ConfirmDialog(showDialog, false, onConfirm, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -3918,14 +3917,14 @@ public abstract class CurtainControls {
      * row followed by either the position picker (when showPicker is set) or three buttons. At the
      * bottom is the action button column.
      */
-    public static final void settingsPanel(String label, dn.a_2 onLabelClick, List options, dn.k onOptionSelected,
-            BoxLayoutHelper optionLayout, AutoShutdownSheets optionSheet, dn.k onOptionSheetChange,
-            boolean showPicker, BoxLayoutHelper modeLayout, AutoShutdownSheets modeSheet, dn.k onModeChange,
-            dn.a_2 onModeConfirm, dn.a_2 onModeDismiss, boolean pickerEnabled, boolean busy, int position,
-            dn.k onPositionChange, AutoShutdownSheets pickerSheet, dn.k onPickerSheetChange,
-            dn.a_2 onFirstButtonClick, dn.a_2 onSecondButtonClick, dn.a_2 onThirdButtonClick, boolean actionsVisible,
-            boolean firstActionActive, boolean secondActionActive, boolean thirdActionActive, dn.a_2 onFirstAction,
-            dn.a_2 onSecondAction, dn.a_2 onThirdAction, dn.a_2 onFourthAction,
+    public static final void settingsPanel(String label, kotlin.jvm.functions.Function0 onLabelClick, List options, kotlin.jvm.functions.Function1 onOptionSelected,
+            BoxLayoutHelper optionLayout, AutoShutdownSheets optionSheet, kotlin.jvm.functions.Function1 onOptionSheetChange,
+            boolean showPicker, BoxLayoutHelper modeLayout, AutoShutdownSheets modeSheet, kotlin.jvm.functions.Function1 onModeChange,
+            kotlin.jvm.functions.Function0 onModeConfirm, kotlin.jvm.functions.Function0 onModeDismiss, boolean pickerEnabled, boolean busy, int position,
+            kotlin.jvm.functions.Function1 onPositionChange, AutoShutdownSheets pickerSheet, kotlin.jvm.functions.Function1 onPickerSheetChange,
+            kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick, kotlin.jvm.functions.Function0 onThirdButtonClick, boolean actionsVisible,
+            boolean firstActionActive, boolean secondActionActive, boolean thirdActionActive, kotlin.jvm.functions.Function0 onFirstAction,
+            kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1414697967);
         int paramDirty;
@@ -4022,7 +4021,7 @@ public abstract class CurtainControls {
                 labelClick = new CallbackRunner(7, onLabelClick);
                 composer.n0(labelClick);
             }
-            CommonWidgets.OptionSelector(label, selectorModifier, 0, (dn.a_2) labelClick,
+            CommonWidgets.OptionSelector(label, selectorModifier, 0, (kotlin.jvm.functions.Function0) labelClick,
                     k1.d_2.e(-1313140070,
                             new OptionListContent(options, optionLayout, optionSheet, onOptionSheetChange,
                                     onOptionSelected, 4),
@@ -4054,7 +4053,7 @@ public abstract class CurtainControls {
                 modeChange = new ArgumentAdapter(onModeChange, 16);
                 composer.n0(modeChange);
             }
-            dn.k modeChangeCallback = (dn.k) modeChange;
+            kotlin.jvm.functions.Function1 modeChangeCallback = (kotlin.jvm.functions.Function1) modeChange;
             int dirtyShifted18 = dirty >> 18;
             int dirty1Shifted6 = dirty1 << 6;
             // Slots are moved into the callee's order. showPicker goes from slot 7 to 0 (>>21),
@@ -4085,7 +4084,7 @@ public abstract class CurtainControls {
             }
             // Keyed by position, so the holder is reset to the caller's value whenever position
             // changes. Local edits made in between are kept until then.
-            androidx.compose.runtime.a0_2.c(positionKey, (dn.k) positionSync, composer);
+            androidx.compose.runtime.a0_2.c(positionKey, (kotlin.jvm.functions.Function1) positionSync, composer);
             d3_2 positionState;
             if (showPicker) {
                 composer.c0(-1132914684);
@@ -4100,21 +4099,21 @@ public abstract class CurtainControls {
                     rememberedSetter = new StateSetter(positionHolder, 6);
                     composer.n0(rememberedSetter);
                 }
-                dn.k positionSetter = (dn.k) rememberedSetter;
+                kotlin.jvm.functions.Function1 positionSetter = (kotlin.jvm.functions.Function1) rememberedSetter;
                 boolean positionCallbackChanged = (dirty1 & 0x380000) == 1048576;
                 Object rememberedPositionCallback = composer.Q();
                 if (positionCallbackChanged || rememberedPositionCallback == empty) {
                     rememberedPositionCallback = new ArgumentAdapter(onPositionChange, 17);
                     composer.n0(rememberedPositionCallback);
                 }
-                dn.k positionCallback = (dn.k) rememberedPositionCallback;
+                kotlin.jvm.functions.Function1 positionCallback = (kotlin.jvm.functions.Function1) rememberedPositionCallback;
                 boolean sheetCallbackChanged = (dirty1 & 0xe000000) == 67108864;
                 Object rememberedSheetCallback = composer.Q();
                 if (sheetCallbackChanged || rememberedSheetCallback == empty) {
                     rememberedSheetCallback = new ArgumentAdapter(onPickerSheetChange, 18);
                     composer.n0(rememberedSheetCallback);
                 }
-                dn.k sheetCallback = (dn.k) rememberedSheetCallback;
+                kotlin.jvm.functions.Function1 sheetCallback = (kotlin.jvm.functions.Function1) rememberedSheetCallback;
                 int dirty1Shifted = dirty1 >> 6;
                 positionState = positionHolder;
                 showOptionPicker(weight, pickerEnabled, busy, position, positionSetter, positionCallback, modeLayout,

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import app.layout.BalloonBuilder;
 import app.ui2.MenuState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls CurtainControls.showOptionPicker again with the captured

@@ -9,16 +9,16 @@ import app.ui2.MenuState;
 /**
  * Restart lambda: calls BlindsScreen again with the arguments captured at the first call.
  */
-public final class CurtainPanelContent2 implements dn.n_2 {
+public final class CurtainPanelContent2 implements kotlin.jvm.functions.Function2 {
     public final MenuState $balloonHost;
     public final int $changed;
     public final gj.i_2 $deviceState;
-    public final dn.a_2 $onClick;
-    public final dn.k $onSelect;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Modifier $modifier;
     public final long $textColor;
 
-    public CurtainPanelContent2(Modifier modifier, long textColor, gj.i_2 deviceState, MenuState menuState, dn.k onSelect, dn.a_2 onClick, int changed) {
+    public CurtainPanelContent2(Modifier modifier, long textColor, gj.i_2 deviceState, MenuState menuState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.$modifier = modifier;
         this.$textColor = textColor;
         this.$deviceState = deviceState;

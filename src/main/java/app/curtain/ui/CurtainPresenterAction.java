@@ -8,11 +8,11 @@ import app.blinds.ResetStateEvent;
 import app.blinds.SettingsDefaultAction;
 import app.blinds.TimingListAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback; kind selects which event is sent to $presenter.

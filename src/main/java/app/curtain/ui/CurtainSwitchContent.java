@@ -3,10 +3,10 @@ package app.curtain.ui;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls CurtainControls.ActionButton again with the captured

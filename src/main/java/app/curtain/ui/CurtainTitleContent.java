@@ -9,13 +9,13 @@ import app.ui.widget.RowMeasureFactory;
 import app.ui.widget.RowMeasurePolicy;
 import app.ui2.AutoShutdownSheets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icon.IconView;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;

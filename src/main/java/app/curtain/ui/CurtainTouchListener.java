@@ -7,15 +7,14 @@ import androidx.compose.runtime.h1_2;
 import java.util.List;
 
 import app.blinds.CurtainControlViewModel;
-import app.compose.util.ComposableLambda;
 import app.ui.delegate.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listing.ItemContentLambda;
 import listing.ItemKeyLambda;
@@ -76,7 +75,7 @@ public final class CurtainTouchListener implements Function1 {
                 ItemContentLambda content = new ItemContentLambda(items, $enabled, presenter, 2);
                 // There is one entry per item, and CurtainItemLookup gives each a null content
                 // type.
-                scope.items(size, keyLambda, contentType, new ComposableLambda(content, -632812321, true));
+                scope.items(size, keyLambda, contentType, new k1.c_2(content, -632812321, true));
                 return Unit.INSTANCE;
             }
         }

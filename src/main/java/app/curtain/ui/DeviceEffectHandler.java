@@ -41,7 +41,7 @@ import n2.y1_2;
  * One class serves ten unrelated callbacks. The type of first, second and third depends on
  * variant, and mismatched arguments fail at the casts in invoke.
  */
-public final class DeviceEffectHandler implements dn.k {
+public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1 {
     // Selects which of the effects below this instance runs
     public final int variant;
     public final Object first;
@@ -52,7 +52,7 @@ public final class DeviceEffectHandler implements dn.k {
      * Always selects variant 6, with the callback in first, the web view in second and the page
      * state in third.
      */
-    public DeviceEffectHandler(WebView webView, dn.a_2 callback, h1_2 pageState) {
+    public DeviceEffectHandler(WebView webView, kotlin.jvm.functions.Function0 callback, h1_2 pageState) {
         this.variant = 6;
         this.second = webView;
         this.first = callback;
@@ -80,8 +80,8 @@ public final class DeviceEffectHandler implements dn.k {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                dn.a_2 onTouchStart = (dn.a_2) this.second;
-                dn.a_2 onTouchEnd = (dn.a_2) this.first;
+                kotlin.jvm.functions.Function0 onTouchStart = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 onTouchEnd = (kotlin.jvm.functions.Function0) this.first;
                 h1_2 isPressed$delegate = (h1_2) this.third;
                 MotionEvent m = (MotionEvent) obj;
                 en.l_2.f(m, "it");
@@ -120,7 +120,7 @@ public final class DeviceEffectHandler implements dn.k {
                 return new EffectDisposer(0);
             case 3:
                 HistoryListViewState historyListViewState = (HistoryListViewState) this.first;
-                dq.u_2 coroutineScope = (dq.u_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 BoilerHistoryViewModel boilerHistoryViewModel = (BoilerHistoryViewModel) this.third;
                 yg.e_2 $this$rememberRefreshLayoutState = (yg.e_2) obj;
                 en.l_2.f($this$rememberRefreshLayoutState, "$this$rememberRefreshLayoutState");
@@ -160,7 +160,7 @@ public final class DeviceEffectHandler implements dn.k {
                 return qm.w_2.a;
             case 6:
                 WebView webView = (WebView) this.second;
-                dn.a_2 callback = (dn.a_2) this.first;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 h1_2 pageState = (h1_2) this.third;
                 androidx.compose.runtime.n0_2 $this$DisposableEffect4 = (androidx.compose.runtime.n0_2) obj;
                 en.l_2.f($this$DisposableEffect4, "$this$DisposableEffect");
@@ -187,7 +187,7 @@ public final class DeviceEffectHandler implements dn.k {
                 return new PlugEffectDisposer(0);
             case 8:
                 BoilerHistoryListViewState boilerHistoryListViewState = (BoilerHistoryListViewState) this.first;
-                dq.u_2 coroutineScope2 = (dq.u_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                 PlugHistoryViewModel plugHistoryViewModel = (PlugHistoryViewModel) this.third;
                 yg.e_2 $this$rememberRefreshLayoutState2 = (yg.e_2) obj;
                 en.l_2.f($this$rememberRefreshLayoutState2, "$this$rememberRefreshLayoutState");

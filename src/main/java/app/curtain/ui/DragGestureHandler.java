@@ -11,13 +11,13 @@ import app.ui.animation.SliderAnimationAction;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float range;
-    public final dn.k onDragStop;
+    public final kotlin.jvm.functions.Function1 onDragStop;
     public final h1_2 isDragging;
     public final h1_2 offsetState;
     public final float maxOffset;
-    public final dn.k onPercentChange;
+    public final kotlin.jvm.functions.Function1 onPercentChange;
 
-    public DragGestureHandler(float range, dn.k onDragStop, h1_2 isDragging, h1_2 offsetState, float maxOffset, dn.k onPercentChange) {
+    public DragGestureHandler(float range, kotlin.jvm.functions.Function1 onDragStop, h1_2 isDragging, h1_2 offsetState, float maxOffset, kotlin.jvm.functions.Function1 onPercentChange) {
         this.range = range;
         this.onDragStop = onDragStop;
         this.isDragging = isDragging;
@@ -27,7 +27,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.x_2 pointerScope, um.d_2 continuation) {
+    public final Object invoke(g2.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // SliderAnimationAction and the variant-0 SliderDragHandler share isDragging and
         // offsetState, so the value written during the drag is the one seen at stop.
         Object detectDrag = c0.c0_2.c(pointerScope, new DeviceSwitchLambda(19), new SliderAnimationAction(this.range, this.onDragStop, this.isDragging, this.offsetState), new androidx.compose.runtime.f0_2(11), new SliderDragHandler(this.maxOffset, this.range, this.onPercentChange, this.isDragging, this.offsetState, 0), continuation);

@@ -9,7 +9,7 @@ import app.blinds.StartCalibrationDevice;
  * variant 0 sends NavToBefore and 1 sends FinishOnclick. Any other value, negative included, sends
  * StartCalibrationDevice.
  */
-public final class EventSender implements dn.a_2 {
+public final class EventSender implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final BlindsCalibrationViewModel viewModel;
 

@@ -23,21 +23,21 @@ import z0.x4_2;
  * Handles each DeviceHomeScreen event on the calling thread and always returns qm.w_2.a, so it
  * never reports a suspension itself.
  */
-public final class HomeEventHandler implements gq.h_2 {
+public final class HomeEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final h1_2 openState;
     public final z5.c0_2 navigator;
     public final h1_2 secondaryState;
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 sheetState;
     public final x4_2 host;
-    public final dn.a_2 onDismiss;
-    public final dn.k onStateChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onStateChange;
 
     /**
      * The state argument is not kept in any field.
      */
-    public HomeEventHandler(dn.a_2 function0, h1_2 state, z5.c0_2 navController, dn.k function1, dq.u_2 coroutineScope, h1_2 openState, h1_2 secondaryState, h1_2 sheetState, x4_2 host, Context context) {
+    public HomeEventHandler(kotlin.jvm.functions.Function0 function0, h1_2 state, z5.c0_2 navController, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 openState, h1_2 secondaryState, h1_2 sheetState, x4_2 host, Context context) {
         this.onDismiss = function0;
         this.navigator = navController;
         this.onStateChange = function1;
@@ -50,7 +50,7 @@ public final class HomeEventHandler implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object value, um.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         DeviceHomeScreen event = (DeviceHomeScreen) value;
         // An event type not listed below falls through to the final else and throws, so every new
         // DeviceHomeScreen subtype needs its own branch here.

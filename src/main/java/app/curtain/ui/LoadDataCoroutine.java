@@ -8,18 +8,18 @@ import app.blinds.ViewStateFactory;
  * variant selects what runs on each resume: 0 sends ViewStateFactory, 1 sends
  * RippleContainerFactory, and any other value sends no action.
  */
-public final class LoadDataCoroutine extends wm.i_2 implements dn.n_2 {
+public final class LoadDataCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CurtainRecordViewModel viewModel;
 
-    public LoadDataCoroutine(CurtainRecordViewModel curtainRecordViewModel, um.d_2 continuation, int variant) {
+    public LoadDataCoroutine(CurtainRecordViewModel curtainRecordViewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = curtainRecordViewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The new instance keeps this one's variant, so a restart runs the same branch.
         switch (this.variant) {
             case 0:
@@ -35,20 +35,20 @@ public final class LoadDataCoroutine extends wm.i_2 implements dn.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((LoadDataCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             case 1:
-                return ((LoadDataCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
             default:
-                // The receiver is cast to gq.h_2 here and to dq.u_2 in the other branches, but
+                // The receiver is cast to kotlinx.coroutines.flow.FlowCollector here and to kotlinx.coroutines.CoroutineScope in the other branches, but
                 // none of them stores it.
-                return ((LoadDataCoroutine) create((gq.h_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+                return ((LoadDataCoroutine) create((kotlinx.coroutines.flow.FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         CurtainRecordViewModel curtainRecordViewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import db.DeleteStatusButton;
 
-public final class PercentDpProvider implements dn.a_2 {
+public final class PercentDpProvider implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final int $percent;
     public final float $scale;

@@ -11,7 +11,7 @@ import app.ui2.MenuState;
  * Every variant first resets menuState to NONE and then sends an action, so the menu closes even
  * though the action is sent afterwards.
  */
-public final class ResetActionCallback implements dn.a_2 {
+public final class ResetActionCallback implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CurtainActivityViewModel viewModel;
     public final h1_2 menuState;

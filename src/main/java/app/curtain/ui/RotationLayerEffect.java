@@ -1,6 +1,6 @@
 package app.curtain.ui;
 
-public final class RotationLayerEffect implements dn.k {
+public final class RotationLayerEffect implements kotlin.jvm.functions.Function1 {
     public final boolean $flipped;
 
     public RotationLayerEffect(boolean flipped) {

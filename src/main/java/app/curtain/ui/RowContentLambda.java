@@ -4,7 +4,7 @@ package app.curtain.ui;
  * variant 1 draws StepIndicator and variant 0 draws calibrationGuide. The constructor that is used
  * decides which.
  */
-public final class RowContentLambda implements dn.n_2 {
+public final class RowContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean first;
     public final boolean second;

@@ -4,7 +4,7 @@ package app.curtain.ui;
  * Forwards both flags to showAutoScrollingBlinds. Bit 0 is set on changed before it is passed
  * through J.
  */
-public final class SectionComposable implements dn.n_2 {
+public final class SectionComposable implements kotlin.jvm.functions.Function2 {
     public final boolean first;
     public final boolean second;
     public final int changed;

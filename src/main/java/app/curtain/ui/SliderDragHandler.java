@@ -6,15 +6,15 @@ import androidx.compose.runtime.h1_2;
  * Converts each drag delta into an offset clamped to [0, maxOffset] and reports it as a
  * percentage. Both variants behave the same.
  */
-public final class SliderDragHandler implements dn.n_2 {
+public final class SliderDragHandler implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final float maxOffset;
     public final float range;
-    public final dn.k onPercentChange;
+    public final kotlin.jvm.functions.Function1 onPercentChange;
     public final h1_2 isDragging;
     public final h1_2 offsetState;
 
-    public SliderDragHandler(float maxOffset, float range, dn.k onPercentChange, h1_2 isDragging, h1_2 offsetState, int variant) {
+    public SliderDragHandler(float maxOffset, float range, kotlin.jvm.functions.Function1 onPercentChange, h1_2 isDragging, h1_2 offsetState, int variant) {
         this.variant = variant;
         this.maxOffset = maxOffset;
         this.range = range;

@@ -12,7 +12,7 @@ import db.DeleteStatusButton;
  * Both variants run the same state update and differ only in the NextPageRequest code they return
  * (8 or 9).
  */
-public final class SliderValueEffect implements dn.k {
+public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final float scale;

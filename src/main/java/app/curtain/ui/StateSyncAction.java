@@ -19,7 +19,7 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
     public final /* synthetic */ h1_2 state;
     public final /* synthetic */ Object onChange;
 
-    public /* synthetic */ StateSyncAction(dq.u_2 coroutineScope, Function0 function0, Function1 function1, h1_2 mutableState) {
+    public /* synthetic */ StateSyncAction(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, Function1 function1, h1_2 mutableState) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.action = function0;
@@ -27,7 +27,7 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
         this.state = mutableState;
     }
 
-    public /* synthetic */ StateSyncAction(dn.o_2 function3, h1_2 mutableState, s2_2 firstValue, s2_2 secondValue) {
+    public /* synthetic */ StateSyncAction(kotlin.jvm.functions.Function3 function3, h1_2 mutableState, s2_2 firstValue, s2_2 secondValue) {
         this.mode = 1;
         this.scope = function3;
         this.state = mutableState;
@@ -39,7 +39,7 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                dq.u_2 coroutineScope = (dq.u_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Function0 function0 = (Function0) this.action;
                 Function1 function1 = (Function1) this.onChange;
                 DeviceCoroutine deviceCoroutine = new DeviceCoroutine(function0, function1, this.state, null, 24);
@@ -48,7 +48,7 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
                 dq.w_2.s(coroutineScope, null, deviceCoroutine, 3);
                 return Unit.INSTANCE;
             default:
-                dn.o_2 function3 = (dn.o_2) this.scope;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.scope;
                 s2_2 firstValue = (s2_2) this.action;
                 s2_2 secondValue = (s2_2) this.onChange;
                 // Unboxing throws NullPointerException if the state holds null.

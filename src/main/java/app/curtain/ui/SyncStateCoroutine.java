@@ -7,14 +7,14 @@ import app.settings2.DeviceTaskCoroutine;
 /**
  * Moves openState to targetOpen and then starts the animation task once.
  */
-public final class SyncStateCoroutine extends wm.i_2 implements dn.n_2 {
+public final class SyncStateCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final w.d_2 animatable;
     public final boolean targetOpen;
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 openState;
     public final en.x_2 ref;
 
-    public SyncStateCoroutine(boolean targetOpen, dq.u_2 coroutineScope, h1_2 openState, w.d_2 animatable, en.x_2 ref, um.d_2 continuation) {
+    public SyncStateCoroutine(boolean targetOpen, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 openState, w.d_2 animatable, en.x_2 ref, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.targetOpen = targetOpen;
@@ -24,7 +24,7 @@ public final class SyncStateCoroutine extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance carries the same captured values, so each run sees the same target and
         // state holders.
         return new SyncStateCoroutine(this.targetOpen, this.scope, this.openState, this.animatable, this.ref, continuation);
@@ -32,7 +32,7 @@ public final class SyncStateCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncStateCoroutine) create((dq.u_2) obj, (um.d_2) obj2)).invokeSuspend(qm.w_2.a);
+        return ((SyncStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
     }
 
     @Override

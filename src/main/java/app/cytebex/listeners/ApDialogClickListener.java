@@ -31,7 +31,7 @@ public final class ApDialogClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, ApscrollActivity.class);
                 // The device goes under the "device" key, the same key DirectionClickListener uses
                 // for its next screen.
-                intent.putExtra("device", activity.device);
+                intent.putExtra("device", activity.deviceType);
                 activity.startActivity(intent);
                 return;
             }
@@ -39,7 +39,7 @@ public final class ApDialogClickListener implements View.OnClickListener {
             default: {
                 dialog.dismiss();
                 Intent intent = new Intent(activity, ApscrollActivity.class);
-                intent.putExtra("device", activity.device);
+                intent.putExtra("device", activity.deviceType);
                 activity.startActivity(intent);
             }
         }

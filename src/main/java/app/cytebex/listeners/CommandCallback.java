@@ -6,7 +6,7 @@ import com.zaldelor.smarthome.util.ProgressUtil;
 import com.zaldelor.smarthome.util.ToastUtils;
 
 import app.protocol.DeviceController;
-import app.protocol.Request;
+import protocol.Request;
 import app.protocol.Response2;
 import app.response.SubResponse;
 import app.settings2.MiscUtils;
@@ -28,7 +28,7 @@ public final class CommandCallback implements DeviceController {
     }
 
     @Override
-    public final void onSuccess(Request request, Response2 response2) {
+    public final void onResponse(Request request, Response2 response2) {
         switch (mode) {
             case 0: {
                 // command success
@@ -49,7 +49,7 @@ public final class CommandCallback implements DeviceController {
     }
 
     @Override
-    public final void onFinish(Request request) {
+    public final void onComplete(Request request) {
         // Only mode 0 hides the loading indicator shown in onStart; other modes do nothing here.
         switch (mode) {
             case 0: {

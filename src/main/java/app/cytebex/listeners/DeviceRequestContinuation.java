@@ -49,7 +49,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
    }
 
    @Override
-   public final void onSuccess(Request request, Response2 response) {
+   public final void onResponse(Request request, Response2 response) {
       int kind = this.kind;
       Object secondary = this.secondary;
       Object primary = this.primary;

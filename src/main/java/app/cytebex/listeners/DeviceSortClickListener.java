@@ -10,7 +10,7 @@ import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.data.assembly.bean.DevSortBean;
 
 import app.protocol.PacketUtils;
-import app.protocol.Request;
+import protocol.Request;
 
 import expandable.SectionGroup;
 import sorting.DeviceEntry;

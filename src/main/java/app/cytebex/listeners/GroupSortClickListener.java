@@ -11,7 +11,7 @@ import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
 import app.protocol.PacketUtils;
-import app.protocol.Request;
+import protocol.Request;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;

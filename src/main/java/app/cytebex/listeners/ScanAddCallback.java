@@ -1,7 +1,8 @@
 package app.cytebex.listeners;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
-import com.zaldelor.smarthome.util.ByteUtils;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolConstants;
@@ -29,7 +30,7 @@ public final class ScanAddCallback extends BaseCallback {
     }
 
     @Override
-    public void onSent(Request request) {
+    public void onStart(Request request) {
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class ScanAddCallback extends BaseCallback {
     }
 
     @Override
-    public final void onSuccess(Request request, Response2 response2) {
+    public final void onResponse(Request request, Response2 response2) {
         switch (this.mode) {
             case 0: {
                 // Acts only on ack code 0 while in state 2. Otherwise it reads the original
@@ -80,8 +81,8 @@ public final class ScanAddCallback extends BaseCallback {
                         if (android.support.v4.media.session.f_2.a_3) {
                             byte[] accountPacket = activity.accountPacket;
                             if (accountPacket.length > 8) {
-                                ByteUtils.get16FromBytes(new byte[]{accountPacket[7], accountPacket[6]});
-                                ByteUtils.get16FromBytes(activity.accountPacket);
+                                OgeByteUtils.get16FromBytes(new byte[]{accountPacket[7], accountPacket[6]});
+                                OgeByteUtils.get16FromBytes(activity.accountPacket);
                             }
                         }
                         Request localRequest = new Request();
@@ -104,7 +105,7 @@ public final class ScanAddCallback extends BaseCallback {
                         MultiRoleHandler.obtain(null).send(localRequest);
                     }
                 } else {
-                    ByteUtils.get16FromBytes(request.data);
+                    OgeByteUtils.get16FromBytes(request.data);
                 }
                 return;
             }
@@ -166,7 +167,7 @@ public final class ScanAddCallback extends BaseCallback {
     }
 
     @Override
-    public void onFailure(Request request, Response2 response2) {
+    public void onError(Request request, Response2 response2) {
         switch (mode) {
             case 2:
                 // A mode 2 failure before the first step throws IllegalArgumentException.

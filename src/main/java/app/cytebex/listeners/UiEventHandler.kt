@@ -76,8 +76,8 @@ class UiEventHandler(
 
     // ── Before sending ────────────────────────────────────────────────────────
 
-    override fun onPrepare(request: Request) {
-        // Modes 6 and 12 show their loading layout here, and onStart hides it again.
+    override fun onStart(request: Request) {
+        // Modes 6 and 12 show their loading layout here, and onComplete hides it again.
         when (mode) {
             0, 2 -> {}
             // Setting reconnectAllowed before the login is sent, and clearing it on every outcome,
@@ -110,7 +110,7 @@ class UiEventHandler(
 
     // ── Success handler ───────────────────────────────────────────────────────
 
-    override fun onSuccess(request: Request, response: Response2) {
+    override fun onResponse(request: Request, response: Response2) {
         when (mode) {
             0 -> {
                 try {
@@ -567,7 +567,7 @@ class UiEventHandler(
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 
-    override fun onStart(request: Request) {
+    override fun onComplete(request: Request) {
         when (mode) {
             0, 1 -> {}
             6 -> {

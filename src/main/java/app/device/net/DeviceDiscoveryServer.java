@@ -1,10 +1,11 @@
 package app.device.net;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.support.v4.media.session.f_2;
 
-import com.zaldelor.smarthome.util.ByteUtils;
 import com.zaldelor.smarthome.util.WifiUtils;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeCurtainModel;
@@ -59,10 +60,10 @@ public final class DeviceDiscoveryServer {
 		byte[] byte_Power = new byte[4];
 		OgeCurtainModel model = new OgeCurtainModel();
 		System.arraycopy(statusData, 18, byte_ID, 0, 6);
-		int_ID = ByteUtils.bytesToInt(byte_ID);
+		int_ID = ByteUtils3.bytesToInt(byte_ID);
 		model.setDeviceID(int_ID);
 		System.arraycopy(statusData, 40, isolationMode, 0, 2);
-		model.setResetVersion(ByteUtils.bytesToInt(isolationMode));
+		model.setResetVersion(ByteUtils3.bytesToInt(isolationMode));
 		System.arraycopy(statusData, 42, int_Name, 0, 32);
 		try {
 			model.setDeviceName(new String(int_Name, "utf-8"));
@@ -72,21 +73,21 @@ public final class DeviceDiscoveryServer {
 		model.setDeviceMainType(statusData[74] & 0xff);
 		model.setDeviceSubType(statusData[75] & 0xff);
 		System.arraycopy(statusData, 76, byte_Mac, 0, 6);
-		model.setDeviceMAC(ByteUtils.getMacString(byte_Mac));
+		model.setDeviceMAC(ByteUtils3.getMacString(byte_Mac));
 		System.arraycopy(statusData, 82, byte_Ip, 0, 4);
-		model.setDeviceIp(ByteUtils.getIpString(byte_Ip));
+		model.setDeviceIp(ByteUtils3.getIpString(byte_Ip));
 		model.setWifiPower(statusData[96] & 0xff);
 		System.arraycopy(statusData, 97, byte_Switch, 0, 8);
 		model.setSwitchData(byte_Switch);
 		System.arraycopy(statusData, 105, byte_Dl, 0, 4);
-		int status = ByteUtils.bytesToInt(byte_Dl);
+		int status = ByteUtils3.bytesToInt(byte_Dl);
 		model.setPower(status);
 		System.arraycopy(statusData, 109, byte_Status, 0, 4);
-		int Voltage = ByteUtils.bytesToInt(byte_Status);
+		int Voltage = ByteUtils3.bytesToInt(byte_Status);
 
 		model.setVoltage(Voltage);
 		System.arraycopy(statusData, 113, byte_Power, 0, 4);
-		int power = ByteUtils.bytesToInt(byte_Power);
+		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
 		model.setOnLineState(3);
 		model.setServerState(1);
@@ -110,11 +111,11 @@ public final class DeviceDiscoveryServer {
 		OgeSPlugModel model = new OgeSPlugModel();
 		System.arraycopy(statusData, 18, byte_ID, 0, 6);
 
-		int int_ID = ByteUtils.bytesToInt(byte_ID);
+		int int_ID = ByteUtils3.bytesToInt(byte_ID);
 
 		model.setDeviceID(int_ID);
 		System.arraycopy(statusData, 40, isolationMode, 0, 2);
-		model.setResetVersion(ByteUtils.bytesToInt(isolationMode));
+		model.setResetVersion(ByteUtils3.bytesToInt(isolationMode));
 		System.arraycopy(statusData, 42, byte_Name, 0, 32);
 		try {
 			model.setDeviceName(new String(byte_Name, "utf-8"));
@@ -122,15 +123,15 @@ public final class DeviceDiscoveryServer {
 			e.printStackTrace();
 		}
 		System.arraycopy(statusData, 74, int_Type, 0, 2);
-		int mainSubType = ByteUtils.bytesToInt(int_Type);
+		int mainSubType = ByteUtils3.bytesToInt(int_Type);
 		int deviceMainType = statusData[74] & 0xff;
 		model.setDeviceMainType(deviceMainType);
 		int deviceSubType = statusData[75] & 0xff;
 		model.setDeviceSubType(deviceSubType);
 		System.arraycopy(statusData, 76, byte_Mac, 0, 6);
-		model.setDeviceMAC(ByteUtils.getMacString(byte_Mac));
+		model.setDeviceMAC(ByteUtils3.getMacString(byte_Mac));
 		System.arraycopy(statusData, 82, byte_Ip, 0, 4);
-		model.setDeviceIp(ByteUtils.getIpString(byte_Ip));
+		model.setDeviceIp(ByteUtils3.getIpString(byte_Ip));
 		System.arraycopy(statusData, 92, int_Switch, 0, 2);
 		boolean switchStatus;
 		if (int_Switch[0] == 1) {
@@ -140,21 +141,21 @@ public final class DeviceDiscoveryServer {
 		}
 		model.setSwitchState(switchStatus);
 		System.arraycopy(statusData, 94, byte_Power, 0, 4);
-		float status = ByteUtils.bytesToInt(byte_Power);
+		float status = ByteUtils3.bytesToInt(byte_Power);
 		float power = status / 1000;
 		DecimalFormat df = new DecimalFormat("0000.000");
 		String powerW = df.format(power).replaceAll(",", ".");
 		model.setPower(Double.parseDouble(powerW));
 		System.arraycopy(statusData, 98, byte_Elect, 0, 8);
-		double hour = ByteUtils.bytesToInt(byte_Elect) / 3600000 / 1000.0;
+		double hour = ByteUtils3.bytesToInt(byte_Elect) / 3600000 / 1000.0;
 		double roundOff = (double) Math.round(hour);
 		model.setElect(roundOff);
 		System.arraycopy(statusData, 106, int_Lasttime, 0, 4);
-		model.setLasttime(ByteUtils.bytesToInt(int_Lasttime));
+		model.setLasttime(ByteUtils3.bytesToInt(int_Lasttime));
 		System.arraycopy(statusData, 110, int_Opentime, 0, 4);
-		model.setOpentime(ByteUtils.bytesToInt(int_Opentime));
+		model.setOpentime(ByteUtils3.bytesToInt(int_Opentime));
 		System.arraycopy(statusData, 114, int_Autoclosingtime, 0, 4);
-		model.setAutoclosingtime(ByteUtils.bytesToInt(int_Autoclosingtime));
+		model.setAutoclosingtime(ByteUtils3.bytesToInt(int_Autoclosingtime));
 		model.setDirectionequipment(statusData[118]);
 		model.setIsdelay(statusData[119]);
 		model.setOnLineState(3);
@@ -181,13 +182,13 @@ public final class DeviceDiscoveryServer {
 		OgeCurtainModel model = new OgeCurtainModel();
 
 		System.arraycopy(statusData, 18, byte_ID, 0, 6);
-		int_ID = ByteUtils.bytesToInt(byte_ID);
+		int_ID = ByteUtils3.bytesToInt(byte_ID);
 		model.setDeviceID(int_ID);
 		System.arraycopy(statusData, 8, int_sessionId, 0, 4);
-		long int_session = ByteUtils.bytesToLong(int_sessionId);
+		long int_session = ByteUtils3.bytesToLong(int_sessionId);
 		model.setSessionId(int_session);
 		System.arraycopy(statusData, 40, isolationMode, 0, 2);
-		int vision = ByteUtils.bytesToInt(isolationMode);
+		int vision = ByteUtils3.bytesToInt(isolationMode);
 		model.setResetVersion(vision);
 		System.arraycopy(statusData, 42, int_Name, 0, 32);
 		try {
@@ -201,9 +202,9 @@ public final class DeviceDiscoveryServer {
 		int deviceSubType = statusData[75] & 0xff;
 		model.setDeviceSubType(deviceSubType);
 		System.arraycopy(statusData, 76, byte_Ip, 0, 4);
-		model.setDeviceIp(ByteUtils.getIpString(byte_Ip));
+		model.setDeviceIp(ByteUtils3.getIpString(byte_Ip));
 		System.arraycopy(statusData, 80, byte_Mac, 0, 6);
-		model.setDeviceMAC(ByteUtils.getMacString(byte_Mac));
+		model.setDeviceMAC(ByteUtils3.getMacString(byte_Mac));
 
 		System.arraycopy(statusData, 94, int_DeviceConfigState, 0, 1);
 		model.setDeviceConfigState(ByteUtils3.toInt(int_DeviceConfigState));
@@ -211,13 +212,13 @@ public final class DeviceDiscoveryServer {
 		System.arraycopy(statusData, 134, byte_Switch, 0, 8);
 		model.setSwitchData(byte_Switch);
 		System.arraycopy(statusData, 142, byte_Dl, 0, 4);
-		int status = ByteUtils.bytesToInt(byte_Dl);
+		int status = ByteUtils3.bytesToInt(byte_Dl);
 		model.setPower(status);
 		System.arraycopy(statusData, 146, byte_Status, 0, 4);
-		int Voltage = ByteUtils.bytesToInt(byte_Status);
+		int Voltage = ByteUtils3.bytesToInt(byte_Status);
 		model.setVoltage(Voltage);
 		System.arraycopy(statusData, 150, byte_Power, 0, 4);
-		int power = ByteUtils.bytesToInt(byte_Power);
+		int power = ByteUtils3.bytesToInt(byte_Power);
 		model.setPower(power);
 		model.setOnLineState(3);
 		model.setServerState(1);
@@ -229,7 +230,7 @@ public final class DeviceDiscoveryServer {
 
 	public static OgeSPlugModel parseSPlugStatus(String ip, byte[] statusData) {
 
-		ByteUtils.get16FromBytes(statusData);
+		OgeByteUtils.get16FromBytes(statusData);
 
 
 		byte[] byte_ID = new byte[6];
@@ -250,14 +251,14 @@ public final class DeviceDiscoveryServer {
 		byte[] int_DeviceConfigState = new byte[1];
 		System.arraycopy(statusData, 18, byte_ID, 0, 6);
 
-		int int_ID = ByteUtils.bytesToInt(byte_ID);
+		int int_ID = ByteUtils3.bytesToInt(byte_ID);
 
 		model.setDeviceID(int_ID);
 		System.arraycopy(statusData, 8, int_sessionId, 0, 4);
-		long int_session = ByteUtils.bytesToLong(int_sessionId);
+		long int_session = ByteUtils3.bytesToLong(int_sessionId);
 		model.setSessionId(int_session);
 		System.arraycopy(statusData, 40, isolationMode, 0, 2);
-		int vision = ByteUtils.bytesToInt(isolationMode);
+		int vision = ByteUtils3.bytesToInt(isolationMode);
 		model.setResetVersion(vision);
 		System.arraycopy(statusData, 42, byte_Name, 0, 32);
 		try {
@@ -267,18 +268,18 @@ public final class DeviceDiscoveryServer {
 		}
 
 		System.arraycopy(statusData, 74, int_Type, 0, 2);
-		int mainSubType = ByteUtils.bytesToInt(int_Type);
+		int mainSubType = ByteUtils3.bytesToInt(int_Type);
 		int deviceMainType = statusData[74] & 0xff;
 		model.setDeviceMainType(deviceMainType);
 		int deviceSubType = statusData[75] & 0xff;
 		model.setDeviceSubType(deviceSubType);
 		System.arraycopy(statusData, 76, byte_Ip, 0, 4);
-		model.setDeviceIp(ByteUtils.getIpString(byte_Ip));
+		model.setDeviceIp(ByteUtils3.getIpString(byte_Ip));
 		System.arraycopy(statusData, 80, byte_Mac, 0, 6);
-		model.setDeviceMAC(ByteUtils.getMacString(byte_Mac));
+		model.setDeviceMAC(ByteUtils3.getMacString(byte_Mac));
 
 		System.arraycopy(statusData, 94, int_DeviceConfigState, 0, 1);
-		model.setDeviceConfigState(ByteUtils.bytesToInt(int_DeviceConfigState));
+		model.setDeviceConfigState(ByteUtils3.bytesToInt(int_DeviceConfigState));
 		System.arraycopy(statusData, 133, int_Switch, 0, 2);
 		boolean switchStatus;
 		if (int_Switch[0] == 1) {
@@ -288,7 +289,7 @@ public final class DeviceDiscoveryServer {
 		}
 		model.setSwitchState(switchStatus);
 		System.arraycopy(statusData, 135, byte_Power, 0, 4);
-		float status = ByteUtils.bytesToInt(byte_Power);
+		float status = ByteUtils3.bytesToInt(byte_Power);
 		float power = status / 1000;
 		DecimalFormat df = new DecimalFormat("0000.000");
 		String powerW = df.format(power).replaceAll(",", ".");
@@ -296,17 +297,17 @@ public final class DeviceDiscoveryServer {
 		model.setPower(Double.parseDouble(powerW));
 		System.arraycopy(statusData, 139, byte_Elect, 0, 8);
 
-		double hour = ByteUtils.bytesToInt(byte_Elect) / 3600000 / 1000.0;
+		double hour = ByteUtils3.bytesToInt(byte_Elect) / 3600000 / 1000.0;
 
 		double roundOff = (double) Math.round(hour);
 		model.setElect(roundOff);
 		System.arraycopy(statusData, 147, int_Lasttime, 0, 4);
-		model.setLasttime(ByteUtils.bytesToInt(int_Lasttime));
+		model.setLasttime(ByteUtils3.bytesToInt(int_Lasttime));
 		System.arraycopy(statusData, 151, int_Opentime, 0, 4);
 
-		model.setOpentime(ByteUtils.bytesToInt(int_Opentime));
+		model.setOpentime(ByteUtils3.bytesToInt(int_Opentime));
 		System.arraycopy(statusData, 155, int_Autoclosingtime, 0, 4);
-		model.setAutoclosingtime(ByteUtils.bytesToInt(int_Autoclosingtime));
+		model.setAutoclosingtime(ByteUtils3.bytesToInt(int_Autoclosingtime));
 		model.setDirectionequipment(statusData[159]);
 		model.setIsdelay(statusData[160]);
 
@@ -345,14 +346,14 @@ public final class DeviceDiscoveryServer {
 							int command = 0;
 							byte[] commandbytes = { temp[6], temp[7] };
 
-							command = ByteUtils.bytesToInt(commandbytes);
+							command = ByteUtils3.bytesToInt(commandbytes);
 							if (command == 3) {
 								if (f_2.a_3) {
 									byte[] byte16 = { bufferpackage[7], bufferpackage[6] };
 									byte[] byte17 = { bufferpackage[54] };
-									int commonCommand = ByteUtils.get16FromBytes(byte16);
+									int commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-									int deviceMainType = ByteUtils.get16FromBytes(byte17);
+									int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 
 								}
 
@@ -363,9 +364,9 @@ public final class DeviceDiscoveryServer {
 								if (f_2.a_3) {
 									byte[] byte16 = { bufferpackage[7], bufferpackage[6] };
 									byte[] byte17 = { bufferpackage[54] };
-									int commonCommand = ByteUtils.get16FromBytes(byte16);
+									int commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-									int deviceMainType = ByteUtils.get16FromBytes(byte17);
+									int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 									
 								}
 								if (temp.length > 160) {
@@ -380,16 +381,16 @@ public final class DeviceDiscoveryServer {
 						int command = 0;
 						byte[] commandbytes = { temp[6], temp[7] };
 
-						command = ByteUtils.bytesToInt(commandbytes);
+						command = ByteUtils3.bytesToInt(commandbytes);
 
 						if (f_2.a_3) {
 							byte[] byte16 = { bufferpackage[7], bufferpackage[6] };
 							byte[] byte17 = temp;
 
 						
-							int commonCommand = ByteUtils.get16FromBytes(byte16);
+							int commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-							int deviceMainType = ByteUtils.get16FromBytes(byte17);
+							int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 						}
 
 						if (command == 3 && temp.length > 116) {

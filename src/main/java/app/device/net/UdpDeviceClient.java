@@ -3,7 +3,7 @@ package app.device.net;
 import android.content.Context;
 
 import com.zaldelor.smarthome.activity.base.BaseActivity;
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.WifiUtils;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugModel;
@@ -92,7 +92,7 @@ public class UdpDeviceClient {
 					byte[] apptype = new byte[2];
 					apptype[0] = receivedData[6];
 					apptype[1] = receivedData[7];
-					int type = ByteUtils.bytesToInt(apptype);
+					int type = ByteUtils3.bytesToInt(apptype);
 					// Only header values 1 and 2 in bytes 6-7 are passed on; anything else is
 					// dropped without notice.
 					if (type == 1 || type == 2) {
@@ -110,13 +110,13 @@ public class UdpDeviceClient {
 						byte[] mSessionId=new byte[4];
 						OgeSPlugModel model = new OgeSPlugModel();
 						System.arraycopy(receivedData, 18, deviceId, 0, 6);
-						model.setDeviceID(ByteUtils.bytesToInt(deviceId));
+						model.setDeviceID(ByteUtils3.bytesToInt(deviceId));
 
 						System.arraycopy(receivedData, 8, mSessionId, 0, 4);
-						model.setSessionId(ByteUtils.bytesToLong(mSessionId));
+						model.setSessionId(ByteUtils3.bytesToLong(mSessionId));
 
 						System.arraycopy(receivedData, 40, resetVersion, 0, 2);
-						int resetVersionInt = ByteUtils.bytesToInt(resetVersion);
+						int resetVersionInt = ByteUtils3.bytesToInt(resetVersion);
 						model.setResetVersion(resetVersionInt);
 						System.arraycopy(receivedData, 42, deviceName, 0, 32);
 						try {
@@ -127,9 +127,9 @@ public class UdpDeviceClient {
 						model.setDeviceMainType(receivedData[74] & 0xff);
 						model.setDeviceSubType(receivedData[75] & 0xff);
 						System.arraycopy(receivedData, 76, ip, 0, 4);
-						model.setDeviceIp(ByteUtils.getIpString(ip));
+						model.setDeviceIp(ByteUtils3.getIpString(ip));
 						System.arraycopy(receivedData, 80, mac, 0, 6);
-						model.setDeviceMAC(ByteUtils.getMacString(mac));
+						model.setDeviceMAC(ByteUtils3.getMacString(mac));
 						System.arraycopy(receivedData, 133, data, 0, 2);
 						model.setSwitchState((data[0] == 0x01) ? true : false);
 						System.arraycopy(receivedData, 135, consumption_byte, 0, 4);
@@ -137,17 +137,17 @@ public class UdpDeviceClient {
 						// Bytes 135-138 hold thousandths. For example, 12345 formats as "0012.345"
 						// and parses to 12.345. Commas are replaced because locales that use a
 						// comma as the decimal mark would otherwise make parseDouble fail.
-						String pow = df0.format((ByteUtils.bytesToInt(consumption_byte) / 1000f)).replace(",", ".");
+						String pow = df0.format((ByteUtils3.bytesToInt(consumption_byte) / 1000f)).replace(",", ".");
 						model.setPower(Double.parseDouble(pow));
 
 						System.arraycopy(receivedData, 139, real_time_data, 0, 8);
-						model.setElect(Math.round((ByteUtils.bytesToInt(real_time_data) / 3600000 / 1000d)));
+						model.setElect(Math.round((ByteUtils3.bytesToInt(real_time_data) / 3600000 / 1000d)));
 						System.arraycopy(receivedData, 147, last_delay_time_byte, 0, 4);
-						model.setLasttime(ByteUtils.bytesToInt(last_delay_time_byte));
+						model.setLasttime(ByteUtils3.bytesToInt(last_delay_time_byte));
 						System.arraycopy(receivedData, 151, operation_delay_time_byte, 0, 4);
-						model.setOpentime(ByteUtils.bytesToInt(operation_delay_time_byte));
+						model.setOpentime(ByteUtils3.bytesToInt(operation_delay_time_byte));
 						System.arraycopy(receivedData, 155, auto_closing_byte, 0, 4);
-						model.setAutoclosingtime(ByteUtils.bytesToInt(auto_closing_byte));
+						model.setAutoclosingtime(ByteUtils3.bytesToInt(auto_closing_byte));
 						byte direction = receivedData[159];
 						model.setDirectionequipment(direction);// 开关方向
 						model.setIsdelay(receivedData[160]);// 是否处于倒计时
@@ -160,7 +160,7 @@ public class UdpDeviceClient {
 						((DeviceStateListener) activity).onDeviceState(model, type);
 					}
 				} else if (maintype[0] == 12) {
-					int type = ByteUtils.bytesToInt(new byte[] { receivedData[6], receivedData[7] });
+					int type = ByteUtils3.bytesToInt(new byte[] { receivedData[6], receivedData[7] });
 					// Same header rule as the plug branch: only values 1 and 2 are passed on.
 					if (type != 1 && type != 2) {
 						return;
@@ -177,9 +177,9 @@ public class UdpDeviceClient {
 					byte[] Power = new byte[4];
 
 					System.arraycopy(receivedData, 18, deviceId, 0, 6);
-					model.setDeviceID(ByteUtils.bytesToInt(deviceId));
+					model.setDeviceID(ByteUtils3.bytesToInt(deviceId));
 					System.arraycopy(receivedData, 40, resetVersion, 0, 2);
-					int resetVersionInt = ByteUtils.bytesToInt(resetVersion);
+					int resetVersionInt = ByteUtils3.bytesToInt(resetVersion);
 					model.setResetVersion(resetVersionInt);
 					System.arraycopy(receivedData, 42, deviceName, 0, 32);
 					try {
@@ -191,21 +191,21 @@ public class UdpDeviceClient {
 					model.setDeviceMainType(receivedData[74] & 0xff);
 					model.setDeviceSubType(receivedData[75] & 0xff);
 					System.arraycopy(receivedData, 76, ip, 0, 4);
-					model.setDeviceIp(ByteUtils.getIpString(ip));
+					model.setDeviceIp(ByteUtils3.getIpString(ip));
 					System.arraycopy(receivedData, 80, mac, 0, 6);
-					model.setDeviceMAC(ByteUtils.getMacString(mac));
+					model.setDeviceMAC(ByteUtils3.getMacString(mac));
 					model.setWifiPower(receivedData[133] & 0xff);
 					System.arraycopy(receivedData, 134, data, 0, 8);
 					model.setSwitchData(data);
 
 					System.arraycopy(receivedData, 142, powBuf, 0, 4);
-					model.setPower(ByteUtils.bytesToInt(powBuf));
+					model.setPower(ByteUtils3.bytesToInt(powBuf));
 
 					System.arraycopy(receivedData, 146, Voltage, 0, 4);
-					model.setVoltage(ByteUtils.bytesToInt(Voltage));
+					model.setVoltage(ByteUtils3.bytesToInt(Voltage));
 
 					System.arraycopy(receivedData, 150, Power, 0, 4);
-					model.setPower(ByteUtils.bytesToInt(Power));
+					model.setPower(ByteUtils3.bytesToInt(Power));
 
 					model.setOnLineState(3);
 					model.setServerState(1);

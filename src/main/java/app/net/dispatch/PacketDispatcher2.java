@@ -139,7 +139,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
         if (lookup == null) {
             return;
         }
-        DeviceController deviceController = lookup.controller;
+        DeviceController deviceController = lookup.callback;
         if (deviceController == null) {
             Integer.toHexString(protocolHeader.getBusinessCode());
             return;

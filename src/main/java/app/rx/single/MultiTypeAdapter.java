@@ -77,7 +77,7 @@ import http.ResponseCallback;
 
 import inject.InstanceProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.VisibilityKind;
 

@@ -9,7 +9,7 @@ import app.settings2.AppTypeface;
  * Click handler that sends one fixed event. Kind 0 sends DismissDialogAction, kind 1 sends
  * ToggleExpandAction, and any other value, negative included, sends AppTypeface.
  */
-public final class ActionClickHandler implements dn.Function0 {
+public final class ActionClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeviceViewModel arg;
 

@@ -15,16 +15,16 @@ import z0.h4_2;
  * ActionSheet. Variant 3 and above go to default, which wraps onClick together with two remembered
  * holders.
  */
-public final class ActionContent implements dn.n_2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final boolean checked;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * This constructor always selects variant 2, the ActionSheet body.
      */
-    public ActionContent(int changed, dn.a_2 onClick, boolean checked) {
+    public ActionContent(int changed, kotlin.jvm.functions.Function0 onClick, boolean checked) {
         this.variant = 2;
         this.checked = checked;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class ActionContent implements dn.n_2 {
                     // The value is inverted: the button is enabled only while checked is false.
                     // The same inverted value is handed to ToggleContent.
                     boolean enabled = !this.checked;
-                    dn.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     boolean changed = composer.h(onClick);
                     Object remembered = composer.Q();
                     // A new ActionLambda is built when composer.h(onClick) is true or the slot
@@ -49,7 +49,7 @@ public final class ActionContent implements dn.n_2 {
                         remembered = new ActionLambda(29, onClick);
                         composer.n0(remembered);
                     }
-                    AutoShutdownSheets.ActionButton((dn.a_2) remembered, null, enabled, null, k1.d_2.e(1715854038, new ToggleContent(enabled, 11), composer), null, composer, 24576, 42);
+                    AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) remembered, null, enabled, null, k1.d_2.e(1715854038, new ToggleContent(enabled, 11), composer), null, composer, 24576, 42);
                     break;
                 } else {
                     composer.W();
@@ -59,14 +59,14 @@ public final class ActionContent implements dn.n_2 {
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    dn.a_2 onClick2 = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick2 = this.onClick;
                     boolean changed2 = composer2.h(onClick2);
                     Object remembered2 = composer2.Q();
                     if (changed2 || remembered2 == androidx.compose.runtime.l_2.a) {
                         remembered2 = new DelegatingAction(13, onClick2);
                         composer2.n0(remembered2);
                     }
-                    f4_2.a(this.checked, (dn.a_2) remembered2, null, false, null, composer2, 0);
+                    f4_2.a(this.checked, (kotlin.jvm.functions.Function0) remembered2, null, false, null, composer2, 0);
                     break;
                 } else {
                     composer2.W();
@@ -118,7 +118,7 @@ public final class ActionContent implements dn.n_2 {
     /**
      * Selects variant 3, which is handled by the default branch.
      */
-    public ActionContent(dn.a_2 onClick, boolean checked) {
+    public ActionContent(kotlin.jvm.functions.Function0 onClick, boolean checked) {
         this.variant = 3;
         this.onClick = onClick;
         this.checked = checked;
@@ -127,7 +127,7 @@ public final class ActionContent implements dn.n_2 {
     /**
      * The caller picks variant directly. marker is never read.
      */
-    public ActionContent(boolean checked, dn.a_2 onClick, int variant, byte marker) {
+    public ActionContent(boolean checked, kotlin.jvm.functions.Function0 onClick, int variant, byte marker) {
         this.variant = variant;
         this.checked = checked;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.settings2.EmptyDataState2;
 import app.settings2.EmptyGroupData;
 import app.settings2.GroupEditViewModel;
 import app.settings2.NoneDeviceSelectEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callbacks into one view model. Kind 0 sends NoneDeviceSelectEvent, 1 sends

@@ -3,10 +3,10 @@ package app.settings.ui;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row lambda whose kind chooses the row: 0 draws LocalSettingRow, any other value draws

@@ -6,14 +6,14 @@ import androidx.compose.runtime.s_2;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableRouteContent;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for an AnimatedContent keyed on a success flag: true shows the shared success

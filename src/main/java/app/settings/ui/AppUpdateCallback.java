@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 
 import java.util.Objects;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
@@ -18,7 +18,7 @@ import app.settings2.ManagementStateUpdater;
 import features.PrivateSwipeChangeOnClick;
 import app.settings2.SettingApplicationSettingsViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import scheduling.Dispatcher;
 

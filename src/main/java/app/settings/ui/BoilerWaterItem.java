@@ -9,7 +9,7 @@ import com.zaldelor.smarthome.R;
  * List item body. Mode 0 is the boiler water maximum switch row; any other mode is a time picker
  * inside two nested boxes.
  */
-public final class BoilerWaterItem implements dn.o_2 {
+public final class BoilerWaterItem implements kotlin.jvm.functions.Function3 {
     // Selects which list item body is composed.
     public final int mode;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class BoilerWaterItem implements dn.o_2 {
     public final Object onClick;
 
     /**
-     * Field types depend on mode, or the casts in b throw. Mode 0 needs a dn.k and a dn.a_2; any
+     * Field types depend on mode, or the casts in b throw. Mode 0 needs a kotlin.jvm.functions.Function1 and a kotlin.jvm.functions.Function0; any
      * other mode needs two h1_2 states.
      */
     public BoilerWaterItem(int mode, Object valueProvider, Object onClick, boolean enabled) {
@@ -32,8 +32,8 @@ public final class BoilerWaterItem implements dn.o_2 {
         switch (this.mode) {
             case 0:
                 {
-                    dn.k valueProvider = (dn.k) this.valueProvider;
-                    dn.a_2 onClick = (dn.a_2) this.onClick;
+                    kotlin.jvm.functions.Function1 valueProvider = (kotlin.jvm.functions.Function1) this.valueProvider;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
                     androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int intValue = (Integer) o3;
@@ -49,7 +49,7 @@ public final class BoilerWaterItem implements dn.o_2 {
                             cached = new app.ui.device.ArgumentAdapter(valueProvider, 9);
                             composer.n0(cached);
                         }
-                        dn.k changeHandler = (dn.k) cached;
+                        kotlin.jvm.functions.Function1 changeHandler = (kotlin.jvm.functions.Function1) cached;
                         LinkedDeviceScreens.DeviceSwitchRow(title, subtitle, this.enabled, changeHandler, onClick, composer, 0);
                     } else {
                         composer.W();
@@ -124,7 +124,7 @@ public final class BoilerWaterItem implements dn.o_2 {
                             cached = new app.ui.screens.HomeSetActionLambda(22, firstState, secondState);
                             composer.n0(cached);
                         }
-                        dn.n_2 content = (dn.n_2) cached;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) cached;
                         app.ui2.ComposeWidgetsKt.showTimePicker(intValue1, intValue2, this.enabled, content, composer, 27648);
                         // These two r(true) calls close the inner and outer boxes opened above.
                         // Adding or removing a box must keep the count matched.

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
 import app.ui2.MenuState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument wrapper that calls a Function1 with a fixed value chosen by kind.

@@ -17,18 +17,18 @@ import com.zaldelor.smarthome.R;
  * conditionalContent, and any other value draws a row with an optional clear icon before the
  * content.
  */
-public final class ClearDialogContent implements dn.n_2 {
+public final class ClearDialogContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int mode;
     public final boolean clearable;
     public final boolean enabled;
-    public final dn.a_2 onClick;
-    public final qm.c_2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function content;
 
     /**
-     * Always selects mode 1 whatever mode is passed, so content must be a dn.a_2.
+     * Always selects mode 1 whatever mode is passed, so content must be a kotlin.jvm.functions.Function0.
      */
-    public ClearDialogContent(boolean clearable, boolean enabled, dn.a_2 onClick, dn.a_2 content, int mode) {
+    public ClearDialogContent(boolean clearable, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 content, int mode) {
         this.mode = 1;
         this.clearable = clearable;
         this.enabled = enabled;
@@ -37,10 +37,10 @@ public final class ClearDialogContent implements dn.n_2 {
     }
 
     /**
-     * Keeps the given mode. content must be a dn.a_2 for modes 0 and 1 and a k1.c_2 for any other
+     * Keeps the given mode. content must be a kotlin.jvm.functions.Function0 for modes 0 and 1 and a k1.c_2 for any other
      * mode, or the cast in invoke throws.
      */
-    public ClearDialogContent(boolean clearable, boolean enabled, dn.a_2 onClick, qm.c_2 content, int mode) {
+    public ClearDialogContent(boolean clearable, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.Function content, int mode) {
         this.mode = mode;
         this.clearable = clearable;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ClearDialogContent implements dn.n_2 {
         switch (this.mode) {
             case 0:
                 {
-                    dn.a_2 content = (dn.a_2) this.content;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                     s_2 composer = (s_2) o;
                     int intValue = (Integer) o2;
                     boolean isEnabled = true;
@@ -66,7 +66,7 @@ public final class ClearDialogContent implements dn.n_2 {
                             isEnabled = false;
                         }
                         boolean clearableChanged = composer.i(isClearable);
-                        dn.a_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function0 onClick = this.onClick;
                         // Bitwise | instead of || means all three checks always run.
                         boolean contentChanged = clearableChanged | composer.h(onClick) | composer.h(content);
                         Object cached = composer.Q();
@@ -77,7 +77,7 @@ public final class ClearDialogContent implements dn.n_2 {
                             cached = new ConditionalAction(onClick, content, isClearable);
                             composer.n0(cached);
                         }
-                        AutoShutdownSheets.TextButton((dn.a_2) cached, null, isEnabled, null,
+                        AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) cached, null, isEnabled, null,
                                 k1.d_2.e(1029506023, new ToggleContent(isClearable, isEnabled), composer),
                                 null, composer, 24576, 42);
                     } else {
@@ -87,7 +87,7 @@ public final class ClearDialogContent implements dn.n_2 {
                 }
             case 1:
                 {
-                    dn.a_2 content = (dn.a_2) this.content;
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                     s_2 composer = (s_2) o;
                     ((Integer) o2).getClass();
                     int changed = a0_2.J(1);
@@ -136,7 +136,7 @@ public final class ClearDialogContent implements dn.n_2 {
                             // vertical alignment.
                             o1.h_2 alignment = enabled ? o1.c_2.p : verticalAlignment;
                             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                            dn.a_2 onClick = this.onClick;
+                            kotlin.jvm.functions.Function0 onClick = this.onClick;
                             boolean onClickChanged = composer.h(onClick);
                             Object cached = composer.Q();
                             // The click wrapper is rebuilt only when onClick changes or nothing is
@@ -145,7 +145,7 @@ public final class ClearDialogContent implements dn.n_2 {
                                 cached = new InvokeDelegate(7, onClick);
                                 composer.n0(cached);
                             }
-                            z0.p2_2.b(painter, null, androidx.compose.foundation.a_2.e(element, false, null, (dn.a_2) cached, 7),
+                            z0.p2_2.b(painter, null, androidx.compose.foundation.a_2.e(element, false, null, (kotlin.jvm.functions.Function0) cached, 7),
                                     color, composer, 48, 0);
                         } else {
                             composer.c0(651489573);

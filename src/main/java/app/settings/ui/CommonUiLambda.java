@@ -15,7 +15,7 @@ import app.ui2.AutoShutdownSheets;
  * to an Integer bit set. Kinds 18, 21 and 22 take other types. Any kind above 28 falls to the
  * default branch, which emits nothing.
  */
-public final class CommonUiLambda implements dn.n_2 {
+public final class CommonUiLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CommonUiLambda(int kind) {

@@ -4,12 +4,12 @@ package app.settings.ui;
  * Runs exactly one of the two actions per call, chosen by useFirst, which is fixed at
  * construction.
  */
-public final class ConditionalAction implements dn.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final boolean useFirst;
-    public final dn.a_2 firstAction;
-    public final dn.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public ConditionalAction(dn.a_2 firstAction, dn.a_2 secondAction, boolean useFirst) {
+    public ConditionalAction(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean useFirst) {
         this.useFirst = useFirst;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -5,12 +5,12 @@ package app.settings.ui;
  * caller unchanged. A null action fails only when invoke runs, not at construction. ActionContent
  * uses variant 13.
  */
-public final class DelegatingAction implements dn.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     // Distinguishes call sites; every variant runs the wrapped action.
     public final int variant;
-    public final dn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelegatingAction(int variant, dn.a_2 action) {
+    public DelegatingAction(int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
     }

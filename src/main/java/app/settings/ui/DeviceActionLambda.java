@@ -16,13 +16,13 @@ import app.ui2.AutoShutdownSheets;
  * an OgeCommonDeviceModel for kinds 0 and 1 and an OgeUserGroupModel for any other kind, or the
  * cast in b throws ClassCastException.
  */
-public final class DeviceActionLambda implements dn.o_2 {
+public final class DeviceActionLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final dn.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final DataSupport device; // OgeCommonDeviceModel or OgeUserGroupModel
 
     // Constructor for kind 0
-    public DeviceActionLambda(dn.k callback, OgeCommonDeviceModel device) {
+    public DeviceActionLambda(kotlin.jvm.functions.Function1 callback, OgeCommonDeviceModel device) {
         this.kind = 0;
         this.callback = callback;
         this.device = device;
@@ -32,7 +32,7 @@ public final class DeviceActionLambda implements dn.o_2 {
      * This constructor accepts any kind and does not check that the device type fits it. A
      * mismatch only fails when b runs.
      */
-    public DeviceActionLambda(DataSupport device, dn.k callback, int kind) {
+    public DeviceActionLambda(DataSupport device, kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.device = device;
         this.callback = callback;
@@ -79,7 +79,7 @@ public final class DeviceActionLambda implements dn.o_2 {
                 Modifier rowWidth = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
                 // In the check below, the bitwise | makes both h and j run on every pass. With ||
                 // the j call would be skipped whenever h returns true.
-                dn.k deviceCallback = this.callback;
+                kotlin.jvm.functions.Function1 deviceCallback = this.callback;
                 // Remember the click handler until the callback or the device changes
                 boolean changed = c.h(deviceCallback) | c.j(oGECommonDeviceModel);
                 Object remembered = c.Q();
@@ -89,7 +89,7 @@ public final class DeviceActionLambda implements dn.o_2 {
                     remembered = new DeviceActionCallback(1, oGECommonDeviceModel, deviceCallback);
                     c.n0(remembered);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, (dn.a_2) remembered, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(rowWidth, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
                 z0.w2_2.a(k1.d_2.e(-1292428146, new DeviceIconContent(oGECommonDeviceModel, 5), c), clickableModifier, null, k1.d_2.e(-387433326, new DeviceIconContent(oGECommonDeviceModel, 6), c), LinkedDeviceScreens.ContactInformationSection, null, 0.0F, 0.0F, c, 221190, 460);
                 AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, c, null);
                 c.r(true);

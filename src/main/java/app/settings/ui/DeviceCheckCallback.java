@@ -6,12 +6,12 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * Checkbox callback. The new boolean value is read but not used: every kind passes the captured
  * device to onChecked.
  */
-public final class DeviceCheckCallback implements dn.Function1 {
+public final class DeviceCheckCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final dn.Function1 onChecked;
+    public final kotlin.jvm.functions.Function1 onChecked;
     public final OgeCommonDeviceModel device;
 
-    public DeviceCheckCallback(int kind, OgeCommonDeviceModel device, dn.Function1 onChecked) {
+    public DeviceCheckCallback(int kind, OgeCommonDeviceModel device, kotlin.jvm.functions.Function1 onChecked) {
         this.kind = kind;
         this.onChecked = onChecked;
         this.device = device;

@@ -6,16 +6,16 @@ import com.dalvevio.data.model.OgeLinkDeviceModel;
  * Kind does not change behaviour: every branch passes the captured device to onClick and returns
  * Unit.
  */
-public final class DeviceClickAction implements dn.Function0 {
+public final class DeviceClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final dn.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final OgeLinkDeviceModel device;
 
     /**
      * The parameters come in the order onClick, device, kind. DeviceCheckCallback takes kind
      * first.
      */
-    public DeviceClickAction(dn.Function1 onClick, OgeLinkDeviceModel device, int kind) {
+    public DeviceClickAction(kotlin.jvm.functions.Function1 onClick, OgeLinkDeviceModel device, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.device = device;

@@ -11,7 +11,7 @@ import app.settings2.SwipeChangeOnclick;
  * NullPointerException on null when unboxed, and sends SwipeChangeOnclick. Any other kind expects
  * an OgeCommonDeviceModel and sends NavToPushNotificationsDetailView.
  */
-public final class DeviceEventLambda implements dn.k {
+public final class DeviceEventLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ApplicationSettingsViewModel store;
 

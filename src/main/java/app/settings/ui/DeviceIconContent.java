@@ -12,7 +12,7 @@ import z0.q6_2;
  * Two-argument body picked by variant. Cases 1, 6 and default draw the model's icon. Cases 0, 2,
  * 3, 4, 5 and 7 draw the model's device name. Every path returns qm.w_2.a.
  */
-public final class DeviceIconContent implements dn.n_2 {
+public final class DeviceIconContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**

@@ -6,12 +6,12 @@ import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableRouteContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.IndexedTask;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.BalloonEventType;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
  * kind 0 sends NavToSetDeviceSharedView. Every other kind sends DeviceDelete directly, with no
  * dialog step in between.
  */
-public final class DeviceSelectHandler implements dn.k {
+public final class DeviceSelectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DeviceSettingsViewModel target;
 

@@ -108,7 +108,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(content);
             }
             com.google.android.play.core.appupdate.b_2.b(columns, null, gridState, null, null, null, null, false, null,
-                    (dn.k) content, composer, 0, 0, 1018);
+                    (kotlin.jvm.functions.Function1) content, composer, 0, 0, 1018);
         } else {
             composer.W();
         }
@@ -124,7 +124,7 @@ public abstract class DeviceSettingsScreensKt {
      * Shows devices in a list built by DeviceListItems, which also receives onDeviceClick. devices
      * uses bits 1-3 and onDeviceClick bits 4-6.
      */
-    public static final void DeviceUserList(List devices, dn.k onDeviceClick, androidx.compose.runtime.s_2 composer,
+    public static final void DeviceUserList(List devices, kotlin.jvm.functions.Function1 onDeviceClick, androidx.compose.runtime.s_2 composer,
             int $changed) {
         composer.e0(222449210);
         int $dirty;
@@ -146,7 +146,7 @@ public abstract class DeviceSettingsScreensKt {
                 content = new DeviceListItems(devices, onDeviceClick, 6);
                 composer.n0(content);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) content, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -161,7 +161,7 @@ public abstract class DeviceSettingsScreensKt {
      * bits 1+3n to 3+3n of $dirty.
      */
     public static final void SharedUsersContent(boolean loading, List sharedUsers, boolean selectedLoading,
-            List selectedDevices, dn.a_2 onAdd, dn.k onDelete, dn.a_2 onDone, dn.k onSharedDevicesRefresh,
+            List selectedDevices, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSharedDevicesRefresh,
             androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(-1214511676);
         int $dirty;
@@ -210,7 +210,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(builder);
                 content = builder;
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) content, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -225,7 +225,7 @@ public abstract class DeviceSettingsScreensKt {
      * Device name text, an add button wired to onAdd, then the shared users through DeviceUserList
      * with onDelete as the item click.
      */
-    public static final void SharedUsersSection(String deviceName, List sharedUsers, dn.a_2 onAdd, dn.k onDelete,
+    public static final void SharedUsersSection(String deviceName, List sharedUsers, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onDelete,
             androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(1891566204);
         int $dirty;
@@ -257,7 +257,7 @@ public abstract class DeviceSettingsScreensKt {
                 onClick = new DelegatingAction(22, onAdd);
                 composer.n0(onClick);
             }
-            AutoShutdownSheets.ActionButton((dn.a_2) onClick, null, false, null, LinkedDeviceScreens.EmptyStyle,
+            AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.EmptyStyle,
                     LinkedDeviceScreens.shareAddLabel, composer, 221184, 14);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spaceBetweenItem));
             // sharedUsers' group moves from bits 4-6 to bits 1-3 (shift by 3), and onDelete's
@@ -330,8 +330,8 @@ public abstract class DeviceSettingsScreensKt {
      * forwarded.
      */
     public static final void ManagementContent(boolean loading, List sharedDevices, boolean selectedLoading,
-            List selectedDevices, dn.a_2 onAdd, dn.a_2 onDelete, dn.k onEdit, dn.a_2 onDone,
-            dn.k onSharedDevicesRefresh, androidx.compose.runtime.s_2 composer, int $changed) {
+            List selectedDevices, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function1 onSharedDevicesRefresh, androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(129579909);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -372,7 +372,7 @@ public abstract class DeviceSettingsScreensKt {
                 onClick = new DelegatingAction(25, onAdd);
                 composer.n0(onClick);
             }
-            AutoShutdownSheets.ActionButton((dn.a_2) onClick, null, false, null, LinkedDeviceScreens.highlightStyle,
+            AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.highlightStyle,
                     LinkedDeviceScreens.managementAddLabel, composer, 221184, 14);
             int shifted = $dirty >> 3;
             // SharedUsersContent has one parameter fewer, because onAdd only drives the button
@@ -398,8 +398,8 @@ public abstract class DeviceSettingsScreensKt {
      * Lazy list built by LazyListBuilder from both flags and both callbacks, with top padding 36
      * and a background from the z0.d0_2.a local.
      */
-    public static final void SwitchSettingsRow(boolean firstSelected, boolean secondSelected, dn.k onFirstChange,
-            dn.k onSecondChange, androidx.compose.runtime.s_2 composer, int $changed) {
+    public static final void SwitchSettingsRow(boolean firstSelected, boolean secondSelected, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(961507052);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -426,7 +426,7 @@ public abstract class DeviceSettingsScreensKt {
                 content = new LazyListBuilder(firstSelected, onFirstChange, secondSelected, onSecondChange);
                 composer.n0(content);
             }
-            e2.c_2.e(modifier, null, null, null, null, null, false, null, (dn.k) content, composer, 0, 510);
+            e2.c_2.e(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
         } else {
             composer.W();
         }
@@ -441,7 +441,7 @@ public abstract class DeviceSettingsScreensKt {
      * One option row whose slots are filled by lambdas built from labelRes, selected and
      * onItemClick, followed by a divider.
      */
-    public static final void SelectableOption(int labelRes, boolean selected, dn.k onItemClick,
+    public static final void SelectableOption(int labelRes, boolean selected, kotlin.jvm.functions.Function1 onItemClick,
             androidx.compose.runtime.s_2 composer, int $changed) {
         en.l_2.f(onItemClick, "onItemClick");
         composer.e0(-1037124586);
@@ -469,7 +469,7 @@ public abstract class DeviceSettingsScreensKt {
      * sharedUsers, onEdit, onChange and onUserRemove as defaulted.
      */
     public static final void DeviceShareSection(int $changed, int $default, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onEdit, dn.a_2 onChange, dn.k onUserRemove, String deviceName, List sharedUsers) {
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function1 onUserRemove, String deviceName, List sharedUsers) {
         composer.e0(-1760742744);
         int defaultName = $default & 1;
         int $dirty;
@@ -497,7 +497,7 @@ public abstract class DeviceSettingsScreensKt {
             $dirty |= composer.j(onEdit) ? 256 : 128;
         }
         int defaultChange = $default & 8;
-        dn.a_2 change;
+        kotlin.jvm.functions.Function0 change;
         if (defaultChange != 0) {
             $dirty |= 0xc00;
             change = onChange;
@@ -506,7 +506,7 @@ public abstract class DeviceSettingsScreensKt {
             $dirty |= composer.j(onChange) ? 2048 : 1024;
         }
         int defaultRemove = $default & 0x10;
-        dn.k remove;
+        kotlin.jvm.functions.Function1 remove;
         if (defaultRemove != 0) {
             $dirty |= 0x6000;
             remove = onUserRemove;
@@ -514,7 +514,7 @@ public abstract class DeviceSettingsScreensKt {
             remove = onUserRemove;
             $dirty |= composer.j(onUserRemove) ? 16384 : 8192;
         }
-        dn.a_2 edit;
+        kotlin.jvm.functions.Function0 edit;
         if (composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Defaults are applied only inside the body: bit 0 of $default swaps in a fixed
             // literal name, and bit 1 swaps in rm.v_2.b. In the skipped branch, name and users
@@ -531,7 +531,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                edit = (dn.a_2) value;
+                edit = (kotlin.jvm.functions.Function0) value;
             } else {
                 edit = onEdit;
             }
@@ -541,7 +541,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                change = (dn.a_2) value;
+                change = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultRemove != 0) {
                 Object value = composer.Q();
@@ -549,7 +549,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new ResetEffect(5);
                     composer.n0(value);
                 }
-                remove = (dn.k) value;
+                remove = (kotlin.jvm.functions.Function1) value;
             }
             o1.p_2 companion = o1.p_2.a;
             Modifier modifier = g0.b_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
@@ -583,7 +583,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new DelegatingAction(23, edit);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (dn.a_2) onBack, LinkedDeviceScreens.DividerStyle,
+            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack, LinkedDeviceScreens.DividerStyle,
                     composer, 24624);
             int shifted = $dirty >> 3;
             // onEdit's group (bits 7-9) is dropped because only the top bar uses it. Shifting by 3
@@ -608,7 +608,7 @@ public abstract class DeviceSettingsScreensKt {
      * Top bar plus VoiceControlTips for recordedList. Both arguments are compared on every call,
      * whatever $changed holds.
      */
-    public static final void VoiceControlPage(List recordedList, dn.a_2 onAdd, androidx.compose.runtime.s_2 composer,
+    public static final void VoiceControlPage(List recordedList, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.s_2 composer,
             int $changed) {
         composer.e0(-1444693296);
         int $dirty = (composer.j(recordedList) ? 4 : 2) | $changed | (composer.j(onAdd) ? 32 : 16);
@@ -642,7 +642,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new EffectAction(6, onAdd);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (dn.a_2) onBack,
+            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
                     LinkedDeviceScreens.voiceTopBarActions, composer, 24624);
             VoiceControlTips(recordedList, composer, $dirty & 0xe);
             composer.r(true);
@@ -660,8 +660,8 @@ public abstract class DeviceSettingsScreensKt {
      * substituted only when the body runs.
      */
     public static final void ManagementPage(boolean hasSharedUsers, List deviceSharedUserList, boolean groupsLoading,
-            List groupList, dn.a_2 onAddGroup, dn.a_2 onAdd, dn.a_2 onEdit, dn.k onDelete, dn.a_2 onSelect,
-            dn.k onSharedDevicesRefresh, androidx.compose.runtime.s_2 composer, int $changed, int $default) {
+            List groupList, kotlin.jvm.functions.Function0 onAddGroup, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function1 onSharedDevicesRefresh, androidx.compose.runtime.s_2 composer, int $changed, int $default) {
         composer.e0(-2139253775);
         int defaultShared = $default & 1;
         int $dirty;
@@ -692,21 +692,21 @@ public abstract class DeviceSettingsScreensKt {
             $dirty |= composer.j(groupList) ? 2048 : 1024;
         }
         int defaultBack = $default & 0x10;
-        dn.a_2 back = onAddGroup;
+        kotlin.jvm.functions.Function0 back = onAddGroup;
         if (defaultBack != 0) {
             $dirty |= 0x6000;
         } else {
             $dirty |= composer.j(onAddGroup) ? 16384 : 8192;
         }
         int defaultAdd = $default & 0x20;
-        dn.a_2 add = onAdd;
+        kotlin.jvm.functions.Function0 add = onAdd;
         if (defaultAdd != 0) {
             $dirty |= 0x30000;
         } else {
             $dirty |= composer.j(onAdd) ? 131072 : 65536;
         }
         int defaultEdit = $default & 0x40;
-        dn.a_2 edit = onEdit;
+        kotlin.jvm.functions.Function0 edit = onEdit;
         if (defaultEdit != 0) {
             $dirty |= 0x180000;
         } else {
@@ -731,9 +731,9 @@ public abstract class DeviceSettingsScreensKt {
             $dirty |= composer.j(onSharedDevicesRefresh) ? 536870912 : 268435456;
         }
         List users;
-        dn.a_2 select;
-        dn.k refresh;
-        dn.k delete;
+        kotlin.jvm.functions.Function0 select;
+        kotlin.jvm.functions.Function1 refresh;
+        kotlin.jvm.functions.Function1 delete;
         // Ten groups reach bit 30, and 0x12492493 against 306783378 (0x12492492) applies the same
         // low-bit test to all of them. A defaulted parameter carries 0b011 and passes this test
         // like an unchanged one.
@@ -753,7 +753,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                back = (dn.a_2) value;
+                back = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultAdd != 0) {
                 Object value = composer.Q();
@@ -761,7 +761,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                add = (dn.a_2) value;
+                add = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultEdit != 0) {
                 Object value = composer.Q();
@@ -769,7 +769,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                edit = (dn.a_2) value;
+                edit = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultDelete != 0) {
                 Object value = composer.Q();
@@ -777,7 +777,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new ResetEffect(9);
                     composer.n0(value);
                 }
-                delete = (dn.k) value;
+                delete = (kotlin.jvm.functions.Function1) value;
             } else {
                 delete = onDelete;
             }
@@ -787,7 +787,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                select = (dn.a_2) value;
+                select = (kotlin.jvm.functions.Function0) value;
             } else {
                 select = onSelect;
             }
@@ -797,7 +797,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new ResetEffect(6);
                     composer.n0(value);
                 }
-                refresh = (dn.k) value;
+                refresh = (kotlin.jvm.functions.Function1) value;
             } else {
                 refresh = onSharedDevicesRefresh;
             }
@@ -830,7 +830,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new DelegatingAction(24, back);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (dn.a_2) onBack,
+            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
                     LinkedDeviceScreens.managementTopBarActions, composer, 24624);
             int shifted = $dirty >> 3;
             // back (group 4) feeds only the top bar and drops out, so each later group moves down
@@ -916,7 +916,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // DeviceRequestLambda captures the view model, navController, the remembered coroutine
             // scope and snackBarHostState. snackBarHostState is read through its "different" code
             // in $dirty2 (4 at bits 1-3) and the other three through composer.j. A new instance of
@@ -931,14 +931,14 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(request);
                 effect = request;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             boolean observerChanged = composer.j(viewModel) | composer.j(ogeCommonDeviceModel);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
                 observerFactory = new UserSettingViewStateLambda(1, viewModel, ogeCommonDeviceModel);
                 composer.n0(observerFactory);
             }
-            dn.k factory = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
@@ -946,7 +946,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 16);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -989,7 +989,7 @@ public abstract class DeviceSettingsScreensKt {
             }
             // $changed and $default are both 0, so DeviceShareSection compares every argument and
             // applies none of its defaults, including the literal fallback name.
-            DeviceShareSection(0, 0, composer, (dn.a_2) onBack, (dn.a_2) onAdd, (dn.k) onRemove, deviceName,
+            DeviceShareSection(0, 0, composer, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function1) onRemove, deviceName,
                     sharedUsers);
             boolean removeDialogVisible = state.removeDialogVisible;
             String dialogTitle = com.bumptech.glide.c_2.H(R.string.My_Managment_Shared_Remove_User_Tip_Title,
@@ -1010,7 +1010,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(onDismiss);
             }
             AutoShutdownSheets.ConfirmDialog(removeDialogVisible, dialogTitle, dialogMessage, confirmText, cancelText,
-                    false, (dn.a_2) onConfirm, (dn.a_2) onDismiss, composer, 0, 32);
+                    false, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 32);
             AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1075,7 +1075,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean changed = ($dirty2 & 0xe) == 4
                     | (composer.j(resolved) | composer.j(navController) | composer.j(coroutineScope));
@@ -1087,14 +1087,14 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(request);
                 effect = request;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
                 observerFactory = new UserSettingViewStateLambda(2, viewModel, context);
                 composer.n0(observerFactory);
             }
-            dn.k factory = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
@@ -1102,7 +1102,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 17);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1166,8 +1166,8 @@ public abstract class DeviceSettingsScreensKt {
             // ManagementPage compares all ten arguments and uses each as given. sharedLoading
             // fills the hasSharedUsers slot, which ManagementPage forwards as ManagementContent's
             // loading flag.
-            ManagementPage(sharedLoading, sharedUsers, devicesLoading, sharedDevices, (dn.a_2) onBack,
-                    (dn.a_2) onAdd, (dn.a_2) onEdit, (dn.k) onDelete, (dn.a_2) onSelect, (dn.k) onRefresh, composer,
+            ManagementPage(sharedLoading, sharedUsers, devicesLoading, sharedDevices, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function1) onRefresh, composer,
                     0, 0);
             AutoShutdownSheets.LoadingDialog(sharedState.loading, null, composer, 0, 2);
             composer.r(true);
@@ -1231,14 +1231,14 @@ public abstract class DeviceSettingsScreensKt {
                 effect = new DeviceSuspendLambda(viewModel, navController, null, 13);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
                 observerFactory = new UserSettingViewStateLambda(4, viewModel, context);
                 composer.n0(observerFactory);
             }
-            dn.k factory = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
@@ -1246,7 +1246,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 18);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1288,8 +1288,8 @@ public abstract class DeviceSettingsScreensKt {
             }
             // vibrationEnabled and soundEnabled fill VibrationSettings' agreementEnabled and
             // alarmEnabled slots, with the two ItemClickAction handlers as their toggles.
-            VibrationSettings(vibrationEnabled, soundEnabled, (dn.a_2) onBack, (dn.k) onVibrationToggle,
-                    (dn.k) onSoundToggle, composer, 0);
+            VibrationSettings(vibrationEnabled, soundEnabled, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onVibrationToggle,
+                    (kotlin.jvm.functions.Function1) onSoundToggle, composer, 0);
             AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1307,7 +1307,7 @@ public abstract class DeviceSettingsScreensKt {
      * All five arguments are compared on every call.
      */
     public static final void VibrationSettings(boolean agreementEnabled, boolean alarmEnabled,
-            dn.a_2 onNotificationsSettingsClick, dn.k onAgreementToggle, dn.k onAlarmToggle,
+            kotlin.jvm.functions.Function0 onNotificationsSettingsClick, kotlin.jvm.functions.Function1 onAgreementToggle, kotlin.jvm.functions.Function1 onAlarmToggle,
             androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(1034307378);
         int $dirty = $changed | (composer.i(agreementEnabled) ? 4 : 2) | (composer.i(alarmEnabled) ? 32 : 16)
@@ -1342,7 +1342,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new EffectAction(4, onNotificationsSettingsClick);
                 composer.n0(onBack);
             }
-            dn.a_2 backAction = (dn.a_2) onBack;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) onBack;
             Object onAction = composer.Q();
             // This handler has no key; it is created only when composer.Q() returns l_2.a and is
             // reused on every later run.
@@ -1350,7 +1350,7 @@ public abstract class DeviceSettingsScreensKt {
                 onAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(onAction);
             }
-            AutoShutdownSheets.ActionTopBar(title, null, 0, null, 0L, 0, backAction, (dn.a_2) onAction, composer,
+            AutoShutdownSheets.ActionTopBar(title, null, 0, null, 0L, 0, backAction, (kotlin.jvm.functions.Function0) onAction, composer,
                     12582912, 62);
             int shifted = $dirty >> 3;
             // onNotificationsSettingsClick (bits 7-9) feeds only the top bar. Shifting by 3 moves
@@ -1417,7 +1417,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             int backgroundColor = v1.g0_2.z(((z0.b0_2) composer.l(z0.d0_2.a)).n);
             boolean changed = ($dirty2 & 0xe) == 4
                     | (composer.j(resolved) | composer.j(navController) | composer.j(coroutineScope));
@@ -1429,7 +1429,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(request);
                 effect = request;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             // backgroundColor is an int and is checked through composer.f. A new colour, context
             // or view model rebuilds the observer factory.
             boolean observerChanged = composer.j(viewModel) | composer.j(context) | composer.f(backgroundColor);
@@ -1438,7 +1438,7 @@ public abstract class DeviceSettingsScreensKt {
                 observerFactory = new androidx.compose.runtime.w1_2(viewModel, context, backgroundColor, 3);
                 composer.n0(observerFactory);
             }
-            dn.k factory = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, factory, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
@@ -1446,7 +1446,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 19);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1475,7 +1475,7 @@ public abstract class DeviceSettingsScreensKt {
             }
             // Passing 0 leaves both of VoiceControlPage's groups at 0b000, and it compares both
             // arguments itself.
-            VoiceControlPage(deviceList, (dn.a_2) onBack, composer, 0);
+            VoiceControlPage(deviceList, (kotlin.jvm.functions.Function0) onBack, composer, 0);
             AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1535,7 +1535,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean changed = ($dirty2 & 0xe) == 4 | (composer.j(resolved) | composer.j(navController)
                     | composer.j(hostController) | composer.j(coroutineScope));
             Object effect = composer.Q();
@@ -1546,7 +1546,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(task);
                 effect = task;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownerChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
@@ -1557,7 +1557,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new UserSettingViewStateLambda(viewModel, lifecycleOwner);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1633,8 +1633,8 @@ public abstract class DeviceSettingsScreensKt {
             // nickNameError fills autoShareDevices and resetPasswordDialogVisible fills
             // showAutoShareTip. Passing 0 makes NickNameEditor compare all thirteen.
             NickNameEditor(avatarText, email, nickName, nickNameHintRes, nickNameError, resetPasswordDialogVisible,
-                    (dn.a_2) onBack, (dn.a_2) onSave, (dn.k) onNickNameChange, (dn.a_2) onClear,
-                    (dn.a_2) onResetPassword, (dn.a_2) onConfirm, (dn.a_2) onDismiss, composer, 0);
+                    (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function1) onNickNameChange, (kotlin.jvm.functions.Function0) onClear,
+                    (kotlin.jvm.functions.Function0) onResetPassword, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1655,9 +1655,9 @@ public abstract class DeviceSettingsScreensKt {
      */
     public static final void NickNameEditor(String deviceIcon, String deviceName, String exitDeviceMessage,
             int deviceIconResId, boolean autoShareDevices, boolean showAutoShareTip,
-            dn.a_2 onAutoShareDevicesToggle, dn.a_2 onShowAutoShareTip, dn.k onExitDeviceMessage,
-            dn.a_2 onExitDeviceDialogVisible, dn.a_2 onExitDeviceDialogText, dn.a_2 onExitDeviceDialogTitle,
-            dn.a_2 exitDeviceDialogConfirmText, androidx.compose.runtime.s_2 composer, int $changed) {
+            kotlin.jvm.functions.Function0 onAutoShareDevicesToggle, kotlin.jvm.functions.Function0 onShowAutoShareTip, kotlin.jvm.functions.Function1 onExitDeviceMessage,
+            kotlin.jvm.functions.Function0 onExitDeviceDialogVisible, kotlin.jvm.functions.Function0 onExitDeviceDialogText, kotlin.jvm.functions.Function0 onExitDeviceDialogTitle,
+            kotlin.jvm.functions.Function0 exitDeviceDialogConfirmText, androidx.compose.runtime.s_2 composer, int $changed) {
         composer.e0(-1506605049);
         // Group n sits at bits 1+3n to 3+3n. For example, onExitDeviceDialogVisible (n = 9) adds
         // 268435456 (0b001 << 28) or 536870912 (0b010 << 28). Each group is set from a comparison
@@ -1719,14 +1719,14 @@ public abstract class DeviceSettingsScreensKt {
                 onBackValue = new EffectAction(1, onAutoShareDevicesToggle);
                 composer.n0(onBackValue);
             }
-            dn.a_2 onBack = (dn.a_2) onBackValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
             boolean changed1 = ($dirty & 0x1c00000) == 8388608;
             Object onSave = composer.Q();
             if (changed1 || onSave == empty) {
                 onSave = new EffectAction(2, onShowAutoShareTip);
                 composer.n0(onSave);
             }
-            AutoShutdownSheets.ActionTopBar(title, null, 0, saveText, 0L, 0, onBack, (dn.a_2) onSave, composer, 0,
+            AutoShutdownSheets.ActionTopBar(title, null, 0, saveText, 0L, 0, onBack, (kotlin.jvm.functions.Function0) onSave, composer, 0,
                     54);
             // avatar row
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -1812,7 +1812,7 @@ public abstract class DeviceSettingsScreensKt {
                 onTextChange = new TextChangeLambda(onExitDeviceMessage, 12);
                 composer.n0(onTextChange);
             }
-            dn.k textChange = (dn.k) onTextChange;
+            kotlin.jvm.functions.Function1 textChange = (kotlin.jvm.functions.Function1) onTextChange;
             boolean changed3 = ($dirty & 0x70000000) == 536870912;
             Object onClear = composer.Q();
             if (changed3 || onClear == empty) {
@@ -1823,7 +1823,7 @@ public abstract class DeviceSettingsScreensKt {
             // autoShareDevices' group from bits 13-15 to bits 7-9. Masking with 0x38e (0xe |
             // 0x380) keeps just those two, matching InputField's first and third arguments.
             AutoShutdownSheets.InputField(exitDeviceMessage, hint, autoShareDevices, hasText, false, null, 0, 0, 0,
-                    textChange, (dn.a_2) onClear, null, composer, $dirty >> 6 & 0x38e, 0, 2544);
+                    textChange, (kotlin.jvm.functions.Function0) onClear, null, composer, $dirty >> 6 & 0x38e, 0, 2544);
             g0.b_2.d(composer,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topSpacing, 0.0F, topSpacing, 5));
             AutoShutdownSheets.LabelText(com.bumptech.glide.c_2.H(R.string.My_NickName_Email, composer), null,
@@ -1846,7 +1846,7 @@ public abstract class DeviceSettingsScreensKt {
                 onResetValue = new DelegatingAction(28, onExitDeviceDialogText);
                 composer.n0(onResetValue);
             }
-            dn.a_2 onReset = (dn.a_2) onResetValue;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) onResetValue;
             // onReset is attached through the column's own modifier, so the dividers and the arrow
             // row inside share one click target.
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(resetModifier, false, null, onReset, 7);
@@ -1884,7 +1884,7 @@ public abstract class DeviceSettingsScreensKt {
                 onConfirmValue = new DelegatingAction(29, onExitDeviceDialogTitle);
                 composer.n0(onConfirmValue);
             }
-            dn.a_2 onConfirm = (dn.a_2) onConfirmValue;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) onConfirmValue;
             // exitDeviceDialogConfirmText (third group of $dirty1) backs the dialog's dismiss
             // handler.
             boolean changed6 = ($dirty1 & 0x380) == 256;
@@ -1896,7 +1896,7 @@ public abstract class DeviceSettingsScreensKt {
             // showAutoShareTip's group sits at bits 16-18. Shifting by 15 and masking with 0xe
             // moves it to bits 1-3, the slot of ConfirmDialog's first argument.
             AutoShutdownSheets.ConfirmDialog(showAutoShareTip, dialogTitle, dialogMessage, confirmText, cancelText,
-                    false, onConfirm, (dn.a_2) onDismiss, composer, $dirty >> 15 & 0xe, 32);
+                    false, onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, $dirty >> 15 & 0xe, 32);
             composer.r(true);
         } else {
             composer.W();
@@ -1915,7 +1915,7 @@ public abstract class DeviceSettingsScreensKt {
      * text; the tile's click goes to onEdit.
      */
     public static final void IconTitleItem(int icon, int title, int $changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onEdit) {
+            kotlin.jvm.functions.Function0 onEdit) {
         composer.e0(1357506384);
         // Groups are assigned in the order onEdit, icon, title, not in Java parameter order:
         // onEdit at bits 1-3, icon at bits 4-6, title at bits 7-9. The `>> 3 & 0xe` used with icon
@@ -1935,7 +1935,7 @@ public abstract class DeviceSettingsScreensKt {
                 onClick = new EffectAction(5, onEdit);
                 composer.n0(onClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
             g0.z_2 measurePolicy = g0.x_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -1994,7 +1994,7 @@ public abstract class DeviceSettingsScreensKt {
         lambda5 = new k1.c_2(content5, 1481313353, false);
     }
 
-    public static final void showDelayPicker(String selected, List options, dn.n_2 onPick,
+    public static final void showDelayPicker(String selected, List options, kotlin.jvm.functions.Function2 onPick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(700602059);
         // options gets 0x180, the 0b011 pattern in slot 2, without a comparison. The list passed
@@ -2088,7 +2088,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // (dirtyDefaults & 0xe) == 4 means snackBarHostState's slot reads 4. Together with the
             // viewModel, hostController and coroutineScope comparisons, it decides whether a new
@@ -2108,7 +2108,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(action);
                 effect = action;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, currentViewModel);
             // The observer factory captures context and model as well as the viewModel, so a new
             // model or Context yields a new factory.
             boolean observerChanged = composer.j(currentViewModel) | composer.j(context) | composer.j(model);
@@ -2117,7 +2117,7 @@ public abstract class DeviceSettingsScreensKt {
                 observerFactory = new ComposeEffectLambda(currentViewModel, context, model, 0);
                 composer.n0(observerFactory);
             }
-            dn.k lifecycleCallback = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) j4.b_2
                     .g(qm.w_2.a, lifecycleCallback, composer);
             // A new DisposableEffectLambda is stored only when lifecycleOwner differs or the slot
@@ -2128,7 +2128,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 0);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -2164,28 +2164,28 @@ public abstract class DeviceSettingsScreensKt {
                 backAction = new EventDispatchAction(currentViewModel, 0);
                 composer.n0(backAction);
             }
-            dn.a_2 onBackClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
             boolean saveChanged = composer.j(currentViewModel);
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
                 saveAction = new EventDispatchAction(currentViewModel, 1);
                 composer.n0(saveAction);
             }
-            dn.a_2 onSaveClick = (dn.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             boolean nameChangeChanged = composer.j(currentViewModel);
             Object nameChangeAction = composer.Q();
             if (nameChangeChanged || nameChangeAction == empty) {
                 nameChangeAction = new NameInputAction(currentViewModel, 0);
                 composer.n0(nameChangeAction);
             }
-            dn.k onNameChange = (dn.k) nameChangeAction;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChangeAction;
             boolean trailingChanged = composer.j(currentViewModel);
             Object trailingAction = composer.Q();
             if (trailingChanged || trailingAction == empty) {
                 trailingAction = new EventDispatchAction(currentViewModel, 2);
                 composer.n0(trailingAction);
             }
-            dn.a_2 onTrailingClick = (dn.a_2) trailingAction;
+            kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) trailingAction;
             boolean suggestionChanged = composer.j(currentViewModel);
             Object suggestionAction = composer.Q();
             if (suggestionChanged || suggestionAction == empty) {
@@ -2194,7 +2194,7 @@ public abstract class DeviceSettingsScreensKt {
             }
             // changed 0 carries no slot state, so RenameSection compares each argument itself.
             RenameSection(hintRes, 0, composer, onBackClick, onSaveClick, onTrailingClick, onNameChange,
-                    (dn.k) suggestionAction, deviceName, suggestions, false);
+                    (kotlin.jvm.functions.Function1) suggestionAction, deviceName, suggestions, false);
             app.ui2.AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -2258,7 +2258,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Unlike the other screens, context also takes part here, so a new Context rebuilds
             // the ComposeStateMachine.
@@ -2272,7 +2272,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(action);
                 effect = action;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, currentViewModel);
             // lifecycleOwner comes from LocalLifecycleOwner and is one of the observer's keys, so
             // a different owner rebuilds the observer.
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer
@@ -2283,7 +2283,7 @@ public abstract class DeviceSettingsScreensKt {
                 observer = new ComposeEffectLambda(lifecycleOwner, currentViewModel, model, 1);
                 composer.n0(observer);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) observer, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observer, composer);
             // The title is stored only on the first pass. It stays Boiler_Settings_ReName for the
             // life of this composition even if model changes.
             Object titleValue = composer.Q();
@@ -2337,63 +2337,63 @@ public abstract class DeviceSettingsScreensKt {
                 backAction = new FilterSelectAction(currentViewModel, 1);
                 composer.n0(backAction);
             }
-            dn.a_2 onBackClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
             boolean nameClickChanged = composer.j(currentViewModel);
             Object nameClickAction = composer.Q();
             if (nameClickChanged || nameClickAction == empty) {
                 nameClickAction = new FilterSelectAction(currentViewModel, 3);
                 composer.n0(nameClickAction);
             }
-            dn.a_2 onNameClick = (dn.a_2) nameClickAction;
+            kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) nameClickAction;
             boolean typeClickChanged = composer.j(currentViewModel);
             Object typeClickAction = composer.Q();
             if (typeClickChanged || typeClickAction == empty) {
                 typeClickAction = new FilterSelectAction(currentViewModel, 4);
                 composer.n0(typeClickAction);
             }
-            dn.a_2 onTypeClick = (dn.a_2) typeClickAction;
+            kotlin.jvm.functions.Function0 onTypeClick = (kotlin.jvm.functions.Function0) typeClickAction;
             boolean delaySelectChanged = composer.j(currentViewModel);
             Object delaySelectAction = composer.Q();
             if (delaySelectChanged || delaySelectAction == empty) {
                 delaySelectAction = new y1_2(currentViewModel, 7);
                 composer.n0(delaySelectAction);
             }
-            dn.k onDelaySelect = (dn.k) delaySelectAction;
+            kotlin.jvm.functions.Function1 onDelaySelect = (kotlin.jvm.functions.Function1) delaySelectAction;
             boolean shareClickChanged = composer.j(currentViewModel);
             Object shareClickAction = composer.Q();
             if (shareClickChanged || shareClickAction == empty) {
                 shareClickAction = new FilterSelectAction(currentViewModel, 5);
                 composer.n0(shareClickAction);
             }
-            dn.a_2 onShareClick = (dn.a_2) shareClickAction;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareClickAction;
             boolean groupClickChanged = composer.j(currentViewModel);
             Object groupClickAction = composer.Q();
             if (groupClickChanged || groupClickAction == empty) {
                 groupClickAction = new FilterSelectAction(currentViewModel, 6);
                 composer.n0(groupClickAction);
             }
-            dn.a_2 onGroupClick = (dn.a_2) groupClickAction;
+            kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupClickAction;
             boolean firmwareClickChanged = composer.j(currentViewModel);
             Object firmwareClickAction = composer.Q();
             if (firmwareClickChanged || firmwareClickAction == empty) {
                 firmwareClickAction = new FilterSelectAction(currentViewModel, 7);
                 composer.n0(firmwareClickAction);
             }
-            dn.a_2 onFirmwareClick = (dn.a_2) firmwareClickAction;
+            kotlin.jvm.functions.Function0 onFirmwareClick = (kotlin.jvm.functions.Function0) firmwareClickAction;
             boolean detailClickChanged = composer.j(currentViewModel);
             Object detailClickAction = composer.Q();
             if (detailClickChanged || detailClickAction == empty) {
                 detailClickAction = new FilterSelectAction(currentViewModel, 8);
                 composer.n0(detailClickAction);
             }
-            dn.a_2 onDetailClick = (dn.a_2) detailClickAction;
+            kotlin.jvm.functions.Function0 onDetailClick = (kotlin.jvm.functions.Function0) detailClickAction;
             boolean primaryChanged = composer.j(currentViewModel) | composer.j(model);
             Object primaryAction = composer.Q();
             if (primaryChanged || primaryAction == empty) {
                 primaryAction = new app.ui.compose.DeviceActionLambda(currentViewModel, model, 1);
                 composer.n0(primaryAction);
             }
-            dn.a_2 onPrimaryModelAction = (dn.a_2) primaryAction;
+            kotlin.jvm.functions.Function0 onPrimaryModelAction = (kotlin.jvm.functions.Function0) primaryAction;
             boolean secondaryChanged = composer.j(currentViewModel) | composer.j(model);
             Object secondaryAction = composer.Q();
             if (secondaryChanged || secondaryAction == empty) {
@@ -2406,7 +2406,7 @@ public abstract class DeviceSettingsScreensKt {
             DeviceInfoCard(titleRes, deviceName, groupName, firmwareVersion, selectedIndex, sharedUsers,
                     firstOptionEnabled, secondOptionEnabled, isSpecialPlug, onBackClick, onNameClick, onTypeClick,
                     isTelveRel, onDelaySelect, delayEnabled, delayValue, onShareClick, onGroupClick, onFirmwareClick,
-                    onDetailClick, onPrimaryModelAction, (dn.a_2) secondaryAction, composer, 6, 0);
+                    onDetailClick, onPrimaryModelAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, 6, 0);
             app.ui2.AutoShutdownSheets.LoadingDialog(((app.device.DeviceSettingsViewState) uiState.getValue()).loading, null,
                     composer, 0, 2);
             // The power panel needs panelsVisible, an OgeSPlugModel from model, and subtype 167;
@@ -2422,35 +2422,35 @@ public abstract class DeviceSettingsScreensKt {
                 powerFirstAction = new FilterSelectAction(currentViewModel, 9);
                 composer.n0(powerFirstAction);
             }
-            dn.a_2 onPowerFirst = (dn.a_2) powerFirstAction;
+            kotlin.jvm.functions.Function0 onPowerFirst = (kotlin.jvm.functions.Function0) powerFirstAction;
             boolean powerSecondChanged = composer.j(currentViewModel);
             Object powerSecondAction = composer.Q();
             if (powerSecondChanged || powerSecondAction == empty) {
                 powerSecondAction = new FilterSelectAction(currentViewModel, 10);
                 composer.n0(powerSecondAction);
             }
-            dn.a_2 onPowerSecond = (dn.a_2) powerSecondAction;
+            kotlin.jvm.functions.Function0 onPowerSecond = (kotlin.jvm.functions.Function0) powerSecondAction;
             boolean powerThirdChanged = composer.j(currentViewModel);
             Object powerThirdAction = composer.Q();
             if (powerThirdChanged || powerThirdAction == empty) {
                 powerThirdAction = new FilterSelectAction(currentViewModel, 11);
                 composer.n0(powerThirdAction);
             }
-            dn.a_2 onPowerThird = (dn.a_2) powerThirdAction;
+            kotlin.jvm.functions.Function0 onPowerThird = (kotlin.jvm.functions.Function0) powerThirdAction;
             boolean powerFourthChanged = composer.j(currentViewModel);
             Object powerFourthAction = composer.Q();
             if (powerFourthChanged || powerFourthAction == empty) {
                 powerFourthAction = new FilterSelectAction(currentViewModel, 12);
                 composer.n0(powerFourthAction);
             }
-            dn.a_2 onPowerFourth = (dn.a_2) powerFourthAction;
+            kotlin.jvm.functions.Function0 onPowerFourth = (kotlin.jvm.functions.Function0) powerFourthAction;
             boolean powerDismissChanged = composer.j(currentViewModel);
             Object powerDismissAction = composer.Q();
             if (powerDismissChanged || powerDismissAction == empty) {
                 powerDismissAction = new FilterSelectAction(currentViewModel, 13);
                 composer.n0(powerDismissAction);
             }
-            dn.a_2 onPowerDismiss = (dn.a_2) powerDismissAction;
+            kotlin.jvm.functions.Function0 onPowerDismiss = (kotlin.jvm.functions.Function0) powerDismissAction;
             // Keeps only the model slot (bits 7–9) from this screen's dirty word and adds 0xc00,
             // the 0b011 pattern in slot 3. Both section calls below receive this value.
             int panelChanged = dirtyDefaults & 0x380 | 0xc00;
@@ -2465,21 +2465,21 @@ public abstract class DeviceSettingsScreensKt {
                 modeFirstAction = new FilterSelectAction(currentViewModel, 14);
                 composer.n0(modeFirstAction);
             }
-            dn.a_2 onModeFirst = (dn.a_2) modeFirstAction;
+            kotlin.jvm.functions.Function0 onModeFirst = (kotlin.jvm.functions.Function0) modeFirstAction;
             boolean modeSecondChanged = composer.j(currentViewModel);
             Object modeSecondAction = composer.Q();
             if (modeSecondChanged || modeSecondAction == empty) {
                 modeSecondAction = new FilterSelectAction(currentViewModel, 15);
                 composer.n0(modeSecondAction);
             }
-            dn.a_2 onModeSecond = (dn.a_2) modeSecondAction;
+            kotlin.jvm.functions.Function0 onModeSecond = (kotlin.jvm.functions.Function0) modeSecondAction;
             boolean modeThirdChanged = composer.j(currentViewModel);
             Object modeThirdAction = composer.Q();
             if (modeThirdChanged || modeThirdAction == empty) {
                 modeThirdAction = new FilterSelectAction(currentViewModel, 16);
                 composer.n0(modeThirdAction);
             }
-            dn.a_2 onModeThird = (dn.a_2) modeThirdAction;
+            kotlin.jvm.functions.Function0 onModeThird = (kotlin.jvm.functions.Function0) modeThirdAction;
             boolean modeFourthChanged = composer.j(currentViewModel);
             Object modeFourthAction = composer.Q();
             if (modeFourthChanged || modeFourthAction == empty) {
@@ -2489,7 +2489,7 @@ public abstract class DeviceSettingsScreensKt {
                 modeFourthAction = new FilterSelectAction(currentViewModel, 0);
                 composer.n0(modeFourthAction);
             }
-            dn.a_2 onModeFourth = (dn.a_2) modeFourthAction;
+            kotlin.jvm.functions.Function0 onModeFourth = (kotlin.jvm.functions.Function0) modeFourthAction;
             boolean modeDismissChanged = composer.j(currentViewModel);
             Object modeDismissAction = composer.Q();
             if (modeDismissChanged || modeDismissAction == empty) {
@@ -2497,7 +2497,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(modeDismissAction);
             }
             ModeSection(modeVisible, modeIndex, model, onModeFirst, onModeSecond, onModeThird, onModeFourth,
-                    (dn.a_2) modeDismissAction, composer, panelChanged, 0);
+                    (kotlin.jvm.functions.Function0) modeDismissAction, composer, panelChanged, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -2516,9 +2516,9 @@ public abstract class DeviceSettingsScreensKt {
      */
     public static final void DeviceInfoCard(int titleRes, String deviceName, String groupName, String firmwareVersion,
             int selectedIndex, String sharedUsers, boolean firstOptionEnabled, boolean secondOptionEnabled,
-            boolean isSpecialPlug, dn.a_2 onBackClick, dn.a_2 onNameClick, dn.a_2 onTypeClick, boolean isTelveRel,
-            dn.k onDelaySelect, boolean delayEnabled, int delayValue, dn.a_2 onShareClick, dn.a_2 onGroupClick,
-            dn.a_2 onFirmwareClick, dn.a_2 onDetailClick, dn.a_2 onPrimaryModelAction, dn.a_2 onSecondaryModelAction,
+            boolean isSpecialPlug, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onNameClick, kotlin.jvm.functions.Function0 onTypeClick, boolean isTelveRel,
+            kotlin.jvm.functions.Function1 onDelaySelect, boolean delayEnabled, int delayValue, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function0 onGroupClick,
+            kotlin.jvm.functions.Function0 onFirmwareClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onPrimaryModelAction, kotlin.jvm.functions.Function0 onSecondaryModelAction,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-46851407);
         // Each bit of defaults marks one parameter for replacement by a placeholder. A defaulted
@@ -2707,7 +2707,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onBackClick = (dn.a_2) value;
+                onBackClick = (kotlin.jvm.functions.Function0) value;
             }
             if (nameClickDefault != 0) {
                 Object value = composer.Q();
@@ -2715,7 +2715,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onNameClick = (dn.a_2) value;
+                onNameClick = (kotlin.jvm.functions.Function0) value;
             }
             if (typeClickDefault != 0) {
                 Object value = composer.Q();
@@ -2723,7 +2723,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onTypeClick = (dn.a_2) value;
+                onTypeClick = (kotlin.jvm.functions.Function0) value;
             }
             if (telveRelDefault != 0) {
                 isTelveRel = true;
@@ -2734,7 +2734,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new app.devicecontrol.SharedLambda(25);
                     composer.n0(value);
                 }
-                onDelaySelect = (dn.k) value;
+                onDelaySelect = (kotlin.jvm.functions.Function1) value;
             }
             if (delayEnabledDefault != 0) {
                 delayEnabled = true;
@@ -2749,7 +2749,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onShareClick = (dn.a_2) value;
+                onShareClick = (kotlin.jvm.functions.Function0) value;
             }
             if (groupClickDefault != 0) {
                 Object value = composer.Q();
@@ -2757,7 +2757,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onGroupClick = (dn.a_2) value;
+                onGroupClick = (kotlin.jvm.functions.Function0) value;
             }
             if (firmwareClickDefault != 0) {
                 Object value = composer.Q();
@@ -2765,7 +2765,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onFirmwareClick = (dn.a_2) value;
+                onFirmwareClick = (kotlin.jvm.functions.Function0) value;
             }
             if (detailClickDefault != 0) {
                 Object value = composer.Q();
@@ -2773,7 +2773,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onDetailClick = (dn.a_2) value;
+                onDetailClick = (kotlin.jvm.functions.Function0) value;
             }
             if (primaryDefault != 0) {
                 Object value = composer.Q();
@@ -2781,7 +2781,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onPrimaryModelAction = (dn.a_2) value;
+                onPrimaryModelAction = (kotlin.jvm.functions.Function0) value;
             }
             if (secondaryDefault != 0) {
                 Object value = composer.Q();
@@ -2789,7 +2789,7 @@ public abstract class DeviceSettingsScreensKt {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onSecondaryModelAction = (dn.a_2) value;
+                onSecondaryModelAction = (kotlin.jvm.functions.Function0) value;
             }
             o1.p_2 companion = o1.p_2.a;
             Modifier modifier = g0.b_2.l(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(
@@ -2824,13 +2824,13 @@ public abstract class DeviceSettingsScreensKt {
                 backAction = new IndexedAction(3, onBackClick);
                 composer.n0(backAction);
             }
-            dn.a_2 backClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             Object trailingAction = composer.Q();
             if (trailingAction == empty) {
                 trailingAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(trailingAction);
             }
-            app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (dn.a_2) trailingAction, composer,
+            app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) trailingAction, composer,
                     12582912, 62);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     companion, 0.0F, 36, 0.0F, 0.0F, 13), ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
@@ -2856,7 +2856,7 @@ public abstract class DeviceSettingsScreensKt {
                         onDetailClick, onPrimaryModelAction, onSecondaryModelAction, delayValue, onDelaySelect);
                 composer.n0(content);
             }
-            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (dn.k) content, composer, 0, 510);
+            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 510);
             composer.r(true);
         } else {
             composer.W();
@@ -2874,8 +2874,8 @@ public abstract class DeviceSettingsScreensKt {
      * Header with back and save, a name field, and a list of suggestions under a section title.
      */
     public static final void RenameSection(int hintRes, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onBackClick, dn.a_2 onSaveClick, dn.a_2 onTrailingClick, dn.k onNameChange,
-            dn.k onSuggestionClick, String name, List suggestions, boolean enabled) {
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onSuggestionClick, String name, List suggestions, boolean enabled) {
         composer.e0(903436154);
         // 0x180 fills slot 2 without a comparison. The skip test (0x2492493 against 0x2492492)
         // covers slots 0 to 8.
@@ -2921,14 +2921,14 @@ public abstract class DeviceSettingsScreensKt {
                 backAction = new IndexedAction(0, onBackClick);
                 composer.n0(backAction);
             }
-            dn.a_2 backClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 backClick = (kotlin.jvm.functions.Function0) backAction;
             boolean saveChanged = (dirty & 0x70000) == 131072;
             Object saveAction = composer.Q();
             if (saveChanged || saveAction == empty) {
                 saveAction = new IndexedAction(1, onSaveClick);
                 composer.n0(saveAction);
             }
-            app.ui2.AutoShutdownSheets.HeaderBar(title, titleModifier, 0, saveText, 0L, 0, backClick, (dn.a_2) saveAction,
+            app.ui2.AutoShutdownSheets.HeaderBar(title, titleModifier, 0, saveText, 0L, 0, backClick, (kotlin.jvm.functions.Function0) saveAction,
                     composer, 48, 52);
             // The weight must be greater than zero. With the constant 1 the check passes and
             // h0.a_2.a is not called.
@@ -2962,7 +2962,7 @@ public abstract class DeviceSettingsScreensKt {
                 nameChangeAction = new IndexedCallback(onNameChange, 0);
                 composer.n0(nameChangeAction);
             }
-            dn.k nameChange = (dn.k) nameChangeAction;
+            kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) nameChangeAction;
             boolean trailingChanged = (dirty & 0x1c00000) == 8388608;
             Object trailingAction = composer.Q();
             if (trailingChanged || trailingAction == empty) {
@@ -2972,7 +2972,7 @@ public abstract class DeviceSettingsScreensKt {
             // Passes name's slot straight through from this function's slot 0. 0x6180 adds the
             // 0b011 pattern in slots 2 and 4 for two of the constant arguments.
             app.ui2.AutoShutdownSheets.AccountEmailField(name, hint, true, false, false, null, 0, 0, 0, nameChange,
-                    (dn.a_2) trailingAction, null, composer, dirty & 0xe | 0x6180, 0, 2536);
+                    (kotlin.jvm.functions.Function0) trailingAction, null, composer, dirty & 0xe | 0x6180, 0, 2536);
             float spacing = 8;
             float horizontalPadding;
             app.ui2.AutoShutdownSheets.PlainText(qa.i_2.r(companion, spacing, composer, R.string.Breeze_ReName_Section_Title,
@@ -2990,7 +2990,7 @@ public abstract class DeviceSettingsScreensKt {
                 listContent = new app.ui.screens.LazyListBuilder(suggestions, onSuggestionClick, 1);
                 composer.n0(listContent);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) listContent, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 509);
             // These two r(true) calls close the inner layout and then the outer one, in reverse
             // order of opening.
             composer.r(true);
@@ -3002,7 +3002,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchLambda(name, hintRes, enabled, suggestions, onBackClick, onSaveClick, onNameChange,
+            scope.d = new app.ui.compose.SwitchLambda(name, hintRes, enabled, suggestions, onBackClick, onSaveClick, onNameChange,
                     onTrailingClick, onSuggestionClick, changed);
         }
     }
@@ -3012,8 +3012,8 @@ public abstract class DeviceSettingsScreensKt {
      * visible.
      */
     public static final void PowerSection(boolean visible, int selectedIndex, OgeCommonDeviceModel model,
-            dn.a_2 onSelectFirst, dn.a_2 onSelectSecond, dn.a_2 onSelectThird, dn.a_2 onSelectFourth,
-            dn.a_2 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSelectFirst, kotlin.jvm.functions.Function0 onSelectSecond, kotlin.jvm.functions.Function0 onSelectThird, kotlin.jvm.functions.Function0 onSelectFourth,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(2063664956);
         int visibleDefault = defaults & 1;
         int dirty;
@@ -3097,7 +3097,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectFirst = (dn.a_2) value;
+                    onSelectFirst = (kotlin.jvm.functions.Function0) value;
                 }
                 if (secondDefault != 0) {
                     Object value = composer.Q();
@@ -3105,7 +3105,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectSecond = (dn.a_2) value;
+                    onSelectSecond = (kotlin.jvm.functions.Function0) value;
                 }
                 if (thirdDefault != 0) {
                     Object value = composer.Q();
@@ -3113,7 +3113,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectThird = (dn.a_2) value;
+                    onSelectThird = (kotlin.jvm.functions.Function0) value;
                 }
                 if (fourthDefault != 0) {
                     Object value = composer.Q();
@@ -3121,7 +3121,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectFourth = (dn.a_2) value;
+                    onSelectFourth = (kotlin.jvm.functions.Function0) value;
                 }
                 if (dismissDefault != 0) {
                     Object value = composer.Q();
@@ -3129,7 +3129,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onDismiss = (dn.a_2) value;
+                    onDismiss = (kotlin.jvm.functions.Function0) value;
                 }
             }
             // s() closes the group opened by Y() around the defaults handling.
@@ -3156,8 +3156,8 @@ public abstract class DeviceSettingsScreensKt {
      * Same structure as PowerSection, with content variant 1 and lambda3 as the header lambda.
      */
     public static final void ModeSection(boolean visible, int selectedIndex, OgeCommonDeviceModel model,
-            dn.a_2 onSelectFirst, dn.a_2 onSelectSecond, dn.a_2 onSelectThird, dn.a_2 onSelectFourth,
-            dn.a_2 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSelectFirst, kotlin.jvm.functions.Function0 onSelectSecond, kotlin.jvm.functions.Function0 onSelectThird, kotlin.jvm.functions.Function0 onSelectFourth,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-826219499);
         int visibleDefault = defaults & 1;
         int dirty;
@@ -3231,7 +3231,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectFirst = (dn.a_2) value;
+                    onSelectFirst = (kotlin.jvm.functions.Function0) value;
                 }
                 if (secondDefault != 0) {
                     Object value = composer.Q();
@@ -3239,7 +3239,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectSecond = (dn.a_2) value;
+                    onSelectSecond = (kotlin.jvm.functions.Function0) value;
                 }
                 if (thirdDefault != 0) {
                     Object value = composer.Q();
@@ -3247,7 +3247,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectThird = (dn.a_2) value;
+                    onSelectThird = (kotlin.jvm.functions.Function0) value;
                 }
                 if (fourthDefault != 0) {
                     Object value = composer.Q();
@@ -3255,7 +3255,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onSelectFourth = (dn.a_2) value;
+                    onSelectFourth = (kotlin.jvm.functions.Function0) value;
                 }
                 if (dismissDefault != 0) {
                     Object value = composer.Q();
@@ -3263,7 +3263,7 @@ public abstract class DeviceSettingsScreensKt {
                         value = new androidx.compose.runtime.f0_2(11);
                         composer.n0(value);
                     }
-                    onDismiss = (dn.a_2) value;
+                    onDismiss = (kotlin.jvm.functions.Function0) value;
                 }
             }
             composer.s();
@@ -3283,7 +3283,7 @@ public abstract class DeviceSettingsScreensKt {
     }
 
     public static final void ActionButton(int subtitleRes, int titleRes, int changed,
-            androidx.compose.runtime.s_2 composer, dn.a_2 onClick) {
+            androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onClick) {
         composer.e0(-540391159);
         // Only onClick (slot 2) is compared. subtitleRes and titleRes reach the skip test only
         // through the bits the caller puts in slots 0 and 1 of changed.
@@ -3298,7 +3298,7 @@ public abstract class DeviceSettingsScreensKt {
                 clickAction = new IndexedAction(4, onClick);
                 composer.n0(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             w2_2.a(k1.d_2.e(-600569621, new DeviceIconContent(titleRes, 0), composer), clickable, null,
                     k1.d_2.e(-1681428633, new DeviceIconContent(subtitleRes, 1), composer), lambda4, null, 0.0F, 0.0F,
                     composer, 221190, 460);
@@ -3312,7 +3312,7 @@ public abstract class DeviceSettingsScreensKt {
         }
     }
 
-    public static final void ActionRow(int icon, int changed, androidx.compose.runtime.s_2 composer, dn.a_2 onClick,
+    public static final void ActionRow(int icon, int changed, androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onClick,
             String title, boolean checked) {
         composer.e0(1045405104);
         // icon is compared only when the caller left slot 0 zero, while title and onClick are
@@ -3327,7 +3327,7 @@ public abstract class DeviceSettingsScreensKt {
                 clickAction = new IndexedAction(12, onClick);
                 composer.n0(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             w2_2.a(k1.d_2.e(-344163186, new ContentLambda(title, 1, false), composer), clickable,
                     k1.d_2.e(-1749354864, new DeviceIconContent(icon, 3), composer), null,
                     k1.d_2.e(437824915, new ToggleContent(checked, 0), composer), null, 0.0F, 0.0F, composer, 196998,
@@ -3343,7 +3343,7 @@ public abstract class DeviceSettingsScreensKt {
     }
 
     public static final void BacklightToggleItem(int changed, androidx.compose.runtime.s_2 composer,
-            dn.k onCheckedChange, String title, boolean checked) {
+            kotlin.jvm.functions.Function1 onCheckedChange, String title, boolean checked) {
         composer.e0(-1256895509);
         int dirty;
         // A slot is compared only when the caller left it zero. A caller that already set a
@@ -3423,7 +3423,7 @@ public abstract class DeviceSettingsScreensKt {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // As in DeviceSettingsScreen, snackBarHostState's slot, the viewModel, navController
             // and the scope decide whether a new SuspendActionLambda (variant 7) is stored.
             boolean effectChanged = (dirtyDefaults & 0xe) == 4
@@ -3437,14 +3437,14 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(action);
                 effect = action;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, currentViewModel);
             boolean observerChanged = composer.j(currentViewModel) | composer.j(context) | composer.j(model);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
                 observerFactory = new ComposeEffectLambda(currentViewModel, context, model, 2);
                 composer.n0(observerFactory);
             }
-            dn.k lifecycleCallback = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) j4.b_2
                     .g(qm.w_2.a, lifecycleCallback, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
@@ -3453,7 +3453,7 @@ public abstract class DeviceSettingsScreensKt {
                 disposable = new DisposableEffectLambda(lifecycleOwner, 1);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -3484,14 +3484,14 @@ public abstract class DeviceSettingsScreensKt {
                 backAction = new app.ui.screens.ViewModelAction(currentViewModel, 5);
                 composer.n0(backAction);
             }
-            dn.a_2 onBackClick = (dn.a_2) backAction;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
             boolean wifiChanged = composer.j(currentViewModel);
             Object wifiAction = composer.Q();
             if (wifiChanged || wifiAction == empty) {
                 wifiAction = new SettingsContentLambda(currentViewModel, 0);
                 composer.n0(wifiAction);
             }
-            dn.k onWifiBacklightChange = (dn.k) wifiAction;
+            kotlin.jvm.functions.Function1 onWifiBacklightChange = (kotlin.jvm.functions.Function1) wifiAction;
             boolean nightChanged = composer.j(currentViewModel);
             Object nightAction = composer.Q();
             if (nightChanged || nightAction == empty) {
@@ -3499,7 +3499,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(nightAction);
             }
             BacklightSettings(deviceName, wifiBacklightOn, nightBacklightOn, onBackClick, onWifiBacklightChange,
-                    (dn.k) nightAction, composer, 0);
+                    (kotlin.jvm.functions.Function1) nightAction, composer, 0);
             app.ui2.AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -3517,7 +3517,7 @@ public abstract class DeviceSettingsScreensKt {
      * has a default.
      */
     public static final void BacklightSettings(String deviceName, boolean wifiBacklightOn, boolean nightBacklightOn,
-            dn.a_2 onBackClick, dn.k onWifiBacklightChange, dn.k onNightBacklightChange,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onWifiBacklightChange, kotlin.jvm.functions.Function1 onNightBacklightChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(331069362);
         int dirty = changed | (composer.h(deviceName) ? 4 : 2) | (composer.i(wifiBacklightOn) ? 32 : 16)
@@ -3556,7 +3556,7 @@ public abstract class DeviceSettingsScreensKt {
             // dirty << 9 moves onBackClick from slot 3 (bits 10–12) to slot 6 (bits 19–21), its
             // position in HeaderBar; for example 0x800 << 9 = 0x100000. 0xc00000 gives the stored
             // trailing action the 0b011 pattern.
-            app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onBackClick, (dn.a_2) trailingAction,
+            app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onBackClick, (kotlin.jvm.functions.Function0) trailingAction,
                     composer, dirty << 9 & 0x380000 | 0xc00000, 62);
             app.ui2.AutoShutdownSheets.TipText(com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Tip, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
@@ -3587,7 +3587,7 @@ public abstract class DeviceSettingsScreensKt {
     }
 
     public static final void TipButton(int labelRes, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onClick, String title) {
+            kotlin.jvm.functions.Function0 onClick, String title) {
         composer.e0(-613370946);
         // Only title (slot 1) is compared; labelRes counts only through the caller's slot-0 bits.
         int dirty = changed | (composer.h(title) ? 32 : 16);
@@ -3603,7 +3603,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeviceActionContent(labelRes, changed, 0, onClick, title);
+            scope.d = new app.ui.compose.DeviceActionContent(labelRes, changed, 0, onClick, title);
         }
     }
 }

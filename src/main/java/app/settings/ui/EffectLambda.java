@@ -19,7 +19,6 @@ import app.ui.compose.LifecycleStateObserver;
 
 import app.ui.delegate.LazyListScope;
 
-import app.compose.util.ComposableLambda;
 
 import app.ui.plug.LifecycleObserverAdapter;
 import app.ui.plug.PlugDisposeResult;
@@ -75,7 +74,7 @@ import drawing.CanvasScope;
 import app.ui.util.ComposeUtils;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import animatable.AnimatedFloat;
 
@@ -92,11 +91,11 @@ import platform.KeyboardController;
 import units.DensityScope;
 import units.PackedIntOffset;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many screens. The kind chooses the body, and the types of owner and arg
@@ -254,7 +253,7 @@ public final class EffectLambda implements Function1 {
 	SwitchLambda switchLambda = new SwitchLambda(22, deviceSwitchLambda, items);
 	CurtainItemLookup curtainItemLookup = new CurtainItemLookup(items, 2);
 	TimingItemContent timingItemContent = new TimingItemContent(items, screenState, sinkModel, 7);
-	LazyColumn.items(count, switchLambda, curtainItemLookup, new ComposableLambda(timingItemContent, -632812321, true));
+	LazyColumn.items(count, switchLambda, curtainItemLookup, new k1.c_2(timingItemContent, -632812321, true));
 
 		return Unit.INSTANCE;
                 }
@@ -433,7 +432,7 @@ public final class EffectLambda implements Function1 {
 	SwitchLambda switchLambda2 = new SwitchLambda(24, dispatchFunction, items2);
 	CurtainItemLookup curtainItemLookup2 = new CurtainItemLookup(items2, 4);
 	TimingItemContent timingItemContent2 = new TimingItemContent(items2, screenState2, sinkModel2, 8);
-	LazyColumn2.items(count2, switchLambda2, curtainItemLookup2, new ComposableLambda(timingItemContent2, -632812321, true));
+	LazyColumn2.items(count2, switchLambda2, curtainItemLookup2, new k1.c_2(timingItemContent2, -632812321, true));
 
 		return Unit.INSTANCE;
                 }

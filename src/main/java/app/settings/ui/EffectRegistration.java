@@ -4,7 +4,7 @@ package app.settings.ui;
  * Disposable-effect body. Each invoke sends InitEditData(id, enabled) to the view model and
  * returns EffectDisposer(6).
  */
-public final class EffectRegistration implements dn.Function1 {
+public final class EffectRegistration implements kotlin.jvm.functions.Function1 {
     public final app.settings2.GroupViewModel listener;
     public final int id;
     public final boolean enabled;

@@ -9,25 +9,25 @@ import java.util.List;
  * Mode 0 composes showGroupForm with value read as a String. Any other mode composes
  * ManagementPage with value read as a List.
  */
-public final class FormContent implements dn.n_2 {
+public final class FormContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int mode;
     public final boolean enabled;
     public final List options;
     public final boolean selected;
     public final Object value;
-    public final dn.a_2 onClick;
-    public final dn.a_2 onEdit;
-    public final dn.a_2 onDelete;
-    public final dn.k onSelect;
-    public final dn.a_2 onDismiss;
-    public final dn.k onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int index;
 
     /**
      * Always mode 1 whatever mode is passed, matching the List cast in the default branch.
      */
-    public FormContent(boolean enabled, List options, boolean selected, List value, dn.a_2 onClick, dn.a_2 onEdit, dn.a_2 onDelete, dn.k onSelect, dn.a_2 onDismiss, dn.k onChange, int mode, int index) {
+    public FormContent(boolean enabled, List options, boolean selected, List value, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, int mode, int index) {
         this.mode = 1;
         this.enabled = enabled;
         this.options = options;
@@ -45,7 +45,7 @@ public final class FormContent implements dn.n_2 {
     /**
      * Always mode 0 whatever mode is passed, matching the String cast in case 0.
      */
-    public FormContent(boolean enabled, boolean selected, String value, int index, List options, dn.a_2 onClick, dn.a_2 onEdit, dn.a_2 onDelete, dn.k onSelect, dn.a_2 onDismiss, dn.k onChange, int mode) {
+    public FormContent(boolean enabled, boolean selected, String value, int index, List options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, int mode) {
         this.mode = 0;
         this.enabled = enabled;
         this.selected = selected;

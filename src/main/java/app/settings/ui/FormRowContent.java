@@ -9,19 +9,19 @@ import java.util.List;
  * Composes SharedUserList from the stored fields. Unlike the other wrappers it has a single body
  * and no mode.
  */
-public final class FormRowContent implements dn.n_2 {
+public final class FormRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final String title;
     public final int index;
     public final boolean selected;
     public final List items;
-    public final dn.k onSelect;
-    public final dn.a_2 onClick;
-    public final dn.k onChange;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onChange;
     // Change flags passed on when the composable is recomposed.
     public final int flags;
 
-    public FormRowContent(boolean enabled, String title, int index, boolean selected, List items, dn.k onSelect, dn.a_2 onClick, dn.k onChange, int flags) {
+    public FormRowContent(boolean enabled, String title, int index, boolean selected, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.index = index;

@@ -16,7 +16,7 @@ import app.settings2.ShowDeleteDialog;
  * Maps kind to a GroupManageViewModel event. Kinds 1 and 3 both send ConfirmAction, and 9 or any
  * other value sends NavigateBack.
  */
-public final class GroupActionDispatcher implements dn.a_2 {
+public final class GroupActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final GroupManageViewModel viewModel;
 

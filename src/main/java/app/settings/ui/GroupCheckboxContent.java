@@ -8,12 +8,12 @@ import com.dalvevio.data.model.OgeUserGroupModel;
  * Draws a CheckBox for the group only when showCheckbox is set. Otherwise this branch emits
  * nothing.
  */
-public final class GroupCheckboxContent implements dn.n_2 {
+public final class GroupCheckboxContent implements kotlin.jvm.functions.Function2 {
     public final boolean showCheckbox;
     public final OgeUserGroupModel group;
-    public final dn.k onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public GroupCheckboxContent(OgeUserGroupModel group, dn.k onCheckedChange, boolean showCheckbox) {
+    public GroupCheckboxContent(OgeUserGroupModel group, kotlin.jvm.functions.Function1 onCheckedChange, boolean showCheckbox) {
         this.showCheckbox = showCheckbox;
         this.group = group;
         this.onCheckedChange = onCheckedChange;
@@ -29,7 +29,7 @@ public final class GroupCheckboxContent implements dn.n_2 {
                 OgeUserGroupModel group = this.group;
                 // The checked state is read from the group on each invoke rather than captured.
                 boolean isChecked = group.isChecked();
-                dn.k onCheckedChange = this.onCheckedChange;
+                kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
                 // The single | means both h and j run on every pass, even when the first already
                 // returns true.
                 boolean changed = composer.h(onCheckedChange) | composer.j(group);
@@ -40,7 +40,7 @@ public final class GroupCheckboxContent implements dn.n_2 {
                     remembered = new GroupCallbackInvoker(onCheckedChange, group, 2);
                     composer.n0(remembered);
                 }
-                AutoShutdownSheets.CheckBox(isChecked, (dn.k) remembered, null, false, null, null, composer, 0);
+                AutoShutdownSheets.CheckBox(isChecked, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0);
             } else {
                 composer.c0(-33495110);
             }

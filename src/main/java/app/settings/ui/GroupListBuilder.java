@@ -4,22 +4,22 @@ package app.settings.ui;
  * Builds the LazyColumn content. The header item is always added, followed by the footer item. The
  * action and extra items are appended after them only when showHeader and showFooter are set.
  */
-public final class GroupListBuilder implements dn.Function1 {
+public final class GroupListBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final String headerTitle;
     public final boolean headerEnabled;
-    public final dn.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
     public final String footerTitle;
     public final boolean footerEnabled;
-    public final dn.Function1 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
     public final boolean showAction;
-    public final dn.Function1 onAction;
-    public final dn.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean showExtra;
-    public final dn.Function1 onExtra;
+    public final kotlin.jvm.functions.Function1 onExtra;
 
-    public GroupListBuilder(boolean showHeader, boolean showFooter, String headerTitle, boolean headerEnabled, dn.Function1 onHeaderClick, String footerTitle, boolean footerEnabled, dn.Function1 onFooterClick, boolean showAction, dn.Function1 onAction, dn.Function0 onDismiss, boolean showExtra, dn.Function1 onExtra) {
+    public GroupListBuilder(boolean showHeader, boolean showFooter, String headerTitle, boolean headerEnabled, kotlin.jvm.functions.Function1 onHeaderClick, String footerTitle, boolean footerEnabled, kotlin.jvm.functions.Function1 onFooterClick, boolean showAction, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, boolean showExtra, kotlin.jvm.functions.Function1 onExtra) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.headerTitle = headerTitle;

@@ -8,18 +8,18 @@ import java.util.List;
  * Forwards every captured argument to LinkedDeviceScreens.GroupListContent with the current
  * composer.
  */
-public final class GroupListContent2 implements dn.Function2 {
+public final class GroupListContent2 implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final List groups;
     public final boolean enabled;
     public final List items;
-    public final dn.Function2 itemContent;
-    public final dn.Function1 onAdd;
-    public final dn.Function1 onRemove;
-    public final dn.Function0 onDone;
-    public final dn.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 onAdd;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public GroupListContent2(Modifier b, List c, boolean d, List e, dn.Function2 f, dn.Function1 g, dn.Function1 h, dn.Function0 i, dn.Function1 j, int flags) {
+    public GroupListContent2(Modifier b, List c, boolean d, List e, kotlin.jvm.functions.Function2 f, kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function1 h, kotlin.jvm.functions.Function0 i, kotlin.jvm.functions.Function1 j, int flags) {
         this.modifier = b;
         this.groups = c;
         this.enabled = d;

@@ -5,11 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
 public final class GroupPointerHandler implements PointerInputEventHandler {
-    public final dn.k primaryAction;
+    public final kotlin.jvm.functions.Function1 primaryAction;
     public final OgeUserGroupModel group;
-    public final dn.k secondaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
 
-    public GroupPointerHandler(dn.k primaryAction, OgeUserGroupModel group, dn.k secondaryAction) {
+    public GroupPointerHandler(kotlin.jvm.functions.Function1 primaryAction, OgeUserGroupModel group, kotlin.jvm.functions.Function1 secondaryAction) {
         this.primaryAction = primaryAction;
         this.group = group;
         this.secondaryAction = secondaryAction;
@@ -21,7 +21,7 @@ public final class GroupPointerHandler implements PointerInputEventHandler {
      * anything else becomes qm.w_2.a.
      */
     @Override
-    public final Object invoke(g2.x_2 pointerScope, um.d_2 continuation) {
+    public final Object invoke(g2.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         OgeUserGroupModel group = this.group;
         Object result = c0.t2_2.d(pointerScope, new GroupCallbackInvoker(this.primaryAction, group, 0), null, new GroupCallbackInvoker(this.secondaryAction, group, 1), continuation, 5);
         return result == vm.a_2.COROUTINE_SUSPENDED ? result : qm.w_2.a;

@@ -13,7 +13,7 @@ import com.dalvevio.data.model.OgeUserGroupModel;
  * kind 0 expects a Boolean, and every other kind expects an OgeUserGroupModel. Kind 5 and above
  * send GroupSelectOnlyOneCancel.
  */
-public final class GroupSelectHandler implements dn.k {
+public final class GroupSelectHandler implements kotlin.jvm.functions.Function1 {
     public final GroupManageViewModel viewModel;
     public final int kind;
 

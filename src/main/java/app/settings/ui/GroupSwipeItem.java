@@ -18,21 +18,21 @@ import z0.n5_2;
  * flags, which is why it has four inputs and calls super(4). The row's swipe state, its
  * delete-warning sheet and its animated placement are all built here.
  */
-public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
+public final class GroupSwipeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List groups;
     public final boolean allowDelete;
-    public final dn.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final boolean deleteDisabled;
-    public final dn.Function0 onDismiss;
-    public final dn.Function0 onConfirm;
-    public final dn.Function1 onSelect;
-    public final dq.CoroutineScope scope;
-    public final dn.Function1 onEdit;
-    public final dn.Function1 onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final boolean showDivider;
-    public final dn.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public GroupSwipeItem(List groups, boolean allowDelete, dn.Function1 onDelete, boolean deleteDisabled, dn.Function0 onDismiss, dn.Function0 onConfirm, dn.Function1 onSelect, dq.CoroutineScope scope, dn.Function1 onEdit, dn.Function1 onOpen, boolean showDivider, dn.Function1 onToggle) {
+    public GroupSwipeItem(List groups, boolean allowDelete, kotlin.jvm.functions.Function1 onDelete, boolean deleteDisabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onOpen, boolean showDivider, kotlin.jvm.functions.Function1 onToggle) {
         super(4);
         this.groups = groups;
         this.allowDelete = allowDelete;
@@ -74,7 +74,7 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
             composer.c0(562217817);
             boolean allowDeleteValue = this.allowDelete;
             boolean allowDeleteChanged = composer.i(allowDeleteValue);
-            dn.Function1 onDeleteValue = this.onDelete;
+            kotlin.jvm.functions.Function1 onDeleteValue = this.onDelete;
             boolean deleteChanged = allowDeleteChanged | composer.h(onDeleteValue) | composer.j(model);
             Object rememberedDelete = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
@@ -85,7 +85,7 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
                 rememberedDelete = new SwipeConfirmHandler(model, onDeleteValue, allowDeleteValue);
                 composer.n0(rememberedDelete);
             }
-            dn.Function1 deleteCallback = (dn.Function1) rememberedDelete;
+            kotlin.jvm.functions.Function1 deleteCallback = (kotlin.jvm.functions.Function1) rememberedDelete;
             float threshold = l5_2.a;
             composer.c0(-1853326336);
             androidx.compose.runtime.e3_2 localDensity = n2.c1_2.h;
@@ -97,7 +97,7 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
                 rememberedDensity = new t0.n0_2(density, 1);
                 composer.n0(rememberedDensity);
             }
-            dn.Function1 densityCallback = (dn.Function1) rememberedDensity;
+            kotlin.jvm.functions.Function1 densityCallback = (kotlin.jvm.functions.Function1) rememberedDensity;
             composer.r(false);
             j3.c_2 currentDensity = (j3.c_2) composer.l(localDensity);
             Object[] inputs = new Object[0];
@@ -113,7 +113,7 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
                 rememberedInit = new n3.c_2(settled, currentDensity, deleteCallback, densityCallback, 3);
                 composer.n0(rememberedInit);
             }
-            m5_2 refresh = (m5_2) l1.m_2.d(inputs, rememberedSaver, (dn.Function0) rememberedInit, composer, 0, 4);
+            m5_2 refresh = (m5_2) l1.m_2.d(inputs, rememberedSaver, (kotlin.jvm.functions.Function0) rememberedInit, composer, 0, 4);
             boolean endToStart;
             // This is true only for an EndToStart state while delete is not disabled. A swipe the
             // other way, or any state while deleteDisabled is set, gives false.
@@ -124,22 +124,22 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
             }
             String deleteWarning = com.bumptech.glide.c_2.H(R.string.setting_Management_Groups_delete_warning_message, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
-            dn.Function0 onDismissValue = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismissValue = this.onDismiss;
             boolean dismissChanged = composer.h(onDismissValue);
             Object rememberedDismiss = composer.Q();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new ip.j_2(6, onDismissValue);
                 composer.n0(rememberedDismiss);
             }
-            dn.Function0 onDismissCallback = (dn.Function0) rememberedDismiss;
-            dn.Function0 onConfirmValue = this.onConfirm;
+            kotlin.jvm.functions.Function0 onDismissCallback = (kotlin.jvm.functions.Function0) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onConfirmValue = this.onConfirm;
             boolean confirmChanged = composer.h(onConfirmValue);
             Object rememberedConfirm = composer.Q();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new ip.j_2(7, onConfirmValue);
                 composer.n0(rememberedConfirm);
             }
-            AutoShutdownSheets.e(endToStart, null, deleteWarning, null, cancelText, false, onDismissCallback, (dn.Function0) rememberedConfirm, composer, 0, 42);
+            AutoShutdownSheets.e(endToStart, null, deleteWarning, null, cancelText, false, onDismissCallback, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, 0, 42);
             Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.w(o1.p_2.a));
             w.w0 w1 = w.e_2.r(400.0F, null, 5);
             // x and y both come from offset, so changing it moves both. The mask keeps the low
@@ -153,9 +153,9 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
             // The drag handler is rebuilt when the model, the swipe state, onSelect or the scope
             // changes.
             boolean modelOrRefresh = composer.j(model) | composer.j(refresh);
-            dn.Function1 onSelectValue = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelectValue = this.onSelect;
             boolean selectChanged = modelOrRefresh | composer.h(onSelectValue);
-            dq.CoroutineScope scopeValue = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeValue = this.scope;
             boolean scopeChanged = selectChanged | composer.j(scopeValue);
             Object rememberedSwipe = composer.Q();
             if (scopeChanged || rememberedSwipe == empty) {
@@ -163,12 +163,12 @@ public final class GroupSwipeItem extends en.Lambda implements dn.Function4 {
                 composer.n0(rememberedSwipe);
             }
             // Dragging is limited to the Horizontal orientation.
-            Modifier modifier2 = c0.m0_2.a(modifier1, c0.m0_2.b((dn.Function1) rememberedSwipe, composer), c0.i1_2.Horizontal, false, null, false, null, false, 252);
+            Modifier modifier2 = c0.m0_2.a(modifier1, c0.m0_2.b((kotlin.jvm.functions.Function1) rememberedSwipe, composer), c0.i1_2.Horizontal, false, null, false, null, false, 252);
             k1.c_2 headerLambda = k1.d_2.e(139090635, new DeviceActionLambda(model, onDeleteValue, 2), composer);
             boolean showDividerValue = this.showDivider;
-            dn.Function1 onOpenValue = this.onOpen;
-            dn.Function1 onEditValue = this.onEdit;
-            dn.Function1 onToggleValue = this.onToggle;
+            kotlin.jvm.functions.Function1 onOpenValue = this.onOpen;
+            kotlin.jvm.functions.Function1 onEditValue = this.onEdit;
+            kotlin.jvm.functions.Function1 onToggleValue = this.onToggle;
             l5_2.a(refresh, headerLambda, modifier2, false, false, false, k1.d_2.e(-301014682, new SwipeDismissContent(onEditValue, model, onOpenValue, showDividerValue, onToggleValue), composer), composer, 1572912);
             androidx.compose.runtime.s_2 composerB;
             androidx.compose.runtime.s_2 composerA = composerB = composer;

@@ -9,7 +9,7 @@ import app.settings2.TitleNameFilter;
 /**
  * Sends one fixed event to the view model per call.
  */
-public final class ItemClickAction implements dn.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     // Selects which event is sent to the view model.
     public final int mode;
     public final DeviceDetailViewModel navigator;

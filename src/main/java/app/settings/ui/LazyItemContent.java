@@ -4,14 +4,14 @@ package app.settings.ui;
  * Three-argument list item body. Both modes compose showGroupList and differ only in the
  * ArgumentAdapter tag: 7 for mode 0, 6 otherwise.
  */
-public final class LazyItemContent implements dn.o_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     // Selects which click adapter the list item uses.
     public final int mode;
     public final String label;
     public final boolean visible;
-    public final dn.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public LazyItemContent(String label, boolean visible, dn.k onClick, int mode) {
+    public LazyItemContent(String label, boolean visible, kotlin.jvm.functions.Function1 onClick, int mode) {
         this.mode = mode;
         this.label = label;
         this.visible = visible;
@@ -31,7 +31,7 @@ public final class LazyItemContent implements dn.o_2 {
                     // Mask 0x11 tests bits 0 and 4. An o2 of 16 gives 16 & 0x11 == 16, so the
                     // second argument is false; 17 gives true.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        dn.k onClick = this.onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         boolean changed = composer.h(onClick);
                         Object cached = composer.Q();
                         // The adapter is rebuilt only when onClick changes or nothing is stored
@@ -40,7 +40,7 @@ public final class LazyItemContent implements dn.o_2 {
                             cached = new app.ui.device.ArgumentAdapter(onClick, 7);
                             composer.n0(cached);
                         }
-                        LinkedDeviceScreens.showGroupList(0, composer, (dn.k) cached, label, visible);
+                        LinkedDeviceScreens.showGroupList(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
                     } else {
                         composer.W();
                     }
@@ -50,14 +50,14 @@ public final class LazyItemContent implements dn.o_2 {
                 {
                     en.l_2.f(lazyItemScope, "$this$item");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        dn.k onClick = this.onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         boolean changed = composer.h(onClick);
                         Object cached = composer.Q();
                         if (changed || cached == androidx.compose.runtime.l_2.a) {
                             cached = new app.ui.device.ArgumentAdapter(onClick, 6);
                             composer.n0(cached);
                         }
-                        LinkedDeviceScreens.showGroupList(0, composer, (dn.k) cached, label, visible);
+                        LinkedDeviceScreens.showGroupList(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
                     } else {
                         composer.W();
                     }

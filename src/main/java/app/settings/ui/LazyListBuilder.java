@@ -6,13 +6,13 @@ import app.screen.SettingsItemsContent;
  * Adds exactly two items, in this order: SettingsItemsContent 11 with the first checked value and
  * callback, then 12 with the second. Each item keeps its own pair.
  */
-public final class LazyListBuilder implements dn.k {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final boolean firstChecked;
-    public final dn.k onFirstCheckedChange;
+    public final kotlin.jvm.functions.Function1 onFirstCheckedChange;
     public final boolean secondChecked;
-    public final dn.k onSecondCheckedChange;
+    public final kotlin.jvm.functions.Function1 onSecondCheckedChange;
 
-    public LazyListBuilder(boolean firstChecked, dn.k onFirstCheckedChange, boolean secondChecked, dn.k onSecondCheckedChange) {
+    public LazyListBuilder(boolean firstChecked, kotlin.jvm.functions.Function1 onFirstCheckedChange, boolean secondChecked, kotlin.jvm.functions.Function1 onSecondCheckedChange) {
         this.firstChecked = firstChecked;
         this.onFirstCheckedChange = onFirstCheckedChange;
         this.secondChecked = secondChecked;

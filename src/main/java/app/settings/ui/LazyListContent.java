@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import java.util.List;
 
-import app.compose.util.ComposableLambda;
 import coroutine.Scope;
 import app.ui.device.ListItemLambdas;
 import itemkeys.ItemLambda;
@@ -74,7 +73,7 @@ public final class LazyListContent implements Function1 {
         ApplyDeviceContinuation applyDeviceContinuation = new ApplyDeviceContinuation(items, this.enabled, this.itemContent, this.hasHeader, this.onHeader, this.onFooter, this.onItemClick, this.colors, this.onLongClick, this.onScroll, this.scrollable, this.emptyContent);
         // The content lambda is wrapped with the fixed key -632812321, so that key must stay
         // stable for this call site.
-        LazyColumn.items(size, itemLambda, listItemGetter, new ComposableLambda(applyDeviceContinuation, -632812321, true));
+        LazyColumn.items(size, itemLambda, listItemGetter, new k1.c_2(applyDeviceContinuation, -632812321, true));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.dalvevio.data.model.OgeLinkDeviceModel;
  * kind 0 sends NavToLinkedDeviceEdit and kind 1 sends DeleteDialogShow. Kind 2 or any other value
  * sends DeleteItem directly, so the dialog step is separate from the delete.
  */
-public final class LinkDeviceSelectHandler implements dn.k {
+public final class LinkDeviceSelectHandler implements kotlin.jvm.functions.Function1 {
     public final LinkedDevicesViewModel target;
     public final int kind;
 

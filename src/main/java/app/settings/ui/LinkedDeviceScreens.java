@@ -35,12 +35,12 @@ import app.ui.device.ArgumentAdapter;
 import app.ui.device.DelegatingAction;
 import app.ui.device.MultiContentLambda;
 import app.ui2.AutoShutdownSheets;
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
-import dq.CoroutineScope;
-import en.Intrinsics;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z0.h4_2;
 import z0.o5_2;
 import app.balloon.ToggleSwitchAction;
@@ -52,7 +52,6 @@ import app.ui.compose.ChoiceContent;
 import app.ui.screens.DeviceScreenLambda;
 import java.util.List;
 import app.bean.ItemParameter;
-import app.compose.util.ComposableBlock;
 import app.compose.util.ComposableUtils;
 import app.settings2.AddEmailUserBean;
 import app.ui.animation.ContentLambda;
@@ -139,7 +138,6 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s1_2;
 import app.actions.ArgumentAction;
-import app.compose.util.ComposableLambda;
 import app.curtain.DeviceScreenContent;
 import app.screen.DispatchingContent;
 import app.screen.NewGroupNameRestart;
@@ -164,7 +162,6 @@ import app.ui.widget.RowMeasurePolicy;
 import app.ui.widget.VerticalArrangement;
 import app.ui2.SelectableListRestart;
 import java.util.Arrays;
-import app.compose.util.ComposeNodeUtils;
 import app.screen.ActionBarRestartLambda;
 import app.screen.ComposeLambda;
 import app.ui.components.CommonComponents;
@@ -178,7 +175,6 @@ import app.ui.constraint.ConstraintSemanticsBlock;
 import app.ui.device.IconTitleContent;
 import app.ui.device.ScreenContentLambda2;
 import app.ui.device.TextChangeHandler;
-import app.compose.util.CompositeKeys;
 import app.boiler.ui.SwitchableComposeLambda;
 import app.ui.compose.ComposeCallback;
 import app.ui.compose.DeviceActionContent;
@@ -246,7 +242,7 @@ public abstract class LinkedDeviceScreens {
    public static final k1.c_2 LinkedDeviceDeleteMenu = new k1.c_2(new LinkedDeviceSlots(15), -302470631, false);
 
    // Top bar with a title and a trailing switch, followed by a divider.
-   public static final void showSwitchTitleBar(int changed, androidx.compose.runtime.s_2 composer, dn.k onCheckedChange,
+   public static final void showSwitchTitleBar(int changed, androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function1 onCheckedChange,
          String title, boolean checked) {
       composer.e0(31485574);
       // Each parameter fills its own bit pair in dirty: title gives 4 or 2, checked gives 32 or
@@ -273,7 +269,7 @@ public abstract class LinkedDeviceScreens {
    }
 
    // Placeholder shown when there are no groups, with a button to add one.
-   public static final void showEmptyGroupPlaceholder(Modifier modifier, dn.a_2 onAddGroup,
+   public static final void showEmptyGroupPlaceholder(Modifier modifier, kotlin.jvm.functions.Function0 onAddGroup,
          androidx.compose.runtime.s_2 composer, int changed, int defaults) {
       composer.e0(93905406);
       // Bit 1 of defaults marks the modifier as defaulted and bit 2 marks the callback. A
@@ -292,7 +288,7 @@ public abstract class LinkedDeviceScreens {
          dirty = changed;
       }
       int callbackDefault = defaults & 2;
-      dn.a_2 currentOnAdd;
+      kotlin.jvm.functions.Function0 currentOnAdd;
       if (callbackDefault != 0) {
          dirty |= 0x30;
          currentOnAdd = onAddGroup;
@@ -302,7 +298,7 @@ public abstract class LinkedDeviceScreens {
       } else {
          currentOnAdd = onAddGroup;
       }
-      dn.a_2 resultOnAdd;
+      kotlin.jvm.functions.Function0 resultOnAdd;
       // 0x13 keeps bit 0 and the low bits of the two pairs. 18 is 2 + 16, the value when neither
       // argument reported the higher code.
       if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -321,7 +317,7 @@ public abstract class LinkedDeviceScreens {
                remembered = new androidx.compose.runtime.f0_2(11);
                composer.n0(remembered);
             }
-            currentOnAdd = (dn.a_2) remembered;
+            currentOnAdd = (kotlin.jvm.functions.Function0) remembered;
          }
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
          o1.j_2 center = o1.c_2.f;
@@ -394,7 +390,7 @@ public abstract class LinkedDeviceScreens {
             onClick = new CallbackLambda(9, resultOnAdd = currentOnAdd);
             composer.n0(onClick);
          }
-         CommonWidgets.PrimaryButton((dn.a_2) onClick, addLabel, alignCenter, 0L, false, null, null, composer, 0, 120);
+         CommonWidgets.PrimaryButton((kotlin.jvm.functions.Function0) onClick, addLabel, alignCenter, 0L, false, null, null, composer, 0, 120);
          // One r(true) for each g0() opened above: the first closes the column and the second
          // closes the box. Removing either leaves the groups unbalanced.
          composer.r(true);
@@ -469,7 +465,7 @@ public abstract class LinkedDeviceScreens {
             rememberedScope = androidx.compose.runtime.a0_2.n(composer);
             composer.n0(rememberedScope);
          }
-         dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
          // (dirty & 0xe) == 4 means the snackbar host reported a change. The non-short-circuit |
          // makes every j call run on every pass. With || the later calls would be skipped once an
          // earlier one was true.
@@ -485,7 +481,7 @@ public abstract class LinkedDeviceScreens {
             effect = launchedEffect;
          }
          // The effect is keyed on the view model, so swapping the view model restarts it.
-         androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, currentViewModel);
+         androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, currentViewModel);
          boolean observerChanged = composer.j(currentViewModel) | composer.j(model);
          Object observerFactory = composer.Q();
          // The observer factory captures both the view model and the model, so a change to either
@@ -494,7 +490,7 @@ public abstract class LinkedDeviceScreens {
             observerFactory = new ModelBindings(24, currentViewModel, model);
             composer.n0(observerFactory);
          }
-         dn.k createObserver = (dn.k) observerFactory;
+         kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
          androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, createObserver, composer);
          boolean disposeChanged = composer.j(lifecycleObserver);
          Object disposeEffect = composer.Q();
@@ -504,7 +500,7 @@ public abstract class LinkedDeviceScreens {
             disposeEffect = new ObserverDisposer(lifecycleObserver, 8);
             composer.n0(disposeEffect);
          }
-         androidx.compose.runtime.a0_2.c(lifecycleObserver, (dn.k) disposeEffect, composer);
+         androidx.compose.runtime.a0_2.c(lifecycleObserver, (kotlin.jvm.functions.Function1) disposeEffect, composer);
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
          k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
          int boxHash = Long.hashCode(composer.T);
@@ -544,7 +540,7 @@ public abstract class LinkedDeviceScreens {
             firstAction = new SocketPlugAction(currentViewModel, 0);
             composer.n0(firstAction);
          }
-         dn.a_2 onFirstAction = (dn.a_2) firstAction;
+         kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
          boolean firstToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object firstToggle = composer.Q();
          if (firstToggleChanged || firstToggle == empty) {
@@ -553,28 +549,28 @@ public abstract class LinkedDeviceScreens {
             firstToggle = new SocketPlugToggle(currentViewModel, state, 0);
             composer.n0(firstToggle);
          }
-         dn.k onFirstToggle = (dn.k) firstToggle;
+         kotlin.jvm.functions.Function1 onFirstToggle = (kotlin.jvm.functions.Function1) firstToggle;
          boolean secondToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object secondToggle = composer.Q();
          if (secondToggleChanged || secondToggle == empty) {
             secondToggle = new SocketPlugToggle(currentViewModel, state, 1);
             composer.n0(secondToggle);
          }
-         dn.k onSecondToggle = (dn.k) secondToggle;
+         kotlin.jvm.functions.Function1 onSecondToggle = (kotlin.jvm.functions.Function1) secondToggle;
          boolean thirdToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object thirdToggle = composer.Q();
          if (thirdToggleChanged || thirdToggle == empty) {
             thirdToggle = new SocketPlugToggle(currentViewModel, state, 2);
             composer.n0(thirdToggle);
          }
-         dn.k onThirdToggle = (dn.k) thirdToggle;
+         kotlin.jvm.functions.Function1 onThirdToggle = (kotlin.jvm.functions.Function1) thirdToggle;
          boolean fourthToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object fourthToggle = composer.Q();
          if (fourthToggleChanged || fourthToggle == empty) {
             fourthToggle = new SocketPlugToggle(currentViewModel, state, 3);
             composer.n0(fourthToggle);
          }
-         dn.k onFourthToggle = (dn.k) fourthToggle;
+         kotlin.jvm.functions.Function1 onFourthToggle = (kotlin.jvm.functions.Function1) fourthToggle;
          boolean secondActionChanged = composer.j(currentViewModel);
          Object secondAction = composer.Q();
          if (secondActionChanged || secondAction == empty) {
@@ -583,7 +579,7 @@ public abstract class LinkedDeviceScreens {
          }
          DeviceSettingsContent(deviceName, primaryLabel, primaryEnabled, secondaryLabel, secondaryEnabled, firstOptionVisible,
                secondOptionVisible, tertiaryEnabled, quaternaryEnabled, onFirstAction, onFirstToggle, onSecondToggle,
-               onThirdToggle, onFourthToggle, (dn.a_2) secondAction, composer, 0, 0);
+               onThirdToggle, onFourthToggle, (kotlin.jvm.functions.Function0) secondAction, composer, 0, 0);
          // The overlay is emitted after the content, inside the same box.
          CommonWidgets.StatusOverlay(state.overlayState, null, composer, 0, 2);
          composer.r(true);
@@ -1205,7 +1201,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(remembered);
             }
-            dq.u_2 coroutineScope = (dq.u_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             int colorArgb = v1.g0_2.z(((z0.b0_2) composer.l(z0.d0_2.a)).n);
             // (bits & 0xe) == 4 means snackBarHostState reported a change. The task is rebuilt
             // when that happens or when the view model, either controller or the scope differs, so
@@ -1221,7 +1217,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(task);
                 effect = task;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, resolvedViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, resolvedViewModel);
             // colorArgb is part of the key, so a theme color change also builds a new observer
             // factory.
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.f(colorArgb);
@@ -1230,7 +1226,7 @@ public abstract class LinkedDeviceScreens {
                 observerFactory = new androidx.compose.runtime.w1_2(resolvedViewModel, context, colorArgb, 2);
                 composer.n0(observerFactory);
             }
-            dn.k createObserver = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 lifecycleObserver = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, createObserver,
                     composer);
             // The dispose effect is keyed on the observer, so a new observer replaces the old one
@@ -1241,7 +1237,7 @@ public abstract class LinkedDeviceScreens {
                 disposeEffect = new DisposableEffectLambda(lifecycleObserver, 10);
                 composer.n0(disposeEffect);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleObserver, (dn.k) disposeEffect, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleObserver, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1275,7 +1271,7 @@ public abstract class LinkedDeviceScreens {
                 backAction = new ViewModelAction(resolvedViewModel, 0);
                 composer.n0(backAction);
             }
-            ContactInformationSection(contacts, (dn.a_2) backAction, composer, 0, 0);
+            ContactInformationSection(contacts, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -1290,13 +1286,13 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final void ContactInformationSection(List contacts, dn.a_2 onBack, androidx.compose.runtime.s_2 composer,
+    public static final void ContactInformationSection(List contacts, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
         composer.e0(-987836367);
         // contacts uses slot 1 (2 or 4) and onBack uses slot 2 (16 or 32).
         int dirty = changed | (composer.j(contacts) ? 4 : 2);
         int onBackDefault = defaults & 2;
-        dn.a_2 backAction;
+        kotlin.jvm.functions.Function0 backAction;
         int dirtyWithBack;
         if (onBackDefault != 0) {
             // A defaulted onBack is marked with both 16 and 32 (0x30). It therefore never counts
@@ -1307,7 +1303,7 @@ public abstract class LinkedDeviceScreens {
             backAction = onBack;
             dirtyWithBack = dirty | (composer.j(onBack) ? 32 : 16);
         }
-        dn.a_2 finalBackAction;
+        kotlin.jvm.functions.Function0 finalBackAction;
         // Equals 18 (2|16) only when contacts is unchanged, onBack did not report a change and bit
         // 0 is clear.
         if (composer.T(dirtyWithBack & 1, (dirtyWithBack & 0x13) != 18)) {
@@ -1320,7 +1316,7 @@ public abstract class LinkedDeviceScreens {
                     remembered = new androidx.compose.runtime.f0_2(11);
                     composer.n0(remembered);
                 }
-                backAction = (dn.a_2) remembered;
+                backAction = (kotlin.jvm.functions.Function0) remembered;
             }
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier boxModifier = g0.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
@@ -1385,13 +1381,13 @@ public abstract class LinkedDeviceScreens {
                 remembered = new DelegatingAction(28, finalBackAction = backAction);
                 composer.n0(remembered);
             }
-            dn.a_2 titleAction = (dn.a_2) remembered;
+            kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) remembered;
             Object noAction = composer.Q();
             if (noAction == empty) {
                 noAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(noAction);
             }
-            AutoShutdownSheets.SettingsRow(title, null, 0, null, 0L, 0, titleAction, (dn.a_2) noAction, composer,
+            AutoShutdownSheets.SettingsRow(title, null, 0, null, 0L, 0, titleAction, (kotlin.jvm.functions.Function0) noAction, composer,
                     12582912, 62);
             // Shifts contacts' slot up by 3 bits into ItemList's second slot. For example, a
             // changed list gives 4 << 3 = 32 and an unchanged one gives 2 << 3 = 16.
@@ -1411,7 +1407,7 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final void LocalDescriptionSection(int iconRes, boolean checked, dn.k onCheckedChange,
+    public static final void LocalDescriptionSection(int iconRes, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-441485579);
         // iconRes is never compared, so its slot bits come only from changed. checked uses 128/256
@@ -1487,7 +1483,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = new ArgumentAdapter(onCheckedChange, 4);
                 composer.n0(remembered);
             }
-            androidx.compose.material3.a_2.a(checked, (dn.k) remembered, null, false, switchColors, composer,
+            androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, switchColors, composer,
                     dirty >> 6 & 0xe, 92);
             // Closes the row first, then the column below, in the reverse order they were opened.
             composer.r(true);
@@ -1503,7 +1499,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     public static final void NewGroupSection(int groupCount, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onConfirm, dn.a_2 onBack, dn.a_2 onSave, dn.k onGroupNameChange, dn.k onItemClick,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onGroupNameChange, kotlin.jvm.functions.Function1 onItemClick,
             String groupName, List list, boolean enabled) {
         composer.e0(-942982111);
         // Nine compared arguments fill the slots from bits 1-3 up to bits 25-27, in the order
@@ -1548,7 +1544,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = new DeviceLambda(1, onBack);
                 composer.n0(remembered);
             }
-            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (dn.a_2) remembered,
+            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
                     k1.d_2.e(60077354, new TopBarActions(enabled, onSave, 0, (byte) 0), composer), composer, 24624);
             // Reorders the slots to match NewGroupNameForm's parameter order. groupName and
             // groupCount shift down 3 bits into slots 1-2, and enabled shifts up 6 bits into slot
@@ -1571,7 +1567,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     public static final void LinkedDeviceDeleteMenu(int groupCount, int changed, androidx.compose.runtime.s_2 composer,
-            dn.a_2 onBack, dn.a_2 onDelete, dn.k onSelect, String groupName, List list) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect, String groupName, List list) {
         composer.e0(-1670342496);
         int dirty = changed | (composer.f(groupCount) ? 4 : 2) | (composer.h(groupName) ? 32 : 16)
                 | (composer.j(list) ? 256 : 128) | (composer.j(onSelect) ? 2048 : 1024)
@@ -1612,7 +1608,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = new DeviceLambda(14, onBack);
                 composer.n0(remembered);
             }
-            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (dn.a_2) remembered,
+            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
                     k1.d_2.e(633598519, new ScreenContent(onDelete, 5, (byte) 0), composer), composer, 24624);
             // 0x1ffe keeps the slots for groupCount, groupName, list and onSelect, which are
             // already in the sheet's parameter order. It drops bit 0 and the two trailing
@@ -2013,7 +2009,7 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final ComposableBlock GroupContentLambda;
+    public static final k1.c_2 GroupContentLambda;
 
     /**
      * Linked-lights screen: a title bar, then either the add button and device list or the empty
@@ -2624,7 +2620,7 @@ public abstract class LinkedDeviceScreens {
             itemActionValue = itemAction;
             onClick = click;
             onEmpty = emptyAction;
-            ComposableBlock listContent = ComposableUtils.rememberLambda(905247941,
+            k1.c_2 listContent = ComposableUtils.rememberLambda(905247941,
                     new SharedGroupListContent(groupList, expanded, usersValue, itemActionValue, onClick, onEdit, onEmpty, onConfirm),
                     composer);
             // visible is the first argument of both animated calls below, so its slot (bits 1..3)
@@ -2693,9 +2689,9 @@ public abstract class LinkedDeviceScreens {
     public static final void showGroupForm(
             boolean isAdd, boolean groupNameError, String groupName,
             int checkDevice, List deviceList,
-            dn.a_2 onBack, dn.a_2 onAdd,
-            dn.a_2 onSave, dn.k onEdit,
-            dn.a_2 onDelete, dn.k onSelect,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-899952452);
         // Compose change flags, two or three bits per parameter
@@ -2750,8 +2746,8 @@ public abstract class LinkedDeviceScreens {
                 backAction = new DelegatingAction(2, onBack);
                 composer.n0(backAction);
             }
-            AutoShutdownSheets.TitledBackButton(title, titleModifier, 0, (dn.a_2) backAction,
-                    k1.d_2.e(-1560919789, new ClearDialogContent(isAdd, groupNameError, onAdd, (qm.c_2) onSave, 0),
+            AutoShutdownSheets.TitledBackButton(title, titleModifier, 0, (kotlin.jvm.functions.Function0) backAction,
+                    k1.d_2.e(-1560919789, new ClearDialogContent(isAdd, groupNameError, onAdd, (kotlin.Function) onSave, 0),
                             composer),
                     composer, 24624);
             // Moves each flag group to where GroupFormBody expects it in its own parameter order.
@@ -2831,7 +2827,7 @@ public abstract class LinkedDeviceScreens {
                 scopeSlot = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The effect task is rebuilt when snackBarHostState reported changed (its group equals
             // 4), or when the view model, navController or scope differ. The effect itself is
             // keyed on the view model.
@@ -2844,7 +2840,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(task);
                 effect = task;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             // The observer factory is rebuilt on a new view model or Context. Its disposal lambda
             // is keyed on the resulting observer, so a new observer replaces the old registration.
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
@@ -2853,7 +2849,7 @@ public abstract class LinkedDeviceScreens {
                 observerFactory = new callbacks.ContextBoundLambda(27, viewModel, context);
                 composer.n0(observerFactory);
             }
-            dn.k function1 = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, function1, composer);
             boolean disposeChanged = composer.j(observer);
             Object disposeEffect = composer.Q();
@@ -2861,7 +2857,7 @@ public abstract class LinkedDeviceScreens {
                 disposeEffect = new DisposableEffectLambda(observer, 11);
                 composer.n0(disposeEffect);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) disposeEffect, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2895,28 +2891,28 @@ public abstract class LinkedDeviceScreens {
                 firstInputSlot = new GroupAddInputLambda(viewModel, 0);
                 composer.n0(firstInputSlot);
             }
-            dn.k firstInput = (dn.k) firstInputSlot;
+            kotlin.jvm.functions.Function1 firstInput = (kotlin.jvm.functions.Function1) firstInputSlot;
             boolean firstActionChanged = composer.j(viewModel);
             Object firstActionSlot = composer.Q();
             if (firstActionChanged || firstActionSlot == empty) {
                 firstActionSlot = new GroupAddActionLambda(viewModel, 0);
                 composer.n0(firstActionSlot);
             }
-            dn.a_2 firstAction = (dn.a_2) firstActionSlot;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionSlot;
             boolean secondInputChanged = composer.j(viewModel);
             Object secondInputSlot = composer.Q();
             if (secondInputChanged || secondInputSlot == empty) {
                 secondInputSlot = new GroupAddInputLambda(viewModel, 1);
                 composer.n0(secondInputSlot);
             }
-            dn.k secondInput = (dn.k) secondInputSlot;
+            kotlin.jvm.functions.Function1 secondInput = (kotlin.jvm.functions.Function1) secondInputSlot;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionSlot = composer.Q();
             if (secondActionChanged || secondActionSlot == empty) {
                 secondActionSlot = new GroupAddActionLambda(viewModel, 1);
                 composer.n0(secondActionSlot);
             }
-            dn.a_2 secondAction = (dn.a_2) secondActionSlot;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionSlot;
             boolean thirdActionChanged = composer.j(viewModel);
             Object thirdActionSlot = composer.Q();
             if (thirdActionChanged || thirdActionSlot == empty) {
@@ -2926,7 +2922,7 @@ public abstract class LinkedDeviceScreens {
             // Arguments follow GroupSectionContent's own order: checkNumber, flags 0, the
             // composer, three actions, two inputs, then the name, device list and error flag. The
             // flags value 0 makes the callee compare every argument itself.
-            GroupSectionContent(checkNumber, 0, composer, firstAction, secondAction, (dn.a_2) thirdActionSlot,
+            GroupSectionContent(checkNumber, 0, composer, firstAction, secondAction, (kotlin.jvm.functions.Function0) thirdActionSlot,
                     firstInput, secondInput, groupName, deviceList, isGroupNameError);
             AutoShutdownSheets.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
@@ -2988,7 +2984,7 @@ public abstract class LinkedDeviceScreens {
                 scopeSlot = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The effect is also rebuilt when snackBarHostState reported changed, read from
             // dirtyDefaults after viewModel's group was cleared.
             boolean effectChanged = composer.j(viewModel) | composer.j(navController) | composer.j(hostController)
@@ -2999,7 +2995,7 @@ public abstract class LinkedDeviceScreens {
                         null, 4);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
             // groupId reported changed (32 in bits 4-6) or isGroupEdit reported changed (256 in
             // bits 7-9) rebuilds the factory. The observer then carries the current id and flag.
             boolean observerChanged = composer.j(viewModel) | (dirtyDefaults & 0x70) == 32
@@ -3009,7 +3005,7 @@ public abstract class LinkedDeviceScreens {
                 observerFactory = new GroupEditLifecycleLambda(viewModel, groupId, isGroupEdit);
                 composer.n0(observerFactory);
             }
-            dn.k function1 = (dn.k) observerFactory;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
             androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, function1, composer);
             boolean disposeChanged = composer.j(observer);
             Object disposeEffect = composer.Q();
@@ -3017,7 +3013,7 @@ public abstract class LinkedDeviceScreens {
                 disposeEffect = new DisposableEffectLambda(observer, 12);
                 composer.n0(disposeEffect);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) disposeEffect, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int keyHash = Long.hashCode(composer.T);
@@ -3052,35 +3048,35 @@ public abstract class LinkedDeviceScreens {
                 firstActionSlot = new GroupEditActionLambda(viewModel, 0);
                 composer.n0(firstActionSlot);
             }
-            dn.a_2 firstAction = (dn.a_2) firstActionSlot;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionSlot;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionSlot = composer.Q();
             if (secondActionChanged || secondActionSlot == empty) {
                 secondActionSlot = new GroupEditActionLambda(viewModel, 1);
                 composer.n0(secondActionSlot);
             }
-            dn.a_2 secondAction = (dn.a_2) secondActionSlot;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionSlot;
             boolean thirdActionChanged = composer.j(viewModel);
             Object thirdActionSlot = composer.Q();
             if (thirdActionChanged || thirdActionSlot == empty) {
                 thirdActionSlot = new GroupEditActionLambda(viewModel, 2);
                 composer.n0(thirdActionSlot);
             }
-            dn.a_2 thirdAction = (dn.a_2) thirdActionSlot;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdActionSlot;
             boolean firstInputChanged = composer.j(viewModel);
             Object firstInputSlot = composer.Q();
             if (firstInputChanged || firstInputSlot == empty) {
                 firstInputSlot = new GroupEditInputLambda(viewModel, 0);
                 composer.n0(firstInputSlot);
             }
-            dn.k firstInput = (dn.k) firstInputSlot;
+            kotlin.jvm.functions.Function1 firstInput = (kotlin.jvm.functions.Function1) firstInputSlot;
             boolean fourthActionChanged = composer.j(viewModel);
             Object fourthActionSlot = composer.Q();
             if (fourthActionChanged || fourthActionSlot == empty) {
                 fourthActionSlot = new GroupEditActionLambda(viewModel, 3);
                 composer.n0(fourthActionSlot);
             }
-            dn.a_2 fourthAction = (dn.a_2) fourthActionSlot;
+            kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionSlot;
             boolean secondInputChanged = composer.j(viewModel);
             Object secondInputSlot = composer.Q();
             if (secondInputChanged || secondInputSlot == empty) {
@@ -3091,7 +3087,7 @@ public abstract class LinkedDeviceScreens {
             // onSelect. groupNameLabel fills the checkDevice position. Flags 0 mean showGroupForm
             // compares every argument itself.
             showGroupForm(isEditState, isGroupNameError, groupName, groupNameLabel, deviceList,
-                    firstAction, secondAction, thirdAction, firstInput, fourthAction, (dn.k) secondInputSlot,
+                    firstAction, secondAction, thirdAction, firstInput, fourthAction, (kotlin.jvm.functions.Function1) secondInputSlot,
                     composer, 0);
             AutoShutdownSheets.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
@@ -3162,7 +3158,7 @@ public abstract class LinkedDeviceScreens {
                 value = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(value);
             }
-            dq.u_2 coroutineScope = (dq.u_2) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // snackBarHostState is captured but never given to j(), so its flag stands in for it.
             // For example, changed = 0 with h() true puts 4 in bits 1–3 and forces a new
@@ -3176,7 +3172,7 @@ public abstract class LinkedDeviceScreens {
                 value = new DeviceRequestLambda(currentViewModel, navController, coroutineScope, snackBarHostState, null, 8);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) value, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) value, currentViewModel);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // uiState is among the j() checks because EffectLambda captures the state object read
             // above, not just the view model.
@@ -3186,7 +3182,7 @@ public abstract class LinkedDeviceScreens {
                 value = new EffectLambda(currentViewModel, navController, lifecycleOwner, uiState, 13);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) value, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -3227,98 +3223,98 @@ public abstract class LinkedDeviceScreens {
                 value = new GroupActionDispatcher(currentViewModel, 0);
                 composer.n0(value);
             }
-            dn.a_2 componentHighlighter = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 componentHighlighter = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel) | composer.j(context);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new ActionDispatcher(16, currentViewModel, context);
                 composer.n0(value);
             }
-            dn.a_2 typeExtensionDependencies5 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 typeExtensionDependencies5 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 1);
                 composer.n0(value);
             }
-            dn.a_2 typeExtensionDependencies = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 typeExtensionDependencies = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 2);
                 composer.n0(value);
             }
-            dn.a_2 typeExtensionDependencies2 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 typeExtensionDependencies2 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupSelectHandler(currentViewModel, 0);
                 composer.n0(value);
             }
-            dn.k onGroupSelect = (dn.k) value;
+            kotlin.jvm.functions.Function1 onGroupSelect = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 3);
                 composer.n0(value);
             }
-            dn.a_2 typeExtensionDependencies3 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 typeExtensionDependencies3 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 4);
                 composer.n0(value);
             }
-            dn.a_2 typeExtensionDependencies4 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 typeExtensionDependencies4 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 5);
                 composer.n0(value);
             }
-            dn.a_2 componentHighlighter2 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 componentHighlighter2 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 6);
                 composer.n0(value);
             }
-            dn.a_2 componentHighlighter3 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 componentHighlighter3 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 7);
                 composer.n0(value);
             }
-            dn.a_2 componentHighlighter4 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 componentHighlighter4 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupSelectHandler(currentViewModel, 1);
                 composer.n0(value);
             }
-            dn.k onGroupSelect2 = (dn.k) value;
+            kotlin.jvm.functions.Function1 onGroupSelect2 = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupSelectHandler(currentViewModel, 2);
                 composer.n0(value);
             }
-            dn.k onGroupSelect3 = (dn.k) value;
+            kotlin.jvm.functions.Function1 onGroupSelect3 = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupSelectHandler(currentViewModel, 3);
                 composer.n0(value);
             }
-            dn.k onGroupSelect4 = (dn.k) value;
+            kotlin.jvm.functions.Function1 onGroupSelect4 = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupSelectHandler(currentViewModel, 4);
                 composer.n0(value);
             }
-            dn.k onGroupSelect5 = (dn.k) value;
+            kotlin.jvm.functions.Function1 onGroupSelect5 = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3332,7 +3328,7 @@ public abstract class LinkedDeviceScreens {
                     unBindConfirmSelected, unBindDevice, componentHighlighter, typeExtensionDependencies5,
                     typeExtensionDependencies, typeExtensionDependencies2, onGroupSelect, typeExtensionDependencies3,
                     typeExtensionDependencies4, componentHighlighter2, componentHighlighter3, componentHighlighter4,
-                    onGroupSelect2, onGroupSelect3, onGroupSelect4, onGroupSelect5, (dn.k) value, composer, 0, 0);
+                    onGroupSelect2, onGroupSelect3, onGroupSelect4, onGroupSelect5, (kotlin.jvm.functions.Function1) value, composer, 0, 0);
             AutoShutdownSheets.FadeVisibility(uiState.showProgress, null, composer, 0, 2);
             // Dispatcher indices 8 and 9 never reach GroupManagementScreen. They go only to the
             // group-name dialog, whose visibility comes from uiState.
@@ -3343,14 +3339,14 @@ public abstract class LinkedDeviceScreens {
                 value = new GroupActionDispatcher(currentViewModel, 8);
                 composer.n0(value);
             }
-            dn.a_2 componentHighlighter5 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 componentHighlighter5 = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new GroupActionDispatcher(currentViewModel, 9);
                 composer.n0(value);
             }
-            AutoShutdownSheets.conditionalContent(groupNameDialogVisible, false, componentHighlighter5, (dn.a_2) value,
+            AutoShutdownSheets.conditionalContent(groupNameDialogVisible, false, componentHighlighter5, (kotlin.jvm.functions.Function0) value,
                     composer, 0);
             composer.r(true);
         } else {
@@ -3412,7 +3408,7 @@ public abstract class LinkedDeviceScreens {
                 value = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(value);
             }
-            dq.u_2 coroutineScope = (dq.u_2) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             // Same snackbar rule as above: a flag value of 4 in bits 1–3 forces a new
             // DeviceRequestLambda, here with trailing number 12.
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4
@@ -3422,7 +3418,7 @@ public abstract class LinkedDeviceScreens {
                 value = new DeviceRequestLambda(currentViewModel, navController, coroutineScope, snackBarHostState, null, 12);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) value, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) value, currentViewModel);
             // SwitchedFunction1 captures both the view model and the context, so it is rebuilt
             // when j() is true for either one. The lifecycle owner obtained below is derived from
             // this factory.
@@ -3432,7 +3428,7 @@ public abstract class LinkedDeviceScreens {
                 value = new SwitchedFunction1(29, currentViewModel, context);
                 composer.n0(value);
             }
-            dn.k observerFactory = (dn.k) value;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             // SharedUsersLifecycleEffect captures both lifecycleOwner and the view model, so it is
             // rebuilt when j() is true for either.
@@ -3442,7 +3438,7 @@ public abstract class LinkedDeviceScreens {
                 value = new SharedUsersLifecycleEffect(0, lifecycleOwner, currentViewModel);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) value, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_setting_manage_shared_add_new_done, composer, 6),
                     k2.i_2.e, 0.0F, null, 54);
@@ -3474,54 +3470,54 @@ public abstract class LinkedDeviceScreens {
                 value = new SharedUserAction(currentViewModel, 0);
                 composer.n0(value);
             }
-            dn.a_2 firmwareUpdateAutomationRepository = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 firmwareUpdateAutomationRepository = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new SharedUserAction(currentViewModel, 1);
                 composer.n0(value);
             }
-            dn.a_2 function22 = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 function22 = (kotlin.jvm.functions.Function0) value;
             List users = addUserUiState.users;
             boolean loading = addUserUiState.loading;
             List sharedUsers = addUserUiState.sharedUsers;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                // This t_2 instance with 22 is the only two-argument callback (dn.n_2) given to
+                // This t_2 instance with 22 is the only two-argument callback (kotlin.jvm.functions.Function2) given to
                 // ManageSharedScreen. It takes the actionDescription slot.
                 value = new androidx.compose.runtime.t_2(currentViewModel, 22);
                 composer.n0(value);
             }
-            dn.n_2 actionDescription = (dn.n_2) value;
+            kotlin.jvm.functions.Function2 actionDescription = (kotlin.jvm.functions.Function2) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new SharedUserSelectHandler(currentViewModel, 0);
                 composer.n0(value);
             }
-            dn.k videoStory = (dn.k) value;
+            kotlin.jvm.functions.Function1 videoStory = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new SharedUserSelectHandler(currentViewModel, 1);
                 composer.n0(value);
             }
-            dn.k userSelectHandler = (dn.k) value;
+            kotlin.jvm.functions.Function1 userSelectHandler = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new SharedUserAction(currentViewModel, 2);
                 composer.n0(value);
             }
-            dn.a_2 chartView = (dn.a_2) value;
+            kotlin.jvm.functions.Function0 chartView = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
                 value = new SharedUserSelectHandler(currentViewModel, 2);
                 composer.n0(value);
             }
-            dn.k chartView2 = (dn.k) value;
+            kotlin.jvm.functions.Function1 chartView2 = (kotlin.jvm.functions.Function1) value;
             ManageSharedScreen(empty, firmwareUpdateAutomationRepository, function22, users, loading, sharedUsers,
                     actionDescription, videoStory, userSelectHandler, chartView, chartView2, composer, 0, 0);
             AutoShutdownSheets.FadeVisibility(addUserUiState.showProgress, null, composer, 0, 2);
@@ -3593,7 +3589,7 @@ public abstract class LinkedDeviceScreens {
                 value = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(value);
             }
-            dq.u_2 coroutineScope = (dq.u_2) value;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
             // The snackbar flag check is kept here too. The trailing 9 is what separates this
             // DeviceRequestLambda from the other two screens.
             boolean invalid = (dirtyAfterDefaults & 0xe) == 4
@@ -3603,7 +3599,7 @@ public abstract class LinkedDeviceScreens {
                 value = new DeviceRequestLambda(currentViewModel, navController, coroutineScope, snackBarHostState, null, 9);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) value, currentViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) value, currentViewModel);
             invalid = composer.j(currentViewModel) | composer.j(context);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3612,7 +3608,7 @@ public abstract class LinkedDeviceScreens {
                 value = new SwitchedFunction1(28, currentViewModel, context);
                 composer.n0(value);
             }
-            dn.k observerFactory = (dn.k) value;
+            kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             // DisposableEffectLambda captures only lifecycleOwner, so that single check decides
             // whether it is rebuilt. The view model plays no part in it.
@@ -3622,7 +3618,7 @@ public abstract class LinkedDeviceScreens {
                 value = new DisposableEffectLambda(lifecycleOwner, 13);
                 composer.n0(value);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) value, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
             int compoundKeyHash = Long.hashCode(composer.T);
@@ -3650,7 +3646,7 @@ public abstract class LinkedDeviceScreens {
                 value = new androidx.compose.runtime.y1_2(currentViewModel, 20);
                 composer.n0(value);
             }
-            dn.k callback = (dn.k) value;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3660,7 +3656,7 @@ public abstract class LinkedDeviceScreens {
             // Both callbacks given to CurtainControlTypeSection are rebuilt only when
             // j(currentViewModel) is true. The devices list is passed as read from addUiState in
             // this pass.
-            CurtainControlTypeSection(smartThermostatDevices, callback, (dn.a_2) value, composer, 0);
+            CurtainControlTypeSection(smartThermostatDevices, callback, (kotlin.jvm.functions.Function0) value, composer, 0);
             AutoShutdownSheets.FadeVisibility(addUiState.showProgress, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -3729,7 +3725,7 @@ public abstract class LinkedDeviceScreens {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean eventsChanged = (dirty & 0xe) == 4
                     | (composer.j(viewModel) | composer.j(navController) | composer.j(scope));
             Object events = composer.Q();
@@ -3741,14 +3737,14 @@ public abstract class LinkedDeviceScreens {
                 events = new ScreenEventCollector(viewModel, navController, scope, snackBarHostState, null, 10);
                 composer.n0(events);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) events, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
             boolean setupChanged = composer.j(viewModel) | composer.j(model) | composer.j(context);
             Object setup = composer.Q();
             if (setupChanged || setup == empty) {
                 setup = new ViewModelEffects(viewModel, model, context, 22);
                 composer.n0(setup);
             }
-            dn.k lifecycleSetup = (dn.k) setup;
+            kotlin.jvm.functions.Function1 lifecycleSetup = (kotlin.jvm.functions.Function1) setup;
             // Unlike the other two screens, this one gets its lifecycle owner from this call,
             // built from the setup above. It does not read the local lifecycle owner.
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, lifecycleSetup,
@@ -3759,7 +3755,7 @@ public abstract class LinkedDeviceScreens {
                 disposable = new LifecycleEffects(lifecycleOwner, 14);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             // Full-size box holding the content and its overlays
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
@@ -3792,7 +3788,7 @@ public abstract class LinkedDeviceScreens {
                 nameChange = new androidx.compose.runtime.y1_2(viewModel, 21);
                 composer.n0(nameChange);
             }
-            dn.k onNameChange = (dn.k) nameChange;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameChange;
             boolean backChanged = composer.j(viewModel);
             Object back = composer.Q();
             if (backChanged || back == empty) {
@@ -3802,14 +3798,14 @@ public abstract class LinkedDeviceScreens {
                 back = new LinkedDeviceEditActions(viewModel, 0);
                 composer.n0(back);
             }
-            dn.a_2 onBack = (dn.a_2) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             boolean deleteChanged = composer.j(viewModel);
             Object delete = composer.Q();
             if (deleteChanged || delete == empty) {
                 delete = new LinkedDeviceEditActions(viewModel, 1);
                 composer.n0(delete);
             }
-            LinkedDeviceEditContent(icon, 0, composer, onBack, (dn.a_2) delete, onNameChange, name, linkedDevices);
+            LinkedDeviceEditContent(icon, 0, composer, onBack, (kotlin.jvm.functions.Function0) delete, onNameChange, name, linkedDevices);
             // The loading overlay and the dialog below are emitted after the content, so within
             // the full-size box they are drawn over it.
             CommonDialogs.loadingOverlay(state.loading, null, composer, 0, 2);
@@ -3824,7 +3820,7 @@ public abstract class LinkedDeviceScreens {
                 confirm = new LinkedDeviceEditActions(viewModel, 2);
                 composer.n0(confirm);
             }
-            dn.a_2 onConfirmDelete = (dn.a_2) confirm;
+            kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(viewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
@@ -3832,7 +3828,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(dismiss);
             }
             CommonDialogs.confirmDialog(showDeleteDialog, null, message, confirmText, cancelText, false,
-                    onConfirmDelete, (dn.a_2) dismiss, composer, 0, 34);
+                    onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 34);
             composer.r(true);
         } else {
             composer.W();
@@ -3890,7 +3886,7 @@ public abstract class LinkedDeviceScreens {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The event collector is rebuilt when snackBarHostState (low slot 4), the view model,
             // either controller or the scope changes.
@@ -3902,7 +3898,7 @@ public abstract class LinkedDeviceScreens {
                         snackBarHostState, null, 5);
                 composer.n0(events);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) events, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The setup is rebuilt when the lifecycle owner changes as well as the view model or
@@ -3913,7 +3909,7 @@ public abstract class LinkedDeviceScreens {
                 setup = new ViewModelEffects(viewModel, context, lifecycleOwner, 23);
                 composer.n0(setup);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) setup, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) setup, composer);
             // Full-size box holding the content and its overlays
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 measurePolicy = g0.q_2.d(o1.c_2.b, false);
@@ -3944,7 +3940,7 @@ public abstract class LinkedDeviceScreens {
                 edit = new LinkedDevicesActions(viewModel, 0);
                 composer.n0(edit);
             }
-            dn.a_2 onEdit = (dn.a_2) edit;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
             boolean editMode = state.editMode;
             boolean allSelected = state.allSelected;
             boolean selectAllChanged = composer.j(viewModel);
@@ -3953,7 +3949,7 @@ public abstract class LinkedDeviceScreens {
                 selectAll = new LinkedDevicesActions(viewModel, 1);
                 composer.n0(selectAll);
             }
-            dn.a_2 onSelectAll = (dn.a_2) selectAll;
+            kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
             List selectedDevices = state.selectedDevices;
             boolean itemClickChanged = composer.j(viewModel);
             Object itemClick = composer.Q();
@@ -3961,21 +3957,21 @@ public abstract class LinkedDeviceScreens {
                 itemClick = new LinkedDeviceItemActions(viewModel, 0);
                 composer.n0(itemClick);
             }
-            dn.k onItemClick = (dn.k) itemClick;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
             boolean itemCheckChanged = composer.j(viewModel);
             Object itemCheck = composer.Q();
             if (itemCheckChanged || itemCheck == empty) {
                 itemCheck = new LinkedDeviceItemActions(viewModel, 1);
                 composer.n0(itemCheck);
             }
-            dn.k onItemCheck = (dn.k) itemCheck;
+            kotlin.jvm.functions.Function1 onItemCheck = (kotlin.jvm.functions.Function1) itemCheck;
             boolean itemDeleteChanged = composer.j(viewModel);
             Object itemDelete = composer.Q();
             if (itemDeleteChanged || itemDelete == empty) {
                 itemDelete = new LinkedDeviceItemActions(viewModel, 2);
                 composer.n0(itemDelete);
             }
-            dn.k onItemDelete = (dn.k) itemDelete;
+            kotlin.jvm.functions.Function1 onItemDelete = (kotlin.jvm.functions.Function1) itemDelete;
             boolean deleteChanged = composer.j(viewModel);
             Object delete = composer.Q();
             if (deleteChanged || delete == empty) {
@@ -3983,7 +3979,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(delete);
             }
             LinkedDevicesContent(devices, onEdit, editMode, allSelected, onSelectAll, selectedDevices, onItemClick,
-                    onItemCheck, onItemDelete, (dn.a_2) delete, composer, 0, 0);
+                    onItemCheck, onItemDelete, (kotlin.jvm.functions.Function0) delete, composer, 0, 0);
             CommonDialogs.loadingOverlay(state.loading, null, composer, 0, 2);
             boolean showDeleteDialog = state.showDeleteDialog;
             boolean confirmChanged = composer.j(viewModel);
@@ -3992,14 +3988,14 @@ public abstract class LinkedDeviceScreens {
                 confirm = new LinkedDevicesActions(viewModel, 3);
                 composer.n0(confirm);
             }
-            dn.a_2 onConfirmDelete = (dn.a_2) confirm;
+            kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(viewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new LinkedDevicesActions(viewModel, 4);
                 composer.n0(dismiss);
             }
-            CommonDialogs.deleteDialog(showDeleteDialog, false, onConfirmDelete, (dn.a_2) dismiss, composer, 0);
+            CommonDialogs.deleteDialog(showDeleteDialog, false, onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -4015,9 +4011,9 @@ public abstract class LinkedDeviceScreens {
      * Scrolling list of linked devices. Its twelve inputs need more slots than one int holds, so
      * the first ten use changed and the last two, onShowMessage and onItemLongClick, use changed1.
      */
-    public static final void LinkedDevicesList(dq.u_2 scope, List devices, boolean editMode, boolean allSelected,
-            boolean loading, dn.a_2 onEditClick, dn.a_2 onSelectAllClick, dn.k onItemClick, dn.k onItemCheck,
-            dn.k onItemDelete, dn.k onShowMessage, dn.k onItemLongClick, androidx.compose.runtime.s_2 composer,
+    public static final void LinkedDevicesList(kotlinx.coroutines.CoroutineScope scope, List devices, boolean editMode, boolean allSelected,
+            boolean loading, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onSelectAllClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemCheck,
+            kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onShowMessage, kotlin.jvm.functions.Function1 onItemLongClick, androidx.compose.runtime.s_2 composer,
             int changed, int changed1) {
         composer.e0(591958968);
         // Two bits per parameter: whether it changed since the last composition
@@ -4087,7 +4083,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(listContent);
                 content = listContent;
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) content, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -4144,7 +4140,7 @@ public abstract class LinkedDeviceScreens {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeValue);
             }
-            dq.u_2 scope = (dq.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean eventsChanged = composer.j(viewModel) | composer.j(navController) | composer.j(scope)
                     | (dirty & 0xe) == 4;
             Object events = composer.Q();
@@ -4152,7 +4148,7 @@ public abstract class LinkedDeviceScreens {
                 events = new ScreenEventCollector(viewModel, navController, scope, snackBarHostState, null, 11);
                 composer.n0(events);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) events, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownerChanged = composer.j(lifecycleOwner);
@@ -4161,7 +4157,7 @@ public abstract class LinkedDeviceScreens {
                 disposable = new LifecycleEffects(lifecycleOwner, 15);
                 composer.n0(disposable);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) disposable, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
             boolean firstChanged = composer.j(viewModel);
             Object first = composer.Q();
             if (firstChanged || first == empty) {
@@ -4170,28 +4166,28 @@ public abstract class LinkedDeviceScreens {
                 first = new DeviceManagementActions(viewModel, 0);
                 composer.n0(first);
             }
-            dn.a_2 onBack = (dn.a_2) first;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
             boolean secondChanged = composer.j(viewModel);
             Object second = composer.Q();
             if (secondChanged || second == empty) {
                 second = new DeviceManagementActions(viewModel, 1);
                 composer.n0(second);
             }
-            dn.a_2 onLinkedDevicesClick = (dn.a_2) second;
+            kotlin.jvm.functions.Function0 onLinkedDevicesClick = (kotlin.jvm.functions.Function0) second;
             boolean thirdChanged = composer.j(viewModel);
             Object third = composer.Q();
             if (thirdChanged || third == empty) {
                 third = new DeviceManagementActions(viewModel, 2);
                 composer.n0(third);
             }
-            dn.a_2 onSettingsClick = (dn.a_2) third;
+            kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) third;
             boolean fourthChanged = composer.j(viewModel);
             Object fourth = composer.Q();
             if (fourthChanged || fourth == empty) {
                 fourth = new DeviceManagementActions(viewModel, 3);
                 composer.n0(fourth);
             }
-            DeviceManagementContent(onBack, onLinkedDevicesClick, onSettingsClick, (dn.a_2) fourth, composer, 0, 0);
+            DeviceManagementContent(onBack, onLinkedDevicesClick, onSettingsClick, (kotlin.jvm.functions.Function0) fourth, composer, 0, 0);
         } else {
             composer.W();
         }
@@ -4870,7 +4866,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(remembered);
             }
-            dq.u_2 coroutineScope = (dq.u_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The request lambda is rebuilt when the view model, navController or scope fails
             // composer.j, or when the snack bar slot reads 4. Otherwise the stored one is reused.
             boolean invalid = composer.j(current) | composer.j(navController) | composer.j(coroutineScope)
@@ -5299,24 +5295,24 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final ComposableLambda titleContent;
-    public static final ComposableLambda subtitleContent;
-    public static final ComposableLambda iconContent;
-    public static final ComposableLambda labelContent;
-    public static final ComposableLambda bodyContent;
-    public static final ComposableLambda footerContent;
-    public static final ComposableLambda leadingContent;
-    public static final ComposableLambda trailingContent;
-    public static final ComposableLambda placeholderContent;
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda groupActionIcon;
-    public static final ComposableLambda groupActionLabel;
-    public static final ComposableLambda confirmContent;
-    public static final ComposableLambda dismissContent;
-    public static final ComposableLambda dialogContent;
-    public static final ComposableLambda itemContent;
-    public static final ComposableLambda actionContent;
-    public static final ComposableLambda badgeContent;
+    public static final k1.c_2 titleContent;
+    public static final k1.c_2 subtitleContent;
+    public static final k1.c_2 iconContent;
+    public static final k1.c_2 labelContent;
+    public static final k1.c_2 bodyContent;
+    public static final k1.c_2 footerContent;
+    public static final k1.c_2 leadingContent;
+    public static final k1.c_2 trailingContent;
+    public static final k1.c_2 placeholderContent;
+    public static final k1.c_2 emptyContent;
+    public static final k1.c_2 groupActionIcon;
+    public static final k1.c_2 groupActionLabel;
+    public static final k1.c_2 confirmContent;
+    public static final k1.c_2 dismissContent;
+    public static final k1.c_2 dialogContent;
+    public static final k1.c_2 itemContent;
+    public static final k1.c_2 actionContent;
+    public static final k1.c_2 badgeContent;
 
     // Empty state: illustration, title, tip text and an add button in a centered column.
     public static final void AddLinkedButton(Function0 onAddClick, ComposerImpl composer, int changed) {
@@ -5856,7 +5852,7 @@ public abstract class LinkedDeviceScreens {
     public static final k1.c_2 rowLabelContent;
     public static final k1.c_2 rowArrowContent;
 
-    public static final void CurtainTypeList(List list, dn.k onSelect, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void CurtainTypeList(List list, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1560774810);
         int dirty;
         // The list is queried only when the caller leaves its slot undetermined (bits 0x6 zero).
@@ -5891,7 +5887,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
             m2.h_2 setCompositeKeyHash = m2.j_2.j;
             if (composer.S || !en.l_2.a(composer.Q(), compositeKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                v.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             CommonComponents.StyledText(app.util.StringUtils.stringResource(modifierCompanion, 16, composer,
@@ -5917,7 +5913,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     public static final void SharedUserList(boolean showEmailField, String userEmail, int labelRes, boolean enabled,
-            List userList, dn.k onUserEmailChange, dn.a_2 onAddUser, dn.k onRemoveUser,
+            List userList, kotlin.jvm.functions.Function1 onUserEmailChange, kotlin.jvm.functions.Function0 onAddUser, kotlin.jvm.functions.Function1 onRemoveUser,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1013022840);
         int dirty;
@@ -5969,7 +5965,7 @@ public abstract class LinkedDeviceScreens {
                     rememberedValue = new TextChangeHandler(onUserEmailChange, 11);
                     composer.n0(rememberedValue);
                 }
-                dn.k onValueChange = (dn.k) rememberedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 // The wrapper is rebuilt only when onAddUser's slot (0x380000) reads 1048576.
                 // Otherwise the stored one is reused, even if the caller passes a new but equal
                 // action.
@@ -5979,7 +5975,7 @@ public abstract class LinkedDeviceScreens {
                     rememberedValue2 = new DelegatingAction(3, onAddUser);
                     composer.n0(rememberedValue2);
                 }
-                dn.a_2 onAction = (dn.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                 // Shifting by 3 moves userEmail's slot (0x70) to 0xe and enabled's slot (0x1c00)
                 // to 0x380. This matches their first and third positions in AccountEmailField.
                 // 0x6000 marks the constant fifth argument as fixed.
@@ -6000,7 +5996,7 @@ public abstract class LinkedDeviceScreens {
                 rememberedValue3 = new LazyListBuilder(userList, onRemoveUser, 4);
                 composer.n0(rememberedValue3);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) rememberedValue3, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -6014,7 +6010,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     public static final void ClickableCardRow(int secondaryRes, int headlineRes, int changed,
-            androidx.compose.runtime.s_2 composer, dn.a_2 onClick) {
+            androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onClick) {
         composer.e0(1365040499);
         // Only onClick is queried here, into slot 3 (256 or 128). The two resource ids rely on the
         // bits the caller passed in changed.
@@ -6037,7 +6033,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
             m2.h_2 setCompositeKeyHash = m2.j_2.j;
             if (composer.S || !en.l_2.a(composer.Q(), compositeKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                v.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             // The click wrapper is rebuilt only when onClick's slot reads 256. Otherwise the
@@ -6049,7 +6045,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(rememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null,
-                    (dn.a_2) rememberedValue, 7);
+                    (kotlin.jvm.functions.Function0) rememberedValue, 7);
             k1.c_2 headlineContent = k1.d_2.e(90845127, new DeviceIconContent(headlineRes, 17), composer);
             k1.c_2 secondaryContent = k1.d_2.e(-1541249333, new DeviceIconContent(secondaryRes, 18), composer);
             z0.w2_2.a(headlineContent, clickableModifier, rowLabelContent, secondaryContent, rowArrowContent, null, 0.0F,
@@ -6065,8 +6061,8 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final void DeviceInfoCard(String deviceId, String deviceAccount, boolean checked, dn.k onToggleChange,
-            dn.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void DeviceInfoCard(String deviceId, String deviceAccount, boolean checked, kotlin.jvm.functions.Function1 onToggleChange,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(944442418);
         // All five parameters are queried on every call, whatever the caller's changed bits say.
         // 9362 (0x2492) is the all-unchanged pattern for these five slots.
@@ -6089,7 +6085,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     public static final void LinkedDeviceCard(boolean enabled, String deviceName, int iconRes, String linkedDeviceName,
-            dn.a_2 onToggleChange, dn.a_2 onRemove, dn.a_2 onPermissionSettings, androidx.compose.runtime.s_2 composer,
+            kotlin.jvm.functions.Function0 onToggleChange, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onPermissionSettings, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
         composer.e0(-1808809853);
         // Each bit of defaults marks a parameter that is left at its default value.
@@ -6125,7 +6121,7 @@ public abstract class LinkedDeviceScreens {
             dirty = dirty | (composer.h(linkedDeviceName) ? 2048 : 1024);
         }
         int defaultToggle = defaults & 0x10;
-        dn.a_2 toggleAction;
+        kotlin.jvm.functions.Function0 toggleAction;
         if (defaultToggle != 0) {
             dirty = dirty | 0x6000;
             toggleAction = onToggleChange;
@@ -6134,7 +6130,7 @@ public abstract class LinkedDeviceScreens {
             dirty = dirty | (composer.j(onToggleChange) ? 16384 : 8192);
         }
         int defaultRemove = defaults & 0x20;
-        dn.a_2 removeAction;
+        kotlin.jvm.functions.Function0 removeAction;
         if (defaultRemove != 0) {
             dirty = dirty | 0x30000;
             removeAction = onRemove;
@@ -6143,7 +6139,7 @@ public abstract class LinkedDeviceScreens {
             dirty = dirty | (composer.j(onRemove) ? 131072 : 65536);
         }
         int defaultPermission = defaults & 0x40;
-        dn.a_2 permissionAction;
+        kotlin.jvm.functions.Function0 permissionAction;
         if (defaultPermission != 0) {
             dirty = dirty | 0x180000;
             permissionAction = onPermissionSettings;
@@ -6177,7 +6173,7 @@ public abstract class LinkedDeviceScreens {
                     rememberedValue = new androidx.compose.runtime.f0_2(11);
                     composer.n0(rememberedValue);
                 }
-                toggleAction = (dn.a_2) rememberedValue;
+                toggleAction = (kotlin.jvm.functions.Function0) rememberedValue;
             }
             if (defaultRemove != 0) {
                 Object rememberedValue = composer.Q();
@@ -6185,7 +6181,7 @@ public abstract class LinkedDeviceScreens {
                     rememberedValue = new androidx.compose.runtime.f0_2(11);
                     composer.n0(rememberedValue);
                 }
-                removeAction = (dn.a_2) rememberedValue;
+                removeAction = (kotlin.jvm.functions.Function0) rememberedValue;
             }
             if (defaultPermission != 0) {
                 Object rememberedValue = composer.Q();
@@ -6193,7 +6189,7 @@ public abstract class LinkedDeviceScreens {
                     rememberedValue = new androidx.compose.runtime.f0_2(11);
                     composer.n0(rememberedValue);
                 }
-                permissionAction = (dn.a_2) rememberedValue;
+                permissionAction = (kotlin.jvm.functions.Function0) rememberedValue;
             }
             // The card fills the width and is padded by the large corner size on each side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
@@ -6256,14 +6252,14 @@ public abstract class LinkedDeviceScreens {
                 helpersChangedValue = new ConstraintRemeasureAction(remeasureRequested, constraintSet, 6);
                 composer.n0(helpersChangedValue);
             }
-            dn.a_2 onHelpersChanged = (dn.a_2) helpersChangedValue;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) helpersChangedValue;
             boolean semanticsChanged = composer.j(measurer);
             Object semanticsValue = composer.Q();
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new ConstraintSemanticsBlock(measurer, 6);
                 composer.n0(semanticsValue);
             }
-            k2.j1_2.a(u2.n_2.a(cardModifier, false, (dn.k) semanticsValue),
+            k2.j1_2.a(u2.n_2.a(cardModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                     k1.d_2.e(1200550679, new LinkedDeviceCardContent(contentTracker, constraintScope, onHelpersChanged,
                             toggleAction, removeAction, enabled, permissionAction, iconRes, name, linkedName), composer),
                     measurePolicy, composer, 48);
@@ -6320,7 +6316,7 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final void ActionBar(dn.a_2 onRemoveClick, dn.a_2 onSave, dn.a_2 onCancel,
+    public static final void ActionBar(kotlin.jvm.functions.Function0 onRemoveClick, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1593172384);
         int dirty;
@@ -6348,7 +6344,7 @@ public abstract class LinkedDeviceScreens {
             }
             // The row builder is the only content, and it is reused while none of the callbacks
             // change.
-            e2.c_2.e(modifier, null, null, null, null, null, false, null, (dn.k) rememberedValue, composer, 0, 510);
+            e2.c_2.e(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0, 510);
         } else {
             composer.W();
         }
@@ -6359,17 +6355,17 @@ public abstract class LinkedDeviceScreens {
     }
 
 
-    public static final ComposableLambda backIcon;
-    public static final ComposableLambda closeIcon;
-    public static final ComposableLambda addIcon;
-    public static final ComposableLambda actionRowIcon;
-    public static final ComposableLambda titleRowIcon;
-    public static final ComposableLambda loadingContent;
-    public static final ComposableLambda chevronIcon;
-    public static final ComposableLambda checkIcon;
-    public static final ComposableLambda infoIcon;
-    public static final ComposableLambda warningIcon;
-    public static final ComposableLambda moreIcon;
+    public static final k1.c_2 backIcon;
+    public static final k1.c_2 closeIcon;
+    public static final k1.c_2 addIcon;
+    public static final k1.c_2 actionRowIcon;
+    public static final k1.c_2 titleRowIcon;
+    public static final k1.c_2 loadingContent;
+    public static final k1.c_2 chevronIcon;
+    public static final k1.c_2 checkIcon;
+    public static final k1.c_2 infoIcon;
+    public static final k1.c_2 warningIcon;
+    public static final k1.c_2 moreIcon;
 
     public static final void StatusItem(final String title, final boolean enabled, final boolean connectable, final boolean showCheckbox, final Function1 checked, final Function0 onCheckedChange, final Function0 isPinned, final Function1 onConfirm, final Function0 onClick, androidx.compose.runtime.s_2 $composer, int $changed) {
         $composer.e0(-1874423943);
@@ -6524,7 +6520,7 @@ public abstract class LinkedDeviceScreens {
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, so an unchanged hash causes no write.
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), currentCompositeKeyHash)) {
-                CompositeKeys.apply(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                v.c_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
             Card.listItem(ComposableUtils.rememberLambda(140884096, new TitleContent(text, title), $composer), null, null, ComposableUtils.rememberLambda(-1780128516, new ActionContent(showTrailingIcon, onClick, 1, (byte) 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 494);

@@ -16,7 +16,7 @@ import z0.o5_2;
  * Three-argument item body. Variant 0 casts value to String; every other variant casts it to h1_2
  * holding a Boolean. A value of the wrong type fails with ClassCastException.
  */
-public final class ListItemContent implements dn.o_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final boolean visible;
@@ -114,7 +114,7 @@ public final class ListItemContent implements dn.o_2 {
                             remembered = new StateSetter(expandedState, 13);
                             composer2.n0(remembered);
                         }
-                        androidx.compose.material3.a_2.a(booleanValue, (dn.k) remembered, null, false, switchColors, composer2, 48, 92);
+                        androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) remembered, null, false, switchColors, composer2, 48, 92);
                         g0.b_2.d(composer2, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 8));
                         androidx.compose.animation.a_2.a(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, "", null, AutoShutdownSheets.visibilityContent, composer2, 1597440, 46);
                         // r(true) closes the node opened above. The r(false) below closes the c0

@@ -9,7 +9,7 @@ import app.settings2.NoneItemCheckOnclick;
 /**
  * Works like ItemClickAction but targets DeviceDetailViewModel2, sending through s.
  */
-public final class MenuClickAction implements dn.a_2 {
+public final class MenuClickAction implements kotlin.jvm.functions.Function0 {
     // Selects which event is sent to the view model.
     public final int mode;
     public final DeviceDetailViewModel2 navigator;

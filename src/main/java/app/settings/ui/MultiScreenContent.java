@@ -3,13 +3,12 @@ package app.settings.ui;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
-import app.compose.util.ComposableLambda;
 import app.curtain.ui.CurtainControls;
 import app.settings2.GroupViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.x4_2;
 import z5.c0_2;
 
@@ -133,7 +132,7 @@ public final class MultiScreenContent implements Function2 {
                 final Function0 function06 = (Function0) this.secondArg;
                 ((Integer) changedValue).getClass();
                 int changed4 = a0_2.J(this.number | 1);
-                CurtainControls.expandableSection(this.flag, function04, function05, function06, (ComposableLambda) this.thirdArg, (s_2) composerValue, changed4);
+                CurtainControls.expandableSection(this.flag, function04, function05, function06, (k1.c_2) this.thirdArg, (s_2) composerValue, changed4);
                 break;
         }
         return Unit.INSTANCE;

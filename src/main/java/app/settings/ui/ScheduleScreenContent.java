@@ -2,11 +2,11 @@ package app.settings.ui;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import core.Unit;
-import dq.u_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * later with the same values. The field order mirrors that call's parameter order.
  */
 public final class ScheduleScreenContent implements Function2 {
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int number;
@@ -41,7 +41,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScheduleScreenContent(u_2 scope, boolean firstFlag, boolean secondFlag, int number, boolean thirdFlag, List items,
+    public ScheduleScreenContent(CoroutineScope scope, boolean firstFlag, boolean secondFlag, int number, boolean thirdFlag, List items,
             boolean fourthFlag, boolean fifthFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
             Function0 fourthAction, Function1 firstCallback, Function0 fifthAction, Function0 sixthAction,
             Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function1 secondCallback,

@@ -13,7 +13,7 @@ import java.util.List;
  * onSelect and onClick hold. For kind 2, onSelect holds a Modifier and onClick a v1.k0_2. A cast
  * in invoke that disagrees with the constructor throws ClassCastException.
  */
-public final class SectionRenderer implements dn.n_2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int flags;
     public final Object onSelect;
@@ -21,7 +21,7 @@ public final class SectionRenderer implements dn.n_2 {
     public final boolean enabled;
     public final Object onClick;
 
-    public SectionRenderer(final boolean enabled, final List gearItems, final dn.k onSelect, final dn.k onClick, final int i) {
+    public SectionRenderer(final boolean enabled, final List gearItems, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onClick, final int i) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = gearItems;
@@ -34,7 +34,7 @@ public final class SectionRenderer implements dn.n_2 {
      * Here flags is the leading argument and goes straight to ControlPanel. The trailing i is
      * dropped, so kind 1 always passes J(1).
      */
-    public SectionRenderer(final int flags, final dq.u_2 scope, final boolean enabled, final dn.a_2 onClick, final dn.k onSelect, final int i) {
+    public SectionRenderer(final int flags, final kotlinx.coroutines.CoroutineScope scope, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function1 onSelect, final int i) {
         this.kind = 1;
         this.flags = flags;
         this.content = scope;
@@ -50,21 +50,21 @@ public final class SectionRenderer implements dn.n_2 {
         switch (kind) {
             case 0:
                 // Kinds 0, 2 and 3 set the low bit of the stored flags: 4 becomes J(5).
-                LinkedDeviceScreens.FilterList(enabled, (List) content, (dn.k) onSelect, (dn.k) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
+                LinkedDeviceScreens.FilterList(enabled, (List) content, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
                 return qm.w_2.a;
             case 1:
-                CurtainControls.ControlPanel(flags, (dq.u_2) content, enabled, (dn.a_2) onClick, (dn.k) onSelect, composer, androidx.compose.runtime.a0_2.J(1));
+                CurtainControls.ControlPanel(flags, (kotlinx.coroutines.CoroutineScope) content, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(1));
                 return qm.w_2.a;
             case 2:
-                AutoShutdownSheets.ActionButton((dn.a_2) content, (Modifier) onSelect, enabled, (v1.k0_2) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
+                AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) content, (Modifier) onSelect, enabled, (v1.k0_2) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
                 return qm.w_2.a;
             default:
-                BoilerHistoryComposables.MenuSection(enabled, (MenuState) content, (BalloonBuilder) onClick, (dn.k) onSelect, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
+                BoilerHistoryComposables.MenuSection(enabled, (MenuState) content, (BalloonBuilder) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
                 return qm.w_2.a;
         }
     }
 
-    public SectionRenderer(final dn.a_2 onAction, final Modifier modifier, final boolean enabled, final v1.k0_2 graphic, final int i) {
+    public SectionRenderer(final kotlin.jvm.functions.Function0 onAction, final Modifier modifier, final boolean enabled, final v1.k0_2 graphic, final int i) {
         this.kind = 2;
         this.content = onAction;
         this.onSelect = modifier;
@@ -73,7 +73,7 @@ public final class SectionRenderer implements dn.n_2 {
         this.flags = i;
     }
 
-    public SectionRenderer(final boolean enabled, final MenuState menuState, final BalloonBuilder balloonBuilder, final dn.k onSelect, final int i) {
+    public SectionRenderer(final boolean enabled, final MenuState menuState, final BalloonBuilder balloonBuilder, final kotlin.jvm.functions.Function1 onSelect, final int i) {
         this.kind = 3;
         this.enabled = enabled;
         this.content = menuState;

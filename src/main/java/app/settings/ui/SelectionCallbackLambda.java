@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.settings2.DeviceSelectEvent;
 import app.settings2.GroupEditViewModel;
 import app.settings2.UpdateGroupName2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share one class and sink. Kind 0 takes a group name, and any other kind takes a

@@ -9,20 +9,20 @@ import java.util.List;
  * Mode 0 composes LinkedDeviceDeleteMenu and any other mode composes DeviceShareSection. Both get
  * the same fields in a different argument order.
  */
-public final class SettingRowContent implements dn.n_2 {
+public final class SettingRowContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int mode;
     public final int index;
     public final String title;
     public final List items;
-    public final dn.k onSelect;
-    public final dn.a_2 primaryAction;
-    public final dn.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
     /**
      * Always mode 0; the mode argument is not read.
      */
-    public SettingRowContent(int index, String title, List items, dn.k onSelect, dn.a_2 primaryAction, dn.a_2 secondaryAction, int mode) {
+    public SettingRowContent(int index, String title, List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int mode) {
         this.mode = 0;
         this.index = index;
         this.title = title;
@@ -35,7 +35,7 @@ public final class SettingRowContent implements dn.n_2 {
     /**
      * Always mode 1; the mode argument is not read.
      */
-    public SettingRowContent(String title, List items, dn.a_2 primaryAction, dn.a_2 secondaryAction, dn.k onSelect, int mode, int index) {
+    public SettingRowContent(String title, List items, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function1 onSelect, int mode, int index) {
         this.mode = 1;
         this.title = title;
         this.items = items;

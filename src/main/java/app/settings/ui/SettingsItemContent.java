@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import blocks.RefConstraint;
 import callbacks.ClickAction;
-import app.compose.util.ComposableLambda;
 import constraint.LayoutReference;
 import constraint.LayoutScope;
 import graphics.Colors;
@@ -90,7 +89,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
      * colors, onNext the color pair, title the shapes, subtitle the content and labelResId the
      * changed flags.
      */
-    public SettingsItemContent(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ContentColors colors, ColorSchemePair colorSchemePair, Shapes shapes, ComposableLambda content, int changed) {
+    public SettingsItemContent(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ContentColors colors, ColorSchemePair colorSchemePair, Shapes shapes, k1.c_2 content, int changed) {
         super(2);
         this.variant = 1;
         this.onClick = onClick;
@@ -208,7 +207,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
                         composer.n0(nextHandler);
                     }
                     Modifier modifier5 = androidx.compose.foundation.a_2.e(modifier4, false, null, (Function0) nextHandler, 7);
-                    ComposableLambda footerContent = LinkedDeviceScreens.animatedContent;
+                    k1.c_2 footerContent = LinkedDeviceScreens.animatedContent;
                     // The footer content is passed to b_2.d together with enabled, so enabled
                     // decides how the footer is shown, not whether the row is built.
                     androidx.compose.animation.b_2.d(this.enabled, modifier5, null, null, null, footerContent, composer, 196608, 28);
@@ -219,7 +218,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
                 androidx.compose.runtime.s_2 buttonComposer = (androidx.compose.runtime.s_2) p0;
                 ((Number) p1).intValue();
                 // The stored changed flags go to the button with their lowest bit set.
-                MaterialThemeSource.Content(this.onClick, (Modifier) this.state, this.enabled, (ShapeSpec) this.pageLoader, (ContentColors) this.onOpenLink, (ColorSchemePair) this.onNext, (Shapes) this.title, (ComposableLambda) this.subtitle, buttonComposer, androidx.compose.runtime.a0_2.J(this.labelResId | 1));
+                MaterialThemeSource.Content(this.onClick, (Modifier) this.state, this.enabled, (ShapeSpec) this.pageLoader, (ContentColors) this.onOpenLink, (ColorSchemePair) this.onNext, (Shapes) this.title, (k1.c_2) this.subtitle, buttonComposer, androidx.compose.runtime.a0_2.J(this.labelResId | 1));
                 return Unit.INSTANCE;
         }
     }

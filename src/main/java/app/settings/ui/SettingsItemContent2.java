@@ -6,22 +6,22 @@ import java.util.List;
  * Calls LinkedDeviceList again with every value captured at construction. The second lambda
  * argument is read, but nothing passed on depends on it.
  */
-public final class SettingsItemContent2 implements dn.n_2 {
+public final class SettingsItemContent2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final dn.a_2 onPrimaryClick;
-    public final dn.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final List items;
     public final boolean editable;
     public final List selectedItems;
-    public final dn.n_2 itemContent;
-    public final dn.k onItemClick;
-    public final dn.k onItemChange;
-    public final dn.a_2 onExtraClick;
-    public final dn.k onItemRemove;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemChange;
+    public final kotlin.jvm.functions.Function0 onExtraClick;
+    public final kotlin.jvm.functions.Function1 onItemRemove;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemContent2(boolean enabled, dn.a_2 onPrimaryClick, dn.a_2 onSecondaryClick, List items, boolean editable, List selectedItems, dn.n_2 itemContent, dn.k onItemClick, dn.k onItemChange, dn.a_2 onExtraClick, dn.k onItemRemove, int changed, int defaults) {
+    public SettingsItemContent2(boolean enabled, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, List items, boolean editable, List selectedItems, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemChange, kotlin.jvm.functions.Function0 onExtraClick, kotlin.jvm.functions.Function1 onItemRemove, int changed, int defaults) {
         this.enabled = enabled;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;

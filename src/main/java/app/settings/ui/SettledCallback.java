@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SwipeToDismissValue;
 

@@ -8,14 +8,14 @@ import app.settings2.SettingApplicationSettingsViewState;
  * Handles settings UI events. EmptyRoute2 ends in ensureBackStackTop, NavTo2 navigates to its
  * route, and ShowToast launches a snackbar job in scope.
  */
-public final class StateEventCollector implements gq.FlowCollector {
+public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean isLocal;
     public final z5.c0_2 navController;
     public final SettingApplicationSettingsViewState viewModel;
-    public final dq.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x4_2 snackbarHost;
 
-    public StateEventCollector(boolean isLocal, z5.c0_2 navController, SettingApplicationSettingsViewState viewModel, z5.c0_2 navController2, dq.CoroutineScope scope, x4_2 snackbarHost) {
+    public StateEventCollector(boolean isLocal, z5.c0_2 navController, SettingApplicationSettingsViewState viewModel, z5.c0_2 navController2, kotlinx.coroutines.CoroutineScope scope, x4_2 snackbarHost) {
         this.isLocal = isLocal;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class StateEventCollector implements gq.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object event, um.Continuation continuation) {
+    public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         app.settings2.SettingsUiEvent eventValue = (app.settings2.SettingsUiEvent) event;
         boolean isRoute = eventValue instanceof app.settings2.EmptyRoute2;
         z5.c0_2 navController = this.navController;

@@ -10,14 +10,14 @@ import com.dalvevio.data.model.OgeUserGroupModel;
  * The headline comes from GroupItemContent, and GroupCheckboxContent is passed in the fourth
  * position.
  */
-public final class SwipeDismissContent implements dn.o_2 {
-    public final dn.k primaryAction;
+public final class SwipeDismissContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 primaryAction;
     public final OgeUserGroupModel group;
-    public final dn.k secondaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
     public final boolean showCheckbox;
-    public final dn.k onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public SwipeDismissContent(dn.k primaryAction, OgeUserGroupModel group, dn.k secondaryAction, boolean showCheckbox, dn.k onCheckedChange) {
+    public SwipeDismissContent(kotlin.jvm.functions.Function1 primaryAction, OgeUserGroupModel group, kotlin.jvm.functions.Function1 secondaryAction, boolean showCheckbox, kotlin.jvm.functions.Function1 onCheckedChange) {
         this.primaryAction = primaryAction;
         this.group = group;
         this.secondaryAction = secondaryAction;
@@ -31,17 +31,17 @@ public final class SwipeDismissContent implements dn.o_2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         en.l_2.f(rowScope, "$this$SwipeToDismissBox");
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), v1.q_2.d, v1.g0_2.a);
-            dn.k primaryAction = this.primaryAction;
+            kotlin.jvm.functions.Function1 primaryAction = this.primaryAction;
             boolean changed = composer.h(primaryAction);
             OgeUserGroupModel group = this.group;
             // The | operators keep all three checks running on every pass. The handler is rebuilt
             // when any of primaryAction, group or secondaryAction is reported changed, or when the
             // slot holds l_2.a.
             boolean changed2 = changed | composer.j(group);
-            dn.k secondaryAction = this.secondaryAction;
+            kotlin.jvm.functions.Function1 secondaryAction = this.secondaryAction;
             boolean changed3 = changed2 | composer.h(secondaryAction);
             Object remembered = composer.Q();
             if (changed3 || remembered == androidx.compose.runtime.l_2.a) {

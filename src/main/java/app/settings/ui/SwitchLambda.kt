@@ -271,7 +271,7 @@ class SwitchLambda(
                 // The animation is registered before the transition is marked running. The
                 // returned DisposeLambda receives the same pair.
                 transition.animations.add(animation)
-                (transition.runningState as androidx.compose.runtime.w2_2<Any?>).value = true
+                (transition.runningState as androidx.compose.runtime.w2_2).value = true
                 DisposeLambda(15, transition, animation)
             }
             17 -> {
@@ -402,7 +402,7 @@ class SwitchLambda(
             28 -> {
                 val drawArea = p1 as DrawArea
                 val strokeWidth = drawArea.toPx(Dimens.strokeWidth)
-                val colorState = first as androidx.compose.runtime.d3_2<*>
+                val colorState = first as androidx.compose.runtime.d3_2
                 val color = (colorState.value as ColorValue).packed
                 val iconSize = IconTokens.iconSize
                 val half = 2f
@@ -418,7 +418,7 @@ class SwitchLambda(
                     StrokeStyle(strokeWidth, 0f, 0, 0, 30),
                     108
                 )
-                val dotState = second as androidx.compose.runtime.d3_2<*>
+                val dotState = second as androidx.compose.runtime.d3_2
                 // The filled dot is drawn only for a positive size, and it uses the ring colour.
                 if (java.lang.Float.compare((dotState.value as DpValue).value, 0f) > 0) {
                     DrawArea.drawCircle(
@@ -439,7 +439,7 @@ class SwitchLambda(
                 // Each call replaces the state value with base combined with the incoming insets.
                 // They are not accumulated across calls.
                 val combined = CombinedInsets(base, insets)
-                (holder.state as androidx.compose.runtime.w2_2<Any?>).value = combined
+                (holder.state as androidx.compose.runtime.w2_2).value = combined
                 Unit
             }
         }

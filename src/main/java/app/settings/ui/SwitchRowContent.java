@@ -4,14 +4,14 @@ package app.settings.ui;
  * Calls VibrationSettings with the five captured values. The lambda's second argument is read, but
  * nothing passed on depends on it.
  */
-public final class SwitchRowContent implements dn.n_2 {
+public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean checked;
-    public final dn.a_2 onClick;
-    public final dn.k onEnabledChange;
-    public final dn.k onCheckedChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onEnabledChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public SwitchRowContent(boolean enabled, boolean checked, dn.a_2 onClick, dn.k onEnabledChange, dn.k onCheckedChange, int changed) {
+    public SwitchRowContent(boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onEnabledChange, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.enabled = enabled;
         this.checked = checked;
         this.onClick = onClick;

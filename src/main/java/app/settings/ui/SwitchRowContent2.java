@@ -8,12 +8,12 @@ import app.ui2.AutoShutdownSheets;
  * Trailing content for a device row. Kinds 0–2 call AutoShutdownSheets.G with the device's checked
  * state. Any other kind calls Y with a DeviceActionCallback and NewGroupSection.
  */
-public final class SwitchRowContent2 implements dn.Function2 {
+public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final OgeCommonDeviceModel device;
-    public final dn.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
 
-    public SwitchRowContent2(int kind, OgeCommonDeviceModel device, dn.Function1 onToggle) {
+    public SwitchRowContent2(int kind, OgeCommonDeviceModel device, kotlin.jvm.functions.Function1 onToggle) {
         this.kind = kind;
         this.device = device;
         this.onToggle = onToggle;
@@ -31,7 +31,7 @@ public final class SwitchRowContent2 implements dn.Function2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         OgeCommonDeviceModel device = this.device;
                         boolean checked = device.isChecked();
-                        dn.Function1 onToggle = this.onToggle;
+                        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
                         boolean changed = composer.h(onToggle) | composer.j(device);
                         Object rememberedValue = composer.Q();
                         // The callback is rebuilt only when onToggle or the device reports a
@@ -43,7 +43,7 @@ public final class SwitchRowContent2 implements dn.Function2 {
                             rememberedValue = new DeviceCheckCallback(0, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (dn.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -56,14 +56,14 @@ public final class SwitchRowContent2 implements dn.Function2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         OgeCommonDeviceModel device = this.device;
                         boolean checked = device.isChecked();
-                        dn.Function1 onToggle = this.onToggle;
+                        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
                         boolean changed = composer.h(onToggle) | composer.j(device);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
                             rememberedValue = new DeviceCheckCallback(1, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (dn.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -76,14 +76,14 @@ public final class SwitchRowContent2 implements dn.Function2 {
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         OgeCommonDeviceModel device = this.device;
                         boolean checked = device.isChecked();
-                        dn.Function1 onToggle = this.onToggle;
+                        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
                         boolean changed = composer.h(onToggle) | composer.j(device);
                         Object rememberedValue = composer.Q();
                         if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
                             rememberedValue = new DeviceCheckCallback(2, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (dn.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -94,7 +94,7 @@ public final class SwitchRowContent2 implements dn.Function2 {
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o;
                     int intValue = ((Number) o1).intValue();
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                        dn.Function1 onToggle = this.onToggle;
+                        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
                         boolean hasToggle = composer.h(onToggle);
                         OgeCommonDeviceModel device = this.device;
                         boolean changed = hasToggle | composer.j(device);
@@ -105,7 +105,7 @@ public final class SwitchRowContent2 implements dn.Function2 {
                             rememberedValue = new DeviceActionCallback(2, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.Y((dn.Function0) rememberedValue, null, false, null, LinkedDeviceScreens.NewGroupSection, composer, 24576, 14);
+                        AutoShutdownSheets.Y((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, LinkedDeviceScreens.NewGroupSection, composer, 24576, 14);
                     } else {
                         composer.W();
                     }
@@ -117,7 +117,7 @@ public final class SwitchRowContent2 implements dn.Function2 {
     /**
      * This constructor fixes kind 3, which sends invoke into the default branch.
      */
-    public SwitchRowContent2(dn.Function1 onToggle, OgeCommonDeviceModel device) {
+    public SwitchRowContent2(kotlin.jvm.functions.Function1 onToggle, OgeCommonDeviceModel device) {
         this.kind = 3;
         this.onToggle = onToggle;
         this.device = device;

@@ -13,12 +13,12 @@ import com.bumptech.glide.c_2;
 import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.CurtainTimingAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableRouteContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lang.IndexedTask;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import app.blinds.CurtainControlViewModel;
 

@@ -10,7 +10,7 @@ import app.ui2.AutoShutdownSheets;
 /**
  * Mode 0 composes DeviceTitleBar. Mode 1 composes a disabled text button showing title and count.
  */
-public final class TitleContent implements dn.n_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int mode;
     public final String title;
@@ -55,7 +55,7 @@ public final class TitleContent implements dn.n_2 {
                             composer.n0(cached);
                         }
                         // Passed false, so the button is never enabled in this mode.
-                        AutoShutdownSheets.TextButton((dn.a_2) cached, null, false, null,
+                        AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) cached, null, false, null,
                                 k1.d_2.e(919046188, new ContentLambda(title, 21, false), composer),
                                 k1.d_2.e(-945170643, new DeviceIconContent(count, 15), composer),
                                 composer, 221190, 14);

@@ -12,7 +12,7 @@ import app.settings2.ClearAccount;
  * other kind sends SelectDevice for a device model. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class UserEventDispatcher implements dn.Function1 {
+public final class UserEventDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DeviceViewModel target;
 

@@ -8,7 +8,7 @@ import z0.q6_2;
  * kind follows the constructor: the String one gives 0 (text) and the a2.f_2 one gives 1 (icon).
  * user holds either type, so the cast in invoke must match kind.
  */
-public final class UserNameHeader implements dn.n_2 {
+public final class UserNameHeader implements kotlin.jvm.functions.Function2 {
     public final Object user;
     public final boolean showName;
     public final int kind;

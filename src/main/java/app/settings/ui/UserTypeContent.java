@@ -13,7 +13,7 @@ import z0.q6_2;
  * Mode 0 shows the user's nickname with the admin label. Any other mode shows an icon chosen by
  * admin status.
  */
-public final class UserTypeContent implements dn.n_2 {
+public final class UserTypeContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int mode;
     public final OgeUserOfDevice device;

@@ -7,9 +7,9 @@ import app.settings2.HideLoadingEvent;
 import app.settings2.SettingLoadCoroutine;
 import app.settings2.SettingViewModel;
 import app.settings2.ShowLoadingEvent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one SettingViewModel; kind picks what invoke does.

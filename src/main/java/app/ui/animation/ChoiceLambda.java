@@ -11,7 +11,7 @@ import qm.w_2;
  * Two kinds share this class, and the fields are reused between them. $height, $checked and
  * $enabled carry different arguments in each constructor, so go by the constructor, not the name.
  */
-public final class ChoiceLambda implements dn.n_2 {
+public final class ChoiceLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object $title;
@@ -22,12 +22,12 @@ public final class ChoiceLambda implements dn.n_2 {
      */
     public final boolean $height;
     public final boolean $checked;
-    public final dn.k $enabled;
-    public final qm.c_2 $icon;
+    public final kotlin.jvm.functions.Function1 $enabled;
+    public final kotlin.Function $icon;
     public final int $textStyle;
     public final int $width;
 
-    public ChoiceLambda(boolean z, dn.k function1, Modifier modifier, boolean z2, k1.c_2 composableLambda, dn.n_2 function2, int i, int i2) {
+    public ChoiceLambda(boolean z, kotlin.jvm.functions.Function1 function1, Modifier modifier, boolean z2, k1.c_2 composableLambda, kotlin.jvm.functions.Function2 function2, int i, int i2) {
         this.kind = 0;
         this.$height = z;
         this.$enabled = function1;
@@ -39,7 +39,7 @@ public final class ChoiceLambda implements dn.n_2 {
         this.$width = i2;
     }
 
-    public ChoiceLambda(String str, String str2, boolean z, boolean z2, dn.k function1, dn.a_2 function0, int i, int i2) {
+    public ChoiceLambda(String str, String str2, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = 1;
         this.$title = str;
         this.$onChange = str2;
@@ -58,7 +58,7 @@ public final class ChoiceLambda implements dn.n_2 {
                 {
                     Modifier modifier = (Modifier) this.$title;
                     k1.c_2 content = (k1.c_2) this.$onChange;
-                    dn.n_2 icon = (dn.n_2) this.$icon;
+                    kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) this.$icon;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     // Sets bit 0 on the stored $textStyle before converting it, so the call runs
@@ -72,7 +72,7 @@ public final class ChoiceLambda implements dn.n_2 {
                 {
                     String title = (String) this.$title;
                     String subtitle = (String) this.$onChange;
-                    dn.a_2 onClick = (dn.a_2) this.$icon;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$icon;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     // Same flag handling as kind 0, for the ToggleRow call.

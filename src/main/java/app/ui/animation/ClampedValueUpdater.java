@@ -2,12 +2,12 @@ package app.ui.animation;
 
 import java.util.List;
 
-public final class ClampedValueUpdater implements dn.k {
+public final class ClampedValueUpdater implements kotlin.jvm.functions.Function1 {
     public final float currentValue;
-    public final dn.k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kn.d_2 valueRange;
 
-    public ClampedValueUpdater(kn.d_2 valueRange, List list, float currentValue, dn.k onValueChange) {
+    public ClampedValueUpdater(kn.d_2 valueRange, List list, float currentValue, kotlin.jvm.functions.Function1 onValueChange) {
         this.valueRange = valueRange;
         this.currentValue = currentValue;
         this.onValueChange = onValueChange;

@@ -25,7 +25,7 @@ import z0.p2_2;
  * kind picks the case. $enabled and $onChange hold a different type in each case, and each case
  * casts them back to what its constructor stored. Their names do not describe the values.
  */
-public final class ContentLambda implements dn.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final boolean $checked;
@@ -48,7 +48,7 @@ public final class ContentLambda implements dn.n_2 {
         switch (this.kind) {
             case 0:
                 {
-                    dn.n_2 content = (dn.n_2) this.$enabled;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.$enabled;
                     k1.c_2 emptyContent = (k1.c_2) this.$onChange;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     int intValue = (Integer) obj2;
@@ -83,7 +83,7 @@ public final class ContentLambda implements dn.n_2 {
             case 2:
                 {
                     String title = (String) this.$enabled;
-                    dn.a_2 onClick = (dn.a_2) this.$onChange;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$onChange;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     // As in kind 1, the incoming flags are replaced by a constant, here 391.
@@ -93,7 +93,7 @@ public final class ContentLambda implements dn.n_2 {
                 }
             case 3:
                 {
-                    dn.a_2 onDeleteIfPossible = (dn.a_2) this.$enabled;
+                    kotlin.jvm.functions.Function0 onDeleteIfPossible = (kotlin.jvm.functions.Function0) this.$enabled;
                     List options = (List) this.$onChange;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     int intValue = (Integer) obj2;
@@ -112,7 +112,7 @@ public final class ContentLambda implements dn.n_2 {
                                 composer.n0(Q);
                             }
                             db.a_2.f(painter, "删除状态",
-                                    androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) Q, 7), null,
+                                    androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) Q, 7), null,
                                     null, 0.0F, composer, 48, 120);
                             composer.r(false);
                         } else {
@@ -127,8 +127,8 @@ public final class ContentLambda implements dn.n_2 {
                 }
             case 4:
                 {
-                    dn.a_2 onDismissRequest = (dn.a_2) this.$enabled;
-                    dn.a_2 onConfirm = (dn.a_2) this.$onChange;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) this.$enabled;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.$onChange;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = a0_2.J(1);
@@ -170,14 +170,14 @@ public final class ContentLambda implements dn.n_2 {
         this.$checked = checked;
     }
 
-    public ContentLambda(String title, boolean checked, dn.a_2 onClick, int i) {
+    public ContentLambda(String title, boolean checked, kotlin.jvm.functions.Function0 onClick, int i) {
         this.kind = 2;
         this.$enabled = title;
         this.$checked = checked;
         this.$onChange = onClick;
     }
 
-    public ContentLambda(boolean checked, dn.a_2 onDismissRequest, dn.a_2 onConfirm, int i) {
+    public ContentLambda(boolean checked, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm, int i) {
         this.kind = 4;
         this.$checked = checked;
         this.$enabled = onDismissRequest;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.d3_2;
 /**
  * Turns a pointer offset into a drag delta relative to the value held in valueState.
  */
-public final class DragDeltaSuspendLambda extends wm.i_2 implements dn.n_2 {
+public final class DragDeltaSuspendLambda extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public Object dragScope;
     public final boolean reverse;
     public final float trackWidth;
     public final long offsetBits;
     public final d3_2 valueState;
 
-    public DragDeltaSuspendLambda(boolean reverse, float trackWidth, long offsetBits, d3_2 valueState, um.d_2 continuation) {
+    public DragDeltaSuspendLambda(boolean reverse, float trackWidth, long offsetBits, d3_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reverse = reverse;
         this.trackWidth = trackWidth;
@@ -21,7 +21,7 @@ public final class DragDeltaSuspendLambda extends wm.i_2 implements dn.n_2 {
     }
 
     @Override
-    public final um.d_2 create(Object scope, um.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         long offsetBits = this.offsetBits;
         d3_2 valueState = this.valueState;
         boolean reverse = this.reverse;
@@ -35,7 +35,7 @@ public final class DragDeltaSuspendLambda extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DragDeltaSuspendLambda) create((a1.r_2) scope, (um.d_2) continuation)).invokeSuspend(qm.w_2.a);
+        return ((DragDeltaSuspendLambda) create((a1.r_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(qm.w_2.a);
     }
 
     @Override

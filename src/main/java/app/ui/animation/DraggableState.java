@@ -28,7 +28,7 @@ public final class DraggableState implements p0_2 {
     }
 
     @Override
-    public final Object a(p1_2 priority, dn.n_2 block, wm.i_2 continuation) {
+    public final Object a(p1_2 priority, kotlin.jvm.functions.Function2 block, wm.i_2 continuation) {
         // A suspension marker must be passed up unchanged so the caller suspends. Any other result
         // completes with the unit value.
         Object result = w_2.g(new r0_2(this, priority, block, null), continuation);

@@ -8,7 +8,7 @@ import qm.w_2;
  * Keeps a SnapshotStateList of interactions that have been added and not yet removed. Types that
  * no branch names are ignored, so the list never grows from them.
  */
-public final class InteractionListCollector implements gq.h_2 {
+public final class InteractionListCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SnapshotStateList $interactions;
 
@@ -18,7 +18,7 @@ public final class InteractionListCollector implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         // kind 0 adds n_2 and b_2. Other values add h_2, f_2 and n_2. Each remove uses field a of
         // the incoming interaction, so an entry leaves only when its paired interaction arrives.
         // Removing an entry that is absent changes nothing.

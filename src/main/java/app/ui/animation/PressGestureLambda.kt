@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class PressGestureLambda(
     private val pressScope: c0.p0_2,
     private val interactionSource: e0.l_2,
-    private val onRelease: h1_2<Any?>,
+    private val onRelease: h1_2,
     private val enabled: Boolean,
     private val radius: Float,
-    private val bounds: d3_2<Any?>,
+    private val bounds: d3_2,
     continuation: Continuation<*>?,
 ) : SuspendLambda(3, continuation as Continuation<Any?>?),
     Function3<c0.l1_2, u1.b_2, Continuation<Unit>, Any?> {

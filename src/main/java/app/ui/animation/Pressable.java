@@ -12,7 +12,7 @@ public abstract class Pressable {
      * Calls onPressChange with whether the pressed list is non-empty. The list is kept across
      * recompositions.
      */
-    public static final void ObservePress(e0.l_2 interactionSource, dn.k onPressChange, androidx.compose.runtime.s_2 composer, int i) {
+    public static final void ObservePress(e0.l_2 interactionSource, kotlin.jvm.functions.Function1 onPressChange, androidx.compose.runtime.s_2 composer, int i) {
         en.l_2.f(interactionSource, "<this>");
         en.l_2.f(onPressChange, "onPressChange");
         composer.e0(86507043);
@@ -48,8 +48,8 @@ public abstract class Pressable {
             }
             // The collect block is keyed on interactionSource. onPressChange is read through a
             // state holder, so a new callback does not restart collection.
-            a0_2.f(composer, (dn.n_2) Q2, interactionSource);
-            ((dn.k) onPressChangeState.getValue()).invoke(!pressed.isEmpty());
+            a0_2.f(composer, (kotlin.jvm.functions.Function2) Q2, interactionSource);
+            ((kotlin.jvm.functions.Function1) onPressChangeState.getValue()).invoke(!pressed.isEmpty());
         } else {
             composer.W();
         }

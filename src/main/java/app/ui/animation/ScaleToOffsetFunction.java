@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-public final class ScaleToOffsetFunction extends en.j_2 implements dn.k {
+public final class ScaleToOffsetFunction extends en.j_2 implements kotlin.jvm.functions.Function1 {
     public final float maxOffset;
     public final kn.d_2 valueRange;
 

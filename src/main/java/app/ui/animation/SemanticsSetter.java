@@ -4,15 +4,15 @@ import java.util.List;
 
 import qm.w_2;
 
-public final class SemanticsSetter implements dn.k {
+public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
 
     public final boolean $enabled;
     public final kn.d_2 $valueRange;
     public final List $rangeSteps;
     public final float $value;
-    public final dn.k $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
 
-    public SemanticsSetter(boolean enabled, kn.d_2 valueRange, List rangeSteps, float value, dn.k onValueChange) {
+    public SemanticsSetter(boolean enabled, kn.d_2 valueRange, List rangeSteps, float value, kotlin.jvm.functions.Function1 onValueChange) {
         this.$enabled = enabled;
         this.$valueRange = valueRange;
         this.$rangeSteps = rangeSteps;
@@ -24,7 +24,7 @@ public final class SemanticsSetter implements dn.k {
     public final Object invoke(Object semanticsPropertyReceiver) {
         u2.l_2 receiver = (u2.l_2) semanticsPropertyReceiver;
         en.l_2.f(receiver, "$this$semantics");
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // u2.u_2.i is set only when $enabled is false.
         if (!this.$enabled) {
             ln.w_2[] properties = u2.w_2.a;

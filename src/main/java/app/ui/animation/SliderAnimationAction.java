@@ -8,14 +8,14 @@ import app.curtain.ui.CurtainControls;
  * Two behaviours are picked by the constructor. In mode 0, stateOrRange holds the range. In mode
  * 1, it holds a position state.
  */
-public final class SliderAnimationAction implements dn.a_2 {
+public final class SliderAnimationAction implements kotlin.jvm.functions.Function0 {
     public final Object stateOrRange;
     public final float targetValue;
     public final h1_2 isAnimating;
     public final int mode;
-    public final dn.k onStep;
+    public final kotlin.jvm.functions.Function1 onStep;
 
-    public SliderAnimationAction(kn.d_2 valueRange, dn.k onStep, float targetValue, h1_2 isAnimating) {
+    public SliderAnimationAction(kn.d_2 valueRange, kotlin.jvm.functions.Function1 onStep, float targetValue, h1_2 isAnimating) {
         this.mode = 0;
         this.stateOrRange = valueRange;
         this.onStep = onStep;
@@ -23,7 +23,7 @@ public final class SliderAnimationAction implements dn.a_2 {
         this.isAnimating = isAnimating;
     }
 
-    public SliderAnimationAction(float targetValue, dn.k onStep, h1_2 isAnimating, h1_2 positionState) {
+    public SliderAnimationAction(float targetValue, kotlin.jvm.functions.Function1 onStep, h1_2 isAnimating, h1_2 positionState) {
         this.mode = 1;
         this.targetValue = targetValue;
         this.onStep = onStep;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import c0.i1_2;
 import c0.m0_2;
 
-import app.ui.widget.w_2;
+import g0.w_2;
 
 import g2.f0_2;
 
@@ -24,12 +24,12 @@ import n2.c1_2;
 /**
  * Lays out the track and thumb inside a BoxWithConstraints, driven by the measured maximum width.
  */
-public final class SliderBoxContent implements dn.o_2 {
+public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
 
     public final kn.d_2 $valueRange;
     public final float $value;
     public final List $rangeSteps;
-    public final dn.a_2 $onValueChangeFinished;
+    public final kotlin.jvm.functions.Function0 $onValueChangeFinished;
     public final long $trackWidth;
     public final k1.c_2 $knob;
     public final e0.l_2 $interactionSource;
@@ -38,7 +38,7 @@ public final class SliderBoxContent implements dn.o_2 {
     public final k1.c_2 $api;
 
     public SliderBoxContent(kn.d_2 valueRange, float value, List rangeSteps,
-                            dn.a_2 onValueChangeFinished, long trackWidth, k1.c_2 knob, e0.l_2 interactionSource,
+                            kotlin.jvm.functions.Function0 onValueChangeFinished, long trackWidth, k1.c_2 knob, e0.l_2 interactionSource,
                             boolean enabled, h1_2 offsetState, k1.c_2 api) {
         this.$valueRange = valueRange;
         this.$value = value;
@@ -89,7 +89,7 @@ public final class SliderBoxContent implements dn.o_2 {
                 scopeObj = a0_2.n(composer2);
                 composer2.n0(scopeObj);
             }
-            dq.u_2 scope = (dq.u_2) scopeObj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
             // Initial thumb offset derived from the value's position within the range
             Object offsetObj = composer2.Q();
             if (offsetObj == empty) {
@@ -115,12 +115,12 @@ public final class SliderBoxContent implements dn.o_2 {
                 converterObj = new OffsetConverter(maxWidth, valueRange);
                 composer2.n0(converterObj);
             }
-            SliderComposables.SyncOffset((dn.k) converterObj, valueRange, offset, value, composer2, 384);
+            SliderComposables.SyncOffset((kotlin.jvm.functions.Function1) converterObj, valueRange, offset, value, composer2, 384);
             List rangeSteps = this.$rangeSteps;
             // The drag-end handler captures every input listed here and is rebuilt when any of
             // them changes.
             boolean endChanged = composer2.j(rangeSteps) | composer2.e(maxWidth) | composer2.j(scope) | composer2.j(dragState);
-            dn.a_2 onValueChangeFinished = this.$onValueChangeFinished;
+            kotlin.jvm.functions.Function0 onValueChangeFinished = this.$onValueChangeFinished;
             boolean endChanged2 = endChanged | composer2.h(onValueChangeFinished);
             Object dragEndObj = composer2.Q();
             if (endChanged2 || dragEndObj == empty) {
@@ -129,7 +129,7 @@ public final class SliderBoxContent implements dn.o_2 {
             }
             // TapHandler and DragStoppedCallback receive this holder, not the handler itself, so
             // they need no rebuild when it changes.
-            d3_2 dragEndState = a0_2.D((dn.k) dragEndObj, composer2);
+            d3_2 dragEndState = a0_2.D((kotlin.jvm.functions.Function1) dragEndObj, composer2);
             j3.c_2 density = boxScope.a;
             float widthDp = j3.a_2.d(constraints) ? density.M(j3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             long trackWidth = this.$trackWidth;
@@ -165,7 +165,7 @@ public final class SliderBoxContent implements dn.o_2 {
                 stoppedObj = new DragStoppedCallback(dragEndState, null);
                 composer2.n0(stoppedObj);
             }
-            dn.o_2 onDragStopped = (dn.o_2) stoppedObj;
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stoppedObj;
             // isRtl is passed so the horizontal drag direction flips in right-to-left layouts.
             Modifier draggableModifier = m0_2.a(modifierCompanion, dragState, i1_2.Horizontal, enabled, interactionSource, isDragging, onDragStopped, isRtl, 32);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,

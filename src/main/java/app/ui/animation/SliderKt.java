@@ -16,7 +16,7 @@ import rm.v_2;
 public abstract class SliderKt {
     public static final qm.o_2 defaultLazy = com.bumptech.glide.c_2.x(new f0_2(2));
 
-    public static final void SliderWithAnimation(dn.k scaleToOffset, kn.d_2 valueRange, h1_2 offsetState, float value, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void SliderWithAnimation(kotlin.jvm.functions.Function1 scaleToOffset, kn.d_2 valueRange, h1_2 offsetState, float value, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1732283709);
         // Each compared parameter gets its "different" bits (4, 32, 2048) or "same" bits (2, 16,
         // 1024). offsetState takes no part in this.
@@ -32,7 +32,7 @@ public abstract class SliderKt {
                 action = new SliderAnimationAction(valueRange, scaleToOffset, value, offsetState);
                 composer.n0(action);
             }
-            a0_2.i((dn.a_2) action, composer);
+            a0_2.i((kotlin.jvm.functions.Function0) action, composer);
         } else {
             composer.W();
         }
@@ -43,7 +43,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void Slider(float value, dn.k onValueChange, Modifier modifier, boolean enabled, kn.d_2 valueRange, dn.a_2 onValueChangeFinished, e0.l_2 interactionSource, long thumbSize, k1.c_2 firstContent, k1.c_2 secondContent, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, kn.d_2 valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, e0.l_2 interactionSource, long thumbSize, k1.c_2 firstContent, k1.c_2 secondContent, androidx.compose.runtime.s_2 composer, int changed) {
         e0.l_2 source;
         en.l_2.f(onValueChange, "onValueChange");
         composer.e0(-924914629);

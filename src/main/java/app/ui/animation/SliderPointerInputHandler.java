@@ -31,7 +31,7 @@ public final class SliderPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(x_2 scope, um.d_2 continuation) {
+    public final Object invoke(x_2 scope, kotlin.coroutines.Continuation continuation) {
         p0_2 sliderState = this.sliderState;
         e0.l_2 rangeState = this.rangeState;
         h1_2 valueState = this.valueState;

@@ -7,13 +7,13 @@ import androidx.compose.runtime.h1_2;
  * Re-runs SliderWithAnimation with the captured arguments. The flags come from a0_2.J(385), not
  * from the changed value passed to the constructor.
  */
-public final class SliderRecomposeBlock implements dn.n_2 {
-    public final dn.k onValueChange;
+public final class SliderRecomposeBlock implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final kn.d_2 valueRange;
     public final h1_2 valueState;
     public final float width;
 
-    public SliderRecomposeBlock(dn.k onValueChange, kn.d_2 valueRange, h1_2 valueState, float width, int changed) {
+    public SliderRecomposeBlock(kotlin.jvm.functions.Function1 onValueChange, kn.d_2 valueRange, h1_2 valueState, float width, int changed) {
         this.onValueChange = onValueChange;
         this.valueRange = valueRange;
         this.valueState = valueState;

@@ -8,11 +8,11 @@ import qm.w_2;
 /**
  * Re-runs Slider with the arguments captured at construction. The trailing int is ignored.
  */
-public final class SliderWrapper implements dn.n_2 {
+public final class SliderWrapper implements kotlin.jvm.functions.Function2 {
 
     public final boolean $enabled;
-    public final dn.k $onValueChange;
-    public final dn.a_2 $onFinished;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onFinished;
     public final k1.c_2 $knob;
     /**
      * $api carries the kn.d_2 argument and goes back into the same position in Slider.
@@ -24,7 +24,7 @@ public final class SliderWrapper implements dn.n_2 {
     public final Modifier $modifier;
     public final e0.l_2 $interactionSource;
 
-    public SliderWrapper(float value, dn.k onValueChange, Modifier modifier, boolean enabled, kn.d_2 api, dn.a_2 onFinished, e0.l_2 interactionSource, long trackEndPadding, k1.c_2 knob, k1.c_2 track, int i) {
+    public SliderWrapper(float value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, kn.d_2 api, kotlin.jvm.functions.Function0 onFinished, e0.l_2 interactionSource, long trackEndPadding, k1.c_2 knob, k1.c_2 track, int i) {
         this.$value = value;
         this.$onValueChange = onValueChange;
         this.$modifier = modifier;

@@ -13,15 +13,15 @@ import java.util.List;
  * mapped offset is closest. The tick list is mapped with vb.a_2.a over 0..width before any
  * distance is compared.
  */
-public final class SnapToTickHandler implements dn.k {
+public final class SnapToTickHandler implements kotlin.jvm.functions.Function1 {
     public final SliderDragState sliderState;
-    public final dn.a_2 onValueChangeFinished;
+    public final kotlin.jvm.functions.Function0 onValueChangeFinished;
     public final h1_2 valueState;
     public final List tickValues;
     public final float width;
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SnapToTickHandler(h1_2 valueState, List tickValues, float width, dq.u_2 scope, SliderDragState sliderState, dn.a_2 onValueChangeFinished) {
+    public SnapToTickHandler(h1_2 valueState, List tickValues, float width, kotlinx.coroutines.CoroutineScope scope, SliderDragState sliderState, kotlin.jvm.functions.Function0 onValueChangeFinished) {
         this.valueState = valueState;
         this.tickValues = tickValues;
         this.width = width;
@@ -59,7 +59,7 @@ public final class SnapToTickHandler implements dn.k {
         // An empty tick list leaves the target equal to current, so nothing animates.
         float target = nearest != null ? vb.a_2.a(0.0f, width, nearest.floatValue()) : current;
         SliderDragState dragState = this.sliderState;
-        dn.a_2 onFinished = this.onValueChangeFinished;
+        kotlin.jvm.functions.Function0 onFinished = this.onValueChangeFinished;
         // When no move is needed, onValueChangeFinished fires only if it is non-null and no drag
         // is in progress.
         if (current == target) {

@@ -8,7 +8,7 @@ import qm.w_2;
  * Applies a drag delta to the stored offset. It then reports the matching value through the
  * callback currently held in onValueChangeState.
  */
-public final class ValueChangeHandler implements dn.k {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
 
     public final h1_2 offsetState;
     public final float maxOffset;
@@ -32,7 +32,7 @@ public final class ValueChangeHandler implements dn.k {
         offset.setValue(e2.c_2.B(moved, 0.0F, maxOffset));
         // The callback is read on each call, so a replaced callback takes effect without a
         // rebuild.
-        dn.k onValueChange = (dn.k) onValueChangeState.getValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeState.getValue();
         float current = ((Number) offset.getValue()).floatValue();
         float rangeEnd = valueRange.a;
         float span = maxOffset - 0.0F;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.h1_2;
 /**
  * Every call of b builds a fresh instance that carries the value and runs it at once.
  */
-public final class ValueChangeSuspendLambda extends wm.i_2 implements dn.o_2 {
+public final class ValueChangeSuspendLambda extends wm.i_2 implements kotlin.jvm.functions.Function3 {
     public float value;
     public final h1_2 valueState;
 
-    public ValueChangeSuspendLambda(h1_2 valueState, um.d_2 continuation) {
+    public ValueChangeSuspendLambda(h1_2 valueState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.valueState = valueState;
     }
@@ -17,9 +17,9 @@ public final class ValueChangeSuspendLambda extends wm.i_2 implements dn.o_2 {
     @Override
     public final Object b(Object scope, Object valueArg, Object continuationArg) {
         float newValue = ((Number) valueArg).floatValue();
-        ValueChangeSuspendLambda lambda = new ValueChangeSuspendLambda(this.valueState, (um.d_2) continuationArg);
+        ValueChangeSuspendLambda lambda = new ValueChangeSuspendLambda(this.valueState, (kotlin.coroutines.Continuation) continuationArg);
         lambda.value = newValue;
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ValueChangeSuspendLambda extends wm.i_2 implements dn.o_2 {
         // captured earlier.
         float current = this.value;
         com.bumptech.glide.d_2.V(result);
-        ((dn.k) this.valueState.getValue()).invoke(new Float(current));
+        ((kotlin.jvm.functions.Function1) this.valueState.getValue()).invoke(new Float(current));
         return qm.w_2.a;
     }
 }

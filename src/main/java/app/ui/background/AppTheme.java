@@ -7,8 +7,6 @@ import androidx.compose.runtime.x1_2;
 
 import app.ui.screens.HomeSetActionLambda;
 
-import app.compose.util.c_2;
-import app.compose.util.d_2;
 
 import graphics.q_2;
 
@@ -90,7 +88,7 @@ public abstract class AppTheme {
  * Wraps content with the colors scheme and three theme locals. The body never reads darkTheme or
  * dynamicColor, so both values yield the same scheme.
  */
-public static final void ProvideTheme(boolean darkTheme, boolean dynamicColor, final c_2 content, s_2 composer, final int changed) {
+public static final void ProvideTheme(boolean darkTheme, boolean dynamicColor, final k1.c_2 content, s_2 composer, final int changed) {
     composer.e0(-668611437);
     // Since 0x1b6 & 0x493 is 0x92, bits 1, 4 and 7 are always set here. The comparison with 1170
     // (0x493) then depends only on bits 0 and 10 of changed, and the else branch runs only when
@@ -106,7 +104,7 @@ public static final void ProvideTheme(boolean darkTheme, boolean dynamicColor, f
         TintTheme tintTheme = new TintTheme(null);
         // Each local is bound to one value: styleLocal to tintColors, shapeLocal to tintSpec and
         // localProviders to tintTheme. Content then runs inside them together with chipState.
-        a0_2.b(new w_2[]{CardStyleKt.styleLocal.a(tintColors), ThemeBackgroundKt.shapeLocal.a(tintSpec), ThemeCompositionLocals.localProviders.a(tintTheme)}, d_2.e(521129939, new HomeSetActionLambda(17, chipState, content), composer), composer, 56);
+        a0_2.b(new w_2[]{CardStyleKt.styleLocal.a(tintColors), ThemeBackgroundKt.shapeLocal.a(tintSpec), ThemeCompositionLocals.localProviders.a(tintTheme)}, k1.d_2.e(521129939, new HomeSetActionLambda(17, chipState, content), composer), composer, 56);
         // Once composed, both flags are handed to the restart scope as true.
         darkTheme = true;
         dynamicColor = true;

@@ -10,16 +10,16 @@ import qm.w_2;
  * Restart block for DeviceGroupCard. It holds the arguments of the last call so the card can be
  * re-invoked with them.
  */
-public final class DeviceGroupCardUpdater implements dn.n_2 {
+public final class DeviceGroupCardUpdater implements kotlin.jvm.functions.Function2 {
     public final boolean on;
     public final boolean expanded;
     public final boolean grouped;
     public final Modifier modifier;
-    public final dn.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public DeviceGroupCardUpdater(boolean on, boolean expanded, boolean grouped, Modifier modifier, dn.n_2 content, int changedBits, int defaultBits) {
+    public DeviceGroupCardUpdater(boolean on, boolean expanded, boolean grouped, Modifier modifier, kotlin.jvm.functions.Function2 content, int changedBits, int defaultBits) {
         this.on = on;
         this.expanded = expanded;
         this.grouped = grouped;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import qm.w_2;
 
-public final class GradientCardUpdater implements dn.n_2 {
+public final class GradientCardUpdater implements kotlin.jvm.functions.Function2 {
     public final boolean on;
     public final boolean expanded;
     public final Modifier modifier;

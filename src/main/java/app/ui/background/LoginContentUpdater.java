@@ -5,7 +5,7 @@ import androidx.compose.runtime.s_2;
 
 import qm.w_2;
 
-public final class LoginContentUpdater implements dn.n_2 {
+public final class LoginContentUpdater implements kotlin.jvm.functions.Function2 {
     public final boolean on;
     public final boolean expanded;
     public final k1.c_2 content;

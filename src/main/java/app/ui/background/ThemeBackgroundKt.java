@@ -19,9 +19,9 @@ import app.ui.screens.ComposeContentLambda;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.t0_2;
-import app.ui.widget.x_2;
-import app.ui.widget.z_2;
+import g0.t0_2;
+import g0.x_2;
+import g0.z_2;
 
 import java.util.List;
 
@@ -153,7 +153,7 @@ public abstract class ThemeBackgroundKt {
      * A box holds an on/off background image filling the height. A column at 0.85 of the height
      * sits on top, and both use the same alignment.
      */
-    public static final void DeviceBackground(boolean on, boolean expanded, Modifier modifier, dn.n_2 content, s_2 composer, int changed) {
+    public static final void DeviceBackground(boolean on, boolean expanded, Modifier modifier, kotlin.jvm.functions.Function2 content, s_2 composer, int changed) {
         o1.j_2 imageAlignment = o1.c_2.f;
         composer.e0(-445065746);
         // 0x180 fills slot 2 outright. Slots 3 and 4 are checked only when changed leaves them
@@ -242,7 +242,7 @@ public abstract class ThemeBackgroundKt {
      * In defaults, bit value 2 marks expanded as omitted and bit value 4 marks grouped. An omitted
      * one becomes true before it is used.
      */
-    public static final void DeviceGroupCard(boolean on, boolean expanded, boolean grouped, Modifier modifier, dn.n_2 content, s_2 composer, int changed, int defaults) {
+    public static final void DeviceGroupCard(boolean on, boolean expanded, boolean grouped, Modifier modifier, kotlin.jvm.functions.Function2 content, s_2 composer, int changed, int defaults) {
         composer.e0(1402243888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +445,7 @@ public abstract class ThemeBackgroundKt {
                 effect = new GuideStateLambda(2, null, 28);
                 composer.n0(effect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effect, w_2.a);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, w_2.a);
             composer.c0(-297500769);
             j3.c_2 density = (j3.c_2) composer.l(c1_2.h);
             density.M(t0_2.e(composer).f.e().b);

@@ -7,7 +7,7 @@ import app.firmware.MainScreen;
  * MainScreen.ensureBackStackTop. Every other value, including ones outside 0–19, calls q() on
  * navController.
  */
-public final class ActionCallback implements dn.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final z5.c0_2 navController;
 

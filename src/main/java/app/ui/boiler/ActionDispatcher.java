@@ -11,7 +11,7 @@ import app.telverel.LoadingStateCoroutine;
  * Kinds 0, 1 and 2 send fixed actions. Kind 3 and any other value start a LoadingStateCoroutine
  * instead.
  */
-public final class ActionDispatcher implements dn.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TelveRelControlViewModel timer;
 

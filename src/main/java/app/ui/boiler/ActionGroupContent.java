@@ -5,8 +5,8 @@ package app.ui.boiler;
  * constructor order. Kind 0 calls WeightedLayout, kind 1 calls HistoryTabContent, and any other
  * kind calls showWeightedRow.
  */
-public final class ActionGroupContent implements dn.Function2 {
-    public final dn.Function2 content;
+public final class ActionGroupContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final boolean expanded;
     public final yg.DeviceSelection leftItem;
@@ -16,7 +16,7 @@ public final class ActionGroupContent implements dn.Function2 {
      * leftItem and rightItem keep the order of the two DeviceSelection parameters. Swapping them
      * at a call site swaps them in every target composable.
      */
-    public ActionGroupContent(yg.DeviceSelection deviceSelection, yg.DeviceSelection deviceSelection2, dq.CoroutineScope coroutineScope, boolean enabled, boolean selected, boolean expanded, java.util.List list, dn.Function2 function2, int changed, int kind) {
+    public ActionGroupContent(yg.DeviceSelection deviceSelection, yg.DeviceSelection deviceSelection2, kotlinx.coroutines.CoroutineScope coroutineScope, boolean enabled, boolean selected, boolean expanded, java.util.List list, kotlin.jvm.functions.Function2 function2, int changed, int kind) {
         this.kind = kind;
         this.leftItem = deviceSelection;
         this.rightItem = deviceSelection2;
@@ -29,12 +29,12 @@ public final class ActionGroupContent implements dn.Function2 {
     }
     public final boolean selected;
     public final yg.DeviceSelection rightItem;
-    public final dq.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final java.util.List items;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((java.lang.Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

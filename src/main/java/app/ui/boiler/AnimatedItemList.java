@@ -9,7 +9,7 @@ import app.boiler.ui.BoilerComposablesKt;
 import app.timetable.model.ReportInfo;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import qm.w_2;
  * is BoilerHistoryComposables. The three branches are otherwise identical and must be kept in
  * step.
  */
-public final class AnimatedItemList implements o_2 {
+public final class AnimatedItemList implements Function3 {
     public final int kind;
     public final List items;
     public final int itemState;

@@ -14,8 +14,8 @@ import app.curtain.ApplyLambda;
 import app.curtain.MeasurePolicyImpl;
 import app.curtain.ToggleAction;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import z0.o5_2;
  * default branch. payload and content hold different types per branch, so the constructor used
  * must match the variant.
  */
-public final class CardContentLambda implements dn.o_2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String title;
     public final int index;
@@ -49,9 +49,9 @@ public final class CardContentLambda implements dn.o_2 {
 
     /**
      * Always sets variant 3, so instances made here always take the default branch. That branch
-     * casts payload to String and content to dn.k, which match the types accepted here.
+     * casts payload to String and content to kotlin.jvm.functions.Function1, which match the types accepted here.
      */
-    public CardContentLambda(int index, dn.k content, String title, String subtitle, String value, String payload, boolean expanded) {
+    public CardContentLambda(int index, kotlin.jvm.functions.Function1 content, String title, String subtitle, String value, String payload, boolean expanded) {
         variant = 3;
         this.title = title;
         this.index = index;
@@ -71,7 +71,7 @@ public final class CardContentLambda implements dn.o_2 {
         switch (this.variant) {
             case 0:
                 {
-                    dn.a_2 action = (dn.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                     List items = (List) content;
                     BorderElement shadowScope = (BorderElement) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
@@ -82,7 +82,7 @@ public final class CardContentLambda implements dn.o_2 {
                     // false, while 0 or 17 gives true. When shouldRender is false, the whole body
                     // is replaced by composer.W().
                     boolean shouldRender = composer.T(changed & 1, (changed & 0x11) != 16);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     if (shouldRender) {
                         o1.p_2 baseModifier = o1.p_2.a;
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(baseModifier,
@@ -187,7 +187,7 @@ public final class CardContentLambda implements dn.o_2 {
                             cachedReset = new ToggleAction(flagState, layoutScope, 5);
                             composer.n0(cachedReset);
                         }
-                        dn.a_2 resetAction = (dn.a_2) cachedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) cachedReset;
                         boolean measurerChanged = composer.j(measurer);
                         Object cachedSemantics = composer.Q();
                         // Rebuilt whenever composer.j reports a change in measurer, the same check
@@ -199,7 +199,7 @@ public final class CardContentLambda implements dn.o_2 {
                         boolean isExpanded;
                         // isExpanded is assigned inside this argument list and then read by the
                         // divider check and the list below.
-                        j1_2.a(u2.n_2.a(rowModifier, false, (dn.k) cachedSemantics),
+                        j1_2.a(u2.n_2.a(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                                 k1.d_2.e(1200550679, new CardHeaderRow(remeasureState, layoutState, resetAction, action, title, this.subtitle, value, isExpanded = expanded, 0), composer), measurePolicy, composer,
                                 48);
                         composer.r(false);
@@ -235,14 +235,14 @@ public final class CardContentLambda implements dn.o_2 {
             // Same body as case 0, with tag 1 and its own c0 and lambda keys.
             case 1:
                 {
-                    dn.a_2 action = (dn.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                     List items = (List) content;
                     BorderElement shadowScope = (BorderElement) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int changed = (Integer) o3;
                     en.l_2.f(shadowScope, "$this$BaseShadow");
                     boolean shouldRender = composer.T(changed & 1, (changed & 0x11) != 16);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     if (shouldRender) {
                         o1.p_2 baseModifier = o1.p_2.a;
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(baseModifier,
@@ -316,7 +316,7 @@ public final class CardContentLambda implements dn.o_2 {
                             cachedReset = new ToggleAction(flagState, layoutScope, 7);
                             composer.n0(cachedReset);
                         }
-                        dn.a_2 resetAction = (dn.a_2) cachedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) cachedReset;
                         boolean measurerChanged = composer.j(measurer);
                         Object cachedSemantics = composer.Q();
                         if (measurerChanged || cachedSemantics == empty) {
@@ -324,7 +324,7 @@ public final class CardContentLambda implements dn.o_2 {
                             composer.n0(cachedSemantics);
                         }
                         boolean isExpanded;
-                        j1_2.a(u2.n_2.a(rowModifier, false, (dn.k) cachedSemantics),
+                        j1_2.a(u2.n_2.a(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                                 k1.d_2.e(1200550679, new CardHeaderRow(remeasureState, layoutState, resetAction, action, title, this.subtitle, value, isExpanded = expanded, 1), composer), measurePolicy, composer,
                                 48);
                         composer.r(false);
@@ -352,14 +352,14 @@ public final class CardContentLambda implements dn.o_2 {
             // Same body as case 0, with tag 2 and its own c0 and lambda keys.
             case 2:
                 {
-                    dn.a_2 action = (dn.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                     List items = (List) content;
                     BorderElement shadowScope = (BorderElement) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int changed = (Integer) o3;
                     en.l_2.f(shadowScope, "$this$BaseShadow");
                     boolean shouldRender = composer.T(changed & 1, (changed & 0x11) != 16);
-                    qm.w_2 unit = qm.w_2.a;
+                    kotlin.Unit unit = qm.w_2.a;
                     if (shouldRender) {
                         o1.p_2 baseModifier = o1.p_2.a;
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(baseModifier,
@@ -433,7 +433,7 @@ public final class CardContentLambda implements dn.o_2 {
                             cachedReset = new ToggleAction(flagState, layoutScope, 10);
                             composer.n0(cachedReset);
                         }
-                        dn.a_2 resetAction = (dn.a_2) cachedReset;
+                        kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) cachedReset;
                         boolean measurerChanged = composer.j(measurer);
                         Object cachedSemantics = composer.Q();
                         if (measurerChanged || cachedSemantics == empty) {
@@ -441,7 +441,7 @@ public final class CardContentLambda implements dn.o_2 {
                             composer.n0(cachedSemantics);
                         }
                         boolean isExpanded;
-                        j1_2.a(u2.n_2.a(rowModifier, false, (dn.k) cachedSemantics),
+                        j1_2.a(u2.n_2.a(rowModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                                 k1.d_2.e(1200550679, new CardHeaderRow(remeasureState, layoutState, resetAction, action, title, this.subtitle, value, isExpanded = expanded, 2), composer), measurePolicy, composer,
                                 48);
                         composer.r(false);
@@ -467,12 +467,12 @@ public final class CardContentLambda implements dn.o_2 {
                     return unit;
                 }
             // Receives every variant other than 0, 1 or 2. payload must be a String and content a
-            // dn.k. A non-null dn.a_2 or List stored through the other constructor throws
+            // kotlin.jvm.functions.Function1. A non-null kotlin.jvm.functions.Function0 or List stored through the other constructor throws
             // ClassCastException here.
             default:
                 {
                     String payloadText = (String) this.payload;
-                    dn.k onCheckedChange = (dn.k) content;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) content;
                     g0.a0_2 cardScope = (g0.a0_2) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int changed = (Integer) o3;
@@ -521,7 +521,7 @@ public final class CardContentLambda implements dn.o_2 {
                             cachedCallback = new ArgumentAdapter(onCheckedChange, 20);
                             composer.n0(cachedCallback);
                         }
-                        dn.k checkedCallback = (dn.k) cachedCallback;
+                        kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) cachedCallback;
                         // The first argument is expanded, and checkedCallback carries
                         // onCheckedChange.
                         androidx.compose.material3.a_2.a(expanded, checkedCallback, null, false, switchColors, composer, 0, 92);
@@ -549,11 +549,11 @@ public final class CardContentLambda implements dn.o_2 {
     }
 
     /**
-     * Used for variants 0 to 2, which cast payload to dn.a_2 and content to List. Any other
+     * Used for variants 0 to 2, which cast payload to kotlin.jvm.functions.Function0 and content to List. Any other
      * variant sends these values to the default branch, where the String cast of a non-null
      * payload fails.
      */
-    public CardContentLambda(boolean expanded, dn.a_2 payload, String title, String subtitle, String value, List content, int index, int variant) {
+    public CardContentLambda(boolean expanded, kotlin.jvm.functions.Function0 payload, String title, String subtitle, String value, List content, int index, int variant) {
         this.variant = variant;
         this.expanded = expanded;
         this.payload = payload;

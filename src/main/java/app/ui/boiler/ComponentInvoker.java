@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * modifier. Kind 0 calls showDayTimeItem, kind 1 calls ElectricCostBar, and any other kind calls
  * ColoredTextRow.
  */
-public final class ComponentInvoker implements dn.Function2 {
+public final class ComponentInvoker implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int firstInt;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComponentInvoker implements dn.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changedFlags;
         int first = this.firstInt;
         java.lang.String text = this.title;

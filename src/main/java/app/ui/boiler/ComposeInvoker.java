@@ -1,10 +1,10 @@
 package app.ui.boiler;
 
 import androidx.compose.runtime.s_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
-public final class ComposeInvoker implements n_2 {
+public final class ComposeInvoker implements Function2 {
     public final boolean enabled;
     public final long timestamp;
     public final float ratio;

@@ -4,12 +4,12 @@ import anchoring.StartAnchor;
 
 import anchors.TopAnchor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.AnchorRef;
 import constraint.ConstrainBlock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless constraint block shared through INSTANCE. It places the element's top at the

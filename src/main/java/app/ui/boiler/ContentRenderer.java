@@ -5,26 +5,26 @@ import java.util.List;
 /**
  * Holds every DialogScaffold argument and replays them unchanged on each invoke.
  */
-public final class ContentRenderer implements dn.n_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final String footer;
     public final String hint;
     public final List items;
-    public final dn.k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String subtitle;
     public final String title;
-    public final dn.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean enabled;
     public final boolean selected;
     public final boolean loading;
     public final int offset;
-    public final dn.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String detail;
-    public final dn.a_2 close;
+    public final kotlin.jvm.functions.Function0 close;
 
     /**
      * The trailing int is not stored, and the change value is always J(1).
      */
-    public ContentRenderer(final String title, final dn.a_2 onDismiss, final List items, final boolean enabled, final boolean selected, final boolean loading, final int offset, final dn.n_2 content, final String subtitle, final String hint, final String detail, final String footer, final dn.k onValueChange, final dn.a_2 close, final int i) {
+    public ContentRenderer(final String title, final kotlin.jvm.functions.Function0 onDismiss, final List items, final boolean enabled, final boolean selected, final boolean loading, final int offset, final kotlin.jvm.functions.Function2 content, final String subtitle, final String hint, final String detail, final String footer, final kotlin.jvm.functions.Function1 onValueChange, final kotlin.jvm.functions.Function0 close, final int i) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.items = items;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.s_2;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import qm.w_2;
  * Deferred call to a DeviceRow composable with fixed arguments. kind picks the target: 0 is
  * TelveRelScreens, 1 is BoilerComposablesKt, and any other value is BoilerHistoryComposables.
  */
-public final class DeviceRowContent implements n_2 {
+public final class DeviceRowContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -25,9 +25,9 @@ public final class DeviceRowContent implements n_2 {
     public final String hint;
     public final boolean enabled;
     public final List options;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public DeviceRowContent(String str, String str2, int i, String str3, boolean z, List list, a_2 function0, int i2, int kind) {
+    public DeviceRowContent(String str, String str2, int i, String str3, boolean z, List list, Function0 function0, int i2, int kind) {
         this.kind = kind;
         this.title = str;
         this.subtitle = str2;

@@ -1,15 +1,15 @@
 package app.ui.boiler;
 
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
-public final class DeviceToggleAction implements a_2 {
-    public final n_2 callback;
+public final class DeviceToggleAction implements Function0 {
+    public final Function2 callback;
     public final boolean enabled;
     public final int value;
 
-    public DeviceToggleAction(int value, n_2 callback, boolean enabled) {
+    public DeviceToggleAction(int value, Function2 callback, boolean enabled) {
         this.callback = callback;
         this.enabled = enabled;
         this.value = value;

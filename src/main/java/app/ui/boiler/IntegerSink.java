@@ -4,7 +4,7 @@ package app.ui.boiler;
  * kind 0, which INSTANCE uses, unboxes and drops the value and returns without touching the
  * continuation.
  */
-public final class IntegerSink implements gq.h_2 {
+public final class IntegerSink implements kotlinx.coroutines.flow.FlowCollector {
     public static final IntegerSink INSTANCE = new IntegerSink(0);
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class IntegerSink implements gq.h_2 {
     }
 
     @Override
-    public final Object a(final Object obj, final um.d_2 continuation) {
+    public final Object a(final Object obj, final kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 ((Number) obj).intValue();

@@ -4,7 +4,7 @@ package app.ui.boiler;
  * Drawing callback for one labelled bar. The three kind branches are identical line for line, so
  * any change to layout or colours must be repeated in each of them.
  */
-public final class LabeledBarDraw implements dn.Function1 {
+public final class LabeledBarDraw implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.lang.String label;
     public final long textColor;
@@ -34,7 +34,7 @@ public final class LabeledBarDraw implements dn.Function1 {
     // Draws a bar scaled to value/total (a dot when value is 0) and the label text after its end.
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.lang.String text = this.label;
         x2.TextMeasurer textMeasurer = this.labelStyle;
         long background = this.labelBackground;

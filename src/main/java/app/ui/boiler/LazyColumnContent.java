@@ -12,20 +12,20 @@ import app.screen.SettingsItemsContent;
  * rows, a SettingsItemsContent and a LazyItemContent footer. mode picks the leading entry and the
  * tags; any value other than 0 or 1 takes the default branch.
  */
-public final class LazyColumnContent implements dn.k {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int firstCount;
     public final int secondCount;
-    public final dn.k leadingContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
     public final int startIndex;
     public final int endIndex;
     public final boolean expanded;
-    public final dn.k trailingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
     public final byte kind;
     public final String title;
-    public final dn.k footer;
+    public final kotlin.jvm.functions.Function1 footer;
 
-    public LazyColumnContent(int firstCount, int secondCount, dn.k leadingContent, int startIndex, int endIndex, boolean expanded, dn.k trailingContent, byte kind, String title, dn.k footer, int mode) {
+    public LazyColumnContent(int firstCount, int secondCount, kotlin.jvm.functions.Function1 leadingContent, int startIndex, int endIndex, boolean expanded, kotlin.jvm.functions.Function1 trailingContent, byte kind, String title, kotlin.jvm.functions.Function1 footer, int mode) {
         this.mode = mode;
         this.firstCount = firstCount;
         this.secondCount = secondCount;
@@ -50,7 +50,7 @@ public final class LazyColumnContent implements dn.k {
                 {
                     en.l_2.f(listScope, "$this$LazyColumn");
                     i0.i_2.p(listScope, DetailBarKt.composableLambda4);
-                    dn.k onHeaderClick;
+                    kotlin.jvm.functions.Function1 onHeaderClick;
                     // Both headers receive the same leadingContent. The first gets firstCount and
                     // secondCount, the second startIndex and endIndex.
                     SectionHeaderItem firstHeader = new SectionHeaderItem(firstCount, secondCount, onHeaderClick = this.leadingContent, 0);
@@ -69,7 +69,7 @@ public final class LazyColumnContent implements dn.k {
                 {
                     en.l_2.f(listScope, "$this$LazyColumn");
                     i0.i_2.p(listScope, BoilerComposablesKt.composableLambda2);
-                    dn.k onHeaderClick;
+                    kotlin.jvm.functions.Function1 onHeaderClick;
                     SectionHeaderItem firstHeader = new SectionHeaderItem(firstCount, secondCount, onHeaderClick = this.leadingContent, 2);
                     i0.i_2.p(listScope, new k1.c_2(firstHeader, 678784923, true));
                     SectionHeaderItem secondHeader = new SectionHeaderItem(startIndex, endIndex, onHeaderClick, 3);
@@ -84,7 +84,7 @@ public final class LazyColumnContent implements dn.k {
                 {
                     en.l_2.f(listScope, "$this$LazyColumn");
                     i0.i_2.p(listScope, BoilerHistoryComposables.composableLambda12);
-                    dn.k onHeaderClick;
+                    kotlin.jvm.functions.Function1 onHeaderClick;
                     SectionHeaderItem firstHeader = new SectionHeaderItem(firstCount, secondCount, onHeaderClick = this.leadingContent, 4);
                     i0.i_2.p(listScope, new k1.c_2(firstHeader, 1015813874, true));
                     SectionHeaderItem secondHeader = new SectionHeaderItem(startIndex, endIndex, onHeaderClick, 5);

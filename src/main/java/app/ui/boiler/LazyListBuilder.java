@@ -1,6 +1,5 @@
 package app.ui.boiler;
 
-import app.compose.util.ComposableLambda;
 import app.curtain.ui.CurtainItemLookup;
 import app.settings.ui.DeviceSwitchLambda;
 import app.settings.ui.SwitchLambda;
@@ -9,10 +8,10 @@ import app.ui.delegate.LazyListScope;
 import app.ui.device.ListItemLambdas;
 import app.ui2.DispatchFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
                 ListItemGetter itemGetter = new ListItemGetter(list, 11);
                 // The content helper gets the same mode number as this branch (0, 1 or 2).
                 ListItemContent itemContent = new ListItemContent(list, this.$itemContent, 0);
-                lazyListScope.items(size, keyLambda, itemGetter, new ComposableLambda(itemContent, -632812321, true));
+                lazyListScope.items(size, keyLambda, itemGetter, new k1.c_2(itemContent, -632812321, true));
                 break;
             }
             case 1: {
@@ -58,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
                 SwitchLambda keyLambda = new SwitchLambda(21, switchLambda, list);
                 CurtainItemLookup itemLookup = new CurtainItemLookup(list, 1);
                 ListItemContent itemContent = new ListItemContent(list, this.$itemContent, 1);
-                lazyListScope.items(size, keyLambda, itemLookup, new ComposableLambda(itemContent, -632812321, true));
+                lazyListScope.items(size, keyLambda, itemLookup, new k1.c_2(itemContent, -632812321, true));
                 break;
             }
             // Any mode other than 0 or 1 uses this branch.
@@ -69,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
                 SwitchLambda keyLambda = new SwitchLambda(23, dispatchFunction, list);
                 CurtainItemLookup itemLookup = new CurtainItemLookup(list, 3);
                 ListItemContent itemContent = new ListItemContent(list, this.$itemContent, 2);
-                lazyListScope.items(size, keyLambda, itemLookup, new ComposableLambda(itemContent, -632812321, true));
+                lazyListScope.items(size, keyLambda, itemLookup, new k1.c_2(itemContent, -632812321, true));
                 break;
             }
         }

@@ -11,12 +11,12 @@ import java.util.List;
  * value uses BoilerHistoryComposables. Otherwise the branches differ only in the c0 key and the
  * kind passed to IntentEventF.
  */
-public final class ListItemContent extends en.n_2 implements dn.p_2 {
+public final class ListItemContent extends en.n_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final dn.n_2 itemBuilder;
+    public final kotlin.jvm.functions.Function2 itemBuilder;
     public final List items;
 
-    public ListItemContent(final List list, final dn.n_2 function2, final int i) {
+    public ListItemContent(final List list, final kotlin.jvm.functions.Function2 function2, final int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -58,7 +58,7 @@ public final class ListItemContent extends en.n_2 implements dn.p_2 {
                     final int elapsed = (int) item.elapsed;
                     final boolean isLoading = item.isLoading;
                     final List rows = item.rows;
-                    dn.n_2 builder = this.itemBuilder;
+                    kotlin.jvm.functions.Function2 builder = this.itemBuilder;
                     final boolean invalid = composer.h(builder) | composer.j(item);
                     Object onClick = composer.Q();
                     // The callback is rebuilt only when h(builder) or j(item) is true, or when Q
@@ -68,7 +68,7 @@ public final class ListItemContent extends en.n_2 implements dn.p_2 {
                         onClick = new IntentEventF(builder, item, 0);
                         composer.n0(onClick);
                     }
-                    TelveRelScreens.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (dn.a_2) onClick, composer, 0);
+                    TelveRelScreens.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     // This pairs with the c0 call above, so both must stay on the same path.
                     composer.r(false);
                 } else {
@@ -99,14 +99,14 @@ public final class ListItemContent extends en.n_2 implements dn.p_2 {
                     final int elapsed = (int) item.elapsed;
                     final boolean isLoading = item.isLoading;
                     final List rows = item.rows;
-                    dn.n_2 builder = this.itemBuilder;
+                    kotlin.jvm.functions.Function2 builder = this.itemBuilder;
                     final boolean invalid = composer.h(builder) | composer.j(item);
                     Object onClick = composer.Q();
                     if (invalid || onClick == androidx.compose.runtime.l_2.a) {
                         onClick = new IntentEventF(builder, item, 1);
                         composer.n0(onClick);
                     }
-                    RecordComposables.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (dn.a_2) onClick, composer, 0);
+                    RecordComposables.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.W();
@@ -136,14 +136,14 @@ public final class ListItemContent extends en.n_2 implements dn.p_2 {
                     final int elapsed = (int) item.elapsed;
                     final boolean isLoading = item.isLoading;
                     final List rows = item.rows;
-                    dn.n_2 builder = this.itemBuilder;
+                    kotlin.jvm.functions.Function2 builder = this.itemBuilder;
                     final boolean invalid = composer.h(builder) | composer.j(item);
                     Object onClick = composer.Q();
                     if (invalid || onClick == androidx.compose.runtime.l_2.a) {
                         onClick = new IntentEventF(builder, item, 2);
                         composer.n0(onClick);
                     }
-                    BoilerHistoryComposables.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (dn.a_2) onClick, composer, 0);
+                    BoilerHistoryComposables.HistoryItem(weekdayLabel, keyword, elapsed, detail, isLoading, rows, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.W();

@@ -3,10 +3,10 @@ package app.ui.boiler;
 import app.telverel.ChooseEndTime;
 import app.telverel.ChooseStartTime;
 import app.telverel.SeeTimeViewModel;
-import dn.k;
+import kotlin.jvm.functions.Function1;
 import qm.w_2;
 
-public final class LongEventDispatcher implements k {
+public final class LongEventDispatcher implements Function1 {
     public final int mode;
     public final SeeTimeViewModel target;
 

@@ -4,10 +4,10 @@ import app.telverel.DialogStateListener;
 import app.telverel.EndDateDialogState;
 import app.telverel.SeeTimeViewModel;
 import app.telverel.ShowStateEvent;
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 import qm.w_2;
 
-public final class ModeSelectAction implements a_2 {
+public final class ModeSelectAction implements Function0 {
     public final int mode;
     public final SeeTimeViewModel target;
 

@@ -2,13 +2,13 @@ package app.ui.boiler;
 
 import androidx.compose.runtime.s_2;
 import com.dalvevio.data.model.OgeTelveRelModel;
-import dn.a_2;
-import dn.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import qm.w_2;
 import z0.x4_2;
 import z5.c0_2;
 
-public final class NavComposableRoute implements p_2 {
+public final class NavComposableRoute implements Function4 {
     public final int mode;
     public final x4_2 host;
     public final c0_2 route;
@@ -58,7 +58,7 @@ public final class NavComposableRoute implements p_2 {
                     remembered = new IntentEventC(navController, 3);
                     composer.n0(remembered);
                 }
-                a_2 action = (a_2) remembered;
+                Function0 action = (Function0) remembered;
                 TelveRelScreens.SettingsScreen(this.host, this.route, this.heaterModel, action, null, composer, 0);
                 break;
             default:

@@ -2,10 +2,10 @@ package app.ui.boiler;
 
 import app.timetable.model.UiState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three modes do the same thing: pass the UiState's id and enabled to the callback. Both are

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
  * The three kind branches are identical except for the kind given to LazyListBuilder (0, 1, 2) and
  * to ActionLauncher (4, 6, 7).
  */
-public final class ScaffoldContent implements dn.Function2 {
-    public final dq.CoroutineScope scope;
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScaffoldContent(i0.b0_2 lazyListState, java.util.List list, dn.Function2 function2, dq.CoroutineScope coroutineScope, int kind) {
+    public ScaffoldContent(i0.b0_2 lazyListState, java.util.List list, kotlin.jvm.functions.Function2 function2, kotlinx.coroutines.CoroutineScope coroutineScope, int kind) {
         this.kind = kind;
         this.state = lazyListState;
         this.items = list;
@@ -20,12 +20,12 @@ public final class ScaffoldContent implements dn.Function2 {
     public final int kind;
     public final i0.b0_2 state;
     public final java.util.List items;
-    public final dn.Function2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
     // Full-size box holding the item list and an action button aligned inside it.
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements dn.Function2 {
                     androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     java.util.List list = this.items;
-                    dn.Function2 function2 = this.itemContent;
+                    kotlin.jvm.functions.Function2 function2 = this.itemContent;
                     // The non-short-circuit | makes both j() and h() run every time. Using ||
                     // would skip h() whenever j() returned true.
                     boolean contentChanged = composer.j(list) | composer.h(function2);
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         composer.n0(listContent);
                     }
                     i0.b0_2 lazyListState = this.state;
-                    e2.c_2.e(listModifier, lazyListState, null, null, null, null, false, null, (dn.Function1) listContent, composer, 6, 508);
+                    e2.c_2.e(listModifier, lazyListState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 508);
                     o1.j_2 verticalAlignment = o1.c_2.h;
                     // The button is emitted after the list, so it comes later in the box's child
                     // order. It is aligned with o1.c_2.h.
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         action = new app.screen.ActionLauncher(this.scope, lazyListState, 4);
                         composer.n0(action);
                     }
-                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier, (dn.Function0) action, composer, 0);
+                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier, (kotlin.jvm.functions.Function0) action, composer, 0);
                     composer.r(true);
                 } else {
                     // Reached only when T returned false. The box, the list and the button are all
@@ -124,7 +124,7 @@ public final class ScaffoldContent implements dn.Function2 {
                     androidx.compose.runtime.a0_2.F(composer2, m2.j_2.d, materializedModifier2);
                     Modifier listModifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
                     java.util.List list2 = this.items;
-                    dn.Function2 function22 = this.itemContent;
+                    kotlin.jvm.functions.Function2 function22 = this.itemContent;
                     boolean contentChanged2 = composer2.j(list2) | composer2.h(function22);
                     java.lang.Object listContent2 = composer2.Q();
                     if (contentChanged2 || listContent2 == androidx.compose.runtime.l_2.a) {
@@ -132,7 +132,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         composer2.n0(listContent2);
                     }
                     i0.b0_2 lazyListState2 = this.state;
-                    e2.c_2.e(listModifier2, lazyListState2, null, null, null, null, false, null, (dn.Function1) listContent2, composer2, 6, 508);
+                    e2.c_2.e(listModifier2, lazyListState2, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent2, composer2, 6, 508);
                     o1.j_2 verticalAlignment2 = o1.c_2.h;
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion2, verticalAlignment2);
                     boolean actionChanged2 = composer2.j(this.scope) | composer2.h(lazyListState2);
@@ -141,7 +141,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         action2 = new app.screen.ActionLauncher(this.scope, lazyListState2, 6);
                         composer2.n0(action2);
                     }
-                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier2, (dn.Function0) action2, composer2, 0);
+                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier2, (kotlin.jvm.functions.Function0) action2, composer2, 0);
                     composer2.r(true);
                 } else {
                     composer2.W();
@@ -174,7 +174,7 @@ public final class ScaffoldContent implements dn.Function2 {
                     androidx.compose.runtime.a0_2.F(composer3, m2.j_2.d, materializedModifier3);
                     Modifier listModifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0f);
                     java.util.List list3 = this.items;
-                    dn.Function2 function23 = this.itemContent;
+                    kotlin.jvm.functions.Function2 function23 = this.itemContent;
                     boolean contentChanged3 = composer3.j(list3) | composer3.h(function23);
                     java.lang.Object listContent3 = composer3.Q();
                     if (contentChanged3 || listContent3 == androidx.compose.runtime.l_2.a) {
@@ -182,7 +182,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         composer3.n0(listContent3);
                     }
                     i0.b0_2 lazyListState3 = this.state;
-                    e2.c_2.e(listModifier3, lazyListState3, null, null, null, null, false, null, (dn.Function1) listContent3, composer3, 6, 508);
+                    e2.c_2.e(listModifier3, lazyListState3, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent3, composer3, 6, 508);
                     o1.j_2 verticalAlignment3 = o1.c_2.h;
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, verticalAlignment3);
                     boolean actionChanged3 = composer3.j(this.scope) | composer3.h(lazyListState3);
@@ -191,7 +191,7 @@ public final class ScaffoldContent implements dn.Function2 {
                         action3 = new app.screen.ActionLauncher(this.scope, lazyListState3, 7);
                         composer3.n0(action3);
                     }
-                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier3, (dn.Function0) action3, composer3, 0);
+                    app.ui2.AutoShutdownSheets.ActionButton(buttonModifier3, (kotlin.jvm.functions.Function0) action3, composer3, 0);
                     composer3.r(true);
                 } else {
                     composer3.W();

@@ -6,9 +6,9 @@ import androidx.compose.runtime.s_2;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.a_2;
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
@@ -16,7 +16,7 @@ import qm.w_2;
  * Deferred call to a ScheduleEditor with fixed arguments. kind picks the target the same way as in
  * DeviceRowContent: 0, 1, or anything else.
  */
-public final class ScheduleContent implements n_2 {
+public final class ScheduleContent implements Function2 {
     public final int kind;
     public final String title;
     public final boolean expanded;
@@ -27,17 +27,17 @@ public final class ScheduleContent implements n_2 {
     public final boolean visible;
     public final byte flags;
     public final String label;
-    public final a_2 onChange;
-    public final a_2 onConfirm;
-    public final k validator;
-    public final k formatter;
-    public final k parser;
+    public final Function0 onChange;
+    public final Function0 onConfirm;
+    public final Function1 validator;
+    public final Function1 formatter;
+    public final Function1 parser;
     public final int mode;
 
     /**
      * Only the last int is kind; mode is taken from the int just before it.
      */
-    public ScheduleContent(String str, boolean z, int i, int i2, int i3, int i4, boolean z2, byte b, String str2, a_2 function0, a_2 function02, k function1, k function12, k function13, int i5, int i6, int kind) {
+    public ScheduleContent(String str, boolean z, int i, int i2, int i3, int i4, boolean z2, byte b, String str2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, int i5, int i6, int kind) {
         this.kind = kind;
         this.title = str;
         this.expanded = z;

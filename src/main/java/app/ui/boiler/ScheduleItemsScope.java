@@ -11,9 +11,9 @@ import app.boiler.ui.BoilerComposablesKt;
 import app.settings.ui.CallbackInvoker;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.a_2;
-import dn.k;
-import dn.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import qm.w_2;
 
@@ -22,13 +22,13 @@ import qm.w_2;
  * time and 1 TelveRel_Schedule_Add_Duration on TelveRelScreens; 2 start time and 3 end time on
  * BoilerComposablesKt; 4 start time and any other value end time on BoilerHistoryComposables.
  */
-public final class ScheduleItemsScope implements o_2 {
+public final class ScheduleItemsScope implements Function3 {
     public final int kind;
     public final int index;
     public final int count;
-    public final k onAction;
+    public final Function1 onAction;
 
-    public ScheduleItemsScope(int i, int i2, k function1, int kind) {
+    public ScheduleItemsScope(int i, int i2, Function1 function1, int kind) {
         this.kind = kind;
         this.index = i;
         this.count = i2;
@@ -50,7 +50,7 @@ public final class ScheduleItemsScope implements o_2 {
                 // else branch runs.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = c_2.H(R.string.Boiler_Schedule_Start_Time, composer);
-                    k function1 = this.onAction;
+                    Function1 function1 = this.onAction;
                     boolean h = composer.h(function1);
                     Object Q = composer.Q();
                     // Remember the click callback until the action changes
@@ -63,7 +63,7 @@ public final class ScheduleItemsScope implements o_2 {
                     }
                     // The cached object is cast to a_2, so each wrapper class used here must
                     // implement it or the cast throws.
-                    TelveRelScreens.ScheduleTimeRow(stringResource, this.index, this.count, (a_2) Q, composer, 0, 0);
+                    TelveRelScreens.ScheduleTimeRow(stringResource, this.index, this.count, (Function0) Q, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -72,14 +72,14 @@ public final class ScheduleItemsScope implements o_2 {
                 en.l_2.f(lazyItemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource2 = c_2.H(R.string.TelveRel_Schedule_Add_Duration, composer);
-                    k function12 = this.onAction;
+                    Function1 function12 = this.onAction;
                     boolean h2 = composer.h(function12);
                     Object Q2 = composer.Q();
                     if (h2 || Q2 == androidx.compose.runtime.l_2.a) {
                         Q2 = new BooleanPreferenceAction(function12, 27);
                         composer.n0(Q2);
                     }
-                    TelveRelScreens.ScheduleTimeRow(stringResource2, this.index, this.count, (a_2) Q2, composer, 0, 0);
+                    TelveRelScreens.ScheduleTimeRow(stringResource2, this.index, this.count, (Function0) Q2, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -88,7 +88,7 @@ public final class ScheduleItemsScope implements o_2 {
                 en.l_2.f(lazyItemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource3 = c_2.H(R.string.Boiler_Schedule_Start_Time, composer);
-                    k function13 = this.onAction;
+                    Function1 function13 = this.onAction;
                     boolean h3 = composer.h(function13);
                     Object Q3 = composer.Q();
                     if (h3 || Q3 == androidx.compose.runtime.l_2.a) {
@@ -97,7 +97,7 @@ public final class ScheduleItemsScope implements o_2 {
                         Q3 = new CallbackInvoker(function13, 6);
                         composer.n0(Q3);
                     }
-                    BoilerComposablesKt.ScheduleTimeRow(stringResource3, this.index, this.count, (a_2) Q3, composer, 0, 0);
+                    BoilerComposablesKt.ScheduleTimeRow(stringResource3, this.index, this.count, (Function0) Q3, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -106,14 +106,14 @@ public final class ScheduleItemsScope implements o_2 {
                 en.l_2.f(lazyItemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource4 = c_2.H(R.string.Boiler_Schedule_End_Time, composer);
-                    k function14 = this.onAction;
+                    Function1 function14 = this.onAction;
                     boolean h4 = composer.h(function14);
                     Object Q4 = composer.Q();
                     if (h4 || Q4 == androidx.compose.runtime.l_2.a) {
                         Q4 = new CallbackInvoker(function14, 5);
                         composer.n0(Q4);
                     }
-                    BoilerComposablesKt.ScheduleTimeRow(stringResource4, this.index, this.count, (a_2) Q4, composer, 0, 0);
+                    BoilerComposablesKt.ScheduleTimeRow(stringResource4, this.index, this.count, (Function0) Q4, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -122,14 +122,14 @@ public final class ScheduleItemsScope implements o_2 {
                 en.l_2.f(lazyItemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource5 = c_2.H(R.string.Boiler_Schedule_Start_Time, composer);
-                    k function15 = this.onAction;
+                    Function1 function15 = this.onAction;
                     boolean h5 = composer.h(function15);
                     Object Q5 = composer.Q();
                     if (h5 || Q5 == androidx.compose.runtime.l_2.a) {
                         Q5 = new CallbackInvoker(function15, 15);
                         composer.n0(Q5);
                     }
-                    BoilerHistoryComposables.ScheduleTimeRow(stringResource5, this.index, this.count, (a_2) Q5, composer, 0, 0);
+                    BoilerHistoryComposables.ScheduleTimeRow(stringResource5, this.index, this.count, (Function0) Q5, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -139,14 +139,14 @@ public final class ScheduleItemsScope implements o_2 {
                 en.l_2.f(lazyItemScope, "$this$item");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource6 = c_2.H(R.string.Boiler_Schedule_End_Time, composer);
-                    k function16 = this.onAction;
+                    Function1 function16 = this.onAction;
                     boolean h6 = composer.h(function16);
                     Object Q6 = composer.Q();
                     if (h6 || Q6 == androidx.compose.runtime.l_2.a) {
                         Q6 = new CallbackInvoker(function16, 16);
                         composer.n0(Q6);
                     }
-                    BoilerHistoryComposables.ScheduleTimeRow(stringResource6, this.index, this.count, (a_2) Q6, composer, 0, 0);
+                    BoilerHistoryComposables.ScheduleTimeRow(stringResource6, this.index, this.count, (Function0) Q6, composer, 0, 0);
                 } else {
                     composer.W();
                 }

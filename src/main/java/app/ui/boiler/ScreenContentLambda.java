@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.DeviceSelection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import app.ui.background.ColorPalette;
 import app.ui2.AutoShutdownSheets;
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.s1_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.s1_2;
 
 import z0.m6_2;
 import z0.p2_2;
@@ -25,7 +25,7 @@ import z0.q6_2;
  * depends on the case: LazyItemScope, s1_2, v.w_2, g0.a0_2 or Modifier. A receiver that doesn't
  * match its case fails the cast with ClassCastException before anything is emitted.
  */
-public final class ScreenContentLambda2 implements dn.o_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     // Selects which composable body b(...) runs.
     public final int classId;
 

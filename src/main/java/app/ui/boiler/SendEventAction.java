@@ -4,7 +4,7 @@ package app.ui.boiler;
  * Zero-argument callback that forwards a fixed event to the view model. Kind 0 sends
  * ScreenResumeEvent, and any other kind sends ClearSelectionEvent.
  */
-public final class SendEventAction implements dn.Function0 {
+public final class SendEventAction implements kotlin.jvm.functions.Function0 {
     public final app.telverel.TelveRelSettingsViewModel eventSink;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SendEventAction implements dn.Function0 {
 
     @Override
     public final Object invoke() {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.telverel.TelveRelSettingsViewModel telveRelSettingsViewModel = this.eventSink;
         switch (this.kind) {
             case 0:

@@ -10,11 +10,11 @@ import app.telverel.SaveClickEvent;
 import app.telverel.ScheduleRefresh;
 import app.telverel.TimingSavedEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that turns one UI action into a single view-model event, chosen by mode.

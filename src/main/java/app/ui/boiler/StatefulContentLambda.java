@@ -3,9 +3,9 @@ package app.ui.boiler;
 import app.telverel.TelveRelTimingViewModel;
 import app.telverel.TelveRelTimingViewState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that draws the info panel for mode 0 and the content scaffold for any other

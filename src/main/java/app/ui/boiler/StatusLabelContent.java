@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
@@ -14,7 +14,7 @@ import qm.w_2;
  * Deferred call to a StatusLabel with fixed arguments. kind picks TelveRelScreens for 0,
  * BoilerComposablesKt for 1 and BoilerHistoryComposables otherwise.
  */
-public final class StatusLabelContent implements n_2 {
+public final class StatusLabelContent implements Function2 {
     public final int kind;
     public final String text;
     public final int index;

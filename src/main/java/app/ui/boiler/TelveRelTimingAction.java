@@ -7,9 +7,9 @@ import app.telverel.DeleteDialogShow;
 import app.telverel.ItemDelete;
 import app.telverel.TimingDeleteEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one timing in a delete-related event: ItemDelete for mode 0, TimingDeleteEvent for mode 1,

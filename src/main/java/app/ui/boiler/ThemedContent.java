@@ -3,10 +3,10 @@ package app.ui.boiler;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qm.w_2;
 
@@ -14,19 +14,19 @@ import qm.w_2;
  * Deferred call to TelveRelScreens.ThemedItem. Unlike the sibling classes, it has no kind
  * switch.
  */
-public final class ThemedContent implements n_2 {
+public final class ThemedContent implements Function2 {
     public final int startHour;
     public final int startMinute;
     public final boolean enabled;
     public final String label;
-    public final u_2 color;
+    public final CoroutineScope color;
     public final boolean selected;
-    public final a_2 onSelect;
-    public final n_2 content;
+    public final Function0 onSelect;
+    public final Function2 content;
     public final int index;
     public final int flags;
 
-    public ThemedContent(int i, int i2, boolean z, String str, u_2 coroutineScope, boolean z2, a_2 function0, n_2 function2, int i3, int i4) {
+    public ThemedContent(int i, int i2, boolean z, String str, CoroutineScope coroutineScope, boolean z2, Function0 function0, Function2 function2, int i3, int i4) {
         this.startHour = i;
         this.startMinute = i2;
         this.enabled = z;

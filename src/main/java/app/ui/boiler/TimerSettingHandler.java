@@ -6,7 +6,7 @@ import app.telverel.DelayCloseItemClick;
 /**
  * Turns the two callback arguments into a DelayCloseItemClick for the view model.
  */
-public final class TimerSettingHandler implements dn.n_2 {
+public final class TimerSettingHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TelveRelControlViewModel timer;
 

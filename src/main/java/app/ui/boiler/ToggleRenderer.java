@@ -7,18 +7,18 @@ import app.ui2.AutoShutdownSheets;
  * boolean-first one gives 0 (ToggleSection). The two constructors take their arguments in
  * different orders.
  */
-public final class ToggleRenderer implements dn.n_2 {
+public final class ToggleRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int selectedChannel;
     public final int tapCount;
     public final boolean open;
     public final boolean expanded;
-    public final dn.n_2 onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
 
     /**
      * The trailing i is dropped here, so TimeSelector always receives J(1).
      */
-    public ToggleRenderer(final int selectedChannel, final int tapCount, final boolean open, final boolean expanded, final dn.n_2 function2, final int i) {
+    public ToggleRenderer(final int selectedChannel, final int tapCount, final boolean open, final boolean expanded, final kotlin.jvm.functions.Function2 function2, final int i) {
         this.kind = 1;
         this.selectedChannel = selectedChannel;
         this.tapCount = tapCount;
@@ -47,7 +47,7 @@ public final class ToggleRenderer implements dn.n_2 {
         }
     }
 
-    public ToggleRenderer(final boolean open, final boolean expanded, final int selectedChannel, final dn.n_2 onToggle, final int i) {
+    public ToggleRenderer(final boolean open, final boolean expanded, final int selectedChannel, final kotlin.jvm.functions.Function2 onToggle, final int i) {
         this.kind = 0;
         this.open = open;
         this.expanded = expanded;

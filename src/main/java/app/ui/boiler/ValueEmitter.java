@@ -4,7 +4,7 @@ package app.ui.boiler;
  * One-argument callback that wraps the incoming value in an event for the view model. Kind 0 sends
  * DialogShow, kind 1 sends ChooseRepeatType, and any other kind sends WeekValueChangeListener.
  */
-public final class ValueEmitter implements dn.Function1 {
+public final class ValueEmitter implements kotlin.jvm.functions.Function1 {
     public final app.telverel.TelveRelSettingsViewModel eventSink;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueEmitter implements dn.Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        qm.Unit unit = qm.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.telverel.TelveRelSettingsViewModel telveRelSettingsViewModel = this.eventSink;
         switch (this.kind) {
             case 0:

@@ -5,17 +5,17 @@ import app.telverel.TelveRelHistoryListViewState;
 import app.telverel.CancelledState;
 import app.telverel.ConfirmedState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.FlowCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import wm.SuspendLambda;
 
 /**
  * Suspend block for TelveRelHistoryListViewModel. Mode 0 sends ConfirmedState, mode 1 sends

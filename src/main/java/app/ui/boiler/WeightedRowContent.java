@@ -7,13 +7,12 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.ui.Modifier;
 
 import app.boiler.ui.BoilerConstrainLambda;
-import app.compose.util.ComposableLambdas;
 import app.coroutines.ConstraintBlockLinked;
 import app.curtain.ExpandIconContent;
 import app.ui.plug.PlugConstrainLambda;
 import app.ui2.TextComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.Buttons;
 
@@ -25,14 +24,14 @@ import condition.PlugResetEvent;
 import constraint.AnchorRef;
 import constraint.ConstraintArea;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
@@ -164,7 +163,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                     }
                     // ExpandIconContent gets $buttonEnabled and 1 here. Modes 1 and 2 pass 2 and
                     // 3.
-                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, ComposableLambdas.composableLambda(-1821723755, new ExpandIconContent(this.$buttonEnabled, 1), composer),
+                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, k1.d_2.e(-1821723755, new ExpandIconContent(this.$buttonEnabled, 1), composer),
                             composer, 24576, 12);
                     String title = (String) this.$title;
                     boolean firstRefChanged = composer.h(firstRef);
@@ -240,7 +239,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                         secondBlock = PlugConstrainLambda.INSTANCE;
                         composer.n0(secondBlock);
                     }
-                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, ComposableLambdas.composableLambda(1366101844, new ExpandIconContent(this.$buttonEnabled, 2), composer),
+                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, k1.d_2.e(1366101844, new ExpandIconContent(this.$buttonEnabled, 2), composer),
                             composer, 24576, 12);
                     String title = (String) this.$title;
                     boolean firstRefChanged = composer.h(firstRef);
@@ -313,7 +312,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                         secondBlock = BoilerConstrainLambda.INSTANCE;
                         composer.n0(secondBlock);
                     }
-                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, ComposableLambdas.composableLambda(287816393, new ExpandIconContent(this.$buttonEnabled, 3), composer),
+                    Buttons.button(onClick, ConstraintArea.constrainAs(emptyModifier, secondRef, (Function1) secondBlock), false, k1.d_2.e(287816393, new ExpandIconContent(this.$buttonEnabled, 3), composer),
                             composer, 24576, 12);
                     String title = (String) this.$title;
                     boolean firstRefChanged = composer.h(firstRef);

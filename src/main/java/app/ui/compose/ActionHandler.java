@@ -20,7 +20,7 @@ import z0.q6_2;
 import z0.w2_2;
 
 /** Composable content for settings list items and animated overlays; the variant selects which one is drawn. */
-public final class ActionHandler implements dn.o_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function3 {
 
   /**
    * Picks the content drawn by b(): 0 to 12 build lazy-list items, 13 builds the delete overlay,
@@ -31,9 +31,9 @@ public final class ActionHandler implements dn.o_2 {
   /**
    * Every variant passes this callback on to its content; variants 5, 11, 12 and 13 wrap it first.
    */
-  public final dn.a_2 onClick;
+  public final kotlin.jvm.functions.Function0 onClick;
 
-  public ActionHandler(int variant, dn.a_2 onClick) {
+  public ActionHandler(int variant, kotlin.jvm.functions.Function0 onClick) {
     this.variant = variant;
     this.onClick = onClick;
   }
@@ -109,14 +109,14 @@ public final class ActionHandler implements dn.o_2 {
           // A new DelegatingAction is built only when h(it) reports true or Q() returns the l_2.a
           // marker. Otherwise the object from Q() is reused, so the clickable modifier keeps
           // receiving the same instance while onClick is unchanged.
-          dn.a_2 it = this.onClick;
+          kotlin.jvm.functions.Function0 it = this.onClick;
           boolean invalid$iv = $composer6.h(it);
           Object action = $composer6.Q();
           if (invalid$iv || action == androidx.compose.runtime.l_2.a) {
             action = new DelegatingAction(20, it);
             $composer6.n0(action);
           }
-          w2_2.a(LinkedDeviceScreens.BodyStyle, androidx.compose.foundation.a_2.e(o1.p_2.a, false, null, (dn.a_2) action, 7), LinkedDeviceScreens.CaptionStyle, LinkedDeviceScreens.SectionTitleLambda, null, null, 0.0f, 0.0f, $composer6, 24966, 488);
+          w2_2.a(LinkedDeviceScreens.BodyStyle, androidx.compose.foundation.a_2.e(o1.p_2.a, false, null, (kotlin.jvm.functions.Function0) action, 7), LinkedDeviceScreens.CaptionStyle, LinkedDeviceScreens.SectionTitleLambda, null, null, 0.0f, 0.0f, $composer6, 24966, 488);
         } else {
           $composer6.W();
         }
@@ -184,7 +184,7 @@ public final class ActionHandler implements dn.o_2 {
         if ($composer12.T(1 & $changed12, ($changed12 & 17) != 16)) {
           // Uses the same reuse rule as variant 5, but wraps the callback in SettingsAction 27.
           // Variant 12 uses 26, so the two buttons wrap onClick differently.
-          dn.a_2 it2 = this.onClick;
+          kotlin.jvm.functions.Function0 it2 = this.onClick;
           boolean invalid$iv2 = $composer12.h(it2);
           Object action2 = $composer12.Q();
           if (invalid$iv2 || action2 == androidx.compose.runtime.l_2.a) {
@@ -193,7 +193,7 @@ public final class ActionHandler implements dn.o_2 {
           }
           // Both ContentButton calls fill the full width and differ only in padding, in the
           // wrapper code and in the content lambda.
-          AutoShutdownSheets.ContentButton((dn.a_2) action2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 16, 6, 0.0f, 0.0f, 12), false, null, LinkedDeviceScreens.ItemButtonContent, $composer12, 24576, 12);
+          AutoShutdownSheets.ContentButton((kotlin.jvm.functions.Function0) action2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 16, 6, 0.0f, 0.0f, 12), false, null, LinkedDeviceScreens.ItemButtonContent, $composer12, 24576, 12);
         } else {
           $composer12.W();
         }
@@ -204,14 +204,14 @@ public final class ActionHandler implements dn.o_2 {
         int $changed13 = ((Integer) obj3).intValue();
         en.l_2.f($this$item13, "$this$item");
         if ($composer13.T(1 & $changed13, ($changed13 & 17) != 16)) {
-          dn.a_2 it3 = this.onClick;
+          kotlin.jvm.functions.Function0 it3 = this.onClick;
           boolean invalid$iv3 = $composer13.h(it3);
           Object action3 = $composer13.Q();
           if (invalid$iv3 || action3 == androidx.compose.runtime.l_2.a) {
             action3 = new SettingsAction(26, it3);
             $composer13.n0(action3);
           }
-          AutoShutdownSheets.ContentButton((dn.a_2) action3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 20, 16, 8, 0.0f, 8), false, null, LinkedDeviceScreens.BottomButtonContent, $composer13, 24576, 12);
+          AutoShutdownSheets.ContentButton((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 20, 16, 8, 0.0f, 8), false, null, LinkedDeviceScreens.BottomButtonContent, $composer13, 24576, 12);
         } else {
           $composer13.W();
         }
@@ -234,7 +234,7 @@ public final class ActionHandler implements dn.o_2 {
         float cornerNone = 0;
         float cornerRadius = 12;
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierFillWidth, backgroundColor, n0.f_2.c(cornerNone, cornerRadius, cornerRadius, cornerNone));
-        dn.a_2 it4 = this.onClick;
+        kotlin.jvm.functions.Function0 it4 = this.onClick;
         boolean invalid$iv4 = $composer14.h(it4);
         Object action4 = $composer14.Q();
         if (invalid$iv4 || action4 == androidx.compose.runtime.l_2.a) {
@@ -243,7 +243,7 @@ public final class ActionHandler implements dn.o_2 {
           action4 = new CallbackRunner(17, it4);
           $composer14.n0(action4);
         }
-        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, (dn.a_2) action4, 7);
+        Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, (kotlin.jvm.functions.Function0) action4, 7);
         g0.z_2 columnMeasurePolicy = g0.x_2.a(g0.k.e, o1.c_2.o, $composer14, 54);
         int compositeKeyHash$iv = Long.hashCode($composer14.T);
         s1_2 localMap$iv = $composer14.n();

@@ -28,12 +28,12 @@ import z0.r4_2;
  * One class backs two composable lambdas: kind 0 is a list item holding the delay picker, and any
  * other kind is the draggable blinds slider.
  */
-public final class BlindsLambda implements dn.o_2 {
+public final class BlindsLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int position;
-    public final dn.k onPositionChange;
+    public final kotlin.jvm.functions.Function1 onPositionChange;
 
-    public BlindsLambda(int position, int kind, dn.k onPositionChange) {
+    public BlindsLambda(int position, int kind, kotlin.jvm.functions.Function1 onPositionChange) {
         this.kind = kind;
         this.position = position;
         this.onPositionChange = onPositionChange;
@@ -49,7 +49,7 @@ public final class BlindsLambda implements dn.o_2 {
                 en.l_2.f(item, "$this$item");
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String str = String.valueOf(this.position);
-                    dn.k callback = this.onPositionChange;
+                    kotlin.jvm.functions.Function1 callback = this.onPositionChange;
                     boolean callbackChanged = composer.h(callback);
                     Object remembered = composer.Q();
                     // A new callback wrapper is created only when onPositionChange changes, so the
@@ -58,7 +58,7 @@ public final class BlindsLambda implements dn.o_2 {
                         remembered = new BoilerGuideContent(callback, 0);
                         composer.n0(remembered);
                     }
-                    DeviceSettingsScreensKt.showDelayPicker(str, null, (dn.n_2) remembered, composer, 6);
+                    DeviceSettingsScreensKt.showDelayPicker(str, null, (kotlin.jvm.functions.Function2) remembered, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -153,7 +153,7 @@ public final class BlindsLambda implements dn.o_2 {
                         rememberedEffect = new SliderValueEffect(context, position, travelRange, initialOffsetState, offsetState, 1);
                         composer.n0(rememberedEffect);
                     }
-                    androidx.compose.runtime.a0_2.c(positionKey, (dn.k) rememberedEffect, composer);
+                    androidx.compose.runtime.a0_2.c(positionKey, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
                     // The inner box takes 70% of the width and the full remembered height.
                     Modifier innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7f), ((Number) heightState.getValue()).floatValue());
                     k2.p0_2 innerMeasurePolicy = g0.q_2.d(alignment, false);
@@ -213,13 +213,13 @@ public final class BlindsLambda implements dn.o_2 {
                         rememberedOffsetLambda = new StateSetter(offsetState, 10);
                         composer.n0(rememberedOffsetLambda);
                     }
-                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(buttonModifier, (dn.k) rememberedOffsetLambda);
+                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(buttonModifier, (kotlin.jvm.functions.Function1) rememberedOffsetLambda);
                     Boolean pointerKey = Boolean.FALSE;
                     // The drag handler is rebuilt only when the limits or the callback change.
                     // pointerKey is constant, so a new handler instance is the only thing that
                     // restarts pointer input.
                     boolean limitsChanged = composer.e(dragLimitPx) | composer.e(maxOffsetPx);
-                    dn.k callback = this.onPositionChange;
+                    kotlin.jvm.functions.Function1 callback = this.onPositionChange;
                     boolean handlerInputsChanged = limitsChanged | composer.h(callback);
                     Object rememberedHandler = composer.Q();
                     if (handlerInputsChanged || rememberedHandler == balloonEventBase) {

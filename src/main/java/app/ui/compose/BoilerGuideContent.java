@@ -12,9 +12,9 @@ import app.settings.ui.CallbackInvoker;
 
 import app.ui2.AutoShutdownSheets;
 
-import dn.a_2;
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
@@ -23,11 +23,11 @@ import qm.w_2;
  * an Integer. Every other index expects an s_2 and an Integer flags word, including unknown
  * indexes, which go to default.
  */
-public final class BoilerGuideContent implements n_2 {
+public final class BoilerGuideContent implements Function2 {
     public final int caseIndex;
-    public final k action;
+    public final Function1 action;
 
-    public BoilerGuideContent(k action, int i) {
+    public BoilerGuideContent(Function1 action, int i) {
         this.caseIndex = i;
         this.action = action;
     }
@@ -71,7 +71,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached = new BooleanPreferenceAction(this.action, 4);
                         composer.n0(cached);
                     }
-                    AutoShutdownSheets.GuideSection(null, title, message, null, (a_2) cached, composer, 0, 9);
+                    AutoShutdownSheets.GuideSection(null, title, message, null, (Function0) cached, composer, 0, 9);
                 } else {
                     composer.W();
                 }
@@ -89,7 +89,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached2 = new BooleanPreferenceAction(this.action, 17);
                         composer2.n0(cached2);
                     }
-                    AutoShutdownSheets.GuideSection(null, title2, message2, null, (a_2) cached2, composer2, 0, 9);
+                    AutoShutdownSheets.GuideSection(null, title2, message2, null, (Function0) cached2, composer2, 0, 9);
                 } else {
                     composer2.W();
                 }
@@ -107,7 +107,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached3 = new CallbackInvoker(this.action, 1);
                         composer3.n0(cached3);
                     }
-                    AutoShutdownSheets.GuideSection(null, title3, message3, null, (a_2) cached3, composer3, 0, 9);
+                    AutoShutdownSheets.GuideSection(null, title3, message3, null, (Function0) cached3, composer3, 0, 9);
                 } else {
                     composer3.W();
                 }
@@ -125,7 +125,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached4 = new CallbackInvoker(this.action, 10);
                         composer4.n0(cached4);
                     }
-                    AutoShutdownSheets.GuideSection(null, title4, message4, null, (a_2) cached4, composer4, 0, 9);
+                    AutoShutdownSheets.GuideSection(null, title4, message4, null, (Function0) cached4, composer4, 0, 9);
                 } else {
                     composer4.W();
                 }
@@ -146,7 +146,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached5 = new CallbackInvoker(this.action, 14);
                         composer5.n0(cached5);
                     }
-                    AutoShutdownSheets.GuideSection(null, title5, message5, button5, (a_2) cached5, composer5, 0, 1);
+                    AutoShutdownSheets.GuideSection(null, title5, message5, button5, (Function0) cached5, composer5, 0, 1);
                 } else {
                     composer5.W();
                 }
@@ -165,7 +165,7 @@ public final class BoilerGuideContent implements n_2 {
                         cached6 = new CallbackInvoker(this.action, 12);
                         composer6.n0(cached6);
                     }
-                    AutoShutdownSheets.GuideSection(null, title6, message6, null, (a_2) cached6, composer6, 0, 9);
+                    AutoShutdownSheets.GuideSection(null, title6, message6, null, (Function0) cached6, composer6, 0, 9);
                 } else {
                     composer6.W();
                 }

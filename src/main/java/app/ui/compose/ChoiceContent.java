@@ -9,11 +9,11 @@ import app.aircondition.AcHistoryViewModel;
 import app.settings.ui.LinkedDeviceScreens;
 import app.ui.device.AcControlComponents;
 
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import dq.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class ChoiceContent implements Function2 {
                 break;
             }
         }
-        return qm.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

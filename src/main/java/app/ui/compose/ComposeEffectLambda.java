@@ -113,7 +113,7 @@ import java.util.List;
 /**
  * Shared body of several Compose effect, refresh and navigation lambdas; {@code branch} selects which one runs.
  */
-public final class ComposeEffectLambda implements dn.k {
+public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Selects the case that invoke runs. It must agree with the kinds of objects stored in
@@ -238,7 +238,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 LightHistoryListViewState lightHistoryListViewState = (LightHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.model;
 
@@ -311,7 +311,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 SocketHistoryListViewState socketHistoryListViewState = (SocketHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope2 = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 PlugHistoryViewModel plugHistoryViewModel = (PlugHistoryViewModel) this.model;
 
@@ -369,7 +369,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 SocketProHistoryListViewState socketProHistoryListViewState = (SocketProHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope3 = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 PowerHistoryViewModel powerHistoryViewModel = (PowerHistoryViewModel) this.model;
 
@@ -428,7 +428,7 @@ public final class ComposeEffectLambda implements dn.k {
                 WebView webView = (WebView) this.receiver;
 
                 // Here extra holds the function passed to both WebView clients.
-                dn.k function1 = (dn.k) this.extra;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.extra;
 
                 h1_2 progress = (h1_2) this.model;
 
@@ -523,7 +523,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 AcHistoryListViewState acHistoryListViewState = (AcHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope4 = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 AcHistoryViewModel acHistoryViewModel = (AcHistoryViewModel) this.model;
 
@@ -793,7 +793,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 TelveRelHistoryListViewState telveRelHistoryListViewState = (TelveRelHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope5 = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 TelveRelHistoryListViewModel telveRelHistoryListViewModel = (TelveRelHistoryListViewModel) this.model;
 
@@ -877,11 +877,11 @@ public final class ComposeEffectLambda implements dn.k {
 
             case 24:
 
-                dn.a_2 deviceCallback = (dn.a_2) this.receiver;
+                kotlin.jvm.functions.Function0 deviceCallback = (kotlin.jvm.functions.Function0) this.receiver;
 
-                dn.a_2 onCallback = (dn.a_2) this.extra;
+                kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) this.extra;
 
-                dn.a_2 menuCallback = (dn.a_2) this.model;
+                kotlin.jvm.functions.Function0 menuCallback = (kotlin.jvm.functions.Function0) this.model;
 
                 i0.i_2 lazyListScope = (i0.i_2) obj;
 
@@ -944,7 +944,7 @@ public final class ComposeEffectLambda implements dn.k {
 
                 BlindsHistoryListViewState blindsHistoryListViewState = (BlindsHistoryListViewState) this.receiver;
 
-                dq.u_2 coroutineScope6 = (dq.u_2) this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope) this.extra;
 
                 CurtainRecordViewModel curtainRecordViewModel = (CurtainRecordViewModel) this.model;
 

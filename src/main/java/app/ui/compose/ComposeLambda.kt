@@ -124,7 +124,7 @@ class ComposeLambda(
             }
 
             else -> {
-                val state = target as h1_2<Any?>
+                val state = target as h1_2
                 state.value = index
                 // DisposableEffect 的清理结果
                 DisposeResult(7)

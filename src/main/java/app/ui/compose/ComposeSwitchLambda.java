@@ -13,9 +13,9 @@ import app.ui.screens.MappingFunction;
 
 /**
  * Each kind casts its three arguments differently; the captured object must be a String for kind
- * 0, an h1_2 for kind 1 and a dn.a_2 for any other kind.
+ * 0, an h1_2 for kind 1 and a kotlin.jvm.functions.Function0 for any other kind.
  */
-public final class ComposeSwitchLambda implements dn.o_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object captured;
 
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements dn.o_2 {
                 if (remembered == androidx.compose.runtime.l_2.a) {
                     remembered = a0.p_2.g(composer);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new OnClickWrapper(10, (dn.a_2) this.captured), 28);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new OnClickWrapper(10, (kotlin.jvm.functions.Function0) this.captured), 28);
                 composer.r(false);
                 return clickableModifier;
         }

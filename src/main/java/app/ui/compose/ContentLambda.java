@@ -22,7 +22,7 @@ import z0.q6_2;
  * Renders the stored text with one of several composable bodies, picked by kind. Each invoke draws
  * at most one body and always returns qm.w_2.a.
  */
-public final class ContentLambda implements dn.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**
@@ -50,7 +50,7 @@ public final class ContentLambda implements dn.n_2 {
         this.text = text;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         o1.p_2 modifierFactory;
         // The unboxing happens for every kind, including those that later ignore the flags, so a

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import app.ui2.AutoShutdownSheets;
 import widgets.BaseShadowScope;
@@ -18,16 +18,16 @@ import widgets.BaseShadowScope;
  * row, and value then holds the click callback. Kind 1 draws a row in a BaseShadow scope, and
  * value then holds a label string.
  */
-public final class CurtainSettingsItem implements dn.o_2 {
+public final class CurtainSettingsItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int percent;
     public final Object value;
     public final String text;
 
     /**
-     * Kind 0: value must be the click callback, because the first branch casts it to dn.a_2.
+     * Kind 0: value must be the click callback, because the first branch casts it to kotlin.jvm.functions.Function0.
      */
-    public CurtainSettingsItem(int percent, dn.a_2 value, String text) {
+    public CurtainSettingsItem(int percent, kotlin.jvm.functions.Function0 value, String text) {
         this.kind = 0;
         this.percent = percent;
         this.text = text;
@@ -50,7 +50,7 @@ public final class CurtainSettingsItem implements dn.o_2 {
         switch (this.kind) {
             case 0:
                 {
-                    dn.a_2 onClick = (dn.a_2) this.value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int changed = (Integer) changedArg;

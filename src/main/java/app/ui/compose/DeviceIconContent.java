@@ -10,8 +10,8 @@ import app.ui.plug.BoilerHistoryComposables;
 import app.devicecontrol.DeviceListComposables;
 import app.ui2.AutoShutdownSheets;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import z0.m6_2;
 import z0.p2_2;
@@ -22,7 +22,7 @@ import z0.q6_2;
  * Shows one resource id in a way chosen by variant. Several variants have identical bodies (0, 8,
  * 10, 17, 19; 1, 11, 12; 2, 9; 3, 6, 7; 13 to 16), so editing one case leaves its twins unchanged.
  */
-public final class DeviceIconContent implements dn.n_2 {
+public final class DeviceIconContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * Cases 0, 2, 3, 5 to 10, 17 and 19 resolve this through H; cases 1, 11 to 16, 18 and 20

@@ -7,30 +7,30 @@ import app.settings.ui.DeviceSettingsScreensKt;
  * construction. The flags only decide which optional rows are added; every other row is always
  * present.
  */
-public final class DeviceSettingsListContent implements dn.k {
+public final class DeviceSettingsListContent implements kotlin.jvm.functions.Function1 {
     public final boolean hasDirection;
     public final boolean hasSecondRow;
     public final boolean hasThirdRow;
     public final boolean hasExtraRow;
     public final int curtainPercent;
     public final String curtainLabel;
-    public final dn.a_2 onCurtainClick;
+    public final kotlin.jvm.functions.Function0 onCurtainClick;
     public final boolean showDirection;
     public final int directionValue;
-    public final dn.a_2 onDirectionChange;
+    public final kotlin.jvm.functions.Function0 onDirectionChange;
     public final String sharedValue;
-    public final dn.a_2 onSharedClick;
+    public final kotlin.jvm.functions.Function0 onSharedClick;
     public final String groupValue;
-    public final dn.a_2 onGroupClick;
+    public final kotlin.jvm.functions.Function0 onGroupClick;
     public final String firmwareValue;
-    public final dn.a_2 onFirmwareClick;
-    public final dn.a_2 onFirstRowClick;
-    public final dn.a_2 onSecondRowClick;
-    public final dn.a_2 onThirdRowClick;
+    public final kotlin.jvm.functions.Function0 onFirmwareClick;
+    public final kotlin.jvm.functions.Function0 onFirstRowClick;
+    public final kotlin.jvm.functions.Function0 onSecondRowClick;
+    public final kotlin.jvm.functions.Function0 onThirdRowClick;
     public final int extraRowIndex;
-    public final dn.k extraRowContent;
+    public final kotlin.jvm.functions.Function1 extraRowContent;
 
-    public DeviceSettingsListContent(boolean hasDirection, boolean hasSecondRow, boolean hasThirdRow, boolean hasExtraRow, int curtainPercent, String curtainLabel, dn.a_2 onCurtainClick, boolean showDirection, int directionValue, dn.a_2 onDirectionChange, String sharedValue, dn.a_2 onSharedClick, String groupValue, dn.a_2 onGroupClick, String firmwareValue, dn.a_2 onFirmwareClick, dn.a_2 onFirstRowClick, dn.a_2 onSecondRowClick, dn.a_2 onThirdRowClick, int extraRowIndex, dn.k extraRowContent) {
+    public DeviceSettingsListContent(boolean hasDirection, boolean hasSecondRow, boolean hasThirdRow, boolean hasExtraRow, int curtainPercent, String curtainLabel, kotlin.jvm.functions.Function0 onCurtainClick, boolean showDirection, int directionValue, kotlin.jvm.functions.Function0 onDirectionChange, String sharedValue, kotlin.jvm.functions.Function0 onSharedClick, String groupValue, kotlin.jvm.functions.Function0 onGroupClick, String firmwareValue, kotlin.jvm.functions.Function0 onFirmwareClick, kotlin.jvm.functions.Function0 onFirstRowClick, kotlin.jvm.functions.Function0 onSecondRowClick, kotlin.jvm.functions.Function0 onThirdRowClick, int extraRowIndex, kotlin.jvm.functions.Function1 extraRowContent) {
         this.hasDirection = hasDirection;
         this.hasSecondRow = hasSecondRow;
         this.hasThirdRow = hasThirdRow;

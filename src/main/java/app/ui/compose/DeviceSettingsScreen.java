@@ -6,7 +6,7 @@ import app.settings.ui.DeviceSettingsScreensKt;
  * Stores every argument of DeviceInfoCard so the card can be composed again later with exactly the
  * same values.
  */
-public final class DeviceSettingsScreen implements dn.n_2 {
+public final class DeviceSettingsScreen implements kotlin.jvm.functions.Function2 {
     public final int deviceMode;
     public final String title;
     public final String subtitle;
@@ -16,23 +16,23 @@ public final class DeviceSettingsScreen implements dn.n_2 {
     public final boolean showIcon;
     public final boolean showBadge;
     public final boolean enabled;
-    public final dn.a_2 onPrimary;
-    public final dn.a_2 onSecondary;
-    public final dn.a_2 onTertiary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final boolean showDivider;
-    public final dn.k content;
+    public final kotlin.jvm.functions.Function1 content;
     public final boolean showBottomBar;
     public final int bottomBarIndex;
-    public final dn.a_2 firstAction;
-    public final dn.a_2 secondAction;
-    public final dn.a_2 thirdAction;
-    public final dn.a_2 fourthAction;
-    public final dn.a_2 fifthAction;
-    public final dn.a_2 sixthAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
+    public final kotlin.jvm.functions.Function0 sixthAction;
     public final int changedFlagsA;
     public final int changedFlagsB;
 
-    public DeviceSettingsScreen(int deviceMode, String title, String subtitle, String footer, int titleRes, String description, boolean showIcon, boolean showBadge, boolean enabled, dn.a_2 onPrimary, dn.a_2 onSecondary, dn.a_2 onTertiary, boolean showDivider, dn.k content, boolean showBottomBar, int bottomBarIndex, dn.a_2 firstAction, dn.a_2 secondAction, dn.a_2 thirdAction, dn.a_2 fourthAction, dn.a_2 fifthAction, dn.a_2 sixthAction, int changedFlagsA, int changedFlagsB) {
+    public DeviceSettingsScreen(int deviceMode, String title, String subtitle, String footer, int titleRes, String description, boolean showIcon, boolean showBadge, boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, boolean showDivider, kotlin.jvm.functions.Function1 content, boolean showBottomBar, int bottomBarIndex, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, int changedFlagsA, int changedFlagsB) {
         this.deviceMode = deviceMode;
         this.title = title;
         this.subtitle = subtitle;

@@ -7,12 +7,12 @@ import app.settings.ui.DeviceSettingsScreensKt;
  * Direction row whose right-hand label is derived from a numeric code. Clicks go to onClick, and
  * the row is built with its last flag false, unlike the shared and group rows.
  */
-public final class DirectionSettingItem implements dn.o_2 {
+public final class DirectionSettingItem implements kotlin.jvm.functions.Function3 {
     public final boolean reversed;
     public final int direction;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DirectionSettingItem(int direction, dn.a_2 onClick, boolean reversed) {
+    public DirectionSettingItem(int direction, kotlin.jvm.functions.Function0 onClick, boolean reversed) {
         this.reversed = reversed;
         this.direction = direction;
         this.onClick = onClick;

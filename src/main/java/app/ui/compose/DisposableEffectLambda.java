@@ -13,7 +13,7 @@ import app.settings.ui.LifecycleObserverRemover;
  * an object built from the same owner and observer. A new observer is made on every invoke, so
  * calling invoke twice passes two distinct observers to a.
  */
-public final class DisposableEffectLambda implements dn.k {
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     // Selects which observer is registered and which dispose result is returned.
     public final int kind;
     /**
@@ -27,7 +27,7 @@ public final class DisposableEffectLambda implements dn.k {
         this.owner = owner;
     }
 
-    @Override // dn.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         DisposeTask disposeTask;
         DisposeWithOwner disposeWithOwner;

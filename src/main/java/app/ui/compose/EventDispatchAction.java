@@ -5,14 +5,14 @@ import app.device.InitBackLightSettings;
 import app.device.InitSettings;
 import app.device.InitWifi;
 
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 
 import qm.w_2;
 
 /**
  * Each call sends one init event to the view model, and a repeated call sends it again.
  */
-public final class EventDispatchAction implements a_2 {
+public final class EventDispatchAction implements Function0 {
     public final int kind;
     public final DeviceSettingViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class EventDispatchAction implements a_2 {
         this.viewModel = deviceSettingViewModel;
     }
 
-    @Override // dn.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ import app.device.SavedState;
  * No-argument lambda that sends one singleton action to the view model per call; kind alone
  * decides which.
  */
-public final class FilterSelectAction implements dn.a_2 {
+public final class FilterSelectAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ DeviceControlViewModel2 viewModel;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 
 import qm.w_2;
 
@@ -8,11 +8,11 @@ import qm.w_2;
  * Holds an index and an action. The index picks a branch, but every branch does the same thing, so
  * two instances that differ only in caseIndex behave the same.
  */
-public final class IndexedAction implements a_2 {
+public final class IndexedAction implements Function0 {
     public final int caseIndex;
-    public final a_2 action;
+    public final Function0 action;
 
-    public IndexedAction(int i, a_2 action) {
+    public IndexedAction(int i, Function0 action) {
         this.caseIndex = i;
         this.action = action;
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.wifi.ScanResult;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
 import app.aircondition.AcBindMenuActionItem;
 
@@ -13,11 +13,11 @@ import qm.w_2;
  * forwarded to callback. An argument of the wrong type throws ClassCastException before callback
  * runs.
  */
-public final class IndexedCallback implements k {
+public final class IndexedCallback implements Function1 {
     public final int caseIndex;
-    public final k callback;
+    public final Function1 callback;
 
-    public IndexedCallback(k callback, int i) {
+    public IndexedCallback(Function1 callback, int i) {
         this.caseIndex = i;
         this.callback = callback;
     }

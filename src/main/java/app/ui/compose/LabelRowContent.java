@@ -10,13 +10,13 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.AlignmentPolicy;
@@ -178,13 +178,13 @@ public final class LabelRowContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 // The flags value given to the mode-1 constructor is not stored. This call always
                 // passes a0_2.J(7).
                 DeviceSettingsScreensKt.showDelayPicker(this.selectedItem, this.items, this.itemContent, (s_2) obj, a0_2.J(7));
-                return qm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

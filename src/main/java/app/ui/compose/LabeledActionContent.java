@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import app.settings.ui.DeviceSettingsScreensKt;
 import androidx.compose.runtime.a0_2;
 
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import qm.w_2;
 
 /**
  * Passes every field straight to TextRow. Unlike DeviceActionContent, it keeps changed.
  */
-public final class LabeledActionContent implements n_2 {
+public final class LabeledActionContent implements Function2 {
     public final int value;
     public final String text;
     public final boolean checked;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabeledActionContent(int value, int changed, a_2 onClick, String text, boolean checked) {
+    public LabeledActionContent(int value, int changed, Function0 onClick, String text, boolean checked) {
         this.value = value;
         this.text = text;
         this.checked = checked;
@@ -27,7 +27,7 @@ public final class LabeledActionContent implements n_2 {
         this.changed = changed;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -27,16 +27,16 @@ import app.ui2.AutoShutdownSheets;
  * OgeCommonDeviceModel for 1, 2, 3 and 6, OgeLinkDeviceModel for 4 and 5, and OgeUserOfDevice
  * otherwise. A mismatched element throws ClassCastException at the cast.
  */
-public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
+public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.functions.Function4 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
-    public final /* synthetic */ dn.k onItem;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onItem;
 
     /**
      * items and onItem are kept by reference and read on every call, so the list must still hold
      * an element at each index the caller passes.
      */
-    public /* synthetic */ LazyDeviceItemRenderer(List list, dn.k function1, int i) {
+    public /* synthetic */ LazyDeviceItemRenderer(List list, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -102,7 +102,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
                         int icon = DeviceIcons.iconOf(model);
                         String deviceName = model.getDeviceName();
                         en.l_2.e(deviceName, "getDeviceName(...)");
-                        dn.k onItem = this.onItem;
+                        kotlin.jvm.functions.Function1 onItem = this.onItem;
                         // Click callback is remembered until the callback or the model changes
                         boolean invalid = composer.h(onItem) | composer.j(model);
                         Object onClick = composer.Q();
@@ -112,7 +112,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
                             onClick = new DeviceActionCallback(0, model, onItem);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.DeviceRow(icon, 0, composer, (dn.a_2) onClick, deviceName);
+                        LinkedDeviceScreens.DeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, deviceName);
                         composer.r(false);
                     } else {
                         composer.W();
@@ -202,7 +202,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
                         int icon = DeviceIcons.iconOf(model.getMajorOgeCommonDeviceModel());
                         String mainDeviceName = model.getMainDeviceName();
                         en.l_2.e(mainDeviceName, "getMainDeviceName(...)");
-                        dn.k onItem = this.onItem;
+                        kotlin.jvm.functions.Function1 onItem = this.onItem;
                         // Same rebuild rule as case 1: the callback holds model and onItem, so a
                         // change to either needs a new one.
                         boolean invalid = composer.h(onItem) | composer.j(model);
@@ -211,7 +211,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
                             onClick = new DeviceClickAction(onItem, model, 0);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.MainDeviceRow(icon, 0, composer, (dn.a_2) onClick, mainDeviceName);
+                        LinkedDeviceScreens.MainDeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, mainDeviceName);
                         composer.r(false);
                     } else {
                         composer.W();
@@ -242,14 +242,14 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements dn.p_2 {
                         String subDeviceName = model.getSubDeviceName();
                         en.l_2.e(subDeviceName, "getSubDeviceName(...)");
                         int icon = DeviceIcons.iconOf(model.getMinorOgeCommonDeviceModel());
-                        dn.k onItem = this.onItem;
+                        kotlin.jvm.functions.Function1 onItem = this.onItem;
                         boolean invalid = composer.h(onItem) | composer.j(model);
                         Object onClick = composer.Q();
                         if (invalid || onClick == androidx.compose.runtime.l_2.a) {
                             onClick = new DeviceClickAction(onItem, model, 1);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.CheckableDeviceRow(icon, 0, composer, (dn.a_2) onClick, subDeviceName, check);
+                        LinkedDeviceScreens.CheckableDeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, subDeviceName, check);
                         composer.r(false);
                     } else {
                         composer.W();

@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument lambda taking an index into items. Every kind, 0 through 28 and the default, runs
  * the same steps, so kind does not change the result.
  */
-public final class ListItemGetter extends en.n_2 implements dn.k {
+public final class ListItemGetter extends en.n_2 implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ List items;
 

@@ -6,7 +6,7 @@ import app.device.UpdateName;
 
 import en.l_2;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
 import qm.w_2;
 
@@ -14,7 +14,7 @@ import qm.w_2;
  * Forwards edited text to the view model, as UpdateName for kind 0 and as SelectName for any other
  * kind.
  */
-public final class NameInputAction implements k {
+public final class NameInputAction implements Function1 {
     public final int kind;
     public final DeviceSettingViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class NameInputAction implements k {
         this.viewModel = deviceSettingViewModel;
     }
 
-    @Override // dn.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException, while null passes the cast and reaches
         // l_2.f.

@@ -96,7 +96,7 @@ import account.ShowMessageDialogEffect;
 import account.ShowMessageToastEffect;
 import account.SuspendBlock;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import dq.w_2;
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ import z5.p_2;
  */
 public final class NavigationEventHandler implements FlowCollector {
     public final c0_2 navController;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final x4_2 stateHolder;
     /**
      * Fixed at construction. Values 0 to 27 each have their own case in emit, and every other
@@ -130,7 +130,7 @@ public final class NavigationEventHandler implements FlowCollector {
      * The int becomes type unchanged, so the caller alone decides which event family this handler
      * expects.
      */
-    public NavigationEventHandler(c0_2 navController, u_2 scope, x4_2 stateHolder, int i) {
+    public NavigationEventHandler(c0_2 navController, CoroutineScope scope, x4_2 stateHolder, int i) {
         this.type = i;
         this.navController = navController;
         this.scope = scope;
@@ -141,7 +141,7 @@ public final class NavigationEventHandler implements FlowCollector {
      * Two controllers are accepted but only one is kept. Type 22 keeps navController2, and every
      * other type keeps the first controller.
      */
-    public NavigationEventHandler(c0_2 navController, c0_2 navController2, u_2 coroutineScope, x4_2 snackBarHostState, int i) {
+    public NavigationEventHandler(c0_2 navController, c0_2 navController2, CoroutineScope coroutineScope, x4_2 snackBarHostState, int i) {
         this.type = i;
         switch (i) {
             case 22:
@@ -161,7 +161,7 @@ public final class NavigationEventHandler implements FlowCollector {
      * Always builds a type 13 handler, which expects DeviceEvent values. The context argument is
      * not stored.
      */
-    public NavigationEventHandler(c0_2 navController, u_2 coroutineScope, x4_2 snackBarHostState, Context context) {
+    public NavigationEventHandler(c0_2 navController, CoroutineScope coroutineScope, x4_2 snackBarHostState, Context context) {
         this.type = 13;
         this.navController = navController;
         this.scope = coroutineScope;
@@ -196,7 +196,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendStateLambda suspendStateLambda = new SuspendStateLambda(this.stateHolder, deviceAction, null, 12);
-                    u_2 coroutineScope0 = this.scope;
+                    CoroutineScope coroutineScope0 = this.scope;
                     w_2.s(coroutineScope0, null, suspendStateLambda, 3);
                 }
                 return unit8;
@@ -209,7 +209,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendStateLambda suspendStateLambda2 = new SuspendStateLambda(this.stateHolder, appEvent, null, 13);
-                    u_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     w_2.s(coroutineScope, null, suspendStateLambda2, 3);
                 }
                 return unit8;
@@ -222,7 +222,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendStateLambda suspendStateLambda3 = new SuspendStateLambda(this.stateHolder, uiAction, null, 19);
-                    u_2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     w_2.s(coroutineScope2, null, suspendStateLambda3, 3);
                 }
                 return unit8;
@@ -236,7 +236,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendStateLambda suspendStateLambda4 = new SuspendStateLambda(this.stateHolder, screenEvent, null, 25);
-                    u_2 coroutineScope3 = this.scope;
+                    CoroutineScope coroutineScope3 = this.scope;
                     w_2.s(coroutineScope3, null, suspendStateLambda4, 3);
                 }
                 return unit9;
@@ -250,7 +250,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SmartHomeSuspendLambda smartHomeSuspendLambda2 = new SmartHomeSuspendLambda(this.stateHolder, socketProEvent, null, 2);
-                    u_2 coroutineScope4 = this.scope;
+                    CoroutineScope coroutineScope4 = this.scope;
                     w_2.s(coroutineScope4, null, smartHomeSuspendLambda2, 3);
                 }
                 return unit8;
@@ -263,7 +263,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SmartHomeSuspendLambda smartHomeSuspendLambda3 = new SmartHomeSuspendLambda(this.stateHolder, navRoute, null, 7);
-                    u_2 coroutineScope5 = this.scope;
+                    CoroutineScope coroutineScope5 = this.scope;
                     w_2.s(coroutineScope5, null, smartHomeSuspendLambda3, 3);
                 }
                 return unit8;
@@ -283,7 +283,7 @@ public final class NavigationEventHandler implements FlowCollector {
                     MainScreen.navigateToRoute(navController, navigateToDeviceDetail.route, navigateToDeviceDetail.bundle);
                 } else if (settingAction instanceof app.home.ShowMessage) {
                     SmartHomeSuspendLambda smartHomeSuspendLambda4 = new SmartHomeSuspendLambda(this.stateHolder, settingAction, null, 8);
-                    u_2 coroutineScope6 = this.scope;
+                    CoroutineScope coroutineScope6 = this.scope;
                     w_2.s(coroutineScope6, null, smartHomeSuspendLambda4, 3);
                 }
                 return unit8;
@@ -324,7 +324,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SmartHomeSuspendLambda smartHomeSuspendLambda5 = new SmartHomeSuspendLambda(this.stateHolder, routeEvent, null, 22);
-                    u_2 coroutineScope7 = this.scope;
+                    CoroutineScope coroutineScope7 = this.scope;
                     w_2.s(coroutineScope7, null, smartHomeSuspendLambda5, 3);
                 }
                 return unit8;
@@ -339,7 +339,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SmartHomeSuspendLambda smartHomeSuspendLambda6 = new SmartHomeSuspendLambda(this.stateHolder, linkEvent, null, 24);
-                    u_2 coroutineScope8 = this.scope;
+                    CoroutineScope coroutineScope8 = this.scope;
                     w_2.s(coroutineScope8, null, smartHomeSuspendLambda6, 3);
                 }
                 return unit8;
@@ -355,7 +355,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     FetchRequestLambda fetchRequestLambda2 = new FetchRequestLambda(this.stateHolder, forgotEffect, null, 0);
-                    u_2 coroutineScope9 = this.scope;
+                    CoroutineScope coroutineScope9 = this.scope;
                     w_2.s(coroutineScope9, null, fetchRequestLambda2, 3);
                 }
                 return unit8;
@@ -370,7 +370,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SmartHomeSuspendLambda smartHomeSuspendLambda7 = new SmartHomeSuspendLambda(this.stateHolder, forgotUiEffect, null, 25);
-                    u_2 coroutineScope10 = this.scope;
+                    CoroutineScope coroutineScope10 = this.scope;
                     w_2.s(coroutineScope10, null, smartHomeSuspendLambda7, 3);
                 }
                 return unit8;
@@ -388,7 +388,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     FetchRequestLambda fetchRequestLambda3 = new FetchRequestLambda(this.stateHolder, forgotEffect2, null, 1);
-                    u_2 coroutineScope11 = this.scope;
+                    CoroutineScope coroutineScope11 = this.scope;
                     w_2.s(coroutineScope11, null, fetchRequestLambda3, 3);
                 }
                 return unit8;
@@ -410,7 +410,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendBlock suspendBlock = new SuspendBlock(this.stateHolder, shareEvent, null, 8);
-                    u_2 coroutineScope12 = this.scope;
+                    CoroutineScope coroutineScope12 = this.scope;
                     w_2.s(coroutineScope12, null, suspendBlock, 3);
                 }
                 return unit8;
@@ -428,7 +428,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendBlock suspendBlock2 = new SuspendBlock(this.stateHolder, deviceEvent, null, 11);
-                    u_2 coroutineScope13 = this.scope;
+                    CoroutineScope coroutineScope13 = this.scope;
                     w_2.s(coroutineScope13, null, suspendBlock2, 3);
                 }
                 return unit8;
@@ -442,7 +442,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendBlock suspendBlock3 = new SuspendBlock(this.stateHolder, uiEvent, null, 12);
-                    u_2 coroutineScope14 = this.scope;
+                    CoroutineScope coroutineScope14 = this.scope;
                     w_2.s(coroutineScope14, null, suspendBlock3, 3);
                 }
                 return unit11;
@@ -456,7 +456,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendBlock suspendBlock4 = new SuspendBlock(this.stateHolder, panelEvent, null, 28);
-                    u_2 coroutineScope15 = this.scope;
+                    CoroutineScope coroutineScope15 = this.scope;
                     w_2.s(coroutineScope15, null, suspendBlock4, 3);
                 }
                 return unit12;
@@ -472,7 +472,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda9 = new DeviceSuspendLambda(this.stateHolder, pushEvent, null, 2);
-                    u_2 coroutineScope16 = this.scope;
+                    CoroutineScope coroutineScope16 = this.scope;
                     w_2.s(coroutineScope16, null, deviceSuspendLambda9, 3);
                 }
                 return unit13;
@@ -486,7 +486,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda10 = new DeviceSuspendLambda(this.stateHolder, pushAction, null, 3);
-                    u_2 coroutineScope17 = this.scope;
+                    CoroutineScope coroutineScope17 = this.scope;
                     w_2.s(coroutineScope17, null, deviceSuspendLambda10, 3);
                 }
                 return unit14;
@@ -500,7 +500,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda11 = new DeviceSuspendLambda(this.stateHolder, navTarget, null, 4);
-                    u_2 coroutineScope18 = this.scope;
+                    CoroutineScope coroutineScope18 = this.scope;
                     w_2.s(coroutineScope18, null, deviceSuspendLambda11, 3);
                 }
                 return unit15;
@@ -516,7 +516,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda12 = new DeviceSuspendLambda(this.stateHolder, settingUiState, null, 5);
-                    u_2 coroutineScope19 = this.scope;
+                    CoroutineScope coroutineScope19 = this.scope;
                     w_2.s(coroutineScope19, null, deviceSuspendLambda12, 3);
                 }
                 return unit8;
@@ -538,7 +538,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda13 = new DeviceSuspendLambda(this.stateHolder, uiEvent2, null, 6);
-                    u_2 coroutineScope20 = this.scope;
+                    CoroutineScope coroutineScope20 = this.scope;
                     w_2.s(coroutineScope20, null, deviceSuspendLambda13, 3);
                 }
                 return unit16;
@@ -552,7 +552,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda14 = new DeviceSuspendLambda(this.stateHolder, groupsEditAction, null, 7);
-                    u_2 coroutineScope21 = this.scope;
+                    CoroutineScope coroutineScope21 = this.scope;
                     w_2.s(coroutineScope21, null, deviceSuspendLambda14, 3);
                 }
                 return unit17;
@@ -572,7 +572,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda15 = new DeviceSuspendLambda(this.stateHolder, settingAction2, null, 8);
-                    u_2 coroutineScope22 = this.scope;
+                    CoroutineScope coroutineScope22 = this.scope;
                     w_2.s(coroutineScope22, null, deviceSuspendLambda15, 3);
                 }
                 return unit8;
@@ -586,7 +586,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda16 = new DeviceSuspendLambda(this.stateHolder, navEvent, null, 9);
-                    u_2 coroutineScope23 = this.scope;
+                    CoroutineScope coroutineScope23 = this.scope;
                     w_2.s(coroutineScope23, null, deviceSuspendLambda16, 3);
                 }
                 return unit18;
@@ -604,7 +604,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda17 = new DeviceSuspendLambda(this.stateHolder, placeholderBase, null, 10);
-                    u_2 coroutineScope24 = this.scope;
+                    CoroutineScope coroutineScope24 = this.scope;
                     w_2.s(coroutineScope24, null, deviceSuspendLambda17, 3);
                 }
                 return unit19;
@@ -622,7 +622,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     DeviceSuspendLambda deviceSuspendLambda18 = new DeviceSuspendLambda(this.stateHolder, groupsEditSideEffect, null, 11);
-                    u_2 coroutineScope25 = this.scope;
+                    CoroutineScope coroutineScope25 = this.scope;
                     w_2.s(coroutineScope25, null, deviceSuspendLambda18, 3);
                 }
                 return unit8;
@@ -636,7 +636,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendLambdaTask suspendLambdaTask3 = new SuspendLambdaTask(this.stateHolder, homeEvent, (Continuation) null, 4);
-                    u_2 coroutineScope26 = this.scope;
+                    CoroutineScope coroutineScope26 = this.scope;
                     w_2.s(coroutineScope26, null, suspendLambdaTask3, 3);
                 }
                 return unit20;
@@ -650,7 +650,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendLambdaTask suspendLambdaTask4 = new SuspendLambdaTask(this.stateHolder, navEvent2, (Continuation) null, 10);
-                    u_2 coroutineScope27 = this.scope;
+                    CoroutineScope coroutineScope27 = this.scope;
                     w_2.s(coroutineScope27, null, suspendLambdaTask4, 3);
                 }
                 return unit21;
@@ -665,7 +665,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         throw new z_2(0);
                     }
                     SuspendLambdaTask suspendLambdaTask5 = new SuspendLambdaTask(this.stateHolder, viewEvent2, (Continuation) null, 19);
-                    u_2 coroutineScope28 = this.scope;
+                    CoroutineScope coroutineScope28 = this.scope;
                     w_2.s(coroutineScope28, null, suspendLambdaTask5, 3);
                 }
                 return unit22;

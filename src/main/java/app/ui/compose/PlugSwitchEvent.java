@@ -21,7 +21,7 @@ import app.settings.ui.LinkedDeviceScreens;
  * Two-argument lambda in which kind picks the composable to forward to; primary and secondary must
  * hold the types that case casts them to.
  */
-public final class PlugSwitchEvent implements dn.n_2 {
+public final class PlugSwitchEvent implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ Object secondary;
@@ -48,12 +48,12 @@ public final class PlugSwitchEvent implements dn.n_2 {
                 boolean z = this.checked;
                 // number | 1 sets the lowest bit before passing it on, so 6 becomes 7 and 7 stays
                 // 7.
-                DeviceSettingsScreensKt.BacklightToggleItem(androidx.compose.runtime.a0_2.J(this.number | 1), (androidx.compose.runtime.s_2) obj, (dn.k) this.secondary, (String) this.primary, z);
+                DeviceSettingsScreensKt.BacklightToggleItem(androidx.compose.runtime.a0_2.J(this.number | 1), (androidx.compose.runtime.s_2) obj, (kotlin.jvm.functions.Function1) this.secondary, (String) this.primary, z);
                 break;
             case 1:
                 ((Integer) obj2).getClass();
                 boolean z2 = this.checked;
-                ScheduleScreens.LightSwitchToggle(z2, (dn.k) this.secondary, (Modifier) this.primary, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
+                ScheduleScreens.LightSwitchToggle(z2, (kotlin.jvm.functions.Function1) this.secondary, (Modifier) this.primary, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
                 break;
             case 2:
                 ((Integer) obj2).getClass();
@@ -64,7 +64,7 @@ public final class PlugSwitchEvent implements dn.n_2 {
                 boolean z3 = this.checked;
                 // Unlike the other kinds, number is the first argument here, and J receives the
                 // constant 1 instead of number | 1.
-                LinkedDeviceScreens.CheckableDeviceRow(this.number, androidx.compose.runtime.a0_2.J(1), (androidx.compose.runtime.s_2) obj, (dn.a_2) this.secondary, (String) this.primary, z3);
+                LinkedDeviceScreens.CheckableDeviceRow(this.number, androidx.compose.runtime.a0_2.J(1), (androidx.compose.runtime.s_2) obj, (kotlin.jvm.functions.Function0) this.secondary, (String) this.primary, z3);
                 break;
             default:
                 ((Integer) obj2).getClass();
@@ -74,7 +74,7 @@ public final class PlugSwitchEvent implements dn.n_2 {
         return qm.w_2.a;
     }
 
-    public /* synthetic */ PlugSwitchEvent(String str, boolean z, dn.k function1, int i) {
+    public /* synthetic */ PlugSwitchEvent(String str, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = 0;
         this.primary = str;
         this.checked = z;
@@ -82,7 +82,7 @@ public final class PlugSwitchEvent implements dn.n_2 {
         this.number = i;
     }
 
-    public /* synthetic */ PlugSwitchEvent(boolean z, dn.k function1, Modifier modifier, int i) {
+    public /* synthetic */ PlugSwitchEvent(boolean z, kotlin.jvm.functions.Function1 function1, Modifier modifier, int i) {
         this.kind = 1;
         this.checked = z;
         this.secondary = function1;
@@ -90,7 +90,7 @@ public final class PlugSwitchEvent implements dn.n_2 {
         this.number = i;
     }
 
-    public PlugSwitchEvent(int i, int i2, dn.a_2 function0, String str, boolean z) {
+    public PlugSwitchEvent(int i, int i2, kotlin.jvm.functions.Function0 function0, String str, boolean z) {
         this.kind = 3;
         this.checked = z;
         this.primary = str;

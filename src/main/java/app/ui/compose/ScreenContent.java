@@ -10,16 +10,16 @@ import app.settings.ui.LinkedDeviceScreens;
  * Dispatches to one composable by variant. obj2 is never read, and any variant from 4 up takes the
  * default branch.
  */
-public final class ScreenContent implements dn.n_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int index;
-    public final dn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
 
     /**
      * Always variant 1, where flags become the change flags for WindowPauseCard.
      */
-    public ScreenContent(int index, int flags, dn.a_2 action) {
+    public ScreenContent(int index, int flags, kotlin.jvm.functions.Function0 action) {
         this.variant = 1;
         this.index = index;
         this.action = action;
@@ -27,7 +27,7 @@ public final class ScreenContent implements dn.n_2 {
     }
 
     // The fourth argument is not used.
-    public ScreenContent(int index, int flags, dn.a_2 action, int unused, int variant) {
+    public ScreenContent(int index, int flags, kotlin.jvm.functions.Function0 action, int unused, int variant) {
         this.variant = variant;
         this.index = index;
         this.flags = flags;
@@ -35,7 +35,7 @@ public final class ScreenContent implements dn.n_2 {
     }
 
     // The last argument is not used.
-    public ScreenContent(dn.a_2 action, int index, int flags, int unused) {
+    public ScreenContent(kotlin.jvm.functions.Function0 action, int index, int flags, int unused) {
         this.variant = 4;
         this.action = action;
         this.index = index;

@@ -11,12 +11,12 @@ import app.ui2.AutoShutdownSheets;
  * Indices 6 to 10 are the rename, shared, group, IR-set and plain text rows built with
  * AcControlComponents. Indices 3, 4, 5, 11, 12 and every other value draw the same HeaderBar.
  */
-public final class SettingsRowItem implements dn.o_2 {
+public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String text;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsRowItem(int index, dn.a_2 onClick, String text) {
+    public SettingsRowItem(int index, kotlin.jvm.functions.Function0 onClick, String text) {
         this.index = index;
         this.text = text;
         this.onClick = onClick;
@@ -85,7 +85,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         // Only text and onClick vary between the HeaderBar cases. All other
                         // arguments are identical in cases 3, 4, 5, 11, 12 and default.
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
@@ -105,7 +105,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
                     } else {
                         composer.W();
@@ -123,7 +123,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
                     } else {
                         composer.W();
@@ -208,7 +208,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
                     } else {
                         composer.W();
@@ -226,7 +226,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
                     } else {
                         composer.W();
@@ -244,7 +244,7 @@ public final class SettingsRowItem implements dn.o_2 {
                             remembered = new androidx.compose.runtime.f0_2(11);
                             composer.n0(remembered);
                         }
-                        dn.a_2 onSecondaryClick = (dn.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) remembered;
                         AutoShutdownSheets.HeaderBar(text, null, 0, null, 0L, 0, onClick, onSecondaryClick, composer, 12582912, 62);
                     } else {
                         composer.W();

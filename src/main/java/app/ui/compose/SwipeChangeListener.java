@@ -8,7 +8,7 @@ import app.device.WifiSwipeChange;
  * One-argument lambda whose argument must be a non-null Boolean. Kind 0 sends a WifiSwipeChange;
  * any other kind sends a BackLightSwipeChange.
  */
-public final class SwipeChangeListener implements dn.k {
+public final class SwipeChangeListener implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ DeviceControlViewModel viewModel;
 

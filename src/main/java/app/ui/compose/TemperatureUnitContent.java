@@ -23,8 +23,8 @@ import app.ui.device.AcControlComponents;
 import app.ui.device.ArgumentAdapter;
 import app.ui.plug.BoilerHistoryComposables;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
+import g0.p1_2;
+import g0.r1_2;
 
 import z0.h4_2;
 import z0.o5_2;

@@ -27,7 +27,7 @@ import z0.d0_2;
 import z0.m6_2;
 import z0.p2_2;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one small icon or label chosen by kind, and active picks its state. Several kinds give the
@@ -35,7 +35,7 @@ import dn.n_2;
  * default draw the same boiler image. 0, 7, 8 and 13 differ only in the numbers passed to c0, as
  * do 11 and 12. Kinds above 15 or below 0 use the default branch.
  */
-public final class ToggleContent implements n_2 {
+public final class ToggleContent implements Function2 {
     public final int kind;
     public final boolean active;
 
@@ -44,7 +44,7 @@ public final class ToggleContent implements n_2 {
         this.active = active;
     }
 
-    @Override // dn.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.t0_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.t0_2;
 
 import app.ui2.ComposeWidgetsKt;
 
@@ -25,7 +25,7 @@ import z0.u4_2;
 /**
  * Holds the bodies of several composable lambdas; {@link #caseIndex} selects which one runs.
  */
-public final class UiSlotContent implements dn.o_2 {
+public final class UiSlotContent implements kotlin.jvm.functions.Function3 {
     /**
      * This is fixed at construction and never range-checked. Values outside 0 to 28 reach the
      * default branch of b.
@@ -396,7 +396,7 @@ public final class UiSlotContent implements dn.o_2 {
                         onClick = new androidx.compose.runtime.f0_2(11);
                         composer.n0(onClick);
                     }
-                    app.ui2.CommonWidgets.AppButton((dn.a_2) onClick, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding, 0, padding, padding), false, null, null, null, app.lambdas.ComposableLambdas.buttonContent, composer, 1572870, 60);
+                    app.ui2.CommonWidgets.AppButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.m(emptyModifier, padding, 0, padding, padding), false, null, null, null, app.lambdas.ComposableLambdas.buttonContent, composer, 1572870, 60);
                     // This closes the outer row. The second row is opened after it, not inside it.
                     composer.r(true);
                     Modifier halfWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 0.5f);

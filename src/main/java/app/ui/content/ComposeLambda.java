@@ -50,17 +50,17 @@ import app.ui2.AutoShutdownSheets;
 import app.ui2.BoxChildData;
 import app.ui2.MenuState;
 
-import dn.o_2;
+import kotlin.jvm.functions.Function3;
 
 import en.l_2;
 import en.z_2;
 
-import app.ui.widget.k1_2;
-import app.ui.widget.l1_2;
-import app.ui.widget.p1_2;
-import app.ui.widget.q_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.x_2;
+import g0.k1_2;
+import g0.l1_2;
+import g0.p1_2;
+import g0.q_2;
+import g0.r1_2;
+import g0.x_2;
 
 import g2.f0_2;
 
@@ -100,7 +100,7 @@ import z0.r4_2;
  * to 10 have their own bodies; any other value, including negative ones, runs the default body.
  * Every path in b returns w_2.a.
  */
-public final class ComposeLambda implements o_2 {
+public final class ComposeLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -243,7 +243,7 @@ public final class ComposeLambda implements o_2 {
         int kind = this.kind;
         p_2 modifierCompanion = p_2.a;
         c1_2 slotEmpty = androidx.compose.runtime.l_2.a;
-        w_2 unitValue = w_2.a;
+        kotlin.Unit unitValue = w_2.a;
         Object capture2Local = capture2;
         Object capture1Local = capture1;
         Object capture0Local = capture0;
@@ -511,7 +511,7 @@ public final class ComposeLambda implements o_2 {
             case 2: {
                 List items = (List) capture0Local;
                 h1_2 selectedIndexState = (h1_2) capture1Local;
-                dn.k onItemClick = (dn.k) capture2Local;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) capture2Local;
                 g0.a0_2 menuScope = (g0.a0_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements o_2 {
                             value = new m_2(item, onItemClick, selectedIndexState, 3);
                             composer.n0(value);
                         }
-                        z0.m_2.b(content, (dn.a_2) value, null, k1.d_2.e(-407991508, new MenuIconContent(item, 0), composer), false, null, null, composer, 3078, 500);
+                        z0.m_2.b(content, (kotlin.jvm.functions.Function0) value, null, k1.d_2.e(-407991508, new MenuIconContent(item, 0), composer), false, null, null, composer, 3078, 500);
                         composer.r(false);
                     }
                 } else {
@@ -564,21 +564,21 @@ public final class ComposeLambda implements o_2 {
                         value = new ClickAction(viewModel, 0);
                         composer.n0(value);
                     }
-                    dn.a_2 onCodeChanged = (dn.a_2) value;
+                    kotlin.jvm.functions.Function0 onCodeChanged = (kotlin.jvm.functions.Function0) value;
                     boolean hasViewModel2 = composer.j(viewModel);
                     Object value2 = composer.Q();
                     if (hasViewModel2 || value2 == slotEmpty) {
                         value2 = new ClickAction(viewModel, 1);
                         composer.n0(value2);
                     }
-                    dn.a_2 onSubmit = (dn.a_2) value2;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) value2;
                     boolean hasViewModel3 = composer.j(viewModel);
                     Object value3 = composer.Q();
                     if (hasViewModel3 || value3 == slotEmpty) {
                         value3 = new androidx.compose.runtime.y1_2(viewModel, 13);
                         composer.n0(value3);
                     }
-                    LoginScreensKt.VerificationCodeForm(countdownCurrentTime, countdownCurrentTimeText, isInputCodeError, inputCode, onCodeChanged, onSubmit, (dn.k) value3, openEvent, composer, 0, 0);
+                    LoginScreensKt.VerificationCodeForm(countdownCurrentTime, countdownCurrentTimeText, isInputCodeError, inputCode, onCodeChanged, onSubmit, (kotlin.jvm.functions.Function1) value3, openEvent, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -653,42 +653,42 @@ public final class ComposeLambda implements o_2 {
                         value4 = new StringEventHandler(viewModel, 0);
                         composer.n0(value4);
                     }
-                    dn.k onEmailChanged = (dn.k) value4;
+                    kotlin.jvm.functions.Function1 onEmailChanged = (kotlin.jvm.functions.Function1) value4;
                     boolean changedVm2 = composer.j(viewModel);
                     Object value5 = composer.Q();
                     if (changedVm2 || value5 == slotEmpty) {
                         value5 = new ScreenNavigationAction(viewModel, 4);
                         composer.n0(value5);
                     }
-                    dn.a_2 onLogin = (dn.a_2) value5;
+                    kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) value5;
                     boolean changedVm3 = composer.j(viewModel);
                     Object value6 = composer.Q();
                     if (changedVm3 || value6 == slotEmpty) {
                         value6 = new StringEventHandler(viewModel, 1);
                         composer.n0(value6);
                     }
-                    dn.k onPasswordChanged = (dn.k) value6;
+                    kotlin.jvm.functions.Function1 onPasswordChanged = (kotlin.jvm.functions.Function1) value6;
                     boolean changedVm4 = composer.j(viewModel);
                     Object value7 = composer.Q();
                     if (changedVm4 || value7 == slotEmpty) {
                         value7 = new ScreenNavigationAction(viewModel, 5);
                         composer.n0(value7);
                     }
-                    dn.a_2 onForget = (dn.a_2) value7;
+                    kotlin.jvm.functions.Function0 onForget = (kotlin.jvm.functions.Function0) value7;
                     boolean changedVm5 = composer.j(viewModel);
                     Object value8 = composer.Q();
                     if (changedVm5 || value8 == slotEmpty) {
                         value8 = new ScreenNavigationAction(viewModel, 0);
                         composer.n0(value8);
                     }
-                    dn.a_2 onRegister = (dn.a_2) value8;
+                    kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) value8;
                     boolean changedVm6 = composer.j(viewModel);
                     Object value9 = composer.Q();
                     if (changedVm6 || value9 == slotEmpty) {
                         value9 = new ScreenNavigationAction(viewModel, 1);
                         composer.n0(value9);
                     }
-                    dn.a_2 onSignUp = (dn.a_2) value9;
+                    kotlin.jvm.functions.Function0 onSignUp = (kotlin.jvm.functions.Function0) value9;
                     boolean changedVm7 = composer.j(viewModel);
                     Object value10 = composer.Q();
                     if (changedVm7 || value10 == slotEmpty) {
@@ -698,7 +698,7 @@ public final class ComposeLambda implements o_2 {
                     // The last argument is the handler built just above from
                     // ScreenNavigationAction(viewModel, 2). The seven handlers must stay in this
                     // order to match LoginForm's parameters.
-                    LoginScreensKt.LoginForm(webViewUrl, email, emailLabel, isEmailError, hasEmail, password, passwordLabel, isPassWordError, isPasswordVisibility, onEmailChanged, onLogin, onPasswordChanged, onForget, onRegister, onSignUp, (dn.a_2) value10, composer, 0, 0);
+                    LoginScreensKt.LoginForm(webViewUrl, email, emailLabel, isEmailError, hasEmail, password, passwordLabel, isPassWordError, isPasswordVisibility, onEmailChanged, onLogin, onPasswordChanged, onForget, onRegister, onSignUp, (kotlin.jvm.functions.Function0) value10, composer, 0, 0);
                     boolean isLoadingFlag = loginState.isLoading;
                     boolean changedVm8 = composer.j(viewModel);
                     Object value11 = composer.Q();
@@ -708,7 +708,7 @@ public final class ComposeLambda implements o_2 {
                     }
                     // The loading overlay follows loginState.isLoading. Its handler is cached in
                     // the same way as the form handlers.
-                    AutoShutdownSheets.FadeVisibility(isLoadingFlag, (dn.a_2) value11, composer, 0, 0);
+                    AutoShutdownSheets.FadeVisibility(isLoadingFlag, (kotlin.jvm.functions.Function0) value11, composer, 0, 0);
                     // Ends the box started above.
                     composer.r(true);
                 } else {
@@ -718,8 +718,8 @@ public final class ComposeLambda implements o_2 {
             }
             case 5: {
                 MenuState menuState = (MenuState) capture0Local;
-                dn.k onDismiss = (dn.k) capture1Local;
-                dn.a_2 onClick = (dn.a_2) capture2Local;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1Local;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture2Local;
                 g_2 balloonWindow = (g_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
@@ -737,7 +737,7 @@ public final class ComposeLambda implements o_2 {
                         value = new ActionDispatcher2(balloonWindow, 9);
                         composer.n0(value);
                     }
-                    dn.a_2 onRefresh = (dn.a_2) value;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) value;
                     boolean changedDismiss = composer.h(onDismiss);
                     Object value2 = composer.Q();
                     if (changedDismiss || value2 == slotEmpty) {
@@ -746,7 +746,7 @@ public final class ComposeLambda implements o_2 {
                     }
                     // intValue << 3 & 0x70 moves the balloonWindow bits into the next slot. Worked
                     // example: 4 << 3 = 32 = 0x20, and 2 << 3 = 16 = 0x10.
-                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, onRefresh, (dn.a_2) value2, composer, intValue << 3 & 0x70);
+                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, onRefresh, (kotlin.jvm.functions.Function0) value2, composer, intValue << 3 & 0x70);
                     composer.c0(1275522583);
                     // The refresh icon is 60 in size and calls onClick, taken from capture2, when
                     // clicked.
@@ -759,7 +759,7 @@ public final class ComposeLambda implements o_2 {
             }
             case 6: {
                 MenuState menuState = (MenuState) capture0Local;
-                dn.a_2 onClick = (dn.a_2) capture1Local;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) capture1Local;
                 List items = (List) capture2Local;
                 g_2 balloonWindow = (g_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
@@ -775,7 +775,7 @@ public final class ComposeLambda implements o_2 {
                         value = new ActionDispatcher2(balloonWindow, 10);
                         composer.n0(value);
                     }
-                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (dn.a_2) value, onClick, composer, intValue << 3 & 0x70);
+                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) value, onClick, composer, intValue << 3 & 0x70);
                     // The selector always gets p_2.a as its modifier; no captured modifier is
                     // passed in.
                     DeviceControlKt.DropDownSelector(p_2.a, R.drawable.ic_home_set, items, composer, 54, 0);
@@ -830,7 +830,7 @@ public final class ComposeLambda implements o_2 {
                             navController1 = navController;
                             items1 = items;
                         }
-                        dn.a_2 onClickAction = (dn.a_2) value;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) value;
                         k1.c_2 label = k1.d_2.e(357849873, new NavItemContent(item, index, selectedIndexState, 8), composer);
                         k1.c_2 icon = k1.d_2.e(1160484564, new NavItemContent(item, index, selectedIndexState, 9), composer);
                         t0.l_2.c(navScope, selected, onClickAction, label, p_2.a, false, icon, false, colorA, colorB, composer, intValue & 0xe | 0x186c00);
@@ -844,7 +844,7 @@ public final class ComposeLambda implements o_2 {
                 return unitValue;
             }
             case 8: {
-                dn.a_2 visibleProvider = (dn.a_2) capture0Local;
+                kotlin.jvm.functions.Function0 visibleProvider = (kotlin.jvm.functions.Function0) capture0Local;
                 k1.c_2 enter = (k1.c_2) capture1Local;
                 k1.c_2 exit = (k1.c_2) capture2Local;
                 v.w_2 visibilityScope = (v.w_2) scopeObj;
@@ -855,7 +855,7 @@ public final class ComposeLambda implements o_2 {
                 return unitValue;
             }
             case 9: {
-                o_2 content = (o_2) capture0Local;
+                Function3 content = (Function3) capture0Local;
                 h1_2 first = (h1_2) capture1Local;
                 h1_2 second = (h1_2) capture2Local;
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
@@ -880,7 +880,7 @@ public final class ComposeLambda implements o_2 {
                         value = new m_2(content, first, second, 5);
                         composer.n0(value);
                     }
-                    h4_2.b((dn.a_2) value, modifier1, false, contentColor, fontScheme, null, null, typography2, AutoShutdownSheets.buttonContent, composer, 805306416, 356);
+                    h4_2.b((kotlin.jvm.functions.Function0) value, modifier1, false, contentColor, fontScheme, null, null, typography2, AutoShutdownSheets.buttonContent, composer, 805306416, 356);
                 } else {
                     composer.W();
                 }
@@ -892,7 +892,7 @@ public final class ComposeLambda implements o_2 {
             // modifier passed in through capture2.
             default: {
                 MenuState menuState = (MenuState) capture0Local;
-                dn.k onDismiss = (dn.k) capture1Local;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) capture1Local;
                 Modifier modifier = (Modifier) capture2Local;
                 g_2 balloonWindow = (g_2) scopeObj;
                 s_2 composer = (s_2) composerObj;
@@ -911,14 +911,14 @@ public final class ComposeLambda implements o_2 {
                         value = new ActionDispatcher2(balloonWindow, 19);
                         composer.n0(value);
                     }
-                    dn.a_2 onClose = (dn.a_2) value;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value;
                     boolean changedDismiss = composer.h(onDismiss);
                     Object value2 = composer.Q();
                     if (changedDismiss || value2 == slotEmpty) {
                         value2 = new CallbackInvoker(onDismiss, 13);
                         composer.n0(value2);
                     }
-                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, onClose, (dn.a_2) value2, composer, intValue << 3 & 0x70);
+                    AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, onClose, (kotlin.jvm.functions.Function0) value2, composer, intValue << 3 & 0x70);
                     db.a_2.f(f_2.A(R.drawable.ic_device_boiler_pressing_moving_guide, composer, 6), null, androidx.compose.foundation.layout.c_2.p(modifier, 64), null, k2.i_2.e, 0.0F, composer, 24624, 104);
                 } else {
                     composer.W();
@@ -932,7 +932,7 @@ public final class ComposeLambda implements o_2 {
      * Always builds a kind 5 instance. flag and flag2 are not stored. onClick goes to capture2,
      * which kind 5 uses as the refresh icon's click action.
      */
-    public ComposeLambda(MenuState menuState, dn.k onDismiss, boolean flag, boolean flag2, dn.a_2 onClick) {
+    public ComposeLambda(MenuState menuState, kotlin.jvm.functions.Function1 onDismiss, boolean flag, boolean flag2, kotlin.jvm.functions.Function0 onClick) {
         kind = 5;
         capture0 = menuState;
         capture1 = onDismiss;

@@ -22,11 +22,11 @@ import androidx.compose.ui.Modifier;
 
 import com.dalvevio.data.model.OgeSortGroupAndChildModel;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.widget.l1_2;
+import g0.l1_2;
 
 import g2.f0_2;
 
@@ -94,14 +94,14 @@ public abstract class DeviceGroupComposables {
                 composer.n0(detailBarKt);
                 moveReference = detailBarKt;
             }
-            n_2 onMove = (n_2) (f_2) moveReference;
+            Function2 onMove = (Function2) (f_2) moveReference;
             boolean viewModelChanged2 = composer.j(deviceGroupViewModel);
             Object dragEnabledReference = composer.Q();
             if (viewModelChanged2 || dragEnabledReference == empty) {
                 dragEnabledReference = new DetailBarKt(2, deviceGroupViewModel, DeviceGroupViewModel.class, "isDogDragEnabled", "isDogDragEnabled(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z", 0, 0, 2);
                 composer.n0(dragEnabledReference);
             }
-            n_2 canDragOver = (n_2) (f_2) dragEnabledReference;
+            Function2 canDragOver = (Function2) (f_2) dragEnabledReference;
             composer.d0(1952010284);
             z_2 gridState = c0_2.a(0, composer, 3);
             MultiTypeHolder multiTypeHolder = new MultiTypeHolder(8);
@@ -113,13 +113,13 @@ public abstract class DeviceGroupComposables {
             // The coroutine scope is created once for this composition and reused across
             // recompositions. It is the scope the reorder state runs in.
             if (scopeHolder == empty) {
-                u_2 compositionScope = a0_2.n(composer);
+                CoroutineScope compositionScope = a0_2.n(composer);
                 e0_2 scopeCanceller = new e0_2(compositionScope);
                 composer.n0(scopeCanceller);
                 scopeHolder = scopeCanceller;
             }
             composer.r(false);
-            u_2 coroutineScope = ((e0_2) scopeHolder).b;
+            CoroutineScope coroutineScope = ((e0_2) scopeHolder).b;
             composer.r(false);
             composer.d0(1157296644);
             boolean gridStateChanged = composer.h(gridState);
@@ -143,7 +143,7 @@ public abstract class DeviceGroupComposables {
                 composer.n0(firstEffect);
             }
             composer.r(false);
-            a0_2.f(composer, (n_2) firstEffect, reorderState);
+            a0_2.f(composer, (Function2) firstEffect, reorderState);
             composer.d0(511388516);
             boolean statesChanged = composer.h(reorderState) | composer.h(gridState);
             Object secondEffect = composer.Q();
@@ -152,7 +152,7 @@ public abstract class DeviceGroupComposables {
                 composer.n0(secondEffect);
             }
             composer.r(false);
-            a0_2.f(composer, (n_2) secondEffect, reorderState);
+            a0_2.f(composer, (Function2) secondEffect, reorderState);
             composer.r(false);
             reorderState.n.d.a();
             reorderState.n.d.b();
@@ -180,7 +180,7 @@ public abstract class DeviceGroupComposables {
                 contentHolder = new UiLambda(13, deviceGroupViewModel, reorderState);
                 composer.n0(contentHolder);
             }
-            dn.k gridContent = (dn.k) contentHolder;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentHolder;
             modifier = baseModifier;
             com.google.android.play.core.appupdate.b_2.b(cells, gridModifier, listState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, gridContent, composer, 1772544, 0, 912);
         } else {

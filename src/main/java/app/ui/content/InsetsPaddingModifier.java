@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.ui.Modifier;
 
-import dn.o_2;
+import kotlin.jvm.functions.Function3;
 
 import en.n_2;
 
@@ -23,7 +23,7 @@ import u9.t_2;
  * A three-argument body taking a modifier, a composer and change flags, and returning that
  * modifier padded by the current insets.
  */
-public final class InsetsPaddingModifier extends n_2 implements o_2 {
+public final class InsetsPaddingModifier extends n_2 implements Function3 {
     public static final InsetsPaddingModifier INSTANCE = new InsetsPaddingModifier(3);
 
     public InsetsPaddingModifier(int arity) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.s_2;
 
 import com.dalvevio.data.model.OgeSortGroupAndChildModel;
 
-import dn.p_2;
+import kotlin.jvm.functions.Function4;
 
 import flow.k;
 
@@ -13,7 +13,7 @@ import qm.w_2;
 /**
  * Item content for one grid entry. It forwards the drag flag to GroupHeader.
  */
-public final class ReorderableGroupItem implements p_2 {
+public final class ReorderableGroupItem implements Function4 {
     public final OgeSortGroupAndChildModel $model;
     public final k $state;
 

@@ -38,9 +38,9 @@ import borders.BorderLine;
 import app.boiler.ui.ComposeCallLambda;
 import db.DeleteStatusButton;
 import draw.ImageLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.BuilderUtils;
 import lambdas.ComposableContent;
 import app.compose.util.ComposableUtils;
@@ -308,7 +308,7 @@ public abstract class AcControlComponents {
                 listContent = new ListContentLambdas(13, actions, state);
                 composer.n0(listContent);
             }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (dn.k) listContent, composer, 0, 509);
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -325,7 +325,7 @@ public abstract class AcControlComponents {
      * refreshing flag and the scroll-up check are passed through.
      */
     public static final void ScrollPanel(PanelActions actions, PanelState state, PanelAction primaryAction,
-            PanelAction secondaryAction, Modifier modifier, dq.u_2 coroutineScope,
+            PanelAction secondaryAction, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(435530206);
         int dirty;
@@ -566,7 +566,7 @@ public abstract class AcControlComponents {
      * Draws a card with an 8-radius shape. Its content lambda receives enabled, title, onAction,
      * id and items.
      */
-    public static final void ScheduleCard(long id, boolean enabled, String title, List items, dn.n_2 onAction,
+    public static final void ScheduleCard(long id, boolean enabled, String title, List items, kotlin.jvm.functions.Function2 onAction,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(824220253);
         int dirty;
@@ -1204,7 +1204,7 @@ public abstract class AcControlComponents {
     public static final k1.c_2 ActionButtonContentLambda;
 
     // Two radio rows: run once, or repeat on a schedule.
-    public static final void repeatModeSelector(boolean repeat, dn.k onRepeatChange, androidx.compose.runtime.s_2 composer,
+    public static final void repeatModeSelector(boolean repeat, kotlin.jvm.functions.Function1 onRepeatChange, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(-575372330);
         // Each parameter has its own 3-bit slot in dirty: repeat holds 2 or 4, and onRepeatChange
@@ -1259,7 +1259,7 @@ public abstract class AcControlComponents {
             }
             // single is derived as !repeat, so it gets no flags. The repeat row forwards repeat's
             // own slot (dirty & 0xe).
-            f4_2.a(single, (dn.a_2) singleAction, null, false, null, composer, 0);
+            f4_2.a(single, (kotlin.jvm.functions.Function0) singleAction, null, false, null, composer, 0);
             CommonWidgets.labelText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null, null, 0L,
                     0L, composer, 0, 30);
             composer.r(true);
@@ -1287,7 +1287,7 @@ public abstract class AcControlComponents {
                 repeatAction = new SelectionCallback(onRepeatChange, 25);
                 composer.n0(repeatAction);
             }
-            f4_2.a(repeat, (dn.a_2) repeatAction, null, false, null, composer, dirty & 0xe);
+            f4_2.a(repeat, (kotlin.jvm.functions.Function0) repeatAction, null, false, null, composer, dirty & 0xe);
             CommonWidgets.labelText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null, 0L, 0L,
                     composer, 0, 30);
             p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
@@ -1305,7 +1305,7 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final void timeRow(String label, int hour, int minute, dn.a_2 onClick,
+    public static final void timeRow(String label, int hour, int minute, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1157555454);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.f(hour) ? 32 : 16) | (composer.f(minute) ? 256 : 128)
@@ -1325,7 +1325,7 @@ public abstract class AcControlComponents {
             }
             // The clickable modifier wraps the whole column, so a tap on the label, the time or
             // the divider calls onClick.
-            Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (dn.a_2) clickAction, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.e, o1.c_2.n, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -1386,7 +1386,7 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final void weekdaySelector(byte days, String label, dn.k onDaysChange,
+    public static final void weekdaySelector(byte days, String label, kotlin.jvm.functions.Function1 onDaysChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(2057368180);
         int dirty = changed | (composer.c(days) ? 4 : 2);
@@ -1420,8 +1420,8 @@ public abstract class AcControlComponents {
     }
 
     public static final void controlSection(AcHistoryViewModel viewModel, AcHistoryListViewState uiState, String title,
-            boolean showPlaceholder, DeviceSelection selection, DeviceSelection selection2, dq.u_2 scope,
-            dn.a_2 onHeaderClick, androidx.compose.runtime.s_2 composer, int changed) {
+            boolean showPlaceholder, DeviceSelection selection, DeviceSelection selection2, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0 onHeaderClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-948881709);
         int dirty;
         // Each slot is computed only when the caller left it zero, so slots the caller already
@@ -1595,7 +1595,7 @@ public abstract class AcControlComponents {
                     action = new ScheduleAction(viewModel, context, 0);
                     composer.n0(action);
                 }
-                CommonWidgets.primaryButton((dn.a_2) action, null, false, null, ActionButtonContentLambda, null, composer, 24576,
+                CommonWidgets.primaryButton((kotlin.jvm.functions.Function0) action, null, false, null, ActionButtonContentLambda, null, composer, 24576,
                         46);
                 composer.r(true);
                 g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
@@ -1611,7 +1611,7 @@ public abstract class AcControlComponents {
                     action = new ScheduleAction(viewModel, context, 1);
                     composer.n0(action);
                 }
-                scheduleEmptyState(0, 0, composer, (dn.a_2) action);
+                scheduleEmptyState(0, 0, composer, (kotlin.jvm.functions.Function0) action);
                 composer.r(false);
             }
             composer.r(true);
@@ -1624,7 +1624,7 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final void confirmDialog(dn.a_2 onConfirm, dn.a_2 onDismiss, androidx.compose.runtime.s_2 composer,
+    public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.s_2 composer,
             int changed) {
         en.l_2.f(onConfirm, "onConfirm");
         en.l_2.f(onDismiss, "onDismiss");
@@ -1812,13 +1812,13 @@ public abstract class AcControlComponents {
                 changeSlot = new ListItemLambdas(7);
                 composer.n0(changeSlot);
             }
-            dn.k onValueChange = (dn.k) changeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             Object finishedSlot = composer.Q();
             if (finishedSlot == empty) {
                 finishedSlot = new androidx.compose.runtime.f0_2(11);
                 composer.n0(finishedSlot);
             }
-            dn.a_2 onValueChangeFinished = (dn.a_2) finishedSlot;
+            kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishedSlot;
             k1.c_2 dividerSlot = AcControlComponents.DividerSlot;
             SliderKt.Slider(percent, onValueChange, modifier, false, valueRange, onValueChangeFinished, null, packedOffset,
                     cachedLambda9, dividerSlot, composer, 907545648);
@@ -1835,7 +1835,7 @@ public abstract class AcControlComponents {
      * The four parameters occupy fields 1 to 4 of the mask, so balloonBuilder sets 32/16 rather
      * than 4/2. Field 0 is never filled.
      */
-    public static final void showBalloon(gj.i_2 balloonBuilder, MenuState balloonEventSetting, List balloonAnchor, dn.a_2 onAction,
+    public static final void showBalloon(gj.i_2 balloonBuilder, MenuState balloonEventSetting, List balloonAnchor, kotlin.jvm.functions.Function0 onAction,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(balloonBuilder, "balloonBuilder");
         en.l_2.f(balloonEventSetting, "balloonEventSetting");
@@ -1862,7 +1862,7 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final void showConfirmDialog(boolean visible, String title, String message, dn.a_2 onClick,
+    public static final void showConfirmDialog(boolean visible, String title, String message, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-91562008);
         int dirty = (composer.i(visible) ? 4 : 2) | changed | (composer.h(title) ? 32 : 16) | (composer.h(message) ? 256 : 128)
@@ -1936,7 +1936,7 @@ public abstract class AcControlComponents {
                 scopeSlot = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(scopeSlot);
             }
-            dq.u_2 coroutineScope = (dq.u_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // (dirtyWithDefaults & 0xe) == 4 means the snackbar host was reported changed.
             // Together with the view model, controller or scope changing, this rebuilds the stored
             // effect lambda.
@@ -1953,14 +1953,14 @@ public abstract class AcControlComponents {
             }
             // The effect call is keyed on the view model only. A rebuilt lambda alone does not
             // change the key.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) effectSlot, viewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effectSlot, viewModel);
             Object guideSlot = composer.Q();
             if (guideSlot == empty) {
                 guideSlot = new GuideStateLambda(2, null, 13);
                 composer.n0(guideSlot);
             }
-            dn.n_2 guideEffect = (dn.n_2) guideSlot;
-            qm.w_2 unit = qm.w_2.a;
+            kotlin.jvm.functions.Function2 guideEffect = (kotlin.jvm.functions.Function2) guideSlot;
+            kotlin.Unit unit = qm.w_2.a;
             // The guide effect is keyed on a constant unit, so its key never changes while the
             // screen stays composed.
             androidx.compose.runtime.a0_2.f(composer, guideEffect, unit);
@@ -1973,14 +1973,14 @@ public abstract class AcControlComponents {
                 observerSlot = new ComposeEffectLambda(viewModel, context, model, 16);
                 composer.n0(observerSlot);
             }
-            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(unit, (dn.k) observerSlot, composer);
+            androidx.lifecycle.x_2 observer = (androidx.lifecycle.x_2) j4.b_2.g(unit, (kotlin.jvm.functions.Function1) observerSlot, composer);
             boolean disposableChanged = composer.j(viewModel) | composer.j(observer);
             Object disposableSlot = composer.Q();
             if (disposableChanged || disposableSlot == empty) {
                 disposableSlot = new SwitchedFunction1(7, observer, viewModel);
                 composer.n0(disposableSlot);
             }
-            androidx.compose.runtime.a0_2.c(observer, (dn.k) disposableSlot, composer);
+            androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) disposableSlot, composer);
             d3_2 uiState = x6.c_2.m(viewModel.uiState, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -2036,56 +2036,56 @@ public abstract class AcControlComponents {
                 backSlot = new SelectItemAction(viewModel, 8);
                 composer.n0(backSlot);
             }
-            dn.a_2 onBack = (dn.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             boolean nameChanged = composer.j(viewModel);
             Object nameSlot = composer.Q();
             if (nameChanged || nameSlot == empty) {
                 nameSlot = new SelectItemAction(viewModel, 9);
                 composer.n0(nameSlot);
             }
-            dn.a_2 onDeviceNameClick = (dn.a_2) nameSlot;
+            kotlin.jvm.functions.Function0 onDeviceNameClick = (kotlin.jvm.functions.Function0) nameSlot;
             boolean unitChanged = composer.j(viewModel);
             Object unitSlot = composer.Q();
             if (unitChanged || unitSlot == empty) {
                 unitSlot = new androidx.compose.runtime.y1_2(viewModel, 14);
                 composer.n0(unitSlot);
             }
-            dn.k onTemperatureUnitChange = (dn.k) unitSlot;
+            kotlin.jvm.functions.Function1 onTemperatureUnitChange = (kotlin.jvm.functions.Function1) unitSlot;
             boolean groupChanged = composer.j(viewModel);
             Object groupSlot = composer.Q();
             if (groupChanged || groupSlot == empty) {
                 groupSlot = new SelectItemAction(viewModel, 0);
                 composer.n0(groupSlot);
             }
-            dn.a_2 onGroupClick = (dn.a_2) groupSlot;
+            kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupSlot;
             boolean remoteChanged = composer.j(viewModel);
             Object remoteSlot = composer.Q();
             if (remoteChanged || remoteSlot == empty) {
                 remoteSlot = new SelectItemAction(viewModel, 1);
                 composer.n0(remoteSlot);
             }
-            dn.a_2 onRemoteClick = (dn.a_2) remoteSlot;
+            kotlin.jvm.functions.Function0 onRemoteClick = (kotlin.jvm.functions.Function0) remoteSlot;
             boolean firmwareChanged = composer.j(viewModel);
             Object firmwareSlot = composer.Q();
             if (firmwareChanged || firmwareSlot == empty) {
                 firmwareSlot = new SelectItemAction(viewModel, 2);
                 composer.n0(firmwareSlot);
             }
-            dn.a_2 onFirmwareClick = (dn.a_2) firmwareSlot;
+            kotlin.jvm.functions.Function0 onFirmwareClick = (kotlin.jvm.functions.Function0) firmwareSlot;
             boolean shareChanged = composer.j(viewModel) | composer.j(context);
             Object shareSlot = composer.Q();
             if (shareChanged || shareSlot == empty) {
                 shareSlot = new SendNavigationEvent(viewModel, context, 0);
                 composer.n0(shareSlot);
             }
-            dn.a_2 onShareClick = (dn.a_2) shareSlot;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareSlot;
             boolean syncChanged = composer.j(viewModel);
             Object syncSlot = composer.Q();
             if (syncChanged || syncSlot == empty) {
                 syncSlot = new SelectItemAction(viewModel, 3);
                 composer.n0(syncSlot);
             }
-            dn.a_2 onSyncClick = (dn.a_2) syncSlot;
+            kotlin.jvm.functions.Function0 onSyncClick = (kotlin.jvm.functions.Function0) syncSlot;
             boolean deleteChanged = composer.j(viewModel);
             Object deleteSlot = composer.Q();
             if (deleteChanged || deleteSlot == empty) {
@@ -2094,7 +2094,7 @@ public abstract class AcControlComponents {
             }
             showSettingsContent(isLoading, isFahrenheit, deviceName, groupName, remoteMessage, firmwareText, shareMessage, onBack,
                     onDeviceNameClick, onTemperatureUnitChange, onGroupClick, onRemoteClick, onFirmwareClick, onShareClick, onSyncClick,
-                    (dn.a_2) deleteSlot, composer, 0, 0);
+                    (kotlin.jvm.functions.Function0) deleteSlot, composer, 0, 0);
             boolean isSynchronizeDeviceStateDialogState = ((AcDeviceSettingsViewState) uiState.getValue()).isSynchronizeDeviceStateDialogState;
             String syncTitle = com.bumptech.glide.c_2.H(R.string.Breeze_sync_title, composer);
             // The message names the current power state. The confirm button names the opposite
@@ -2112,7 +2112,7 @@ public abstract class AcControlComponents {
                 syncDismissSlot = new SelectItemAction(viewModel, 5);
                 composer.n0(syncDismissSlot);
             }
-            dn.a_2 onSyncDismiss = (dn.a_2) syncDismissSlot;
+            kotlin.jvm.functions.Function0 onSyncDismiss = (kotlin.jvm.functions.Function0) syncDismissSlot;
             boolean syncConfirmChanged = composer.j(viewModel);
             Object syncConfirmSlot = composer.Q();
             if (syncConfirmChanged || syncConfirmSlot == empty) {
@@ -2120,7 +2120,7 @@ public abstract class AcControlComponents {
                 composer.n0(syncConfirmSlot);
             }
             AutoShutdownSheets.AnimatedMessage(isSynchronizeDeviceStateDialogState, syncTitle, syncMessage, switchText, cancelText,
-                    false, onSyncDismiss, (dn.a_2) syncConfirmSlot, composer, 0, 32);
+                    false, onSyncDismiss, (kotlin.jvm.functions.Function0) syncConfirmSlot, composer, 0, 32);
             boolean isDeviceNoLocalDialogState = ((AcDeviceSettingsViewState) uiState.getValue()).isDeviceNoLocalDialogState;
             String localCancelText = com.bumptech.glide.c_2.H(R.string.Breeze_Bind_IRSet_Local_Alert_Cancel, composer);
             String localSureText = com.bumptech.glide.c_2.H(R.string.Breeze_Bind_IRSet_Local_Alert_Sure, composer);
@@ -2131,7 +2131,7 @@ public abstract class AcControlComponents {
                 localCancelSlot = new SelectItemAction(viewModel, 7);
                 composer.n0(localCancelSlot);
             }
-            dn.a_2 onLocalAlertCancel = (dn.a_2) localCancelSlot;
+            kotlin.jvm.functions.Function0 onLocalAlertCancel = (kotlin.jvm.functions.Function0) localCancelSlot;
             boolean localConfirmChanged = composer.j(viewModel) | composer.j(context);
             Object localConfirmSlot = composer.Q();
             if (localConfirmChanged || localConfirmSlot == empty) {
@@ -2139,7 +2139,7 @@ public abstract class AcControlComponents {
                 composer.n0(localConfirmSlot);
             }
             AutoShutdownSheets.showTextBlock(isDeviceNoLocalDialogState, false, null, localTitle, localCancelText, localSureText,
-                    false, onLocalAlertCancel, (dn.a_2) localConfirmSlot, composer, 0);
+                    false, onLocalAlertCancel, (kotlin.jvm.functions.Function0) localConfirmSlot, composer, 0);
             // The loading overlay is drawn last, so it sits above the content and both dialogs in
             // the box.
             AutoShutdownSheets.FadeVisibility(((AcDeviceSettingsViewState) uiState.getValue()).isLoading, null, composer, 0, 2);
@@ -2160,7 +2160,7 @@ public abstract class AcControlComponents {
      * iconRes has no field in the change mask. Only title, value and onClick take part in the skip
      * check.
      */
-    public static final void showActionButton(int iconRes, int changed, androidx.compose.runtime.s_2 composer, dn.a_2 onClick,
+    public static final void showActionButton(int iconRes, int changed, androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function0 onClick,
             String title, String value) {
         composer.e0(-621210488);
         int dirty = changed | (composer.h(title) ? 32 : 16) | (composer.h(value) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
@@ -2174,7 +2174,7 @@ public abstract class AcControlComponents {
                 clickSlot = new SwitchedAction(24, onClick);
                 composer.n0(clickSlot);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) clickSlot, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, 7);
             w2_2.a(k1.d_2.e(1676829674, new ContentLambda(title, 8, false), composer), clickableModifier,
                     k1.d_2.e(2015117224, new DeviceIconContent(iconRes, 7), composer), null,
                     k1.d_2.e(-1772418747, new ContentLambda(value, 9, false), composer), null, 0.0F, 0.0F, composer, 196998, 472);
@@ -2198,9 +2198,9 @@ public abstract class AcControlComponents {
      * 更多设置页面
      */
     public static final void MoreSettingsContent(boolean isConnected, boolean switchChecked, String deviceName,
-            String groupName, String deviceCode, String firmwareVersion, String subDevices, dn.a_2 onBackClick,
-            dn.a_2 onExtraClick, dn.k onSwitchChange, dn.a_2 onDeviceNameClick, dn.a_2 onSubDevicesClick,
-            dn.a_2 onGroupNameClick, dn.a_2 onDeviceCodeClick, dn.a_2 onFirmwareClick, dn.a_2 onRemoveClick,
+            String groupName, String deviceCode, String firmwareVersion, String subDevices, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onExtraClick, kotlin.jvm.functions.Function1 onSwitchChange, kotlin.jvm.functions.Function0 onDeviceNameClick, kotlin.jvm.functions.Function0 onSubDevicesClick,
+            kotlin.jvm.functions.Function0 onGroupNameClick, kotlin.jvm.functions.Function0 onDeviceCodeClick, kotlin.jvm.functions.Function0 onFirmwareClick, kotlin.jvm.functions.Function0 onRemoveClick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(532056014);
         int defaultSwitch = defaults & 2;
@@ -2337,7 +2337,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onBackClick = (dn.a_2) value;
+                onBackClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultExtraClick != 0) {
                 Object value = composer.Q();
@@ -2345,7 +2345,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onExtraClick = (dn.a_2) value;
+                onExtraClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultSwitchChange != 0) {
                 Object value = composer.Q();
@@ -2353,7 +2353,7 @@ public abstract class AcControlComponents {
                     value = new DeviceActionHandler(21);
                     composer.n0(value);
                 }
-                onSwitchChange = (dn.k) value;
+                onSwitchChange = (kotlin.jvm.functions.Function1) value;
             }
             if (defaultDeviceNameClick != 0) {
                 Object value = composer.Q();
@@ -2361,7 +2361,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onDeviceNameClick = (dn.a_2) value;
+                onDeviceNameClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultSubDevicesClick != 0) {
                 Object value = composer.Q();
@@ -2369,7 +2369,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onSubDevicesClick = (dn.a_2) value;
+                onSubDevicesClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultGroupNameClick != 0) {
                 Object value = composer.Q();
@@ -2377,7 +2377,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onGroupNameClick = (dn.a_2) value;
+                onGroupNameClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultDeviceCodeClick != 0) {
                 Object value = composer.Q();
@@ -2385,7 +2385,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onDeviceCodeClick = (dn.a_2) value;
+                onDeviceCodeClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultFirmwareClick != 0) {
                 Object value = composer.Q();
@@ -2393,7 +2393,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onFirmwareClick = (dn.a_2) value;
+                onFirmwareClick = (kotlin.jvm.functions.Function0) value;
             }
             if (defaultRemoveClick != 0) {
                 Object value = composer.Q();
@@ -2401,7 +2401,7 @@ public abstract class AcControlComponents {
                     value = new androidx.compose.runtime.f0_2(11);
                     composer.n0(value);
                 }
-                onRemoveClick = (dn.a_2) value;
+                onRemoveClick = (kotlin.jvm.functions.Function0) value;
             }
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier rootModifier = g0.b_2.l(androidx.compose.ui.draw.a_2.d(
@@ -2443,7 +2443,7 @@ public abstract class AcControlComponents {
                 idleAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(idleAction);
             }
-            AutoShutdownSheets.TitleBar(title, null, 0, null, 0L, 0, (dn.a_2) backAction, (dn.a_2) idleAction,
+            AutoShutdownSheets.TitleBar(title, null, 0, null, 0L, 0, (kotlin.jvm.functions.Function0) backAction, (kotlin.jvm.functions.Function0) idleAction,
                     composer, 12582912, 62);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, 0.0F, 36, 0.0F, 0.0F, 13), ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
@@ -2464,7 +2464,7 @@ public abstract class AcControlComponents {
                         onFirmwareClick, switchChecked, onSwitchChange, onRemoveClick);
                 composer.n0(listContent);
             }
-            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (dn.k) listContent, composer, 0, 510);
+            e2.c_2.e(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 510);
             composer.r(true);
         } else {
             composer.W();
@@ -2483,7 +2483,7 @@ public abstract class AcControlComponents {
     /**
      * 设置列表中的一行（图标、标题、尾部内容）
      */
-    public static final void SettingRow(int iconRes, String title, boolean showArrow, dn.a_2 onClick,
+    public static final void SettingRow(int iconRes, String title, boolean showArrow, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         // Draws the label, icon and trailing content, then a divider beneath the row.
         composer.e0(-220408475);
@@ -2515,7 +2515,7 @@ public abstract class AcControlComponents {
                 composer.n0(clickAction);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null,
-                    (dn.a_2) clickAction, 7);
+                    (kotlin.jvm.functions.Function0) clickAction, 7);
             w2_2.a(k1.d_2.e(-2085940797, new LabelContent(title, 7, false), composer), clickableModifier,
                     k1.d_2.e(-1659386299, new DeviceIconContent(iconRes, 6), composer), null,
                     k1.d_2.e(1127929096, new ToggleContent(showArrow, 7), composer),
@@ -2587,7 +2587,7 @@ public abstract class AcControlComponents {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean isLtr;
             // Layout direction is captured here so the lifecycle effect below is rebuilt when it
@@ -2603,7 +2603,7 @@ public abstract class AcControlComponents {
                 startCallback = new ScopedViewModelAction(9, coroutineScope, historyViewModel);
                 composer.n0(startCallback);
             }
-            selection.DeviceSelection startSelection = RangeSlider.rememberSelection((dn.k) startCallback, composer);
+            selection.DeviceSelection startSelection = RangeSlider.rememberSelection((kotlin.jvm.functions.Function1) startCallback, composer);
             // Unlike the start callback, the end callback also depends on viewState.
             boolean endChanged = composer.j(viewState) | composer.j(coroutineScope) | composer.j(historyViewModel);
             Object endCallback = composer.Q();
@@ -2611,7 +2611,7 @@ public abstract class AcControlComponents {
                 endCallback = new ComposeEffectLambda(viewState, coroutineScope, historyViewModel, 17);
                 composer.n0(endCallback);
             }
-            selection.DeviceSelection endSelection = RangeSlider.rememberSelection((dn.k) endCallback, composer);
+            selection.DeviceSelection endSelection = RangeSlider.rememberSelection((kotlin.jvm.functions.Function1) endCallback, composer);
             // (resolvedDirty & 0xe) == 4 marks a changed snackBarHostState. The effect body is
             // rebuilt then, or when any captured value differs.
             boolean effectChanged = (resolvedDirty & 0xe) == 4 | (composer.j(historyViewModel)
@@ -2623,14 +2623,14 @@ public abstract class AcControlComponents {
                 composer.n0(launchedEffect);
             }
             // The effect is keyed on historyViewModel.
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) launchedEffect, historyViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) launchedEffect, historyViewModel);
             boolean backHostChanged = composer.j(mainHostController);
             Object backAction = composer.Q();
             if (backHostChanged || backAction == empty) {
                 backAction = new ActionRunner(mainHostController, 19);
                 composer.n0(backAction);
             }
-            com.bumptech.glide.c_2.a(false, (dn.a_2) backAction, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) backAction, composer, 0, 1);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // A change in context, view model, direction, model or lifecycle owner rebuilds the
@@ -2644,7 +2644,7 @@ public abstract class AcControlComponents {
                 composer.n0(effectLambda);
                 lifecycleEffect = effectLambda;
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) lifecycleEffect, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier rootModifier = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
@@ -2685,7 +2685,7 @@ public abstract class AcControlComponents {
                 composer.n0(closeAction);
             }
             ScheduleItemRow(historyViewModel, viewState, title, showEmpty, startSelection, endSelection,
-                    coroutineScope, (dn.a_2) closeAction, composer, 0);
+                    coroutineScope, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
             // The loading indicator is drawn last inside the box, after the list row.
             AutoShutdownSheets.LoadingIndicator(viewState.loading, null, composer, 0, 2);
             composer.r(true);
@@ -2713,9 +2713,9 @@ public abstract class AcControlComponents {
      */
     public static final void AcScheduleEditor(Modifier modifier, String deviceName, boolean powerOn, int hour, int minute,
             boolean repeat, byte repeatDays, String repeatLabel, int temperature, boolean temperatureEnabled,
-            List temperatures, AcActionItem fanItem, AcActionItem modeItem, dn.a_2 onSave, dn.a_2 onBack,
-            dn.k onPowerChange, dn.a_2 onTimeClick, dn.k onRepeatChange, dn.k onTemperatureChange, dn.a_2 onFanClick,
-            dn.a_2 onModeClick, dn.a_2 onRepeatClick, androidx.compose.runtime.s_2 composer, int changed,
+            List temperatures, AcActionItem fanItem, AcActionItem modeItem, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onPowerChange, kotlin.jvm.functions.Function0 onTimeClick, kotlin.jvm.functions.Function1 onRepeatChange, kotlin.jvm.functions.Function1 onTemperatureChange, kotlin.jvm.functions.Function0 onFanClick,
+            kotlin.jvm.functions.Function0 onModeClick, kotlin.jvm.functions.Function0 onRepeatClick, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
         composer.e0(-1654527244);
         // Changed flags for the first ten parameters
@@ -2854,17 +2854,17 @@ public abstract class AcControlComponents {
         }
         String currentRepeatLabel;
         List currentTemperatures;
-        dn.k currentOnPowerChange;
-        dn.k currentOnRepeatChange;
-        dn.a_2 currentOnFanClick;
-        dn.a_2 currentOnRepeatClick;
-        dn.a_2 currentOnBack;
-        dn.a_2 currentOnSave;
+        kotlin.jvm.functions.Function1 currentOnPowerChange;
+        kotlin.jvm.functions.Function1 currentOnRepeatChange;
+        kotlin.jvm.functions.Function0 currentOnFanClick;
+        kotlin.jvm.functions.Function0 currentOnRepeatClick;
+        kotlin.jvm.functions.Function0 currentOnBack;
+        kotlin.jvm.functions.Function0 currentOnSave;
         AcActionItem currentModeItem;
         AcActionItem currentFanItem;
-        dn.a_2 currentOnTimeClick;
-        dn.k currentOnTemperatureChange;
-        dn.a_2 currentOnModeClick;
+        kotlin.jvm.functions.Function0 currentOnTimeClick;
+        kotlin.jvm.functions.Function1 currentOnTemperatureChange;
+        kotlin.jvm.functions.Function0 currentOnModeClick;
         // The second argument is false only when every 3-bit slot holds 2 or 6 and bit 0 of dirty
         // is clear. The mask 0x12492493 picks bit 0 plus the low bit of each slot. 306783378 is
         // 0x12492492, that low bit set in all ten slots. A slot holding 4 (changed) makes it true.
@@ -2946,7 +2946,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    dn.a_2 itemAction = (dn.a_2) remembered;
+                    kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
                     currentFanItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_fan_low, itemAction,
                             95);
                     dirtyDefaults = dirty1 & ~0x7e;
@@ -2959,7 +2959,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    dn.a_2 itemAction = (dn.a_2) remembered;
+                    kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
                     currentModeItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_model_cold,
                             itemAction, 95);
                     dirtyDefaults &= ~0x380;
@@ -2974,7 +2974,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnSave = (dn.a_2) remembered;
+                    currentOnSave = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnSave = onSave;
                 }
@@ -2984,7 +2984,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnBack = (dn.a_2) remembered;
+                    currentOnBack = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnBack = onBack;
                 }
@@ -2994,7 +2994,7 @@ public abstract class AcControlComponents {
                         remembered = new ValueCallbacks(21);
                         composer.n0(remembered);
                     }
-                    currentOnPowerChange = (dn.k) remembered;
+                    currentOnPowerChange = (kotlin.jvm.functions.Function1) remembered;
                 } else {
                     currentOnPowerChange = onPowerChange;
                 }
@@ -3004,7 +3004,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnTimeClick = (dn.a_2) remembered;
+                    currentOnTimeClick = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnTimeClick = onTimeClick;
                 }
@@ -3014,7 +3014,7 @@ public abstract class AcControlComponents {
                         remembered = new ValueCallbacks(21);
                         composer.n0(remembered);
                     }
-                    currentOnRepeatChange = (dn.k) remembered;
+                    currentOnRepeatChange = (kotlin.jvm.functions.Function1) remembered;
                 } else {
                     currentOnRepeatChange = onRepeatChange;
                 }
@@ -3024,7 +3024,7 @@ public abstract class AcControlComponents {
                         remembered = new SelectionCallbacks(8);
                         composer.n0(remembered);
                     }
-                    currentOnTemperatureChange = (dn.k) remembered;
+                    currentOnTemperatureChange = (kotlin.jvm.functions.Function1) remembered;
                 } else {
                     currentOnTemperatureChange = onTemperatureChange;
                 }
@@ -3034,7 +3034,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnFanClick = (dn.a_2) remembered;
+                    currentOnFanClick = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnFanClick = onFanClick;
                 }
@@ -3044,7 +3044,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnModeClick = (dn.a_2) remembered;
+                    currentOnModeClick = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnModeClick = onModeClick;
                 }
@@ -3054,7 +3054,7 @@ public abstract class AcControlComponents {
                         remembered = new androidx.compose.runtime.f0_2(11);
                         composer.n0(remembered);
                     }
-                    currentOnRepeatClick = (dn.a_2) remembered;
+                    currentOnRepeatClick = (kotlin.jvm.functions.Function0) remembered;
                 } else {
                     currentOnRepeatClick = onRepeatClick;
                 }
@@ -3100,7 +3100,7 @@ public abstract class AcControlComponents {
             // dirty >> 3 & 0xe moves deviceName's slot into the callee's first slot, and 0x30
             // marks titleModifier as 6. dirtyDefaults << 9 & 0x1c00000 moves onBack's slot (bits
             // 13-15) to the callee's eighth slot (bits 22-24).
-            TitleBars.SaveTitleBar(currentDeviceName, titleModifier, 0, saveText, titleColor, 0, (dn.a_2) saveAction,
+            TitleBars.SaveTitleBar(currentDeviceName, titleModifier, 0, saveText, titleColor, 0, (kotlin.jvm.functions.Function0) saveAction,
                     currentOnBack, composer, dirty >> 3 & 0xe | 0x30 | dirtyDefaults << 9 & 0x1c00000, 36);
             // Scrollable list of schedule settings
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
@@ -3130,7 +3130,7 @@ public abstract class AcControlComponents {
                         repeatDays, currentRepeatLabel, currentOnTemperatureChange);
                 composer.n0(listContent);
             }
-            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (dn.k) listContent, composer, 6,
+            e2.c_2.e(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6,
                     508);
             composer.r(true);
         } else {
@@ -3220,7 +3220,7 @@ public abstract class AcControlComponents {
                 cachedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(cachedScope);
             }
-            dq.u_2 coroutineScope = (dq.u_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedMenu = composer.Q();
             MenuState none = MenuState.NONE;
             if (cachedMenu == empty) {
@@ -3239,13 +3239,13 @@ public abstract class AcControlComponents {
                 cachedBalloonConfig = new DeviceActionHandler(29);
                 composer.n0(cachedBalloonConfig);
             }
-            gj.i_2 balloonBuilder = hj.f_2.c((dn.k) cachedBalloonConfig, composer);
+            gj.i_2 balloonBuilder = hj.f_2.c((kotlin.jvm.functions.Function1) cachedBalloonConfig, composer);
             Object cachedOtherBalloonConfig = composer.Q();
             if (cachedOtherBalloonConfig == empty) {
                 cachedOtherBalloonConfig = new ListItemLambdas(0);
                 composer.n0(cachedOtherBalloonConfig);
             }
-            gj.i_2 otherBalloonBuilder = hj.f_2.c((dn.k) cachedOtherBalloonConfig, composer);
+            gj.i_2 otherBalloonBuilder = hj.f_2.c((kotlin.jvm.functions.Function1) cachedOtherBalloonConfig, composer);
             // (dirty & 0xe) == 4 means snackBarHostState changed. The effect is rebuilt when that,
             // the view model or the coroutine scope changes.
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.j(deviceViewModel) | composer.j(coroutineScope));
@@ -3255,7 +3255,7 @@ public abstract class AcControlComponents {
                         snackBarHostState, null, 23);
                 composer.n0(cachedEffect);
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) cachedEffect, qm.w_2.a);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cachedEffect, qm.w_2.a);
             Object cachedFlag = composer.Q();
             if (cachedFlag == empty) {
                 cachedFlag = androidx.compose.runtime.a0_2.A(Boolean.TRUE);
@@ -3289,7 +3289,7 @@ public abstract class AcControlComponents {
                         indexState, toggleState, flagState);
                 composer.n0(cachedObserver);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) cachedObserver, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cachedObserver, composer);
             Object cachedTabs = composer.Q();
             // The tab list has no key, so it is built once per composition and never rebuilt.
             if (cachedTabs == empty) {
@@ -3314,7 +3314,7 @@ public abstract class AcControlComponents {
                 cachedBack = new NavigateOnRouteAction(navController, mainHostController, 3);
                 composer.n0(cachedBack);
             }
-            com.bumptech.glide.c_2.a(true, (dn.a_2) cachedBack, composer, 6, 0);
+            com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cachedBack, composer, 6, 0);
         } else {
             composer.W();
         }
@@ -3328,7 +3328,7 @@ public abstract class AcControlComponents {
     }
 
     /** Sheet that closes through the coroutine state when dismissed or on back. */
-    public static final void ActionSheet(String title, dq.u_2 coroutineState, boolean visible, dn.a_2 dismissOnclick,
+    public static final void ActionSheet(String title, kotlinx.coroutines.CoroutineScope coroutineState, boolean visible, kotlin.jvm.functions.Function0 dismissOnclick,
             k1.c_2 content, s_2 composer, int changed) {
         en.l_2.f(coroutineState, "coroutineState");
         en.l_2.f(dismissOnclick, "dismissOnclick");
@@ -3347,7 +3347,7 @@ public abstract class AcControlComponents {
                 cachedDismiss = new SwitchedAction(26, dismissOnclick);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.BottomSheet(modifier, visible, false, false, (dn.a_2) cachedDismiss,
+            AutoShutdownSheets.BottomSheet(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cachedDismiss,
                     k1.d_2.e(1166448026, new HomeSetActionLambda(10, title, content), composer), composer,
                     dirty >> 3 & 0x70 | 0x30006, 12);
             boolean backChanged = composer.j(coroutineState) | dismissFlags == 2048;
@@ -3358,7 +3358,7 @@ public abstract class AcControlComponents {
             }
             // Back is intercepted only while the sheet is visible. dirty >> 6 & 0xe moves
             // visible's bits to slot 0, so 256 becomes 4.
-            com.bumptech.glide.c_2.a(visible, (dn.a_2) cachedBack, composer, dirty >> 6 & 0xe, 0);
+            com.bumptech.glide.c_2.a(visible, (kotlin.jvm.functions.Function0) cachedBack, composer, dirty >> 6 & 0xe, 0);
         } else {
             composer.W();
         }
@@ -3433,7 +3433,7 @@ public abstract class AcControlComponents {
                 cachedBack = new ViewModelAction(airConditionTimingViewModel, 3);
                 composer.n0(cachedBack);
             }
-            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (dn.a_2) cachedBack,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) cachedBack,
                     k1.d_2.e(1405936027, new HomeSetActionLambda(12, acScheduleListViewState, airConditionTimingViewModel),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x6030);
@@ -3493,7 +3493,7 @@ public abstract class AcControlComponents {
                 cachedConfirm = new ConditionViewModel(smartConfigViewModel, context, 1);
                 composer.n0(cachedConfirm);
             }
-            dn.a_2 onConfirm = (dn.a_2) cachedConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             // Cancel and dismiss capture only the view model, so only a view model change rebuilds
             // them.
             int cancelChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
@@ -3502,7 +3502,7 @@ public abstract class AcControlComponents {
                 cachedCancel = new ClickDispatcher(smartConfigViewModel, 4);
                 composer.n0(cachedCancel);
             }
-            dn.a_2 onCancel = (dn.a_2) cachedCancel;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
             int dismissChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
             Object cachedDismiss = composer.Q();
             if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -3510,7 +3510,7 @@ public abstract class AcControlComponents {
                 composer.n0(cachedDismiss);
             }
             AutoShutdownSheets.TipDialog(visible, false, title, message, "", confirmText, false, false, onConfirm,
-                    onCancel, (dn.a_2) cachedDismiss, composer, dirty >> 3 & 0xe | 0xc06000, 66);
+                    onCancel, (kotlin.jvm.functions.Function0) cachedDismiss, composer, dirty >> 3 & 0xe | 0xc06000, 66);
         } else {
             composer.W();
         }
@@ -3599,7 +3599,7 @@ public abstract class AcControlComponents {
                 mciRemembered = androidx.compose.runtime.a0_2.n(mciComposer);
                 mciComposer.n0(mciRemembered);
             }
-            final dq.u_2 mciScope = (dq.u_2) mciRemembered;
+            final kotlinx.coroutines.CoroutineScope mciScope = (kotlinx.coroutines.CoroutineScope) mciRemembered;
             final Context context = (Context) mciComposer.l(AndroidCompositionLocals_androidKt.b);
 
             // launched effect keyed on the view model
@@ -3618,7 +3618,7 @@ public abstract class AcControlComponents {
                 mciInvMem = new CoroutineStateMachine(resolvedViewModel, mainHostController, mciScope, snackbarHostState, context, null, 24);
                 mciComposer.n0(mciInvMem);
             }
-            dn.n_2 launchEffectBlock = (dn.n_2) mciInvMem;
+            kotlin.jvm.functions.Function2 launchEffectBlock = (kotlin.jvm.functions.Function2) mciInvMem;
             androidx.compose.runtime.a0_2.f(mciComposer, launchEffectBlock, resolvedViewModel);
 
             // launched effect run once
@@ -3634,7 +3634,7 @@ public abstract class AcControlComponents {
                 mciInvTail = new DeviceStateSyncTask(resolvedViewModel, context, deviceModel, isOnline, null, 6);
                 mciComposer.n0(mciInvTail);
             }
-            dn.n_2 deviceStateSyncTask = (dn.n_2) mciInvTail;
+            kotlin.jvm.functions.Function2 deviceStateSyncTask = (kotlin.jvm.functions.Function2) mciInvTail;
             androidx.compose.runtime.a0_2.f(mciComposer, deviceStateSyncTask, qm.w_2.a);
 
             // disposable effect on the lifecycle owner
@@ -3648,7 +3648,7 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciSe);
             }
 
-            androidx.compose.runtime.a0_2.c(lfc, (dn.k) mciSe, mciComposer);
+            androidx.compose.runtime.a0_2.c(lfc, (kotlin.jvm.functions.Function1) mciSe, mciComposer);
 
             // background box with the calibration image
             Modifier mciFillMax = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f);
@@ -3685,7 +3685,7 @@ public abstract class AcControlComponents {
                 mciNonInvAct1 = new ConditionViewModel(resolvedViewModel, 0);
                 mciComposer.n0(mciNonInvAct1);
             }
-            dn.a_2 mciActCall1 = (dn.a_2) mciNonInvAct1;
+            kotlin.jvm.functions.Function0 mciActCall1 = (kotlin.jvm.functions.Function0) mciNonInvAct1;
             boolean mciWifiErr = uiState.wifiError;
 
             boolean mciInvOnWifiSub = mciComposer.j(resolvedViewModel);
@@ -3696,7 +3696,7 @@ public abstract class AcControlComponents {
                 mciNonInvOnWifiSub = new androidx.compose.runtime.t_2(resolvedViewModel, 18);
                 mciComposer.n0(mciNonInvOnWifiSub);
             }
-            dn.n_2 mciOnWifiSub = (dn.n_2) mciNonInvOnWifiSub;
+            kotlin.jvm.functions.Function2 mciOnWifiSub = (kotlin.jvm.functions.Function2) mciNonInvOnWifiSub;
 
             boolean mciInvBack = mciComposer.j(resolvedViewModel);
             Object mciNonInvBack = mciComposer.Q();
@@ -3706,7 +3706,7 @@ public abstract class AcControlComponents {
                 mciNonInvBack = new ConditionViewModel(resolvedViewModel, 1);
                 mciComposer.n0(mciNonInvBack);
             }
-            dn.a_2 mciOnBack = (dn.a_2) mciNonInvBack;
+            kotlin.jvm.functions.Function0 mciOnBack = (kotlin.jvm.functions.Function0) mciNonInvBack;
             boolean mciInvSave = mciComposer.j(resolvedViewModel);
             Object mciNonInvSave = mciComposer.Q();
             if (!mciInvSave && mciNonInvSave != mciHas) {
@@ -3715,7 +3715,7 @@ public abstract class AcControlComponents {
                 mciNonInvSave = new ConditionViewModel(resolvedViewModel, 2);
                 mciComposer.n0(mciNonInvSave);
             }
-            dn.a_2 mciOnSaveLambda = (dn.a_2) mciNonInvSave;
+            kotlin.jvm.functions.Function0 mciOnSaveLambda = (kotlin.jvm.functions.Function0) mciNonInvSave;
 
             // The help action also captures context, so a different context rebuilds it too.
             boolean mciInvHelp = mciComposer.j(resolvedViewModel);
@@ -3727,7 +3727,7 @@ public abstract class AcControlComponents {
                 mciNonInvHelp = new ViewModelContextAction(resolvedViewModel, context, 0);
                 mciComposer.n0(mciNonInvHelp);
             }
-            dn.a_2 mciOnHelp = (dn.a_2) mciNonInvHelp;
+            kotlin.jvm.functions.Function0 mciOnHelp = (kotlin.jvm.functions.Function0) mciNonInvHelp;
             boolean mciInvStepHelp = mciComposer.j(resolvedViewModel);
             Object mciNonInvStepHelp = mciComposer.Q();
             if (!mciInvStepHelp && mciNonInvStepHelp != mciHas) {
@@ -3736,7 +3736,7 @@ public abstract class AcControlComponents {
                 mciNonInvStepHelp = new ConditionViewModel(resolvedViewModel, 3);
                 mciComposer.n0(mciNonInvStepHelp);
             }
-            dn.a_2 mciOnStepHelp = (dn.a_2) mciNonInvStepHelp;
+            kotlin.jvm.functions.Function0 mciOnStepHelp = (kotlin.jvm.functions.Function0) mciNonInvStepHelp;
             String mciTitle = uiState.title;
             String mciWifiStatus = uiState.wifiStatus;
             List mciWifiList = uiState.wifiList;
@@ -3753,7 +3753,7 @@ public abstract class AcControlComponents {
                 mciNonInvSetHvLow = new ConditionState(resolvedViewModel, 0);
                 mciComposer.n0(mciNonInvSetHvLow);
             }
-            dn.k mciSetHvLow = (dn.k) mciNonInvSetHvLow;
+            kotlin.jvm.functions.Function1 mciSetHvLow = (kotlin.jvm.functions.Function1) mciNonInvSetHvLow;
 
             boolean mciInvSetSceneId = mciComposer.j(resolvedViewModel);
             Object mciNonInvSetSceneId = mciComposer.Q();
@@ -3763,7 +3763,7 @@ public abstract class AcControlComponents {
                 mciNonInvSetSceneId = new ConditionState(resolvedViewModel, 1);
                 mciComposer.n0(mciNonInvSetSceneId);
             }
-            dn.k mciSetSceneId = (dn.k) mciNonInvSetSceneId;
+            kotlin.jvm.functions.Function1 mciSetSceneId = (kotlin.jvm.functions.Function1) mciNonInvSetSceneId;
 
             boolean mciInvSetHvDeadBand = mciComposer.j(resolvedViewModel);
             Object mciNonInvSetHvDeadBand = mciComposer.Q();
@@ -3773,7 +3773,7 @@ public abstract class AcControlComponents {
                 mciNonInvSetHvDeadBand = new ConditionState(resolvedViewModel, 2);
                 mciComposer.n0(mciNonInvSetHvDeadBand);
             }
-            dn.k mciSetHvDeadBand = (dn.k) mciNonInvSetHvDeadBand;
+            kotlin.jvm.functions.Function1 mciSetHvDeadBand = (kotlin.jvm.functions.Function1) mciNonInvSetHvDeadBand;
             // This action captures context as well and is rebuilt with it.
             boolean mciInvWidthLambda = mciComposer.j(resolvedViewModel);
             mciInvWidthLambda |= mciComposer.j(context);
@@ -3784,7 +3784,7 @@ public abstract class AcControlComponents {
                 mciNonInvWidthLambda = new ViewModelContextAction(resolvedViewModel, context, 2);
                 mciComposer.n0(mciNonInvWidthLambda);
             }
-            dn.a_2 mciOnWidthConfirm = (dn.a_2) mciNonInvWidthLambda;
+            kotlin.jvm.functions.Function0 mciOnWidthConfirm = (kotlin.jvm.functions.Function0) mciNonInvWidthLambda;
             boolean mciShowConfirm = uiState.showConfirm;
 
             boolean mciInvLineSwitch = mciComposer.j(resolvedViewModel);
@@ -3795,7 +3795,7 @@ public abstract class AcControlComponents {
                 mciLineSwitchResult = new ConditionState(resolvedViewModel, 3);
                 mciComposer.n0(mciLineSwitchResult);
             }
-            dn.k mciLineSwitch = (dn.k) mciLineSwitchResult;
+            kotlin.jvm.functions.Function1 mciLineSwitch = (kotlin.jvm.functions.Function1) mciLineSwitchResult;
             boolean mciWifiFailDialogVisible = uiState.wifiFailDialogVisible;
             List mciWifiDeviceList = uiState.wifiDeviceList;
             int mciSelectedDeviceId = uiState.selectedDeviceId;
@@ -3808,7 +3808,7 @@ public abstract class AcControlComponents {
                 mciNonInvIrChange = new ConditionState(resolvedViewModel, 4);
                 mciComposer.n0(mciNonInvIrChange);
             }
-            dn.k mciOnIrChange = (dn.k) mciNonInvIrChange;
+            kotlin.jvm.functions.Function1 mciOnIrChange = (kotlin.jvm.functions.Function1) mciNonInvIrChange;
 
             boolean mciInvToggle = mciComposer.j(resolvedViewModel);
             Object mciNonInvToggle = mciComposer.Q();
@@ -3818,7 +3818,7 @@ public abstract class AcControlComponents {
                 mciNonInvToggle = new ConditionState(resolvedViewModel, 5);
                 mciComposer.n0(mciNonInvToggle);
             }
-            dn.k mciOnRemoteToggle = (dn.k) mciNonInvToggle;
+            kotlin.jvm.functions.Function1 mciOnRemoteToggle = (kotlin.jvm.functions.Function1) mciNonInvToggle;
             boolean mciInvRemoteSelect = mciComposer.j(resolvedViewModel);
             Object mciNonInvRemoteSelect = mciComposer.Q();
             if (!mciInvRemoteSelect && mciNonInvRemoteSelect != mciHas) {
@@ -3827,7 +3827,7 @@ public abstract class AcControlComponents {
                 mciNonInvRemoteSelect = new ConditionViewModel(resolvedViewModel, 21);
                 mciComposer.n0(mciNonInvRemoteSelect);
             }
-            dn.a_2 mciOnRemoteDelete = (dn.a_2) mciNonInvRemoteSelect;
+            kotlin.jvm.functions.Function0 mciOnRemoteDelete = (kotlin.jvm.functions.Function0) mciNonInvRemoteSelect;
             boolean mciInvAddFailClick = mciComposer.j(resolvedViewModel);
             Object mciNonInvAddFailClick = mciComposer.Q();
             if (!mciInvAddFailClick && mciNonInvAddFailClick != mciHas) {
@@ -3836,7 +3836,7 @@ public abstract class AcControlComponents {
                 mciNonInvAddFailClick = new ConditionViewModel(resolvedViewModel, 22);
                 mciComposer.n0(mciNonInvAddFailClick);
             }
-            dn.a_2 mciIs4GDataAvailable = (dn.a_2) mciNonInvAddFailClick;
+            kotlin.jvm.functions.Function0 mciIs4GDataAvailable = (kotlin.jvm.functions.Function0) mciNonInvAddFailClick;
             AirConditionViewModel finalViewModel = resolvedViewModel;
             // The screen gets the same scope that the state machine holds, together with values
             // all read from one uiState snapshot.
@@ -3879,7 +3879,7 @@ public abstract class AcControlComponents {
                 mciNonInnerInv = new ConditionViewModel(finalViewModel, 23);
                 mciComposer.n0(mciNonInnerInv);
             }
-            dn.a_2 mciDismConfirm = (dn.a_2) mciNonInnerInv;
+            kotlin.jvm.functions.Function0 mciDismConfirm = (kotlin.jvm.functions.Function0) mciNonInnerInv;
             showConfirmDialog(finalShowConfirm, finalConfirmTitle, finalConfirmMsg, mciDismConfirm, mciComposer, 0);
             mciComposer.r(true);
         } else {
@@ -4770,7 +4770,7 @@ public abstract class AcControlComponents {
     public static final k1.c_2 fixedContent;
 
     /** Top bar with the given title, followed by a thin divider. */
-    public static final void Banner(String title, boolean actionVisible, dn.a_2 onBack,
+    public static final void Banner(String title, boolean actionVisible, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(496289359);
         // Each argument owns a three-bit slot in which 2 (shifted) means unchanged and 4 means
@@ -4883,8 +4883,8 @@ public abstract class AcControlComponents {
 
     /** Wi-Fi pairing step: tips, network selection, password entry and progress or continue button. */
     public static final void PairingStep(Modifier modifier, String ssid, String password, List list, boolean pairing,
-            boolean connecting, boolean configuring, float progress, dn.k onItemClick, dn.k onListAction,
-            dn.k onPasswordChange, dn.a_2 onContinue, boolean expanded, dn.k onSelect,
+            boolean connecting, boolean configuring, float progress, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onListAction,
+            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onContinue, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.s_2 composer, int changed, int changed1) {
         // The first ten arguments fill slots 0 to 9 of changed and dirty. The last four fill slots
         // 0 to 3 of changed1 and dirty1.
@@ -5036,7 +5036,7 @@ public abstract class AcControlComponents {
             // The flags shift each argument's bits into its slot in the callee: expanded from slot
             // 2 to 0, list from 3 to 2, and onListAction from 9 to 4. 199680 sets both bits of
             // slots 3 and 5 (the modifier and the content lambda).
-            IrRemoteSelectionList(expanded, (dn.k) onSelectCallback, list, listModifier, onListAction,
+            IrRemoteSelectionList(expanded, (kotlin.jvm.functions.Function1) onSelectCallback, list, listModifier, onListAction,
                     ComposableUtils.rememberLambda(790505703,
                             new PairingStepContent(ssid, onItemClick, expanded, onSelect, 0), composer),
                     composer,
@@ -5051,7 +5051,7 @@ public abstract class AcControlComponents {
                 composer.n0(onPasswordCallback);
             }
             // password's bits move from slot 2 to slot 0.
-            AutoShutdownSheets.ValueTextField(password, (dn.k) onPasswordCallback, placeholder, null, composer,
+            AutoShutdownSheets.ValueTextField(password, (kotlin.jvm.functions.Function1) onPasswordCallback, placeholder, null, composer,
                     (dirty >> 6) & 14);
             Modifier bottomModifier = ArgumentsReader.spacedFillWidth(modifierFactory, 30, composer, modifierFactory,
                     1.0f);
@@ -5202,14 +5202,14 @@ public abstract class AcControlComponents {
                 first = new PlugStateFlow(viewModel, 11);
                 composer.n0(first);
             }
-            dn.a_2 onFirst = (dn.a_2) first;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
             boolean secondChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object second = composer.Q();
             if (secondChanged || second == empty) {
                 second = new PlugStateFlow(viewModel, 12);
                 composer.n0(second);
             }
-            dn.a_2 onSecond = (dn.a_2) second;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
             boolean thirdChanged = viewModelBits == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object third = composer.Q();
             if (thirdChanged || third == empty) {
@@ -5217,7 +5217,7 @@ public abstract class AcControlComponents {
                 composer.n0(third);
             }
             AutoShutdownSheets.AlertDialog(visible, false, title, message, reconfigureText, retryText, false, false,
-                    onFirst, onSecond, (dn.a_2) third, composer, ((dirty >> 3) & 14) | 12582912, 66);
+                    onFirst, onSecond, (kotlin.jvm.functions.Function0) third, composer, ((dirty >> 3) & 14) | 12582912, 66);
         } else {
             composer.W();
         }

@@ -13,19 +13,19 @@ import material.Text;
  * the end. The second row shows the title with a mode icon and a fan icon. A 4-high spacer and the
  * RepeatSummary for index follow the rows.
  */
-public final class AcStatusCard implements functions.ComposableFunction3 {
+public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
     public final boolean checked;
     public final String label;
     public final int fanIndex;
     public final int index;
     public final boolean powerOn;
-    public final functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String title;
     public final int modeIndex;
     public final String value;
 
     public AcStatusCard(int index, boolean powerOn, String label, String value, boolean checked,
-            functions.Function1 onCheckedChange, String title, int modeIndex, int fanIndex) {
+            kotlin.jvm.functions.Function1 onCheckedChange, String title, int modeIndex, int fanIndex) {
         this.index = index;
         this.powerOn = powerOn;
         this.label = label;
@@ -42,7 +42,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
         layout.CardScope cardScope = (layout.CardScope) obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int intValue = (Integer) obj3;
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check fails, the else branch runs and this call emits no content.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             ui.ModifierFactory modifierFactory = ui.ModifierFactory.INSTANCE;
@@ -70,7 +70,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
             node.NodeSetter nodeSetter = node.ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode, composer, hashCode, nodeSetter);
             }
             node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
@@ -85,7 +85,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
             // A weight of 1 with fill true takes all remaining row width, which pushes the switch
             // to the far end.
             app.ui.widget.BoxLayoutHelper.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            functions.Function1 onChange = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onChange = this.onCheckedChange;
             // The adapter is rebuilt only when onCheckedChange changed or the stored value is
             // l_2.a. Otherwise the stored adapter is reused, so the switch keeps the same callback
             // object across calls.
@@ -97,7 +97,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
                 remembered = new ArgumentAdapter(onChange, 0);
                 composer.n0(remembered);
             }
-            functions.Function1 onToggle = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
             androidx.compose.material3.a_2.a(this.checked, onToggle, null, false, null, composer, 0, 124);
             composer.r(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
@@ -114,7 +114,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowLayoutHelper2);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap2);
-            if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode2, composer, hashCode2, nodeSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifierComposed2);
@@ -146,7 +146,7 @@ public final class AcStatusCard implements functions.ComposableFunction3 {
         } else {
             composer.W();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

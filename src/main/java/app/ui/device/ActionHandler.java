@@ -14,33 +14,33 @@ import z0.q6_2;
  * Fills a FlowRow with six setting items in a fixed order: fan, swing, mode, timer, auto-shut and
  * other. Each item has weight 1.0 and top padding 8.
  */
-public final class ActionHandler implements dn.o_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function3 {
 
     public final AcActionItem fanItem;
 
-    public final dn.a_2 onFanClick;
+    public final kotlin.jvm.functions.Function0 onFanClick;
 
     public final AcActionItem swingItem;
 
-    public final dn.a_2 onSwingClick;
+    public final kotlin.jvm.functions.Function0 onSwingClick;
 
     public final AcActionItem modeItem;
 
-    public final dn.a_2 onModeClick;
+    public final kotlin.jvm.functions.Function0 onModeClick;
 
     public final boolean timerOn;
 
-    public final dn.a_2 onTimerClick;
+    public final kotlin.jvm.functions.Function0 onTimerClick;
 
     public final String autoShutText;
 
-    public final dn.a_2 onAutoShutClick;
+    public final kotlin.jvm.functions.Function0 onAutoShutClick;
 
     public final AcActionItem otherItem;
 
-    public final dn.a_2 onOtherClick;
+    public final kotlin.jvm.functions.Function0 onOtherClick;
 
-    public ActionHandler(AcActionItem fanAcActionItem, dn.a_2 onFanClick, AcActionItem acSwingAcActionItem, dn.a_2 onSwingClick, AcActionItem acModeAcActionItem, dn.a_2 onModeClick, boolean timerOn, dn.a_2 onTimerClick, String str, dn.a_2 onAutoShutClick, AcActionItem acOtherAcActionItem, dn.a_2 onOtherClick) {
+    public ActionHandler(AcActionItem fanAcActionItem, kotlin.jvm.functions.Function0 onFanClick, AcActionItem acSwingAcActionItem, kotlin.jvm.functions.Function0 onSwingClick, AcActionItem acModeAcActionItem, kotlin.jvm.functions.Function0 onModeClick, boolean timerOn, kotlin.jvm.functions.Function0 onTimerClick, String str, kotlin.jvm.functions.Function0 onAutoShutClick, AcActionItem acOtherAcActionItem, kotlin.jvm.functions.Function0 onOtherClick) {
         this.fanItem = fanAcActionItem;
         this.onFanClick = onFanClick;
         this.swingItem = acSwingAcActionItem;

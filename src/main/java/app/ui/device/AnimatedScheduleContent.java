@@ -18,17 +18,17 @@ import java.util.List;
  * Column content: a spacer box, a divider, the schedule value, then the mode and fan buttons,
  * emitted in that order.
  */
-public final class AnimatedScheduleContent implements dn.o_2 {
+public final class AnimatedScheduleContent implements kotlin.jvm.functions.Function3 {
     public final List<String> $labels;
     public final int $selectedIndex;
     public final boolean $isFahrenheit;
-    public final dn.a_2 $onIndexChange;
+    public final kotlin.jvm.functions.Function0 $onIndexChange;
     public final AcActionItem $modeOption;
-    public final dn.a_2 $onModeClick;
+    public final kotlin.jvm.functions.Function0 $onModeClick;
     public final AcActionItem $fanOption;
-    public final dn.a_2 $onFanClick;
+    public final kotlin.jvm.functions.Function0 $onFanClick;
 
-    public AnimatedScheduleContent(List<String> $labels, int $selectedIndex, boolean $isFahrenheit, dn.a_2 $onIndexChange, AcActionItem $modeOption, dn.a_2 $onModeClick, AcActionItem $fanOption, dn.a_2 $onFanClick) {
+    public AnimatedScheduleContent(List<String> $labels, int $selectedIndex, boolean $isFahrenheit, kotlin.jvm.functions.Function0 $onIndexChange, AcActionItem $modeOption, kotlin.jvm.functions.Function0 $onModeClick, AcActionItem $fanOption, kotlin.jvm.functions.Function0 $onFanClick) {
         this.$labels = $labels;
         this.$selectedIndex = $selectedIndex;
         this.$isFahrenheit = $isFahrenheit;
@@ -73,7 +73,7 @@ public final class AnimatedScheduleContent implements dn.o_2 {
         String displayText = this.$labels.get(this.$selectedIndex);
         // Only the unit suffix follows $isFahrenheit; the value itself is not converted.
         String unit = this.$isFahrenheit ? "°F":"°C";
-        dn.a_2 onIndexChange = this.$onIndexChange;
+        kotlin.jvm.functions.Function0 onIndexChange = this.$onIndexChange;
 
         // A new wrapper is created and stored only when this check is true or the stored value is
         // the empty marker. Otherwise the stored instance is reused.
@@ -86,14 +86,14 @@ public final class AnimatedScheduleContent implements dn.o_2 {
             $composer.n0(indexAction);
         }
 
-        AcControlComponents.ScheduleItem(displayText, unit, (dn.a_2) indexAction, $composer, 0);
+        AcControlComponents.ScheduleItem(displayText, unit, (kotlin.jvm.functions.Function0) indexAction, $composer, 0);
 
         String title = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_mode, $composer);
 
         // The mode button's text and icon come only from $modeOption.
         String cardItemText = this.$modeOption.actionName;
         int cardItemIcon = this.$modeOption.iconId;
-        dn.a_2 onModeClick = this.$onModeClick;
+        kotlin.jvm.functions.Function0 onModeClick = this.$onModeClick;
 
         containerClick = $composer.h(onModeClick);
         Object modeAction = $composer.Q();
@@ -102,7 +102,7 @@ public final class AnimatedScheduleContent implements dn.o_2 {
             $composer.n0(modeAction);
         }
 
-        AcControlComponents.ActionButton(cardItemIcon, 0, $composer, (dn.a_2) modeAction, title, cardItemText);
+        AcControlComponents.ActionButton(cardItemIcon, 0, $composer, (kotlin.jvm.functions.Function0) modeAction, title, cardItemText);
 
         String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_fan, $composer);
 
@@ -119,7 +119,7 @@ public final class AnimatedScheduleContent implements dn.o_2 {
             $composer.n0(fanAction);
         }
 
-        AcControlComponents.ActionButton(cardItemIcon, 0, $composer, (dn.a_2) fanAction, fanTitle, cardItemText);
+        AcControlComponents.ActionButton(cardItemIcon, 0, $composer, (kotlin.jvm.functions.Function0) fanAction, fanTitle, cardItemText);
 
         $composer.r(true);
         return qm.w_2.a;

@@ -15,12 +15,12 @@ import app.ui2.InvokeDelegate;
 
 import com.zaldelor.smarthome.R;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ShapeDefaults;
 import material.ShapeTheme;
 import material.TextDefaults;

@@ -6,11 +6,11 @@ package app.ui.device;
  * String is used by 10–12, MenuState by 16 and 18, and Integer by 17. The delegate's result is
  * dropped and Unit is returned.
  */
-public final class ArgumentAdapter implements functions.Function1 {
+public final class ArgumentAdapter implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final functions.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public ArgumentAdapter(functions.Function1 delegate, int variant) {
+    public ArgumentAdapter(kotlin.jvm.functions.Function1 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -22,97 +22,97 @@ public final class ArgumentAdapter implements functions.Function1 {
         switch (this.variant) {
             case 0:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.delegate.invoke(Byte.valueOf(((Byte) obj).byteValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The null check throws before delegate is called, so the delegate never sees null
                 // in the String and MenuState cases.
                 String it = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.delegate.invoke(it);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String it2 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.delegate.invoke(it2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String it3 = (String) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.delegate.invoke(it3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 app.ui2.MenuState it4 = (app.ui2.MenuState) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.delegate.invoke(it4);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.delegate.invoke(Integer.valueOf(((Integer) obj).intValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 app.ui2.MenuState it5 = (app.ui2.MenuState) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.delegate.invoke(it5);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.delegate.invoke(Byte.valueOf(((Byte) obj).byteValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.delegate.invoke(Byte.valueOf(((Byte) obj).byteValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.delegate.invoke(Byte.valueOf(((Byte) obj).byteValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.delegate.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

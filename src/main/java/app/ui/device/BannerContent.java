@@ -8,7 +8,7 @@ import app.aircondition.AcScheduleAddState;
  * $kind 0 renders the mode row and any other value renders the fan row, both from the same banner
  * state.
  */
-public final class BannerContent implements dn.n_2 {
+public final class BannerContent implements kotlin.jvm.functions.Function2 {
     public final AcScheduleAddState $bannerState;
 
     public final int $kind;
@@ -31,7 +31,7 @@ public final class BannerContent implements dn.n_2 {
         }
     }
 
-    private qm.w_2 selectModes(Object composer, Object changed) {
+    private kotlin.Unit selectModes(Object composer, Object changed) {
         s_2 it = (s_2)composer;
         int $dirty = ((Number)changed).intValue();
         // Bit 0 of the flags and whether the low two bits differ from 2 are passed to T. The row
@@ -46,7 +46,7 @@ public final class BannerContent implements dn.n_2 {
     }
 
 
-    private qm.w_2 selectFans(Object composer, Object changed){
+    private kotlin.Unit selectFans(Object composer, Object changed){
         s_2 it = (s_2)composer;
         int $dirty = ((Number)changed).intValue();
         if (it.T(($dirty & 1), ($dirty & 3) != 2)) {

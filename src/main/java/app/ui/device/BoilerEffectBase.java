@@ -11,13 +11,13 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayoutHelper;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction7;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.LinearGradientBrush;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;

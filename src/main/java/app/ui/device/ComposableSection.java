@@ -2,11 +2,11 @@ package app.ui.device;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Replays either TitleContent (kind 0) or DismissButtonLambda (any other kind) with the same five
@@ -34,7 +34,7 @@ public final class ComposableSection implements Function2 {
         this.changed = changed;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

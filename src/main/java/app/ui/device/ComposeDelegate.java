@@ -8,20 +8,20 @@ import app.settings.ui.LinkedDeviceScreens;
 /**
  * Recomposition entry that re-invokes one of two composables with its captured arguments.
  */
-public final class ComposeDelegate implements dn.n_2 {
+public final class ComposeDelegate implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object arg;
     /**
-     * The casts of arg and handler depend on kind. Kind 0 needs AcBindMenuItem and dn.k, and any
-     * other kind needs Modifier and dn.a_2. A mismatch throws ClassCastException only when
+     * The casts of arg and handler depend on kind. Kind 0 needs AcBindMenuItem and kotlin.jvm.functions.Function1, and any
+     * other kind needs Modifier and kotlin.jvm.functions.Function0. A mismatch throws ClassCastException only when
      * invoked.
      */
-    public final qm.c_2 handler;
+    public final kotlin.Function handler;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ComposeDelegate(Object arg, qm.c_2 handler, int changedFlags, int extraFlags, int kind) {
+    public ComposeDelegate(Object arg, kotlin.Function handler, int changedFlags, int extraFlags, int kind) {
         this.kind = kind;
         this.arg = arg;
         this.handler = handler;
@@ -34,7 +34,7 @@ public final class ComposeDelegate implements dn.n_2 {
         switch (this.kind) {
             case 0: {
                 AcBindMenuItem item = (AcBindMenuItem) this.arg;
-                dn.k onSelect = (dn.k) this.handler;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 ((Integer) p1).getClass();
                 AcControlComponents.IrBindCodeCard(item, onSelect, composer,
@@ -44,7 +44,7 @@ public final class ComposeDelegate implements dn.n_2 {
             // Any kind other than 0 renders the placeholder.
             default: {
                 Modifier modifier = (Modifier) this.arg;
-                dn.a_2 onClick = (dn.a_2) this.handler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.handler;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 ((Integer) p1).getClass();
                 LinkedDeviceScreens.showEmptyGroupPlaceholder(modifier, onClick, composer,

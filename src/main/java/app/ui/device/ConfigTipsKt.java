@@ -8,7 +8,6 @@ import app.aircondition.AcRemoteCodeViewState;
 import app.aircondition.SmartConfigViewModel;
 import app.actions.ClickCallback;
 import app.actions.DeviceScreenLambda;
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.handlers.LaunchPermissionAction;
 import app.launcher.PermissionResultCallback;
@@ -31,13 +30,13 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
 
 import controls.ControlRecordFormatter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import images.ImageComposables;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Card;
 import measure.MeasurePolicy;
 import node.ApplierFactory;
@@ -139,12 +138,12 @@ import com.dalvevio.data.model.OgeIRBindCode;
  * marks an argument as unchanged and the next value (4, 32, 256, ...) marks it as changed.
  */
 public abstract class ConfigTipsKt {
-    public static final ComposableLambda AcSettingsContent;
-    public static final ComposableLambda AirModeBackgroundLambda;
-    public static final ComposableLambda DividerSlot;
-    public static final ComposableLambda ContentSlot;
-    public static final ComposableLambda ActionContent;
-    public static final ComposableLambda DismissButtonLambda;
+    public static final k1.c_2 AcSettingsContent;
+    public static final k1.c_2 AirModeBackgroundLambda;
+    public static final k1.c_2 DividerSlot;
+    public static final k1.c_2 ContentSlot;
+    public static final k1.c_2 ActionContent;
+    public static final k1.c_2 DismissButtonLambda;
 
     public static final void showGpsDialog(Context context, SmartConfigViewModel smartConfigViewModel,
             AcRemoteCodeViewState acRemoteCodeViewState, androidx.compose.runtime.s_2 composer, int changed) {
@@ -323,7 +322,7 @@ public abstract class ConfigTipsKt {
             // recompositions.
             BoxLayoutHelper.FlowRow(padded, new ShapeHolder(largePadding, true, new ArrangementAlignment(centerHorizontally, 0)),
                     AlignmentCompanion.Center, null, 3, 0,
-                    ComposableUtils.rememberComposableLambda(-442084244, new ControlsFlowRowContent(firstItem, onFirstItemClick,
+                    ComposableUtils.rememberLambda(-442084244, new ControlsFlowRowContent(firstItem, onFirstItemClick,
                             secondItem, onSecondItemClick, thirdItem, onThirdItemClick, selected, onLabelClick, label,
                             onLabelSecondaryClick, fourthItem, onFourthItemClick), composer), composer,
                     1597872, 40);
@@ -524,7 +523,7 @@ public abstract class ConfigTipsKt {
             composer.r(true);
             Modifier switchModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     0.0F, 0.0F, 0.0F, 30, 7), 60);
-            ComposableLambda thumbContent = ComposableUtils.rememberComposableLambda(1413174563, new ToggleContent(checked, 10), composer);
+            k1.c_2 thumbContent = ComposableUtils.rememberLambda(1413174563, new ToggleContent(checked, 10), composer);
             // Shifting by 18 moves checked (bits 19–21) into slot 0 and onCheckedChange (bits
             // 22–24) into slot 1 of SwitchButton's flags.
             int shifted18 = dirty >> 18;
@@ -558,9 +557,9 @@ public abstract class ConfigTipsKt {
                 composer.n0(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, (Function0) clickHandler, 7);
-            Card.ListItem(ComposableUtils.rememberComposableLambda(-1235747232, new DeviceIconContent(titleRes, 8), composer),
+            Card.ListItem(ComposableUtils.rememberLambda(-1235747232, new DeviceIconContent(titleRes, 8), composer),
                     clickable, null,
-                    ComposableUtils.rememberComposableLambda(-658108452, new DeviceScreenLambda(26), composer), AcSettingsContent,
+                    ComposableUtils.rememberLambda(-658108452, new DeviceScreenLambda(26), composer), AcSettingsContent,
                     null, 0.0F, 0.0F, composer, 221190, 460);
             // A divider follows each item, so stacked ActionButtons are visually separated.
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
@@ -574,13 +573,13 @@ public abstract class ConfigTipsKt {
     }
 
 
-    public static final ComposableLambda firstContent;
-    public static final ComposableLambda secondContent;
-    public static final ComposableLambda thirdContent;
-    public static final ComposableLambda fourthContent;
-    public static final ComposableLambda fifthContent;
-    public static final ComposableLambda sixthContent;
-    public static final ComposableLambda seventhContent;
+    public static final k1.c_2 firstContent;
+    public static final k1.c_2 secondContent;
+    public static final k1.c_2 thirdContent;
+    public static final k1.c_2 fourthContent;
+    public static final k1.c_2 fifthContent;
+    public static final k1.c_2 sixthContent;
+    public static final k1.c_2 seventhContent;
 
     /**
      * One action row: a full-width CheckableBox whose body is an ActionContent built from the
@@ -1150,7 +1149,7 @@ public abstract class ConfigTipsKt {
      * Clickable row showing iconRes through DeviceIconContent, followed by a divider. Unlike the
      * other composables here, $changed comes before composer in the argument list.
      */
-    public static final void ActionButton2(int iconRes, int $changed, final androidx.compose.runtime.s_2 composer, final dn.a_2 onClick) {
+    public static final void ActionButton2(int iconRes, int $changed, final androidx.compose.runtime.s_2 composer, final kotlin.jvm.functions.Function0 onClick) {
         composer.e0(1982095549);
         int changedInput = $changed
                 | ((composer.j(onClick)) ? 32 : 16);
@@ -1171,7 +1170,7 @@ public abstract class ConfigTipsKt {
             }
 
             Modifier clickableModifier =
-                    androidx.compose.foundation.a_2.e(modifier, false, null, (dn.a_2) rememberedClick, 7);
+                    androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) rememberedClick, 7);
             w2_2.a(
                     k1.d_2.e(-322363745, new DeviceIconContent(iconRes, 5), composer),
                     clickableModifier, null, null,
@@ -1189,7 +1188,7 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final void OptionDialog(final boolean showDialog, final boolean value, final MenuState menuState, final dn.k onValueChange, dn.a_2 onDismiss, androidx.compose.runtime.s_2 composer, final int $changed) {
+    public static final void OptionDialog(final boolean showDialog, final boolean value, final MenuState menuState, final kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.s_2 composer, final int $changed) {
         composer.e0(-149158010);
         int $dirty = $changed;
         // A slot the caller already filled is kept as passed. composer is consulted only for slots
@@ -1228,7 +1227,7 @@ public abstract class ConfigTipsKt {
             }
             // ($dirty >> 6) & 14 moves the modifier slot (bits 7-9) into the callee's first slot.
             // For example, 256 >> 6 = 4.
-            hj.f_2.a(modifierCompanion, hj.f_2.c((dn.k) rememberedBuilder, composer), null, null, null, k1.d_2.e(-2134826017, new app.ui.content.ComposeLambda(menuState, onValueChange, showDialog, value, onDismiss), composer), composer, (($dirty >> 6) & 14) | 0x1b0000, 28);
+            hj.f_2.a(modifierCompanion, hj.f_2.c((kotlin.jvm.functions.Function1) rememberedBuilder, composer), null, null, null, k1.d_2.e(-2134826017, new app.ui.content.ComposeLambda(menuState, onValueChange, showDialog, value, onDismiss), composer), composer, (($dirty >> 6) & 14) | 0x1b0000, 28);
         } else {
             composer.W();
         }
@@ -1238,7 +1237,7 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final void ModeScreen(final x4_2 snackBarHostState, final z5.c0_2 navController, final OgeAirConditionModel device, final dn.a_2 backOnClick, AirConditionTimingViewModel airConditionTimingViewModel, androidx.compose.runtime.s_2 composer, final int $changed) {
+    public static final void ModeScreen(final x4_2 snackBarHostState, final z5.c0_2 navController, final OgeAirConditionModel device, final kotlin.jvm.functions.Function0 backOnClick, AirConditionTimingViewModel airConditionTimingViewModel, androidx.compose.runtime.s_2 composer, final int $changed) {
         AirConditionTimingViewModel airConditionTimingViewModel2;
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
@@ -1293,7 +1292,7 @@ public abstract class ConfigTipsKt {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 scope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean changedKeys = composer.j(aCTimingViewModel);
             // 0x1c00 is the backOnClick slot (bits 10-12). A value of 2048 means
@@ -1311,7 +1310,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(newEffect);
                 rememberedEffect = newEffect;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, aCTimingViewModel);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, aCTimingViewModel);
             boolean changedBack = backOnClickFlags == 2048;
             Object obj = composer.Q();
             if (changedBack || obj == empty) {
@@ -1319,7 +1318,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(obj);
             }
             Object rememberedBack = obj;
-            com.bumptech.glide.c_2.a(false, (dn.a_2) rememberedBack, composer, 0, 1);
+            com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) rememberedBack, composer, 0, 1);
 
             // Keyed on both the view model and device, so a different device yields a new
             // callback.
@@ -1330,14 +1329,14 @@ public abstract class ConfigTipsKt {
                 composer.n0(newViewModel);
                 rememberedViewModel = newViewModel;
             }
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, (dn.k) rememberedViewModel, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, (kotlin.jvm.functions.Function1) rememberedViewModel, composer);
             boolean changedLifecycle = composer.j(aCTimingViewModel) | composer.j(lifecycleOwner);
             Object rememberedLifecycle = composer.Q();
             if (changedLifecycle || rememberedLifecycle == empty) {
                 rememberedLifecycle = new SwitchedFunction1(15, lifecycleOwner, aCTimingViewModel);
                 composer.n0(rememberedLifecycle);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) rememberedLifecycle, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) rememberedLifecycle, composer);
 
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f);
             k2.p0_2 alignmentPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -1372,7 +1371,7 @@ public abstract class ConfigTipsKt {
                 rememberedDeleteActions = new GroupListState(aCTimingViewModel, 1);
                 composer.n0(rememberedDeleteActions);
             }
-            dn.a_2 deleteActions = (dn.a_2) rememberedDeleteActions;
+            kotlin.jvm.functions.Function0 deleteActions = (kotlin.jvm.functions.Function0) rememberedDeleteActions;
 
             boolean changedCancel = composer.j(aCTimingViewModel);
             Object rememberedCancelActions = composer.Q();
@@ -1380,7 +1379,7 @@ public abstract class ConfigTipsKt {
                 rememberedCancelActions = new GroupListState(aCTimingViewModel, 2);
                 composer.n0(rememberedCancelActions);
             }
-            dn.a_2 cancelActions = (dn.a_2) rememberedCancelActions;
+            kotlin.jvm.functions.Function0 cancelActions = (kotlin.jvm.functions.Function0) rememberedCancelActions;
             AutoShutdownSheets.conditionalContent(showDeleteConfirm, false, deleteActions, cancelActions, composer, 0);
             composer.r(true);
         } else {
@@ -1434,7 +1433,7 @@ public abstract class ConfigTipsKt {
                 rememberedScope = androidx.compose.runtime.a0_2.n(composer);
                 composer.n0(rememberedScope);
             }
-            dq.u_2 scope = (dq.u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean changed = composer.j(acScheduleViewModel2);
             boolean changedKeys = composer.j(navController);
@@ -1449,7 +1448,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(newEffect);
                 rememberedEffect = newEffect;
             }
-            androidx.compose.runtime.a0_2.f(composer, (dn.n_2) rememberedEffect, acScheduleViewModel2);
+            androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, acScheduleViewModel2);
             // Here lifecycleOwner comes from the local lifecycle owner, while ModeScreen builds it
             // through j4.b_2.g.
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -1461,7 +1460,7 @@ public abstract class ConfigTipsKt {
                 rememberedAction = new DeviceScreenContent(acScheduleViewModel2, context, device, editTiming, lifecycleOwner, 2);
                 composer.n0(rememberedAction);
             }
-            androidx.compose.runtime.a0_2.c(lifecycleOwner, (dn.k) rememberedAction, composer);
+            androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) rememberedAction, composer);
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             k2.p0_2 resolver = g0.q_2.d(o1.c_2.b, false);
@@ -1556,7 +1555,7 @@ public abstract class ConfigTipsKt {
             }
             // unitText (fan speed) is passed before temperatureUnitText (mode). Swapping them
             // changes which option each field shows.
-            ScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (dn.a_2) rememberedTimeToggle, (dn.a_2) rememberedModeSet, (dn.k) rememberedTempSet, (dn.a_2) rememberedFanSet, (dn.k) rememberedModeToggle, (dn.k) rememberedTempToggle, (dn.a_2) rememberedFanToggle, (dn.a_2) rememberedCancel, (dn.a_2) rememberedConfirm, composer, 6, 1024);
+            ScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (kotlin.jvm.functions.Function0) rememberedTimeToggle, (kotlin.jvm.functions.Function0) rememberedModeSet, (kotlin.jvm.functions.Function1) rememberedTempSet, (kotlin.jvm.functions.Function0) rememberedFanSet, (kotlin.jvm.functions.Function1) rememberedModeToggle, (kotlin.jvm.functions.Function1) rememberedTempToggle, (kotlin.jvm.functions.Function0) rememberedFanToggle, (kotlin.jvm.functions.Function0) rememberedCancel, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, 6, 1024);
             int i3 = state.hour;
             int startMinute2 = state.minute;
             // The picker title switches between the time-on and time-off strings according to
@@ -1577,7 +1576,7 @@ public abstract class ConfigTipsKt {
                 closeActionSheet = new androidx.compose.runtime.t_2(acScheduleViewModel2, 19);
                 composer.n0(closeActionSheet);
             }
-            renderActions(i3, startMinute2, timeTitle, scope, showTimePicker, (dn.a_2) collapseState, (dn.n_2) closeActionSheet, composer, 0);
+            renderActions(i3, startMinute2, timeTitle, scope, showTimePicker, (kotlin.jvm.functions.Function0) collapseState, (kotlin.jvm.functions.Function2) closeActionSheet, composer, 0);
 
             String temperatureTitle = com.bumptech.glide.c_2.H(R.string.Breeze_Timer_Termper_title, composer);
             boolean showTemperatureSheet = state.showTemperatureSheet;
@@ -1589,7 +1588,7 @@ public abstract class ConfigTipsKt {
             }
             // Each of the three sheets is driven by its own state flag: showTemperatureSheet,
             // showFanSheet or showModeSheet.
-            ActionSheet(temperatureTitle, scope, showTemperatureSheet, (dn.a_2) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
+            ActionSheet(temperatureTitle, scope, showTemperatureSheet, (kotlin.jvm.functions.Function0) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
 
             String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
             boolean showFanSheet = state.showFanSheet;
@@ -1599,7 +1598,7 @@ public abstract class ConfigTipsKt {
                 rememberedFan = new NavigateToScreenEvent(acScheduleViewModel2, 7);
                 composer.n0(rememberedFan);
             }
-            ActionSheet(fanTitle, scope, showFanSheet, (dn.a_2) rememberedFan, k1.d_2.e(645001599, new PlugTimingState(state, 0), composer), composer, 24576);
+            ActionSheet(fanTitle, scope, showFanSheet, (kotlin.jvm.functions.Function0) rememberedFan, k1.d_2.e(645001599, new PlugTimingState(state, 0), composer), composer, 24576);
 
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
             boolean showModeSheet = state.showModeSheet;
@@ -1609,7 +1608,7 @@ public abstract class ConfigTipsKt {
                 rememberedObjectModeSet = new NavigateToScreenEvent(acScheduleViewModel2, 8);
                 composer.n0(rememberedObjectModeSet);
             }
-            ActionSheet(modeTitle, scope, showModeSheet, (dn.a_2) rememberedObjectModeSet, k1.d_2.e(78089566, new PlugTimingState(state, 1), composer), composer, 24576);
+            ActionSheet(modeTitle, scope, showModeSheet, (kotlin.jvm.functions.Function0) rememberedObjectModeSet, k1.d_2.e(78089566, new PlugTimingState(state, 1), composer), composer, 24576);
             AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1622,9 +1621,9 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final ComposableLambda TitleSlot;
-    public static final ComposableLambda IconSlot;
-    public static final ComposableLambda ActionSlot;
+    public static final k1.c_2 TitleSlot;
+    public static final k1.c_2 IconSlot;
+    public static final k1.c_2 ActionSlot;
 
     public static final void showConfigFailApDialog(SmartConfigViewModel viewModel, boolean isDialogOpen, Context context,
             androidx.compose.runtime.s_2 composer, int changed) {
@@ -2105,7 +2104,7 @@ public abstract class ConfigTipsKt {
      * When the list is not empty, index must be a valid position in it, because it is read
      * directly.
      */
-    public static final void SelectIrCodeStep(final List list, final int index, final dn.k onSelect, final dn.k onResult, final dn.a_2 onNext, androidx.compose.runtime.s_2 composer, final int changed) {
+    public static final void SelectIrCodeStep(final List list, final int index, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onResult, final kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.s_2 composer, final int changed) {
         int dirty;
         composer.e0(-648536150);
         // Each parameter has a 3-bit slot in changed. Here the slot is filled only when the caller
@@ -2221,7 +2220,7 @@ public abstract class ConfigTipsKt {
      * omitted argument has its slot in dirty marked as not needing comparison (48 for the click
      * slot).
      */
-    public static final void IrBindCodeCard(IrMatchState state, dn.k onItemClick, androidx.compose.runtime.s_2 composer, final int changed, final int defaults) {
+    public static final void IrBindCodeCard(IrMatchState state, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.s_2 composer, final int changed, final int defaults) {
         composer.e0(74336129);
         int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composer.h(state) : composer.j(state)) ? 4 : 2) | ((defaults & 2) == 0 ? (composer.j(onItemClick) ? 32 : 16) : 48);
         if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
@@ -2246,7 +2245,7 @@ public abstract class ConfigTipsKt {
                         rememberedClick = new ListItemLambdas(6);
                         composer.n0(rememberedClick);
                     }
-                    onItemClick = (dn.k) rememberedClick;
+                    onItemClick = (kotlin.jvm.functions.Function1) rememberedClick;
                 }
             } else {
                 composer.W();
@@ -2325,7 +2324,7 @@ public abstract class ConfigTipsKt {
                 rememberedContent = new grid.GridContentLambda(12, state, onItemClick);
                 composer.n0(rememberedContent);
             }
-            com.google.android.play.core.appupdate.b_2.b(columns, null, gridState, contentPadding, rowSpacing, columnSpacing, null, false, null, (dn.k) rememberedContent, composer, 1772544, 0, 914);
+            com.google.android.play.core.appupdate.b_2.b(columns, null, gridState, contentPadding, rowSpacing, columnSpacing, null, false, null, (kotlin.jvm.functions.Function1) rememberedContent, composer, 1772544, 0, 914);
             composer.r(true);
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
@@ -2336,7 +2335,7 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final void IrRemoteSelectionList(final boolean expanded, final dn.k onExpandedChange, final List list, final Modifier modifier, final dn.k onItemSelected, final k1.c_2 content, androidx.compose.runtime.s_2 composer, final int changed) {
+    public static final void IrRemoteSelectionList(final boolean expanded, final kotlin.jvm.functions.Function1 onExpandedChange, final List list, final Modifier modifier, final kotlin.jvm.functions.Function1 onItemSelected, final k1.c_2 content, androidx.compose.runtime.s_2 composer, final int changed) {
         int dirty;
         composer.e0(-644400947);
         if ((changed & 6) == 0) {
@@ -2411,7 +2410,7 @@ public abstract class ConfigTipsKt {
                 rememberedPlacement = new app.curtain.PositionStateUpdater(density, positionState, 2);
                 composer.n0(rememberedPlacement);
             }
-            Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(backgroundModifier, (dn.k) rememberedPlacement), interactionSource, (a0.f1_2) composer.l(androidx.compose.foundation.d_2.a));
+            Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(backgroundModifier, (kotlin.jvm.functions.Function1) rememberedPlacement), interactionSource, (a0.f1_2) composer.l(androidx.compose.foundation.d_2.a));
             // A constant key keeps the pointer handler from restarting on recomposition. The
             // handler is a singleton remembered once.
             Boolean pointerKey = Boolean.TRUE;
@@ -2454,7 +2453,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedDismiss);
             }
             // expanded's slot bits are passed through unchanged as the menu's first argument.
-            z0.m_2.a(expanded, (dn.a_2) rememberedDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0f, 0.0f, k1.d_2.e(820439672, new app.screen.WifiPanelContent(list, onExpandedChange, onItemSelected, modifier), composer), composer, (dirty & 14) | 3072);
+            z0.m_2.a(expanded, (kotlin.jvm.functions.Function0) rememberedDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0f, 0.0f, k1.d_2.e(820439672, new app.screen.WifiPanelContent(list, onExpandedChange, onItemSelected, modifier), composer), composer, (dirty & 14) | 3072);
             composer.r(true);
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
@@ -2494,14 +2493,14 @@ public abstract class ConfigTipsKt {
                 rememberedDismiss = new ClickDispatcher(viewModel, 8);
                 composer.n0(rememberedDismiss);
             }
-            dn.a_2 onDismissRequest = (dn.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             boolean supportChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object rememberedSupport = composer.Q();
             if (supportChanged || rememberedSupport == empty) {
                 rememberedSupport = new ClickDispatcher(viewModel, 9);
                 composer.n0(rememberedSupport);
             }
-            dn.a_2 onSupport = (dn.a_2) rememberedSupport;
+            kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) rememberedSupport;
             boolean retryChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object rememberedRetry = composer.Q();
             if (retryChanged || rememberedRetry == empty) {
@@ -2510,7 +2509,7 @@ public abstract class ConfigTipsKt {
             }
             // (dirty >> 3) & 14 moves visible's slot into the dialog's first slot. The other two
             // values, 12582912 and 66, are passed unchanged.
-            app.ui2.AutoShutdownSheets.AlertDialog(visible, false, title, message, supportText, retryText, false, false, onDismissRequest, onSupport, (dn.a_2) rememberedRetry, composer, ((dirty >> 3) & 14) | 12582912, 66);
+            app.ui2.AutoShutdownSheets.AlertDialog(visible, false, title, message, supportText, retryText, false, false, onDismissRequest, onSupport, (kotlin.jvm.functions.Function0) rememberedRetry, composer, ((dirty >> 3) & 14) | 12582912, 66);
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {

@@ -3,15 +3,15 @@ package app.ui.device;
 /**
  * Forwards the stored values to SettingsBottomBar on every invoke.
  */
-public final class ContentLambda implements dn.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int description;
     public final String title;
     public final boolean label;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int key;
     public final int index;
 
-    public ContentLambda(int description, String title, boolean label, dn.a_2 onClick, int index, int key) {
+    public ContentLambda(int description, String title, boolean label, kotlin.jvm.functions.Function0 onClick, int index, int key) {
         this.description = description;
         this.title = title;
         this.label = label;

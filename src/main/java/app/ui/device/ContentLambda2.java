@@ -2,18 +2,18 @@ package app.ui.device;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import dn.a_2;
-import dn.n_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
 
 /**
  * Captures the arguments of one ResetDeviceScreen call, including scope and the four callbacks, so
  * the screen can be composed again.
  */
-public final class ContentLambda2 implements n_2 {
+public final class ContentLambda2 implements Function2 {
     
-    public ContentLambda2(u_2 scope, boolean enabled, n_2 content, a_2 onFirst, a_2 onSecond, a_2 onThird, a_2 onFourth, int funcOptions) {
+    public ContentLambda2(CoroutineScope scope, boolean enabled, Function2 content, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int funcOptions) {
         this.scope = scope;
         this.enabled = enabled;
         this.content = content;
@@ -33,12 +33,12 @@ public final class ContentLambda2 implements n_2 {
         return w_2.a;
     }
     
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
-    public final n_2 content;
-    public final a_2 onFirst;
-    public final a_2 onSecond;
-    public final a_2 onThird;
-    public final a_2 onFourth;
+    public final Function2 content;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
     public final int changed;
 }

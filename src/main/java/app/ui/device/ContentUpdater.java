@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 
 import app.aircondition.SmartConfigViewModel;
 
-public final class ContentUpdater implements dn.n_2 {
+public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
 
     public final int $kind;
 
@@ -37,7 +37,7 @@ public final class ContentUpdater implements dn.n_2 {
                 return showFailApDialog(p1, p2);
         }
 }
-    private qm.w_2 showFailScreen(Object composer, Object changed) {
+    private kotlin.Unit showFailScreen(Object composer, Object changed) {
         // The second argument is never read. The stored flags, with the low bit forced on, are
         // passed instead.
         int updatedFlags = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
@@ -45,7 +45,7 @@ public final class ContentUpdater implements dn.n_2 {
         return qm.w_2.a;
         }
 
-    private qm.w_2 showFailApDialog(Object composer, Object changed) {
+    private kotlin.Unit showFailApDialog(Object composer, Object changed) {
         int updatedFlags = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
         AcControlComponents.showConfigFailApDialog(this.$controller, this.$enabled, this.$context, (s_2)composer, updatedFlags);
         return qm.w_2.a;

@@ -9,7 +9,7 @@ import app.aircondition.NavToTimeAddView;
  * Both key branches do the same thing. Each call builds a fresh NavToTimeAddView from the stored
  * context and passes it to handleEvent, so key has no effect.
  */
-public final class ContextActionLambda implements dn.a_2 {
+public final class ContextActionLambda implements kotlin.jvm.functions.Function0 {
     public final int key;
     public final AirConditionTimingViewModel onClick;
     public final Context context;

@@ -2,14 +2,14 @@ package app.ui.device;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Captures the arguments of one scheduleItem call. The last constructor argument is stored as
  * count.
  */
-public final class CountedInputLambda implements n_2 {
+public final class CountedInputLambda implements Function2 {
     
     public CountedInputLambda(String name, boolean enabled, int min, int max, String label, String hint, int funcOptions, int ampFlags) {
         this.name = name;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.aircondition.AcActionItem;
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AcControlComponents.ScheduleEditor call so the call can be replayed
@@ -70,7 +70,7 @@ public final class CurtainController implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is added to the captured changed word before conversion; defaultBits is

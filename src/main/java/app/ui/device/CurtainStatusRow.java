@@ -14,7 +14,7 @@ import material.TextTheme;
  * Row with a box for an optional icon, then a column of label over value. The row background comes
  * from the scheme's background and the local content color.
  */
-public final class CurtainStatusRow implements functions.Function2 {
+public final class CurtainStatusRow implements kotlin.jvm.functions.Function2 {
     public final int icon;
     public final String label;
     public final String value;
@@ -60,7 +60,7 @@ public final class CurtainStatusRow implements functions.Function2 {
             node.NodeSetter setKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs. The box and
             // column below repeat this rule.
-            if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode, composer, hashCode, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
@@ -79,7 +79,7 @@ public final class CurtainStatusRow implements functions.Function2 {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap2);
-            if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode2)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode2, composer, hashCode2, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxComposed);
@@ -112,7 +112,7 @@ public final class CurtainStatusRow implements functions.Function2 {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnLayoutHelper);
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap3);
-            if (composer.S || !intrinsics.Intrinsics.areEqual(composer.Q(), hashCode3)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode3)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode3, composer, hashCode3, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnComposed);
@@ -130,6 +130,6 @@ public final class CurtainStatusRow implements functions.Function2 {
         } else {
             composer.W();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.device
 
 import app.dispatch.CoroutineLauncher
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.state.ValueHolder
 import com.bumptech.glide.d_2
 import kotlin.coroutines.Continuation

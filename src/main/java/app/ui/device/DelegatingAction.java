@@ -4,11 +4,11 @@ package app.ui.device;
  * Every case, including default, calls onClick.invoke() once and returns the same value. kind
  * therefore has no effect, and any int is accepted.
  */
-public final class DelegatingAction implements dn.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final dn.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DelegatingAction(int kind, dn.a_2 onClick) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -17,7 +17,7 @@ public final class DelegatingAction implements dn.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         // A null onClick throws NullPointerException on the first invoke, not at construction.
-        dn.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         switch (kind) {
             case 0:
                 onClick.invoke();

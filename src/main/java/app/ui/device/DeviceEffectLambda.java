@@ -6,7 +6,6 @@ import app.aircondition.AcHistoryViewModel;
 import app.aircondition.AirConditionViewModel;
 import app.aircondition.InitDevice2;
 import app.aircondition.InitViewState;
-import app.compose.util.ComposableBlock;
 import app.settings.ui.BoilerWaterItem;
 import app.ui.content.ComposeLambda;
 import app.screen.LifecycleEventDispatcher;
@@ -21,11 +20,11 @@ import app.ui2.AutoShutdownSheets;
 import com.dalvevio.data.model.OgeAirConditionModel;
 
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 import effects.LifecycleObserverRemover;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 
 import java.util.List;
@@ -110,7 +109,7 @@ public final class DeviceEffectLambda implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(29, keySelector, items);
                     ListItemGetter contentType = new ListItemGetter(items, 22);
                     DeviceListItemContent content = new DeviceListItemContent(items, flag, primaryAction, secondaryAction, tertiaryAction);
-                    scope.items(size, key, contentType, new ComposableBlock(content, -632812321, true));
+                    scope.items(size, key, contentType, new k1.c_2(content, -632812321, true));
                     break;
                 }
             default:
@@ -125,11 +124,11 @@ public final class DeviceEffectLambda implements Function1 {
                     // here is the order on screen.
                     LazyListScope.item(scope, AutoShutdownSheets.headerItem);
                     ComposeLambda titleContent = new ComposeLambda(title, 15);
-                    LazyListScope.item(scope, new ComposableBlock(titleContent, -1432162259, true));
+                    LazyListScope.item(scope, new k1.c_2(titleContent, -1432162259, true));
                     ContentRenderer stateContent = new ContentRenderer(1, firstState, secondState, flag);
-                    LazyListScope.item(scope, new ComposableBlock(stateContent, 591337292, true));
+                    LazyListScope.item(scope, new k1.c_2(stateContent, 591337292, true));
                     BoilerWaterItem extraContent = new BoilerWaterItem(content, firstState, secondState, 9);
-                    LazyListScope.item(scope, new ComposableBlock(extraContent, -1680130453, true));
+                    LazyListScope.item(scope, new k1.c_2(extraContent, -1680130453, true));
                     break;
                 }
         }

@@ -9,15 +9,15 @@ import com.zaldelor.smarthome.R;
  * expects dialogState to be a String. Every other mode is balloon content and expects a MenuState.
  * A mismatched type fails the cast.
  */
-public final class DevicePopupContent implements functions.ComposableFunction3 {
+public final class DevicePopupContent implements kotlin.jvm.functions.Function3 {
     public final Object dialogState;
-    public final functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final int mode;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean selected;
 
-    public DevicePopupContent(Object dialogState, functions.Function1 onConfirm, boolean selected,
-            functions.Function1 onSelect, int mode) {
+    public DevicePopupContent(Object dialogState, kotlin.jvm.functions.Function1 onConfirm, boolean selected,
+            kotlin.jvm.functions.Function1 onSelect, int mode) {
         this.mode = mode;
         this.dialogState = dialogState;
         this.onConfirm = onConfirm;
@@ -33,10 +33,10 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                 layout.ItemScope itemScope = (layout.ItemScope) obj;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
                 int intValue = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$WifiPopViewItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$WifiPopViewItem");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     String placeholder = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Name_Placeholder, composer);
-                    functions.Function1 confirm = this.onConfirm;
+                    kotlin.jvm.functions.Function1 confirm = this.onConfirm;
                     boolean changed = composer.h(confirm);
                     Object remembered = composer.Q();
                     // The value-change wrapper is rebuilt only when onConfirm changes.
@@ -44,8 +44,8 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                         remembered = new common.WarningComposables(confirm, 26);
                         composer.n0(remembered);
                     }
-                    functions.Function1 onValueChange = (functions.Function1) remembered;
-                    functions.Function1 select = this.onSelect;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 select = this.onSelect;
                     boolean isSelected = this.selected;
                     // The trailing content lambda is remembered under a fixed key. It captures
                     // onSelect and selected at build time.
@@ -55,14 +55,14 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ui2.MenuState menuState = (app.ui2.MenuState) this.dialogState;
                 balloon.layout.BalloonWindow balloonWindow = (balloon.layout.BalloonWindow) obj;
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj2;
                 int flags = (Integer) obj3;
-                intrinsics.Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balloonWindow, "balloonWindow");
                 // When the caller's bits for balloonWindow (mask 6) are 0, they are filled in
                 // here: 4 when composer.h(balloonWindow) is true, otherwise 2.
                 if ((flags & 6) == 0) {
@@ -78,8 +78,8 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                         remembered2 = new callbacks.ScrollIndicator(balloonWindow, 18);
                         composer2.n0(remembered2);
                     }
-                    functions.Function0 function0 = (functions.Function0) remembered2;
-                    functions.Function1 confirm = this.onConfirm;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered2;
+                    kotlin.jvm.functions.Function1 confirm = this.onConfirm;
                     boolean changed3 = composer2.h(confirm);
                     Object remembered3 = composer2.Q();
                     if (changed3 || remembered3 == empty) {
@@ -88,8 +88,8 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                     }
                     // Shifting by 3 moves the balloonWindow bits from 0xe into 0x70, the slot of
                     // the second argument. For example, 4 becomes 0x20.
-                    app.ui2.AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, function0, (functions.Function0) remembered3, composer2, flags << 3 & 0x70);
-                    functions.Function1 select = this.onSelect;
+                    app.ui2.AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, function0, (kotlin.jvm.functions.Function0) remembered3, composer2, flags << 3 & 0x70);
+                    kotlin.jvm.functions.Function1 select = this.onSelect;
                     boolean changed4 = composer2.h(select);
                     Object remembered4 = composer2.Q();
                     // Variant 24 forwards the Boolean from the toggle to onSelect.
@@ -97,7 +97,7 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                         remembered4 = new ArgumentAdapter(select, 24);
                         composer2.n0(remembered4);
                     }
-                    functions.Function1 onCheckedChange = (functions.Function1) remembered4;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered4;
                     Modifier modifier = imaging.ImageLoader.clip(androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.INSTANCE, 0.13F),
                             shapes.RoundedShapes.rounded);
                     boolean isSelected = this.selected;
@@ -108,7 +108,7 @@ public final class DevicePopupContent implements functions.ComposableFunction3 {
                 } else {
                     composer2.W();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

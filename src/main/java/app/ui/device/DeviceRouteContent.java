@@ -15,12 +15,12 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
-import core.Unit;
+import kotlin.Unit;
 import app.protocol.KoinScopeHelper;
 import extras.EmptyCreationExtras;
 import extras.ViewModelCreationExtras;
 import functions.ComposableRouteContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import koinscope.ScopeQualifier;
 import material.SnackBarHostState;
 import navigation.NavBackStackEntry;

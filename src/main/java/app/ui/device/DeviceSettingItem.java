@@ -8,28 +8,28 @@ import java.util.List;
  * Re-invokes PairingStep with every captured field in constructor order. The incoming int is only
  * unboxed, so a null value throws, and it is otherwise unused.
  */
-public final class DeviceSettingItem implements functions.Function2 {
+public final class DeviceSettingItem implements kotlin.jvm.functions.Function2 {
     public final int owner;
     public final boolean mode;
-    public final functions.Function1 onLongPress;
+    public final kotlin.jvm.functions.Function1 onLongPress;
     public final boolean modifier;
     public final float contextId;
     public final boolean useStart;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List onToggle;
     public final int value;
     public final Modifier weakRef;
-    public final functions.Function1 onCancel;
-    public final functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final boolean modeRes;
-    public final functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function1 onStart;
     public final String item;
     public final String type;
 
     public DeviceSettingItem(Modifier weakRef, String item, String type, List onToggle,
-            boolean modeRes, boolean mode, boolean modifier, float contextId, functions.Function1 onStart,
-            functions.Function1 onSelect, functions.Function1 onLongPress, functions.Function0 onStop,
-            boolean useStart, functions.Function1 onCancel, int owner, int value) {
+            boolean modeRes, boolean mode, boolean modifier, float contextId, kotlin.jvm.functions.Function1 onStart,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function0 onStop,
+            boolean useStart, kotlin.jvm.functions.Function1 onCancel, int owner, int value) {
         this.weakRef = weakRef;
         this.item = item;
         this.type = type;
@@ -57,6 +57,6 @@ public final class DeviceSettingItem implements functions.Function2 {
         int changedFlags = androidx.compose.runtime.a0_2.J(this.owner | 1);
         int defaultFlags = androidx.compose.runtime.a0_2.J(this.value);
         AcControlComponents.PairingStep(this.weakRef, this.item, this.type, this.onToggle, this.modeRes, this.mode, this.modifier, this.contextId, this.onStart, this.onSelect, this.onLongPress, this.onStop, this.useStart, this.onCancel, composer, changedFlags, defaultFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ import boiler.ShowMessage;
 import app.boiler.ShowOnLineMessage;
 import app.boiler.UiEvent;
 import bringintoview.DeviceTaskCoroutine;
-import dn.k;
-import dq.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.firmware.MainScreen;
-import gq.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 import qm.w_2;
 import settings2.OnLineMessageTask;
 import app.settings2.SuspendLambdaTask;
 import app.ui2.MenuState;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import z0.x4_2;
 import z5.c0_2;
 
@@ -37,10 +37,10 @@ import z5.c0_2;
  * Collects screen events. Kind 0 reads EventBase and kind 1 reads UiEvent. onResult holds a k in
  * kind 0 and an h1_2 in kind 1, and the casts below depend on that.
  */
-public final class EventCollector implements h_2 {
+public final class EventCollector implements FlowCollector {
     public final int kind;
     
-    public EventCollector(c0_2 controller, h1_2 unusedState, k function, u_2 scope, h1_2 modeState, h1_2 stateHolder, x4_2 snackbarHostState, Context context) {
+    public EventCollector(c0_2 controller, h1_2 unusedState, Function1 function, CoroutineScope scope, h1_2 modeState, h1_2 stateHolder, x4_2 snackbarHostState, Context context) {
         this.kind = 0;
         this.controller = controller;
         this.onResult = function;
@@ -54,7 +54,7 @@ public final class EventCollector implements h_2 {
     /**
      * Parameter order differs from the kind 0 constructor. Here resultState becomes onResult.
      */
-    public EventCollector(c0_2 controller, h1_2 modeState, u_2 scope, h1_2 stateHolder, h1_2 unusedState, h1_2 resultState, x4_2 snackbarHostState, Context context) {
+    public EventCollector(c0_2 controller, h1_2 modeState, CoroutineScope scope, h1_2 stateHolder, h1_2 unusedState, h1_2 resultState, x4_2 snackbarHostState, Context context) {
         this.kind = 1;
         this.controller = controller;
         this.modeState = modeState;
@@ -66,7 +66,7 @@ public final class EventCollector implements h_2 {
     }
     
     @Override
-    public final Object a(Object value, d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         int i = this.kind;
         Context context = this.context;
         // This local named modeState is the stateHolder field, not the modeState field.
@@ -123,7 +123,7 @@ public final class EventCollector implements h_2 {
                 modeState.setValue(visible2);
                 // On NONE the OPEN value is reported through the callback instead of being stored.
                 if (visible2 == MenuState.NONE) {
-                    ((k) this.onResult).invoke(MenuState.OPEN);
+                    ((Function1) this.onResult).invoke(MenuState.OPEN);
                 }
             } else if (event instanceof ShowMessage2) {
                 dq.w_2.s(this.scope, null, new SuspendBlock(this.snackbarHostState, event, null, 10), 3);
@@ -140,7 +140,7 @@ public final class EventCollector implements h_2 {
     
     public final c0_2 controller;
     public final Object onResult;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final h1_2 modeState;
     public final h1_2 stateHolder;
     public final x4_2 snackbarHostState;

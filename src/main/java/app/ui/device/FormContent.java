@@ -6,44 +6,44 @@ import java.util.List;
  * Holds every argument for one AddBreezeWifiScreen call. The call takes them in constructor order,
  * not field order.
  */
-public final class FormContent implements dn.n_2 {
-    public final dn.k unit;
-    public final dn.k onSubmit;
-    public final dn.a_2 onSync;
-    public final dn.k onChange;
-    public final dn.k onInput;
+public final class FormContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 unit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSync;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onInput;
     public final float paddingValues;
     public final boolean expanded;
     public final boolean alignment;
     public final boolean checked;
-    public final dn.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final List option;
     public final int key;
-    public final dn.a_2 onRetry;
-    public final dn.k onClear;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onClear;
     public final boolean weight;
-    public final dq.u_2 omsTrunkInter;
+    public final kotlinx.coroutines.CoroutineScope omsTrunkInter;
     public final boolean neter;
-    public final dn.a_2 label;
-    public final dn.a_2 leadingText;
-    public final dn.a_2 imageModel;
+    public final kotlin.jvm.functions.Function0 label;
+    public final kotlin.jvm.functions.Function0 leadingText;
+    public final kotlin.jvm.functions.Function0 imageModel;
     public final boolean errorLabel;
     public final int enabled;
-    public final dn.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int onLongClick;
     public final List trailingText;
-    public final dn.n_2 value;
+    public final kotlin.jvm.functions.Function2 value;
     public final String imeAction;
     public final int changed;
-    public final dn.a_2 negativeLabel;
+    public final kotlin.jvm.functions.Function0 negativeLabel;
     public final String label2;
-    public final dn.a_2 visible;
+    public final kotlin.jvm.functions.Function0 visible;
 
     /**
      * onLongClick is an int that supplies the flag bits. changed is passed through as the final
      * argument. Neither one is a callback.
      */
-    public FormContent(dq.u_2 omsTrunkInter, int enabled, dn.a_2 negativeLabel, boolean neter, dn.n_2 value, dn.a_2 visible, dn.a_2 onAdd, dn.a_2 onRetry, dn.a_2 onSync, String imeAction, String label2, List option, boolean alignment, boolean errorLabel, boolean checked, float paddingValues, dn.k unit, dn.k onSubmit, dn.k onChange, dn.a_2 leadingText, boolean expanded, dn.k onClick, boolean weight, List trailingText, int key, dn.k onInput, dn.k onClear, dn.a_2 label, dn.a_2 imageModel, int onLongClick, int changed) {
+    public FormContent(kotlinx.coroutines.CoroutineScope omsTrunkInter, int enabled, kotlin.jvm.functions.Function0 negativeLabel, boolean neter, kotlin.jvm.functions.Function2 value, kotlin.jvm.functions.Function0 visible, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSync, String imeAction, String label2, List option, boolean alignment, boolean errorLabel, boolean checked, float paddingValues, kotlin.jvm.functions.Function1 unit, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 leadingText, boolean expanded, kotlin.jvm.functions.Function1 onClick, boolean weight, List trailingText, int key, kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 imageModel, int onLongClick, int changed) {
         this.omsTrunkInter = omsTrunkInter;
         this.enabled = enabled;
         this.negativeLabel = negativeLabel;
@@ -85,7 +85,7 @@ public final class FormContent implements dn.n_2 {
         // is cast and dropped.
         int changedFlags = androidx.compose.runtime.a0_2.J(this.onLongClick | 1);
         // The computed flags take onLongClick's place, after composer and just before changed.
-        // Many neighbouring parameters share a type (dn.a_2, dn.k, boolean), so the compiler will
+        // Many neighbouring parameters share a type (kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, boolean), so the compiler will
         // not catch a swap. Any reordering must follow this signature exactly.
         AcControlComponents.AddBreezeWifiScreen(this.omsTrunkInter, this.enabled, this.negativeLabel, this.neter, this.value, this.visible, this.onAdd, this.onRetry, this.onSync, this.imeAction, this.label2, this.option, this.alignment, this.errorLabel, this.checked, this.paddingValues, this.unit, this.onSubmit, this.onChange, this.leadingText, this.expanded, this.onClick, this.weight, this.trailingText, this.key, this.onInput, this.onClear, this.label, this.imageModel, composer, changedFlags, this.changed);
         return qm.w_2.a;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.aircondition.AcActionItem;
 import app.layout.BalloonBuilder;
 import app.ui2.MenuState;
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one DeviceDetailContent call so the call can be replayed with the same
@@ -98,7 +98,7 @@ public final class HeaterScreenContent implements Function2 {
         this.defaultBits2 = defaultBits2;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The first flag word is always 1, so only its low bit is set. It does not come from the

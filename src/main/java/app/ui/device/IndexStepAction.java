@@ -1,8 +1,8 @@
 package app.ui.device;
 
-import dn.Function0;
-import dn.Function1;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Action that reports an index to onIndexChange: one below in mode 0, one above in mode 1,
@@ -22,7 +22,7 @@ public final class IndexStepAction implements Function0 {
         this.index = index;
     }
 
-    @Override // dn.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // No bounds are applied. Index 0 in mode 0 reports -1, and Integer.MAX_VALUE in mode 1
         // wraps to Integer.MIN_VALUE, so the callback must clamp.

@@ -2,14 +2,14 @@ package app.ui.device;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Two-argument constructor sets kind 1 and renders StepIndicator. Three-argument constructor sets
  * kind 0 and renders EmptyHistoryList.
  */
-public final class IntArgComposableLambda implements n_2 {
+public final class IntArgComposableLambda implements Function2 {
     public final int kind;
     public final int value;
     public final int flags;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q5_2;
  * 1 lays the content out inside a padded box within a Card, and any other value passes a Card's
  * content straight through.
  */
-public final class ItemContentLambda implements dn.o_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int type;
 

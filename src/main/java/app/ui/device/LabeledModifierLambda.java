@@ -3,17 +3,17 @@ package app.ui.device;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 
 /**
  * Holds the arguments of one SettingItem call so the item can be composed again with the same
  * values.
  */
-public final class LabeledModifierLambda implements n_2 {
+public final class LabeledModifierLambda implements Function2 {
     
-    public LabeledModifierLambda(boolean enabled, String title, String subtitle, int iconRes, long color, Modifier modifier, a_2 onClick, int changed, int defaults) {
+    public LabeledModifierLambda(boolean enabled, String title, String subtitle, int iconRes, long color, Modifier modifier, Function0 onClick, int changed, int defaults) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
@@ -34,7 +34,7 @@ public final class LabeledModifierLambda implements n_2 {
         int iconRes = this.iconRes;
         long color = this.color;
         Modifier modifier = this.modifier;
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // The stored changed bits are passed with bit 1 ORed in. defaults goes through unchanged,
         // so it must be the same mask the first SettingItem call received.
         AcControlComponents.SettingItem(enabled, title, subtitle, iconRes, color, modifier, onClick, composer, a0_2.J(this.changed | 1), this.defaults);
@@ -47,7 +47,7 @@ public final class LabeledModifierLambda implements n_2 {
     public final int iconRes;
     public final long color;
     public final Modifier modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 }

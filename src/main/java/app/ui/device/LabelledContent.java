@@ -4,14 +4,14 @@ package app.ui.device;
  * The constructors pick the kind by parameter order: count first gives kind 0, count third gives
  * kind 1. Neither constructor keeps changed.
  */
-public final class LabelledContent implements dn.n_2 {
+public final class LabelledContent implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final int count;
     public final String description;
-    public final dn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public LabelledContent(String subtitle, String description, int count, dn.a_2 action, int changed) {
+    public LabelledContent(String subtitle, String description, int count, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 1;
         this.subtitle = subtitle;
         this.description = description;
@@ -25,7 +25,7 @@ public final class LabelledContent implements dn.n_2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg0;
         String subtitle = this.subtitle;
         String description = this.description;
-        dn.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (kind) {
             case 0:
                 ((Number) arg1).intValue();
@@ -43,7 +43,7 @@ public final class LabelledContent implements dn.n_2 {
         }
     }
 
-    public LabelledContent(int count, String subtitle, String description, dn.a_2 action, int changed) {
+    public LabelledContent(int count, String subtitle, String description, kotlin.jvm.functions.Function0 action, int changed) {
         this.kind = 0;
         this.subtitle = subtitle;
         this.description = description;

@@ -4,14 +4,14 @@ import androidx.compose.runtime.s2_2;
 
 import account.SuspendBlock;
 
-public final class LaunchIfNotBlank implements dn.a_2 {
+public final class LaunchIfNotBlank implements kotlin.jvm.functions.Function0 {
     public final int $id;
-    public final dn.k $onDone;
-    public final dq.u_2 $scope;
+    public final kotlin.jvm.functions.Function1 $onDone;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final s2_2 $state;
     public final String $text;
 
-    public LaunchIfNotBlank(String $text, int $id, dq.u_2 $scope, s2_2 $state, dn.k $onDone) {
+    public LaunchIfNotBlank(String $text, int $id, kotlinx.coroutines.CoroutineScope $scope, s2_2 $state, kotlin.jvm.functions.Function1 $onDone) {
         super();
         this.$text = $text;
         this.$id = $id;

@@ -2,8 +2,8 @@ package app.ui.device;
 
 import androidx.compose.runtime.h1_2;
 import app.devicecontrol.DeviceSwitchCoroutine;
-import dn.a_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import qm.w_2;
 import target.StateTarget;
 
@@ -11,9 +11,9 @@ import target.StateTarget;
  * Click action. Every call starts a new DeviceSwitchCoroutine in scope, so repeated clicks run
  * several switches at once.
  */
-public final class LaunchInScopeAction implements a_2 {
+public final class LaunchInScopeAction implements Function0 {
     
-    public LaunchInScopeAction(u_2 scope, boolean enabled, a_2 onFirst, a_2 onSecond, a_2 onThird, StateTarget target, h1_2 stateHolder) {
+    public LaunchInScopeAction(CoroutineScope scope, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, StateTarget target, h1_2 stateHolder) {
         this.scope = scope;
         this.enabled = enabled;
         this.onFirst = onFirst;
@@ -30,11 +30,11 @@ public final class LaunchInScopeAction implements a_2 {
         return w_2.a;
     }
     
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
-    public final a_2 onFirst;
-    public final a_2 onSecond;
-    public final a_2 onThird;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
     public final StateTarget state;
     public final h1_2 stateHolder;
 }

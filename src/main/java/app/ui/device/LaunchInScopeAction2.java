@@ -5,9 +5,9 @@ import app.device.DeviceCommandCoroutine;
 /**
  * Launches a {@link DeviceCommandCoroutine} in the given scope on each event.
  */
-public final class LaunchInScopeAction2 implements dn.k {
+public final class LaunchInScopeAction2 implements kotlin.jvm.functions.Function1 {
 
-    public final dq.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final k0.d_2 dataSource;
 
@@ -15,10 +15,10 @@ public final class LaunchInScopeAction2 implements dn.k {
 
     public final androidx.compose.runtime.h1_2 state;
 
-    public final dn.k onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public LaunchInScopeAction2(dq.u_2 scope, k0.d_2 dataSource, int index, androidx.compose.runtime.h1_2 state,
-            dn.k onEvent) {
+    public LaunchInScopeAction2(kotlinx.coroutines.CoroutineScope scope, k0.d_2 dataSource, int index, androidx.compose.runtime.h1_2 state,
+            kotlin.jvm.functions.Function1 onEvent) {
         this.scope = scope;
         this.dataSource = dataSource;
         this.index = index;

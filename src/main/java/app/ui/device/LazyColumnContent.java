@@ -1,15 +1,14 @@
 package app.ui.device;
 
 import app.aircondition.AcActionItem;
-import app.compose.util.ComposableLambda;
 import app.screen.ScheduleItemLambda;
 import app.screen.SettingsItemsContent;
 import app.ui.delegate.LazyListScope;
-import dn.Function0;
-import dn.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import en.Intrinsics;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body. Rows appear on screen in the order the p calls are made below.
@@ -55,7 +54,7 @@ public final class LazyColumnContent implements Function1 {
         this.onTitleChange = onTitleChange;
     }
 
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.f(LazyColumn, "$this$LazyColumn");
@@ -65,19 +64,19 @@ public final class LazyColumnContent implements Function1 {
         SettingsItemsContent settingsItemsContent = new SettingsItemsContent(5, this.onHeaderClick, header);
         // Each row gets its own fixed integer key. Keep every key distinct and unchanged when
         // adding or moving rows.
-        LazyListScope.p(LazyColumn, new ComposableLambda(settingsItemsContent, -1660804407, true));
+        LazyListScope.p(LazyColumn, new k1.c_2(settingsItemsContent, -1660804407, true));
         ScheduleItemLambda scheduleItemLambda = new ScheduleItemLambda(this.onSchedule, this.labelResId, this.valueIndex, 1);
-        LazyListScope.p(LazyColumn, new ComposableLambda(scheduleItemLambda, 324960050, true));
+        LazyListScope.p(LazyColumn, new k1.c_2(scheduleItemLambda, 324960050, true));
         LazyItemContent lazyItemContent = new LazyItemContent(header, this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete);
-        LazyListScope.p(LazyColumn, new ComposableLambda(lazyItemContent, 1706120337, true));
+        LazyListScope.p(LazyColumn, new k1.c_2(lazyItemContent, 1706120337, true));
         // This second SettingsItemsContent row uses the checked flag and its callback in place of
         // the header pair.
         SettingsItemsContent settingsItemsContent2 = new SettingsItemsContent(6, this.onCheckedChange, this.checked);
-        LazyListScope.p(LazyColumn, new ComposableLambda(settingsItemsContent2, -1207686672, true));
+        LazyListScope.p(LazyColumn, new k1.c_2(settingsItemsContent2, -1207686672, true));
         // Fully qualified because this is app.screen.LazyItemContent, not the LazyItemContent in
         // this package used for the third row.
         app.screen.LazyItemContent lazyItemContent2 = new app.screen.LazyItemContent(this.days, this.title, this.onTitleChange, 1);
-        LazyListScope.p(LazyColumn, new ComposableLambda(lazyItemContent2, 173473615, true));
+        LazyListScope.p(LazyColumn, new k1.c_2(lazyItemContent2, 173473615, true));
         return Unit.INSTANCE;
     }
 }

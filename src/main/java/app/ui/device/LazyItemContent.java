@@ -4,20 +4,19 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.aircondition.AcActionItem;
-import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableUtils;
 import app.ui.widget.WidgetDefaults;
-import dn.ComposableFunction3;
-import dn.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import en.Intrinsics;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one lazy list item. It wraps the animated block in AnimatedVisibility, which is
  * driven by showHeader.
  */
-public final class LazyItemContent implements ComposableFunction3 {
+public final class LazyItemContent implements Function3 {
     public final boolean showHeader;
     public final List items;
     public final int selectedIndex;
@@ -40,7 +39,7 @@ public final class LazyItemContent implements ComposableFunction3 {
         this.onDelete = onDelete;
     }
 
-    @Override // dn.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object b(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -53,7 +52,7 @@ public final class LazyItemContent implements ComposableFunction3 {
         if (composer.T(forceFlag, (intValue & 17) != 16)) {
             // The remembered lambda uses the fixed key 598078649. The list and callbacks are
             // handed to AnimatedScheduleContent unchanged.
-            ComposableLambda content = ComposableUtils.rememberLambda(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
+            k1.c_2 content = ComposableUtils.rememberLambda(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
             AnimatedVisibilityKt.AnimatedVisibility(WidgetDefaults.modifier, this.showHeader, null, null, null, null, content, composer, 1572864, 30);
         } else {
             composer.W();

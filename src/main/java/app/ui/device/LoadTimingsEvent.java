@@ -5,7 +5,7 @@ import java.util.List;
 import app.settings.ui.DeviceSettingsScreensKt;
 import app.settings.ui.LinkedDeviceScreens;
 
-public final class LoadTimingsEvent implements dn.n_2 {
+public final class LoadTimingsEvent implements kotlin.jvm.functions.Function2 {
 
     public final int type;
 
@@ -13,13 +13,13 @@ public final class LoadTimingsEvent implements dn.n_2 {
 
     public final List items;
 
-    public final dn.k onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * This constructor always sets type 0 and ignores i3; value holds the first argument for
      * buildItemList.
      */
-    public LoadTimingsEvent(int i, List list, dn.k onItemClick, final int i3) {
+    public LoadTimingsEvent(int i, List list, kotlin.jvm.functions.Function1 onItemClick, final int i3) {
         this.type = 0;
         this.value = i;
         this.items = list;
@@ -61,7 +61,7 @@ public final class LoadTimingsEvent implements dn.n_2 {
     /**
      * The argument order differs from the first constructor: list, callback, flags, then type.
      */
-    public LoadTimingsEvent(List list, dn.k onItemClick, int i, int i2) {
+    public LoadTimingsEvent(List list, kotlin.jvm.functions.Function1 onItemClick, int i, int i2) {
         this.type = i2;
         this.items = list;
         this.onItemClick = onItemClick;

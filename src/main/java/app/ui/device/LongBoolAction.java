@@ -3,15 +3,15 @@ package app.ui.device;
 /**
  * Invokes the callback with the timestamp and the inverted enabled flag.
  */
-public final class LongBoolAction implements dn.a_2 {
+public final class LongBoolAction implements kotlin.jvm.functions.Function0 {
 
-    public final dn.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     public final long timestamp;
 
     public final boolean enabled;
 
-    public LongBoolAction(dn.n_2 callback, long timestamp, boolean enabled) {
+    public LongBoolAction(kotlin.jvm.functions.Function2 callback, long timestamp, boolean enabled) {
         this.callback = callback;
         this.timestamp = timestamp;
         this.enabled = enabled;

@@ -7,18 +7,18 @@ import app.aircondition.AcActionItem;
 /**
  * Stores every argument of one ActionCard call so the call can be run again with the same values.
  */
-public final class ModeSettingsContent implements dn.n_2 {
+public final class ModeSettingsContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final AcActionItem $option1;
     public final AcActionItem $option2;
     public final AcActionItem $option3;
     public final AcActionItem $option4;
-    public final dn.a_2 $onDismiss;
-    public final dn.a_2 $onOption1Select;
-    public final dn.a_2 $onOption2Select;
-    public final dn.a_2 $onOption3Select;
-    public final dn.a_2 $onOption4Select;
-    public final dn.a_2 $onTitleClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onOption1Select;
+    public final kotlin.jvm.functions.Function0 $onOption2Select;
+    public final kotlin.jvm.functions.Function0 $onOption3Select;
+    public final kotlin.jvm.functions.Function0 $onOption4Select;
+    public final kotlin.jvm.functions.Function0 $onTitleClick;
     public final boolean $showLabels;
     public final String $title;
 
@@ -29,7 +29,7 @@ public final class ModeSettingsContent implements dn.n_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ModeSettingsContent(boolean $enabled, AcActionItem $option1, AcActionItem $option2, AcActionItem $option3, AcActionItem $option4, boolean $showLabels, String $title, dn.a_2 $onOption1Select, dn.a_2 $onOption2Select, dn.a_2 $onOption3Select, dn.a_2 $onOption4Select, dn.a_2 $onTitleClick, dn.a_2 $onDismiss, int $currentChanged, int changed1) {
+    public ModeSettingsContent(boolean $enabled, AcActionItem $option1, AcActionItem $option2, AcActionItem $option3, AcActionItem $option4, boolean $showLabels, String $title, kotlin.jvm.functions.Function0 $onOption1Select, kotlin.jvm.functions.Function0 $onOption2Select, kotlin.jvm.functions.Function0 $onOption3Select, kotlin.jvm.functions.Function0 $onOption4Select, kotlin.jvm.functions.Function0 $onTitleClick, kotlin.jvm.functions.Function0 $onDismiss, int $currentChanged, int changed1) {
         this.$enabled = $enabled;
         this.$option1 = $option1;
         this.$option2 = $option2;

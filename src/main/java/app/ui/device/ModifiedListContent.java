@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-public final class ModifiedListContent implements dn.n_2 {
+public final class ModifiedListContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean unit;
-    public final dn.k onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final List description;
     public final int kind;
     public final int weight;
@@ -16,7 +16,7 @@ public final class ModifiedListContent implements dn.n_2 {
      * kind does not select a branch here. It is forwarded as the first argument of
      * TemperatureSelector.
      */
-    public ModifiedListContent(int kind, Modifier modifier, List description, boolean unit, dn.k onChange, int weight) {
+    public ModifiedListContent(int kind, Modifier modifier, List description, boolean unit, kotlin.jvm.functions.Function1 onChange, int weight) {
         this.kind = kind;
         this.modifier = modifier;
         this.description = description;

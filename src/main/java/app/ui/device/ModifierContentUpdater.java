@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Stores the arguments of one HistoryItemRow call so it can be invoked again with the same values.
  */
-public final class ModifierContentUpdater implements dn.n_2 {
+public final class ModifierContentUpdater implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final boolean $enabled;
     public final List<String> $options;
-    public final dn.k $onDismiss;
-    public final dn.k $onSelect;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final boolean $selected;
     public final boolean $showCheckedDismiss;
     public final String $text;
@@ -25,7 +25,7 @@ public final class ModifierContentUpdater implements dn.n_2 {
      * Parameter order differs from field order; the call to HistoryItemRow fixes the order that
      * matters.
      */
-    public ModifierContentUpdater(Modifier $modifier, String $text, boolean $enabled, int $textRes, List<String> $options, boolean $selected, boolean $showCheckedDismiss, dn.k $onSelect, dn.k $onDismiss, int changed) {
+    public ModifierContentUpdater(Modifier $modifier, String $text, boolean $enabled, int $textRes, List<String> $options, boolean $selected, boolean $showCheckedDismiss, kotlin.jvm.functions.Function1 $onSelect, kotlin.jvm.functions.Function1 $onDismiss, int changed) {
         this.modifier = $modifier;
         this.$text = $text;
         this.$enabled = $enabled;

@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.curtain.ui.CurtainControls;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * tabPosition picks the callee: 0 draws the air-conditioner background, any other value draws the

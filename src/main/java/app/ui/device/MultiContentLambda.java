@@ -12,7 +12,7 @@ import z0.x4_2;
  * Four kinds share these Object fields, and each kind casts them to different types. A field's
  * real type is known only once kind is.
  */
-public final class MultiContentLambda implements dn.n_2 {
+public final class MultiContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object negativeLabel;
     public final Object positiveLabel;
     public final boolean loading;
@@ -43,7 +43,7 @@ public final class MultiContentLambda implements dn.n_2 {
             case 0: {
                 // Kind 0 passes 24577 to J; the other kinds pass 1.
                 int changedFlags = androidx.compose.runtime.a0_2.J(24577);
-                AcControlComponents.ActionSheet((String) this.negativeLabel, (dq.u_2) this.positiveLabel, this.loading, (dn.a_2) this.neter, (k1.c_2) this.subtitle, composer, changedFlags);
+                AcControlComponents.ActionSheet((String) this.negativeLabel, (kotlinx.coroutines.CoroutineScope) this.positiveLabel, this.loading, (kotlin.jvm.functions.Function0) this.neter, (k1.c_2) this.subtitle, composer, changedFlags);
                 return qm.w_2.a;
             }
             case 1: {
@@ -61,13 +61,13 @@ public final class MultiContentLambda implements dn.n_2 {
             default: {
                 int changedFlags = androidx.compose.runtime.a0_2.J(1);
                 // subtitle comes before neter in this call, the reverse of the order in kind 0.
-                LinkedDeviceScreens.DeviceSwitchRow((String) this.negativeLabel, (String) this.positiveLabel, this.loading, (dn.k) this.subtitle, (dn.a_2) this.neter, composer, changedFlags);
+                LinkedDeviceScreens.DeviceSwitchRow((String) this.negativeLabel, (String) this.positiveLabel, this.loading, (kotlin.jvm.functions.Function1) this.subtitle, (kotlin.jvm.functions.Function0) this.neter, composer, changedFlags);
                 return qm.w_2.a;
             }
         }
     }
 
-    public MultiContentLambda(String negativeLabel, String positiveLabel, boolean loading, dn.k subtitle, dn.a_2 neter, int changed) {
+    public MultiContentLambda(String negativeLabel, String positiveLabel, boolean loading, kotlin.jvm.functions.Function1 subtitle, kotlin.jvm.functions.Function0 neter, int changed) {
         this.kind = 3;
         this.negativeLabel = negativeLabel;
         this.positiveLabel = positiveLabel;
@@ -76,7 +76,7 @@ public final class MultiContentLambda implements dn.n_2 {
         this.neter = neter;
     }
 
-    public MultiContentLambda(String negativeLabel, dq.u_2 scope, boolean loading, dn.a_2 neter, k1.c_2 subtitle, int changed) {
+    public MultiContentLambda(String negativeLabel, kotlinx.coroutines.CoroutineScope scope, boolean loading, kotlin.jvm.functions.Function0 neter, k1.c_2 subtitle, int changed) {
         this.kind = 0;
         this.negativeLabel = negativeLabel;
         this.positiveLabel = scope;

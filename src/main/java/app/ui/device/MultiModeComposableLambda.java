@@ -3,11 +3,10 @@ package app.ui.device;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
-import dn.a_2;
-import dn.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import app.compose.util.c_2;
 import qm.w_2;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.ComposeWidgetsKt;
@@ -16,10 +15,10 @@ import app.ui2.ComposeWidgetsKt;
  * One class serves four composables. kind is fixed by the chosen constructor and decides how
  * first, second and third are cast.
  */
-public final class MultiModeComposableLambda implements n_2 {
+public final class MultiModeComposableLambda implements Function2 {
     public final int kind;
     
-	public MultiModeComposableLambda(Modifier modifier, n_2 label, n_2 trailing, n_2 content, int options, int ampFlags) {
+	public MultiModeComposableLambda(Modifier modifier, Function2 label, Function2 trailing, Function2 content, int options, int ampFlags) {
 	    this.kind = 1;
 	    this.first = modifier;
 	    this.content = label;
@@ -32,7 +31,7 @@ public final class MultiModeComposableLambda implements n_2 {
     /**
      * Kind 0 is scheduleSection. width holds its changed bits and flags its default mask.
      */
-    public MultiModeComposableLambda(String target, String accessMode, List headers, n_2 content, int options, int ampFlags) {
+    public MultiModeComposableLambda(String target, String accessMode, List headers, Function2 content, int options, int ampFlags) {
         this.kind = 0;
         this.first = target;
         this.second = accessMode;
@@ -45,7 +44,7 @@ public final class MultiModeComposableLambda implements n_2 {
     /**
      * Kind 2 is TitledBackButton. Here width is a plain argument and flags holds the changed bits.
      */
-    public MultiModeComposableLambda(String target, Modifier modifier, int options, a_2 callback, n_2 content, int ampFlags) {
+    public MultiModeComposableLambda(String target, Modifier modifier, int options, Function0 callback, Function2 content, int ampFlags) {
         this.kind = 2;
         this.first = target;
         this.second = modifier;
@@ -58,7 +57,7 @@ public final class MultiModeComposableLambda implements n_2 {
     /**
      * Kind 3 is showSelectionList. width is a plain argument and flags holds the changed bits.
      */
-    public MultiModeComposableLambda(ArrayList items, int options, Modifier modifier, n_2 footer, c_2 selected, int ampFlags) {
+    public MultiModeComposableLambda(ArrayList items, int options, Modifier modifier, Function2 footer, k1.c_2 selected, int ampFlags) {
         this.kind = 3;
         this.first = items;
         this.width = options;
@@ -85,8 +84,8 @@ public final class MultiModeComposableLambda implements n_2 {
                 // The kind 1 constructor stores label in content, trailing in second and content
                 // in third. The call below passes them back in that same constructor order.
                 Modifier modifier = (Modifier) this.first;
-                n_2 label = (n_2) this.second;
-                n_2 trailing = (n_2) this.third;
+                Function2 label = (Function2) this.second;
+                Function2 trailing = (Function2) this.third;
                 s_2 composer = (s_2) context;
                 AutoShutdownSheets.TwoSlotRow(modifier, this.content, label, trailing, composer, a0_2.J(this.width | 1), this.flags);
                 break;
@@ -94,7 +93,7 @@ public final class MultiModeComposableLambda implements n_2 {
             case 2: {
                 String title = (String) this.first;
                 Modifier modifier = (Modifier) this.second;
-                a_2 callback = (a_2) this.third;
+                Function0 callback = (Function0) this.third;
                 s_2 composer = (s_2) context;
                 AutoShutdownSheets.TitledBackButton(title, modifier, this.width, callback, this.content, composer, a0_2.J(this.flags | 1));
                 break;
@@ -102,7 +101,7 @@ public final class MultiModeComposableLambda implements n_2 {
             default: {
                 ArrayList items = (ArrayList) this.first;
                 Modifier modifier = (Modifier) this.second;
-                c_2 selectedItem = (c_2) this.third;
+                k1.c_2 selectedItem = (k1.c_2) this.third;
                 s_2 composer = (s_2) context;
                 ComposeWidgetsKt.showSelectionList(items, this.width, modifier, this.content, selectedItem, composer, a0_2.J(this.flags | 1));
                 break;
@@ -112,7 +111,7 @@ public final class MultiModeComposableLambda implements n_2 {
     }
     
     public final Object first;
-    public final n_2 content;
+    public final Function2 content;
     public final Object second;
     public final Object third;
     public final int width;

@@ -17,17 +17,17 @@ import z0.q6_2;
  * Page content for a pager over temperature strings. The current page shows its value with a
  * degree sign. Other pages show a bare number and take pointer input.
  */
-public final class PagerPageContent implements dn.p_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final List temperatures;
     public final k0.d_2 pagerState;
     public final Modifier modifier;
     public final float pageSize;
-    public final dq.u_2 scope;
-    public final dn.k onSelected;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final boolean fahrenheit;
     public final androidx.compose.runtime.h1_2 selectionState;
 
-    public PagerPageContent(List temperatures, k0.d_2 pagerState, Modifier modifier, float pageSize, dq.u_2 scope, dn.k onSelected, boolean fahrenheit, androidx.compose.runtime.h1_2 selectionState) {
+    public PagerPageContent(List temperatures, k0.d_2 pagerState, Modifier modifier, float pageSize, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelected, boolean fahrenheit, androidx.compose.runtime.h1_2 selectionState) {
         this.temperatures = temperatures;
         this.pagerState = pagerState;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class PagerPageContent implements dn.p_2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         en.l_2.f(pagerScope, "$this$HorizontalPager");
-        qm.w_2 unit = qm.w_2.a;
+        kotlin.Unit unit = qm.w_2.a;
         // Pages outside the list draw nothing. The final else opens and closes an empty group,
         // then returns.
         if (page >= 0 && page < this.temperatures.size()) {
@@ -93,14 +93,14 @@ public final class PagerPageContent implements dn.p_2 {
                 // Other pages: plain number, tappable through the pointer handler.
                 composer.c0(2125299664);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.h(this.modifier, 100), this.pageSize);
-                dq.u_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // When bits 0x30 of changed equal 32, page counts as changed without calling f.
                 // Otherwise f(page) is asked only when (changed & 0x70) ^ 0x30 exceeds 32. For
                 // example, changed 0 gives 48, so f is asked; changed 0x20 gives 16 but passes the
                 // second test.
                 boolean invalid = composer.j(scope) | composer.h(pagerState)
                         | ((changed & 0x70 ^ 0x30) > 32 && composer.f(page) || (changed & 0x30) == 32);
-                dn.k onSelected = this.onSelected;
+                kotlin.jvm.functions.Function1 onSelected = this.onSelected;
                 // selectionState is not in this check, so a new selectionState alone keeps the old
                 // handler.
                 boolean invalidWithCallback = invalid | composer.h(onSelected);

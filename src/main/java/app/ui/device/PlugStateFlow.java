@@ -21,7 +21,7 @@ import app.aircondition.WaitingInfraredTimeoutConfirm;
  * FinishOnClick for 5, 7, 10, 11, 13, 17, 20 and 22; WaitingInfraredTimeoutConfirm for 6, 8 and
  * 12; AcRemoteDefaultStateB for 0 and 14.
  */
-public final class PlugStateFlow implements dn.a_2 {
+public final class PlugStateFlow implements kotlin.jvm.functions.Function0 {
 
     public final SmartConfigViewModel viewModel;
 

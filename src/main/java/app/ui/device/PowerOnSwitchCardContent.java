@@ -24,11 +24,11 @@ import z0.p2_2;
 public final class PowerOnSwitchCardContent implements Function3 {
     public final boolean color;
     public final String next;
-    public final dn.n_2 flags;
+    public final kotlin.jvm.functions.Function2 flags;
     public final long shape;
     public final List volume;
 
-    public PowerOnSwitchCardContent(boolean color, String next, dn.n_2 flags, long shape, List volume) {
+    public PowerOnSwitchCardContent(boolean color, String next, kotlin.jvm.functions.Function2 flags, long shape, List volume) {
         this.color = color;
         this.next = next;
         this.flags = flags;
@@ -104,7 +104,7 @@ public final class PowerOnSwitchCardContent implements Function3 {
             // A weight-1 spacer with fill set takes the leftover width, which pushes the toggle to
             // the end of the row.
             g0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
-            dn.n_2 onToggle = this.flags;
+            kotlin.jvm.functions.Function2 onToggle = this.flags;
             // The three checks are joined with |, not ||, so every one of them runs even after an
             // earlier one reports a change.
             boolean changed = composer.h(onToggle);
@@ -118,7 +118,7 @@ public final class PowerOnSwitchCardContent implements Function3 {
                 toggle = new LongBoolAction(onToggle, shapeValue, isOn);
                 composer.n0(toggle);
             }
-            t0.e0_2.a((dn.a_2) toggle, null, false, k1.d_2.e(223422965, new ToggleContent(isOn, 9), composer), composer, 24576, 14);
+            t0.e0_2.a((kotlin.jvm.functions.Function0) toggle, null, false, k1.d_2.e(223422965, new ToggleContent(isOn, 9), composer), composer, 24576, 14);
             // Closes the header row before the section is added, so the section sits below the row
             // inside the column.
             composer.r(true);

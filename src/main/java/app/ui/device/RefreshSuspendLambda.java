@@ -4,15 +4,15 @@ import app.aircondition.AcHistoryViewModel;
 import app.aircondition.DefaultResetState;
 import app.aircondition.UpdatePrompt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesinternal.SuspendLambda;
+import wm.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends exactly one event to the view model: UpdatePrompt for variant 0,

@@ -1,29 +1,29 @@
 package app.ui.device;
 
 import androidx.compose.runtime.h1_2;
-import dn.n_2;
-import dq.u_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import dq.w0;
 import qm.w_2;
 import app.ui2.MenuState;
-import um.d_2;
+import kotlin.coroutines.Continuation;
 import wm.i_2;
 
 /**
  * Three small suspend blocks share one class, selected by kind. state holds a w0 job for kinds 0
  * and 1 and a MenuState for kind 2.
  */
-public final class ResetJobCoroutine extends i_2 implements n_2 {
+public final class ResetJobCoroutine extends i_2 implements Function2 {
     public final int kind;
     
-	public ResetJobCoroutine(h1_2 state, d_2 continuation, int kind) {
+	public ResetJobCoroutine(h1_2 state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
     }
     
     @Override
-    public final d_2 create(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps this instance's kind. Any kind above 1 becomes 2.
         switch (kind) {
             case 0:
@@ -39,17 +39,17 @@ public final class ResetJobCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((ResetJobCoroutine) create((u_2) scope, (d_2) completion)).invokeSuspend(w_2.a);
+                return ((ResetJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(w_2.a);
             case 1:
-                return ((ResetJobCoroutine) create((u_2) scope, (d_2) completion)).invokeSuspend(w_2.a);
+                return ((ResetJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(w_2.a);
             default:
-                return ((ResetJobCoroutine) create((u_2) scope, (d_2) completion)).invokeSuspend(w_2.a);
+                return ((ResetJobCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(w_2.a);
         }
     }
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        w_2 unit_instance = w_2.a;
+        kotlin.Unit unit_instance = w_2.a;
         h1_2 state = this.state;
         switch (kind) {
             // Kinds 0 and 1 behave the same: they cancel the job in state if one is stored.

@@ -3,9 +3,9 @@ package app.ui.device;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.AutoShutdownSheets;
-import dn.Function0;
-import dn.Function2;
-import qm.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays one of two composables from captured arguments. kind is fixed by whichever constructor
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

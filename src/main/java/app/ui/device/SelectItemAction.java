@@ -16,7 +16,7 @@ import app.aircondition.ZeroCallback;
  * One class for many no-argument settings callbacks; $kind selects which shared INSTANCE event is
  * sent.
  */
-public final class SelectItemAction implements dn.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final AcDeviceSettingsViewModel $viewModel;
 
     public final int $kind;
@@ -58,51 +58,51 @@ public final class SelectItemAction implements dn.a_2 {
      * Method names do not always match the event they send, so map kinds by the event class. No
      * method reads state, so repeated calls resend the same event.
      */
-    private qm.w_2 NavigationEvent00() {
+    private kotlin.Unit NavigationEvent00() {
 
         this.$viewModel.handleAction(NavToHomeRoute.INSTANCE);
         return qm.w_2.a;
     }
 
-    private qm.w_2 EditEvent() {
+    private kotlin.Unit EditEvent() {
         this.$viewModel.handleAction(ShowDialogEvent.INSTANCE);
 
         return qm.w_2.a;
     }
 
-    private qm.w_2 AcScheduleEvent() {
+    private kotlin.Unit AcScheduleEvent() {
         this.$viewModel.handleAction(ClearDialogHide.INSTANCE);
 
         return qm.w_2.a;
     }
 
-    private qm.w_2 DeduceAcMode() {
+    private kotlin.Unit DeduceAcMode() {
 
         this.$viewModel.handleAction(DeduceModeEvent.INSTANCE);
 
         return qm.w_2.a;
     }
 
-    private qm.w_2 ACToModeShowForm() {
+    private kotlin.Unit ACToModeShowForm() {
         this.$viewModel.handleAction(HideViewEvent.INSTANCE);
 
         return qm.w_2.a;
     }
 
-    private qm.w_2 AcHumidityEvent() {
+    private kotlin.Unit AcHumidityEvent() {
         this.$viewModel.handleAction(ZeroCallback.INSTANCE);
 
         return qm.w_2.a;
     }
 
-    private qm.w_2 AcSetModeEvent() {
+    private kotlin.Unit AcSetModeEvent() {
         this.$viewModel.handleAction(EmptyCallback.INSTANCE);
 
         return qm.w_2.a;
     }
 
 
-    private qm.w_2 JSONAcCurrentConf() {
+    private kotlin.Unit JSONAcCurrentConf() {
         AcDeviceSettingsViewModel it;
         it = this.$viewModel;
 
@@ -110,7 +110,7 @@ public final class SelectItemAction implements dn.a_2 {
         return qm.w_2.a;
     }
 
-   private qm.w_2 BackClickControl() {
+   private kotlin.Unit BackClickControl() {
         final AcDeviceSettingsViewModel it;
         it = this.$viewModel;
 
@@ -118,7 +118,7 @@ public final class SelectItemAction implements dn.a_2 {
         return qm.w_2.a;
     }
 
-    private qm.w_2 HistoryEvent() {
+    private kotlin.Unit HistoryEvent() {
         this.$viewModel.handleAction(AirConditionHistoryEvent.INSTANCE);
 
         return qm.w_2.a;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.ui.DeviceSettingsScreensKt;
 import app.ui.boiler.TelveRelScreens;
 import app.ui2.MenuState;
-import dn.Function0;
-import dn.Function1;
-import dn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of three composables. kind is set by the constructor used and decides how the Object
@@ -44,7 +44,7 @@ public final class SelectorLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // dn.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

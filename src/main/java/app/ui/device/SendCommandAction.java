@@ -12,7 +12,7 @@ import app.aircondition.StartConnectionEvent;
  * One class serves several callbacks; $kind chooses which action is sent to the view model. Every
  * action carries the stored Context.
  */
-public final class SendCommandAction implements dn.a_2 {
+public final class SendCommandAction implements kotlin.jvm.functions.Function0 {
     public final SmartConfigViewModel $controller;
     public final Context $context;
 
@@ -41,7 +41,7 @@ public final class SendCommandAction implements dn.a_2 {
         }
     }
 
-    private qm.w_2 ContinueFailedDialogChangeToConnection() {
+    private kotlin.Unit ContinueFailedDialogChangeToConnection() {
         this.$controller.handleAction(new ChangeToConnectionView(this.$context));
         return  qm.w_2.a;
     }
@@ -50,7 +50,7 @@ public final class SendCommandAction implements dn.a_2 {
      * A null controller turns this into a no-op. Kind 1 checks for null the same way; kinds 0 and
      * 2 call the controller directly.
      */
-    private qm.w_2 StartConnectionEvent() {
+    private kotlin.Unit StartConnectionEvent() {
         SmartConfigViewModel it;
         it = this.$controller;
 
@@ -60,12 +60,12 @@ public final class SendCommandAction implements dn.a_2 {
         return  qm.w_2.a;
     }
 
-    private qm.w_2 ContinueFailedDialogChangeToAp() {
+    private kotlin.Unit ContinueFailedDialogChangeToAp() {
         this.$controller.handleAction(new ContinueFailedDialogChangeToAp(this.$context));
         return qm.w_2.a;
     }
 
-    private qm.w_2 SmartConfigViewModel_ApContinueFailedTryAgain() {
+    private kotlin.Unit SmartConfigViewModel_ApContinueFailedTryAgain() {
         SmartConfigViewModel it;
         it = this.$controller;
 

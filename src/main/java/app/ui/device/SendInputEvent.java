@@ -14,7 +14,7 @@ import app.aircondition.UpdateWifiPasswordEvent;
 /**
  * One-argument callback; $kind selects both the event and the runtime type p1 must have.
  */
-public final class SendInputEvent implements dn.k {
+public final class SendInputEvent implements kotlin.jvm.functions.Function1 {
     public final SmartConfigViewModel $controller;
 
     public final int $kind;
@@ -54,28 +54,28 @@ public final class SendInputEvent implements dn.k {
     }
 
 
-    private qm.w_2 UpdateWifiNameEvent(Object p1) {
+    private kotlin.Unit UpdateWifiNameEvent(Object p1) {
         this.$controller.handleAction(new UpdateWifiNameEvent((String)p1));
         return qm.w_2.a;
     }
 
-    private qm.w_2 UpdateWifiPasswordEvent(Object p1) {
+    private kotlin.Unit UpdateWifiPasswordEvent(Object p1) {
         this.$controller.handleAction(new UpdateWifiPasswordEvent((String)p1));
         return qm.w_2.a;
     }
 
-    private qm.w_2 UpdateWifiNameByScanResultEvent(Object p1) {
+    private kotlin.Unit UpdateWifiNameByScanResultEvent(Object p1) {
         this.$controller.handleAction(new UpdateWifiNameByScanResultEvent((ScanResult)p1));
         return qm.w_2.a;
     }
 
-    private qm.w_2 PopViewShowChange(Object p1) {
+    private kotlin.Unit PopViewShowChange(Object p1) {
 
         this.$controller.handleAction(new PopViewShowChange((Boolean)p1));
         return qm.w_2.a;
     }
 
-    private qm.w_2 Stage3ActionOnClick(Object p1) {
+    private kotlin.Unit Stage3ActionOnClick(Object p1) {
         this.$controller.handleAction(new Stage3ActionOnClick((AcBindMenuActionItem)p1));
         return qm.w_2.a;
 

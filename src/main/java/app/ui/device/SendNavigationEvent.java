@@ -10,7 +10,7 @@ import app.aircondition.LocalDialogHide;
  * $kind 0 sends CheckAppLocalState; any other value sends LocalDialogHide. Both events carry the
  * stored Context.
  */
-public final class SendNavigationEvent implements dn.a_2 {
+public final class SendNavigationEvent implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final AcDeviceSettingsViewModel $viewModel;
 
@@ -34,13 +34,13 @@ public final class SendNavigationEvent implements dn.a_2 {
     }
 
 
-    private qm.w_2 sendCheckLocalState(){
+    private kotlin.Unit sendCheckLocalState(){
 
         this.$viewModel.handleAction(new CheckAppLocalState(this.$context));
         return qm.w_2.a;
     }
 
-    private qm.w_2 sendLocalDialogHide(){
+    private kotlin.Unit sendLocalDialogHide(){
         this.$viewModel.handleAction(new LocalDialogHide(this.$context));
         return qm.w_2.a;
     }

@@ -4,7 +4,7 @@ package app.ui.device;
  * Re-invokes showTemperatureCard with the captured values. The incoming int is only unboxed, so a
  * null value throws, and it is otherwise unused.
  */
-public final class SettingRowContent implements functions.Function2 {
+public final class SettingRowContent implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final String endLabel;
     public final boolean enabled;
@@ -12,13 +12,13 @@ public final class SettingRowContent implements functions.Function2 {
     public final int hint;
     public final int icon;
     public final int lifecycle;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean selected;
     public final String title;
     public final int type;
 
     public SettingRowContent(boolean enabled, String extra, String title, boolean selected, String endLabel, int count,
-            int icon, int lifecycle, functions.Function1 onClick, int hint, int type) {
+            int icon, int lifecycle, kotlin.jvm.functions.Function1 onClick, int hint, int type) {
         this.enabled = enabled;
         this.extra = extra;
         this.title = title;
@@ -52,6 +52,6 @@ public final class SettingRowContent implements functions.Function2 {
                 composer,
                 changedFlags,
                 this.type);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.device;
 /**
  * Stores the arguments for one AcSettingsContent call and forwards them unchanged on every invoke.
  */
-public final class SettingsItemLambda implements dn.n_2 {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
     public final boolean warning;
     public final String description;
@@ -11,22 +11,22 @@ public final class SettingsItemLambda implements dn.n_2 {
     public final String subtitle;
     public final String value;
     public final String imeAction;
-    public final dn.a_2 negativeLabel;
-    public final dn.a_2 positiveLabel;
-    public final dn.a_2 label;
-    public final dn.a_2 errorLabel;
-    public final dn.a_2 enabled;
-    public final dn.a_2 leadingText;
-    public final dn.a_2 imageModel;
-    public final dn.k keyboardType;
-    public final dn.a_2 visible;
+    public final kotlin.jvm.functions.Function0 negativeLabel;
+    public final kotlin.jvm.functions.Function0 positiveLabel;
+    public final kotlin.jvm.functions.Function0 label;
+    public final kotlin.jvm.functions.Function0 errorLabel;
+    public final kotlin.jvm.functions.Function0 enabled;
+    public final kotlin.jvm.functions.Function0 leadingText;
+    public final kotlin.jvm.functions.Function0 imageModel;
+    public final kotlin.jvm.functions.Function1 keyboardType;
+    public final kotlin.jvm.functions.Function0 visible;
     public final int changed;
 
     /**
      * flags is not stored. changed is kept and passed as the last argument. keyboardType follows
      * positiveLabel here and in the call, not in field order.
      */
-    public SettingsItemLambda(boolean loading, boolean warning, String description, String unit, String subtitle, String value, String imeAction, dn.a_2 negativeLabel, dn.a_2 positiveLabel, dn.k keyboardType, dn.a_2 label, dn.a_2 errorLabel, dn.a_2 enabled, dn.a_2 leadingText, dn.a_2 imageModel, dn.a_2 visible, int flags, int changed) {
+    public SettingsItemLambda(boolean loading, boolean warning, String description, String unit, String subtitle, String value, String imeAction, kotlin.jvm.functions.Function0 negativeLabel, kotlin.jvm.functions.Function0 positiveLabel, kotlin.jvm.functions.Function1 keyboardType, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 errorLabel, kotlin.jvm.functions.Function0 enabled, kotlin.jvm.functions.Function0 leadingText, kotlin.jvm.functions.Function0 imageModel, kotlin.jvm.functions.Function0 visible, int flags, int changed) {
         this.loading = loading;
         this.warning = warning;
         this.description = description;

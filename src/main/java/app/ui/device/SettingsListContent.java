@@ -8,23 +8,23 @@ import app.ui.compose.SettingsRowItem;
  * Adds fixed entries to a list scope in the sequence of the calls below. Moving a call changes the
  * sequence.
  */
-public final class SettingsListContent implements dn.k {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
     public final String $caption;
     public final boolean $enabled;
     public final String $footer;
-    public final dn.a_2 $onCaptionClick;
-    public final dn.a_2 $onDismiss;
-    public final dn.a_2 $onFooterClick;
-    public final dn.a_2 $onHeaderClick;
-    public final dn.a_2 $onIconClick;
-    public final dn.a_2 $onLabelClick;
-    public final dn.k $onToggle;
-    public final dn.a_2 $onWarningToast;
+    public final kotlin.jvm.functions.Function0 $onCaptionClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onFooterClick;
+    public final kotlin.jvm.functions.Function0 $onHeaderClick;
+    public final kotlin.jvm.functions.Function0 $onIconClick;
+    public final kotlin.jvm.functions.Function0 $onLabelClick;
+    public final kotlin.jvm.functions.Function1 $onToggle;
+    public final kotlin.jvm.functions.Function0 $onWarningToast;
     public final String $subtitle;
     public final String $label;
     public final String $title;
 
-    public SettingsListContent(String $title, dn.a_2 $onHeaderClick, String $subtitle, dn.a_2 $onWarningToast, String $label, dn.a_2 $onLabelClick, dn.a_2 $onIconClick, String $caption, dn.a_2 $onCaptionClick, String $footer, dn.a_2 $onFooterClick, boolean $enabled, dn.k $onToggle, dn.a_2 $onDismiss) {
+    public SettingsListContent(String $title, kotlin.jvm.functions.Function0 $onHeaderClick, String $subtitle, kotlin.jvm.functions.Function0 $onWarningToast, String $label, kotlin.jvm.functions.Function0 $onLabelClick, kotlin.jvm.functions.Function0 $onIconClick, String $caption, kotlin.jvm.functions.Function0 $onCaptionClick, String $footer, kotlin.jvm.functions.Function0 $onFooterClick, boolean $enabled, kotlin.jvm.functions.Function1 $onToggle, kotlin.jvm.functions.Function0 $onDismiss) {
         this.$title = $title;
         this.$onHeaderClick = $onHeaderClick;
         this.$subtitle = $subtitle;

@@ -4,11 +4,11 @@ import androidx.compose.runtime.s_2;
 
 import app.ui2.MenuState;
 
-public final class SettingsRowUpdater implements dn.n_2 {
+public final class SettingsRowUpdater implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
 
-    public final dn.a_2 $onContentClick;
-    public final dn.k $onOptionClick;
+    public final kotlin.jvm.functions.Function0 $onContentClick;
+    public final kotlin.jvm.functions.Function1 $onOptionClick;
     public final MenuState $optionState;
 
     public final boolean $includeOptions;
@@ -19,7 +19,7 @@ public final class SettingsRowUpdater implements dn.n_2 {
      * The $onDismiss parameter is stored as $onContentClick and passed to OptionDialog in that
      * position.
      */
-    public SettingsRowUpdater(boolean $enabled, boolean $includeOptions, MenuState $optionState, dn.k $onOptionClick, dn.a_2 $onDismiss, int changed) {
+    public SettingsRowUpdater(boolean $enabled, boolean $includeOptions, MenuState $optionState, kotlin.jvm.functions.Function1 $onOptionClick, kotlin.jvm.functions.Function0 $onDismiss, int changed) {
         this.$enabled = $enabled;
         this.$optionState = $optionState;
         this.$onOptionClick = $onOptionClick;

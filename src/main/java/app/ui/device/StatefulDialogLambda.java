@@ -6,9 +6,9 @@ import app.ui2.AutoShutdownSheets;
  * Composable body with two behaviours, picked by kind. The constructor overload sets kind, and the
  * two overloads differ in where onDismiss sits in the parameter list.
  */
-public final class StatefulDialogLambda implements dn.n_2 {
+public final class StatefulDialogLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
-    public final dn.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
     public final String confirmButton;
     public final int kind;
@@ -16,7 +16,7 @@ public final class StatefulDialogLambda implements dn.n_2 {
     /**
      * This overload selects kind 1. changed is accepted but not stored.
      */
-    public StatefulDialogLambda(boolean visible, String title, String confirmButton, dn.a_2 onDismiss, int changed) {
+    public StatefulDialogLambda(boolean visible, String title, String confirmButton, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.kind = 1;
         this.visible = visible;
         this.title = title;
@@ -24,7 +24,7 @@ public final class StatefulDialogLambda implements dn.n_2 {
         this.onDismiss = onDismiss;
     }
 
-    public StatefulDialogLambda(boolean visible, dn.a_2 onDismiss, String title, String confirmButton) {
+    public StatefulDialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, String confirmButton) {
         this.kind = 0;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class StatefulDialogLambda implements dn.n_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean visible = this.visible;
-        dn.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;

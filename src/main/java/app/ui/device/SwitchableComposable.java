@@ -17,7 +17,7 @@ import z0.q6_2;
 /**
  * Composable content lambdas, plus a scan result comparator, selected by {@code kind}.
  */
-public final class SwitchableComposable implements dn.n_2 {
+public final class SwitchableComposable implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the body run by invoke. Kind 14 is the ScanResult comparator. 0 to 13 and 15 to 28

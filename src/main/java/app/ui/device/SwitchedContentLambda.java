@@ -6,7 +6,7 @@ import app.aircondition.SmartConfigViewModel;
  * Shows one of four dialogs from AcControlComponents, picked by kind. All four receive the same
  * view model and boolean.
  */
-public final class SwitchedContentLambda implements dn.n_2 {
+public final class SwitchedContentLambda implements kotlin.jvm.functions.Function2 {
     public final SmartConfigViewModel unit;
     public final boolean negativeLabel;
     public final int trailingText;

@@ -1,8 +1,8 @@
 package app.ui.device;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes showProgressBar with the stored width when this call is recomposed.

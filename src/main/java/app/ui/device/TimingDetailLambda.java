@@ -5,8 +5,8 @@ import app.aircondition.AirConditionTimingViewModel;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.y0_2;
 import com.dalvevio.data.model.OgeAirConditionTiming;
-import dn.k;
-import dn.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import qm.w_2;
 import util.BuilderUtils;
 
@@ -14,7 +14,7 @@ import util.BuilderUtils;
  * Renders one timing row. getIndentification() must return at least four bytes, or indexing below
  * throws ArrayIndexOutOfBoundsException.
  */
-public final class TimingDetailLambda implements n_2 {
+public final class TimingDetailLambda implements Function2 {
     
     public TimingDetailLambda(OgeAirConditionTiming timing, AcScheduleListViewState acScheduleListViewState, AirConditionTimingViewModel airConditionTimingViewModel) {
         this.timing = timing;
@@ -51,7 +51,7 @@ public final class TimingDetailLambda implements n_2 {
                 value = new y0_2(10, viewModel, timing);
                 composer.n0(value);
             }
-            AcControlComponents.showTemperatureCard(enabled, startDateHour, startDateMin, isPowerOn, tempDisplay, secondByte, i, periodCode, (k) value, composer, 0, 0);
+            AcControlComponents.showTemperatureCard(enabled, startDateHour, startDateMin, isPowerOn, tempDisplay, secondByte, i, periodCode, (Function1) value, composer, 0, 0);
         } else {
             composer.W();
         }

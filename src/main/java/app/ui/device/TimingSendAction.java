@@ -5,13 +5,13 @@ import app.aircondition.DeleteDialogShow;
 import app.aircondition.ItemDelete;
 import app.aircondition.NavToTimeEditView;
 import com.dalvevio.data.model.OgeAirConditionTiming;
-import dn.a_2;
+import kotlin.jvm.functions.Function0;
 import qm.w_2;
 
 /**
  * kind picks which event is sent for timing: 0 opens the editor, 1 asks for delete confirmation.
  */
-public final class TimingSendAction implements a_2 {
+public final class TimingSendAction implements Function0 {
     
     public TimingSendAction(AirConditionTimingViewModel viewModel, OgeAirConditionTiming timing, int kind) {
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.ui.device;
 
 import androidx.compose.runtime.s_2;
 
-public final class ToggleUpdater implements dn.n_2 {
+public final class ToggleUpdater implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final int $titleRes;
     public final int $$changed;

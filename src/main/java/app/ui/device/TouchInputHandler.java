@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DragState;
 
@@ -16,7 +16,7 @@ import input.ViewScope;
 
 import pointer.GestureDetectors;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hands every captured value to a gesture detector in a single action, so the fields only pass

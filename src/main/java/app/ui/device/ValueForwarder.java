@@ -5,8 +5,8 @@ import app.aircondition.ChooseRepeatType;
 import app.aircondition.OnOffChoiceItem;
 import app.aircondition.UpdateTemperatureEvent;
 import app.aircondition.WeekValueChangeEvent;
-import dn.Function1;
-import qm.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Turns a one-argument callback into an event for the schedule view model. The mode picks the
@@ -26,7 +26,7 @@ public final class ValueForwarder implements Function1 {
      * otherwise. A wrong type throws ClassCastException, and null throws NullPointerException on
      * unboxing.
      */
-    @Override // dn.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

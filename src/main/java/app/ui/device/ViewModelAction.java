@@ -11,7 +11,7 @@ import app.aircondition.UpdateStateContinuation;
  * Sends one fixed event per key: 0 SettingOnclickEvent, 1 DeleteDialogHide, 2 DeleteDialogDelete,
  * 3 NavToBefore.
  */
-public final class ViewModelAction implements dn.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int key;
     public final AirConditionTimingViewModel onClick;
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 import en.l_2;
-import app.ui.widget.x_2;
-import app.ui.widget.z_2;
+import g0.x_2;
+import g0.z_2;
 import m2.h_2;
 import m2.i_2;
 import m2.j_2;
@@ -27,7 +27,7 @@ import z0.m6_2;
 import z0.p6_2;
 import z0.q6_2;
 
-public final class WifiTipContent implements n_2 {
+public final class WifiTipContent implements Function2 {
     // 0 renders the tip content, 1 restarts the enclosing composable
     public final int variant;
     public final String $label;

@@ -8,11 +8,10 @@ import app.devicecontrol.SwitchedFunction1;
 import app.navhost.NavHostRestartLambda;
 import app.screen.NavOptionsBuilder;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
 import en.l_2;
 
-import app.compose.util.c_2;
 
 import o1.p_2;
 
@@ -27,8 +26,8 @@ import z5.w_2;
  * navigation.
  */
 public abstract class NavigationScreens {
-    public static final c_2 autoModeContent;
-    public static final c_2 autoShutdownContent;
+    public static final k1.c_2 autoModeContent;
+    public static final k1.c_2 autoShutdownContent;
     /**
      * Static, so the 500 ms window is shared by every controller that calls navigateToLogin.
      */
@@ -36,9 +35,9 @@ public abstract class NavigationScreens {
 
     static {
         SettingsContentLambda settingsContentLambda = new SettingsContentLambda(0);
-        autoModeContent = new c_2(settingsContentLambda, 24795894, false);
+        autoModeContent = new k1.c_2(settingsContentLambda, 24795894, false);
         SettingsContentLambda settingsContentLambda2 = new SettingsContentLambda(1);
-        autoShutdownContent = new c_2(settingsContentLambda2, 726730487, false);
+        autoShutdownContent = new k1.c_2(settingsContentLambda2, 726730487, false);
     }
 
     public static final void navigateToLogin(c0_2 navController) {
@@ -80,7 +79,7 @@ public abstract class NavigationScreens {
                 builder = new SwitchedFunction1(loggedIn, navController, snackBarHostState);
                 composer.n0(builder);
             }
-            com.bumptech.glide.d_2.c(navController, startRoute, modifier, null, null, null, null, null, (k) builder, composer, 384, 1016);
+            com.bumptech.glide.d_2.c(navController, startRoute, modifier, null, null, null, null, null, (Function1) builder, composer, 384, 1016);
         } else {
             composer.W();
         }

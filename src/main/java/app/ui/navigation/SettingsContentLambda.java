@@ -11,12 +11,12 @@ import app.ui2.AutoShutdownSheets;
 
 import com.zaldelor.smarthome.R;
 
-import dn.p_2;
+import kotlin.jvm.functions.Function4;
 
 import en.l_2;
 
-import app.ui.widget.x_2;
-import app.ui.widget.z_2;
+import g0.x_2;
+import g0.z_2;
 
 import m2.h_2;
 import m2.i_2;
@@ -33,7 +33,7 @@ import v.k;
  * types differ per kind, so each case casts them itself. Any kind not listed, including negative
  * ones, runs the default body.
  */
-public final class SettingsContentLambda implements p_2 {
+public final class SettingsContentLambda implements Function4 {
     public final int kind;
 
     public SettingsContentLambda(int kind) {

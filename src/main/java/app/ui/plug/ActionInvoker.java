@@ -9,7 +9,7 @@ import app.boiler.StartDateDialogStateListener;
  * Zero-argument callback that sends one fixed event to the timing view model, picked by the mode
  * given at construction.
  */
-public final class ActionInvoker implements dn.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final PlugTimingViewModel target;

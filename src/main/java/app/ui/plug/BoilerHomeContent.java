@@ -8,7 +8,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
 
 import app.screen.CurtainController;
 
-import app.ui.widget.k1_2;
+import g0.k1_2;
 
 import z0.x4_2;
 
@@ -20,7 +20,7 @@ import app.boiler.BoilerControlViewModel;
  * Three-argument composable body that builds a vertically padded container and calls d_2.c with
  * onChange and the string "boiler_home".
  */
-public final class BoilerHomeContent implements dn.o_2 {
+public final class BoilerHomeContent implements kotlin.jvm.functions.Function3 {
     public final c0_2 onChange, onToggle, onTimer;
 
     public final OgeSPlugModel plugModel;
@@ -96,7 +96,7 @@ public final class BoilerHomeContent implements dn.o_2 {
                 remembered = new CurtainController(this.stateHolder, this.plugModel, this.plug, this.onToggle, this.onChange, this.onTimer, this.onSchedule);
                 composer.n0(remembered);
             }
-            com.bumptech.glide.d_2.c(this.onChange, "boiler_home", null, null, null, null, null, null, (dn.k) remembered, composer, 48, 1020);
+            com.bumptech.glide.d_2.c(this.onChange, "boiler_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 48, 1020);
             composer.r(true);
 
         } else {

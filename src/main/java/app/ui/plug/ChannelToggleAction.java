@@ -8,7 +8,7 @@ import app.boiler.TimingViewModel;
  * Zero-argument callback; mode 0 sends BoilerDefaultEvent and every other mode DialogDismiss to
  * the timing view model.
  */
-public final class ChannelToggleAction implements dn.a_2 {
+public final class ChannelToggleAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final TimingViewModel target;

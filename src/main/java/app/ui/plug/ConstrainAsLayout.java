@@ -1,6 +1,6 @@
 package app.ui.plug;
 
-public final class ConstrainAsLayout implements dn.k {
+public final class ConstrainAsLayout implements kotlin.jvm.functions.Function1 {
     public static final ConstrainAsLayout INSTANCE = new ConstrainAsLayout();
 
     /**

@@ -14,7 +14,7 @@ import app.boiler.UpdateRingMoving;
  * One-argument callback whose mode fixes both the expected argument type and the event sent to the
  * plug control view model.
  */
-public final class EventDispatcher implements dn.k {
+public final class EventDispatcher implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final PlugControlViewModel target;

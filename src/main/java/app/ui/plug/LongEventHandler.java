@@ -7,7 +7,7 @@ import app.boiler.PlugTimingViewModel;
 /**
  * One-argument callback: mode 0 forwards a start time, every other mode an end time.
  */
-public final class LongEventHandler implements dn.k {
+public final class LongEventHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final PlugTimingViewModel target;

@@ -14,7 +14,7 @@ import z0.y1_2;
 
 import app.boiler.BoilerHistoryViewModel;
 
-public final class PlugControlContent implements dn.n_2 {
+public final class PlugControlContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final Object onAction, state, status;
@@ -33,7 +33,7 @@ public final class PlugControlContent implements dn.n_2 {
     /**
      * This one gives mode 1, holding scaffold state, action callback and power state.
      */
-    public PlugControlContent(y1_2 scaffoldState, dn.k onAction, k0_2 powerState) {
+    public PlugControlContent(y1_2 scaffoldState, kotlin.jvm.functions.Function1 onAction, k0_2 powerState) {
         this.mode = 1;
         this.state = scaffoldState;
         this.onAction = onAction;
@@ -62,15 +62,15 @@ public final class PlugControlContent implements dn.n_2 {
                 if (composer2.T(intValue & 1,
                         (intValue & 3) != 2)) {
                     z = composer2.h((y1_2) this.state)
-                            | composer2.h((dn.k) this.onAction);
+                            | composer2.h((kotlin.jvm.functions.Function1) this.onAction);
                     Object remembered = composer2.Q();
                     // A new ActionDispatcher is built only when h reports a change for either
                     // input or nothing was stored yet.
                     if (z || remembered == androidx.compose.runtime.l_2.a) {
-                        remembered = new ActionDispatcher((y1_2) this.state, (dn.k) this.onAction, 21);
+                        remembered = new ActionDispatcher((y1_2) this.state, (kotlin.jvm.functions.Function1) this.onAction, 21);
                         composer2.n0(remembered);
                     }
-                    h4_2.k((dn.a_2) remembered, null,
+                    h4_2.k((kotlin.jvm.functions.Function0) remembered, null,
                             (Boolean) ((k0_2) this.status).getValue(), null, null, null, AutoShutdownSheets.fieldDecoration,
                             composer2, 805306368, 506);
                 } else {

@@ -10,14 +10,14 @@ import app.ui2.MenuState;
  * Holds every argument of ElectricHistoryContent so the call can be repeated with identical
  * values.
  */
-public final class PlugScreenContent implements dn.n_2 {
+public final class PlugScreenContent implements kotlin.jvm.functions.Function2 {
     public final BalloonBuilder shape;
 
     public final List items;
 
-    public final dn.a_2 onClick, onDismissPlaceholder;
+    public final kotlin.jvm.functions.Function0 onClick, onDismissPlaceholder;
 
-    public final dn.k onBottom, onEnd, onLeft, onPowerChange, onModeChange, onClickHolder, onRight, onTop;
+    public final kotlin.jvm.functions.Function1 onBottom, onEnd, onLeft, onPowerChange, onModeChange, onClickHolder, onRight, onTop;
 
     public final MenuState leftState, rightState, state;
 
@@ -33,10 +33,10 @@ public final class PlugScreenContent implements dn.n_2 {
 
     /**
      * Argument order here matches the ElectricHistoryContent call in invoke; swapping two
-     * parameters of the same type, such as the many dn.k callbacks, would still compile but route
+     * parameters of the same type, such as the many kotlin.jvm.functions.Function1 callbacks, would still compile but route
      * values to the wrong slots.
      */
-    public PlugScreenContent(dn.k onPowerChange, dn.k onModeChange, MenuState state, String title, dn.a_2 onClick, List items, boolean enabled, boolean checked, boolean visible, long duration, int colorRes, boolean dark, BalloonBuilder shape, MenuState leftState, MenuState rightState, dn.k onLeft, dn.k onRight, dn.k onTop, dn.k onBottom, dn.k onEnd, String subtitle, String iconName, String hint, String label, dn.k onClickHolder, dn.a_2 onDismissPlaceholder, int changedBits) {
+    public PlugScreenContent(kotlin.jvm.functions.Function1 onPowerChange, kotlin.jvm.functions.Function1 onModeChange, MenuState state, String title, kotlin.jvm.functions.Function0 onClick, List items, boolean enabled, boolean checked, boolean visible, long duration, int colorRes, boolean dark, BalloonBuilder shape, MenuState leftState, MenuState rightState, kotlin.jvm.functions.Function1 onLeft, kotlin.jvm.functions.Function1 onRight, kotlin.jvm.functions.Function1 onTop, kotlin.jvm.functions.Function1 onBottom, kotlin.jvm.functions.Function1 onEnd, String subtitle, String iconName, String hint, String label, kotlin.jvm.functions.Function1 onClickHolder, kotlin.jvm.functions.Function0 onDismissPlaceholder, int changedBits) {
         this.onPowerChange = onPowerChange;
         this.onModeChange = onModeChange;
         this.state = state;

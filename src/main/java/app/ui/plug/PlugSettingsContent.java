@@ -7,10 +7,10 @@ import app.ui2.MenuState;
 /**
  * Captures the arguments of switcherPanel so the call can be replayed with the same values.
  */
-public final class PlugSettingsContent implements dn.n_2 {
+public final class PlugSettingsContent implements kotlin.jvm.functions.Function2 {
     public final BalloonBuilder shape;
 
-    public final dn.k onBottom, onEnd, onLeft, onRight, onTop;
+    public final kotlin.jvm.functions.Function1 onBottom, onEnd, onLeft, onRight, onTop;
 
     public final MenuState leftState, rightState;
 
@@ -26,7 +26,7 @@ public final class PlugSettingsContent implements dn.n_2 {
      * Fields go to switcherPanel in the order listed in invoke; keep both in step when adding a
      * parameter.
      */
-    public PlugSettingsContent(boolean showEmpty, boolean showError, boolean showLoading, long duration, int colorRes, boolean dark, BalloonBuilder shape, MenuState leftState, MenuState rightStateRes, dn.k onLeft, dn.k onRight, dn.k onTop, dn.k onBottom, dn.k onEnd, int changedBits, int changedBitsExtra) {
+    public PlugSettingsContent(boolean showEmpty, boolean showError, boolean showLoading, long duration, int colorRes, boolean dark, BalloonBuilder shape, MenuState leftState, MenuState rightStateRes, kotlin.jvm.functions.Function1 onLeft, kotlin.jvm.functions.Function1 onRight, kotlin.jvm.functions.Function1 onTop, kotlin.jvm.functions.Function1 onBottom, kotlin.jvm.functions.Function1 onEnd, int changedBits, int changedBitsExtra) {
         this.showLoading = showEmpty;
         this.showError = showError;
         this.showEmpty = showLoading;

@@ -13,7 +13,7 @@ import app.boiler.ToggleEnableSuspendLambda;
  * Zero-argument callback; modes 0 to 2 send a singleton event, while 3 and other values launch a
  * block through dq.w_2.s.
  */
-public final class ScreenActions implements dn.a_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final PlugControlViewModel target;

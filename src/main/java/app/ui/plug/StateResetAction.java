@@ -11,7 +11,7 @@ import app.boiler.ShowGuideSwitcherBalloon;
 /**
  * Every mode resets state to MenuState.NONE before sending its event.
  */
-public final class StateResetAction implements dn.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final BoilerControlViewModel target;

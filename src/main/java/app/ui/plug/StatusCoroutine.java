@@ -7,19 +7,19 @@ import app.boiler.ConfirmDeleteAction;
 /**
  * Two-argument suspend block that runs one fixed action per mode on the view model it carries.
  */
-public final class StatusCoroutine extends wm.i_2 implements dn.n_2 {
+public final class StatusCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final BoilerHistoryViewModel channel;
 
-    public StatusCoroutine(BoilerHistoryViewModel viewModel, um.d_2 continuation, int mode) {
+    public StatusCoroutine(BoilerHistoryViewModel viewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.channel = viewModel;
     }
 
     @Override
-    public final um.d_2 create(Object obj, um.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // create copies the mode, so a copy always takes the same branch as the original.
         switch (this.mode) {
             case 0:
@@ -34,23 +34,23 @@ public final class StatusCoroutine extends wm.i_2 implements dn.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each branch runs a fresh copy at once and discards what invokeSuspend returns; mode 2
-        // needs a gq.h_2 as p1, modes 0 and 1 a dq.u_2.
+        // needs a kotlinx.coroutines.flow.FlowCollector as p1, modes 0 and 1 a kotlinx.coroutines.CoroutineScope.
         switch (this.mode) {
             case 0: {
-                StatusCoroutine create = (StatusCoroutine) create((dq.u_2) p1, (um.d_2) p2);
-                qm.w_2 unit = qm.w_2.a;
+                StatusCoroutine create = (StatusCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = qm.w_2.a;
                 create.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                StatusCoroutine create2 = (StatusCoroutine) create((dq.u_2) p1, (um.d_2) p2);
-                qm.w_2 unit = qm.w_2.a;
+                StatusCoroutine create2 = (StatusCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = qm.w_2.a;
                 create2.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StatusCoroutine create3 = (StatusCoroutine) create((gq.h_2) p1, (um.d_2) p2);
-                qm.w_2 unit = qm.w_2.a;
+                StatusCoroutine create3 = (StatusCoroutine) create((kotlinx.coroutines.flow.FlowCollector) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = qm.w_2.a;
                 create3.invokeSuspend(unit);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class StatusCoroutine extends wm.i_2 implements dn.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.w_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 // Each branch passes the incoming result to V before acting; mode 0 sends

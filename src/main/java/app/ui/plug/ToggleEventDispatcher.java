@@ -9,7 +9,7 @@ import app.boiler.WeekValueChangeListener;
  * Modes 0 and 1 need a Boolean argument and other modes a Byte; null or another boxed type, such
  * as an Integer for the Byte branch, fails the cast.
  */
-public final class ToggleEventDispatcher implements dn.k {
+public final class ToggleEventDispatcher implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final TimingViewModel target;

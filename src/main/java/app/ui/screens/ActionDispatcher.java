@@ -249,7 +249,7 @@ public final class ActionDispatcher implements Function0 {
                 return result;
             }
             case 10: {
-                final dq.u_2 scope = (dq.u_2) payload;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                 final Function0 function4 = (Function0) argument;
                 // The runner is built with kind 10. Kinds 17 and 18 below pass runner kinds 16 and
                 // 17, so runner kinds do not follow dispatcher kinds.
@@ -294,13 +294,13 @@ public final class ActionDispatcher implements Function0 {
                 break;
             }
             case 17: {
-                final dq.u_2 scope = (dq.u_2) payload;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) payload;
                 final BalloonWindow balloonWindow = (BalloonWindow) argument;
                 dq.w_2.s(scope, null, new SuspendActionRunner(16, balloonWindow, null), 3);
                 break;
             }
             case 18: {
-                final dq.u_2 scope = (dq.u_2) argument;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                 final Function1 function3 = (Function1) payload;
                 dq.w_2.s(scope, null, new SuspendActionRunner(17, function3, null), 3);
                 break;

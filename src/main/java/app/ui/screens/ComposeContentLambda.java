@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
                 // Kind 22 reads first as the i0.b0_2 list state, second as the
-                // BlindsHistoryListViewState, and third as the dq.u_2 handed to ActionDispatcher.
+                // BlindsHistoryListViewState, and third as the kotlinx.coroutines.CoroutineScope handed to ActionDispatcher.
                 o1.p_2 modifierFactory2 = o1.p_2.a;
                 Modifier boxSize = androidx.compose.foundation.layout.c_2.d(modifierFactory2, 1.0f);
                 p0_2 columnPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -432,10 +432,10 @@ public final class ComposeContentLambda implements Function2 {
                 Modifier alignBy = androidx.compose.foundation.layout.b_2.a.a(modifierFactory2, verticalAlignment);
                 // Bitwise | runs both checks on every pass. The action captures both thirdValue
                 // and the list state, so a change in either rebuilds it.
-                boolean scopeChanged = composer23.j((dq.u_2) thirdValue) | composer23.h(lazyListState);
+                boolean scopeChanged = composer23.j((kotlinx.coroutines.CoroutineScope) thirdValue) | composer23.h(lazyListState);
                 Object scrollAction = composer23.Q();
                 if (scopeChanged || scrollAction == empty2) {
-                    scrollAction = new app.coroutines.ActionDispatcher((dq.u_2) thirdValue, lazyListState, 5);
+                    scrollAction = new app.coroutines.ActionDispatcher((kotlinx.coroutines.CoroutineScope) thirdValue, lazyListState, 5);
                     composer23.n0(scrollAction);
                 }
                 app.ui2.AutoShutdownSheets.ActionButton(alignBy, (Function0) scrollAction, composer23, 0);

@@ -17,12 +17,12 @@ import app.ui2.AutoShutdownSheets;
 
 import com.zaldelor.smarthome.R;
 
-import app.ui.widget.a0_2;
-import app.ui.widget.k1_2;
-import app.ui.widget.p1_2;
-import app.ui.widget.r1_2;
-import app.ui.widget.x_2;
-import app.ui.widget.z_2;
+import g0.a0_2;
+import g0.k1_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.x_2;
+import g0.z_2;
 
 import k2.p0_2;
 
@@ -41,7 +41,7 @@ import z0.x1_2;
  * the body, and target is cast to that body's type. For the composable kinds, arg1 is the receiver
  * scope, arg2 the composer and arg3 the changed flags.
  */
-public final class ComposeSlot implements dn.o_2 {
+public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
 
     // 标签：标识该 ComposeSlot 封装的是哪个 Compose 渲染 lambda
     public final int kind;

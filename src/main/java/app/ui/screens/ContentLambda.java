@@ -17,12 +17,12 @@ import java.util.List;
  * Which branch of e runs, and what content and callback must hold, depends on kind: 0 is a page of
  * device-type grids, 1 is an IR bind card page, any other value picks between two buttons.
  */
-public final class ContentLambda implements dn.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object content;
-    public final qm.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ContentLambda(int i, Object obj, qm.c_2 obj2) {
+    public ContentLambda(int i, Object obj, kotlin.Function obj2) {
         this.kind = i;
         this.content = obj;
         this.callback = obj2;
@@ -35,7 +35,7 @@ public final class ContentLambda implements dn.p_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.content;
-                dn.k function1 = (dn.k) this.callback;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                 k0.t_2 pagerScope = (k0.t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
@@ -80,7 +80,7 @@ public final class ContentLambda implements dn.p_2 {
                 return qm.w_2.a;
             case 1:
                 List list2 = (List) this.content;
-                dn.k function12 = (dn.k) this.callback;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.callback;
                 k0.t_2 pagerScope2 = (k0.t_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj3;
@@ -91,8 +91,8 @@ public final class ContentLambda implements dn.p_2 {
                 AcControlComponents.IrBindCodeCard((AcBindMenuItem) list2.get(intValue3), function12, composer2, 8, 0);
                 return qm.w_2.a;
             default:
-                dn.a_2 function0 = (dn.a_2) this.content;
-                dn.a_2 function02 = (dn.a_2) this.callback;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.callback;
                 v.k animatedScope = (v.k) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) obj3;
@@ -114,7 +114,7 @@ public final class ContentLambda implements dn.p_2 {
                         cached = new DelegatingAction(20, function0);
                         composer3.n0(cached);
                     }
-                    AutoShutdownSheets.LabelButton((dn.a_2) cached, label, null, 0L, false, null, null, composer3, 0, 124);
+                    AutoShutdownSheets.LabelButton((kotlin.jvm.functions.Function0) cached, label, null, 0L, false, null, null, composer3, 0, 124);
                     composer3.r(false);
                 } else {
                     composer3.c0(1226426381);
@@ -125,7 +125,7 @@ public final class ContentLambda implements dn.p_2 {
                         cached2 = new DelegatingAction(21, function02);
                         composer3.n0(cached2);
                     }
-                    AutoShutdownSheets.LabelButton((dn.a_2) cached2, label2, null, 0L, false, null, null, composer3, 0, 124);
+                    AutoShutdownSheets.LabelButton((kotlin.jvm.functions.Function0) cached2, label2, null, 0L, false, null, null, composer3, 0, 124);
                     composer3.r(false);
                 }
                 return qm.w_2.a;

@@ -92,7 +92,7 @@ import z5.c0_2;
  * Composable bodies of several screens, selected by {@code classId}; each case reads
  * its captured values from the four generic fields.
  */
-public final class DeviceScreenLambda implements dn.n_2 {
+public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke. Values 0 to 27 have their own case. Any other value, negative
      * ones included, falls into the default plug branch rather than being rejected.
@@ -108,7 +108,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
      * how case 13 reads them. Case 12 expects the menu state in second, so this constructor can't
      * serve it. The trailing int is never read.
      */
-    public DeviceScreenLambda(BalloonBuilder builder, MenuState menuState, List menuItems, dn.a_2 action, int ignored) {
+    public DeviceScreenLambda(BalloonBuilder builder, MenuState menuState, List menuItems, kotlin.jvm.functions.Function0 action, int ignored) {
         this.classId = 13;
         this.first = builder;
         this.fourth = menuState;
@@ -146,7 +146,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
      * second, which is where cases 4, 5, 6 and 11 read them back. Swapping them makes those cases
      * throw ClassCastException on the first invoke.
      */
-    public DeviceScreenLambda(b0_2 lazyListState, Object obj, z0_2 viewModel, dq.u_2 coroutineScope, int i) {
+    public DeviceScreenLambda(b0_2 lazyListState, Object obj, z0_2 viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.classId = i;
         this.second = lazyListState;
         this.third = obj;
@@ -159,11 +159,11 @@ public final class DeviceScreenLambda implements dn.n_2 {
         switch (classId) {
             case 0:
                 // Like the list cases, case 0 keeps the scope in first. Its other slots differ: a
-                // dn.a_2 in second, a List in third and a dn.k in fourth, with no list state.
-                dq.u_2 scope = (dq.u_2) this.first;
-                dn.a_2 onRefresh = (dn.a_2) this.second;
+                // kotlin.jvm.functions.Function0 in second, a List in third and a kotlin.jvm.functions.Function1 in fourth, with no list state.
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.second;
                 List items = (List) this.third;
-                dn.k onClickOne = (dn.k) this.fourth;
+                kotlin.jvm.functions.Function1 onClickOne = (kotlin.jvm.functions.Function1) this.fourth;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 DeleteStatusButton.render(scope, onRefresh, items, onClickOne, composer, a0_2.J(1));
@@ -199,7 +199,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 b0_2 lazyListState = (b0_2) this.second;
                 LightHistoryListViewState listViewState = (LightHistoryListViewState) this.third;
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.fourth;
-                dq.u_2 coroutineScope = (dq.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 s_2 composer5 = (s_2) obj;
                 int intValue = (Integer) obj2;
                 // The test reads the two low bits of the flags. For flags 2, bit 0 is 0 and (2 &
@@ -249,10 +249,10 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue = new UiLambda(7, listViewState, historyViewModel);
                         composer5.n0(rememberedValue);
                     }
-                    // The list receives the remembered callback as a dn.k. The selector 7 given to
+                    // The list receives the remembered callback as a kotlin.jvm.functions.Function1. The selector 7 given to
                     // UiLambda decides which body it runs, so it must stay in step with that
                     // class.
-                    e2.c_2.e(fullWidthModifier2, lazyListState, null, null, null, null, false, null, (dn.k) rememberedValue, composer5, 6, 508);
+                    e2.c_2.e(fullWidthModifier2, lazyListState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer5, 6, 508);
                     o1.j_2 centerVertically = o1.c_2.h;
                     Modifier alignVertically = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically);
                     boolean changed2 = composer5.j(coroutineScope) | composer5.h(lazyListState);
@@ -263,7 +263,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue2 = new ActionLauncher(coroutineScope, lazyListState, 0);
                         composer5.n0(rememberedValue2);
                     }
-                    AutoShutdownSheets.ActionButton(alignVertically, (dn.a_2) rememberedValue2, composer5, 0);
+                    AutoShutdownSheets.ActionButton(alignVertically, (kotlin.jvm.functions.Function0) rememberedValue2, composer5, 0);
                     // Closes what g0 opened above. It must come after both the list and the button
                     // so both are emitted inside the box.
                     composer5.r(true);
@@ -276,7 +276,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 b0_2 lazyListState2 = (b0_2) this.second;
                 SocketHistoryListViewState srcState = (SocketHistoryListViewState) this.third;
                 PlugHistoryViewModel plugHistoryViewModel = (PlugHistoryViewModel) this.fourth;
-                dq.u_2 coroutineScope2 = (dq.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 s_2 composer6 = (s_2) obj;
                 int intValue2 = (Integer) obj2;
                 // Same box, list and button layout as case 4. Only the view-state type, the
@@ -312,7 +312,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue3 = new UiLambda(16, srcState, plugHistoryViewModel);
                         composer6.n0(rememberedValue3);
                     }
-                    e2.c_2.e(fullWidthModifier4, lazyListState2, null, null, null, null, false, null, (dn.k) rememberedValue3, composer6, 6, 508);
+                    e2.c_2.e(fullWidthModifier4, lazyListState2, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue3, composer6, 6, 508);
                     o1.j_2 centerVertically2 = o1.c_2.h;
                     Modifier alignVertically2 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion2, centerVertically2);
                     boolean changed4 = composer6.j(coroutineScope2) | composer6.h(lazyListState2);
@@ -321,7 +321,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue4 = new ActionLauncher(coroutineScope2, lazyListState2, 1);
                         composer6.n0(rememberedValue4);
                     }
-                    AutoShutdownSheets.ActionButton(alignVertically2, (dn.a_2) rememberedValue4, composer6, 0);
+                    AutoShutdownSheets.ActionButton(alignVertically2, (kotlin.jvm.functions.Function0) rememberedValue4, composer6, 0);
                     composer6.r(true);
                     return qm.w_2.a;
                 }
@@ -331,7 +331,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 b0_2 lazyListState22 = (b0_2) this.second;
                 SocketProHistoryListViewState socketProHistoryListViewState2 = (SocketProHistoryListViewState) this.third;
                 PowerHistoryViewModel powerHistoryViewModel = (PowerHistoryViewModel) this.fourth;
-                dq.u_2 coroutineScope22 = (dq.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope22 = (kotlinx.coroutines.CoroutineScope) this.first;
                 s_2 composer7 = (s_2) obj;
                 int intValue3 = (Integer) obj2;
                 // Same layout as case 4, with UiLambda selector 24 and ActionLauncher variant 2.
@@ -365,7 +365,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue5 = new UiLambda(24, socketProHistoryListViewState2, powerHistoryViewModel);
                         composer7.n0(rememberedValue5);
                     }
-                    e2.c_2.e(fullWidthModifier6, lazyListState22, null, null, null, null, false, null, (dn.k) rememberedValue5, composer7, 6, 508);
+                    e2.c_2.e(fullWidthModifier6, lazyListState22, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue5, composer7, 6, 508);
                     o1.j_2 centerVertically3 = o1.c_2.h;
                     Modifier alignVertically3 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, centerVertically3);
                     boolean changed6 = composer7.j(coroutineScope22) | composer7.h(lazyListState22);
@@ -374,7 +374,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue6 = new ActionLauncher(coroutineScope22, lazyListState22, 2);
                         composer7.n0(rememberedValue6);
                     }
-                    AutoShutdownSheets.ActionButton(alignVertically3, (dn.a_2) rememberedValue6, composer7, 0);
+                    AutoShutdownSheets.ActionButton(alignVertically3, (kotlin.jvm.functions.Function0) rememberedValue6, composer7, 0);
                     composer7.r(true);
                     return qm.w_2.a;
                 }
@@ -426,7 +426,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 b0_2 lazyListState3 = (b0_2) this.second;
                 AcHistoryListViewState listViewState2 = (AcHistoryListViewState) this.third;
                 AcHistoryViewModel historyViewModel2 = (AcHistoryViewModel) this.fourth;
-                dq.u_2 coroutineScope3 = (dq.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                 s_2 composer12 = (s_2) obj;
                 int intValue5 = (Integer) obj2;
                 // Same layout as case 4, but the list callback is a SwitchedFunction1 with
@@ -461,7 +461,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue7 = new SwitchedFunction1(8, listViewState2, historyViewModel2);
                         composer12.n0(rememberedValue7);
                     }
-                    e2.c_2.e(fullWidthModifier8, lazyListState3, null, null, null, null, false, null, (dn.k) rememberedValue7, composer12, 6, 508);
+                    e2.c_2.e(fullWidthModifier8, lazyListState3, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue7, composer12, 6, 508);
                     o1.j_2 centerVertically4 = o1.c_2.h;
                     Modifier alignVertically4 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion4, centerVertically4);
                     boolean changed8 = composer12.j(coroutineScope3) | composer12.h(lazyListState3);
@@ -470,7 +470,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                         rememberedValue8 = new ActionLauncher(coroutineScope3, lazyListState3, 3);
                         composer12.n0(rememberedValue8);
                     }
-                    AutoShutdownSheets.ActionButton(alignVertically4, (dn.a_2) rememberedValue8, composer12, 0);
+                    AutoShutdownSheets.ActionButton(alignVertically4, (kotlin.jvm.functions.Function0) rememberedValue8, composer12, 0);
                     composer12.r(true);
                     return qm.w_2.a;
                 }
@@ -480,20 +480,20 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 BalloonBuilder builder = (BalloonBuilder) this.first;
                 MenuState state2 = (MenuState) this.second;
                 List menuItems = (List) this.third;
-                dn.k onClickOne2 = (dn.k) this.fourth;
+                kotlin.jvm.functions.Function1 onClickOne2 = (kotlin.jvm.functions.Function1) this.fourth;
                 s_2 composer27 = (s_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer27.T(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Only onClickOne2 is checked, so a new builder, state or list on its own
                     // reuses the stored BooleanPreferenceAction. That wrapper, built from the
-                    // dn.k, is what gets passed where showBalloon takes a dn.a_2.
+                    // kotlin.jvm.functions.Function1, is what gets passed where showBalloon takes a kotlin.jvm.functions.Function0.
                     boolean changedInstance = composer27.h(onClickOne2);
                     Object rememberedValue9 = composer27.Q();
                     if (changedInstance || rememberedValue9 == androidx.compose.runtime.l_2.a) {
                         rememberedValue9 = new BooleanPreferenceAction(onClickOne2, 20);
                         composer27.n0(rememberedValue9);
                     }
-                    AcControlComponents.showBalloon(builder, state2, menuItems, (dn.a_2) rememberedValue9, composer27, 6);
+                    AcControlComponents.showBalloon(builder, state2, menuItems, (kotlin.jvm.functions.Function0) rememberedValue9, composer27, 6);
                     return qm.w_2.a;
                 }
                 composer27.W();
@@ -505,7 +505,7 @@ public final class DeviceScreenLambda implements dn.n_2 {
                 // way.
                 MenuState state3 = (MenuState) this.fourth;
                 List menuItems2 = (List) this.third;
-                dn.a_2 action = (dn.a_2) this.second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                 s_2 composer13 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 AcControlComponents.showBalloon(builder2, state3, menuItems2, action, composer13, a0_2.J(7));

@@ -13,7 +13,7 @@ import app.settings2.NavToWithBundle;
 import app.settings2.ResetAction;
 import app.settings2.ViewEvent;
 
-public final class EventHandler implements gq.h_2 {
+public final class EventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final z5.c0_2 host;
 
@@ -21,7 +21,7 @@ public final class EventHandler implements gq.h_2 {
      * Only navController and kind are stored. scope and snackbarHostState are accepted but not
      * kept.
      */
-    public EventHandler(z5.c0_2 navController, dq.u_2 scope, z0.x4_2 snackbarHostState, int i) {
+    public EventHandler(z5.c0_2 navController, kotlinx.coroutines.CoroutineScope scope, z0.x4_2 snackbarHostState, int i) {
         this.kind = i;
         this.host = navController;
     }
@@ -35,7 +35,7 @@ public final class EventHandler implements gq.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         // Events that do not match the kind throw z_2. The cast comes first, so a value of another
         // type fails with ClassCastException, and a null fails the instanceof check.
         switch (this.kind) {

@@ -15,12 +15,12 @@ import java.util.List;
  * The constructor takes (list, block, kind), which is not the field order. kind 0 builds grid
  * cells, and every other kind builds a LazyColumn sized by items.size().
  */
-public final class LazyListBuilder implements dn.k {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final dn.k block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public LazyListBuilder(List list, dn.k function1, int i) {
+    public LazyListBuilder(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.items = list;
         this.block = function1;

@@ -8,12 +8,12 @@ import app.pelrilia.PelriLiaItem;
 import app.screen.HistoryLabelContent;
 import app.ui.helpers.ComposeHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SelectionControl;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

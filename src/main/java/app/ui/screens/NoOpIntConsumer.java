@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class NoOpIntConsumer implements gq.h_2 {
+public final class NoOpIntConsumer implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * Shared stateless instance. A non-Number value fails the cast.
      */
@@ -8,7 +8,7 @@ public final class NoOpIntConsumer implements gq.h_2 {
 
     // Collects emitted numbers without acting on them
     @Override
-    public final Object a(Object obj, um.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ((Number) obj).intValue();
         return qm.w_2.a;
     }

@@ -6,7 +6,7 @@ import k0.a0_2;
  * Every kind returns scrollState.j() boxed as an Integer. The kind value does not change the
  * result.
  */
-public final class ScrollIndexProvider implements dn.a_2 {
+public final class ScrollIndexProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a0_2 scrollState;
 

@@ -28,13 +28,13 @@ import composables.o_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import dn.n_2;
+import kotlin.jvm.functions.Function2;
 
 import e1.e_2;
 
 import en.l_2;
 
-import app.ui.widget.q_2;
+import g0.q_2;
 
 import app.ui.delegate.s_2;
 import app.ui.delegate.t_2;
@@ -185,12 +185,12 @@ public abstract class ComposeUtils {
                     // A node whose bounds have zero width or height is skipped together with its
                     // subtree.
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        n_2 scrollAction = (n_2) config.b.g(u2.k.e);
+                        Function2 scrollAction = (Function2) config.b.g(u2.k.e);
                         j_2 scrollRange = (j_2) properties.g(u_2.u);
                         // A node counts only with a u2.k.e action and a u_2.u range whose value is
                         // above 0. Its subtree is then searched by recursion at depth + 1 instead
                         // of through this stack.
-                        if (scrollAction != null && scrollRange != null && ((Number) ((dn.a_2) scrollRange.b).invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && scrollRange != null && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             onFound.invoke(new t2.j_2(current, childDepth, bounds, coordinator));
                             forEachScrollableNode(current, childDepth, onFound);
@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final void popupForState(o_2 state, dn.a_2 onDismiss, Modifier modifier, b0_2 builder, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void popupForState(o_2 state, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, b0_2 builder, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void popupArea(o_2 state, dn.a_2 onDismiss, b0_2 builder, Modifier modifier, boolean enabled, dn.a_2 onOpen, k1.c_2 content,
+    public static final void popupArea(o_2 state, kotlin.jvm.functions.Function0 onDismiss, b0_2 builder, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onOpen, k1.c_2 content,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1969259374);
         int dirty;
@@ -307,7 +307,7 @@ public abstract class ComposeUtils {
                     gestureHandler = new v_2(9, onOpen, state);
                     composer.n0(gestureHandler);
                 }
-                dn.k handler = (dn.k) gestureHandler;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) gestureHandler;
                 f_2 pointerHandler = new f_2(handler, 0);
                 areaModifier = g2.f0_2.b(resolvedModifier, h_2.a, pointerHandler);
                 composer.r(false);
@@ -360,7 +360,7 @@ public abstract class ComposeUtils {
                 (converter = k3.b_2.a(fontScale)) == null ? new j3.n_2(fontScale) : converter);
     }
 
-    public static final void provideColorAndTextStyle(long color, q0_2 textStyle, n_2 content, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void provideColorAndTextStyle(long color, q0_2 textStyle, Function2 content, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public abstract class ComposeUtils {
         return l4.b_2.c(l4.b_2.e(foreground, Math.round(Color.alpha(foreground) * fraction)), background);
     }
 
-    public static r1_2 lazySoftProperty(un.c_2 descriptor, dn.a_2 initializer) {
+    public static r1_2 lazySoftProperty(un.c_2 descriptor, kotlin.jvm.functions.Function0 initializer) {
         if (initializer != null) {
             return new r1_2(descriptor, initializer);
         }

@@ -23,20 +23,20 @@ public final class ApiDispatchTask implements Runnable {
                 // The request is queued only when marked ready. Here target and its controller
                 // must be non-null.
                 if (target.ready) {
-                    target.controller.onTaskQueued(target);
+                    target.callback.onStart(target);
                 }
                 break;
             case 1:
                 Request request = target;
                 if (request != null) {
                     try {
-                        DeviceController deviceController = request.controller;
+                        DeviceController deviceController = request.callback;
                         if (deviceController != null) {
-                            // onTaskFinished runs before onTaskExecuted. An exception from either
+                            // onComplete runs before onTimeout. An exception from either
                             // is printed and dropped.
-                            deviceController.onTaskFinished(request);
+                            deviceController.onComplete(request);
                             request.getClass();
-                            request.controller.onTaskExecuted(request);
+                            request.callback.onTimeout(request);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -45,7 +45,7 @@ public final class ApiDispatchTask implements Runnable {
                 break;
             default:
                 if (target.ready) {
-                    target.controller.onTaskQueued(target);
+                    target.callback.onStart(target);
                 }
                 break;
         }

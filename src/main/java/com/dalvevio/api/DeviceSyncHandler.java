@@ -73,7 +73,7 @@ public final class DeviceSyncHandler extends BaseCallback {
     }
 
     @Override
-    public void onEvent(Request request, Response2 response) {
+    public void onResponse(Request request, Response2 response) {
         switch (this.eventType) {
             case 0:
                 break;
@@ -214,7 +214,7 @@ public final class DeviceSyncHandler extends BaseCallback {
     }
 
     @Override
-    public void onRequest(Request request, Response2 response) {
+    public void onError(Request request, Response2 response) {
         switch (this.eventType) {
             case 3:
             case 4:
@@ -232,12 +232,12 @@ public final class DeviceSyncHandler extends BaseCallback {
     }
 
     @Override
-    public void onTaskQueued(Request request) {
+    public void onStart(Request request) {
         int i = this.eventType;
     }
 
     @Override
-    public void onTaskFinished(Request request) {
+    public void onComplete(Request request) {
         int i = this.eventType;
     }
 }

@@ -10,7 +10,7 @@ import android.util.Pair;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.dalvevio.MyApplication;
-import com.dalvevio.common.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.LogSettings;
 import com.dalvevio.common.NetworkInfoUtils;
 import com.dalvevio.common.SPUtils;
@@ -462,7 +462,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             // the username and password rides along as the request tag.
             Request2 request = new RequestBuilder().needAuth(false).data(login).callback(callback).tag(aliLoginInfo).build();
             request.getSequence();
-            ByteUtils.toHexString(login);
+            ByteUtils3.toHexString(login);
             sendRequest(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -497,7 +497,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             user.setAccount(name);
             user.setPassword(password);
             byte[] register = ProtocolCommands.registerCmd(getInstance().getActivity(), user, verifyCode);
-            ByteUtils.toHexString(register);
+            ByteUtils3.toHexString(register);
             sendRequest(new RequestBuilder().data(register).callback(callback).build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -525,7 +525,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
     public static void sendCurtainControl(OgeCurtainModel common, SimpleCallback callback) {
         try {
             byte[] cocmd = common.getControlCMD();
-            ByteUtils.toHexString(cocmd);
+            ByteUtils3.toHexString(cocmd);
             sendDeviceRequest(common, new RequestBuilder().data(cocmd).callback(callback).build());
         } catch (Exception e) {
             e.toString();
@@ -536,14 +536,14 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         // The stored MAC is used unless it is missing, not 6 bytes long, or all zeros. Only then
         // is the device MAC read, and it is stored only if it is valid and non-zero. Otherwise 6
         // zero bytes remain.
-        byte[] mac = ByteUtils.parseMac((String) SPUtils.get(app, "PHONE_MAC", ""));
+        byte[] mac = ByteUtils3.parseMac((String) SPUtils.get(app, "PHONE_MAC", ""));
         if (mac == null) {
             mac = new byte[6];
         }
-        if (mac.length != 6 || "00:00:00:00:00:00".equals(ByteUtils.formatMac(mac))) {
-            byte[] phoneMac = ByteUtils.parseMac(NetworkInfoUtils.getMacAddress(app));
-            if (phoneMac != null && phoneMac.length == 6 && !"00:00:00:00:00:00".equals(ByteUtils.formatMac(phoneMac))) {
-                SPUtils.put(app, "PHONE_MAC", ByteUtils.formatMac(phoneMac));
+        if (mac.length != 6 || "00:00:00:00:00:00".equals(ByteUtils3.formatMac(mac))) {
+            byte[] phoneMac = ByteUtils3.parseMac(NetworkInfoUtils.getMacAddress(app));
+            if (phoneMac != null && phoneMac.length == 6 && !"00:00:00:00:00:00".equals(ByteUtils3.formatMac(phoneMac))) {
+                SPUtils.put(app, "PHONE_MAC", ByteUtils3.formatMac(phoneMac));
                 mac = phoneMac;
             }
         }
@@ -664,7 +664,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
     public static void sendManualControl(OgeCurtainModel common, ResponseCallback callback) {
         try {
             byte[] newControlCMD = common.getMunualControlCMD();
-            ByteUtils.toHexString(newControlCMD);
+            ByteUtils3.toHexString(newControlCMD);
             sendDeviceRequest(common, new RequestBuilder().data(newControlCMD).callback(callback).build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -706,7 +706,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             }
             Request2 request = new RequestBuilder().data(timCmd).callback(callback).build();
             request.getSequence();
-            ByteUtils.toHexString(timCmd);
+            ByteUtils3.toHexString(timCmd);
             sendDeviceRequest(model, request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -777,7 +777,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             // The tag records the switch state as 1 or 0 at send time.
             Request2 request = new RequestBuilder().data(cocmd).tag(curtainModel.isSwitchState() ? 1 : 0).callback(callback).build();
             request.getSequence();
-            ByteUtils.toHexString(cocmd);
+            ByteUtils3.toHexString(cocmd);
             sendDeviceRequest(curtainModel, request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -798,7 +798,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         try {
             byte[] cocmd = curtainModel.getControlCMD();
             curtainModel.getOnLineState();
-            ByteUtils.toHexString(cocmd);
+            ByteUtils3.toHexString(cocmd);
             sendDeviceRequest(curtainModel, new RequestBuilder().tag(curtainModel.isSwitchState() ? 1 : 0).data(cocmd).callback(callback).build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -819,7 +819,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             byte[] cocmd = curtainModel.getControlCMD();
             Request2 request = new RequestBuilder().data(cocmd).tag(curtainModel.isSwitchState() ? 1 : 0).callback(callback).build();
             request.getSequence();
-            ByteUtils.toHexString(cocmd);
+            ByteUtils3.toHexString(cocmd);
             sendDeviceRequest(curtainModel, request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -840,7 +840,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             byte[] cocmd = curtainModel.getControlCMD();
             Request2 request = new RequestBuilder().data(cocmd).tag(curtainModel.isSwitchState() ? 1 : 0).callback(callback).build();
             request.getSequence();
-            ByteUtils.toHexString(cocmd);
+            ByteUtils3.toHexString(cocmd);
             sendDeviceRequest(curtainModel, request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -870,7 +870,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             byte[] socketControl = mySocket.getControlCMD();
             Request2 request = new RequestBuilder().data(socketControl).tag(mySocket.isSwitchState() ? 1 : 0).callback(callback).build();
             request.getSequence();
-            ByteUtils.toHexString(socketControl);
+            ByteUtils3.toHexString(socketControl);
             sendDeviceRequest(mySocket, request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1682,7 +1682,7 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         }
         try {
             ProtocolHeader header = new ProtocolHeader();
-            byte[] payload = new byte[ByteUtils.getPayloadLength(data)];
+            byte[] payload = new byte[ByteUtils3.getPayloadLength(data)];
             // NativeApis.disassemblyPackage returning anything but 0 drops the packet before any
             // parsing. The payload buffer is sized from the length that ByteUtils reads out of the
             // raw packet.

@@ -13,6 +13,7 @@ public final class BinaryBuffer {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public final byte[] data;
     public int position;
+    public static final Object LOCK = new Object();
 
     public BinaryBuffer(byte[] data) {
         this.data = data;
@@ -168,5 +169,47 @@ public final class BinaryBuffer {
                 bArr2[i] = b;
             }
         }
+    }
+
+    // Other names the callers use for the same writes and reads.
+
+    public final void write(byte[] bArr) {
+        writeByteArray(bArr);
+    }
+
+    public final void encodeTextOrEmpty(int i, String str) {
+        writeString(i, str);
+    }
+
+    public final void writeFixedString(int i, String str) {
+        writeString(i, str);
+    }
+
+    public final void writePadded(int i, byte[] value) {
+        writeBytes(i, value);
+    }
+
+    public final void writeFixedBytes(int i, byte[] value) {
+        writeBytes(i, value);
+    }
+
+    public final void putInt(int i) {
+        writeInt(i);
+    }
+
+    public final void skip(int i) {
+        position += i;
+    }
+
+    public final long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    public final long readUInt() {
+        return readUnsignedInt();
+    }
+
+    public final String readIp() {
+        return readIpString();
     }
 }

@@ -38,7 +38,7 @@ public final class LoginRequest extends BaseCallback {
     }
 
     @Override // protocol.BaseCallback
-    public final void sendLoginRequest(Request request, Response2 response2) {
+    public final void onResponse(Request request, Response2 response2) {
         if (TextUtils.isEmpty(password)) {
             PreferenceUtils.remove(MyApplication.getInstance(), "macLoginPWD");
             PreferenceUtils.remove(MyApplication.getInstance(), "macLoginUID");

@@ -1,5 +1,7 @@
 package com.dalvevio.server;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -11,7 +13,6 @@ import format.DelayFormatter;
 import app.cytebex.listeners.StateHolder;
 import tcp.TcpReceiver;
 
-import com.zaldelor.smarthome.util.ByteUtils;
 import com.zaldelor.smarthome.util.MyApplication;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteUtils3;
@@ -53,14 +54,14 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 ByteUtils3.toHexString(packet);
                 MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
                 multiRoleHandler.getClass();
-                String commandHex = ByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]});
-                ByteUtils.get16FromBytes(packet);
+                String commandHex = OgeByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]});
+                OgeByteUtils.get16FromBytes(packet);
                 MyApplication.offerQueue(packet);
                 if (android.support.v4.media.session.f_2.a_3 && packet.length > 8) {
-                    ByteUtils.get16FromBytes(packet);
+                    OgeByteUtils.get16FromBytes(packet);
                 }
                 if (packet.length > 8 && commandHex.equals("02 01 ")) {
-                    ByteUtils.get16FromBytes(packet);
+                    OgeByteUtils.get16FromBytes(packet);
                     Bundle bundle = new Bundle();
                     bundle.putInt("statusCode", 0);
                     Message message = new Message();
@@ -75,10 +76,10 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 if (stateHolder != null) {
                     switch (stateHolder.code) {
                         case 0:
-                            ByteUtils.get16FromBytes(packet);
+                            OgeByteUtils.get16FromBytes(packet);
                             break;
                         default:
-                            ByteUtils.get16FromBytes(packet);
+                            OgeByteUtils.get16FromBytes(packet);
                             break;
                     }
                 }

@@ -1,7 +1,9 @@
 package smarthome.device.control
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+
 import com.zaldelor.smarthome.R
-import com.zaldelor.smarthome.util.ByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.ApiManager
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeIRDeiveCode
@@ -115,10 +117,10 @@ internal object DeviceActionCoroutine {
         // Example: fan speed 2 and swing 1 give 2 * 16 + 1 = 33.
         acData[3] = (irDeiveCode.getSwing() + fanSpeed).toByte()
         updated.setACData(acData)
-        ByteUtils.get16FromBytes(acData)
+        OgeByteUtils.get16FromBytes(acData)
         updated.isSwitchState
         irDeiveCode.getTemperature()
-        ByteUtils.get16FromBytes(acData)
+        OgeByteUtils.get16FromBytes(acData)
         updated.setLasttime(currentTimeMillis)
         val request = RequestFlow(DeviceRequestLambda(updated, originBlock, null, 0)).flowOn(Dispatchers.IO)
         gq.o_2(gq.o_2(DeviceCoroutine(irDeiveCode, origin, vm, null, 16), request), ConditionErrorHandler(vm, null, 5))

@@ -4,7 +4,7 @@ import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils3;
 
-import app.protocol.KoinScopeHelper;
+import app.protocol.PacketSequence;
 
 import java.util.Arrays;
 
@@ -259,7 +259,7 @@ public class ProtocolHeader {
         this.businessCode = (short) receiverId;
         this.errcode = (byte) errcode;
         // Serial and session come from shared app state, not from the arguments.
-        this.serial = KoinScopeHelper.nextSerial();
+        this.serial = PacketSequence.next();
         this.session = DeviceManager.getInstance().sequence;
     }
 

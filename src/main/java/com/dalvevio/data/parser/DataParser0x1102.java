@@ -154,7 +154,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
         OgeUserLoginBean bean = generateLBInfoModel(GatewayServerIp, GatewayServerPort, GatewayServerType, StandbyGatewayServerIp, StandbyByGatewayServerPort, StandbyByGatewayServerType, TcpServerIp, TcpServerPort, TcpServerType, HeartBeatTime, ReplyTimeoutTime);
         PreferenceUtils.putObject(DeviceManager
                 .getInstance().application, "OgeUserLoginBean", bean);
-        OgeLoginInfoBean loginUserName = (OgeLoginInfoBean) requestEvent.data;
+        OgeLoginInfoBean loginUserName = requestEvent.loginInfo;
         loginUserName.setUid(userId);
         DeviceManager.getInstance().loginInfo = loginUserName;
         //如果是macLogin，将userId进行缓存
@@ -187,7 +187,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
         }
         PreferenceUtils.putObject(DeviceManager
                 .getInstance().application, "LAST_USER",
-                requestEvent.data);
+                requestEvent.loginInfo);
         //启动DeviceSyncThread线程
         try {
             DeviceSyncThread.refreshPendingQueue();

@@ -7,7 +7,7 @@ import app.sync.DeviceSyncThread;
 
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
-import com.dalvevio.common.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.PreferenceUtils;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.bean.OgeLoginInfoBean;
@@ -168,8 +168,8 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
         if (SHOW_LOG) {
             new StringBuilder("会话ID=").append(sessionId);
             new StringBuilder("userId=").append(userId);
-            new StringBuilder("通讯秘钥=").append(ByteUtils.toHex(sessionKey));
-            new StringBuilder("应用密钥=").append(ByteUtils.toHex(appKey));
+            new StringBuilder("通讯秘钥=").append(ByteUtils3.toHex(sessionKey));
+            new StringBuilder("应用密钥=").append(ByteUtils3.toHex(appKey));
             new StringBuilder("通讯加密方式=").append(communicationEncryptionType);
             new StringBuilder("应用加密方式=").append(applyEncryptionType);
             new StringBuilder("应答时间=").append(replyTime);

@@ -1,7 +1,7 @@
 package com.dalvevio.data.parser;
 
 import com.dalvevio.common.BinaryBuffer;
-import com.dalvevio.common.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.model.OgeScanAddDeviceInfo0x1112Model;
 
@@ -45,7 +45,7 @@ public class DataParser0x1112 extends AbstractDataParser<OgeScanAddDeviceInfo0x1
 			model.setExtensionByte(buf.readBytes(8));
 			model.setRestoreFactoryURLLength(buf.readShort());
 			model.setRestoreFactoryURL(buf.readString(model.getRestoreFactoryURLLength()));
-			ByteUtils.toHex(data);
+			ByteUtils3.toHex(data);
 			model.toString();
 			return model;
 		} catch (Exception e) {

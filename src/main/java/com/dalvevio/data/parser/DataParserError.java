@@ -97,7 +97,7 @@ public class DataParserError extends AbstractDataParser {
 		// The error code comes from the header, not the body.
 		response.errorCode = errcode;
 		if (request != null) {
-			final DeviceController callback = request.controller;
+			final DeviceController callback = request.callback;
 			if (callback != null) {
 				// Callbacks run on the executor, not on the thread that parses replies.
 				TaskExecutor.INSTANCE.execute2(new Runnable() {

@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.activity;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -81,13 +83,12 @@ import com.bumptech.glide.RequestBuilder;
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.base.BaseActivity;
 import com.zaldelor.smarthome.activity.ir.BindCodeActivity;
-import com.zaldelor.smarthome.util.ByteUtils;
 import com.zaldelor.smarthome.util.MessageDialog;
 import com.zaldelor.smarthome.util.PermissionsUtils;
 import com.zaldelor.smarthome.util.ToastUtils;
 import com.zaldelor.smarthome.util.WifiAdmin;
 import com.zaldelor.smarthome.util.WifiUtils;
-import com.zaldelor.smarthome.view.RoundProgressBar;
+import com.zaldelor.smarthome.view.FirmRoundProgressBar;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils2;
@@ -160,7 +161,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     public boolean finishing;
     public OgeCommonDeviceModel currentDevice;
     public boolean ipConfigDone;
-    public RoundProgressBar roundProgress;
+    public FirmRoundProgressBar roundProgress;
     public boolean resultReceived;
     public WifiInfoHelper wifiHelper;
     public SmartConfig smartConfig;
@@ -322,7 +323,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             byte[] bytes1 = new byte[2];
             bytes1[0] = data[7];
             bytes1[1] = data[6];
-            String s1 = ByteUtils.get16FromBytes(bytes1);
+            String s1 = OgeByteUtils.get16FromBytes(bytes1);
             if (mode == 2) {
                 s = " STA";
             }
@@ -697,7 +698,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         this.wifiPassEdit = (EditText) this.findViewById(R.id.pass);
         this.connectButton = (TextView) this.findViewById(R.id.connect);
         this.backButton = (ImageView) this.findViewById(R.id.back);
-        this.roundProgress = (RoundProgressBar) this.findViewById(R.id.myView_ProgressBar2);
+        this.roundProgress = (FirmRoundProgressBar) this.findViewById(R.id.myView_ProgressBar2);
         this.passwordSeeImage = (ImageView) this.findViewById(R.id.password_see);
         this.wifiNameImage = (ImageView) this.findViewById(R.id.btn_wifiname_showword);
         this.contentText2 = (TextView) this.findViewById(R.id.text_content2);
@@ -1068,8 +1069,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             byte[] bytes = new byte[2];
             bytes[0] = bArray[7];
             bytes[1] = bArray[6];
-            StringFormatter.concat("发送", ByteUtils.get16FromBytes(bytes), "包：")
-                    .append(ByteUtils.get16FromBytes(bArray));
+            StringFormatter.concat("发送", OgeByteUtils.get16FromBytes(bytes), "包：")
+                    .append(OgeByteUtils.get16FromBytes(bArray));
         }
 
         MultiRoleHandler.obtain(this.configHandler).sendBuffer(new RawPacket(bArray));

@@ -9,7 +9,7 @@ import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.base.BaseActivity;
 
 public class DeviceConfigFailStaActivity extends BaseActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int configCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

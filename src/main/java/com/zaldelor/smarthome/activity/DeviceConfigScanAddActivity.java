@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.activity;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import activitycompat.PermissionRequester;
 
 import android.app.AlertDialog;
@@ -44,15 +46,15 @@ import com.bumptech.glide.RequestBuilder;
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.base.BaseActivity;
 import com.zaldelor.smarthome.activity.ir.BindCodeActivity;
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.MessageDialog;
 import com.zaldelor.smarthome.util.PermissionsUtils;
 import com.zaldelor.smarthome.util.WifiAdmin;
 import com.zaldelor.smarthome.util.WifiUtils;
-import com.zaldelor.smarthome.view.RoundProgressBar;
+import com.zaldelor.smarthome.view.FirmRoundProgressBar;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteProtocol;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.NetworkInfoHelper;
 import com.dalvevio.common.PasswordCipher;
 import com.dalvevio.common.WifiStateUtils;
@@ -169,7 +171,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public ImageView back;
     public boolean isBinding;
     public OgeCommonDeviceModel currentDeivce;
-    public RoundProgressBar roundProgress;
+    public FirmRoundProgressBar roundProgress;
     public Map deviceMap;
     public NetworkInfoHelper mNetworkInfoHelper;
     public byte[] data;
@@ -543,8 +545,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         if (android.support.v4.media.session.f_2.a_3 && data != null &&
                 data.length > 8) {
             UiHelper.newBuilder("配网：（Sta-1) 发送",
-                    ByteUtils.get16FromBytes(new byte[]{data[7], data[6]}),
-                    "包：").append(ByteUtils.get16FromBytes(data));
+                    OgeByteUtils.get16FromBytes(new byte[]{data[7], data[6]}),
+                    "包：").append(OgeByteUtils.get16FromBytes(data));
         }
         BufferPacket packet = new BufferPacket(data);
         MultiRoleHandler handler = MultiRoleHandler.obtain(configHandler);
@@ -900,7 +902,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             byte[] receiveBuffer, String deviceIp, OgeCommonDeviceModel model, int dgmPacket) {
         if (android.support.v4.media.session.f_2.a_3 && receiveBuffer.length > 8 && isConfig) {
             LogBuilder.build("配网 收到设备多播 ：  ip: ", deviceIp, " 指令：",
-                    ByteUtils.get16FromBytes(new byte[]{receiveBuffer[7], receiveBuffer[6]}), "包：")
+                    OgeByteUtils.get16FromBytes(new byte[]{receiveBuffer[7], receiveBuffer[6]}), "包：")
                     .append(receiveBuffer.length)
                     .append(" isFirst: ")
                     .append(isFirst)
@@ -982,7 +984,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         wifi_pw = (EditText) findViewById(R.id.pass);
         connect = (TextView) findViewById(R.id.connect);
         back = (ImageView) findViewById(R.id.back);
-        roundProgress = (RoundProgressBar) findViewById(R.id.myView_ProgressBar2);
+        roundProgress = (FirmRoundProgressBar) findViewById(R.id.myView_ProgressBar2);
         password_see = (ImageView) findViewById(R.id.password_see);
         wifishow = (ImageView) findViewById(R.id.btn_wifiname_showword);
         text_content2 = (TextView) findViewById(R.id.text_content2);
@@ -1371,7 +1373,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
 
     @Subscriber(tag = "0x00A3")
     public void sta_receive(byte[] data_0x00B0) {
-        ByteUtils.get16FromBytes(data_0x00B0);
+        OgeByteUtils.get16FromBytes(data_0x00B0);
         isStaReceived = true;
         sendStaPacket();
     }
@@ -1403,7 +1405,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         // Skips the 6 bytes before the command field and then reads it low byte first. For tag
         // 0x00A2 that means byte 6 == 0xA2 and byte 7 == 0x00, the same order the log lines use
         // when they print bytes 7 and 6.
-        ByteReader byteBuf = new ByteReader(data);
+        BinaryBuffer byteBuf = new BinaryBuffer(data);
         byteBuf.skip(6);
         if ((byteBuf.readByte() & 0xff) == 0xA2 && (byteBuf.readByte() & 0xff) == 0) {
             isAckReceive = true;

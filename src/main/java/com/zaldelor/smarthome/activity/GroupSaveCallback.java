@@ -21,22 +21,22 @@ public final class GroupSaveCallback implements DeviceController {
 	}
 
 	@Override
-	public final void onRequestStart(Request request) {
+	public final void onStart(Request request) {
 		ProgressUtil.showLoading(activity, "");
 	}
 
 	@Override
-	public final void onRequestCancel(Request request) {
+	public final void onTimeout(Request request) {
 
 	}
 
 	@Override
-	public final void onRequestFinished(Request request) {
+	public final void onComplete(Request request) {
 		ProgressUtil.hideLoading();
 	}
 
 	@Override
-	public final void onSaveSuccess(Request request, Response2 response) {
+	public final void onResponse(Request request, Response2 response) {
 		ToastUtils.show(R.string.Show_msg_op_success);
 		// On success, the adapter's current order becomes the manager's group list and the screen
 		// closes. On failure, the screen stays open.
@@ -45,7 +45,7 @@ public final class GroupSaveCallback implements DeviceController {
 	}
 
 	@Override
-	public final void onSaveFailed(Request request, Response2 response) {
+	public final void onError(Request request, Response2 response) {
 		ToastUtils.show(R.string.Save_Failed);
 	}
 }

@@ -114,8 +114,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 				IconCompat iconCompat = null;
 				// If decoding returns null, the style gets a null picture.
 				if (bitmap != null) {
-					iconCompat = new IconCompat(1);
-					iconCompat.b = bitmap;
+					iconCompat = IconCompat.createWithBitmap(bitmap);
 				}
 				bigPictureStyle.picture = iconCompat;
 				bigPictureStyle.summaryText = NotificationBuilder.limitLength(remote.getBody());

@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.bll;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import app.task.StringFormatter;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zaldelor.smarthome.R;
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.ProtocolBuildUtils;
 
 import java.util.HashMap;
@@ -66,38 +68,38 @@ public class BufferResolve {
 			asynchronous = false;
 			// The command code is bytes 6 and 7, passed with the higher index first. dealError
 			// reads the same pair the same way.
-			int code = ByteUtils.bytesToInt(new byte[] { bytes[7], bytes[6] });
+			int code = ByteUtils3.bytesToInt(new byte[] { bytes[7], bytes[6] });
 			if (f_2.a_3&&bytes.length>8) {
-				String s = ByteUtils.get16FromBytes(new byte[] {
+				String s = OgeByteUtils.get16FromBytes(new byte[] {
 						bytes[7], bytes[6] });
 				if(s.equals("00 a3 ")){
 					
 				}
-				new StringBuilder("收到数据： 指令：").append(s).append("包： code=").append(code).append(" ").append(bytes.length).append("  ").append(ByteUtils.get16FromBytes(bytes));
+				new StringBuilder("收到数据： 指令：").append(s).append("包： code=").append(code).append(" ").append(bytes.length).append("  ").append(OgeByteUtils.get16FromBytes(bytes));
 			}
 			
 			// asynchronous report: the actual command code is carried in bytes 40-41
 			if (code == 769) {
-					code = ByteUtils.bytesToInt(new byte[] { bytes[41], bytes[40] });
+					code = ByteUtils3.bytesToInt(new byte[] { bytes[41], bytes[40] });
 					new StringBuilder(" 769code=").append(code).append("");
 					asynchronous=true;
 			}
 			// These checks are separate ifs, not else-ifs. A packet whose code matches more than
 			// one constant reaches every matching callback, in the order written here.
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.PUT_UP) && bytes[40] == 0x01) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.PUT_UP) && bytes[40] == 0x01) {
 				callbacks[15].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_LOCAL_LOGIN)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_LOCAL_LOGIN)) {
 				callbacks[0].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.AP_INITIALIZE)) {
-				new StringBuilder("监听00A2").append(ByteUtils.get16FromBytes(bytes));
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.AP_INITIALIZE)) {
+				new StringBuilder("监听00A2").append(OgeByteUtils.get16FromBytes(bytes));
 				callbacks[1].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.STA_INITIALIZE)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.STA_INITIALIZE)) {
 				callbacks[2].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_CONTROL)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_CONTROL)) {
 				// Asynchronous reports carry the control sub-type in byte 51 and are handled only
 				// when byte 48 is zero. Direct replies carry it in byte 40. Sub-types 1 to 8 go to
 				// callbacks 3 to 10, and any other value is ignored.
@@ -121,27 +123,27 @@ public class BufferResolve {
 					if (bytes[40] == 0x08) callbacks[10].doWorkAfterResolve(bytes);
 				}
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_NAME)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_NAME)) {
 				callbacks[11].doWorkAfterResolve(bytes);
 
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_STATE)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_STATE)) {
 				callbacks[12].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.FIRMWARE_UPDATE)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.FIRMWARE_UPDATE)) {
 				callbacks[13].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.RESTORE_FACTORY)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.RESTORE_FACTORY)) {
 				callbacks[14].doWorkAfterResolve(bytes);
 			}
-			if (code == ByteUtils.bytesToInt(ProtocolBuildUtils.GET_DEVICE_INFO)) {
+			if (code == ByteUtils3.bytesToInt(ProtocolBuildUtils.GET_DEVICE_INFO)) {
 				callbacks[16].doWorkAfterResolve(bytes);
 			}
 		}catch (Exception e){
 			// Any exception ends dispatch here without being rethrown. This includes an index past
 			// the end of a short packet, since an asynchronous control report reads up to byte 51.
 			// Callbacks that already ran are not undone.
-			new StringBuilder(" 数据包：").append(ByteUtils.get16FromBytes(bytes));
+			new StringBuilder(" 数据包：").append(OgeByteUtils.get16FromBytes(bytes));
 		}
 	}
 
@@ -150,7 +152,7 @@ public class BufferResolve {
 	 * it creates UI, it has to run on a thread with a Looper, normally the main thread.
 	 */
 	public static void dealError(byte[] bytes, Activity activity) {
-		ByteUtils.get16FromBytes(bytes);
+		OgeByteUtils.get16FromBytes(bytes);
 		// Byte 15 is read signed, so values from 0x80 up arrive negative. Those, like 0, 20 to 22
 		// and any other unlisted value, fall to default and do nothing.
 		int code = bytes[15];
@@ -174,7 +176,7 @@ public class BufferResolve {
 			EventBus.getDefault().post("", "not_online");
 			break;
 		case 5:
-			if (ByteUtils.bytesToInt(new byte[] { bytes[7], bytes[6] }) == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_SHARE_DEVICE)) {
+			if (ByteUtils3.bytesToInt(new byte[] { bytes[7], bytes[6] }) == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_SHARE_DEVICE)) {
 				final AlertDialog dialog = new AlertDialog.Builder(activity).create();
 				dialog.show();
 				Window window = StringFormatter.dialogWindow(dialog, R.layout.dialog_slape, android.R.color.transparent);
@@ -249,7 +251,7 @@ public class BufferResolve {
 			EventBus.getDefault().post("", "register_error");
 			break;
 		case 11:
-			if (ByteUtils.bytesToInt(new byte[] { bytes[7], bytes[6] }) == ByteUtils.bytesToInt(ProtocolBuildUtils.PHONE_SIGN_IN)) {
+			if (ByteUtils3.bytesToInt(new byte[] { bytes[7], bytes[6] }) == ByteUtils3.bytesToInt(ProtocolBuildUtils.PHONE_SIGN_IN)) {
 				AlertDialog dialog2 = new android.app.AlertDialog.Builder(activity).create();
 				dialog2.show();
 				Window window2 = StringFormatter.dialogWindow(dialog2, R.layout.dialog_slape, android.R.color.transparent);
@@ -342,7 +344,7 @@ public class BufferResolve {
 			// Copies the four bytes at offsets 24 to 27 (28 - 4 = 24) and posts them as a long
 			// under "error_time".
 			System.arraycopy(bytes, 28 - 4, b, 0, 4);
-			long time = ByteUtils.bytesToLong(b);
+			long time = ByteUtils3.bytesToLong(b);
 			EventBus.getDefault().post(time, "error_time");
 			break;
 		case 19:
@@ -389,7 +391,7 @@ public class BufferResolve {
 			map.put("line", onoff);
 				EventBus.getDefault().post(map, OFF_LINE);	
 			
-			msg += ",离线设备的MAC:" + ByteUtils.bytesToInt(mac);
+			msg += ",离线设备的MAC:" + ByteUtils3.bytesToInt(mac);
 			break;
 		default:
 			msg = "其他查找信息不存在";

@@ -1,6 +1,8 @@
 package com.zaldelor.smarthome.bll;
 
-import com.zaldelor.smarthome.util.ByteUtils;
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
+import com.dalvevio.common.ByteUtils3;
 import com.zaldelor.smarthome.util.ProtocolBuildUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -41,10 +43,10 @@ public interface ResolveCallback {
 
         @Override
         public void doWorkAfterResolve(byte[] data) {
-            ByteUtils.get16FromBytes(data);
+            OgeByteUtils.get16FromBytes(data);
             byte[] tmp_byte = new byte[4];
             System.arraycopy(data, 8, tmp_byte, 0, 4);
-            Long sessionId = ByteUtils.bytesToLong(tmp_byte);
+            Long sessionId = ByteUtils3.bytesToLong(tmp_byte);
             tmp_byte = new byte[32];
             System.arraycopy(data, 42, tmp_byte, 0, 32);
             String name = "";
@@ -55,10 +57,10 @@ public interface ResolveCallback {
             }
             tmp_byte = new byte[6];
             System.arraycopy(data, 76, tmp_byte, 0, 6);
-            String mac = ByteUtils.getMacString(tmp_byte);
+            String mac = ByteUtils3.getMacString(tmp_byte);
             byte buf1=data[94];
             byte buf2=data[95];
-            int state_length = ByteUtils.bytesToInt(new byte[]{buf1,buf2});
+            int state_length = ByteUtils3.bytesToInt(new byte[]{buf1,buf2});
             if (state_length < 0 || state_length > data.length - 96) {
                 return;
             }
@@ -106,10 +108,10 @@ public interface ResolveCallback {
 
         @Override
         public void doWorkAfterResolve(byte[] data) {
-            ByteUtils.get16FromBytes(data);
+            OgeByteUtils.get16FromBytes(data);
             byte[] tmp_byte = new byte[4];
             System.arraycopy(data, 40, tmp_byte, 0, 4);
-            int result = ByteUtils.bytesToInt(tmp_byte);
+            int result = ByteUtils3.bytesToInt(tmp_byte);
 
             EventBus.getDefault().post(result,TAG_0x0F03);
 
@@ -135,12 +137,12 @@ public interface ResolveCallback {
 
             tmp_byte = new byte[6];
             System.arraycopy(data, 162, tmp_byte, 0, 6);
-            String mac = ByteUtils.getMacString(tmp_byte);
+            String mac = ByteUtils3.getMacString(tmp_byte);
             tmp_map.put("mac",mac);
 
             tmp_byte = new byte[4];
             System.arraycopy(data, 168, tmp_byte, 0, 4);
-            int did = ByteUtils.bytesToInt(tmp_byte);
+            int did = ByteUtils3.bytesToInt(tmp_byte);
             tmp_map.put("did",did);
 
             EventBus.getDefault().post(tmp_map,TAG_0x0e02);
@@ -201,7 +203,7 @@ public interface ResolveCallback {
 
             byte buf1=data[73];
             byte buf2=data[74];
-            int state_length = ByteUtils.bytesToInt(new byte[]{buf1,buf2});
+            int state_length = ByteUtils3.bytesToInt(new byte[]{buf1,buf2});
             if (state_length < 0 || state_length > data.length - 75) {
                 return;
             }
@@ -245,7 +247,7 @@ public interface ResolveCallback {
                 byte timer_on_off = data[58-3];
                 byte[] tmp_byte = new byte[4];
                 System.arraycopy(data, 60-3, tmp_byte, 0, 4);
-                int delay_time = ByteUtils.bytesToInt(tmp_byte);
+                int delay_time = ByteUtils3.bytesToInt(tmp_byte);
                 timer_map.put("on_off",(int)timer_on_off);
                 timer_map.put("delay_time",delay_time);
 
@@ -259,7 +261,7 @@ public interface ResolveCallback {
                 byte timer_on_off = data[44];
                 byte[] tmp_byte = new byte[4];
                 System.arraycopy(data, 46, tmp_byte, 0, 4);
-                int delay_time = ByteUtils.bytesToInt(tmp_byte);
+                int delay_time = ByteUtils3.bytesToInt(tmp_byte);
                 timer_map.put("on_off",(int)timer_on_off);
                 timer_map.put("delay_time",delay_time);
 
@@ -317,7 +319,7 @@ public interface ResolveCallback {
 
                 byte[] tmp_byte = new byte[4];
                 System.arraycopy(data, 55, tmp_byte, 0, 4);
-                long auto_time = ByteUtils.bytesToLong(tmp_byte);
+                long auto_time = ByteUtils3.bytesToLong(tmp_byte);
 
                 map.put("result", (int)timer_result);
                 map.put("auto_time", auto_time);
@@ -330,7 +332,7 @@ public interface ResolveCallback {
 
                 byte[] tmp_byte = new byte[4];
                 System.arraycopy(data, 44, tmp_byte, 0, 4);
-                long auto_time = ByteUtils.bytesToLong(tmp_byte);
+                long auto_time = ByteUtils3.bytesToLong(tmp_byte);
 
                 map.put("result", (int)timer_result);
                 map.put("auto_time", auto_time);

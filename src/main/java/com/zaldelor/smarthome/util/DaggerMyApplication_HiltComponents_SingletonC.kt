@@ -1,7 +1,7 @@
 package com.zaldelor.smarthome.util
 
-import al.ActivityRetainedLifecycle
-import al.ViewModelLifecycle
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.ViewModelLifecycle
 import android.app.Activity
 import android.app.Service
 import android.content.Context
@@ -11,43 +11,34 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import com.google.gson.Gson
 import com.zaldelor.smarthome.compose.ui.activity.ComposeActivity
-import com.dalvevio.common.MainThreadExecutor
-import dl.ActivityComponentBuilder
-import dl.ActivityRetainedComponentBuilder
-import dl.FragmentComponentBuilder
-import dl.ServiceComponentBuilder
-import dl.ViewComponentBuilder
-import dl.ViewModelComponentBuilder
-import dl.ViewWithFragmentComponentBuilder
-import app.ui.helpers.c_2
-import el.InternalFactoryFactory
-import el.RetainedLifecycleImpl
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
+import dagger.internal.Preconditions
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import fd.f_2
-import fd.j_2
-import fd.q_2
-import fd.r_2
-import fl.SavedStateHandleHolder
-import gl.ApplicationContextModule
-import il.DoubleCheck
-import il.LazyClassKeyMap
-import il.Provider
-import ln.g0_2
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.Provider
 import app.device3.PlugRecordApi
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import rq.BuiltInFactories
-import rq.Platform
-import rq.Retrofit
-import rq.b_2
-import rq.q0_2
-import sq.GsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.network2.NetworkStateHolder
 import java.net.Proxy
-import java.util.ArrayDeque
-import java.util.Collections
-import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
@@ -67,7 +58,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         fun build(): MyApplication_HiltComponents.SingletonC? {
-            c_2.z(applicationContextModule, ApplicationContextModule::class.java)
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
             return SingletonCImpl(applicationContextModule)
         }
     }
@@ -84,7 +75,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ActivityC? {
-            c_2.z(activity, Activity::class.java)
+            Preconditions.checkBuilderRequirement(activity, Activity::class.java)
             return ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity)
         }
     }
@@ -103,7 +94,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun getHiltInternalFactoryFactory(): InternalFactoryFactory? {
-            return InternalFactoryFactory(
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
                 getViewModelKeys(),
                 ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
             )
@@ -118,56 +109,44 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun getViewModelKeys(): Map<Class<*>, Boolean> {
-            g0_2.i(42, "expectedSize")
             val builder = f_2(42, 0)
-            builder.d("rf.g0", true)
-            builder.d("rf.a1", true)
-            builder.d("rf.i3", true)
-            builder.d("rf.r3", true)
-            builder.d("rf.c6", true)
-            builder.d("tf.p", true)
-            builder.d("tf.f0", true)
-            builder.d("tf.c1", true)
-            builder.d("tf.f1", true)
-            builder.d("vf.s", true)
-            builder.d("vf.h0", true)
-            builder.d("vf.x1", true)
-            builder.d("vf.g2", true)
-            builder.d("zf.p", true)
-            builder.d("zf.f0", true)
-            builder.d("zf.r1", true)
-            builder.d("zf.b2", true)
-            builder.d("xf.p", true)
-            builder.d("xf.f0", true)
-            builder.d("xf.n1", true)
-            builder.d("xf.p1", true)
-            builder.d("bg.e", true)
-            builder.d("ng.e2", true)
-            builder.d("fg.q", true)
-            builder.d("fg.k0", true)
-            builder.d("fg.r1", true)
-            builder.d("fg.a2", true)
-            builder.d("pg.b1", true)
-            builder.d("qg.k", true)
-            builder.d("dg.k1", true)
-            builder.d("tg.f9", true)
-            builder.d("ig.p", true)
-            builder.d("ig.g0", true)
-            builder.d("ig.i1", true)
-            builder.d("ig.t1", true)
-            builder.d("ig.z1", true)
-            builder.d("ig.q2", true)
-            builder.d("kg.i", true)
-            builder.d("kg.c0", true)
-            builder.d("kg.l1", true)
-            builder.d("ig.s4", true)
-            builder.d("tg.ja", true)
-            val map = builder.b()
-            return LazyClassKeyMap(map)
+            builder.d("app.aircondition.AcDeviceSettingsViewModel", true)
+            builder.d("app.aircondition.AcHistoryViewModel", true)
+            builder.d("app.aircondition.AirConditionViewModel", true)
+            builder.d("app.aircondition.SmartConfigViewModel", true)
+            builder.d("app.telverel.SeeTimeViewModel", true)
+            builder.d("app.telverel.TelveRelHistoryListViewModel", true)
+            builder.d("app.telverel.TelveRelControlViewModel", true)
+            builder.d("app.telverel.TelveRelHomeViewModel", true)
+            builder.d("app.blinds.BlindsCalibrationViewModel", true)
+            builder.d("app.blinds.CurtainRecordViewModel", true)
+            builder.d("app.blinds.BlindsHomeViewModel", true)
+            builder.d("app.blinds.CurtainActivityViewModel", true)
+            builder.d("app.boiler.PlugTimingViewModel", true)
+            builder.d("app.boiler.s216.BoilerHistoryViewModel", true)
+            builder.d("app.boiler.PlugControlViewModel", true)
+            builder.d("app.boiler.s216.ElectricCostViewModel", true)
+            builder.d("app.boiler.s216.DeviceSwitchViewModel", true)
+            builder.d("app.boiler.s216.FlowViewModel", true)
+            builder.d("app.home.HomeViewModel", true)
+            builder.d("app.history.HistoryViewModel", true)
+            builder.d("app.history.DeviceTimingViewModel", true)
+            builder.d("account.LoginViewModel", true)
+            builder.d("app.firmware.FirmwareViewModel", true)
+            builder.d("app.timing.ElectricityCostViewModel", true)
+            builder.d("app.timing.PlugHistoryViewModel", true)
+            builder.d("app.timing.PlugViewModel", true)
+            builder.d("app.timing.ContextViewModel", true)
+            builder.d("app.timing.ElectricCostViewModel", true)
+            builder.d("app.timing.PowerHistoryViewModel", true)
+            builder.d("app.socket.DeviceViewModel", true)
+            builder.d("app.timing.SmartPlugViewModel", true)
+            builder.d("app.settings2.UserSettingViewModel", true)
+            return LazyClassKeyMap.of(builder.b())
         }
 
         private fun injectComposeActivity2(injectInstance: ComposeActivity?): ComposeActivity? {
-            injectInstance!!.networkStateHolder = singletonCImpl.connectivityManagerNetworkMonitor()
+            injectInstance!!.networkMonitor = singletonCImpl.connectivityManagerNetworkMonitor()
             return injectInstance
         }
 
@@ -187,7 +166,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.FragmentC? {
-            c_2.z(fragment, Fragment::class.java)
+            Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
             return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment)
         }
     }
@@ -224,7 +203,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ViewC? {
-            c_2.z(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view)
         }
     }
@@ -257,8 +236,8 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ViewModelC? {
-            c_2.z(savedStateHandle, SavedStateHandle::class.java)
-            c_2.z(viewModelLifecycle, ViewModelLifecycle::class.java)
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle::class.java)
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle::class.java)
             return ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle)
         }
     }
@@ -269,136 +248,108 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         savedStateHandle: SavedStateHandle?,
         viewModelLifecycle: ViewModelLifecycle?
     ) : MyApplication_HiltComponents.ViewModelC() {
-        override fun getHiltViewModelMap(): Map<Class<*>, pm.Provider<*>> {
-            g0_2.i(42, "expectedSize")
+        override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
             val builder = f_2(42, 0)
-            builder.d("rf.g0", acDeviceSettingsViewModelProvider)
-            builder.d("rf.a1", acHistoryListViewModelProvider)
-            builder.d("rf.i3", acHomeViewModelProvider)
-            builder.d("rf.r3", acNavViewModelProvider)
-            builder.d("rf.c6", acRemoteCodeViewModelProvider)
-            builder.d("tf.p", telveRelElectricCostsViewModelProvider)
-            builder.d("tf.f0", telveRelHistoryListViewModelProvider)
-            builder.d("tf.c1", telveRelHomeViewModelProvider)
-            builder.d("tf.f1", telveRelNavViewModelProvider)
-            builder.d("vf.s", blindsCalibrationViewModelProvider)
-            builder.d("vf.h0", blindsHistoryListViewModelProvider)
-            builder.d("vf.x1", blindsHomeViewModelProvider)
-            builder.d("vf.g2", blindsNavViewModelProvider)
-            builder.d("zf.p", boilerElectricCostsViewModelProvider)
-            builder.d("zf.f0", boilerHistoryListViewModelProvider)
-            builder.d("zf.r1", boilerHomeViewModelProvider)
-            builder.d("zf.b2", boilerNavViewModelProvider)
-            builder.d("xf.p", boilerS216ElectricCostsViewModelProvider)
-            builder.d("xf.f0", boilerS216HistoryListViewModelProvider)
-            builder.d("xf.n1", boilerS216HomeViewModelProvider)
-            builder.d("xf.p1", boilerS216NavViewModelProvider)
-            builder.d("bg.e", deviceConfigChooseViewModelProvider)
-            builder.d("ng.e2", homeViewModelProvider)
-            builder.d("fg.q", lightElectricCostsViewModelProvider)
-            builder.d("fg.k0", lightHistoryListViewModelProvider)
-            builder.d("fg.r1", lightHomeViewModelProvider)
-            builder.d("fg.a2", lightNavViewModelProvider)
-            builder.d("pg.b1", loginViewModelProvider)
-            builder.d("qg.k", mainViewModelProvider)
-            builder.d("dg.k1", settingBackLightSettingsViewModelProvider)
-            builder.d("tg.f9", settingViewModelProvider)
-            builder.d("ig.p", socketElectricCostsViewModelProvider)
-            builder.d("ig.g0", socketHistoryListViewModelProvider)
-            builder.d("ig.i1", socketHomeViewModelProvider)
-            builder.d("ig.t1", socketNavViewModelProvider)
-            builder.d("ig.z1", socketProElectricCostsVMProvider)
-            builder.d("ig.q2", socketProHistoryListVMProvider)
-            builder.d("kg.i", socketProHomeVMProvider)
-            builder.d("kg.c0", socketProNavVMProvider)
-            builder.d("kg.l1", socketProScheduleListVMProvider)
-            builder.d("ig.s4", socketScheduleListViewModelProvider)
-            builder.d("tg.ja", userSettingViewModelProvider)
-            val map = builder.b()
-            return LazyClassKeyMap(map)
+            builder.d("app.aircondition.AcDeviceSettingsViewModel", acDeviceSettingsViewModelProvider)
+            builder.d("app.aircondition.AcHistoryViewModel", acHistoryListViewModelProvider)
+            builder.d("app.aircondition.AirConditionViewModel", acHomeViewModelProvider)
+            builder.d("app.aircondition.SmartConfigViewModel", acRemoteCodeViewModelProvider)
+            builder.d("app.telverel.SeeTimeViewModel", telveRelElectricCostsViewModelProvider)
+            builder.d("app.telverel.TelveRelHistoryListViewModel", telveRelHistoryListViewModelProvider)
+            builder.d("app.telverel.TelveRelControlViewModel", telveRelHomeViewModelProvider)
+            builder.d("app.telverel.TelveRelHomeViewModel", telveRelNavViewModelProvider)
+            builder.d("app.blinds.BlindsCalibrationViewModel", blindsCalibrationViewModelProvider)
+            builder.d("app.blinds.CurtainRecordViewModel", blindsHistoryListViewModelProvider)
+            builder.d("app.blinds.BlindsHomeViewModel", blindsHomeViewModelProvider)
+            builder.d("app.blinds.CurtainActivityViewModel", blindsNavViewModelProvider)
+            builder.d("app.boiler.PlugTimingViewModel", boilerElectricCostsViewModelProvider)
+            builder.d("app.boiler.s216.BoilerHistoryViewModel", boilerHistoryListViewModelProvider)
+            builder.d("app.boiler.PlugControlViewModel", boilerHomeViewModelProvider)
+            builder.d("app.boiler.s216.ElectricCostViewModel", boilerS216ElectricCostsViewModelProvider)
+            builder.d("app.boiler.s216.DeviceSwitchViewModel", boilerS216HomeViewModelProvider)
+            builder.d("app.boiler.s216.FlowViewModel", boilerS216NavViewModelProvider)
+            builder.d("app.home.HomeViewModel", homeViewModelProvider)
+            builder.d("app.history.HistoryViewModel", lightHistoryListViewModelProvider)
+            builder.d("app.history.DeviceTimingViewModel", lightHomeViewModelProvider)
+            builder.d("account.LoginViewModel", loginViewModelProvider)
+            builder.d("app.firmware.FirmwareViewModel", mainViewModelProvider)
+            builder.d("app.timing.ElectricityCostViewModel", socketElectricCostsViewModelProvider)
+            builder.d("app.timing.PlugHistoryViewModel", socketHistoryListViewModelProvider)
+            builder.d("app.timing.PlugViewModel", socketHomeViewModelProvider)
+            builder.d("app.timing.ContextViewModel", socketNavViewModelProvider)
+            builder.d("app.timing.ElectricCostViewModel", socketProElectricCostsVMProvider)
+            builder.d("app.timing.PowerHistoryViewModel", socketProHistoryListVMProvider)
+            builder.d("app.socket.DeviceViewModel", socketProNavVMProvider)
+            builder.d("app.timing.SmartPlugViewModel", socketScheduleListViewModelProvider)
+            builder.d("app.settings2.UserSettingViewModel", userSettingViewModelProvider)
+            return LazyClassKeyMap.of(builder.b())
         }
 
         override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> {
-            return q_2.h
+            return emptyMap()
         }
 
         private fun initialize(
             savedStateHandle: SavedStateHandle?, viewModelLifecycle: ViewModelLifecycle?
         ) {
-            this.acDeviceSettingsViewModelProvider = SwitchingProvider<rf.g0?>(
+            this.acDeviceSettingsViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0
             )
-            this.acHistoryListViewModelProvider = SwitchingProvider<rf.a1?>(
+            this.acHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1
             )
-            this.acHomeViewModelProvider = SwitchingProvider<rf.i3?>(
+            this.acHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2
             )
-            this.acNavViewModelProvider = SwitchingProvider<rf.r3?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3
-            )
-            this.acRemoteCodeViewModelProvider = SwitchingProvider<rf.c6?>(
+            this.acRemoteCodeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4
             )
             this.telveRelElectricCostsViewModelProvider =
-                SwitchingProvider<tf.p?>(
+                SwitchingProvider<ViewModel?>(
                     singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5
                 )
-            this.telveRelHistoryListViewModelProvider = SwitchingProvider<tf.f0?>(
+            this.telveRelHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6
             )
-            this.telveRelHomeViewModelProvider = SwitchingProvider<tf.c1?>(
+            this.telveRelHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7
             )
-            this.telveRelNavViewModelProvider = SwitchingProvider<tf.f1?>(
+            this.telveRelNavViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8
             )
-            this.blindsCalibrationViewModelProvider = SwitchingProvider<vf.s?>(
+            this.blindsCalibrationViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9
             )
-            this.blindsHistoryListViewModelProvider = SwitchingProvider<vf.h0?>(
+            this.blindsHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10
             )
-            this.blindsHomeViewModelProvider = SwitchingProvider<vf.x1?>(
+            this.blindsHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11
             )
-            this.blindsNavViewModelProvider = SwitchingProvider<vf.g2?>(
+            this.blindsNavViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12
             )
-            this.boilerElectricCostsViewModelProvider = SwitchingProvider<zf.p?>(
+            this.boilerElectricCostsViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13
             )
-            this.boilerHistoryListViewModelProvider = SwitchingProvider<zf.f0?>(
+            this.boilerHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14
             )
-            this.boilerHomeViewModelProvider = SwitchingProvider<zf.r1?>(
+            this.boilerHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15
             )
-            this.boilerNavViewModelProvider = SwitchingProvider<zf.b2?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16
-            )
-            this.boilerS216ElectricCostsViewModelProvider = SwitchingProvider<xf.p?>(
+            this.boilerS216ElectricCostsViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17
             )
-            this.boilerS216HistoryListViewModelProvider = SwitchingProvider<xf.f0?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18
-            )
-            this.boilerS216HomeViewModelProvider = SwitchingProvider<xf.n1?>(
+            this.boilerS216HomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19
             )
-            this.boilerS216NavViewModelProvider = SwitchingProvider<xf.p1?>(
+            this.boilerS216NavViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20
             )
-            this.deviceConfigChooseViewModelProvider =
-                SwitchingProvider<bg.e?>(
-                    singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21
-                )
             this.homeViewModelProvider =
-                SwitchingProvider<ng.e2?>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
-            this.lightElectricCostsViewModelProvider = SwitchingProvider<fg.q?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23
-            )
-            this.lightHistoryListViewModelProvider = SwitchingProvider<fg.k0?>(
+                SwitchingProvider<ViewModel?>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
+            this.lightHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24
             )
         }
@@ -406,55 +357,40 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         private fun initialize2(
             savedStateHandle: SavedStateHandle?, viewModelLifecycle: ViewModelLifecycle?
         ) {
-            this.lightHomeViewModelProvider = SwitchingProvider<fg.r1?>(
+            this.lightHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25
             )
-            this.lightNavViewModelProvider = SwitchingProvider<fg.a2?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26
-            )
-            this.loginViewModelProvider = SwitchingProvider<pg.b1?>(
+            this.loginViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27
             )
-            this.mainViewModelProvider = SwitchingProvider<qg.k?>(
+            this.mainViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28
             )
-            this.settingBackLightSettingsViewModelProvider = SwitchingProvider<dg.k1?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29
-            )
-            this.settingViewModelProvider = SwitchingProvider<tg.f9?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30
-            )
-            this.socketElectricCostsViewModelProvider = SwitchingProvider<ig.p?>(
+            this.socketElectricCostsViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31
             )
-            this.socketHistoryListViewModelProvider = SwitchingProvider<ig.g0?>(
+            this.socketHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32
             )
-            this.socketHomeViewModelProvider = SwitchingProvider<ig.i1?>(
+            this.socketHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33
             )
-            this.socketNavViewModelProvider = SwitchingProvider<ig.t1?>(
+            this.socketNavViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34
             )
-            this.socketProElectricCostsVMProvider = SwitchingProvider<ig.z1?>(
+            this.socketProElectricCostsVMProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35
             )
-            this.socketProHistoryListVMProvider = SwitchingProvider<ig.q2?>(
+            this.socketProHistoryListVMProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36
             )
-            this.socketProHomeVMProvider = SwitchingProvider<kg.i?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37
-            )
-            this.socketProNavVMProvider = SwitchingProvider<kg.c0?>(
+            this.socketProNavVMProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38
             )
-            this.socketProScheduleListVMProvider = SwitchingProvider<kg.l1?>(
-                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39
-            )
-            this.socketScheduleListViewModelProvider = SwitchingProvider<ig.s4?>(
+            this.socketScheduleListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40
             )
-            this.userSettingViewModelProvider = SwitchingProvider<tg.ja?>(
+            this.userSettingViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41
             )
         }
@@ -518,50 +454,49 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             @Suppress("UNCHECKED_CAST")
             override fun get(): T? {
                 when (id) {
-                    0 -> return rf.g0() as T
-                    1 -> return rf.a1(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    2 -> return rf.i3() as T
-                    3 -> return rf.r3() as T
-                    4 -> return rf.c6(singletonCImpl.connectivityManager()) as T
-                    5 -> return tf.p(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    6 -> return tf.f0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    7 -> return tf.c1() as T
-                    8 -> return tf.f1() as T
-                    9 -> return vf.s() as T
-                    10 -> return vf.h0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    11 -> return vf.x1() as T
-                    12 -> return vf.g2() as T
-                    13 -> return zf.p(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    14 -> return zf.f0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    15 -> return zf.r1() as T
-                    16 -> return zf.b2() as T
-                    17 -> return xf.p(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    18 -> return xf.f0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    19 -> return xf.n1() as T
-                    20 -> return xf.p1() as T
-                    21 -> return bg.e() as T
-                    22 -> return ng.e2(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    23 -> return fg.q(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    24 -> return fg.k0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    25 -> return fg.r1() as T
-                    26 -> return fg.a2() as T
-                    27 -> return pg.b1(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    28 -> return qg.k(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    29 -> return dg.k1() as T
-                    30 -> return tg.f9(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    31 -> return ig.p(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    32 -> return ig.g0(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    33 -> return ig.i1() as T
-                    34 -> return ig.t1() as T
-                    35 -> return ig.z1(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    36 -> return ig.q2(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    37 -> return kg.i() as T
-                    38 -> return kg.c0() as T
-                    39 -> return kg.l1() as T
-                    40 -> return ig.s4() as T
-                    41 -> return tg.ja(singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    0 -> return newViewModel("app.aircondition.AcDeviceSettingsViewModel") as T
+                    1 -> return newViewModel("app.aircondition.AcHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    2 -> return newViewModel("app.aircondition.AirConditionViewModel") as T
+                    4 -> return newViewModel("app.aircondition.SmartConfigViewModel", singletonCImpl.connectivityManager()) as T
+                    5 -> return newViewModel("app.telverel.SeeTimeViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    6 -> return newViewModel("app.telverel.TelveRelHistoryListViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    7 -> return newViewModel("app.telverel.TelveRelControlViewModel") as T
+                    8 -> return newViewModel("app.telverel.TelveRelHomeViewModel") as T
+                    9 -> return newViewModel("app.blinds.BlindsCalibrationViewModel") as T
+                    10 -> return newViewModel("app.blinds.CurtainRecordViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    11 -> return newViewModel("app.blinds.BlindsHomeViewModel") as T
+                    12 -> return newViewModel("app.blinds.CurtainActivityViewModel") as T
+                    13 -> return newViewModel("app.boiler.PlugTimingViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    14 -> return newViewModel("app.boiler.s216.BoilerHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    15 -> return newViewModel("app.boiler.PlugControlViewModel") as T
+                    17 -> return newViewModel("app.boiler.s216.ElectricCostViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    19 -> return newViewModel("app.boiler.s216.DeviceSwitchViewModel") as T
+                    20 -> return newViewModel("app.boiler.s216.FlowViewModel") as T
+                    22 -> return newViewModel("app.home.HomeViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    24 -> return newViewModel("app.history.HistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    25 -> return newViewModel("app.history.DeviceTimingViewModel") as T
+                    27 -> return newViewModel("account.LoginViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    28 -> return newViewModel("app.firmware.FirmwareViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    31 -> return newViewModel("app.timing.ElectricityCostViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    32 -> return newViewModel("app.timing.PlugHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    33 -> return newViewModel("app.timing.PlugViewModel") as T
+                    34 -> return newViewModel("app.timing.ContextViewModel") as T
+                    35 -> return newViewModel("app.timing.ElectricCostViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    36 -> return newViewModel("app.timing.PowerHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    38 -> return newViewModel("app.socket.DeviceViewModel") as T
+                    40 -> return newViewModel("app.timing.SmartPlugViewModel") as T
+                    41 -> return newViewModel("app.settings2.UserSettingViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
                     else -> throw AssertionError(id)
                 }
+            }
+
+            /**
+             * Creates the view model named by the key through its constructor, so that the graph
+             * does not tie the start of the app to every screen's class.
+             */
+            private fun newViewModel(className: String, vararg args: Any?): ViewModel {
+                val constructor = Class.forName(className).constructors.first { it.parameterCount == args.size }
+                return constructor.newInstance(*args) as ViewModel
             }
         }
     }
@@ -577,7 +512,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ServiceC? {
-            c_2.z(service, Service::class.java)
+            Preconditions.checkBuilderRequirement(service, Service::class.java)
             return ServiceCImpl(singletonCImpl, service)
         }
     }
@@ -593,9 +528,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         private val applicationContextModule: ApplicationContextModule?
     ) : MyApplication_HiltComponents.SingletonC() {
         override fun getDisableFragmentGetContextFix(): Set<Boolean> {
-            @Suppress("UNUSED_VARIABLE")
-            val ignored = j_2.d
-            return r_2.j
+            return emptySet()
         }
 
         override fun injectMyApplication(myApplication: MyApplication?) {}
@@ -633,14 +566,14 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         fun connectivityManager(): ConnectivityManager {
-            val context: Context = applicationContextModule!!.applicationContext
+            val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule!!)
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             val systemService = context.getSystemService("connectivity")
             return systemService as ConnectivityManager
         }
 
         fun connectivityManagerNetworkMonitor(): NetworkStateHolder {
-            val context: Context = applicationContextModule!!.applicationContext
+            val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule!!)
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             return NetworkStateHolder(context)
         }
@@ -666,67 +599,19 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                 when (id) {
                     0 -> {
                         val retrofit = singletonCImpl!!.provideRetrofitProvider!!.get() as Retrofit
-                        if (!PlugRecordApi::class.java.isInterface) {
-                            throw IllegalArgumentException("API declarations must be interfaces.")
-                        }
-                        // Rejects generic service interfaces, including inherited ones
-                        val deque = ArrayDeque<Class<*>>(1)
-                        deque.add(PlugRecordApi::class.java)
-                        while (!deque.isEmpty()) {
-                            val candidate = deque.removeFirst()
-                            if (candidate.typeParameters.size != 0) {
-                                val builder = StringBuilder("Type parameters are unsupported on ")
-                                builder.append(candidate.name)
-                                if (candidate != PlugRecordApi::class.java) {
-                                    builder.append(" which is an interface of ")
-                                    builder.append(PlugRecordApi::class.java.name)
-                                }
-                                throw IllegalArgumentException(builder.toString())
-                            }
-                            Collections.addAll(deque, *candidate.interfaces)
-                        }
-                        val service = java.lang.reflect.Proxy.newProxyInstance(
-                            PlugRecordApi::class.java.classLoader,
-                            arrayOf<Class<*>>(PlugRecordApi::class.java),
-                            q0_2(retrofit)
-                        )
+                        // Retrofit checks that the API is a non-generic interface.
+                        val service = retrofit.create(PlugRecordApi::class.java)
                         return service as T
                     }
                     1 -> {
                         val client = singletonCImpl!!.provideOkHttpClientProvider!!.get() as OkHttpClient
-                        val converterFactories = ArrayList<Any?>()
-                        val callAdapterFactories = ArrayList<Any?>()
                         val gson = Gson()
-                        converterFactories.add(GsonConverterFactory(gson))
                         val url: HttpUrl = "http://192.168.2.158/Switcher/rest/".toHttpUrl()
-                        Objects.requireNonNull(url, "baseUrl == null")
-                        val pathSegments = url.pathSegments
-                        if ("" != pathSegments[pathSegments.size - 1]) {
-                            throw IllegalArgumentException("baseUrl must end in /: $url")
-                        }
-                        val callbackExecutor: MainThreadExecutor? = Platform.callbackExecutor
-                        val builtInFactories: BuiltInFactories = Platform.builtInFactories
-                        val allCallAdapterFactories = ArrayList<Any?>(callAdapterFactories)
-                        val defaultCallAdapterFactories =
-                            builtInFactories.createDefaultCallAdapterFactories(callbackExecutor)
-                        allCallAdapterFactories.addAll(defaultCallAdapterFactories)
-                        val defaultConverterFactories = builtInFactories.createDefaultConverterFactories()
-                        val defaultConverterCount = defaultConverterFactories.size
-                        val capacity = converterFactories.size + 1 + defaultConverterCount
-                        val allConverterFactories = ArrayList<Any?>(capacity)
-                        allConverterFactories.add(b_2(0))
-                        allConverterFactories.addAll(converterFactories)
-                        allConverterFactories.addAll(defaultConverterFactories)
-                        val unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories)
-                        val unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories)
-                        defaultCallAdapterFactories.size
-                        return Retrofit(
-                            client,
-                            url,
-                            unmodifiableConverterFactories,
-                            unmodifiableCallAdapterFactories,
-                            callbackExecutor
-                        ) as T
+                        return Retrofit.Builder()
+                            .client(client)
+                            .baseUrl(url)
+                            .addConverterFactory(GsonConverterFactory.create(gson))
+                            .build() as T
                     }
                     2 -> {
                         val interceptor = HttpLoggingInterceptor()
@@ -757,7 +642,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ActivityRetainedC? {
-            c_2.z(savedStateHandleHolder, SavedStateHandleHolder::class.java)
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder::class.java)
             return ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder)
         }
     }
@@ -823,7 +708,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
         }
 
         override fun build(): MyApplication_HiltComponents.ViewWithFragmentC? {
-            c_2.z(view, View::class.java)
+            Preconditions.checkBuilderRequirement(view, View::class.java)
             return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view)
         }
     }

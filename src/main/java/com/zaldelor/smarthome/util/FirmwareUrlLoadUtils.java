@@ -352,7 +352,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S201_2.5&code=");
                     sb.append(sp.getString("authcode", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst(FirmwareUrlLoadUtils.this, 1);
                     if (!url.equals("")){
@@ -376,7 +376,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S202_2.5&code=");
                     sb.append(sp.getString("authcode_s202_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst1(FirmwareUrlLoadUtils.this, 1);
                     if (!url.equals("")){
@@ -400,7 +400,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S202_2.5&code=");
                     sb.append(sp.getString("authcode_s202_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst2(FirmwareUrlLoadUtils.this, 1);
 
@@ -425,7 +425,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S203_2.5&code=");
                     sb.append(sp.getString("authcode_s203_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst3(FirmwareUrlLoadUtils.this, 1);
 
@@ -450,7 +450,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S203_2.5&code=");
                     sb.append(sp.getString("authcode_s203_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst4(FirmwareUrlLoadUtils.this, 1);
 
@@ -475,7 +475,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S204_2.5&code=");
                     sb.append(sp.getString("authcode_s204_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst5(FirmwareUrlLoadUtils.this, 1);
 
@@ -500,7 +500,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S204_2.5&code=");
                     sb.append(sp.getString("authcode_s204_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst4(FirmwareUrlLoadUtils.this, 1);
 
@@ -532,7 +532,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S201_2.5&code=");
                     sb.append(sp.getString("authcode", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst(FirmwareUrlLoadUtils.this, 1);
                     if (!url.equals("")){
@@ -555,7 +555,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S202_2.5&code=");
                     sb.append(sp.getString("authcode_s202_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst1(FirmwareUrlLoadUtils.this, 1);
                     if (!url.equals("")){
@@ -578,7 +578,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S202_2.5&code=");
                     sb.append(sp.getString("authcode_s202_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst2(FirmwareUrlLoadUtils.this, 1);
 
@@ -602,7 +602,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S203_2.5&code=");
                     sb.append(sp.getString("authcode_s203_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst3(FirmwareUrlLoadUtils.this, 1);
 
@@ -626,7 +626,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S203_2.5&code=");
                     sb.append(sp.getString("authcode_s203_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst4(FirmwareUrlLoadUtils.this, 1);
 
@@ -650,7 +650,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S204_2.5&code=");
                     sb.append(sp.getString("authcode_s204_user1", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst5(FirmwareUrlLoadUtils.this, 1);
 
@@ -674,7 +674,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&firmKey=S204_2.5&code=");
                     sb.append(sp.getString("authcode_s204_user2", ""));
                     sb.append("&phoneMac=");
-                    sb.append(ByteUtils.getMacString1(MyApplication.phoneMac));
+                    sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
                     setIsfirst4(FirmwareUrlLoadUtils.this, 1);
 

@@ -1,26 +1,24 @@
 package com.zaldelor.smarthome.util;
 
-import fl.f_2;
-import fl.g_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import gl.a_2;
-
-import hl.b_2;
-
-abstract class Hilt_MyApplication extends com.dalvevio.MyApplication implements b_2 {
-  private final f_2 componentManager = new f_2(new g_2() {
+abstract class Hilt_MyApplication extends com.dalvevio.MyApplication implements GeneratedComponentManager {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       // The supplier builds the singleton component with this application as its context module.
       return DaggerMyApplication_HiltComponents_SingletonC.builder()
-          .applicationContextModule(new a_2(Hilt_MyApplication.this)).build();
+          .applicationContextModule(new ApplicationContextModule(Hilt_MyApplication.this)).build();
     }
   });
 
   public Hilt_MyApplication() {
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager;
   }
 
@@ -29,7 +27,7 @@ abstract class Hilt_MyApplication extends com.dalvevio.MyApplication implements 
     return getComponentManagerImpl().generatedComponent();
   }
 
-  public final f_2 getComponentManagerImpl() {
+  public final ApplicationComponentManager getComponentManagerImpl() {
     return componentManager;
   }
 

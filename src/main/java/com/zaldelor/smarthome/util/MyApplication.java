@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.util;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import app.task.p_2;
 
 import app.coroutine.v_2;
@@ -20,9 +22,9 @@ import com.dalvevio.common.PreferenceUtils;
 import com.dalvevio.common.constant.AppConstant;
 import com.dalvevio.server.ServerAddressConfig;
 
-import dn.k;
+import kotlin.jvm.functions.Function1;
 
-import dq.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +63,10 @@ public class MyApplication extends Hilt_MyApplication {
         return instance;
     }
 
+    public static void log(String message) {
+        android.util.Log.d(TAG, message);
+    }
+
     public static long getSessionId() {
         return sessionId;
     }
@@ -89,7 +95,7 @@ public class MyApplication extends Hilt_MyApplication {
         if (f_2.a_3) {
             // A length above 8 keeps indexes 6 and 7 in range.
             if (bytes.length > 8) {
-                p_2.u("指令：", ByteUtils.get16FromBytes(new byte[]{bytes[7], bytes[6]})
+                p_2.u("指令：", OgeByteUtils.get16FromBytes(new byte[]{bytes[7], bytes[6]})
                         , "   入队数据长度：").append(bytes.length);
             }
         }
@@ -129,9 +135,9 @@ public class MyApplication extends Hilt_MyApplication {
                 synchronized (delegate.c) {
                     if (delegate.d == null) {
                         Context applicationContext = getApplicationContext();
-                        k produceMigrations = delegate.a;
+                        Function1 produceMigrations = delegate.a;
                         List migrations = (List) produceMigrations.invoke(applicationContext);
-                        u_2 scope = delegate.b;
+                        CoroutineScope scope = delegate.b;
                         v_2 produceFile = new v_2(applicationContext, delegate);
                         g0_2 storage = new g0_2(new a0.a_2(produceFile, 14));
                         c_2 corruptionHandler = new c_2(7);

@@ -7,15 +7,32 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import bl.c_2;
-import bl.d_2;
-import bl.e_2;
-import bl.f_2;
-import bl.g_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import com.zaldelor.smarthome.compose.ui.activity.ComposeActivity;
-
-import el.h_2;
 
 import app.login.ComposeActivityInjector;
 
@@ -33,131 +50,131 @@ public final class MyApplication_HiltComponents {
    * Each builder module binds one component's Builder to the dl interface that Builder extends.
    */
   public interface ViewWithFragmentCBuilderModule {
-    dl.g_2 bind(ViewWithFragmentC.Builder build);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder build);
   }
 
   public interface FragmentCBuilderModule {
-    dl.c_2 bind(FragmentC.Builder build);
+    FragmentComponentBuilder bind(FragmentC.Builder build);
   }
 
   public interface ViewCBuilderModule {
-    dl.e_2 bind(ViewC.Builder build);
+    ViewComponentBuilder bind(ViewC.Builder build);
   }
 
   public interface ViewModelCBuilderModule {
-    dl.f_2 bind(ViewModelC.Builder build);
+    ViewModelComponentBuilder bind(ViewModelC.Builder build);
   }
 
   public interface ActivityCBuilderModule {
-    dl.a_2 bind(ActivityC.Builder build);
+    ActivityComponentBuilder bind(ActivityC.Builder build);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    dl.b_2 bind(ActivityRetainedC.Builder build);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder build);
   }
 
   public interface ServiceCBuilderModule {
-    dl.d_2 bind(ServiceC.Builder build);
+    ServiceComponentBuilder bind(ServiceC.Builder build);
   }
 
   /**
    * Built from a View inside a fragment. FragmentC hands out its builder.
    */
-  public abstract static class ViewWithFragmentC implements g_2, hl.a_2 {
-    public interface Builder extends dl.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      dl.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
-  public abstract static class FragmentC implements c_2, hl.a_2 {
-    public abstract dl.g_2 viewWithFragmentComponentBuilder();
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent {
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends dl.c_2 {
-      c_2 build();
+    public interface Builder extends FragmentComponentBuilder {
+      FragmentComponent build();
 
-      dl.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
 
-    public abstract el.b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 
-  public abstract static class ViewC implements e_2, hl.a_2 {
-    public interface Builder extends dl.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      dl.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
-  public abstract static class ViewModelC implements f_2, el.f_2, hl.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
-    public abstract Map getHiltViewModelAssistedMap();
+    public abstract Map<Class<?>, Object> getHiltViewModelAssistedMap();
 
     @Override
-    public abstract Map getHiltViewModelMap();
+    public abstract Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap();
 
-    public interface Builder extends dl.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
-
-      @Override
-      dl.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponent build();
 
       @Override
-      dl.f_2 viewModelLifecycle(al.b_2 viewModelLifecycle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
+
+      @Override
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
   }
 
   /**
    * Injects ComposeActivity and hands out the fragment and view component builders.
    */
-  public abstract static class ActivityC implements ComposeActivityInjector, bl.a_2, el.a_2, h_2, hl.a_2 {
-    public abstract dl.c_2 fragmentComponentBuilder();
+  public abstract static class ActivityC implements ComposeActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract dl.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Override
     public abstract void injectComposeActivity(ComposeActivity composeActivity);
 
-    public interface Builder extends dl.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      dl.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      bl.a_2 build();
+      ActivityComponent build();
     }
 
     @Override
-    public abstract el.b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 
   /**
    * Reached from SingletonC.retainedComponentBuilder. It hands out ActivityC builders and exposes
    * its retained lifecycle.
    */
-  public abstract static class ActivityRetainedC implements bl.b_2, fl.a_2, fl.e_2, hl.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract dl.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
-    public interface Builder extends dl.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      bl.b_2 build();
+      ActivityRetainedComponent build();
 
       @Override
-      dl.b_2 savedStateHandleHolder(fl.h_2 holder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder);
     }
 
     @Override
-    public abstract al.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
-  public abstract static class ServiceC implements d_2, hl.a_2 {
-    public interface Builder extends dl.d_2 {
-      d_2 build();
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      dl.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -165,11 +182,11 @@ public final class MyApplication_HiltComponents {
    * Root component. It acts as MyApplication_GeneratedInjector and hands out the retained and
    * service builders.
    */
-  public abstract static class SingletonC implements MyApplication_GeneratedInjector, fl.c_2, hl.a_2 {
+  public abstract static class SingletonC implements MyApplication_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract dl.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract dl.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     public abstract Set getDisableFragmentGetContextFix();
   }

@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.util;
 
+import com.dalvevio.smartconfig4.util.OgeByteUtils;
+
 import app.task.StringFormatter;
 
 import android.app.Activity;
@@ -162,7 +164,7 @@ public class ProtocolBuildUtils {
         byte[] head_data = new byte[40];
         head_data[0] = (byte) 0xFE;
         head_data[1] = (byte) 0xF0;
-        byte[] length_data = ByteUtils.intToBytes(length, 2);
+        byte[] length_data = ByteUtils3.intToBytes(length, 2);
         for (int i = 0; i < length_data.length; i++) {
             head_data[i + 2] = length_data[i];
         }
@@ -171,11 +173,11 @@ public class ProtocolBuildUtils {
         for (int i = 0; i < cmdCode.length; i++) {
             head_data[i + 6] = cmdCode[cmdCode.length - 1 - i];
         }
-        byte[] session_data = ByteUtils.longToBytes(sessionId, 4);
+        byte[] session_data = ByteUtils3.longToBytes(sessionId, 4);
         for (int i = 0; i < session_data.length; i++) {
             head_data[i + 8] = session_data[i];
         }
-        byte[] squ_data = ByteUtils.intToBytes(macSquNum, 2);
+        byte[] squ_data = ByteUtils3.intToBytes(macSquNum, 2);
         for (int i = 0; i < squ_data.length; i++) {
             head_data[i + 12] = squ_data[i];
         }
@@ -188,12 +190,12 @@ public class ProtocolBuildUtils {
                 head_data[i + 16] = 0;
             }
         }
-        byte[] device_data = ByteUtils.intToBytes(deviceId, 6);
+        byte[] device_data = ByteUtils3.intToBytes(deviceId, 6);
         for (int i = 0; i < device_data.length; i++) {
             head_data[i + 18] = device_data[i];
         }
         long now_time = System.currentTimeMillis() / 1000;
-        byte[] time_data = ByteUtils.longToBytes(Long.parseLong(MyApplication.getSp().getString("time_diff", "1")) + now_time, 4);
+        byte[] time_data = ByteUtils3.longToBytes(Long.parseLong(MyApplication.getSp().getString("time_diff", "1")) + now_time, 4);
         for (int i = 0; i < time_data.length; i++) {
             head_data[i + 24] = time_data[i];
         }
@@ -213,7 +215,7 @@ public class ProtocolBuildUtils {
         byte[] head_data = new byte[40];
         head_data[0] = (byte) 0xFE;
         head_data[1] = (byte) 0xF0;
-        byte[] length_data = ByteUtils.intToBytes(length, 2);
+        byte[] length_data = ByteUtils3.intToBytes(length, 2);
         for (int i = 0; i < length_data.length; i++) {
             head_data[i + 2] = length_data[i];
         }
@@ -222,11 +224,11 @@ public class ProtocolBuildUtils {
         for (int i = 0; i < cmdCode.length; i++) {
             head_data[i + 6] = cmdCode[cmdCode.length - 1 - i];
         }
-        byte[] session_data = ByteUtils.longToBytes(sessionId, 4);
+        byte[] session_data = ByteUtils3.longToBytes(sessionId, 4);
         for (int i = 0; i < session_data.length; i++) {
             head_data[i + 8] = session_data[i];
         }
-        byte[] squ_data = ByteUtils.intToBytes(macSquNum, 2);
+        byte[] squ_data = ByteUtils3.intToBytes(macSquNum, 2);
         for (int i = 0; i < squ_data.length; i++) {
             head_data[i + 12] = squ_data[i];
         }
@@ -244,7 +246,7 @@ public class ProtocolBuildUtils {
         }
         new StringBuilder("time=").append(System.currentTimeMillis());
         long now_time = System.currentTimeMillis() / 1000;
-        byte[] time_data = ByteUtils.longToBytes(Long.parseLong(MyApplication.getSp().getString("time_diff", "1")) + now_time, 4);
+        byte[] time_data = ByteUtils3.longToBytes(Long.parseLong(MyApplication.getSp().getString("time_diff", "1")) + now_time, 4);
         for (int i = 0; i < time_data.length; i++) {
             head_data[i + 24] = time_data[i];
         }
@@ -324,7 +326,7 @@ public class ProtocolBuildUtils {
     private static byte[] get_complete_legal_crc(byte[] cmd, Phone2_5 phone, Boolean isAPCMD) {
         byte[] crc_data = new byte[4];
         byte[] temp = new byte[34];
-        byte[] crc1 = ByteUtils.intToBytes(calCrc16(cmd, cmd.length, CrcTable.table[1]), 2);
+        byte[] crc1 = ByteUtils3.intToBytes(calCrc16(cmd, cmd.length, CrcTable.table[1]), 2);
         System.arraycopy(crc1, 0, temp, 0, 2);
         new StringBuilder("communicationKey").append(phone.getCommunicationKey());
         if (isAPCMD) {
@@ -332,12 +334,12 @@ public class ProtocolBuildUtils {
             for (int k = 0; k < 26; k++) {
                 temp[2 + 6 + k] = 0;
             }
-            new StringBuilder("phoneMac").append(ByteUtils.getMacString(MyApplication.phoneMac));
+            new StringBuilder("phoneMac").append(ByteUtils3.getMacString(MyApplication.phoneMac));
         } else if (phone.getCommunicationKey() != null) {
-            System.arraycopy(ByteUtils.StringToByte(phone.getCommunicationKey(), 32), 0, temp, 2,
-                    ByteUtils.StringToByte(phone.getCommunicationKey(), 32).length);
+            System.arraycopy(ByteUtils3.StringToByte(phone.getCommunicationKey(), 32), 0, temp, 2,
+                    ByteUtils3.StringToByte(phone.getCommunicationKey(), 32).length);
         }
-        byte[] crc2 = ByteUtils.intToBytes(calCrc16(temp, 34, CrcTable.table[1]), 2);
+        byte[] crc2 = ByteUtils3.intToBytes(calCrc16(temp, 34, CrcTable.table[1]), 2);
         System.arraycopy(crc1, 0, crc_data, 0, crc1.length);
         System.arraycopy(crc2, 0, crc_data, 2, crc2.length);
         return crc_data;
@@ -350,11 +352,11 @@ public class ProtocolBuildUtils {
         System.arraycopy(source, 0, head_data, 0, 40);
         System.arraycopy(source, 40, body_data, 0, body_data.length);
         System.arraycopy(source, source.length - 4, crc_data, 0, 4);
-        ByteUtils.get16FromBytes(body_data);
+        OgeByteUtils.get16FromBytes(body_data);
         if (ByteUtils2.key.isEmpty()) {
             ByteUtils2.initKey();
         }
-        ByteUtils.get16FromBytes(ByteUtils2.decode(ByteUtils2.key, body_data));
+        OgeByteUtils.get16FromBytes(ByteUtils2.decode(ByteUtils2.key, body_data));
         if (ByteUtils2.key.isEmpty()) {
             ByteUtils2.initKey();
         }
@@ -371,14 +373,14 @@ public class ProtocolBuildUtils {
         ArrayList<Integer> date_data = new ArrayList<Integer>();
         ArrayList<Integer> message_code = getCodeList(service_list);
         ArrayList<Byte> data = new ArrayList<Byte>();
-        data.add((byte) ByteUtils.intToBytes(message_code.size(), 2)[0]);// count in byte
-        data.add((byte) ByteUtils.intToBytes(message_code.size(), 2)[1]);
+        data.add((byte) ByteUtils3.intToBytes(message_code.size(), 2)[0]);// count in byte
+        data.add((byte) ByteUtils3.intToBytes(message_code.size(), 2)[1]);
         for (int num : message_code) {// message_code
-            data.add((byte) ByteUtils.intToBytes(num, 2)[0]);
-            data.add((byte) ByteUtils.intToBytes(num, 2)[1]);
+            data.add((byte) ByteUtils3.intToBytes(num, 2)[0]);
+            data.add((byte) ByteUtils3.intToBytes(num, 2)[1]);
         }
         for (int num : message_code) {// data lengths
-            byte[] length_data = ByteUtils.intToBytes(getDateByCode(num, activity, phone).length, 2);
+            byte[] length_data = ByteUtils3.intToBytes(getDateByCode(num, activity, phone).length, 2);
             data.add(length_data[0]);
             data.add(length_data[1]);
         }
@@ -430,7 +432,7 @@ public class ProtocolBuildUtils {
                         bs[i] = temp[5 - i];
                     }
                 } else {
-                    byte[] temp = ByteUtils.getMacBytes(sp.getString("phoneMac", ""));
+                    byte[] temp = OgeByteUtils.getMacBytes(sp.getString("phoneMac", ""));
                     for (int i = 0; i < 6; i++) {
                         bs[i] = temp[5 - i];
                     }
@@ -443,7 +445,7 @@ public class ProtocolBuildUtils {
                 data = mobile_ostype;
                 break;
             case 0x0108:
-                data = ByteUtils.longToBytes(phone.getUid(), 4);
+                data = ByteUtils3.longToBytes(phone.getUid(), 4);
                 break;
             case 0x0109:
                 data = getAccount(phone);
@@ -455,10 +457,10 @@ public class ProtocolBuildUtils {
                 data = new byte[32];
                 break;
             case 0x0404:
-                data = ByteUtils.intToBytes((int) phone.getHeartRound(), 2);
+                data = ByteUtils3.intToBytes((int) phone.getHeartRound(), 2);
                 break;
             case 0x0405:
-                data = ByteUtils.intToBytes((int) phone.getTimeout(), 2);
+                data = ByteUtils3.intToBytes((int) phone.getTimeout(), 2);
                 break;
             case 0x0601:
                 data = getSsid(activity);
@@ -479,16 +481,16 @@ public class ProtocolBuildUtils {
                 data = getUsingKey(phone);
                 break;
             case 0x0704:
-                data = ByteUtils.intToBytes(phone.getEncryptedcommunication(), 1);
+                data = ByteUtils3.intToBytes(phone.getEncryptedcommunication(), 1);
                 break;
             case 0x0705:
-                data = ByteUtils.intToBytes(phone.getApplicationencryption(), 1);
+                data = ByteUtils3.intToBytes(phone.getApplicationencryption(), 1);
                 break;
             case 0x0801:
                 data = new byte[32];
                 break;
             case 0x1404:
-                data = ByteUtils.intToBytes(phone.getEnable(), 1);
+                data = ByteUtils3.intToBytes(phone.getEnable(), 1);
                 break;
             case 0x0201:
             case 0x0202:
@@ -531,10 +533,10 @@ public class ProtocolBuildUtils {
                 data = temp;
                 break;
             case 0x0202:
-                data = ByteUtils.intToBytes(phone.getGatewaySevice().getPort(), 2);
+                data = ByteUtils3.intToBytes(phone.getGatewaySevice().getPort(), 2);
                 break;
             case 0x0203:
-                data = ByteUtils.intToBytes(phone.getGatewaySevice().getCommunicationType(), 2);
+                data = ByteUtils3.intToBytes(phone.getGatewaySevice().getCommunicationType(), 2);
                 break;
             case 0x0301:
                 String standby_gateway_ip = phone.getStandbyGatewaySevice().getIp();
@@ -548,10 +550,10 @@ public class ProtocolBuildUtils {
                 data = temp;
                 break;
             case 0x0302:
-                data = ByteUtils.intToBytes(phone.getStandbyGatewaySevice().getPort(), 2);
+                data = ByteUtils3.intToBytes(phone.getStandbyGatewaySevice().getPort(), 2);
                 break;
             case 0x0303:
-                data = ByteUtils.intToBytes(phone.getStandbyGatewaySevice().getCommunicationType(), 2);
+                data = ByteUtils3.intToBytes(phone.getStandbyGatewaySevice().getCommunicationType(), 2);
                 break;
             case 0x0401:
                 byte[] service_ip = getIpBytes(phone.getSevice().getIp());
@@ -561,10 +563,10 @@ public class ProtocolBuildUtils {
                 data = ip_data;
                 break;
             case 0x0402:
-                data = ByteUtils.intToBytes(phone.getSevice().getPort(), 2);
+                data = ByteUtils3.intToBytes(phone.getSevice().getPort(), 2);
                 break;
             case 0x0403:
-                data = ByteUtils.intToBytes(phone.getSevice().getCommunicationType(), 2);
+                data = ByteUtils3.intToBytes(phone.getSevice().getCommunicationType(), 2);
                 break;
             case 0x0501:
                 String webService_ip = phone.getWebSevice().getIp();
@@ -578,7 +580,7 @@ public class ProtocolBuildUtils {
                 data = temp;
                 break;
             case 0x0502:
-                data = ByteUtils.intToBytes(phone.getWebSevice().getPort(), 2);
+                data = ByteUtils3.intToBytes(phone.getWebSevice().getPort(), 2);
                 break;
             case 0x1401:
                 byte[] standby_ip = getIpBytes(phone.getStandbysevice().getIp());
@@ -588,10 +590,10 @@ public class ProtocolBuildUtils {
                 data = ip_data;
                 break;
             case 0x1402:
-                data = ByteUtils.intToBytes(phone.getStandbysevice().getPort(), 2);
+                data = ByteUtils3.intToBytes(phone.getStandbysevice().getPort(), 2);
                 break;
             case 0x1403:
-                data = ByteUtils.intToBytes(phone.getStandbysevice().getCommunicationType(), 2);
+                data = ByteUtils3.intToBytes(phone.getStandbysevice().getCommunicationType(), 2);
                 break;
         }
         return data;
@@ -605,8 +607,8 @@ public class ProtocolBuildUtils {
         byte[] targetCRC = new byte[2];
         targetCRC[0] = sourceCMD[sourceCMD.length - 4];
         targetCRC[1] = sourceCMD[sourceCMD.length - 3];
-        byte[] anInt1 = ByteUtils.intToBytes(anInt, 2);
-        ByteUtils.get16FromBytes(anInt1);
+        byte[] anInt1 = ByteUtils3.intToBytes(anInt, 2);
+        OgeByteUtils.get16FromBytes(anInt1);
         if (anInt1[0] == targetCRC[0] && anInt1[1] == targetCRC[1]) {
             byte[] temp = new byte[34];
             System.arraycopy(targetCRC, 0, temp, 0, targetCRC.length);
@@ -617,16 +619,16 @@ public class ProtocolBuildUtils {
                 }
             } else {
                 if (phone.getCommunicationKey() != null)
-                    System.arraycopy(ByteUtils.StringToByte(phone.getCommunicationKey(), 32), 0, temp, 2,
-                            ByteUtils.StringToByte(phone.getCommunicationKey(), 32).length);
+                    System.arraycopy(ByteUtils3.StringToByte(phone.getCommunicationKey(), 32), 0, temp, 2,
+                            ByteUtils3.StringToByte(phone.getCommunicationKey(), 32).length);
             }
 
             byte[] targetCRC2 = new byte[2];
             targetCRC2[0] = sourceCMD[sourceCMD.length - 2];
             targetCRC2[1] = sourceCMD[sourceCMD.length - 1];
             int anInt2 = calCrc16(temp, temp.length, CrcTable.table[1]);
-            byte[] anInt3 = ByteUtils.intToBytes(anInt2, 2);
-            ByteUtils.get16FromBytes(anInt3);
+            byte[] anInt3 = ByteUtils3.intToBytes(anInt2, 2);
+            OgeByteUtils.get16FromBytes(anInt3);
             if (anInt3[0] == targetCRC2[0] && anInt3[1] == targetCRC2[1]) {
                 return true;
             } else {
@@ -705,7 +707,7 @@ public class ProtocolBuildUtils {
         byte[] bssid_bytes = new byte[6];
         String bssid = mWifiUtils.getBSSID();
         if (bssid != null) {
-            return ByteUtils.getMacBytes(bssid);
+            return OgeByteUtils.getMacBytes(bssid);
         }
 
         return bssid_bytes;
@@ -723,7 +725,7 @@ public class ProtocolBuildUtils {
         String mac = mWifiUtils.getMacAddress();
         byte[] temp_bytes = new byte[6];
         if (mac != null) {
-            return ByteUtils.getMacBytes(mac);
+            return OgeByteUtils.getMacBytes(mac);
         }
         return temp_bytes;
     }
@@ -948,10 +950,10 @@ public class ProtocolBuildUtils {
         }
         data_array.add(data11);
 
-        byte[] data13 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data13 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data13);
 
-        byte[] data14 = ByteUtils.longToBytes((System.currentTimeMillis() / 1000) + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
+        byte[] data14 = ByteUtils3.longToBytes((System.currentTimeMillis() / 1000) + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
         data_array.add(data14);
 
         byte[] data15 = new byte[32];
@@ -969,10 +971,10 @@ public class ProtocolBuildUtils {
             int messageId, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
         byte[] data1;
-        data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data2);
 
         byte[] device_manage_password = new byte[32];
@@ -993,10 +995,10 @@ public class ProtocolBuildUtils {
         data5[0] = SETTIME;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(4, 2);
+        byte[] data6 = ByteUtils3.intToBytes(4, 2);
         data_array.add(data6);
 
-        byte[] data7 = ByteUtils.longToBytes(System.currentTimeMillis() / 1000 + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
+        byte[] data7 = ByteUtils3.longToBytes(System.currentTimeMillis() / 1000 + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
         data_array.add(data7);
         return buildCompleteCMD(PHONE_CONTROL, data_array, device, macSquNum, argeementCode, messageId, false,
                 app_protocol);
@@ -1006,11 +1008,11 @@ public class ProtocolBuildUtils {
             int messageId, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
         byte[] data1;
-        data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
 
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         data_array.add(data2);
 
@@ -1032,7 +1034,7 @@ public class ProtocolBuildUtils {
         data5[0] = SLECTTIMING;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(0, 2);
+        byte[] data6 = ByteUtils3.intToBytes(0, 2);
         data_array.add(data6);
 
         return buildCompleteCMD(PHONE_CONTROL, data_array, device, macSquNum, argeementCode, messageId, false,
@@ -1042,10 +1044,10 @@ public class ProtocolBuildUtils {
     public static byte[] delete_device_timing(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId, int del_messageId, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
 
         data_array.add(data1);
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data2);
 
         byte[] device_manage_password = new byte[32];
@@ -1066,7 +1068,7 @@ public class ProtocolBuildUtils {
         data5[0] = DELETETIMING;
         data_array.add(data5);
 
-        byte[] data7 = ByteUtils.intToBytes(1, 2);
+        byte[] data7 = ByteUtils3.intToBytes(1, 2);
         data_array.add(data7);
         byte uid = (byte) (del_messageId);
         byte[] data8 = new byte[1];
@@ -1100,11 +1102,11 @@ public class ProtocolBuildUtils {
             timstate = (int) timing_data[i * (4 + 4 + 4 + 4) + 3];
             temp_map.put("timstate", timstate);
             System.arraycopy(timing_data, i * (4 + 4 + 4 + 4) + 4, begin, 0, 4);
-            temp_map.put("begin_time", ByteUtils.bytesToLong(begin));
+            temp_map.put("begin_time", ByteUtils3.bytesToLong(begin));
             System.arraycopy(timing_data, i * (4 + 4 + 4 + 4) + 8, end, 0, 4);
-            temp_map.put("end_time", ByteUtils.bytesToLong(end));
+            temp_map.put("end_time", ByteUtils3.bytesToLong(end));
             System.arraycopy(timing_data, i * (4 + 4 + 4 + 4) + 12, uid_byte, 0, 4);
-            uid = ByteUtils.bytesToInt(uid_byte);
+            uid = ByteUtils3.bytesToInt(uid_byte);
 
             temp_map.put("uid", uid);
             timing_list.add(temp_map);
@@ -1118,11 +1120,11 @@ public class ProtocolBuildUtils {
 
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
         byte[] data1;
-        data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
 
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         data_array.add(data2);
 
@@ -1144,17 +1146,17 @@ public class ProtocolBuildUtils {
         data5[0] = (byte) timingid;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(12, 2);
+        byte[] data6 = ByteUtils3.intToBytes(12, 2);
         data_array.add(data6);
 
-        data_array.add(ByteUtils.intToBytes(begin_hour, 1));
-        data_array.add(ByteUtils.intToBytes(begin_min, 1));
-        data_array.add(ByteUtils.intToBytes(end_hour, 1));
-        data_array.add(ByteUtils.intToBytes(end_min, 1));
+        data_array.add(ByteUtils3.intToBytes(begin_hour, 1));
+        data_array.add(ByteUtils3.intToBytes(begin_min, 1));
+        data_array.add(ByteUtils3.intToBytes(end_hour, 1));
+        data_array.add(ByteUtils3.intToBytes(end_min, 1));
 
-        byte[] data11 = ByteUtils.longToBytes(begin_time.longValue(), 4);
+        byte[] data11 = ByteUtils3.longToBytes(begin_time.longValue(), 4);
         data_array.add(data11);
-        byte[] data12 = ByteUtils.longToBytes(end_time.longValue(), 4);
+        byte[] data12 = ByteUtils3.longToBytes(end_time.longValue(), 4);
         data_array.add(data12);
         return buildCompleteCMD(PHONE_CONTROL, data_array, device, macSquNum, argeementCode, messageId, false,
                 app_protocol);
@@ -1162,7 +1164,7 @@ public class ProtocolBuildUtils {
 
     public static ArrayList<HashMap<String, Object>> timing_pasring(byte[] body, int extendHeadLength) {
 
-        ByteUtils.get16FromBytes(body);
+        OgeByteUtils.get16FromBytes(body);
 
         ArrayList<HashMap<String, Object>> temp_timing_list = new ArrayList<HashMap<String, Object>>();
         if (body == null || extendHeadLength < 0 || body.length < extendHeadLength + 45) {
@@ -1173,7 +1175,7 @@ public class ProtocolBuildUtils {
         data_leng[0] = body[extendHeadLength + 42];
         data_leng[1] = body[extendHeadLength + 43];
 
-        int timing_data_leng = ByteUtils.bytesToInt(data_leng);
+        int timing_data_leng = ByteUtils3.bytesToInt(data_leng);
         if (timing_data_leng < 0 || timing_data_leng > body.length - (extendHeadLength + 45)) {
             return temp_timing_list;
         }
@@ -1189,7 +1191,7 @@ public class ProtocolBuildUtils {
     public static byte[] get_new_loginCMD(byte[] DName_data, Boolean app_protocol) {
 
         long test_time = (System.currentTimeMillis() / 1000) + Long.parseLong(MyApplication.getSp().getString("time_diff", "1"));
-        byte[] local_port_byte = ByteUtils.longToBytes(test_time, 4);
+        byte[] local_port_byte = ByteUtils3.longToBytes(test_time, 4);
         new StringBuilder("time=").append(Long.parseLong(MyApplication.getSp().getString("time_diff", "1")));
 
         System.arraycopy(local_port_byte, 0, DName_data, 24, local_port_byte.length);
@@ -1201,7 +1203,7 @@ public class ProtocolBuildUtils {
         System.arraycopy(DName_data, 40, tcp_data, 0, tcp_data.length);
         tcp_data = ByteUtils2.encode(tcp_data);
 
-        byte[] AESDate_Length = ByteUtils.intToBytes(tcp_data.length + 44, 2);
+        byte[] AESDate_Length = ByteUtils3.intToBytes(tcp_data.length + 44, 2);
         for (int i = 0; i < AESDate_Length.length; i++) {
             totoal_data[i + 2] = AESDate_Length[i];
         }
@@ -1214,7 +1216,7 @@ public class ProtocolBuildUtils {
     public static byte[] get_new_heart(byte[] DName_data, Boolean app_protocol) {
 
         long test_time = (System.currentTimeMillis() / 1000) + Long.parseLong(MyApplication.getSp().getString("time_diff", "1"));
-        byte[] local_port_byte = ByteUtils.longToBytes(test_time, 4);
+        byte[] local_port_byte = ByteUtils3.longToBytes(test_time, 4);
 
         new StringBuilder("time=").append(System.currentTimeMillis() / 1000);
 
@@ -1226,7 +1228,7 @@ public class ProtocolBuildUtils {
         System.arraycopy(DName_data, 0, totoal_data, 0, totoal_data.length);
         tcp_data = ByteUtils2.encode(tcp_data);
         byte[] other = ProtocolBuildUtils.buildCMD(totoal_data, tcp_data);
-        byte[] AESDate_Length = ByteUtils.intToBytes(other.length + 4, 2);
+        byte[] AESDate_Length = ByteUtils3.intToBytes(other.length + 4, 2);
         for (int i = 0; i < AESDate_Length.length; i++) {
             other[i + 2] = AESDate_Length[i];
         }
@@ -1237,11 +1239,11 @@ public class ProtocolBuildUtils {
     public static byte[] local_device_login(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum,
             int argeementCode, int messageId, Boolean app_protocol) {
         byte[] init_DName_data = new byte[38];
-        byte[] data_byte1 = ByteUtils.intToBytes(device.getResetVersion(), 2);
+        byte[] data_byte1 = ByteUtils3.intToBytes(device.getResetVersion(), 2);
         for (int i = 0; i < data_byte1.length; i++) {
             init_DName_data[i] = data_byte1[i];
         }
-        byte[] data_byte2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data_byte2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         for (int i = 0; i < data_byte2.length; i++) {
             init_DName_data[i + 2] = data_byte2[i];
         }
@@ -1271,11 +1273,11 @@ public class ProtocolBuildUtils {
             int messageId, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
         byte[] data1;
-        data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
 
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         data_array.add(data2);
 
@@ -1298,11 +1300,11 @@ public class ProtocolBuildUtils {
             int messageId, Long closetime, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
         byte[] data1;
-        data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
 
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         data_array.add(data2);
 
@@ -1325,10 +1327,10 @@ public class ProtocolBuildUtils {
         data5[0] = AUTOCLOSE;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(4, 2);
+        byte[] data6 = ByteUtils3.intToBytes(4, 2);
         data_array.add(data6);
 
-        byte[] data7 = ByteUtils.longToBytes(closetime.longValue(), 4);
+        byte[] data7 = ByteUtils3.longToBytes(closetime.longValue(), 4);
         data_array.add(data7);
 
         return buildCompleteCMD(PHONE_CONTROL, data_array, device, macSquNum, argeementCode, messageId, false,
@@ -1338,10 +1340,10 @@ public class ProtocolBuildUtils {
     public static byte[] set_device_dirt(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId, int dirt, Boolean app_protocol, Boolean use_manager_psw) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data2);
 
         byte[] device_manage_password = new byte[32];
@@ -1366,10 +1368,10 @@ public class ProtocolBuildUtils {
         data5[0] = SETDIRT;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(1, 2);
+        byte[] data6 = ByteUtils3.intToBytes(1, 2);
         data_array.add(data6);
 
-        byte[] data7 = ByteUtils.intToBytes(dirt, 1);
+        byte[] data7 = ByteUtils3.intToBytes(dirt, 1);
         data_array.add(data7);
 
         return buildCompleteCMD(PHONE_CONTROL, data_array, device, macSquNum, argeementCode, messageId, false,
@@ -1379,10 +1381,10 @@ public class ProtocolBuildUtils {
     public static byte[] set_device_name(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId, String device_name, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data2);
 
         byte[] device_manage_password = new byte[32];
@@ -1414,10 +1416,10 @@ public class ProtocolBuildUtils {
     public static byte[] set_device_on_off(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum,
             int argeementCode, int messageId, int on_off, int delay_time, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data2 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data2);
 
         byte[] device_manage_password = new byte[32];
@@ -1437,16 +1439,16 @@ public class ProtocolBuildUtils {
         data5[0] = ON_OFF;
         data_array.add(data5);
 
-        byte[] data6 = ByteUtils.intToBytes(6, 2);
+        byte[] data6 = ByteUtils3.intToBytes(6, 2);
         data_array.add(data6);
 
         data_array.add(new byte[] { (byte) on_off, 0 });
 
         // delay is rounded up to whole minutes
         if (delay_time % 60 == 0) {
-            data_array.add(ByteUtils.intToBytes(delay_time, 4));
+            data_array.add(ByteUtils3.intToBytes(delay_time, 4));
         } else {
-            data_array.add(ByteUtils.intToBytes((delay_time / 60 + 1) * 60, 4));
+            data_array.add(ByteUtils3.intToBytes((delay_time / 60 + 1) * 60, 4));
         }
         new StringBuilder("").append(delay_time / 60).append(1);
 
@@ -1457,16 +1459,16 @@ public class ProtocolBuildUtils {
     public static byte[] initrial_up(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.intToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.intToBytes(device.getDeviceID(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.longToBytes(System.currentTimeMillis() / 1000 + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
+        byte[] data2 = ByteUtils3.longToBytes(System.currentTimeMillis() / 1000 + Long.parseLong(MyApplication.getSp().getString("time_diff", "1")), 4);
         data_array.add(data2);
 
-        byte[] data3 = ByteUtils.intToBytes(device.getResetVersion(), 2);
+        byte[] data3 = ByteUtils3.intToBytes(device.getResetVersion(), 2);
         data_array.add(data3);
 
-        byte[] data4 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data4 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data4);
 
         byte[] device_manage_password = new byte[32];
@@ -1501,7 +1503,7 @@ public class ProtocolBuildUtils {
     public static byte[] getDeviceinfo(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        data_array.add(ByteUtils.longToBytes(target_phone.getUid(), 4));
+        data_array.add(ByteUtils3.longToBytes(target_phone.getUid(), 4));
         data_array.add(new byte[32]);
         data_array.add(new byte[] {});
         data_array.add(new byte[] { 1, 1 });
@@ -1608,16 +1610,16 @@ public class ProtocolBuildUtils {
 
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
 
-        byte[] data_byte = ByteUtils.getIp_firm(ip);
+        byte[] data_byte = ByteUtils3.getIp_firm(ip);
         data_array.add(data_byte);
 
-        byte[] port_data = ByteUtils.intToBytes(port, 2);
+        byte[] port_data = ByteUtils3.intToBytes(port, 2);
         data_array.add(port_data);
 
-        byte[] firm_version = ByteUtils.intToBytes(1, 2);
+        byte[] firm_version = ByteUtils3.intToBytes(1, 2);
         data_array.add(firm_version);
 
-        byte[] flag = ByteUtils.intToBytes(0, 4);
+        byte[] flag = ByteUtils3.intToBytes(0, 4);
         data_array.add(flag);
 
         byte[] url_data = new byte[0x40];
@@ -1637,13 +1639,13 @@ public class ProtocolBuildUtils {
     public static byte[] fiemware_uodate_s202(OgeSPlugModel device, int macSquNum, int argeementCode, int messageId,
             String ip, int port, String url_bootloader, String url_app, Boolean app_protocol) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data_byte = ByteUtils.getIp_firm(ip);
+        byte[] data_byte = ByteUtils3.getIp_firm(ip);
         data_array.add(data_byte);
-        byte[] port_data = ByteUtils.intToBytes(port, 2);
+        byte[] port_data = ByteUtils3.intToBytes(port, 2);
         data_array.add(port_data);
-        byte[] firm_version = ByteUtils.intToBytes(1, 2);
+        byte[] firm_version = ByteUtils3.intToBytes(1, 2);
         data_array.add(firm_version);
-        byte[] flag = ByteUtils.intToBytes(0, 4);
+        byte[] flag = ByteUtils3.intToBytes(0, 4);
         data_array.add(flag);
         byte[] url_bootloader_data = new byte[0x40];
         byte[] url_app_data = new byte[0x40];
@@ -1659,7 +1661,7 @@ public class ProtocolBuildUtils {
     }
 
     public static byte[] device_static_slect(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId) {
-        byte[] init_data = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] init_data = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         MyApplication.getInstance();
         byte[] head_data = CMDhead_DID(PHONE_LOCAL_SLECT, init_data.length + 44, MyApplication.getSessionId(), 0,
                 macSquNum, argeementCode, messageId, false);
@@ -1673,7 +1675,7 @@ public class ProtocolBuildUtils {
 
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
 
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         byte[] data2 = new byte[32];
         byte[] ssid_data = sta_ssid.getBytes(StandardCharsets.UTF_8);
@@ -1717,7 +1719,7 @@ public class ProtocolBuildUtils {
             int messageId, String sta_ssid, String sta_password) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
 
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         byte[] data2 = new byte[32];
         byte[] ssid_data = sta_ssid.getBytes(StandardCharsets.UTF_8);
@@ -1737,7 +1739,7 @@ public class ProtocolBuildUtils {
             String userName, ArrayList<Integer> deviceID) {
 
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
         byte[] data2 = new byte[1];
         data2[0] = 3;
@@ -1752,10 +1754,10 @@ public class ProtocolBuildUtils {
             e.printStackTrace();
         }
         data_array.add(data3);
-        byte[] data6 = ByteUtils.intToBytes(deviceID.size(), 1);
+        byte[] data6 = ByteUtils3.intToBytes(deviceID.size(), 1);
         data_array.add(data6);
         for (int i = 0; i < deviceID.size(); i++) {
-            byte[] data7 = ByteUtils.intToBytes(deviceID.get(i), 4);
+            byte[] data7 = ByteUtils3.intToBytes(deviceID.get(i), 4);
             data_array.add(data7);
         }
         byte[] cmd = buildCompleteCMD_Nodid(PHONE_SHARE_DEVICE, data_array, macSquNum, argeementCode, messageId, false);
@@ -1776,7 +1778,7 @@ public class ProtocolBuildUtils {
 
     public static byte[] select_device_list(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
         byte[] data2 = new byte[2];
         data2[0] = (byte) 0xA1;
@@ -1789,7 +1791,7 @@ public class ProtocolBuildUtils {
 
     public static byte[] select_device_state(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
         byte[] data2 = new byte[2];
         data2[0] = (byte) 0xA1;
@@ -1801,7 +1803,7 @@ public class ProtocolBuildUtils {
 
     public static byte[] select_device_state_service(OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId) {
-        byte[] data1 = ByteUtils.longToBytes(device.getDeviceID(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(device.getDeviceID(), 4);
 
         byte[] data_byte = null;
         if (device.getOnLineState() == 3
@@ -1834,7 +1836,7 @@ public class ProtocolBuildUtils {
         byte[] head_data = CMDhead_DID(PHONE_HEARTBEAT, 46, MyApplication.getSessionId(), 0, macSquNum, argeementCode,
                 messageId, true);
 
-        byte[] data_byte1 = ByteUtils.intToBytes(0x0000, 2);
+        byte[] data_byte1 = ByteUtils3.intToBytes(0x0000, 2);
 
         byte[] cmd = new byte[42];
         System.arraycopy(head_data, 0, cmd, 0, head_data.length);
@@ -1957,7 +1959,7 @@ public class ProtocolBuildUtils {
 
     public static byte[] phone_sign_out(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
 
         return buildCompleteCMD_Nodid(PHONE_SIGN_OUT, data_array, macSquNum, argeementCode, messageId, false);
@@ -2050,7 +2052,7 @@ public class ProtocolBuildUtils {
         data1[0] = 2;
         data_array.add(data1);
         long now_time = System.currentTimeMillis() / 1000;
-        byte[] data4 = ByteUtils.longToBytes(now_time, 4);
+        byte[] data4 = ByteUtils3.longToBytes(now_time, 4);
         data_array.add(data4);
         int length = 0;
         byte[] user_name_data = null;
@@ -2064,7 +2066,7 @@ public class ProtocolBuildUtils {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        byte[] data6 = ByteUtils.intToBytes(length, 2);
+        byte[] data6 = ByteUtils3.intToBytes(length, 2);
         data_array.add(data6);
         if (length > 0) data_array.add(user_name_data);
         return buildCompleteCMD_Nodid(SET_USER_INFO, data_array, macSquNum, argeementCode, messageId, false);
@@ -2077,7 +2079,7 @@ public class ProtocolBuildUtils {
         data1[0] = 1;
         data_array.add(data1);
         long now_time = System.currentTimeMillis() / 1000;
-        byte[] data4 = ByteUtils.longToBytes(now_time, 4);
+        byte[] data4 = ByteUtils3.longToBytes(now_time, 4);
         data_array.add(data4);
         int length = 0;
         byte[] token_data = null;
@@ -2091,7 +2093,7 @@ public class ProtocolBuildUtils {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        byte[] data6 = ByteUtils.intToBytes(length, 2);
+        byte[] data6 = ByteUtils3.intToBytes(length, 2);
         data_array.add(data6);
         if (length > 0) data_array.add(token_data);
         return buildCompleteCMD_Nodid(SET_USER_INFO, data_array, macSquNum, argeementCode, messageId, false);
@@ -2101,9 +2103,9 @@ public class ProtocolBuildUtils {
     public static byte[] user_delete_my_device(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum,
             int argeementCode, int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
-        byte[] data2 = ByteUtils.intToBytes(1, 1);
+        byte[] data2 = ByteUtils3.intToBytes(1, 1);
         data_array.add(data2);
 
         return buildCompleteCMD_Nodid(PHONE_DEVICE_MY_DEVICE, data_array, macSquNum, argeementCode, messageId, false);
@@ -2112,13 +2114,13 @@ public class ProtocolBuildUtils {
     public static byte[] select_message_list(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId,
             int count, int image_w) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
 
-        byte[] data3 = ByteUtils.intToBytes(count, 4);
+        byte[] data3 = ByteUtils3.intToBytes(count, 4);
         data_array.add(data3);
 
-        byte[] data2 = ByteUtils.intToBytes(image_w, 1);
+        byte[] data2 = ByteUtils3.intToBytes(image_w, 1);
         data_array.add(data2);
         return buildCompleteCMD_Nodid(PHONE_MESSAGE_LIST, data_array, macSquNum, argeementCode, messageId, false);
 
@@ -2127,13 +2129,13 @@ public class ProtocolBuildUtils {
     public static byte[] message_update(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId,
             int msg_id, int state) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.intToBytes(1, 2);
+        byte[] data2 = ByteUtils3.intToBytes(1, 2);
         data_array.add(data2);
 
-        byte[] data3 = ByteUtils.intToBytes(msg_id, 4);
+        byte[] data3 = ByteUtils3.intToBytes(msg_id, 4);
         data_array.add(data3);
 
         data_array.add(new byte[] { (byte) state });
@@ -2143,11 +2145,11 @@ public class ProtocolBuildUtils {
     public static byte[] select_message_state(Phone2_5 target_phone, ArrayList<PushMessageSchema> message_id, int macSquNum,
             int argeementCode, int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
 
         data_array.add(data1);
 
-        byte[] data2 = ByteUtils.intToBytes(message_id.size(), 2);
+        byte[] data2 = ByteUtils3.intToBytes(message_id.size(), 2);
 
         data_array.add(data2);
         if (message_id.size() > 0) throw StringFormatter.elementError(0, message_id);
@@ -2159,7 +2161,7 @@ public class ProtocolBuildUtils {
     public static byte[] select_user_openclose_set(Phone2_5 target_phone, int macSquNum, int argeementCode,
             int messageId) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
 
         return buildCompleteCMD_Nodid(PHONE_MESSAGE_OPEN_CLOSE_GET, data_array, macSquNum, argeementCode, messageId,
@@ -2169,12 +2171,12 @@ public class ProtocolBuildUtils {
     public static byte[] set_user_openclose_push(Phone2_5 target_phone, int macSquNum, int argeementCode,
             int messageId, int message_type, int state) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
 
         data_array.add(new byte[] { 1 });
 
-        byte[] data3 = ByteUtils.intToBytes(message_type, 2);
+        byte[] data3 = ByteUtils3.intToBytes(message_type, 2);
         data_array.add(data3);
 
         data_array.add(new byte[] { (byte) state });
@@ -2207,13 +2209,13 @@ public class ProtocolBuildUtils {
     public static byte[] user_delete_device(Phone2_5 target_phone, OgeSPlugModel device, int macSquNum, int argeementCode,
             int messageId, int device_id) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
         byte[] data2 = new byte[1];
         data2[0] = (byte) 1;
         data_array.add(data2);
 
-        byte[] data3 = ByteUtils.longToBytes(device_id, 4);
+        byte[] data3 = ByteUtils3.longToBytes(device_id, 4);
         data_array.add(data3);
 
         return buildCompleteCMD_Nodid(PHONE_DELETE_DEVICE, data_array, macSquNum, argeementCode, messageId, false);
@@ -2222,10 +2224,10 @@ public class ProtocolBuildUtils {
     public static byte[] upload_date(Phone2_5 target_phone, int macSquNum, int argeementCode, int messageId, int device_id,
             byte[] date_byte) {
         ArrayList<byte[]> data_array = new ArrayList<byte[]>();
-        byte[] data1 = ByteUtils.longToBytes(target_phone.getUid(), 4);
+        byte[] data1 = ByteUtils3.longToBytes(target_phone.getUid(), 4);
         data_array.add(data1);
         long now_time = (System.currentTimeMillis() / 1000) + Long.parseLong(MyApplication.getSp().getString("time_diff", "1"));
-        byte[] data2 = ByteUtils.longToBytes(now_time, 4);
+        byte[] data2 = ByteUtils3.longToBytes(now_time, 4);
         data_array.add(data2);
 
         data_array.add(date_byte);
@@ -2252,15 +2254,15 @@ public class ProtocolBuildUtils {
             System.arraycopy(state_data, 22, auto_close, 0, 4);
         }
         map.put("on_off", on_off[0]);
-        String power_string = new DecimalFormat("0000.0").format(ByteUtils.bytesToInt(power) / 220.0F);
+        String power_string = new DecimalFormat("0000.0").format(ByteUtils3.bytesToInt(power) / 220.0F);
         map.put("power", Double.parseDouble(power_string.replaceAll(",", ".")));
         new StringBuilder("power=").append(Double.parseDouble(power_string.replace(",", ".")));
-        double elect_value = Math.round(ByteUtils.bytesToInt(elect) / 3600000 / 1000.0);
+        double elect_value = Math.round(ByteUtils3.bytesToInt(elect) / 3600000 / 1000.0);
         map.put("elect", elect_value);
         new StringBuilder("elect=").append(elect_value);
-        map.put("colse_last_time", ByteUtils.bytesToInt(close_last_time));
-        map.put("open_time", ByteUtils.bytesToInt(open_time));
-        map.put("auto_close", ByteUtils.bytesToInt(auto_close));
+        map.put("colse_last_time", ByteUtils3.bytesToInt(close_last_time));
+        map.put("open_time", ByteUtils3.bytesToInt(open_time));
+        map.put("auto_close", ByteUtils3.bytesToInt(auto_close));
         map.put("device_dirt", (int) device_dirt);
         map.put("isdelay", (int) isdelay);
         return map;
@@ -2435,7 +2437,7 @@ public class ProtocolBuildUtils {
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         int ipAddress = wifiInfo.getIpAddress();
         String ip = intToIp(ipAddress);
-        byte[] data_byte = ByteUtils.getIp(ip);
+        byte[] data_byte = OgeByteUtils.getIp(ip);
         return data_byte;
     }
 

@@ -134,7 +134,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     130687
                 )
                 val ofmv = ret.state
-                (ofmv as w2_2<TimerUiState>).setValue(state)
+                (ofmv as w2_2).setValue(state)
                 return Unit
             }
             2 -> {
@@ -145,7 +145,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     130687
                 )
                 val ofmv = ret.state
-                (ofmv as w2_2<CountdownUiState>).setValue(state)
+                (ofmv as w2_2).setValue(state)
                 return Unit
             }
             3 -> {
@@ -177,7 +177,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     rret.uiState(), null, false, null, null, false, d, e, 0, 0, false, 0.toByte(), null, false,
                     130687
                 )
-                (rret.state as w2_2<ScheduleUiState>).setValue(state)
+                (rret.state as w2_2).setValue(state)
                 return Unit
             }
             5 -> {
@@ -223,7 +223,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null, false, false, false, false, false, false, false, false, null, null, null, null, null,
                             null, false, -6145, 16777215
                         )
-                        (ret.state as w2_2<AirConditionerUiState>).setValue(state)
+                        (ret.state as w2_2).setValue(state)
                         val datas = irDeiveCode.getProtocolPara(para)
                         val id = para.hexCode
                         val updateSwitch = ret.uiState().mode
@@ -342,7 +342,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ret.uiState(), null, false, null, null, 0, day, type, false, 0.toByte(), null, false, false,
                     false, 130687
                 )
-                (ret.state as w2_2<CycleUiState>).setValue(state)
+                (ret.state as w2_2).setValue(state)
                 return Unit
             }
             9 -> {

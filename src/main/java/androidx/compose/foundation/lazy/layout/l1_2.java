@@ -5,10 +5,10 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 import b1.d_2;
 import b1.m_2;
-import app.ui.widget.q_2;
-import app.ui.widget.u0;
-import app.ui.widget.x_2;
-import app.ui.widget.z_2;
+import g0.q_2;
+import g0.u0;
+import g0.x_2;
+import g0.z_2;
 import k2.p0_2;
 import m2.h_2;
 import m2.i_2;
@@ -20,7 +20,7 @@ import qm.w_2;
  * Two-argument callback whose body is chosen by b. Every branch returns w_2.a, and cases 2 through
  * default each build one node around the content c.
  */
-public final class l1_2 extends en.n_2 implements dn.n_2 {
+public final class l1_2 extends en.n_2 implements kotlin.jvm.functions.Function2 {
     public final k1.c_2 c;
     // Selects which composable body invoke runs.
     public final int b;

@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.curtain;
 
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
@@ -34,7 +34,7 @@ public class BaseCurtainTimingParser extends AbstractControlParser<List<OgeCurta
         return mSimpleDateFormat;
     }
 
-    public static void fillPlugTimings(List<OgeCurtainTiming> list, ByteReader buffer, int count, OgeCommonDeviceModel commonDeviceModel)
+    public static void fillPlugTimings(List<OgeCurtainTiming> list, BinaryBuffer buffer, int count, OgeCommonDeviceModel commonDeviceModel)
     {
         for (int i = 0; i < count; i++)
         {
@@ -50,7 +50,7 @@ public class BaseCurtainTimingParser extends AbstractControlParser<List<OgeCurta
     public List<OgeCurtainTiming> parser(ProtocolHeader header, byte[] body) throws Exception
     {
         List<OgeCurtainTiming> list = new ArrayList<OgeCurtainTiming>();
-        ByteReader buffer = new ByteReader(body);
+        BinaryBuffer buffer = new BinaryBuffer(body);
         OgeCommonDeviceModel commonDeviceModel = getCommonDevice(header);
         if (commonDeviceModel == null)
         {

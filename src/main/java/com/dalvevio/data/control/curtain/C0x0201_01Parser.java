@@ -1,7 +1,7 @@
 package com.dalvevio.data.control.curtain;
 
 import com.google.android.gms.internal.measurement.q5_2;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 
@@ -13,7 +13,7 @@ public class C0x0201_01Parser extends AbstractControlParser<byte[]> {
 
     @Override
     public byte[] parser(ProtocolHeader header, byte[] body) {
-        ByteReader buffer = q5_2.f(body);
+        BinaryBuffer buffer = q5_2.f(body);
         int state = buffer.readByte() & 0xFF;
         int length = buffer.readShort();
         if (state == 0x00) {

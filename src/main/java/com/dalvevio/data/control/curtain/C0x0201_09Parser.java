@@ -1,7 +1,7 @@
 package com.dalvevio.data.control.curtain;
 
 import com.google.android.gms.internal.measurement.q5_2;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 
@@ -10,7 +10,7 @@ public class C0x0201_09Parser extends AbstractControlParser<Boolean> {
 	@Override
 	public Boolean parser(ProtocolHeader header, byte[] body) {
 		// Only state 0 counts as success; the short that follows is read but not used.
-		ByteReader buffer = q5_2.f(body);
+		BinaryBuffer buffer = q5_2.f(body);
 		int state=buffer.readByte() & 0xFF;
 		buffer.readShort();
 		return state == 0;

@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.feeder;
 
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
@@ -17,7 +17,7 @@ public class BaseFeederTimingParser extends AbstractControlParser<List<OgeFeedFi
      * Each record is 48 bytes: serial 1, name 32, enabled 1, period 1, action 1, time 4, modify
      * date 4, user 4. Changing any read shifts all later records.
      */
-    public static void fillPlugTimings(List<OgeFeedFishTiming> list, ByteReader buffer, int count,
+    public static void fillPlugTimings(List<OgeFeedFishTiming> list, BinaryBuffer buffer, int count,
                                        OgeCommonDeviceModel commonDeviceModel) {
         for (int i = 0; i < count; i++) {
             OgeFeedFishTiming OgeFeedFishTiming = new OgeFeedFishTiming();
@@ -45,7 +45,7 @@ public class BaseFeederTimingParser extends AbstractControlParser<List<OgeFeedFi
     @Override
     public List<OgeFeedFishTiming> parser(ProtocolHeader header, byte[] body) throws Exception {
         List<OgeFeedFishTiming> list = new ArrayList<OgeFeedFishTiming>();
-        ByteReader buffer = new ByteReader(body);
+        BinaryBuffer buffer = new BinaryBuffer(body);
         OgeCommonDeviceModel commonDeviceModel = getCommonDevice(header);
         // The device model is needed to tag each record, so parsing stops here without it.
         if (commonDeviceModel == null) {

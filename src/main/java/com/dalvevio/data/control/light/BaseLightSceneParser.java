@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.light;
 
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
@@ -17,7 +17,7 @@ public class BaseLightSceneParser extends AbstractControlParser<List<OgeLightSce
     @Override
     public List<OgeLightScene> parser(ProtocolHeader header, byte[] body) throws Exception {
         List<OgeLightScene> datas = new ArrayList<OgeLightScene>();
-        ByteReader buffer = new ByteReader(body);
+        BinaryBuffer buffer = new BinaryBuffer(body);
         OgeCommonDeviceModel commonDeviceModel = getCommonDevice(header);
         if (commonDeviceModel == null) {
             throw new Exception("BaseLightTimingParser request的device为null");

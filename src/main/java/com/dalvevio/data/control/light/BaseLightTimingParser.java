@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.light;
 
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
@@ -12,7 +12,7 @@ import java.util.List;
 public class BaseLightTimingParser extends AbstractControlParser<List<OgeLightTiming>> {
     private static final String TAG = "BaseLightTimingParser";
 
-    public static void fillPlugTimings(List<OgeLightTiming> list, ByteReader buffer, int count,
+    public static void fillPlugTimings(List<OgeLightTiming> list, BinaryBuffer buffer, int count,
                                        OgeCommonDeviceModel commonDeviceModel) {
         for (int i = 0; i < count; i++) {
             OgeLightTiming OgeLightTiming = new OgeLightTiming();
@@ -32,7 +32,7 @@ public class BaseLightTimingParser extends AbstractControlParser<List<OgeLightTi
     @Override
     public List<OgeLightTiming> parser(ProtocolHeader header, byte[] body) throws Exception {
         List<OgeLightTiming> list = new ArrayList<OgeLightTiming>();
-        ByteReader buffer = new ByteReader(body);
+        BinaryBuffer buffer = new BinaryBuffer(body);
         OgeCommonDeviceModel commonDeviceModel = getCommonDevice(header);
         if (commonDeviceModel == null) {
             throw new Exception("BasePlugTiBaseLightTimingParser  " +

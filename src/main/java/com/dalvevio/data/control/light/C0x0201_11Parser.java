@@ -1,6 +1,6 @@
 package com.dalvevio.data.control.light;
 
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 
@@ -9,7 +9,7 @@ public class C0x0201_11Parser extends AbstractControlParser<Boolean> {
 	@Override
 	public Boolean parser(ProtocolHeader header, byte[] body) {
 		// Skips the first byte; true only when the second byte, the state, is 0.
-		ByteReader buffer = new ByteReader(body);
+		BinaryBuffer buffer = new BinaryBuffer(body);
 		buffer.readByte();
 		int state = buffer.readByte() & 0xff;
 		return state == 0;

@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.cooker;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCookerTiming;
 import com.dalvevio.data.report.AbstractReportParser;
@@ -18,7 +18,7 @@ public class ReportParser0x0402_02 extends AbstractReportParser<List<OgeCookerTi
     public List<OgeCookerTiming> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         // Same 8-byte header as the other timing lists (reserved, timestamp, dataID, count), but
         // each cooker timing record is 55 bytes.
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp
         byteBuffer.readShort();// dataID

@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.curtain;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
 import com.dalvevio.data.report.AbstractReportParser;
@@ -19,7 +19,7 @@ public class ReportParser0x0402_02 extends AbstractReportParser<List<OgeCurtainT
     public List<OgeCurtainTiming> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         // The 8-byte header is skipped field by field; its values are discarded and only the
         // trailing count byte is kept.
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp
         byteBuffer.readShort();// dataID

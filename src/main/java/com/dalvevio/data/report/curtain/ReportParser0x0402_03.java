@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.curtain;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.report.AbstractReportParser;
 
@@ -22,7 +22,7 @@ public class ReportParser0x0402_03 extends AbstractReportParser<Map<String, Obje
     @Override
     public Map<String, Object> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         Map<String, Object> datas = new HashMap<>();
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp;
         byteBuffer.readShort();// dataID

@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.feeder;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeFeedFishTiming;
 import com.dalvevio.data.report.AbstractReportParser;
@@ -19,7 +19,7 @@ public class ReportParser0x0402_02 extends AbstractReportParser<List<OgeFeedFish
     public List<OgeFeedFishTiming> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         // Layout is a reserved byte, timestamp, dataID and count, then one 48-byte record per
         // timing.
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp
         byteBuffer.readShort();// dataID

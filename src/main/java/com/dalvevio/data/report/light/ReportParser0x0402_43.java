@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.light;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeLightScene;
 import com.dalvevio.data.report.AbstractReportParser;
@@ -17,7 +17,7 @@ public class ReportParser0x0402_43 extends AbstractReportParser<List<OgeLightSce
 
     @Override
     public List<OgeLightScene> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp
         byteBuffer.readShort();// dataID

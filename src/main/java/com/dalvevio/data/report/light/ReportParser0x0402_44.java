@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.light;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.report.AbstractReportParser;
 
@@ -18,7 +18,7 @@ public class ReportParser0x0402_44 extends AbstractReportParser<List<Integer>> {
     public List<Integer> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         // Returns [hour, min] in that order; callers read the values by index.
         List<Integer> dataList = new ArrayList<>();
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp
         byteBuffer.readShort();// dataID

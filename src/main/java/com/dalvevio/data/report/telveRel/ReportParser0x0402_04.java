@@ -1,7 +1,7 @@
 package com.dalvevio.data.report.telveRel;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.dalvevio.common.ByteReader;
+import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.data.model.OgeTelveRelTiming;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.report.AbstractReportParser;
@@ -19,7 +19,7 @@ public class ReportParser0x0402_04 extends AbstractReportParser<List<OgeTelveRel
     public List<OgeTelveRelTiming> parser(ProtocolHeader protocolHeader, byte[] valueBytes, OgeCommonDeviceModel ogeCommonDeviceModel) {
         // Payload layout is 1 reserved byte, a 4-byte timestamp, a 2-byte dataID and a 1-byte
         // count, followed by fixed 53-byte timing records.
-        ByteReader byteBuffer = new ByteReader(valueBytes);
+        BinaryBuffer byteBuffer = new BinaryBuffer(valueBytes);
         // The header fields are read only to move the reader forward; their values are discarded.
         byteBuffer.readByte();// 保留字
         byteBuffer.readInt();// timestamp

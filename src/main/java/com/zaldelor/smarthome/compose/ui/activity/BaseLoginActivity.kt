@@ -15,7 +15,10 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.NetworkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.ComposeViewModel
+import app.login.AutoLoginAction
+import app.login.BaseLoginState
+import app.login.BaseLoginViewModel as ComposeViewModel
+import app.login.autoLogin
 import org.simple.eventbus.Subscriber
 import java.lang.ref.SoftReference
 
@@ -42,6 +45,32 @@ abstract class BaseLoginActivity : ComponentActivity() {
 
     var startTime: Long = 0
 
+    // Set by AutoLoginAction when it starts a login.
+    var isLoginStarted = false
+    var isShowLoading = false
+    var isAutoLoginStarted = false
+
+    fun showLoading() {
+        isShowLoading = true
+    }
+
+    /**
+     * Moves a login saved by an older version into the preference store, then (isAuto) lets
+     * AutoLoginAction log in with the saved account, or route to login when there is none.
+     */
+    suspend fun autoUserLogin(isAuto: Boolean = true) {
+        autoLogin(this)
+        if (isAuto) {
+            AutoLoginAction(this, null, 2).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * Its body is not in the tree; the stored messages are read by ComposeActivity.
+     */
+    suspend fun updateSystemMessageData(refresh: Boolean, showLoading: Boolean) {
+    }
+
     /**
      * Event-bus handler that restarts ComposeActivity as a fresh task. The sync and connection
      * flags are cleared and the socket is dropped before this activity finishes.
@@ -65,7 +94,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
         // isInitLogin lives in the view model, which survives recreation. A recreated activity
         // therefore skips the splash work and routes straight to home when syncing, or to login
         // otherwise.
-        if (stateLazy.value.state.value.isInitLogin) {
+        if ((stateLazy.value.state.value as BaseLoginState).isInitLogin) {
             if (DeviceManager.getInstance().syncing) {
                 goToHome()
             } else {
@@ -74,7 +103,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
         } else {
             // This is set before the startup work so that a later recreation takes the branch
             // above instead of repeating it.
-            stateLazy.value.state.value.isInitLogin = true
+            (stateLazy.value.state.value as BaseLoginState).isInitLogin = true
             val cur = System.currentTimeMillis()
             lifecycleScope.launch(Dispatchers.IO) {
                 updateSystemMessageData(false, false)
@@ -85,7 +114,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
             }
             startTime = System.currentTimeMillis()
             stateLazy.value.events.observe(this, {
-                navigate(it)
+                navigate(it as Boolean)
             })
             timeoutTask = Runnable {
                 goToLogin()

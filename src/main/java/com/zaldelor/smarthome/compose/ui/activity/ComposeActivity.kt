@@ -22,10 +22,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.core.app.ActivityCompat
 import androidx.core.view.WindowCompat
-import androidx.fragment.app.r0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
-import appstate.AppState
+import app.connectivity.NetworkStateHolder as AppState
 import app.protocol.PacketBuilder
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.zaldelor.smarthome.R
@@ -40,12 +40,12 @@ import com.dalvevio.data.parser.ShareReplyListener
 import com.tencent.bugly.library.Bugly
 import com.tencent.bugly.library.BuglyBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import network.NetworkMonitor
+import app.network2.NetworkStateHolder as NetworkMonitor
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import org.simple.eventbus.ThreadMode
-import request.RequestEntity
-import task.ActivityTask
+import protocol.Request as RequestEntity
+import app.cache.TaskRunnable as ActivityTask
 import theme.MyAppTheme
 import java.lang.ref.SoftReference
 import javax.inject.Inject
@@ -64,12 +64,12 @@ class ComposeActivity : Hilt_ComposeActivity() {
      * initialisation guarantees.
      */
     private val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult<String, Boolean>(r0_2(3)) { isGranted: Boolean? -> }
+        registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> }
 
     private val locationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult<String, Boolean>(r0_2(3)) { isGranted: Boolean? -> }
+        registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> }
 
-    private val enableBluetoothContract: r0_2 = r0_2(5)
+    private val enableBluetoothContract = ActivityResultContracts.StartActivityForResult()
 
     private lateinit var ogeUserMessageArrayList: MutableList<OgeUserMessage>
 
@@ -213,12 +213,12 @@ class ComposeActivity : Hilt_ComposeActivity() {
         val appState = remember(navController, coroutineScope, windowSizeClass, networkMonitor) {
             AppState(navController, coroutineScope, windowSizeClass, networkMonitor)
         }
-        val isOffline by appState.isOffline.collectAsStateWithLifecycle()
+        val isOffline by appState.state.collectAsStateWithLifecycle()
         val snackbarHostState = remember { SnackbarHostState() }
         val notConnectedMessage = stringResource(R.string.Phone_NotNetWork)
         // Keep a snackbar visible while the network is unavailable
         LaunchedEffect(isOffline) {
-            if (isOffline) {
+            if (isOffline == true) {
                 snackbarHostState.showSnackbar(
                     message = notConnectedMessage,
                     duration = SnackbarDuration.Indefinite

@@ -1,0 +1,11 @@
+package app.hashing;
+
+/** The app's outlined helpers named BuilderUtils in package app.hashing, each written from its callers. */
+public final class BuilderUtils {
+    private BuilderUtils() {}
+
+    /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
+    public static int combine(int acc, int multiplier, Object value) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+}

@@ -1,0 +1,52 @@
+package builder;
+
+/** The app's outlined helpers named BuilderUtils in package builder, each written from its callers. */
+public final class BuilderUtils {
+    private BuilderUtils() {}
+
+    /** Appends the other arguments, in order, to the builder. */
+    public static String appendLong(StringBuilder builder, Object a1, Object a2, Object a3) {
+        return builder.append(a1).append(a2).append(a3).toString();
+    }
+
+    /** Appends the other arguments, in order, to the builder. */
+    public static String appendStringAndBuild(StringBuilder builder, Object a1, Object a2) {
+        return builder.append(a1).append(a2).toString();
+    }
+
+    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
+    public static void applyCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
+        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
+        c.n0(hash);
+        c.b(setter, nodeHash);
+    }
+
+    /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
+    public static int combineBoolean(int acc, int multiplier, Object value) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
+    public static int combineLong(int acc, Object value, int multiplier) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
+    public static void setInt(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
+        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
+        c.n0(hash);
+        c.b(setter, nodeHash);
+    }
+
+    /** Stores the composite key hash as the remembered value and applies it to the node through the setter. */
+    public static void updateCompositeKeyHash(Object hash, androidx.compose.runtime.Composer composer, Object nodeHash, Object setter) {
+        androidx.compose.runtime.s_2 c = androidx.compose.runtime.s_2.of(composer);
+        c.n0(hash);
+        c.b(setter, nodeHash);
+    }
+}

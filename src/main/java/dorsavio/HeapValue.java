@@ -1,0 +1,7 @@
+package dorsavio;
+
+/**
+ * Base of the heap values (arrays of each primitive kind, or none).
+ */
+public abstract class HeapValue {
+}

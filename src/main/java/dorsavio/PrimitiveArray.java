@@ -1,0 +1,7 @@
+package dorsavio;
+
+/**
+ * Base of the primitive array values.
+ */
+public abstract class PrimitiveArray {
+}

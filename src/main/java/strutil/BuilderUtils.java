@@ -1,0 +1,11 @@
+package strutil;
+
+/** The app's outlined helpers named BuilderUtils in package strutil, each written from its callers. */
+public final class BuilderUtils {
+    private BuilderUtils() {}
+
+    /** Joins the text pieces and values, each value after the text before it. */
+    public static String join(Object a0, Object a1) {
+        return new StringBuilder().append(a1).append(a0).toString();
+    }
+}

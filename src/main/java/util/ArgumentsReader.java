@@ -1,0 +1,26 @@
+package util;
+
+/** The app's outlined helpers named ArgumentsReader in package util, each written from its callers. */
+public final class ArgumentsReader {
+    private ArgumentsReader() {}
+
+    /** Joins the text pieces and values, each value after the text before it. */
+    public static String concat(Object a0, Object a1) {
+        return new StringBuilder().append(a1).append(a0).toString();
+    }
+
+    /** The text from start up to n characters before its end. */
+    public static String cutEnd(int n, int start, String text) {
+        return text.substring(start, text.length() - n);
+    }
+
+    /** The element n places from the end of the list (1 = the last). */
+    public static Object fromEnd(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
+
+    /** The element n places from the end of the list (1 = the last). */
+    public static Object getFromEnd(int n, java.util.List list) {
+        return list.get(list.size() - n);
+    }
+}

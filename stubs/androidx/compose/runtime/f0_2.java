@@ -1,0 +1,35 @@
+// Stands for R8's merged no-argument lambda class f0_2 (a Function0 with a case tag): the cases the callers show.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+
+public final class f0_2 implements dn.a_2 {
+    public final int a;
+
+    public f0_2(int tag) {
+        this.a = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (a) {
+            case 11:
+                // the empty callback {}
+                return Unit.INSTANCE;
+            case 13:
+            case 24:
+                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags
+                return a0_2.A(Boolean.FALSE);
+            case 29:
+                // rememberSaveable { mutableStateOf("") }: the text of the title bar
+                return a0_2.A("");
+            case 25:
+            case 26:
+            case 27:
+                // default of a theme CompositionLocal that AppTheme always provides
+                throw new IllegalStateException("CompositionLocal not provided (f0_2 case " + a + ")");
+            default:
+                throw new IllegalStateException("f0_2 case " + a + " is not known from its callers");
+        }
+    }
+}

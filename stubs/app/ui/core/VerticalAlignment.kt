@@ -1,0 +1,4 @@
+// Stands for a Compose alignment (androidx.compose.ui.Alignment.Horizontal/Vertical) under the app's name.
+package app.ui.core
+
+interface VerticalAlignment : app.ui.widget.LayoutSpec

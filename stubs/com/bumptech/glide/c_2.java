@@ -1,0 +1,34 @@
+// Stands for an R8 bucket of merged statics (stringResource, rememberNavController, BackHandler, Canvas), also the base class of some app events; not Glide.
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    /** stringResource(id). */
+    public static String H(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, z0.Jvm.c(composer), 0);
+    }
+
+    /** rememberNavController(navigators). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static z5.c0_2 E(Object[] navigators, Composer composer) {
+        androidx.navigation.Navigator[] real = new androidx.navigation.Navigator[navigators.length];
+        System.arraycopy(navigators, 0, real, 0, navigators.length);
+        return z5.RememberNav.remember(real, z0.Jvm.c(composer), 0);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (Function0<kotlin.Unit>) onBack, z0.Jvm.c(composer), changed & 0xe, mask);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (Function1) onDraw, z0.Jvm.c(composer), 0);
+    }
+}

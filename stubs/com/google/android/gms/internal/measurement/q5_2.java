@@ -1,0 +1,53 @@
+// Stands for an R8 bucket of the app's outlined helpers (hash steps, toString pieces) and the library calls R8 merged into com.google.android.gms.internal.measurement.q5_2.
+package com.google.android.gms.internal.measurement;
+
+public final class q5_2 {
+    private q5_2() {}
+
+    /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
+    public static int A(Object value, int acc, int multiplier) {
+        return (java.util.Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    /** RowScope/ColumnScope weight(modifier, weight, fill): the layout weight modifier. */
+    public static androidx.compose.ui.Modifier c(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(o1.p_2.un(modifier), weight, fill);
+    }
+
+    /** ColumnScope.align(modifier, alignment). */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(o1.p_2.un(modifier), alignment);
+    }
+
+    /** RowScope.align(modifier, alignment). */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(o1.p_2.un(modifier), alignment);
+    }
+
+    /** Joins the text pieces and values, each value after the text before it. */
+    public static String h(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a1).append(a0).append(a3).append(a2).append(a4).toString();
+    }
+
+    /** Joins the text pieces and values, each value after the text before it. */
+    public static String j(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a1).append(a0).append(a2).toString();
+    }
+
+    /** Appends the other arguments, in order, to the builder. */
+    public static String m(StringBuilder builder, Object a1, Object a2) {
+        return builder.append(a1).append(a2).toString();
+    }
+
+    /** Appends the other arguments, in order, to the builder. */
+    public static String n(StringBuilder builder, Object a1, Object a2, Object a3) {
+        return builder.append(a1).append(a2).append(a3).toString();
+    }
+
+    /** Intrinsics.checkNotNullParameter for an enum R8 keeps as its ordinal plus one: 0 stands for null. */
+    public static void p(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
+}

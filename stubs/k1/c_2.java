@@ -1,0 +1,136 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 short name k1.c_2): wraps a real ComposableLambda, so the real runtime keeps its recomposition of the app's lambda; the lambda always gets an s_2.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Function6, Function7 {
+    /** The real composable lambda. */
+    public final ComposableLambda a;
+    private Body body;
+
+    /** ComposableLambdaImpl(key, tracked, block), arguments in R8's order. */
+    public c_2(Object block, int key, boolean tracked) {
+        this.body = new Body(block);
+        this.a = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
+    }
+
+    /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that called this lambda. */
+    public void update(Object block) {
+        if (body.block != block) {
+            body = new Body(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) a).update(body);
+        }
+    }
+
+    /** update(block) under its R8 name. */
+    public void m(Object block) {
+        update(block);
+    }
+
+    private static Composer real(Object composer) {
+        return s_2.real((Composer) composer);
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return a.invoke(real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) a).invoke(p1, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) a).invoke(p1, p2, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) a).invoke(p1, p2, p3, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) a).invoke(p1, p2, p3, p4, real(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return ((Function7) a).invoke(p1, p2, p3, p4, p5, real(composer), changed);
+    }
+
+    /** invoke(p1, composer, changed) under its R8 name. */
+    public Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under its R8 name. */
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1..p5, composer, changed) under its R8 name. */
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
+    /** The block the real lambda runs: the app's lambda, given the composer as an s_2. */
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return s_2.of((Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, wrap(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,329 @@
+// Stand-in for the cloud server: the HTTP config and record endpoints and the TCP packet protocol (login 0x1102, device list 0x1343, control 0x0201 forwarded to the device stand-in, heartbeat and other requests acknowledged), on 127.0.0.1, state in memory.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class CloudServerStandIn implements AutoCloseable {
+    public static final int CMD_LOGIN = 0x1102;
+    public static final int CMD_DEVICE_LIST = 0x1343;
+    public static final int CMD_CONTROL = 0x0201;
+
+    /** A user's device, as the device list reports it. */
+    public static final class Device {
+        public int did;
+        public String deviceType;
+        public String name;
+        public String mac;
+        public int groupId;
+
+        public Device(int did, String deviceType, String name, String mac) {
+            this.did = did;
+            this.deviceType = deviceType;
+            this.name = name;
+            this.mac = mac;
+        }
+    }
+
+    private final ServerSocket http;
+    private final ServerSocket tcp;
+    private final int devicePort;
+    private final Map<String, Integer> users = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Device>> devices = new ConcurrentHashMap<>();
+    /** What was received, in order: "0x1102 uid=..." lines, for tests to look at. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
+    /** Switch records: one per control forwarded. */
+    public final List<JsonObject> records = new CopyOnWriteArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private volatile boolean running = true;
+
+    /** Starts on free loopback ports; devicePort is the device stand-in's TCP port (0: none). */
+    public CloudServerStandIn(int devicePort) throws IOException {
+        InetAddress lo = InetAddress.getByName("127.0.0.1");
+        this.http = new ServerSocket(0, 50, lo);
+        this.tcp = new ServerSocket(0, 50, lo);
+        this.devicePort = devicePort;
+        thread("standin-http", () -> accept(http, this::serveHttp));
+        thread("standin-tcp", () -> accept(tcp, this::serveTcp));
+    }
+
+    public int httpPort() {
+        return http.getLocalPort();
+    }
+
+    public int tcpPort() {
+        return tcp.getLocalPort();
+    }
+
+    public String httpBase() {
+        return "http://127.0.0.1:" + httpPort() + "/";
+    }
+
+    public void addDevice(String account, Device device) {
+        devices.computeIfAbsent(uidOf(account), k -> new CopyOnWriteArrayList<>()).add(device);
+    }
+
+    public int uidOf(String account) {
+        return users.computeIfAbsent(account, a -> 1000 + users.size());
+    }
+
+    // ---- HTTP ----
+
+    /** The envelope of ServiceNodeConfig/GetConfigList: region CNRegion, every key on this server. */
+    public String serviceConfigEnvelope() {
+        JsonArray nodes = new JsonArray();
+        for (String key : new String[]{"APPComm", "APPCommSpare", "APPGateway", "APPGatewaySpare", "APPCommMDS", "APPGatewayMDS", "DevGateway", "DevGatewaySpare"}) {
+            nodes.add(node(key, "127.0.0.1", tcpPort()));
+        }
+        for (String key : new String[]{"PAPI", "CAPI", "FishWeb", "IRAPI", "DOCAPI", "DOCWeb", "DOCWeb2", "CommunityWeb", "FeedbackWeb", "IcoUrl", "PAPIMDS"}) {
+            nodes.add(node(key, httpBase(), httpPort()));
+        }
+        JsonObject region = new JsonObject();
+        region.addProperty("serviceNodeCode", "CNRegion");
+        region.add("serviceNodeConfigList", nodes);
+        JsonArray regions = new JsonArray();
+        regions.add(region);
+        JsonObject data = new JsonObject();
+        data.addProperty("serviceVersion", "1");
+        data.add("serviceNodeConfigList", regions);
+        return envelope(data);
+    }
+
+    /** The envelope of LanguageAreaCode/GetAreaList. */
+    public String areaListEnvelope() {
+        JsonObject area = new JsonObject();
+        area.addProperty("languageCode", "en-US");
+        area.addProperty("languageName", "English");
+        area.addProperty("areaCode", "US");
+        area.addProperty("areaName", "United States");
+        area.addProperty("serviceNodeCode", "CNRegion");
+        JsonArray list = new JsonArray();
+        list.add(area);
+        JsonObject data = new JsonObject();
+        data.addProperty("dataVersion", "1");
+        data.add("languageAreaList", list);
+        return envelope(data);
+    }
+
+    private static JsonObject node(String key, String url, int port) {
+        JsonObject o = new JsonObject();
+        o.addProperty("serviceKey", key);
+        o.addProperty("externalUrl", url);
+        o.addProperty("externalPort", port);
+        return o;
+    }
+
+    private static String envelope(JsonObject data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errorCode", 0);
+        o.addProperty("encryptWay", "None");
+        o.addProperty("data", data.toString());
+        return o.toString();
+    }
+
+    private void serveHttp(Socket s) throws IOException {
+        try (Socket socket = s) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            String requestLine = in.readLine();
+            if (requestLine == null) return;
+            int length = 0;
+            for (String line; (line = in.readLine()) != null && !line.isEmpty(); ) {
+                if (line.toLowerCase().startsWith("content-length:")) length = Integer.parseInt(line.substring(15).trim());
+            }
+            char[] body = new char[length];
+            int n = 0;
+            while (n < length) {
+                int r = in.read(body, n, length - n);
+                if (r < 0) break;
+                n += r;
+            }
+            String path = requestLine.split(" ")[1];
+            received.add("HTTP " + path);
+            String reply;
+            int status = 200;
+            if (path.contains("LanguageAreaCode/GetAreaList")) {
+                reply = areaListEnvelope();
+            } else if (path.contains("ServiceNodeConfig/GetConfigList")) {
+                reply = serviceConfigEnvelope();
+            } else if (path.contains("SwitchRecord") || path.contains("ControlRecord")) {
+                JsonArray list = new JsonArray();
+                for (JsonObject r : records) list.add(r);
+                reply = api(list);
+            } else if (path.contains("Account/GetInfo")) {
+                JsonObject info = new JsonObject();
+                info.addProperty("NickName", "user");
+                reply = api(info);
+            } else if (path.contains("getFirmwareVersion")) {
+                JsonObject fw = new JsonObject();
+                fw.addProperty("version", "1.0");
+                reply = api(fw);
+            } else {
+                status = 404;
+                reply = "{\"errorCode\":404}";
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            OutputStream out = socket.getOutputStream();
+            out.write(("HTTP/1.1 " + status + (status == 200 ? " OK" : " Not Found") + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
+                    + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            out.write(bytes);
+            out.flush();
+        }
+    }
+
+    private static String api(com.google.gson.JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errorCode", 0);
+        o.addProperty("errorMsg", "");
+        o.add("data", data);
+        return o.toString();
+    }
+
+    // ---- TCP packets ----
+
+    private void serveTcp(Socket s) throws IOException {
+        try (Socket socket = s) {
+            InputStream in = socket.getInputStream();
+            OutputStream out = socket.getOutputStream();
+            for (Packets.Packet p; running && (p = Packets.read(in)) != null; ) {
+                received.add(String.format("0x%04X uid=%d", p.command, p.uid));
+                Packets.Packet reply = answer(p);
+                if (reply != null) {
+                    synchronized (out) {
+                        out.write(Packets.encode(reply));
+                        out.flush();
+                    }
+                }
+            }
+        }
+    }
+
+    private Packets.Packet answer(Packets.Packet p) throws IOException {
+        if (p.direction == 2) return null;
+        switch (p.command) {
+            case CMD_LOGIN:
+                return p.reply(0, loginBody(text(p.body, 42, 32)));
+            case CMD_DEVICE_LIST:
+                return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
+            case CMD_CONTROL:
+                return forward(p);
+            default:
+                return p.reply(0, new byte[0]);
+        }
+    }
+
+    /** The login reply as DataParser0x1102 reads it. */
+    private byte[] loginBody(String account) {
+        int uid = uidOf(account);
+        ByteBuffer b = ByteBuffer.allocate(4 + 4 + 32 + 32 + 2 + 4 + 2 + 3 * 35 + 4 + 32 + 32).order(ByteOrder.LITTLE_ENDIAN);
+        byte[] key = new byte[32];
+        random.nextBytes(key);
+        b.putInt(uid).putInt(uid).put(key).put(new byte[32]).put((byte) 0).put((byte) 0)
+                .putInt((int) (System.currentTimeMillis() / 1000)).putShort((short) 0);
+        b.put(Arrays.copyOf("127.0.0.1".getBytes(StandardCharsets.US_ASCII), 32)).putShort((short) tcpPort()).put((byte) 1);
+        b.put(Arrays.copyOf("127.0.0.1".getBytes(StandardCharsets.US_ASCII), 32)).putShort((short) tcpPort()).put((byte) 1);
+        b.put(new byte[]{1, 0, 0, 127}).putShort((short) tcpPort()).put((byte) 1);
+        b.putShort((short) 30).putShort((short) 6);
+        b.put(Arrays.copyOf(Long.toHexString(random.nextLong()).getBytes(StandardCharsets.US_ASCII), 32));
+        b.put(Arrays.copyOf(account.getBytes(StandardCharsets.UTF_8), 32));
+        return Arrays.copyOf(b.array(), b.position());
+    }
+
+    /** The device list as DataParser0x1343 reads it (DevicesResponse JSON). */
+    public String deviceListJson(int uid) {
+        JsonArray list = new JsonArray();
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) {
+            JsonObject o = new JsonObject();
+            o.addProperty("DID", d.did);
+            o.addProperty("DeviceType", d.deviceType);
+            o.addProperty("DeviceName", d.name);
+            o.addProperty("DMAC", d.mac);
+            o.addProperty("GroupID", d.groupId);
+            o.addProperty("OnlineStatus", 1);
+            o.addProperty("UserType", 1);
+            o.addProperty("ResetVersion", 0);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("VersionNo", 1);
+        o.add("DevList", list);
+        return new Gson().toJson(o);
+    }
+
+    /** Hands a control packet to the device stand-in and relays its reply under the app's serial. */
+    private Packets.Packet forward(Packets.Packet p) throws IOException {
+        JsonObject record = new JsonObject();
+        record.addProperty("DID", p.relationInt());
+        record.addProperty("Time", System.currentTimeMillis() / 1000);
+        records.add(record);
+        if (devicePort == 0) return p.reply(3, new byte[0]);
+        try (Socket device = new Socket("127.0.0.1", devicePort)) {
+            device.getOutputStream().write(Packets.encode(p));
+            device.getOutputStream().flush();
+            Packets.Packet r = Packets.read(device.getInputStream());
+            return r == null ? p.reply(3, new byte[0]) : p.reply(r.errcode, r.body);
+        }
+    }
+
+    private static String text(byte[] b, int off, int len) {
+        if (b.length < off) return "";
+        int end = Math.min(b.length, off + len), n = off;
+        while (n < end && b[n] != 0) n++;
+        return new String(b, off, n - off, StandardCharsets.UTF_8);
+    }
+
+    // ---- plumbing ----
+
+    interface Handler {
+        void handle(Socket s) throws IOException;
+    }
+
+    private void accept(ServerSocket server, Handler h) {
+        while (running) {
+            try {
+                Socket s = server.accept();
+                thread("standin-conn", () -> {
+                    try {
+                        h.handle(s);
+                    } catch (IOException ignored) {
+                        // the peer went away
+                    }
+                });
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    static void thread(String name, Runnable r) {
+        Thread t = new Thread(r, name);
+        t.setDaemon(true);
+        t.start();
+    }
+
+    @Override
+    public void close() throws IOException {
+        running = false;
+        http.close();
+        tcp.close();
+    }
+}

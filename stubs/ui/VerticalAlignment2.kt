@@ -1,0 +1,4 @@
+// Stands for a Compose alignment (androidx.compose.ui.Alignment and its Horizontal/Vertical) under the app's name.
+package ui
+
+interface VerticalAlignment2 : app.ui.widget.LayoutSpec

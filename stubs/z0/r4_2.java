@@ -1,0 +1,13 @@
+// Stands for material3 ShapesKt (R8 name): LocalShapes, read as the q4_2 view of the shapes MaterialTheme provides.
+package z0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class r4_2 {
+    private r4_2() {
+    }
+
+    public static final ProvidableCompositionLocal<q4_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> q4_2.of(scope.getCurrentValue(androidx.compose.material3.ShapesKt.getLocalShapes())));
+}
