@@ -15,5 +15,8 @@ class j_2(@JvmField val a: Long) {
 
         /** The packed value of a boxed offset (this stand-in or the real IntOffset). */
         @JvmStatic fun unbox(o: Any?): Long = if (o is j_2) o.a else (o as IntOffset).packedValue
+
+        /** The real boxed IntOffset of a packed value. */
+        @JvmStatic fun box(packed: Long): Any = IntOffset(packed)
     }
 }

@@ -142,7 +142,7 @@ public final class k {
         if (minH != maxH) {
             for (Child c : children) height = Math.max(height, c.h + px(c.scope.e.margin) + px(c.scope.g.margin));
         }
-        for (int round = 0; round < 2; round++) {
+        for (int round = 0; round < 16; round++) {
             for (Child c : children) c.yDone = false;
             for (int pass = 0; pass <= children.size(); pass++) {
                 for (Child c : children) {

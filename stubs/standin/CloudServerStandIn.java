@@ -61,7 +61,7 @@ public final class CloudServerStandIn implements AutoCloseable {
     public CloudServerStandIn(int devicePort) throws IOException {
         InetAddress lo = InetAddress.getByName("127.0.0.1");
         this.http = new ServerSocket(0, 50, lo);
-        this.tcp = new ServerSocket(0, 50, lo);
+        this.tcp = lowPort(lo);
         this.devicePort = devicePort;
         thread("standin-http", () -> accept(http, this::serveHttp));
         thread("standin-tcp", () -> accept(tcp, this::serveTcp));
@@ -112,7 +112,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     /** The envelope of LanguageAreaCode/GetAreaList. */
     public String areaListEnvelope() {
         JsonObject area = new JsonObject();
-        area.addProperty("languageCode", "en-US");
+        area.addProperty("languageAreaCode", "en-US");
+        area.addProperty("languageCode", "en");
         area.addProperty("languageName", "English");
         area.addProperty("areaCode", "US");
         area.addProperty("areaName", "United States");
@@ -312,6 +313,19 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    /** A loopback server socket on a free port below 32768: the app reads ports as signed 16-bit numbers. */
+    static ServerSocket lowPort(InetAddress lo) throws IOException {
+        int start = 20000 + new SecureRandom().nextInt(10000);
+        for (int port = start; port < 32768; port++) {
+            try {
+                return new ServerSocket(port, 50, lo);
+            } catch (IOException busy) {
+                // try the next one
+            }
+        }
+        throw new IOException("no free port below 32768");
     }
 
     static void thread(String name, Runnable r) {

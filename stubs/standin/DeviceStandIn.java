@@ -23,7 +23,7 @@ public final class DeviceStandIn implements AutoCloseable {
 
     public DeviceStandIn() throws IOException {
         InetAddress lo = InetAddress.getByName("127.0.0.1");
-        tcp = new ServerSocket(0, 50, lo);
+        tcp = CloudServerStandIn.lowPort(lo);
         udp = new DatagramSocket(0, lo);
         CloudServerStandIn.thread("device-tcp", this::acceptTcp);
         CloudServerStandIn.thread("device-udp", this::serveUdp);

@@ -41,8 +41,13 @@ public final class Jvm {
     }
 
     public static Object call(Method m, Object... args) {
+        Class<?>[] types = m.getParameterTypes();
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof androidx.compose.runtime.Composer) args[i] = c((androidx.compose.runtime.Composer) args[i]);
+            // a stand-in view goes in as the real object the parameter wants
+            if (args[i] != null && i < types.length && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                args[i] = unwrap(args[i]);
+            }
         }
         try {
             return m.invoke(null, args);
@@ -67,7 +72,7 @@ public final class Jvm {
         for (int i = 0; i < n; i++) {
             Object p = params[i];
             if (p == null && types[i].isPrimitive()) p = zero(types[i]);
-            args[i] = unwrap(p);
+            args[i] = p;
         }
         args[n] = c(composer);
         int changed = types.length - n - 1 - masks.length;

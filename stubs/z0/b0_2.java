@@ -51,6 +51,11 @@ public final class b0_2 implements Jvm.Real {
         return real;
     }
 
+    /** The scheme's cached default card colours, filled in by the first reader. */
+    public t_2 O;
+    /** The scheme's cached default filled icon button colours, filled in by the first reader. */
+    public n2_2 T;
+
     private static final Map<ColorScheme, b0_2> VIEWS = new WeakHashMap<>();
 
     private b0_2(ColorScheme real) {

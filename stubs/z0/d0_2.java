@@ -49,6 +49,12 @@ public final class d0_2 {
                 c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35}, mask1, mask2);
     }
 
+    /** ColorScheme.fromToken(token); R8 stores the token enum as ordinal + 1 */
+    public static long d(b0_2 scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme.real,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
     /** ColorScheme.contentColorFor(backgroundColor) */
     public static long a(b0_2 scheme, long backgroundColor) {
         return (Long) Jvm.call(CONTENT_FOR, scheme.real, backgroundColor);

@@ -12,6 +12,8 @@ public final class h4_2 {
     private static final String M3 = "androidx.compose.material3.";
     private static final Method ALERT_DIALOG = Jvm.m(M3 + "AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0", null, 18);
     private static final Method BUTTON = Jvm.m(M3 + "ButtonKt", "Button", null, 13);
+    private static final Method OUTLINED_BUTTON = Jvm.m(M3 + "ButtonKt", "OutlinedButton", null, 13);
+    private static final Method TEXT_BUTTON = Jvm.m(M3 + "ButtonKt", "TextButton", null, 13);
     private static final Method CARD = Jvm.m(M3 + "CardKt", "Card", androidx.compose.ui.Modifier.class, 9);
     private static final Method DIVIDER = Jvm.m(M3 + "DividerKt", "HorizontalDivider-9IZ8Weo", null, 6);
     private static final Method ICON_BUTTON = Jvm.m(M3 + "IconButtonKt", "IconButton", null, 9);
@@ -34,6 +36,20 @@ public final class h4_2 {
                          Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         Jvm.compose(BUTTON, composer, mask | 1 << 8, onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, null, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and interactionSource were never passed */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, Composer composer, int changed) {
+        Jvm.compose(OUTLINED_BUTTON, composer, 1 << 5 | 1 << 8, onClick, modifier, enabled, shape, colors, null, border,
+                contentPadding, null, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content); elevation, contentPadding and interactionSource were never passed */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object content, Composer composer, int changed, int mask) {
+        Jvm.compose(TEXT_BUTTON, composer, mask | 1 << 5 | 1 << 7 | 1 << 8, onClick, modifier, enabled, shape, colors, null,
+                border, null, null, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */
@@ -88,6 +104,11 @@ public final class h4_2 {
     /** CardDefaults.cardColors(containerColor) */
     public static t_2 l(long containerColor, Composer composer) {
         return u(containerColor, 0L, 0L, 0L, composer, 0xE);
+    }
+
+    /** MaterialTheme.typography */
+    public static p6_2 t(Composer composer) {
+        return p6_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(Jvm.c(composer), 0));
     }
 
     /** MaterialTheme.colorScheme */

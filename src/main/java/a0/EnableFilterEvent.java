@@ -158,7 +158,7 @@ public final class EnableFilterEvent extends en.n_2 implements kotlin.jvm.functi
                 do {
                     Object joining = fq.l_2.a(channel.c());
                     if (joining != null) {
-                        dq.f1_2 statuses = ((c5.n0_2) joining).b;
+                        kotlinx.coroutines.Job statuses = ((c5.n0_2) joining).b;
                         // A null cause is replaced by a CancellationException, so waiters always
                         // receive a non-null failure.
                         Throwable failure = function == null
@@ -256,7 +256,7 @@ public final class EnableFilterEvent extends en.n_2 implements kotlin.jvm.functi
                     Integer itemKey = key;
                     long constraints = measure.a(start, span);
                     j3.a_2 wrapped = new j3.a_2(constraints);
-                    append.add(new qm.j_2(itemKey, wrapped));
+                    append.add(new kotlin.Pair(itemKey, wrapped));
                     key++;
                     start += span;
                 }

@@ -22,7 +22,7 @@ internal class OnboardingStepCoroutine(
     suspend operator fun invoke() {
         when (stepIndex) {
             3 -> show(
-                DeviceManager.getInstance().context.getString(R.string.register_privacy_agreement)
+                DeviceManager.application.getString(R.string.register_privacy_agreement)
             )
 
             4 -> nav("mainScreen")
@@ -68,7 +68,7 @@ internal class OnboardingStepCoroutine(
                 phone.account = account
                 phone.password = password
                 val data = PacketBuilder.buildRegisterPacket(
-                    DeviceManager.getInstance().context, phone, phoneNumber
+                    DeviceManager.application, phone, phoneNumber
                 )
                 ByteUtils3.logPacket(data)
                 val request = Request()
@@ -85,7 +85,7 @@ internal class OnboardingStepCoroutine(
                 request.serial = ByteUtils3.parseSerial(data)
                 request.data = data
                 request.callback = callback
-                DeviceManager.sendRequest(request)
+                DeviceManager.sendPacket(request)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import network.ApiConfig
 import network.Request
 import app.protocol.PacketBuilder
-import request.BaseCallback
+import protocol.BaseCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

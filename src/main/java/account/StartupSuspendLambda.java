@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kq.DefaultDispatcher;
 import kq.Dispatcher;
 import app.pipeline.MultiHolder;
-import qm.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 

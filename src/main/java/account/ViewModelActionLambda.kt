@@ -43,7 +43,7 @@ class ViewModelActionLambda(
 
             3 -> {
                 DeviceManager.getInstance().isLoggedIn = false
-                DeviceManager.getInstance().isConnected = false
+                DeviceManager.getInstance().connected = false
                 DeviceManager.getInstance().deviceList.clear()
                 DeviceManager.getInstance().groupList.clear()
                 DeviceManager.getInstance().userInfo = null

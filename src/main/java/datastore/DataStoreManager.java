@@ -44,7 +44,7 @@ public final class DataStoreManager {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegatedProperties = new KProperty[]{en.a0_2.a.h(reference)};
         INSTANCE = new DataStoreManager();
-        kq.e_2 defaultScheduler = g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = g0_2.a;
         kq.d_2 ioScheduler = kq.d_2.d;
         CompletableJob job = dq.w_2.c();
         ioScheduler.getClass();

@@ -35,16 +35,16 @@ public final class DeviceScanClickListener implements View.OnClickListener {
                 deviceScanQRCodeActivity.finish();
                 return;
             case 1:
-                deviceScanQRCodeActivity.onAlbumClick();
+                deviceScanQRCodeActivity.selectImageFromAlbum();
                 return;
             case 2:
-                deviceScanQRCodeActivity.onAlbumClick();
+                deviceScanQRCodeActivity.selectImageFromAlbum();
                 return;
             case 3:
                 // A result of 0 starts scanning at once; any other result launches the camera
                 // permission request instead.
                 if (j4.a_2.a(deviceScanQRCodeActivity, "android.permission.CAMERA") == 0) {
-                    deviceScanQRCodeActivity.startScan();
+                    deviceScanQRCodeActivity.startCameraScan();
                 } else {
                     h.b_2 launcher = deviceScanQRCodeActivity.registerSelectCamera;
                     launcher.a("android.permission.CAMERA");
@@ -59,7 +59,7 @@ public final class DeviceScanClickListener implements View.OnClickListener {
                     deviceScanQRCodeActivity.isFlashOn = !flashOn;
                     if (!flashOn) {
                         ActivityDeviceScanQrcodeBinding binding = deviceScanQRCodeActivity.mBinding;
-                        binding.ivFlash.setImageResource(R.drawable.flash_on);
+                        binding.btnFlash.setImageResource(R.drawable.flash_on);
                         ActivityDeviceScanQrcodeBinding binding1 = deviceScanQRCodeActivity.mBinding;
                         ZXingView zXingView = binding1.zxingView;
                         // Turning on is posted to the view: immediately when zXingView.c.c() is
@@ -67,7 +67,7 @@ public final class DeviceScanClickListener implements View.OnClickListener {
                         zXingView.postDelayed(new DispatchRunnable(zXingView, 11), zXingView.c.c() ? 0L : 500L);
                     } else {
                         ActivityDeviceScanQrcodeBinding binding = deviceScanQRCodeActivity.mBinding;
-                        binding.ivFlash.setImageResource(R.drawable.flash_off);
+                        binding.btnFlash.setImageResource(R.drawable.flash_off);
                         ActivityDeviceScanQrcodeBinding binding1 = deviceScanQRCodeActivity.mBinding;
                         CameraPreview cameraPreview = binding1.zxingView.c;
                         // When this check fails, turning off changes only the icon and makes no

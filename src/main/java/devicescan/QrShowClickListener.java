@@ -25,9 +25,9 @@ public final class QrShowClickListener implements View.OnClickListener {
         switch (this.clickId) {
             case 0: {
                 Intent intent = new Intent(deviceScanQRGIfShowActivity, DeviceConfigScanAddActivity.class);
-                intent.putExtra("device", deviceScanQRGIfShowActivity.device);
-                // The device and passKey both come from the showing activity and travel as extras.
-                intent.putExtra(OgeScanAddDeviceInfo0x1112Model.PASS_KEY, deviceScanQRGIfShowActivity.passKey);
+                intent.putExtra("device", deviceScanQRGIfShowActivity.getDeviceType());
+                // The device type and the scanned device info both come from the showing activity and travel as extras.
+                intent.putExtra(OgeScanAddDeviceInfo0x1112Model.PASS_KEY, deviceScanQRGIfShowActivity.getDeviceInfo());
                 deviceScanQRGIfShowActivity.startActivity(intent);
                 // Finishing after the launch drops this screen from the back stack, so back skips
                 // it.

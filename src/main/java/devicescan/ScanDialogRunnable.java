@@ -22,7 +22,7 @@ public final class ScanDialogRunnable implements Runnable {
         DeviceScanQRCodeActivity deviceScanQRCodeActivity = this.activity;
         switch (this.actionId) {
             case 0: {
-                Dialog dialog = deviceScanQRCodeActivity.loadingDialog;
+                Dialog dialog = deviceScanQRCodeActivity.progressDialog;
                 // The loading dialog can be null, so dismissing is skipped when none was made.
                 if (dialog != null) {
                     dialog.dismiss();
@@ -31,7 +31,7 @@ public final class ScanDialogRunnable implements Runnable {
             }
             default: {
                 String message = deviceScanQRCodeActivity.getString(R.string.scan_qrcode_image_identification_failed);
-                deviceScanQRCodeActivity.showTipDialog(message);
+                deviceScanQRCodeActivity.showToast(message);
                 return;
             }
         }

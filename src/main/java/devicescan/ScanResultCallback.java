@@ -35,17 +35,17 @@ public final class ScanResultCallback implements h.a_2 {
                 // The cast and unboxing throw if the result is null or not a Boolean.
                 boolean granted = (Boolean) result;
                 if (granted) {
-                    deviceScanQRCodeActivity.startScan();
+                    deviceScanQRCodeActivity.startCameraScan();
                 } else {
-                    // A denied camera permission shows the tip dialog instead of scanning.
-                    deviceScanQRCodeActivity.showTipDialog("To enable the QR code scanning function, the app must authorize the camera permission. Please manually enable it");
+                    // A denied camera permission shows the tip as a toast instead of scanning.
+                    deviceScanQRCodeActivity.showToast("To enable the QR code scanning function, the app must authorize the camera permission. Please manually enable it");
                 }
                 return;
             }
             case 1: {
                 boolean granted = (Boolean) result;
                 if (granted) {
-                    deviceScanQRCodeActivity.pickImage();
+                    deviceScanQRCodeActivity.openImagePicker();
                 } else {
                     Toast.makeText(deviceScanQRCodeActivity, deviceScanQRCodeActivity.getString(R.string.ReuestError_15), Toast.LENGTH_LONG).show();
                 }
@@ -56,15 +56,15 @@ public final class ScanResultCallback implements h.a_2 {
                 Uri uri = (Uri) result;
                 if (uri != null) {
                     ActivityDeviceScanQrcodeBinding binding = deviceScanQRCodeActivity.mBinding;
-                    binding.ivQrcode.setBackground(null);
+                    binding.ivSelectFileShow.setBackground(null);
                     ActivityDeviceScanQrcodeBinding binding1 = deviceScanQRCodeActivity.mBinding;
-                    binding1.ivQrcode.setImageURI(uri);
-                    (deviceScanQRCodeActivity.loadingDialog = new ProgressDialog(deviceScanQRCodeActivity)).setMessage(deviceScanQRCodeActivity.getString(R.string.Scan_QR_Scanning));
-                    Dialog dialog = deviceScanQRCodeActivity.loadingDialog;
+                    binding1.ivSelectFileShow.setImageURI(uri);
+                    (deviceScanQRCodeActivity.progressDialog = new ProgressDialog(deviceScanQRCodeActivity)).setMessage(deviceScanQRCodeActivity.getString(R.string.Scan_QR_Scanning));
+                    Dialog dialog = deviceScanQRCodeActivity.progressDialog;
                     if (dialog != null) {
                         dialog.setCancelable(true);
                     }
-                    Dialog dialog1 = deviceScanQRCodeActivity.loadingDialog;
+                    Dialog dialog1 = deviceScanQRCodeActivity.progressDialog;
                     if (dialog1 != null) {
                         // The dialog is shown before the background work starts, so that work can
                         // find it to dismiss.

@@ -14,6 +14,7 @@ public class Request {
     public Object target;
     public Object payload;
     public Object tag;
+    public Object continuation;
     public com.dalvevio.data.bean.OgeLoginInfoBean loginInfo;
     /** The device model the request is for. */
     public Object device;
@@ -40,6 +41,7 @@ public class Request {
     public long timestamp;
     public long requestTime;
     public long sendTime;
+    public long createdAt;
 
     public int retryCount;
     public int retryTimes;
@@ -48,6 +50,7 @@ public class Request {
     public int type;
     public int requestCode;
     public int keyType;
+    public int switchState;
 
     public boolean encrypted;
     public boolean completed;
@@ -76,4 +79,8 @@ public class Request {
     public boolean notifyUi = true;
     public boolean immediate;
     public boolean broadcast;
+    public boolean resent;
+    public boolean expectResponse;
+    public boolean requireResponse;
+    public boolean needsAck;
 }

@@ -125,8 +125,21 @@ public final class a0_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** MonotonicFrameClock of a context. */
-    public static MonotonicFrameClock s(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    /** The MonotonicFrameClock of a context; g(onFrame, continuation) is its withFrameNanos. */
+    public static FrameClock s(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final MonotonicFrameClock a;
+
+        FrameClock(MonotonicFrameClock real) {
+            this.a = real;
+        }
+
+        /** withFrameNanos(onFrame) */
+        public Object g(Object onFrame, kotlin.coroutines.Continuation continuation) {
+            return a.withFrameNanos((Function1) onFrame, continuation);
+        }
     }
 }

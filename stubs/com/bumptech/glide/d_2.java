@@ -32,7 +32,32 @@ public class d_2 {
     /** The app's graph builder gets the z5.a0_2 view of the real NavGraphBuilder. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function1 z5Builder(Function1 app) {
-        return b -> app.invoke(new z5.a0_2((androidx.navigation.NavGraphBuilder) b));
+        return new GraphBuilder(app);
+    }
+
+    /** Equal for the same app builder, so NavHost's remembered graph keeps its key across recompositions. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class GraphBuilder implements Function1 {
+        final Function1 app;
+
+        GraphBuilder(Function1 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            return app.invoke(new z5.a0_2((androidx.navigation.NavGraphBuilder) builder));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GraphBuilder && ((GraphBuilder) o).app.equals(app);
+        }
+
+        @Override
+        public int hashCode() {
+            return app.hashCode();
+        }
     }
 
     /** HorizontalPager(state, modifier, contentPadding, beyondViewportPageCount, pageSpacing, pageContent). */

@@ -104,7 +104,7 @@ import g0.t0_2;
 import g0.t1_2;
 import g0.z_2;
 
-import app.ui.delegate.b0_2;
+import i0.b0_2;
 import app.ui.delegate.e0_2;
 
 import java.util.Arrays;

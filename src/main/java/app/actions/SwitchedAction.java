@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action once per invoke and returns Unit. Every branch, default included, does

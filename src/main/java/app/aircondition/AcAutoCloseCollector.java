@@ -6,7 +6,7 @@ import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeIRDeiveCode;
 
-import request.Request;
+import protocol.Request;
 import app.response.SubResponse;
 
 public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowCollector {

@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import androidx.lifecycle.t0_2;
-import app.coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import app.units.Unit;
 

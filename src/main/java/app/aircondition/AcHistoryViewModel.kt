@@ -270,7 +270,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
     ) {
         val request = ConditionRecordReq()
         request.setToken(DeviceManager.getInstance().token)
-        request.setUID(DeviceManager.getInstance().uid)
+        request.setUID(DeviceManager.getInstance().userId)
         request.setDID(ogeAirConditionModel.deviceID)
         // The window runs from the state's startTime to now, both sent as whole seconds.
         request.setStartTime((getState().startTime / 1000).toInt())

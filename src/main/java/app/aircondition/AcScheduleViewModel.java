@@ -17,7 +17,7 @@ import app.device.DeviceStateListener;
 import app.flow.EventFlow;
 import app.history.TimingUpdateLambda;
 import app.home.DeviceActionCoroutine;
-import app.launcher.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import app.strings.StringUtils;
 import bq.q_2;
 import com.bumptech.glide.c_2;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.compose.runtime.w2_2;
 import androidx.lifecycle.t0_2;
 import app.collections.CollectionUtils;
-import app.coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import app.durationformat.DelayFormatter;
 import app.scheduling.DefaultDispatcher;
 import app.settings2.CodeUtils;

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import androidx.lifecycle.t0_2;
 import app.common.RouteCoroutine;
-import app.coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import app.units.Unit;
 import com.dalvevio.data.model.OgeAirConditionModel;

@@ -149,7 +149,7 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 val now = System.currentTimeMillis() - viewModel.selectTimeMillis
                 viewModel.state.value.deviceTemperatureList[viewModel.selectedIndex].toString()
                 val selectedIndex = viewModel.selectedIndex
-                if (DeviceManager.getInstance().isConnected && viewModel.state.value.currentDeviceModel.getOnLineState() != 2) {
+                if (DeviceManager.getInstance().connected && viewModel.state.value.currentDeviceModel.getOnLineState() != 2) {
                         viewModel.viewModelScope.launch(block = androidx.compose.foundation.lazy.layout.h1_2(viewModel, selectedIndex, null, 5))
                 }
                 viewModel.selectJob?.cancel()

@@ -291,14 +291,14 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
                 // Sync, power, send-command, send-state and set-timer are only issued when
                 // DeviceManager is connected and the device's onLineState is not 2. Otherwise the
                 // action is dropped silently.
-                if (DeviceManager.getInstance().isConnected && state.airConditionModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
                     viewModelScope.launch(block = SyncModelTask(model, this, null))
                 }
             }
             is ShowMenuAction -> viewModelScope.launch(block = MenuTask(this, action.menu, null))
             is HideMenuAction -> viewModelScope.launch(block = MenuTask(action.menu, this, null))
             is PowerAction -> {
-                if (DeviceManager.getInstance().isConnected && state.airConditionModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
                     viewModelScope.launch(block = DeviceTask(this, null, 7))
                 }
             }
@@ -320,7 +320,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
             is SetDelayAction -> viewModelScope.launch(block = IntValueTask(this, action.value, null, 9))
             is ReloadAction -> viewModelScope.launch(block = RefreshTask(this, null, 8))
             is SendCommandAction -> {
-                if (DeviceManager.getInstance().isConnected && state.airConditionModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
                     viewModelScope.launch(block = DeviceTask(this, null, 9))
                 }
             }
@@ -335,7 +335,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
             is EcoOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 4))
             is EcoOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 4))
             is SendStateAction -> {
-                if (DeviceManager.getInstance().isConnected && state.airConditionModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
                     viewModelScope.launch(block = DeviceTask(this, null, 1))
                 }
             }
@@ -349,7 +349,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
             is SetTimerAction -> {
                 val hour = action.hour
                 val minute = action.minute
-                if (DeviceManager.getInstance().isConnected && state.airConditionModel.onLineState != 2) {
+                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
                     viewModelScope.launch(block = SetValuesTask(this, hour, minute, null, 3))
                 }
             }

@@ -91,7 +91,7 @@ suspend fun loadActivityName(
     viewModel: SmartConfigViewModel
 ) {
         val activity: Activity =
-            DeviceManager.getInstance().activity
+            DeviceManager.getInstance().getActivity()
         // The SSID is read synchronously and the continuation resumes at once.
         val ssid: String = suspendCancellableCoroutine { continuation ->
             continuation.resume(WifiInfoHelper(activity).wifiDetails.ssid)

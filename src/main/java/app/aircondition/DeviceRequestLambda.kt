@@ -1,5 +1,7 @@
 package app.aircondition
 
+import com.dalvevio.common.ByteUtils3
+
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -205,8 +207,8 @@ class DeviceRequestLambda(
                         }
                         // The task takes its serial number and command code from the built bytes,
                         // so the task fields always match the data it sends.
-                        task.serialNumber = PacketUtils.getSerialNumber(bytes)
-                        task.commandCode = PacketUtils.getCommandCode(bytes)
+                        task.serialNumber = ByteUtils3.getSerialNumber(bytes)
+                        task.commandCode = ByteUtils3.getCommandCode(bytes)
                         task.data = bytes
                         task.callback = callback
                         DeviceManager.sendTask(task)
@@ -245,8 +247,8 @@ class DeviceRequestLambda(
                             if (bytes == null || bytes.size < ProtocolConstants.headerLength) {
                                 throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                             }
-                            task.serialNumber = PacketUtils.getSerialNumber(bytes)
-                            task.commandCode = PacketUtils.getCommandCode(bytes)
+                            task.serialNumber = ByteUtils3.getSerialNumber(bytes)
+                            task.commandCode = ByteUtils3.getCommandCode(bytes)
                             task.data = bytes
                             task.callback = callback
                             DeviceManager.sendTask(task)
@@ -292,8 +294,8 @@ class DeviceRequestLambda(
                         if (bytes.size < ProtocolConstants.headerLength) {
                             throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                         }
-                        task.serialNumber = PacketUtils.getSerialNumber(bytes)
-                        task.commandCode = PacketUtils.getCommandCode(bytes)
+                        task.serialNumber = ByteUtils3.getSerialNumber(bytes)
+                        task.commandCode = ByteUtils3.getCommandCode(bytes)
                         task.data = bytes
                         task.callback = callback
                         DeviceManager.sendTask(task)

@@ -263,7 +263,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                     // timer.
                     vm.retryTimer = null;
                     v5.a_2 scope = androidx.lifecycle.t0_2.i(vm);
-                    kq.e_2 defaultDispatcher = dq.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
                     dq.w_2.s(scope, iq.m_2.a, new DeviceStateCoroutine(vm, null, 18), 2);
                 } else {
                     vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
@@ -481,7 +481,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -16385, 262127));
                 v5.a_2 scope = androidx.lifecycle.t0_2.i(vm);
-                kq.e_2 defaultDispatcher = dq.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
                 dq.w_2.s(scope, iq.m_2.a, new DeviceStateCoroutine(vm, null, 7), 2);
                 return unit;
             }

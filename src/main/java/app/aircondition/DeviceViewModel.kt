@@ -16,7 +16,7 @@ class DeviceViewModel: ViewModel(), DeviceCallback {
     override fun onCleared() {
     }
 
-    val uiState: MutableState<UiStateHolder> = mutableStateOf(UiStateHolder(activity = DeviceManager.getInstance().activity, menuState = MenuState.NONE))
+    val uiState: MutableState<UiStateHolder> = mutableStateOf(UiStateHolder(activity = DeviceManager.getInstance().getActivity(), menuState = MenuState.NONE))
 
     /**
      * Buffered, so send suspends only once the buffer is full. receiveAsFlow hands each event to a

@@ -39,12 +39,12 @@ public final class IrCodeSaveCollector implements kotlinx.coroutines.flow.FlowCo
                     model.setIRCode(str);
                     if (this.$applyImmediately) {
                         v5.a_2 scope = androidx.lifecycle.t0_2.i(viewModel);
-                        kq.e_2 dispatcher = dq.g0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                         dq.w_2.s(scope, kq.d_2.d, new IrCodeHandler(viewModel, model, false, null, 0), 2);
                         return unit;
                     }
                     v5.a_2 scope = androidx.lifecycle.t0_2.i(viewModel);
-                    kq.e_2 dispatcher = dq.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                     dq.w_2.s(scope, kq.d_2.d, new IrCodeHandler(viewModel, model, false, null, 1), 2);
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class IrCodeSaveCollector implements kotlinx.coroutines.flow.FlowCo
                 // DeviceActionHandler is launched with the original model and the new code.
                 model.setIRCode(str);
                 v5.a_2 scope = androidx.lifecycle.t0_2.i(viewModel);
-                kq.e_2 dispatcher = dq.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                 dq.w_2.s(scope, kq.d_2.d, new IrCodeHandler(viewModel, model, false, null, 0), 2);
                 dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new DeviceActionHandler(this.$originalModel, str, null, 8), 3);
                 return unit;

@@ -88,7 +88,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     // model.
                     OgeAirConditionModel ogeAirConditionModel = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).deviceModel;
                     ogeAirConditionModel.setOnLineState(2);
-                    gq.v0 mutableStateFlow = acDeviceSettingsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = acDeviceSettingsViewModel.state;
                     Object value;
                     // Each attempt rebuilds the copy from the freshly read value, so a concurrent
                     // update is not overwritten. The loop has no body; the condition does the
@@ -105,14 +105,14 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     // Type 1 launches ActionHandler in the view model's scope and returns at once
                     // without waiting for it.
                     v5.a_2 scope = androidx.lifecycle.t0_2.i(acDeviceSettingsViewModel);
-                    kq.e_2 dispatcher = dq.g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                     dq.w_2.s(scope, kq.d_2.d, new ActionHandler(acDeviceSettingsViewModel, null, 0), 2);
                     return unit;
                 }
             case 2:
                 {
                     com.bumptech.glide.d_2.V(obj);
-                    gq.v0 mutableStateFlow2 = acDeviceSettingsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = acDeviceSettingsViewModel.state;
                     Object value;
                     // Type 2 publishes a copy built from the latest value, with the last flag
                     // passed as false.
@@ -125,7 +125,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
             case 3:
                 {
                     com.bumptech.glide.d_2.V(obj);
-                    gq.v0 mutableStateFlow3 = acDeviceSettingsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = acDeviceSettingsViewModel.state;
                     Object value;
                     // Type 3 is the same as type 2 except that the last flag is passed as true.
                     while (!mutableStateFlow3.i(value = mutableStateFlow3.getValue(),
@@ -140,7 +140,7 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
             default:
                 {
                     com.bumptech.glide.d_2.V(obj);
-                    gq.v0 mutableStateFlow4 = acDeviceSettingsViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = acDeviceSettingsViewModel.state;
                     Object value;
                     // The default type passes true as the second argument and no new model.
                     while (!mutableStateFlow4.i(value = mutableStateFlow4.getValue(),

@@ -226,7 +226,7 @@ class DeviceActionCoroutine private constructor(
                         request.command = PacketHeader.readCommand(packet)
                         request.data = packet
                         request.callback = callback
-                        DeviceManager.sendRequest(request)
+                        DeviceManager.sendPacket(request)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import gq.o_2;
 import qm.w_2;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.a_2;
+import vm.a_2;
 
 public final class IntArgFlow implements g_2 {
     public final o_2 source;

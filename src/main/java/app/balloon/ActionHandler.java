@@ -13,7 +13,7 @@ import app.ui.widget.PlugUiState2;
 
 import balloon.layout.BalloonWindow;
 
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ import bottomnav.BottomNavItems;
  * Bottom navigation item content shown with a balloon window. The kind field fixes at construction
  * which of four variants invoke draws, and the other fields are the inputs that variant reads.
  */
-public final class ActionHandler implements ComposableFunction3 {
+public final class ActionHandler implements Function3 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.balloon;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one fixed update on state, chosen by kind. Every branch except kind 10 returns

@@ -22,7 +22,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
      */
     public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new BlindsScheduleAddViewState(StringUtils.getActivityChecked("getActivity(...)"), false, new OgeCurtainModel(), new OgeCurtainTiming(), false, 0, 0, 0, false, (byte) 0, "", false, false, true));
     public final fq.e_2 events = com.bumptech.glide.d_2.a(-2, 6, null);
-    public final gq.d_2 eventFlow = gq.j_2.o(this.events);
+    public final kotlinx.coroutines.flow.Flow eventFlow = gq.j_2.o(this.events);
     public final String tag;
 
     public BlindsScheduleAddViewModel() {
@@ -53,7 +53,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
     public final void onNameUpdate(String name) {
         v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
         // reading the default dispatcher loads the dispatcher holder before the main dispatcher is used
-        kq.e_2 defaultDispatcher = dq.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
         // Only this call passes iq.m_2.a instead of null, and it uses 2 rather than 3 as the last
         // argument.
         dq.w_2.s(scope, iq.m_2.a, new DeviceActionContinuation(name, this, null, 14), 2);

@@ -6,8 +6,8 @@ import com.dalvevio.data.model.OgeCurtainModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import dq.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.settings2.ViewModelResolver
 import app.ui2.MenuState
 import callbacks.DeviceCallback
 import common.ActivityAccess
-import coroutines.CoroutineLauncher
+import dq.CoroutineLauncher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 

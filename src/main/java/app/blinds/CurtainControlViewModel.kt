@@ -11,7 +11,7 @@ import app.automation.TimerToggleCoroutine
 import app.settings2.DeviceActionContinuation
 import app.settings2.MiscUtils
 import app.settings2.UiEvent2
-import coroutines.CoroutineLauncher
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -190,7 +190,7 @@ class CurtainControlViewModel : ViewModel() {
      */
     fun getStringResource(resId: Int): String {
         return try {
-            DeviceManager.getInstance().activity.getString(resId)
+            DeviceManager.getInstance().getActivity().getString(resId)
         } catch (e: Exception) {
             ""
         }

@@ -24,7 +24,7 @@ import app.ui.helpers.ComposeHelpers
 import actions.TimeFormatter
 import collections.CollectionUtils
 import common.ActivityAccess
-import coroutines.CoroutineLauncher
+import dq.CoroutineLauncher
 import dates.DateFormatUtil
 import formatting.ControlRecordFormatter
 import kotlinx.coroutines.channels.Channel

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeCurtainModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import org.simple.eventbus.EventBus;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import wm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared body of several suspend lambdas on the schedule view model; kind selects what runs.

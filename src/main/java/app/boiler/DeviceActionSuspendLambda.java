@@ -15,7 +15,7 @@ import app.bean.ItemParameter;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.plug.ScheduleAction;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.RenameContinuation;

@@ -173,7 +173,7 @@ class PlugViewModel : ViewModel() {
         fun getStringRes(res: Int): String {
             // Any failure while resolving the string gives an empty string instead of throwing.
             return try {
-                DeviceManager.getInstance().activity.getString(res)
+                DeviceManager.getInstance().getActivity().getString(res)
             } catch (e: Exception) {
                 ""
             }

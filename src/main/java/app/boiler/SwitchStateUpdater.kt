@@ -38,7 +38,7 @@ class SwitchStateUpdater(
             else -> {
                 val source = viewModel.state.value.currentDeviceModel
                 // With no connection nothing is sent; the no-network message is shown instead.
-                if (!DeviceManager.getInstance().isConnected) {
+                if (!DeviceManager.getInstance().connected) {
                     val msg = MiscUtils.getErrorMessage(R.string.Phone_NotNetWork)
                     viewModel.sendMessage(msg)
                 } else if (source.isOnline) {

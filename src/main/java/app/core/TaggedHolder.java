@@ -76,7 +76,7 @@ import app.receiver.TcpReceiver;
 import app.reflect.ReflectClassIds;
 import app.registry.TypeEntry;
 import app.report.ClassResolver;
-import app.request.Request;
+import protocol.Request;
 import app.resolve.ResolverContext;
 import app.resolve.TypeNameMapper;
 import app.tasks.TaskRunner;

@@ -15,7 +15,7 @@ import g2.PointerInputScope;
 
 import j3.LayoutDirection;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

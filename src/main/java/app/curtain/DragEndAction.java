@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import dq.w0;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class DragEndAction implements Function0 {
             fractionState.getFloatValue();
             onValueChange.invoke(fractionState.getFloatValue() * 100);
         }
-        w0 value = (w0) dragJob.getValue();
+        Job value = (Job) dragJob.getValue();
         // dragJob may hold null, in which case no call is made.
         if (value != null) {
             value.a(null);

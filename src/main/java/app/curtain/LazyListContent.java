@@ -8,7 +8,7 @@ import app.ui.compose.SettingsItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import en.l_2;
-import app.ui.delegate.i_2;
+import i0.i_2;
 import qm.w_2;
 
 import java.util.List;

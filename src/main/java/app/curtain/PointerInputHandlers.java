@@ -19,7 +19,7 @@ import n2.y1_2;
 
 import o0.e1_2;
 
-import qm.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

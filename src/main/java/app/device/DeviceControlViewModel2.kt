@@ -133,7 +133,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         // Stored versions come from the "userInfo" preferences, and a missing key reads as "0". A
         // non-empty remote version other than "0" therefore counts as changed until a version is
         // stored.
-        val sharedPreferences = DeviceManager.getInstance().activity.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
+        val sharedPreferences = DeviceManager.getInstance().getActivity().getSharedPreferences("userInfo", Context.MODE_PRIVATE)
         return when{
             // A lineType of 0, or a null or empty remote version, never reports an update.
             device.lineType == 0 || remoteFirmwareId == null || remoteFirmwareId.isEmpty() -> {

@@ -54,7 +54,7 @@ suspend fun FlowCollector<Any?>.deviceTaskCoroutine(taskType:Int,deviceModel:Oge
                     request.commandCode = ByteUtils3.getCommandCode(data)
                     request.data = data
                     request.callback = callback
-                    DeviceManager.sendRequest(request)
+                    DeviceManager.sendPacket(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

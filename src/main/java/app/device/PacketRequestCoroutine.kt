@@ -9,7 +9,7 @@ import app.device3.ResponseDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.protocol.PacketBuilder
-import request.Request
+import protocol.Request
 
 /**
  * Runs one of several request steps picked by case. Cases other than 1 expect the argument to be

@@ -3,7 +3,7 @@ package app.device;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-import bq.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -161,7 +161,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
                 // Only enabled varies among the copy arguments. 16383 is 0x3FFF, bits 0 to 13 set.
-                gq.v0 flow = ((DeviceControlViewModel2) target).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((DeviceControlViewModel2) target).stateFlow;
                 Object state;
                 // Repeats until flow.i returns true, and each attempt builds its copy from a fresh
                 // getValue().
@@ -288,7 +288,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
                 com.bumptech.glide.d_2.V(obj);
                 app.aircondition.AcDeviceSettingsViewModel viewModel10 = (app.aircondition.AcDeviceSettingsViewModel) target;
                 // Same retry loop as case 0. 7167 is 0x1BFF: bits 0 to 12 set except bit 10.
-                gq.v0 flow3 = viewModel10.state;
+                kotlinx.coroutines.flow.MutableStateFlow flow3 = viewModel10.state;
                 Object state;
                 do {
                     state = flow3.getValue();

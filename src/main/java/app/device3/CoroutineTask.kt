@@ -183,7 +183,7 @@ internal class CoroutineTask {
                         _continuation.resumeWithException(Exception(s))
                     }
                 }
-                DeviceManager.sendRequest(device, _request)
+                DeviceManager.dispatchRequest(device, _request)
             } catch (E: Exception) {
                 E.printStackTrace()
             }

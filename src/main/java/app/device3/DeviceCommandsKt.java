@@ -36,7 +36,7 @@ import app.protocol.PacketUtils;
 import result.CommandResult;
 import app.sync.DeviceSyncThread;
 import app.core.DeviceConnectionManager;
-import request.Request;
+import protocol.Request;
 
 import dq.g0_2;
 import kotlinx.coroutines.CompletableJob;
@@ -58,7 +58,7 @@ public final class DeviceCommandsKt {
     static {
         // One scope is created when the class loads and is shared by every caller. It combines
         // kq.d_2.d with the job from w_2.c().
-        kq.e_2 defaultDispatcher = g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
         kq.d_2 dispatcher = kq.d_2.d;
         CompletableJob job = w_2.c();
         scope = w_2.b(l9.h(dispatcher, job));
@@ -96,7 +96,7 @@ public final class DeviceCommandsKt {
             // The header length must be the byte count, not the string length. Non-ASCII text
             // makes them differ: two Chinese characters take 6 bytes in UTF-8.
             int length = body.length;
-            byte[] content = PacketUtils.appendBody(
+            byte[] content = PacketUtils.assemblePacket(
                     PacketUtils.createHeader(
                             ByteUtils3.intToBytes(
                                     DeviceManager.getInstance().userId,
@@ -129,7 +129,7 @@ public final class DeviceCommandsKt {
                 request.data = content;
                 request.callback = commandCallback;
 
-                DeviceManager.sendRequest(request);
+                DeviceManager.sendPacket(request);
             } else {
                 throw new IllegalArgumentException(
                         "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40"
@@ -290,7 +290,7 @@ public final class DeviceCommandsKt {
 
         // The launch below uses a scope built here from kq.d_2.d, not the shared scope field of
         // this class.
-        kq.e_2 defaultDispatcher = g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
 
         // 启动协程
         w_2.d(
@@ -412,7 +412,7 @@ public final class DeviceCommandsKt {
                 request.data = n;
                 request.callback = callback;
 
-                DeviceManager.sendRequest(
+                DeviceManager.sendPacket(
                         request
                 );
 
@@ -468,7 +468,7 @@ public final class DeviceCommandsKt {
                 request.data = infoPacket;
                 request.callback = selfTask;
 
-                DeviceManager.sendRequest(
+                DeviceManager.sendPacket(
                         request
                 );
 
@@ -516,7 +516,7 @@ public final class DeviceCommandsKt {
                 object.command = ByteUtils3.getCommand(g);
                 object.data = g;
                 object.callback = responseDispatcher;
-                DeviceManager.sendRequest(object);
+                DeviceManager.sendPacket(object);
             } else {
                 throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
             }
@@ -559,7 +559,7 @@ public final class DeviceCommandsKt {
                     (short) model.getGroupId()
             );
 
-            byte[] header = PacketUtils.appendBody(
+            byte[] header = PacketUtils.assemblePacket(
                     PacketUtils.createHeader(
                             ByteUtils3.intToBytes(
                                     DeviceManager.getInstance().userId,
@@ -596,7 +596,7 @@ public final class DeviceCommandsKt {
             // The group model travels with the request as its tag.
             request.tag = model;
 
-            DeviceManager.sendRequest(
+            DeviceManager.sendPacket(
                     request
             );
         } catch (Exception e) {
@@ -649,7 +649,7 @@ public final class DeviceCommandsKt {
 
                 binaryBuffer.putInt(i);
 
-                byte[] directCommand = PacketUtils.appendBody(
+                byte[] directCommand = PacketUtils.assemblePacket(
                         PacketUtils.createHeader(
                                 ByteUtils3.intToBytes(
                                         DeviceManager.getInstance().userId,
@@ -682,7 +682,7 @@ public final class DeviceCommandsKt {
                     object.data = directCommand;
                     object.callback = responseDispatcher;
 
-                    DeviceManager.sendRequest(
+                    DeviceManager.sendPacket(
                             object
                     );
                 } else {
@@ -746,11 +746,11 @@ public final class DeviceCommandsKt {
 
             // This command uses the session header with the current session token, unlike the
             // plain headers built by the other senders here.
-            byte[] content = PacketUtils.appendSessionBody(
-                    PacketUtils.createSessionHeader(
+            byte[] content = PacketUtils.appendChecksum(
+                    PacketUtils.buildHeader(
                             data.length,
                             4869,
-                            DeviceManager.getInstance().sessionToken,
+                            DeviceManager.getInstance().sequence,
                             1,
                             ByteUtils3.intToBytes(
                                     DeviceManager.getInstance().userId,
@@ -781,7 +781,7 @@ public final class DeviceCommandsKt {
 
                 object.callback = responseDispatcher;
 
-                DeviceManager.sendRequest(
+                DeviceManager.sendPacket(
                         object
                 );
             } else {
@@ -868,7 +868,7 @@ public final class DeviceCommandsKt {
                     DeviceManager.getInstance().userId
             );
 
-            byte[] directCommand = PacketUtils.appendBody(
+            byte[] directCommand = PacketUtils.assemblePacket(
                     PacketUtils.createHeader(
                             ByteUtils3.intToBytes(
                                     DeviceManager.getInstance().userId,
@@ -900,7 +900,7 @@ public final class DeviceCommandsKt {
                 object.data = directCommand;
                 object.callback = responseDispatcher;
 
-                DeviceManager.sendRequest(object);
+                DeviceManager.sendPacket(object);
             } else {
                 throw new IllegalArgumentException(
                         "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40"
@@ -1028,7 +1028,7 @@ public final class DeviceCommandsKt {
                 object.data = directCMD;
                 object.callback = deviceRequestTask;
 
-                DeviceManager.sendDeviceRequest(
+                DeviceManager.dispatchRequest(
                         model,
                         object
                 );
@@ -1105,7 +1105,7 @@ public final class DeviceCommandsKt {
                 r3.data = recoveryCMD2_50;
                 r3.callback = deviceSyncHandler;
 
-                DeviceManager.sendDeviceRequest(model, r3);
+                DeviceManager.dispatchRequest(model, r3);
 
             } else {
                 throw new IllegalArgumentException(
@@ -1173,7 +1173,7 @@ public final class DeviceCommandsKt {
                 request.callback = deviceRequestTask;
 
                 // 将请求发送出去
-                DeviceManager.sendDeviceRequest(model, request);
+                DeviceManager.dispatchRequest(model, request);
 
             } else {
                 throw new IllegalArgumentException(
@@ -1225,7 +1225,7 @@ public final class DeviceCommandsKt {
                 request.data = controlCMD;
                 request.callback = responseDispatcher;
 
-                DeviceManager.sendDeviceRequest(
+                DeviceManager.dispatchRequest(
                         model,
                         request
                 );
@@ -1307,7 +1307,7 @@ public final class DeviceCommandsKt {
                 request.data = munualControlCMD;
                 request.callback = responseDispatcher;
 
-                DeviceManager.sendDeviceRequest(
+                DeviceManager.dispatchRequest(
                         model,
                         request
                 );
@@ -1369,7 +1369,7 @@ public final class DeviceCommandsKt {
 
                 ByteUtils3.toHexString(controlCMD);
 
-                DeviceManager.sendDeviceRequest(
+                DeviceManager.dispatchRequest(
                         model,
                         request
                 );
@@ -1428,7 +1428,7 @@ public final class DeviceCommandsKt {
                 request.data = controlCMD;
                 request.callback = responseDispatcher;
 
-                DeviceManager.sendDeviceRequest(model, request);
+                DeviceManager.dispatchRequest(model, request);
             } else {
                 throw new IllegalArgumentException(
                         "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
@@ -1483,7 +1483,7 @@ public final class DeviceCommandsKt {
 
                 ByteUtils3.toHexString(controlCMD);
 
-                DeviceManager.sendDeviceRequest(model, request);
+                DeviceManager.dispatchRequest(model, request);
             } else {
                 throw new IllegalArgumentException(
                         "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
@@ -1540,7 +1540,7 @@ public final class DeviceCommandsKt {
 
                 ByteUtils3.toHexString(controlCMD);
 
-                DeviceManager.sendDeviceRequest(model, request);
+                DeviceManager.dispatchRequest(model, request);
             } else {
                 throw new IllegalArgumentException(
                         "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");

@@ -15,7 +15,7 @@ import core.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One WebViewClient class serves several screens. The variant picks the behaviour, and listener

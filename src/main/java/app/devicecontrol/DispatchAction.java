@@ -11,7 +11,7 @@ import app.home.ResumeEvent;
 import app.home.SettingActionLambda;
 import app.home.SetupEvent;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import scheduling.DefaultDispatcher;
 

@@ -1,7 +1,7 @@
 package app.devicecontrol;
 
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import state.ObservedState;

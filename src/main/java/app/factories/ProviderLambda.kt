@@ -12,7 +12,7 @@ import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.activity.JetpackSplashActivity
 import com.tencent.bugly.common.network.ssl.DefaultSslContextBuilder
 
-import app.ui.delegate.b0_2
+import i0.b0_2
 
 import javax.net.ssl.SSLContext
 

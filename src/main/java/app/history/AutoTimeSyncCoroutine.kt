@@ -43,7 +43,7 @@ class AutoTimeSyncCoroutine(private val type: Int, val model: OgeSPlugAfterPanS1
                         request.callback = callback
                         // The continuation is handed to the callback; this block never resumes it
                         // directly.
-                        DeviceManager.sendRequest(model, request)
+                        DeviceManager.dispatchRequest(model, request)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -20,7 +20,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
      */
     public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LightScheduleAddViewState((byte) 0, 0, 0, 0, 0, StringUtils.requireActivity("getActivity(...)"), new OgeSPlugModel(), new OgeSPlugTiming(), "", false, false, true, false, false, false));
     public final fq.e_2 events = com.bumptech.glide.d_2.a(-2, 6, null);
-    public final gq.d_2 eventsFlow = gq.j_2.o(events);
+    public final kotlinx.coroutines.flow.Flow eventsFlow = gq.j_2.o(events);
 
     @Override
     public final void onDeviceSelected(OgeCommonDeviceModel dev) {
@@ -38,7 +38,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
     public final void onNameChanged(String newName) {
         v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
         // read only so that its class is initialized before the launch
-        kq.e_2 dispatcher = dq.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
         dq.w_2.s(scope, iq.m_2.a, new androidx.lifecycle.r_2(newName, this, null, 9), 2);
     }
 

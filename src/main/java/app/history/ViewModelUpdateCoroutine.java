@@ -5,12 +5,12 @@ import androidx.lifecycle.t0_2;
 import com.bumptech.glide.d_2;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import wm.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineLauncher;
-import scopes.CoroutineScope;
+import dq.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each type makes one change to the schedule view state and publishes it through uiState.

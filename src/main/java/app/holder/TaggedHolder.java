@@ -697,7 +697,7 @@ public class TaggedHolder implements ConfigCallback, b2_2, LoaderProvider, Asset
 
     @Override
     public void failed() {
-        Toast.makeText(DeviceManager.getInstance().appContext,
+        Toast.makeText(DeviceManager.application,
                 "Network impact. Failed to configure the administrator account for the device. Please restore the device status and reconnect",
                 Toast.LENGTH_LONG).show();
     }

@@ -10,7 +10,7 @@ import app.actions.SmartHomeSuspendLambda;
 import channels.EventChannel;
 import coroutinecore.ActiveJob;
 import coroutinecore.CancellableJob;
-import coroutinecore.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import coroutinecore.DispatcherRegistry;
 import kotlin.coroutines.Continuation;
 import dispatch.MainDispatcherHolder;

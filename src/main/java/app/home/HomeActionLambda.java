@@ -100,7 +100,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 return qm.w_2.a;
             case 1: {
                 com.bumptech.glide.d_2.V(result);
-                gq.v0 stateFlow = viewModel.mutableHomeState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableHomeState;
                 HomeViewState state;
                 // Re-reads the state and rebuilds the copy each time stateFlow.i returns false.
                 // Mask 8257535 is 0x7DFFFF: every bit is set except 0x20000. So only
@@ -170,7 +170,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
             }
             default: {
                 com.bumptech.glide.d_2.V(result);
-                gq.v0 stateFlow = viewModel.mutableHomeState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableHomeState;
                 HomeViewState state;
                 // Mask 7340031 is 0x6FFFFF: only bit 0x100000 is clear. So isWeatherNormal becomes
                 // true and every other field is kept.

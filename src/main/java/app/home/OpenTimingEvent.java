@@ -376,7 +376,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 com.bumptech.glide.d_2.V(obj);
                 // A group id of 0 leaves the home state unchanged.
                 if (((OgeUserGroupModel) this.primary).getGroupId() != 0) {
-                    gq.v0 mutableStateFlow = ((HomeViewModel) this.secondary).homeState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((HomeViewModel) this.secondary).homeState;
                     OgeUserGroupModel ogeUserGroupModel = (OgeUserGroupModel) this.primary;
                     Object value;
                     // Retries until the compare-and-set wins. The copy is rebuilt from the latest
@@ -417,7 +417,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 JobHolder jobHolder = (JobHolder) this.secondary;
                 // The previous job is taken out of the slot before launching, and the new block
                 // receives it. The slot is therefore empty while the new job is being started.
-                dq.w0 cancellableJob = (dq.w0) jobHolder.job.getAndSet(null);
+                kotlinx.coroutines.Job cancellableJob = (kotlinx.coroutines.Job) jobHolder.job.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.job;
                 // The job is launched whether or not it ends up stored below.
                 kotlinx.coroutines.Job launchedJob = dq.w_2.s(coroutineScope, null, new SuspendBlock(cancellableJob, jobHolder, null, 6), 3);
@@ -478,7 +478,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                                     }
                                 }
                             }
-                            gq.v0 mutableStateFlow2 = acDeviceSettingsViewModel.state;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = acDeviceSettingsViewModel.state;
                             Object value3;
                             // Same retry-until-set pattern as the home state. The first field gets
                             // a new timestamp on every accepted update.
@@ -597,12 +597,12 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 airConditionTimingViewModel2.setState(AcScheduleListViewState.copy(airConditionTimingViewModel2.getState(), 0L, false, false, ogeAirConditionModel5, null, false, false, false, 0, listSingletonListOf, false, null, false, z2, 48631));
                 // Any earlier poll job is cancelled before a new one starts, so this view model
                 // runs at most one poller.
-                dq.f1_2 cancellable = airConditionTimingViewModel2.pendingJob;
+                kotlinx.coroutines.Job cancellable = airConditionTimingViewModel2.pendingJob;
                 if (cancellable != null) {
-                    cancellable.a(null);
+                    cancellable.cancel(null);
                 }
                 v5.a_2 viewModelScope = androidx.lifecycle.t0_2.i(airConditionTimingViewModel2);
-                kq.e_2 dispatcher = dq.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                 // The new job is stored, so the next run can cancel it.
                 airConditionTimingViewModel2.pendingJob = dq.w_2.s(viewModelScope, kq.d_2.d, new AcStatusPollFlow(airConditionTimingViewModel2, ogeAirConditionModel5, null), 2);
                 return qm.w_2.a;
@@ -681,12 +681,12 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 telveRelTimingViewModel2.setState(ScheduleListViewState.copy(state3, 0L, false, false, ogeTelveRelModel4, null, false, false, false, 0, listSingletonListOf2, false, null, false, false, 15863));
                 // Cancels the previous timer job before starting another, so only one poller runs
                 // per view model.
-                dq.f1_2 cancellable2 = telveRelTimingViewModel2.timerJob;
+                kotlinx.coroutines.Job cancellable2 = telveRelTimingViewModel2.timerJob;
                 if (cancellable2 != null) {
-                    cancellable2.a(null);
+                    cancellable2.cancel(null);
                 }
                 v5.a_2 viewModelScope2 = androidx.lifecycle.t0_2.i(telveRelTimingViewModel2);
-                kq.e_2 dispatcher2 = dq.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = dq.g0_2.a;
                 telveRelTimingViewModel2.timerJob = dq.w_2.s(viewModelScope2, kq.d_2.d, new TelveRelStatePoller(telveRelTimingViewModel2, ogeTelveRelModel4, null), 2);
                 return qm.w_2.a;
             case 23:

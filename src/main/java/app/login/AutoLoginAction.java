@@ -132,7 +132,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 // Saved credentials with auto login enabled: log in in the background
                 if (isAuto && !TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
                     s_2 scope = t0_2.g(baseLoginActivity2);
-                    kq.e_2 defaultDispatcher = g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
                     // The loading body (id 0) is started ahead of the request on m_2.a, while the
                     // request and the device list body use kq.d_2.d.
                     dq.w_2.s(scope, m_2.a, new AutoLoginAction(baseLoginActivity2, null, 0), 2);
@@ -149,7 +149,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                     dq.w_2.s(t0_2.g(baseLoginActivity2), dispatcher, new AutoLoginAction(baseLoginActivity2, null, 1), 2);
                 } else {
                     s_2 scope3 = t0_2.g(baseLoginActivity2);
-                    kq.e_2 defaultDispatcher2 = g0_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = g0_2.a;
                     // isAuto is passed on even when only the credentials are missing.
                     dq.w_2.s(scope3, m_2.a, new ActivityFlagTask(baseLoginActivity2, isAuto, null, 7), 2);
                 }
@@ -176,7 +176,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 int userId = ApiClient.getInstance().userId;
                 // Stores the serialized pair of login name and user id; the key
                 // "lastAutoLoginData" is the second argument.
-                preferences.putString(Serializer.serialize(new qm.j_2(loginName, Integer.valueOf(userId))), "lastAutoLoginData");
+                preferences.putString(Serializer.serialize(new kotlin.Pair(loginName, Integer.valueOf(userId))), "lastAutoLoginData");
                 l_2.a(Thread.currentThread(), Looper.getMainLooper().getThread());
                 int currentUserId = ApiClient.getInstance().userId;
                 ApiClient.getInstance().itemList.size();

@@ -8,12 +8,12 @@ import app.automation.GuideStateLambda;
 
 import dq.w_2;
 
-import gq.v0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import iq.m_2;
 
 public final class BaseLoginViewModel extends z0_2 {
-    public final v0 state;
+    public final MutableStateFlow state;
     public final g0_2 events;
 
     /**
@@ -26,7 +26,7 @@ public final class BaseLoginViewModel extends z0_2 {
         this.state = gq.j_2.b(baseLoginState);
         this.events = new g0_2();
         v5.a_2 scope = t0_2.i(this);
-        kq.e_2 defaultDispatcher = dq.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
         w_2.s(scope, m_2.a, new GuideStateLambda(2, null, 8), 2);
     }
 }

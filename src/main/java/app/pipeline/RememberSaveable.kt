@@ -2,7 +2,7 @@ package app.pipeline
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentCompositeKeyHashCode
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver
@@ -49,7 +49,7 @@ fun <T : Any> rememberSaveableInternal(
     init: () -> T
 ): T {
     // The registry key is derived from the position in the composition.
-    val finalKey = currentCompositeKeyHashCode.toString(36)
+    val finalKey = currentCompositeKeyHash.toString(36)
     val registry = LocalSaveableStateRegistry.current
     val holder = remember {
         // The restored value is consumed only on first composition. If nothing was restored, or

@@ -53,6 +53,13 @@ public abstract class PacketBuilder extends PacketUtils {
         RESERVED_K = 0;
     }
 
+    // The names other classes read these reserved fields under.
+    public static final int reserved = 0;
+    public static final int serial = 0;
+    public static final int counter = 0;
+    public static final int sequenceNo = 0;
+    public static final int sendCode = 0;
+
     /**
      * Every entry in values must be an Integer, because each is cast and then narrowed to 2 bytes.
      */
@@ -62,7 +69,7 @@ public abstract class PacketBuilder extends PacketUtils {
         int payloadLength = values.size() * 2 + 42;
         byte[] payload = new byte[payloadLength];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-        binaryBuffer.writeInt(q5_2.e(deviceToken, binaryBuffer).d);
+        binaryBuffer.writeInt(q5_2.e(deviceToken, binaryBuffer).userId);
         binaryBuffer.write(PasswordUtil.hexToBytes(passwordHex));
         // The count is narrowed to a short, so more than 32767 values would wrap.
         binaryBuffer.writeShort((short) values.size());
@@ -70,7 +77,7 @@ public abstract class PacketBuilder extends PacketUtils {
             binaryBuffer.writeShort((short) ((Integer) values.get(i)).intValue());
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 3586, paddingBytes, 1, 0),
                 payload);
     }
@@ -81,10 +88,10 @@ public abstract class PacketBuilder extends PacketUtils {
     public static byte[] buildBindPacket(String passwordHex, OgeCommonDeviceModel deviceModel) {
         byte[] payload = new byte[40];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-        binaryBuffer.writeInt(q5_2.e(deviceModel, binaryBuffer).d);
+        binaryBuffer.writeInt(q5_2.e(deviceModel, binaryBuffer).userId);
         binaryBuffer.write(PasswordUtil.hexToBytes(passwordHex));
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         40, 3857, paddingBytes, 1, 0),
                 payload);
     }
@@ -100,7 +107,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] body = new byte[bodyLength];
         System.arraycopy(payload, 4, body, 0, bodyLength);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), bodyLength,
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), bodyLength,
                         3875, paddingBytes, 1, 0), body);
     }
     /**
@@ -144,7 +151,7 @@ public abstract class PacketBuilder extends PacketUtils {
         // this line would not be sent.
         byte[] encryptedPayload = ByteUtils2.encryptPayload(payload);
         return appendChecksumWithKey(
-                buildSequencedHeader(encryptedPayload.length, 4353,
+                buildHeader(encryptedPayload.length, 4353,
                         DeviceManager.getInstance().sequence, 1, deviceIdentity,
                         paddingBytes), encryptedPayload, encryptionKey);
     }
@@ -182,7 +189,7 @@ public abstract class PacketBuilder extends PacketUtils {
         System.arraycopy(encryptionKey, 0, deviceIdentity, 0,
                 deviceIdentity.length);
         return appendChecksumWithKey(
-                buildSequencedHeader(encryptedPayload.length, 4354,
+                buildHeader(encryptedPayload.length, 4354,
                         DeviceManager.getInstance().sequence, 1, deviceIdentity,
                         paddingBytes), encryptedPayload, encryptionKey);
     }
@@ -204,7 +211,7 @@ public abstract class PacketBuilder extends PacketUtils {
         System.arraycopy(encryptionKey, 0, deviceIdentity, 0,
                 deviceIdentity.length);
         return appendChecksumWithKey(
-                buildSequencedHeader(encryptedPayload.length, 4357,
+                buildHeader(encryptedPayload.length, 4357,
                         DeviceManager.getInstance().sequence, 1, deviceIdentity,
                         paddingBytes), encryptedPayload, encryptionKey);
     }
@@ -226,7 +233,7 @@ public abstract class PacketBuilder extends PacketUtils {
         System.arraycopy(encryptionKey, 0, deviceIdentity, 0,
                 deviceIdentity.length);
         return appendChecksumWithKey(
-                buildSequencedHeader(encryptedPayload.length, 4358,
+                buildHeader(encryptedPayload.length, 4358,
                         DeviceManager.getInstance().sequence, 1, deviceIdentity,
                         paddingBytes), encryptedPayload, encryptionKey);
     }
@@ -256,7 +263,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.encodeTextOrEmpty(32, AppConstant.getAPPID());
         binaryBuffer.encodeTextOrEmpty(32, PreferenceUtils.hashString(
                 String.valueOf(userId) + PreferenceUtils.hashString(AppConstant.APPID)));
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(userId, 4), 142,
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(userId, 4), 142,
                 4367, paddingBytes, 1, 0), payload);
     }
     /**
@@ -277,7 +284,7 @@ public abstract class PacketBuilder extends PacketUtils {
         // Scrambles the payload in place before the header is built. The header length of 34 is
         // unchanged.
         ByteUtils3.excrypt(payload);
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                 34, 4369, null, 1, 0), payload);
     }
     /**
@@ -302,7 +309,7 @@ public abstract class PacketBuilder extends PacketUtils {
                     ByteUtils2.encryptPayload(payload);
             byte[] deviceIdentity = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
             return appendChecksum(
-                    buildSequencedHeader(encryptedPayload.length, 4610,
+                    buildHeader(encryptedPayload.length, 4610,
                             DeviceManager.getInstance().sequence, 1, deviceIdentity,
                             null), encryptedPayload);
         } catch (UnsupportedEncodingException e) {
@@ -345,7 +352,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.encodeTextOrEmpty(2, "");
         // passwordHex is written as text into a 20-byte field, not decoded from hex.
         binaryBuffer.encodeTextOrEmpty(20, passwordHex);
-        return assemblePacket(buildHeader(deviceIdentity, 136,
+        return assemblePacket(createHeader(deviceIdentity, 136,
                 4612, null, 1, 0), payload);
     }
     /**
@@ -366,7 +373,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] encryptedPayload =
                 ByteUtils2.encryptPayload(payload);
         return appendChecksum(
-                buildSequencedHeader(encryptedPayload.length, 4865, DeviceManager
+                buildHeader(encryptedPayload.length, 4865, DeviceManager
                                 .getInstance().sequence, 1,
                         ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), null),
                 encryptedPayload);
@@ -388,7 +395,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] encryptedPayload =
                 ByteUtils2.encryptPayload(payload);
         return appendChecksum(
-                buildSequencedHeader(encryptedPayload.length, 4866, DeviceManager.getInstance()
+                buildHeader(encryptedPayload.length, 4866, DeviceManager.getInstance()
                                 .sequence, 1, ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         null), encryptedPayload);
     }
@@ -410,7 +417,7 @@ public abstract class PacketBuilder extends PacketUtils {
             binaryBuffer.writeInt(value);
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 4870, null, 1, 0),
                 payload);
     }
@@ -433,7 +440,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] encryptedPayload =
                 ByteUtils2.encryptPayload(payload);
         return appendChecksum(
-                buildSequencedHeader(encryptedPayload.length, 4870, DeviceManager
+                buildHeader(encryptedPayload.length, 4870, DeviceManager
                                 .getInstance().sequence, 1,
                         ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), null),
                 encryptedPayload);
@@ -455,7 +462,7 @@ public abstract class PacketBuilder extends PacketUtils {
             binaryBuffer.writeInt(value);
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 4871, null, 1, 0),
                 payload);
     }
@@ -477,7 +484,7 @@ public abstract class PacketBuilder extends PacketUtils {
             offset += 5;
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 5123, paddingBytes, 1, 0),
                 payload);
     }
@@ -495,7 +502,7 @@ public abstract class PacketBuilder extends PacketUtils {
             binaryBuffer.writeInt(value);
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 5126, paddingBytes, 1, 0),
                 payload);
     }
@@ -515,7 +522,7 @@ public abstract class PacketBuilder extends PacketUtils {
                 ByteUtils2.encryptPayload(payload);
         byte[] deviceIdentity = ByteUtils3.intToBytes(0, 6);
         return appendChecksum(
-                buildSequencedHeader(encryptedPayload.length, 5128, DeviceManager
+                buildHeader(encryptedPayload.length, 5128, DeviceManager
                         .getInstance().sequence, 1, deviceIdentity, paddingBytes),
                 encryptedPayload);
     }
@@ -528,7 +535,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeInt(DeviceManager.getInstance().userId);
         binaryBuffer.writeInt(deviceToken.getDeviceID());
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         8, 5143, paddingBytes, 1, 0),
                 payload);
     }
@@ -545,7 +552,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeShort((short) attributeId);
         binaryBuffer.writeByte((byte) stateValue);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         12, 5144, paddingBytes, 1, 0),
                 payload);
     }
@@ -561,7 +568,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeByte((byte) actionType);
         binaryBuffer.writeInt(actionValue);
         binaryBuffer.writeByte((byte) actionFlag);
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                 14, 5460, null, 1, 0), payload);
     }
     public static byte[] buildAirConditionDataPacket(OgeAirConditionModel acModel,
@@ -577,7 +584,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeShort((short) controlData.length);
         binaryBuffer.write(controlData);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         payloadLength, 6659, null, 1, 0),
                 payload);
     }
@@ -591,7 +598,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.writeInt(acModel.getDeviceID());
         binaryBuffer.encodeTextOrEmpty(8, acModel.getCodeID());
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         16, 6660, null, 1, 0),
                 payload);
     }
@@ -600,7 +607,7 @@ public abstract class PacketBuilder extends PacketUtils {
      */
     public static final byte[] buildHeartbeatPacket(short serial, int command) {
         byte[] userId = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-        ProtocolHeader header = buildHeader(userId, 0, command, paddingBytes, 2, 0);
+        ProtocolHeader header = createHeader(userId, 0, command, paddingBytes, 2, 0);
         header.setSerial(serial);
         return assemblePacket(header, new byte[0]);
     }
@@ -654,7 +661,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.write(controlBytes);
         binaryBuffer.writeByte((byte) deviceId);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(targetAddress, 4),
+                createHeader(ByteUtils3.intToBytes(targetAddress, 4),
                         39, 161, paddingBytes, 1, 0),
                 payload);
     }
@@ -670,7 +677,7 @@ public abstract class PacketBuilder extends PacketUtils {
             binaryBuffer.writeInt(DeviceManager.getInstance().userId);
             binaryBuffer.encodeTextOrEmpty(32, userId);
             return appendChecksum(
-                    buildSequencedHeader(38, 161, DeviceManager
+                    buildHeader(38, 161, DeviceManager
                                     .getInstance().sequence, 0,
                             ByteUtils3.intToBytes(targetAddress, 6), paddingBytes),
                     payload);
@@ -693,7 +700,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.encodeTextOrEmpty(32, inviteCode);
         binaryBuffer.writeByte((byte) 1);
         return appendChecksum(
-                buildSequencedHeader(133, 162, sequence, 0,
+                buildHeader(133, 162, sequence, 0,
                         ByteUtils3.intToBytes(targetAddress, 6), paddingBytes),
                 payload);
     }
@@ -711,7 +718,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.write(PasswordUtil.hexToBytes(inviteCode));
         binaryBuffer.writeByte((byte) (bindFlag ? 1 : 0));
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(targetDeviceId, 4), 133,
+                createHeader(ByteUtils3.intToBytes(targetDeviceId, 4), 133,
                         162, paddingBytes, 1, 0),
                 payload);
     }
@@ -726,7 +733,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.encodeTextOrEmpty(32, oldPassword);
         binaryBuffer.encodeTextOrEmpty(32, newPassword);
         return appendChecksum(
-                buildSequencedHeader(68, 163, sequence, 0,
+                buildHeader(68, 163, sequence, 0,
                         ByteUtils3.intToBytes(targetAddress, 6), paddingBytes),
                 payload);
     }
@@ -741,7 +748,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.write(PasswordUtil.hexToBytes(oldPassword));
         binaryBuffer.write(PasswordUtil.hexToBytes(newPassword));
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(deviceToken.getDeviceID(), 4), 68, 163, paddingBytes, 1, 0),
+                createHeader(ByteUtils3.intToBytes(deviceToken.getDeviceID(), 4), 68, 163, paddingBytes, 1, 0),
                 payload);
     }
     /**
@@ -805,7 +812,7 @@ public abstract class PacketBuilder extends PacketUtils {
                     PasswordUtil.hexToBytes(status));
         }
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                         totalPayloadLength, 164, paddingBytes, 1, 0),
                 payload);
     }
@@ -816,7 +823,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] packet = new byte[4];
         new BinaryBuffer(packet).writeInt(DeviceManager.getInstance().userId);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 165, paddingBytes, 1, 0), packet);
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 165, paddingBytes, 1, 0), packet);
     }
     /**
      * Same 4-byte body as the keep-alive, sent under command 166.
@@ -825,7 +832,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] packet = new byte[4];
         new BinaryBuffer(packet).writeInt(DeviceManager.getInstance().userId);
         return assemblePacket(
-                buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 166, paddingBytes, 1, 0), packet);
+                createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 166, paddingBytes, 1, 0), packet);
     }
     /**
      * Fixed 45-byte payload under command 513, ending in a 2-byte zero.
@@ -836,7 +843,7 @@ public abstract class PacketBuilder extends PacketUtils {
         writer.writeInt(model.getDeviceID());
         q5_2.v(writer, DeviceManager.getInstance().userId, password, (byte) 1, (short) 2);
         writer.writeShort((short) 0);
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 513, paddingBytes, 1, 0), packet);
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 513, paddingBytes, 1, 0), packet);
     }
     /**
      * Same 45-byte size and command as the feed-fish packet, but ending in the switch index and
@@ -851,7 +858,7 @@ public abstract class PacketBuilder extends PacketUtils {
         writer.writeByte((byte) switchIndex);
         writer.writeByte((byte) model.getSwitchStateByIndex(switchIndex));
         model.isSwitchState();
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 513, paddingBytes, 1, 0), packet);
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 513, paddingBytes, 1, 0), packet);
     }
     /**
      * The payload is 48 bytes: the shared prefix followed by a state byte and a 4-byte delay.
@@ -863,7 +870,7 @@ public abstract class PacketBuilder extends PacketUtils {
         q5_2.v(writer, DeviceManager.getInstance().userId, password, (byte) 35, (short) 5);
         writer.writeByte((byte) (plugModel.isSwitchState() ? 1 : 0));
         writer.writeInt(plugModel.getIsdelay());
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 48, 513, paddingBytes, 1, 0), packet);
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 48, 513, paddingBytes, 1, 0), packet);
     }
     /**
      * Fixed 72-byte payload, command 514. Whatever the name does not fill stays zero.
@@ -871,7 +878,7 @@ public abstract class PacketBuilder extends PacketUtils {
     public static byte[] buildDeviceNamePacket(String password, OgeCommonDeviceModel deviceToken) {
         byte[] packet = new byte[72];
         BinaryBuffer writer = new BinaryBuffer(packet);
-        writer.writeInt(q5_2.e(deviceToken, writer).d);
+        writer.writeInt(q5_2.e(deviceToken, writer).userId);
         writer.write(PasswordUtil.hexToBytes(password));
         deviceToken.getDeviceName();
         String deviceName = deviceToken.getDeviceName();
@@ -888,7 +895,7 @@ public abstract class PacketBuilder extends PacketUtils {
             writer.write(bytes);
             index = next;
         }
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 72, 514, paddingBytes, 1, 0), packet);
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 72, 514, paddingBytes, 1, 0), packet);
     }
     /**
      * The payload is 84 bytes: 4 device id + 4 time + 2 reset version + 4 user id + two 32-byte
@@ -910,7 +917,7 @@ public abstract class PacketBuilder extends PacketUtils {
         byte[] encryptedPayload =
                 ByteUtils2.encryptPayload(payload);
         return appendChecksum(
-                buildSequencedHeader(encryptedPayload.length, 1025,
+                buildHeader(encryptedPayload.length, 1025,
                         DeviceManager.getInstance().sequence, 1,
                         ByteUtils3.intToBytes(deviceToken.getDeviceID(), 4), paddingBytes),
                 encryptedPayload);
@@ -955,7 +962,7 @@ public abstract class PacketBuilder extends PacketUtils {
         int packetLength = values.size() * 4 + 42 + totalLength;
         byte[] packet = new byte[packetLength];
         BinaryBuffer writer = new BinaryBuffer(packet);
-        writer.writeInt(q5_2.e(deviceToken, writer).d);
+        writer.writeInt(q5_2.e(deviceToken, writer).userId);
         writer.write(PasswordUtil.hexToBytes(passwordHex));
         writer.writeShort((short) values.size());
         for (int j = 0; j < values.size(); j++) {
@@ -969,6 +976,6 @@ public abstract class PacketBuilder extends PacketUtils {
         for (; i < payloads.size(); i++) {
             writer.write((byte[]) payloads.get(i));
         }
-        return assemblePacket(buildHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packetLength, 3585, paddingBytes, 1, 0), packet);
+        return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packetLength, 3585, paddingBytes, 1, 0), packet);
     }
 }

@@ -5,7 +5,7 @@ import app.task.StringFormatter;
 import app.text.StringUtils;
 
 import protocol.Request;
-import app.protocol.Response2;
+import protocol.Response2;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;

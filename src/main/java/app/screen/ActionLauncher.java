@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.delegate.b0_2;
+import i0.b0_2;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.screen;
 
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 
-import dn.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z0.x4_2;

@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import en.l_2;
-import app.ui.delegate.i_2;
+import i0.i_2;
 import qm.w_2;
 
 /**

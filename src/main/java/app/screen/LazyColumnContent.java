@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui.delegate.i_2;
+import i0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.history.ShowLoading;
 import app.history.TimingCompletionHandler;
 import app.history.TimingEvent;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.settings2;
 import androidx.lifecycle.ViewModel;
 
 import app.task.StringFormatter;
-import bq.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;

@@ -25,7 +25,7 @@ class ApplicationSettingsViewModel : ViewModel() {
     var uiState by mutableStateOf(
         ApplicationSettingsState(
             time = 0L,
-            context = DeviceManager.getInstance().activity,
+            context = DeviceManager.getInstance().getActivity(),
             isLoading = false,
             isAllNotifications = false,
             dataList = emptyList(),

@@ -2,6 +2,8 @@
 
 package app.settings2
 
+import com.dalvevio.common.ByteUtils3
+
 import app.net.ContinuationCallback
 import app.net.NetDispatchers
 import app.protocol.PacketBuilder
@@ -80,8 +82,8 @@ class DeviceCommandSender(
                     if (bytes == null || bytes.size < ProtocolConstants.headerLength) {
                         throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                     }
-                    request.command = PacketUtils.parseCommand(bytes)
-                    request.serial = PacketUtils.parseSerial(bytes)
+                    request.command = ByteUtils3.parseCommand(bytes)
+                    request.serial = ByteUtils3.parseSerial(bytes)
                     request.data = bytes
                     request.callback = callback
                     ApiClient.sendRequest(request)

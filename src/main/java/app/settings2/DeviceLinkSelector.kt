@@ -58,7 +58,7 @@ internal class DeviceLinkSelector(private val owner: MinorDeviceViewModel) {
                     // DeviceManager activity instead.
                     owner.uiState.context.getString(R.string.My_Managment_LinkedLights_Select_Linked_Device_Title)
                 } catch (e: Exception) {
-                    DeviceManager.getInstance().activity.getString(R.string.My_Managment_LinkedLights_Select_Linked_Device_Title)
+                    DeviceManager.getInstance().getActivity().getString(R.string.My_Managment_LinkedLights_Select_Linked_Device_Title)
                 }
                 owner.events.send(ShowErrorMessage(msg))
             }

@@ -11,7 +11,7 @@ import collections.EmptyList;
 import flow.EventFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import jobs.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 import text.StringUtils;
 

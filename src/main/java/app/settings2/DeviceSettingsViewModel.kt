@@ -19,7 +19,7 @@ class DeviceSettingsViewModel : ViewModel() {
     // Compose-exposed state
     var uiState by mutableStateOf(
         SharedUsersViewState(
-            0L, DeviceManager.getInstance().activity, true, "device name",
+            0L, DeviceManager.getInstance().getActivity(), true, "device name",
             OgeSPlugModel(), emptyList(), emptyList(), false, false, false
         )
     )

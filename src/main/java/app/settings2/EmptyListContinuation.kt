@@ -42,7 +42,7 @@ class EmptyListContinuation(
                 context.getString(R.string.setting_Application_Settings_empty_list)
             } catch (e: Exception) {
                 // Used only when reading the string through the state's context throws.
-                val activity = DeviceManager.getInstance().activity
+                val activity = DeviceManager.getInstance().getActivity()
                 activity.getString(R.string.setting_Application_Settings_empty_list)
             }
             viewModel.sendRequest(message)

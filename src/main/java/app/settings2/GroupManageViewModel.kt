@@ -19,7 +19,7 @@ class GroupManageViewModel: ViewModel() {
     // Compose-exposed state
     var uiState by mutableStateOf(
         SettingManagementGroupsViewState(
-            0L, DeviceManager.getInstance().activity, true, emptyList(), emptyList(), 0,
+            0L, DeviceManager.getInstance().getActivity(), true, emptyList(), emptyList(), 0,
             false, false, false, null, false, false, false
         )
     )

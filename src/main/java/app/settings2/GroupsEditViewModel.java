@@ -12,7 +12,7 @@ import app.settings.ui.DeviceSuspendLambda;
 
 import com.bumptech.glide.d_2;
 
-import scopes.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 import channels.Channel2;
 

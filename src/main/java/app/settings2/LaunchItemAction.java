@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import jobs.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 /**
  * Callback that starts a DeviceSuspendLambda in the view model's scope for the item at index, with

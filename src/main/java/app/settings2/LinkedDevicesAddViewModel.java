@@ -12,7 +12,7 @@ import dispatch.DefaultDispatcher;
 import dispatch.Dispatcher;
 import flows.EventFlow;
 import flows.FlowUtils;
-import launch.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import launch.DispatcherRegistry;
 import records.ControlRecordFormatter;
 import scope.ModelScope;

@@ -8,7 +8,7 @@ import com.bumptech.glide.d_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import channels.Channel2;
 import flows.EventFlow;
 import flows.FlowUtils;
-import launch.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 public final class SettingViewModel2 extends ViewModel {
     public final Channel2 eventChannel;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.collections.CollectionUtils;
 import app.collections.MutableListUtils;
-import app.coroutine.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import app.settings.ui.DeviceSwitchLambda;
 
 import java.util.ArrayList;

@@ -201,7 +201,7 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
                         req.setFileMD5Contents(fileContents[0])
                     }
                     req.setToken(DeviceManager.getInstance().token)
-                    req.setUID(DeviceManager.getInstance().uid)
+                    req.setUID(DeviceManager.getInstance().userId)
                     // captured must be a non-null String for this kind, or the cast throws.
                     val nickName = captured as String
                     // Strips leading and trailing control characters and spaces

@@ -25,7 +25,7 @@ class UserSettingViewModel(
      */
     var uiState by mutableStateOf(
         UserSettingViewState(
-            context = DeviceManager.getInstance().activity,
+            context = DeviceManager.getInstance().getActivity(),
             nickNameError = false,
             isLoading = false,
             account = "_",

@@ -23,7 +23,7 @@ public final class StreamFileSaver implements ValueMatcher {
                 path = Environment.getExternalStorageDirectory() + "/";
             } else {
                 DeviceManager.getInstance();
-                path = DeviceManager.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+                path = DeviceManager.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             }
         } catch (Exception e) {
             e.toString();

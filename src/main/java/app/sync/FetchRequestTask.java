@@ -65,7 +65,7 @@ public final class FetchRequestTask implements Runnable {
                 // timedOut and dispatched as a failure.
                 request.dropOnTimeout = false;
                 request.callback = new DeviceSyncHandler(6);
-                DeviceManager.getSocketClient().sendRequest(request);
+                DeviceManager.getSocketClient().sendPacket(request);
                 return;
             }
         }

@@ -92,7 +92,7 @@ public final class RequestTimeoutChecker implements Runnable {
                                 request.finished = true;
                                 request.timedOut = true;
                                 expiredKeys.add(requestKey);
-                                this.sender.execute2(new ApiDispatchTask(request, 1));
+                                this.sender.execute(new ApiDispatchTask(request, 1));
                             }
                         } else {
                             // drop every request that has run out of time

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.dalvevio.common.ByteUtils3;
+
 import app.analytics.AnalyticsServiceStub;
 import app.analytics.AppConfig;
 import app.analytics.AppIdentity;
@@ -432,7 +434,7 @@ public final class TaskRunner implements Runnable {
         map.put("type", 3);
         map.put("sids", sids);
         map.put("flags", flags);
-        PacketUtils.dumpPacket(packet);
+        ByteUtils3.dump(packet);
         ProtocolRequest request = new ProtocolRequest();
         request.waitForResponse = true;
         request.retryCount = 1;
@@ -444,8 +446,8 @@ public final class TaskRunner implements Runnable {
         if (packet == null || packet.length < ProtocolConstants.headerLength) {
             throw new IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40");
         }
-        request.serial = PacketUtils.getSerial(packet);
-        request.command = PacketUtils.getCommand(packet);
+        request.serial = ByteUtils3.getSerial(packet);
+        request.command = ByteUtils3.getCommand(packet);
         request.data = packet;
         request.callback = callback;
         DeviceManager.getRequestSender().send(request);

@@ -6,7 +6,7 @@ import qm.w_2;
 import app.response.SubResponse;
 import timeformat.TimeFormatter;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.a_2;
+import vm.a_2;
 
 /**
  * Handles one delay-time response. It changes state only if the response still answers the view

@@ -24,7 +24,7 @@ class TelveRelSettingsViewModel : ViewModel(), DeviceStateListener {
 
     val state: MutableState<ScheduleAddViewState> = mutableStateOf(
         ScheduleAddViewState(
-            DeviceManager.getInstance().activity, false, OgeTelveRelModel(), OgeTelveRelTiming(),
+            DeviceManager.getInstance().getActivity(), false, OgeTelveRelModel(), OgeTelveRelTiming(),
             false, true, 0, 0, 0, 0, 0L, 0L, 0, 0, "", false, false, false
         )
     )

@@ -154,7 +154,7 @@ class TelveRelTimingViewModel : ViewModel() {
             // Returns an empty string if the activity lookup or getString throws, for example on
             // an unknown resource id.
             return try {
-                DeviceManager.getInstance().activity.getString(i)
+                DeviceManager.getInstance().getActivity().getString(i)
             } catch (e: Exception) {
                 ""
             }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes: Int) {
     // The phone connection is checked before the device's online state. Each failure reports its
     // message and sends nothing.
-    if (!DeviceManager.getInstance().isConnected) {
+    if (!DeviceManager.getInstance().connected) {
         owner.renameDevice(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
         return
     }
@@ -48,7 +48,7 @@ internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes
 }
 
 internal suspend fun deviceCommandSocket(owner: SocketViewModel, hours: Int, minutes: Int) {
-    if (!DeviceManager.getInstance().isConnected) {
+    if (!DeviceManager.getInstance().connected) {
         owner.renameDevice(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
         return
     }
@@ -66,7 +66,7 @@ internal suspend fun deviceCommandSocket(owner: SocketViewModel, hours: Int, min
 
 internal suspend fun deviceCommandSwitch(owner: DeviceSwitchViewModel, hours: Int, minutes: Int) {
     val device: OgeSPlugS216Model = owner.getState().device
-    if (!DeviceManager.getInstance().isConnected) {
+    if (!DeviceManager.getInstance().connected) {
         owner.sendCommand(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
         return
     }
@@ -93,7 +93,7 @@ internal suspend fun deviceCommandSwitch(owner: DeviceSwitchViewModel, hours: In
 
 internal suspend fun deviceCommandPlugControl(owner: PlugControlViewModel, hours: Int, minutes: Int) {
     val device: OgeSPlugModel = owner.getState().device
-    if (!DeviceManager.getInstance().isConnected) {
+    if (!DeviceManager.getInstance().connected) {
         owner.sendMessage(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
         return
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.ui.Modifier;
 import animation.AnimatedScope;
@@ -47,7 +46,7 @@ public final class AnimatedStateContent implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
         boolean targetState = (Boolean) obj2;
-        ComposerImpl $composer = (ComposerImpl) obj3;
+        androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj3);
         Integer $changed = (Integer) obj4;
         Intrinsics.f($this$AnimatedContent, "$this$AnimatedContent");
         if (targetState) {

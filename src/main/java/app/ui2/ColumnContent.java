@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import animation.ComposeUpdates;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class ColumnContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier it = (Modifier) obj;
-        ComposerImpl $composer = (ComposerImpl) obj2;
+        androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj2);
         int $changed = (Integer) obj3;
         HorizontalAlignment horizontal = Alignment.p;
         VerticalAlignment vertical = Alignment.m;

@@ -10,7 +10,7 @@ import app.layout.BalloonBuilder;
 import app.layout.BalloonHighlightAnimation;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugTiming;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorConversions;
 import graphics.ColorPalette;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +27,7 @@ public final class LabelButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$Button = (RowScope) obj;
-        ComposerImpl $composer = (ComposerImpl) obj2;
+        androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj2);
         int $changed = (Integer) obj3;
         Intrinsics.f($this$Button, "$this$Button");
         // Runs unless the mask says the row scope is unchanged (bits 17 equal 16) and the composer

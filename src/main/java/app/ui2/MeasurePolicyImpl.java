@@ -10,7 +10,7 @@ import k2.MeasureResult;
 import k2.MeasureScope;
 import k2.Measurable;
 import k2.Placeable;
-import kotlin.collections.EmptyMap;
+import rm.EmptyMap;
 import x2.PlacementBlock;
 
 import java.util.List;

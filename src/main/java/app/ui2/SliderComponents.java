@@ -238,11 +238,11 @@ public abstract class SliderComponents {
                 // Example: 11 items, selection 3, itemSizePx 100 gives bounds (-700, 300). For any
                 // valid index, lower ≤ 0 ≤ upper.
                 Float upperBound = selectedIndex * itemSizePx;
-                qm.j_2 bounds = new qm.j_2(lowerBound, upperBound);
+                kotlin.Pair bounds = new kotlin.Pair(lowerBound, upperBound);
                 composer.n0(bounds);
                 cachedBounds = bounds;
             }
-            qm.j_2 pair = (qm.j_2) cachedBounds;
+            kotlin.Pair pair = (kotlin.Pair) cachedBounds;
             Object lower = pair.b;
             Object upper = pair.c;
             w.q1_2 converter = animatedFloat.a;

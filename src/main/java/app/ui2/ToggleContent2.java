@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class ToggleContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl $composer = (ComposerImpl) obj;
+        androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj);
         ((Integer) obj2).intValue();
         byte b = this.mode;
         boolean checked1 = this.checked;

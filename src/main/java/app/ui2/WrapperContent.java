@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +62,7 @@ public final class WrapperContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 String label = (String) this.content;
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj);
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored changed mask before it is passed on, so the
                 // re-run call is forced to execute rather than skip.
@@ -72,7 +71,7 @@ public final class WrapperContent implements Function2 {
             }
             default: {
                 k1.c_2 content = (k1.c_2) this.content;
-                ComposerImpl $composer = (ComposerImpl) obj;
+                androidx.compose.runtime.s_2 $composer = androidx.compose.runtime.s_2.of((androidx.compose.runtime.Composer) obj);
                 ((Integer) obj2).intValue();
                 AutoShutdownSheets.ContentButton(this.action, this.modifier, this.enabled, this.style, this.color, this.colors, content, $composer, androidx.compose.runtime.a0_2.J(this.changed | 1), this.flags);
                 break;

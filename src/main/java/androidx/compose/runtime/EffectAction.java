@@ -9,7 +9,7 @@ import checks.Checks;
 import collection.ObservationSet;
 import collection.ValueSet;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import coroutines.TaskScope;
 
 import db.ScopeMapOps;

@@ -78,13 +78,13 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 // All state changes happen under the lock state.b, so the choice between the two
                 // branches and the write to t stay atomic.
                 synchronized (state.b) {
-                    dq.w0 cancellableJob = state.c;
+                    kotlinx.coroutines.Job cancellableJob = state.c;
                     // With a job still present, the state is published as ShuttingDown before the
                     // job is cancelled. Clearing q and adding the completion handler come after
                     // the cancel. With no job, the exception is stored in d and the state goes
                     // straight to ShutDown.
                     if (cancellableJob != null) {
-                        gq.v0 mutableStateFlow = state.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = state.t;
                         z1_2 recomposerState = z1_2.ShuttingDown;
                         mutableStateFlow.getClass();
                         mutableStateFlow.k(null, recomposerState);
@@ -93,7 +93,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                         cancellableJob.u(new UiLambda(3, state, t));
                     } else {
                         state.d = cancellationException;
-                        gq.v0 mutableStateFlow2 = state.t;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = state.t;
                         z1_2 recomposerState2 = z1_2.ShutDown;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.k(null, recomposerState2);

@@ -33,7 +33,7 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
         BoilerS216ScheduleAddViewState(
             timingModel = OgeSPlugS216Timing(),
             currentDeviceModel = OgeSPlugS216Model(),
-            context = DeviceManager.getInstance().activity,
+            context = DeviceManager.getInstance().getActivity(),
         )
     )
 
@@ -113,7 +113,7 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
         viewModelScope.launch {
             this@PlugSettingsViewModel.uiState.value = this@PlugSettingsViewModel.uiState.value.copy(
                 currentDeviceModel = model,
-                context = DeviceManager.getInstance().activity
+                context = DeviceManager.getInstance().getActivity()
             )
         }
     }
@@ -205,7 +205,7 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
         } else {
             eventChannel.send(
                 ShowMessage(
-                    DeviceManager.getInstance().activity.getString(
+                    DeviceManager.getInstance().getActivity().getString(
                         R.string.The_device_name_cannot_be_empty
                     )
                 )
@@ -250,7 +250,7 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
                         if (timingModel == null || timingModel.timerUid == -1) {
                             update(state.copy(isLoading = false))
                             showError(
-                                DeviceManager.getInstance().activity.getString(
+                                DeviceManager.getInstance().getActivity().getString(
                                     R.string.Timing_Edited_Device_Is_Not_Exist
                                 )
                             )

@@ -77,7 +77,7 @@ class PlugTimingViewModel : ViewModel() {
      */
     private fun getStringRes(id: Int): String {
         return try {
-            DeviceManager.getInstance().activity.getString(id)
+            DeviceManager.getInstance().getActivity().getString(id)
         } catch (e: Exception) {
             ""
         }

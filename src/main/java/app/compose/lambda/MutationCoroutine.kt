@@ -19,7 +19,7 @@ import collectors.ResultCollector
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.coroutines.Continuation
-import core.Unit
+import kotlin.Unit
 import wm.SuspendLambda
 import effects.EffectViewModel
 import extensions.CollectionExtensions

@@ -93,7 +93,7 @@ public final /* synthetic */ class CommandDispatchAction implements Function0 {
             // at once. Unit is returned before the coroutine does any work.
             case 16:
                 v5.a_2 lifecycleScope = androidx.lifecycle.t0_2.i(blindsHomeViewModel);
-                kq.e_2 dispatcher = dq.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
                 dq.w_2.s(lifecycleScope, kq.d_2.d, new CurtainActionCoroutine(blindsHomeViewModel, null, 7), 2);
                 return unit2;
             // Every index other than 0–16, including negatives, lands here and starts

@@ -10,7 +10,7 @@ import app.blinds.TimingListAction;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,9 +5,9 @@ import com.zaldelor.smarthome.activity.DeviceSortActivity;
 import com.zaldelor.smarthome.util.ProgressUtil;
 import com.zaldelor.smarthome.util.ToastUtils;
 
-import app.protocol.DeviceController;
+import protocol.DeviceController;
 import protocol.Request;
-import app.protocol.Response2;
+import protocol.Response2;
 import app.response.SubResponse;
 import app.settings2.MiscUtils;
 import coroutine.ResultContinuation;

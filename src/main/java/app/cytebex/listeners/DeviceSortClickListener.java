@@ -88,7 +88,7 @@ public final class DeviceSortClickListener implements View.OnClickListener {
                     request.commandCode = ByteUtils3.readCommandCode(commandBytes);
                     request.packet = commandBytes;
                     request.callback = callback;
-                    DeviceManager.sendRequest(request);
+                    DeviceManager.sendPacket(request);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();

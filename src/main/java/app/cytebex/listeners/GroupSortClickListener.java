@@ -73,7 +73,7 @@ public final class GroupSortClickListener implements View.OnClickListener {
                     request.commandCode = ByteUtils3.readCommandCode(commandBytes);
                     request.packet = commandBytes;
                     request.callback = callback;
-                    DeviceManager.sendRequest(request);
+                    DeviceManager.sendPacket(request);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();

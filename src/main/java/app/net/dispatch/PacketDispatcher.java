@@ -173,7 +173,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
             // posted on the EventBus tagged with the parser's simple name.
             if (t instanceof OgeSwitchModel
                     || t instanceof OgeCookerModel) {
-                TaskExecutor.INSTANCE.execute2(new DispatchRunnable(t, 17));
+                TaskExecutor.INSTANCE.execute(new DispatchRunnable(t, 17));
             } else {
                 EventBus.getDefault().post(t, parser.getClass().getSimpleName());
             }
@@ -271,7 +271,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                             OgeCommonDeviceModel deviceModel1 = (OgeCommonDeviceModel) controlObject;
                             try {
                                 OgeDeviceOfUser user = OgeDeviceOfUser.findByDeviceAndUid(
-                                        deviceModel1.getDeviceID(), DeviceManager.getInstance().uid);
+                                        deviceModel1.getDeviceID(), DeviceManager.getInstance().userId);
                                 if (user != null) {
                                     user.getUserType();
                                     user.getPasswrodDecrypt();
@@ -285,7 +285,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                         // A nonzero error code goes to ErrorTask, which calls onError instead of
                         // onResponse.
                         OgeOPResponse.errorCode = header.getErrcode();
-                        TaskExecutor.INSTANCE.execute2(new ErrorTask(
+                        TaskExecutor.INSTANCE.execute(new ErrorTask(
                                 onReplyHandler, request, OgeOPResponse, serial, 0));
                     } else {
 
@@ -304,7 +304,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                         try {
                             //C_0x0201 中控控制
                             OgeOPResponse.result = parseControl(header, data, contentDown2, (OgeCommonDeviceModel) request.target);
-                            TaskExecutor.INSTANCE.execute2(new ReplyTask(
+                            TaskExecutor.INSTANCE.execute(new ReplyTask(
                                     onReplyHandler, request, OgeOPResponse, serial, 0));
                         } catch (Exception e) {
                             e.printStackTrace();

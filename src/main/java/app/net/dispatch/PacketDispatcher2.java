@@ -122,7 +122,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                     }
                     // The report is acknowledged with the same serial before it is parsed, so a
                     // parse failure does not stop the acknowledgement.
-                    DeviceManager.getSocketClient().send(PacketBuilder.buildHeartbeatPacket(protocolHeader.getSerial(), 1026));
+                    DeviceManager.getSocketClient().sendRaw(PacketBuilder.buildHeartbeatPacket(protocolHeader.getSerial(), 1026));
                     Map<String, Object> report = new ReportParser0x0402_03().parser(protocolHeader, payload, model);
                     EventBus.getDefault().post(report, "ReportParser0x0402_03");
                     return;
@@ -173,7 +173,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
             response2.errcode = protocolHeader.getErrcode();
             // The error callback is queued for every error code; the steps below only add side
             // effects.
-            TaskExecutor.INSTANCE.execute2(new ErrorTask(deviceController, lookup, response2, serial, 1));
+            TaskExecutor.INSTANCE.execute(new ErrorTask(deviceController, lookup, response2, serial, 1));
             try {
                 // Error codes 6 and 22 restart an active socket client unless the code is 0x1104;
                 // code 3 is handled only inside the device configuration screen.
@@ -231,7 +231,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                 }
                 if (DeviceManager.getSocketClient().active && !Integer.toHexString(protocolHeader.getBusinessCode()).equals("1104")) {
                     protocolHeader.getErrcode();
-                    DeviceManager.getSocketClient().restart();
+                    DeviceManager.getSocketClient().startConnect();
                     return;
                 }
                 return;
@@ -255,7 +255,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                 payload = ByteUtils2.decrypt(ByteUtils2.key, payload);
             }
             response2.payload = parsePayload(protocolHeader, payload);
-            TaskExecutor.INSTANCE.execute2(new ReplyTask(deviceController, lookup, response2, serial, 1));
+            TaskExecutor.INSTANCE.execute(new ReplyTask(deviceController, lookup, response2, serial, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

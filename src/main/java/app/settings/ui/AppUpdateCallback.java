@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import coroutines.Dispatchers;
 
 import dispatch.ContextHolder;

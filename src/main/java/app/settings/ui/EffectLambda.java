@@ -73,7 +73,7 @@ import drawing.CanvasScope;
 
 import app.ui.util.ComposeUtils;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import animatable.AnimatedFloat;

@@ -16,7 +16,7 @@ import app.curtain.ui.CurtainTimingAction;
 import kotlin.Unit;
 import functions.ComposableRouteContent;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.IndexedTask;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;

@@ -8,7 +8,7 @@ import app.settings2.SettingLoadCoroutine;
 import app.settings2.SettingViewModel;
 import app.settings2.ShowLoadingEvent;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 
 /**

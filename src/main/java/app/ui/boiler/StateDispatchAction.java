@@ -12,7 +12,7 @@ import app.telverel.TimingSavedEvent;
 
 import kotlin.Unit;
 
-import coroutine.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
 

@@ -3,7 +3,7 @@ package app.ui.device;
 import androidx.compose.runtime.h1_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import dq.w0;
+import kotlinx.coroutines.Job;
 import qm.w_2;
 import app.ui2.MenuState;
 import kotlin.coroutines.Continuation;
@@ -55,19 +55,19 @@ public final class ResetJobCoroutine extends i_2 implements Function2 {
             // Kinds 0 and 1 behave the same: they cancel the job in state if one is stored.
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
-                w0 job = (w0) state.getValue();
+                Job job = (Job) state.getValue();
                 if (job != null) {
-                    // The job stays in state after cancelling, so a later run calls a(null) on it
+                    // The job stays in state after cancelling, so a later run calls cancel(null) on it
                     // again.
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return unit_instance;
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
-                w0 job = (w0) state.getValue();
+                Job job = (Job) state.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 return unit_instance;
             }

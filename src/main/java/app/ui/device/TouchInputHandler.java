@@ -2,7 +2,7 @@ package app.ui.device;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -66,14 +66,15 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The device list: a lazy column over the content's items, each scope handed to the content as
-     * i0.i_2. defaults is the lazy column's mask; of changed only the first two slots line up with
-     * the lazy column's parameters, so only they are passed on. Reverse layout is never set.
+     * The device list: a lazy column over the content's items, its scope handed to the content as
+     * app.ui.delegate.LazyListScope (also an i0.i_2). defaults is the lazy column's mask; of changed
+     * only the first two slots line up with the lazy column's parameters, so only they are passed on.
+     * Reverse layout is never set.
      */
     public static void BoxedDeviceLayout(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        Function1 body = scope -> content.invoke(i0.i_2.wrap((androidx.compose.foundation.lazy.LazyListScope) scope));
+        Function1 body = scope -> content.invoke(app.ui.delegate.LazyListScope.wrap((androidx.compose.foundation.lazy.LazyListScope) scope));
         LazyDslKt.LazyColumn(modifier == null ? null : o1.p_2.un((Modifier) modifier),
                 state == null ? null : (LazyListState) LayoutValue.opened(state), (PaddingValues) contentPadding, false,
                 LayoutValue.vArr(verticalArrangement), LayoutValue.hAlign(horizontalAlignment), (FlingBehavior) flingBehavior,

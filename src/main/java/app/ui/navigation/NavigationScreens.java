@@ -5,7 +5,6 @@ import androidx.compose.runtime.x1_2;
 import androidx.compose.ui.Modifier;
 
 import app.devicecontrol.SwitchedFunction1;
-import app.navhost.NavHostRestartLambda;
 import app.screen.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
@@ -86,7 +85,7 @@ public abstract class NavigationScreens {
         x1_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty.
-            scope.d = new NavHostRestartLambda(loggedIn, snackBarHostState, changed);
+            scope.d = new app.login.SettingsContentLambda(loggedIn, snackBarHostState, changed);
         }
     }
 }

@@ -25,7 +25,7 @@ import eo.d1_2;
 import eo.e1_2;
 
 import gq.h0_2;
-import gq.v0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -634,11 +634,11 @@ public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2
         ((LinkedHashMap) this.primary).put(key, value);
         h0_2 flow = (h0_2) ((LinkedHashMap) this.tertiary).get(key);
         if (flow != null) {
-            ((v0) flow).j(value);
+            ((MutableStateFlow) flow).j(value);
         }
         h0_2 otherFlow = (h0_2) ((LinkedHashMap) this.quaternary).get(key);
         if (otherFlow != null) {
-            ((v0) otherFlow).j(value);
+            ((MutableStateFlow) otherFlow).j(value);
         }
     }
 

@@ -30,7 +30,7 @@ import app.history.LightHistoryListViewState;
 
 import app.layout.BalloonBuilder;
 
-import app.ui.delegate.b0_2;
+import i0.b0_2;
 
 import app.timing.PlugHistoryViewModel;
 import app.timing.PowerHistoryViewModel;

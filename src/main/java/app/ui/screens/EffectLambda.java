@@ -110,7 +110,7 @@ import app.devicecontrol.EmptyWebViewClient;
 import app.web.ProgressChromeClient;
 import app.devicecontrol.WebViewDisposer;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;

@@ -151,7 +151,7 @@ public final class UiLambda implements Function1 {
                         cause = null;
                     }
                     recomposer.closeCause = cause;
-                    gq.v0 stateFlow = recomposer._state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer._state;
                     Recomposer.State shutDown = Recomposer.State.ShutDown;
                     // ShutDown is set on every path, whatever the causes were.
                     stateFlow.k(null, shutDown);

@@ -4,11 +4,16 @@ import java.io.Serializable;
 
 /** One language/area of LanguageAreaCode/GetAreaList, with the service-node region it uses. */
 public class LanguageArea implements Serializable {
+    public String languageAreaCode;
     public String languageCode;
     public String languageName;
     public String areaCode;
     public String areaName;
     public String serviceNodeCode;
+
+    public String getLanguageAreaCode() {
+        return languageAreaCode;
+    }
 
     public String getLanguageCode() {
         return languageCode;

@@ -552,7 +552,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             byte[] userIdBytes = ByteUtils3.intToBytes(getInstance().userId, 4);
             byte[] packet =
                     PacketUtils.assemblePacket(
-                            PacketUtils.buildUserHeader(null, userIdBytes.length, 4355, null, 1, 0),
+                            PacketUtils.createHeader(null, userIdBytes.length, 4355, null, 1, 0),
                             userIdBytes);
             Request request = new Request();
             request.encrypted = true;
@@ -702,7 +702,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             byte[] retData = new byte[0];
             byte[] packet =
                     PacketUtils.assemblePacket(
-                            PacketUtils.buildUserHeader(userIdBytes, 0, 4931, null, 1, 0),
+                            PacketUtils.createHeader(userIdBytes, 0, 4931, null, 1, 0),
                             retData);
             Request request = new Request();
             request.encrypted = true;
@@ -729,7 +729,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             byte[] retData2 = new byte[0];
             byte[] packet =
                     PacketUtils.assemblePacket(
-                            PacketUtils.buildUserHeader(
+                            PacketUtils.createHeader(
                                     ByteUtils3.intToBytes(getInstance().userId, 4), 0, 5399, null, 1, 0),
                             retData2);
             Request request = new Request();

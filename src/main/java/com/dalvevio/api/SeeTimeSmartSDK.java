@@ -536,14 +536,14 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
         // The stored MAC is used unless it is missing, not 6 bytes long, or all zeros. Only then
         // is the device MAC read, and it is stored only if it is valid and non-zero. Otherwise 6
         // zero bytes remain.
-        byte[] mac = ByteUtils3.parseMac((String) SPUtils.get(app, "PHONE_MAC", ""));
+        byte[] mac = ByteUtils3.parseMac((String) SPUtils.getPreference(app, "PHONE_MAC", ""));
         if (mac == null) {
             mac = new byte[6];
         }
         if (mac.length != 6 || "00:00:00:00:00:00".equals(ByteUtils3.formatMac(mac))) {
             byte[] phoneMac = ByteUtils3.parseMac(NetworkInfoUtils.getMacAddress(app));
             if (phoneMac != null && phoneMac.length == 6 && !"00:00:00:00:00:00".equals(ByteUtils3.formatMac(phoneMac))) {
-                SPUtils.put(app, "PHONE_MAC", ByteUtils3.formatMac(phoneMac));
+                SPUtils.putPreference(app, "PHONE_MAC", ByteUtils3.formatMac(phoneMac));
                 mac = phoneMac;
             }
         }
@@ -912,10 +912,10 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
     }
 
     private void clearCachedConfig() {
-        SPUtils.remove(MyApplication.getInstance(), "GetConfigList");
-        SPUtils.remove(MyApplication.getInstance(), "GetAreaList");
-        SPUtils.remove(MyApplication.getInstance(), "GetAreaList_Version");
-        SPUtils.remove(MyApplication.getInstance(), "GetConfigList_Version");
+        SPUtils.removePreference(MyApplication.getInstance(), "GetConfigList");
+        SPUtils.removePreference(MyApplication.getInstance(), "GetAreaList");
+        SPUtils.removePreference(MyApplication.getInstance(), "GetAreaList_Version");
+        SPUtils.removePreference(MyApplication.getInstance(), "GetConfigList_Version");
     }
 
     public static void sendThreeIntCommand(int first, int second, int third, ResponseCallback callback) {
@@ -1360,11 +1360,11 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
                     // SERVER_TYPE is stored as false for test and true for production or overseas.
                     // When that flag flips, the cached config and area lists and their version
                     // keys are removed.
-                    boolean isOldType = (Boolean) SPUtils.get(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
+                    boolean isOldType = (Boolean) SPUtils.getPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
                     if (isOldType) {
                         clearCachedConfig();
                     }
-                    SPUtils.put(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
+                    SPUtils.putPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1373,11 +1373,11 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
                 break;
             case 1:
                 try {
-                    boolean isOldType = (Boolean) SPUtils.get(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
+                    boolean isOldType = (Boolean) SPUtils.getPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
                     if (!isOldType) {
                         clearCachedConfig();
                     }
-                    SPUtils.put(MyApplication.getInstance(), "SERVER_TYPE", Boolean.TRUE);
+                    SPUtils.putPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.TRUE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1388,11 +1388,11 @@ public class SeeTimeSmartSDK implements EventBus.EventListener, PhoneNetworkStat
             // or 2 changes nothing.
             case 2:
                 try {
-                    boolean isOldType = (Boolean) SPUtils.get(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
+                    boolean isOldType = (Boolean) SPUtils.getPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE);
                     if (!isOldType) {
                         clearCachedConfig();
                     }
-                    SPUtils.put(MyApplication.getInstance(), "SERVER_TYPE", Boolean.TRUE);
+                    SPUtils.putPreference(MyApplication.getInstance(), "SERVER_TYPE", Boolean.TRUE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -25,7 +25,7 @@ public final class DispatchTask implements Runnable {
             default:
                 Request request = target;
                 if (request.callbackEnabled) {
-                    request.callback.onFinish(request);
+                    request.callback.onComplete(request);
                 }
                 return;
             case 1:

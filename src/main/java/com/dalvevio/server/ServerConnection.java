@@ -16,7 +16,7 @@ import com.dalvevio.common.TaskExecutor;
 import com.dalvevio.common.WifiConnectionHelper;
 import com.dalvevio.data.bean.OgeUserLoginBean;
 
-import coroutines.CoroutineLauncher;
+import dq.CoroutineLauncher;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -332,12 +332,12 @@ public final class ServerConnection implements ServerStateListener, PacketSender
             ByteUtils3.toHexString(request.data);
             Arrays.toString(ByteUtils3.intToBytes(request.command, 4));
             if (DeviceManager.getInstance().syncing && !started && request.command == 513) {
-                TaskExecutor.INSTANCE.execute2(
+                TaskExecutor.INSTANCE.execute(
                         new DispatchTask(request, 0));
                 return false;
             }
             if (request.callback != null) {
-                TaskExecutor.INSTANCE.execute2(
+                TaskExecutor.INSTANCE.execute(
                         new DispatchTask(request, 1));
             }
             short command = ByteUtils3.getCommand(request.data);
@@ -346,7 +346,7 @@ public final class ServerConnection implements ServerStateListener, PacketSender
             if (command != 0 && (headerId != 0 || ignoredCommands.contains(Short.valueOf(command)))) {
                 if (channel == null) {
                     if (request.callback != null) {
-                        TaskExecutor.INSTANCE.execute2(
+                        TaskExecutor.INSTANCE.execute(
                                 new DispatchTask(request, 2));
                         result = false;
                     } else {
@@ -369,7 +369,7 @@ public final class ServerConnection implements ServerStateListener, PacketSender
             ByteUtils3.toHexString(request.data);
             Integer.toHexString(command);
             if (request.callback != null) {
-                TaskExecutor.INSTANCE.execute2(
+                TaskExecutor.INSTANCE.execute(
                         new DispatchTask(request, 3));
             }
         } catch (Exception e) {

@@ -295,7 +295,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
-				bodyLength, 513, PacketUtils.version, 1, 0);
+				bodyLength, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 
@@ -361,7 +361,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
-						4), bodyLength, 513, PacketUtils.version, 1, 0);
+						4), bodyLength, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 
@@ -413,7 +413,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 			byte[] header = PacketUtils.createHeader(
 					ByteUtils3.intToBytes(DeviceManager.getInstance()
 							.userId, 4), bodyLength,
-					513, PacketUtils.version, 1, 0);
+					513, PacketUtils.paddingBytes, 1, 0);
 
 			return PacketUtils.assemblePacket(header, body);
 		} catch (Exception e) {
@@ -455,7 +455,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 			byte[] header = PacketUtils.createHeader(
 					ByteUtils3.intToBytes(DeviceManager.getInstance()
 							.userId, 4), 45,
-					513, PacketUtils.version, 1, 0);
+					513, PacketUtils.paddingBytes, 1, 0);
 
 			return PacketUtils.assemblePacket(header, body);
 		} catch (Exception e) {
@@ -482,7 +482,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
-						4), 43, 513, PacketUtils.version, 1, 0);
+						4), 43, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 

@@ -127,7 +127,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
-				PacketUtils.version, 1, 0);
+				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 
@@ -159,7 +159,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 		buffer.writeString(length, ircode);
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
-				PacketUtils.version, 1, 0);
+				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 
@@ -182,7 +182,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 
 		byte[] header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
-				PacketUtils.version, 1, 0);
+				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
 	}
 

@@ -1270,10 +1270,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         binaryBuffer.writeByte((byte) this.getDirectionequipment());
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
-        byte[] header = PacketUtils.createSessionHeader(!isLocalLine || this.getSessionId() == null ? dataAfterReprocessing.length : dataLength, 513,
-                isLocalLine && this.getSessionId() != null ? this.getSessionId().longValue() : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(!isLocalLine || this.getSessionId() == null ? dataAfterReprocessing.length : dataLength, 513,
+                isLocalLine && this.getSessionId() != null ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 6), PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] firmwareUpgradeCMDS201_2_50(String checksum, int size, String url, String version) {
@@ -1303,10 +1303,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         binaryBuffer.writeFixedString(64, versionThing);
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
-        byte[] header = PacketUtils.createSessionHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3844,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3844,
+                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 4), PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] firmwareUpgradeCMD2_50(String checksum, int size, String url) {
@@ -1331,10 +1331,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         binaryBuffer.writeFixedString(64, urlThing);
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
-        byte[] header = PacketUtils.createSessionHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3843,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3843,
+                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 4), PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] getIRLoginCMD(byte[] sessionCode) {
@@ -1452,10 +1452,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
         byte[] uidBytes = ByteUtils3.intToBytes(this.getDeviceID(), 6);
-        byte[] header = PacketUtils.createSessionHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 514,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 514,
+                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 uidBytes, PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] getRecoveryCMD2_50() {
@@ -1474,10 +1474,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
 
         byte[] uidBytes = ByteUtils3.intToBytes(this.getDeviceID(), 4);
-        byte[] header = PacketUtils.createSessionHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3857,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3857,
+                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 uidBytes, PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] queryWorkType() {
@@ -1500,10 +1500,10 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
 
         long session = this.getSessionId() == null ? 0 : this.getSessionId();
         byte[] uidBytes = ByteUtils3.intToBytes(this.getDeviceID(), 6);
-        byte[] header = PacketUtils.createSessionHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 769,
-                isLocalLine ? session : DeviceManager.getInstance().serverSession, isLocalLine ? 0 : 1,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 769,
+                isLocalLine ? session : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 uidBytes, PacketUtils.paddingBytes);
-        return PacketUtils.assembleSessionPacket(header, isLocalLine ? data : dataAfterReprocessing);
+        return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
 
     public byte[] getQueryCMD3_0() {

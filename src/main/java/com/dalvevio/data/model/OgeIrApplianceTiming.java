@@ -124,7 +124,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
 
         BinaryBuffer binaryBuffer = new BinaryBuffer(commandContent);
 
-        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).d;
+        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).userId;
         binaryBuffer.writeInt(sequence);
 
         binaryBuffer.writeByteArray(PasswordUtil.encode(password));
@@ -210,7 +210,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
 
         BinaryBuffer binaryBuffer = new BinaryBuffer(commandContent);
 
-        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).d;
+        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).userId;
 
         short commandCount = (short) 1;
         byte commandWord = (byte) 0X14;
@@ -320,7 +320,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
 
         BinaryBuffer binaryBuffer = new BinaryBuffer(commandContent);
 
-        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).d;
+        int sequence = q5_2.e(commonDeviceModel, binaryBuffer).userId;
         binaryBuffer.writeInt(sequence);
 
         binaryBuffer.writeByteArray(PasswordUtil.encode(password));

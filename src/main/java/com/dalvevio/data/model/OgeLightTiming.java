@@ -287,7 +287,7 @@ public class OgeLightTiming extends OgeCommonTiming {
 
         byte[] data = new byte[44];
         BinaryBuffer buffer = new BinaryBuffer(data);
-        q5_2.v(buffer, q5_2.e(cdm, buffer).d, currentPassword, (byte) 7, (short) 1);
+        q5_2.v(buffer, q5_2.e(cdm, buffer).userId, currentPassword, (byte) 7, (short) 1);
         buffer.writeByte((byte) getSerial());
 
         return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 44, 513, PacketUtils.paddingBytes, 1, 0), data);

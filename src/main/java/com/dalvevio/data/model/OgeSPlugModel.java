@@ -161,7 +161,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
     @Override
     public byte[] getQueryTimingCMD() {
         OgeSPlugModel getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(getDevice.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
@@ -176,11 +176,11 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
             byte[] value = new byte[44];
             BinaryBuffer buf = new BinaryBuffer(value);
             buf.writeInt(getDevice.getDeviceID());
-            q5_2.v(buf, DeviceManager.getInstance().uid, password, (byte) 3, (short) 1);
+            q5_2.v(buf, DeviceManager.getInstance().userId, password, (byte) 3, (short) 1);
             buf.writeByte((byte) lineNo);
-            byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().uid, 4);
-            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.version, 1, 0);
-            byte[] result = PacketUtils.assemble(cmd, value);
+            byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
+            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+            byte[] result = PacketUtils.assemblePacket(cmd, value);
             return result;
         }
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
@@ -189,7 +189,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         byte[] value = new byte[43];
         BinaryBuffer buf = new BinaryBuffer(value);
         buf.writeInt(getDevice.getDeviceID());
-        buf.writeInt(DeviceManager.getInstance().uid);
+        buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeString(32, passwordDecrypt);
         buf.writeByte((byte) 6);
         buf.writeShort((short) 0);
@@ -201,11 +201,11 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         // The plain length and the device's own session ID are used only when the plug is local
         // and has a session ID; otherwise the encrypted length and the manager's session ID are
         // used.
-        byte[] sendCMD = PacketUtils.createSessionHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)), 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sessionId), (isLocal ? 0 : 1),
+        byte[] sendCMD = PacketUtils.buildHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)), 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                 ByteUtils3.intToBytes(getDevice.getDeviceID(), 6),
-                PacketUtils.version);
+                PacketUtils.paddingBytes);
         // The payload chosen here must be the one whose length went into the header above.
-        byte[] result = PacketUtils.assembleSession(sendCMD, (isLocal ? value : encrypted));
+        byte[] result = PacketUtils.appendChecksum(sendCMD, (isLocal ? value : encrypted));
         return result;
     }
 
@@ -215,7 +215,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
      */
     public byte[] getControlCMD() {
         OgeSPlugModel getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
@@ -232,16 +232,16 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
                 buf.writeInt(getDevice.getDeviceID());
-                buf.writeInt(DeviceManager.getInstance().uid);
+                buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeBytes(PasswordUtil.encodePassword(password));
                 buf.writeByte((byte) 10);
                 buf.writeShort((short) (6));
                 buf.writeByte((byte) lineNo);
                 buf.writeByte((byte) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getIsdelay());
-                byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().uid, 4);
-                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.version, 1, 0);
-                byte[] result = PacketUtils.assemble(cmd, value);
+                byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
+                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+                byte[] result = PacketUtils.assemblePacket(cmd, value);
                 return result;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -261,7 +261,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
                 buf.writeInt(getDevice.getDeviceID());
-                buf.writeInt(DeviceManager.getInstance().uid);
+                buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeString(32, passwordDecrypt);
                 buf.writeByte((byte) (1));
                 buf.writeShort((short) (6));
@@ -276,11 +276,11 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 byte[] macAddress = ByteUtils3.intToBytes(getDeviceID(), 4);
                 // A local plug with no session ID is sent with session 0. The 4th argument is 0
                 // for the plain payload and 1 for the encrypted one.
-                byte[] cmd = PacketUtils.createSessionHeader((isLocal ? value.length : encrypted.length), 513,
-                        (isLocal ? ((getDevice.getSessionId() == null) ? 0L : getDevice.getSessionId().longValue()) : DeviceManager.getInstance().sessionId), (isLocal ? 0 : 1),
+                byte[] cmd = PacketUtils.buildHeader((isLocal ? value.length : encrypted.length), 513,
+                        (isLocal ? ((getDevice.getSessionId() == null) ? 0L : getDevice.getSessionId().longValue()) : DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                         macAddress,
-                        PacketUtils.version);
-                byte[] result = PacketUtils.assembleSession(cmd, (isLocal ? value : encrypted));
+                        PacketUtils.paddingBytes);
+                byte[] result = PacketUtils.appendChecksum(cmd, (isLocal ? value : encrypted));
                 return result;
             } else {
                 // A non-zero lineType uses the plain uid-addressed packet with the line type byte,
@@ -288,16 +288,16 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 value = new byte[49];
                 BinaryBuffer buf = new BinaryBuffer(value);
                 buf.writeInt(getDevice.getDeviceID());
-                buf.writeInt(DeviceManager.getInstance().uid);
+                buf.writeInt(DeviceManager.getInstance().userId);
                 buf.writeBytes(PasswordUtil.encodePassword(passwordDecrypt));
                 buf.writeByte((byte) 10);
                 buf.writeShort((short) (6));
                 buf.writeByte((byte) getDevice.getLineType());
                 buf.writeByte((byte) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getAutoclosingtime());
-                byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().uid, 4);
-                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.version, 1, 0);
-                byte[] result = PacketUtils.assemble(cmd, value);
+                byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
+                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+                byte[] result = PacketUtils.assemblePacket(cmd, value);
                 return result;
             }
         } catch (Exception e) {
@@ -313,7 +313,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
     public byte[] getAutoTimeCMD() {
 
         OgeSPlugModel getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
@@ -327,12 +327,12 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
             byte[] value = new byte[48];
             BinaryBuffer buf = new BinaryBuffer(value);
             buf.writeInt(getDevice.getDeviceID());
-            q5_2.v(buf, DeviceManager.getInstance().uid, password, (byte) 11, (short) 5);
+            q5_2.v(buf, DeviceManager.getInstance().userId, password, (byte) 11, (short) 5);
             buf.writeByte((byte) lineNo);
             buf.writeInt(getDevice.getAutoclosingtime());
-            byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().uid, 4);
-            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.version, 1, 0);
-            byte[] result = PacketUtils.assemble(cmd, value);
+            byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
+            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+            byte[] result = PacketUtils.assemblePacket(cmd, value);
             return result;
         }
         String passwordDecrypt = deviceOfUser.getPasswrodDecrypt();
@@ -341,7 +341,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         byte[] value = new byte[47];
         BinaryBuffer buf = new BinaryBuffer(value);
         buf.writeInt(getDevice.getDeviceID());
-        buf.writeInt(DeviceManager.getInstance().uid);
+        buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeString(32, passwordDecrypt);
         buf.writeByte((byte) 4);
         buf.writeShort((short) 4);
@@ -352,11 +352,11 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         // command.
         byte[] macAddress = ByteUtils3.intToBytes(getDeviceID(), 6);
 
-        byte[] packet = PacketUtils.createSessionHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)),
-                513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sessionId), (isLocal ? 0 : 1),
+        byte[] packet = PacketUtils.buildHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)),
+                513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                 macAddress,
-                PacketUtils.version);
-        byte[] result = PacketUtils.assembleSession(packet, ((isLocal) ? (value) : (encrypted)));
+                PacketUtils.paddingBytes);
+        byte[] result = PacketUtils.appendChecksum(packet, ((isLocal) ? (value) : (encrypted)));
         return result;
     }
 

@@ -151,7 +151,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
     @Override
     public byte[] getQueryTimingCMD() {
         OgeSPlugS216Model getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(getDevice.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
@@ -163,13 +163,13 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
         byte[] value = new byte[43];
         BinaryBuffer buf = new BinaryBuffer(value);
         buf.writeInt(getDevice.getDeviceID());
-        buf.writeInt(DeviceManager.getInstance().uid);
+        buf.writeInt(DeviceManager.getInstance().userId);
         buf.writeBytes(PasswordUtil.encodePassword(password));
         buf.writeByte((byte) 36);
         buf.writeShort((short) 0);
-        byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().uid, 4);
-        byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.version, 1, 0);
-        byte[] result = PacketUtils.assemble(cmd, value);
+        byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
+        byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+        byte[] result = PacketUtils.assemblePacket(cmd, value);
         return result;
     }
 
@@ -178,7 +178,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
      */
     public byte[] getControlCMD() {
         OgeSPlugS216Model getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];
@@ -197,7 +197,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
      */
     public byte[] getAutoTimeCMD() {
         OgeSPlugS216Model getDevice = this;
-        int uid = DeviceManager.getInstance().uid;
+        int uid = DeviceManager.getInstance().userId;
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(this.deviceID, uid);
         if (deviceOfUser == null) {
             return new byte[ProtocolConstants.bufferMinLength];

@@ -79,7 +79,7 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         byte[] payload = new byte[92];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
         // Across add, update and delete, the byte argument is 0x25, 0x26 and 0x27.
-        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x25, (short) 0x0031);
+        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x25, (short) 0x0031);
         binaryBuffer.writeByte((byte) getSerial());
         binaryBuffer.writeByte((byte) getSwitcherSerial());
         binaryBuffer.writeString(32, getTimingName());
@@ -115,7 +115,7 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         int lenthTemp = PacketBuilder.RESERVED_K;
         byte[] payload = new byte[44];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x27, (short) 0x1);
+        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x27, (short) 0x1);
         binaryBuffer.writeByte((byte) getSerial());
         byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 44, 0x0201, PacketUtils.paddingBytes, 1, 0);
         apptime = PacketUtils.assemblePacket(apptime, payload);
@@ -157,7 +157,7 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         int lenthTemp = PacketBuilder.RESERVED_K;
         byte[] payload = new byte[92];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x26, (short) 0x0031);
+        q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x26, (short) 0x0031);
         binaryBuffer.writeByte((byte) getSerial());
         binaryBuffer.writeByte((byte) getSwitcherSerial());
         binaryBuffer.writeString(32, getTimingName());

@@ -83,7 +83,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             int lenthTemp = PacketBuilder.RESERVED_K;
             byte[] payload = new byte[88];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x04, (short) 45);
+            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x04, (short) 45);
             binaryBuffer.writeByte((byte)ogeCommonDeviceModel.getLineNo());
             binaryBuffer.writeByte((byte) getSerial());
             binaryBuffer.writeString(32, getTimingName());
@@ -104,7 +104,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             lengt += 4;
             byte[] payload = new byte[lengt];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).d);
+            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId);
             binaryBuffer.writeString(32, clearPassStr);
             binaryBuffer.writeByte((byte) 0x03);
             // 0xC is the 12 bytes that follow: serial, enabled, period and switch state at 1 byte
@@ -152,7 +152,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             int lenthTemp = PacketBuilder.RESERVED_K;
             byte[] payload = new byte[45];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x06, (short) 2);
+            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x06, (short) 2);
             binaryBuffer.writeByte((byte)ogeCommonDeviceModel.getLineNo());
             binaryBuffer.writeByte((byte) getSerial());
             byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 45, 0x0201, PacketUtils.paddingBytes, 1, 0);
@@ -163,7 +163,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             int lenthTemp = PacketBuilder.RESERVED_K;
             byte[] payload = new byte[44];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).d);
+            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId);
             binaryBuffer.writeString(32, clearPassStr);
             binaryBuffer.writeByte((byte) 0x08);
             binaryBuffer.writeShort((short) 0x01);
@@ -216,7 +216,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             int lenthTemp = PacketBuilder.RESERVED_K;
             byte[] payload = new byte[88];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).d, clearPassStr, (byte) 0x05, (short) 45);
+            q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x05, (short) 45);
             binaryBuffer.writeByte((byte)ogeCommonDeviceModel.getLineNo());
             binaryBuffer.writeByte((byte) getSerial());
             binaryBuffer.writeString(32, getTimingName());
@@ -235,7 +235,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             lengt += 4;
             byte[] payload = new byte[lengt];
             BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).d);
+            binaryBuffer.writeInt(q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId);
             binaryBuffer.writeString(32, clearPassStr);
             binaryBuffer.writeByte((byte) 0x07);
             binaryBuffer.writeShort((short) 0xc);

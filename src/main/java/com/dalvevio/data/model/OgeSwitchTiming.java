@@ -141,7 +141,7 @@ public class OgeSwitchTiming extends OgeCommonTiming {
         int k = PacketBuilder.RESERVED_K;
         byte[] bytes = new byte[88];
         BinaryBuffer buffer = new BinaryBuffer(bytes);
-        q5_2.v(buffer, q5_2.e(device, buffer).d, password, (byte) 3, (short) 45);
+        q5_2.v(buffer, q5_2.e(device, buffer).userId, password, (byte) 3, (short) 45);
         // An add always sends serial 0, while an update sends the existing serial.
         buffer.writeByte((byte) 0);
         buffer.writeByte((byte) getSwitchSerial());
@@ -168,7 +168,7 @@ public class OgeSwitchTiming extends OgeCommonTiming {
         int k = PacketBuilder.RESERVED_K;
         byte[] bytes = new byte[44];
         BinaryBuffer buffer = new BinaryBuffer(bytes);
-        q5_2.v(buffer, q5_2.e(device, buffer).d, password, (byte) 5, (short) 1);
+        q5_2.v(buffer, q5_2.e(device, buffer).userId, password, (byte) 5, (short) 1);
         buffer.writeByte((byte) getSerial());
         return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 44, 0x0201, PacketUtils.paddingBytes, 0x01, 0x00000000), bytes);
     }
@@ -184,7 +184,7 @@ public class OgeSwitchTiming extends OgeCommonTiming {
         int k = PacketBuilder.RESERVED_K;
         byte[] bytes = new byte[88];
         BinaryBuffer buffer = new BinaryBuffer(bytes);
-        q5_2.v(buffer, q5_2.e(device, buffer).d, password, (byte) 4, (short) 45);
+        q5_2.v(buffer, q5_2.e(device, buffer).userId, password, (byte) 4, (short) 45);
         buffer.writeByte((byte) getSerial());
         buffer.writeByte((byte) getSwitchSerial());
         buffer.writeString(32, getTimingName());

@@ -128,7 +128,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         byte[] payload = new byte[92];
         BinaryBuffer bb = new BinaryBuffer(payload);
         // 密码
-        q5_2.v(bb, q5_2.e(bathModel, bb).d, password, (byte) 0x25, (short) 0x0031);
+        q5_2.v(bb, q5_2.e(bathModel, bb).userId, password, (byte) 0x25, (short) 0x0031);
         bb.writeByte((byte) getSerial()); //id
         bb.writeByte((byte) getSwitcherSerial());
         // The name takes exactly 32 bytes, the same width fillTiming reads back.
@@ -162,7 +162,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         byte[] payload = new byte[92];
         BinaryBuffer bb = new BinaryBuffer(payload);
         // 密码
-        q5_2.v(bb, q5_2.e(bathModel, bb).d, password, (byte) 0x26, (short) 0x0031);
+        q5_2.v(bb, q5_2.e(bathModel, bb).userId, password, (byte) 0x26, (short) 0x0031);
         bb.writeByte((byte) getSerial()); //id
         bb.writeByte((byte) getSwitcherSerial());
         bb.writeString(32, getTimingName());
@@ -191,7 +191,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         byte[] payload = new byte[44];
         BinaryBuffer bb = new BinaryBuffer(payload);
         // 密码
-        q5_2.v(bb, q5_2.e(bathModel, bb).d, password, (byte) 0x27, (short) 0x0001);
+        q5_2.v(bb, q5_2.e(bathModel, bb).userId, password, (byte) 0x27, (short) 0x0001);
         bb.writeByte((byte) getSerial()); //id
         byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
         byte[] bytes = PacketUtils.assemblePacket(header, payload);

@@ -31,7 +31,7 @@ public class DataParser0x0103 extends AbstractDataParser<Boolean> {
 		short serial = buffer.readShort();
 		short businessCode = header.getBusinessCode();
 		byte[] ack = PacketBuilder.buildHeartbeatPacket(header.getSerial(), businessCode);
-        DeviceManager.getSocketClient().send(ack);
+        DeviceManager.getSocketClient().sendRaw(ack);
 
 		Request requestEvent = PendingRequests.lookup(serial);
 		if (requestEvent == null) {

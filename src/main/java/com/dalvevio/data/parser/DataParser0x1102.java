@@ -169,7 +169,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
                     DeviceManager.getInstance().application, "macLoginPWD", manager.loginInfo.getPassword());
         }
         isSampleLoginServiceIp(bean);
-        DeviceManager.getSocketClient().connect(bean);
+        DeviceManager.getSocketClient().connectWithLogin(bean);
         //处理用户信息
         // 需要刷新或用户发生变化时，重置该用户的设备列表
         OgeLoginInfoBean last = (OgeLoginInfoBean) PreferenceUtils
@@ -200,7 +200,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TaskExecutor.INSTANCE.execute2(new MonitorTask(3));
+        TaskExecutor.INSTANCE.execute(new MonitorTask(3));
         // 通知
         String eventTag = "get_account_info";
         try {

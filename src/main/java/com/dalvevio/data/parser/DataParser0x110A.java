@@ -98,7 +98,7 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
                 standbyGatewayServerAddress, standbyGatewayServerPort, standbyGatewayServerType,
                 tcpServerIp, tcpServerPort, tcpServerType, heartBeatTime, replyTimeoutTime);
         try {
-            PreferenceUtils.saveObject(DeviceManager.appContext, "OgeUserLoginBean", bean);
+            PreferenceUtils.saveObject(DeviceManager.application, "OgeUserLoginBean", bean);
             OgeLoginInfoBean info = (OgeLoginInfoBean) lookup.payload;
             info.setUid(userId);
             if (!TextUtils.isEmpty(info.getUsername())) {
@@ -108,9 +108,9 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
                     DeviceManager.getInstance().counter = 2;
                 }
             }
-            DeviceManager.getSocketClient().send(bean);
+            DeviceManager.getSocketClient().connectWithLogin(bean);
             DeviceManager.getInstance().loginInfo = info;
-            OgeLoginInfoBean loginInfo = (OgeLoginInfoBean) PreferenceUtils.readLoginInfo(DeviceManager.appContext);
+            OgeLoginInfoBean loginInfo = (OgeLoginInfoBean) PreferenceUtils.readLoginInfo(DeviceManager.application);
             if (DeviceManager.getInstance().ready
                     || (loginInfo == null || loginInfo.getUid() != userId)) {
                 List<OgeCommonDeviceModel> devices = OgeCommonDeviceModel.findByDids(
@@ -121,10 +121,10 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
                 DeviceManager.getInstance().devices.clear();
                 DeviceManager.getInstance().addAllDevices(devices);
             }
-            PreferenceUtils.saveObject(DeviceManager.appContext, "LAST_USER", lookup.payload);
+            PreferenceUtils.saveObject(DeviceManager.application, "LAST_USER", lookup.payload);
             if (DeviceManager.getInstance().counter == Phone.LOGIN_TYPE_UID) {
-                PreferenceUtils.putValue(DeviceManager.appContext, "macLoginUID", userId);
-                PreferenceUtils.putValue(DeviceManager.appContext, "macLoginPWD", info.getPassword());
+                PreferenceUtils.putValue(DeviceManager.application, "macLoginUID", userId);
+                PreferenceUtils.putValue(DeviceManager.application, "macLoginPWD", info.getPassword());
             }
             DeviceSyncThread.refreshPendingQueue();
             DeviceManager.getInstance().getExecutor().execute(new DeviceSyncThread());

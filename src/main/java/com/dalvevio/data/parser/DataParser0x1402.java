@@ -35,7 +35,7 @@ public class DataParser0x1402 extends AbstractMessageParser {
         // 回复0x1402
         byte[] heartBeat = PacketBuilder.buildHeartbeatPacket(protocolHeader.getSerial(), 0x1402);
         // The reply is sent before comparing, whatever the outcome.
-        DeviceManager.getSocketClient().send(heartBeat);
+        DeviceManager.getSocketClient().sendRaw(heartBeat);
         //首先检测sid和本地是否一致
         List<OgeUserMessage> localMessages = new ArrayList<>();
         int status = OgeUserMessage.getMaxFetchedSId(newMaxMId);

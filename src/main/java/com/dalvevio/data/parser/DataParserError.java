@@ -100,7 +100,7 @@ public class DataParserError extends AbstractDataParser {
 			final DeviceController callback = request.callback;
 			if (callback != null) {
 				// Callbacks run on the executor, not on the thread that parses replies.
-				TaskExecutor.INSTANCE.execute2(new Runnable() {
+				TaskExecutor.INSTANCE.execute(new Runnable() {
 					@Override
 					public void run() {
 						try {

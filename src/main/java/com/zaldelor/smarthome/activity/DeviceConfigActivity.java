@@ -1209,7 +1209,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         request.reqCode = ByteUtils3.readRequestCode(sPlusCreateGain);
         request.requestData = sPlusCreateGain;
         request.listener = new DeviceRequestContinuation(0, this, user);
-        DeviceManager.sendRequest(request);
+        DeviceManager.sendPacket(request);
     }
 
     /**
@@ -1452,8 +1452,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
 
     public final void showWifiList() {
         BaseWifiScanAdapter basePopAdapter = new WifiScanAdapter(this);
-        if ((basePopAdapter.items = scanResults).size() <= 0) {
-            basePopAdapter.items.size();
+        if ((basePopAdapter.scanResults = scanResults).size() <= 0) {
+            basePopAdapter.scanResults.size();
         }
         ListView mListView = (ListView) findViewById(R.id.listview);
         mListView.setAdapter(basePopAdapter);

@@ -627,7 +627,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         req.serial = ByteProtocol.getSerial(data);
         req.data = data;
         req.listener = new DeviceRequestContinuation(1, this, user);
-        DeviceManager.sendRequest(req);
+        DeviceManager.sendPacket(req);
     }
 
     /**

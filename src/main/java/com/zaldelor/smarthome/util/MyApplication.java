@@ -2,7 +2,7 @@ package com.zaldelor.smarthome.util;
 
 import com.dalvevio.smartconfig4.util.OgeByteUtils;
 
-import app.task.p_2;
+import a0.p_2;
 
 import app.coroutine.v_2;
 

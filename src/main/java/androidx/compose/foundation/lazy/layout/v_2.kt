@@ -120,7 +120,7 @@ class v_2 private constructor(
                 val switchRecordReq = SwitchRecordReq()
                 switchRecordReq.setDID((third as OgeTelveRelModel).getDeviceID())
                 switchRecordReq.setToken(DeviceManager.getInstance().mDeviceToken)
-                switchRecordReq.setUID(DeviceManager.getInstance().mUserId)
+                switchRecordReq.setUID(DeviceManager.getInstance().userId)
                 val startTimeMillis = viewModel.currentState().startTimeMillis
                 // Times are sent in seconds.
                 val millisPerSecond = 1000L
@@ -148,7 +148,7 @@ class v_2 private constructor(
                 val switchRecordReq = SwitchRecordReq()
                 switchRecordReq.setDID((third as OgeSPlugS216Model).getDeviceID())
                 switchRecordReq.setToken(DeviceManager.getInstance().mDeviceToken)
-                switchRecordReq.setUID(DeviceManager.getInstance().mUserId)
+                switchRecordReq.setUID(DeviceManager.getInstance().userId)
                 val startTimeMillis = viewModel.currentState().startTimeMillis
                 // Times are sent in seconds.
                 val millisPerSecond = 1000L
@@ -174,7 +174,7 @@ class v_2 private constructor(
                 val viewModel = first as PlugViewModel
                 val switchRecordFor208Req = SwitchRecordFor208Req()
                 switchRecordFor208Req.setToken(DeviceManager.getInstance().mDeviceToken)
-                switchRecordFor208Req.setUID(DeviceManager.getInstance().mUserId)
+                switchRecordFor208Req.setUID(DeviceManager.getInstance().userId)
                 switchRecordFor208Req.setDID((third as OgeSPlugModel).getDeviceID())
                 val startTimeMillis = viewModel.currentState().startTimeMillis
                 // Times are sent in seconds.

@@ -34,9 +34,10 @@ class DeviceScanQRCodeActivity : BaseActivity() {
     lateinit var registerSelectCamera: ActivityResultLauncher<String>
     lateinit var registerPermissionSelectFile23: ActivityResultLauncher<String>
     val TAG = "DeviceScanQRCodeActivity"
-    var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     val toggleFlashListener = DeviceScanClickListener(this, 4)
     var hasPendingScan = false
+    @JvmField var isFlashOn = false
     var toast: Toast? = null
 
 
@@ -194,7 +195,7 @@ class DeviceScanQRCodeActivity : BaseActivity() {
                 request.command = ByteUtils3.getCommand(packet)
                 request.data = packet
                 request.callback = handler
-                DeviceManager.sendRequest(request)
+                DeviceManager.sendPacket(request)
                 // Returning here means the no-network toast and dialog dismissal below run only
                 // when there is no connection.
                 return

@@ -1,5 +1,7 @@
 package com.zaldelor.smarthome.compose.ui.activity
 
+import com.dalvevio.common.ByteUtils3
+
 import android.app.AlertDialog
 import android.content.SharedPreferences
 import android.os.Build
@@ -119,9 +121,9 @@ class ComposeActivity : Hilt_ComposeActivity() {
             }
         }
         DeviceManager.getInstance()
-        if (DeviceManager.context != null) {
+        if (DeviceManager.application != null) {
             DeviceManager.getInstance()
-            val versionName: String = AppUtils.getVersionName(DeviceManager.context)
+            val versionName: String = AppUtils.getVersionName(DeviceManager.application)
         }
     }
 
@@ -155,11 +157,11 @@ class ComposeActivity : Hilt_ComposeActivity() {
             if (buffers == null || buffers.size < ProtocolConstants.headerLength) {
                 throw IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40")
             }
-            entity.serialNumber = PacketUtils.getSerialNumber(buffers)
-            entity.command = PacketUtils.getCommand(buffers)
+            entity.serialNumber = ByteUtils3.getSerialNumber(buffers)
+            entity.command = ByteUtils3.getCommand(buffers)
             entity.data = buffers
             entity.responseHandler = param
-            DeviceManager.sendRequest(entity)
+            DeviceManager.sendPacket(entity)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -173,7 +175,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
         val showTipStr: String? = message.deviceShareNickName
         val dialog: AlertDialog.Builder = AlertDialog.Builder(this)
         DeviceManager.getInstance()
-        dialog.setTitle(DeviceManager.context.getString(R.string.ShareView_Title))
+        dialog.setTitle(DeviceManager.application.getString(R.string.ShareView_Title))
             .setMessage(showTipStr)
             .setCancelable(false)
             .setPositiveButton(

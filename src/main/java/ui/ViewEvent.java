@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Base of one family of screen states and events (for example BackEvent, CloseSettingsEvent, ExitEvent).
+ */
+public abstract class ViewEvent {
+}

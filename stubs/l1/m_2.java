@@ -1,0 +1,51 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (R8 short name l1.m_2): rememberSaveable with the default saver; the saved value is the real state, so it stays Parcelable.
+package l1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.o2;
+import androidx.compose.runtime.q2;
+import androidx.compose.runtime.s2_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** rememberSaveable(inputs, init) with the auto saver (defaults: saver and key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(Object[] inputs, Object init, Composer composer, int changed) {
+        final Function0 block = (Function0) init;
+        Object saved = RememberSaveableKt.rememberSaveable(inputs, null, null, new Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return unwrap(block.invoke());
+            }
+        }, composer, 0, 6);
+        return wrap(saved);
+    }
+
+    /** The real state under a wrapper from androidx.compose.runtime (or the value as it is). */
+    static Object unwrap(Object value) {
+        if (value instanceof s2_2.Box) return ((s2_2.Box) value).a;
+        if (value instanceof q2.Box) return ((q2.Box) value).a;
+        if (value instanceof o2.Box) return ((o2.Box) value).a;
+        if (value instanceof State) return h1_2.real((State) value);
+        return value;
+    }
+
+    /** The wrapper the callers cast to, for a real state (or the value as it is). */
+    static Object wrap(Object value) {
+        if (value instanceof MutableIntState) return new s2_2.Box((MutableIntState) value);
+        if (value instanceof MutableFloatState) return new q2.Box((MutableFloatState) value);
+        if (value instanceof MutableDoubleState) return new o2.Box((MutableDoubleState) value);
+        if (value instanceof State) return h1_2.of((State) value);
+        return value;
+    }
+}
