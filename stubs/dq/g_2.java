@@ -16,7 +16,7 @@ public class g_2 extends CancellableContinuationImpl {
     }
 
     /** getResult */
-    public final Object o() {
+    public final Object n() {
         return getResult();
     }
 }

@@ -1,17 +1,23 @@
-// Stands for the flow kotlinx.coroutines.flow.catch(upstream, action) returns (R8 short name gq.o_2; collect renamed b).
+// Stands for R8's gq.o_2, the flow of the operators catch(upstream, action) and onStart(upstream, action) (collect renamed b).
 package gq
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
 
 @Suppress("UNCHECKED_CAST")
-class o_2(upstream: Flow<*>, action: Function3<*, *, *, *>) : g_2 {
-    private val caught: Flow<Any?> = (upstream as Flow<Any?>).catch(
-        action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+class o_2 private constructor(private val flow: Flow<Any?>) : g_2 {
+    /** upstream.catch(action) */
+    constructor(upstream: Flow<*>, action: Function3<*, *, *, *>) :
+        this((upstream as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit))
 
-    override fun b(collector: FlowCollector<*>?, continuation: Continuation<*>?): Any? =
-        (caught::collect as Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>)
-            .invoke(collector as FlowCollector<Any?>, continuation as Continuation<Unit>)
+    /** upstream.onStart(action) */
+    constructor(action: Function2<*, *, *>, upstream: Flow<*>) :
+        this((upstream as Flow<Any?>).onStart(action as suspend FlowCollector<Any?>.() -> Unit))
+
+    override suspend fun b(collector: FlowCollector<Any?>): Any? {
+        flow.collect(collector)
+        return Unit
+    }
 }

@@ -86,6 +86,11 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) with the flags unboxed, under its R8 name. */
+    public Object k(Object p1, Object p2, Composer composer, int changed) {
+        return ((Function4) a).invoke(p1, p2, real(composer), changed);
+    }
+
     /** invoke(p1..p5, composer, changed) under its R8 name. */
     public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return invoke(p1, p2, p3, p4, p5, composer, changed);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (R8 short name l1.m_2): rememberSaveable with the default saver; the saved value is the real state, so it stays Parcelable.
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt (R8 short name l1.m_2): rememberSaveable; with the default saver the saved value is the real state, so it stays Parcelable.
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,7 @@ import androidx.compose.runtime.o2;
 import androidx.compose.runtime.q2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +30,12 @@ public final class m_2 {
             }
         }, composer, 0, 6);
         return wrap(saved);
+    }
+
+    /** rememberSaveable(inputs, saver, init), the key left to its default (bit 2 of defaults). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, changed, defaults);
     }
 
     /** The real state under a wrapper from androidx.compose.runtime (or the value as it is). */

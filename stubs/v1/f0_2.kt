@@ -3,7 +3,7 @@ package v1
 
 import androidx.compose.ui.graphics.Shape
 
-open class f0_2(@JvmField val r: Shape) : Shape by r {
+open class f0_2(@JvmField val r: Shape) : k0_2, Shape by r {
     override fun equals(other: Any?) = other is f0_2 && other.r == r || other == r
     override fun hashCode() = r.hashCode()
     override fun toString() = r.toString()

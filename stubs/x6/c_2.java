@@ -1,4 +1,4 @@
-// Stand-in for R8's x6.c_2: a bucket of clip, collectAsState, Offset.round and LottieAnimation(composition, progress).
+// Stand-in for R8's x6.c_2: a bucket of clip, collectAsState, Offset.round and LottieAnimation(composition, progress); R8 merged it with the base class of the app's click events, which extend it.
 package x6;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    public c_2() {
     }
 
     /** LottieAnimation(composition, progress, modifier) with the other slots at their defaults. */

@@ -14,6 +14,19 @@ public final class f6_2 {
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) */
     public static void c(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
                          Object divider, Object tabs, Composer composer, int changed, int mask) {
-        Jvm.compose(TAB_ROW, composer, mask, selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs);
+        Jvm.compose(TAB_ROW, composer, mask, selectedTabIndex, modifier, containerColor, contentColor, indicator(indicator),
+                divider, tabs);
+    }
+
+    /** The app's indicator reads the tab positions as v5_2 views. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object indicator(Object app) {
+        if (app == null) return null;
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) app;
+        return (kotlin.jvm.functions.Function3) (positions, composer, changed) -> {
+            java.util.List<v5_2> views = new java.util.ArrayList<>();
+            for (Object p : (java.util.List) positions) views.add(new v5_2((androidx.compose.material3.TabPosition) p));
+            return f.invoke(views, composer, changed);
+        };
     }
 }

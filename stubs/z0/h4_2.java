@@ -20,6 +20,7 @@ public final class h4_2 {
     private static final Method SNACKBAR_HOST = Jvm.m(M3 + "SnackbarHostKt", "SnackbarHost", null, 6);
     private static final Method FILLED_ICON_BUTTON = Jvm.m(M3 + "IconButtonKt", "FilledIconButton", null, 10);
     private static final Method CHECKBOX_COLORS = Jvm.m(M3 + "CheckboxDefaults", "colors-5tl4gsc", long.class, 9);
+    private static final Method SWITCH_COLORS = Jvm.m(M3 + "SwitchDefaults", "colors-V1nXRL4", long.class, 20);
     private static final Method CARD_COLORS = Jvm.m(M3 + "CardDefaults", "cardColors-ro_MJ88", long.class, 7);
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
@@ -104,6 +105,24 @@ public final class h4_2 {
     /** CardDefaults.cardColors(containerColor) */
     public static t_2 l(long containerColor, Composer composer) {
         return u(containerColor, 0L, 0L, 0L, composer, 0xE);
+    }
+
+    /** SwitchDefaults.colors(uncheckedBorderColor), the one colour the callers set; the rest keep their defaults */
+    public static o5_2 o(long uncheckedBorderColor, Composer composer) {
+        Object[] args = new Object[19];
+        for (int i = 0; i < 16; i++) args[i] = 0L;
+        args[6] = uncheckedBorderColor;
+        args[16] = Jvm.c(composer);
+        args[17] = 0;
+        args[18] = 0;
+        try {
+            return new o5_2((androidx.compose.material3.SwitchColors) SWITCH_COLORS.invoke(
+                    androidx.compose.material3.SwitchDefaults.INSTANCE, args[0], args[1], args[2], args[3], args[4], args[5],
+                    args[6], args[7], args[8], args[9], args[10], args[11], args[12], args[13], args[14], args[15], args[16],
+                    args[17], args[18], 0xFFFF & ~(1 << 6)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** MaterialTheme.typography */

@@ -1,9 +1,9 @@
-// Stands for androidx.navigation.NavController (invented name).
+// Stands for androidx.navigation.NavController (invented name): the type the app's screens keep the controller under.
 package z5;
 
 import android.content.Context;
 
-public class NavController extends NavController2 {
+public class NavController extends androidx.navigation.NavHostController {
     public NavController(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package z5;
 
 import android.content.Context;
 
-public class NavController2 extends androidx.navigation.NavHostController {
+public class NavController2 extends NavController {
     public NavController2(Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-public class p_2 extends NavController {
+public class p_2 extends NavController2 {
     public p_2(Context context) {
         super(context);
     }

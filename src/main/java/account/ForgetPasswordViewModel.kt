@@ -4,36 +4,33 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldelor.smarthome.R
-import forgotpassword.ForgetPasswordEvent
+import formatting.DelayFormatter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import util.ContextProvider
+import com.dalvevio.api.DeviceManager
 import java.util.regex.Pattern
 
 class ForgetPasswordViewModel : ViewModel() {
     private val state = mutableStateOf(
         ForgotGetCodeViewState(
-            context = ContextProvider.requireActivity("getActivity(...)"),
-            email = "",
-            emailLabel = R.string.ForgetPwdView_Account_Title,
-            isEmailError = false,
-            isEnable = false
+            DeviceManager.getInstance().getActivity(),
+            "",
+            R.string.ForgetPwdView_Account_Title,
+            false,
+            false
         )
     )
     val currentState get() = state.value
 
-    private val _events = Channel<DomainEvent>(Channel.BUFFERED)
+    private val _events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
 
-    fun onEvent(event: ForgetPasswordEvent) {
+    fun onEvent(event: DelayFormatter) {
         when (event) {
             is NavigateBackAction -> {
                 if (currentState.email.isBlank()) {
-                    state.value = currentState.copy(
-                        emailLabel = R.string.RegisterView_Have_Account_Str1,
-                        isEmailError = true
-                    )
+                    state.value = ForgotGetCodeViewState.copy(currentState, null, R.string.RegisterView_Have_Account_Str1, true, false, 66)
                     return
                 }
 
@@ -42,10 +39,7 @@ class ForgetPasswordViewModel : ViewModel() {
                             "(\\." +
                             "[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25}" +
                             ")+").matcher(currentState.email).matches()) {
-                    state.value = currentState.copy(
-                        emailLabel = R.string.Register_Account_Error,
-                        isEmailError = true
-                    )
+                    state.value = ForgotGetCodeViewState.copy(currentState, null, R.string.Register_Account_Error, true, false, 66)
                 } else {
                     viewModelScope.launch {
                         sendEmail(currentState.email)
@@ -54,11 +48,7 @@ class ForgetPasswordViewModel : ViewModel() {
             }
 
             is DismissDialog -> {
-                state.value = currentState.copy(
-                    email = "",
-                    emailLabel = R.string.RegisterView_Have_Account_Str1,
-                    isEmailError = true,
-                )
+                state.value = ForgotGetCodeViewState.copy(currentState, "", R.string.RegisterView_Have_Account_Str1, true, false, 64)
             }
 
             is UpdateEmail -> {
@@ -72,24 +62,16 @@ class ForgetPasswordViewModel : ViewModel() {
                     )
                         .matcher(email).matches()
                 ) {
-                    state.value = currentState.copy(
-                        email = email,
-                        emailLabel = R.string.Register_Account_Error,
-                        isEmailError = true
-                    )
+                    state.value = ForgotGetCodeViewState.copy(currentState, email, R.string.Register_Account_Error, true, false, 64)
                 } else {
-                    state.value = currentState.copy(
-                        email = email,
-                        emailLabel = R.string.ForgetPwdView_Account_Title,
-                        isEmailError = false
-                    )
+                    state.value = ForgotGetCodeViewState.copy(currentState, email, R.string.ForgetPwdView_Account_Title, false, false, 64)
                 }
             }
         }
     }
 
     private suspend fun sendEmail(code: String) {
-        state.value = currentState.copy(email = currentState.email, isEnable = false)
+        state.value = ForgotGetCodeViewState.copy(currentState, currentState.email, 0, false, false, 36)
         runCatching {
             _events.send(ShowMessageAction(code))
         }.onFailure { throwable ->

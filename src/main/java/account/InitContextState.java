@@ -17,8 +17,8 @@ public final class InitContextState extends ControlRecordFormatter {
     public final String email;
 
     public InitContextState(Context context, String code, String email) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super();
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.code = code;
         this.email = email;

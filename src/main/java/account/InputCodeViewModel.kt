@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
-import inputcode.ForgetInputCodeEvent
+import app.ui.util.ComposeUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -18,31 +18,28 @@ class InputCodeViewModel : ViewModel() {
     var timerJob: Job? = null
     private val state = mutableStateOf(
         ForgotInputCodeViewState(
-            email = "",
-            inputCode = "",
-            isEnable = true,
-            isInit = false,
-            countdownCurrentTime = 0L,
-            countDownTimeStr = ""
+            "",
+            "",
+            false,
+            false,
+            0L,
+            ""
         )
     )
     val currentState get() = state.value
 
-    private val _events = Channel<DomainEvent>(Channel.BUFFERED)
+    private val _events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
     val tag = "ForgotInputCodeViewModel"
 
-    fun onEvent(event: ForgetInputCodeEvent) {
+    fun onEvent(event: ComposeUtils) {
         when (event) {
             is InitContextEvent -> {
                 Companion.run {
                     if (!timerStarted) {
                         timerStarted = true
 
-                        state.value = currentState.copy(
-                            email = event.email,
-                            countdownCurrentTime = COUNTDOWN_TIME_DEFAULT
-                        )
+                        state.value = ForgotInputCodeViewState.copy(currentState, event.email, null, false, false, COUNTDOWN_TIME_DEFAULT, null, 150)
 
                         startTimer()
                     }
@@ -61,13 +58,13 @@ class InputCodeViewModel : ViewModel() {
 
             is UpdateInputEvent -> {
                 viewModelScope.launch {
-                    state.value = currentState.copy(inputCode = event.inputCode)
+                    state.value = ForgotInputCodeViewState.copy(currentState, null, event.inputCode, event.inputCode.length != 6, false, 0L, null, 249)
                 }
             }
 
             is GetVerificationCodeEvent -> {
                 viewModelScope.launch {
-                    _events.send(ForgetNavigateAction("ForgotGetPasswordView/${currentState.email}/${currentState.inputCode}"))
+                    _events.send(NavToRouteEffect("login_forgot_input_new_password/code=${currentState.inputCode}/email=${currentState.email}"))
                 }
             }
         }
@@ -79,41 +76,27 @@ class InputCodeViewModel : ViewModel() {
             Companion.run {
                 var timerContinue = true
 
-                state.value = currentState.copy(
-                    isInit = true,
-                )
 
                 while (timerContinue) {
                     // 检查 Job 是否已被取消
                     if (coroutineContext.job.isCancelled) {
-                        state.value = currentState.copy(
-                            isEnable = true,  // 启用发送按钮
-                            isInit = false  // 禁用倒计时 UI
-                        )
+                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, null, 255)
                         return@launch
                     }
 
                     delay(1000)  // 每秒执行一次
 
                     // 更新倒计时时间
-                    state.value = currentState.copy(
-                        countdownCurrentTime = currentState.countdownCurrentTime - 1
-                    )
+                    state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, currentState.countdownCurrentTime - 1, null, 151)
 
                     // 倒计时结束时，设置 Job 为取消
                     if (currentState.countdownCurrentTime == 0L) {
                         timerContinue = false  // 结束定时器
                         coroutineContext.job.cancel()  // 取消协程
-                        state.value = currentState.copy(
-                            isEnable = true,  // 启用发送按钮
-                            isInit = false  // 禁用倒计时 UI
-                        )
+                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, null, 255)
                         return@launch
                     } else {
-                        state.value = currentState.copy(
-                            countDownTimeStr = "${getStringRes(R.string.ResetPasswordView_Send_CountDonwTime)} ${formatCountdown(currentState.countdownCurrentTime)}",
-                            isEnable = false
-                        )
+                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, "${getStringRes(R.string.ResetPasswordView_Send_CountDonwTime)} ${formatCountdown(currentState.countdownCurrentTime)}", 87)
                     }
                 }
             }
@@ -139,18 +122,15 @@ class InputCodeViewModel : ViewModel() {
     }
 
     private fun getStringRes(resId: Int): String {
-        val context = DeviceManager.getInstance().getContext()
+        val context = DeviceManager.getInstance().getActivity()
         return context?.getString(resId) ?: ""
     }
 
     private suspend fun sendCode(email: String) {
-        state.value = currentState.copy(
-            isEnable = false
-        )
         runCatching {
-            _events.send(SendCodeMessageEvent(email))
+            _events.send(ShowMessageAction(email))
         }.onFailure { throwable ->
-            _events.send(SendCodeMessageEvent("Send Email fail：${throwable.message.orEmpty()}"))
+            _events.send(ShowMessageAction("Send Email fail：${throwable.message.orEmpty()}"))
         }
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zaldelor.smarthome.R
-import app.bringintoview.DeviceTaskCoroutine
-import app.home.DeviceActionCoroutine
-import event.BaseEvent
+import app.ui.screens.SuspendActionRunner
+import app.home.OpenTimingEvent
+import app.report.UiAction
 import app.automation.GuideStateLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,17 +26,17 @@ class LoginViewModel(
     val uiState =
         mutableStateOf(
             LoginViewState(
-                account = "",
-                password = "",
-                accountTip = R.string.LoginView_Account_title,
-                passwordTip = R.string.LoginView_Pwd_title,
-                displayPasswordText = false,
-                accountError = true,
-                enablePasswordInput = true,
-                clearPasswordEnable = false,
-                height = false,
-                showLoading = false,
-                webViewUrl = "https://frame.example/if.html",
+                "",
+                "",
+                R.string.LoginView_Account_title,
+                R.string.LoginView_Pwd_title,
+                false,
+                true,
+                true,
+                false,
+                false,
+                false,
+                "https://frame.example/if.html",
             ),
         )
 
@@ -58,7 +58,7 @@ class LoginViewModel(
      * Starts variant 3 of ViewModelActionLambda as soon as the model is created.
      */
     init {
-        viewModelScope.launch(block = ViewModelActionLambda(this, null, 3))
+        viewModelScope.launch(block = ViewModelActionLambda(this, 3))
     }
 
     /**
@@ -76,34 +76,34 @@ class LoginViewModel(
         uiState.value = newState
     }
 
-    fun handleAction(action: BaseEvent) {
-        // PlugScheduleEvent does nothing. Any event type not listed throws
+    fun handleAction(action: UiAction) {
+        // CloseAction does nothing. Any event type not listed throws
         // NoWhenBranchMatchedException.
         when (action) {
-        is PlugBoolEvent -> {
-            viewModelScope.launch(block = GuideStateLambda(2, null, 12))
+        is ConfirmAction -> {
+            viewModelScope.launch(block = GuideStateLambda(2, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 
-        is DeviceTaskEvent -> {
+        is NextStepAction -> {
             // Runs on the IO dispatcher, not the main one.
-            viewModelScope.launch(Dispatchers.IO, block = DeviceTaskCoroutine(9, this, null))
+            viewModelScope.launch(Dispatchers.IO, block = SuspendActionRunner(9, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 
-        is PlugResetEvent -> {
-            setState(state.copy(account = ""))
+        is Logout -> {
+            setState(LoginViewState.copy(state, "", null, 0, 0, false, false, false, false, 2046))
         }
 
-        is EmailRegistrationTask -> {
+        is RetryAction -> {
             // Each event flips password visibility.
-            setState(state.copy(displayPasswordText = !state.displayPasswordText))
+            setState(LoginViewState.copy(state, null, null, 0, 0, !state.isPasswordVisibility, false, false, false, 2031))
         }
 
-        is PlugSwitchEvent -> {
-            viewModelScope.launch(block = ViewModelActionLambda(this, null, 5))
+        is ReloadAction -> {
+            viewModelScope.launch(block = ViewModelActionLambda(this, 5))
         }
 
-        is PlugRefreshEvent -> {
-            viewModelScope.launch(block = ViewModelActionLambda(this, null, 4))
+        is BackAction -> {
+            viewModelScope.launch(block = ViewModelActionLambda(this, 4))
         }
 
         is UpdateEmailEvent -> {
@@ -113,36 +113,28 @@ class LoginViewModel(
                 // The typed text is stored even when invalid, so the field keeps what was entered
                 // while the tip shows the error.
                 setState(
-                    state.copy(
-                        account = email,
-                        accountTip = R.string.Register_Account_Error,
-                        accountError = true,
-                    ),
+                    LoginViewState.copy(state, email, null, R.string.Register_Account_Error, 0, false, true, false, false, 2010),
                 )
             } else {
                 setState(
-                    state.copy(
-                        account = email,
-                        accountTip = R.string.LoginView_Account_title,
-                        accountError = false,
-                    ),
+                    LoginViewState.copy(state, email, null, R.string.LoginView_Account_title, 0, false, false, false, false, 2010),
                 )
             }
         }
 
         is UpdatePasswordEvent -> {
-            viewModelScope.launch(block = DeviceActionCoroutine(this, action.password, null, 3))
+            viewModelScope.launch(block = OpenTimingEvent(this, action.password, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
-        is NextStepAction -> {
+        is ResendCodeAction -> {
                 // Loading is hidden only when a login job was running; with none, the state is
                 // left unchanged.
                 loginJob?.let {
                     it.cancel(null)
                     loginJob = null
-                    setState(state.copy(showLoading = false))
+                    setState(LoginViewState.copy(state, null, null, 0, 0, false, false, false, false, 1535))
                 }
             }
-            is PlugScheduleEvent -> { }
+            is CloseAction -> { }
             else -> throw NoWhenBranchMatchedException()
             }
     }
@@ -155,7 +147,7 @@ class LoginViewModel(
         ) {
             val flow = loginVM.events
             // Hides loading before the toast is sent. The password is copied unchanged.
-            loginVM.setState(loginVM.state.copy(password = loginVM.state.password, showLoading = false))
+            loginVM.setState(LoginViewState.copy(loginVM.state, null, loginVM.state.password, 0, 0, false, false, false, false, 1533))
             val outcome = runCatching { flow.send(ShowMessageToastEffect(message)) }
             // If the first send fails, a second toast carries the failure message. A failure there
             // propagates.
@@ -175,7 +167,7 @@ class LoginViewModel(
             Thread.currentThread() == Looper.getMainLooper().thread
             // Runs variant 1 of LoginLambda in the model's scope, so it is cancelled when the
             // model is cleared.
-            loginVM.viewModelScope.launch(block = LoginLambda(loginVM, email, password, null, 1))
+            loginVM.viewModelScope.launch(block = StartupSuspendLambda(loginVM, email, password, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
     }
 }

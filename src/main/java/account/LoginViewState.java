@@ -45,7 +45,7 @@ public final class LoginViewState {
      * A set bit in i3 keeps the current value, and a clear bit takes the argument. Example: i3 = 1
      * | 2 = 3 keeps email and password. Bit 128 selects nothing.
      */
-    public static LoginViewState copy$default(LoginViewState loginViewState, String str, String str2, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3) {
+    public static LoginViewState copy(LoginViewState loginViewState, String str, String str2, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4, int i3) {
         String email = (i3 & 1) != 0 ? loginViewState.email : str;
         String password = (i3 & 2) != 0 ? loginViewState.password : str2;
         int emailLabel = (i3 & 4) != 0 ? loginViewState.emailLabel : i;

@@ -1,10 +1,10 @@
 package account;
 
-import actions.BaseAction;
+import app.report.UiAction;
 
 /**
  * Stateless singleton with no fields; INSTANCE is the one to pass around.
  */
-public final class Logout extends BaseAction {
+public final class Logout extends UiAction {
     public static final Logout INSTANCE = new Logout();
 }

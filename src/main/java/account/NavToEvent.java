@@ -11,8 +11,8 @@ public final class NavToEvent extends ForgotEvent {
     public final String route;
 
     public NavToEvent(String route) {
-        Intrinsics.checkNotNullParameter(route, "route");
         super();
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 

@@ -36,6 +36,6 @@ public final class RegisterSuspendLambda extends i_2 implements kotlin.jvm.funct
         boolean z = this.rememberMe;
         com.bumptech.glide.d_2.V(obj);
         // Packs the three captured values into one result
-        return new qm.p_2(str, str2, Boolean.valueOf(z));
+        return new kotlin.Triple(str, str2, Boolean.valueOf(z));
     }
 }

@@ -11,9 +11,8 @@ import com.zaldelor.smarthome.R;
 
 import dq.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import fq.Channel2;
-import gq.EventFlow;
-import gq.FlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 import bq.StringUtils;
 import app.report.UiEvent;
 
@@ -24,8 +23,8 @@ import java.util.regex.Pattern;
  * state object.
  */
 public final class RegisterViewModel extends ViewModel {
-    public final EventFlow eventScope;
-    public final Channel2 events;
+    public final Flow eventScope;
+    public final Channel events;
     public final androidx.compose.runtime.h1_2 state;
 
     public RegisterViewModel() {
@@ -33,9 +32,9 @@ public final class RegisterViewModel extends ViewModel {
         // set.
         androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new RegisterViewState("", "", "", "", R.string.RegisterView_Nikename_Placeholder, R.string.RegisterView_Account, R.string.RegisterView_Pwd, R.string.RegisterView_RePwd_Placeholder, false, false, false, false, false, false, false, false, false, true, false));
         this.state = state;
-        Channel2 channel = com.bumptech.glide.d_2.a(-2, 6, null);
+        Channel channel = com.bumptech.glide.d_2.a(-2, 6, null);
         this.events = channel;
-        this.eventScope = FlowKt.o(channel);
+        this.eventScope = gq.j_2.o(channel);
     }
 
     // The last argument of each copy is a bit mask of the fields kept from the current state

@@ -1,6 +1,6 @@
 package account;
 
-import actions.UiAction;
+import app.report.UiAction;
 
 public final class ResendCodeAction extends UiAction {
     /**

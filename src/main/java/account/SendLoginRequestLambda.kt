@@ -12,7 +12,7 @@ import app.protocol.PacketBuilder
 import protocol.BaseCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * Variant 0 sends a request built from the three form fields and completes through hold. Variant 1

@@ -10,8 +10,8 @@ public final class ShowMessageDialogEffect extends ForgotEffect {
     public final String message;
 
     public ShowMessageDialogEffect(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -10,8 +10,8 @@ public final class ShowMessageEvent extends ForgotEvent {
     public final String message;
 
     public ShowMessageEvent(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -10,8 +10,8 @@ public final class ShowMessageToastEffect extends ForgotUiEffect {
     public final String message;
 
     public ShowMessageToastEffect(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

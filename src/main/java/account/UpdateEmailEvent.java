@@ -1,6 +1,6 @@
 package account;
 
-import actions.UiAction;
+import app.report.UiAction;
 import app.task.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +11,8 @@ public final class UpdateEmailEvent extends UiAction {
     public final String email;
 
     public UpdateEmailEvent(String email) {
-        Intrinsics.checkNotNullParameter(email, "email");
         super();
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 

@@ -11,8 +11,8 @@ public final class UpdateEmailFieldState extends UiEvent {
     public final String email;
 
     public UpdateEmailFieldState(String email) {
-        Intrinsics.checkNotNullParameter(email, "email");
         super();
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 

@@ -11,9 +11,9 @@ public final class UpdateInputEvent extends ComposeUtils {
     public final String inputCode;
 
     public UpdateInputEvent(String inputCode) {
+        super();
         // A null inputCode is rejected here, so hashCode never has to handle null.
         Intrinsics.checkNotNullParameter(inputCode, "inputCode");
-        super();
         this.inputCode = inputCode;
     }
 

@@ -12,8 +12,8 @@ public final class UpdateNickNameFieldState extends UiEvent {
     public final String nickName;
 
     public UpdateNickNameFieldState(String nickName) {
-        Intrinsics.checkNotNullParameter(nickName, "nickName");
         super();
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
         this.nickName = nickName;
     }
 

@@ -1,6 +1,6 @@
 package account;
 
-import actions.UiAction;
+import app.report.UiAction;
 import app.task.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,8 +11,8 @@ public final class UpdatePasswordEvent extends UiAction {
     public final String password;
 
     public UpdatePasswordEvent(String password) {
-        Intrinsics.checkNotNullParameter(password, "password");
         super();
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 

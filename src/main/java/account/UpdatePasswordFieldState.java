@@ -11,8 +11,8 @@ public final class UpdatePasswordFieldState extends UiEvent {
     public final String password;
 
     public UpdatePasswordFieldState(String password) {
-        Intrinsics.checkNotNullParameter(password, "password");
         super();
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 

@@ -11,8 +11,8 @@ public final class UpdateVerifyPasswordFieldState extends UiEvent {
     public final String verifyPassword;
 
     public UpdateVerifyPasswordFieldState(String verifyPassword) {
-        Intrinsics.checkNotNullParameter(verifyPassword, "verifyPassword");
         super();
+        Intrinsics.checkNotNullParameter(verifyPassword, "verifyPassword");
         this.verifyPassword = verifyPassword;
     }
 

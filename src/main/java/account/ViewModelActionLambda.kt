@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 
 class ViewModelActionLambda(
     private val viewModel: LoginViewModel,
@@ -36,9 +36,8 @@ class ViewModelActionLambda(
             }
 
             2 -> {
-                viewModel.persistLogin()
-                viewModel.updateState(viewModel.currentState.copy(isLoading = false))
-                viewModel.eventChannel.send(NavToRouteEffect("mainScreen"))
+                viewModel.setState(LoginViewState.copy(viewModel.state, null, null, 0, 0, false, false, false, false, 1535))
+                viewModel.events.send(NavToRouteEffect("mainScreen"))
             }
 
             3 -> {
@@ -48,34 +47,29 @@ class ViewModelActionLambda(
                 DeviceManager.getInstance().groupList.clear()
                 DeviceManager.getInstance().userInfo = null
                 val saved = combine(
-                    PreferenceStore.observe("", "username"),
-                    PreferenceStore.observe("", "password"),
-                    PreferenceStore.observe(false, "isAuto")
+                    DataStoreManager.getFlow("", "username"),
+                    DataStoreManager.getFlow("", "password"),
+                    DataStoreManager.getFlow(false, "isAuto")
                 ) { username, password, isAuto -> Triple(username, password, isAuto) }.first()
                 val account = saved.first as String
                 val pwd = saved.second as String
                 val isAuto = saved.third as Boolean
-                viewModel.updateState(
-                    viewModel.currentState.copy(
-                        account = account,
-                        password = pwd,
-                        isAccountError = account.isBlank(),
-                        isPasswordError = pwd.isEmpty()
-                    )
+                viewModel.setState(
+                    LoginViewState.copy(viewModel.state, account, pwd, 0, 0, false, account.isBlank(), pwd.isEmpty(), false, 1948)
                 )
                 if (account.isNotEmpty() && pwd.isNotEmpty() && isAuto) {
-                    viewModel.login(account, pwd)
+                    LoginViewModel.launchLogin(viewModel, account, pwd)
                 }
-                viewModel.pollingJob?.cancel()
-                viewModel.pollingJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = ViewModelActionLambda(viewModel, 1))
+                viewModel.timerJob?.cancel()
+                viewModel.timerJob = viewModel.viewModelScope.launch(Dispatchers.IO, block = ViewModelActionLambda(viewModel, 1))
             }
 
             4 -> {
-                viewModel.eventChannel.send(NavToRouteEffect("login_forgot_get_code"))
+                viewModel.events.send(NavToRouteEffect("login_forgot_get_code"))
             }
 
             else -> {
-                viewModel.eventChannel.send(NavToRouteEffect("register"))
+                viewModel.events.send(NavToRouteEffect("register"))
             }
         }
     }

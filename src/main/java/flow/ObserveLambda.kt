@@ -9,7 +9,7 @@ import observe.ObserveLambdaTwelve
 import pointer.PointerScopeLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * Runs one of three bodies chosen by variant, each a two-step state machine: label 0 starts the

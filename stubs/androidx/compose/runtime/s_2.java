@@ -1,11 +1,13 @@
 // Stands for androidx.compose.runtime.Composer (R8 short name s_2): wraps the real composer and hands every call on.
 package androidx.compose.runtime;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class s_2 implements Composer {
-    private static final Map<Composer, s_2> WRAPPERS = new WeakHashMap<>();
+    /** One wrapper per real composer, held weakly both ways (a wrapper refers to its composer). */
+    private static final Map<Composer, WeakReference<s_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer. */
     public final Composer a;
@@ -24,10 +26,11 @@ public final class s_2 implements Composer {
         if (composer == null) return null;
         if (composer instanceof s_2) return ((s_2) composer).sync();
         synchronized (WRAPPERS) {
-            s_2 w = WRAPPERS.get(composer);
+            WeakReference<s_2> ref = WRAPPERS.get(composer);
+            s_2 w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new s_2(composer);
-                WRAPPERS.put(composer, w);
+                WRAPPERS.put(composer, new WeakReference<>(w));
             }
             return w.sync();
         }

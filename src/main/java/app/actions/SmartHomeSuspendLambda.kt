@@ -16,7 +16,7 @@ import android.view.View
 import androidx.compose.ui.window.PopupLayout
 import app.api.DeviceApi
 import app.automation.AsyncTaskLambda
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.automation.StatePredicateLambda
 import app.bringintoview.BringIntoViewSupport
 import app.collect.AirConditionResultCollector
@@ -81,7 +81,7 @@ import com.dalvevio.data.model.OgeUserGroupModel
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda shared by several screens; [owner] selects which body runs. */
@@ -568,7 +568,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // flag.
                             val encoded = ValueCodec.encode(Pair(currentTimeMillis, weatherNormal))
                             label = 1
-                            if (PreferenceStore.save("isWeatherNormal", encoded, this) === COROUTINE_SUSPENDED) {
+                            if (DataStoreManager.save("isWeatherNormal", encoded, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }

@@ -197,9 +197,9 @@ public abstract class SocketComposables {
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners that also implement androidx.lifecycle.k supply their default creation
-                // extras. Any other owner gets t5.a_2.b.
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(TimingViewModel.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1844,8 +1844,8 @@ public abstract class SocketComposables {
                     }
                     el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                     composer.d0(1729797275);
-                    t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     z0_2 resolved = o8_2.g(ElectricCostViewModel.class, storeOwner, koinScope, extras, composer);
                     composer.r(false);
                     composer.r(false);
@@ -2146,8 +2146,8 @@ public abstract class SocketComposables {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolvedHistory = o8_2.g(PowerHistoryViewModel.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2159,8 +2159,8 @@ public abstract class SocketComposables {
                 }
                 el.g_2 costKoinScope = di.c_2.l(costStoreOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 costExtras = costStoreOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) costStoreOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras costExtras = costStoreOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) costStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolvedCost = o8_2.g(ElectricCostViewModel.class, costStoreOwner, costKoinScope, costExtras,
                         composer);
                 composer.r(false);
@@ -2322,8 +2322,8 @@ public abstract class SocketComposables {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(SocketProNavViewModel.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2501,8 +2501,8 @@ public abstract class SocketComposables {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(ScheduleAddViewModel.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);

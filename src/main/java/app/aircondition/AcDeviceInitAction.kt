@@ -91,7 +91,7 @@ class AcDeviceInitAction(
             viewModel.isEventBusRegistered = true
             EventBus.getDefault().register(viewModel)
         }
-        DeviceManager.getInstance().addListener(viewModel)
+        DeviceManager.getInstance().addDeviceListener(viewModel)
         // Cancels the previous poll first, so calling this again does not start a second loop.
         viewModel.refreshJob?.cancel()
         viewModel.refreshJob = viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -21,7 +21,7 @@ class AcRemoteRequestAction(
                 // Stays suspended until the continuation handed to the callback is resumed.
                 // Cancelling the caller releases it.
                 return suspendCancellableCoroutine<Any?> { suspendCoroutine ->
-                    DeviceManager.sendBindIrCode(model, SendBindIrCodeCallback(suspendCoroutine, model, 0))
+                    DeviceManager.sendLearnInfraredCode(model, SendBindIrCodeCallback(suspendCoroutine, model, 0))
                 }
             }
             1 -> {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.action.AcAction
 import app.automation.IntValueTask
 import app.automation.LoadCodeTask
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.automation.TimerToggleCoroutine
 import app.core.DeviceStateListener
 import app.home.DeviceActionCoroutine
@@ -237,7 +237,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
         model.setCodeID(codeID)
         // The cached code is looked up by codeID. TextUtils.isEmpty treats a null result as empty,
         // so a cache miss falls through to loading the code.
-        val cached = PreferenceStore.read("", model.codeID) as String?
+        val cached = DataStoreManager.getFlow("", model.codeID) as String?
         if (!TextUtils.isEmpty(cached)) {
             model.setIRCode(cached)
             // A cached code is applied directly on IO, and the return skips the load below.
@@ -275,7 +275,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
         // DeviceManager and EventBus are process-wide singletons. Unless this view model is
         // removed from both, they keep a reference to it and keep delivering callbacks after it is
         // cleared.
-        DeviceManager.getInstance().removeListener(this)
+        DeviceManager.getInstance().removeDeviceListener(this)
         EventBus.getDefault().unregister(this)
     }
 
@@ -358,8 +358,8 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
 
     fun getString(resId: Int): String {
         // Without a context this returns an empty string rather than throwing.
-        if (DeviceManager.getInstance().getContext() != null) {
-            return DeviceManager.getInstance().getContext().getString(resId)
+        if (DeviceManager.application != null) {
+            return DeviceManager.application.getString(resId)
         }
         return ""
     }

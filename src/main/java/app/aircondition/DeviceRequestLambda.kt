@@ -18,7 +18,7 @@ import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.model.OgeUserOfDevice
 import com.dalvevio.data.request.ModifyAccountReq
 import com.dalvevio.data.request.SwitchRecordReq
-import com.dalvevio.server.ServerConfig
+import com.dalvevio.server.ServerAddressConfig
 import command.AirConditionCommand
 import curtain.CurtainSettingViewModel
 import curtain.CurtainViewModel
@@ -223,7 +223,7 @@ class DeviceRequestLambda(
                 val mainInfo = (thirdArg as LinkDeviceViewModel).getUiState().linkDevice
                 val subDevice = fourthArg as OgeLinkDeviceModel
                 val response = suspendCancellableCoroutine<Any?> { continuation ->
-                    val mainDevice: OgeCommonDeviceModel? = DeviceManager.getInstance().getDevice(mainInfo.mainDeviceDid)
+                    val mainDevice: OgeCommonDeviceModel? = DeviceManager.getInstance().findDeviceById(mainInfo.mainDeviceDid)
                     // If the main device is not registered, or has onLineState 2, the call fails
                     // at once with the ReuestError_4 string and nothing is sent.
                     if (mainDevice != null && mainDevice.onLineState != 2) {
@@ -311,7 +311,7 @@ class DeviceRequestLambda(
                 val request = fourthArg as ModifyAccountReq
                 collector.emit(
                     accountServer.postRequest(
-                        ServerConfig.getServerUrl(5, "Account/UpdateAccountInfo"),
+                        ServerAddressConfig.buildUrl(5, "Account/UpdateAccountInfo"),
                         request
                     )
                 )

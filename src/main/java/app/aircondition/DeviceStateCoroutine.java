@@ -342,7 +342,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // Only step 2 reacts to a Wi-Fi change. Both the current and the stored Wi-Fi
                 // info, and the current ssid, must be non-null for the compare.
                 if (vm.getState().step == 2) {
-                    WifiConfigInfo currentWifi = new WifiInfoHelper(DeviceManager.getInstance().getContext()).getWifiInfo();
+                    WifiConfigInfo currentWifi = new WifiInfoHelper(DeviceManager.application).getWifiInfo();
                     // A different ssid stores the new network and sets a flag, without restarting
                     // discovery.
                     if (!currentWifi.ssid.equals(vm.getState().wifiInfo.ssid)) {
@@ -532,7 +532,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 EventBus.getDefault().register(vm);
                 if (vm.getState().localMode) {
                     DeviceUdpManager.getInstance().getClass();
-                    DeviceUdpManager.register(vm);
+                    DeviceUdpManager.addListener(vm);
                 }
                 return unit;
             }

@@ -15,7 +15,7 @@ import com.bumptech.glide.d_2
 import com.dalvevio.data.model.OgeAirConditionModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * One suspend lambda for several device-setting actions. variant2 picks the action, and label

@@ -1,5 +1,7 @@
 package app.automation
 
+import datastore.DataStoreManager
+
 import androidx.compose.foundation.lazy.layout.d1_2
 import androidx.compose.foundation.pager.PagerState
 import androidx.datastore.preferences.core.edit
@@ -82,14 +84,14 @@ class DeviceActionCoroutine private constructor(
             0 -> {
                 // Hand the stored preferences to the schedule request collector
                 return gq.j_2.i(
-                    PreferenceStore.dataStore.data,
+                    DataStoreManager.dataStore.data,
                     DeviceScheduleRequest(target as en.x_2, subject as String, index, null)
                 )
             }
 
             1 -> {
                 // Write the schedule entry into the preferences
-                PreferenceStore.dataStore.edit(DeviceScheduleEdit(subject as String, index, null))
+                DataStoreManager.dataStore.edit(DeviceScheduleEdit(subject as String, index, null))
                 return Unit
             }
 

@@ -1,5 +1,7 @@
 package app.automation;
 
+import datastore.DataStoreManager;
+
 import android.view.Choreographer;
 
 import app.settings2.InternalUtils;
@@ -321,7 +323,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
             // second.
             case 5: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
+                DataStoreManager.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -330,14 +332,14 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
             }
             case 7: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
+                DataStoreManager.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
                 return Unit.INSTANCE;
             }
             // Stores the pair as a JSON string, not as a boolean, under "isWeatherNormal". Readers
             // of that key must parse it.
             case 8: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(InternalUtils.toJsonString(new Pair(0, Boolean.TRUE)), "isWeatherNormal");
+                DataStoreManager.INSTANCE.put(InternalUtils.toJsonString(new Pair(0, Boolean.TRUE)), "isWeatherNormal");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -346,7 +348,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
             }
             case 10: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
+                DataStoreManager.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
                 return Unit.INSTANCE;
             }
             // Choreographer.getInstance is per thread and throws on a thread without a Looper, so
@@ -379,7 +381,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
             // readers must use exactly this string.
             case 17: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "Guide_state_Oge_Air_Condition_Model_Ac");
+                DataStoreManager.INSTANCE.put(Boolean.FALSE, "Guide_state_Oge_Air_Condition_Model_Ac");
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -396,7 +398,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
             }
             case 21: {
                 com.bumptech.glide.d_2.V(result);
-                PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
+                DataStoreManager.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -1,5 +1,7 @@
 package app.automation
 
+import datastore.DataStoreManager
+
 import androidx.datastore.preferences.core.edit
 import en.y_2
 import j3.l_2
@@ -28,15 +30,15 @@ class RemoteSettingSuspendLambda(
     suspend fun run() {
         when (kind) {
             0 -> {
-                val flow = PreferenceStore.getDataStore2().data
+                val flow = DataStoreManager.getDataStore2().data
                 val reader = LongPrefReader(target as y_2, argument as String, amount, null)
                 // collectLatest cancels the reader's work on a value once a newer snapshot
                 // arrives, and suspends as long as the data flow keeps emitting.
                 flow.collectLatest(reader)
             }
             1 -> {
-                target as PreferenceStore
-                PreferenceStore.getDataStore2().edit(ModelSyncLambda(argument as String, amount, null))
+                target as DataStoreManager
+                DataStoreManager.getDataStore2().edit(ModelSyncLambda(argument as String, amount, null))
             }
             2 -> {
                 val holder = (target as CommandSession).dispatcher

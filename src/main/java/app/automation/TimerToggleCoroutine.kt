@@ -1,5 +1,7 @@
 package app.automation
 
+import datastore.DataStoreManager
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -102,10 +104,10 @@ class TimerToggleCoroutine private constructor(
         return when (kind) {
             // Only this branch returns something other than Unit. first suspends until a value
             // matches, and throws NoSuchElementException if the flow ends without a match.
-            0 -> PreferenceStore.store().observe()
+            0 -> DataStoreManager.store().observe()
                 .first(PreferenceReader(target as StateHolder, argument as String, enabled))
             1 -> {
-                updateStore(PreferenceStore.store(), PreferenceWriter(argument as String, enabled))
+                updateStore(DataStoreManager.store(), PreferenceWriter(argument as String, enabled))
                 Unit
             }
             2 -> {

@@ -39,7 +39,7 @@ import modifier.ModifierFactory;
 import theme.ChipState;
 import theme.ColorSchemeLocal;
 
-import navigation.NavController;
+import z5.NavController;
 
 import kotlin.Unit;
 

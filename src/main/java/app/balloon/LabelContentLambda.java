@@ -17,7 +17,7 @@ import qm.w_2;
 
 import t0.e1_2;
 
-import graphics.q_2;
+import v1.q_2;
 
 import z0.b0_2;
 import z0.d0_2;

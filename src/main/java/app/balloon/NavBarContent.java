@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import modifier.ModifierFactory;
 import navbar.NavBarItems;
-import navigation.NavController;
+import z5.NavController;
 import theme.ChipState;
 import theme.ColorSchemeLocal;
 

@@ -10,7 +10,7 @@ import app.curtain.ui.CurtainControls;
 import app.ui.plug.BoilerHistoryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.NavController;
+import z5.NavController;
 
 /**
  * Click handler for the first bar item. It hands the first item's route to a helper chosen by

@@ -51,7 +51,7 @@ public final class SuspendStateUpdate extends SuspendLambda implements Function2
     }
 
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         PlugHistoryViewModel plugHistoryViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -172,7 +172,7 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
     override fun onCleared() {
         super.onCleared()
         EventBus.getDefault().unregister(this)
-        DeviceManager.getInstance().removeListener(this)
+        DeviceManager.getInstance().removeDeviceListener(this)
     }
 
     fun handleAction(action: ViewEvent) {

@@ -1,6 +1,6 @@
 package app.blinds
 
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.ui2.MenuState
 
 /**
@@ -18,7 +18,7 @@ class CurtainGuideJob(
                 // Only NONE or CLOSE clears the preference and refreshes flags; the scrolling
                 // event is sent for every mode.
                 if (mode == MenuState.NONE || mode == MenuState.CLOSE) {
-                    PreferenceStore.putPreference(false, "guide_state_oge_SPlug_after_pan_s11_model_light")
+                    DataStoreManager.INSTANCE.put(false, "guide_state_oge_SPlug_after_pan_s11_model_light")
                     // switchData must hold at least 6 bytes, since indexes 5 and 4 are read.
                     val automaticPressed =
                         viewModel.getUiState().currentDeviceModel.switchData[5].toInt() == 0

@@ -1,6 +1,6 @@
 package app.blinds;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import wm.SuspendLambda;
@@ -67,7 +67,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
         com.bumptech.glide.d_2.V(result);
         // Only kind 1 has an effect here: it stores false under the guide-state key.
         if (this.kind == 1) {
-            PreferenceStore.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
+            DataStoreManager.INSTANCE.put(Boolean.FALSE, "guide_state_oge_SPlug_mode_Socket_203");
         }
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ class PlugControlViewModel : DeviceControlViewModel() {
             is PlugRefreshEvent -> viewModelScope.launch { updateDeviceData(getDevice(), true) }
             is PlugQueryTimingEvent -> viewModelScope.launch {
                 val device = getState().currentDeviceModel
-                DeviceManager.sendQueryTiming(device, TimingQueryCallback(device, this@PlugControlViewModel))
+                DeviceManager.queryTimingInfo(device, TimingQueryCallback(device, this@PlugControlViewModel))
             }
             is PlugSwitchEvent -> {
                 val on = event.on
@@ -196,6 +196,6 @@ class PlugControlViewModel : DeviceControlViewModel() {
 
         val current = getState().currentDeviceModel
         // Every update ends with a timing query for the device just stored.
-        DeviceManager.sendQueryTiming(current, TimingQueryCallback(current, this))
+        DeviceManager.queryTimingInfo(current, TimingQueryCallback(current, this))
     }
 }

@@ -60,7 +60,7 @@ public final class MonitorTask implements Runnable {
                     tk.a_2.b();
                     return;
                 case 2:
-                    DeviceManager.sendUnreadMessageAck();
+                    DeviceManager.ackUnreadMessages();
                     return;
                 case 3:
                     DataParser0x1102.start();

@@ -112,7 +112,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.Semaphore;
 
-import qm.g_2;
+import kotlin.Lazy;
 
 /**
  * Runs one of many small jobs, chosen by type. The payload's runtime class must match what that
@@ -287,7 +287,7 @@ public final class TaskRunnable implements Runnable {
                 // empty list leaves both flags null, and nothing happens.
                 keyboardRequests.clear();
                 if (l_2.a(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((g_2) blueToothConnector.inputMethodManager).getValue()).restartInput((View) blueToothConnector.view);
+                    ((InputMethodManager) ((Lazy) blueToothConnector.inputMethodManager).getValue()).restartInput((View) blueToothConnector.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -301,7 +301,7 @@ public final class TaskRunnable implements Runnable {
                 if (!l_2.a(startInput, Boolean.FALSE)) {
                     return;
                 }
-                ((InputMethodManager) ((g_2) blueToothConnector.inputMethodManager).getValue()).restartInput((View) blueToothConnector.view);
+                ((InputMethodManager) ((Lazy) blueToothConnector.inputMethodManager).getValue()).restartInput((View) blueToothConnector.view);
                 return;
             case 5:
                 ((CarouselLayoutManager) this.payload).e1();

@@ -23,7 +23,7 @@ public final class DeviceSocketCallback extends BaseCallback {
             case 0: {
                 try {
                     ConnectionThread connection = this.connection;
-                    connection.markReady();
+                    connection.notifySender();
                     this.scheduleSend(this.device);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -37,7 +37,7 @@ public final class DeviceSocketCallback extends BaseCallback {
                 try {
                     device.getDeviceID();
                     device.getResetVersion();
-                    connection.markReady();
+                    connection.notifySender();
                     // The response data must be a byte array. The session id from it is stored
                     // before scheduleLogin starts draining the queue.
                     byte[] payload = (byte[]) response.data;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -293,20 +293,20 @@ public final class DeviceUdpManager {
                 ((UdpListener) listeners.get(index)).onMessage(ip, packet);
             }
             // Duplicate tracking and expiry apply only while the "is_local" preference is true.
-            if (!((Boolean) PreferenceStore.get(Boolean.FALSE, "is_local"))) {
+            if (!((Boolean) DataStoreManager.getValue(Boolean.FALSE, "is_local"))) {
                 return;
             }
             UdpDelayModel delayModel = new UdpDelayModel();
             delayModel.deviceId = deviceId;
-            delayModel.packet = packet;
-            delayModel.receivedAt = System.nanoTime();
+            delayModel.data = packet;
+            delayModel.lastReceiveTime = System.nanoTime();
             int timeoutMs = DeviceManager.getInstance().timeoutMs;
             // Timeouts under 3000 ms are replaced with 6000 ms. For example, 2000 becomes 6000,
             // while 3000 stays 3000.
             if (timeoutMs < 3000) {
                 timeoutMs = 6000;
             }
-            delayModel.expiresAt = System.nanoTime() + TimeUnit.NANOSECONDS.convert((long) timeoutMs, TimeUnit.MILLISECONDS);
+            delayModel.removeTime = System.nanoTime() + TimeUnit.NANOSECONDS.convert((long) timeoutMs, TimeUnit.MILLISECONDS);
             UdpDelayModel existing = (UdpDelayModel) pending.get(deviceId);
             if (existing == null) {
                 delayQueue.offer(delayModel);
@@ -314,12 +314,12 @@ public final class DeviceUdpManager {
                 notifyListeners(packet, ip, mainTypeValue);
             } else {
                 // Notify again only when the state part of the packet changed.
-                if (!Arrays.equals(extractStatePayload(version, mainTypeByte, subTypeByte, existing.packet), extractStatePayload(version, mainTypeByte, subTypeByte, packet))) {
+                if (!Arrays.equals(extractStatePayload(version, mainTypeByte, subTypeByte, existing.data), extractStatePayload(version, mainTypeByte, subTypeByte, packet))) {
                     notifyListeners(packet, ip, mainTypeValue);
                 }
-                existing.packet = delayModel.packet;
-                existing.receivedAt = delayModel.receivedAt;
-                existing.expiresAt = delayModel.expiresAt;
+                existing.data = delayModel.data;
+                existing.lastReceiveTime = delayModel.lastReceiveTime;
+                existing.removeTime = delayModel.removeTime;
                 // DelayQueue orders entries when they are inserted, so changing expiresAt in place
                 // would not move the entry. Removing and re-adding it places it by the new expiry.
                 delayQueue.remove(existing);

@@ -63,7 +63,7 @@ import settings.SettingsViewModel
 import socket.SocketViewModel
 import storage.FilterLambda
 import storage.MatchLambda
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import storage.SelectLambda
 import switches.SwitchHistoryViewModel
 import switches.SwitchRecordViewModel
@@ -134,7 +134,7 @@ class SuspendActionLambda private constructor(
                 var value = argument as String
                 try {
                     val result = subject as Ref.ObjectRef<String>
-                    val preferences = PreferenceStore.dataStore.c()
+                    val preferences = DataStoreManager.dataStore.c()
                         .firstOrNull(SelectLambda(2, null, 0) as suspend (f5.b_2) -> Boolean)
                     if (preferences != null) {
                         val stored = preferences.c(f5.d_2(extra as String)) as String?
@@ -421,13 +421,13 @@ class SuspendActionLambda private constructor(
                     viewModel.showLoginError(result.message)
                     return Unit
                 }
-                val savedUsername = PreferenceStore.read("", "username").first()
+                val savedUsername = DataStoreManager.getFlow("", "username").first()
                 if (savedUsername != viewModel.uiState.username) {
                     ApiManager.getInstance().deviceList.clear()
                 }
-                PreferenceStore.save("isAuto", true)
-                PreferenceStore.save("username", username)
-                PreferenceStore.save("password", password)
+                DataStoreManager.INSTANCE.put(true, "isAuto")
+                DataStoreManager.INSTANCE.put(username, "username")
+                DataStoreManager.INSTANCE.put(password, "password")
                 ApiManager.getInstance().deviceList.clear()
                 ApiManager.getInstance().groupList.clear()
                 ApiManager.getInstance().isLoggedIn = true
@@ -439,7 +439,7 @@ class SuspendActionLambda private constructor(
                     Dispatchers.Main,
                     block = LoginCompletedLambda(viewModel, null, 2) as suspend CoroutineScope.() -> Unit,
                 )
-                PreferenceStore.saveObject(mapOf(username to ApiManager.getInstance().userId), "lastAutoLoginData")
+                DataStoreManager.saveObject(mapOf(username to ApiManager.getInstance().userId), "lastAutoLoginData")
             }
             27 -> {
                 coroutineScope(

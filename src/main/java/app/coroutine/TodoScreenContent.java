@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import z5.NavController;
 import ui.ContentStyle;
 
 /**

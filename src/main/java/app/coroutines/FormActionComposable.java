@@ -32,7 +32,7 @@ public final class FormActionComposable implements kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0: {
                 int updatedChanged = androidx.compose.runtime.a0_2.J(1);
-                LoginScreensKt.LoginScreen(this.navController, this.snackBarHostState, this.viewModel, composer,
+                LoginScreensKt.RegisterScreen(this.navController, this.snackBarHostState, this.viewModel, composer,
                         updatedChanged);
                 return qm.w_2.a;
             }

@@ -26,7 +26,7 @@ suspend fun FlowCollector<Any?>.deviceTaskCoroutine(taskType:Int,deviceModel:Oge
             // ResponseDispatcher resumes it, and cancelling the collector cancels the wait.
             val queryResult = if (deviceModel.lineNo == 0){
                 suspendCancellableCoroutine<DeviceQueryResult> {
-                    DeviceManager.sendQueryCmd2_50(deviceModel,ResponseDispatcher(it,15))
+                    DeviceManager.queryDeviceStateCmd2_50(deviceModel,ResponseDispatcher(it,15))
                 }
             }else{
                 getDeviceStatus(deviceModel)

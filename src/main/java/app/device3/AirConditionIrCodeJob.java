@@ -1,7 +1,7 @@
 package app.device3;
 
 import app.args.ArgumentsReader;
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import app.response.SubResponse;
 
@@ -89,7 +89,7 @@ public final class AirConditionIrCodeJob extends SuspendLambda implements Functi
                         // "get_ir_code_time12".
                         StringBuilder sb = new StringBuilder("get_ir_code_time");
                         sb.append(airConditionModel.getCodeID());
-                        PreferenceStore.INSTANCE.putPreference(Long.valueOf(System.currentTimeMillis()), sb.toString());
+                        DataStoreManager.INSTANCE.put(Long.valueOf(System.currentTimeMillis()), sb.toString());
                         continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null,null, 0, null, null,null,null,request.data,null, 766));
 
                     } else {
@@ -109,8 +109,8 @@ public final class AirConditionIrCodeJob extends SuspendLambda implements Functi
                         // "Device_Ac_get_ir_code_time" plus the code ID.
                         String codeID = airConditionModel.getCodeID();
                         Intrinsics.checkNotNullExpressionValue(codeID, "getCodeID(...)");
-                        PreferenceStore.INSTANCE.putPreference(request.data, codeID);
-                        PreferenceStore.INSTANCE.putPreference(Long.valueOf(System.currentTimeMillis()), "Device_Ac_get_ir_code_time" + airConditionModel.getCodeID());
+                        DataStoreManager.INSTANCE.put(request.data, codeID);
+                        DataStoreManager.INSTANCE.put(Long.valueOf(System.currentTimeMillis()), "Device_Ac_get_ir_code_time" + airConditionModel.getCodeID());
                         continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, null, null, null, request.data, null, 766));
                     } else {
                         continuation.resumeWith(d_2.r(new Exception("异常，指令返回不为0")));

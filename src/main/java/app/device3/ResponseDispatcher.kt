@@ -407,7 +407,7 @@ class ResponseDispatcher(
                 continuation.resume(
                     SubResponse().copy(
                         errorType = response.code,
-                        errorMsg = DeviceManager.getInstance().getContext()
+                        errorMsg = DeviceManager.application
                             .getString(messageRes)
                     )
                 )
@@ -529,7 +529,7 @@ class ResponseDispatcher(
                 continuation.resume(
                     SubResponse().copy(
                         errorType = response.code,
-                        errorMsg = DeviceManager.getInstance().getContext().getString(messageRes)
+                        errorMsg = DeviceManager.application.getString(messageRes)
                     )
                 )
                 return

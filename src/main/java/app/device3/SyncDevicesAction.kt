@@ -76,7 +76,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
         for (dev in removed) {
             localList.remove(dev)
             dev.delete()
-            DeviceManager.getInstance().removeDevice(dev)
+            DeviceManager.getInstance().onDeviceRemoved(dev)
         }
 
         if (deviceListData != null) {
@@ -84,7 +84,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
                 val id = dev.getDeviceID()
                 val uid = DeviceManager.getInstance().userId
 
-                val local = DeviceManager.getInstance().findDevice(id)
+                val local = DeviceManager.getInstance().findDeviceById(id)
                 val savedOk: Boolean
                 // The server copy wins unless the local device has a newer nonzero reset version.
                 // For example, local 3 and server 2 means the device is skipped, while server 3 or
@@ -166,7 +166,7 @@ suspend fun saveGroups(response: Response2, continuation: CancellableContinuatio
 
 suspend fun linkDevices(response: Response2, continuation: CancellableContinuation<SubResponse>) {
     val linkDevices = response.data as List<OgeLinkDeviceModel>
-    val listDdata = DeviceManager.getInstance().getDevices()
+    val listDdata = DeviceManager.getInstance().getDeviceList()
     for (lnk in linkDevices) {
         for (device in listDdata) {
             // A device matches on both ID and line number against the link's brand. If several

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.runtime.MutableState;
 
-import core.Function;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +24,10 @@ import kotlin.text.StringsKt;
  */
 public final class ConfigurableWebViewClient extends WebViewClient {
     public final int variant;
-    public final Function listener;
+    public final kotlin.Function listener;
     public final Object state;
 
-    public ConfigurableWebViewClient(int variant, Object state, Function listener) {
+    public ConfigurableWebViewClient(int variant, Object state, kotlin.Function listener) {
         this.variant = variant;
         this.listener = listener;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ConfigurableWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         int i = this.variant;
-        Function function = this.listener;
+        kotlin.Function function = this.listener;
         Object obj = this.state;
         // Variant 0 needs a MutableState<Boolean> state and a Function1 listener. Variant 1 reads
         // state as a Function1 that takes the error. Every other variant needs a Function0

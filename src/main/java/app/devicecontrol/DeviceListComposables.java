@@ -27,7 +27,7 @@ import app.home.HomeViewModel;
 import app.home.HomeViewState;
 import app.home.ScanViewModel;
 import app.homeset.HomeIconLambda;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import app.ui.animation.ContentLambda;
 import app.ui.background.ThemeBackgroundKt;
 import app.devicecontrol.ContentWrapper;
@@ -783,9 +783,9 @@ public abstract class DeviceListComposables {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                z0_2 resolved = ViewModelResolver.resolveViewModel(ScanViewModel.class, storeOwner, koinScope, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                z0_2 resolved = o8_2.g(ScanViewModel.class, storeOwner, koinScope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -1188,9 +1188,9 @@ public abstract class DeviceListComposables {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                z0_2 resolved = ViewModelResolver.resolveViewModel(HomeViewModel.class, storeOwner, koinScope, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                z0_2 resolved = o8_2.g(HomeViewModel.class, storeOwner, koinScope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -1656,9 +1656,9 @@ public abstract class DeviceListComposables {
                     }
                     el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                     composer.d0(1729797275);
-                    t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                    z0_2 resolved = ViewModelResolver.resolveViewModel(HomeViewModel.class, storeOwner, koinScope,
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    z0_2 resolved = o8_2.g(HomeViewModel.class, storeOwner, koinScope,
                             extras, composer);
                     composer.r(false);
                     composer.r(false);

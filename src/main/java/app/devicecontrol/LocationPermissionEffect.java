@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import effects.LifecycleDisposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavController;
+import z5.NavController;
 import observers.DeviceStateListener;
 import result.PermissionLauncher;
 import state.ObservedState;

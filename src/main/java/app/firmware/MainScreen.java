@@ -161,9 +161,9 @@ public abstract class MainScreen {
                 }
                 el.g_2 scope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                // Owners that do not supply their own creation extras fall back to `t5.a_2.b`.
-                t5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // Owners that do not supply their own creation extras fall back to `androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE`.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(FirmwareViewModel.class, storeOwner, scope, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);

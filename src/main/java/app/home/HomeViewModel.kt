@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.automation.GroupSwitchTask
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.bean.HomeMenuItem
 import app.bean.ItemParameter
 import app.bean.MyLocationBean
@@ -586,7 +586,7 @@ class HomeViewModel(
         )
         // A missing or unparsable saved location leaves latitude and longitude at the same
         // defaults as the initial state in homeState.
-        val locationJson = PreferenceStore.read("", "lastLocation").first()
+        val locationJson = DataStoreManager.getFlow("", "lastLocation").first()
         val location: MyLocationBean? = try {
             Gson().fromJson(locationJson, MyLocationBean::class.java)
         } catch (e: Exception) {
@@ -675,7 +675,7 @@ class HomeViewModel(
             ),
         )
         val deviceMenuItems = buildDeviceMenu(null)
-        val weatherJson = PreferenceStore.read("", "isWeatherNormal").first()
+        val weatherJson = DataStoreManager.getFlow("", "isWeatherNormal").first()
         val isWeatherNormal: Boolean
         if (!weatherJson.isBlank()) {
             // The stored pair is read as (timestamp millis, flag). Gson decodes the number as a

@@ -51,7 +51,7 @@ import app.aircondition.DeviceViewModel;
 import app.aircondition.SmartConfigViewModel;
 import app.aircondition.StaConnectionData;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 import app.telverel.TelveRelControlViewModel;
 import app.telverel.TelveRelHomeViewModel;
 import app.telverel.TelveRelHomeViewState;
@@ -362,7 +362,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                     }
                     // The JSON is stored under the key "lastLocation", with the value first and
                     // the key second. Each run overwrites the previous fix.
-                    PreferenceStore.INSTANCE.putPreference(InternalUtils.toJsonString(myLocationBean), "lastLocation");
+                    DataStoreManager.INSTANCE.put(InternalUtils.toJsonString(myLocationBean), "lastLocation");
                     return unit;
                 } catch (Exception exception) {
                     // Any exception ends the body here with unit and is not rethrown, so the
@@ -408,7 +408,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // sets the flag back to false.
                 if (!loginViewModel.isLoading) {
                     loginViewModel.isLoading = true;
-                    PreferenceStore.INSTANCE.putPreference("", "password");
+                    DataStoreManager.INSTANCE.put("", "password");
                 }
                 return qm.w_2.a;
             case 4:
@@ -500,7 +500,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return qm.w_2.a;
             case 8:
                 com.bumptech.glide.d_2.V(obj);
-                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+                DataStoreManager preferenceStore = DataStoreManager.INSTANCE;
                 String codeID2 = ((OgeAirConditionModel) this.primary).getCodeID();
                 en.l_2.e(codeID2, "getCodeID(...)");
                 // The value comes first and the key second, so the entry is stored under the

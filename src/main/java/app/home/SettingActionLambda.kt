@@ -2,7 +2,7 @@ package app.home
 
 import android.os.Bundle
 import android.support.v4.media.session.f_2
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.task.StringFormatter
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
@@ -110,7 +110,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
             10 -> {
                 // This clears auto mode, drops the socket connection and stops syncing before
                 // leaving the screen.
-                PreferenceStore.writePreference("isAuto", false)
+                DataStoreManager.INSTANCE.put(false, "isAuto")
                 DeviceManager.getSocketClient().disconnect()
                 DeviceManager.getInstance().syncing = false
                 viewModel.eventChannel.send(HomeGlobalEvent.NavigateBack)
@@ -178,7 +178,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 }
             }
             16 -> {
-                PreferenceStore.writePreference("isAuto", false)
+                DataStoreManager.INSTANCE.put(false, "isAuto")
                 DeviceManager.getInstance().syncing = false
                 DeviceManager.getSocketClient().disconnect()
                 viewModel.eventChannel.send(HomeGlobalEvent.NavigateBack)

@@ -45,7 +45,7 @@ public final class BindCodeCallback extends BaseCallback {
         // The code is cached in preferences under the model's code ID.
         PreferenceUtils.putString(this.activity, this.model.getCodeID(), tag);
         // Amount 1 makes the bind response run the default branch.
-        DeviceManager.sendBindIrCode(this.model, new BindCodeCallback(this.activity, this.model, 1));
+        DeviceManager.sendLearnInfraredCode(this.model, new BindCodeCallback(this.activity, this.model, 1));
         return;
 
       default:

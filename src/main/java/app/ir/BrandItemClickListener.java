@@ -49,7 +49,7 @@ public final class BrandItemClickListener implements MultiItemTypeAdapter.OnItem
                 code_val = bindCode.getCoolCodeSetValue(26);
             }
             if (!TextUtils.isEmpty(code_val)) {
-                DeviceManager.sendIrControl(activity.deviceModel, 0, code_val, new UiEventHandler(activity, 8));
+                DeviceManager.sendInfraredEmitCode(activity.deviceModel, 0, code_val, new UiEventHandler(activity, 8));
                 return;
             }
             ToastUtils.showDebug(activity, activity.getString(R.string.Error_No_IRCode));

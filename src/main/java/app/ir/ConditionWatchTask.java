@@ -76,7 +76,7 @@ public final class ConditionWatchTask extends Thread implements Runnable {
                     try {
                         // After 15 s from createdAt, "defail" is posted on every later 3-second
                         // pass, not just once.
-                        DeviceManager.sendQueryCmd3(irActi1.acModel, new UiEventHandler(this, 11));
+                        DeviceManager.queryDeviceStateCmd3(irActi1.acModel, new UiEventHandler(this, 11));
                         if (irActi1.refreshRunning) {
                             if (System.currentTimeMillis() - irActi1.createdAt > 15000) {
                                 if (!irActi1.refreshRunning) {
@@ -114,7 +114,7 @@ public final class ConditionWatchTask extends Thread implements Runnable {
                 try {
                     // This cast sits inside the try, so a wrong activity type is only printed, not
                     // thrown.
-                    DeviceManager.sendQueryCmd3(((IRAutocloseActivity) this.activity).deviceModel, new UiEventHandler(this, 7));
+                    DeviceManager.queryDeviceStateCmd3(((IRAutocloseActivity) this.activity).deviceModel, new UiEventHandler(this, 7));
                     sleep(3000);
                 } catch (Exception e4) {
                     e4.printStackTrace();

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.t0_2;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 import app.requests.CredentialsTask;
 import app.serialization.Serializer;
 import app.session.SessionRegistry;
@@ -124,9 +124,9 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 long timeMillis2 = System.currentTimeMillis();
                 // Missing preferences fall back to false and empty strings, so a first start
                 // always takes the else branch.
-                boolean isAuto = PreferenceStore.getBoolean("isAuto", false);
-                String username = PreferenceStore.getString("username", "");
-                String password = PreferenceStore.getString("password", "");
+                boolean isAuto = DataStoreManager.getBoolean("isAuto", false);
+                String username = DataStoreManager.getString("username", "");
+                String password = DataStoreManager.getString("password", "");
                 long timeMillis3 = System.currentTimeMillis();
                 BaseLoginActivity baseLoginActivity2 = baseLoginActivity;
                 // Saved credentials with auto login enabled: log in in the background
@@ -165,7 +165,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 apiClient.getClass();
                 SessionRegistry.getInstance().getClass();
                 SessionRegistry.register(apiClient);
-                PreferenceStore preferences = PreferenceStore.INSTANCE;
+                DataStoreManager preferences = DataStoreManager.INSTANCE;
                 ApiClient apiClient2 = ApiClient.getInstance();
                 // Creates an empty bean when none exists, so getUsername below always has an
                 // object to read from.

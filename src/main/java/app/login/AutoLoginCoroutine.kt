@@ -2,7 +2,7 @@ package app.login
 
 import android.content.Context
 import androidx.core.content.edit
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.blinds.CurtainRecordCollector
 import app.blinds.CurtainRecordViewModel
 import app.coroutine2.CollectBlock
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun autoLogin(accountInfoActivity: BaseLoginActivity) {
     // The flag is written true at the end even when this block is skipped, so the copy runs on the
     // first call only.
-    if(!PreferenceStore.observePreference(false, "updateVersion5994").first()){
+    if(!DataStoreManager.getFlow(false, "updateVersion5994").first()){
         val userInfo = accountInfoActivity.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
         val automaticLogin = userInfo.getBoolean("automatic_login", false)
         val username = userInfo.getString("account", "")
@@ -28,19 +28,19 @@ suspend fun autoLogin(accountInfoActivity: BaseLoginActivity) {
         // Credentials move only when both account and password are non-empty; otherwise userInfo
         // is left untouched, but the version values are still written.
         if (!username.isNullOrEmpty() && !password.isNullOrEmpty()){
-            PreferenceStore.writePreference("isAuto", automaticLogin)
-            PreferenceStore.writePreference("username", username)
-            PreferenceStore.writePreference("password", password)
+            DataStoreManager.INSTANCE.put(automaticLogin, "isAuto")
+            DataStoreManager.INSTANCE.put(username, "username")
+            DataStoreManager.INSTANCE.put(password, "password")
             // This clears the whole userInfo file, including automatic_login, once its values are
             // copied.
             userInfo.edit{
                 clear()
             }
         }
-        PreferenceStore.writePreference("versionCode", 286)
-        PreferenceStore.writePreference("versionName", "7.46")
+        DataStoreManager.INSTANCE.put(286, "versionCode")
+        DataStoreManager.INSTANCE.put("7.46", "versionName")
     }
-    PreferenceStore.writePreference("updateVersion5994", true)
+    DataStoreManager.INSTANCE.put(true, "updateVersion5994")
 }
 
 suspend fun fetchRecords(

@@ -40,7 +40,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Ids 0 to 3 expect argument to be an h1_2 int state; id 4 and default expect a z5.c0_2.
         switch (this.classId) {
             case 0:

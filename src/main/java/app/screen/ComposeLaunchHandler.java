@@ -25,7 +25,7 @@ public final class ComposeLaunchHandler implements kotlin.jvm.functions.Function
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         // obj must be a Boolean and obj2 and obj3 Integers. A wrong type throws
         // ClassCastException, and a null int throws NullPointerException on unboxing.

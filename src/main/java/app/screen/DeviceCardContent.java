@@ -19,7 +19,7 @@ import app.compose.util.ComposableUtils;
 import balloon.layout.BalloonWindow;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldelor.smarthome.R;
-import core.Function;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import db.DeleteStatusButton;
@@ -52,7 +52,7 @@ public final class DeviceCardContent implements Function3 {
     public final Object titleTop;
     public final Object titleBottom;
     public final boolean selected;
-    public final Function onClick;
+    public final kotlin.Function onClick;
     public final Object items;
 
     // Constructor for the default case

@@ -485,9 +485,9 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     el.g_2 factory = di.c_2.l(owner, composer);
                     composer.d0(1729797275);
                     // Owners implementing androidx.lifecycle.k supply their own default creation
-                    // extras. Any other owner gets t5.a_2.b.
-                    t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                    // extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // blindsHomeViewModel is resolved from the owner found above, not taken from
                     // the constructor. activityViewModel is the one passed in. Both are handed to
                     // showCurtainScreen.
@@ -712,8 +712,8 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     }
                     el.g_2 factory = di.c_2.l(owner, composer);
                     composer.d0(1729797275);
-                    t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // plugControlViewModel is resolved from the owner on each call, while
                     // controlViewModel comes from the constructor. showPlugScreen receives both.
                     androidx.lifecycle.z0_2 resolved = o8_2.g(PlugControlViewModel.class, owner, factory, extras, composer);

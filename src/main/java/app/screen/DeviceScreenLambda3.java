@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import material.SnackBarHostState;
+import z0.x4_2;
 
 import app.ui2.MenuState;
 
@@ -73,16 +73,16 @@ public final class DeviceScreenLambda3 implements Function2 {
     // case 0: HistoryViewModel / LightHistoryListViewState / DeviceSelection x2 / Modifier / CoroutineScope (ScheduleScreens.drawRangeSlider)
     // case 1: DeviceTimingViewModel / LightHomeViewState / OgeSPlugAfterPanS11Model / BalloonBuilder / Function1 / MenuState
     // case 2: PlugHistoryViewModel / SocketHistoryListViewState / DeviceSelection x2 / Modifier / CoroutineScope
-    // case 3: SnackBarHostState / NavController x2 / OgeSPlugModel / PlugHistoryViewModel / ElectricityCostViewModel
+    // case 3: x4_2 / NavController x2 / OgeSPlugModel / PlugHistoryViewModel / ElectricityCostViewModel
     // case 4: PowerHistoryViewModel / SocketProHistoryListViewState / DeviceSelection x2 / Modifier / CoroutineScope
-    // case 5: SnackBarHostState / NavController x2 / OgeSocketModel / PowerHistoryViewModel / ElectricCostViewModel
+    // case 5: x4_2 / NavController x2 / OgeSocketModel / PowerHistoryViewModel / ElectricCostViewModel
     // case 6: ComposableLambda / Object / Comparable / Object x3
     // case 7: AcHistoryViewModel / AcHistoryListViewState / DeviceSelection x2 / Modifier / CoroutineScope
-    // case 8: SnackBarHostState / NavController x2 / OgeTelveRelModel / TelveRelHistoryListViewModel / SeeTimeViewModel
+    // case 8: x4_2 / NavController x2 / OgeTelveRelModel / TelveRelHistoryListViewModel / SeeTimeViewModel
     // case 9: String x3 / List / Function0 / Function0 (LinkedDeviceScreens.buildUserInfoCard)
     // case 10: CurtainRecordViewModel / BlindsHistoryListViewState / DeviceSelection x2 / Modifier / CoroutineScope (CurtainControls.toggleRow)
-    // case 11: SnackBarHostState / NavController x2 / OgeSPlugS216Model / s216 BoilerHistoryViewModel / s216 ElectricCostViewModel
-    // default: SnackBarHostState / NavController x2 / OgeSPlugModel / BoilerHistoryViewModel / PlugTimingViewModel
+    // case 11: x4_2 / NavController x2 / OgeSPlugS216Model / s216 BoilerHistoryViewModel / s216 ElectricCostViewModel
+    // default: x4_2 / NavController x2 / OgeSPlugModel / BoilerHistoryViewModel / PlugTimingViewModel
 
     public DeviceScreenLambda3(String first, String second, String third, List items, Function0 firstAction, Function0 secondAction, int changed, int flags) {
         // Fixes case 9: the three strings, the list and the two actions fill slots one to six in
@@ -169,7 +169,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 ComposeScreens.HistoryChart(vm2, state2, selA2, selB2, modifier2, scope2, composer, changedFlags3);
                 break;
             case 3:
-                SnackBarHostState host = (SnackBarHostState) this.firstArg;
+                x4_2 host = (x4_2) this.firstArg;
                 navigation.NavController nav1 = (navigation.NavController) this.secondArg;
                 navigation.NavController nav2 = (navigation.NavController) this.thirdArg;
                 OgeSPlugModel plug2 = (OgeSPlugModel) this.fourthArg;
@@ -191,7 +191,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 SocketComposables.HistoryChartSection(vm3, state3, selA3, selB3, modifier3, scope3, composer, changedFlags5);
                 break;
             case 5:
-                SnackBarHostState host2 = (SnackBarHostState) this.firstArg;
+                x4_2 host2 = (x4_2) this.firstArg;
                 navigation.NavController nav12 = (navigation.NavController) this.secondArg;
                 navigation.NavController nav22 = (navigation.NavController) this.thirdArg;
                 OgeSocketModel socket = (OgeSocketModel) this.fourthArg;
@@ -223,7 +223,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 AcControlComponents.modeSelectorRow(vm4, state4, selA4, selB4, modifier4, scope4, composer, changedFlags8);
                 break;
             case 8:
-                SnackBarHostState host3 = (SnackBarHostState) this.firstArg;
+                x4_2 host3 = (x4_2) this.firstArg;
                 navigation.NavController nav13 = (navigation.NavController) this.secondArg;
                 navigation.NavController nav23 = (navigation.NavController) this.thirdArg;
                 OgeTelveRelModel device = (OgeTelveRelModel) this.fourthArg;
@@ -258,7 +258,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 CurtainControls.toggleRow(vm5, state5, selA5, selB5, modifier5, scope5, composer, changedFlags11);
                 break;
             case 11:
-                SnackBarHostState host4 = (SnackBarHostState) this.firstArg;
+                x4_2 host4 = (x4_2) this.firstArg;
                 navigation.NavController nav14 = (navigation.NavController) this.secondArg;
                 navigation.NavController nav24 = (navigation.NavController) this.thirdArg;
                 OgeSPlugS216Model plug3 = (OgeSPlugS216Model) this.fourthArg;
@@ -272,7 +272,7 @@ public final class DeviceScreenLambda3 implements Function2 {
                 break;
             // Reached for caseId 12 and for any value no case matches, including negative ones.
             default:
-                SnackBarHostState host5 = (SnackBarHostState) this.firstArg;
+                x4_2 host5 = (x4_2) this.firstArg;
                 navigation.NavController nav15 = (navigation.NavController) this.secondArg;
                 navigation.NavController nav25 = (navigation.NavController) this.thirdArg;
                 OgeSPlugModel plug4 = (OgeSPlugModel) this.fourthArg;

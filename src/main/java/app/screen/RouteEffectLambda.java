@@ -29,9 +29,9 @@ import intrinsics.ParameterChecks;
 
 import kotlin.Unit;
 
-import material.SnackBarHostState;
+import z0.x4_2;
 
-import navigation.NavController;
+import z5.NavController;
 import navigation.NavGraphBuilder;
 
 import app.ui.compose.LifecycleStateObserver;
@@ -41,7 +41,7 @@ import viewmodel.CloseableScope;
 /**
  * One Function1 class for three DisposableEffect bodies and one navigation graph. The fields are
  * shared slots whose content depends on caseId. For example, stateF holds a mutable state in cases
- * 0 to 2 but a NavController in case 3, and owner holds a SnackBarHostState in case 3.
+ * 0 to 2 but a NavController in case 3, and owner holds a x4_2 in case 3.
  */
 public final class RouteEffectLambda implements Function1 {
     public final int caseId;
@@ -97,7 +97,7 @@ public final class RouteEffectLambda implements Function1 {
      * Case 3. Only this constructor yields a caseId outside 0 to 2, so the default branch of
      * invoke runs for it alone.
      */
-    public RouteEffectLambda(androidx.compose.runtime.h1_2 mutableState, OgeSPlugModel ogeSPlugModel, SnackBarHostState snackBarHostState, NavController navController, NavController navController2, NavController navController3, BoilerControlViewModel boilerControlViewModel) {
+    public RouteEffectLambda(androidx.compose.runtime.h1_2 mutableState, OgeSPlugModel ogeSPlugModel, x4_2 snackBarHostState, NavController navController, NavController navController2, NavController navController3, BoilerControlViewModel boilerControlViewModel) {
         this.caseId = 3;
         this.owner = snackBarHostState;
         this.argG = ogeSPlugModel;
@@ -169,7 +169,7 @@ public final class RouteEffectLambda implements Function1 {
                 lifecycleOwner3.getLifecycle().a(observer3);
                 return new LifecycleDisposeTask(18, lifecycleOwner3, observer3);
             default:
-                SnackBarHostState snackBarHostState = (SnackBarHostState) this.owner;
+                x4_2 snackBarHostState = (x4_2) this.owner;
                 OgeSPlugModel ogeSPlugModel = (OgeSPlugModel) this.argG;
                 BoilerControlViewModel viewModel = (BoilerControlViewModel) this.argH;
                 NavController scheduleNavController = (NavController) this.argI;

@@ -33,7 +33,7 @@ import app.boiler.s216.ShowMessageWithDuration2;
 
 import app.firmware.MainScreen;
 
-import material.SnackBarHostState;
+import z0.x4_2;
 
 import kotlin.coroutines.Continuation;
 import coroutines.Builders;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.NavController;
+import z5.NavController;
 
 /**
  * Turns one device family's event flow into UI actions, and caseId picks the family. Each family
@@ -53,9 +53,9 @@ public final class ScheduleEventCollector implements FlowCollector {
     public final Function0 onOpen;
     public final NavController navController;
     public final CoroutineScope scope;
-    public final SnackBarHostState host;
+    public final x4_2 host;
 
-    public ScheduleEventCollector(Function0 onOpen, NavController navController, CoroutineScope scope, SnackBarHostState host, int caseId) {
+    public ScheduleEventCollector(Function0 onOpen, NavController navController, CoroutineScope scope, x4_2 host, int caseId) {
         this.caseId = caseId;
         this.onOpen = onOpen;
         this.navController = navController;

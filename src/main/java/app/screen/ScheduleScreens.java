@@ -77,7 +77,7 @@ import app.effect.LifecycleObserverLambda;
 import app.effect.RecomposeLambda;
 import app.flow.EffectCollectLambda;
 import app.picker.DeviceSelections;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import app.ui.background.ColorPalette;
 import app.history.LightElectricCostsViewState;
 import app.viewmodel.TimingViewModel;
@@ -89,15 +89,11 @@ import app.balloon.BalloonLayout;
 import app.compose.util.ComposableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.lifecycle.LocalViewModelStoreOwner;
 import app.material.ColorSchemeLocals;
-import app.material.SnackBarHostState;
 import app.material.TabRows;
 import app.material.ThemeColors;
-import app.navigation.NavController;
-import app.protocol.KoinScopeHelper;
+import z5.NavController;
 import app.result.LiveDataHelpers;
-import app.scope.ScopeQualifier;
 import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
 import app.ui.core.Alignment;
@@ -115,8 +111,6 @@ import app.ui.screens.MappingFunction;
 import app.ui.screens.SuspendStateBlock;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.VerticalArrangement;
-import app.viewmodel.EmptyCreationExtras;
-import app.viewmodel.ViewModelCreationExtras;
 import actions.OwnerDisposer;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
@@ -2196,10 +2190,10 @@ public abstract class ScheduleScreens {
                     el.g_2 scope = di.c_2.l(owner, composer);
                     composer.d0(1729797275);
                     // Owners that implement androidx.lifecycle.k supply their own creation extras.
-                    // All other owners get t5.a_2.b.
-                    t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                    androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolve(TimingViewModel.class, owner, scope, extras, composer);
+                    // All other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.z0_2 resolved = o8_2.g(TimingViewModel.class, owner, scope, extras, composer);
                     composer.r(false);
                     composer.r(false);
                     viewModel = (TimingViewModel) resolved;
@@ -2472,7 +2466,7 @@ public abstract class ScheduleScreens {
      * are checked for null here. model is dereferenced below without a check, so a null model
      * fails at getDeviceName().
      */
-    public static final void HistoryScreen(SnackBarHostState snackBarHostState, NavController mainHostController,
+    public static final void HistoryScreen(x4_2 snackBarHostState, NavController mainHostController,
             NavController navHostController, OgeSPlugAfterPanS11Model model, HistoryViewModel viewModel,
             app.history.TimingViewModel timerViewModel, androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -2505,34 +2499,34 @@ public abstract class ScheduleScreens {
             } else {
                 // default view models come from the Koin scope of the current ViewModelStoreOwner
                 composer.d0(1890788296);
-                androidx.lifecycle.g1_2 owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.g1_2 owner = u5.a_2.a(composer);
                 if (owner == null) {
                     // A missing owner is a hard failure rather than a fallback to some default
                     // view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeQualifier scope = KoinScopeHelper.getScope(owner, composer);
+                el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras. Any other
                 // owner gets EmptyCreationExtras.
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(HistoryViewModel.class, owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(HistoryViewModel.class, owner, scope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (HistoryViewModel) resolved;
                 composer.d0(1890788296);
                 // TimingViewModel is resolved independently through a second lookup of the owner,
                 // scope and extras. It is not derived from the HistoryViewModel lookup.
-                androidx.lifecycle.g1_2 timerOwner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.g1_2 timerOwner = u5.a_2.a(composer);
                 if (timerOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeQualifier timerScope = KoinScopeHelper.getScope(timerOwner, composer);
+                el.g_2 timerScope = di.c_2.l(timerOwner, composer);
                 composer.d0(1729797275);
-                ViewModelCreationExtras timerExtras = timerOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) timerOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.z0_2 resolvedTimer = ViewModelResolver.resolveViewModel(app.history.TimingViewModel.class, timerOwner, timerScope, timerExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras timerExtras = timerOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) timerOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolvedTimer = o8_2.g(app.history.TimingViewModel.class, timerOwner, timerScope, timerExtras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedTimerViewModel = (app.history.TimingViewModel) resolvedTimer;
@@ -2683,7 +2677,7 @@ public abstract class ScheduleScreens {
      * dialog, a set-timer sheet, a loading dialog and a delete confirmation. model is not
      * null-checked here.
      */
-    public static final void TimerScreen(SnackBarHostState snackBarHostState, NavController mainHostController,
+    public static final void TimerScreen(x4_2 snackBarHostState, NavController mainHostController,
             OgeSPlugAfterPanS11Model model, Function1 balloonScheduleOnclick, DeviceTimingViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -2711,15 +2705,15 @@ public abstract class ScheduleScreens {
             } else {
                 // default view model comes from the Koin scope of the current ViewModelStoreOwner
                 composer.d0(1890788296);
-                androidx.lifecycle.g1_2 owner = LocalViewModelStoreOwner.current(composer);
+                androidx.lifecycle.g1_2 owner = u5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeQualifier scope = KoinScopeHelper.getScope(owner, composer);
+                el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(DeviceTimingViewModel.class, owner, scope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(DeviceTimingViewModel.class, owner, scope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (DeviceTimingViewModel) resolved;
@@ -2880,7 +2874,7 @@ public abstract class ScheduleScreens {
     }
 
 
-    public static final void LightTabsScreen(material.SnackBarHostState snackBarHostState, NavigationController mainHostController, NavigationController navHostController,
+    public static final void LightTabsScreen(material.x4_2 snackBarHostState, NavigationController mainHostController, NavigationController navHostController,
             OgeSPlugAfterPanS11Model model, LightNavViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(mainHostController, "mainHostController");
@@ -2915,13 +2909,13 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = KoinScopeHelper.currentScope(viewModelStoreOwner, composer);
+                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 // Owners that are not androidx.lifecycle.k get EmptyExtras instead of default
                 // creation extras.
                 ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.z0_2 createdViewModel = ViewModelResolver.resolve(LightNavViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
+                androidx.lifecycle.z0_2 createdViewModel = o8_2.g(LightNavViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (LightNavViewModel)createdViewModel;
@@ -3069,7 +3063,7 @@ public abstract class ScheduleScreens {
         tab.g(index);
     }
 
-    public static final void TimingScreen(material.SnackBarHostState snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
+    public static final void TimingScreen(material.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             OgeSPlugTiming timing, TimingViewModel2 viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(navController, "navController");
@@ -3092,11 +3086,11 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = KoinScopeHelper.currentScope(viewModelStoreOwner, composer);
+                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.z0_2 createdViewModel = ViewModelResolver.resolve(TimingViewModel2.class, viewModelStoreOwner, koinScope, extras, composer);
+                androidx.lifecycle.z0_2 createdViewModel = o8_2.g(TimingViewModel2.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (TimingViewModel2)createdViewModel;
@@ -3262,7 +3256,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void DetailScreen(material.SnackBarHostState snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
+    public static final void DetailScreen(material.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             Function0 backOnClick, PlugTimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(navController, "navController");
@@ -3286,11 +3280,11 @@ public abstract class ScheduleScreens {
                 if(viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHandle koinScope = KoinScopeHelper.currentScope(viewModelStoreOwner, composer);
+                ScopeHandle koinScope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
                 ViewModelExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.z0_2 createdViewModel = ViewModelResolver.resolve(PlugTimingViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
+                androidx.lifecycle.z0_2 createdViewModel = o8_2.g(PlugTimingViewModel.class, viewModelStoreOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 resolvedViewModel = (PlugTimingViewModel)createdViewModel;

@@ -8,7 +8,7 @@ import app.devicecontrol.DeviceActionHandler;
 import app.devicecontrol.SwitchedFunction1;
 import app.settings2.ApplicationSettingsViewModel;
 import app.settings2.SettingApplicationSettingsPushNotificationsViewState;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import app.ui.common.CommonComposablesKt;
 import app.ui.compose.DisposableEffectLambda;
 import app.ui.device.DelegatingAction;
@@ -377,9 +377,9 @@ public abstract class SettingsScreens {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(ApplicationSettingsViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(ApplicationSettingsViewModel.class,
                         storeOwner, koinScope, extras, composer);
                 // These two r(false) calls pair with the two d0 calls above. Adding or dropping
                 // one breaks the pairing.

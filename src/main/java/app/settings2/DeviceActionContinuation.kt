@@ -51,7 +51,7 @@ import app.compose.util.ContextHolder
 import app.format.DelayFormatter
 import app.time.TimeFormatter
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 import kotlin.jvm.internal.Ref
 import org.simple.eventbus.EventBus
 import kotlinx.coroutines.CoroutineScope

@@ -43,7 +43,7 @@ import plugevents.PlugEventCollector
 import plugs216.S216ActionResult
 import plugs216.S216NavigateEvent
 import plugs216.S216ViewModel
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.protocol.PacketBuilder
 import protocol.ProtocolConfig
 import repository.ListRequestTask
@@ -69,7 +69,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                 val arg1 = "7.46"
                 // Takes only the first value of the "is_local" preference, defaulting to false,
                 // then stops collecting.
-                val isLocal = PreferenceStore.observe(false, "is_local").first()
+                val isLocal = DataStoreManager.getFlow(false, "is_local").first()
                 val currentState = owner0.getState()
                 val settingsItems = listOf(
                     SettingItem(R.string.My_ApplicationSettings_Version_Title, 0, 46, {}, null),

@@ -19,7 +19,7 @@ import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import material.SnackBarHostState;
+import z0.x4_2;
 import navigation.IndexNavigator;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -48,7 +48,7 @@ public abstract class ParcelWriter implements IndexNavigator {
      * The dirty flags use bits 1-3 for backOnclick (4 or 2) and bits 4-6 for title (32 or 16),
      * OR-ed with changed.
      */
-    public static final void BackSnackBar(NoArgFunction backOnclick, String title, SnackBarHostState snackBarHostState,
+    public static final void BackSnackBar(NoArgFunction backOnclick, String title, x4_2 snackBarHostState,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backOnclick, "backOnclick");
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");

@@ -5,7 +5,7 @@ package app.settings2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

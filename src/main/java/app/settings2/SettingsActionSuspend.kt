@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.coroutine2.CollectBlock
 import app.coroutine2.SuspendSwitch
 import app.compose.lambda.ErrorHandlingContinuation
@@ -21,7 +21,7 @@ class SettingsActionSuspend(
         when (action) {
             0 -> {
                 val context = viewModel.getState().appVersionContext
-                val password = PreferenceStore.readString("password", "")
+                val password = DataStoreManager.getString("password", "")
                 val request = DeviceRequestLambda(context, password, null, 18)
                 // flowOn moves only the request onto IO. The catch and collect steps stay in the
                 // caller's context.

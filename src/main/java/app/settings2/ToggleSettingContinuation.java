@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,11 +55,11 @@ public final class ToggleSettingContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         androidx.compose.runtime.h1_2 mutableState;
         VibrationAndSoundsViewState newState;
-        PreferenceStore preferenceStore;
+        DataStoreManager preferenceStore;
         switch (this.caseIndex) {
             default:
                 com.bumptech.glide.d_2.V(result);
-                preferenceStore = PreferenceStore.INSTANCE;
+                preferenceStore = DataStoreManager.INSTANCE;
                 // The preference is written before the state update, so it stays stored even if
                 // the cast or copy below throws.
                 preferenceStore.putBoolean("is_vibration", this.enabled);
@@ -72,7 +72,7 @@ public final class ToggleSettingContinuation extends SuspendLambda implements Fu
             case 0:
         }
         com.bumptech.glide.d_2.V(result);
-        preferenceStore = PreferenceStore.INSTANCE;
+        preferenceStore = DataStoreManager.INSTANCE;
         preferenceStore.putBoolean("is_sounds", this.enabled);
         mutableState = this.state.state;
         boolean enabled = this.enabled;

@@ -97,7 +97,7 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 // Body 1 does no work itself. It launches body 0 as a separate coroutine in the
                 // ViewModel scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(deviceViewModel2), null, new DeviceCoroutine(deviceViewModel2, null, 0), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(deviceViewModel2), null, new DeviceCoroutine(deviceViewModel2, null, 0), 3);
                 return unit;
             case 2:
                 ResultUtils.throwOnFailure(obj);

@@ -70,33 +70,33 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
         }
         if (!(event instanceof InitDeviceTiming)) {
             if (event instanceof ShowEvent) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 1), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 1), 3);
                 return;
             }
             if (event instanceof TimingSwitchRequest) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((TimingSwitchRequest) event).state, null, 2), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((TimingSwitchRequest) event).state, null, 2), 3);
                 return;
             }
             if (event instanceof ChooseOnOffItem) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new UpdateStateCoroutine(this, ((ChooseOnOffItem) event).isOpen, null, 9), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new UpdateStateCoroutine(this, ((ChooseOnOffItem) event).isOpen, null, 9), 3);
                 return;
             }
             if (event instanceof ChooseRepeatType) {
                 // (byte) -2 is 0xFE, every bit but the lowest; deselecting sends 0.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((ChooseRepeatType) event).isSelect ? (byte) -2 : (byte) 0, null, 2), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new TimingUpdateLambda(this, ((ChooseRepeatType) event).isSelect ? (byte) -2 : (byte) 0, null, 2), 3);
                 return;
             }
             if (event instanceof ConnectionRequest) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new LazyLayoutSuspendLambda(this, ((ConnectionRequest) event).first, ((ConnectionRequest) event).second, null, 4), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new LazyLayoutSuspendLambda(this, ((ConnectionRequest) event).first, ((ConnectionRequest) event).second, null, 4), 3);
                 return;
             } else if (event instanceof DialogShow) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 2), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 2), 3);
                 return;
             } else {
                 if (!(event instanceof ChooseOnOffEvent)) {
                     throw new NoWhenBranchMatchedException(0);
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 1), 3);
+                dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 1), 3);
                 return;
             }
         }
@@ -105,7 +105,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
         Context deviceContext = initDeviceTiming.context;
         OgeCommonDeviceModel ogeCommonDeviceModel = initDeviceTiming.device;
         OgeSocketTiming ogeSocketTiming = initDeviceTiming.timing;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new TimingSaveCoroutine(this, ogeSocketTiming, deviceContext, ogeCommonDeviceModel, null, 4), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new TimingSaveCoroutine(this, ogeSocketTiming, deviceContext, ogeCommonDeviceModel, null, 4), 3);
     }
 
     public final ScheduleAddViewState getUiState() {
@@ -114,29 +114,29 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
 
     @Override
     public final void onDeviceRefresh(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 4), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 4), 3);
     }
 
     @Override
     public final void onDeviceUpdated(OgeCommonDeviceModel ogeCommonDeviceModel) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(ogeCommonDeviceModel, this, null, 21), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new ViewModelCoroutine(ogeCommonDeviceModel, this, null, 21), 3);
     }
 
     @Override
     public final void onDisconnected(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 3), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 3), 3);
     }
 
     @Override
     public final void onMessage(String str) {
         // Unlike the other launches, this one passes the main dispatcher explicitly.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new ViewModelCoroutine(str, this, null, 22), 2);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new ViewModelCoroutine(str, this, null, 22), 2);
     }
 
     /**
      * Also reached from ChooseRepeatEvent and from DeviceCoroutine body 4.
      */
     public final void refresh() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 0), 3);
+        dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new SaveTimingCoroutine(this, null, 0), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.task
 import app.task.p_2
 import app.ui.widget.l1_2
 import graphics.g0_2
-import graphics.q_2
+import v1.q_2
 
 class OverscrollConfiguration {
 

@@ -102,8 +102,8 @@ public final class StringFormatter {
     }
 
     /** Joins the text pieces and values, each value after the text before it. */
-    public static StringBuilder concat(Object a0, Object a1, Object a2) {
-        return new StringBuilder().append(a0).append(a1).append(a2);
+    public static String concat(Object a0, Object a1, Object a2) {
+        return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
 
     /** Joins the text pieces and values, each value after the text before it. */

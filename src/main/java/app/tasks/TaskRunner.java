@@ -36,7 +36,7 @@ import app.analytics.WorkerScheduler;
 import app.api.ApiKey;
 import app.api.ApiManager;
 import app.api.ClientHandler;
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 import app.client.ApiClient;
 import app.common.AccountAccessor;
 import app.common.Checks;
@@ -641,7 +641,7 @@ public final class TaskRunner implements Runnable {
                             e3.toString();
                         }
                         Toast.makeText(DeviceManager.getInstance().getActivity(), MiscUtils.getErrorMessage(R.string.LoginView_LoginTimeout), 0).show();
-                        PreferenceStore.INSTANCE.putPreference(Boolean.FALSE, "isAuto");
+                        DataStoreManager.INSTANCE.put(Boolean.FALSE, "isAuto");
                         Intent launchIntentForPackage = DeviceManager.getInstance().getActivity().getPackageManager().getLaunchIntentForPackage(DeviceManager.getInstance().getActivity().getPackageName());
                         if (launchIntentForPackage != null) {
                             launchIntentForPackage.addFlags(67108864);

@@ -306,8 +306,8 @@ public final class TaskRunner implements Runnable {
                 try {
                     System.currentTimeMillis();
                     // Each queued frame goes to the listener with an empty address.
-                    while (index < DeviceUdpManager.pendingFrames.size()) {
-                        byte[] data = ((UdpDelayModel) DeviceUdpManager.pendingFrames.valueAt(index)).data;
+                    while (index < DeviceUdpManager.pending.size()) {
+                        byte[] data = ((UdpDelayModel) DeviceUdpManager.pending.valueAt(index)).data;
                         // A frame shorter than 75 bytes throws here. The catch below then ends
                         // delivery of the remaining frames.
                         byte type = data[74];

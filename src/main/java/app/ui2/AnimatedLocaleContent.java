@@ -21,7 +21,7 @@ public final class AnimatedLocaleContent implements kotlin.jvm.functions.Functio
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         ((Integer) changedObject).intValue();

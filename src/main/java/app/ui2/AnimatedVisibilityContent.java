@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         n3.u_2 dialogProperties;
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;

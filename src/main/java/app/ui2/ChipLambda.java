@@ -29,7 +29,7 @@ public final class ChipLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         v.w_2 animatedVisibilityScope = (v.w_2) scopeObject;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
 

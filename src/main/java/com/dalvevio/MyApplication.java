@@ -129,7 +129,7 @@ public class MyApplication extends LitePalApplication {
                     // A client that has started and been silent for more than 15 s only gets the
                     // Wi-Fi check. The reconnect below also needs started to be false.
                     if (!started && !connecting || started && idleTime > 15000) {
-                        boolean networkConnected = NetworkUtils.isNetworkConnected(DeviceManager.getInstance().getContext());
+                        boolean networkConnected = NetworkUtils.isNetworkConnected(DeviceManager.application);
                         boolean connected = DeviceManager.getInstance().connected;
                         WifiConnectionHelper.check(DeviceManager.getInstance().application);
                         boolean connectedAfterCheck = DeviceManager.getInstance().connected;
@@ -221,7 +221,7 @@ public class MyApplication extends LitePalApplication {
             Intent intent = new Intent();
             intent.setAction("com.dalvevio.superapp.LOGOUT");
             MyApplication.this.sendBroadcast(intent);
-            DeviceManager.disconnectAndClear();
+            DeviceManager.disconnectAndReset();
             BlueToothConnector connector = BlueToothConnector.getInstance();
             try {
                 BlueToothConnector.callback = null;

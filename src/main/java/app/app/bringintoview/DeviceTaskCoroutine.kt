@@ -117,7 +117,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * One suspending two-argument lambda whose body is chosen by kind. firstArg, secondArg and

@@ -1039,8 +1039,8 @@ public abstract class BoilerComposablesKt {
                     }
                     el.g_2 koinScope = di.c_2.l(owner, composer);
                     composer.d0(1729797275);
-                    t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     z0_2 resolved = o8_2.g(ElectricCostViewModel.class, owner, koinScope, extras, composer);
                     composer.r(false);
                     composer.r(false);
@@ -1348,9 +1348,9 @@ public abstract class BoilerComposablesKt {
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // The creation extras come from the owner when it implements androidx.lifecycle.k.
-                // Otherwise the fixed t5.a_2.b is used.
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // Otherwise the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(HistoryViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1362,8 +1362,8 @@ public abstract class BoilerComposablesKt {
                 }
                 el.g_2 koinScope1 = di.c_2.l(owner1, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras1 = owner1 instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner1).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved1 = o8_2.g(ElectricCostViewModel.class, owner1, koinScope1, extras1, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1720,8 +1720,8 @@ public abstract class BoilerComposablesKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(BoilerHostViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1859,8 +1859,8 @@ public abstract class BoilerComposablesKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(ScheduleEditViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2050,8 +2050,8 @@ public abstract class BoilerComposablesKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 resolved = o8_2.g(ScheduleListViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);

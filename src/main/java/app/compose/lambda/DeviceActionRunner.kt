@@ -140,7 +140,7 @@ class DeviceActionRunner(
                     DeviceManager.notifyDevicesChanged()
                     viewModel.refresh()
                 } else {
-                    viewModel.showError(DeviceManager.getInstance().getContext().getString(R.string.ReuestError_failed))
+                    viewModel.showError(DeviceManager.application.getString(R.string.ReuestError_failed))
                 }
             }
             3 -> {

@@ -178,7 +178,7 @@ import app.screen.ContentSection;
 import app.screen.DeviceHomeContent;
 import app.screen.NavigateOnRouteAction;
 import screens.NavigateOptionsAction;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import z0.m4_2;
 import app.ui.device.ArgumentAdapter;
 import effects.LaunchedEffectBlock;
@@ -2784,8 +2784,8 @@ public abstract class CurtainControls {
                 composer.d0(1729797275);
                 // Owners that supply their own default creation extras pass them through. Any
                 // other owner gets the fallback extras.
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 created = o8_2.g(BlindsCalibrationViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2903,8 +2903,8 @@ public abstract class CurtainControls {
                 }
                 el.g_2 factory = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 z0_2 created = o8_2.g(CurtainRecordViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -3406,8 +3406,8 @@ public abstract class CurtainControls {
                 }
                 el.g_2 scope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
-                // Owners without a default factory fall back to t5.a_2.b as creation extras.
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(CurtainActivityViewModel.class, viewModelStoreOwner, scope, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : t5.a_2.b, composer);
+                // Owners without a default factory fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as creation extras.
+                ViewModel viewModel = o8_2.g(CurtainActivityViewModel.class, viewModelStoreOwner, scope, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
                 // These two r(false) calls close the two d0 calls above, so keep them paired.
                 composer.r(false);
                 composer.r(false);
@@ -3587,7 +3587,7 @@ public abstract class CurtainControls {
                 }
                 el.g_2 scope = di.c_2.l(viewModelStoreOwner, composer);
                 composer.d0(1729797275);
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(BlindsScheduleAddViewModel.class, viewModelStoreOwner, scope, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : t5.a_2.b, composer);
+                ViewModel viewModel = o8_2.g(BlindsScheduleAddViewModel.class, viewModelStoreOwner, scope, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
                 composer.r(false);
                 composer.r(false);
                 blindsScheduleAddViewModel2 = (BlindsScheduleAddViewModel) viewModel;
@@ -3802,10 +3802,10 @@ public abstract class CurtainControls {
                 el.g_2 scope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners that provide default creation extras pass them on. Any other owner falls
-                // back to t5.a_2.b.
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                z0_2 resolved = ViewModelResolver.resolve(CurtainControlViewModel.class, storeOwner, scope, extras,
+                // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                z0_2 resolved = o8_2.g(CurtainControlViewModel.class, storeOwner, scope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);

@@ -80,7 +80,7 @@ public final class TimerTaskRunner extends TimerTask {
          return;
       default: {
          IRConditionSecheduleActivity activity = (IRConditionSecheduleActivity)this.target;
-         DeviceManager.sendQueryTiming(activity.airConditionModel, activity.itemCallback);
+         DeviceManager.queryTimingInfo(activity.airConditionModel, activity.itemCallback);
          return;
       }
       }

@@ -161,7 +161,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                     DeviceManager deviceManager = DeviceManager.getInstance();
                     // The logout broadcast happens only while a request is pending.
                     if (deviceManager.pendingRequest) {
-                        DeviceManager.disconnectAndClear();
+                        DeviceManager.disconnectAndReset();
                         EventBus.getDefault().post("ServerDataHandlerLogout");
                     }
                 } catch (Exception e) {

@@ -44,7 +44,7 @@ public final class RequestWorker extends Thread {
                             listener.onStateChanged(model.deviceId);
                         }
                         // 清除字典中保存的请求包
-                        DeviceUdpManager.pendingFrames.delete(model.deviceId);
+                        DeviceUdpManager.pending.delete(model.deviceId);
                         // Waits 100 ms after each queued update, so listeners are notified at most
                         // about ten times a second.
                         sleep(100);

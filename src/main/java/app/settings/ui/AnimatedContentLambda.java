@@ -8,7 +8,7 @@ import animation.AnimatedScope;
 
 import kotlin.Unit;
 
-import functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for an AnimatedContent keyed on a success flag: true shows the shared success
  * page, false shows the group list built from the fields captured at construction.
  */
-public final class AnimatedContentLambda implements ComposableRouteContent { 
+public final class AnimatedContentLambda implements Function4 { 
 
 	public final List items;
 	public final boolean enabled;

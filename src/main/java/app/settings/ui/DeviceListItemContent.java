@@ -7,7 +7,7 @@ import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 import kotlin.Unit;
-import functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.IndexedTask;
@@ -20,7 +20,7 @@ import java.util.List;
  * Per-index row content. It looks up the device at the given index and renders a DeviceNameCard
  * with three click handlers bound to that device.
  */
-public final class DeviceListItemContent extends IndexedTask implements ComposableRouteContent {
+public final class DeviceListItemContent extends IndexedTask implements Function4 {
     public final List devices;
     public final boolean isEditing;
     public final Function1 onNameClick;

@@ -21,6 +21,7 @@ import app.settings2.SharedUsersViewState;
 import app.settings2.UserSettingViewModel;
 import app.settings2.UserSettingViewState;
 import app.settings2.VibrationAndSoundsViewState;
+import app.settings2.o8_2;
 import app.settings2.ViewModelResolver;
 import app.settings2.VoiceControlViewState;
 import app.ui.background.ColorPalette;
@@ -898,10 +899,10 @@ public abstract class DeviceSettingsScreensKt {
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras; any other
-                // owner gets t5.a_2.b.
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(DeviceDetailViewModel.class,
+                // owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(DeviceDetailViewModel.class,
                         owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1058,9 +1059,9 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(DeviceSettingsViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(DeviceSettingsViewModel.class,
                         owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1210,9 +1211,9 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(GroupsEditViewModel.class, owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(GroupsEditViewModel.class, owner,
                         koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1398,9 +1399,9 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(DeviceSettingViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(DeviceSettingViewModel.class,
                         owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1518,9 +1519,9 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 created = ViewModelResolver.resolveViewModel(UserSettingViewModel.class,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 created = o8_2.g(UserSettingViewModel.class,
                         owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2061,12 +2062,12 @@ public abstract class DeviceSettingsScreensKt {
                 el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
-                // t5.a_2.b.
-                t5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
-                        : t5.a_2.b;
-                ViewModel created = ViewModelResolver.resolve(app.device.DeviceSettingViewModel.class, owner, scope, extras,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = o8_2.g(app.device.DeviceSettingViewModel.class, owner, scope, extras,
                         composer);
                 // These two r(false) calls close the groups opened by the two d0 calls above and
                 // must stay paired with them.
@@ -2240,11 +2241,11 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
-                        : t5.a_2.b;
-                ViewModel created = ViewModelResolver.resolve(DeviceControlViewModel2.class, owner, scope, extras,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = o8_2.g(DeviceControlViewModel2.class, owner, scope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -3403,11 +3404,11 @@ public abstract class DeviceSettingsScreensKt {
                 }
                 el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
-                        : t5.a_2.b;
-                ViewModel created = ViewModelResolver.resolve(DeviceControlViewModel.class, owner, scope, extras,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = o8_2.g(DeviceControlViewModel.class, owner, scope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 import app.settings2.SocketPlugViewModel;
 import app.settings2.SocketPlugViewState;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import commonui.ObserverDisposer;
@@ -443,11 +443,11 @@ public abstract class LinkedDeviceScreens {
             }
             el.g_2 koinScope = di.c_2.l(storeOwner, composer);
             composer.d0(1729797275);
-            // Extras come from the owner when it is an androidx.lifecycle.k. Otherwise t5.a_2.b is
+            // Extras come from the owner when it is an androidx.lifecycle.k. Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is
             // used.
-            t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                  ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-            androidx.lifecycle.z0_2 created = ViewModelResolver.resolve(SocketPlugViewModel.class, storeOwner, koinScope,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                  ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.z0_2 created = o8_2.g(SocketPlugViewModel.class, storeOwner, koinScope,
                   extras, composer);
             composer.r(false);
             composer.r(false);
@@ -641,10 +641,10 @@ public abstract class LinkedDeviceScreens {
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners that expose default creation extras pass them to the resolver. Any other
-                // owner gets the fixed fallback t5.a_2.b.
-                t5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 resolvedViewModel = ViewModelResolver.resolveViewModel(
+                // owner gets the fixed fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolvedViewModel = o8_2.g(
                         SettingApplicationSettingsViewModel.class, storeOwner, koinScope, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1178,10 +1178,10 @@ public abstract class LinkedDeviceScreens {
                 el.g_2 scope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners of type androidx.lifecycle.k supply their own creation extras. All others
-                // fall back to t5.a_2.b.
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolve(NavEventViewModel.class, storeOwner, scope,
+                // fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(NavEventViewModel.class, storeOwner, scope,
                         extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2807,9 +2807,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 viewModel2 = ViewModelResolver.resolve(GroupEditViewModel.class, owner, scope,
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 viewModel2 = o8_2.g(GroupEditViewModel.class, owner, scope,
                         defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2967,9 +2967,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 scope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 viewModel2 = ViewModelResolver.resolve(GroupViewModel.class, owner, scope,
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 viewModel2 = o8_2.g(GroupViewModel.class, owner, scope,
                         defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -3139,10 +3139,10 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                // Owners that have no default factory fall back to t5.a_2.b as creation extras.
-                t5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                ViewModel resolved = ViewModelResolver.resolve(GroupManageViewModel.class, owner, koinScope, extras, composer);
+                // Owners that have no default factory fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE as creation extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(GroupManageViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (GroupManageViewModel) resolved;
@@ -3391,9 +3391,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                ViewModel resolved = ViewModelResolver.resolve(DeviceViewModel.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(DeviceViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 currentViewModel = (DeviceViewModel) resolved;
@@ -3566,9 +3566,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                ViewModel resolved = ViewModelResolver.resolve(LinkedDevicesAddViewModel.class, owner, koinScope, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(LinkedDevicesAddViewModel.class, owner, koinScope, extras,
                         composer);
                 composer.r(false);
                 composer.r(false);
@@ -3705,9 +3705,9 @@ public abstract class LinkedDeviceScreens {
                 composer.d0(1729797275);
                 // Owners that implement androidx.lifecycle.k supply their own creation extras; any
                 // other owner gets a fixed fallback.
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolve(LinkedDeviceEditViewModel.class, owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(LinkedDeviceEditViewModel.class, owner,
                         scopeQualifier, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -3869,9 +3869,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 scopeQualifier = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolve(LinkedDevicesViewModel.class, owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(LinkedDevicesViewModel.class, owner,
                         scopeQualifier, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -4124,9 +4124,9 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 scopeQualifier = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolve(DeviceManagementViewModel.class, owner,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.z0_2 resolved = o8_2.g(DeviceManagementViewModel.class, owner,
                         scopeQualifier, extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -4477,7 +4477,7 @@ public abstract class LinkedDeviceScreens {
                 CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                         ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolveViewModel(SettingViewModel.class, owner, koinScope, extras, composer);
+                ViewModel resolved = o8_2.g(SettingViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 settingViewModel = (SettingViewModel) resolved;
@@ -4846,11 +4846,11 @@ public abstract class LinkedDeviceScreens {
                 }
                 el.g_2 koinScope = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                // Owners without a default factory get the fixed t5.a_2.b extras instead of their
+                // Owners without a default factory get the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras instead of their
                 // own.
-                t5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
-                ViewModel resolved = ViewModelResolver.resolve(DeviceViewState.class, owner, koinScope, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(DeviceViewState.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 current = (DeviceViewState) resolved;

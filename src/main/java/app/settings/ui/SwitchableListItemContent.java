@@ -14,7 +14,7 @@ import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.CurtainTimingAction;
 import kotlin.Unit;
-import functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.IndexedTask;
@@ -30,7 +30,7 @@ import java.util.List;
  * CurtainControlViewModel. A mismatched target or item type fails with ClassCastException at the
  * cast.
  */
-public final class SwitchableListItemContent extends IndexedTask implements ComposableRouteContent {
+public final class SwitchableListItemContent extends IndexedTask implements Function4 {
     public final int kind;
     public final List items;
     public final boolean isDisabled;

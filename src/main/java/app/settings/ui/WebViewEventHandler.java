@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.firmware.MainScreen;
-import material.SnackBarHostState;
+import z0.x4_2;
 import navigation.BaseNavigator;
 import navigation.HostNavigator;
 import app.ui.navigation.NavigationScreens;
@@ -33,7 +33,7 @@ public final class WebViewEventHandler implements FlowCollector {
     /**
      * Only the two navigators and branch are kept; menu and snackbar are not stored.
      */
-    public WebViewEventHandler(HostNavigator router, HostNavigator pageLoader, Scope menu, SnackBarHostState snackbar, int branch) {
+    public WebViewEventHandler(HostNavigator router, HostNavigator pageLoader, Scope menu, x4_2 snackbar, int branch) {
         this.branch = branch;
         this.navController = router;
         this.screenHost = pageLoader;

@@ -5,7 +5,7 @@ package app.ui.animation
 import app.ui.lambda.ScopeLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /**

@@ -4,7 +4,7 @@ package app.ui.animation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * Runs an AnimateFloatLambda from initialValue to targetValue inside mutatorMutex.drag, then calls

@@ -7,7 +7,7 @@ import androidx.compose.runtime.h1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * Runs PressDragLambda under pressScope, then drives a press from start to end through

@@ -14,7 +14,7 @@ import java.util.List;
 import rm.v_2;
 
 public abstract class SliderKt {
-    public static final qm.o_2 defaultLazy = com.bumptech.glide.c_2.x(new f0_2(2));
+    public static final kotlin.Lazy defaultLazy = com.bumptech.glide.c_2.x(new f0_2(2));
 
     public static final void SliderWithAnimation(kotlin.jvm.functions.Function1 scaleToOffset, kn.d_2 valueRange, h1_2 offsetState, float value, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1732283709);

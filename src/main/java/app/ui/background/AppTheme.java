@@ -8,7 +8,7 @@ import androidx.compose.runtime.x1_2;
 import app.ui.screens.HomeSetActionLambda;
 
 
-import graphics.q_2;
+import v1.q_2;
 
 import z0.b0_2;
 import z0.d0_2;

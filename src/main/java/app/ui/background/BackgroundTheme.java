@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import graphics.q_2;
+import v1.q_2;
 
 /**
  * tonalElevation is always NaN, so instances can differ only by color.

@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import graphics.q_2;
+import v1.q_2;
 
 public final class GradientColors {
     public final long top;

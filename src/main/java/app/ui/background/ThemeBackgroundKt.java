@@ -33,7 +33,7 @@ import o1.p_2;
 
 import qm.w_2;
 
-import graphics.q_2;
+import v1.q_2;
 
 import z0.h4_2;
 import z0.j5_2;

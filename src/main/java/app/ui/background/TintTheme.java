@@ -2,7 +2,7 @@ package app.ui.background;
 
 import en.l_2;
 
-import graphics.q_2;
+import v1.q_2;
 
 /**
  * Value holder for the theme's icon tint; iconTint may be null.

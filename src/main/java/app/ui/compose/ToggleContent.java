@@ -20,7 +20,7 @@ import o1.p_2;
 import qm.w_2;
 
 import graphics.g0_2;
-import graphics.q_2;
+import v1.q_2;
 
 import z0.b0_2;
 import z0.d0_2;

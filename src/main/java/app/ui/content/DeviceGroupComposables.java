@@ -44,7 +44,7 @@ import flow.k;
 import app.settings2.y9_2;
 
 import graphics.m0_2;
-import graphics.q_2;
+import v1.q_2;
 
 import z0.b0_2;
 import z0.d0_2;

@@ -1917,9 +1917,9 @@ public abstract class AcControlComponents {
                 el.g_2 scopeQualifier = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own creation extras. Any other
-                // owner gets t5.a_2.b.
-                t5.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 created = o8_2.g(AcDeviceSettingsViewModel.class, storeOwner, scopeQualifier, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -2565,10 +2565,10 @@ public abstract class AcControlComponents {
                 }
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
-                // Owners without a default factory fall back to the t5.a_2.b extras.
-                t5.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                // Owners without a default factory fall back to the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : t5.a_2.b;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = o8_2.g(AcHistoryViewModel.class, storeOwner, koinScope, creationExtras,
                         composer);
                 // Closes the two groups opened by the d0 calls above; opens and closes must stay
@@ -3201,9 +3201,9 @@ public abstract class AcControlComponents {
                 el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                 composer.d0(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner falls
-                // back to t5.a_2.b.
-                t5.b_2 extras = storeOwner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 resolvedViewModel = tg.o8_2.g(DeviceViewModel.class, storeOwner, koinScope,
                         extras, composer);
                 composer.r(false);
@@ -3579,8 +3579,8 @@ public abstract class AcControlComponents {
                 if (mciOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 final el.g_2 mciKey = di.c_2.l(mciOwner, mciComposer);
                 mciComposer.d0(1729797275);
-                // Owners without a default factory fall back to the t5.a_2.b extras.
-                t5.b_2 mciExtras = (mciOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) mciOwner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // Owners without a default factory fall back to the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
+                androidx.lifecycle.viewmodel.CreationExtras mciExtras = (mciOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) mciOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel tmpVM = o8_2.g(AirConditionViewModel.class, mciOwner, mciKey, mciExtras, mciComposer);
                 mciComposer.r(false);
                 mciComposer.r(false);

@@ -69,25 +69,21 @@ import app.screen.ActionContent;
 import app.screen.ActionRunner;
 import app.screen.DeviceScreenLambda2;
 import app.screen.ScheduleScreens;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import app.task.PreloadCoroutine;
 import app.ui.screens.HomeSetActionLambda;
 import app.ui2.MenuState;
 import balloon.layout.BalloonFactory;
 import builder.BuilderUtils;
 import com.dalvevio.data.model.OgeAirConditionModel;
-import extras.EmptyCreationExtras;
-import extras.ViewModelCreationExtras;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import material.SnackBarHostState;
-import navigation.NavController;
+import z0.x4_2;
+import z5.NavController;
 import platform.CompositionLocals;
-import scope.ScopeQualifier;
 import uicore.Alignments;
 import unit.LayoutDirection;
-import viewmodel.LocalViewModelStoreOwner;
 import com.dalvevio.data.model.OgeAirConditionTiming;
 import app.actions.SwitchedAction;
 import app.aircondition.AcOption;
@@ -103,7 +99,6 @@ import app.devicecontrol.SwitchedFunction1;
 import app.ui.screens.ActionDispatcher;
 import app.settings2.o8_2;
 import z0.w2_2;
-import z0.x4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.components.CallbackContent;
 import app.components.IndexedContent;
@@ -653,7 +648,7 @@ public abstract class ConfigTipsKt {
      * are null-checked. model is not checked but is dereferenced below, so a null model fails
      * there.
      */
-    public static final void Content(SnackBarHostState snackBarHostState, NavController mainHostController,
+    public static final void Content(x4_2 snackBarHostState, NavController mainHostController,
             OgeAirConditionModel model, Function1 balloonScheduleOnclick, AirConditionViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -684,18 +679,18 @@ public abstract class ConfigTipsKt {
                 composer.d0(1890788296);
                 // Without an owner this throws IllegalStateException; there is no fallback. On
                 // this branch the viewModel argument is ignored and one is always resolved.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                ViewModelStoreOwner owner = u5.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeQualifier scopeQualifier = KoinScopeHelper.resolveQualifier(owner, composer);
+                el.g_2 scopeQualifier = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get
                 // EmptyCreationExtras.
-                ViewModelCreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(AirConditionViewModel.class, owner, scopeQualifier,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(AirConditionViewModel.class, owner, scopeQualifier,
                         creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -1273,8 +1268,8 @@ public abstract class ConfigTipsKt {
                 el.g_2 factory = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
                 // Owners that are androidx.lifecycle.k supply their own default creation extras.
-                // All other owners get t5.a_2.b.
-                t5.b_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                // All other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 viewModel = o8_2.g(AirConditionTimingViewModel.class, owner, factory, creationExtras, composer);
                 // These two calls match in number the two d0 calls opened in this branch. Keep
                 // them paired when editing.
@@ -1418,7 +1413,7 @@ public abstract class ConfigTipsKt {
                 }
                 el.g_2 factory = di.c_2.l(owner, composer);
                 composer.d0(1729797275);
-                t5.b_2 creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : t5.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.z0_2 viewModel = o8_2.g(AcScheduleViewModel.class, owner, factory, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);

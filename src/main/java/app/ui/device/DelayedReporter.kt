@@ -6,7 +6,7 @@ import app.state.ValueHolder
 import com.bumptech.glide.d_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 
 /**
  * Waits 1200 ms, then passes the current value of [counter] to [callback].

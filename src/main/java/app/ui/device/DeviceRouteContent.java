@@ -5,7 +5,7 @@ import animation.AnimatedScope;
 import app.telverel.TelveRelControlViewModel;
 import app.boiler.s216.DeviceSwitchViewModel;
 import app.curtain.ui.CurtainControls;
-import app.settings2.ViewModelResolver;
+import app.settings2.o8_2;
 import app.ui.boiler.TelveRelScreens;
 import app.boiler.ui.BoilerComposablesKt;
 
@@ -16,28 +16,23 @@ import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
 import kotlin.Unit;
-import app.protocol.KoinScopeHelper;
-import extras.EmptyCreationExtras;
-import extras.ViewModelCreationExtras;
-import functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import koinscope.ScopeQualifier;
-import material.SnackBarHostState;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import viewmodel.LocalViewModelStoreOwner;
+import z0.x4_2;
+import z5.NavBackStackEntry;
+import z5.NavController;
 
 /**
  * Navigation destination content. tabPosition picks the screen and casts selectedIndex to that
  * screen's model type, so the caller must pair them or the cast throws.
  */
-public final class DeviceRouteContent implements ComposableRouteContent {
+public final class DeviceRouteContent implements Function4 {
     public final int tabPosition;
-    public final SnackBarHostState previousTextVisibilityChanged;
+    public final x4_2 previousTextVisibilityChanged;
     public final NavController selectedIndexValue;
     public final OgeCommonDeviceModel selectedIndex;
 
-    public DeviceRouteContent(SnackBarHostState snackBarHostState, NavController navController, OgeCommonDeviceModel ogeCommonDeviceModel, int tabPosition) {
+    public DeviceRouteContent(x4_2 snackBarHostState, NavController navController, OgeCommonDeviceModel ogeCommonDeviceModel, int tabPosition) {
         this.tabPosition = tabPosition;
         this.previousTextVisibilityChanged = snackBarHostState;
         this.selectedIndexValue = navController;
@@ -73,19 +68,19 @@ public final class DeviceRouteContent implements ComposableRouteContent {
                     // Opens the outer group. Each d0() here is closed by one of the two r(false)
                     // calls below, inner group first.
                     composer.d0(1890788296);
-                    androidx.lifecycle.g1_2 storeOwner = LocalViewModelStoreOwner.current(composer);
+                    androidx.lifecycle.g1_2 storeOwner = u5.a_2.a(composer);
                     // A view model cannot be resolved without a store owner, so composition stops
                     // with an explicit message.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ScopeQualifier koinScope = KoinScopeHelper.currentScope(storeOwner, composer);
+                    el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                     composer.d0(1729797275);
                     // Owners that supply default creation extras pass them on; any other owner
                     // gets empty extras.
-                    ViewModelCreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(TelveRelControlViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.z0_2 resolved = o8_2.g(TelveRelControlViewModel.class, storeOwner, koinScope, creationExtras, composer);
                     composer.r(false);
                     composer.r(false);
                     TelveRelControlViewModel viewModel = (TelveRelControlViewModel) resolved;
@@ -117,15 +112,15 @@ public final class DeviceRouteContent implements ComposableRouteContent {
                     // Same resolution steps and group pairing as the bath heater branch, here for
                     // DeviceSwitchViewModel.
                     composer.d0(1890788296);
-                    androidx.lifecycle.g1_2 storeOwner = LocalViewModelStoreOwner.current(composer);
+                    androidx.lifecycle.g1_2 storeOwner = u5.a_2.a(composer);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ScopeQualifier koinScope = KoinScopeHelper.currentScope(storeOwner, composer);
+                    el.g_2 koinScope = di.c_2.l(storeOwner, composer);
                     composer.d0(1729797275);
-                    ViewModelCreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
-                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    androidx.lifecycle.z0_2 resolved = ViewModelResolver.resolveViewModel(DeviceSwitchViewModel.class, storeOwner, koinScope, creationExtras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k
+                            ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.z0_2 resolved = o8_2.g(DeviceSwitchViewModel.class, storeOwner, koinScope, creationExtras, composer);
                     composer.r(false);
                     composer.r(false);
                     DeviceSwitchViewModel viewModel = (DeviceSwitchViewModel) resolved;

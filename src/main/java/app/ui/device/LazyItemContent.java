@@ -40,7 +40,7 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

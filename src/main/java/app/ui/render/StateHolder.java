@@ -61,7 +61,7 @@ import x2.q0_2;
  * object sets. Each method reads the slots as one kind lays them out. Calling it on an object of
  * another kind either misreads the slots or fails on a cast.
  */
-public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2 {
+public final class StateHolder implements kotlin.Lazy, p9.a_2, ro.l_2, x2.u_2, w9.d_2 {
     public final int kind;
 
     public Object primary;
@@ -103,7 +103,7 @@ public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2
 
     @Override
     public float b() {
-        return ((Number) ((qm.g_2) this.tertiary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.tertiary).getValue()).floatValue();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2
 
     @Override
     public float d() {
-        return ((Number) ((qm.g_2) this.quaternary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.quaternary).getValue()).floatValue();
     }
 
     public Bidi getBidiRun(int index) {
@@ -262,7 +262,7 @@ public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2
         if (cached == null) {
             ViewModelStore viewModelStore = ((ViewModelProviderSupplier) this.secondary).activity.getViewModelStore();
             ViewModelProvider.Factory defaultViewModelProviderFactory = ((ViewModelProviderSupplier) this.tertiary).activity.getDefaultViewModelProviderFactory();
-            t5.b_2 defaultViewModelCreationExtras = ((ViewModelProviderSupplier) this.quaternary).activity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = ((ViewModelProviderSupplier) this.quaternary).activity.getDefaultViewModelCreationExtras();
             en.l_2.f(viewModelStore, "store");
             en.l_2.f(defaultViewModelProviderFactory, "factory");
             en.l_2.f(defaultViewModelCreationExtras, "extras");
@@ -870,8 +870,8 @@ public final class StateHolder implements qm.g_2, p9.a_2, ro.l_2, x2.u_2, w9.d_2
         this.kind = 14;
         this.primary = text;
         this.secondary = placeholders;
-        this.tertiary = com.bumptech.glide.c_2.w(qm.h_2.NONE, new x2.r_2(this, 0));
-        this.quaternary = com.bumptech.glide.c_2.w(qm.h_2.NONE, new x2.r_2(this, 1));
+        this.tertiary = com.bumptech.glide.c_2.w(kotlin.LazyThreadSafetyMode.NONE, new x2.r_2(this, 0));
+        this.quaternary = com.bumptech.glide.c_2.w(kotlin.LazyThreadSafetyMode.NONE, new x2.r_2(this, 1));
         x2.v_2 baseStyle = style.b;
         x2.g_2 emptyText = x2.h_2.a;
         ArrayList styleRanges = text.e;

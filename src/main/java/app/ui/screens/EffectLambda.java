@@ -60,8 +60,8 @@ import app.flow.StateFlowHolder;
 
 import app.lifecycle.LifecycleDisposable;
 
-import app.navigation.NavController;
-import app.navigation.NavController2;
+import z5.NavController;
+import z5.NavController2;
 
 import app.permissions.PermissionLauncher;
 

@@ -400,18 +400,18 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     // Checks run in a fixed order, blank account, then blank password, then
                     // account format, so at most one error is shown and login starts only after
                     // all three pass.
-                    if (StringsKt.isBlank(loginViewModel.getUiState().account)) {
+                    if (StringsKt.isBlank(loginViewModel.getState().email)) {
                         // Mask 8155 clears bits 2 and 5. Only the account error string and the
                         // sixth flag, true, are applied.
-                        loginViewModel.setUiState(LoginViewState.copy$default(loginViewModel.getUiState(), null, null, R.string.Register_Account_Error, 0,
+                        loginViewModel.setState(LoginViewState.copy(loginViewModel.getState(), null, null, R.string.Register_Account_Error, 0,
                                 false, true, false, false, 8155));
-                    } else if (StringsKt.isBlank(loginViewModel.getUiState().password)) {
+                    } else if (StringsKt.isBlank(loginViewModel.getState().password)) {
                         // Mask 8119 clears bits 3 and 6. Only the password error string and the
                         // seventh flag, true, are applied.
-                        loginViewModel.setUiState(LoginViewState.copy$default(loginViewModel.getUiState(), null, null, 0, R.string.Password_Null, false,
+                        loginViewModel.setState(LoginViewState.copy(loginViewModel.getState(), null, null, 0, R.string.Password_Null, false,
                                 false, true, false, 8119));
                     } else {
-                        String account = loginViewModel.getUiState().account;
+                        String account = loginViewModel.getState().email;
                         // Local part is 1 to 256 characters from letters, digits and + . _ % -.
                         // Then comes a domain label that starts with a letter or digit, followed
                         // by one or more dot-separated labels. The pattern is compiled again on
@@ -420,10 +420,10 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         // matches() needs the whole string to fit, so leading or trailing spaces
                         // fail the check.
                         if (!pattern.matcher(account).matches()) {
-                            loginViewModel.setUiState(LoginViewState.copy$default(loginViewModel.getUiState(), null, null, R.string.Register_Account_Error,
+                            loginViewModel.setState(LoginViewState.copy(loginViewModel.getState(), null, null, R.string.Register_Account_Error,
                                     0, false, true, false, false, 8155));
                         } else {
-                            LoginViewModel.login(loginViewModel, loginViewModel.getUiState().account, loginViewModel.getUiState().password);
+                            LoginViewModel.launchLogin(loginViewModel, loginViewModel.getState().email, loginViewModel.getState().password);
                         }
                     }
                     return unit;

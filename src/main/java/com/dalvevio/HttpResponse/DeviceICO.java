@@ -2,14 +2,14 @@ package com.dalvevio.HttpResponse;
 
 /** A device type's icon address, from the device-icon list. */
 public class DeviceICO {
-    private String typeKey;
-    private String iconUrl;
+    private String TypeValue;
+    private String ICO;
 
-    public String getTypeKey() {
-        return typeKey;
+    public String getTypeValue() {
+        return TypeValue;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
+    public String getICO() {
+        return ICO;
     }
 }

@@ -32,7 +32,7 @@ public final class ServiceConfigCallback extends BaseStringCallback {
             // The reset event is sent only while the foreground activity is the splash, login or
             // compose screen.
             if (serverConnection.callback != null && (DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.SplashActivity") || DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.LoginActivity") || DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.ComposeActivity"))) {
-                serverConnection.callback.handleEvent("resetData");
+                serverConnection.callback.onFailure("resetData");
             }
         }
         // retry fetching the service list later

@@ -1,6 +1,6 @@
 package com.dalvevio.api;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import android.app.Activity;
 import android.util.Pair;
@@ -508,7 +508,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             for (int i = 0; i < findUserMessageByUidUnDeal.size(); i++) {
                 iArr[i] = ((OgeUserMessage) findUserMessageByUidUnDeal.get(i)).getSid();
             }
-            byte[] buildUnreadMessageAckPacket = PacketBuilder.buildUnreadMessageAckPacket(iArr);
+            byte[] buildUnreadMessageAckPacket = PacketBuilder.buildIntListWithShortCountPacket(iArr);
             DeviceSyncHandler handler = new DeviceSyncHandler(0);
             Request request = new Request();
             request.encrypted = true;
@@ -1141,9 +1141,9 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                 }
                 if (protocolHeader.getBusinessCode() == 2) {
                     if (MyApplication.getInstance() != null) {
-                        PreferenceStore.INSTANCE.getClass();
+                        DataStoreManager.INSTANCE.getClass();
                         booleanValue =
-                                ((Boolean) PreferenceStore.readPreference(Boolean.FALSE, "is_local"))
+                                ((Boolean) DataStoreManager.getValue(Boolean.FALSE, "is_local"))
                                         .booleanValue();
                     } else {
                         booleanValue = false;
@@ -1250,7 +1250,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
         try {
             System.currentTimeMillis();
             if (this.userId == 0) {
-                PreferenceStore.INSTANCE.getClass();
+                DataStoreManager.INSTANCE.getClass();
                 // With no user id yet, the id is taken from the second element of the saved
                 // "lastAutoLoginData" pair. If that entry is empty, Gson returns null, the
                 // dereference throws and the catch returns an empty list.
@@ -1259,7 +1259,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                                 ((Pair)
                                                 new Gson()
                                                         .fromJson(
-                                                                PreferenceStore.readString("lastAutoLoginData", ""),
+                                                                DataStoreManager.getString("lastAutoLoginData", ""),
                                                                 new SeeTimeSmartSDK$1().getType()))
                                         .second)
                                 .intValue();

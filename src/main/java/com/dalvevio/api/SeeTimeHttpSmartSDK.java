@@ -8,7 +8,7 @@ import com.dalvevio.HttpResponse.ir.ConditionRecordResponse;
 import com.dalvevio.data.response.FirmwareResponse;
 import com.dalvevio.data.response.PowerStatisticsResponse;
 import com.dalvevio.server.ServerApiType;
-import com.dalvevio.server.ServerConfig;
+import com.dalvevio.server.ServerAddressConfig;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -39,7 +39,7 @@ public abstract class SeeTimeHttpSmartSDK {
         try {
             // Values are appended as given, without encoding, so they must already be URL-safe.
             // Example: base + "?version=1.0.2&firmKey=k1&firmType=1&status=0".
-            StringBuffer buffer = new StringBuffer(ServerConfig.buildUrl(ServerApiType.PAPIMDS, ServerConfig.firmwarePath)).append("?");
+            StringBuffer buffer = new StringBuffer(ServerAddressConfig.buildUrl(ServerApiType.PAPIMDS, ServerAddressConfig.firmwarePath)).append("?");
             buffer.append("version").append("=").append(version).append("&").append("firmKey")
                     .append("=").append(firmKey).append("&").append("firmType").append("=")
                     .append(firmType).append("&").append("status").append("=").append(status);
@@ -88,18 +88,18 @@ public abstract class SeeTimeHttpSmartSDK {
     public static void queryConditionRecord(ConditionRecordReq req, ResultCallback callback) {
         try {
             // 添加请求参数
-            req.setToken(SeeTimeSmartSDK.getInstance().getAccount());
-            req.setUID(SeeTimeSmartSDK.getInstance().getUid());
+            req.setToken(DeviceManager.getInstance().loginInfo.getUsername());
+            req.setUID(DeviceManager.getInstance().userId);
 
             ServerApiType apiType = ServerApiType.PAPI;
-            ServerConfig.buildUrl(apiType, ServerConfig.conditionRecordPath);
+            ServerAddressConfig.buildUrl(apiType, ServerAddressConfig.conditionRecordPath);
             gson.toJson(req);
             // The request is posted as a JSON body, and the URL is built again from the same api
             // type and path.
             OkHttpUtils.postString()
                     .content(gson.toJson(req))
                     .mediaType(MediaType.parse("application/json; charset=utf-8"))
-                    .url(ServerConfig.buildUrl(apiType, ServerConfig.conditionRecordPath))
+                    .url(ServerAddressConfig.buildUrl(apiType, ServerAddressConfig.conditionRecordPath))
                     .build()
                     .execute(new StringCallback() {
                         @Override
@@ -159,7 +159,7 @@ public abstract class SeeTimeHttpSmartSDK {
     public static void queryPowerStatistics(int uid, long startDate,long endDate, ResultCallback callback) {
         // There is no outer try here, so an exception while building the URL reaches the caller.
         // The "Did" key is filled from uid. Example: base + "?Did=12&startDate=1000&endDate=2000".
-        StringBuffer buffer = new StringBuffer(ServerConfig.buildUrl(ServerApiType.PAPIMDS, ServerConfig.powerStatisticsPath)).append("?");
+        StringBuffer buffer = new StringBuffer(ServerAddressConfig.buildUrl(ServerApiType.PAPIMDS, ServerAddressConfig.powerStatisticsPath)).append("?");
         buffer.append("Did=").append(uid).append("&").append("startDate")
                 .append("=").append(startDate).append("&").append("endDate").append("=")
                 .append(endDate);

@@ -40,7 +40,7 @@ public final class ConnectListener implements ChannelFutureListener {
                 {
                     if (client.callback != null) {
                         client.forceReconnect = false;
-                        client.callback.onConnected();
+                        client.callback.onSuccess();
                     }
                 } else if (client.usingFallback || client.connected || client.loginPending || DeviceManager.getInstance().syncing) {
                     if (DeviceManager.getInstance().counter != 1) {

@@ -3,6 +3,7 @@ package com.dalvevio.server;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.dalvevio.HttpResponse.ServiceNode;
 import com.dalvevio.MyApplication;
 import com.dalvevio.common.PreferenceUtils;
@@ -56,6 +57,13 @@ public abstract class ServerAddressConfig {
     public static boolean isProduction = true;
     public static boolean isInternational = false;
     public static ServerConfiguration serverConfiguration;
+
+    // Request paths of the HTTP API, appended to the service address by buildUrl.
+    public static final String AREA_LIST_API = "LanguageAreaCode/GetAreaList";
+    public static final String CONFIG_LIST_API = "ServiceNodeConfig/GetConfigList";
+    public static final String firmwarePath = "getFirmwareVersion";
+    public static final String powerStatisticsPath = "getPowerStatistics";
+    public static final String conditionRecordPath = "IRApi/ControlRecord";
 
 
     /**
@@ -165,6 +173,34 @@ public abstract class ServerAddressConfig {
                 return BuilderUtils.concat(new StringBuilder(), icoUrl, appName);
             case 10:
                 return BuilderUtils.concat(new StringBuilder(), papiMdsAddress, appName);
+            default:
+                return "";
+        }
+    }
+
+    /** The address of the service type followed by path; "" for a type with no HTTP address. */
+    public static String buildUrl(ServerApiType type, String path) {
+        switch (type) {
+            case CAPI:
+                return capiAddress + path;
+            case PAPI:
+                return papiAddress + path;
+            case IRAPI:
+                return irapiAddress + path;
+            case FishWeb:
+                return fishWebAddress + path;
+            case DOCAPI:
+                return docApiAddress + path;
+            case DOCWeb:
+                return docWebAddress + path;
+            case DOCWeb2:
+                return docWeb2Address + path;
+            case FeedbackWeb:
+                return feedbackWebAddress + path;
+            case IcoUrl:
+                return icoUrl + path;
+            case PAPIMDS:
+                return papiMdsAddress + path;
             default:
                 return "";
         }
@@ -351,9 +387,9 @@ public abstract class ServerAddressConfig {
                     } catch (Exception ex2) {
                         ex2.toString();
                     }
-                    // ServerConfig$1 is the TypeToken that carries the ServerConfiguration type
-                    // for Gson.
-                    serverConfiguration = (ServerConfiguration) new Gson().fromJson(str2, new ServerConfig$1().getType());
+                    // The TypeToken carries the ServerConfiguration type for Gson.
+                    serverConfiguration = (ServerConfiguration) new Gson().fromJson(str2, new TypeToken<ServerConfiguration>() {
+                    }.getType());
                 }
             } catch (Exception ex22) {
                 ex22.toString();

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import automation.AutomationEvent;
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 import app.net.dispatch.PendingRequests;
 import app.cytebex.listeners.TimerTaskRunner;
 import app.cytebex.listeners.UiEventHandler;
@@ -237,10 +237,10 @@ public final class ServerConnection implements ServerStateListener, PacketSender
         try {
             if (started && DeviceManager.getInstance().getActivity() != null && !DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.SplashActivity") && !DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.LoginActivity")) {
                 if (!loginExecuting || System.currentTimeMillis() - this.lastLoginAttempt >= 6000) {
-                    PreferenceStore.INSTANCE.getClass();
-                    String username = PreferenceStore.readString("username", "");
-                    String password = PreferenceStore.readString("password", "");
-                    boolean autoLogin = PreferenceStore.readBoolean("isAuto", false);
+                    DataStoreManager.INSTANCE.getClass();
+                    String username = DataStoreManager.getString("username", "");
+                    String password = DataStoreManager.getString("password", "");
+                    boolean autoLogin = DataStoreManager.getBoolean("isAuto", false);
                     System.currentTimeMillis();
                     if (!autoLogin || username.isEmpty() || password.isEmpty()) {
                         DeviceManager.getInstance().getClass();

@@ -13,7 +13,7 @@ import app.aircondition.ConditionErrorHandler
 import app.aircondition.DeviceRequestLambda
 import app.aircondition.FlowMapper
 import app.automation.ModelSyncLambda
-import app.automation.PreferenceStore
+import datastore.DataStoreManager
 import app.bean.ItemParameter
 import app.blinds.BlindsHomeViewModel
 import blinds.CurtainMenuClick
@@ -137,7 +137,7 @@ internal object DeviceActionCoroutine {
         )
         // The guide preference is read, but the guide stays hidden
         val showGuide = false
-        PreferenceStore.readBoolean("guide_state_oge_SPlug_Boiler", false)
+        DataStoreManager.getBoolean("guide_state_oge_SPlug_Boiler", false)
 
         // Byte 0 is read unsigned, so position is 0 to 255.
         val position = model.switchData[0].toInt() and 0xff

@@ -2,7 +2,7 @@ package com.dalvevio.data.model;
 
 import app.task.StringFormatter;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -190,7 +190,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         output.setDeviceID(deviceId);
         output.setDeviceMAC(deviceMac);
         output.setDeviceName(deviceName);
-        if ((Boolean) PreferenceStore.readPreference(Boolean.FALSE, "is_local")) {
+        if ((Boolean) DataStoreManager.getValue(Boolean.FALSE, "is_local")) {
             output.setOnLineState(LOCAL_LINE);
         }
 

@@ -131,7 +131,7 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
             DeviceManager.getInstance().getExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    DeviceManager.sendUnreadMessageAck();
+                    DeviceManager.ackUnreadMessages();
                 }
             });
         } catch (Exception e) {

@@ -57,9 +57,9 @@ public class DataParser0x1522 extends AbstractDataParser<OgeAutomationModel> {
         int taskCount = buffer.readShort();
         StringBuffer oTaskIDs = new StringBuffer();
         StringBuffer oTaskDIDs = new StringBuffer();
-        List<OgeCommonTaskModel> ogeCommonTaskModels = new ArrayList<>();
+        List<OgeAutomationTaskModel> ogeCommonTaskModels = new ArrayList<>();
         for (int i = 0; i < taskCount; ++i) {
-            OgeCommonTaskModel ogeAutomationTaskModel = new OgeAutomationTaskModel();
+            OgeAutomationTaskModel ogeAutomationTaskModel = new OgeAutomationTaskModel();
             ogeAutomationTaskModel.setTaskID(buffer.readInt());
             ogeAutomationTaskModel.setDeviceID(buffer.readInt());
             ogeAutomationTaskModel.setDeviceName(buffer.readString(32));
@@ -91,7 +91,7 @@ public class DataParser0x1522 extends AbstractDataParser<OgeAutomationModel> {
             }
         }
 
-        ogeAutomationModel.setTaskDIDs(oTaskIDs.toString());
+        ogeAutomationModel.setTaskIDs(oTaskIDs.toString());
         ogeAutomationModel.setTaskDIDs(oTaskDIDs.toString());
         ogeAutomationModel.setOgeAutomationTaskModels(ogeCommonTaskModels);
         ogeAutomationModel.toString();

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.f_2;
 import android.text.TextUtils;
 
-import app.automation.PreferenceStore;
+import datastore.DataStoreManager;
 
 import app.coroutine2.c0_2;
 import app.coroutine2.g0_2;
@@ -126,8 +126,8 @@ public class MyApplication extends Hilt_MyApplication {
     public void onCreate() {
         super.onCreate();
         // Create the preferences data store once and cache it
-        if (PreferenceStore.dataStore == null) {
-            e5.b_2 delegate = PreferenceStore.dataStoreDelegate;
+        if (DataStoreManager.dataStore == null) {
+            e5.b_2 delegate = DataStoreManager.dataStoreDelegate;
             z7.b_2 dataStore = delegate.d;
             if (dataStore == null) {
                 // delegate.d is read again under the lock, so a thread that waited does not build
@@ -149,7 +149,7 @@ public class MyApplication extends Hilt_MyApplication {
                     dataStore = delegate.d;
                 }
             }
-            PreferenceStore.dataStore = dataStore;
+            DataStoreManager.dataStore = dataStore;
         }
         // Only iw-IL is kept. Every other language falls back to en-US.
         String language = LanguageUtils.getLanguage(this);

@@ -24,6 +24,11 @@ public final class q5_2 {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(o1.p_2.un(modifier), alignment);
     }
 
+    /** A BinaryBuffer reading the bytes from the start. */
+    public static com.dalvevio.common.BinaryBuffer f(byte[] data) {
+        return new com.dalvevio.common.BinaryBuffer(data);
+    }
+
     /** Joins the text pieces and values, each value after the text before it. */
     public static String h(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a1).append(a0).append(a3).append(a2).append(a4).toString();
@@ -49,5 +54,23 @@ public final class q5_2 {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
+    }
+
+    /** Adds the string resource to the list of day names. */
+    public static void s(android.content.Context context, int resId, java.util.List<String> names) {
+        names.add(context.getString(resId));
+    }
+
+    /** Adds the string resource, read through the view's resources, to the list of day names. */
+    public static void t(android.view.View view, int resId, java.util.List<String> names) {
+        names.add(view.getResources().getString(resId));
+    }
+
+    /** The shared packet prefix after the device id: user id, the password in 32 bytes, the command index and the command type. */
+    public static void v(com.dalvevio.common.BinaryBuffer buffer, int userId, String password, byte commandIndex, short commandType) {
+        buffer.writeInt(userId);
+        buffer.writeString(32, password);
+        buffer.writeByte(commandIndex);
+        buffer.writeShort(commandType);
     }
 }

@@ -27,7 +27,7 @@ import gestures.ScrollAnimations
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import wm.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import lazygrid.GridScrollState

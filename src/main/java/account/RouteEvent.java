@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Base of the one-shot effects of the forgot-password screens (NavTo, ShowMessageAction).
+ */
+public abstract class RouteEvent {
+}

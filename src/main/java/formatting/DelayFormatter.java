@@ -1,0 +1,7 @@
+package formatting;
+
+/**
+ * Base of one family of screen events (for example DismissDialog, NavigateBackAction, UpdateEmail, UpdateGroupName).
+ */
+public abstract class DelayFormatter {
+}

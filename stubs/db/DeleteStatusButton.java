@@ -1,0 +1,49 @@
+// Stand-in for the app's name db.DeleteStatusButton: the same bucket as R8's db.a_2 (foundation Image(painter) and dp to px), handing on to it.
+package db;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class DeleteStatusButton {
+    private DeleteStatusButton() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    public static void IconImage(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    public static void StatusButton(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    /** Dp to pixels with the display density. */
+    public static float v(Context context, float dp) {
+        return a_2.v(context, dp);
+    }
+
+    public static float dpToPx(Context context, float dp) {
+        return a_2.v(context, dp);
+    }
+}

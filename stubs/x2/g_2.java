@@ -1,0 +1,31 @@
+// Stand-in for R8's x2.g_2: androidx.compose.ui.text.AnnotatedString (r is the real string).
+package x2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 {
+    public final AnnotatedString r;
+
+    public g_2(AnnotatedString r) {
+        this.r = r;
+    }
+
+    public static AnnotatedString un(Object o) {
+        return o instanceof g_2 ? ((g_2) o).r : (AnnotatedString) o;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).r.equals(r);
+    }
+
+    @Override
+    public int hashCode() {
+        return r.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return r.getText();
+    }
+}
