@@ -133,6 +133,13 @@ def main():
     for it in range(30):
         errs = compile_set(built + cur, 'run')
         bad_built = [f for f in errs if f in built]
+        # kotlinc writes no class at all when one Kotlin file fails: a failing built .kt file (a new
+        # file not on left-out.txt yet) is dropped, so that it doesn't fail every Java file with it
+        bad_kt = [f for f in bad_built if f.endswith('.kt')]
+        if bad_kt and it < 5:
+            print('built Kotlin files fail, dropped: ' + ', '.join(os.path.relpath(f, BASE) for f in bad_kt), file=sys.stderr)
+            built = [f for f in built if f not in bad_kt]
+            continue
         bad = [f for f in cur if f in errs]
         if not fix:
             for f in sorted(errs):

@@ -18,21 +18,23 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content gets a g0.w_2 scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(o1.p_2.un(modifier), o1.j_2.un(alignment), propagateMinConstraints, content,
+        Function3 body = (scope, c, ch) -> content.invoke(w_2.wrap(scope), c, ch);
+        BoxWithConstraintsKt.BoxWithConstraints(o1.p_2.un(modifier), o1.j_2.un(alignment), propagateMinConstraints, body,
                 composer, changed, defaults);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); the content gets a g0.u0 scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
             Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Function3 content, Composer composer,
             int changed, int defaults) {
         FlowLayoutKt.FlowRow(o1.p_2.un(modifier), t0_2.un(horizontal), c_2.un(vertical), o1.i_2.un(itemAlignment),
-                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+                maxItemsInEachRow, maxLines, (Function3) (scope, c, ch) -> content.invoke(u0.wrap(scope), c, ch), composer, changed,
+                defaults);
     }
 
     /** Spacer(modifier). */

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Function6, Function7 {
+public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Function6, Function7, FunctionBase {
     /** The real composable lambda. */
     public final ComposableLambda a;
     private Body body;
@@ -36,6 +37,22 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
     /** update(block) under its R8 name. */
     public void m(Object block) {
         update(block);
+    }
+
+    /** The arity of the app's lambda, so that Kotlin's checked casts (TypeIntrinsics) see this as that FunctionN only. */
+    @Override
+    public int getArity() {
+        return body.getArity();
+    }
+
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        if (block instanceof Function7) return 7;
+        if (block instanceof Function6) return 6;
+        if (block instanceof Function5) return 5;
+        if (block instanceof Function4) return 4;
+        if (block instanceof Function3) return 3;
+        return 2;
     }
 
     private static Composer real(Object composer) {
@@ -97,11 +114,16 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
     }
 
     /** The block the real lambda runs: the app's lambda, given the composer as an s_2. */
-    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         private static Object wrap(Object composer) {

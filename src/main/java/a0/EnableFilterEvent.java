@@ -149,7 +149,7 @@ public final class EnableFilterEvent extends en.n_2 implements kotlin.jvm.functi
             case 14: {
                 Throwable function = (Throwable) obj;
                 ((y_2) this.primary).invoke(function);
-                fq.e_2 channel = (fq.e_2) ((o7.b_2) this.secondary).e;
+                kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) ((o7.b_2) this.secondary).e;
                 channel.j(function, false);
                 // Fail every pending request left in the channel
                 kotlin.Unit drained;

@@ -30,7 +30,14 @@ class ForgetPasswordViewModel : ViewModel() {
         when (event) {
             is NavigateBackAction -> {
                 if (currentState.email.isBlank()) {
-                    state.value = ForgotGetCodeViewState.copy(currentState, null, R.string.RegisterView_Have_Account_Str1, true, false, 66)
+                    state.value = ForgotGetCodeViewState.copy(
+                        currentState,
+                        null,
+                        R.string.RegisterView_Have_Account_Str1,
+                        true,
+                        false,
+                        66,
+                    )
                     return
                 }
 
@@ -39,7 +46,14 @@ class ForgetPasswordViewModel : ViewModel() {
                             "(\\." +
                             "[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25}" +
                             ")+").matcher(currentState.email).matches()) {
-                    state.value = ForgotGetCodeViewState.copy(currentState, null, R.string.Register_Account_Error, true, false, 66)
+                    state.value = ForgotGetCodeViewState.copy(
+                        currentState,
+                        null,
+                        R.string.Register_Account_Error,
+                        true,
+                        false,
+                        66,
+                    )
                 } else {
                     viewModelScope.launch {
                         sendEmail(currentState.email)
@@ -48,7 +62,14 @@ class ForgetPasswordViewModel : ViewModel() {
             }
 
             is DismissDialog -> {
-                state.value = ForgotGetCodeViewState.copy(currentState, "", R.string.RegisterView_Have_Account_Str1, true, false, 64)
+                state.value = ForgotGetCodeViewState.copy(
+                    currentState,
+                    "",
+                    R.string.RegisterView_Have_Account_Str1,
+                    true,
+                    false,
+                    64,
+                )
             }
 
             is UpdateEmail -> {
@@ -62,16 +83,37 @@ class ForgetPasswordViewModel : ViewModel() {
                     )
                         .matcher(email).matches()
                 ) {
-                    state.value = ForgotGetCodeViewState.copy(currentState, email, R.string.Register_Account_Error, true, false, 64)
+                    state.value = ForgotGetCodeViewState.copy(
+                        currentState,
+                        email,
+                        R.string.Register_Account_Error,
+                        true,
+                        false,
+                        64,
+                    )
                 } else {
-                    state.value = ForgotGetCodeViewState.copy(currentState, email, R.string.ForgetPwdView_Account_Title, false, false, 64)
+                    state.value = ForgotGetCodeViewState.copy(
+                        currentState,
+                        email,
+                        R.string.ForgetPwdView_Account_Title,
+                        false,
+                        false,
+                        64,
+                    )
                 }
             }
         }
     }
 
     private suspend fun sendEmail(code: String) {
-        state.value = ForgotGetCodeViewState.copy(currentState, currentState.email, 0, false, false, 36)
+        state.value = ForgotGetCodeViewState.copy(
+            currentState,
+            currentState.email,
+            0,
+            false,
+            false,
+            36,
+        )
         runCatching {
             _events.send(ShowMessageAction(code))
         }.onFailure { throwable ->

@@ -39,7 +39,16 @@ class InputCodeViewModel : ViewModel() {
                     if (!timerStarted) {
                         timerStarted = true
 
-                        state.value = ForgotInputCodeViewState.copy(currentState, event.email, null, false, false, COUNTDOWN_TIME_DEFAULT, null, 150)
+                        state.value = ForgotInputCodeViewState.copy(
+                            currentState,
+                            event.email,
+                            null,
+                            false,
+                            false,
+                            COUNTDOWN_TIME_DEFAULT,
+                            null,
+                            150,
+                        )
 
                         startTimer()
                     }
@@ -58,13 +67,22 @@ class InputCodeViewModel : ViewModel() {
 
             is UpdateInputEvent -> {
                 viewModelScope.launch {
-                    state.value = ForgotInputCodeViewState.copy(currentState, null, event.inputCode, event.inputCode.length != 6, false, 0L, null, 249)
+                    state.value = ForgotInputCodeViewState.copy(
+                        currentState,
+                        null,
+                        event.inputCode,
+                        event.inputCode.length != 6,
+                        false,
+                        0L,
+                        null,
+                        249,
+                    )
                 }
             }
 
             is GetVerificationCodeEvent -> {
                 viewModelScope.launch {
-                    _events.send(NavToRouteEffect("login_forgot_input_new_password/code=${currentState.inputCode}/email=${currentState.email}"))
+                    _events.send(NavToEvent("login_forgot_input_new_password/code=${currentState.inputCode}/email=${currentState.email}"))
                 }
             }
         }
@@ -80,23 +98,59 @@ class InputCodeViewModel : ViewModel() {
                 while (timerContinue) {
                     // 检查 Job 是否已被取消
                     if (coroutineContext.job.isCancelled) {
-                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, null, 255)
+                        state.value = ForgotInputCodeViewState.copy(
+                            currentState,
+                            null,
+                            null,
+                            false,
+                            false,
+                            0L,
+                            null,
+                            255,
+                        )
                         return@launch
                     }
 
                     delay(1000)  // 每秒执行一次
 
                     // 更新倒计时时间
-                    state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, currentState.countdownCurrentTime - 1, null, 151)
+                    state.value = ForgotInputCodeViewState.copy(
+                        currentState,
+                        null,
+                        null,
+                        false,
+                        false,
+                        currentState.countdownCurrentTime - 1,
+                        null,
+                        151,
+                    )
 
                     // 倒计时结束时，设置 Job 为取消
                     if (currentState.countdownCurrentTime == 0L) {
                         timerContinue = false  // 结束定时器
                         coroutineContext.job.cancel()  // 取消协程
-                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, null, 255)
+                        state.value = ForgotInputCodeViewState.copy(
+                            currentState,
+                            null,
+                            null,
+                            false,
+                            false,
+                            0L,
+                            null,
+                            255,
+                        )
                         return@launch
                     } else {
-                        state.value = ForgotInputCodeViewState.copy(currentState, null, null, false, false, 0L, "${getStringRes(R.string.ResetPasswordView_Send_CountDonwTime)} ${formatCountdown(currentState.countdownCurrentTime)}", 87)
+                        state.value = ForgotInputCodeViewState.copy(
+                            currentState,
+                            null,
+                            null,
+                            false,
+                            false,
+                            0L,
+                            "${getStringRes(R.string.ResetPasswordView_Send_CountDonwTime)} ${formatCountdown(currentState.countdownCurrentTime)}",
+                            87,
+                        )
                     }
                 }
             }
@@ -128,9 +182,9 @@ class InputCodeViewModel : ViewModel() {
 
     private suspend fun sendCode(email: String) {
         runCatching {
-            _events.send(ShowMessageAction(email))
+            _events.send(ShowMessageEvent(email))
         }.onFailure { throwable ->
-            _events.send(ShowMessageAction("Send Email fail：${throwable.message.orEmpty()}"))
+            _events.send(ShowMessageEvent("Send Email fail：${throwable.message.orEmpty()}"))
         }
     }
 }

@@ -15,11 +15,12 @@ import protocol.Request
  * Maps an onboarding step index to one effect sent on the view model's events channel; any index
  * outside 0..4 falls back to the login route.
  */
-internal class OnboardingStepCoroutine(
-    private val stepIndex: Int,
-    private val viewModel: RegisterViewModel
-) {
-    suspend operator fun invoke() {
+class OnboardingStepCoroutine(
+    private val viewModel: RegisterViewModel,
+    continuation: Any?,
+    private val stepIndex: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (stepIndex) {
             3 -> show(
                 DeviceManager.application.getString(R.string.register_privacy_agreement)
@@ -34,7 +35,7 @@ internal class OnboardingStepCoroutine(
     }
 
     private suspend fun show(message: String) = viewModel.events.send(
-        RegisterEffect.ShowMessageDialogEffect(message)
+        ShowMessageDialogEffect(message)
     )
 
     /**
@@ -42,11 +43,11 @@ internal class OnboardingStepCoroutine(
      * this effect.
      */
     private suspend fun nav(route: String) = viewModel.events.send(
-        RegisterEffect.NavToLoginEffect(route)
+        NavToLoginEffect(route)
     )
 
     private suspend fun openWebView(url: String) = viewModel.events.send(
-        RegisterEffect.OpenWebViewEffect(webViewData(url))
+        NavToWebViewEffect(webViewData(url))
     )
 
     private fun webViewData(url: String) = Bundle().apply {
@@ -55,9 +56,9 @@ internal class OnboardingStepCoroutine(
 
     private suspend fun registerAndLogin() {
         // Input is trimmed so surrounding whitespace is never sent in the register packet.
-        val account = viewModel.state.account.trim().toString()
-        val password = viewModel.state.password.trim().toString()
-        val phoneNumber = viewModel.state.phoneNumber.trim().toString()
+        val account = viewModel.getState().email.trim().toString()
+        val password = viewModel.getState().password.trim().toString()
+        val phoneNumber = viewModel.getState().nickName.trim().toString()
         // Suspends until the dispatcher resumes the continuation with the reply; the resumed value
         // is not used.
         suspendCancellableCoroutine<Any?> { cont ->

@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     /** enter togetherWith exit. */
-    public static ContentTransform c(EnterTransition enter, ExitTransition exit) {
-        return AnimatedContentKt.togetherWith(enter, exit);
+    public static ContentTransform c(Object enter, Object exit) {
+        return AnimatedContentKt.togetherWith(v.j0_2.un(enter), v.k0_2.un(exit));
     }
 }

@@ -16,22 +16,22 @@ public final class b_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void b(ColumnScope scope, boolean visible, Modifier modifier, Object enter, Object exit,
             String label, Function3 content, Composer composer, int changed, int mask) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : o1.p_2.un(modifier), enter, exit, label,
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : o1.p_2.un(modifier), v.j0_2.un(enter), v.k0_2.un(exit), label,
                 content(content), composer, changed, mask);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int mask) {
         d(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int mask) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : o1.p_2.un(modifier), enter, exit, label,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : o1.p_2.un(modifier), v.j0_2.un(enter), v.k0_2.un(exit), label,
                 content(content), composer, changed, mask);
     }
 }

@@ -20,6 +20,20 @@ public class c_2 {
         return z5.RememberNav.remember(real, z0.Jvm.c(composer), 0);
     }
 
+    /** lazy(initializer) */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.Lazy<T> x(Object initializer) {
+        return kotlin.LazyKt.lazy((Function0<T>) initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> kotlin.Lazy<T> w(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode
+                : kotlin.LazyThreadSafetyMode.valueOf(((Enum) mode).name());
+        return kotlin.LazyKt.lazy(m, (Function0<T>) initializer);
+    }
+
     /** BackHandler(enabled, onBack). */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {

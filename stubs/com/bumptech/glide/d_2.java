@@ -15,6 +15,13 @@ public class d_2 {
         kotlin.ResultKt.throwOnFailure(value);
     }
 
+    /** Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement), defaults by mask */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <E> kotlinx.coroutines.channels.Channel<E> a(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (Function1) onUndeliveredElement);
+    }
+
     /** Result.failure(exception) as the boxed result value. */
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -25,8 +25,8 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
      * same way as variant 29.
      */
     public GuideStateLambda(int arity, Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     /**

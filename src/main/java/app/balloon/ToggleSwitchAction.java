@@ -1,5 +1,6 @@
 package app.balloon;
 
+import app.ui.device.ConfigTipsKt;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 
@@ -80,7 +81,7 @@ public final class ToggleSwitchAction implements kotlin.jvm.functions.Function2 
                 int flags8 = this.flags;
                 s_2 composer8 = (s_2) arg1;
                 ((Integer) arg2).getClass();
-                AcControlComponents.showRefreshButtonCard(flags8, this.checked, this.onChange, composer8, a0_2.J(7));
+                ConfigTipsKt.showRefreshButtonCard(flags8, this.checked, this.onChange, composer8, a0_2.J(7));
                 break;
             case 9:
                 int flags9 = this.flags;

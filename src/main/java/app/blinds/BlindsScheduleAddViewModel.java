@@ -21,7 +21,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
      * start time and week value are 0, and isSaveState is true.
      */
     public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new BlindsScheduleAddViewState(StringUtils.getActivityChecked("getActivity(...)"), false, new OgeCurtainModel(), new OgeCurtainTiming(), false, 0, 0, 0, false, (byte) 0, "", false, false, true));
-    public final fq.e_2 events = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final kotlinx.coroutines.channels.Channel events = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventFlow = gq.j_2.o(this.events);
     public final String tag;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 /**
  * Event holding an hour and a minute. Neither value is range-checked here.
  */
-public final class AutoShutdownTime extends tk.BalloonEvent {
+public final class AutoShutdownTime extends ViewEvent {
     public final int hour;
     public final int minute;
 

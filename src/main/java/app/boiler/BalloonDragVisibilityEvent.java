@@ -1,6 +1,6 @@
 package app.boiler;
 
-import app.balloon.BalloonEvent;
+import app.boiler.ViewEvent;
 import app.ui2.MenuState;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries the drag balloon's MenuState. equals compares with ==, so only the same MenuState
  * instance matches.
  */
-public final class BalloonDragVisibilityEvent extends BalloonEvent {
+public final class BalloonDragVisibilityEvent extends ViewEvent {
     public final MenuState visible;
 
     public BalloonDragVisibilityEvent(MenuState visible) {

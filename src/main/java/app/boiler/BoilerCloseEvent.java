@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.balloon.BalloonEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton with identity equality, so only INSTANCE equals itself.
  */
-public final class BoilerCloseEvent extends BalloonEvent {
+public final class BoilerCloseEvent extends ViewEvent {
     public static final BoilerCloseEvent INSTANCE = new BoilerCloseEvent();
 }

@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton with identity equality, so only INSTANCE equals itself.
  */
-public final class BoilerNoDataEvent extends ParcelWriter {
+public final class BoilerNoDataEvent extends ViewEvent {
     public static final BoilerNoDataEvent INSTANCE = new BoilerNoDataEvent();
 }

@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.balloon.BalloonEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton with identity equality, so only INSTANCE equals itself.
  */
-public final class BoilerResetEvent extends BalloonEvent {
+public final class BoilerResetEvent extends ViewEvent {
     public static final BoilerResetEvent INSTANCE = new BoilerResetEvent();
 }

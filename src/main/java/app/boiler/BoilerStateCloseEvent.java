@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton with identity equality, so only INSTANCE equals itself.
  */
-public final class BoilerStateCloseEvent extends CodeUtils {
+public final class BoilerStateCloseEvent extends ViewEvent {
     public static final BoilerStateCloseEvent INSTANCE = new BoilerStateCloseEvent();
 }

@@ -3,7 +3,7 @@ package app.boiler;
 /**
  * Has no fields. visible is fixed at true, so all instances are equal.
  */
-public final class BottomShowOrHide extends MenuSwitcherEvent {
+public final class BottomShowOrHide extends ViewEvent {
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,12 +1,12 @@
 package app.boiler;
 
-import app.balloon.BalloonEvent;
+import app.boiler.ViewEvent;
 import app.common.ArgumentsReader;
 
 /**
  * Holds only the state flag. Two instances are equal exactly when the flags match.
  */
-public final class ChangeTimeShowOnClickEvent extends BalloonEvent {
+public final class ChangeTimeShowOnClickEvent extends ViewEvent {
     public final boolean state;
 
     public ChangeTimeShowOnClickEvent(boolean state) {

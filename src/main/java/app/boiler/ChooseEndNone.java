@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 
 /**
  * No fields; send the shared INSTANCE instead of new objects.
  */
-public final class ChooseEndNone extends UserSettingEvent {
+public final class ChooseEndNone extends ViewEvent {
    public static final ChooseEndNone INSTANCE = new ChooseEndNone();
 }

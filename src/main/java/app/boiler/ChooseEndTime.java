@@ -2,12 +2,12 @@ package app.boiler;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Event carrying a chosen end time; two events are equal when the long values match.
  */
-public final class ChooseEndTime extends UserSettingEvent {
+public final class ChooseEndTime extends ViewEvent {
    public final long endTime;
 
    public ChooseEndTime(long endTime) {

@@ -1,13 +1,13 @@
 package app.boiler;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 import format.ArgumentsReader;
 
 /**
  * Event carrying the repeat selection flag; equality and hash depend only on isSelect, so events
  * with the same flag compare equal.
  */
-public final class ChooseRepeatType extends BoilerEvent {
+public final class ChooseRepeatType extends ViewEvent {
    public final boolean isSelect;
 
    public ChooseRepeatType(boolean isSelect) {

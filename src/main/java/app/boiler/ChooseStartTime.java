@@ -2,12 +2,12 @@ package app.boiler;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Event carrying a chosen start time; two events are equal when the long values match.
  */
-public final class ChooseStartTime extends UserSettingEvent {
+public final class ChooseStartTime extends ViewEvent {
    public final long startTime;
 
    public ChooseStartTime(long startTime) {

@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 
 /**
  * No fields; reuse the shared INSTANCE rather than constructing new ones.
  */
-public final class ChooseStateNone extends UserSettingEvent {
+public final class ChooseStateNone extends ViewEvent {
    public static final ChooseStateNone INSTANCE = new ChooseStateNone();
 }

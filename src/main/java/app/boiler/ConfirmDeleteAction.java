@@ -1,6 +1,6 @@
 package app.boiler;
 
-import tj.ViewEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton. Use INSTANCE rather than building new instances.

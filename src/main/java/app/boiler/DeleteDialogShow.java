@@ -3,9 +3,9 @@ package app.boiler;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 import en.Intrinsics;
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 
-public final class DeleteDialogShow extends ParcelWriter {
+public final class DeleteDialogShow extends ViewEvent {
     public final OgeSPlugTiming timing;
 
     /**

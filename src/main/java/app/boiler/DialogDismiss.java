@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 
 /**
  * No fields; the shared INSTANCE stands for every dismiss request.
  */
-public final class DialogDismiss extends BoilerEvent {
+public final class DialogDismiss extends ViewEvent {
    public static final DialogDismiss INSTANCE = new DialogDismiss();
 }

@@ -1,13 +1,13 @@
 package app.boiler;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 import format.ArgumentsReader;
 
 /**
  * Event asking to show a dialog; isStartDialog alone decides equality and hash, so events with the
  * same flag are interchangeable.
  */
-public final class DialogShow extends BoilerEvent {
+public final class DialogShow extends ViewEvent {
    public final boolean isStartDialog;
 
    public DialogShow(boolean isStartDialog) {

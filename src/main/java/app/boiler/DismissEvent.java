@@ -1,6 +1,6 @@
 package app.boiler;
 
-import app.action.ViewEvent;
+import app.boiler.ViewEvent;
 
 public final class DismissEvent extends ViewEvent {
     /**

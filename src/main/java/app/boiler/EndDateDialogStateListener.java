@@ -1,13 +1,13 @@
 package app.boiler;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 import format.ArgumentsReader;
 
 /**
  * Event reporting whether the end date dialog is shown; equality and hash depend only on visible,
  * so events with the same flag are interchangeable.
  */
-public final class EndDateDialogStateListener extends UserSettingEvent {
+public final class EndDateDialogStateListener extends ViewEvent {
    public final boolean visible;
 
    public EndDateDialogStateListener(boolean visible) {

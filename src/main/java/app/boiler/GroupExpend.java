@@ -1,6 +1,6 @@
 package app.boiler;
 
-import app.action.ViewEvent;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 
 public final class GroupExpend extends ViewEvent {

@@ -3,5 +3,5 @@ package app.boiler;
 /**
  * Abstract base with no members. It only groups the guide balloon events.
  */
-public abstract class GuideBalloonEvent extends LoadTimingsEvent {
+public abstract class GuideBalloonEvent extends ViewEvent {
 }

@@ -2,14 +2,14 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import app.balloon.BalloonEvent;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the device model, which is not null-checked. equals tolerates null, but hashCode calls
  * hashCode on deviceModel.
  */
-public final class InitDevice extends BalloonEvent {
+public final class InitDevice extends ViewEvent {
     public final OgeSPlugModel deviceModel;
 
     public InitDevice(OgeSPlugModel deviceModel) {

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a context together with a device model and a timing model. Two events are
  * equal when all three compare equal.
  */
-public final class InitDeviceWithTiming extends BoilerEvent {
+public final class InitDeviceWithTiming extends ViewEvent {
     public final Context context;
     public final OgeCommonDeviceModel deviceModel;
     public final OgeSPlugTiming timingModel;

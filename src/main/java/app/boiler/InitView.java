@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import app.settings2.UserSettingEvent;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial view event with a required context and a device model; both fields take part in
  * equality.
  */
-public final class InitView extends UserSettingEvent {
+public final class InitView extends ViewEvent {
    public final Context context;
    public final OgeSPlugModel deviceModel;
 

@@ -2,11 +2,11 @@ package app.boiler;
 
 import android.content.Context;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 import en.l_2;
 
-public final class InitView2 extends BaseState {
+public final class InitView2 extends ViewEvent {
     public final Context context;
 
     /**

@@ -3,9 +3,9 @@ package app.boiler;
 import com.dalvevio.data.model.OgeSPlugModel;
 
 import en.Intrinsics;
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 
-public final class InitView3 extends ParcelWriter {
+public final class InitView3 extends ViewEvent {
     public final OgeSPlugModel deviceModel;
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import app.action.ViewEvent;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 import app.util.BuilderUtils;
 import en.l_2;

@@ -2,14 +2,14 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to delete one schedule; the model is required non-null and alone decides equality and
  * hash, so requests for equal timings compare equal.
  */
-public final class ItemDelete extends ParcelWriter {
+public final class ItemDelete extends ViewEvent {
    public final OgeSPlugTiming model;
 
    public ItemDelete(OgeSPlugTiming model) {

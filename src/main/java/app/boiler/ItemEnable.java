@@ -2,14 +2,14 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to switch one schedule on or off; two requests are equal only when both the timing and
  * the flag match.
  */
-public final class ItemEnable extends ParcelWriter {
+public final class ItemEnable extends ViewEvent {
    public final OgeSPlugTiming timing;
    public final boolean enable;
 

@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 
 /**
  * No fields; the shared INSTANCE is the only value needed.
  */
-public final class ItemNone extends ParcelWriter {
+public final class ItemNone extends ViewEvent {
    public static final ItemNone INSTANCE = new ItemNone();
 }

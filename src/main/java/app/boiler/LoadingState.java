@@ -3,6 +3,6 @@ package app.boiler;
 /**
  * Stateless singleton event, so use INSTANCE instead of creating new objects.
  */
-public final class LoadingState extends tk.BalloonEvent {
+public final class LoadingState extends ViewEvent {
     public static final LoadingState INSTANCE = new LoadingState();
 }

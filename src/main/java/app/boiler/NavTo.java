@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import en.Intrinsics;
 
-public final class NavTo extends MenuSwitcherEvent {
+public final class NavTo extends ViewEvent {
     public final String route;
     public final Bundle bundle;
 

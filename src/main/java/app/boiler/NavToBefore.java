@@ -3,7 +3,7 @@ package app.boiler;
 /**
  * Has no fields. All instances are equal and hash to 0.
  */
-public final class NavToBefore extends MenuSwitcherEvent {
+public final class NavToBefore extends ViewEvent {
 
     public boolean equals(Object obj) {
         return this == obj || obj instanceof NavToBefore;

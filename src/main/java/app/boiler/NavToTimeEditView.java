@@ -2,14 +2,14 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to open the time edit view for one schedule; model must be non-null and alone decides
  * equality and hash.
  */
-public final class NavToTimeEditView extends ParcelWriter {
+public final class NavToTimeEditView extends ViewEvent {
    public final OgeSPlugTiming model;
 
    public NavToTimeEditView(OgeSPlugTiming model) {

@@ -2,7 +2,7 @@ package app.boiler;
 
 import android.content.Context;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries only the context. The constructor rejects null, so equals and hashCode can call methods
  * on it.
  */
-public final class SaveEvent extends BoilerEvent {
+public final class SaveEvent extends ViewEvent {
     public final Context context;
 
     public SaveEvent(Context context) {

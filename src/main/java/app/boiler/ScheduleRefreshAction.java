@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.ParcelWriter;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton. Use INSTANCE rather than building new instances.
  */
-public final class ScheduleRefreshAction extends ParcelWriter {
+public final class ScheduleRefreshAction extends ViewEvent {
     public static final ScheduleRefreshAction INSTANCE = new ScheduleRefreshAction();
 }

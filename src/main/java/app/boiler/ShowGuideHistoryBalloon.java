@@ -1,13 +1,13 @@
 package app.boiler;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 import app.ui2.MenuState;
 
 /**
  * 引导显示历史气泡
  */
-public final class ShowGuideHistoryBalloon extends BaseState {
+public final class ShowGuideHistoryBalloon extends ViewEvent {
     /**
      * Has no fields, so every instance equals every other. hashCode and toString use
      * MenuState.OPEN as the fixed visibility.

@@ -6,7 +6,7 @@ import app.ui2.MenuState;
 /**
  * Carries no state. Visibility is always MenuState.OPEN, so every instance equals every other.
  */
-public final class ShowGuideHistoryBalloon2 extends LoadTimingsEvent {
+public final class ShowGuideHistoryBalloon2 extends ViewEvent {
 
     public boolean equals(Object obj) {
         if (this == obj) {

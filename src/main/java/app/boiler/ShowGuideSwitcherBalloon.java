@@ -1,10 +1,10 @@
 package app.boiler;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 import app.ui2.MenuState;
 
-public final class ShowGuideSwitcherBalloon extends BaseState {
+public final class ShowGuideSwitcherBalloon extends ViewEvent {
     public final MenuState visible;
 
     /**

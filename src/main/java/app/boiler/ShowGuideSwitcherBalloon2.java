@@ -3,7 +3,7 @@ package app.boiler;
 import qa.StringUtils;
 import app.ui2.MenuState;
 
-public final class ShowGuideSwitcherBalloon2 extends LoadTimingsEvent {
+public final class ShowGuideSwitcherBalloon2 extends ViewEvent {
     public final MenuState visible;
 
     /**

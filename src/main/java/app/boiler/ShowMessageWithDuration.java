@@ -10,7 +10,7 @@ import util.StringBuilderFactory;
 /**
  * One-off event carrying a message and a duration; equality and hash cover both fields.
  */
-public final class ShowMessageWithDuration extends BaseEvent {
+public final class ShowMessageWithDuration extends ViewEvent {
    public final String message;
    public final int duration;
 

@@ -1,13 +1,13 @@
 package app.boiler;
 
 import app.common.ArgumentsReader;
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 
 /**
  * Holds only the visible flag. Two instances are equal exactly when their flags match, and the
  * hash is Boolean.hashCode of that flag.
  */
-public final class StartDateDialogStateListener extends CodeUtils {
+public final class StartDateDialogStateListener extends ViewEvent {
     public final boolean visible;
 
     public StartDateDialogStateListener(boolean visible) {

@@ -2,12 +2,12 @@ package app.boiler;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Chosen end time. hour and minute are stored as given, with no range check.
  */
-public final class UpdateEndTimeValue extends BoilerEvent {
+public final class UpdateEndTimeValue extends ViewEvent {
     public final int hour;
     public final int minute;
 

@@ -1,12 +1,12 @@
 package app.boiler;
 
-import app.settings2.BoilerEvent;
+import app.boiler.ViewEvent;
 import app.task.StringFormatter;
 
 /**
  * 选中周数据
  */
-public final class WeekValueChangeListener extends BoilerEvent {
+public final class WeekValueChangeListener extends ViewEvent {
     /**
      * A Java byte is signed, from -128 to 127. Equality and hashing use that signed value.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import g2.PointerInputScope;
 
-import j3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.curtain
 
-import acschedule.DeviceSettingViewModel
+import app.aircondition.AcScheduleViewModel
 import app.aircondition.InitDevice3
 import acscreens.AcHomeRoute
 import acscreens.AcScheduleEditRoute
@@ -127,13 +127,13 @@ class DeviceScreenContent private constructor(
                 Unit
             }
             2 -> {
-                val viewModel = first as DeviceSettingViewModel
+                val viewModel = first as AcScheduleViewModel
                 val context = second as Context
                 val model = third as OgeAirConditionModel
                 val timing = fourth as OgeAirConditionTiming
                 val lifecycleOwner = fifth as LifecycleOwner
                 val effectScope = receiver as DisposableEffectScope
-                viewModel.onDeviceChanged(InitDevice3(context, model, timing))
+                viewModel.handleEvent(InitDevice3(context, model, timing))
                 val observer = LifecycleStateObserver(10)
                 lifecycleOwner.lifecycle.addObserver(observer)
                 // The same observer instance that was added is removed, so it is detached when the
@@ -193,7 +193,7 @@ class DeviceScreenContent private constructor(
                 val timing = fourth as OgeCurtainTiming
                 val lifecycleOwner = fifth as LifecycleOwner
                 val effectScope = receiver as DisposableEffectScope
-                viewModel.eventFlow(InitDevice2(context, model, timing))
+                viewModel.dispatchEvent(InitDevice2(context, model, timing))
                 val observer = LifecycleStateObserver(28)
                 lifecycleOwner.lifecycle.addObserver(observer)
                 // The same observer instance that was added is removed when the effect is

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import g2.PointerInputChange;
 
-import j3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.history;
+import app.boiler.ViewEvent;
 
-public final class ClickSave extends LoadHistoryCoroutine {
+public final class ClickSave extends ViewEvent {
 
     /**
      * One shared instance, since a save click carries no data.

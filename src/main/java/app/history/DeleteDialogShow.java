@@ -2,14 +2,14 @@ package app.history;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import actions.ActionEvent;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Event carrying the timing to delete. Equality and hash follow that timing alone, so repeated
  * requests for one timing compare equal.
  */
-public final class DeleteDialogShow extends ActionEvent {
+public final class DeleteDialogShow extends ViewEvent {
 
     public final OgeSPlugTiming timing;
 

@@ -1,9 +1,9 @@
 package app.history;
 
-import app.intent.UiIntent;
+import app.boiler.ViewEvent;
 import app.strings.StringUtils;
 
-public final class GroupExpend extends UiIntent {
+public final class GroupExpend extends ViewEvent {
     public final long groupId;
     public final boolean expanded;
 

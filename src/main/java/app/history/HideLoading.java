@@ -1,8 +1,8 @@
 package app.history;
 
-import actions.ActionEvent;
+import app.boiler.ViewEvent;
 
-public final class HideLoading extends ActionEvent {
+public final class HideLoading extends ViewEvent {
 
     /**
      * One shared instance, since this action carries no data.

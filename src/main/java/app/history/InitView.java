@@ -3,13 +3,13 @@ package app.history;
 import android.content.Context;
 
 import app.strings.StringUtils;
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 
 /**
  * An intent carrying only a context. Two instances are equal exactly when their contexts are, and
  * the hash is the context's own hash.
  */
-public final class InitView extends ComposeHelpers {
+public final class InitView extends ViewEvent {
     public final Context context;
 
     public InitView(Context context) {

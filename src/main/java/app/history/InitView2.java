@@ -2,13 +2,13 @@ package app.history;
 
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 
-import actions.ActionEvent;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Event carrying a device model. Equality and hash follow deviceModel alone.
  */
-public final class InitView2 extends ActionEvent {
+public final class InitView2 extends ViewEvent {
 
     public final OgeSPlugAfterPanS11Model deviceModel;
 

@@ -3,11 +3,11 @@ package app.history;
 import android.content.Context;
 
 import app.builders.BuilderUtils;
-import app.intent.UiIntent;
+import app.boiler.ViewEvent;
 import app.strings.StringUtils;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 
-public final class InitViewWithDevice extends UiIntent {
+public final class InitViewWithDevice extends ViewEvent {
     public final Context context;
     public final boolean isChinese;
     public final OgeSPlugAfterPanS11Model deviceModel;

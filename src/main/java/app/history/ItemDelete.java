@@ -2,14 +2,14 @@ package app.history;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import actions.ActionEvent;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Event carrying the timing to delete. Equality and hash follow that model alone, so duplicate
  * requests compare equal.
  */
-public final class ItemDelete extends ActionEvent {
+public final class ItemDelete extends ViewEvent {
 
     public final OgeSPlugTiming model;
 

@@ -3,7 +3,7 @@ package app.history;
 /**
  * No fields, so all instances are equal, hence the constant hash 0.
  */
-public final class NavToBefore extends UiEffect {
+public final class NavToBefore extends UiEvent {
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof NavToBefore);
     }

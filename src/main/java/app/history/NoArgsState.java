@@ -1,10 +1,10 @@
 package app.history;
 
-import records.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Has no fields, so the shared INSTANCE can stand for every use.
  */
-public final class NoArgsState extends ControlRecordFormatter {
+public final class NoArgsState extends ViewEvent {
     public static final NoArgsState INSTANCE = new NoArgsState();
 }

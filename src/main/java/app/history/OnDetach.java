@@ -1,8 +1,8 @@
 package app.history;
 
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 
-public final class OnDetach extends ComposeHelpers {
+public final class OnDetach extends ViewEvent {
 
     /**
      * One shared instance, since this event carries no data.

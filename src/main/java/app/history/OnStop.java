@@ -1,8 +1,8 @@
 package app.history;
 
-import events.SimpleEvent;
+import app.boiler.ViewEvent;
 
-public final class OnStop extends SimpleEvent {
+public final class OnStop extends ViewEvent {
 
     /**
      * One shared instance, since this lifecycle event carries no data.

@@ -1,6 +1,7 @@
 package app.history;
+import app.boiler.ViewEvent;
 
 /**
  * Base type that adds no members of its own.
  */
-public abstract class ScheduleEvent extends EventBase {}
+public abstract class ScheduleEvent extends ViewEvent {}

@@ -1,13 +1,13 @@
 package app.history;
 
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 import app.ui2.MenuState;
 import text.StringUtils;
 
 /**
  * All instances are equal and hash alike. The visible value is always MenuState.OPEN, not a field.
  */
-public final class ShowGuideSwitcherBalloon extends ComposeHelpers {
+public final class ShowGuideSwitcherBalloon extends ViewEvent {
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package app.history;
+import app.boiler.ViewEvent;
 
 import app.ui2.MenuState;
 import text.StringUtils;
@@ -7,7 +8,7 @@ import text.StringUtils;
  * All instances are equal and hash alike. toString uses the ShowGuideSwitcherBalloon label, so
  * logs cannot tell the two classes apart.
  */
-public final class ShowGuideSwitcherBalloonEvent extends EventBase {
+public final class ShowGuideSwitcherBalloonEvent extends ViewEvent {
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package app.history;
+import app.boiler.ViewEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.task.StringFormatter;
@@ -7,7 +8,7 @@ import app.task.StringFormatter;
  * A message action compared by its text. Two instances with the same message are equal and hash
  * alike.
  */
-public final class ShowMessage extends UiAction {
+public final class ShowMessage extends ViewEvent {
 
     public final String message;
 

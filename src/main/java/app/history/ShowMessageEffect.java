@@ -9,7 +9,7 @@ import format.StringBuilderFactory;
  * A message paired with a display duration. equals compares both, and hashCode mixes message × 31
  * with duration to agree with it. toString prints ShowMessage, the same text as ShowMessageEvent.
  */
-public final class ShowMessageEffect extends UiEffect {
+public final class ShowMessageEffect extends UiEvent {
     public final int duration;
     public final String message;
 

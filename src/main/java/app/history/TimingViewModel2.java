@@ -19,7 +19,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
      * device data arrives.
      */
     public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LightScheduleAddViewState((byte) 0, 0, 0, 0, 0, StringUtils.requireActivity("getActivity(...)"), new OgeSPlugModel(), new OgeSPlugTiming(), "", false, false, true, false, false, false));
-    public final fq.e_2 events = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final kotlinx.coroutines.channels.Channel events = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventsFlow = gq.j_2.o(events);
 
     @Override

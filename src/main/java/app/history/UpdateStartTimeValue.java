@@ -1,13 +1,13 @@
 package app.history;
 
 import com.google.android.gms.internal.measurement.q5_2;
-import records.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Neither hour nor minute is range-checked. The hash is hour × 31 + minute, so 8:30 gives 278, and
  * it agrees with the two-field equals.
  */
-public final class UpdateStartTimeValue extends ControlRecordFormatter {
+public final class UpdateStartTimeValue extends ViewEvent {
     public final int hour;
     public final int minute;
 

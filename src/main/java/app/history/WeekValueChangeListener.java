@@ -1,13 +1,13 @@
 package app.history;
 
 import app.task.StringFormatter;
-import records.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Holds one signed byte. Byte.hashCode returns the value itself, so 0x80 is stored and hashed as
  * -128.
  */
-public final class WeekValueChangeListener extends ControlRecordFormatter {
+public final class WeekValueChangeListener extends ViewEvent {
     public final byte value;
 
     public WeekValueChangeListener(byte value) {

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui.device.ConfigTipsKt;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainModel;
@@ -113,7 +114,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     rememberedValue4 = new StateSetter(mutableIntState4, 5);
                     composer4.n0(rememberedValue4);
                 }
-                AcControlComponents.Content(this.navigator, this.viewModel, ogeAirConditionModel, (Function1) rememberedValue4, null, composer4, 3072);
+                ConfigTipsKt.Content(this.navigator, this.viewModel, ogeAirConditionModel, (Function1) rememberedValue4, null, composer4, 3072);
                 break;
             case 4:
                 OgeAirConditionModel ogeAirConditionModel2 = (OgeAirConditionModel) this.device;
@@ -132,7 +133,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     rememberedValue5 = new ActionRunner(navController, 22);
                     composer5.n0(rememberedValue5);
                 }
-                AcControlComponents.ModeScreen(this.navigator, this.viewModel, ogeAirConditionModel2, (Function0) rememberedValue5, null, composer5, 0);
+                ConfigTipsKt.ModeScreen(this.navigator, this.viewModel, ogeAirConditionModel2, (Function0) rememberedValue5, null, composer5, 0);
                 break;
             // Every id from 5 up, and negatives, reach the curtain calibration branch, which needs
             // an OgeCurtainModel device.

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui.device.ConfigTipsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
@@ -259,17 +260,17 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 14:
                 s_2 composer14 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AcControlComponents.Content((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (AirConditionViewModel) this.fifth, composer14, a0_2.J(3073));
+                ConfigTipsKt.Content((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (AirConditionViewModel) this.fifth, composer14, a0_2.J(3073));
                 return qm.w_2.a;
             case 15:
                 s_2 composer15 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AcControlComponents.TimingScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (OgeAirConditionTiming) this.fourth, (AcScheduleViewModel) this.fifth, composer15, a0_2.J(1));
+                ConfigTipsKt.TimingScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (OgeAirConditionTiming) this.fourth, (AcScheduleViewModel) this.fifth, composer15, a0_2.J(1));
                 return qm.w_2.a;
             case 16:
                 s_2 composer16 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                AcControlComponents.ModeScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (AirConditionTimingViewModel) this.fifth, composer16, a0_2.J(1));
+                ConfigTipsKt.ModeScreen((x4_2) this.first, (c0_2) this.second, (OgeAirConditionModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (AirConditionTimingViewModel) this.fifth, composer16, a0_2.J(1));
                 return qm.w_2.a;
             case 17:
                 s_2 composer17 = (s_2) obj;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui.device.ConfigTipsKt;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
@@ -103,7 +104,7 @@ public final class DeviceScreenLambda2 implements Function2 {
                 boolean enabled = this.enabled;
                 Function0 onClick = this.onClick;
                 Function2 content = this.content;
-                AcControlComponents.renderActions(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
+                ConfigTipsKt.renderActions(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
             case 4: {

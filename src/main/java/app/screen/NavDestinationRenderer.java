@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui.device.ConfigTipsKt;
 import android.os.Bundle;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -239,7 +240,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 // Same shape as case 0, with air-condition model and timing types.
                 if (model != null) {
                     composer.c0(-568410956);
-                    AcControlComponents.TimingScreen(this.navigator, this.actions, model, timing, null, composer, 0);
+                    ConfigTipsKt.TimingScreen(this.navigator, this.actions, model, timing, null, composer, 0);
                 } else {
                     composer.c0(-591629832);
                 }
@@ -320,7 +321,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 OgeCurtainModel model = serializable instanceof OgeCurtainModel ? (OgeCurtainModel) serializable : null;
                 if (model != null) {
                     composer.c0(-38592987);
-                    CurtainControls.MainHostScreen(this.navigator, this.actions, model, null, composer, 0);
+                    CurtainControls.BlindsMainScreen(this.navigator, this.actions, model, null, composer, 0);
                 } else {
                     composer.c0(-72055658);
                 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui.device.ConfigTipsKt;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.ui.Modifier;
 
@@ -132,7 +133,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 rememberedCallback4 = (kotlin.jvm.functions.Function1) remembered4;
                     // Of the list-item branches, only this one and cases 11 and 12 pass a nonzero
                     // last argument (6 here, 48 there).
-                    AcControlComponents.showRefreshButtonCard(R.string.Breeze_Settings_Temperature_Units, this.expanded, rememberedCallback4, composer4, 6);
+                    ConfigTipsKt.showRefreshButtonCard(R.string.Breeze_Settings_Temperature_Units, this.expanded, rememberedCallback4, composer4, 6);
                 } else {
                     composer4.W();
                 }

@@ -8,7 +8,7 @@ public final class NavEventViewModel extends androidx.lifecycle.z0_2 {
      */
     public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new ContactInformationViewState(0L,
             qa.i_2.e("getActivity(...)"), false, rm.v_2.b, 0));
-    public final fq.e_2 eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final kotlinx.coroutines.channels.Channel eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventFlow = gq.j_2.o(eventChannel);
 
     /**

@@ -2,7 +2,7 @@ package app.socket;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.bumptech.glide.ResultUtils;
+import com.bumptech.glide.d_2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
@@ -87,24 +87,24 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
         DeviceViewModel2 deviceViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 // In the copy$default call, arguments whose mask bit is set keep the current
                 // state's values. Bodies 0 and 2 pass the same mask and differ only in the boolean
                 // just before it.
                 deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 98303));
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 // Body 1 does no work itself. It launches body 0 as a separate coroutine in the
                 // ViewModel scope.
                 dq.w_2.s(ViewModelKt.getViewModelScope(deviceViewModel2), null, new DeviceCoroutine(deviceViewModel2, null, 0), 3);
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, true, 98303));
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 // The current device model is changed in place before the state is copied. Any
                 // other holder of the same object sees online state 2 and the switch off.
                 OgeCommonDeviceModel ogeCommonDeviceModel = deviceViewModel2.getUiState().deviceModel;
@@ -113,12 +113,12 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063));
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 // Body 4 only delegates to refresh, which launches its own coroutine.
                 deviceViewModel2.refresh();
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                d_2.V(obj);
                 deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, true, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131067));
                 return unit;
         }

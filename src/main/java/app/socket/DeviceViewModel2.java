@@ -26,7 +26,7 @@ import app.listener.DeviceStateListener;
 
 import app.text.StringUtils;
 
-import com.bumptech.glide.ResultUtils;
+import com.bumptech.glide.d_2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
@@ -54,7 +54,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
         this.uiState = SnapshotStateKt.mutableStateOf(new ScheduleAddViewState(context, false, new OgeSPlugModel(), new OgeSocketTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));
         // Capacity -2 is kotlinx's BUFFERED constant. receiveAsFlow hands each event to one
         // collector only, so two collectors would split the events between them.
-        Channel channelCreateChannel = ResultUtils.createChannel(-2, 6, null);
+        Channel channelCreateChannel = d_2.a(-2, 6, null);
         this.events = channelCreateChannel;
         this.eventFlow = FlowKt.receiveAsFlow(channelCreateChannel);
     }

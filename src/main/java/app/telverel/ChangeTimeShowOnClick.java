@@ -1,13 +1,13 @@
 package app.telverel;
 
 import j4.ArgumentsReader;
-import ln.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Click event carrying one flag. Two events are equal when the flags match, and the hash is 1231
  * for true or 1237 for false.
  */
-public final class ChangeTimeShowOnClick extends ControlRecordFormatter {
+public final class ChangeTimeShowOnClick extends ViewEvent {
 
     public final boolean state;
 

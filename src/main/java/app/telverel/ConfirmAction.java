@@ -1,10 +1,10 @@
 package app.telverel;
 
-import control.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless action shared as one INSTANCE; it carries no data.
  */
-public final class ConfirmAction extends ControlRecordFormatter {
+public final class ConfirmAction extends ViewEvent {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 }

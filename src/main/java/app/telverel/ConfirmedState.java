@@ -1,10 +1,10 @@
 package app.telverel;
 
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless singleton without its own equals; compare by identity against INSTANCE.
  */
-public final class ConfirmedState extends ComposeHelpers {
+public final class ConfirmedState extends ViewEvent {
     public static final ConfirmedState INSTANCE = new ConfirmedState();
 }

@@ -1,12 +1,12 @@
 package app.telverel;
 
-import control.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Click on a delay-close item, carrying its selection flag and delay time; equality needs both to
  * match.
  */
-public final class DelayCloseItemClick extends ControlRecordFormatter {
+public final class DelayCloseItemClick extends ViewEvent {
     public final int delayTime;
     public final boolean isSelect;
 

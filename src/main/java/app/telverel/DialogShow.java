@@ -1,6 +1,6 @@
 package app.telverel;
 
-import events.ViewEvent;
+import app.boiler.ViewEvent;
 import format.ArgumentsReader;
 
 /**

@@ -1,12 +1,12 @@
 package app.telverel;
 
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 import strings.StringUtils;
 
 /**
  * Pairs a group id with its expand flag; two instances are equal only when both match.
  */
-public final class GroupExpend extends ComposeHelpers {
+public final class GroupExpend extends ViewEvent {
     public final long groupId;
     public final boolean isExpend;
 

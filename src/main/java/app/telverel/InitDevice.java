@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalvevio.data.model.OgeTelveRelModel;
 import com.dalvevio.data.model.OgeTelveRelTiming;
 
-import events.ViewEvent;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,10 +2,10 @@ package app.telverel;
 
 import com.dalvevio.data.model.OgeTelveRelModel;
 
-import control.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitDeviceModel2 extends ControlRecordFormatter {
+public final class InitDeviceModel2 extends ViewEvent {
 
     public final OgeTelveRelModel deviceModel;
 

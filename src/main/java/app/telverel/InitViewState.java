@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.content.Context;
 
-import app.ui.helpers.ComposeHelpers;
+import app.boiler.ViewEvent;
 import builders.BuilderUtils;
 import com.dalvevio.data.model.OgeTelveRelModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import strings.StringUtils;
  * Initial view inputs. The constructor takes deviceModel before isChinese, unlike the field order,
  * so positional calls must follow the constructor's order.
  */
-public final class InitViewState extends ComposeHelpers {
+public final class InitViewState extends ViewEvent {
     public final Context context;
     public final boolean isChinese;
     public final OgeTelveRelModel deviceModel;

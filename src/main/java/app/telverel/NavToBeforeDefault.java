@@ -1,9 +1,10 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 /**
  * Carries no data, so every instance is equal and hashes to 0.
  */
-public final class NavToBeforeDefault extends PanelEvent {
+public final class NavToBeforeDefault extends ViewEvent {
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof NavToBeforeDefault);

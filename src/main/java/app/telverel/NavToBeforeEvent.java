@@ -1,9 +1,10 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 /**
  * Carries no data, so every instance is equal and hashes to 0.
  */
-public final class NavToBeforeEvent extends NavEvent {
+public final class NavToBeforeEvent extends ViewEvent {
     public boolean equals(Object other) {
         return this == other || (other instanceof NavToBeforeEvent);
     }

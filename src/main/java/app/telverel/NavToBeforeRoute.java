@@ -1,9 +1,10 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 /**
  * Carries no data, so every instance is equal and hashes to 0.
  */
-public final class NavToBeforeRoute extends RouteEvent {
+public final class NavToBeforeRoute extends ViewEvent {
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof NavToBeforeRoute);
     }

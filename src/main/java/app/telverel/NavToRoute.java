@@ -1,4 +1,5 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 import android.os.Bundle;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation to a named route with a bundle of arguments.
  */
-public final class NavToRoute extends RouteEvent {
+public final class NavToRoute extends ViewEvent {
     public final Bundle bundle;
     public final String route;
 

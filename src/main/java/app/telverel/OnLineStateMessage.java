@@ -1,11 +1,12 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 import args.ArgumentsReader;
 
 /**
  * Online-flag event with only two distinct values, hashing to 1231 when true and 1237 when false.
  */
-public final class OnLineStateMessage extends PlugResetEvent {
+public final class OnLineStateMessage extends ViewEvent {
     public final boolean isOnLine;
 
     public OnLineStateMessage(boolean isOnLine) {

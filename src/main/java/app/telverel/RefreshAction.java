@@ -1,10 +1,10 @@
 package app.telverel;
 
-import control.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless action shared as one INSTANCE; it carries no data.
  */
-public final class RefreshAction extends ControlRecordFormatter {
+public final class RefreshAction extends ViewEvent {
     public static final RefreshAction INSTANCE = new RefreshAction();
 }

@@ -2,7 +2,7 @@ package app.telverel;
 
 import android.content.Context;
 
-import events.ViewEvent;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.telverel;
 
-import events.ViewEvent;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless event shared as one INSTANCE; it carries no data.

@@ -1,4 +1,5 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -10,7 +11,7 @@ import z0.StringBuilderFactory;
  * Event carrying a message and a duration. Two instances are equal only when both the message and
  * the duration match.
  */
-public final class ShowMessage extends BaseEvent {
+public final class ShowMessage extends ViewEvent {
 
     public final String message;
 

@@ -1,4 +1,5 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation-side message event; equality needs both message and duration to match, as in
  * ShowMessage2.
  */
-public final class ShowMessageEvent extends NavEvent {
+public final class ShowMessageEvent extends ViewEvent {
     public final int duration;
     public final String message;
 

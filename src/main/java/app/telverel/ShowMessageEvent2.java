@@ -1,4 +1,5 @@
 package app.telverel;
+import app.boiler.ViewEvent;
 
 import format.Texts;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event holding one message; two instances with equal text are equal.
  */
-public final class ShowMessageEvent2 extends PlugUiState2 {
+public final class ShowMessageEvent2 extends ViewEvent {
     public final String message;
 
     public ShowMessageEvent2(String message) {

@@ -2,7 +2,7 @@ package app.telverel;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import events.ViewEvent;
+import app.boiler.ViewEvent;
 
 public final class UpdateStartTimeValue extends ViewEvent {
     public final int hour;

@@ -1,10 +1,10 @@
 package app.timing;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 import app.ui2.MenuState;
 import strings.StringUtils;
 
-public final class BalloonSettingShowOrHide extends KoinScopeHelper {
+public final class BalloonSettingShowOrHide extends ViewEvent {
 
     public final MenuState visible;
 

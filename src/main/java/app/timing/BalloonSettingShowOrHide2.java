@@ -1,10 +1,11 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import app.ui2.MenuState;
 import checks.NullChecks;
 import texthelpers.StringUtils;
 
-public final class BalloonSettingShowOrHide2 extends BalloonEvent {
+public final class BalloonSettingShowOrHide2 extends ViewEvent {
     public final MenuState visible;
 
     public BalloonSettingShowOrHide2(MenuState menuState) {

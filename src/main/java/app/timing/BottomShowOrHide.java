@@ -1,10 +1,11 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 /**
  * The class has no fields, so all instances are equal, the hash is always 1231, and the text
  * always says visible=true.
  */
-public final class BottomShowOrHide extends BalloonEvent {
+public final class BottomShowOrHide extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,13 +1,13 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 import com.google.android.gms.internal.measurement.q5_2;
 
 /**
  * Same shape as ChooseEndTimeAction but on a different base type. The two never compare equal to
  * each other.
  */
-public final class ChooseEndTime extends BaseAction {
+public final class ChooseEndTime extends ViewEvent {
     public final long endTime;
 
     public ChooseEndTime(long j) {

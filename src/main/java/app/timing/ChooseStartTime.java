@@ -1,13 +1,13 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 import com.google.android.gms.internal.measurement.q5_2;
 
 /**
  * Counterpart of ChooseStartTimeAction on a different base. Equality uses only startTime and never
  * matches a ChooseStartTimeAction.
  */
-public final class ChooseStartTime extends BaseAction {
+public final class ChooseStartTime extends ViewEvent {
     public final long startTime;
 
     public ChooseStartTime(long j) {

@@ -1,10 +1,10 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; share INSTANCE rather than constructing new copies.
  */
-public final class ClearAction extends BaseAction {
+public final class ClearAction extends ViewEvent {
     public static final ClearAction INSTANCE = new ClearAction();
 }

@@ -1,10 +1,10 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; share INSTANCE instead of building new objects.
  */
-public final class DismissAction extends BaseAction {
+public final class DismissAction extends ViewEvent {
     public static final DismissAction INSTANCE = new DismissAction();
 }

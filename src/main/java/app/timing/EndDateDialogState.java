@@ -1,13 +1,13 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 import args.ArgumentsReader;
 
 /**
  * Same visibility flag as EndDateDialogVisibleAction on a different base. The two never compare
  * equal, yet both print EndDateDialogStateListener.
  */
-public final class EndDateDialogState extends BaseAction {
+public final class EndDateDialogState extends ViewEvent {
     public final boolean visible;
 
     public EndDateDialogState(boolean z) {

@@ -1,10 +1,10 @@
 package app.timing;
 
-import app.ui.util.ComposeUtils;
+import app.boiler.ViewEvent;
 
 /**
  * Single shared instance with no fields of its own.
  */
-public final class GuideBalloonObject extends ComposeUtils {
+public final class GuideBalloonObject extends ViewEvent {
     public static final GuideBalloonObject INSTANCE = new GuideBalloonObject();
 }

@@ -1,10 +1,11 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import app.text.StringUtils;
 import app.ui2.MenuState;
 
 // 显示历史列表的引导气泡的可见状态
-public final class HistoryBalloonVisible extends BalloonVisibilityEvent {
+public final class HistoryBalloonVisible extends ViewEvent {
     /**
      * Fieldless, so all instances are equal. toString prints ShowGuideHistoryBalloon, the same
      * text as that class.

@@ -1,10 +1,10 @@
 package app.timing;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; use the shared INSTANCE, not new objects.
  */
-public final class IdleAction extends BaseAction {
+public final class IdleAction extends ViewEvent {
     public static final IdleAction INSTANCE = new IdleAction();
 }

@@ -2,7 +2,7 @@ package app.timing;
 
 import android.content.Context;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 import com.dalvevio.data.model.OgeSPlugModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event pairing a required context with a device model. Two events are equal when both the context
  * and the model are equal.
  */
-public final class InitDevice2 extends KoinScopeHelper {
+public final class InitDevice2 extends ViewEvent {
     public final Context context;
     public final OgeSPlugModel deviceModel;
 

@@ -2,14 +2,14 @@ package app.timing;
 
 import android.content.Context;
 
-import app.ui.util.ComposeUtils;
+import app.boiler.ViewEvent;
 import strings.StringUtils;
 
 /**
  * Equality and hash depend only on context, so two InitView instances holding the same Context are
  * interchangeable.
  */
-public final class InitView extends ComposeUtils {
+public final class InitView extends ViewEvent {
 
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.timing;
 
 import android.content.Context;
 
-import actions.BaseAction;
+import app.boiler.ViewEvent;
 import checks.Intrinsics;
 import com.dalvevio.data.model.OgeSPlugModel;
 
@@ -11,7 +11,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
  * hashCode calls deviceModel directly, so hashing needs it non-null. toString prints InitView, as
  * InitViewSocket does.
  */
-public final class InitViewPlug extends BaseAction {
+public final class InitViewPlug extends ViewEvent {
     public final Context context;
     public final OgeSPlugModel deviceModel;
 

@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ import android.os.Bundle;
  * @param route  目标路由
  * @param bundle 参数
  */
-public final class NavTo extends BalloonEvent {
+public final class NavTo extends ViewEvent {
 
     public final String route;
     public final Bundle bundle;

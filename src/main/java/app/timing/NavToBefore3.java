@@ -1,9 +1,10 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 /**
  * 导航事件：返回
  */
-public final class NavToBefore3 extends BalloonEvent {
+public final class NavToBefore3 extends ViewEvent {
 
     public NavToBefore3() {
     }

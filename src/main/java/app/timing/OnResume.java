@@ -2,11 +2,11 @@ package app.timing;
 
 import android.content.Context;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnResume extends KoinScopeHelper {
+public final class OnResume extends ViewEvent {
     public final Context context;
 
     /**

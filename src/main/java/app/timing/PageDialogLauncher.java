@@ -1,8 +1,8 @@
 package app.timing;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 
-public final class PageDialogLauncher extends KoinScopeHelper {
+public final class PageDialogLauncher extends ViewEvent {
     /**
      * Has no fields; one shared instance is kept in this static final field.
      */

@@ -1,12 +1,12 @@
 package app.timing;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 import com.google.android.gms.internal.measurement.q5_2;
 
 /**
  * Value holder compared on hour and min. Neither value is range-checked.
  */
-public final class SaveAutoShutdownTime extends KoinScopeHelper {
+public final class SaveAutoShutdownTime extends ViewEvent {
     public final int hour;
     public final int min;
 

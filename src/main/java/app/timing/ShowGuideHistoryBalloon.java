@@ -1,11 +1,11 @@
 package app.timing;
 
 import app.text.StringUtils;
-import app.ui.util.ComposeUtils;
+import app.boiler.ViewEvent;
 import app.ui2.MenuState;
 
 // 显示历史列表的引导气泡的可见状态
-public final class ShowGuideHistoryBalloon extends ComposeUtils {
+public final class ShowGuideHistoryBalloon extends ViewEvent {
     /**
      * Has no fields, so every instance equals every other.
      */

@@ -1,10 +1,10 @@
 package app.timing;
 
 import app.text.StringUtils;
-import app.ui.util.ComposeUtils;
+import app.boiler.ViewEvent;
 import app.ui2.MenuState;
 
-public final class ShowGuideSwitcherBalloon extends ComposeUtils {
+public final class ShowGuideSwitcherBalloon extends ViewEvent {
     /**
      * Has no fields, so every instance equals every other.
      */

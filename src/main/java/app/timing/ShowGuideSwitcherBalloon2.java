@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import app.ui2.MenuState;
 import texthelpers.StringUtils;
@@ -7,7 +8,7 @@ import texthelpers.StringUtils;
  * The class has no fields, so every instance equals every other, and hash and text always report
  * MenuState.OPEN.
  */
-public final class ShowGuideSwitcherBalloon2 extends BalloonVisibilityEvent {
+public final class ShowGuideSwitcherBalloon2 extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import app.task.StringFormatter;
 import checks.Intrinsics;
@@ -10,7 +11,7 @@ import ui.StringBuilderFactory;
  * Immutable message plus duration. Two instances are equal only when both the message text and the
  * duration match.
  */
-public final class ShowMessage extends ScheduleAction {
+public final class ShowMessage extends ViewEvent {
     public final String message;
     public final int duration;
 

@@ -1,10 +1,11 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 /**
  * Equality and hash follow message only. hashCode dereferences it, so message must be non-null.
  * toString prints the name ShowMessage.
  */
-public final class ShowMessage3 extends BalloonEvent {
+public final class ShowMessage3 extends ViewEvent {
 
     public final String message;
 

@@ -1,9 +1,10 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 /**
  * Equality and hash depend only on isOnLine, so this event has exactly two distinct values.
  */
-public final class ShowOnLineMessage extends BalloonEvent {
+public final class ShowOnLineMessage extends ViewEvent {
 
     public final boolean isOnLine;
 

@@ -1,13 +1,13 @@
 package app.timing;
 
 import arguments.ArgumentsReader;
-import listeners.ListenerBase;
+import app.boiler.ViewEvent;
 
 /**
  * Holds one visibility flag. Instances are equal exactly when visible matches, and
  * Boolean.hashCode leaves only two distinct hash values.
  */
-public final class StartDateDialogStateListener extends ListenerBase {
+public final class StartDateDialogStateListener extends ViewEvent {
 
     public final boolean visible;
 

@@ -1,12 +1,12 @@
 package app.timing;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 import readers.ArgumentsReader;
 
 /**
  * Equality and hash depend only on state. Boolean.hashCode gives 1231 for true and 1237 for false.
  */
-public final class SwitcherOperate extends KoinScopeHelper {
+public final class SwitcherOperate extends ViewEvent {
     public final boolean state;
 
     public SwitcherOperate(boolean state) {

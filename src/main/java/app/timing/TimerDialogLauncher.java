@@ -1,8 +1,8 @@
 package app.timing;
 
-import app.protocol.KoinScopeHelper;
+import app.boiler.ViewEvent;
 
-public final class TimerDialogLauncher extends KoinScopeHelper {
+public final class TimerDialogLauncher extends ViewEvent {
     /**
      * Fieldless type whose one shared instance lives in this static final field.
      */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import j3.Density;
+import androidx.compose.ui.unit.Density;
 import n2.CompositionLocals;
 import o1.ModifierFactory;
 import kotlin.Unit;

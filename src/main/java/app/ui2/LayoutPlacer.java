@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import j3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import k2.Measurable;
 import k2.MeasureScope;
 import k2.PlacementScope;

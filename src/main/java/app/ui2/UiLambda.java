@@ -21,7 +21,7 @@ import graphics.OutlineScope;
 import graphics.PathDirection;
 import graphics.PathDirectionMapper;
 import graphics.PathOutline;
-import j3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import m2.ApplierFactory;
 import m2.ComposeNodeCompanion;

@@ -1,10 +1,11 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
 /**
  * Has no fields, so every instance equals every other. hashCode is fixed, and toString always
  * reports visible=true.
  */
-public final class BottomShowOrHide extends ConnectionRequest {
+public final class BottomShowOrHide extends ViewEvent {
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,12 +1,12 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 
 /**
  * State holding one flag. Instances are equal when the flags match; Boolean.hashCode gives 1231
  * for true and 1237 for false.
  */
-public final class ChangeTimeShowOnclick extends BaseState {
+public final class ChangeTimeShowOnclick extends ViewEvent {
     public final boolean state;
 
     public ChangeTimeShowOnclick(boolean z) {

@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 import arguments.ArgumentsReader;
 
 /**
  * UI event with one flag. Equality is by that flag alone, so two events with the same isSelect
  * cannot be told apart.
  */
-public final class ChooseRepeatType extends UiEvent2 {
+public final class ChooseRepeatType extends ViewEvent {
     public final boolean isSelect;
 
     public ChooseRepeatType(boolean isSelect) {

@@ -1,10 +1,10 @@
 package app.boiler.s216;
 
-import actions.BoilerS216HomeViewAction;
+import app.boiler.ViewEvent;
 
 /**
  * Action with no fields; its single INSTANCE is created at class load.
  */
-public final class ClearAction extends BoilerS216HomeViewAction {
+public final class ClearAction extends ViewEvent {
     public static final ClearAction INSTANCE = new ClearAction();
 }

@@ -1,10 +1,10 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 
 /**
  * There is no equals override, so comparisons are by identity. Reuse INSTANCE.
  */
-public final class ClickEvent extends BaseState {
+public final class ClickEvent extends ViewEvent {
     public static final ClickEvent INSTANCE = new ClickEvent();
 }

@@ -1,10 +1,10 @@
 package app.boiler.s216;
 
-import actions.BoilerS216HomeViewAction;
+import app.boiler.ViewEvent;
 
 /**
  * Action with no fields, exposed as one shared INSTANCE.
  */
-public final class ConfirmAction extends BoilerS216HomeViewAction {
+public final class ConfirmAction extends ViewEvent {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 }

@@ -2,14 +2,14 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 
-import actions.BoilerS216ScheduleListAction;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one timing. The constructor rejects null, so hashCode and toString always have a
  * timing to read.
  */
-public final class DeleteDialogShow extends BoilerS216ScheduleListAction {
+public final class DeleteDialogShow extends ViewEvent {
     public final OgeSPlugS216Timing timing;
 
     public DeleteDialogShow(OgeSPlugS216Timing timing) {

@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 import arguments.ArgumentsReader;
 
 /**
  * UI event with one flag. Equal events share the same isStartDialog value and hash to 1231 when
  * true or 1237 when false.
  */
-public final class DialogShow extends UiEvent2 {
+public final class DialogShow extends ViewEvent {
     public final boolean isStartDialog;
 
     public DialogShow(boolean isStartDialog) {

@@ -1,8 +1,8 @@
 package app.boiler.s216;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 
-public final class EmptyAction extends CodeUtils {
+public final class EmptyAction extends ViewEvent {
 
     /**
      * Declares no state and no equals of its own; use this shared instance.

@@ -2,13 +2,13 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
-import actions.BoilerS216HomeViewAction;
+import app.boiler.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding a device model. Equality and hash defer to the model's own equals and hashCode.
  */
-public final class InitDevice extends BoilerS216HomeViewAction {
+public final class InitDevice extends ViewEvent {
     public final OgeSPlugS216Model deviceModel;
 
     public InitDevice(OgeSPlugS216Model deviceModel) {

@@ -2,7 +2,7 @@ package app.boiler.s216;
 
 import android.content.Context;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugS216Timing;
@@ -13,7 +13,7 @@ import en.l_2;
  * Event carrying a context with device and timing models; equality and hashing cover all three
  * fields.
  */
-public final class InitDevice2 extends UiEvent2 {
+public final class InitDevice2 extends ViewEvent {
     public final Context context;
     public final OgeCommonDeviceModel deviceModel;
     public final OgeSPlugS216Timing timingModel;

@@ -2,13 +2,13 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Action carrying one device model. Equality and hash depend only on that model.
  */
-public final class InitViewDevice extends CodeUtils {
+public final class InitViewDevice extends ViewEvent {
     public final OgeSPlugS216Model deviceModel;
 
     public InitViewDevice(OgeSPlugS216Model deviceModel) {

@@ -2,13 +2,13 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Action naming the timing to delete. Equality and hash follow the timing model alone.
  */
-public final class ItemDelete extends CodeUtils {
+public final class ItemDelete extends ViewEvent {
     public final OgeSPlugS216Timing model;
 
     public ItemDelete(OgeSPlugS216Timing model) {

@@ -2,14 +2,14 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Action pairing a timing with an enabled flag. The same timing with a different flag is a
  * different action.
  */
-public final class ItemEnable extends CodeUtils {
+public final class ItemEnable extends ViewEvent {
     public final OgeSPlugS216Timing timing;
     public final boolean enable;
 

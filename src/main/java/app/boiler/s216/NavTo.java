@@ -1,4 +1,5 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
 import android.os.Bundle;
 
@@ -8,7 +9,7 @@ import en.l_2;
  * Navigation request to a route with a bundle. Both decide equality, and the hash is 31 * route
  * hash + bundle hash.
  */
-public final class NavTo extends ConnectionRequest {
+public final class NavTo extends ViewEvent {
     public final String route;
     public final Bundle bundle;
 

@@ -1,6 +1,7 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
-public final class NavToBeforeDefault extends CurtainTimingViewModel {
+public final class NavToBeforeDefault extends ViewEvent {
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof NavToBeforeDefault;

@@ -1,10 +1,11 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
 import android.os.Bundle;
 
 import text.StringUtils;
 
-public final class NavToScheduleAddOrEdit extends CurtainTimingViewModel {
+public final class NavToScheduleAddOrEdit extends ViewEvent {
     public final Bundle bundle;
 
     public NavToScheduleAddOrEdit(Bundle bundle) {

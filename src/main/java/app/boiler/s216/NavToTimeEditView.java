@@ -2,14 +2,14 @@ package app.boiler.s216;
 
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 
-import app.settings2.CodeUtils;
+import app.boiler.ViewEvent;
 import en.l_2;
 
 /**
  * Action opening the edit view for one timing. As in ItemDelete, equality and hash follow that
  * timing alone.
  */
-public final class NavToTimeEditView extends CodeUtils {
+public final class NavToTimeEditView extends ViewEvent {
     public final OgeSPlugS216Timing model;
 
     public NavToTimeEditView(OgeSPlugS216Timing model) {

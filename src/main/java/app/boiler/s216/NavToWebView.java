@@ -1,4 +1,5 @@
 package app.boiler.s216;
+import app.boiler.UiEvent;
 
 import android.os.Bundle;
 

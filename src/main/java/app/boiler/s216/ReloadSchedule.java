@@ -1,10 +1,10 @@
 package app.boiler.s216;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
 /**
  * Fieldless event; the shared INSTANCE stands for every reload request.
  */
-public final class ReloadSchedule extends UiEvent2 {
+public final class ReloadSchedule extends ViewEvent {
     public static final ReloadSchedule INSTANCE = new ReloadSchedule();
 }

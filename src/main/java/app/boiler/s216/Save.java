@@ -2,7 +2,7 @@ package app.boiler.s216;
 
 import android.content.Context;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
 import en.l_2;
 
@@ -12,7 +12,7 @@ import text.StringUtils;
  * Save event tied to a context; equality and hash follow the context alone, so two saves with the
  * same context compare equal.
  */
-public final class Save extends UiEvent2 {
+public final class Save extends ViewEvent {
     public final Context context;
 
     public Save(Context context) {

@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import com.google.android.gms.internal.measurement.q5_2;
 
 /**
  * Carries an hour and a minute; neither value is range-checked here, so any int pair is stored as
  * given.
  */
-public final class SaveAutoShutdownTime extends BaseState {
+public final class SaveAutoShutdownTime extends ViewEvent {
     public final int hour;
     public final int minute;
 

@@ -1,4 +1,5 @@
 package app.boiler.s216;
+import app.boiler.UiEvent;
 
 import com.google.android.gms.internal.measurement.q5_2;
 

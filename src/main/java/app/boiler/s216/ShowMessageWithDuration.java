@@ -1,4 +1,5 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import z0.s4_2;
@@ -7,7 +8,7 @@ import z0.s4_2;
  * Event carrying a message and a duration. Two instances are equal only when both the message and
  * the duration match.
  */
-public final class ShowMessageWithDuration extends BaseEvent {
+public final class ShowMessageWithDuration extends ViewEvent {
     public final String message;
     public final int duration;
 

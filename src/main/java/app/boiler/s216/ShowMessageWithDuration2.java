@@ -1,4 +1,5 @@
 package app.boiler.s216;
+import app.boiler.ViewEvent;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
@@ -13,7 +14,7 @@ import ui.StringBuilderFactory;
 /**
  * Message event whose equality needs both the same message text and the same duration.
  */
-public final class ShowMessageWithDuration2 extends CurtainTimingViewModel {
+public final class ShowMessageWithDuration2 extends ViewEvent {
     public final String message;
     public final int duration;
 

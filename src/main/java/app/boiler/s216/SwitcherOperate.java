@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import arguments.ArgumentsReader;
 
 /**
  * State event holding one boolean. Two instances with the same state are equal and hash alike, at
  * 1231 for true and 1237 for false.
  */
-public final class SwitcherOperate extends BaseState {
+public final class SwitcherOperate extends ViewEvent {
     public final boolean state;
 
     public SwitcherOperate(boolean state) {

@@ -1,7 +1,7 @@
 package app.boiler.s216;
 
-import common.BalloonEvent;
+import app.boiler.ViewEvent;
 
-public final class TimingSingletonB extends BalloonEvent {
+public final class TimingSingletonB extends ViewEvent {
     public static final TimingSingletonB INSTANCE = new TimingSingletonB();
 }

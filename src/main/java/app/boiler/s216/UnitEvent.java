@@ -1,8 +1,8 @@
 package app.boiler.s216;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
-public final class UnitEvent extends UiEvent2 {
+public final class UnitEvent extends ViewEvent {
 
     /**
      * Declares no state and no equals of its own; use this shared instance.

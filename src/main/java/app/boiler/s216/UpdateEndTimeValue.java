@@ -2,9 +2,9 @@ package app.boiler.s216;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
-public final class UpdateEndTimeValue extends UiEvent2 {
+public final class UpdateEndTimeValue extends ViewEvent {
     public final int hour;
     public final int min;
 

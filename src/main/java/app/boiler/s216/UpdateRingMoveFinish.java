@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import app.task.StringFormatter;
 
 /**
  * Holds a final progress value stored as given, with no range check. Equality compares only
  * progress and this exact type.
  */
-public final class UpdateRingMoveFinish extends BaseState {
+public final class UpdateRingMoveFinish extends ViewEvent {
     public final int progress;
 
     public UpdateRingMoveFinish(int progress) {

@@ -1,13 +1,13 @@
 package app.boiler.s216;
 
-import app.settings2.BaseState;
+import app.boiler.ViewEvent;
 import app.task.StringFormatter;
 
 /**
  * A separate type from UpdateRingMoveFinish, so a moving and a finished event with the same
  * progress are never equal.
  */
-public final class UpdateRingMoving extends BaseState {
+public final class UpdateRingMoving extends ViewEvent {
     public final int progress;
 
     public UpdateRingMoving(int progress) {

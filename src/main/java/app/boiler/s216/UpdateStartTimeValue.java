@@ -2,9 +2,9 @@ package app.boiler.s216;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 
-public final class UpdateStartTimeValue extends UiEvent2 {
+public final class UpdateStartTimeValue extends ViewEvent {
     public final int hour;
     public final int min;
 

@@ -1,9 +1,9 @@
 package app.boiler.s216;
 
-import app.settings2.UiEvent2;
+import app.boiler.ViewEvent;
 import app.task.StringFormatter;
 
-public final class WeekValueChangeListener extends UiEvent2 {
+public final class WeekValueChangeListener extends ViewEvent {
     public final byte value;
 
     public WeekValueChangeListener(byte value) {

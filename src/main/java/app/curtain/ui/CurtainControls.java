@@ -3380,7 +3380,7 @@ public abstract class CurtainControls {
      * navigation, tab and sort state across passes. It also wires the bottom bar, the content and
      * back handling.
      */
-    public static final void BlindsMainScreen(SnackbarHostState snackBarHostState, z5.c0_2 mainHostController, OgeCurtainModel ogeCurtainModel,
+    public static final void BlindsMainScreen(x4_2 snackBarHostState, z5.c0_2 mainHostController, OgeCurtainModel ogeCurtainModel,
             CurtainActivityViewModel curtainActivityViewModel, androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
         Intrinsics.checkNotNullParameter(mainHostController, "mainHostController");

@@ -18,7 +18,7 @@ public final class InteractionListCollector implements kotlinx.coroutines.flow.F
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // kind 0 adds n_2 and b_2. Other values add h_2, f_2 and n_2. Each remove uses field a of
         // the incoming interaction, so an entry leaves only when its paired interaction arrives.
         // Removing an entry that is absent changes nothing.

@@ -43,7 +43,7 @@ public final class SliderWrapper implements kotlin.jvm.functions.Function2 {
         ((Integer) num).getClass();
         // The incoming flags are dropped. The same constant is used on every restart.
         int iJ = a0_2.J(907545649);
-        SliderComposables.Slider(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$api, this.$onFinished, this.$interactionSource, this.$trackEndPadding, this.$knob, this.$track, composer2, iJ);
+        SliderKt.Slider(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$api, this.$onFinished, this.$interactionSource, this.$trackEndPadding, this.$knob, this.$track, composer2, iJ);
         return w_2.a;
     }
 }

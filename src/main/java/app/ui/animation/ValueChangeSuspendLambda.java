@@ -3,7 +3,7 @@ package app.ui.animation;
 import androidx.compose.runtime.h1_2;
 
 /**
- * Every call of b builds a fresh instance that carries the value and runs it at once.
+ * Every call of invoke builds a fresh instance that carries the value and runs it at once.
  */
 public final class ValueChangeSuspendLambda extends wm.i_2 implements kotlin.jvm.functions.Function3 {
     public float value;
@@ -15,7 +15,7 @@ public final class ValueChangeSuspendLambda extends wm.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object b(Object scope, Object valueArg, Object continuationArg) {
+    public final Object invoke(Object scope, Object valueArg, Object continuationArg) {
         float newValue = ((Number) valueArg).floatValue();
         ValueChangeSuspendLambda lambda = new ValueChangeSuspendLambda(this.valueState, (kotlin.coroutines.Continuation) continuationArg);
         lambda.value = newValue;

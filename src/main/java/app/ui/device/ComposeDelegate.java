@@ -37,7 +37,7 @@ public final class ComposeDelegate implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 ((Integer) p1).getClass();
-                AcControlComponents.IrBindCodeCard(item, onSelect, composer,
+                ConfigTipsKt.IrBindCodeCard(item, onSelect, composer,
                         androidx.compose.runtime.a0_2.J(this.changedFlags | 1), this.extraFlags);
                 break;
             }

@@ -47,7 +47,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function2 {
 
     private kotlin.Unit showFailApDialog(Object composer, Object changed) {
         int updatedFlags = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
-        AcControlComponents.showConfigFailApDialog(this.$controller, this.$enabled, this.$context, (s_2)composer, updatedFlags);
+        ConfigTipsKt.showConfigFailApDialog(this.$controller, this.$enabled, this.$context, (s_2)composer, updatedFlags);
         return qm.w_2.a;
     }
 

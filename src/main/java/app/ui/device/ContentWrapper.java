@@ -65,7 +65,7 @@ public final class ContentWrapper implements Function2 {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2)object;
                 // changedFlags is passed with its lowest bit forced on, so 4 becomes 5.
                 int changed = androidx.compose.runtime.a0_2.J(this.changedFlags | 1);
-                AcControlComponents.IrRemoteSelectionList(this.enabled, this.callback, list, modifier, itemCallback, composableLambda, composer, changed);
+                ConfigTipsKt.IrRemoteSelectionList(this.enabled, this.callback, list, modifier, itemCallback, composableLambda, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class IntArgComposableLambda implements Function2 {
         if (kind == 0) {
             // In this branch flags goes to EmptyHistoryList as an ordinary argument, and the
             // changed value is a fixed J(1).
-            AcControlComponents.EmptyHistoryList(value, flags, composer, a0_2.J(1));
+            ConfigTipsKt.EmptyHistoryList(value, flags, composer, a0_2.J(1));
         } else {
             AcControlComponents.StepIndicator(value, composer, a0_2.J(flags | 1));
         }

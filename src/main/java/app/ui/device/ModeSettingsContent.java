@@ -55,7 +55,7 @@ public final class ModeSettingsContent implements kotlin.jvm.functions.Function2
         // word is passed without that change.
         int updatedFlags = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
         int $dirty = androidx.compose.runtime.a0_2.J($$changed1);
-        AcControlComponents.ActionCard(this.$enabled, this.$option1, this.$option2, this.$option3, this.$option4, this.$showLabels, this.$title, this.$onOption1Select, this.$onOption2Select, this.$onOption3Select, this.$onOption4Select, this.$onTitleClick, this.$onDismiss, composer_, updatedFlags, $dirty);
+        ConfigTipsKt.ActionCard(this.$enabled, this.$option1, this.$option2, this.$option3, this.$option4, this.$showLabels, this.$title, this.$onOption1Select, this.$onOption2Select, this.$onOption3Select, this.$onOption4Select, this.$onTitleClick, this.$onDismiss, composer_, updatedFlags, $dirty);
         return qm.w_2.a;
     }
 }

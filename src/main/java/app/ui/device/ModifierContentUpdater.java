@@ -46,7 +46,7 @@ public final class ModifierContentUpdater implements kotlin.jvm.functions.Functi
     public final Object invoke(Object composer, Object changed) {
         int updatedFlags = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
 
-        AcControlComponents.HistoryItemRow(this.modifier, this.$text, this.$enabled, this.$textRes, this.$options, this.$selected, this.$showCheckedDismiss, this.$onSelect, this.$onDismiss, (s_2)composer, updatedFlags);
+        ConfigTipsKt.HistoryItemRow(this.modifier, this.$text, this.$enabled, this.$textRes, this.$options, this.$selected, this.$showCheckedDismiss, this.$onSelect, this.$onDismiss, (s_2)composer, updatedFlags);
         return qm.w_2.a;
     }
 }

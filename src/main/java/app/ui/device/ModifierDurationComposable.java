@@ -35,7 +35,7 @@ public final class ModifierDurationComposable implements Function2 {
                     // Change flags come from the constant 1. The incoming integer is only checked
                     // for null.
                     int changed = androidx.compose.runtime.a0_2.J(1);
-                    AcControlComponents.drawBackground(this.modifier, this.selectedIndex, this.maxWidth, composer, changed);
+                    ConfigTipsKt.drawBackground(this.modifier, this.selectedIndex, this.maxWidth, composer, changed);
                     break;
                 }
             default:

@@ -39,7 +39,7 @@ public final class SettingRowContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of hint is forced on before J. For example, hint 6 becomes 7. The type value
         // passes through unchanged as the last argument.
         int changedFlags = androidx.compose.runtime.a0_2.J(this.hint | 1);
-        AcControlComponents.showTemperatureCard(
+        ConfigTipsKt.showTemperatureCard(
                 this.enabled,
                 this.extra,
                 this.title,

@@ -32,7 +32,7 @@ public final class SettingsRowUpdater implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composer, Object changed) {
         // The incoming flags are ignored. The stored flags, with the low bit forced on, are used.
         int updatedFlags = androidx.compose.runtime.a0_2.J($$changed | 1);
-        AcControlComponents.OptionDialog($enabled, $includeOptions, $optionState, $onOptionClick, $onContentClick, (s_2)composer, updatedFlags);
+        ConfigTipsKt.OptionDialog($enabled, $includeOptions, $optionState, $onOptionClick, $onContentClick, (s_2)composer, updatedFlags);
         return  qm.w_2.a;
     }
 }

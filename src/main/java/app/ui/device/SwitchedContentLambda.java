@@ -33,7 +33,7 @@ public final class SwitchedContentLambda implements kotlin.jvm.functions.Functio
                 int changedFlags = androidx.compose.runtime.a0_2.J(this.trailingText | 1);
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg0;
                 ((Number) arg1).intValue();
-                AcControlComponents.showWifiTimeoutDialog(smartConfigViewModel, negativeLabel, composer, changedFlags);
+                ConfigTipsKt.showWifiTimeoutDialog(smartConfigViewModel, negativeLabel, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = androidx.compose.runtime.a0_2.J(this.trailingText | 1);
@@ -53,7 +53,7 @@ public final class SwitchedContentLambda implements kotlin.jvm.functions.Functio
                 int changedFlags4 = androidx.compose.runtime.a0_2.J(this.trailingText | 1);
                 androidx.compose.runtime.s_2 composer4 = (androidx.compose.runtime.s_2) arg0;
                 ((Number) arg1).intValue();
-                AcControlComponents.showMatchIrFailedDialog(smartConfigViewModel, negativeLabel, composer4, changedFlags4);
+                ConfigTipsKt.showMatchIrFailedDialog(smartConfigViewModel, negativeLabel, composer4, changedFlags4);
                 break;
         }
         return qm.w_2.a;

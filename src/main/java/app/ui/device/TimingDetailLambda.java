@@ -51,7 +51,7 @@ public final class TimingDetailLambda implements Function2 {
                 value = new y0_2(10, viewModel, timing);
                 composer.n0(value);
             }
-            AcControlComponents.showTemperatureCard(enabled, startDateHour, startDateMin, isPowerOn, tempDisplay, secondByte, i, periodCode, (Function1) value, composer, 0, 0);
+            ConfigTipsKt.showTemperatureCard(enabled, startDateHour, startDateMin, isPowerOn, tempDisplay, secondByte, i, periodCode, (Function1) value, composer, 0, 0);
         } else {
             composer.W();
         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.ui.device.ConfigTipsKt;
 import androidx.compose.runtime.c1_2;
 
 import app.aircondition.AcBindMenuItem;
@@ -88,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                 en.l_2.f(pagerScope2, "$this$HorizontalPager");
                 // The page index goes straight to get, so the pager's page count must not exceed
                 // the list size.
-                AcControlComponents.IrBindCodeCard((AcBindMenuItem) list2.get(intValue3), function12, composer2, 8, 0);
+                ConfigTipsKt.IrBindCodeCard((AcBindMenuItem) list2.get(intValue3), function12, composer2, 8, 0);
                 return qm.w_2.a;
             default:
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.content;

@@ -638,7 +638,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 CurtainActivityViewModel viewModel14 = (CurtainActivityViewModel) this.fourth;
                 s_2 composer29 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                CurtainControls.MainHostScreen(snackBarHostState12, navController24, curtain3, viewModel14, composer29, a0_2.J(1));
+                CurtainControls.BlindsMainScreen(snackBarHostState12, navController24, curtain3, viewModel14, composer29, a0_2.J(1));
                 return qm.w_2.a;
             default:
                 // Any classId not matched above, such as 28 or -1, renders the S216 plug screen.

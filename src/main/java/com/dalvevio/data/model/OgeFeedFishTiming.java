@@ -65,7 +65,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
         }
         String pwd = info.getPasswrodDecrypt();
 
-        int reserved = PacketUtils.reservedLength;
+        int reserved = PacketBuilder.reserved;
         byte[] payLoad = new byte[83];
         BinaryBuffer buffer = new BinaryBuffer(payLoad);
         // Adding always sends serial 0 and also resets this object's serial to 0.
@@ -84,7 +84,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
                 PacketBuilder.assemble(
                         PacketBuilder.buildHeader(ByteUtils3.intToBytesWithLength(
                                 DeviceManager.getInstance().userId,
-                                4), 83, 0x0201, PacketBuilder.headerFlag, 1, 0),
+                                4), 83, 0x0201, PacketBuilder.paddingBytes, 1, 0),
                         payLoad);
         return payLoad;
     }
@@ -97,7 +97,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         String pwd = info.getPasswrodDecrypt();
-        int reserved = PacketUtils.reservedLength;
+        int reserved = PacketBuilder.reserved;
         byte[] payLoad = new byte[44];
         BinaryBuffer buffer = new BinaryBuffer(payLoad);
         // 44 is the same 43 leading bytes plus 1 serial byte, hence the length 1.
@@ -107,7 +107,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
                 PacketBuilder.assemble(
                         PacketBuilder.buildHeader(ByteUtils3.intToBytesWithLength(
                                 DeviceManager.getInstance().userId,
-                                4), 44, 0x0201, PacketBuilder.headerFlag, 1, 0),
+                                4), 44, 0x0201, PacketBuilder.paddingBytes, 1, 0),
                         payLoad);
         return payLoad;
     }
@@ -134,7 +134,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
             return new byte[ProtocolConstants.bufferMinLength];
         }
         String pwd = info.getPasswrodDecrypt();
-        int reserved = PacketUtils.reservedLength;
+        int reserved = PacketBuilder.reserved;
         byte[] payLoad = new byte[83];
         BinaryBuffer buffer = new BinaryBuffer(payLoad);
         // Same layout as add, except the byte is 4 instead of 3 and the current serial is kept.
@@ -149,7 +149,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
                 PacketBuilder.assemble(
                         PacketBuilder.buildHeader(ByteUtils3.intToBytesWithLength(
                                 DeviceManager.getInstance().userId,
-                                4), 83, 0x0201, PacketBuilder.headerFlag, 1, 0),
+                                4), 83, 0x0201, PacketBuilder.paddingBytes, 1, 0),
                         payLoad);
         return payLoad;
     }

@@ -121,7 +121,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         if (ogeDeviceOfUser == null)
             return new byte[ProtocolConstants.bufferMinLength];
         String password = ogeDeviceOfUser.getPasswrodDecrypt();
-        int reserved = PacketBuilder.RESERVED;
+        int reserved = PacketBuilder.reserved;
         // The fields written after the q5_2.v call take 49 bytes (1+1+32+1+1+1+4+4+4). That leaves
         // 43 of the 92 for what q5_2.v writes. The delete payload of 44 leaves the same 43 before
         // its one-byte body.
@@ -158,7 +158,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         if (ogeDeviceOfUser == null)
             return new byte[ProtocolConstants.bufferMinLength];
         String password = ogeDeviceOfUser.getPasswrodDecrypt();
-        int reserved = PacketBuilder.RESERVED;
+        int reserved = PacketBuilder.reserved;
         byte[] payload = new byte[92];
         BinaryBuffer bb = new BinaryBuffer(payload);
         // 密码
@@ -187,7 +187,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         if (ogeDeviceOfUser == null)
             return new byte[ProtocolConstants.bufferMinLength];
         String password = ogeDeviceOfUser.getPasswrodDecrypt();
-        int reserved = PacketBuilder.RESERVED;
+        int reserved = PacketBuilder.reserved;
         byte[] payload = new byte[44];
         BinaryBuffer bb = new BinaryBuffer(payload);
         // 密码

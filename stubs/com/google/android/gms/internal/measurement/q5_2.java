@@ -56,6 +56,12 @@ public final class q5_2 {
         }
     }
 
+    /** Runs the composable content with the changed flags, then ends the node (true) or the replace group (false). */
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        androidx.compose.runtime.s_2.of(composer).r(isNode);
+    }
+
     /** Adds the string resource to the list of day names. */
     public static void s(android.content.Context context, int resId, java.util.List<String> names) {
         names.add(context.getString(resId));

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Base of the one-shot effects of the register screen (NavToLoginEffect, ShowMessageDialogEffect, NavToWebViewEffect).
+ */
+public abstract class ForgotEffect {
+}

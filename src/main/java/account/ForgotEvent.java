@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Base of the one-shot effects of the input-code screen (NavToEvent, ShowMessageEvent).
+ */
+public abstract class ForgotEvent {
+}

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Base of the one-shot effects of the new-password screen (NavToRoute, ShowMessage).
+ */
+public abstract class LinkEvent {
+}

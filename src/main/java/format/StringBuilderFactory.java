@@ -1,0 +1,11 @@
+package format;
+
+/** The app's outlined helpers named StringBuilderFactory in package format, each written from its callers. */
+public final class StringBuilderFactory {
+    private StringBuilderFactory() {}
+
+    /** hashCode of an enum R8 keeps as an int: the int's own hash. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+}

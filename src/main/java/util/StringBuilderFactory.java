@@ -1,0 +1,21 @@
+package util;
+
+/** The app's outlined helpers named StringBuilderFactory in package util, each written from its callers. */
+public final class StringBuilderFactory {
+    private StringBuilderFactory() {}
+
+    /** A new StringBuilder starting with the value. */
+    public static StringBuilder builderOf(Object value) {
+        return new StringBuilder().append(value);
+    }
+
+    /** hashCode of an enum R8 keeps as an int: the int's own hash. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** hashCode of an enum R8 keeps as an int: the int's own hash. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8's c0.c0_2: androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures; onDrag gets a g2.s_2 change.
+package c0;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static Object c(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag,
+            Continuation continuation) {
+        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, onDragStart, onDragEnd, onDragCancel,
+                (Function2) (change, amount) -> onDrag.invoke(g2.s_2.wrap(change), amount), continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's name ui.Modifiers: androidx.compose.ui.ComposedModifierKt.materializeModifier, handing on to o1.a_2.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Composer.materializeModifier(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+}
