@@ -130,6 +130,17 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
             return s_2.of((Composer) composer);
         }
 
+        /** The receiver scope as the app's stand-in scope type (the real scope object stays behind it). */
+        private static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.animation.AnimatedContentScope) return v.k.wrap(p1);
+            if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) return v.w_2.wrap(p1);
+            if (p1 instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return g0.w_2.wrap(p1);
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return g0.a0_2.wrap(p1);
+            if (p1 instanceof androidx.compose.foundation.layout.RowScope) return g0.s1_2.wrap(p1);
+            if (p1 instanceof androidx.compose.foundation.pager.PagerScope) return k0.t_2.wrap(p1);
+            return p1;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(wrap(composer), changed);
@@ -137,27 +148,27 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, wrap(composer), changed);
+            return ((Function3) block).invoke(scope(p1), wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+            return ((Function6) block).invoke(scope(p1), p2, p3, p4, wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-            return ((Function7) block).invoke(p1, p2, p3, p4, p5, wrap(composer), changed);
+            return ((Function7) block).invoke(scope(p1), p2, p3, p4, p5, wrap(composer), changed);
         }
     }
 }

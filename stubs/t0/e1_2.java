@@ -11,6 +11,10 @@ public final class e1_2 {
     private e1_2() {
     }
 
+    /** LocalTextStyle, its value read as the x2.q0_2 view of the style. */
+    public static final androidx.compose.runtime.e3_2 a = androidx.compose.runtime.e3_2.of(androidx.compose.material.TextKt.getLocalTextStyle(),
+            style -> style instanceof x2.q0_2 ? style : new x2.q0_2((androidx.compose.ui.text.TextStyle) style));
+
     private static final Method TEXT = Jvm.m(androidx.compose.material.TextKt.class, "Text--4IGK_g", String.class, 21);
 
     /** Text(text, modifier, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */

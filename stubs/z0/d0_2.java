@@ -14,8 +14,8 @@ public final class d0_2 {
     }
 
     /** LocalColorScheme, read as the b0_2 view of the scheme MaterialTheme provides. */
-    public static final ProvidableCompositionLocal<b0_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> b0_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final androidx.compose.runtime.e3_2 a = androidx.compose.runtime.e3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> b0_2.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private static final Method LIGHT = Jvm.m(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", long.class, 39);
     private static final Method DARK = Jvm.m(ColorSchemeKt.class, "darkColorScheme-C-Xl9yA$default", long.class, 39);

@@ -8,6 +8,6 @@ public final class q6_2 {
     private q6_2() {
     }
 
-    public static final ProvidableCompositionLocal<p6_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> p6_2.of(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography())));
+    public static final androidx.compose.runtime.e3_2 a = androidx.compose.runtime.e3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> p6_2.of(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
 }

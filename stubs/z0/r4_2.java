@@ -8,6 +8,6 @@ public final class r4_2 {
     private r4_2() {
     }
 
-    public static final ProvidableCompositionLocal<q4_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> q4_2.of(scope.getCurrentValue(androidx.compose.material3.ShapesKt.getLocalShapes())));
+    public static final androidx.compose.runtime.e3_2 a = androidx.compose.runtime.e3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> q4_2.of(scope.getCurrentValue(androidx.compose.material3.ShapesKt.getLocalShapes()))));
 }

@@ -199,7 +199,7 @@ public abstract class AcControlComponentsKt {
             // Keyed on the current scrolling value, so the settle effect relaunches every time the
             // flag flips.
             androidx.compose.runtime.a0_2.f(composer, (Function2) settleEffect, scrollingValue);
-            DisplayMetrics displayMetrics = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+            DisplayMetrics displayMetrics = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getDisplayMetrics();
             e3_2 localDensity = PlatformLocals.density;
             // The width comes from the display metrics, not this composable's own bounds. Centring

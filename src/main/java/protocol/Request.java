@@ -42,6 +42,7 @@ public class Request {
     public long requestTime;
     public long sendTime;
     public long createdAt;
+    public long ackTime;
 
     public int retryCount;
     public int retryTimes;
@@ -83,4 +84,5 @@ public class Request {
     public boolean expectResponse;
     public boolean requireResponse;
     public boolean needsAck;
+    public boolean acked;
 }

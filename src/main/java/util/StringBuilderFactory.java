@@ -18,4 +18,18 @@ public final class StringBuilderFactory {
     public static int hashOf(int value) {
         return Integer.hashCode(value);
     }
+
+    /** values() of an enum R8 keeps as an int (ServerAddressConfig's service types): one entry per ordinal. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
+    }
+
+    /** ordinal() of an enum R8 keeps as an int: the int itself. */
+    public static int ordinal(int value) {
+        return value;
+    }
 }

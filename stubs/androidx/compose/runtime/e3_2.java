@@ -21,6 +21,21 @@ public class e3_2 {
         return new e3_2(real);
     }
 
+    /** Wraps a real local whose value the app reads as a stand-in type: s_2.l hands back view.apply(value). */
+    public static e3_2 of(ProvidableCompositionLocal real, java.util.function.Function view) {
+        return new e3_2(real) {
+            @Override
+            public Object view(Object value) {
+                return view.apply(value);
+            }
+        };
+    }
+
+    /** The value as the app reads it through this wrapper (the real value unless a view was given). */
+    public Object view(Object value) {
+        return value;
+    }
+
     /** The real local under a wrapper, or the real local given. */
     public static CompositionLocal real(Object local) {
         return local instanceof e3_2 ? ((e3_2) local).a : (CompositionLocal) local;

@@ -108,8 +108,8 @@ public final class s_2 implements Composer {
         return scope == null ? null : x1_2.register(scope);
     }
 
-    /** consume(CompositionLocal); a wrapped local is unwrapped. */
-    public Object l(Object local) { Object r = a.consume(e3_2.real(local)); sync(); return r; }
+    /** consume(CompositionLocal); a wrapped local is unwrapped, and its value handed back as the wrapper's view of it. */
+    public Object l(Object local) { Object r = a.consume(e3_2.real(local)); sync(); return local instanceof e3_2 ? ((e3_2) local).view(r) : r; }
 
     /** startReusableNode */
     public void g0() { a.startReusableNode(); sync(); }

@@ -56,6 +56,12 @@ public class DataSupport {
         return true;
     }
 
+    public synchronized boolean saveIfNotExist(String... conditions) {
+        if (conditions == null || conditions.length == 0) return save();
+        if (!where(conditions).find(getClass()).isEmpty()) return false;
+        return save();
+    }
+
     public synchronized int update(long id) {
         ContentValues cv = changedValues();
         if (cv.size() == 0) return 0;

@@ -47,7 +47,7 @@ import app.screen.DispatchingContent;
 import app.screen.ElectricCostsSectionContent;
 import app.screen.IconTitleLambda;
 import app.screen.ModifiedSectionLambda;
-import app.screen.NavOptionsBuilder;
+import app.screen.TabNavigateOptions;
 import app.screen.NavigateOnRouteAction;
 import app.screen.SectionContent;
 import app.screen.SectionLambda;
@@ -322,7 +322,7 @@ public abstract class SocketComposables {
     }
 
     public static final void navigateToRoute(c0_2 navController, String route) {
-        navController.n(route, new NavOptionsBuilder(navController, 2));
+        navController.n(route, new TabNavigateOptions(navController, 2));
     }
 
     public static final void SwitchStatusRow(String title, String subtitle, boolean checked, List items,
@@ -1864,7 +1864,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The screen effect is keyed on snackBarHostState (slot 0 reads 4), backOnclick
             // (16384), onNavigate (2048), the view model and the scope. model and context are not
             // keys.
@@ -2027,7 +2027,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean startInvalid = composer.j(coroutineScope) | composer.j(viewModel);
             Object cachedStart = composer.Q();
             if (startInvalid || cachedStart == empty) {
@@ -2335,7 +2335,7 @@ public abstract class SocketComposables {
             // bottom bar, the content and the back action.
             c0_2 navController = com.bumptech.glide.c_2.E(new l0_2[0], composer);
             SocketProNavViewState value = (SocketProNavViewState) ((w2_2) currentViewModel.uiState).getValue();
-            e3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object contextValue = composer.l(localContext);
             // activity is null when the local context is not itself an Activity, so anything it is
             // handed to must accept null.
@@ -2518,7 +2518,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect is keyed on snackBarHostState's slot, the view model, navController and
             // the scope. model and timing are not keys.
             boolean effectInvalid = (dirtyDefaults & 0xe) == 4 | (composer.j(currentViewModel)

@@ -7,7 +7,7 @@ import app.strings.StringUtils;
  * Bundle does not override equals or hashCode, so two events are equal only when they hold the
  * same Bundle object.
  */
-public final class NavToAcScheduleAddOrEditEvent extends NavEvent {
+public final class NavToAcScheduleAddOrEditEvent extends AcScheduleEvent {
 
     public final Bundle bundle;
 

@@ -3,7 +3,7 @@ package app.aircondition;
 /**
  * Has no fields, so all instances are equal and hash to 0.
  */
-public final class NavToBeforeEvent extends NavEvent {
+public final class NavToBeforeEvent extends AcScheduleEvent {
 
     @Override
     public final boolean equals(Object obj) {

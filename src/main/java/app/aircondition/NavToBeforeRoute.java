@@ -1,6 +1,6 @@
 package app.aircondition;
 
-public final class NavToBeforeRoute extends NavEvent {
+public final class NavToBeforeRoute extends UiEvent {
    public final boolean equals(Object obj) {
       boolean result;
       // Every instance equals every other, so hashCode returns one constant.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.q5_2;
  * Message with a caller-chosen duration, unlike ShowToastEvent2, which always uses 1. Equality and
  * hash cover both fields, so the same text with another duration is a different event.
  */
-public final class ShowMessageEvent extends NavEvent {
+public final class ShowMessageEvent extends AcScheduleEvent {
     public final int duration;
 
     public final String message;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.q5_2;
  * Equality and hash cover both message and duration; toString prints the ShowMessage prefix, the
  * same one ShowMessageEvent uses.
  */
-public final class ShowToastEvent2 extends DetailBarKt {
+public final class ShowToastEvent2 extends AirConditionEvent {
     public final int duration;
 
     public final String message;

@@ -19,9 +19,9 @@ public final class BooleanArgContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks this as a resumed call, so owner.a reuses this continuation
+        // Setting the sign bit marks this as a resumed call, so owner.emit reuses this continuation
         // instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -251,7 +251,7 @@ public final class ActionHandler implements Function3 {
                     }
                     AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, windowCallback, (Function0) stateAction, composer, changed << 3 & 112 | 3072);
                     h1_2 indexState = this.indexState;
-                    int selectedIndex = CurtainControls.unboxInt(indexState);
+                    int selectedIndex = CurtainControls.readIntState(indexState);
                     int index = this.index;
                     boolean selected = index == selectedIndex;
                     e3_2 colorsLocal = ColorSchemeLocal.LOCAL;

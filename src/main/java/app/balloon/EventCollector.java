@@ -12,7 +12,7 @@ import app.socket.NavToBefore;
 import app.socket.ShowMessage;
 import app.task.DeviceActionCoroutine;
 import app.task.SuspendStateLambda;
-import app.timing.BalloonEvent;
+import app.boiler.ViewEvent;
 import app.timing.BalloonSettingShowOrHide2;
 import app.timing.BottomShowOrHide;
 import app.timing.NavTo;
@@ -61,11 +61,11 @@ public final class EventCollector implements FlowCollector {
 	}
 
 	@Override
-	public final Object a(final Object value, final Continuation continuation) {
+	public final Object emit(final Object value, final Continuation continuation) {
 		// Only kind 0 takes the app.timing branch; every other value falls to default.
 		switch (this.kind) {
 			default: {
-				final app.timing.BalloonEvent event = (app.timing.BalloonEvent)value;
+				final app.boiler.ViewEvent event = (app.boiler.ViewEvent)value;
 				if (event instanceof NavToBefore) {
 					MainScreen.ensureBackStackTop(this.session);
 				} else if (event instanceof app.socket.BottomShowOrHide) {
@@ -94,7 +94,7 @@ public final class EventCollector implements FlowCollector {
 				return qm.w_2.a;
 			}
 			case 0: {
-				final BalloonEvent balloonEvent = (BalloonEvent)value;
+				final ViewEvent balloonEvent = (ViewEvent)value;
 				if (balloonEvent instanceof NavToBefore3) {
 					MainScreen.ensureBackStackTop(this.session);
 				} else if (balloonEvent instanceof BottomShowOrHide) {

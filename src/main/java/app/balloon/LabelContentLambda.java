@@ -272,7 +272,7 @@ public final class LabelContentLambda implements Function2 {
                         Modifier iconModifier5 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // Same layout as variant 0, but the state goes through
                         // CurtainControls.getIntState.
-                        int it8 = CurtainControls.getIntState(this.state);
+                        int it8 = CurtainControls.readIntState(this.state);
                         long tabTextColor5;
                         if (this.selectedIndex == it8) {
                             $this$Tab8.c0(-1167422170);

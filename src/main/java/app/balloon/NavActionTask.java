@@ -4,7 +4,7 @@ import androidx.compose.runtime.h1_2;
 
 import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
-import app.screen.NavOptionsBuilder;
+import app.screen.TabNavigateOptions;
 import app.ui.device.AcControlComponents;
 import app.ui.plug.BoilerHistoryComposables;
 
@@ -95,31 +95,31 @@ public final class NavActionTask implements Function0 {
                 break;
             case 6:
                 // Kinds 6 to 8 use the CurtainControls helpers.
-                CurtainControls.registerRoute(navController, ((NavBottomItemParameter) list.get(2)).route);
-                CurtainControls.setIntState(state, position);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 7:
                 if (position != 0) {
                     if (position != 1) {
                         if (position == 2) {
-                            CurtainControls.registerRoute(navController, ((NavBottomItemParameter) list.get(2)).route);
+                            CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
                         }
                     } else {
-                        CurtainControls.registerRoute(navController, ((NavBottomItemParameter) list.get(1)).route);
+                        CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
                     }
                 } else {
-                    CurtainControls.registerRoute(navController, ((NavBottomItemParameter) list.get(0)).route);
+                    CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(0)).route);
                 }
-                CurtainControls.setIntState(state, position);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 8:
-                CurtainControls.registerRoute(navController, ((NavBottomItemParameter) list.get(1)).route);
-                CurtainControls.setIntState(state, position);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 9:
                 // Indexes args by position directly, so position must be in range for args. Here
                 // the state is written as a boxed Integer.
-                navController.n(((NavBottomItemParameter) list.get(position)).route, new NavOptionsBuilder(navController, 9));
+                navController.n(((NavBottomItemParameter) list.get(position)).route, new TabNavigateOptions(navController, 9));
                 state.setValue(Integer.valueOf(position));
                 break;
             case 10:

@@ -42,8 +42,8 @@ public final class NavItemClick implements Function0 {
                 AcControlComponents.writeIndex(this.state, 0);
                 break;
             case 2:
-                CurtainControls.registerRoute(this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
-                CurtainControls.setIntState(this.state, 0);
+                CurtainControls.navigateTo((z5.c0_2) this.navigator, ((NavBottomItemParameter) this.items.get(0)).route);
+                CurtainControls.writeIntState(this.state, 0);
                 break;
             // Any kind outside 0 to 2 uses the BoilerHistoryComposables helpers.
             default:

@@ -12,7 +12,7 @@ public final class NoOpIntHandler implements FlowCollector {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
         return Unit.a;
     }

@@ -3,12 +3,12 @@ package app.balloon;
 import androidx.compose.runtime.h1_2;
 
 import app.boiler.GuideBalloonEvent;
-import app.boiler.LoadTimingsEvent;
+import app.boiler.ViewEvent;
 import app.boiler.ShowGuideHistoryBalloon2;
 import app.socket.GuideBalloonAction;
 import app.socket.PlugStateEvent;
 import app.socket.ShowGuideHistoryBalloonAction;
-import app.timing.BalloonVisibilityEvent;
+
 import app.timing.HistoryBalloonHidden;
 import app.timing.HistoryBalloonVisible;
 import app.ui2.MenuState;
@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
 import z0.x4_2;
 
 /**
- * Collects one of three event streams by kind: 0 expects BalloonVisibilityEvent, 1 expects
- * PlugStateEvent, and any other kind expects LoadTimingsEvent. An event of the wrong type throws
+ * Collects one of three event streams by kind: 0 expects ViewEvent, 1 expects
+ * PlugStateEvent, and any other kind expects ViewEvent. An event of the wrong type throws
  * ClassCastException.
  */
 public final class StateEventHandler implements FlowCollector {
@@ -32,10 +32,10 @@ public final class StateEventHandler implements FlowCollector {
         this.state = state;
     }
 
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                BalloonVisibilityEvent balloonVisibilityEvent = (BalloonVisibilityEvent) obj;
+                ViewEvent balloonVisibilityEvent = (ViewEvent) obj;
                 if (balloonVisibilityEvent instanceof HistoryBalloonVisible) {
                     // A visible history balloon sets the held state to MenuState.OPEN. Repeated
                     // events write the same value again.
@@ -54,7 +54,7 @@ public final class StateEventHandler implements FlowCollector {
                 }
                 return Unit.a;
             default:
-                LoadTimingsEvent deviceScreenStateEvent = (LoadTimingsEvent) obj;
+                ViewEvent deviceScreenStateEvent = (ViewEvent) obj;
                 if (deviceScreenStateEvent instanceof ShowGuideHistoryBalloon2) {
                     this.state.setValue(MenuState.OPEN);
                 } else if (deviceScreenStateEvent instanceof GuideBalloonEvent) {

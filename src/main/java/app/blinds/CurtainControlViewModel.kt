@@ -51,7 +51,7 @@ class CurtainControlViewModel : ViewModel() {
      */
     fun handleEvent(event: UiEvent2) {
         when (event) {
-            is DeleteListAction -> CoroutineLauncher.launch(
+            is SettingsDefaultAction -> CoroutineLauncher.launch(
                 viewModelScope, null,
                 TimingLimitChecker(
                     this, null, 0

@@ -51,7 +51,7 @@ public final class DeviceActionSuspendLambda extends SuspendLambda implements Fu
       // every invocation runs with its own completion.
       switch (switchIndex) {
          case 0: {
-            BoilerControlViewModel vm = (BoilerControlViewModel) data;
+            PlugControlViewModel vm = (PlugControlViewModel) data;
             Context e = (Context) extra;
             return new DeviceActionSuspendLambda(vm, e, completion, 0);
          }
@@ -134,7 +134,7 @@ public final class DeviceActionSuspendLambda extends SuspendLambda implements Fu
       switch (switchIndex) {
          case 0: {
             com.bumptech.glide.d_2.V($result);
-            BoilerControlViewModel vm = (BoilerControlViewModel) data;
+            PlugControlViewModel vm = (PlugControlViewModel) data;
             Context context = (Context) extra;
             // Mask 6 is binary 110: bit 1 is clear, so the context comes from extra; bit 2 is set,
             // so the guide menu state is kept.

@@ -40,6 +40,6 @@ public final class GroupExpend extends ViewEvent {
 
     @Override
     public final String toString() {
-        return StringUtils.x("GroupExpend(groupId=", ", isExpend=", this.isExpend, this.groupId).append(")").toString();
+        return StringUtils.x("GroupExpend(groupId=", ", isExpend=", this.groupId, this.isExpend) + ")";
     }
 }

@@ -191,11 +191,11 @@ public final class DeviceConnectionManager {
             // The packet id comes from bytes 12 and 13 and overrides request.id before
             // registration.
             int packetId = ByteUtils3.bytesToInt(new byte[]{packet[12], packet[13]});
-            request.id = packetId;
+            request.id = (short) packetId;
             PendingRequests.register(request.id, request);
             connection.enqueue(request.data);
             ByteUtils3.logBytes(request.data);
-            TaskExecutor.INSTANCE.submit(new ApiDispatchTask(request, 2));
+            TaskExecutor.INSTANCE.execute(new ApiDispatchTask(request, 2));
         }
     }
 

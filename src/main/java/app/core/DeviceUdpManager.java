@@ -267,7 +267,7 @@ public final class DeviceUdpManager {
                 } else {
                     buffer.readBytes(76);
                 }
-                packetIp = buffer.readString();
+                packetIp = buffer.readIpString();
             } catch (Exception e) {
                 e.printStackTrace();
                 // If parsing fails, execution still continues to the address check below.

@@ -699,7 +699,7 @@ public abstract class DeviceControlKt {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object vibratorValue = composer.Q();
             if (vibratorValue == empty) {
                 // getSystemService may return null. Whatever it returns, null included, is the

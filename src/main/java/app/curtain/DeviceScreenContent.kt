@@ -74,7 +74,7 @@ class DeviceScreenContent private constructor(
         vibrator: Vibrator,
         state: MutableState<*>,
         jobState: MutableState<Job?>
-    ) : this(0, scope, callback, vibrator, state, jobState)
+    ) : this(0, scope as Any?, callback, vibrator, state, jobState)
     /**
      * caseIndex comes last here. The five values must match the casts of the chosen case, or
      * invoke throws ClassCastException.
@@ -109,10 +109,10 @@ class DeviceScreenContent private constructor(
             }
             1 -> {
                 val host = first as x4_2
-                val navController = second as NavHostController
+                val navController = second as z5.c0_2
                 val model = third as OgeAirConditionModel
                 val state = fourth as MutableState<*>
-                val scheduleNavController = fifth as NavHostController
+                val scheduleNavController = fifth as z5.c0_2
                 val builder = receiver as NavGraphBuilder
                 // These route strings must match the ones used to navigate. Only the home route
                 // receives state.

@@ -1,6 +1,7 @@
 package app.device
 
-import app.device3.DeviceCommands
+import app.device3.DeviceCommandsKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
@@ -14,24 +15,15 @@ class DeviceListCollector(
         // Every kind builds and emits the same list, so kind never changes the result.
         when (kind) {
             0 -> {
-                val rawDeviceList = DeviceCommands.setDeviceList(
-                    device,
-                    deviceList
-                )
+                val rawDeviceList = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.setList(device, deviceList, it) }
                 collector.emit(rawDeviceList)
             }
             1 -> {
-                val rawDeviceList = DeviceCommands.setDeviceList(
-                    device,
-                    deviceList
-                )
+                val rawDeviceList = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.setList(device, deviceList, it) }
                 collector.emit(rawDeviceList)
             }
             else -> {
-                val rawDeviceList = DeviceCommands.setDeviceList(
-                    device,
-                    deviceList
-                )
+                val rawDeviceList = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.setList(device, deviceList, it) }
                 collector.emit(rawDeviceList)
             }
         }

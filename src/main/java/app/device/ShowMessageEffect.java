@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot effect with a non-null message; equality and hash follow the message text.
  */
-public final class ShowMessageEffect extends DeviceEffect {
+public final class ShowMessageEffect extends AppEvent {
     public final String message;
 
     public ShowMessageEffect(String str) {

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import app.settings2.l9;
 import app.settings2.la_2;
-import app.settings2.n7;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DeviceCommandsKt {
 
@@ -67,10 +67,10 @@ public final class DeviceCommandsKt {
     /**
      * 编辑分组
      */
-    public static Object editGroup(GroupEditBean bean, wm.i_2 p1) {
+    public static Object editGroup(GroupEditBean bean, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -149,10 +149,10 @@ public final class DeviceCommandsKt {
             OgeCommonDeviceModel model,
             ArrayList p2,
             ArrayList p3,
-            wm.i_2 p4) {
+            kotlin.coroutines.Continuation p4) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p4)
+                IntrinsicsKt.intercepted(p4)
         );
 
         cancellableContinuation.p();
@@ -176,10 +176,10 @@ public final class DeviceCommandsKt {
             OgeCommonDeviceModel model,
             int i,
             byte[] data,
-            wm.i_2 p4) {
+            kotlin.coroutines.Continuation p4) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p4)
+                IntrinsicsKt.intercepted(p4)
         );
 
         cancellableContinuation.p();
@@ -249,11 +249,11 @@ public final class DeviceCommandsKt {
     /**
      * 初始化服务器
      */
-    public static Object initServer(wm.i_2 p1) {
+    public static Object initServer(kotlin.coroutines.Continuation p1) {
         // 挂起函数
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -280,10 +280,10 @@ public final class DeviceCommandsKt {
     /**
      * 重置设备
      */
-    public static Object resetDevice(OgeCommonDeviceModel model, wm.i_2 p1) {
+    public static Object resetDevice(OgeCommonDeviceModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 coroutine = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         coroutine.p();
@@ -330,10 +330,10 @@ public final class DeviceCommandsKt {
      *
      * @param model 设备模型
      */
-    public static Object queryDeviceState(OgeCommonDeviceModel model, wm.i_2 pram2) {
+    public static Object queryDeviceState(OgeCommonDeviceModel model, kotlin.coroutines.Continuation pram2) {
         dq.g_2 continuation = new dq.g_2(
                 1,
-                n7.f(pram2)
+                IntrinsicsKt.intercepted(pram2)
         );
 
         continuation.p();
@@ -431,11 +431,11 @@ public final class DeviceCommandsKt {
      */
     public static Object queryDeviceInfo(
             OgeCommonDeviceModel model,
-            wm.i_2 p2) {
+            kotlin.coroutines.Continuation p2) {
 
         dq.g_2 continuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         continuation.p();
@@ -488,10 +488,10 @@ public final class DeviceCommandsKt {
      * Builds an operator command from str and sends it, with a ResponseDispatcher holding the
      * continuation as the callback.
      */
-    public static Object sendOperatorCommand(String str, wm.i_2 p2) {
+    public static Object sendOperatorCommand(String str, kotlin.coroutines.Continuation p2) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         cancellableContinuation.p();
@@ -529,10 +529,10 @@ public final class DeviceCommandsKt {
     /**
      * 发送GroupInfo
      */
-    public static Object sendGroupInfo(OgeUserGroupModel model, wm.i_2 p2) {
+    public static Object sendGroupInfo(OgeUserGroupModel model, kotlin.coroutines.Continuation p2) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         cancellableContinuation.p();
@@ -609,11 +609,11 @@ public final class DeviceCommandsKt {
     /**
      * 发送链接设备命令
      */
-    public static Object sendLinkDevice(OgeLinkDeviceModel model, wm.i_2 p1) {
+    public static Object sendLinkDevice(OgeLinkDeviceModel model, kotlin.coroutines.Continuation p1) {
 
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -718,10 +718,10 @@ public final class DeviceCommandsKt {
      * 设备ID命令
      */
     public static Object sendDeviceId(
-            OgeCommonDeviceModel model, wm.i_2 p1) {
+            OgeCommonDeviceModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -799,10 +799,10 @@ public final class DeviceCommandsKt {
     /**
      * 获取设备列表
      */
-    public static Object fetchDevices(wm.i_2 p1) {
+    public static Object fetchDevices(kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         // 开启协程
@@ -823,10 +823,10 @@ public final class DeviceCommandsKt {
      */
     public static Object requestAirCondition(
             OgeAirConditionModel model,
-            wm.i_2 p2) {
+            kotlin.coroutines.Continuation p2) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         cancellableContinuation.p();
@@ -844,10 +844,10 @@ public final class DeviceCommandsKt {
     /**
      * 查询当前用户的数据
      */
-    public static Object queryUserDevices(wm.i_2 p1) {
+    public static Object queryUserDevices(kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -923,7 +923,7 @@ public final class DeviceCommandsKt {
             kotlin.coroutines.Continuation cont) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(cont)
+                IntrinsicsKt.intercepted(cont)
         );
 
         cancellableContinuation.p();
@@ -947,10 +947,10 @@ public final class DeviceCommandsKt {
     /**
      * 获取设备状态
      */
-    public static Object getDeviceStatus(OgeCommonDeviceModel model, wm.i_2 p1) {
+    public static Object getDeviceStatus(OgeCommonDeviceModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -970,10 +970,10 @@ public final class DeviceCommandsKt {
      */
     public static Object getTimingList(
             OgeCommonDeviceModel model,
-            wm.i_2 param) {
+            kotlin.coroutines.Continuation param) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(param)
+                IntrinsicsKt.intercepted(param)
         );
 
         cancellableContinuation.p();
@@ -994,10 +994,10 @@ public final class DeviceCommandsKt {
     /**
      * 向设备发送直接进行控制的命令
      */
-    public static Object sendDirectCommand(OgeCommonDeviceModel model, wm.i_2 p2) {
+    public static Object sendDirectCommand(OgeCommonDeviceModel model, kotlin.coroutines.Continuation p2) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         cancellableContinuation.p();
@@ -1050,10 +1050,10 @@ public final class DeviceCommandsKt {
     public static Object setList(
             OgeCommonDeviceModel model,
             ArrayList list,
-            wm.i_2 p3) {
+            kotlin.coroutines.Continuation p3) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p3)
+                IntrinsicsKt.intercepted(p3)
         );
 
         cancellableContinuation.p();
@@ -1076,10 +1076,10 @@ public final class DeviceCommandsKt {
     /**
      * 发送恢复命令 2
      */
-    public static Object sendRecoveryCommand2(OgeCommonDeviceModel model, wm.i_2 p2) {
+    public static Object sendRecoveryCommand2(OgeCommonDeviceModel model, kotlin.coroutines.Continuation p2) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p2)
+                IntrinsicsKt.intercepted(p2)
         );
 
         cancellableContinuation.p();
@@ -1139,10 +1139,10 @@ public final class DeviceCommandsKt {
      */
     public static Object sendRecoveryCommand(
             OgeCommonDeviceModel model,
-            wm.i_2 param) {
+            kotlin.coroutines.Continuation param) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(param)
+                IntrinsicsKt.intercepted(param)
         );
 
         cancellableContinuation.p();
@@ -1190,10 +1190,10 @@ public final class DeviceCommandsKt {
     /**
      * 窗帘控制
      */
-    public static Object sendCurtainControl(OgeCurtainModel model, wm.i_2 p1) {
+    public static Object sendCurtainControl(OgeCurtainModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -1244,10 +1244,10 @@ public final class DeviceCommandsKt {
     /**
      * 空调状态控制
      */
-    public static Object setAirConditionState(OgeAirConditionModel model, int offOn, String netMac, wm.i_2 p3) {
+    public static Object setAirConditionState(OgeAirConditionModel model, int offOn, String netMac, kotlin.coroutines.Continuation p3) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p3)
+                IntrinsicsKt.intercepted(p3)
         );
 
         cancellableContinuation.p();
@@ -1266,10 +1266,10 @@ public final class DeviceCommandsKt {
     /**
      * 窗帘手动控制
      */
-    public static Object sendManualControl(OgeCurtainModel model, wm.i_2 p1) {
+    public static Object sendManualControl(OgeCurtainModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -1327,10 +1327,10 @@ public final class DeviceCommandsKt {
     /**
      * 浴室加热器控制
      */
-    public static Object sendTelveRelControl(OgeTelveRelModel model, wm.i_2 p1) {
+    public static Object sendTelveRelControl(OgeTelveRelModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -1390,10 +1390,10 @@ public final class DeviceCommandsKt {
      */
     public static Object sendSPlugAfterPanControl(
             OgeSPlugAfterPanS11Model model,
-            wm.i_2 p1) {
+            kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -1443,10 +1443,10 @@ public final class DeviceCommandsKt {
     /**
      * 发送SPlug控制
      */
-    public static Object sendSPlugControl(OgeSPlugModel model, wm.i_2 p1) {
+    public static Object sendSPlugControl(OgeSPlugModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();
@@ -1498,10 +1498,10 @@ public final class DeviceCommandsKt {
     /**
      * 发送SPlugS216控制命令
      */
-    public static Object sendSPlugS216Control(OgeSPlugS216Model model, wm.i_2 p1) {
+    public static Object sendSPlugS216Control(OgeSPlugS216Model model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
                 1,
-                n7.f(p1)
+                IntrinsicsKt.intercepted(p1)
         );
 
         cancellableContinuation.p();

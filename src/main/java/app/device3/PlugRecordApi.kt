@@ -34,7 +34,7 @@ interface PlugRecordApi {
             req: SwitchRecordFor208Req
         ): Response<ControlRecordResponse> {
             return api.postSwitchRecordFor208(
-                ServerAddressConfig.getServerUrl(
+                ServerAddressConfig.buildUrl(
                     5, "PlugApi/Plug/ILSwitchRecord"
                 ), req
             )
@@ -49,7 +49,7 @@ interface PlugRecordApi {
             req: SwitchRecordReq
         ): Response<PlugILSwitchRecordResponse> {
             return api.postSwitchRecord(
-                ServerAddressConfig.getServerUrl(
+                ServerAddressConfig.buildUrl(
                     5, "PlugApi/Plug/SwitchRecord"
                 ), req
             )

@@ -1205,7 +1205,7 @@ public abstract class DeviceListComposables {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The group sheet and the child sheet each have their own state.
             t0.o0_2 groupSheetState = t0.l0_2.a(composer);
             t0.o0_2 childSheetState = t0.l0_2.a(composer);
@@ -1908,7 +1908,7 @@ public abstract class DeviceListComposables {
         int dirty = changed | (composer.d(latitude) ? 4 : 2) | (composer.d(longitude) ? 32 : 16)
                 | (composer.i(showWeather) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             o1.p_2 companion = o1.p_2.a;
             if (!showWeather) {
                 composer.c0(1200262821);

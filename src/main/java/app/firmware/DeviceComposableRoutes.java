@@ -196,7 +196,7 @@ public final class DeviceComposableRoutes implements Function4 {
                 }
                 if (curtainModel != null) {
                     composer.c0(500488535);
-                    CurtainControls.ScheduleScreen(this.navController, this.viewModel, curtainModel, ogeCurtainTiming, null, composer, 0);
+                    CurtainControls.BlindsScheduleAddScreen(this.navController, this.viewModel, curtainModel, ogeCurtainTiming, null, composer, 0);
                 } else {
                     composer.c0(476574639);
                 }

@@ -6,12 +6,11 @@ import androidx.fragment.app.z_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.z0_2
 import app.device3.PlugRecordApi
-import app.dispatch.CoroutineLauncher
-import app.dispatch.DispatcherProvider
-import app.display.DisplayMode
-import app.flow.EventFlow
-import app.flow.FlowOps
-import app.scheduling.DefaultDispatcher
+import app.ui2.MenuState
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import app.ui.screens.SuspendActionRunner
 import com.bumptech.glide.d_2
 import com.zaldelor.smarthome.util.FirmwareUrlLoadUtils
@@ -20,15 +19,15 @@ class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
     private var lastUpdateTime: Long = 0L
     private var firmwareUtils: FirmwareUrlLoadUtils? = null
     private val uiState: h1_2
-    private val events: EventFlow<Any?>
+    private val events: Flow<Any?>
 
     init {
         val homeTab = HomeTab.HOME_TODO
         // Starts on the HOME_TODO tab with a zero time, a false flag and no display mode.
-        val initialState = MainViewState(homeTab, 0L, false, DisplayMode.NONE)
+        val initialState = MainViewState(homeTab, 0L, false, MenuState.NONE)
         uiState = a0_2.A(initialState)
-        val channel = d_2.a(-2, 6, null)
-        events = FlowOps.fromChannel(channel)
+        val channel = d_2.a<Any?>(-2, 6, null)
+        events = channel.receiveAsFlow()
     }
 
     /**
@@ -37,8 +36,8 @@ class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
     fun onEvent(event: MainScreen?) {
         if (event is GetAllDeviceLatestFirmwareVersion) {
             val scope = t0_2.i(this)
-            val scheduler = DispatcherProvider.scheduler
-            CoroutineLauncher.launch(scope, DefaultDispatcher.instance, SuspendActionRunner(11, this, null), 2)
+            val scheduler = Dispatchers.Default
+            CoroutineLauncher.launch(scope, Dispatchers.Default, SuspendActionRunner(11, this, null), 2)
         } else if (event is InitViewData) {
             val context = event.context
             val sp = context.getSharedPreferences("userInfo", 0)

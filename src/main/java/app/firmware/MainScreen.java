@@ -173,7 +173,7 @@ public abstract class MainScreen {
             composer.s();
             c0_2 navController = com.bumptech.glide.c_2.E(new l0_2[0], composer);
             MainViewState state = (MainViewState) ((w2_2) firmwareViewModel.uiState).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // From here to the tab list, each cached slot is read in a fixed sequence, and each
             // cast assumes the same kind of value sits at that position on every pass. Inserting,
             // removing or reordering a read breaks those casts.

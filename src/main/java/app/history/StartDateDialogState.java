@@ -1,17 +1,17 @@
 package app.history;
 
 import arguments.ArgumentsReader;
-import reflect.ReflectionHelper;
+import app.boiler.ViewEvent;
 
 /**
  * Value holder whose equality and hash rest only on visible, so two instances with the same flag
  * are interchangeable.
  */
-public final class StartDateDialogState extends ReflectionHelper {
+public final class StartDateDialogState extends ViewEvent {
     public final boolean visible;
 
     public StartDateDialogState(boolean visible) {
-        super(0);
+        super();
         this.visible = visible;
     }
 

@@ -10,7 +10,7 @@ import app.boiler.BoilerScheduleAddViewState;
 import app.boiler.TimingViewModel;
 import app.boiler.s216.BoilerS216ScheduleAddViewState;
 import app.boiler.s216.PlugSettingsViewModel;
-import app.format.ViewEvent;
+import app.boiler.ViewEvent;
 import app.socket.DeviceViewModel2;
 import app.socket.SocketScheduleAddViewState;
 import app.timing.ScheduleAddViewState;

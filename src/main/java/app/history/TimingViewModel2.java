@@ -1,6 +1,6 @@
 package app.history;
 
-import app.control.ControlRecordFormatter;
+import app.boiler.ViewEvent;
 import app.coroutine.TimingSaveCoroutine;
 import app.device.UpdateStateCoroutine;
 import app.listener.DeviceStateListener;
@@ -47,7 +47,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 3), 3);
     }
 
-    public final void handleEvent(ControlRecordFormatter event) {
+    public final void handleEvent(ViewEvent event) {
         // Only the first matching type is handled, and events of any other type are ignored.
         if (event instanceof TimingBackEvent) {
             close();

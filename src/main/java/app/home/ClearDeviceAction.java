@@ -1,10 +1,10 @@
 package app.home;
 
-import base.ActionBase;
+import app.base.UiEvent;
 
 /**
  * Stateless action with no fields. Use the shared instance.
  */
-public final class ClearDeviceAction extends ActionBase {
+public final class ClearDeviceAction extends UiEvent {
     public static final ClearDeviceAction instance = new ClearDeviceAction();
 }

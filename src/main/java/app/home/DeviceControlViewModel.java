@@ -7,24 +7,22 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import app.actions.SmartHomeSuspendLambda;
-import channels.EventChannel;
-import coroutinecore.ActiveJob;
-import coroutinecore.CancellableJob;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import dq.CoroutineLauncher;
-import coroutinecore.DispatcherRegistry;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
-import dispatch.MainDispatcherHolder;
-import flow.EventFlow;
-import flow.FlowConversions;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.DeviceStateListener;
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
-import strings.StringChecks;
+import callbacks.DeviceStateListener;
+import kotlin.text.StringsKt;
 import app.task.ResumeLambda;
 import app.timing.DeviceSwitchCoroutine;
 import app.bringintoview.DeviceTaskCoroutine;
-import viewmodelscope.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base view model for the screen of one device. Subclasses supply the device, the UI redraw and
@@ -34,17 +32,17 @@ public abstract class DeviceControlViewModel extends androidx.lifecycle.z0_2 imp
     public long lastRefreshTime;
     public long lastUpdateTime;
     public long lastCommandTime;
-    public ActiveJob loadJob;
+    public Job loadJob;
     public boolean pollingStarted;
-    public ActiveJob pollingJob;
+    public Job pollingJob;
     public boolean busy;
     public boolean commandPending;
     public boolean connected;
     /**
      * Events sent into this channel reach the UI through the scope flow.
      */
-    public final EventChannel eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
-    public final EventFlow scope = FlowConversions.fromChannel(this.eventChannel);
+    public final Channel eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final Flow scope = FlowKt.receiveAsFlow(this.eventChannel);
     public boolean isFirstLoad = true;
 
     public static String getResourceString(int i) {
@@ -90,25 +88,25 @@ public abstract class DeviceControlViewModel extends androidx.lifecycle.z0_2 imp
     @Override
     public void onMessage(String json) {
         // Null or blank payloads are ignored. All others are handled on the main dispatcher.
-        if (json == null || StringChecks.isBlank(json)) {
+        if (json == null || StringsKt.isBlank(json)) {
             return;
         }
-        ClosableScope viewModelScope = androidx.lifecycle.t0_2.i(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLauncher.launch(viewModelScope, MainDispatcherHolder.dispatcher, new SmartHomeSuspendLambda(this, json, null, 15), 2);
+        CoroutineScope viewModelScope = androidx.lifecycle.t0_2.i(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getMain(), new SmartHomeSuspendLambda(this, json, null, 15), 2);
     }
 
     @Override
     public void onCleared() {
         // Both jobs are cancelled and the view model leaves the EventBus, so no callbacks arrive
         // after clearing.
-        CancellableJob loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.cancel(null);
+            loadJob.cancel((CancellationException) null);
         }
-        CancellableJob pollingJob = this.pollingJob;
+        Job pollingJob = this.pollingJob;
         if (pollingJob != null) {
-            pollingJob.cancel(null);
+            pollingJob.cancel((CancellationException) null);
         }
         EventBus.getDefault().unregister(this);
     }
@@ -116,13 +114,13 @@ public abstract class DeviceControlViewModel extends androidx.lifecycle.z0_2 imp
     public final void loadDevice(OgeCommonDeviceModel ogeCommonDeviceModel) {
         Intrinsics.checkNotNullParameter(ogeCommonDeviceModel, "ogeCommonDeviceModel");
         // The previous load is cancelled first, so only the most recently requested device loads.
-        CancellableJob loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.cancel(null);
+            loadJob.cancel((CancellationException) null);
         }
-        ClosableScope viewModelScope = androidx.lifecycle.t0_2.i(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.loadJob = CoroutineLauncher.launch(viewModelScope, IoDispatcher.INSTANCE, new DeviceRefreshCoroutine(this, ogeCommonDeviceModel, null, 1), 2);
+        CoroutineScope viewModelScope = androidx.lifecycle.t0_2.i(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.loadJob = CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), new DeviceRefreshCoroutine(this, ogeCommonDeviceModel, null, 1), 2);
     }
 
     public final void startDataRefresh() {
@@ -132,16 +130,16 @@ public abstract class DeviceControlViewModel extends androidx.lifecycle.z0_2 imp
             return;
         }
         this.pollingStarted = true;
-        ClosableScope viewModelScope = androidx.lifecycle.t0_2.i(this);
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.pollingJob = CoroutineLauncher.launch(viewModelScope, IoDispatcher.INSTANCE, new ResumeLambda(14, this, null), 2);
+        CoroutineScope viewModelScope = androidx.lifecycle.t0_2.i(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.pollingJob = CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), new ResumeLambda(14, this, null), 2);
     }
 
     public final void cancelDeviceJob() {
         this.pollingStarted = false;
-        CancellableJob pollingJob = this.pollingJob;
+        Job pollingJob = this.pollingJob;
         if (pollingJob != null) {
-            pollingJob.cancel(null);
+            pollingJob.cancel((CancellationException) null);
         }
         this.pollingJob = null;
     }

@@ -1,10 +1,10 @@
 package app.home;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 
 /**
  * Stateless event that carries no group. Use the shared instance.
  */
-public final class DeviceGroupCurationDown extends HomeUiEvent {
+public final class DeviceGroupCurationDown extends ComposeUtils {
     public static final DeviceGroupCurationDown instance = new DeviceGroupCurationDown();
 }

@@ -2,14 +2,14 @@ package app.home;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event naming the group it concerns. Two events are equal exactly when their group models are
  * equal, so the hash uses the model alone.
  */
-public final class DeviceGroupCurationStop extends HomeUiEvent {
+public final class DeviceGroupCurationStop extends ComposeUtils {
     public final OgeUserGroupModel groupModel;
 
     public DeviceGroupCurationStop(OgeUserGroupModel groupModel) {

@@ -2,14 +2,14 @@ package app.home;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event naming a group. Two events are equal exactly when their group models are equal, so the
  * hash uses the model alone.
  */
-public final class DeviceGroupCurationUp extends HomeUiEvent {
+public final class DeviceGroupCurationUp extends ComposeUtils {
     public final OgeUserGroupModel groupModel;
 
     public DeviceGroupCurationUp(OgeUserGroupModel groupModel) {

@@ -2,13 +2,13 @@ package app.home;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event for opening a group. Events for equal group models compare equal and share a hash code.
  */
-public final class DeviceGroupOpenOnclick extends HomeUiEvent {
+public final class DeviceGroupOpenOnclick extends ComposeUtils {
     public final OgeUserGroupModel groupModel;
 
     public DeviceGroupOpenOnclick(OgeUserGroupModel groupModel) {

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import format.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event asking for the location using this context. Equality and hash follow the context, so
  * events with the same context compare equal.
  */
-public final class GetLocation extends HomeUiEvent {
+public final class GetLocation extends ComposeUtils {
     public final Context context;
 
     public GetLocation(Context context) {

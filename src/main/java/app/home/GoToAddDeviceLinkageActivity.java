@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import format.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that opens the add device linkage screen from this context. Equality and hash follow the
  * context alone.
  */
-public final class GoToAddDeviceLinkageActivity extends HomeUiEvent {
+public final class GoToAddDeviceLinkageActivity extends ComposeUtils {
     public final Context context;
 
     public GoToAddDeviceLinkageActivity(Context context) {

@@ -1,6 +1,7 @@
 package app.home
 
-import app.device3.DeviceCommands
+import app.device3.DeviceCommandsKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.dalvevio.data.model.OgeUserGroupModel
 import kotlinx.coroutines.flow.flow
 
@@ -10,6 +11,6 @@ internal class GroupUpdateJob(private val userGroup: OgeUserGroupModel) {
      * The flow is cold, so sendGroupInfo runs again on every collection.
      */
     fun update() = flow {
-        emit(DeviceCommands.sendGroupInfo(userGroup))
+        emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendGroupInfo(userGroup, it) })
     }
 }

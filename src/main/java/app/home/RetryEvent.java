@@ -1,10 +1,10 @@
 package app.home;
 
-import app.format.DelayFormatter;
+import app.base.UiEvent;
 
 /**
  * Holds no state of its own; use the shared instance.
  */
-public final class RetryEvent extends DelayFormatter {
+public final class RetryEvent extends UiEvent {
     public static final RetryEvent instance = new RetryEvent();
 }

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.format.DelayFormatter;
+import app.base.UiEvent;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-public final class UpdateCheckState extends DelayFormatter {
+public final class UpdateCheckState extends UiEvent {
     public final OgeCommonDeviceModel deviceModel;
 
     /**

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.format.DelayFormatter;
+import app.base.UiEvent;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-public final class UpdateGroupExpandState extends DelayFormatter {
+public final class UpdateGroupExpandState extends UiEvent {
     public final OgeUserGroupModel groupModel;
 
     /**

@@ -2,14 +2,14 @@ package app.home;
 
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import event.HomeUiEvent;
+import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI event carrying the group whose sheet bar state changes. Events for equal group models compare
  * equal and share a hash code.
  */
-public final class UpdateGroupSheetBarState extends HomeUiEvent {
+public final class UpdateGroupSheetBarState extends ComposeUtils {
     public final OgeUserGroupModel groupModel;
 
     public UpdateGroupSheetBarState(OgeUserGroupModel groupModel) {

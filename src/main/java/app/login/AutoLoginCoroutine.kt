@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun autoLogin(accountInfoActivity: BaseLoginActivity) {
     // The flag is written true at the end even when this block is skipped, so the copy runs on the
     // first call only.
-    if(!DataStoreManager.getFlow(false, "updateVersion5994").first()){
+    if(!(DataStoreManager.getFlow(false, "updateVersion5994").first() as Boolean)){
         val userInfo = accountInfoActivity.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
         val automaticLogin = userInfo.getBoolean("automatic_login", false)
         val username = userInfo.getString("account", "")

@@ -4,8 +4,10 @@ package app.navigation;
 public final class ArgumentsReader {
     private ArgumentsReader() {}
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String read(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a1).append(a0).append(a3).append(a2).toString();
+    /** The back stack entry's arguments, after the null checks of the scope and the entry (named by the callers). */
+    public static android.os.Bundle read(Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return ((z5.k) entry).a();
     }
 }

@@ -114,7 +114,7 @@ public abstract class PacketBuilder extends PacketUtils {
      * Login request, command 4353. The 182-byte payload is filled completely, then encrypted, and
      * then sent with a sequenced, key-checksummed header.
      */
-    public static byte[] buildLoginPacket(Activity activity,
+    public static byte[] buildLoginPacket(Context activity,
                                                  Phone account, String extraText) {
         account.getUid();
         String accountName = account.getAccount();
@@ -977,5 +977,121 @@ public abstract class PacketBuilder extends PacketUtils {
             writer.write((byte[]) payloads.get(i));
         }
         return assemblePacket(createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packetLength, 3585, paddingBytes, 1, 0), packet);
+    }
+
+    // The names the callers use for the builders above (same packets, other names).
+
+    public static ProtocolHeader buildHeader(byte[] macAddress, int categoryId, int commandId, byte[] reserved,
+                                             int deviceCode, int platVersion) {
+        return createHeader(macAddress, categoryId, commandId, reserved, deviceCode, platVersion);
+    }
+
+    public static ProtocolHeader build(byte[] macAddress, int categoryId, int commandId, byte[] reserved,
+                                       int deviceCode, int platVersion) {
+        return createHeader(macAddress, categoryId, commandId, reserved, deviceCode, platVersion);
+    }
+
+    public static byte[] assemble(ProtocolHeader header, byte[] body) {
+        return assemblePacket(header, body);
+    }
+
+    public static byte[] append(ProtocolHeader header, byte[] body) {
+        return assemblePacket(header, body);
+    }
+
+    public static byte[] combine(ProtocolHeader header, byte[] body) {
+        return assemblePacket(header, body);
+    }
+
+    public static byte[] concat(ProtocolHeader header, byte[] body) {
+        return assemblePacket(header, body);
+    }
+
+    public static byte[] getKeepAlivePacket() {
+        return buildKeepAlivePacket();
+    }
+
+    public static void buildTimingBuffer(int commandType, String passwordHex, OgeCommonDeviceModel device, OgeLightTiming timing, BinaryBuffer writer, int totalPackLen, byte packetTag) {
+        writeTimingFields(commandType, passwordHex, device, timing, writer, totalPackLen, packetTag);
+    }
+
+    public static byte[] buildPacket(int command, String tag, int itemCount, int[] values) {
+        return buildCommandListPacket(command, tag, itemCount, values);
+    }
+
+    public static byte[] buildPacket(int attributeId, int stateValue, int deviceId) {
+        return buildDeviceStatePacket(attributeId, stateValue, deviceId);
+    }
+
+    public static byte[] buildPacket(Context context, String password) {
+        return buildAppLoginPacket(context, password);
+    }
+
+    public static byte[] build(String accountName, String passwordHash, String resetCode) {
+        return buildPasswordResetPacket(accountName, passwordHash, resetCode);
+    }
+
+    public static byte[] buildControlCmd(String password, OgeSPlugS216Model plugModel) {
+        return buildSPlugPacket(password, plugModel);
+    }
+
+    public static byte[] buildReadCommand(OgeCommonDeviceModel deviceToken, String passwordHex, List values) {
+        return buildDeviceIdListPacket(deviceToken, passwordHex, values);
+    }
+
+    public static byte[] buildReadParamsCMD(OgeCommonDeviceModel deviceToken, String passwordHex, List values) {
+        return buildDeviceIdListPacket(deviceToken, passwordHex, values);
+    }
+
+    public static byte[] buildWriteCommand(OgeCommonDeviceModel deviceToken, String passwordHex, List values, List payloads) {
+        return buildMultiDataPacket(deviceToken, passwordHex, values, payloads);
+    }
+
+    public static byte[] buildWriteParamsCMD(OgeCommonDeviceModel deviceToken, String passwordHex, List values, List payloads) {
+        return buildMultiDataPacket(deviceToken, passwordHex, values, payloads);
+    }
+
+    public static byte[] buildQueryPacket(OgeCommonDeviceModel deviceToken) {
+        return buildDeviceQueryPacket(deviceToken);
+    }
+
+    public static byte[] buildMessageResultPacket(int[] keys, int[] values) {
+        return buildIntPairPacket(keys, values);
+    }
+
+    public static byte[] buildSubDevicePacket(int deviceId, int actionType, int actionValue, int actionFlag) {
+        return buildDeviceControlPacket(deviceId, actionType, actionValue, actionFlag);
+    }
+
+    public static byte[] buildUserPacket(int deviceId, int listLength, int[] values) {
+        return buildIndexListPacket(deviceId, listLength, values);
+    }
+
+    public static byte[] buildOperatorCommand(String text) {
+        return buildTextPacket(text);
+    }
+
+    public static byte[] buildConfig(int targetDeviceId, String deviceUser, String devicePassword, String phone, String inviteCode, boolean bindFlag) {
+        return buildDeviceBindRegisterPacket(targetDeviceId, deviceUser, devicePassword, phone, inviteCode, bindFlag);
+    }
+
+    public static byte[] buildConfigForSession(String account, String password, String nickname, String inviteCode, long sequence, int targetAddress) {
+        return buildAccountRegisterPacket(account, password, nickname, inviteCode, sequence, targetAddress);
+    }
+
+    public static byte[] buildForModel(OgeCommonDeviceModel deviceToken, String oldPassword, String newPassword) {
+        return buildDevicePasswordPacket(deviceToken, oldPassword, newPassword);
+    }
+
+    public static byte[] buildForSession(int targetAddress, long sequence, String oldPassword, String newPassword) {
+        return buildPasswordChangePacket(targetAddress, sequence, oldPassword, newPassword);
+    }
+
+    public static byte[] buildRegisterPacket(Context activity, Phone account, String extraText) {
+        return buildLoginPacket(activity, account, extraText);
+    }
+
+    public static byte[] buildTokenPacket(String accountName) {
+        return buildVerifyPacket(accountName);
     }
 }

@@ -13,7 +13,7 @@ import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.BoilerControlViewModel;
+import app.boiler.PlugControlViewModel;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
 import app.device3.NavBottomItemParameter;
@@ -296,7 +296,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 }
                 AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, (kotlin.jvm.functions.Function0) dismissAction, (kotlin.jvm.functions.Function0) resetAction, composer, (flags << 3) & 112);
                 h1_2 pageIndex = this.pageIndexState;
-                int currentPage = CurtainControls.unboxInt(pageIndex);
+                int currentPage = CurtainControls.readIntState(pageIndex);
                 int position = this.selectedIndex;
                 boolean selected = position == currentPage;
                 e3_2 colorSchemeLocal = z0.d0_2.a;
@@ -312,7 +312,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 return qm.w_2.a;
             }
             default: {
-                BoilerControlViewModel boilerControlViewModel = (BoilerControlViewModel) this.owner;
+                PlugControlViewModel boilerControlViewModel = (PlugControlViewModel) this.owner;
                 en.l_2.f(balloonWindow, "balloonWindow");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {

@@ -16,7 +16,7 @@ import app.balloon.NavActionTask;
 import app.balloon.PanelContentLambda;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.BoilerControlViewModel;
+import app.boiler.PlugControlViewModel;
 import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * One tab of a bottom bar for one of six screens, chosen by classId. classId also fixes the type
  * viewModel must have: 0 MainViewModel, 1 LightNavViewModel, 2 ContextViewModel, 3
- * DeviceViewModel, 4 CurtainActivityViewModel, and any other value BoilerControlViewModel. The
+ * DeviceViewModel, 4 CurtainActivityViewModel, and any other value PlugControlViewModel. The
  * constructor does not check this pairing, so a mismatch only shows up as a ClassCastException
  * when invoke runs. For classId 0 and 2, selectedTabState must also be an s2_2.
  */
@@ -518,7 +518,7 @@ public final class BalloonContent2 implements Function3 {
                         AutoShutdownSheets.BalloonEventEffects(menuState10, balloonWindow5, onSwitch10, (Function0) rememberedValue24, composer5, (intValue5 << 3) & 112);
                         composer5.r(false);
                     }
-                    boolean selected5 = tabIndex5 == CurtainControls.unboxInt(this.selectedTabState);
+                    boolean selected5 = tabIndex5 == CurtainControls.readIntState(this.selectedTabState);
                     e3_2 colorSchemeLocal5 = ColorSchemeLocal.local;
                     long selectedColor4 = ((ChipState) composer5.l(colorSchemeLocal5)).primary;
                     long unselectedColor4 = ((ChipState) composer5.l(colorSchemeLocal5)).background;
@@ -541,8 +541,8 @@ public final class BalloonContent2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Every classId other than 0 to 4 lands here, so viewModel must then be a
-                // BoilerControlViewModel.
-                BoilerControlViewModel viewModel6 = (BoilerControlViewModel) this.viewModel;
+                // PlugControlViewModel.
+                PlugControlViewModel viewModel6 = (PlugControlViewModel) this.viewModel;
                 BalloonWindow balloonWindow6 = (BalloonWindow) windowArg;
                 s_2 composer6 = (s_2) composerArg;
                 int intValue6 = ((Integer) flagsArg).intValue();

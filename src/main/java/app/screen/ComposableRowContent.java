@@ -39,7 +39,7 @@ public final class ComposableRowContent implements Function2 {
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = androidx.compose.runtime.a0_2.J(1);
-                AcControlComponents.TimeRow(this.title, this.iconRes, this.titleRes, this.onClick, composer2, updateChangedFlags2);
+                AcControlComponents.timeRow(this.title, this.iconRes, this.titleRes, this.onClick, composer2, updateChangedFlags2);
                 break;
             // Ids 2 and up, and negatives, draw the curtain TimeDisplay.
             default:

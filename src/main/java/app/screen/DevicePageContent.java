@@ -13,7 +13,7 @@ import telverel.TelveRelTimingViewModel;
 import app.blinds.BlindsHomeViewModel;
 import app.blinds.CurtainActivityViewModel;
 
-import app.boiler.BoilerControlViewModel;
+import app.boiler.PlugControlViewModel;
 import boiler.BoilerHistoryViewModel;
 import app.boiler.PlugControlViewModel;
 import app.boiler.PlugTimingViewModel;
@@ -697,7 +697,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                 {
                     // Plug navigation destination
                     OgeSPlugModel model = (OgeSPlugModel) this.model;
-                    BoilerControlViewModel controlViewModel = (BoilerControlViewModel) this.viewModel;
+                    PlugControlViewModel controlViewModel = (PlugControlViewModel) this.viewModel;
                     androidx.compose.runtime.h1_2 state = (androidx.compose.runtime.h1_2) this.secondary;
                     v.k animatedScope = (v.k) receiver;
                     z5.k entry = (z5.k) argument;

@@ -16,7 +16,7 @@ import app.telverel.TelveRelTimingViewModel;
 import app.ui.boiler.TelveRelScreens;
 import app.boiler.BoilerTimingViewModel;
 import app.boiler.s216.PlugSettingsViewModel;
-import app.boiler.BoilerControlViewModel;
+import app.boiler.PlugControlViewModel;
 import app.boilercontrol.BoilerHistoryViewModel;
 import app.boilercontrol.BoilerScheduleViewModel;
 import app.boiler.ui.BoilerComposablesKt;
@@ -295,7 +295,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 21:
                 s_2 composer21 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                CurtainControls.ScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeCurtainModel) this.third, (OgeCurtainTiming) this.fourth, (BlindsScheduleAddViewModel) this.fifth, composer21, a0_2.J(1));
+                CurtainControls.BlindsScheduleAddScreen((x4_2) this.first, (c0_2) this.second, (OgeCurtainModel) this.third, (OgeCurtainTiming) this.fourth, (BlindsScheduleAddViewModel) this.fifth, composer21, a0_2.J(1));
                 return qm.w_2.a;
             case 22:
                 s_2 composer22 = (s_2) obj;
@@ -305,7 +305,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 23:
                 s_2 composer23 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerComposablesKt.MainTabsScreen((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugS216Model) this.fourth, (BoilerControlViewModel) this.fifth, composer23, a0_2.J(1));
+                BoilerComposablesKt.MainTabsScreen((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugS216Model) this.fourth, (PlugControlViewModel) this.fifth, composer23, a0_2.J(1));
                 return qm.w_2.a;
             case 24:
                 s_2 composer24 = (s_2) obj;
@@ -442,7 +442,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 27:
                 s_2 composer27 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerHistoryComposables.MainBoilerHost((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugModel) this.fourth, (BoilerControlViewModel) this.fifth, composer27, a0_2.J(1));
+                BoilerHistoryComposables.MainBoilerHost((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugModel) this.fourth, (PlugControlViewModel) this.fifth, composer27, a0_2.J(1));
                 return qm.w_2.a;
             case 28:
                 s_2 composer28 = (s_2) obj;

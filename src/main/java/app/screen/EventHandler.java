@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import schedule.LoadTimingsEvent;
+import app.boiler.ViewEvent;
 import app.history.ScheduleEvent;
 import app.history.SwitcherEvent;
 import app.aircondition.DialogRoute;
@@ -17,7 +17,7 @@ import timing.TimingSaveStep;
 import z0.x4_2;
 
 /**
- * Collects events in one of three modes chosen by kind. Kind 0 expects a LoadTimingsEvent, kind 1
+ * Collects events in one of three modes chosen by kind. Kind 0 expects a ViewEvent, kind 1
  * a TimingSaveStep, and any other value a GroupListState. An object of another type fails the cast
  * with ClassCastException before any check runs.
  */
@@ -37,7 +37,7 @@ public final class EventHandler implements FlowCollector {
         // Each of these event types throws a NullPointerException.
         switch (kind) {
             case 0: {
-                LoadTimingsEvent scheduleEvent = (LoadTimingsEvent)obj;
+                ViewEvent scheduleEvent = (ViewEvent)obj;
                 if (scheduleEvent instanceof SwitcherEvent) {
                     throw null;
                 } else if (scheduleEvent instanceof ScheduleEvent) {

@@ -10,7 +10,7 @@ public final class IntValueIgnorer implements kotlinx.coroutines.flow.FlowCollec
      * Throws if value is null or not a Number; never suspends.
      */
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ((Number) value).intValue();
         return Unit.INSTANCE;
     }

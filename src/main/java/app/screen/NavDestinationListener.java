@@ -230,13 +230,13 @@ public final class NavDestinationListener implements z5.m_2 {
                     if (hashCode != 722242835) {
                         if (hashCode != 1482473632) {
                             if (hashCode == 1546582520 && route.equals("Blinds_Schedule")) {
-                                CurtainControls.setIntState(tabState, 1);
+                                CurtainControls.writeIntState(tabState, 1);
                                 visibleFlag.setValue(Boolean.TRUE);
                             } else {
                                 visibleFlag.setValue(Boolean.FALSE);
                             }
                         } else if (route.equals("Blinds_home")) {
-                            CurtainControls.setIntState(tabState, 0);
+                            CurtainControls.writeIntState(tabState, 0);
                             MutableState toggle = this.homeFlag;
                             toggle.setValue(!(Boolean) toggle.getValue());
                             visibleFlag.setValue(Boolean.TRUE);
@@ -244,7 +244,7 @@ public final class NavDestinationListener implements z5.m_2 {
                             visibleFlag.setValue(Boolean.FALSE);
                         }
                     } else if (route.equals("Blinds_History")) {
-                        CurtainControls.setIntState(tabState, 2);
+                        CurtainControls.writeIntState(tabState, 2);
                         visibleFlag.setValue(Boolean.TRUE);
                     } else {
                         visibleFlag.setValue(Boolean.FALSE);

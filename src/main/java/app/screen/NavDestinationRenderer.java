@@ -77,7 +77,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
      * Every branch returns w_2.a. The cases that end in break reach the same return at the bottom.
      */
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         // Both casts run before the switch. A scope or entry of another type throws
         // ClassCastException even in cases that never read them.
         v.k animatedScope = (v.k) scope;
@@ -282,7 +282,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 OgeLinkDeviceModel model = serializable instanceof OgeLinkDeviceModel ? (OgeLinkDeviceModel) serializable : null;
                 if (model != null) {
                     composer.c0(-1572021228);
-                    LinkedDeviceScreens.DeviceDetailScreen(this.navigator, this.actions, model, null, composer, 0);
+                    LinkedDeviceScreens.LinkedDeviceEditScreen(this.navigator, this.actions, model, null, composer, 0);
                 } else {
                     composer.c0(-1592824615);
                 }
@@ -301,7 +301,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
             }
             case 18: {
                 s_2 composer = (s_2) composerArg;
-                LinkedDeviceScreens.NotificationSettingsContent(this.navigator, this.actions, null, composer, 0);
+                app.settings.SettingsScreens.NotificationSettingsContent(this.navigator, this.actions, null, composer, 0);
                 break;
             }
             case 19: {
@@ -447,11 +447,11 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 composer.r(false);
                 return w_2.a;
             }
-            // Takes every caseIndex not listed above, so an unmatched index shows SnackBarContent
+            // Takes every caseIndex not listed above, so an unmatched index shows electricConsumptionScreen
             // and does not throw.
             default: {
                 s_2 composer = (s_2) composerArg;
-                LinkedDeviceScreens.SnackBarContent(this.navigator, this.actions, null, composer, 0);
+                LinkedDeviceScreens.electricConsumptionScreen(this.navigator, this.actions, null, composer, 0);
                 break;
             }
         }

@@ -25,7 +25,7 @@ import app.settings2.SuspendLambdaTask;
 import app.blinds.NavToBlindsScheduleAddOrEdit;
 import app.blinds.NavToBefore3;
 import app.blinds.ShowMessage3;
-import app.blinds.ViewEvent;
+import app.boiler.ViewEvent;
 
 import app.boiler.s216.BoilerS216Event;
 import app.boiler.s216.NavToBeforeDefault;

@@ -101,7 +101,7 @@ public final class ScheduleItemLambda implements kotlin.jvm.functions.Function3 
                         lambda2 = new DelegatingAction(4, action3);
                         composer3.n0(lambda2);
                     }
-                    AcControlComponents.TimeRow(string2, labelRes, valueIndex, (kotlin.jvm.functions.Function0) lambda2, composer3, 0);
+                    AcControlComponents.timeRow(string2, labelRes, valueIndex, (kotlin.jvm.functions.Function0) lambda2, composer3, 0);
                 }
                 else {
                     composer3.W();

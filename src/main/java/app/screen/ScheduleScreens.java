@@ -2210,7 +2210,7 @@ public abstract class ScheduleScreens {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // A non-short-circuit | is used, so every composer.j call runs on every pass. The
             // collector is rebuilt when the snackBarHostState, backOnclick or onLoadingChanged
             // slots, the view model or the scope change.
@@ -2377,7 +2377,7 @@ public abstract class ScheduleScreens {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean firstCallbackChanged = composer.j(coroutineScope) | composer.j(viewmodel);
             Object firstCallback = composer.Q();
             if (firstCallbackChanged || firstCallback == empty) {
@@ -2730,7 +2730,7 @@ public abstract class ScheduleScreens {
                 composer.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object menuValue = composer.Q();
             if (menuValue == empty) {
                 // The menu starts as MenuState.NONE. It has no key, so the holder is created once
@@ -2924,7 +2924,7 @@ public abstract class ScheduleScreens {
             composer.s();
             NavigationController tabNavController = com.bumptech.glide.c_2.E(new RouteNavigator[0], composer);
             LightUiState lightUiState = (LightUiState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
-            e3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
             // Null when the context is not an Activity. CurtainController must accept a null
             // activity.
@@ -3105,7 +3105,7 @@ public abstract class ScheduleScreens {
                 composer.n0(scopeSlot);
             }
             TaskScope scope = (TaskScope)scopeSlot;
-            Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Besides view model, controller and scope changes, the effect is rebuilt when the
             // snackBarHostState field holds 4.
             boolean effectChanged = (flags & 0xe) == 4 | (composer.j(resolvedViewModel) | composer.j(navController) | composer.j(scope));

@@ -31,17 +31,17 @@ public final class TabNavigateOptions implements Function1 {
                 // Throws if obj is null, before any option is written.
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.d = z5.g_2.a(navController2.h()).g;
-                // Takes ready as the StateHolder(2) constructor leaves it. The default branch
-                // instead forces ready to true and also sets c.
-                options.e = new StateHolder(2).ready;
+                // Takes active as the StateHolder(2) constructor leaves it. The default branch
+                // instead forces active to true and also sets c.
+                options.e = new StateHolder(2).active;
                 options.b = true;
                 break;
             default:
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.d = z5.g_2.a(navController2.h()).g;
                 StateHolder stateHolder = new StateHolder(2);
-                stateHolder.ready = true;
-                options.e = stateHolder.ready;
+                stateHolder.active = true;
+                options.e = stateHolder.active;
                 options.b = true;
                 options.c = true;
                 break;

@@ -15,7 +15,7 @@ import app.blinds.CurtainStopEvent;
 import app.blinds.RefreshPage;
 import app.blinds.ViewBase;
 import app.boiler.BackAction;
-import app.boiler.BoilerEvent;
+import app.boiler.ViewEvent;
 import app.boiler.CloseAction;
 import app.boiler.ScheduleNavEvent;
 import app.boiler.s216.BoilerS216Event;
@@ -31,7 +31,7 @@ import app.settings2.SuspendLambdaTask;
 import app.task.SuspendStateLambda;
 import app.timing.MessageEventBase;
 import app.timing.NoTimingItem;
-import app.timing.ScheduleAction;
+
 import app.timing.ScheduleBaseAction;
 import app.timing.ScheduleBaseEvent;
 import app.timing.ScheduleCancelAction;
@@ -64,7 +64,7 @@ public final class UiEventCollector implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object a (Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit;
         // Each branch has the same shape. One subtype is ignored, one goes to firstHandler, one to
         // secondHandler, and a message subtype goes to state with the event. Any other subtype
@@ -175,7 +175,7 @@ public final class UiEventCollector implements kotlinx.coroutines.flow.FlowColle
             }
 
             case 1: {
-                ScheduleAction scheduleAction = (ScheduleAction) obj;
+                ViewEvent scheduleAction = (ViewEvent) obj;
                 // ScheduleBaseAction events fall through with no work.
                 if (!(scheduleAction instanceof ScheduleBaseAction)) {
                     boolean isFirst = scheduleAction instanceof ScheduleRepeatAction;
@@ -216,9 +216,9 @@ public final class UiEventCollector implements kotlinx.coroutines.flow.FlowColle
                 break;
             }
 
-            // Kind 7 and any value not listed land here, so obj must be a BoilerEvent.
+            // Kind 7 and any value not listed land here, so obj must be a ViewEvent.
             default: {
-                BoilerEvent boilerEvent = (BoilerEvent) obj;
+                ViewEvent boilerEvent = (ViewEvent) obj;
                 if (!(boilerEvent instanceof ScheduleNavEvent)) {
                     boolean isFirst = boilerEvent instanceof CloseAction;
                     kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

@@ -390,7 +390,7 @@ public abstract class SettingsScreens {
             }
             composer.s();
             SettingApplicationSettingsPushNotificationsViewState viewState = resolvedViewModel.getViewState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (remembered == empty) {

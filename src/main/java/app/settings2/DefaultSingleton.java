@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class DefaultSingleton extends TypeExpander {
+public final class DefaultSingleton extends BaseState {
     /**
      * Holds no state, so one shared INSTANCE is enough.
      */

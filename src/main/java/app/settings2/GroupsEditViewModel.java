@@ -14,10 +14,10 @@ import com.bumptech.glide.d_2;
 
 import dq.CoroutineLauncher;
 
-import channels.Channel2;
+import kotlinx.coroutines.channels.Channel;
 
-import flow.EventFlow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import strings.StringUtils;
 
@@ -27,9 +27,9 @@ import strings.StringUtils;
  */
 public final class GroupsEditViewModel extends ViewModel {
 
-    public final EventFlow eventFlow;
+    public final Flow eventFlow;
     public final h1_2 state;
-    public final Channel2 eventChannel;
+    public final Channel eventChannel;
 
     public GroupsEditViewModel() {
         // Starts with the context found by findContext, and with loading, vibration and sounds all
@@ -37,10 +37,10 @@ public final class GroupsEditViewModel extends ViewModel {
         h1_2 state = a0_2.A(new VibrationAndSoundsViewState(StringUtils.findContext("getActivity(...)"), false, false, false));
         this.state = state;
 
-        Channel2 eventChannel = d_2.a(-2, 6, null);
+        Channel eventChannel = d_2.a(-2, 6, null);
         this.eventChannel = eventChannel;
         // eventFlow is built from eventChannel, so events must be sent through the channel.
-        this.eventFlow = FlowKt.toFlow(eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(eventChannel);
 
     }
 

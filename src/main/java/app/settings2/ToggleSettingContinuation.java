@@ -18,10 +18,10 @@ public final class ToggleSettingContinuation extends SuspendLambda implements Fu
     public final GroupsEditViewModel state;
 
     public ToggleSettingContinuation(boolean enabled, GroupsEditViewModel groupsEditViewModel, Continuation continuation, int index) {
+        super(2, continuation);
         this.caseIndex = index;
         this.enabled = enabled;
         this.state = groupsEditViewModel;
-        super(2, continuation);
     }
 
     /**

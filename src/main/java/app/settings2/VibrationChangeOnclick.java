@@ -6,7 +6,7 @@ import strings.StringJoins;
  * Options action carrying the requested vibration state. Instances with the same state are equal
  * and hash alike.
  */
-public final class VibrationChangeOnclick extends OptionsAction {
+public final class VibrationChangeOnclick extends ViewModelResolver {
     public final boolean state;
 
     public VibrationChangeOnclick(boolean z) {

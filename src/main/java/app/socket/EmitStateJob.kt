@@ -14,7 +14,7 @@ class EmitStateJob(private val viewModel: DeviceViewModel, private val kind: Int
                 }
                 else -> {
                     // ShowGuideSwitcherBalloon -> set uiState to copy with context = null
-                    viewModel.uiState.value = viewModel.uiState.value.copy(context = null)
+                    viewModel.uiState.value = SocketProNavViewState.copy(viewModel.uiState.value, null, 2)
                     // The context in uiState is cleared before the switcher action is sent, so
                     // collectors already see the updated state.
                     viewModel.eventChannel.send(ShowGuideSwitcherBalloonAction())

@@ -5,7 +5,8 @@ import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeSocketModel
 import app.device3.CommandCallback
-import app.device3.DeviceCommands
+import app.device3.DeviceCommandsKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.Request
@@ -18,7 +19,7 @@ class SocketCommandJob(private val kind: Int, private val socketModel: OgeSocket
 
    suspend fun run(collector: FlowCollector<Any?>) {
         when (kind) {
-            0 -> collector.emit(DeviceCommands.resetDevice(socketModel))
+            0 -> collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.resetDevice(socketModel, it) })
             1 -> collector.emit(
                 suspendCancellableCoroutine<Any?> { cont ->
                     val callback = CommandCallback(cont, 2)
@@ -54,7 +55,7 @@ class SocketCommandJob(private val kind: Int, private val socketModel: OgeSocket
                     }
                 }
             )
-            else -> collector.emit(DeviceCommands.queryDeviceTimer(socketModel))
+            else -> collector.emit(DeviceCommandsKt.queryDeviceTimer(socketModel))
         }
     }
 }

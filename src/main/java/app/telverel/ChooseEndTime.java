@@ -1,12 +1,12 @@
 package app.telverel;
 
 import com.google.android.gms.internal.measurement.q5_2;
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
 /**
  * Carries one end time. Two instances are equal when the long values match.
  */
-public final class ChooseEndTime extends b_2 {
+public final class ChooseEndTime extends ViewEvent {
 
     public final long endTime;
 

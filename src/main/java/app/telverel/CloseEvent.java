@@ -1,8 +1,8 @@
 package app.telverel;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
-public final class CloseEvent extends b_2 {
+public final class CloseEvent extends ViewEvent {
 
     /**
      * Carries no data, so the shared INSTANCE is the only one created here.

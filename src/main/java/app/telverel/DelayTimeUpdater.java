@@ -28,7 +28,7 @@ public final class DelayTimeUpdater implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         SubResponse response = (SubResponse) value;
         long id = this.requestId;
         long pendingRequestId = this.viewModel.pendingRequestId;

@@ -1,6 +1,6 @@
 package app.telverel;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
 import format.ArgumentsReader;
 
@@ -8,7 +8,7 @@ import format.ArgumentsReader;
  * Holds only the dialog's visibility flag; two instances are equal exactly when their visible
  * flags match.
  */
-public final class DialogStateListener extends b_2 {
+public final class DialogStateListener extends ViewEvent {
     public final boolean visible;
 
     public DialogStateListener(boolean z) {

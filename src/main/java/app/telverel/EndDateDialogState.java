@@ -1,12 +1,12 @@
 package app.telverel;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 import j4.ArgumentsReader;
 
 /**
  * Two instances are equal only when they carry the same visible flag.
  */
-public final class EndDateDialogState extends b_2 {
+public final class EndDateDialogState extends ViewEvent {
 
     public final boolean visible;
 

@@ -1,11 +1,11 @@
 package app.telverel;
 
 import android.content.Context;
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 import com.dalvevio.data.model.OgeTelveRelModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InitViewParams extends b_2 {
+public final class InitViewParams extends ViewEvent {
 
     public final Context context;
 

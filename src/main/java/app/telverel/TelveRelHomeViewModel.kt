@@ -2,19 +2,19 @@ package app.telverel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import app.callback.DeviceCallback
-import app.common.ActivityUtils
+import app.ui2.MenuState
+import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The nav view state starts with the current activity as context; onPageShown does no work here.
  */
-class TelveRelHomeViewModel : ViewModel(), DeviceCallback {
+class TelveRelHomeViewModel : ViewModel() {
 
   val state = mutableStateOf(
     TelveRelNavViewState(
-      context = ActivityUtils.getActivity()
+      DeviceManager.getInstance().getActivity(), MenuState.NONE, false
     )
   )
 
@@ -22,7 +22,7 @@ class TelveRelHomeViewModel : ViewModel(), DeviceCallback {
   val flow = channel.receiveAsFlow()
 
 
-  override fun onPageShown() {
+  fun onPageShown() {
 
   }
 }

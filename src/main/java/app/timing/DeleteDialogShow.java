@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
@@ -6,7 +7,7 @@ import com.dalvevio.data.model.OgeSPlugTiming;
  * 删除对话框显示
  * @param timing 定时任务数据类
  */
-public final class DeleteDialogShow extends com.google.android.play.core.appupdate.b_2 {
+public final class DeleteDialogShow extends ViewEvent {
 
     /**
      * Equality and hash follow timing only, so two events for equal timings count as the same

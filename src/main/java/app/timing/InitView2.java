@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
@@ -6,7 +7,7 @@ import com.dalvevio.data.model.OgeSPlugModel;
  * The constructor accepts any deviceModel, but hashCode dereferences it, so it must be non-null
  * before the event is hashed. toString prints the name InitView.
  */
-public final class InitView2 extends com.google.android.play.core.appupdate.b_2 {
+public final class InitView2 extends ViewEvent {
 
 
     public final OgeSPlugModel deviceModel;

@@ -1,4 +1,5 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
@@ -7,7 +8,7 @@ import com.dalvevio.data.model.OgeSPlugTiming;
  *
  * @param timing 定时配置
  */
-public final class ItemDelete extends com.google.android.play.core.appupdate.b_2 {
+public final class ItemDelete extends ViewEvent {
 
     /**
      * The field is reported as model, both in the constructor check and in toString. Equality and

@@ -1,10 +1,11 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 import en.l_2;
 
-public final class ItemEnable extends com.google.android.play.core.appupdate.b_2 {
+public final class ItemEnable extends ViewEvent {
     public final boolean enable;
     public final OgeSPlugTiming timing;
 

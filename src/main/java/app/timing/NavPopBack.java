@@ -1,10 +1,10 @@
 package app.timing;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; share INSTANCE rather than constructing new copies.
  */
-public final class NavPopBack extends b_2 {
+public final class NavPopBack extends ViewEvent {
     public static final NavPopBack INSTANCE = new NavPopBack();
 }

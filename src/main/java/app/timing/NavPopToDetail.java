@@ -1,10 +1,10 @@
 package app.timing;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; use the shared INSTANCE, not new objects.
  */
-public final class NavPopToDetail extends b_2 {
+public final class NavPopToDetail extends ViewEvent {
     public static final NavPopToDetail INSTANCE = new NavPopToDetail();
 }

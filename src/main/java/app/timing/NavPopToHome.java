@@ -1,10 +1,10 @@
 package app.timing;
 
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless; share INSTANCE instead of building new objects.
  */
-public final class NavPopToHome extends b_2 {
+public final class NavPopToHome extends ViewEvent {
     public static final NavPopToHome INSTANCE = new NavPopToHome();
 }

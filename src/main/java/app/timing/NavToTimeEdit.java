@@ -1,14 +1,14 @@
 package app.timing;
 
 import checks.Intrinsics;
-import com.google.android.play.core.appupdate.b_2;
+import app.boiler.ViewEvent;
 import com.dalvevio.data.model.OgeSPlugTiming;
 
 /**
  * Navigation request carrying the timing model to edit. Equality and hash follow the model, and
  * toString prints the name NavToTimeEditView.
  */
-public final class NavToTimeEdit extends b_2 {
+public final class NavToTimeEdit extends ViewEvent {
     public final OgeSPlugTiming model;
 
     public NavToTimeEdit(OgeSPlugTiming ogeSPlugTiming) {

@@ -1,8 +1,9 @@
 package app.timing;
+import app.boiler.ViewEvent;
 
 /**
  * Stateless event with one shared INSTANCE, and no fields of its own.
  */
-public final class ScheduleReloadEvent extends com.google.android.play.core.appupdate.b_2 {
+public final class ScheduleReloadEvent extends ViewEvent {
     public static final ScheduleReloadEvent INSTANCE = new ScheduleReloadEvent();
 }

@@ -959,7 +959,7 @@ public abstract class AutoShutdownSheets {
             }
             q2 secondFloatState = (q2) rememberedSecond;
             float density = Resources.getSystem().getDisplayMetrics().density;
-            ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+            ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getDisplayMetrics();
             n0.e_2 shape = n0.f_2.a;
             long containerColor = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.p(modifier, 50);

@@ -105,7 +105,7 @@ public abstract class ComposeWidgetsKt {
                 handleBack = true;
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new holder is made on every pass, but it always points at the same stored WebView.
             // The loader, the view factory and the back handler all reach the view through it.
             en.z_2 webViewRef = new en.z_2();
@@ -173,7 +173,7 @@ public abstract class ComposeWidgetsKt {
                 composer.n0(closeValue);
             }
             closeCallback = (kotlin.jvm.functions.Function0) closeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             o1.p_2 baseModifier = o1.p_2.a;
             Modifier modifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), 80);
@@ -494,7 +494,7 @@ public abstract class ComposeWidgetsKt {
         composer.e0(-97967218);
         int dirty = (composer.h(url) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object webViewValue = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (webViewValue == empty) {

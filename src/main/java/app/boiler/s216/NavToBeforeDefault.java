@@ -1,7 +1,6 @@
 package app.boiler.s216;
-import app.boiler.ViewEvent;
 
-public final class NavToBeforeDefault extends ViewEvent {
+public final class NavToBeforeDefault extends NavEvent {
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof NavToBeforeDefault;

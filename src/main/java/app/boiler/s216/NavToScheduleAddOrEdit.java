@@ -1,11 +1,10 @@
 package app.boiler.s216;
-import app.boiler.ViewEvent;
 
 import android.os.Bundle;
 
 import text.StringUtils;
 
-public final class NavToScheduleAddOrEdit extends ViewEvent {
+public final class NavToScheduleAddOrEdit extends NavEvent {
     public final Bundle bundle;
 
     public NavToScheduleAddOrEdit(Bundle bundle) {

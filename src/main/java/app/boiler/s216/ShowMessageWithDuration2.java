@@ -1,5 +1,4 @@
 package app.boiler.s216;
-import app.boiler.ViewEvent;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
@@ -14,7 +13,7 @@ import ui.StringBuilderFactory;
 /**
  * Message event whose equality needs both the same message text and the same duration.
  */
-public final class ShowMessageWithDuration2 extends ViewEvent {
+public final class ShowMessageWithDuration2 extends NavEvent {
     public final String message;
     public final int duration;
 

@@ -24,7 +24,7 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 SubResponse subResponse = (SubResponse) obj;

@@ -1059,7 +1059,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The collector captures snackBarHostState (slot 0), onEvent (slot 3), backOnclick
             // (slot 4), the resolved view model and the scope. It is rebuilt when any of them
             // changes, and it is then handed to the effect call keyed on the view model.
@@ -1215,7 +1215,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean refreshInvalid = composer.j(coroutineScope) | composer.j(viewModel);
             Object cached2 = composer.Q();
             if (refreshInvalid || cached2 == empty) {
@@ -1510,7 +1510,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached2 = composer.Q();
             if (cached2 == empty) {
                 cached2 = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
@@ -1730,7 +1730,7 @@ public abstract class BoilerComposablesKt {
             }
             composer.s();
             z5.c0_2 tabController = com.bumptech.glide.c_2.E(new l0_2[0], composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1876,7 +1876,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean collectorInvalid = (dirty1 & 0xe) == 4 | (composer.j(resolvedViewModel)
                     | composer.j(navController) | composer.j(coroutineScope));
             Object cached2 = composer.Q();

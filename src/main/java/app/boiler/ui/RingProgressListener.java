@@ -1,17 +1,17 @@
 package app.boiler.ui;
 
-import app.wifi.ProgressCallback;
+import widget.ProgressListener;
 
 /**
  * Forwards each int unchanged to the matching function. Both branches act the same.
  */
-public final class RingProgressListener implements ProgressCallback {
+public final class RingProgressListener implements ProgressListener {
     public final int switching;
     public final kotlin.jvm.functions.Function1 $onProgress;
     public final kotlin.jvm.functions.Function1 $onFinish;
 
     @Override
-    public final void onProgress(int i) {
+    public final void onProgressChanged(int i) {
         switch (this.switching) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class RingProgressListener implements ProgressCallback {
     }
 
     @Override
-    public final void onFinish(int i) {
+    public final void onProgressReleased(int i) {
         switch (this.switching) {
             case 0:
                 {

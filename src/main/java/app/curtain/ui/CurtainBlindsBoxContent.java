@@ -149,7 +149,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.a0_2.n(composer);
@@ -250,7 +250,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 colors = CollectionsUtil.listOf(trackColors);
             }
             BoxLayout.box(androidx.compose.foundation.a_2.a(paddedTrack, GradientBrushes.verticalGradient(colors), ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
-            int offsetDp = UiUtils.pxToDp(context, (int) CurtainControls.currentOffset(dragState));
+            int offsetDp = UiUtils.pxToDp(context, (int) CurtainControls.toFloat(dragState));
             // Corner radius and inset shrink as the blinds are pulled down
             int corner = 56;
             // Up to 28 dp of offset keeps the 56 corner. 40 dp gives a corner of 16, and anything

@@ -1636,7 +1636,7 @@ public abstract class CurtainControls {
                 }
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             x2.o0_2 textMeasurer = x2.g0_2.i(composer);
             int padding = (int) db.a_2.v(context, 16);
             en.x_2 switchWidth = new en.x_2();
@@ -2801,7 +2801,7 @@ public abstract class CurtainControls {
                 composer.n0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // (dirtyAfterDefaults & 0xe) == 4 means the snackBarHostState slot reads changed. As
             // above, plain | keeps every check running on every pass.
             boolean effectChanged = (dirtyAfterDefaults & 0xe) == 4
@@ -2920,7 +2920,7 @@ public abstract class CurtainControls {
                 composer.n0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The first callback depends only on the scope and the view model. The second one also
             // captures state, so it is rebuilt whenever state differs.
             boolean firstCallbackChanged = composer.j(coroutineScope) | composer.j(resolvedViewModel);
@@ -3062,7 +3062,7 @@ public abstract class CurtainControls {
                 composer.n0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object moreDialogSlot = composer.Q();
             if (moreDialogSlot == empty) {
                 // The more-dialog flag starts false. The three MenuState holders below each start
@@ -3424,7 +3424,7 @@ public abstract class CurtainControls {
             composer.s();
             z5.c0_2 clearNavControllerEffect = com.bumptech.glide.c_2.E(new z5.l0_2[0], composer);
             BlindsNavViewState state = (BlindsNavViewState) ((w2_2) curtainActivityViewModel2.navState).getValue();
-            androidx.compose.runtime.e3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
             // This is null when the local context is not an Activity, and the lifecycle effect
             // receives that null.
@@ -3567,7 +3567,7 @@ public abstract class CurtainControls {
      * passes its fields and callbacks to the details, the time card and the action picker, then
      * shows the loading overlay.
      */
-    public static final void BlindsScheduleAddScreen(final SnackbarHostState snackBarHostState, final z5.c0_2 navController, final OgeCurtainModel ogeCurtainModel,
+    public static final void BlindsScheduleAddScreen(final x4_2 snackBarHostState, final z5.c0_2 navController, final OgeCurtainModel ogeCurtainModel,
             OgeCurtainTiming ogeCurtainTiming, final BlindsScheduleAddViewModel blindsScheduleAddViewModel, androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -3610,7 +3610,7 @@ public abstract class CurtainControls {
                 composer.n0(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The same rule applies here. The effect is rebuilt on a new snack bar host state
             // (flag 4), view model, controller or scope.
             boolean z = ((dirty & 14) == 4) | composer.j(blindsScheduleAddViewModel2) | composer.j(navController) | composer.j(coroutineScope);
@@ -4652,7 +4652,7 @@ public abstract class CurtainControls {
         }
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             RepeatingTransition transition = AnimationHelper.rememberTransition(0, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object heightValue = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (heightValue == empty) {
@@ -4802,6 +4802,10 @@ public abstract class CurtainControls {
      */
     public static final float toFloat(MutableState state) {
         return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean isOpenState(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     public static final ComposableContent sharedContent;

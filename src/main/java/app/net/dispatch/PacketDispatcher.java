@@ -30,7 +30,7 @@ import com.dalvevio.data.model.OgeCookerModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeSwitchModel;
 import com.dalvevio.data.report.AbstractReportParser;
-import com.dalvevio.data.report.light.ReportParser0x0402_41;
+import com.dalvevio.data.report.light.ReportParser0x0402_42;
 import com.dalvevio.data.report.plug.ReportParser0x0402_01;
 
 import java.util.Objects;
@@ -59,11 +59,11 @@ public abstract class PacketDispatcher extends ReflectionHelper {
      * Package names come from class literals, so each class must exist at compile time and package
      * renames carry through.
      */
-    public static final String reportFeederPackage = com.dalvevio.data.report.feeder.ReportParser0x0402_01.class
+    public static final String reportFeederPackage = com.dalvevio.data.report.feeder.ReportParser0x0402_02.class
             .getPackage().getName();
-    public static final String reportLightPackage = ReportParser0x0402_41.class.getPackage()
+    public static final String reportLightPackage = ReportParser0x0402_42.class.getPackage()
             .getName();
-    public static final String reportCookerPackage = com.dalvevio.data.report.cooker.ReportParser0x0402_01.class
+    public static final String reportCookerPackage = com.dalvevio.data.report.cooker.ReportParser0x0402_02.class
             .getPackage().getName();
     public static final String reportSplugPackage = com.dalvevio.data.report.splug.ReportParser0x0402_01.class
             .getPackage().getName();

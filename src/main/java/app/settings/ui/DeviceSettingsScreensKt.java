@@ -1077,7 +1077,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = ($dirty2 & 0xe) == 4
                     | (composer.j(resolved) | composer.j(navController) | composer.j(coroutineScope));
             Object effect = composer.Q();
@@ -1224,7 +1224,7 @@ public abstract class DeviceSettingsScreensKt {
             // value.
             VibrationAndSoundsViewState state = (VibrationAndSoundsViewState) ((androidx.compose.runtime.w2_2) viewModel.state)
                     .getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.j(viewModel) | composer.j(navController);
             Object effect = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
@@ -1411,7 +1411,7 @@ public abstract class DeviceSettingsScreensKt {
             composer.s();
             VoiceControlViewState state = (VoiceControlViewState) ((androidx.compose.runtime.w2_2) resolved.state)
                     .getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (scopeValue == empty) {
@@ -2090,7 +2090,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // (dirtyDefaults & 0xe) == 4 means snackBarHostState's slot reads 4. Together with the
             // viewModel, hostController and coroutineScope comparisons, it decides whether a new
             // SuspendActionLambda is stored.
@@ -2260,7 +2260,7 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unlike the other screens, context also takes part here, so a new Context rebuilds
             // the ComposeStateMachine.
             boolean effectChanged = (dirtyDefaults & 0xe) == 4
@@ -3417,7 +3417,7 @@ public abstract class DeviceSettingsScreensKt {
             }
             composer.s();
             SettingBackLightSettingsViewState state = resolvedViewModel.getUiState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (scopeValue == empty) {

@@ -653,7 +653,7 @@ public abstract class LinkedDeviceScreens {
             }
             composer.s();
             SettingApplicationSettingsViewState currentState = settingApplicationSettingsViewModel.getState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created on the first pass and reused afterwards, so
             // everything launched from the effect shares it.
             Object scope = composer.Q();
@@ -1192,7 +1192,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             ContactInformationViewState state =
                     (ContactInformationViewState) ((androidx.compose.runtime.w2_2) defaultViewModel.uiState).getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             // The empty marker means nothing is stored yet, so the coroutine scope is created on
@@ -2818,7 +2818,7 @@ public abstract class LinkedDeviceScreens {
             }
             composer.s();
             SettingManagementGroupsAddViewState viewState = viewModel.getState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created only when the slot is empty, so the same scope
             // survives recomposition.
             Object scopeSlot = composer.Q();
@@ -3159,7 +3159,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // snackBarHostState is captured but never given to j(), so its flag stands in for it.
             // For example, changed = 0 with h() true puts 4 in bits 1–3 and forces a new
             // DeviceRequestLambda.
@@ -3401,7 +3401,7 @@ public abstract class LinkedDeviceScreens {
             }
             composer.s();
             SharedUsersAddUserViewState addUserUiState = currentViewModel.getUiState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = composer.Q();
             androidx.compose.runtime.c1_2 emptyMarker = androidx.compose.runtime.l_2.a;
             if (value == emptyMarker) {
@@ -3582,7 +3582,7 @@ public abstract class LinkedDeviceScreens {
             // Any other type throws ClassCastException during composition.
             LinkedDevicesAddViewState addUiState = (LinkedDevicesAddViewState) ((androidx.compose.runtime.w2_2) currentViewModel.uiState)
                     .getValue();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = composer.Q();
             androidx.compose.runtime.c1_2 emptyMarker = androidx.compose.runtime.l_2.a;
             if (value == emptyMarker) {
@@ -3716,7 +3716,7 @@ public abstract class LinkedDeviceScreens {
             }
             composer.s();
             LinkedDeviceEditState state = viewModel.getUiState();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created on the first pass only, while the slot still holds
             // the empty marker. Later passes reuse the stored scope.
             Object scopeValue = composer.Q();
@@ -3887,7 +3887,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The event collector is rebuilt when snackBarHostState (low slot 4), the view model,
             // either controller or the scope changes.
             boolean eventsChanged = (dirty & 0xe) == 4 | (composer.j(viewModel) | composer.j(hostController)

@@ -13,7 +13,7 @@ public final class IntegerSink implements kotlinx.coroutines.flow.FlowCollector 
     }
 
     @Override
-    public final Object a(final Object obj, final kotlin.coroutines.Continuation continuation) {
+    public final Object emit(final Object obj, final kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 ((Number) obj).intValue();

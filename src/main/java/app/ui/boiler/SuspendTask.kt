@@ -31,7 +31,7 @@ import app.boiler.s216.S216SettingsViewModel
 import app.boiler.s216.S216StateViewModel
 import app.boiler.s216.S216ViewModel
 
-import app.boiler.BoilerControlViewModel
+import app.boiler.PlugControlViewModel
 import app.boiler.BoilerSettingsViewModel
 import app.boiler.BoilerStateViewModel
 import app.boiler.BoilerViewModel
@@ -168,7 +168,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
             15 -> SuspendTask(owner as S216ViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 15)
             16 -> SuspendTask(owner as BoilerSettingsViewModel?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 16)
             17 -> SuspendTask(owner as BoilerStateViewModel?, second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, completion, 17)
-            18 -> SuspendTask(owner as BoilerControlViewModel?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
+            18 -> SuspendTask(owner as PlugControlViewModel?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
             else -> SuspendTask(owner as BoilerViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 19)
         }
     }
@@ -678,7 +678,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     com.bumptech.glide.d_2.V(obj)
                 } else {
                     com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BoilerControlViewModel).events
+                    val coldFlow = (owner as PlugControlViewModel).events
                     val collector = ControlEventCollector(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
                     label = 1
                     val collect = coldFlow.b(collector, this)

@@ -19,7 +19,7 @@ import buttons.Buttons;
 import condition.ConditionSettingsBottomSheet;
 import condition.ConditionViewModel;
 import condition.OpenTimingEvent;
-import condition.PlugResetEvent;
+import app.boiler.ViewEvent;
 
 import constraint.AnchorRef;
 import constraint.ConstraintArea;
@@ -337,7 +337,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                 ConditionViewModel conditionViewModel = (ConditionViewModel) this.$onClick;
                 Function2 actionButton = (Function2) this.$title;
                 Function2 deleteButton = (Function2) this.$description;
-                PlugResetEvent resetEvent = (PlugResetEvent) this.$contentDescription;
+                ViewEvent resetEvent = (ViewEvent) this.$contentDescription;
                 int changed = androidx.compose.runtime.a0_2.J(1);
                 ConditionSettingsBottomSheet.SendConditionButton(item, modifier, conditionViewModel, actionButton, deleteButton, this.$buttonEnabled, resetEvent, composer, changed);
                 return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
      * Always mode 3. displayOnly is stored in $buttonEnabled and passed unchanged as
      * SendConditionButton's sixth argument.
      */
-    public WeightedRowContent(OpenTimingEvent openTimingEvent, Modifier modifier, ConditionViewModel conditionViewModel, Function2 actionButton, Function2 deleteButton, boolean displayOnly, PlugResetEvent plugResetEvent, int changed) {
+    public WeightedRowContent(OpenTimingEvent openTimingEvent, Modifier modifier, ConditionViewModel conditionViewModel, Function2 actionButton, Function2 deleteButton, boolean displayOnly, ViewEvent plugResetEvent, int changed) {
         super(2);
         this.mode = 3;
         this.$onEvent = openTimingEvent;

@@ -109,7 +109,7 @@ public final class BlindsLambda implements kotlin.jvm.functions.Function3 {
                     }
                     m2.h_2 setModifier = m2.j_2.d;
                     androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object rememberedHeightPx = composer.Q();
                     if (rememberedHeightPx == balloonEventBase) {
                         rememberedHeightPx = androidx.compose.runtime.a0_2.A(db.a_2.v(context, ((Number) heightState.getValue()).floatValue()));

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.s2_2;
 
-import app.screen.NavOptionsBuilder;
+import app.screen.TabNavigateOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,11 +59,11 @@ public final class DeferredAction implements Function0 {
                 if (i != 0) {
                     if (i == 1) {
                         Intrinsics.checkNotNullParameter(navController, "<this>");
-                        navController.n("Main_Setting", new NavOptionsBuilder(navController, 6));
+                        navController.n("Main_Setting", new TabNavigateOptions(navController, 6));
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(navController, "<this>");
-                    navController.n("Main_Home", new NavOptionsBuilder(navController, 6));
+                    navController.n("Main_Home", new TabNavigateOptions(navController, 6));
                 }
                 // Called for every flag, including values that caused no navigation.
                 state.g(i);

@@ -11,7 +11,7 @@ import app.device.DeviceBack;
 import app.device.DeviceShowMessage;
 import app.device.ShowMessageEffect;
 
-import app.screen.NavOptionsBuilder;
+import app.screen.TabNavigateOptions;
 
 import app.history.NavToPrevious;
 import app.history.ShowMessage;
@@ -316,7 +316,7 @@ public final class NavigationEventHandler implements FlowCollector {
                             str = currentDestination.h;
                         }
                         if (!Intrinsics.areEqual(str, str2)) {
-                            navController.n(str2, new NavOptionsBuilder(navController, 3));
+                            navController.n(str2, new TabNavigateOptions(navController, 3));
                         }
                     }
                 } else {

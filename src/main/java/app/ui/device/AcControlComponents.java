@@ -1927,7 +1927,7 @@ public abstract class AcControlComponents {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is remembered once and lives as long as this call stays in
             // composition.
             Object scopeSlot = composer.Q();
@@ -2588,7 +2588,7 @@ public abstract class AcControlComponents {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isLtr;
             // Layout direction is captured here so the lifecycle effect below is rebuilt when it
             // flips.
@@ -3213,7 +3213,7 @@ public abstract class AcControlComponents {
             }
             composer.s();
             z5.c0_2 navController = com.bumptech.glide.c_2.E(new z5.l0_2[0], composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cachedScope == empty) {
@@ -3600,7 +3600,7 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciRemembered);
             }
             final kotlinx.coroutines.CoroutineScope mciScope = (kotlinx.coroutines.CoroutineScope) mciRemembered;
-            final Context context = (Context) mciComposer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) mciComposer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // launched effect keyed on the view model
             boolean launchKeysChanged = mciComposer.j(resolvedViewModel) |

@@ -1288,7 +1288,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedKeys = composer.j(aCTimingViewModel);
             // 0x1c00 is the backOnClick slot (bits 10-12). A value of 2048 means
             // composer.j(backOnClick) returned true or the caller passed 2048.
@@ -1429,7 +1429,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.j(acScheduleViewModel2);
             boolean changedKeys = composer.j(navController);
             // Non-short-circuit | again, so all composer.j calls run on every pass. The effect is

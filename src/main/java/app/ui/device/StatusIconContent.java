@@ -213,7 +213,7 @@ public final class StatusIconContent implements Function2 {
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     // From case 7 on, the same selectedState is read through
                     // CurtainControls.unboxInt instead of AcControlComponents.readIndex.
-                    if (app.curtain.ui.CurtainControls.unboxInt(this.selectedState) == 0) {
+                    if (app.curtain.ui.CurtainControls.readIntState(this.selectedState) == 0) {
                         composer.c0(1303358966);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);
@@ -232,7 +232,7 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
-                    if (app.curtain.ui.CurtainControls.unboxInt(this.selectedState) == 0) {
+                    if (app.curtain.ui.CurtainControls.readIntState(this.selectedState) == 0) {
                         composer.c0(369148627);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);
@@ -254,7 +254,7 @@ public final class StatusIconContent implements Function2 {
                     imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
                     label = com.bumptech.glide.c_2.H(item.titleRes, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
-                    if (2 == app.curtain.ui.CurtainControls.unboxInt(this.selectedState)) {
+                    if (2 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(1001653767);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);
@@ -273,7 +273,7 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
-                    if (2 == app.curtain.ui.CurtainControls.unboxInt(this.selectedState)) {
+                    if (2 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-1639998236);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);
@@ -295,7 +295,7 @@ public final class StatusIconContent implements Function2 {
                     imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
                     label = com.bumptech.glide.c_2.H(item.titleRes, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
-                    if (1 == app.curtain.ui.CurtainControls.unboxInt(this.selectedState)) {
+                    if (1 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-1802074170);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);
@@ -316,7 +316,7 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
-                    if (1 == app.curtain.ui.CurtainControls.unboxInt(this.selectedState)) {
+                    if (1 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-148758877);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                         composer.r(false);

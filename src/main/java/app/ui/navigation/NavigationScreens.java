@@ -5,7 +5,7 @@ import androidx.compose.runtime.x1_2;
 import androidx.compose.ui.Modifier;
 
 import app.devicecontrol.SwitchedFunction1;
-import app.screen.NavOptionsBuilder;
+import app.screen.TabNavigateOptions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ public abstract class NavigationScreens {
         if (l_2.a(currentEntry != null ? currentEntry.h : null, "route_login")) {
             return;
         }
-        navController.n("route_login", new NavOptionsBuilder(navController, 4));
+        navController.n("route_login", new TabNavigateOptions(navController, 4));
     }
 
     public static final void showSnackBarHost(boolean loggedIn, x4_2 snackBarHostState, s_2 composer, int changed) {

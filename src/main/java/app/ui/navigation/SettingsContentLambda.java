@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements Function4 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.kind) {
             // Kinds 0 and 1 emit the same layout node; only kind 0 places child content inside it.
             case 0: {

@@ -7,7 +7,7 @@ public final class NoOpCollector implements kotlinx.coroutines.flow.FlowCollecto
      * Unboxes each value as a Number and drops it; a non-Number fails the cast.
      */
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ((Number) obj).intValue();
         return qm.w_2.a;
     }

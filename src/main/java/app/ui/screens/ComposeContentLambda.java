@@ -347,12 +347,12 @@ public final class ComposeContentLambda implements Function2 {
             case 14:
                 androidx.compose.runtime.s_2 composer15 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.settings.ui.LinkedDeviceScreens.NotificationSettingsContent((x4_2) firstValue, (c0_2) secondValue, (app.settings2.ApplicationSettingsViewModel) thirdValue, composer15, a0_2.J(1));
+                app.settings.SettingsScreens.NotificationSettingsContent((x4_2) firstValue, (c0_2) secondValue, (app.settings2.ApplicationSettingsViewModel) thirdValue, composer15, a0_2.J(1));
                 return unit;
             case 15:
                 androidx.compose.runtime.s_2 composer16 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.settings.ui.LinkedDeviceScreens.SnackBarContent((x4_2) firstValue, (c0_2) secondValue, (app.settings2.DeviceViewState) thirdValue, composer16, a0_2.J(1));
+                app.settings.ui.LinkedDeviceScreens.electricConsumptionScreen((x4_2) firstValue, (c0_2) secondValue, (app.settings2.DeviceViewState) thirdValue, composer16, a0_2.J(1));
                 return unit;
             case 16:
                 androidx.compose.runtime.s_2 composer17 = (androidx.compose.runtime.s_2) composerArg;

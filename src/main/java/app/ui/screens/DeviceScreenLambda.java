@@ -64,7 +64,7 @@ import app.telverel.TelveRelControlViewModel;
 import app.settings2.DeviceDetailViewModel;
 import app.settings2.DeviceSettingsScreenViewModel;
 import app.settings2.DeviceSettingsViewModel;
-import app.settings2.LinkedDeviceDetailViewModel;
+import viewmodel.LinkedDeviceEditViewModel;
 import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.LinkedDevicesViewModel;
 import app.settings2.NavEventViewModel;
@@ -563,10 +563,10 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 x4_2 snackBarHostState4 = (x4_2) this.first;
                 c0_2 navController12 = (c0_2) this.second;
                 OgeLinkDeviceModel device8 = (OgeLinkDeviceModel) this.third;
-                LinkedDeviceDetailViewModel viewModel10 = (LinkedDeviceDetailViewModel) this.fourth;
+                LinkedDeviceEditViewModel viewModel10 = (LinkedDeviceEditViewModel) this.fourth;
                 s_2 composer19 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                LinkedDeviceScreens.DeviceDetailScreen(snackBarHostState4, navController12, device8, viewModel10, composer19, a0_2.J(1));
+                LinkedDeviceScreens.LinkedDeviceEditScreen(snackBarHostState4, navController12, device8, viewModel10, composer19, a0_2.J(1));
                 return qm.w_2.a;
             case 20:
                 x4_2 snackBarHostState5 = (x4_2) this.first;

@@ -1223,7 +1223,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
 
     // Falls back to the server-reported state once the local connection is gone.
     @Override
-    public final void onDeviceLocalTimeout(int deviceId) {
+    public final void onStateChanged(int deviceId) {
         if (!this.udpEnabled) {
             return;
         }
@@ -1260,7 +1260,8 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                                                 new Gson()
                                                         .fromJson(
                                                                 DataStoreManager.getString("lastAutoLoginData", ""),
-                                                                new SeeTimeSmartSDK$1().getType()))
+                                                                new com.google.gson.reflect.TypeToken<Pair<String, Integer>>() {
+                                                                }.getType()))
                                         .second)
                                 .intValue();
             }

@@ -177,6 +177,10 @@ public final class BinaryBuffer {
         writeByteArray(bArr);
     }
 
+    public final void writeBytes(byte[] bArr) {
+        writeByteArray(bArr);
+    }
+
     public final void encodeTextOrEmpty(int i, String str) {
         writeString(i, str);
     }

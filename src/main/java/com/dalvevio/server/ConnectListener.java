@@ -16,7 +16,7 @@ public final class ConnectListener implements ChannelFutureListener {
     /**
      * connecting is cleared at the end of both branches.
      */
-    public final void operationComplete(Future future) {
+    public final void operationComplete(ChannelFuture future) {
         ServerConnection connection = client;
         // 检查异步操作的结果是否成功。
         if (((ChannelFuture) future).isSuccess()) {
@@ -42,7 +42,7 @@ public final class ConnectListener implements ChannelFutureListener {
                         client.forceReconnect = false;
                         client.callback.onSuccess();
                     }
-                } else if (client.usingFallback || client.connected || client.loginPending || DeviceManager.getInstance().syncing) {
+                } else if (client.usingFallback || client.connected || client.loginRequested || DeviceManager.getInstance().syncing) {
                     if (DeviceManager.getInstance().counter != 1) {
                         connection.lastReceiveTime = System.currentTimeMillis();
                         connection.reloginSavedAccount();

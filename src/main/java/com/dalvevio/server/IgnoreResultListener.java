@@ -10,7 +10,7 @@ public final class IgnoreResultListener implements ChannelFutureListener {
     /**
      * Reads the outcome and discards it. Neither success nor failure triggers anything.
      */
-    public final void operationComplete(Future future) {
+    public final void operationComplete(ChannelFuture future) {
         ((ChannelFuture) future).isSuccess();
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvevio.server;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.text.TextUtils;
 
 import app.protocol.PacketBuilder;
@@ -101,7 +102,7 @@ public final class LoginRequest extends BaseCallback {
         DeviceManager device = DeviceManager.getInstance();
         byte[] mac = device.macAddress;
         byte[] deviceMac = DeviceManager.getInstance().macAddress;
-        byte[] header = PacketUtils.createHeader(mac, 166, 4362, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(mac, 166, 4362, PacketUtils.paddingBytes, 1, 0);
         byte[] finalPacket = NativeApis.assemblyPackage(header, body, deviceMac);
         DeviceSyncHandler cb = new DeviceSyncHandler(2);
         Request req = new Request();

@@ -67,7 +67,7 @@ public final class ServerConnection implements ServerStateListener, PacketSender
     public long lastPingTime = 0;
 
     public static void reloginWhenOnline(ServerConnection connection) {
-        if (connection.started && WifiConnectionHelper.isConnected(DeviceManager.getInstance().getActivity()) && DeviceManager.getInstance().syncing
+        if (connection.started && WifiConnectionHelper.isNetworkConnected(DeviceManager.getInstance().getActivity()) && DeviceManager.getInstance().syncing
                 && !DeviceManager.getInstance().localRunning && DeviceManager.getInstance().getActivity() != null
                 && !DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.SplashActivity")
                 && !DeviceManager.getInstance().getActivity().getLocalClassName().equals("activity.LoginActivity")) {

@@ -17,7 +17,7 @@ public final class StatusCodeLogListener implements ChannelFutureListener {
      * Formats code as hex on both outcomes. For example, 258 gives "102", and a negative code is
      * sign-extended, so -1 gives "ffffffff".
      */
-    public final void operationComplete(Future future) {
+    public final void operationComplete(ChannelFuture future) {
         boolean success = ((ChannelFuture) future).isSuccess();
         short code1 = code;
         if (success) {

@@ -16,7 +16,8 @@ import testutil.Screen;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (see README): Robolectric, as the Android host, creates the Application named in
+ * The start command (see README): it starts the cloud-server and device stand-ins (stubs/standin) on
+ * 127.0.0.1; Robolectric, as the Android host, creates the Application named in
  * the manifest, then opens the launcher activity, follows the activities it starts, runs the main
  * looper and prints what the resumed screen shows. Not a test: surefire runs it only when named
  * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS" drives the screen further.
@@ -25,7 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
+        standin.DeviceStandIn device = new standin.DeviceStandIn();
+        standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort());
+        System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
         Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("userInfo", 0).edit().putString("GetConfigList", cloud.serviceConfigEnvelope()).commit();
         System.out.println("[start] application: " + app.getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
@@ -50,5 +56,7 @@ public class AppStart {
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
         if (shown != null) System.out.println(Screen.dump(shown));
+        cloud.close();
+        device.close();
     }
 }

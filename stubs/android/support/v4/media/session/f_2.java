@@ -12,9 +12,9 @@ public class f_2 {
     /** The app's debug switch; off in the release build. */
     public static boolean a_3;
 
-    /** painterResource(id). */
-    public static androidx.compose.ui.graphics.painter.Painter A(int id, Composer composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, z0.Jvm.c(composer), changed & 0xe);
+    /** painterResource(id), as the z1.b_2 painter the app declares. */
+    public static z1.b_2 A(int id, Composer composer, int changed) {
+        return z1.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, z0.Jvm.c(composer), changed & 0xe));
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -293,7 +294,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 		buffer.writeString(len2, ircodeUnion);
 		buffer.writeString(len3, statusCode);
 
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
 				bodyLength, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
@@ -359,7 +360,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 		buffer.writeString(len2, stringBuilder.toString());
 		buffer.writeByteArray(b);
 
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
 						4), bodyLength, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
@@ -410,7 +411,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 			System.arraycopy(body, 0, body2, 0, body2.length);
 			ByteUtils3.toHexString(body2);
 
-			byte[] header = PacketUtils.createHeader(
+			ProtocolHeader header = PacketUtils.createHeader(
 					ByteUtils3.intToBytes(DeviceManager.getInstance()
 							.userId, 4), bodyLength,
 					513, PacketUtils.paddingBytes, 1, 0);
@@ -452,7 +453,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 			body[buffer.position++] = (byte) (inc == 60 ? 1 : 0);
 			buffer.writeByte((byte) inc);
 
-			byte[] header = PacketUtils.createHeader(
+			ProtocolHeader header = PacketUtils.createHeader(
 					ByteUtils3.intToBytes(DeviceManager.getInstance()
 							.userId, 4), 45,
 					513, PacketUtils.paddingBytes, 1, 0);
@@ -480,7 +481,7 @@ public class OgeAirConditionModel extends OgeCommonDeviceModel {
 
 		buffer.writeShort((short) (0x00)); // 长度
 
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
 						4), 43, 513, PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.constant.ProtocolConstants;
@@ -125,7 +126,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 		buffer.writeShort((short) length);
 		buffer.writeString(length, ircode);
 
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
 				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
@@ -157,7 +158,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 		buffer.writeBytes(12, getIndentification());
 		buffer.writeShort((short) length);
 		buffer.writeString(length, ircode);
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
 				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);
@@ -180,7 +181,7 @@ public class OgeAirConditionTiming extends OgeCommonTiming {
 
 		buffer.writeByte((byte) getSerial());
 
-		byte[] header = PacketUtils.createHeader(
+		ProtocolHeader header = PacketUtils.createHeader(
 				ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513,
 				PacketUtils.paddingBytes, 1, 0);
 		return PacketUtils.assemblePacket(header, body);

@@ -1228,7 +1228,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         bb.writeByte(mode);
         bb.writeInt(u.getTaskID());
 
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 521, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 521, PacketUtils.paddingBytes, 1, 0);
         return PacketUtils.assemblePacket(header, body);
     }
 
@@ -1249,7 +1249,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         bb.writeInt(group.getAutomationID());
         byte enable = (byte) (group.isEnable() ? 1 : 0);
         body[bb.position++] = enable;
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 522, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 522, PacketUtils.paddingBytes, 1, 0);
         return PacketUtils.assemblePacket(header, body);
     }
 
@@ -1409,7 +1409,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         }
 
         byte[] uidBytes = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-        byte[] header = PacketUtils.createHeader(uidBytes, dataLength, 3876, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(uidBytes, dataLength, 3876, PacketUtils.paddingBytes, 1, 0);
         return PacketUtils.assemblePacket(header, data);
     }
 
@@ -1519,7 +1519,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         BinaryBuffer bb = new BinaryBuffer(data);
         bb.writeInt(this.getDeviceID());
         byte[] uidBytes = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-        byte[] header = PacketUtils.createHeader(uidBytes, 4, 769, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(uidBytes, 4, 769, PacketUtils.paddingBytes, 1, 0);
         return PacketUtils.assemblePacket(header, data);
     }
 

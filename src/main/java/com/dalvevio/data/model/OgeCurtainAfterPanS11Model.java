@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.dalvevio.api.DeviceManager;
@@ -211,7 +212,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeByte((byte) this.getLineNo());
         }
 
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(
                 DeviceManager.getInstance().userId, 4),
                 payloadLength, 0x201, PacketUtils.paddingBytes, 1, 0);
         totalPowersCMD = PacketUtils.assemblePacket(header, payload);
@@ -276,7 +277,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
         String pwString;
         byte[] password = null;
         int reservedK = PacketBuilder.RESERVED_K;
-        byte[] header;
+        ProtocolHeader header;
         byte[] powerControlCMD = null;
         pwString = deviceOfUser.getPasswrodDecrypt();
         try {
@@ -327,7 +328,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
         String pwString;
         byte[] password = null;
         int reservedK = PacketBuilder.RESERVED_K;
-        byte[] header;
+        ProtocolHeader header;
         byte[] powerControlCMD = null;
         pwString = deviceOfUser.getPasswrodDecrypt();
         try {
@@ -379,7 +380,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
         String pwString;
         byte[] password = null;
         int reservedK = PacketBuilder.RESERVED_K;
-        byte[] header;
+        ProtocolHeader header;
         byte[] powerControlCMD = null;
         pwString = deviceOfUser.getPasswrodDecrypt();
 
@@ -455,7 +456,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeByte((byte) this.getLineNo());
         }
 
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(
                 DeviceManager.getInstance().userId, 4),
                 payloadLength, 0x201, PacketUtils.paddingBytes, 1, 0);
         operatingTimeCMD = PacketUtils.assemblePacket(header, payload);
@@ -493,7 +494,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
         }
         // Needs switchData to hold at least 6 bytes, or this index throws.
         buffer.writeByte((byte) this.getSwitchData()[5]);
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(
                 DeviceManager.getInstance().userId, 4),
                 payloadLength, 0x201, PacketUtils.paddingBytes, 1, 0);
         operatingTimeCMD = PacketUtils.assemblePacket(header, payload);

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.dalvevio.api.DeviceManager;
@@ -115,14 +116,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
             byte[] contentData = data;
             // The header is built after the body because it carries contentData.length, which
             // changes with lineNo.
-            byte[] head = PacketUtils.createHeader(
+            ProtocolHeader head = PacketUtils.createHeader(
                     ByteUtils3.intToBytes(
                             DeviceManager.getInstance().userId,
                             4),
                     contentData.length, 513,
                     PacketUtils.paddingBytes, 1,
                     0);
-            return PacketUtils.concatBytes(head, contentData);
+            return PacketUtils.assemblePacket(head, contentData);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -166,13 +167,13 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
             bb.writeByte((byte) this.getAction());
 
             byte[] contentData = data;
-            byte[] head = PacketUtils.createHeader(
+            ProtocolHeader head = PacketUtils.createHeader(
                     ByteUtils3.intToBytes(
                             DeviceManager.getInstance().userId,
                             4),
                     contentData.length, 513, PacketUtils.paddingBytes,
                     1, 0);
-            return PacketUtils.concatBytes(head, contentData);
+            return PacketUtils.assemblePacket(head, contentData);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -207,14 +208,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
         bb.writeByte(getSwitchData()[1]);
 
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(
                         DeviceManager.getInstance().userId,
                         4),
                 contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     /**
@@ -244,14 +245,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
         bb.writeByte(getSwitchData()[5]);//0自动 1手动
 
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(
                         DeviceManager.getInstance().userId,
                         4),
                 contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     /**
@@ -280,14 +281,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
             bb.writeByte((byte) getLineNo());
         }
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(
                         DeviceManager.getInstance().userId,
                         4),
                 contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     @Override
@@ -312,14 +313,14 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
             bb.writeByte((byte) getLineNo());
         }
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(
                         DeviceManager.getInstance().userId,
                         4),
                 contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dalvevio.data.model;
 
-import com.google.android.gms.internal.measurement.FieldWriter;
+import com.dalvevio.common.constant.ProtocolHeader;
+import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils3;
@@ -34,7 +35,7 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         byte[] data = new byte[og.getLineNo() == 0 ? 87 : 88];
         BinaryBuffer bb = new BinaryBuffer(data);
         // 辅助方法写入设备ID, 随后写入用户ID
-        bb.writeInt(FieldWriter.writeDeviceId(og, bb).userId);
+        bb.writeInt(q5_2.e(og, bb).userId);
         bb.writeByteArray(PasswordUtil.toPasswordBytes(passwrodDecrypt));
         bb.writeByte((byte) 4);
         // The short equals the 44 parameter bytes, or 45 when the line byte is included.
@@ -55,12 +56,12 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         bb.writeInt((int) (new Date().getTime() / 1000));
 
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
                         4), contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     @Override
@@ -126,7 +127,7 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         byte[] data = new byte[og.getLineNo() == 0 ? 87 : 88];
         BinaryBuffer bb = new BinaryBuffer(data);
         // 辅助方法写入设备ID, 随后写入用户ID
-        bb.writeInt(FieldWriter.writeDeviceId(og, bb).userId);
+        bb.writeInt(q5_2.e(og, bb).userId);
         bb.writeByteArray(PasswordUtil.toPasswordBytes(passwrodDecrypt));
         bb.writeByte((byte) 5);
         bb.writeShort(og.getLineNo() == 0 ? (short) 44 : (short) 45);
@@ -144,12 +145,12 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         bb.writeInt((int) (new Date().getTime() / 1000));
 
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
                         4), contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
 
     public void setOpenRatio(int openRatio) {
@@ -188,7 +189,7 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         byte[] data = new byte[og.getLineNo() == 0 ? 44 : 45];
         BinaryBuffer bb = new BinaryBuffer(data);
         // 辅助方法写入设备ID, 随后写入用户ID
-        bb.writeInt(FieldWriter.writeDeviceId(og, bb).userId);
+        bb.writeInt(q5_2.e(og, bb).userId);
         bb.writeByteArray(PasswordUtil.toPasswordBytes(passwrodDecrypt));
         bb.writeByte((byte) 6);
         bb.writeShort(og.getLineNo() == 0 ? (short) 1 : (short) 2);
@@ -197,12 +198,12 @@ public class OgeCurtainTiming extends OgeCommonTiming implements
         }
         bb.writeByte((byte) getSerial());
         byte[] contentData = data;
-        byte[] head = PacketUtils.createHeader(
+        ProtocolHeader head = PacketUtils.createHeader(
                 ByteUtils3.intToBytes(DeviceManager.getInstance().userId,
                         4), contentData.length, 513,
                 PacketUtils.paddingBytes, 1,
                 0);
-        return PacketUtils.concatBytes(head, contentData);
+        return PacketUtils.assemblePacket(head, contentData);
     }
     @Override
     public OgeCurtainTiming clone() {

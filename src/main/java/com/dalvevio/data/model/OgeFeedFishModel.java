@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import app.task.StringFormatter;
 
 import android.content.Context;
@@ -605,7 +606,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
 
         // The length passed to the header must equal the payload array size, 63. Any bytes left
         // unwritten at the end of the fixed-size payload stay zero.
-        byte[] buf = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 63, 0x0201, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader buf = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 63, 0x0201, PacketUtils.paddingBytes, 0x01, 0x00);
 
         return PacketUtils.assemblePacket(buf, payload);
     }
@@ -753,7 +754,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
 
         // The length argument 43 must match the payload array size. The tail not covered by the
         // writes stays zero.
-        byte[] buf = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 43, 0x0201, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader buf = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 43, 0x0201, PacketUtils.paddingBytes, 0x01, 0x00);
 
         byte[] bytes = PacketUtils.assemblePacket(buf, payload);
 

@@ -78,7 +78,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
         buffer.writeByte((byte) (getEnabled() ? 1 : 0));
         buffer.writeByte(getRepeatByte());
         buffer.writeByte((byte) getAction());
-        buffer.writeByteArray(ByteUtils3.intToBytes(getExecuteTime()));
+        buffer.writeByteArray(ByteUtils3.longToBytes(getExecuteTime()));
         // The 83 in the header must match the payload array size; change both together.
         payLoad =
                 PacketBuilder.assemble(
@@ -144,7 +144,7 @@ public class OgeFeedFishTiming extends OgeCommonTiming {
         buffer.writeByte((byte) (getEnabled() ? 1 : 0));
         buffer.writeByte(getRepeatByte());
         buffer.writeByte((byte) getAction());
-        buffer.writeByteArray(ByteUtils3.intToBytes(getExecuteTime()));
+        buffer.writeByteArray(ByteUtils3.longToBytes(getExecuteTime()));
         payLoad =
                 PacketBuilder.assemble(
                         PacketBuilder.buildHeader(ByteUtils3.intToBytesWithLength(

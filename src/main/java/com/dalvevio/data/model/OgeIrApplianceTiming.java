@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.q5_2;
@@ -146,7 +147,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         binaryBuffer.writeByte(repeatBytes);
 
         //执行时间
-        int executeTime = getExecuteTime();
+        long executeTime = getExecuteTime();
         binaryBuffer.writeByteArray(ByteUtils3.timeToBytes(executeTime));
 
         //被控设备ID
@@ -177,7 +178,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         short moduleID = (short) 0x201;
         byte secUnit = (byte) 0x01;
         int packageLength = commandContent.length;
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
 
         return PacketUtils.assemblePacket(header, commandContent);
     }
@@ -223,7 +224,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         short moduleID = (short) 0x201;
         byte secUnit = (byte) 0x01;
         int packageLength = commandContent.length;
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
 
         return PacketUtils.assemblePacket(header, commandContent);
     }
@@ -339,7 +340,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         byte repeatBytes = getRepeatByte();
         binaryBuffer.writeByte(repeatBytes);
         //执行时间
-        int executeTime = getExecuteTime();
+        long executeTime = getExecuteTime();
         binaryBuffer.writeByteArray(ByteUtils3.timeToBytes(executeTime));
 
         //被控设备ID
@@ -366,7 +367,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         short moduleID = (short) 0x201;
         byte secUnit = (byte) 0x01;
         int packageLength = commandContent.length;
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), packageLength, moduleID, PacketUtils.paddingBytes, secUnit, 0);
 
         return PacketUtils.assemblePacket(header, commandContent);
     }

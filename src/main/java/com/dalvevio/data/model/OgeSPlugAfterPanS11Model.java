@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
-import com.dalvevio.common.ByteConverter;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.PasswordUtil;
-import com.dalvevio.common.SendKeyCipher;
+import com.dalvevio.common.ByteUtils2;
 import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.data.bean.OgeDeviceActionBean;
 
@@ -61,7 +61,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             q5_2.v(buffer, DeviceManager.getInstance().userId, password, (byte) 3, (short) 1);
             buffer.writeByte((byte) getLineNo());
             int userIdLength = 4;
-            return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteConverter.intToBytes(DeviceManager.getInstance().userId, userIdLength), 44, 513, PacketUtils.paddingBytes, 1, 0), data);
+            return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, userIdLength), 44, 513, PacketUtils.paddingBytes, 1, 0), data);
         } else {
             password = user.getPasswrodDecrypt();
             data = new byte[43];
@@ -72,14 +72,14 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeByte((byte) 6);
             buffer.writeShort((short) 0);
             boolean isLan = (getOnLineState() == LOCAL_LINE);
-            byte[] dataAfterSendKey = SendKeyCipher.encrypt(data);
+            byte[] dataAfterSendKey = ByteUtils2.encrypt(data);
             // a LAN connection with a session sends the plain data under that session
             boolean useSession = isLan && getSessionId() != null;
             byte[] headerData = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
                     513,
                     useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                     isLan ? 0 : 1,
-                    ByteConverter.intToBytes(getDeviceID(), 6),
+                    ByteUtils3.intToBytes(getDeviceID(), 6),
                     PacketUtils.paddingBytes);
             return PacketUtils.appendChecksum(headerData, isLan ? data : dataAfterSendKey);
         }
@@ -108,7 +108,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
                 buffer.writeByte((byte) getLineNo());
                 buffer.writeByte((byte) (isSwitchState() ? 1 : 0));
                 buffer.writeInt(getIsdelay());
-                return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteConverter.intToBytes(DeviceManager.getInstance().userId, userIdLength), 49, 513, PacketUtils.paddingBytes, 1, 0), data);
+                return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, userIdLength), 49, 513, PacketUtils.paddingBytes, 1, 0), data);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -127,7 +127,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
                 buffer.writeByte((byte) this.getLineType());
                 buffer.writeByte((byte) (isSwitchState() ? 1 : 0));
                 buffer.writeInt(getAutoclosingtime());
-                return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteConverter.intToBytes(DeviceManager.getInstance().userId, userIdLength), 49, 513, PacketUtils.paddingBytes, 1, 0), data);
+                return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, userIdLength), 49, 513, PacketUtils.paddingBytes, 1, 0), data);
             }
             data = new byte[49];
             BinaryBuffer buffer = new BinaryBuffer(data);
@@ -140,16 +140,16 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeInt(getIsdelay());
 
             boolean isLan = (getOnLineState() == LOCAL_LINE);
-            byte[] dataAfterSendKey = SendKeyCipher.encrypt(data);
+            byte[] dataAfterSendKey = ByteUtils2.encrypt(data);
             getSessionId();
-            ByteConverter.toHexString(DeviceManager.getInstance().sessionKey);
+            ByteUtils3.toHexString(DeviceManager.getInstance().sessionKey);
             getDeviceID();
             boolean useSession = isLan && getSessionId() != null;
             byte[] head = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
                     513,
                     useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                     isLan ? 0 : 1,
-                    ByteConverter.intToBytes(getDeviceID(), 4),
+                    ByteUtils3.intToBytes(getDeviceID(), 4),
                     PacketUtils.paddingBytes);
             return PacketUtils.appendChecksum(head, isLan ? data : dataAfterSendKey);
         } catch (Exception e) {
@@ -175,7 +175,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeByte((byte) getLineNo());
             buffer.writeInt(getAutoclosingtime());
             int userIdLength = 4;
-            return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteConverter.intToBytes(DeviceManager.getInstance().userId, userIdLength), 48, 513, PacketUtils.paddingBytes, 1, 0), data);
+            return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, userIdLength), 48, 513, PacketUtils.paddingBytes, 1, 0), data);
         }
 
         password = user.getPasswrodDecrypt();
@@ -190,13 +190,13 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
 
         byte[] head;
         boolean isLan = (getOnLineState() == LOCAL_LINE);
-        byte[] dataAfterSendKey = SendKeyCipher.encrypt(data);
+        byte[] dataAfterSendKey = ByteUtils2.encrypt(data);
         boolean useSession = isLan && getSessionId() != null;
         head = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
                 513,
                 useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                 isLan ? 0 : 1,
-                ByteConverter.intToBytes(getDeviceID(), 6),
+                ByteUtils3.intToBytes(getDeviceID(), 6),
                 PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(head, isLan ? data : dataAfterSendKey);
     }
@@ -415,7 +415,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
         if (isUpdate) {
             return;
         }
-        ByteConverter.toHexString(data);
+        ByteUtils3.toHexString(data);
         BinaryBuffer buffer = new BinaryBuffer(data);
         this.setSwitchState(buffer.readShort() == 1);
         this.setPower(Double.parseDouble(new DecimalFormat("0000.0").format(buffer.readInt() / 220.0F).replaceAll(",", ".")));

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.q5_2;
@@ -179,7 +180,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
             q5_2.v(buf, DeviceManager.getInstance().userId, password, (byte) 3, (short) 1);
             buf.writeByte((byte) lineNo);
             byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+            ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
             byte[] result = PacketUtils.assemblePacket(cmd, value);
             return result;
         }
@@ -240,7 +241,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 buf.writeByte((byte) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getIsdelay());
                 byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+                ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
                 byte[] result = PacketUtils.assemblePacket(cmd, value);
                 return result;
             } catch (Exception e) {
@@ -296,7 +297,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
                 buf.writeByte((byte) ((isSwitchState() ? 1 : 0)));
                 buf.writeInt(getAutoclosingtime());
                 byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-                byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+                ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
                 byte[] result = PacketUtils.assemblePacket(cmd, value);
                 return result;
             }
@@ -331,7 +332,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
             buf.writeByte((byte) lineNo);
             buf.writeInt(getDevice.getAutoclosingtime());
             byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-            byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+            ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
             byte[] result = PacketUtils.assemblePacket(cmd, value);
             return result;
         }

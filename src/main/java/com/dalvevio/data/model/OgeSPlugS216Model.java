@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.dalvevio.api.DeviceManager;
@@ -168,7 +169,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
         buf.writeByte((byte) 36);
         buf.writeShort((short) 0);
         byte[] macAddress = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-        byte[] cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader cmd = PacketUtils.createHeader(macAddress, value.length, 513, PacketUtils.paddingBytes, 1, 0);
         byte[] result = PacketUtils.assemblePacket(cmd, value);
         return result;
     }

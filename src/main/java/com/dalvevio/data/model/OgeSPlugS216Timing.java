@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
@@ -91,9 +92,8 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         binaryBuffer.writeInt((int) (getEndtime()));
         // Change time is the current Unix time in seconds, sent as a 4-byte int.
         binaryBuffer.writeInt((int) (System.currentTimeMillis() / 1000));//changeTime
-        byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 92, 0x0201, PacketUtils.paddingBytes, 1, 0);
-        apptime = PacketUtils.assemblePacket(apptime, payload);
-        return apptime;
+        ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 92, 0x0201, PacketUtils.paddingBytes, 1, 0);
+        return PacketUtils.assemblePacket(apptime, payload);
     }
 
     public long getBegintime() {
@@ -117,9 +117,8 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
         q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x27, (short) 0x1);
         binaryBuffer.writeByte((byte) getSerial());
-        byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 44, 0x0201, PacketUtils.paddingBytes, 1, 0);
-        apptime = PacketUtils.assemblePacket(apptime, payload);
-        return apptime;
+        ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 44, 0x0201, PacketUtils.paddingBytes, 1, 0);
+        return PacketUtils.assemblePacket(apptime, payload);
     }
 
     public long getEndtime() {
@@ -167,9 +166,8 @@ public class OgeSPlugS216Timing extends OgeCommonTiming implements Serializable 
         binaryBuffer.writeInt((int) (getBegintime()));
         binaryBuffer.writeInt((int) (getEndtime()));
         binaryBuffer.writeInt((int) (System.currentTimeMillis() / 1000));
-        byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 92, 0x0201, PacketUtils.paddingBytes, 1, 0);
-        apptime = PacketUtils.assemblePacket(apptime, payload);
-        return apptime;
+        ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 92, 0x0201, PacketUtils.paddingBytes, 1, 0);
+        return PacketUtils.assemblePacket(apptime, payload);
     }
 
     public void setBegintime(long begintime) {

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
@@ -92,9 +93,8 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeByte((byte) getSwitchState());
             binaryBuffer.writeInt((int) (getBegintime()));
             binaryBuffer.writeInt((int) (System.currentTimeMillis() / 1000));//changeTime
-            byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 88, 0x0201, PacketUtils.paddingBytes, 1, 0);
-            apptime = PacketUtils.assemblePacket(apptime, payload);
-            return apptime;
+            ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 88, 0x0201, PacketUtils.paddingBytes, 1, 0);
+            return PacketUtils.assemblePacket(apptime, payload);
         } else {
             String clearPassStr = ogeDeviceOfUser.getPasswrodDecrypt();
             int lenthTemp = PacketBuilder.RESERVED_K;
@@ -155,9 +155,8 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             q5_2.v(binaryBuffer, q5_2.e(ogeCommonDeviceModel, binaryBuffer).userId, clearPassStr, (byte) 0x06, (short) 2);
             binaryBuffer.writeByte((byte)ogeCommonDeviceModel.getLineNo());
             binaryBuffer.writeByte((byte) getSerial());
-            byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 45, 0x0201, PacketUtils.paddingBytes, 1, 0);
-            apptime = PacketUtils.assemblePacket(apptime, payload);
-            return apptime;
+            ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 45, 0x0201, PacketUtils.paddingBytes, 1, 0);
+            return PacketUtils.assemblePacket(apptime, payload);
         } else {
             String clearPassStr = ogeDeviceOfUser.getPasswrodDecrypt();
             int lenthTemp = PacketBuilder.RESERVED_K;
@@ -225,9 +224,8 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeByte((byte) getSwitchState());
             binaryBuffer.writeInt((int) (getBegintime()));
             binaryBuffer.writeInt((int) (System.currentTimeMillis() / 1000));
-            byte[] apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 88, 0x0201, PacketUtils.paddingBytes, 1, 0);
-            apptime = PacketUtils.assemblePacket(apptime, payload);
-            return apptime;
+            ProtocolHeader apptime = PacketUtils.createHeader(ByteUtils3.numberToBytes(DeviceManager.getInstance().userId, 4), 88, 0x0201, PacketUtils.paddingBytes, 1, 0);
+            return PacketUtils.assemblePacket(apptime, payload);
         } else {
             String clearPassStr = ogeDeviceOfUser.getPasswrodDecrypt();
             int lenthTemp = PacketBuilder.RESERVED_K;

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
 import com.google.android.gms.internal.measurement.q5_2;
@@ -146,7 +147,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                 buffer.writeInt(getAutoClosingTime());
                 int type = 1;
 
-                byte[] tail = PacketUtils.createHeader(
+                ProtocolHeader tail = PacketUtils.createHeader(
                         ByteUtils3.padId(DeviceManager.getInstance().userId, 4),
                         48, 513,
                         PacketUtils.paddingBytes,
@@ -235,7 +236,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                 return null;
             }
         } else {
-            String ipStr = ogeDeviceOfUser.getRecoveryVersion();
+            int ipStr = ogeDeviceOfUser.getRecoveryVersion();
             String newPassword = ogeDeviceOfUser.getPasswrodDecrypt();
             String passWord = ogeDeviceOfUser.getPasswrodDecrypt();
             int id = PacketBuilder.RESERVED_K;
@@ -366,7 +367,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                 q5_2.v(buffer, DeviceManager.getInstance().userId, passWord, (byte) 0x03, (short) 0x01);
                 buffer.writeByte((byte) getLineNo());
 
-                byte[] tail = PacketUtils.createHeader(
+                ProtocolHeader tail = PacketUtils.createHeader(
                         ByteUtils3.padId(DeviceManager.getInstance().userId, 4),
                         44,
                         513,

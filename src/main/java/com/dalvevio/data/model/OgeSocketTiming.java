@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteUtils2;
@@ -163,7 +164,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
 
                 buffer.writeByte((byte) getSerial());
 
-                byte[] tail = PacketUtils.createHeader(
+                ProtocolHeader tail = PacketUtils.createHeader(
                         ByteUtils3.padId(DeviceManager.getInstance().userId, 4),
                         45,
                         513,

@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -158,7 +159,7 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         builder.writeByte((byte) 2);
         builder.writeShort((short) 0);
         byte[] sbyte = ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4);
-        return PacketUtils.concatBytes(PacketUtils.createHeader(sbyte,
+        return PacketUtils.assemblePacket(PacketUtils.createHeader(sbyte,
                 body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00), body);
     }
 
@@ -178,7 +179,7 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         buffer.writeInt(getDeviceID());
         q5_2.v(buffer, DeviceManager.getInstance().userId, psw, (byte) 0x11, (short) 4);
         buffer.writeInt(index);
-        return PacketUtils.concatBytes(PacketUtils.createHeader(ByteUtils3.intToBytes(
+        return PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(
                 DeviceManager.getInstance().userId, 4), body.length, 513,
                 PacketUtils.paddingBytes, 0x01, 0x00), body);
     }
@@ -200,9 +201,9 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         q5_2.v(buffer, DeviceManager.getInstance().userId, mPsw, (byte) 0x21, (short) 2);
 
         buffer.writeByteArray(ByteUtils3.intToBytes(getDelayTime(), 2));
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     //发送红外码库码
@@ -238,8 +239,8 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
             builder.writeShort((short) codeSetStr.length());
             builder.writeString(codeSetStr.length(), codeSetStr);
 
-            byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
-            return PacketUtils.concatBytes(bytesHeader, body);
+            ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
+            return PacketUtils.assemblePacket(bytesHeader, body);
 
 
         } catch (Exception e) {
@@ -302,9 +303,9 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
 
         Arrays.toString(sourceIRData);
         waveFrequency.toString();
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     public byte[] getOperateIRReceive(boolean isStart, int time) {
@@ -332,9 +333,9 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         // time is sent in 16 bits; the cast drops any higher bits.
         builder.writeShort((short) time);
 
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     /**
@@ -367,9 +368,9 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         builder.writeByte((byte) getHideSsid());
         builder.writeByte((byte) getRoaming());
 
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     /**
@@ -394,10 +395,10 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         buffer.writeString(32, this.getRouterSsid());
         buffer.writeByteArray(PasswordUtil.toBytes(this.getRouterPwd()));
 
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                 body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     /**
@@ -423,10 +424,10 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
         builder.writeByte((byte) 9);
         builder.writeShort((short) 0);
 
-        byte[] bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
+        ProtocolHeader bytesHeader = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                 body.length, 513, PacketUtils.paddingBytes, 0x01, 0x00);
 
-        return PacketUtils.concatBytes(bytesHeader, body);
+        return PacketUtils.assemblePacket(bytesHeader, body);
     }
 
     @Override

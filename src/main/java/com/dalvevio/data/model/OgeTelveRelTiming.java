@@ -1,5 +1,6 @@
 package com.dalvevio.data.model;
 
+import com.dalvevio.common.constant.ProtocolHeader;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.constant.ProtocolConstants;
@@ -144,7 +145,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         bb.writeInt((int) (System.currentTimeMillis() / 1000));
         // The header carries the logged-in user ID as 4 bytes and the payload length. All three
         // commands use the same header arguments.
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
         byte[] bytes = PacketUtils.assemblePacket(header, payload);
         return bytes;
     }
@@ -173,7 +174,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         bb.writeInt((int) (getEndtime()));
 
         bb.writeInt((int) (System.currentTimeMillis() / 1000));
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
         byte[] bytes = PacketUtils.assemblePacket(header, payload);
         return bytes;
     }
@@ -193,7 +194,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
         // 密码
         q5_2.v(bb, q5_2.e(bathModel, bb).userId, password, (byte) 0x27, (short) 0x0001);
         bb.writeByte((byte) getSerial()); //id
-        byte[] header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
+        ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), payload.length, 513, PacketUtils.paddingBytes, 1, 0);
         byte[] bytes = PacketUtils.assemblePacket(header, payload);
         return bytes;
     }

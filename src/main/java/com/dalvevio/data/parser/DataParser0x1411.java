@@ -250,7 +250,7 @@ public class DataParser0x1411 extends AbstractDataParser<List<OgeUserMessage>> {
             for (int i = 0; i < messages.size(); i++) {
                 final int position = i;
                 if (messages.get(i).getMessageType() == 108 && messages.get(i).getOperateResult() == 0) {
-                    TaskExecutor.INSTANCE.post(new Runnable() {
+                    TaskExecutor.INSTANCE.execute(new Runnable() {
                         @Override
                         public void run() {
                             showDeviceShareMessageDialog(messages.get(position));

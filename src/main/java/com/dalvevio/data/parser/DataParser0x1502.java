@@ -26,9 +26,9 @@ public class DataParser0x1502 extends AbstractDataParser<OgeUserSceneModel> {
         StringBuffer taskDIds = new StringBuffer();
         OgeUserSceneModel userSceneModel = new OgeUserSceneModel();
 
-        ArrayList<OgeCommonTaskModel> taskModels = new ArrayList<>();
+        ArrayList<OgeUserSceneTaskModel> taskModels = new ArrayList<>();
         for (int i = 0; i < taskCount; ++i) {
-            OgeCommonTaskModel taskModel = new OgeUserSceneTaskModel();
+            OgeUserSceneTaskModel taskModel = new OgeUserSceneTaskModel();
             taskModel.setTaskID(buffer.readInt());
             taskModel.setDeviceID(buffer.readInt());
             taskModel.setDeviceName(buffer.readString(32));

@@ -120,7 +120,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
                 goToLogin()
             }
             // Without a network, auto login is skipped and the login screen is shown at once.
-            if (!NetworkUtils.isNetworkAvailable(this)) {
+            if (!NetworkUtils.hasNetworkConnection(this)) {
                 goToLogin()
             } else {
                 lifecycleScope.launch(Dispatchers.IO) {

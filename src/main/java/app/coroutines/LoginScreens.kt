@@ -1,0 +1,269 @@
+@file:JvmName("LoginScreensKt")
+
+package app.coroutines
+
+import account.BackAction
+import account.DismissDialog
+import account.ForgetPasswordViewModel
+import account.GetVerificationCodeEvent
+import account.HidePasswordTransform
+import account.InitContextEvent
+import account.InputCodeViewModel
+import account.NavigateBackAction
+import account.OpenCountTimeEvent
+import account.RegisterViewModel
+import account.ShowMessageAction
+import account.ShowMessageDialogEffect
+import account.ShowMessageEvent
+import account.UpdateCheckPrivacy1Event
+import account.UpdateEmail
+import account.UpdateEmailFieldState
+import account.UpdateInputEvent
+import account.UpdateNickNameFieldState
+import account.UpdatePasswordFieldState
+import account.UpdateVerifyPasswordFieldState
+import account.CloseAction
+import account.ConfirmAction
+import account.LoginViewModel
+import account.Logout
+import account.NavTo
+import account.NavToEvent
+import account.NavToLoginEffect
+import account.NavToWebViewEffect
+import account.NavToRouteEffect
+import account.NextStepAction
+import account.ReloadAction
+import account.ResendCodeAction
+import account.RetryAction
+import account.ShowMessageToastEffect
+import account.UpdateEmailEvent
+import account.UpdatePasswordEvent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.zaldelor.smarthome.R
+import z0.x4_2
+import z5.c0_2
+
+/**
+ * Route "login": the form over the view model's state. Toasts go to the snackbar host, NavTo effects
+ * to the nav controller; ConfirmAction is sent once, CloseAction on every resume.
+ */
+@Composable
+fun LoginScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: LoginViewModel?) {
+    val vm = viewModel ?: hiltViewModel<LoginViewModel>()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(vm) {
+        for (effect in vm.events) {
+            when (effect) {
+                is ShowMessageToastEffect -> snackBarHostState.real.showSnackbar(effect.message)
+                is NavToRouteEffect -> navController.navigate(effect.route)
+            }
+        }
+    }
+    DisposableEffect(vm, lifecycleOwner) {
+        vm.handleAction(ConfirmAction.INSTANCE)
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) vm.handleAction(CloseAction.INSTANCE)
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    val state = vm.state
+    Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+            LoginForm(
+                state.webViewUrl, state.email, state.emailLabel, state.isEmailError, state.email.isNotEmpty(),
+                state.password, state.passwordLabel, state.isPassWordError, state.isPasswordVisibility,
+                { vm.handleAction(UpdateEmailEvent(it)) }, { vm.handleAction(Logout.INSTANCE) },
+                { vm.handleAction(UpdatePasswordEvent(it)) }, { vm.handleAction(RetryAction.INSTANCE) },
+                { vm.handleAction(NextStepAction.INSTANCE) }, { vm.handleAction(BackAction.INSTANCE) },
+                { vm.handleAction(ReloadAction.INSTANCE) },
+            )
+            if (state.isLoading) {
+                CircularProgressIndicator()
+                TextButton(onClick = { vm.handleAction(ResendCodeAction.INSTANCE) }) { Text(stringResource(R.string.Login_Out_Cancel)) }
+            }
+        }
+    }
+}
+
+/**
+ * The e-mail and password fields (label text from the state, the error label when flagged), a
+ * clear and a show/hide button, then login, forgot-password and register.
+ */
+@Composable
+fun LoginForm(
+    webViewUrl: String,
+    email: String,
+    emailLabel: Int,
+    isEmailError: Boolean,
+    showClear: Boolean,
+    password: String,
+    passwordLabel: Int,
+    isPassWordError: Boolean,
+    isPasswordVisibility: Boolean,
+    onEmailChange: (String) -> Unit,
+    onClearEmail: () -> Unit,
+    onPasswordChange: (String) -> Unit,
+    onTogglePassword: () -> Unit,
+    onLogin: () -> Unit,
+    onForgot: () -> Unit,
+    onRegister: () -> Unit = {},
+) {
+    TextField(
+        value = email, onValueChange = onEmailChange, singleLine = true, isError = isEmailError,
+        label = { Text(stringResource(emailLabel)) }, modifier = Modifier.fillMaxWidth(),
+        trailingIcon = if (showClear) ({ IconButton(onClick = onClearEmail) { Icon(Icons.Filled.Clear, null) } }) else null,
+    )
+    TextField(
+        value = password, onValueChange = onPasswordChange, singleLine = true, isError = isPassWordError,
+        label = { Text(stringResource(passwordLabel)) }, modifier = Modifier.fillMaxWidth(),
+        visualTransformation = if (isPasswordVisibility) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = { IconButton(onClick = onTogglePassword) { Icon(if (isPasswordVisibility) Icons.Filled.Lock else Icons.Filled.Face, null) } },
+    )
+    Button(onClick = onLogin, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.LoginView_Login_Btn)) }
+    TextButton(onClick = onForgot) { Text(stringResource(R.string.ForgetPwdView_Account_Title)) }
+    TextButton(onClick = onRegister) { Text(stringResource(R.string.RegisterView_Sign_Up)) }
+}
+
+/**
+ * Route "register": nickname, e-mail, password and its confirmation with the labels the view model
+ * sets, the privacy box, and the sign-up button (HidePasswordTransform runs the checks in order).
+ */
+@Composable
+fun RegisterScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: RegisterViewModel?) {
+    val vm = viewModel ?: hiltViewModel<RegisterViewModel>()
+    LaunchedEffect(vm) {
+        for (effect in vm.events) {
+            when (effect) {
+                is NavToLoginEffect -> navController.popBackStack()
+                is NavToWebViewEffect -> navController.navigate(navController.graph.findNode("webView_inside")!!.id, effect.bundle)
+                is ShowMessageDialogEffect -> snackBarHostState.real.showSnackbar(effect.message)
+            }
+        }
+    }
+    val state = vm.getState()
+    Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+            LabeledField(state.nickName, state.nickNameLabel, state.isNickNameError, false) { vm.onEvent(UpdateNickNameFieldState(it)) }
+            LabeledField(state.email, state.emailLabel, state.isEmailError, false) { vm.onEvent(UpdateEmailFieldState(it)) }
+            LabeledField(state.password, state.passwordLabel, state.isPassWordError, !state.isPasswordVisibility) { vm.onEvent(UpdatePasswordFieldState(it)) }
+            LabeledField(state.passwordVerify, state.passwordVerifyLabel, state.isVerifyPassWordError, !state.isPasswordVisibility) { vm.onEvent(UpdateVerifyPasswordFieldState(it)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = state.isCheckPrivacy1, onCheckedChange = { vm.onEvent(UpdateCheckPrivacy1Event(it)) })
+                Text(stringResource(R.string.RegisterView_Accept_Terms_Str1))
+            }
+            Button(onClick = { vm.onEvent(HidePasswordTransform.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.RegisterView_Sign_Up))
+            }
+        }
+    }
+}
+
+/** Route "forgot": the get-code form (see AccountScreen). */
+@Composable
+fun ForgotPasswordScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: ForgetPasswordViewModel?) {
+    AccountScreen(navController, snackBarHostState, viewModel)
+}
+
+/**
+ * Route "login_forgot_get_code": the e-mail field; NavigateBackAction checks it and asks for a code,
+ * DismissDialog clears it.
+ */
+@Composable
+fun AccountScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: ForgetPasswordViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ForgetPasswordViewModel>()
+    LaunchedEffect(vm) {
+        vm.eventFlow.collect { effect ->
+            when (effect) {
+                is ShowMessageAction -> snackBarHostState.real.showSnackbar(effect.message)
+                is NavTo -> {
+                    navController.popBackStack()
+                    navController.navigate(effect.route)
+                }
+            }
+        }
+    }
+    val state = vm.currentState
+    Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+            LabeledField(state.email, state.emailLabel, state.isEmailError, false) { vm.onEvent(UpdateEmail(it)) }
+            TextButton(onClick = { vm.onEvent(DismissDialog.INSTANCE) }) { Text(stringResource(R.string.Login_Out_Cancel)) }
+            Button(onClick = { vm.onEvent(NavigateBackAction.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn))
+            }
+        }
+    }
+}
+
+/**
+ * Route "login_forgot_input_code/{forgot_account}": starts the count-down for the account, takes the
+ * code, resends it when the count-down is over, and goes on with GetVerificationCodeEvent.
+ */
+@Composable
+fun VerificationCodeScreen(navController: c0_2, snackBarHostState: x4_2, account: String, viewModel: InputCodeViewModel?) {
+    val vm = viewModel ?: hiltViewModel<InputCodeViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(vm, account) {
+        vm.onEvent(InitContextEvent(account))
+        vm.eventFlow.collect { effect ->
+            when (effect) {
+                is ShowMessageEvent -> snackBarHostState.real.showSnackbar(effect.message)
+                is NavToEvent -> navController.navigate(effect.route)
+            }
+        }
+    }
+    val state = vm.currentState
+    Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+            Text(state.email)
+            LabeledField(state.inputCode, R.string.ForgetPwdView_NewPassword_Verify_Code_Length6, state.isInputCodeError, false) { vm.onEvent(UpdateInputEvent(it)) }
+            TextButton(onClick = { vm.onEvent(OpenCountTimeEvent(context)) }, enabled = state.countdownCurrentTime <= 0L) {
+                Text(if (state.countdownCurrentTime > 0L) state.countdownCurrentTimeText else stringResource(R.string.ResetPasswordView_Send_CountDonwTime))
+            }
+            Button(onClick = { vm.onEvent(GetVerificationCodeEvent.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn))
+            }
+        }
+    }
+}
+
+@Composable
+private fun LabeledField(value: String, label: Int, isError: Boolean, hidden: Boolean, onChange: (String) -> Unit) {
+    TextField(
+        value = value, onValueChange = onChange, singleLine = true, isError = isError,
+        label = { Text(stringResource(label)) }, modifier = Modifier.fillMaxWidth(),
+        visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
+    )
+}

@@ -1,0 +1,9 @@
+package callbacks;
+
+/**
+ * Told whether SmartConfig started (key "OgeSmartConfigListener").
+ */
+public interface SmartConfigListener extends Listener {
+
+    void onSmartConfigResult(boolean started);
+}
