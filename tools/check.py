@@ -150,7 +150,10 @@ def main():
         print(f'pass {it}: {len(cur)} files, {len(bad)} fail' + (f', BUILT FILES FAIL: {bad_built[:5]}' if bad_built else ''), file=sys.stderr)
         if not bad:
             break
-        cur = [f for f in cur if f not in errs]
+        # while a Kotlin file fails, kotlinc writes no class and Java files fail for that alone:
+        # drop only the failing Kotlin files until Kotlin compiles, then judge the Java files
+        bad_kt = [f for f in bad if f.endswith('.kt')]
+        cur = [f for f in cur if f not in (bad_kt or errs)]
     for f in sorted(cur): print(os.path.relpath(f, BASE))
     shutil.rmtree(WORK, ignore_errors=True)
 

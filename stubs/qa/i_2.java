@@ -70,8 +70,8 @@ public final class i_2 {
     }
 
     /** Joins the text pieces and values, each value after the text before it. */
-    public static String w(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4).toString();
+    public static StringBuilder w(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 
     /** Appends the other arguments, in order, to the builder. */

@@ -20,6 +20,8 @@ public final class q_2 {
     public static final long h = 0L;
     /** Color.Unspecified */
     public static final long i = 16L;
+    /** An int the code reads and drops (AppTheme.ProvideTheme, OverscrollConfiguration.hashCode); no Color member matches it, so it holds the stability flag 0 the Compose compiler gives stable classes. */
+    public static final int j = 0;
 
     public final long a;
 

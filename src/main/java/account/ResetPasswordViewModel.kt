@@ -1,5 +1,7 @@
 package account
 
+import com.dalvevio.api.DeviceManager
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,12 +10,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import resetpassword.ResetPasswordEvent
-import util.ContextProvider
 
 class ResetPasswordViewModel : ViewModel() {
     private val state = mutableStateOf(
         ForgotInputNewPasswordViewState(
-            context = ContextProvider.requireActivity("getActivity(...)"),
+            context = DeviceManager.getInstance().getActivity(),
             email = "",
             code = "",
             password = "",

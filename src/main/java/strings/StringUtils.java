@@ -80,11 +80,6 @@ public final class StringUtils {
     }
 
     /** Joins the text pieces and values, each value after the text before it. */
-    public static String checkedActivity(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
-
-    /** Joins the text pieces and values, each value after the text before it. */
     public static StringBuilder concatBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
@@ -99,19 +94,9 @@ public final class StringUtils {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
     }
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String e(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
-
     /** Appends the other arguments, in order, to the builder. */
     public static String endWithInt(Object a0, Object a1, StringBuilder builder) {
         return builder.append(a0).append(a1).toString();
-    }
-
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String findContext(Object a0) {
-        return new StringBuilder().append(a0).toString();
     }
 
     /** Appends the other arguments, in order, to the builder. */

@@ -4,11 +4,6 @@ package text;
 public final class StringUtils {
     private StringUtils() {}
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String activityContext(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
-
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int addObjectHash(Object value, int acc, int multiplier) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;

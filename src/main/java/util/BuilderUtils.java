@@ -36,6 +36,11 @@ public final class BuilderUtils {
         return value + suffix;
     }
 
+    /** The value followed by the unit text. */
+    public static String formatTemperature(Object value, String unit) {
+        return value + unit;
+    }
+
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, Object value) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;

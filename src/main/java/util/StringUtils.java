@@ -35,11 +35,6 @@ public final class StringUtils {
     }
 
     /** Joins the text pieces and values, each value after the text before it. */
-    public static String getActivityChecked(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
-
-    /** Joins the text pieces and values, each value after the text before it. */
     public static StringBuilder startBuilder(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }

@@ -43,6 +43,8 @@ public class c_2 {
     /** Canvas(modifier, onDraw). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object modifier, Object onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) modifier, (Function1) onDraw, z0.Jvm.c(composer), 0);
+        // the app's onDraw reads its receiver as the x1.d_2 DrawScope
+        Function1 draw = scope -> ((Function1) onDraw).invoke(x1.d_2.wrap((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+        androidx.compose.foundation.CanvasKt.Canvas(o1.p_2.un((androidx.compose.ui.Modifier) modifier), draw, z0.Jvm.c(composer), 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.aircondition;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -489,7 +491,7 @@ public final class AcRemoteCodeViewState {
      */
     public AcRemoteCodeViewState(int mask) {
         this(
-            StringUtils.requireActivity("getActivity(...)"),
+            DeviceManager.getInstance().getActivity(),
             new WifiConfigInfo(0, 0, 63, null, null), new WifiConfigInfo(0, 0, 63, null, null),
             false, (mask & 0x00000020) != 0, false, new OgeAirConditionModel(),
             false, false, false, false, false, false, 0,

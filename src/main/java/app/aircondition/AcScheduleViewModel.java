@@ -1,5 +1,7 @@
 package app.aircondition;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +20,6 @@ import app.flow.EventFlow;
 import app.history.TimingUpdateLambda;
 import app.home.DeviceActionCoroutine;
 import dq.CoroutineLauncher;
-import app.strings.StringUtils;
 import bq.q_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -51,7 +52,7 @@ public final class AcScheduleViewModel extends ViewModel implements DeviceStateL
     public final String[] modeKeys;
 
     public AcScheduleViewModel() {
-        Activity activity = StringUtils.getActivity("getActivity(...)");
+        Activity activity = DeviceManager.getInstance().getActivity();
 
         OgeAirConditionModel model = new OgeAirConditionModel();
         OgeAirConditionTiming timing = new OgeAirConditionTiming();

@@ -1,5 +1,7 @@
 package app.blinds;
 
+import com.dalvevio.api.DeviceManager;
+
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
@@ -8,7 +10,6 @@ import app.settings2.DeviceActionContinuation;
 import app.settings2.ParcelWriter;
 import device.DeviceStateListener;
 import setup.InitTimingBlock;
-import util.StringUtils;
 import weekly.WeekValueBlock;
 
 /**
@@ -20,7 +21,7 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
      * The initial state is not loading and not editing, with new curtain and timing models. Ratio,
      * start time and week value are 0, and isSaveState is true.
      */
-    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new BlindsScheduleAddViewState(StringUtils.getActivityChecked("getActivity(...)"), false, new OgeCurtainModel(), new OgeCurtainTiming(), false, 0, 0, 0, false, (byte) 0, "", false, false, true));
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new BlindsScheduleAddViewState(DeviceManager.getInstance().getActivity(), false, new OgeCurtainModel(), new OgeCurtainTiming(), false, 0, 0, 0, false, (byte) 0, "", false, false, true));
     public final kotlinx.coroutines.channels.Channel events = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventFlow = gq.j_2.o(this.events);
     public final String tag;

@@ -1,5 +1,7 @@
 package app.blinds
 
+import com.dalvevio.api.DeviceManager
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +10,6 @@ import app.settings2.DeviceActionContinuation
 import app.settings2.ViewModelResolver
 import app.ui2.MenuState
 import callbacks.DeviceCallback
-import common.ActivityAccess
 import dq.CoroutineLauncher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class CurtainActivityViewModel : ViewModel(), DeviceCallback {
     val state = mutableStateOf(
         BlindsNavViewState(
-            ActivityAccess.current("getActivity(...)"),
+            DeviceManager.getInstance().getActivity(),
             MenuState.NONE
         )
     )

@@ -23,7 +23,6 @@ import app.timetable.model.LogItem
 import app.ui.helpers.ComposeHelpers
 import actions.TimeFormatter
 import collections.CollectionUtils
-import common.ActivityAccess
 import dq.CoroutineLauncher
 import dates.DateFormatUtil
 import formatting.ControlRecordFormatter
@@ -38,7 +37,7 @@ import java.util.stream.Collectors
 class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
     val state = mutableStateOf(
         BlindsHistoryListViewState(
-            0L, ActivityAccess.current("getActivity(...)"), false, false, false,
+            0L, DeviceManager.getInstance().getActivity(), false, false, false,
             OgeCurtainModel(), emptyList(), emptyList(), false, 0, 1, 0L, false, false
         )
     )

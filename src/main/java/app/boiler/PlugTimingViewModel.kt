@@ -1,5 +1,7 @@
 package app.boiler
 
+import com.dalvevio.api.DeviceManager
+
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,7 +9,6 @@ import app.device3.PlugRecordApi
 import app.settings2.CodeUtils
 import app.shared.UserSettingEvent
 import app.tasks.DeviceInitLambda
-import app.util.ContextProvider
 import com.dalvevio.data.model.OgeSPlugModel
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class PlugTimingViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel() {
     private val _state = mutableStateOf(BoilerElectricCostsViewState(
         0L,
-        ContextProvider.get("getActivity(...)"),
+        DeviceManager.getInstance().getActivity(),
         true,
         false,
         OgeSPlugModel(),

@@ -14,8 +14,4 @@ public final class StringUtils {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;
     }
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String requireActivity(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
 }

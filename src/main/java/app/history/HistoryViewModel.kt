@@ -1,5 +1,7 @@
 package app.history
 
+import com.dalvevio.api.DeviceManager
+
 import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -7,7 +9,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.DateFormatUtil
-import app.core.StringUtils
 import app.home.ControlRecordFormatter
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
@@ -33,7 +34,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
      * The initial state is a placeholder that holds an empty device model and empty lists until a
      * device and its records are loaded.
      */
-    var uiState: LightHistoryListViewState by mutableStateOf( LightHistoryListViewState(0, StringUtils.requireActivity("getActivity(...)"),
+    var uiState: LightHistoryListViewState by mutableStateOf( LightHistoryListViewState(0, DeviceManager.getInstance().getActivity(),
     false, false, false,
     OgeSPlugAfterPanS11Model(), emptyList(),
     emptyList(), false, 0, 1, 0, false, false))

@@ -1,10 +1,11 @@
 package app.history;
 
+import com.dalvevio.api.DeviceManager;
+
 import app.boiler.ViewEvent;
 import app.coroutine.TimingSaveCoroutine;
 import app.device.UpdateStateCoroutine;
 import app.listener.DeviceStateListener;
-import app.strings.StringUtils;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
@@ -18,7 +19,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
      * Starts from a blank plug model and timing, zero time values and an empty string, before any
      * device data arrives.
      */
-    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LightScheduleAddViewState((byte) 0, 0, 0, 0, 0, StringUtils.requireActivity("getActivity(...)"), new OgeSPlugModel(), new OgeSPlugTiming(), "", false, false, true, false, false, false));
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LightScheduleAddViewState((byte) 0, 0, 0, 0, 0, DeviceManager.getInstance().getActivity(), new OgeSPlugModel(), new OgeSPlugTiming(), "", false, false, true, false, false, false));
     public final kotlinx.coroutines.channels.Channel events = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventsFlow = gq.j_2.o(events);
 

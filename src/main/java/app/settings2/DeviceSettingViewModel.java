@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 import app.settings.ui.DeviceSuspendLambda;
@@ -13,7 +15,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import dq.CoroutineLauncher;
 
-import text.StringUtils;
 
 /**
  * onEvent handles only NavToInitial and InitData2. Each starts a coroutine in the view model's
@@ -24,7 +25,7 @@ public final class DeviceSettingViewModel extends androidx.lifecycle.z0_2 {
      * Starts in the loading state with an empty list, zero time and zero background color.
      */
     public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new VoiceControlViewState(0L,
-            StringUtils.activityContext("getActivity(...)"), true, EmptyList.instance, 0));
+            DeviceManager.getInstance().getActivity(), true, EmptyList.instance, 0));
     public final Channel2 eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
     public final EventFlow eventFlow = FlowKt.asFlow(this.eventChannel);
 

@@ -1,11 +1,12 @@
 package app.settings2
 
+import com.dalvevio.api.DeviceManager
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.base.UiEvent
-import app.common.ActivityHolder
 import app.settings2.ActionCoroutine
 import app.settings.ui.DeviceSuspendLambda
 import app.timing.DeviceSwitchCoroutine
@@ -26,7 +27,7 @@ class GroupViewModel : ViewModel() {
     private val _uiState: MutableState<GroupsEditViewState> = mutableStateOf(
         GroupsEditViewState(
             time = 0L,
-            activity = ActivityHolder.requireActivity("getActivity(...)"),
+            activity = DeviceManager.getInstance().getActivity(),
             isLoading = true,
             userGroupModel = OgeUserGroupModel(),
             groupName = "GroupName",

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
@@ -19,7 +21,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import strings.StringUtils;
 
 /**
  * The state it holds is VibrationAndSoundsViewState. The events it handles toggle sounds and
@@ -34,7 +35,7 @@ public final class GroupsEditViewModel extends ViewModel {
     public GroupsEditViewModel() {
         // Starts with the context found by findContext, and with loading, vibration and sounds all
         // false.
-        h1_2 state = a0_2.A(new VibrationAndSoundsViewState(StringUtils.findContext("getActivity(...)"), false, false, false));
+        h1_2 state = a0_2.A(new VibrationAndSoundsViewState(DeviceManager.getInstance().getActivity(), false, false, false));
         this.state = state;
 
         Channel eventChannel = d_2.a(-2, 6, null);

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -16,14 +18,13 @@ import dq.CoroutineLauncher;
 import launch.DispatcherRegistry;
 import records.ControlRecordFormatter;
 import scope.ModelScope;
-import strings.StringUtils;
 import tasks.SettingsTask;
 
 public final class LinkedDevicesAddViewModel extends ViewModel {
     /**
      * Starts with time 0, the current activity as context, isLoading true and an empty list.
      */
-    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LinkedDevicesAddViewState(0L, StringUtils.checkedActivity("getActivity(...)"), true, EmptyList.INSTANCE));
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new LinkedDevicesAddViewState(0L, DeviceManager.getInstance().getActivity(), true, EmptyList.INSTANCE));
     public final Channel2 mutableEventFlow = com.bumptech.glide.d_2.a(-2, 6, null);
     /**
      * Callers observe events through this flow, which is built from mutableEventFlow.

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 public final class NavEventViewModel extends androidx.lifecycle.z0_2 {
@@ -7,7 +9,7 @@ public final class NavEventViewModel extends androidx.lifecycle.z0_2 {
      * Starts with time 0 and a non-loading view state.
      */
     public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new ContactInformationViewState(0L,
-            qa.i_2.e("getActivity(...)"), false, rm.v_2.b, 0));
+            DeviceManager.getInstance().getActivity(), false, rm.v_2.b, 0));
     public final kotlinx.coroutines.channels.Channel eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
     public final kotlinx.coroutines.flow.Flow eventFlow = gq.j_2.o(eventChannel);
 

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 public final class SettingApplicationSettingsViewModel extends androidx.lifecycle.z0_2 {
@@ -7,7 +9,7 @@ public final class SettingApplicationSettingsViewModel extends androidx.lifecycl
     public final kotlinx.coroutines.flow.Flow eventFlow;
     public boolean initialized;
     public final String tag;
-    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new SettingApplicationSettingsViewState(qa.StringUtils.requireActivity("getActivity(...)"), false, "", "", false, false, false, false, kotlin.collections.EmptyList.INSTANCE));
+    public final androidx.compose.runtime.h1_2 state = androidx.compose.runtime.a0_2.A(new SettingApplicationSettingsViewState(DeviceManager.getInstance().getActivity(), false, "", "", false, false, false, false, kotlin.collections.EmptyList.INSTANCE));
 
     public SettingApplicationSettingsViewModel() {
         kotlinx.coroutines.channels.Channel a = com.bumptech.glide.d_2.a(-2, 6, null);

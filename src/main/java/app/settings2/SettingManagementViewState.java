@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ public final class SettingManagementViewState {
 
     public SettingManagementViewState() {
         // The context is the current activity at construction, and itemList always starts empty.
-        Activity activity = StringUtils.checkedActivity("getActivity(...)");
+        Activity activity = DeviceManager.getInstance().getActivity();
         this.context = activity;
         this.itemList = EmptyList.INSTANCE;
     }

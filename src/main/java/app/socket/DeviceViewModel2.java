@@ -1,5 +1,7 @@
 package app.socket;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,7 +26,6 @@ import app.history.TimingUpdateLambda;
 
 import app.listener.DeviceStateListener;
 
-import app.text.StringUtils;
 
 import com.bumptech.glide.d_2;
 
@@ -48,7 +49,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
     public final MutableState uiState;
 
     public DeviceViewModel2() {
-        Activity context = StringUtils.getContext("getActivity(...)");
+        Activity context = DeviceManager.getInstance().getActivity();
         // Starts from an empty plug model and timing, so the state holds a value before any device
         // is set.
         this.uiState = SnapshotStateKt.mutableStateOf(new ScheduleAddViewState(context, false, new OgeSPlugModel(), new OgeSocketTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));

@@ -109,11 +109,6 @@ public final class StringUtils {
         return new StringBuilder().append(a1).append(a0).append(a2).toString();
     }
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String getContext(Object a0) {
-        return new StringBuilder().append(a0).toString();
-    }
-
     /** One step of a 31-style hash: (hash of value + acc) * multiplier. */
     public static int hashObject(Object value, int acc, int multiplier) {
         return (java.util.Objects.hashCode(value) + acc) * multiplier;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.automation.DeviceStateSyncTask
-import app.base.StringUtils
 import app.device3.PlugRecordApi as SeeTimeHttpApi
 import app.history.RecordFetchCoroutine
 import app.history.ToggleItemFlagContinuation
@@ -34,7 +33,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
 
     val viewState = mutableStateOf(
         SocketHistoryListViewState(
-            0L, StringUtils.requireActivity("getActivity(...)"), false, false, false,
+            0L, DeviceManager.getInstance().getActivity(), false, false, false,
             OgeSPlugModel(), emptyList(), false, 0, 1, 0L, false, false
         )
     )

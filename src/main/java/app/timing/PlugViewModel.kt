@@ -2,7 +2,6 @@ package app.timing
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.common.ActivityHelper
 import app.device.UpdateStateCoroutine
 import app.coroutine.DeviceCoroutine
 import app.format.DelayFormatter
@@ -27,7 +26,7 @@ class PlugViewModel : DeviceControlViewModel() {
 
     val uiState = mutableStateOf(
         PlugUiState(
-            ActivityHelper.currentActivity("getActivity(...)"),
+            DeviceManager.getInstance().getActivity(),
             false,
             false,
             OgeSPlugModel(),

@@ -1,5 +1,7 @@
 package app.timing;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.content.Context;
 
 import app.device.StateFactory;
@@ -17,7 +19,6 @@ import mainloader.MainDispatcherHolder;
 import scheduling.DefaultDispatcher;
 import scopes.ViewModelScope;
 import tasks.InitDeviceTask;
-import texthelpers.StringUtils;
 
 /**
  * Events reach handleEvent, and each device callback launches one coroutine in the view-model
@@ -29,7 +30,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
     /**
      * This is the start state. getState later casts the held value to ScheduleAddViewState.
      */
-    public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new ScheduleAddViewState(StringUtils.checkedActivity("getActivity(...)"), false, new OgeSPlugModel(), new OgeSPlugTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));
+    public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new ScheduleAddViewState(DeviceManager.getInstance().getActivity(), false, new OgeSPlugModel(), new OgeSPlugTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));
 
     @Override
     public final void onOfflineChanged(boolean offline) {

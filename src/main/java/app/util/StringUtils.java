@@ -14,6 +14,11 @@ public final class StringUtils {
         return builder.append(a0).append(a1).toString();
     }
 
+    /** Whether the text contains the other text. */
+    public static boolean isPrefixOf(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
     /** A spacer of the given height (dp) below the modifier, then the string resource. */
     public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer textComposer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.h(modifier, height), composer, 0);

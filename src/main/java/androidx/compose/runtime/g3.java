@@ -211,7 +211,7 @@ public final class g3 implements Function2 {
                 int changed10 = (Integer) obj2;
                 if (composer10.T(changed10 & 1, (changed10 & 3) != 2)) {
                     // the last argument is false while the night UI mode is set
-                    LocalProviders.provideValue(ColorLocalHelper.currentColors(composer10), Color2.defaultColors, !((((Configuration) composer10.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32));
+                    LocalProviders.provideValue(ColorLocalHelper.currentColors(composer10), Color2.defaultColors, !((((Configuration) composer10.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32));
                     SurfaceKt.Surface(ModifierUtils.combine(androidx.compose.foundation.layout.c_2.d(ModifierFactory.Default, 1.0f), InsetsPaddingModifier.INSTANCE), null, 0L, 0L, 0.0f, 0.0f, null, DeviceGroupComposables.composableLambdaA, composer10, 12582912, 126);
                 } else {
                     composer10.W();

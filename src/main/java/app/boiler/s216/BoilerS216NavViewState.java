@@ -1,11 +1,12 @@
 package app.boiler.s216;
 
+import com.dalvevio.api.DeviceManager;
+
 import android.app.Activity;
 import android.content.Context;
 
 import app.ui2.MenuState;
 import en.l_2;
-import strings.StringUtils;
 
 /**
  * Holds a context and the switcher-guide menu state. The guide always starts at MenuState.NONE.
@@ -17,7 +18,7 @@ public final class BoilerS216NavViewState {
     public BoilerS216NavViewState() {
         // context comes from this call rather than from a parameter, so the no-argument
         // constructor is the only way to build one.
-        Activity activity = StringUtils.e("getActivity(...)");
+        Activity activity = DeviceManager.getInstance().getActivity();
         this.context = activity;
         this.guideShowSwitcherGuide = MenuState.NONE;
     }

@@ -709,7 +709,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             e3_2 layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
             Object layoutDirection = composer.l(layoutDirectionLocal);
             LayoutDirection ltr = LayoutDirection.Ltr;

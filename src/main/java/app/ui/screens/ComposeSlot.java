@@ -37,7 +37,7 @@ import z0.w0;
 import z0.x1_2;
 
 /**
- * Holds one of several composable or callback bodies behind a single three-argument b. kind picks
+ * Holds one of several composable or callback bodies behind a single three-argument invoke. kind picks
  * the body, and target is cast to that body's type. For the composable kinds, arg1 is the receiver
  * scope, arg2 the composer and arg3 the changed flags.
  */
@@ -61,7 +61,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int kind = this.kind;
         final o1.p_2 companion = o1.p_2.a;
         final Unit unit = Unit.INSTANCE;

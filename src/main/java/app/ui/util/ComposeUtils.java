@@ -695,9 +695,6 @@ public abstract class ComposeUtils {
     public void onReset() {
     }
 
-    public abstract void bindItem(Object item, androidx.databinding.a_2 binding, int position);
-
-    public abstract boolean canHandle(l2.g_2 key);
-
-    public abstract Object createState(l2.g_2 key);
+    // R8 also merged the abstract members of other base classes here (bindItem, canHandle,
+    // createState); nothing calls them and the events that extend this class implement none.
 }
