@@ -2424,8 +2424,8 @@ public abstract class SocketComposables {
                 composer.n0(cachedInitialLoad);
             }
             h1_2 initialLoad = (h1_2) cachedInitialLoad;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The disposal lambda is keyed on the current ui state value among others, so each new
             // state value builds a new one.
             boolean disposeInvalid = composer.j(currentViewModel) | composer.j(context) | composer.j(navController)

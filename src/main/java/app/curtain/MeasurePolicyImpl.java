@@ -2,7 +2,7 @@ package app.curtain;
 
 import androidx.compose.runtime.h1_2;
 
-import j3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import k2.p0_2;
 import k2.q0_2;
 import k2.r0_2;
@@ -46,7 +46,7 @@ public final class MeasurePolicyImpl implements p0_2 {
                 // The value is discarded; the call is kept only for the read it performs, and it
                 // comes before measuring starts.
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 // The returned long packs two 32-bit results that are split apart below. 257 is
                 // passed unchanged in every branch.
@@ -64,7 +64,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 1: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -75,7 +75,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 2: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -86,7 +86,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 3: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -97,7 +97,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 4: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -108,7 +108,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 5: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -119,7 +119,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 6: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -130,7 +130,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 7: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -141,7 +141,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 8: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -152,7 +152,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             case 9: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();
@@ -163,7 +163,7 @@ public final class MeasurePolicyImpl implements p0_2 {
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 state.getValue();
-                m_2 layoutDirection = scope.getLayoutDirection();
+                LayoutDirection layoutDirection = scope.getLayoutDirection();
                 i_2 layoutOptions = this.layoutOptions;
                 long size = measurer.f(constraints, layoutDirection, layoutOptions, measurables, linkedHashMap, 257);
                 sizeState.getValue();

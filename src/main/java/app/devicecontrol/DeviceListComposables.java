@@ -813,8 +813,8 @@ public abstract class DeviceListComposables {
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean observerChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
@@ -1235,8 +1235,8 @@ public abstract class DeviceListComposables {
             }
             // With no inputs, nothing passed to this screen resets savedState.
             h1_2 savedState = (h1_2) l1.m_2.c(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(
-                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The lifecycle observer depends on eight values and is rebuilt whenever any of them
             // changes.
             boolean observerChanged = composer.j(context) | composer.h(savedState) | composer.j(launcher)

@@ -224,7 +224,7 @@ public abstract class MainScreen {
                 composer.n0(permissionSlot);
             }
             h1_2 permissionRequested = (h1_2) permissionSlot;
-            x_2 lifecycleOwner = (x_2) composer.l(r5.a_2.a);
+            x_2 lifecycleOwner = x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()));
             // The permission effect is recreated when any of its five inputs changes. Otherwise
             // the stored instance is reused.
             boolean lifecycleInvalid = composer.j(firmwareViewModel) | composer.j(context) | composer.j(navController)

@@ -752,6 +752,20 @@ public abstract class PacketBuilder extends PacketUtils {
                 payload);
     }
     /**
+     * STA set-up reply, command 163, addressed to the device id. The payload is 38 bytes: 4 user
+     * id + 2 reset version + the encrypted manager password in a 32-byte text field.
+     */
+    public static byte[] buildStaPacket(int deviceId, int resetVersion, String managerPassword) {
+        byte[] payload = new byte[38];
+        BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
+        binaryBuffer.writeInt(DeviceManager.getInstance().userId);
+        binaryBuffer.writeShort((short) resetVersion);
+        binaryBuffer.encodeTextOrEmpty(32, ByteUtils2.encryptPassword(managerPassword));
+        return assemblePacket(
+                createHeader(ByteUtils3.intToBytes(deviceId, 4), 38, 163, paddingBytes, 1, 0),
+                payload);
+    }
+    /**
      * passwordHex and status must not be null, since their length is read directly. A null or
      * empty displayName is allowed.
      */
@@ -1093,5 +1107,25 @@ public abstract class PacketBuilder extends PacketUtils {
 
     public static byte[] buildTokenPacket(String accountName) {
         return buildVerifyPacket(accountName);
+    }
+
+    public static byte[] buildStaLogin(int deviceId, int resetVersion, String managerPassword) {
+        return buildStaPacket(deviceId, resetVersion, managerPassword);
+    }
+
+    public static byte[] buildDeviceInfo(OgeCommonDeviceModel deviceToken) {
+        return buildDeviceAuthPacket(deviceToken);
+    }
+
+    public static byte[] buildUserPacket(OgeCommonDeviceModel deviceToken) {
+        return buildDeviceAuthPacket(deviceToken);
+    }
+
+    public static byte[] buildStatusQuery(int[] deviceIds) {
+        return buildIntListPlainPacket(deviceIds);
+    }
+
+    public static byte[] buildInfoQuery(int[] deviceIds) {
+        return buildIntListChecksumPacket(deviceIds);
     }
 }

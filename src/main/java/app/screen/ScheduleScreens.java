@@ -2413,7 +2413,7 @@ public abstract class ScheduleScreens {
             // gives 2.
             int panelFlags = dirty >> 6 & 0xe;
             androidx.compose.runtime.a0_2.f(composer, effectBlock, viewmodel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean observerChanged = composer.j(context) | composer.j(viewmodel) | composer.j(model) | composer.j(lifecycleOwner);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
@@ -3014,7 +3014,7 @@ public abstract class ScheduleScreens {
                 composer.n0(trueSlot);
             }
             androidx.compose.runtime.h1_2 setTrue = (androidx.compose.runtime.h1_2)trueSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // selectedTab, setFalse and setTrue are not compared because each is created once. The
             // controller is rebuilt only for a new nav controller, UI state, activity or lifecycle
             // owner.

@@ -4,6 +4,12 @@ package app.strings;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** Rethrows the failure held in a coroutine step's result, then a new empty bundle. */
+    public static android.os.Bundle newBundle(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new android.os.Bundle();
+    }
+
     /** Appends the other arguments, in order, to the builder. */
     public static String appendBooleanFields(StringBuilder builder, Object a1, Object a2, Object a3, Object a4) {
         return builder.append(a1).append(a2).append(a3).append(a4).toString();

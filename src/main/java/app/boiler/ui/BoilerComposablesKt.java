@@ -1251,7 +1251,7 @@ public abstract class BoilerComposablesKt {
                 cached4 = collector;
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached4, viewModel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean observerInvalid = composer.j(context) | composer.j(viewModel) | composer.j(model)
                     | composer.j(lifecycleOwner);
             Object cached5 = composer.Q();
@@ -1783,7 +1783,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached6);
             }
             h1_2 trueFlag = (h1_2) cached6;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.j(tabController)
                     | composer.j(lifecycleOwner);
             Object cached7 = composer.Q();
@@ -2099,7 +2099,7 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached5);
             }
             com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached5, composer, 6, 0);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean disposableInvalid = composer.j(viewModelValue) | composer.j(lifecycleOwner);
             Object cached6 = composer.Q();
             if (disposableInvalid || cached6 == empty) {

@@ -3845,8 +3845,8 @@ public abstract class CurtainControls {
                 composer.n0(backHandler);
             }
             com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 1);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
-                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The observer is rebuilt whenever the view model, the model or the lifecycle owner
             // changes, so it never keeps a stale owner.
             boolean observerChanged = composer.j(screenViewModel) | composer.j(model) | composer.j(lifecycleOwner);

@@ -1548,8 +1548,8 @@ public abstract class DeviceSettingsScreensKt {
                 effect = task;
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, viewModel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
-                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) composer
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean ownerChanged = composer.j(viewModel) | composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {

@@ -3899,8 +3899,8 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(events);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
-                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The setup is rebuilt when the lifecycle owner changes as well as the view model or
             // context, since the effect is keyed on that owner.
             boolean setupChanged = composer.j(viewModel) | composer.j(context) | composer.j(lifecycleOwner);
@@ -4149,8 +4149,8 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(events);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
-                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {

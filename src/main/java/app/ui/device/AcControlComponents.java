@@ -3277,8 +3277,8 @@ public abstract class AcControlComponents {
                 composer.n0(cachedToggle);
             }
             h1_2 toggleState = (h1_2) cachedToggle;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer
-                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The observer is rebuilt and re-registered against lifecycleOwner whenever any of
             // these four inputs changes.
             boolean observerChanged = composer.j(deviceViewModel) | composer.j(context) | composer.j(navController)

@@ -1446,7 +1446,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, acScheduleViewModel2);
             // Here lifecycleOwner comes from the local lifecycle owner, while ModeScreen builds it
             // through j4.b_2.g.
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.x_2 lifecycleOwner = androidx.lifecycle.x_2.of((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // The action is rebuilt when the view model, context, device, editTiming or
             // lifecycleOwner key differs.
             boolean changedDependents = composer.j(acScheduleViewModel2) | composer.j(context) | composer.j(device) | composer.j(editTiming) | composer.j(lifecycleOwner);

@@ -593,6 +593,11 @@ public abstract class ComposeUtils {
         return false;
     }
 
+    // Whether the list can still scroll back towards its first item.
+    public static boolean canScrollUp(i0.b0_2 listState) {
+        return listState.r.getCanScrollBackward();
+    }
+
     public static boolean isChineseLocale(Context context) {
         String language = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         language.getClass();

@@ -38,8 +38,7 @@ import app.protocol.PacketBuilder;
 
 import cache.CacheStrategy;
 
-import callbacks.ConfigSessionCallback;
-import callbacks.ProbeCallback;
+import app.ui3.TaggedDelegate;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -693,7 +692,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         }
         isFirstSearch = false;
         nettyConfigSession = new NettyConfigSession(this);
-        ConfigSessionCallback callback = new ConfigSessionCallback(this, 17);
+        TaggedDelegate callback = new TaggedDelegate(this, 17);
         wifi_name.getText().toString();
         wifi_pw.getText().toString();
         NettyConfigSession newSession = nettyConfigSession;
@@ -857,7 +856,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                             // Only one probe runs at a time. While the previous probe is still
                             // running, a new rank-0 packet is ignored, not queued.
                             if (probe == null || !probe.running.get()) {
-                                DeviceProbe newProbe = new DeviceProbe(new ProbeCallback(this));
+                                DeviceProbe newProbe = new DeviceProbe(new TaggedDelegate(this, 17));
                                 deviceProbe = newProbe;
                                 newProbe.model = model;
                                 newProbe.start();

@@ -2,19 +2,20 @@ package com.google.android.play.core.appupdate;
 
 /**
  * R8 bucket: the base of the app's UI events (screens' onEvent/onAction take it), merged with a few
- * outlined calls (string of the current activity, bundleOf, LazyVerticalGrid, awaitClose).
+ * outlined calls (string resource, bundleOf, LazyVerticalGrid, awaitClose).
  */
 public abstract class b_2 {
 
-    /** The string resource, read from the current activity. */
+    /** The string resource, read from the application's context (MyApplication sets the app's locale). */
     public static String v(int resId) {
-        String string = com.dalvevio.api.DeviceManager.getInstance().getActivity().getString(resId);
+        String string = org.litepal.LitePalApplication.getContext().getString(resId);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     /** bundleOf(pairs) */
-    public static android.os.Bundle l(kotlin.Pair... pairs) {
+    @SafeVarargs
+    public static android.os.Bundle l(kotlin.Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
