@@ -1,4 +1,4 @@
-// Stands for R8's merged no-argument lambda class f0_2 (a Function0 with a case tag): the cases the callers show.
+// R8's merged no-argument lambda class f0_2 (a Function0 with a case tag): app code, the cases its callers show.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
