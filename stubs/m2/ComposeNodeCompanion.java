@@ -1,8 +1,8 @@
 // Stand-in for the app's name m2.ComposeNodeCompanion: androidx.compose.ui.node.ComposeUiNode.Companion (fields hand on to m2.j_2, the real ComposeUiNode.Companion setters).
 package m2;
 
-public final class ComposeNodeCompanion {
-    private ComposeNodeCompanion() {
+public class ComposeNodeCompanion {
+    protected ComposeNodeCompanion() {
     }
 
     public static final m2.i_2 constructor = m2.j_2.b;
