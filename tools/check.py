@@ -4,6 +4,9 @@ Compose plugin, then javac), outside Maven, and report which files fail.
 
   python3 tools/check.py FILE_OR_DIR...      compile the built set (target/src) plus these
                                              (left-out) files; list the errors of these files
+  python3 tools/check.py --kt-drop @LIST     errors of the Kotlin files, then the Java errors once the failing
+                                             Kotlin files are dropped (a set that only builds whole)
+  python3 tools/check.py --kt-only @LIST     the Kotlin errors alone (one kotlinc pass, no javac)
   python3 tools/check.py --fixpoint PATH...  drop failing files repeatedly until the rest compiles;
                                              print the files that compile (candidates to take off
                                              left-out.txt)
@@ -78,18 +81,26 @@ def files_under(paths):
 ERR = re.compile(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:java|kt)):(\d+):(?:\d+:)? ?error: (.*)$')
 
 WORK = os.path.join(T, 'check', str(os.getpid()))
+KT_ONLY = False
+
+BASE_DIR = os.path.join(T, 'check-base', 'cur')
+EXTRA_CP = ''
 
 def compile_set(files, tag):
     out = os.path.join(WORK, tag); shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
-    cp = classpath() + ':' + os.path.join(WORK, 'classes')
+    cp = classpath() + ':' + os.path.join(WORK, 'classes') + EXTRA_CP
     r_src = glob.glob(os.path.join(WORK, 'generated-sources/r/**/*.java'), recursive=True)
     kts = [f for f in files if f.endswith('.kt')]; javas = [f for f in files if f.endswith('.java')]
     errs = {}
     def take(text):
+        last = None
         for line in text.splitlines():
             m = ERR.match(line.strip())
             if m:
-                errs.setdefault(os.path.join(BASE, m.group(1)), []).append(m.group(2) + ': ' + m.group(3))
+                last = errs.setdefault(os.path.join(BASE, m.group(1)), [])
+                last.append(m.group(2) + ': ' + m.group(3))
+            elif last and line.strip().startswith(('symbol:', 'location:', 'required:', 'found:')):
+                last[-1] += ' | ' + line.strip()
     if kts:
         plugin = glob.glob(os.path.join(M2, 'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/2.2.21/*.jar'))[0]
         argf = os.path.join(out, 'kargs'); open(argf, 'w').write('\n'.join(kts + javas + r_src))
@@ -99,7 +110,7 @@ def compile_set(files, tag):
         take(r.stdout + r.stderr)
         if r.returncode and not errs:
             sys.exit('kotlinc failed:\n' + r.stdout[-3000:] + r.stderr[-3000:])
-    if javas:
+    if javas and not KT_ONLY:
         argf = os.path.join(out, 'jargs'); open(argf, 'w').write('\n'.join(javas + r_src))
         r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
                             '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '--release', '17',
@@ -109,7 +120,7 @@ def compile_set(files, tag):
 
 def slot():
     """At most CHECK_SLOTS (default 3) runs compile at once on this machine: memory."""
-    n = int(os.environ.get('CHECK_SLOTS', '3'))
+    n = int(os.environ.get('CHECK_SLOTS', '4'))
     os.makedirs('/tmp/check-slots', exist_ok=True)
     while True:
         for i in range(n):
@@ -126,10 +137,41 @@ def main():
     args = sys.argv[1:]
     fix = args and args[0] == '--fixpoint'
     if fix: args = args[1:]
+    ktdrop = args and args[0] == '--kt-drop'
+    if ktdrop: args = args[1:]
+    global KT_ONLY
+    KT_ONLY = bool(args) and args[0] == '--kt-only'
+    if KT_ONLY: args = args[1:]
+    args = [x for a in args for x in ([l.strip() for l in open(a[1:]) if l.strip() and not l.startswith('#')]
+                                      if a.startswith('@') else [a])]
     mine = files_under(args)
     built = [f for f in built_set() if f not in set(mine)]
     prepare(WORK)
+    if args and args[0] == '--make-base':
+        # the built set compiled once: later checks compile only the stubs, the built files changed since
+        # and their own files, with these classes on the class path
+        t0 = time.time(); part = list(built)
+        for _ in range(8):  # files that fail alone (new ones, or ones that need left-out classes) stay out of it
+            errs = compile_set(part, 'base')
+            if not errs: break
+            bad = [f for f in errs if f.endswith('.kt')] or list(errs)
+            print('base: leaving out ' + str(len(bad)), file=sys.stderr); part = [f for f in part if f not in bad]
+        else: sys.exit('no base')
+        built = part
+        new = os.path.join(T, 'check-base', 'new'); shutil.rmtree(new, ignore_errors=True)
+        shutil.move(os.path.join(WORK, 'base'), new)
+        open(os.path.join(new, 'files'), 'w').write(f'{t0}\n' + '\n'.join(built))
+        shutil.rmtree(BASE_DIR + '.old', ignore_errors=True)
+        if os.path.exists(BASE_DIR): os.rename(BASE_DIR, BASE_DIR + '.old')
+        os.rename(new, BASE_DIR); shutil.rmtree(WORK, ignore_errors=True); return
+    if not fix and os.path.exists(os.path.join(BASE_DIR, 'files')) and os.environ.get('CHECK_BASE') != '0':
+        lines = open(os.path.join(BASE_DIR, 'files')).read().split('\n'); t0 = float(lines[0]); inbase = set(lines[1:])
+        stubs = os.path.join(BASE, 'stubs') + '/'
+        built = [f for f in built if f.startswith(stubs) or f not in inbase or os.path.getmtime(f) > t0]
+        global EXTRA_CP
+        EXTRA_CP = ':' + os.path.join(BASE_DIR, 'k') + ':' + os.path.join(BASE_DIR, 'j')
     cur = list(mine)
+    dropped = []
     for it in range(30):
         errs = compile_set(built + cur, 'run')
         bad_built = [f for f in errs if f in built]
@@ -141,6 +183,26 @@ def main():
             built = [f for f in built if f not in bad_kt]
             continue
         bad = [f for f in cur if f in errs]
+        if ktdrop:
+            # Kotlin errors first; then the failing Kotlin files are dropped until Kotlin compiles, so that
+            # the Java errors show (Java files that use a dropped Kotlin class fail for that too)
+            kbad = [f for f in bad if f.endswith('.kt')]
+            if not dropped:
+                for f in sorted(kbad):
+                    print('==', f)
+                    for e in errs[f][:60]: print('  ', e)
+            if kbad and it < 6:
+                dropped += kbad
+                cur = [f for f in cur if f not in kbad]
+                continue
+            print('## dropped Kotlin files: ' + ' '.join(os.path.relpath(f, BASE) for f in dropped))
+            print('## Java errors with the rest of the Kotlin compiled')
+            for f in sorted(errs):
+                if f.endswith('.java'):
+                    print('==', f)
+                    for e in errs[f][:60]: print('  ', e)
+            shutil.rmtree(WORK, ignore_errors=True)
+            return
         if not fix:
             for f in sorted(errs):
                 print('==', f)

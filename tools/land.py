@@ -1,6 +1,6 @@
 """Developer tool (not part of the build): land what compiles while others keep editing the tree.
 
-  python3 tools/land.py ["commit message"]
+  python3 tools/land.py ["commit message"]        (LAND_ONLY=FILE: try only what is built now plus FILE's paths)
 
 Copies the work tree (less target/ and .git) to /tmp/land-tree, runs tools/check.py --fixpoint over every
 source file there (the files after '# Left out for good' in left-out.txt stay out), writes left-out.txt from
@@ -30,7 +30,14 @@ for root in ('src/main/java','stubs'):
 tests=[]
 for dp,dn,fn in os.walk(C+'/src/test/java'):
     tests+=[os.path.join(dp,f) for f in fn if f.endswith(('.java','.kt'))]
-r=sh('python3','tools/check.py','--fixpoint',*[f for f in allf if f not in forced],cwd=C)
+cand=[f for f in allf if f not in forced]
+if os.environ.get('LAND_ONLY'):  # quicker: only what is built now plus the files listed there are tried
+    was=set(l.strip() for l in lines[:k] if l.strip() and not l.startswith('#'))
+    extra=set(l.strip() for l in open(os.environ['LAND_ONLY']) if l.strip())
+    cand=[f for f in cand if f not in was or f in extra]
+    # the others stay out of the fixpoint's built set
+    open(C+'/left-out.txt','w').write('\n'.join(head+sorted(set(allf)-set(cand)-set(forced))+tail)+'\n')
+r=sh('python3','tools/check.py','--fixpoint',*cand,cwd=C)
 print(r.stderr[-1500:])
 ok=set(l.strip() for l in r.stdout.splitlines() if l.strip().endswith(('.java','.kt')))
 left=sorted(set(allf)-ok-set(forced))

@@ -1,4 +1,4 @@
-// Stand-in for the app's name db.DeleteStatusButton: the same bucket as R8's db.a_2 (foundation Image(painter) and dp to px), handing on to it.
+// Stand-in for the app's name db.DeleteStatusButton: the same bucket as R8's db.a_2 (foundation Image(painter) and dp to px), handing on to it. Also the event base of the application-settings actions (ProfileRoute, InitialState...).
 package db;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-public final class DeleteStatusButton {
-    private DeleteStatusButton() {
+public abstract class DeleteStatusButton {
+    protected DeleteStatusButton() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

@@ -55,7 +55,7 @@ public final class i_2 implements app.layout.BalloonBuilder {
         H = layoutRes;
     }
 
-    // a, b, c, f, g, h, i and j are setters whose constant argument R8 folded away; the values are
+    // a, b, c, d, f, g, h, i and j are setters whose constant argument R8 folded away; the values are
     // not known, so the library builder keeps its defaults for them.
     public final void a() {
     }
@@ -64,6 +64,9 @@ public final class i_2 implements app.layout.BalloonBuilder {
     }
 
     public final void c() {
+    }
+
+    public final void d() {
     }
 
     public final void f() {

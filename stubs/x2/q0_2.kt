@@ -9,6 +9,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 class q0_2(@JvmField val r: TextStyle) {
+    /** TextStyle.spanStyle (R8 a), read by the app for its font size (b). */
+    @JvmField val a: S = S(r.toSpanStyle())
+
+    /** SpanStyle as R8 names it: b = fontSize (a packed TextUnit). */
+    class S(@JvmField val r: androidx.compose.ui.text.SpanStyle) {
+        @JvmField val b: Long = r.fontSize.packedValue
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the default mask (bit 0 color). */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

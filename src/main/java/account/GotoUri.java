@@ -2,7 +2,7 @@ package account;
 
 import android.content.Context;
 
-import app.report.UiAction;
+import app.report.UiEvent;
 
 import en.l_2;
 
@@ -12,7 +12,7 @@ import text.StringUtils;
  * Equality and hash follow the Context alone, so two events for the same Context are equal. A held
  * event keeps that Context reachable.
  */
-public final class GotoUri extends UiAction {
+public final class GotoUri extends UiEvent {
     public final Context context;
 
     public GotoUri(Context context2) {

@@ -3,7 +3,7 @@ package account;
 import android.content.Context;
 
 import builders.BuilderUtils;
-import formatting.ControlRecordFormatter;
+import ln.ControlRecordFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 

@@ -73,9 +73,9 @@ class OnboardingStepCoroutine(
                 )
                 ByteUtils3.logPacket(data)
                 val request = Request()
-                request.needsReply = true
+                request.needResponse = true
                 request.retryTimes = 1
-                request.resend = false
+                request.resent = false
                 request.timestamp = System.currentTimeMillis()
                 // The command and serial are read from the packet header, so a packet shorter than
                 // the header is rejected before either is parsed.

@@ -1,10 +1,10 @@
 package account;
 
-import app.report.UiAction;
+import app.report.UiEvent;
 
 /**
  * Stateless singleton without fields; INSTANCE is the one to pass around.
  */
-public final class PasswordInputFilter extends UiAction {
+public final class PasswordInputFilter extends UiEvent {
     public static final PasswordInputFilter INSTANCE = new PasswordInputFilter();
 }

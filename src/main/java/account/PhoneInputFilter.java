@@ -1,10 +1,10 @@
 package account;
 
-import app.report.UiAction;
+import app.report.UiEvent;
 
 /**
  * Stateless singleton with no fields; INSTANCE is the one to pass around.
  */
-public final class PhoneInputFilter extends UiAction {
+public final class PhoneInputFilter extends UiEvent {
     public static final PhoneInputFilter INSTANCE = new PhoneInputFilter();
 }

@@ -80,7 +80,8 @@ public final class RegisterViewModel extends ViewModel {
                 setState(RegisterViewState.copy(getState(), null, null, null, null, 0, 0, 0, 0, false, false, false, false, false, false, true, false, false, 16252927));
                 return;
             }
-            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SuspendBlock(this, null, 4), 3);
+            // Every check passed: the register request (OnboardingStepCoroutine step 2).
+            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new OnboardingStepCoroutine(this, null, 2), 3);
             return;
         } else if (event instanceof EmailInputFilter) {
             // EmailInputFilter empties the first field and shows its missing-name error.
@@ -97,7 +98,7 @@ public final class RegisterViewModel extends ViewModel {
             return;
         } else if (event instanceof PasswordTransformState) {
             // Flips password visibility; the other fields are left as they are.
-            setState(RegisterViewState.copy(getState(), null, null, null, null, 0, 0, 0, 0, !getState().showPassword, false, false, false, false, false, false, false, false, 16773119));
+            setState(RegisterViewState.copy(getState(), null, null, null, null, 0, 0, 0, 0, !getState().isPasswordVisibility, false, false, false, false, false, false, false, false, 16773119));
             return;
         } else if (event instanceof ShowNickNameTransform) {
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new OnboardingStepCoroutine(this, null, 5), 3);

@@ -64,6 +64,11 @@ public final class RegisterViewState {
         this.isRegisterSuccessDialog = z11;
     }
 
+    /** copy$default under the name the view model calls. */
+    public static RegisterViewState copy(RegisterViewState registerViewState, String str, String str2, String str3, String str4, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, int i5) {
+        return copy$default(registerViewState, str, str2, str3, str4, i, i2, i3, i4, z, z2, z3, z4, z5, z6, z7, z8, z9, i5);
+    }
+
     /**
      * A set bit in i5 keeps the current value, and a clear bit takes the argument. Example: i5 = 2
      * | 4 = 6 keeps nickName and email and takes every other field from the arguments. Bits 1,

@@ -9,11 +9,12 @@ import com.zaldelor.smarthome.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import resetpassword.ResetPasswordEvent
+import android.content.Context
+import ln.ControlRecordFormatter as ResetPasswordEvent
 
 class ResetPasswordViewModel : ViewModel() {
     private val state = mutableStateOf(
-        ForgotInputNewPasswordViewState(
+        newPasswordState(
             context = DeviceManager.getInstance().getActivity(),
             email = "",
             code = "",
@@ -21,16 +22,16 @@ class ResetPasswordViewModel : ViewModel() {
             passwordVerify = "",
             passwordLabel = R.string.ForgetPwdView_NewPassword,
             passwordVerifyLabel = R.string.ForgetPwdView_NewPassword_VerifyPassword,
-            isLogging = false,
-            isOpenEye = false,
+            isPasswordVisibility = false,
+            isPasswordVerifyVisibility = false,
             isPassWordError = false,
             isVerifyPassWordError = false,
-            isEnable = true
+            isLogging = false
         )
     )
     val currentState get() = state.value
 
-    private val _events = Channel<DomainEvent>(Channel.BUFFERED)
+    private val _events = Channel<ForgotEvent>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
 
     fun onEvent(event: ResetPasswordEvent) {
@@ -52,18 +53,18 @@ class ResetPasswordViewModel : ViewModel() {
                 } else if (currentState.passwordVerify.isBlank()) {
                     state.value = currentState.copy(passwordLabel = R.string.Password_RePassword, isPassWordError = true)
                 } else {
-                    state.value = currentState.copy(isEnable = true)
+                    state.value = currentState.copy(isLogging = true)
                     viewModelScope.launch {
                         submitReset(currentState.email)
                     }
                 }}
 
                 is SignUpErrorLambda -> {
-                    state.value = currentState.copy(isLogging = !currentState.isLogging)
+                    state.value = currentState.copy(isPasswordVerifyVisibility = !currentState.isPasswordVerifyVisibility)
                 }
 
                 is ClearErrorLambda -> {
-                    state.value = currentState.copy(isOpenEye = !currentState.isOpenEye)
+                    state.value = currentState.copy(isPasswordVisibility = !currentState.isPasswordVisibility)
                 }
 
                 is UpdatePasswordAction -> {
@@ -121,7 +122,7 @@ class ResetPasswordViewModel : ViewModel() {
     }
 
     private suspend fun submitReset(message: String) {
-        state.value = currentState.copy(password = currentState.password, isEnable = false)
+        state.value = currentState.copy(password = currentState.password, isLogging = false)
         runCatching {
             _events.send(ShowMessageEvent(message))
         }.onFailure { throwable ->
@@ -129,3 +130,26 @@ class ResetPasswordViewModel : ViewModel() {
         }
     }
 }
+
+// The state is a Java class: its constructor takes these in this order, and copy keeps what is not named.
+private fun newPasswordState(
+    context: Context, email: String, code: String, password: String, passwordVerify: String,
+    passwordLabel: Int, passwordVerifyLabel: Int, isPasswordVisibility: Boolean,
+    isPasswordVerifyVisibility: Boolean, isPassWordError: Boolean, isVerifyPassWordError: Boolean, isLogging: Boolean
+) = ForgotInputNewPasswordViewState(
+    context, email, code, password, passwordVerify, passwordLabel, passwordVerifyLabel,
+    isPasswordVisibility, isPasswordVerifyVisibility, isPassWordError, isVerifyPassWordError, isLogging
+)
+
+private fun ForgotInputNewPasswordViewState.copy(
+    context: Context = this.context, email: String = this.email, code: String = this.code,
+    password: String = this.password, passwordVerify: String = this.passwordVerify,
+    passwordLabel: Int = this.passwordLabel, passwordVerifyLabel: Int = this.passwordVerifyLabel,
+    isPasswordVisibility: Boolean = this.isPasswordVisibility,
+    isPasswordVerifyVisibility: Boolean = this.isPasswordVerifyVisibility,
+    isPassWordError: Boolean = this.isPassWordError, isVerifyPassWordError: Boolean = this.isVerifyPassWordError,
+    isLogging: Boolean = this.isLogging
+) = ForgotInputNewPasswordViewState(
+    context, email, code, password, passwordVerify, passwordLabel, passwordVerifyLabel,
+    isPasswordVisibility, isPasswordVerifyVisibility, isPassWordError, isVerifyPassWordError, isLogging
+)

@@ -8,11 +8,8 @@ import com.dalvevio.api.DeviceManager;
 import kotlin.jvm.functions.Function2;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import dq.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
-import kq.DefaultDispatcher;
-import kq.Dispatcher;
 import app.pipeline.MultiHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -94,15 +91,15 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
                 // starting a second one.
                 if (job != null) {
                     // A running login is cancelled instead of starting another one
-                    job.a(null);
+                    job.cancel(null);
                     // Cleared so the next call can start a new login.
                     loginViewModel2.loginJob = null;
                     loginViewModel2.setState(LoginViewState.copy(loginViewModel2.getState(), null, null, 0, 0, false, false, false, false, 7679));
                 } else if (DeviceManager.getInstance().connected) {
                     v5.a_2 lifecycleOwner = androidx.lifecycle.t0_2.i(loginViewModel2);
-                    Dispatcher defaultDispatcher = Dispatchers.Default;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The job is kept so a later mode 1 call can cancel it.
-                    loginViewModel2.loginJob = CoroutineLauncher.launch(lifecycleOwner, DefaultDispatcher.INSTANCE, new StartupSuspendLambda(loginViewModel2, this.username, this.password, null, 0), 2);
+                    loginViewModel2.loginJob = CoroutineLauncher.launch(lifecycleOwner, defaultDispatcher, new StartupSuspendLambda(loginViewModel2, this.username, this.password, null, 0), 2);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package account;
 
 import app.task.StringFormatter;
 
-import records.ControlRecordFormatter;
+import ln.ControlRecordFormatter;
 
 import en.l_2;
 

@@ -3,7 +3,6 @@ package account
 import androidx.lifecycle.viewModelScope
 import app.coroutine2.CollectBlock
 import com.dalvevio.api.DeviceManager
-import flows.BlockFlow
 import app.coroutine2.SuspendSwitch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,7 @@ class ViewModelActionLambda(
         when (caseId) {
             0 -> {
                 // Builds the producer flow on the IO dispatcher and collects it into the view model
-                val source = BlockFlow(CollectBlock(15, viewModel, null)).flowOn(Dispatchers.IO)
+                val source = CollectBlock(CollectBlock(15, viewModel, null)).flowOn(Dispatchers.IO)
                 gq.o_2(source, ForgotErrorHandler(viewModel, null, 0)).collect(SuspendSwitch(viewModel, 13))
             }
 
@@ -41,10 +40,10 @@ class ViewModelActionLambda(
             }
 
             3 -> {
-                DeviceManager.getInstance().isLoggedIn = false
+                DeviceManager.getInstance().syncing = false
                 DeviceManager.getInstance().connected = false
                 DeviceManager.getInstance().deviceList.clear()
-                DeviceManager.getInstance().groupList.clear()
+                DeviceManager.getInstance().groups.clear()
                 DeviceManager.getInstance().userInfo = null
                 val saved = combine(
                     DataStoreManager.getFlow("", "username"),

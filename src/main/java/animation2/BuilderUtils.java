@@ -112,6 +112,12 @@ public abstract class BuilderUtils {
         return builder.toString();
     }
 
+    /** Appends the array as Arrays.toString writes it, then the text. */
+    public static void append(byte[] bytes, StringBuilder builder, String text) {
+        builder.append(Arrays.toString(bytes));
+        builder.append(text);
+    }
+
     public static void emitGroup(int a, androidx.compose.runtime.s_2 composer, int b, NodeSetter c) {
         composer.n0(a);
         composer.b(c, b);

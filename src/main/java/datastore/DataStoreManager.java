@@ -22,7 +22,6 @@ import preferences.FloatLambda;
 import preferences.SaveStringLambda;
 import preferences.StringLambda;
 
-import state.ContextPlus;
 
 import tasks.PutStringLambda;
 import tasks.SaveIntLambda;
@@ -42,14 +41,14 @@ public final class DataStoreManager {
         // getter signature; it is kept for the delegate.
         PropertyReference1Impl reference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreManager.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        delegatedProperties = new KProperty[]{en.a0_2.a.h(reference)};
+        delegatedProperties = new KProperty[]{kotlin.jvm.internal.Reflection.property1(reference)};
         INSTANCE = new DataStoreManager();
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = g0_2.a;
-        kq.d_2 ioScheduler = kq.d_2.d;
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = kq.d_2.d;
         CompletableJob job = dq.w_2.c();
         ioScheduler.getClass();
         // The delegate's scope joins ioScheduler with a fresh job.
-        kotlinx.coroutines.CoroutineScope scope = dq.w_2.b(ContextPlus.plus(ioScheduler, job));
+        kotlinx.coroutines.CoroutineScope scope = dq.w_2.b(ioScheduler.plus(job));
         dataStoreDelegate = new e5.b_2(e5.a_2.b, scope);
     }
 

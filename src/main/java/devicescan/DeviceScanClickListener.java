@@ -46,8 +46,8 @@ public final class DeviceScanClickListener implements View.OnClickListener {
                 if (j4.a_2.a(deviceScanQRCodeActivity, "android.permission.CAMERA") == 0) {
                     deviceScanQRCodeActivity.startCameraScan();
                 } else {
-                    h.b_2 launcher = deviceScanQRCodeActivity.registerSelectCamera;
-                    launcher.a("android.permission.CAMERA");
+                    androidx.activity.result.ActivityResultLauncher launcher = deviceScanQRCodeActivity.registerSelectCamera;
+                    launcher.launch("android.permission.CAMERA");
                 }
                 return;
             default:

@@ -39,14 +39,14 @@ public final class StringUtils {
         return builder.append(a1).append(a2).append(a3).append(a4).toString();
     }
 
-    /** Joins the text pieces and values, each value after the text before it. */
-    public static String appendLongAndFlag(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a2).append(a1).append(a3).toString();
+    /** Joins prefix, long value, middle text and flag (a0, a3, a1, a2) into a builder the caller goes on with. */
+    public static StringBuilder appendLongAndFlag(Object a0, Object a1, Object a2, Object a3) {
+        return new StringBuilder().append(a0).append(a3).append(a1).append(a2);
     }
 
     /** Joins the text pieces and values, each value after the text before it. */
-    public static String appendLongAndObject(Object a0, Object a1, Object a2, Object a3) {
-        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).toString();
+    public static StringBuilder appendLongAndObject(Object a0, Object a1, Object a2, Object a3) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3);
     }
 
     /** Appends the other arguments, in order, to the builder. */

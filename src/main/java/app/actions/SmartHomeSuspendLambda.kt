@@ -69,7 +69,7 @@ import app.scene.SceneShowMessage
 import app.scroll.ScrollTarget
 import app.selection.SelectionState
 import app.session.SessionHandle
-import app.snackbar.MessageHost
+import z0.x4_2 as MessageHost
 import app.support.Continuations
 import app.support.ValueCodec
 import app.tap.TapHandler
@@ -173,7 +173,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as SceneShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -187,7 +187,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as SceneEditShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -201,7 +201,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as DeviceListShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -215,7 +215,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as DeviceSettingShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -271,7 +271,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as DeviceShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -285,7 +285,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as ShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -736,7 +736,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as AccountShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -750,7 +750,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as ShowMessageEvent).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -764,7 +764,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as ShowMessageAction).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -778,7 +778,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as ShowMessageToastEffect).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -825,7 +825,7 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val host = handle as MessageHost
                     val message = (latch as DeviceDetailShowMessage).message
                     label = 1
-                    if (MessageHost.show(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -85,7 +85,7 @@ import app.ui.screens.EffectLambda;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
-import app.ui.screens.PagerSyncEffect;
+import app.ui.screens.SuspendStateBlock;
 import app.ui.screens.ScreenRestartLambda;
 import app.ui.screens.UiLambda;
 
@@ -2239,7 +2239,7 @@ public abstract class SocketComposables {
             if (pagerChanged || cachedSync == empty) {
                 // The sync effect is rebuilt and rekeyed whenever pagerState's check reports a
                 // change.
-                cachedSync = new PagerSyncEffect(pagerState, null, 3);
+                cachedSync = new SuspendStateBlock(pagerState, null, 3);
                 composer.n0(cachedSync);
             }
             a0_2.f(composer, (kotlin.jvm.functions.Function2) cachedSync, pagerState);

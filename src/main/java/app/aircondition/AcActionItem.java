@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 public final class AcActionItem {
     public final String actionName;
     public final int iconId;
-    public final int index;
+    public int index;
     public boolean isEnabled;
     public boolean isSelect;
     public final String key;

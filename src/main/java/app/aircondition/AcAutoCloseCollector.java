@@ -33,7 +33,7 @@ public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         SubResponse it = (SubResponse) value;
 
         // ignore responses older than the last selection

@@ -27,11 +27,11 @@ public final class AcControlAction implements Function0 {
                 viewModel.applyRange(3, 2);
                 break;
             case 2:
-                CoroutineLauncher.launch(t0_2.i(viewModel), null, new ViewModelCoroutine(viewModel, null, 3), 3);
+                CoroutineLauncher.launch(t0_2.i(viewModel), null, new AirConditionStateLambda(viewModel, null, 3), 3);
                 break;
             case 3:
                 viewModel.getClass();
-                CoroutineLauncher.launch(t0_2.i(viewModel), null, new ViewModelFlagCoroutine(viewModel, true, null, 0), 3);
+                CoroutineLauncher.launch(t0_2.i(viewModel), null, new StateUpdateLambda(viewModel, true, null, 0), 3);
                 break;
             case 4:
                 // Actions 4 and 6 both pass fanLevels[0] and differ only in the second argument.

@@ -1,19 +1,18 @@
 package app.aircondition
 
-import account.SuspendBlock
 import android.support.v4.media.session.f_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.automation.GuideStateLambda
-import app.coroutine.DeviceCoroutine
 import app.device.UpdateStateCoroutine
-import app.home.DeviceActionCoroutine
-import app.listener.DeviceStateListener
+import app.home.OpenTimingEvent
+import callbacks.DeviceStateListener
 import app.timing.DeviceSwitchCoroutine
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -32,31 +31,31 @@ import org.simple.eventbus.Subscriber
  */
 class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
 
-    val logTag = "AcDeviceSettingsViewModel"
+    @JvmField val tag = "AcDeviceSettingsViewModel"
 
-    var lastRequestTime = 0L
-    var lastResponseTime = 0L
+    @JvmField var lastRequestTime = 0L
+    @JvmField var lastResponseTime = 0L
     var job: Job? = null
-    var requestCounter = 0L
+    @JvmField var requestCounter = 0L
 
     /**
      * Starts with an empty air-condition model and blank strings, so readers of uiState before
      * init data loads see an empty device rather than null.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AcDeviceSettingsViewState(
-            0L, false, OgeAirConditionModel(), "", "", false, "", "", emptyList(),
+            0L, false, OgeAirConditionModel(), "", "", false, "", "", emptyList<Any>(),
             false, false, false
         )
     )
-    val uiState: StateFlow<AcDeviceSettingsViewState> = state
+    @JvmField val uiState: StateFlow<AcDeviceSettingsViewState> = state
 
     /**
      * BUFFERED means send suspends once the buffer is full. receiveAsFlow gives each message to
      * only one collector, so a second collector would split the messages.
      */
-    val actionChannel = Channel<ShowMessageText>(Channel.BUFFERED)
-    val actions: Flow<ShowMessageText> = actionChannel.receiveAsFlow()
+    val actionChannel = Channel<ShareEvent>(Channel.BUFFERED)
+    val actions: Flow<ShareEvent> = actionChannel.receiveAsFlow()
 
     @Subscriber(tag = "AppLoginSuccessful")
     private fun getDataByLoginSuccessful(mes: String) {
@@ -80,7 +79,7 @@ class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
     }
 
     fun findGroupName(
-        groupList: MutableList<OgeUserGroupModel> = DeviceManager.getInstance().composeGroupModels
+        groupList: MutableList<OgeUserGroupModel> = DeviceManager.getInstance().groups
     ): String {
         // Reads the device at call time; a later state change is not reflected in the returned
         // name.
@@ -97,22 +96,22 @@ class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
 
     @Subscriber(tag = "updateGroupName")
     private fun updateGroup(msg: String) {
-        viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, 17))
+        viewModelScope.launch(Dispatchers.IO) { state.update { it.copy(groupName = findGroupName()) } }
     }
 
 
-    override fun onPowerChanged(showPowerAnimation: Boolean) {
-        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 0))
+    override fun onStateChanged(showPowerAnimation: Boolean) {
+        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onDeviceSelected(device: OgeCommonDeviceModel?) {
-        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 1))
+    override fun onDeviceDeleted(device: OgeCommonDeviceModel?) {
+        viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onNameChanged(deviceName: String?) {}
+    override fun onMessage(deviceName: String?) {}
 
-    override fun onDeviceChanged(device: OgeCommonDeviceModel) {
-        viewModelScope.launch(Dispatchers.IO, block = DeviceActionCoroutine(device, this, 6))
+    override fun onDeviceUpdated(device: OgeCommonDeviceModel) {
+        viewModelScope.launch(Dispatchers.IO, block = OpenTimingEvent(device, this, null, 6) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -138,9 +137,13 @@ class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
 
             }
             is InitData -> {
-                val context = action.context
-                val device = action.device
-                viewModelScope.launch(Dispatchers.IO, block = DeviceCoroutine(device, this, context, 15))
+                val device = action.currentDeviceModel
+                // The screen's device goes into the state, this view model listens to it, and the
+                // status poll runs as job until the view model is cleared.
+                state.update { it.copy(device = device, groupName = findGroupName()) }
+                DeviceManager.getInstance().addDeviceListener(this)
+                job?.cancel()
+                job = viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 4))
 
             }
             is EmptyCallback -> {
@@ -172,12 +175,12 @@ class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
             is CategoryEventQ -> {
 
                 // The same block as CategoryEventP with the flag set to true.
-                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, true, 11))
+                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, true, null, 11) as suspend CoroutineScope.() -> Unit)
 
             }
 
             is CategoryEventP -> {
-                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, false, 11))
+                viewModelScope.launch(Dispatchers.IO, block = UpdateStateCoroutine(this, false, null, 11) as suspend CoroutineScope.() -> Unit)
             }
             is CategoryEventO -> {
                 val device = uiState.value.device
@@ -190,21 +193,19 @@ class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
 
             }
             is CheckAppLocalState -> {
-                val context = action.context
-                viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, context, 16))
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 1))
             }
             is NavToRemoteCode -> {
-                val context = action.context
-                viewModelScope.launch(Dispatchers.IO, block = SuspendBlock(this, context, 16))
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 2))
             }
             is HomeRoute -> {
                 // Unregistered before launching, so this view model's @Subscriber methods get no
                 // further events.
                 EventBus.getDefault().unregister(this)
-                viewModelScope.launch(Dispatchers.IO, block = GuideStateLambda(2, 14))
+                viewModelScope.launch(Dispatchers.IO, block = GuideStateLambda(2, null, 14) as suspend CoroutineScope.() -> Unit)
             }
             is LocalDialogHide -> {
-                viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, 2))
+                viewModelScope.launch(Dispatchers.IO, block = ViewModelStateLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             is ClearDialogHide -> {

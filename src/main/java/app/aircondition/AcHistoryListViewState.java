@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.q5_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.builder.BuilderUtils;
-import app.collection.CollectionHashes;
+import app.task.StringFormatter;
 import app.text.StringUtils;
 
 import java.util.List;
@@ -116,8 +116,8 @@ public final class AcHistoryListViewState {
         int hashCode = Long.hashCode(this.timeMillis) * 31;
         int withFlags = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(StringUtils.addHash(this.context, hashCode, 31), 31, this.isLoading), 31, this.isLTR), 31, this.isChinese), 31, this.isDeviceOffLine);
         int withModel = (this.deviceModel.hashCode() + withFlags) * 31;
-        int withQuery = CollectionHashes.addListHash(this.queryList, withModel, 31);
-        int withDates = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(CollectionHashes.addListHash(this.dateList, withQuery, 31), 31, this.isDataEmpty), 31, false);
+        int withQuery = StringFormatter.hashList(this.queryList, withModel, 31);
+        int withDates = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(StringFormatter.hashList(this.dateList, withQuery, 31), 31, this.isDataEmpty), 31, false);
         int withTotal = q5_2.A(this.totalPage, withDates, 31);
         int withRest = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(BuilderUtils.addLongHash(BuilderUtils.addLongHash(q5_2.A(this.nextPageNo, withTotal, 31), this.startDate, 31), 0L, 31), 31, this.isCanRefreshMoreState), 31, this.isPageShowState);
         return Boolean.hashCode(false) + withRest;

@@ -9,8 +9,7 @@ import app.device3.PlugRecordApi
 import app.timetable.model.OperateRecord
 import app.timetable.model.RecordState
 import app.timetable.model.SummaryRecord
-import app.util.ActivityHelper
-import app.util.AppUtils
+import java.text.SimpleDateFormat
 import com.google.android.play.core.appupdate.b_2
 import com.zaldelor.smarthome.R
 import com.dalvevio.HttpRequest.ir.ConditionRecordReq
@@ -38,8 +37,8 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
     private val state: MutableState<AcHistoryListViewState> =
         mutableStateOf(
             AcHistoryListViewState(
-                0L, ActivityHelper.getActivity(), false, true, false, false,
-                OgeAirConditionModel(), emptyList(), emptyList(), false, 0, 1, 0L, true, false
+                0L, DeviceManager.getInstance().getActivity(), false, true, false, false,
+                OgeAirConditionModel(), emptyList<Any>(), emptyList<Any>(), false, 0, 1, 0L, true, false
             )
         )
 
@@ -63,7 +62,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
         recordList: List<ConditionRecord>
     ): ArrayList<OperateRecord> {
         val mRecordItems = ArrayList<OperateRecord>()
-        val isLtr = getState().isLtr
+        val isLtr = getState().isLTR
         val unit = ogeAirConditionModel.temperatureUnit
         // A temperatureUnit of 0 means Celsius; any other value is shown as Fahrenheit.
         val isCelsius = unit == 0
@@ -73,7 +72,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
             // operationTime is in seconds and Date expects milliseconds, e.g. 90 s becomes 90,000
             // ms.
             val timeText =
-                AppUtils.formatDate(Date(timestamp.toLong() * 1000), "HH:mm")
+                SimpleDateFormat("HH:mm").format(Date(timestamp.toLong() * 1000))
             val controlMode = record.operationType
             var operateText = ""
             val nickText = record.operationNick
@@ -124,8 +123,8 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                     .operationNick
             mRecordItems.add(
                 OperateRecord(
-                    dayTime.toLong(), timestamp.toLong(), switchStatus, temp,
-                    airVolume, modeValue, timeText, operateText,
+                    dayTime.toInt(), timestamp.toLong(), switchStatus, temp,
+                    airVolume, modeValue.toInt(), timeText, operateText,
                     operateNick
                 )
             )
@@ -169,20 +168,20 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                 .parallelStream()
                 .collect(
                     Collectors.groupingBy(
-                        { record: OperateRecord -> record.timestamp },
+                        { record: OperateRecord -> record.count.toLong() },
                         { TreeMap<Long, MutableList<OperateRecord>>() },
                         Collectors.toList()
                     )
                 ) as TreeMap<Long, MutableList<OperateRecord>>;
 
         pRecordsMap.keys.forEach { key ->
-            pRecordsMap[key]?.sortByDescending { it.operateTime }
+            pRecordsMap[key]?.sortByDescending { it.timestamp }
         }
-        val unit = getState().enabled
+        val unit = getState().isChinese
 
         for (entry in pRecordsMap.entries) {
             // groupingBy never creates an empty list, so index 0 always exists.
-            var firstTime = entry.value[0].timestamp
+            var firstTime = entry.value[0].count.toLong()
 
             val calendar = Calendar.getInstance()
             // Turns the day count back into milliseconds, e.g. day 1 is 86,400,000 ms. Calendar
@@ -215,10 +214,11 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                     if (pos == entry.value.size - 1) {
                         items.add(
                             RecordState(
-                                dayRecords[0].operateTime,
+                                dayRecords[0].timestamp,
                                 true,
                                 dayRecords.toList(),
-                                null
+                                null,
+                                0
                             )
                         )
                     }
@@ -226,15 +226,16 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                     if (dayRecords.size != 0) {
                         items.add(
                             RecordState(
-                                dayRecords[0].operateTime,
+                                dayRecords[0].timestamp,
                                 true,
                                 dayRecords.toList(),
-                                null
+                                null,
+                                0
                             )
                         )
                         dayRecords.clear()
                     }
-                    items.add(RecordState(0, false, null, pItem))
+                    items.add(RecordState(0, false, null, pItem, 0))
                 }
                 pos++
             }
@@ -253,7 +254,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
             setState(
                 getState().copy(
                     isLoading = false,
-                    isLoadingMore = false
+                    isCanRefreshMoreState = true
                 )
             )
             events.send(ShowToastEvent2(message))
@@ -273,12 +274,12 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
         request.setUID(DeviceManager.getInstance().userId)
         request.setDID(ogeAirConditionModel.deviceID)
         // The window runs from the state's startTime to now, both sent as whole seconds.
-        request.setStartTime((getState().startTime / 1000).toInt())
+        request.setStartTime((getState().startDate / 1000).toInt())
         request.setEndTime((System.currentTimeMillis() / 1000).toInt())
         // A clearing request always asks for page 1.
-        request.setPageNumber(if (!clear) getState().pageNumber else 1)
+        request.setPageNumber(if (!clear) getState().nextPageNo else 1)
         request.setPageSize(20)
-        val apiUrl = ServerAddressConfig.getServerUrl(5, "IRApi/ControlRecord")
+        val apiUrl = ServerAddressConfig.buildUrl(5, ServerAddressConfig.conditionRecordPath)
         viewModelScope.launch {
             if (isRefresh) {
                 // Only a refresh sets isLoading. Success clears it, and a failure clears it
@@ -286,7 +287,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                 setState(getState().copy(isLoading = true))
             }
             runCatching {
-                seeTimeHttpApi.getControlRecords(apiUrl, request)
+                seeTimeHttpApi.postConditionRecord(apiUrl, request).body()?.data?.rows ?: emptyList()
             }.onSuccess { records ->
                 if (clear) {
                     // Clearing drops earlier pages so a new query replaces them instead of being
@@ -297,8 +298,8 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
                 setState(
                     getState().copy(
                         isLoading = false,
-                        isLoadingMore = false,
-                        records = groupByDay(activity, historyList)
+                        isCanRefreshMoreState = true,
+                        dateList = groupByDay(activity, historyList)
                     )
                 )
             }.onFailure {
@@ -309,48 +310,36 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel(
 
 
     /**
-     * DeviceLambda reloads from page 1 and PlugStateEvent appends to the list. Context and model
-     * come from state, which ApplicationSettingsSendRequestContinuation must have set first.
+     * UpdatePrompt reloads from page 1 and DefaultResetState appends to the list. Context and model
+     * come from state, which InitViewState must have set first.
      */
     fun onEvent(event: b_2) {
         when (event) {
-            is PlugRefreshEvent -> {
+            is DefaultDismissState -> {
                 viewModelScope.launch {
-                    setState(getState().copy(showDatePicker = false))
+                    setState(getState().copy(isPageShowState = false))
                 }
             }
-            is DeviceLambda -> {
-                requestHistory(getState().context, getState().model, clear = true)
+            is UpdatePrompt -> {
+                requestHistory(getState().context, getState().deviceModel, clear = true)
             }
-            is PlugStateEvent -> {
-                requestHistory(getState().context, getState().model, clear = false)
+            is DefaultResetState -> {
+                requestHistory(getState().context, getState().deviceModel, clear = false)
             }
-            is PlugBoolEvent -> {
-                val subEvent = event
-                val startTime = subEvent.startTime
-                val isResetTime = subEvent.isResetTime
-                viewModelScope.launch {
-                    // This must come before requestHistory, which reads startTime from state.
-                    setState(getState().copy(startTime = startTime))
-                    requestHistory(getState().context, getState().model, isRefresh = isResetTime, clear = true)
-                }
-            }
-            is ApplicationSettingsSendRequestContinuation -> {
+            is InitViewState -> {
                 val subEvent = event
                 val context = subEvent.context
-                val hasLoadedMore = subEvent.hasLoadedMore
-                val isResetTime = subEvent.isResetTime
-                val model = subEvent.model
+                val model = subEvent.deviceModel
                 viewModelScope.launch {
                     // Later events take context and model from state, so they are stored before
                     // the request.
-                    setState(getState().copy(context = context, model = model))
-                    requestHistory(context, model, isRefresh = isResetTime, clear = !hasLoadedMore)
+                    setState(getState().copy(context = context, deviceModel = model, isLTR = subEvent.isLTR, isChinese = subEvent.isChinese))
+                    requestHistory(context, model, isRefresh = true, clear = true)
                 }
             }
-            is ApplicationSettingsState -> {
+            is NoUpdateListener -> {
                 viewModelScope.launch {
-                    setState(getState().copy(showDatePicker = true))
+                    setState(getState().copy(isPageShowState = true))
                 }
             }
         }

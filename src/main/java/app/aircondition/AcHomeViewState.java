@@ -48,12 +48,12 @@ public final class AcHomeViewState {
    public final String timeString;
    public final String timeDescription;
    public final boolean isTimeDescribeShowState;
-   public final ShowItem fanShowItem;
-   public final ShowItem swingShowItem;
-   public final ShowItem modeShowItem;
-   public final ShowItem timerShowItem;
-   public final ShowItem autoShutShowItem;
-   public final ShowItem otherShowItem;
+   public final AcActionItem fanShowItem;
+   public final AcActionItem swingShowItem;
+   public final AcActionItem modeShowItem;
+   public final AcActionItem timerShowItem;
+   public final AcActionItem autoShutShowItem;
+   public final AcActionItem otherShowItem;
    public final boolean isOtherOperationsDialogLightSelectState;
    public final boolean isDeleteDeviceDialogVisible;
    public final boolean isOtherOperationDialogState;
@@ -106,12 +106,12 @@ public final class AcHomeViewState {
       String timeString,
       String timeDescription,
       boolean isTimeDescribeShowState,
-      ShowItem fanShowItem,
-      ShowItem swingShowItem,
-      ShowItem modeShowItem,
-      ShowItem timerShowItem,
-      ShowItem autoShutShowItem,
-      ShowItem otherShowItem,
+      AcActionItem fanShowItem,
+      AcActionItem swingShowItem,
+      AcActionItem modeShowItem,
+      AcActionItem timerShowItem,
+      AcActionItem autoShutShowItem,
+      AcActionItem otherShowItem,
       boolean isOtherOperationsDialogLightSelectState,
       boolean isDeleteDeviceDialogVisible,
       boolean isOtherOperationDialogState,
@@ -225,9 +225,9 @@ public final class AcHomeViewState {
       String timeString,
       String timeDescription,
       boolean isTimeDescribeShowState,
-      ShowItem fanShowItem,
-      ShowItem swingShowItem,
-      ShowItem modeShowItem,
+      AcActionItem fanShowItem,
+      AcActionItem swingShowItem,
+      AcActionItem modeShowItem,
       boolean isOtherOperationsDialogLightSelectState,
       boolean isDeleteDeviceDialogVisible,
       boolean isOtherOperationDialogState,
@@ -411,9 +411,9 @@ public final class AcHomeViewState {
       // state, whatever the masks hold. Their mask1 values 16, 32 and 64 are never tested, and
       // neither are 128 and 256, which sit where the constant otherShowItemId and isLightState
       // appear. isOtherOperationsDialogLightSelectState therefore starts at 512.
-      ShowItem timerShowItem = state.timerShowItem;
-      ShowItem autoShutShowItem = state.autoShutShowItem;
-      ShowItem otherShowItem = state.otherShowItem;
+      AcActionItem timerShowItem = state.timerShowItem;
+      AcActionItem autoShutShowItem = state.autoShutShowItem;
+      AcActionItem otherShowItem = state.otherShowItem;
       state.getClass();
       state.getClass();
       if ((mask1 & 512) != 0) {

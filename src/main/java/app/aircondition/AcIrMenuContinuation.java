@@ -75,7 +75,7 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
         switch (variant) {
         case 0:
             com.bumptech.glide.d_2.V(obj);
-            OgeIRDeiveCode oGeIRDeiveCode = this.viewModel.getState().irDeviceCode;
+            OgeIRDeiveCode oGeIRDeiveCode = this.viewModel.getState().mIrDeviceCode;
             byte[] aCData = this.viewModel.getState().currentDeviceModel.getACData();
             Intrinsics.checkNotNullExpressionValue(aCData, "getACData(...)");
             // A zero second byte of the AC data makes the code use fixed defaults instead of the
@@ -98,7 +98,7 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
             Objects.toString(swingIrCode);
             // With no swing code, only a toast is shown and the state stays unchanged.
             if (swingIrCode == null) {
-                ToastUtils.show(this.viewModel.getState().context, R.string.Error_No_IRCode);
+                ToastUtils.show(this.viewModel.getState().mContext, R.string.Error_No_IRCode);
             } else {
                 // menuIndex must be a valid index into this list, or the get in the state update
                 // throws.
@@ -118,12 +118,12 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
                     fanItem.isSelect = this.acIndex == fanItem.value;
                     i3 = i4;
                 }
-                ((w2_2) this.viewModel.uiState).setValue(AcScheduleState.copy$default(this.viewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, copyList, (AcActionItem) copyList.get(this.menuIndex), null, false, false, null, 754974719));
+                ((w2_2) this.viewModel.uiState).setValue(AcScheduleAddState.copy(this.viewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, copyList, (AcActionItem) copyList.get(this.menuIndex), null, false, false, null, 754974719));
             }
             return Unit.INSTANCE;
         case 1:
             com.bumptech.glide.d_2.V(obj);
-            OgeIRDeiveCode oGeIRDeiveCode2 = this.viewModel.getState().irDeviceCode;
+            OgeIRDeiveCode oGeIRDeiveCode2 = this.viewModel.getState().mIrDeviceCode;
             byte[] aCData2 = this.viewModel.getState().currentDeviceModel.getACData();
             Intrinsics.checkNotNullExpressionValue(aCData2, "getACData(...)");
             byte currentMode = aCData2[1];
@@ -141,7 +141,7 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
             IRKeyListBean swingIrCode2 = oGeIRDeiveCode2.getSwingIrCode();
             Objects.toString(swingIrCode2);
             if (swingIrCode2 == null) {
-                ToastUtils.show(this.viewModel.getState().context, R.string.Error_No_IRCode);
+                ToastUtils.show(this.viewModel.getState().mContext, R.string.Error_No_IRCode);
             } else {
                 ArrayList copyList2 = CollectionUtils.copyList((Collection) this.viewModel.getState().selectModes);
                 Iterator it3 = copyList2.iterator();
@@ -198,13 +198,13 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
                         fanShowItem = this.viewModel.getState().fanItems.get(0);
                     }
                 }
-                ((w2_2) this.viewModel.uiState).setValue(AcScheduleState.copy$default(this.viewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, copyList2, null, (AcActionItem) fanShowItem, acActionItem, false, false, null, 562036735));
+                ((w2_2) this.viewModel.uiState).setValue(AcScheduleAddState.copy(this.viewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, copyList2, null, (AcActionItem) fanShowItem, acActionItem, false, false, null, 562036735));
             }
             return Unit.INSTANCE;
         default:
             // Stores acIndex and menuIndex only; the IR code and the item lists are not touched.
             com.bumptech.glide.d_2.V(obj);
-            ((w2_2) this.viewModel.uiState).setValue(AcScheduleState.copy$default(this.viewModel.getState(), false, null, null, false, false, this.acIndex, this.menuIndex, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073741439));
+            ((w2_2) this.viewModel.uiState).setValue(AcScheduleAddState.copy(this.viewModel.getState(), false, null, null, false, false, this.acIndex, this.menuIndex, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073741439));
             return Unit.INSTANCE;
         }
     }

@@ -67,17 +67,17 @@ public final class AcModelUpdateContinuation extends SuspendLambda implements Fu
             // Reads the state and then replaces all of it, so any write made between these two
             // calls is overwritten.
             AcRemoteCodeViewState state = this.viewModel.getState();
-            this.viewModel.setState(AcRemoteCodeViewState.copy$default(state, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 262143));
+            this.viewModel.setState(AcRemoteCodeViewState.copy(state, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 262143));
             return Unit.INSTANCE;
         case 1:
             com.bumptech.glide.d_2.V(obj);
             AcRemoteCodeViewState state2 = this.viewModel.getState();
-            this.viewModel.setState(AcRemoteCodeViewState.copy$default(state2, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 262143));
+            this.viewModel.setState(AcRemoteCodeViewState.copy(state2, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 262143));
             return Unit.INSTANCE;
         default:
             com.bumptech.glide.d_2.V(obj);
             AcRemoteCodeViewState state3 = this.viewModel.getState();
-            this.viewModel.setState(AcRemoteCodeViewState.copy$default(state3, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 261887));
+            this.viewModel.setState(AcRemoteCodeViewState.copy(state3, null, null, null, true, this.model, false, false, false, false, 0, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -161, 261887));
             return Unit.INSTANCE;
         }
     }

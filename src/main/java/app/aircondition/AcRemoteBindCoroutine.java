@@ -28,7 +28,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
      * is returned once the branch has finished.
      */
     @Override
-    public final Object a(Object result, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object result, kotlin.coroutines.Continuation continuation) {
         switch (state) {
             case 0:
                 SubResponse subResponse = (SubResponse) result;
@@ -36,7 +36,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                 // A failed reply, or one with a null anyType, only reports errorMsg in this flow.
                 // The view state is left untouched.
                 if (!subResponse.isSuccess || subResponse.anyType == null) {
-                    Object send = SmartConfigViewModel.sendMessage(viewModel, subResponse.errorMsg, continuation);
+                    Object send = viewModel.sendMessage(subResponse.errorMsg, continuation);
                     if (send == vm.a_2.COROUTINE_SUSPENDED)
                         return send;
                 } else {
@@ -55,7 +55,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                         // state points at it.
                         this.airConditionModel.setOnLineState(3);
                         EventBus.getDefault().post(this.airConditionModel.getCodeID(), "bindCode_success");
-                        DeviceManager.getInstance().updateDevice(this.airConditionModel);
+                        DeviceManager.getInstance().upsertDevice(this.airConditionModel);
                         DeviceManager.getInstance().saveDevice(this.airConditionModel);
                         // mask0 -131233 is 0xFFFDFF5F. Only bits 0x20, 0x80 and 0x20000 are clear,
                         // so isLoading becomes false, currentDeviceModel becomes this model and
@@ -106,14 +106,14 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                     final AcRemoteCodeViewState iValueCopy = AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, this.airConditionModel, false, false, false, false, 4, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -131233, 262143);
                     viewModel.setState(iValueCopy);
 
-                    Object send = SmartConfigViewModel.sendMessage(viewModel, subResponse2.errorMsg, continuation);
+                    Object send = viewModel.sendMessage(subResponse2.errorMsg, continuation);
                     if (send == vm.a_2.COROUTINE_SUSPENDED)
                         return send;
                 } else {
                     // Unlike the edit path of state 0, the online state of the model is left
                     // unchanged here.
                     EventBus.getDefault().post(this.airConditionModel.getCodeID(), "bindCode_success");
-                    DeviceManager.getInstance().updateDevice(this.airConditionModel);
+                    DeviceManager.getInstance().upsertDevice(this.airConditionModel);
                     DeviceManager.getInstance().saveDevice(this.airConditionModel);
                     AcRemoteCodeViewState iValue = AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, this.airConditionModel, false, false, false, false, 4, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -131233, 262143);
                     viewModel.setState(iValue);

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class AcRemoteDefaultStateA extends ComposeHelpers {
+public final class AcRemoteDefaultStateA extends app.action.AcAction {
     /**
      * Shared instance; the class declares no fields besides this one.
      */

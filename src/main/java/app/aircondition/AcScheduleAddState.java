@@ -9,7 +9,7 @@ import com.dalvevio.data.model.OgeIRDeiveCode;
 
 import builders.BuilderUtils;
 import formatting.ArgumentsReader;
-import hashing.Arrays;
+import app.task.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
@@ -156,11 +156,11 @@ public final class AcScheduleAddState {
         int withDialogs = BuilderUtils.hashFlag(BuilderUtils.hashFlag(StringUtils.hashString((Byte.hashCode(this.weekValue) + withTimePick) * 31, 31, this.weekDetails), 31, this.isDialogVisibleState), 31, this.isTemperatureDialogVisibleState);
         int withTemperature = q5_2.A(this.deviceTemperature, withDialogs, 31);
         int withTemperatureIndex = q5_2.A(this.deviceTemperatureIndex, withTemperature, 31);
-        int withFahrenheit = BuilderUtils.hashFlag(Arrays.hashList(this.deviceTemperatureList, withTemperatureIndex, 31), 31, false);
-        int withModeItems = Arrays.hashList(this.modeItems, withFahrenheit, 31);
-        int withFanItems = Arrays.hashList(this.fanItems, withModeItems, 31);
-        int withSelectModes = Arrays.hashList(this.selectModes, withFanItems, 31);
-        int withSelectFans = Arrays.hashList(this.selectFans, withSelectModes, 31);
+        int withFahrenheit = BuilderUtils.hashFlag(StringFormatter.hashList(this.deviceTemperatureList, withTemperatureIndex, 31), 31, false);
+        int withModeItems = StringFormatter.hashList(this.modeItems, withFahrenheit, 31);
+        int withFanItems = StringFormatter.hashList(this.fanItems, withModeItems, 31);
+        int withSelectModes = StringFormatter.hashList(this.selectModes, withFanItems, 31);
+        int withSelectFans = StringFormatter.hashList(this.selectFans, withSelectModes, 31);
         int withFanShowItem = (this.fanShowItem.hashCode() + withSelectFans) * 31;
         int withDialogStates = BuilderUtils.hashFlag(BuilderUtils.hashFlag((this.modeShowItem.hashCode() + withFanShowItem) * 31, 31, this.isModeDialogState), 31, this.isFanDialogState);
         // The last field is added without a final multiply by 31, matching the usual 31-based

@@ -13,12 +13,12 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
-import app.channels.Channel2;
+import kotlinx.coroutines.channels.Channel;
 import app.coroutine.TimingSaveCoroutine;
-import app.device.DeviceStateListener;
-import app.flow.EventFlow;
+import callbacks.DeviceStateListener;
+import kotlinx.coroutines.flow.Flow;
 import app.history.TimingUpdateLambda;
-import app.home.DeviceActionCoroutine;
+import app.home.OpenTimingEvent;
 import dq.CoroutineLauncher;
 import bq.q_2;
 import com.bumptech.glide.c_2;
@@ -42,10 +42,10 @@ import java.util.Set;
  * out through eventChannel, read as eventFlow. Every handler only launches a coroutine and returns
  * before that work finishes.
  */
-public final class AcScheduleViewModel extends ViewModel implements DeviceStateListener {
+public final class AcScheduleViewModel extends androidx.lifecycle.z0_2 implements DeviceStateListener {
     public final h1_2 uiState;
-    public final Channel2 eventChannel;
-    public final EventFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public int maxTemperature;
     public int minTemperature;
     public final String[] fanSpeedKeys;
@@ -67,7 +67,7 @@ public final class AcScheduleViewModel extends ViewModel implements DeviceStateL
         AcActionItem tempItem = new AcActionItem(null, null, 0, 0, R.drawable.ic_device_ac_model_cold, new f0_2(11), 95);
 
         OgeIRDeiveCode irDeiveCode = new OgeIRDeiveCode();
-        v_2 emptyList = v_2.b;
+        java.util.List emptyList = v_2.b;
         AcScheduleAddState acScheduleAddState = new AcScheduleAddState(activity, false, model, timing, false, true, 0, 0, false, (byte) 0, "", false, false, 26, 0, delayList, emptyList, emptyList, emptyList, emptyList, powerItem, tempItem, false, false, irDeiveCode);
 
         this.uiState = a0_2.A(acScheduleAddState);
@@ -132,23 +132,23 @@ public final class AcScheduleViewModel extends ViewModel implements DeviceStateL
      * passed along.
      */
     @Override
-    public final void onPowerToggled(boolean isOn) {
+    public final void onStateChanged(boolean isOn) {
         CoroutineLauncher.launch(t0_2.i(this), null, new PowerStateSuspendLambda(this, null, 0), 3);
     }
 
     @Override
-    public final void onDeviceChanged(OgeCommonDeviceModel commonDeviceModel) {
+    public final void onDeviceDeleted(OgeCommonDeviceModel commonDeviceModel) {
         CoroutineLauncher.launch(t0_2.i(this), null, new PowerStateSuspendLambda(this, null, 1), 3);
     }
 
     @Override
     public final void onDeviceUpdated(OgeCommonDeviceModel commonDeviceModel) {
-        CoroutineLauncher.launch(t0_2.i(this), null, new DeviceActionCoroutine(commonDeviceModel, this, null, 13), 3);
+        CoroutineLauncher.launch(t0_2.i(this), null, new OpenTimingEvent(commonDeviceModel, this, null, 13), 3);
     }
 
     @Override
-    public final void onItemSelected(String str) {
-        CoroutineLauncher.launch(t0_2.i(this), m_2.a, new DeviceActionCoroutine(str, this, null, 14), 2);
+    public final void onMessage(String str) {
+        CoroutineLauncher.launch(t0_2.i(this), m_2.a, new OpenTimingEvent(str, this, null, 14), 2);
     }
 
     // Starts the coroutine that belongs to each kind of UI event
@@ -193,7 +193,7 @@ public final class AcScheduleViewModel extends ViewModel implements DeviceStateL
                     new TimingUpdateLambda(this, repeatValue, null, 3), 3);
         } else if (event instanceof UpdateStartTimeValueEvent) {
             int hour = ((UpdateStartTimeValueEvent) event).hour;
-            int min = ((UpdateStartTimeValueEvent) event).min;
+            int min = ((UpdateStartTimeValueEvent) event).minute;
             CoroutineLauncher.launch(t0_2.i(this), null,
                     new AcIrMenuContinuation(this, hour, min, null, 2), 3);
         } else if (event instanceof ResetViewEvent) {
@@ -204,10 +204,10 @@ public final class AcScheduleViewModel extends ViewModel implements DeviceStateL
         } else if (event instanceof ErrorEvent) {
             CoroutineLauncher.launch(t0_2.i(this), null,
                     new ToggleStateSuspend(this, false, null, 2), 3);
-        } else if (event instanceof EnableOptionEvent) {
+        } else if (event instanceof SingletonEventP6) {
             CoroutineLauncher.launch(t0_2.i(this), null,
                     new ToggleStateSuspend(this, true, null, 5), 3);
-        } else if (event instanceof DisableOptionEvent) {
+        } else if (event instanceof SingletonEventQ6) {
             CoroutineLauncher.launch(t0_2.i(this), null,
                     new ToggleStateSuspend(this, false, null, 5), 3);
         } else if (event instanceof BackNavigation) {

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class AcSingletonFirst extends ComposeHelpers {
+public final class AcSingletonFirst extends app.action.AcAction {
     /**
      * Single shared instance. The class declares no state of its own.
      */

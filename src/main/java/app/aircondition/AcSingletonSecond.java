@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class AcSingletonSecond extends ComposeHelpers {
+public final class AcSingletonSecond extends app.action.AcAction {
     /**
      * Single shared instance. The class declares no state of its own.
      */

@@ -6,16 +6,12 @@ import android.app.Activity;
 
 import androidx.compose.runtime.w2_2;
 import androidx.lifecycle.t0_2;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import dq.CoroutineLauncher;
-import app.durationformat.DelayFormatter;
-import app.scheduling.DefaultDispatcher;
+import app.format.DelayFormatter;
 import app.settings2.CodeUtils;
-import app.text.TextMatching;
-import app.text.TextSearch;
-import app.timeformat.TimeFormatter;
+import time.TimeFormatter;
 import app.ui.helpers.ComposeHelpers;
-import app.viewmodel.ViewModelScope;
 import com.bumptech.glide.d_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.common.ByteUtils3;
@@ -119,8 +115,8 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     AirConditionViewModel airConditionViewModel = this.viewModel;
                     // unitAfterValue decides the symbol's side. Fahrenheit converts the raw model
                     // temperature with C2F instead of using temperatureValue.
-                    String temperatureText = !fahrenheit ? airConditionViewModel.getViewState().unitAfterValue ? temperatureValue + "℃" : "℃" + temperatureValue : airConditionViewModel.getViewState().unitAfterValue ? OgeAirConditionModel.C2F(ogeAirConditionModel.getTemperature()) + "℉" : "℉" + OgeAirConditionModel.C2F(ogeAirConditionModel.getTemperature());
-                    String openTimeText = airConditionViewModel.getViewState().openTimeText;
+                    String temperatureText = !fahrenheit ? airConditionViewModel.getState().isLTR ? temperatureValue + "℃" : "℃" + temperatureValue : airConditionViewModel.getState().isLTR ? OgeAirConditionModel.C2F(ogeAirConditionModel.getTemperature()) + "℉" : "℉" + OgeAirConditionModel.C2F(ogeAirConditionModel.getTemperature());
+                    String openTimeText = airConditionViewModel.getState().durationTimeString;
                     long openTime;
                     // A zero open time, or one equal to a nonzero auto-close time, is always taken
                     // from the model. Otherwise a drift of at most 2 keeps the previous value and
@@ -130,8 +126,8 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         openTimeText = TimeFormatter.formatTime(ogeAirConditionModel.getOpentime());
                         openTime = ogeAirConditionModel.getOpentime();
                     } else if (ogeAirConditionModel.getAutoclosingtime() == 0 || ogeAirConditionModel.getOpentime() != ogeAirConditionModel.getAutoclosingtime()) {
-                        if (Math.abs((long) ogeAirConditionModel.getOpentime() - airConditionViewModel.getViewState().openTime) <= 2) {
-                            openTime = airConditionViewModel.getViewState().openTime;
+                        if (Math.abs((long) ogeAirConditionModel.getOpentime() - airConditionViewModel.getState().durationTime) <= 2) {
+                            openTime = airConditionViewModel.getState().durationTime;
                         } else {
                             openTimeText = TimeFormatter.formatTime(ogeAirConditionModel.getOpentime());
                             openTime = ogeAirConditionModel.getOpentime();
@@ -140,27 +136,27 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         openTimeText = TimeFormatter.formatTime(ogeAirConditionModel.getOpentime());
                         openTime = ogeAirConditionModel.getOpentime();
                     }
-                    String lastTimeText = airConditionViewModel.getViewState().lastTimeText;
+                    String lastTimeText = airConditionViewModel.getState().closeTimeString;
                     int lastTime;
                     // The same jitter rule as the open time: zero, or a difference above 2,
                     // replaces the value and its text.
-                    if (ogeAirConditionModel.getLasttime() == 0 || Math.abs((long) ogeAirConditionModel.getLasttime() - airConditionViewModel.getViewState().lastTime) > 2) {
+                    if (ogeAirConditionModel.getLasttime() == 0 || Math.abs((long) ogeAirConditionModel.getLasttime() - airConditionViewModel.getState().closeTime) > 2) {
                         lastTimeText = TimeFormatter.formatTime(ogeAirConditionModel.getLasttime());
                         lastTime = ogeAirConditionModel.getLasttime();
                     } else {
-                        lastTime = airConditionViewModel.getViewState().lastTime;
+                        lastTime = airConditionViewModel.getState().closeTime;
                     }
                     int autoclosingtime = ogeAirConditionModel.getAutoclosingtime();
                     // No auto-close time means an empty label.
-                    String autoCloseText = autoclosingtime != 0 ? DelayFormatter.formatDelay(autoclosingtime) : "";
+                    String autoCloseText = autoclosingtime != 0 ? DelayFormatter.format(autoclosingtime) : "";
                     if (ogeAirConditionModel.resolver() != null && ogeAirConditionModel.resolver().getCodeSetMap() != null) {
                         Map<String, IRKeyListBean> codeSetMap = ogeAirConditionModel.resolver().getCodeSetMap();
                         Intrinsics.checkNotNullExpressionValue(codeSetMap, "getCodeSetMap(...)");
                         // The "ah" range is tried only when the "ar" update returns false.
-                        if (!AirConditionViewModel.updateCodeRange(airConditionViewModel, codeSetMap, "ar")) {
+                        if (!airConditionViewModel.updateCodeRange(codeSetMap, "ar")) {
                             Map<String, IRKeyListBean> codeSetMap2 = ogeAirConditionModel.resolver().getCodeSetMap();
                             Intrinsics.checkNotNullExpressionValue(codeSetMap2, "getCodeSetMap(...)");
-                            AirConditionViewModel.updateCodeRange(airConditionViewModel, codeSetMap2, "ah");
+                            airConditionViewModel.updateCodeRange(codeSetMap2, "ah");
                         }
                     }
                     OgeByteUtils.get16FromBytes(acData);
@@ -202,14 +198,14 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     }
                     boolean isDelay = ogeAirConditionModel.getIsdelay() == 1;
                     OgeIRDeiveCode ogeIRDeiveCode = ogeAirConditionModel.resolver();
-                    Collection collection = (Collection) airConditionViewModel.getViewState().fanSpeedItems;
+                    Collection collection = (Collection) airConditionViewModel.getState().fanItems;
                     // Item lists already held in the view state are reused, so the selection and
                     // enable flags below mutate those same objects.
                     if (collection.isEmpty()) {
-                        collection = AirConditionViewModel.fanSpeedOptions(airConditionViewModel, activity);
+                        collection = airConditionViewModel.fanSpeedOptions(activity);
                     }
                     List fanItems = (List) collection;
-                    ArrayList fanItemsCopy = CollectionUtils.toArrayList((Collection) fanItems);
+                    ArrayList fanItemsCopy = CollectionUtils.toMutableList((Collection) fanItems);
                     AcActionItem fanItem;
                     // Speeds of 4 and above get a fresh high item keyed "f5" for 5 or more and
                     // "f4" for exactly 4. Lower speeds index the existing list, which must hold
@@ -227,21 +223,21 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         fanItem.index = 0;
                         fanItem.onClick = new AcControlAction(airConditionViewModel, 9);
                     }
-                    Collection collection2 = (Collection) airConditionViewModel.getViewState().swingItems;
+                    Collection collection2 = (Collection) airConditionViewModel.getState().swingItems;
                     if (collection2.isEmpty()) {
                         boolean windDirection = ogeIRDeiveCode != null && ogeIRDeiveCode.getWindDirctionType() == 1;
-                        collection2 = AirConditionViewModel.swingOptions(airConditionViewModel, activity, windDirection);
+                        collection2 = airConditionViewModel.swingOptions(activity, windDirection);
                     }
                     List swingItems = (List) collection2;
-                    ArrayList swingItemsCopy = CollectionUtils.toArrayList((Collection) swingItems);
-                    Collection collection3 = (Collection) airConditionViewModel.getViewState().modeItems;
+                    ArrayList swingItemsCopy = CollectionUtils.toMutableList((Collection) swingItems);
+                    Collection collection3 = (Collection) airConditionViewModel.getState().modeItems;
                     if (collection3.isEmpty()) {
-                        collection3 = AirConditionViewModel.modeOptions(airConditionViewModel, activity);
+                        collection3 = airConditionViewModel.modeOptions(activity);
                     }
                     List modeItems = (List) collection3;
                     // Mode n selects item n-1, so the list needs at least mode entries.
                     AcActionItem modeItem = mode == 0 ? (AcActionItem) modeItems.get(1) : (AcActionItem) modeItems.get(mode - 1);
-                    ArrayList modeItemsCopy = CollectionUtils.toArrayList((Collection) modeItems);
+                    ArrayList modeItemsCopy = CollectionUtils.toMutableList((Collection) modeItems);
                     Map<String, IRKeyListBean> deviceCodeSetMap = (ogeIRDeiveCode == null || ogeIRDeiveCode.getCodeSetMap() == null) ? new LinkedHashMap<>() : ogeIRDeiveCode.getCodeSetMap();
                     Intrinsics.checkNotNullExpressionValue(deviceCodeSetMap, "getCodeSetMap(...)");
                     // modeKeys is walked in step with modeItems, so it must not be longer than
@@ -250,7 +246,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     for (Map.Entry entry : deviceCodeSetMap.entrySet()) {
                         int keyIndex = 0;
                         for (String modeKey : airConditionViewModel.modeKeys) {
-                            if (TextMatching.startsWith((String) entry.getKey(), modeKey, false)) {
+                            if (bq.q_2.Z((String) entry.getKey(), modeKey, false)) {
                                 ((AcActionItem) modeItems.get(keyIndex)).isEnabled = true;
                             }
                             keyIndex++;
@@ -271,20 +267,20 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         // fanSpeedKeys is paired by position with fanItemsCopy in the same way as
                         // the mode keys.
                         for (String fanKey : airConditionViewModel.fanSpeedKeys) {
-                            if (TextSearch.contains((CharSequence) entry2.getKey(), fanKey)) {
+                            if (bq.j_2.d0((CharSequence) entry2.getKey(), fanKey)) {
                                 ((AcActionItem) fanItemsCopy.get(keyIndex)).isEnabled = true;
                             }
                             keyIndex++;
                         }
                         if (ogeIRDeiveCode == null || ogeIRDeiveCode.getWindDirctionType() != 1) {
                             for (String swingKey : airConditionViewModel.swingKeys) {
-                                if (TextSearch.contains((CharSequence) entry2.getKey(), swingKey)) {
+                                if (bq.j_2.d0((CharSequence) entry2.getKey(), swingKey)) {
                                     swingFlags.put(swingKey, Boolean.TRUE);
                                 }
                             }
                         } else {
                             for (String directionKey : airConditionViewModel.windDirectionKeys) {
-                                if (TextSearch.contains((CharSequence) entry2.getKey(), directionKey)) {
+                                if (bq.j_2.d0((CharSequence) entry2.getKey(), directionKey)) {
                                     swingFlags.put(directionKey, Boolean.TRUE);
                                 }
                             }
@@ -301,7 +297,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     String directionPrefix = ogeIRDeiveCode != null && ogeIRDeiveCode.getWindDirctionType() == 1 ? "FUN_d" : "d";
                     LinkedHashMap<String, Boolean> directionFlags = new LinkedHashMap<>();
                     for (Map.Entry<String, Boolean> entry3 : swingFlags.entrySet()) {
-                        if (TextSearch.contains(entry3.getKey(), directionPrefix + "1") || TextSearch.contains(entry3.getKey(), directionPrefix + "2") || TextSearch.contains(entry3.getKey(), directionPrefix + "3")) {
+                        if (bq.j_2.d0(entry3.getKey(), directionPrefix + "1") || bq.j_2.d0(entry3.getKey(), directionPrefix + "2") || bq.j_2.d0(entry3.getKey(), directionPrefix + "3")) {
                             directionFlags.put(entry3.getKey(), entry3.getValue());
                         }
                     }
@@ -342,19 +338,19 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     }
                     List sortedSwings = CodeUtils.sortActionItemByIndex(swingItemsCopy);
                     Intrinsics.checkNotNullExpressionValue(sortedSwings, "sortActionItemByIndex(...)");
-                    AcHomeViewState currentState = airConditionViewModel.getViewState();
+                    AcHomeViewState currentState = airConditionViewModel.getState();
                     // Priority is power off, then the power-on text, then the last-time text, then
                     // the open-time text. All of these are read from the current state, not from
                     // the texts computed above.
-                    String statusText = !powerOn ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_off) : airConditionViewModel.getViewState().showPowerOnText ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_on) : airConditionViewModel.getViewState().showLastTimeText ? airConditionViewModel.getViewState().lastTimeText : airConditionViewModel.getViewState().openTimeText;
+                    String statusText = !powerOn ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_off) : airConditionViewModel.getState().isTimeDescribeShowState ? airConditionViewModel.getStringOrEmpty(R.string.Breeze_sync_power_on) : airConditionViewModel.getState().isShowCountDownTime ? airConditionViewModel.getState().closeTimeString : airConditionViewModel.getState().durationTimeString;
                     // A null resolver throws here, so nothing is published, although the steps
                     // above tolerate null.
                     Intrinsics.checkNotNull(ogeIRDeiveCode);
                     // A local update collapses all three option panels. Otherwise each keeps its
                     // current expansion.
-                    boolean fanPanelExpanded = !this.isLocal && airConditionViewModel.getViewState().fanPanelExpanded;
-                    boolean modePanelExpanded = !this.isLocal && airConditionViewModel.getViewState().modePanelExpanded;
-                    boolean swingPanelExpanded = !this.isLocal && airConditionViewModel.getViewState().swingPanelExpanded;
+                    boolean fanPanelExpanded = !this.isLocal && airConditionViewModel.getState().isFanDialogState;
+                    boolean modePanelExpanded = !this.isLocal && airConditionViewModel.getState().isModeDialogState;
+                    boolean swingPanelExpanded = !this.isLocal && airConditionViewModel.getState().isSwingDialogState;
                     AcHomeViewState newState = AcHomeViewState.copy(currentState, 0L, false, false, false, null, this.model, ogeIRDeiveCode, temperatureValue, temperatureText, setTemperature, temperatureIndex, temperatures, fahrenheit, powerOn, isDelay, ogeAirConditionModel.getIsdelay() == 1, mode, swing, fanSpeed, false, lastTime, lastTimeText, openTime, openTimeText, (long) autoclosingtime, autoCloseText, statusText, null, lastTime == 0 && openTime == 0L, fanItem, swingItem, modeItem, false, false, false, fanPanelExpanded, swingPanelExpanded, modePanelExpanded, false, false, modeItems, fanItems, swingItems, sortedModes, sortedFanSpeeds, sortedSwings, false, -2138767283, 8490992);
                     ((w2_2) airConditionViewModel.uiState).setValue(newState);
                     // The state is published before the refresh job is started or cancelled.
@@ -362,7 +358,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     if (powerOn) {
                         if (!airConditionViewModel.isLoading) {
                             airConditionViewModel.isLoading = true;
-                            airConditionViewModel.refreshJob = CoroutineLauncher.launch(t0_2.i(airConditionViewModel), DefaultDispatcher.INSTANCE, new AirConditionSyncJob(airConditionViewModel, null, 5), 2);
+                            airConditionViewModel.refreshJob = CoroutineLauncher.launch(t0_2.i(airConditionViewModel), dq.g0_2.a, new AirConditionSyncJob(airConditionViewModel, null, 5), 2);
                         }
                     } else {
                         // Clearing the flag on power off lets the next power-on start a new
@@ -387,8 +383,8 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                 try {
                     OgeAirConditionModel ogeAirConditionModel2 = this.model;
                     boolean isLocal = this.isLocal;
-                    ViewModelScope scope = t0_2.i(airConditionViewModel2);
-                    CoroutineLauncher.launch(scope, DefaultDispatcher.INSTANCE, new AcStateSyncJob(airConditionViewModel2, ogeAirConditionModel2, isLocal, null, 0), 2);
+                    v5.a_2 scope = t0_2.i(airConditionViewModel2);
+                    CoroutineLauncher.launch(scope, dq.g0_2.a, new AcStateSyncJob(airConditionViewModel2, ogeAirConditionModel2, isLocal, null, 0), 2);
                 } catch (Exception e2) {
                     e2.toString();
                 }

@@ -85,7 +85,7 @@ public final class AcStatusCollector implements FlowCollector {
                     // so concurrent updates are not lost.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value, 0, false, this.model, null, str, false, null, null, null, false, false, false, 8171))) {
+                        if (mutableStateFlow.compareAndSet(value, AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0, false, this.model, null, str, false, null, null, null, false, false, false, 8171))) {
                             break;
                         }
                     }
@@ -135,7 +135,7 @@ public final class AcStatusCollector implements FlowCollector {
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     // The current time is stamped into the state on each successful update.
-                    if (mutableStateFlow2.compareAndSet(value2, AcDeviceSettingsViewState.copy$default(acDeviceSettingsViewState, currentTimeMillis, false, null, null, null, false, null, names, list, false, false, false, 7420))) {
+                    if (mutableStateFlow2.compareAndSet(value2, AcDeviceSettingsViewState.copy(acDeviceSettingsViewState, currentTimeMillis, false, null, null, null, false, null, names, list, false, false, false, 7420))) {
                         break;
                     }
                 }
@@ -146,7 +146,7 @@ public final class AcStatusCollector implements FlowCollector {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value3, AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value3, 0, false, this.model, null, null, false, null, null, null, false, false, false, 8185)));
+                } while (!mutableStateFlow3.compareAndSet(value3, AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value3, 0, false, this.model, null, null, false, null, null, null, false, false, false, 8185)));
             }
             return Unit.INSTANCE;
         }

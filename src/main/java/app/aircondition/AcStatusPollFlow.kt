@@ -1,7 +1,9 @@
 package app.aircondition
 
-import app.collectors.EmptyLambda
-import app.home.AirConditionSyncCoroutine
+import app.home.airConditionSync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import com.dalvevio.data.model.OgeAirConditionModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -9,17 +11,22 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.collect
 
 class AcStatusPollFlow(
     private val model: OgeAirConditionModel,
     private val viewModel: AirConditionTimingViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AirConditionTimingViewModel, model: OgeAirConditionModel, completion: Continuation<*>?) : this(model, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun run() {
-        flow(AirConditionSyncCoroutine(model, null, 10))
+        flow<Any?> { airConditionSync(model, 10, this) }
             .flowOn(Dispatchers.IO)
-            .onStart(UpdateStateContinuation(viewModel, null, 1))
-            .onCompletion(ConditionRecoveryHandler(viewModel, null, 0))
-            .collect(EmptyLambda(viewModel, 18))
+            .onStart(UpdateStateContinuation(viewModel, null, 1) as suspend FlowCollector<Any?>.() -> Unit)
+            .onCompletion { ConditionRecoveryHandler(viewModel, 0).handleError(it) }
+            .collect()
     }
 
     /**
@@ -29,8 +36,8 @@ class AcStatusPollFlow(
      */
     suspend fun poll() {
         while (true) {
-            if (viewModel.uiState().isPollingEnabled && System.currentTimeMillis() - viewModel.lastQueryTime > 6000L) {
-                viewModel.queryStatus(model)
+            if (viewModel.uiState.isPageShowState && System.currentTimeMillis() - viewModel.lastTimingUpdate > 6000L) {
+                run()
             }
 
             delay(6000L)

@@ -69,7 +69,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
         switch (this.variant) {
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, true, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, true, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, false, null, null, null, null,
                         null, null, false, -3, 16776191);
@@ -83,7 +83,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 OgeAirConditionModel deviceModel = viewModel.getState().currentDeviceModel;
                 deviceModel.setOnLineState(2);
                 deviceModel.setSwitchState(false);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, deviceModel, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, deviceModel, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, false, null, null, null, null,
                         null, null, false, -129, 16777215);
@@ -97,7 +97,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 return unit;
             case 3: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, true, null, null, null, null,
                         null, null, false, -1, 16711679);
@@ -119,7 +119,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 // Only a first byte of exactly 1 counts as on. Any other value is off.
                 boolean switchedOn = acData[0] == 1;
                 byte temperature = acData[2];
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, temperature, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, temperature, 0, null, false,
                         switchedOn, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, fanItem, swingItem,
                         modeItem, false, false, false, false, false, false, false, false, null, null, null, null, null,
                         null, false, -34819, 16777201);
@@ -136,7 +136,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 // True only when a connect time is recorded and more than 6000 ms have passed. A
                 // connectTime 7000 ms ago gives true; a connectTime of 0 always gives false.
                 boolean connectTimedOut = viewModel.connectTime != 0L && System.currentTimeMillis() - viewModel.connectTime > 6000L;
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, connectTimedOut, true, false, null, null, null, 0.0, null, 0, 0, null, false, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, connectTimedOut, true, false, null, null, null, 0.0, null, 0, 0, null, false, false,
                         false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null, null,
                         null, false, false, false, false, false, false, false, false, null, null, null, null, null,
                         null, false, -7, 16777215);
@@ -147,7 +147,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 com.bumptech.glide.d_2.V(obj);
                 // Without the connecting flag the state is left untouched.
                 if (viewModel.getState().connecting) {
-                    AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                    AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                             false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                             null, null, false, false, false, false, false, false, false, false, null, null, null, null,
                             null, null, false, -5, 16777215);
@@ -157,7 +157,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
             case 8: {
                 com.bumptech.glide.d_2.V(obj);
                 // Flips expanded relative to the state just read, so two runs in a row cancel out.
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, !viewModel.getState().expanded, 0, null, 0L, null, 0L, null, null, null, false,
                         null, null, null, false, false, false, false, false, false, false, false, null, null, null,
                         null, null, null, false, -8388609, 16777215);
@@ -170,7 +170,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 return unit;
             default: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, false, null, null, null, null,
                         null, null, false, -1, 8388607);

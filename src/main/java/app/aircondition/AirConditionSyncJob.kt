@@ -5,8 +5,11 @@ import com.dalvevio.smartconfig4.util.OgeByteUtils
 import androidx.lifecycle.viewModelScope
 import app.automation.GuideStateLambda
 import app.compose.lambda.DeviceTaskContinuation
-import app.home.AirConditionSyncCoroutine
-import app.util.TimeFormatter
+import app.home.airConditionSync
+import time.TimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import com.zaldelor.smarthome.R
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
@@ -20,7 +23,11 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 /** AirConditionViewModel 的协程任务，按 [kind] 区分。 */
-internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel, private val kind: Int) {
+internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AirConditionViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     /**
      * Each kind is a separate task. The loops in kinds 5 and 6 suspend until their condition ends
      * or the scope is cancelled.
@@ -32,26 +39,26 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 // gets no more device callbacks once the page is left.
                 DeviceManager.getInstance().removeDeviceListener(viewModel)
                 viewModel.refreshDeviceState()
-                viewModel.events.send(AirConditionEvent.NavToBefore())
+                viewModel.events.send(NavToBefore2())
             }
             1 -> {
-                val device = viewModel.state.value.currentDeviceModel
+                val device = viewModel.getState().currentDeviceModel
                 // Command 2820 takes one byte: 0 while the state is Fahrenheit, 1 otherwise. This
                 // byte depends only on the current unit.
                 val commandFlow = flow(
                     SendCommandJob(
                         device,
                         arrayListOf(2820),
-                        arrayListOf(byteArrayOf(if (viewModel.state.value.isFahrenheitUnitState) 0.toByte() else 1.toByte())),
+                        arrayListOf(byteArrayOf(if (viewModel.getState().isFahrenheitUnitState) 0.toByte() else 1.toByte())),
                         2
                     )
                 ).flowOn(Dispatchers.IO)
                 commandFlow.onStart(
-                    GuideStateLambda(2, 19)
+                    GuideStateLambda(2, null, 19) as suspend FlowCollector<Any?>.() -> Unit
                 ).catch(
-                    ConditionErrorHandler(viewModel, 2)
+                    { ConditionErrorHandler(viewModel, 2).handleError(it) }
                 ).collect(
-                    StateUpdateCollector(viewModel, 1)
+                    StateUpdateCollector(viewModel, 1) as FlowCollector<Any?>
                 )
             }
             2 -> viewModel.emitMessage("暂未实现")
@@ -62,28 +69,28 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 // shows once per pending send.
                 if (viewModel.createTime != 0L && now - viewModel.createTime > 12000 && viewModel.pendingSend) {
                     viewModel.pendingSend = false
-                    viewModel.events.send(AirConditionEvent.ShowOffLineMessageEvent(true))
+                    viewModel.events.send(ShowOffLineMessageEvent(true))
                 }
             }
             4 -> {
                 // onStart runs the kind 3 offline check before each sync request.
-                flow(AirConditionSyncCoroutine(viewModel.state.value.currentDeviceModel, 5)).flowOn(Dispatchers.IO).onStart { AirConditionSyncJob(viewModel, 3).execute() }.catch(ConditionErrorHandler(viewModel, 3)).collect(DeviceTaskContinuation(17, viewModel, viewModel.state.value.currentDeviceModel))
+                flow<Any?> { airConditionSync(viewModel.getState().currentDeviceModel, 5, this) }.flowOn(Dispatchers.IO).onStart { AirConditionSyncJob(viewModel, 3).execute() }.catch { ConditionErrorHandler(viewModel, 3).handleError(it) }.collect(DeviceTaskContinuation(17, viewModel, viewModel.getState().currentDeviceModel))
             }
             // Ticks once a second while isLoading. A tick changes nothing unless the device is
             // open and online.
             5 -> {                while (viewModel.isLoading) {
-                    var state2 = viewModel.state.value
+                    var state2 = viewModel.getState()
                     if (state2.isOpen && state2.currentDeviceModel.getIsOnline()) {
                         var closeTime = state2.closeTime
                         var closeTimeStr = state2.closeTimeString
                         var durationLong = state2.durationTime
                         var durationStr = state2.durationTimeString
                         // The countdown stops at 0 (60 becomes 59, 0 stays 0).
-                        if (closeTime > 0) { closeTime--; closeTimeStr = TimeFormatter.formatDuration(closeTime) }
+                        if (closeTime > 0) { closeTime--; closeTimeStr = TimeFormatter.formatCountdown(closeTime.toLong()) }
                         // An autoShutTime of 0 means no cap. With a cap of 3600, the duration
                         // stops at 3600.
                         val needInc = state2.autoShutTime == 0L || durationLong < state2.autoShutTime
-                        if (needInc) { durationLong++; durationStr = TimeFormatter.formatDuration(durationLong) }
+                        if (needInc) { durationLong++; durationStr = TimeFormatter.formatTime(durationLong) }
                         // When both counters are 0, the top line falls back to the power-on text.
                         val zero = closeTime == 0 && durationLong == 0L
                         val top = when {
@@ -99,21 +106,21 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                         // Within 1 s of a user selection, the tick keeps the selected index so it
                         // does not overwrite the pending choice.
                         val index =
-                            if (System.currentTimeMillis() - viewModel.selectTimeMillis < 1000L) viewModel.selectedIndex else viewModel.state.value.deviceTemperatureIndex
-                        OgeByteUtils.get16FromBytes(viewModel.state.value.currentDeviceModel.getACData())
-                        val deviceTemperatureIndex = viewModel.state.value.deviceTemperatureIndex
-                        val deviceTemperature = viewModel.state.value.deviceTemperature
-                        val isOpen = viewModel.state.value.isOpen
+                            if (System.currentTimeMillis() - viewModel.lastSelectTime < 1000L) viewModel.selectedTemperatureIndex else viewModel.getState().deviceTemperatureIndex
+                        OgeByteUtils.get16FromBytes(viewModel.getState().currentDeviceModel.getACData())
+                        val deviceTemperatureIndex = viewModel.getState().deviceTemperatureIndex
+                        val deviceTemperature = viewModel.getState().deviceTemperature
+                        val isOpen = viewModel.getState().isOpen
                         // The copy is taken from the current value, so fields not listed here keep
                         // any change made since state2 was read.
-                        viewModel.state.value = viewModel.state.value.copy(deviceTemperatureIndex = index, closeTime = closeTime, closeTimeString = closeTimeStr, durationTime = durationLong, durationTimeString = durationStr, topText = top, bottomText = bottom)
+                        viewModel.uiState.value = viewModel.getState().copy(deviceTemperatureIndex = index, closeTime = closeTime, closeTimeString = closeTimeStr, durationTime = durationLong, durationTimeString = durationStr, timeString = top, timeDescription = bottom)
                     }
                     delay(1000L)
                 }
             }
             6 -> {
                 while (true) {
-                    var state2 = viewModel.state.value
+                    var state2 = viewModel.getState()
                     // Polls every 6 s. It skips while the page is hidden or a send happened in the
                     // last 3 s. The sync runs in its own coroutine, so a slow request does not
                     // stretch the loop's period.
@@ -122,12 +129,12 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 }
             }
             7 -> {
-                val acData = viewModel.state.value.currentDeviceModel.getACData()
-                val irCode = viewModel.state.value.irDeviceCode
+                val acData = viewModel.getState().currentDeviceModel.getACData()
+                val irCode = viewModel.getState().mIrDeviceCode
                 // The IR code is filled from the AC data before the switch state and action type
                 // are set on it.
-                viewModel.fillIRCodeForState(irCode, acData, 8)
-                irCode.setSwitchState(if (viewModel.state.value.isOpen) 0 else 1)
+                viewModel.buildIrCode(irCode, acData)
+                irCode.setSwitchState(if (viewModel.getState().isOpen) 0 else 1)
                 irCode.setLastActionType(1)
                 val hexCode2 = irCode.getSwingIrCode()
                 hexCode2.toString()
@@ -146,11 +153,11 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                 // Waits 1 s before sending, and sends only while connected and the online state is
                 // not 2.
                 delay(1000L)
-                val now = System.currentTimeMillis() - viewModel.selectTimeMillis
-                viewModel.state.value.deviceTemperatureList[viewModel.selectedIndex].toString()
-                val selectedIndex = viewModel.selectedIndex
-                if (DeviceManager.getInstance().connected && viewModel.state.value.currentDeviceModel.getOnLineState() != 2) {
-                        viewModel.viewModelScope.launch(block = androidx.compose.foundation.lazy.layout.h1_2(viewModel, selectedIndex, null, 5))
+                val now = System.currentTimeMillis() - viewModel.lastSelectTime
+                viewModel.getState().deviceTemperatureList[viewModel.selectedTemperatureIndex].toString()
+                val selectedIndex = viewModel.selectedTemperatureIndex
+                if (DeviceManager.getInstance().connected && viewModel.getState().currentDeviceModel.getOnLineState() != 2) {
+                        viewModel.viewModelScope.launch { sendTemperature(selectedIndex) }
                 }
                 viewModel.selectJob?.cancel()
                 viewModel.selectJob = null
@@ -158,8 +165,8 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
             else -> {
                     // The command goes out with a copy of the model, taken before the toggle is
                     // built.
-                    val clonedData: OgeAirConditionModel = viewModel.state.value.currentDeviceModel.copy()
-                val data0 = viewModel.state.value.currentDeviceModel.getACData()
+                    val clonedData: OgeAirConditionModel = viewModel.getState().currentDeviceModel.copy()
+                val data0 = viewModel.getState().currentDeviceModel.getACData()
                 let {
                     // The first byte toggles: 0 gives 1, anything else gives 0. If byte 1 is 0,
                     // defaults are sent: [0,0,…] becomes [1,4,26,2]. Otherwise bytes 1–3 are
@@ -176,14 +183,42 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
                             4
                         )
                     ).flowOn(Dispatchers.IO).onStart(
-                        AirConditionStateLambda(viewModel, 10)
+                        AirConditionStateLambda(viewModel, null, 10) as suspend FlowCollector<Any?>.() -> Unit
                     ).catch(
-                        ConditionErrorHandler(viewModel, 7)
+                        { ConditionErrorHandler(viewModel, 7).handleError(it) }
                     ).collect(
-                        StateUpdateCollector(viewModel, 2)
+                        StateUpdateCollector(viewModel, 2) as FlowCollector<Any?>
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * Sends the temperature at index t of the temperature list as an IR code. Without a swing code
+     * only a message is shown; otherwise the state takes the new temperature first.
+     */
+    private suspend fun sendTemperature(t: Int) {
+        val data = viewModel.getState().currentDeviceModel.getACData()
+        val irDeiveCode = viewModel.getState().mIrDeviceCode
+        // Byte 2 takes the option index t, truncated to a byte.
+        data[2] = t.toByte()
+        viewModel.applyIrCode(irDeiveCode, data, false, t)
+        // Switch state is 1 when byte 0 is 0, otherwise 0.
+        irDeiveCode.setSwitchState(if (data[0].toInt() == 0) 1 else 0)
+        // t must index the temperature list, and that entry must parse as an int, or this throws.
+        val temperature = Integer.parseInt(viewModel.getState().deviceTemperatureList[t] as String)
+        irDeiveCode.setTemperature(temperature)
+        irDeiveCode.setLastActionType(4)
+        val para = irDeiveCode.getSwingIrCode()
+        if (para == null) {
+            viewModel.emitMessage(viewModel.getStringOrEmpty(R.string.Error_No_IRCode))
+        } else {
+            viewModel.lastSendTime = System.currentTimeMillis()
+            viewModel.uiState.value = viewModel.getState().copy(deviceTemperature = temperature, deviceTemperatureIndex = t)
+            irDeiveCode.setFanSpeed(viewModel.getState().fanShowItem.value)
+            // The command payload is the protocol parameters and the hex code joined by '|'.
+            viewModel.sendIRCode(irDeiveCode.getProtocolPara(para) + "|" + para.hexCode, irDeiveCode)
         }
     }
 }

@@ -9,6 +9,8 @@ import app.settings2.MiscUtils
 import com.bumptech.glide.d_2
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeAirConditionTiming
+import app.home.OpenTimingEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -16,30 +18,32 @@ import kotlinx.coroutines.launch
 
 class AirConditionTimingViewModel() : ViewModel() {
 
-    val state: MutableState<AcScheduleListViewState>
+    val mutableState: MutableState<AcScheduleListViewState>
     val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
-    var lastTimingUpdate = 0L
-    var pendingJob: Job? = null
+    @JvmField var lastTimingUpdate = 0L
+    @JvmField var pendingJob: Job? = null
 
     init {
         val deviceModel = OgeAirConditionModel()
         val timing = OgeAirConditionTiming()
         // Positional arguments: their order must match the AcScheduleListViewState constructor.
         // The list starts empty, loading is false, and the unit defaults to degrees Celsius.
-        state = mutableStateOf(
+        mutableState = mutableStateOf(
             AcScheduleListViewState(
-                0L, true, false, deviceModel, emptyList(), false, false, false, 0, emptyList(), false,
+                0L, true, false, deviceModel, emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false,
                 timing, false, false, "\u00b0C"
             )
         )
     }
 
     val uiState: AcScheduleListViewState
-        get() = state.value
+        get() = mutableState.value
+
+    fun getState(): AcScheduleListViewState = mutableState.value
 
     fun setState(newState: AcScheduleListViewState) {
-        state.value = newState
+        mutableState.value = newState
     }
 
     /**
@@ -48,24 +52,24 @@ class AirConditionTimingViewModel() : ViewModel() {
      */
     fun handleEvent(event: d_2) {
         when (event) {
-            is LoadTimingListEvent -> {
+            is PageShowEvent -> {
                 actionLoadTimingList()
             }
 
-            is AcRemoteModelEvent -> {
-                dealTiming(event.model)
+            is InitViewEvent -> {
+                viewModelScope.launch(block = OpenTimingEvent(event.deviceModel, this, null, 16) as suspend CoroutineScope.() -> Unit)
             }
 
-            is ShowMessageEventContext -> {
+            is NavToTimeAddView -> {
                 showMessageEventContext(data = event.context)
             }
 
-            is ItemDeleteEvent -> {
-                actionItemDeleteEvent(event.timing)
+            is ItemDelete -> {
+                actionItemDeleteEvent(event.model)
             }
 
-            is TimingSaveEvent -> {
-                actionTimingSaveEvent(event.timing)
+            is NavToTimeEditView -> {
+                actionTimingSaveEvent(event.model)
             }
 
             is DeleteDialogDelete -> {
@@ -79,20 +83,20 @@ class AirConditionTimingViewModel() : ViewModel() {
             }
 
             is DeleteDialogShow -> {
-                actionDeleteDialogShow()
+                viewModelScope.launch(block = OpenTimingEvent(this, event.timing, null, 15) as suspend CoroutineScope.() -> Unit)
             }
 
-            is ItemDeleteEnable -> {
+            is ItemEnable -> {
 
                 actionItemDeleteEnable(event.timing, event.enable)
             }
 
-            is ItemClickEvent -> {
-                actionItemClickEvent(event.timing)
+            is SettingOnclickEvent -> {
+                actionRefreshTimingEvent()
             }
 
-            is RefreshTimingEvent -> {
-                actionRefreshTimingEvent()
+            is NavToBefore -> {
+                viewModelScope.launch { events.send(NavToBeforeEvent()) }
             }
 
             is PageHideEvent -> {
@@ -131,14 +135,14 @@ class AirConditionTimingViewModel() : ViewModel() {
 
     private fun actionTimingSaveEvent(timing: OgeAirConditionTiming) {
         viewModelScope.launch {
-            setState(uiState.copy(timer = timing))
+            setState(uiState.copy(deleteItem = timing))
         }
     }
 
     private fun actionItemDeleteEnable(timing: OgeAirConditionTiming, enable: Boolean) {
         viewModelScope.launch {
             // Only the timing is stored; enable is not used here.
-            setState(uiState.copy(timer = timing))
+            setState(uiState.copy(deleteItem = timing))
         }
     }
 
@@ -146,25 +150,25 @@ class AirConditionTimingViewModel() : ViewModel() {
         viewModelScope.launch {
             // Both flags change in one copy, so no state is published with the dialog closed and
             // loading still false.
-            setState(uiState.copy(showDeleteDialog = false, isLoading = true))
+            setState(uiState.copy(isDeleteDialogVisible = false, isLoading = true))
         }
     }
 
     private fun actionDeleteDialogHide() {
         viewModelScope.launch {
-            setState(uiState.copy(showDeleteDialog = false))
+            setState(uiState.copy(isDeleteDialogVisible = false))
         }
     }
 
     private fun actionDeleteDialogShow() {
         viewModelScope.launch {
-            setState(uiState.copy(showDeleteDialog = true))
+            setState(uiState.copy(isDeleteDialogVisible = true))
         }
     }
 
     private fun actionItemClickEvent(timing: OgeAirConditionTiming) {
         viewModelScope.launch {
-            setState(uiState.copy(timer = timing))
+            setState(uiState.copy(deleteItem = timing))
         }
     }
 
@@ -178,11 +182,11 @@ class AirConditionTimingViewModel() : ViewModel() {
      * Saves the timing currently being edited.
      */
     private fun actionPageHideEvent() {
-        val timer = uiState.timer
+        val timer = uiState.deleteItem
         viewModelScope.launch {
             // timer is read before the launch, so this writes back the value seen when the page
             // was hidden, even if another update ran in between.
-            setState(uiState.copy(timer = timer))
+            setState(uiState.copy(deleteItem = timer))
         }
     }
 
@@ -196,11 +200,11 @@ class AirConditionTimingViewModel() : ViewModel() {
             // as an error. A repeat error while showError is true is dropped without any update.
             // The next non-error message sets showError back to false.
             if (message.contains(MiscUtils.getErrorMessage(4))) {
-                if (!uiState.showError) {
+                if (!uiState.isDeviceOffLine) {
                     setState(
                         uiState.copy(
                             isLoading = false,
-                            showError = true
+                            isDeviceOffLine = true
                         )
                     )
                     events.send(ShowMessageEvent(message, 3))
@@ -209,7 +213,7 @@ class AirConditionTimingViewModel() : ViewModel() {
                 setState(
                     uiState.copy(
                         isLoading = false,
-                        showError = false
+                        isDeviceOffLine = false
                     )
                 )
                 events.send(ShowMessageEvent(message, 1))

@@ -7,13 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.AcAction
-import app.automation.IntValueTask
-import app.automation.LoadCodeTask
 import datastore.DataStoreManager
-import app.automation.TimerToggleCoroutine
-import app.core.DeviceStateListener
-import app.home.DeviceActionCoroutine
-import app.ircode.SendCodeCoroutine
+import callbacks.DeviceStateListener
+import app.home.OpenTimingEvent
+import app.ir.IrCodeSend
 import app.ui.device.ActionRunner
 import app.ui2.MenuState
 import com.zaldelor.smarthome.R
@@ -22,6 +19,7 @@ import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeIRDeiveCode
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -29,22 +27,23 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
-import smarthome.device.control.DeviceUpdateCoroutine
 
 /**
  * 空调 ViewModel（无 Fragment 依赖，仅做数据和状态）。
  */
 class AirConditionViewModel : ViewModel(), DeviceStateListener {
 
-    var lastSendTime: Long = 0
+    @JvmField var lastSendTime: Long = 0
+    @JvmField var connectTime: Long = 0
     var lastControlTime: Long = 0
     var queryJob: Job? = null
-    var isQuerying = false
-    var refreshJob: Job? = null
+    @JvmField var isLoading = false
+    @JvmField var refreshJob: Job? = null
     var initialized = false
     var temperatureJob: Job? = null
-    var lastSelectTime = 0L
+    @JvmField var lastSelectTime = 0L
     var selectedTemperatureIndex = 0
+    var selectJob: Job? = null
     var hasScanned = false
     var rangeLogged = false
 
@@ -52,21 +51,21 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
      * The temperature list defaults to "16".."32" (17 entries, it + 16). Index 0 therefore maps to
      * 16, matching the initial temperature of 16.
      */
-    private val _uiState = mutableStateOf(
+    @JvmField val uiState: MutableState<AcHomeViewState> = mutableStateOf(
         AcHomeViewState(
-            0L, false, false, true, false, MenuState.NONE, emptyList(),
+            0L, false, false, true, false, MenuState.NONE, emptyList<Any>(),
             OgeAirConditionModel(), OgeIRDeiveCode(), 16.0, "", 16, 0,
             List(17) { (it + 16).toString() },
             false, false, false, false, 1, 0, 1, false, 0,
             "00:00:00", 0L, "00:00:00", 0L, "00:00:00", "", "", false,
-            AcActionItem(onClick = {}),
-            AcActionItem(onClick = {}),
-            AcActionItem(onClick = {}),
-            AcActionItem(onClick = {}),
-            AcActionItem(onClick = {}),
-            AcActionItem(onClick = {}),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
+            AcActionItem("", "ar", 0, 0, 0, {}, 0),
             false, false, false, false, false, false, false, false,
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             false
         )
     )
@@ -74,29 +73,28 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
      * receiveAsFlow hands each event to a single collector. With the buffered channel, events sent
      * while nothing collects wait in the buffer.
      */
-    private val _events = Channel<EventBase>(Channel.BUFFERED)
+    val events = Channel<Any>(Channel.BUFFERED)
 
     /**
      * The mutable holder itself is exposed, so callers can replace the state directly.
      */
-    val uiState: MutableState<AcHomeViewState> get() = _uiState
-    val eventFlow = _events.receiveAsFlow()
+    val eventFlow = events.receiveAsFlow()
 
-    val state: AcHomeViewState get() = _uiState.value
+    fun getState(): AcHomeViewState = uiState.value
 
     var createTime: Long = System.currentTimeMillis()
-    var maxTemperature = 16
-    var minTemperature = 16
+    @JvmField var maxTemperature = 16
+    @JvmField var minTemperature = 16
     var pendingSend = true
 
-    val fanCodes = arrayOf("f0", "f1", "f2", "f3")
-    val swingCodes = arrayOf("d0", "d1", "d2", "d3")
-    val fanLevels = arrayOf(0, 1, 0, 3)
-    val swingCodesAlt = arrayOf("FUN_d0", "FUN_d1", "FUN_d2", "FUN_d3")
-    val modeCodes = arrayOf("aa", "ad", "aw", "ar", "ah")
+    @JvmField val fanSpeedKeys = arrayOf("f0", "f1", "f2", "f3")
+    @JvmField val swingKeys = arrayOf("d0", "d1", "d2", "d3")
+    @JvmField val fanLevels = intArrayOf(0, 1, 0, 3)
+    @JvmField val windDirectionKeys = arrayOf("FUN_d0", "FUN_d1", "FUN_d2", "FUN_d3")
+    @JvmField val modeKeys = arrayOf("aa", "ad", "aw", "ar", "ah")
 
-    fun sendIrCode(key: String, code: OgeIRDeiveCode) {
-        viewModelScope.launch(block = SendCodeCoroutine(this, code, key, 0, null))
+    fun sendIRCode(key: String, code: OgeIRDeiveCode) {
+        viewModelScope.launch(block = IrCodeSend(this, code, key, 0, null))
     }
 
     /**
@@ -124,19 +122,19 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
     fun buildIrCode(code: OgeIRDeiveCode, bytes: ByteArray, checkPower: Boolean = false): OgeIRDeiveCode {
         // The temperature comes from the current UI state, not from the bytes. The passed code
         // object is changed in place and returned.
-        applyIrCode(code, bytes, checkPower, state.temperature)
+        applyIrCode(code, bytes, checkPower, getState().deviceTemperature)
         return code
     }
 
     @Subscriber(tag = "AppLoginSuccessful")
     private fun getDataByLoginSuccessful(mes: String) {
-        viewModelScope.launch(Dispatchers.IO, block = DeviceTask(this, null, 4))
+        viewModelScope.launch(Dispatchers.IO, block = AirConditionSyncJob(this, null, 4))
     }
 
     /**
      * 按前缀匹配码库中的键，键形如 "xx16" 或 "on_xx16"，从中取出温度并更新上下限。
      */
-    fun updateTemperatureRange(codes: Map<*, *>, prefix: String): Boolean {
+    fun updateCodeRange(codes: Map<*, *>, prefix: String): Boolean {
         var found = false
         for (entry in codes.entries) {
             if ((entry.key as String).startsWith(prefix)) {
@@ -172,18 +170,18 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
      * The index field differs from the list position. Auto is listed first but has index 3.
      */
     fun fanSpeedOptions(activity: Activity): List<AcActionItem> = listOf(
-        AcActionItem(title = activity.getString(R.string.Breeze_home_fan_auto), code = "f0", value = 4, index = 3, icon = R.drawable.ic_device_ac_auto, onClick = ActionRunner(this, 28)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_fan_low), code = "f1", value = 1, index = 0, icon = R.drawable.ic_device_ac_fan_low, onClick = ActionRunner(this, 29)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_fan_mid), code = "f2", value = 2, index = 1, icon = R.drawable.ic_device_ac_fan_medium, onClick = AcControlAction(this, 0)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_fan_high), code = "f3", value = 3, index = 2, icon = R.drawable.ic_device_ac_fan_high, onClick = AcControlAction(this, 1)),
+        AcActionItem(activity.getString(R.string.Breeze_home_fan_auto), "f0", 4, 3, R.drawable.ic_device_ac_auto, ActionRunner(this, 28), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_fan_low), "f1", 1, 0, R.drawable.ic_device_ac_fan_low, ActionRunner(this, 29), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_fan_mid), "f2", 2, 1, R.drawable.ic_device_ac_fan_medium, AcControlAction(this, 0), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_fan_high), "f3", 3, 2, R.drawable.ic_device_ac_fan_high, AcControlAction(this, 1), 0),
     )
 
     fun modeOptions(activity: Activity): List<AcActionItem> = listOf(
-        AcActionItem(title = activity.getString(R.string.Breeze_home_mode_auto), code = "aa", value = 1, index = 3, icon = R.drawable.ic_device_ac_auto, onClick = AcControlAction(this, 7)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_mode_dry), code = "ad", value = 2, index = 0, icon = R.drawable.ic_device_ac_mode_dry, onClick = AcControlAction(this, 8)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_mode_fan), code = "aw", value = 3, index = 4, icon = R.drawable.ic_device_ac_mode_fan, onClick = ActionRunner(this, 25)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_mode_cool), code = "ar", value = 4, index = 2, icon = R.drawable.ic_device_ac_mode_cold, onClick = ActionRunner(this, 26)),
-        AcActionItem(title = activity.getString(R.string.Breeze_home_mode_heat), code = "ah", value = 5, index = 1, icon = R.drawable.ic_device_ac_mode_heat, onClick = ActionRunner(this, 27)),
+        AcActionItem(activity.getString(R.string.Breeze_home_mode_auto), "aa", 1, 3, R.drawable.ic_device_ac_auto, AcControlAction(this, 7), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_mode_dry), "ad", 2, 0, R.drawable.ic_device_ac_mode_dry, AcControlAction(this, 8), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_mode_fan), "aw", 3, 4, R.drawable.ic_device_ac_mode_fan, ActionRunner(this, 25), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_mode_cool), "ar", 4, 2, R.drawable.ic_device_ac_mode_cold, ActionRunner(this, 26), 0),
+        AcActionItem(activity.getString(R.string.Breeze_home_mode_heat), "ah", 5, 1, R.drawable.ic_device_ac_mode_heat, ActionRunner(this, 27), 0),
     )
 
     /**
@@ -191,49 +189,49 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
      * codes[0] with value 0.
      */
     fun swingOptions(activity: Activity, isType3: Boolean): List<AcActionItem> {
-        val codes = if (isType3) swingCodesAlt else swingCodes
+        val codes = if (isType3) windDirectionKeys else swingKeys
         return listOf(
-            AcActionItem(title = activity.getString(R.string.swing_Auto), code = codes[0], value = 0, index = 0, icon = R.drawable.ic_device_ac_auto, onClick = AcControlAction(this, 4)),
-            AcActionItem(title = activity.getString(R.string.Breeze_home_swing_moving), code = codes[1], value = 1, index = 1, icon = R.drawable.ic_device_ac_swing_moving, onClick = AcControlAction(this, 5)),
-            AcActionItem(title = activity.getString(R.string.Breeze_home_swing_stop), code = codes[0], value = 0, index = 2, icon = R.drawable.ic_device_ac_swing_stop, onClick = AcControlAction(this, 6)),
+            AcActionItem(activity.getString(R.string.swing_Auto), codes[0], 0, 0, R.drawable.ic_device_ac_auto, AcControlAction(this, 4), 0),
+            AcActionItem(activity.getString(R.string.Breeze_home_swing_moving), codes[1], 1, 1, R.drawable.ic_device_ac_swing_moving, AcControlAction(this, 5), 0),
+            AcActionItem(activity.getString(R.string.Breeze_home_swing_stop), codes[0], 0, 2, R.drawable.ic_device_ac_swing_stop, AcControlAction(this, 6), 0),
         )
     }
 
     /**
      * 发送提示消息；发送失败时改为发送异常信息。
      */
-    suspend fun sendMessage(message: String) {
+    suspend fun emitMessage(message: String) {
         // runCatching also catches a cancellation of the first send. The retry below is not
         // wrapped, so if it fails the error propagates to the caller.
-        val result = runCatching { _events.send(MessageEvent(message)) }
+        val result = runCatching { events.send(ShowMessage(message)) }
         if (result.isFailure) {
-            _events.send(MessageEvent(result.exceptionOrNull()?.message ?: ""))
+            events.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
     fun applyRange(min: Int, max: Int) {
-        viewModelScope.launch(block = SetValuesTask(this, min, max, null, 0))
+        viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, min, max, 0).run() }
     }
 
     fun applyStep(min: Int, max: Int) {
-        viewModelScope.launch(block = SetValuesTask(this, min, max, null, 1))
+        viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, min, max, 1).run() }
     }
 
     fun applyLimit(min: Int, max: Int) {
-        viewModelScope.launch(block = SetValuesTask(this, min, max, null, 2))
+        viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, min, max, 2).run() }
     }
 
     fun refreshDeviceState() {
-        viewModelScope.launch(block = RefreshTask(this, null, 7))
+        viewModelScope.launch(block = AirConditionStateLambda(this, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onConnectionChanged(connected: Boolean) {
-        viewModelScope.launch(block = RefreshTask(this, null, 1))
+    override fun onStateChanged(connected: Boolean) {
+        viewModelScope.launch(block = AirConditionStateLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     @Subscriber(tag = "bindCode_success")
     fun bindCode(codeID: String) {
-        val model = state.airConditionModel
+        val model = getState().currentDeviceModel
         model.setCodeID(codeID)
         // The cached code is looked up by codeID. TextUtils.isEmpty treats a null result as empty,
         // so a cache miss falls through to loading the code.
@@ -241,28 +239,28 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
         if (!TextUtils.isEmpty(cached)) {
             model.setIRCode(cached)
             // A cached code is applied directly on IO, and the return skips the load below.
-            viewModelScope.launch(Dispatchers.IO, block = ApplyCodeTask(this, model, false, null, 0))
+            viewModelScope.launch(Dispatchers.IO, block = AcStateSyncJob(this, model, false, null, 0) as suspend CoroutineScope.() -> Unit)
             return
         }
-        viewModelScope.launch(block = LoadCodeTask(this, model, false, null, 5))
+        viewModelScope.launch(block = AcStateSyncJob(this, model, false, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onDeviceListChanged(model: OgeCommonDeviceModel?) {
-        viewModelScope.launch(block = RefreshTask(this, null, 2))
+    override fun onDeviceDeleted(model: OgeCommonDeviceModel?) {
+        viewModelScope.launch(block = AirConditionStateLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onDeviceStateChanged(model: OgeCommonDeviceModel?) {
+    override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
         // Updates for other devices, and null models, are dropped, so only this screen's device
         // refreshes state.
-        if (model != null && model.deviceID == state.airConditionModel.deviceID) {
-            viewModelScope.launch(block = DeviceUpdateCoroutine(this, model, null, 18))
+        if (model is OgeAirConditionModel && model.deviceID == getState().currentDeviceModel.deviceID) {
+            viewModelScope.launch(block = AcStateSyncJob(this, model, false, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 
-    override fun onDataReceived(data: String?) {
+    override fun onMessage(data: String?) {
         // Null or blank payloads are ignored. Non-blank data is handled on the main thread.
         if (data != null && !data.isBlank()) {
-            viewModelScope.launch(Dispatchers.Main, block = DeviceActionCoroutine(this, data, null, 7))
+            viewModelScope.launch(Dispatchers.Main, block = OpenTimingEvent(this, data, null, 7) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -279,84 +277,46 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
         EventBus.getDefault().unregister(this)
     }
 
-    fun handleAction(action: AcAction) {
+    fun onAction(action: AcAction) {
         when (action) {
-            is InitDeviceAction -> loadInitialData()
-            is UpdateModelAction -> viewModelScope.launch(block = UpdateModelTask(this, action.model, action.refresh, null))
-            is RefreshAction -> viewModelScope.launch(block = RefreshTask(this, null, 6))
-            is QueryStatusAction -> refreshDeviceState()
-            is CloseAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 0))
-            is SyncModelAction -> {
-                val model = state.airConditionModel
-                // Sync, power, send-command, send-state and set-timer are only issued when
-                // DeviceManager is connected and the device's onLineState is not 2. Otherwise the
-                // action is dropped silently.
-                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
-                    viewModelScope.launch(block = SyncModelTask(model, this, null))
+            is InitDevice2 -> loadInitialData()
+            is StartQueryDeviceDetail -> refreshDeviceState()
+            is DefaultCloseState -> viewModelScope.launch(block = StateUpdateLambda(this, false, null, 0) as suspend CoroutineScope.() -> Unit)
+            is BackEvent -> viewModelScope.launch(block = AirConditionSyncJob(this, null, 0))
+            is BalloonSettingShowOrHide -> viewModelScope.launch { events.send(BalloonSettingShowOrHide2(action.visible)) }
+            is BalloonRefreshShowOrHide -> viewModelScope.launch { events.send(BalloonRefreshShowOrHide2(action.visible)) }
+            is DefaultActionInstance -> {
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                    viewModelScope.launch(block = AirConditionSyncJob(this, null, 7))
                 }
             }
-            is ShowMenuAction -> viewModelScope.launch(block = MenuTask(this, action.menu, null))
-            is HideMenuAction -> viewModelScope.launch(block = MenuTask(action.menu, this, null))
-            is PowerAction -> {
-                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
-                    viewModelScope.launch(block = DeviceTask(this, null, 7))
-                }
-            }
-            is TemperatureSelectAction -> {
-                val index = action.index
+            is TemperatureChangeOnclick -> {
+                val index = action.temp
                 // The index must lie within temperatureList. An out-of-range index throws here,
                 // before any time stamps or the job change.
-                Objects.toString(state.temperatureList[index])
+                Objects.toString(getState().deviceTemperatureList[index])
                 // Both time stamps are recorded before the send job starts.
                 lastSelectTime = System.currentTimeMillis()
                 lastControlTime = System.currentTimeMillis()
                 selectedTemperatureIndex = index
                 // 取消上一次尚未完成的发送，只保留最后一次选择
                 temperatureJob?.cancel()
-                temperatureJob = viewModelScope.launch(Dispatchers.IO, block = DeviceTask(this, null, 8))
+                temperatureJob = viewModelScope.launch(Dispatchers.IO, block = AirConditionSyncJob(this, null, 8))
             }
-            is CleanOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 8))
-            is CleanOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 8))
-            is SetDelayAction -> viewModelScope.launch(block = IntValueTask(this, action.value, null, 9))
-            is ReloadAction -> viewModelScope.launch(block = RefreshTask(this, null, 8))
-            is SendCommandAction -> {
-                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
-                    viewModelScope.launch(block = DeviceTask(this, null, 9))
-                }
-            }
-            is HealthOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 5))
-            is HealthOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 5))
-            is SleepOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 1))
-            is SleepOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 1))
-            is HeaterOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 6))
-            is HeaterOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 6))
-            is LightOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 2))
-            is LightOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 2))
-            is EcoOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 4))
-            is EcoOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 4))
-            is SendStateAction -> {
-                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
-                    viewModelScope.launch(block = DeviceTask(this, null, 1))
-                }
-            }
-            is QueryTimerAction -> viewModelScope.launch(block = DeviceTask(this, null, 2))
-            is TurboOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 3))
-            is TurboOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 3))
-            is TimerOnAction -> viewModelScope.launch(block = TimerToggleCoroutine(2, null, 20))
-            is TimerOffAction -> viewModelScope.launch(block = TimerToggleCoroutine(2, null, 20))
-            is DisplayOnAction -> viewModelScope.launch(block = SwitchTask(this, true, null, 7))
-            is DisplayOffAction -> viewModelScope.launch(block = SwitchTask(this, false, null, 7))
-            is SetTimerAction -> {
+            is TimerDelaySelectDialogSaveOnclick -> viewModelScope.launch { app.automation.DeviceActionCoroutine(this@AirConditionViewModel, action.min, 9).invoke(this) }
+            is TimerAutoShutOffDialogSaveClick -> {
                 val hour = action.hour
                 val minute = action.minute
-                if (DeviceManager.getInstance().connected && state.airConditionModel.onLineState != 2) {
-                    viewModelScope.launch(block = SetValuesTask(this, hour, minute, null, 3))
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                    viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, hour, minute, 3).run() }
                 }
             }
+            // The other actions of the home screen have no body here yet.
+            else -> {}
         }
     }
 
-    fun getString(resId: Int): String {
+    fun getStringOrEmpty(resId: Int): String {
         // Without a context this returns an empty string rather than throwing.
         if (DeviceManager.application != null) {
             return DeviceManager.application.getString(resId)
@@ -369,7 +329,7 @@ class AirConditionViewModel : ViewModel(), DeviceStateListener {
         // Repeated InitDeviceAction calls are no-ops.
         if (!initialized) {
             initialized = true
-            viewModelScope.launch(block = DeviceTask(this, null, 0))
+            viewModelScope.launch(block = AirConditionSyncJob(this, null, 4))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.aircondition;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import builders.BuilderUtils;
-import hashing.Arrays;
+import app.task.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
@@ -64,9 +64,9 @@ public final class ApConnectionData {
         // A null deviceModel contributes 0 to the hash instead of throwing. Each field is folded
         // in as hash * 31 + field hash.
         int withSend0x00A2 = BuilderUtils.hashFlag(StringUtils.hashString(StringUtils.hashString((hash + (model == null ? 0 : model.hashCode())) * 31, 31, this.wifiName), 31, this.wifiPwd), 31, this.isSend0x00A2);
-        int withSendData0x00A2 = Arrays.hashList(this.sendData0x00A2, withSend0x00A2, 31);
-        int withSend0x00A1 = BuilderUtils.hashFlag(Arrays.hashList(this.getData0x00A2, withSendData0x00A2, 31), 31, this.isSend0x00A1);
-        int withSendData0x00A1 = Arrays.hashList(this.sendData0x00A1, withSend0x00A1, 31);
+        int withSendData0x00A2 = StringFormatter.hashList(this.sendData0x00A2, withSend0x00A2, 31);
+        int withSend0x00A1 = BuilderUtils.hashFlag(StringFormatter.hashList(this.getData0x00A2, withSendData0x00A2, 31), 31, this.isSend0x00A1);
+        int withSendData0x00A1 = StringFormatter.hashList(this.sendData0x00A1, withSend0x00A1, 31);
         // The final list is added without multiplying by 31 afterwards, so it affects the hash
         // least.
         return this.getData0x00A1.hashCode() + withSendData0x00A1;

@@ -9,7 +9,7 @@ import strings.StringUtils;
  * Event carrying a menu visibility. equals compares visible by identity, so two distinct but equal
  * MenuState objects make unequal events; hashCode still agrees for identical ones.
  */
-public final class BalloonRefreshShowOrHide extends ComposeHelpers {
+public final class BalloonRefreshShowOrHide extends app.action.AcAction {
     public final MenuState visible;
 
     public BalloonRefreshShowOrHide(MenuState visible) {

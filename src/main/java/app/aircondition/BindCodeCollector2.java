@@ -31,7 +31,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                         // Sends the Wi-Fi name and password held in the current state to the
                         // device before the state is changed.
                         DeviceApi.sendRequest(14, viewModel.getState().wifiName, viewModel.getState().wifiPassword);
-                        viewModel.setState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, true, false, 0, false, false,
+                        viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, true, false, 0, false, false,
                                 null, null, null, 0.0F, null, null, false, false, false, false, false, false, false,
                                 false, false, null, null, 0, false, -67133441, 262143));
                     } else {
@@ -59,11 +59,11 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                         if (wifiAdmin != null) {
                             wifiAdmin.removeWIfi();
                         }
-                        viewModel.setState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                        viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                                 null, null, null, 0.0F, null, null, false, true, false, false, false, false, false,
                                 false, false, null, null, 0, false, -16385, 262127));
                         String string = this.context.getString(R.string.device_ac_remote_code_stage1_conect_device_wifi_faile);
-                        Object sent = SmartConfigViewModel.sendMessage(viewModel, string, continuation);
+                        Object sent = viewModel.sendMessage(string, continuation);
                         // The suspension marker is passed back so the caller resumes later.
                         // Otherwise unit is returned.
                         if (sent == vm.a_2.COROUTINE_SUSPENDED) {
@@ -125,14 +125,14 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                             }
                             // The state keeps both the raw code list and the built menu items,
                             // with one item per code in list order.
-                            viewModel.setState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 3, false,
+                            viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 3, false,
                                     false, null, null, null, 0.0F, null, null, false, false, false, false, false, false,
                                     false, false, false, list, arrayList, 0, false, -131105, 237311));
                         }
                     } else {
                         viewModel.isObserverConnectCode = false;
                         // The error text from the response is passed on as is.
-                        Object sent = SmartConfigViewModel.sendMessage(viewModel, errorMsg, continuation);
+                        Object sent = viewModel.sendMessage(errorMsg, continuation);
                         if (sent == vm.a_2.COROUTINE_SUSPENDED) {
                             result = sent;
                         }

@@ -2,11 +2,16 @@ package app.aircondition
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 class ConditionErrorHandler(
     private val viewModel: AirConditionViewModel,
     private val type: Int
-) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    constructor(viewModel: AirConditionViewModel, completion: Continuation<*>?, type: Int) : this(viewModel, type)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, throwable: Throwable) = handleError(throwable)
 
     /**
      * type selects the reaction; every branch that reacts clears isLoading before showing the
@@ -29,8 +34,7 @@ class ConditionErrorHandler(
                 if (current - viewModel.createTime > 10 * 1000) {
                     viewModel.uiState.value = viewModel.getState().copy(
                         isLoading = false,
-                        lastPresetTempState = current,
-                        isPresetTempRunning = false
+                        time = current
                     )
                     viewModel.emitMessage(throwable.message.toString())
                 }
@@ -39,7 +43,7 @@ class ConditionErrorHandler(
                 viewModel.uiState.value = viewModel.getState().copy(isLoading = false)
                 viewModel.emitMessage(throwable.message.toString())
                 // Type 6 also launches an AirConditionTask in viewModelScope.
-                viewModel.viewModelScope.launch(block = AirConditionTask(viewModel, null, 4))
+                viewModel.viewModelScope.launch(block = AirConditionSyncJob(viewModel, null, 4))
             }
             else -> {
                 // Any other type also resets lastSelectTime to 0.

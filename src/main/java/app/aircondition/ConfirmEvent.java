@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class ConfirmEvent extends ComposeHelpers {
+public final class ConfirmEvent extends app.action.AcAction {
 
     /**
      * This carries no data, so the shared INSTANCE serves every use.

@@ -20,13 +20,13 @@ public final class CountdownTicker extends CountDownTimer {
         switch (this.switchingId) {
             case 0:
                 SmartConfigViewModel viewModel = this.this$0;
-                viewModel.updateState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                viewModel.updateState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -536870913, 262143));
                 break;
             case 1:
                 SmartConfigViewModel viewModel2 = this.this$0;
-                viewModel2.updateState(AcRemoteCodeViewState.copy$default(viewModel2.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                viewModel2.updateState(AcRemoteCodeViewState.copy(viewModel2.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -536870913, 262143));
                 // Variant 1 also starts a DeviceStateCoroutine after the state copy.
@@ -41,7 +41,7 @@ public final class CountdownTicker extends CountDownTimer {
                     dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel3), null, new CountdownResetCoroutine(viewModel3, null, 5), 3);
                 }
                 // The timer field is cleared in every case, whatever the connection state was.
-                viewModel3.resetConnectingTimer = null;
+                viewModel3.retryTimer = null;
                 break;
         }
     }
@@ -53,14 +53,14 @@ public final class CountdownTicker extends CountDownTimer {
                 SmartConfigViewModel viewModel = this.this$0;
                 // With 45000 ms left this gives (60 - 45) / 100 = 0.15. Ticks never reach a full
                 // 60 s elapsed, so the value stays below 0.6.
-                viewModel.updateState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                viewModel.updateState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, (float) ((60 - (((double) millisUntilFinished) / 1000.0d)) / 100.0d), null, null, false, false, false,
                         false, false, false, false, false, false, null, null, 0, false, -536870913, 262143));
                 float connectingCountdownTime = this.this$0.getState().connectingCountdownTime;
                 break;
             case 1:
                 SmartConfigViewModel viewModel2 = this.this$0;
-                viewModel2.updateState(AcRemoteCodeViewState.copy$default(viewModel2.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                viewModel2.updateState(AcRemoteCodeViewState.copy(viewModel2.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, (float) ((60 - (((double) millisUntilFinished) / 1000.0d)) / 100.0d), null, null, false, false, false,
                         false, false, false, false, false, false, null, null, 0, false, -536870913, 262143));
                 float connectingCountdownTime2 = this.this$0.getState().connectingCountdownTime;
@@ -70,10 +70,10 @@ public final class CountdownTicker extends CountDownTimer {
                 // When not waiting for local data, the copy also passes true at one position and
                 // uses a different final mask. Otherwise it matches the waiting copy.
                 viewModel3.updateState(!viewModel3.getState().isWaitingDeviceLocalData
-                        ? AcRemoteCodeViewState.copy$default(viewModel3.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                        ? AcRemoteCodeViewState.copy(viewModel3.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                         null, null, null, (float) ((60 - (((double) millisUntilFinished) / 1000.0d)) / 100.0d), null, null, false, false, false,
                         false, false, true, false, false, false, null, null, 0, false, -536870913, 261631)
-                        : AcRemoteCodeViewState.copy$default(viewModel3.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                        : AcRemoteCodeViewState.copy(viewModel3.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                         null, null, null, (float) ((60 - (((double) millisUntilFinished) / 1000.0d)) / 100.0d), null, null, false, false, false,
                         false, false, false, false, false, false, null, null, 0, false, -536870913, 262143));
                 float connectingCountdownTime3 = this.this$0.getState().connectingCountdownTime;

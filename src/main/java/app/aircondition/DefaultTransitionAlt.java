@@ -5,7 +5,7 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * The only shared instance; the class adds no state of its own.
  */
-public final class DefaultTransitionAlt extends ComposeHelpers {
+public final class DefaultTransitionAlt extends app.action.AcAction {
 
     public static final DefaultTransitionAlt INSTANCE = new DefaultTransitionAlt();
 }

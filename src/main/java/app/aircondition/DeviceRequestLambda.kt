@@ -22,7 +22,13 @@ import com.dalvevio.server.ServerAddressConfig
 import command.AirConditionCommand
 import curtain.CurtainSettingViewModel
 import curtain.CurtainViewModel
-import event.ScreenEventCollector
+import app.ui.compose.NavigationEventHandler as ScreenEventCollector
+import app.device3.setAirConditionState
+import app.settings2.ApplicationSettingsViewModel
+import app.settings2.DeviceSettingsViewModel
+import app.settings2.GroupManageViewModel
+import app.settings2.LinkedDevicesAddViewModel
+import app.blinds.BlindsScheduleAddViewModel
 import java.util.ArrayList
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
@@ -67,6 +73,14 @@ class DeviceRequestLambda(
     val fourthArg: Any?,
     val caseId: Int
 ) : suspend (Any?) -> Unit {
+
+    /** The form the screens build: the four arguments, the unused completion and the case. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(firstArg, secondArg, thirdArg, fourthArg, caseId)
+
+    /** Like the three-argument form below, with the unused completion before the case. */
+    constructor(thirdArg: Any?, fourthArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(null, null, thirdArg, fourthArg, caseId)
 
     /**
      * firstArg and secondArg are left null, so this constructor only suits cases that read nothing
@@ -122,7 +136,7 @@ class DeviceRequestLambda(
                 val deviceModel = thirdArg as OgeAirConditionModel
                 val collector = receiver as FlowCollector<Any?>
                 collector.emit(
-                    DeviceRepository.queryAirConditionData(deviceModel, deviceModel.lasttime, fourthArg as String)
+                    setAirConditionState(deviceModel, deviceModel.lasttime, fourthArg as String)
                 )
             }
             1 -> {
@@ -159,16 +173,16 @@ class DeviceRequestLambda(
                 // The outer range limits caseId to 4..15, so the inner else only ever handles 15.
                 when (caseId) {
                     4 -> (firstArg as SwitchViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 15))
-                    5 -> (firstArg as DeviceDetailViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 16))
+                    5 -> (firstArg as ApplicationSettingsViewModel).requestFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 16))
                     6 -> (firstArg as DeviceListViewModel).events.collect(UiEventCollector(controller, scope, snackbarHost, 1))
-                    7 -> (firstArg as DeviceSettingViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 17))
-                    8 -> (firstArg as DeviceTimerViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 19))
-                    9 -> (firstArg as DeviceInfoViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 20))
+                    7 -> (firstArg as DeviceSettingViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 17) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+                    8 -> (firstArg as GroupManageViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 19))
+                    9 -> (firstArg as LinkedDevicesAddViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 20) as kotlinx.coroutines.flow.FlowCollector<Any?>)
                     10 -> (firstArg as LinkDeviceViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 21))
                     11 -> (firstArg as HomeViewModel).events.collect(UiEventCollector(controller, scope, snackbarHost, 2))
                     12 -> (firstArg as SceneViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 23))
-                    13 -> (firstArg as DeviceShareViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 24))
-                    14 -> (firstArg as RoomViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 25))
+                    13 -> (firstArg as DeviceDetailViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 24))
+                    14 -> (firstArg as DeviceSettingsViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 25))
                     else -> (firstArg as UserViewModel).events.collect(UiEventCollector(controller, scope, snackbarHost, 4))
                 }
             }
@@ -320,7 +334,7 @@ class DeviceRequestLambda(
                 val scope = thirdArg as CoroutineScope
                 val controller = secondArg as z5.c0_2
                 val snackbarHost = fourthArg as z0.x4_2
-                (firstArg as CurtainSettingViewModel).events.collect(ScreenEventCollector(controller, scope, snackbarHost, 26))
+                (firstArg as BlindsScheduleAddViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 26) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             }
             24 -> {
                 val deviceModel = thirdArg as OgeCurtainModel

@@ -2,8 +2,12 @@ package app.aircondition
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.actions.FlowStartAction
-import app.home.AirConditionSyncCoroutine
+import app.automation.GuideStateLambda as FlowStartAction
+import app.home.airConditionSync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -15,51 +19,66 @@ import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
 
 class DeviceSettingsFlow(
-    private val viewModel: AcDeviceSettingsViewModel
-) {
+    private val viewModel: AcDeviceSettingsViewModel,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AcDeviceSettingsViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    // kind picks the body, in the order the bodies are declared below.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> showRemoteCode()
+            1 -> showSetting()
+            2 -> showRemoteCodeFromState()
+            3 -> syncDeviceState()
+            4 -> pollLoop()
+            else -> showUpgradeNotReady()
+        }
+    }
+
     suspend fun showRemoteCode() {
-        viewModel.events.send(SimpleEvent)
+        viewModel.actionChannel.send(SingletonEventT.INSTANCE)
     }
 
     suspend fun showSetting() {
-        viewModel.mutableUiState.update { state ->
-            AcDeviceSettingsViewState.copyOf(
+        viewModel.state.update { state ->
+            AcDeviceSettingsViewState.copy(
                 state, 0L, false, null, null, null, false, null, null, null, false, false,
                 false, 4095
             )
         }
         val bundle = Bundle().apply { putSerializable("isReturnLocalState", true) }
-        viewModel.events.send(NavToWithBundle("setting_application_settings", bundle))
+        viewModel.actionChannel.send(NavToWithBundle("setting_application_settings", bundle))
     }
 
     suspend fun showRemoteCodeFromState() {
         // The view model is registered on the default bus here, and nothing in this method
         // unregisters it.
         EventBus.getDefault().register(viewModel)
-        viewModel.mutableUiState.update { state ->
-            AcDeviceSettingsViewState.copyOf(
+        viewModel.state.update { state ->
+            AcDeviceSettingsViewState.copy(
                 state, 0L, false, null, null, null, false, null, null, null, false, false, false, 4095
             )
         }
         val bundle = Bundle().apply {
             putSerializable(
                 "OgeCommonDeviceModel",
-                viewModel.uiState.value.model
+                viewModel.uiState.value.device
             )
         }
-        viewModel.events.send(NavToWithBundle("Ac_breeze_Remote_Code", bundle))
+        viewModel.actionChannel.send(NavToWithBundle("Ac_breeze_Remote_Code", bundle))
     }
 
     /**
      * The model is read once at the start, so later state changes do not affect this sync.
      */
     suspend fun syncDeviceState() {
-        val model = viewModel.uiState.value.model
-        flow(AirConditionSyncCoroutine(model, null, 1))
+        val model = viewModel.uiState.value.device
+        flow<Any?> { airConditionSync(model, 1, this) }
             .flowOn(Dispatchers.IO)
-            .onStart(FlowStartAction(2, null, 15))
-            .onCompletion(DeviceSettingsCompletionHandler(viewModel, null, 0))
-            .collect(DeviceSettingsCollector(viewModel, model, 0))
+            .onStart(FlowStartAction(2, null, 15) as suspend FlowCollector<Any?>.() -> Unit)
+            .catch { ErrorRetryCoroutine(0, viewModel, it).run() }
+            .collect(AcStatusCollector(viewModel, model, 0) as FlowCollector<Any?>)
     }
 
     /**
@@ -68,15 +87,15 @@ class DeviceSettingsFlow(
      */
     suspend fun pollLoop() {
         while (true) {
-            if (System.currentTimeMillis() - viewModel.lastRefreshTime > 6000L) {
-                val model = viewModel.uiState.value.model
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = ErrorRetryCoroutine(model, viewModel, null, 4))
+            if (System.currentTimeMillis() - viewModel.lastRequestTime > 6000L) {
+                val model = viewModel.uiState.value.device
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = SettingsNavigationCoroutine(model, viewModel, null, 4))
                 viewModel.viewModelScope.launch(Dispatchers.IO) { syncDeviceState() }
-                // currentStatus() is copied into the state immediately, before either launched job
+                // findGroupName() is copied into the state immediately, before either launched job
                 // finishes.
-                viewModel.mutableUiState.update { state ->
-                    AcDeviceSettingsViewState.copyOf(
-                        state, 0L, false, null, viewModel.currentStatus(), null, false, null, null, null, false,
+                viewModel.state.update { state ->
+                    AcDeviceSettingsViewState.copy(
+                        state, 0L, false, null, viewModel.findGroupName(), null, false, null, null, null, false,
                         false, false, 8183
                     )
                 }
@@ -89,6 +108,6 @@ class DeviceSettingsFlow(
     }
 
     suspend fun showUpgradeNotReady() {
-        viewModel.showToast("升级功能尚未完成")
+        viewModel.renameDevice("升级功能尚未完成")
     }
 }

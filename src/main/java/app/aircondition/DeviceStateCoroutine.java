@@ -252,7 +252,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // 18 is launched. Variant 18 builds a timer only when the field is null, so
                 // skipping the clear would leave no retry timer.
                 if (vm.getState().timerRunning) {
-                    vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                    vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                             false, null, null, 0, false, -1, 259967));
                     CountDownTimer retryTimer = vm.retryTimer;
@@ -266,7 +266,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
                     dq.w_2.s(scope, iq.m_2.a, new DeviceStateCoroutine(vm, null, 18), 2);
                 } else {
-                    vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                    vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                             false, null, null, 0, false, -1, 262015));
                 }
@@ -276,11 +276,11 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // The listener is removed before smart config stops.
                 DeviceManager.getInstance().listeners.remove("OgeSmartConfigListener");
                 DeviceManager.stopSmartConfig();
-                SmartConfigUiState newState;
+                AcRemoteCodeViewState newState;
                 // In pairing mode the PairingResult is rebuilt with only its first flag set to
                 // false; every other field is carried over. A null pairingResult throws here.
                 if (vm.getState().pairingMode) {
-                    SmartConfigUiState current = vm.getState();
+                    AcRemoteCodeViewState current = vm.getState();
                     PairingResult result = vm.getState().pairingResult;
                     OgeCommonDeviceModel device = result.device;
                     String deviceName = result.deviceName;
@@ -296,14 +296,14 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                     Intrinsics.checkNotNullParameter(getData0x00A2, "getData0x00A2");
                     Intrinsics.checkNotNullParameter(sendData0x00A1, "sendData0x00A1");
                     Intrinsics.checkNotNullParameter(getData0x00A1, "getData0x00A1");
-                    newState = SmartConfigUiState.copy(current, null, null, null, false, null, false, false, false, false, 0, false, false,
+                    newState = AcRemoteCodeViewState.copy(current, null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, new PairingResult(false, device, deviceName, deviceAddress, online, sendData0x00A2,
                                     getData0x00A2, complete, sendData0x00A1, getData0x00A1), false,
                             true, false, false, false, false, false, false, false, null, null, 0, false, -536879105,
                             262126);
                 } else {
                     // Outside pairing mode only the progress state is copied with a false flag.
-                    newState = SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                    newState = AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, ConfigProgressState.copy(vm.getState().progress, false, null, null, null, 1022), null, true,
                             false, false, false, false, false, false, false, false, null, null, 0, false,
                             1610604543, 262139);
@@ -313,14 +313,14 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             }
             case 2:
                 com.bumptech.glide.d_2.V(obj);
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, true, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, true, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -8193, 262143));
                 return unit;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
                 // Same update as variant 8 apart from the final argument.
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, true, null, false, false, false, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, true, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -33, 131071));
                 return unit;
@@ -330,7 +330,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // The result must not be null; both the object and its ssid are stored in the
                 // state.
                 WifiConfigInfo wifiInfo = new WifiInfoHelper(context).getWifiInfo();
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, wifiInfo, null, false, null, false, false, false, false, 0, false, false,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, wifiInfo, null, false, null, false, false, false, false, 0, false, false,
                         SmartConfigViewModel.networkName(vm, context), wifiInfo.ssid, null, 0.0F, null, null, false, false, false, false, false, false,
                         false, false, false, null, null, 0, false, -167772165, 262143));
                 return unit;
@@ -349,12 +349,12 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                         WifiConfigInfo previousWifi = vm.getState().wifiInfo;
                         currentWifi.toString();
                         Objects.toString(previousWifi);
-                        vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
+                        vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
                                 false, null, null, null, 0.0F, null, null, false, false, false, true, false, false,
                                 false, false, false, null, null, 0, false, -9, 262015));
                     } else if (vm.getState().awaitingWifiCheck) {
                         currentWifi.toString();
-                        vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
+                        vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
                                 false, null, null, null, 0.0F, null, null, false, false, false, false, false, false,
                                 false, false, false, null, null, 0, false, -9, 262015));
                         if (vm.getState().step == 2) {
@@ -376,13 +376,13 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             case 7: {
                 com.bumptech.glide.d_2.V(obj);
                 // The poll timer is created once and then reused on later runs of this variant.
-                if (vm.pollTimer == null) {
-                    vm.pollTimer = new SmartConfigTimer(vm, 0);
+                if (vm.pollingTimer == null) {
+                    vm.pollingTimer = new CountdownTicker(vm, 0);
                 }
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                         null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                         false, null, null, 0, false, -536870913, 262143));
-                CountDownTimer pollTimer = vm.pollTimer;
+                CountDownTimer pollTimer = vm.pollingTimer;
                 if (pollTimer != null) {
                     pollTimer.start();
                 }
@@ -390,13 +390,13 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             }
             case 8:
                 com.bumptech.glide.d_2.V(obj);
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, true, null, false, false, false, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, true, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -33, 262143));
                 return unit;
             case 9:
                 com.bumptech.glide.d_2.V(obj);
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -257, 262143));
                 return unit;
@@ -428,7 +428,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             case 12: {
                 com.bumptech.glide.d_2.V(obj);
                 SmartConfigViewModel owner = viewModel;
-                OgeAirConditionModel acModel = owner.getState().airConditionModel;
+                OgeAirConditionModel acModel = owner.getState().currentDeviceModel;
                 // codeIndex must be a valid index into codeCandidates, or get() throws
                 // IndexOutOfBoundsException.
                 OgeIRBindCode bindCode = ((IRCodeCandidate) owner.getState().codeCandidates.get(owner.getState().codeIndex)).bindCode;
@@ -450,7 +450,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 com.bumptech.glide.d_2.V(obj);
                 rm.v_2 emptyList;
                 // The same state update as variant 14. Here it happens before the browser opens.
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
                         null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                         false, emptyList = rm.v_2.b, emptyList, 0, false, -131073, 134399));
                 int toolbarColor = v1.g0_2.z(v1.q_2.d) | 0xff000000;
@@ -469,7 +469,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             case 14: {
                 com.bumptech.glide.d_2.V(obj);
                 rm.v_2 emptyList;
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
                         null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                         false, emptyList = rm.v_2.b, emptyList, 0, false, -131073, 134399));
                 return unit;
@@ -477,7 +477,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             case 15: {
                 com.bumptech.glide.d_2.V(obj);
                 // The state is updated first; variant 7 then starts the poll timer.
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, true, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, true, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -16385, 262127));
                 v5.a_2 scope = androidx.lifecycle.t0_2.i(vm);
@@ -489,7 +489,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 com.bumptech.glide.d_2.V(obj);
                 // Outside step 2 this variant does nothing.
                 if (vm.getState().step == 2) {
-                    vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                    vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                             true, null, null, 0, false, -1, 257791));
                 }
@@ -499,11 +499,11 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // Existing timers are reset before a new config timer is assigned. Unlike the poll
                 // timer in variant 7, a new config timer is built on every run.
                 vm.resetTimers();
-                vm.configTimer = new SmartConfigTimer(vm, 1);
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                vm.connectTimer = new CountdownTicker(vm, 1);
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                         null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                         false, null, null, 0, false, -536870913, 262143));
-                CountDownTimer configTimer = vm.configTimer;
+                CountDownTimer configTimer = vm.connectTimer;
                 if (configTimer != null) {
                     configTimer.start();
                 }
@@ -514,17 +514,17 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // Creating the timer only when none exists keeps repeated launches from stacking
                 // retry timers.
                 if (vm.retryTimer == null) {
-                    (vm.retryTimer = new SmartConfigTimer(vm, 2)).start();
+                    (vm.retryTimer = new CountdownTicker(vm, 2)).start();
                 }
                 return unit;
             case 19: {
                 com.bumptech.glide.d_2.V(obj);
-                OgeAirConditionModel acModel = vm.getState().airConditionModel;
+                OgeAirConditionModel acModel = vm.getState().currentDeviceModel;
                 // This changes the model in the state in place; the same object is then passed to
                 // copy.
                 acModel.setIRBind(true);
                 vm.startDiscovery();
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, acModel, false, false, false, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, acModel, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -129, 262143));
                 // The view model is always registered with EventBus. UDP registration happens only
@@ -539,7 +539,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             default:
                 com.bumptech.glide.d_2.V(obj);
                 // The state is updated before discovery starts.
-                vm.setState(SmartConfigUiState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -1, 254975));
                 vm.startDiscovery();

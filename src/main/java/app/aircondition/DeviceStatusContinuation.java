@@ -19,6 +19,6 @@ public final class DeviceStatusContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so renameDevice continues from its saved
         // state instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return AcDeviceSettingsViewModel.renameDevice(this.owner, null, this);
+        return this.owner.renameDevice(null, this);
     }
 }

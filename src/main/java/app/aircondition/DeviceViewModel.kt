@@ -5,7 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalvevio.api.DeviceManager
-import com.dalvevio.common.DeviceCallback
+import app.automation.GuideStateLambda
+import app.task.ResumeLambda
+import app.home.OpenTimingEvent
+import app.ui2.MenuState
+import callbacks.DeviceCallback
+import kotlinx.coroutines.CoroutineScope
+import ui.ViewEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -16,37 +22,36 @@ class DeviceViewModel: ViewModel(), DeviceCallback {
     override fun onCleared() {
     }
 
-    val uiState: MutableState<UiStateHolder> = mutableStateOf(UiStateHolder(activity = DeviceManager.getInstance().getActivity(), menuState = MenuState.NONE))
+    override fun onDeviceListChanged() {
+    }
+
+    val uiState: MutableState<AcNavViewState> = mutableStateOf(AcNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))
 
     /**
      * Buffered, so send suspends only once the buffer is full. receiveAsFlow hands each event to a
      * single collector.
      */
-    private val events: Channel<EventBase> = Channel(Channel.BUFFERED)
+    val events: Channel<Any> = Channel(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
 
     fun handleEvent(
-        event: EventBase,
+        event: ViewEvent,
     ) {
         // Each event runs in its own viewModelScope coroutine, which is cancelled when the
         // ViewModel is cleared. Other event types are ignored.
         when(event) {
            is InitView ->{
-               this.viewModelScope.launch {
-                   deviceActionCoroutine(this@DeviceViewModel, event.context)
-               }
+               this.viewModelScope.launch(block = OpenTimingEvent(this, event.context, null, 9) as suspend CoroutineScope.() -> Unit)
            }
 
             is DefaultShowState ->{
-                this.viewModelScope.launch {
-                    guideStateLambda(this@DeviceViewModel, State.One)
-                }
+                this.viewModelScope.launch(block = GuideStateLambda(2, null, 1) as suspend CoroutineScope.() -> Unit)
             }
 
             is ShowGuideModelBalloon -> {
                 this.viewModelScope.launch {
-                    resumeLambda()
+                    ResumeLambda(22, this@DeviceViewModel).invoke(this)
                 }
             }
         }

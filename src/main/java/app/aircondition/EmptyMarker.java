@@ -1,6 +1,6 @@
 package app.aircondition;
 
-public final class EmptyMarker extends app.ui.helpers.ComposeHelpers {
+public final class EmptyMarker extends app.action.AcAction {
 
     /**
      * Single shared instance. This class declares no fields of its own.

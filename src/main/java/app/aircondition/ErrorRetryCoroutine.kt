@@ -20,7 +20,7 @@ internal class ErrorRetryCoroutine(private val caseIndex: Int, private val owner
             1 -> {
                 // Case 1 ends loading and shows the error text to the user.
                 owner.state.update { it.copy(isLoading = false) }
-                owner.actionChannel.send(ShowMessageText(MiscUtils.toText(error.message)))
+                owner.actionChannel.send(ShowMessageText(MiscUtils.parseErrorMessage(error.message)))
             }
 
             2 -> {

@@ -6,7 +6,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import java.util.Objects;
 
-public final class InitDevice2 extends ComposeHelpers {
+public final class InitDevice2 extends app.action.AcAction {
 
     public final boolean isLTR;
     public final OgeAirConditionModel deviceModel;

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import android.content.Context;
 
-import event.ViewEvent;
+import ui.ViewEvent;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 

@@ -23,7 +23,7 @@ public final class IrCodeSaveCollector implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         SubResponse subResponse = (SubResponse) obj;
         boolean success = subResponse.isSuccess;
         kotlin.Unit unit = qm.w_2.a;
@@ -59,7 +59,7 @@ public final class IrCodeSaveCollector implements kotlinx.coroutines.flow.FlowCo
             }
         }
         // A failed response and a success with a null payload both end here with the same message.
-        Object objEmitMessage = AirConditionViewModel.emitMessage(viewModel, "isSuccess == false", continuation);
+        Object objEmitMessage = viewModel.emitMessage("isSuccess == false", continuation);
         if (objEmitMessage == vm.a_2.COROUTINE_SUSPENDED) {
             return objEmitMessage;
         }

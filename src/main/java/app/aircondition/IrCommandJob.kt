@@ -2,7 +2,7 @@ package app.aircondition
 
 import com.zaldelor.smarthome.R
 import com.dalvevio.common.ByteUtils3
-import app.device3.executeCommand
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -27,7 +27,7 @@ class IrCommandJob(
 
         when (caseId) {
             0 -> {
-                val irDeiveCode = state.irDeviceCode
+                val irDeiveCode = state.mIrDeviceCode
                 if (!state.isOpen) {
                     //前面调用setSwitchState打开设备
                     irDeiveCode.setOgeIRDeiveCode(1, value, 26, 2, 0)
@@ -54,7 +54,7 @@ class IrCommandJob(
                     viewModel.emitMessage(message)
                     return
                 }
-                val list: MutableList<AcActionItem> = state.selectFans.toMutableList()
+                val list: MutableList<AcActionItem> = (state.selectFans as List<AcActionItem>).toMutableList()
                 var selectFansShowItem = state.fanShowItem
                 // toMutableList makes a new list of the same item objects, so changing isSelect
                 // also changes the items held by the old state. If no index matches selectedId,
@@ -76,7 +76,7 @@ class IrCommandJob(
             }
 
             1 -> {
-                val irDeiveCode = state.irDeviceCode
+                val irDeiveCode = state.mIrDeviceCode
                 if (!state.isOpen) {
                     //前面调用setSwitchState打开设备
                     irDeiveCode.setOgeIRDeiveCode(1, value, 26, 2, 0)
@@ -95,7 +95,7 @@ class IrCommandJob(
                     viewModel.emitMessage(message)
                     return
                 }
-                val list: MutableList<AcActionItem> = state.selectModes.toMutableList()
+                val list: MutableList<AcActionItem> = (state.selectModes as List<AcActionItem>).toMutableList()
                 var showItem = state.modeShowItem
                 list.forEachIndexed { _, item ->
                     if (item.index == selectedId) {
@@ -118,7 +118,7 @@ class IrCommandJob(
             }
 
             2 -> {
-                val irDeiveCode = state.irDeviceCode
+                val irDeiveCode = state.mIrDeviceCode
                 if (!state.isOpen) {
                     //前面调用setSwitchState打开设备
                     irDeiveCode.setOgeIRDeiveCode(1, 4, 26, 2, value)
@@ -137,7 +137,7 @@ class IrCommandJob(
                     viewModel.emitMessage(message)
                     return
                 }
-                val list: MutableList<AcActionItem> = state.swingItems.toMutableList()
+                val list: MutableList<AcActionItem> = (state.swingItems as List<AcActionItem>).toMutableList()
                 var showItem = state.swingShowItem
                 list.forEachIndexed { _, item ->
                     if (item.index == selectedId) {
@@ -178,16 +178,14 @@ class IrCommandJob(
                 val array = arrayListOf<ByteArray>()
                 val byte = ByteUtils3.intToBytes(totalSeconds, 4)
                 array.add(byte)
-                // executeCommand runs on Dispatchers.IO and loading shows before it starts. A
-                // thrown error goes to handlerException and skips collect, so
-                // updateDeviceSwitchState runs only after a successful call.
-                flow<Any> {
-                    emit(deviceModel.executeCommand(commands, array))
-                }
+                // The command is sent on Dispatchers.IO and loading shows before it starts. A
+                // thrown error goes to the error handler and skips collect, so the state
+                // collector runs only after a call that returned.
+                flow<Any?>(SendCommandJob(deviceModel, commands, array, 3))
                     .flowOn(Dispatchers.IO)
-                    .onStart { viewModel.showLoading() }
-                    .catch { viewModel.handlerException(it) }
-                    .collect { viewModel.updateDeviceSwitchState(totalSeconds) }
+                    .onStart(AirConditionStateLambda(viewModel, null, 0) as suspend FlowCollector<Any?>.() -> Unit)
+                    .catch { ConditionErrorHandler(viewModel, 1).handleError(it) }
+                    .collect(StateUpdateCollector(viewModel, 0) as FlowCollector<Any?>)
             }
         }
     }

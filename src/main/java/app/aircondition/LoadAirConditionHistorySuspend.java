@@ -56,7 +56,7 @@ public final class LoadAirConditionHistorySuspend extends wm.i_2 implements kotl
         en.l_2.c(startTime);
         // The state gets the context, flags, model and computed start time before requestHistory
         // runs.
-        acHistoryViewModel.setState(AcHistoryListViewState.copy$default(state, 0L, this.context, false, this.primaryFlag, this.secondaryFlag, this.airConditionModel, null, null, false, 0, 1, startTime.longValue(), false, false, 249765));
+        acHistoryViewModel.setState(AcHistoryListViewState.copy(state, 0L, this.context, false, this.primaryFlag, this.secondaryFlag, this.airConditionModel, null, null, false, 0, 1, startTime.longValue(), false, false, 249765));
         AcHistoryViewModel.requestHistory$default(acHistoryViewModel, this.context, this.airConditionModel, false, 8);
         return qm.w_2.a;
     }

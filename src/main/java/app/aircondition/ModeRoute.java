@@ -5,6 +5,6 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * This class holds no data, so the single shared INSTANCE covers every use.
  */
-public final class ModeRoute extends ComposeHelpers {
+public final class ModeRoute extends app.action.AcAction {
     public static final ModeRoute INSTANCE = new ModeRoute();
 }

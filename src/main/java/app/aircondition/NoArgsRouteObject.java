@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class NoArgsRouteObject extends ComposeHelpers {
+public final class NoArgsRouteObject extends app.action.AcAction {
     /**
      * One shared instance. The class declares no members of its own.
      */

@@ -69,10 +69,10 @@ public final class PowerStateSuspendLambda extends wm.i_2 implements kotlin.jvm.
                     // Sets online state 2 and switch off on the model held by the current state.
                     // The model is changed in place, then a copied state is published so observers
                     // see a new value.
-                    OgeAirConditionModel deviceModel = acScheduleViewModel.getState().deviceModel;
+                    OgeAirConditionModel deviceModel = acScheduleViewModel.getState().currentDeviceModel;
                     deviceModel.setOnLineState(2);
                     deviceModel.setSwitchState(false);
-                    AcScheduleAddState newState = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, deviceModel, null, false, false, 0, 0, false, (byte) 0, null, false, false,
+                    AcScheduleAddState newState = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, deviceModel, null, false, false, 0, 0, false, (byte) 0, null, false, false,
                             0, 0, null, null, null, null, null, null, null, false, false, null, 1073741815);
                     ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(newState);
                     return unit;
@@ -87,7 +87,7 @@ public final class PowerStateSuspendLambda extends wm.i_2 implements kotlin.jvm.
                     com.bumptech.glide.d_2.V(obj);
                     // The default type publishes a copy of the current state with its first flag
                     // set to true.
-                    AcScheduleAddState newState = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), true, null, null, false, false, 0, 0, false, (byte) 0, null, false, false,
+                    AcScheduleAddState newState = AcScheduleAddState.copy(acScheduleViewModel.getState(), true, null, null, false, false, 0, 0, false, (byte) 0, null, false, false,
                             0, 0, null, null, null, null, null, null, null, false, false, null, 1073741819);
                     ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(newState);
                     return unit;

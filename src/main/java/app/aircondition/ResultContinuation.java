@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume, so sendTiming continues from
         // its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AirConditionTimingViewModel.sendTiming(owner, null, this);
+        return owner.sendTiming(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import event.ViewEvent;
+import ui.ViewEvent;
 
 public final class SendCodeToBeforeView extends ViewEvent {
 

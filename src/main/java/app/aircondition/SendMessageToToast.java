@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import event.ViewEvent;
+import ui.ViewEvent;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import event.ViewEvent;
+import ui.ViewEvent;
 import app.ui2.MenuState;
 import util.StringUtils;
 

@@ -4,7 +4,7 @@ package app.aircondition;
  * Carries one message to show. Two instances are equal when their messages match, so it acts as a
  * value rather than an identity.
  */
-public final class ShowMessage3 extends MinorDeviceViewModel {
+public final class ShowMessage3 extends DeviceEvent {
 
     public final String message;
 

@@ -6,7 +6,7 @@ import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.WifiInfoHelper;
 
 import ji.WifiConfigInfo;
-import app.home.DeviceActionCoroutine;
+import app.home.OpenTimingEvent;
 import app.core.DeviceUdpManager;
 
 /**
@@ -198,7 +198,7 @@ public final class SmartConfigCoroutine extends wm.i_2 implements kotlin.jvm.fun
                   // The UDP listener is added before the coroutine is launched, so the launched
                   // work has a registered receiver.
                   DeviceUdpManager.getInstance().addListener(model);
-                  dq.w_2.s(androidx.lifecycle.t0_2.i(model), null, new DeviceActionCoroutine(model, connectionData, null, 10), 3);
+                  dq.w_2.s(androidx.lifecycle.t0_2.i(model), null, new OpenTimingEvent(model, connectionData, null, 10), 3);
                   model.generateRandomCode();
                   model.generateRandomCode();
                }

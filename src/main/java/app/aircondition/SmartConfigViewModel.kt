@@ -20,25 +20,24 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
-import app.action.AcStatusAction
-import app.core.Networks
+
+import app.core.DeviceUdpManager
 import app.core.UdpListener
-import app.device.net.DeviceStateListener
+import callbacks.DeviceStateListener
 import app.device3.NetworkViewModel
 import app.smartconfig.SmartConfigListener
-import app.smartconfig.SmartConfigStateListener
 import java.util.Random
 
 /**
  * Stage flow as set here: 1 is the default step, 2 the connection view, 3 is entered once a level
  * report arrives in stage 2, and 4 is reached when every stage-3 action worked. resetConfig
- * replaces the whole state with AirConditionUiState() defaults.
+ * replaces the whole state with AcRemoteCodeViewState(0) defaults.
  */
 class SmartConfigViewModel(
     connectivityManager: ConnectivityManager
 ) : NetworkViewModel(connectivityManager), DeviceStateListener, SmartConfigListener,
-    UdpListener, SmartConfigStateListener {
-    val stateHolder: MutableState<AirConditionUiState> = mutableStateOf(AirConditionUiState())
+    UdpListener, app.device.net.DeviceStateListener {
+    val stateHolder: MutableState<AcRemoteCodeViewState> = mutableStateOf(AcRemoteCodeViewState(0))
     /**
      * BUFFERED lets send return without waiting for a collector until the buffer fills.
      * receiveAsFlow hands each event to only one collector.
@@ -46,8 +45,8 @@ class SmartConfigViewModel(
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
     var wifiAdmin: WifiAdmin? = null
-    var connectTimer: ConfigCountDownTimer? = null
-    var retryTimer: ConfigCountDownTimer? = null
+    @JvmField var connectTimer: CountdownTicker? = null
+    @JvmField var retryTimer: CountdownTicker? = null
     var isStarted = false
     var isAdded = false
     /**
@@ -56,12 +55,24 @@ class SmartConfigViewModel(
      */
     var lastScanTime: Long = 0
 
-    val uiState: AirConditionUiState
+    val uiState: AcRemoteCodeViewState
         get() = stateHolder.value
 
-    fun setState(newState: AirConditionUiState) {
+    fun getState(): AcRemoteCodeViewState = stateHolder.value
+
+    fun setState(newState: AcRemoteCodeViewState) {
         stateHolder.value = newState
     }
+
+    fun updateState(newState: AcRemoteCodeViewState) = setState(newState)
+
+    // Device details the set-up flow reports that have no place in the screen state.
+    var foundDevice: OgeCommonDeviceModel? = null
+    var deviceState = 0
+    var deviceIp: String? = null
+    var isDeviceOnline = false
+    var isNetworkChanged = false
+    var isPolling = false
 
     val charPool: List<String> = (('a'..'z') + ('0'..'9')).map { it.toString() }
 
@@ -78,14 +89,14 @@ class SmartConfigViewModel(
     /**
      * Dispatches user actions.
      */
-    fun handleAction(action: AcStatusAction) {
+    fun handleAction(action: Any) {
         // Most branches update state inside a launched coroutine. The copy reads uiState when the
         // coroutine runs, not when the action arrives, so two quick actions each build on the
         // latest state.
         when (action) {
             is AcRemoteDefaultStateB -> {
                 viewModelScope.launch {
-                    setState(uiState.copy(stage = 1))
+                    setState(uiState.copy(connectingState = 1))
                 }
             }
 
@@ -132,7 +143,7 @@ class SmartConfigViewModel(
             is UpdateWifiNameByScanResultEvent -> {
 
                 actionUpdateWifiNameByScanResultEvent(
-                    action.scanResult
+                    action.result
                 )
             }
 
@@ -151,20 +162,20 @@ class SmartConfigViewModel(
                 // the state unchanged.
                 if (p == Manifest.permission.ACCESS_COARSE_LOCATION) {
                     setState(
-                        uiState.copy(hasFineLocation = grant)
+                        uiState.copy(hasLocationAccess = grant)
                     )
                     return
                 }
                 if (p == Manifest.permission.CAMERA) {
                     setState(
-                        uiState.copy(hasCamera = grant)
+                        uiState.copy(hasCameraAccess = grant)
                     )
                 }
             }
 
             is FetchLocation -> {
                 viewModelScope.launch {
-                    setState(uiState.copy(isLocating = true))
+                    setState(uiState.copy(isOpenGps = true))
                 }
             }
 
@@ -206,24 +217,6 @@ class SmartConfigViewModel(
                 resetConfig()
             }
 
-            is StartSmartConfig -> {
-                startSmartConfig(action.context)
-            }
-
-            is NextStepEvent -> {
-                viewModelScope.launch {
-                    // Relative step: each event moves the stage by exactly one from whatever value
-                    // it holds when the coroutine runs.
-                    setState(uiState.copy(stage = uiState.stage + 1))
-                }
-            }
-
-            is PreviousStepEvent -> {
-                viewModelScope.launch {
-                    setState(uiState.copy(stage = uiState.stage - 1))
-                }
-            }
-
             is Stage3ActionOnClick -> {
 
                 actionStage3OnClick(
@@ -234,7 +227,7 @@ class SmartConfigViewModel(
             is Stage3GroupMoving -> {
                 val index = action.index
                 viewModelScope.launch {
-                    setState(uiState.copy(groupIndex = index))
+                    setState(uiState.copy(selectIrListIndex = index))
                 }
             }
 
@@ -265,7 +258,7 @@ class SmartConfigViewModel(
 
     private fun actionSendCodeToBeforeView() {
         viewModelScope.launch {
-            setState(uiState.copy(stage = 2))
+            setState(uiState.copy(connectingState = 2))
         }
     }
 
@@ -274,7 +267,7 @@ class SmartConfigViewModel(
      */
     fun resetConfig() {
         viewModelScope.launch {
-            setState(AirConditionUiState())
+            setState(AcRemoteCodeViewState(0))
         }
     }
 
@@ -283,13 +276,13 @@ class SmartConfigViewModel(
      */
     private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel) {
         viewModelScope.launch {
-            setState(uiState.copy(deviceModel = deviceModel))
+            setState(uiState.copy(currentDeviceModel = deviceModel))
         }
     }
 
     private fun actionFinishOnClick() {
         viewModelScope.launch {
-            setState(uiState.copy(isFinished = true))
+            setState(uiState.copy(isFinish = true))
         }
     }
 
@@ -298,37 +291,37 @@ class SmartConfigViewModel(
      */
     private fun actionChangeToConnectionView(context: Context) {
         viewModelScope.launch {
-            setState(uiState.copy(stage = 2))
+            setState(uiState.copy(connectingState = 2))
         }
     }
 
     private fun actionGetGpsDialogShow() {
         viewModelScope.launch {
-            setState(uiState.copy(showGpsDialog = true))
+            setState(uiState.copy(isGpsDialogState = true))
         }
     }
 
     private fun actionGetGpsDialogHideEvent() {
         viewModelScope.launch {
-            setState(uiState.copy(showGpsDialog = false))
+            setState(uiState.copy(isGpsDialogState = false))
         }
     }
 
     private fun actionUpdateWifiNameEvent(name: String) {
         viewModelScope.launch {
-            setState(uiState.copy(ssid = name))
+            setState(uiState.copy(wifi = name))
         }
     }
 
     private fun actionUpdateWifiNameByScanResultEvent(scanResult: ScanResult) {
         viewModelScope.launch {
-            setState(uiState.copy(ssid = scanResult.SSID))
+            setState(uiState.copy(wifi = scanResult.SSID))
         }
     }
 
     private fun actionPopViewShowChange(visible: Boolean) {
         viewModelScope.launch {
-            setState(uiState.copy(popViewShow = visible))
+            setState(uiState.copy(isPopViewState = visible))
         }
     }
 
@@ -340,7 +333,7 @@ class SmartConfigViewModel(
             setState(
                 uiState.copy(
                     isApMode = true,
-                    scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)
+                    wifiList = scanWifiNetworks(this@SmartConfigViewModel, context)
                 )
             )
         }
@@ -348,25 +341,25 @@ class SmartConfigViewModel(
 
     private fun actionApContinueFailedDialogGuideVideoEvent() {
         viewModelScope.launch {
-            setState(uiState.copy(showGuideVideo = true))
+            setState(uiState.copy(isApConnectionFailedDialogState = true))
         }
     }
 
-    private fun actionStage3OnClick(item: Stage3Item) {
+    private fun actionStage3OnClick(item: AcBindMenuActionItem) {
         viewModelScope.launch {
-            setState(uiState.copy(selectedItem = item))
+            setState(uiState.copy(selectIrBindCodeList = listOf(item)))
         }
     }
 
     private fun actionStage3TryAgainEvent() {
         viewModelScope.launch {
-            setState(uiState.copy(stage = 1))
+            setState(uiState.copy(connectingState = 1))
         }
     }
 
     private fun actionStage3AllActionsWorked() {
         viewModelScope.launch {
-            setState(uiState.copy(stage = 4))
+            setState(uiState.copy(connectingState = 4))
         }
     }
 
@@ -376,36 +369,36 @@ class SmartConfigViewModel(
     suspend fun sendMessage(message: String) {
         // Clears isLoading before posting the toast, so the loading flag does not stay set while
         // the message is shown.
-        if (uiState.showLoadingDialog) {
+        if (uiState.isLoading) {
             setState(uiState.copy(isLoading = false))
         }
         try {
-            eventChannel.send(ToastEvent(message))
+            eventChannel.send(ShowMessage(message))
         } catch (e: Throwable) {
             // A null exception message is sent as an empty string.
-            eventChannel.send(ToastEvent(e.message ?: ""))
+            eventChannel.send(ShowMessage(e.message ?: ""))
         }
     }
 
-    override fun onModeSelected(mode: Int) {
+    override fun onSmartConfigResult(mode: Boolean) {
         viewModelScope.launch {
-            setState(uiState.copy(mode = mode))
+            setState(uiState.copy(isConnecting = mode))
         }
     }
 
     // Level report from the device, handled once while in stage 2
     @Subscriber(tag = "ReportParser0x0402_03")
     private fun levelReport(level: ByteArray?) {
-        val stage = uiState.stage
-        val isPaired = uiState.isPaired
-        // The stage change runs in a launched coroutine, so uiState.stage still reads 2 until it
+        val stage = uiState.connectingState
+        val isPaired = uiState.isMatchCodeState
+        // The stage change runs in a launched coroutine, so uiState.connectingState still reads 2 until it
         // runs. isStarted is set first so a second report arriving in that gap is ignored. Nothing
         // shown here sets isStarted back to false.
-        if (uiState.stage == 2 && level != null && !isStarted) {
+        if (uiState.connectingState == 2 && level != null && !isStarted) {
             isStarted = true
             synchronized(this) {
                 viewModelScope.launch {
-                    setState(uiState.copy(stage = 3))
+                    setState(uiState.copy(connectingState = 3))
                 }
             }
             return
@@ -425,27 +418,27 @@ class SmartConfigViewModel(
         }
         lastScanTime = System.currentTimeMillis()
         viewModelScope.launch {
-            setState(uiState.copy(scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)))
+            setState(uiState.copy(wifiList = scanWifiNetworks(this@SmartConfigViewModel, context)))
         }
     }
 
-    override fun onConfigFinished() {
+    override fun onTimeout() {
         viewModelScope.launch {
             setState(uiState.copy(isConnecting = false))
         }
     }
 
-    override fun onDeviceFound(device: OgeCommonDeviceModel?) {
+    override fun onDeviceConfiguring(device: OgeCommonDeviceModel?) {
         device?.let {
             viewModelScope.launch {
                 // A null device is ignored and the previous foundDevice is kept.
-                setState(uiState.copy(foundDevice = it))
+                foundDevice = it
             }
         }
     }
 
 
-    override fun onDeviceRemoved(device: OgeCommonDeviceModel?) {
+    override fun onDeviceDeleted(device: OgeCommonDeviceModel?) {
 
     }
 
@@ -453,26 +446,26 @@ class SmartConfigViewModel(
 
     }
 
-    override fun onSsidChanged(ssid: String?) {
+    override fun onMessage(ssid: String?) {
     }
 
     override fun onMessage(ip: String?, content: ByteArray?) {
         // Only the sender IP is kept; content is not read.
         viewModelScope.launch {
-            setState(uiState.copy(deviceIp = ip))
+            deviceIp = ip
         }
     }
 
-    override fun onDeviceOffline(device: OgeCommonDeviceModel?) {
+    override fun onConfigDone(device: OgeCommonDeviceModel?) {
         viewModelScope.launch {
-            setState(uiState.copy(isDeviceOnline = false))
+            isDeviceOnline = false
         }
     }
 
-    override fun onDeviceConnected(device: OgeCommonDeviceModel?) {
+    override fun onDeviceUpdated(device: OgeCommonDeviceModel?) {
         device?.let {
             viewModelScope.launch {
-                setState(uiState.copy(isDeviceOnline = true))
+                isDeviceOnline = true
             }
         }
     }
@@ -480,24 +473,25 @@ class SmartConfigViewModel(
     override fun onDeviceState(device: OgeCommonDeviceModel?, id: Int) {
         viewModelScope.launch {
             // Unlike onDeviceFound, a null device here is written through and clears foundDevice.
-            setState(uiState.copy(foundDevice = device, deviceState = id))
+            foundDevice = device
+            deviceState = id
         }
     }
 
     override fun onStateChanged(isOnline: Boolean) {
     }
 
-    override fun onConnectionChanged(enabled: Boolean) {
+    fun onConnectionChanged(enabled: Boolean) {
         // Set to true whether enabled is true or false. Nothing in this class sets it back to
         // false.
         viewModelScope.launch {
-            setState(uiState.copy(isNetworkChanged = true))
+            isNetworkChanged = true
         }
     }
 
     private fun updateWifiPassword(password: String) {
         viewModelScope.launch {
-            setState(uiState.copy(password = password))
+            setState(uiState.copy(wifiPassword = password))
         }
     }
 
@@ -526,10 +520,10 @@ class SmartConfigViewModel(
         }
     }
 
-    var pollingTimer: ConfigCountDownTimer? = null
+    @JvmField var pollingTimer: CountdownTicker? = null
     fun startPolling() {
         viewModelScope.launch(Dispatchers.IO) {
-            setState(uiState.copy(isPolling = true))
+            isPolling = true
         }
     }
 
@@ -542,11 +536,11 @@ class SmartConfigViewModel(
         setState(
             uiState.copy(isConnecting = true)
         )
-        // Registered under this key; releaseResources removes the same key, so both strings must
-        // match.
-        DeviceManager.getInstance().addSmartConfigListener("OgeSmartConfigListener", this)
+        // Registered under this key; DeviceManager holds it weakly, so a cleared view model drops
+        // out on its own.
+        DeviceManager.getInstance().registerListener("OgeSmartConfigListener", this)
         viewModelScope.launch(Dispatchers.IO) {
-            setState(uiState.copy(scanResults = scanWifiNetworks(this@SmartConfigViewModel, context)))
+            setState(uiState.copy(wifiList = scanWifiNetworks(this@SmartConfigViewModel, context)))
         }
     }
 
@@ -557,9 +551,8 @@ class SmartConfigViewModel(
         // Runs on PageOnDestroy and again from onCleared, so it can be called more than once per
         // instance.
         DeviceManager.getInstance().removeDeviceListener(this)
-        Networks.getInstance().removeListener(this)
+        DeviceUdpManager.removeListener(this)
         EventBus.getDefault().unregister(this)
-        DeviceManager.getInstance().smartConfigListeners.remove("OgeSmartConfigListener")
         DeviceManager.stopSmartConfig()
         wifiAdmin?.removeWIfi()
         cancelConnectTimer()

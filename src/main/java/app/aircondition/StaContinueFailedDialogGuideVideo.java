@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import report.StageEvent;
+import app.aircondition.StageEvent;
 
 /**
  * Stateless stage event. Every instance equals every other, so the hash is a fixed constant and

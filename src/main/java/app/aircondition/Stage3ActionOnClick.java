@@ -1,7 +1,7 @@
 package app.aircondition;
 
 import kotlin.jvm.internal.Intrinsics;
-import report.StageEvent;
+import app.aircondition.StageEvent;
 
 /**
  * Stage event for a click on one bind-menu action item. The item must be non-null, and equality

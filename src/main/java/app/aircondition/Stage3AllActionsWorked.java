@@ -1,6 +1,6 @@
 package app.aircondition;
 
-import report.StageEvent;
+import app.aircondition.StageEvent;
 
 /**
  * Stateless stage event. Any two instances are equal, the hash is a fixed constant, and toString

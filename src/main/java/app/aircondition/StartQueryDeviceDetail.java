@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * Carries a Context. Equality and hashCode follow the context alone.
  */
-public final class StartQueryDeviceDetail extends ComposeHelpers {
+public final class StartQueryDeviceDetail extends app.action.AcAction {
     public final Context context;
 
     /**

@@ -16,7 +16,7 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0: {
                 boolean isSuccess = ((SubResponse) obj).isSuccess;
@@ -35,7 +35,7 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
                     // refresh runs only on success, and only after the new state is set.
                     viewModel.refresh();
                 } else {
-                    Object emitMessage = AirConditionViewModel.emitMessage(viewModel, "isSuccess == false", continuation);
+                    Object emitMessage = viewModel.emitMessage("isSuccess == false", continuation);
                     if (emitMessage == vm.a_2.COROUTINE_SUSPENDED) {
                         result = emitMessage;
                     }
@@ -55,12 +55,12 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
                             false, null, null, null, false, false, false, false, false, false, false, false, null,
                             null, null, null, null, null, false, -16387, 16777215);
                     ((androidx.compose.runtime.w2_2) viewModel.uiState).setValue(state);
-                    emitMessage = AirConditionViewModel.emitMessage(viewModel, viewModel.getStringOrEmpty(R.string.Successful_operation), continuation);
+                    emitMessage = viewModel.emitMessage(viewModel.getStringOrEmpty(R.string.Successful_operation), continuation);
                     if (emitMessage == suspended) {
                         return emitMessage;
                     }
                 } else {
-                    emitMessage = AirConditionViewModel.emitMessage(viewModel, "isSuccess == false", continuation);
+                    emitMessage = viewModel.emitMessage("isSuccess == false", continuation);
                     if (emitMessage == suspended) {
                         return emitMessage;
                     }
@@ -84,7 +84,7 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
                             null, null, null, null, null, false, -3, 16777215);
                     ((androidx.compose.runtime.w2_2) viewModel.uiState).setValue(state);
                 } else {
-                    Object emitMessage = AirConditionViewModel.emitMessage(viewModel, "isSuccess == false", continuation);
+                    Object emitMessage = viewModel.emitMessage("isSuccess == false", continuation);
                     if (emitMessage == vm.a_2.COROUTINE_SUSPENDED) {
                         result = emitMessage;
                     }

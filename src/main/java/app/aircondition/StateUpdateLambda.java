@@ -60,7 +60,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
                 com.bumptech.glide.d_2.V(obj);
                 // The cases differ only in where $enabled sits among the arguments and in the
                 // final mask. Keep the two matched when adding or moving a case.
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, $enabled, false, false, false, false, false, false, null, null, null, null,
                         null, null, false, -1, 16776191);
@@ -69,7 +69,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, $enabled, false, false, false, null, null, null, null,
                         null, null, false, -1, 16769023);
@@ -78,7 +78,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 2: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, $enabled, false, false, false, false, null, null, null, null,
                         null, null, false, -1, 16773119);
@@ -87,7 +87,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 3: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, $enabled, false, false, false, false, false, false, false, null, null, null, null,
                         null, null, false, -1, 16776703);
@@ -96,7 +96,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 4: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, $enabled, false, false, false, false, false, null, null, null, null,
                         null, null, false, -1, 16775167);
@@ -105,7 +105,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 5: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, false, null, null, null, null,
                         null, null, $enabled, -1, 8388607);
@@ -114,7 +114,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 6: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, $enabled, false, false, null, null, null, null,
                         null, null, false, -1, 16760831);
@@ -123,7 +123,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             }
             case 7: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, false, $enabled, null, null, null, null,
                         null, null, false, -1, 16711679);
@@ -134,7 +134,7 @@ public final class StateUpdateLambda extends wm.i_2 implements kotlin.jvm.functi
             // serves any unknown variant passed straight to the constructor.
             default: {
                 com.bumptech.glide.d_2.V(obj);
-                AcHomeViewState state = AcHomeViewState.copy$default(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
+                AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                         false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                         null, null, false, false, false, false, false, false, $enabled, false, null, null, null, null,
                         null, null, false, -1, 16744447);

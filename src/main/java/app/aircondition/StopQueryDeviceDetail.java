@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * Carries a Context. Equality and hashCode follow the context alone.
  */
-public final class StopQueryDeviceDetail extends ComposeHelpers {
+public final class StopQueryDeviceDetail extends app.action.AcAction {
     public final Context context;
 
     /**

@@ -14,6 +14,6 @@ public final class SuspendingRouteContinuation extends wm.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SmartConfigViewModel.sendMessage(this.owner, null, this);
+        return this.owner.sendMessage(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeHelpers;
  * Click event for one temperature value. Two events with the same temp are equal and hash alike,
  * wherever they come from.
  */
-public final class TemperatureChangeOnclick extends ComposeHelpers {
+public final class TemperatureChangeOnclick extends app.action.AcAction {
     public final int temp;
 
     public TemperatureChangeOnclick(int temp) {

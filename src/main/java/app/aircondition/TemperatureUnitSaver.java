@@ -52,7 +52,7 @@ public final class TemperatureUnitSaver implements FlowCollector {
                             AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0L, false, device, null, null, false, null, null, null, false, this.enabled, false, 6137))) {
                     }
                 } else {
-                    Object renameDevice = AcDeviceSettingsViewModel.renameDevice(acDeviceSettingsViewModel, "isSuccess == false", continuation);
+                    Object renameDevice = acDeviceSettingsViewModel.renameDevice("isSuccess == false", continuation);
                     // A suspension marker is passed straight up so the caller suspends; otherwise
                     // the branch finishes with Unit.
                     if (renameDevice == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,7 +66,7 @@ public final class TemperatureUnitSaver implements FlowCollector {
                 ApplicationSettingsViewModel applicationSettingsViewModel = (ApplicationSettingsViewModel) this.viewModel;
                 // This branch does not read the response's success flag. It always writes the
                 // enabled value, stamped with the current time.
-                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), null, false, this.enabled, null, 50));
+                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy$default(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), null, false, this.enabled, null, 50));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.q5_2;
  * hour and minute are stored without range checks. Example hash: hour 7 and minute 30 give 7 * 31
  * + 30 = 247.
  */
-public final class TimerAutoShutOffDialogSaveClick extends ComposeHelpers {
+public final class TimerAutoShutOffDialogSaveClick extends app.action.AcAction {
     public final int hour;
     public final int minute;
 

@@ -2,7 +2,7 @@ package app.aircondition;
 
 import app.ui.helpers.ComposeHelpers;
 
-public final class TimerDelaySelectDialogSaveOnclick extends ComposeHelpers {
+public final class TimerDelaySelectDialogSaveOnclick extends app.action.AcAction {
 
     public final int min;
 

@@ -25,7 +25,7 @@ public final class TimingListCollector implements kotlinx.coroutines.flow.FlowCo
     }
 
     @Override
-    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0:
                 {
@@ -50,13 +50,13 @@ public final class TimingListCollector implements kotlinx.coroutines.flow.FlowCo
                         // true, while 0 of 0 gives false.
                         boolean isEnabledAll = i == timings.size() && timings.size() != 0;
                         boolean isShowEmpty = timings.size() == 0;
-                        viewModel.setState(AcScheduleListViewState.copy$default(state, System.currentTimeMillis(), false, false, null, timings, isDeleteState, isShowEmpty, false, 0, null, isEnabledAll,
+                        viewModel.setState(AcScheduleListViewState.copy(state, System.currentTimeMillis(), false, false, null, timings, isDeleteState, isShowEmpty, false, 0, null, isEnabledAll,
                                 null, false, false, 64396));
                         // Runs after setState, with the device model taken from the updated state.
                         viewModel.onModelChanged(viewModel.getState().deviceModel);
                     } else {
                         // On failure the timing list is left as it was.
-                        viewModel.setState(AcScheduleListViewState.copy$default(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null,
+                        viewModel.setState(AcScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null,
                                 false, false, 65533));
                     }
                     return qm.w_2.a;
@@ -79,12 +79,12 @@ public final class TimingListCollector implements kotlinx.coroutines.flow.FlowCo
                                 ogeCommonTiming.setEnabled(changedTiming.getEnabled() ? 1 : 0);
                             }
                         }
-                        viewModel.setState(AcScheduleListViewState.copy$default(viewModel.getState(), 0L, false, false, null, timings, false, false, false, 0, null, false, null,
+                        viewModel.setState(AcScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, timings, false, false, false, 0, null, false, null,
                                 false, false, 65517));
                     } else {
                         // On failure the text is sent through sendTiming, and a suspension marker
                         // is passed back to the caller.
-                        Object objSendTiming = AirConditionTimingViewModel.sendTiming(viewModel, "isSuccess == false", continuation);
+                        Object objSendTiming = viewModel.sendTiming("isSuccess == false", continuation);
                         if (objSendTiming == vm.a_2.COROUTINE_SUSPENDED) {
                             result = objSendTiming;
                         }

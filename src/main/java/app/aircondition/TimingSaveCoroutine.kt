@@ -5,6 +5,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionTiming
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,8 +15,8 @@ internal class TimingSaveCoroutine(private val caseIndex: Int, private val owner
         // add/edit screen with the timing and the device model.
         when (caseIndex) {
             0 -> {
-                DeviceManager.getInstance().load()
-                owner.timingFlow(timing)
+                DeviceManager.getInstance().loadDevicesAndGroups(false)
+                flow<Any?> { AcTimingSaveFlow(owner, timing).save(this, 0) }
                     .flowOn(Dispatchers.IO)
                     .onStart { }
                     .catch { }

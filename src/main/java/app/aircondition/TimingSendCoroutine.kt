@@ -1,6 +1,9 @@
 package app.aircondition
 
-import app.data.sendTimingFlow
+import androidx.compose.runtime.MutableState
+import app.device.setAirConditionTimingFlow as sendTimingFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.zaldelor.smarthome.util.ProtocolBuildUtils
 import com.dalvevio.data.model.OgeCommonTiming
 import kotlinx.coroutines.Dispatchers
@@ -12,16 +15,21 @@ import kotlinx.coroutines.flow.onStart
  * caseIndex picks the action: 0 sends an AcScheduleEvent, 1 builds the timing from the state and
  * sends it, and any other value selects temperatureList[step].
  */
-internal class TimingSendCoroutine(private val caseIndex: Int, private val owner: AcScheduleViewModel, private val step: Int) {
+internal class TimingSendCoroutine(private val caseIndex: Int, private val owner: AcScheduleViewModel, private val step: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AcScheduleViewModel, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, 0)
+    constructor(owner: AcScheduleViewModel, step: Int, completion: Continuation<*>?) : this(2, owner, step)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                owner.events.send(AcScheduleEvent())
+                (owner.eventChannel as kotlinx.coroutines.channels.Channel<Any?>).send(NavToBeforeEvent())
             }
 
             1 -> {
-                val timing = owner.getState().timing
-                val model = owner.getState().model
+                val timing = owner.getState().timingModel
+                val model = owner.getState().currentDeviceModel
                 val isSub = owner.getState().isEditState
                 // 2 while editing an existing timing, 0 otherwise.
                 val switch_state = if (isSub) 2 else 0
@@ -36,18 +44,18 @@ internal class TimingSendCoroutine(private val caseIndex: Int, private val owner
                 // whole degree (23.5 gives 24). Whole values pass unchanged.
                 val heat_temperature = (owner.getState().deviceTemperature + 0.5).toInt()
                 val power_switch = if (owner.getState().isOpen) 1 else 0
-                val operateMode = owner.getState().mode.value.toByte()
+                val operateMode = owner.getState().modeShowItem.value.toByte()
                 val indentification: ByteArray
                 // The four bytes are power, mode, temperature and fan speed. Fan speed sits in the
                 // high nibble, so speed 3 becomes 48 (0x30).
-                indentification = byteArrayOf(power_switch.toByte(), operateMode, heat_temperature.toByte(), (owner.getState().windSpeed.value * 16).toByte())
+                indentification = byteArrayOf(power_switch.toByte(), operateMode, heat_temperature.toByte(), (owner.getState().fanShowItem.value * 16).toByte())
 
-                val code = owner.getState().irDeviceCode
+                val code = owner.getState().mIrDeviceCode
 
                 code.setPower(if (owner.getState().isOpen) 1 else 0)
-                code.setMode(owner.getState().mode.value)
+                code.setMode(owner.getState().modeShowItem.value)
                 code.setTemperature(heat_temperature)
-                code.setFanSpeed(owner.getState().windSpeed.value)
+                code.setFanSpeed(owner.getState().fanShowItem.value)
 
                 timing.setIndentification(indentification)
                 // Non-repeating timings get period 0, while repeating ones keep their current
@@ -91,7 +99,7 @@ internal class TimingSendCoroutine(private val caseIndex: Int, private val owner
 
             else -> {
                 // step must be a valid index into temperatureList.
-                owner.mutableState.value = owner.getState().copy(deviceTemperature = owner.getState().temperatureList[step].toInt(), deviceTemperatureIndex = step)
+                (owner.uiState as MutableState<Any?>).value = owner.getState().copy(deviceTemperature = owner.getState().deviceTemperatureList[step].toString().toInt(), deviceTemperatureIndex = step)
             }
         }
     }

@@ -91,14 +91,14 @@ public final class ToggleStateSuspend extends wm.i_2 implements kotlin.jvm.funct
                 AcScheduleViewModel acScheduleViewModel = this.viewModel;
                 // State is read and then written in two steps. The value published is a copy of
                 // whatever getState returned at that moment.
-                AcScheduleAddState state = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, null, false, enabled, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073741759);
+                AcScheduleAddState state = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, null, false, enabled, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073741759);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(state);
                 return qm.w_2.a;
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
                 AcScheduleViewModel acScheduleViewModel = this.viewModel;
-                AcScheduleAddState state = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, enabled, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073709055);
+                AcScheduleAddState state = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, enabled, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073709055);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(state);
                 return qm.w_2.a;
             }
@@ -113,21 +113,21 @@ public final class ToggleStateSuspend extends wm.i_2 implements kotlin.jvm.funct
             case 3: {
                 com.bumptech.glide.d_2.V(obj);
                 AcScheduleViewModel acScheduleViewModel = this.viewModel;
-                AcScheduleAddState state = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, enabled, null, 805306367);
+                AcScheduleAddState state = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, false, enabled, null, 805306367);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(state);
                 return qm.w_2.a;
             }
             case 4: {
                 com.bumptech.glide.d_2.V(obj);
                 AcScheduleViewModel acScheduleViewModel = this.viewModel;
-                AcScheduleAddState state = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, enabled, false, null, 939524095);
+                AcScheduleAddState state = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, false, 0, 0, null, null, null, null, null, null, null, enabled, false, null, 939524095);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(state);
                 return qm.w_2.a;
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
                 AcScheduleViewModel acScheduleViewModel = this.viewModel;
-                AcScheduleAddState state = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, enabled, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073676287);
+                AcScheduleAddState state = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, null, false, false, 0, 0, false, (byte) 0, null, false, enabled, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073676287);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(state);
                 return qm.w_2.a;
             }

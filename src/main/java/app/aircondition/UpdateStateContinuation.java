@@ -74,7 +74,7 @@ public final class UpdateStateContinuation extends wm.i_2 implements kotlin.jvm.
         switch (i) {
             case 0:
                 com.bumptech.glide.d_2.V(obj);
-                airConditionTimingViewModel.setState(AcScheduleListViewState.copy$default(airConditionTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 65407));
+                airConditionTimingViewModel.setState(AcScheduleListViewState.copy(airConditionTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 65407));
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
@@ -82,21 +82,21 @@ public final class UpdateStateContinuation extends wm.i_2 implements kotlin.jvm.
                 return unit;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
-                airConditionTimingViewModel.setState(AcScheduleListViewState.copy$default(airConditionTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 65405));
+                airConditionTimingViewModel.setState(AcScheduleListViewState.copy(airConditionTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 65405));
                 airConditionTimingViewModel.lastTimingUpdate = System.currentTimeMillis();
                 return unit;
             case 3:
                 // Same values as case 2 but a different mask, so a different field is set true.
                 // Both cases also stamp lastTimingUpdate.
                 com.bumptech.glide.d_2.V(obj);
-                airConditionTimingViewModel.setState(AcScheduleListViewState.copy$default(airConditionTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 65533));
+                airConditionTimingViewModel.setState(AcScheduleListViewState.copy(airConditionTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 65533));
                 airConditionTimingViewModel.lastTimingUpdate = System.currentTimeMillis();
                 return unit;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 // The delete flag is read from the current state and inverted, so running this
                 // twice restores it.
-                airConditionTimingViewModel.setState(AcScheduleListViewState.copy$default(airConditionTimingViewModel.getState(), 0L, false, false, null, null, !airConditionTimingViewModel.getState().isDeleteState, false, false, 0, null, false, null, false, false, 65503));
+                airConditionTimingViewModel.setState(AcScheduleListViewState.copy(airConditionTimingViewModel.getState(), 0L, false, false, null, null, !airConditionTimingViewModel.getState().isDeleteState, false, false, 0, null, false, null, false, false, 65503));
                 return unit;
         }
     }

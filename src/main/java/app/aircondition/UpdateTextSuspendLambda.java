@@ -65,7 +65,7 @@ public final class UpdateTextSuspendLambda extends wm.i_2 implements kotlin.jvm.
                     SmartConfigViewModel viewModel = this.viewModel;
                     // Type 0 passes text in the argument just before the one type 1 uses. Swapping
                     // the positions would write the other field.
-                    viewModel.setState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                    viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                             text, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                             null, null, 0, false, -134217729, 262143));
                     return qm.w_2.a;
@@ -74,7 +74,7 @@ public final class UpdateTextSuspendLambda extends wm.i_2 implements kotlin.jvm.
                 {
                     com.bumptech.glide.d_2.V($result);
                     SmartConfigViewModel viewModel = this.viewModel;
-                    viewModel.setState(AcRemoteCodeViewState.copy$default(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
+                    viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null,
                             null, text, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                             null, null, 0, false, -268435457, 262143));
                     return qm.w_2.a;

@@ -56,7 +56,7 @@ public final class UpdateTimerEnabledSuspend extends wm.i_2 implements kotlin.jv
         }
         // Records change in place, so the new state holds the same list instance, with the current
         // time as the first argument. If nothing matched, the state is still republished.
-        acHistoryViewModel.setState(AcHistoryListViewState.copy$default(acHistoryViewModel.getState(), System.currentTimeMillis(), null, false, false, false, null, null, list, false, 0, 0, 0L, false, false, 261886));
+        acHistoryViewModel.setState(AcHistoryListViewState.copy(acHistoryViewModel.getState(), System.currentTimeMillis(), null, false, false, false, null, null, list, false, 0, 0, 0L, false, false, 261886));
         return qm.w_2.a;
     }
 }

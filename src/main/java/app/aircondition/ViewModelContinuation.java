@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // machine rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
 
-        return AirConditionViewModel.emitMessage(this.viewModel, null, this);
+        return this.viewModel.emitMessage(null, this);
     }
 }

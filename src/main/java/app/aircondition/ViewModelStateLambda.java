@@ -86,15 +86,15 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     // The model is read through uiState but published through state. It is changed
                     // in place before the compare-and-set loop, so every retry sees the same
                     // model.
-                    OgeAirConditionModel ogeAirConditionModel = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).deviceModel;
+                    OgeAirConditionModel ogeAirConditionModel = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).device;
                     ogeAirConditionModel.setOnLineState(2);
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = acDeviceSettingsViewModel.state;
                     Object value;
                     // Each attempt rebuilds the copy from the freshly read value, so a concurrent
                     // update is not overwritten. The loop has no body; the condition does the
                     // work.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value, 0L, false, ogeAirConditionModel, null, null, false, null, null, null, false, false,
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0L, false, ogeAirConditionModel, null, null, false, null, null, null, false, false,
                             false, 8187))) {
                     }
                     return unit;
@@ -102,11 +102,11 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
             case 1:
                 {
                     com.bumptech.glide.d_2.V(obj);
-                    // Type 1 launches ActionHandler in the view model's scope and returns at once
+                    // Type 1 launches DeviceSettingsFlow in the view model's scope and returns at once
                     // without waiting for it.
                     v5.a_2 scope = androidx.lifecycle.t0_2.i(acDeviceSettingsViewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
-                    dq.w_2.s(scope, kq.d_2.d, new ActionHandler(acDeviceSettingsViewModel, null, 0), 2);
+                    dq.w_2.s(scope, kq.d_2.d, new DeviceSettingsFlow(acDeviceSettingsViewModel, null, 0), 2);
                     return unit;
                 }
             case 2:
@@ -116,8 +116,8 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     Object value;
                     // Type 2 publishes a copy built from the latest value, with the last flag
                     // passed as false.
-                    while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(),
-                            AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value, 0L, false, null, null, null, false, null, null, null, false, false,
+                    while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(),
+                            AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0L, false, null, null, null, false, null, null, null, false, false,
                             false, 4095))) {
                     }
                     return unit;
@@ -128,8 +128,8 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = acDeviceSettingsViewModel.state;
                     Object value;
                     // Type 3 is the same as type 2 except that the last flag is passed as true.
-                    while (!mutableStateFlow3.i(value = mutableStateFlow3.getValue(),
-                            AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value, 0L, false, null, null, null, false, null, null, null, false, false,
+                    while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(),
+                            AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0L, false, null, null, null, false, null, null, null, false, false,
                             true, 4095))) {
                     }
                     // Set only after the state is published, so it holds the wall-clock time in
@@ -143,8 +143,8 @@ public final class ViewModelStateLambda extends wm.i_2 implements kotlin.jvm.fun
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = acDeviceSettingsViewModel.state;
                     Object value;
                     // The default type passes true as the second argument and no new model.
-                    while (!mutableStateFlow4.i(value = mutableStateFlow4.getValue(),
-                            AcDeviceSettingsViewState.copy$default((AcDeviceSettingsViewState) value, 0L, true, null, null, null, false, null, null, null, false, false,
+                    while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(),
+                            AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value, 0L, true, null, null, null, false, null, null, null, false, false,
                             false, 7165))) {
                     }
                     return unit;

@@ -6,10 +6,10 @@ package app.aircondition;
  */
 public final class ViewStateAction implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final androidx.lifecycle.z0_2 target;
+    public final androidx.lifecycle.ViewModel target;
     public final int index;
 
-    public ViewStateAction(androidx.lifecycle.z0_2 viewModel, int index, int type) {
+    public ViewStateAction(androidx.lifecycle.ViewModel viewModel, int index, int type) {
         this.type = type;
         this.target = viewModel;
         this.index = index;
@@ -19,13 +19,13 @@ public final class ViewStateAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (type) {
             case 0:
-                ((AcScheduleViewModel) this.target).onItemSelected(this.index, 2);
+                ((AcScheduleViewModel) this.target).onStartTimeChanged(this.index, 2);
                 break;
             case 1:
-                ((AcScheduleViewModel) this.target).onItemSelected(this.index, 2);
+                ((AcScheduleViewModel) this.target).onEndTimeChanged(this.index, 2);
                 break;
             default:
-                ((AirConditionViewModel) this.target).onOptionSelected(this.index, 2);
+                ((AirConditionViewModel) this.target).applyRange(this.index, 2);
                 break;
         }
         return qm.w_2.a;

@@ -17,7 +17,7 @@ import app.group.GroupSelectionUpdate
 import app.ir.IrCodeSend
 import app.protocol.PacketBuilder
 import app.query.StateQueryStartAction
-import app.request.DeviceRequest
+import protocol.Request
 import app.response.SubResponse
 import app.settings2.GroupViewModel
 import app.task.DeviceScheduleEdit
@@ -26,7 +26,6 @@ import app.timer.AirConditionTimerSend
 import com.zaldelor.smarthome.R
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
-import com.dalvevio.common.PacketHeader
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.IRKeyListBean
 import com.dalvevio.data.model.OgeAirConditionModel
@@ -214,18 +213,18 @@ class DeviceActionCoroutine private constructor(
                     try {
                         // Names containing "@" are built as type 3, all others as type 2.
                         val packet = PacketBuilder.buildPacket(if (name.contains("@")) 3 else 2, name, ids.size, ids)
-                        val request = DeviceRequest()
+                        val request = Request()
                         request.needResponse = true
                         request.sendMode = 1
-                        request.isRetry = false
+                        request.retry = false
                         request.createTime = System.currentTimeMillis()
                         // Serial and command are read from the header bytes, so a packet shorter
                         // than the header length is rejected before those reads.
                         if (packet.size < ProtocolConstants.headerLength) {
                             throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
                         }
-                        request.serial = PacketHeader.readSerial(packet)
-                        request.command = PacketHeader.readCommand(packet)
+                        request.serial = ByteUtils3.getSerialNumber(packet)
+                        request.command = ByteUtils3.getCommand(packet)
                         request.data = packet
                         request.callback = callback
                         DeviceManager.sendPacket(request)

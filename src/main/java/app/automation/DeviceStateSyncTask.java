@@ -16,7 +16,7 @@ import app.curtain.GroupModelUtilsKt;
 import app.curtain.SelectorComparator;
 import app.devicecontrol.DeviceActionHandler;
 import app.history.LightHistoryListViewState;
-import history.PlugStateEvent;
+import app.history.HistoryViewModel;
 import app.home.DeviceDeleteViewState;
 import app.home.HomeViewModel;
 import app.home.HomeViewState;
@@ -90,7 +90,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 deviceStateSyncTask.receiver = input;
                 return deviceStateSyncTask;
             case 1:
-                PlugStateEvent plugStateEvent = (PlugStateEvent) this.receiver;
+                HistoryViewModel plugStateEvent = (HistoryViewModel) this.receiver;
                 Context context = (Context) this.first;
                 OgeSPlugAfterPanS11Model ogeSPlugAfterPanS11Model = (OgeSPlugAfterPanS11Model) this.second;
                 return new DeviceStateSyncTask(plugStateEvent, context, this.flag, ogeSPlugAfterPanS11Model, continuation, 1);
@@ -226,8 +226,8 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 // Calendar.MONTH is zero-based, so in May (4) the month passed is 2. In January
                 // and February the value is negative.
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
-                PlugStateEvent viewModel = (PlugStateEvent) this.receiver;
-                LightHistoryListViewState state = viewModel.getState();
+                HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
+                LightHistoryListViewState state = viewModel.getUiState();
                 Context context = (Context) this.first;
                 OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) this.second;
                 // Unboxing throws if gettime_num returns null.
@@ -236,8 +236,8 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 // value from state, so adding or reordering fields shifts the mask. State is set
                 // before loading starts, so the new context, model, flag and start time are
                 // already in place.
-                viewModel.setState(LightHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
-                PlugStateEvent.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
+                viewModel.setUiState(LightHistoryListViewState.copy(state, 0L, context, false, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
+                viewModel.loadRecords((Context) this.first, model, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -247,12 +247,12 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 Calendar.getInstance().setTimeInMillis(System.currentTimeMillis() - 518400000);
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
                 PlugHistoryViewModel viewModel = (PlugHistoryViewModel) this.receiver;
-                SocketProHistoryListViewState state = viewModel.getState();
+                SocketHistoryListViewState state = viewModel.getUiState();
                 Context context = (Context) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.second;
                 long startTimeValue = startTime;
-                viewModel.setState(SocketProHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
-                PlugHistoryViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
+                viewModel.setUiState(SocketHistoryListViewState.copy(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
+                viewModel.requestRecords((Context) this.first, model, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -262,12 +262,12 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 Calendar.getInstance().setTimeInMillis(System.currentTimeMillis() - 518400000);
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
                 PowerHistoryViewModel viewModel = (PowerHistoryViewModel) this.receiver;
-                SocketHistoryListViewState state = viewModel.getState();
+                SocketProHistoryListViewState state = viewModel.getUiState();
                 Context context = (Context) this.first;
                 OgeSocketModel model = (OgeSocketModel) this.second;
                 long startTimeValue = startTime;
-                viewModel.setState(SocketHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
-                PowerHistoryViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
+                viewModel.setUiState(SocketProHistoryListViewState.copy(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
+                viewModel.requestRecords((Context) this.first, model, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -384,7 +384,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 Context context = (Context) this.first;
                 OgeTelveRelModel model = (OgeTelveRelModel) this.second;
                 long startTimeValue = startTime;
-                viewModel.setState(TelveRelHistoryListViewState.copy$default(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
+                viewModel.setState(TelveRelHistoryListViewState.copy(state, 0L, context, false, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -401,7 +401,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 long startTimeValue = startTime;
                 // This state type has one field fewer before the model, so flag sits in the third
                 // slot.
-                viewModel.setState(BlindsHistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
+                viewModel.setState(BlindsHistoryListViewState.copy(state, 0L, context, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
                 CurtainRecordViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
                 return kotlin.Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 OgeSPlugS216Model model = (OgeSPlugS216Model) this.second;
                 long startTimeValue = startTime;
                 // As in variant 8, flag sits in the third slot of this state type.
-                viewModel.setState(HistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
+                viewModel.setState(HistoryListViewState.copy(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -434,7 +434,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 Context context = (Context) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.second;
                 long startTimeValue = startTime;
-                viewModel.setState(BoilerHistoryListViewState.copy$default(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
+                viewModel.setState(BoilerHistoryListViewState.copy(state, 0L, context, this.flag, false, model, null, false, 0, 0, startTimeValue, false, false, 63445));
                 viewModel.loadHistory((Context) this.first, model, false);
                 return kotlin.Unit.INSTANCE;
             }

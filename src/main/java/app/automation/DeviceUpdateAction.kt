@@ -4,12 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.google.android.play.core.appupdate.b_2
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.DeviceRegistry
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSocketModel
-import fb.DurationFormatter
+import app.format.DelayFormatter
 import app.response.SubResponse
 import app.timing.PlugViewModel
 import app.socket.SocketViewModel
@@ -51,7 +51,7 @@ class DeviceUpdateAction private constructor(
                 val c = defaultInt
                 // Both 0 and 108000 show the off text instead of a formatted duration.
                 val s = if (c != 0 && c != 108000) {
-                    DurationFormatter.format(c)
+                    DelayFormatter.format(c)
                 } else {
                     b_2.v(R.string.Breeze_home_off)
                 }
@@ -71,7 +71,7 @@ class DeviceUpdateAction private constructor(
                 val response = value as SubResponse
                 val c = defaultInt
                 val s = if (c != 0 && c != 108000) {
-                    DurationFormatter.format(c)
+                    DelayFormatter.format(c)
                 } else {
                     b_2.v(R.string.Breeze_home_off)
                 }
@@ -96,14 +96,14 @@ class DeviceUpdateAction private constructor(
                 if (response.isSuccess) {
                     val c = defaultInt
                     e.setAutoclosingtime(c)
-                    // The model is updated and handed to DeviceRegistry before the view state is
+                    // The model is updated and handed to DeviceManager before the view state is
                     // rebuilt from it.
                     e.update(e.getId())
-                    DeviceRegistry.getInstance().updateDevice(e)
+                    DeviceManager.getInstance().upsertDevice(e)
                     // Unlike kinds 1 and 2, only 0 shows the off text here; 108000 is formatted as
                     // a duration.
                     val s = if (c != 0) {
-                        DurationFormatter.format(c)
+                        DelayFormatter.format(c)
                     } else {
                         d.getString(R.string.Breeze_home_off)
                     }

@@ -21,7 +21,7 @@ import app.boiler.PlugControlViewModel;
 import app.boiler.s216.BoilerS216HomeViewState;
 import app.boiler.s216.DeviceSwitchViewModel;
 
-import viewmodel.DeviceViewModel;
+import app.home.DeviceControlViewModel;
 
 /**
  * Variant 0 stores time as a Long under a string key. Variants 1 to 3 copy a device's delay flag
@@ -42,17 +42,17 @@ public final class ModelSyncLambda extends SuspendLambda implements Function2 {
     /**
      * viewModel must be the subclass the variant expects, or the cast in create fails.
      */
-    public ModelSyncLambda(DeviceViewModel viewModel, OgeCommonDeviceModel model, long time, Continuation completion, int variant) {
+    public ModelSyncLambda(DeviceControlViewModel viewModel, OgeCommonDeviceModel model, long time, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.target = viewModel;
         this.payload = model;
         this.time = time;
-        super(2, completion);
     }
 
     public ModelSyncLambda(String name, long time, Continuation completion) {
-        this.variant = 0;
         super(2, completion);
+        this.variant = 0;
         this.payload = name;
         this.time = time;
     }
@@ -112,11 +112,11 @@ public final class ModelSyncLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch(this.variant) {
             case 0: {
-                f5.b_2 preferences = (f5.b_2)this.target;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.target;
                 com.bumptech.glide.d_2.V(result);
                 String s = (String)this.payload;
-                f5.d_2 key = new f5.d_2(s);
-                preferences.d(key, new Long(this.time));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.longKey(s);
+                preferences.set(key, new Long(this.time));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ModelSyncLambda extends SuspendLambda implements Function2 {
                 TelveRelControlViewModel viewModel = (TelveRelControlViewModel)this.target;
                 // Only the delay flag is read from the payload model. The new state is otherwise
                 // derived from the current state by copy$default.
-                viewModel.setState(TelveRelHomeViewState.copy$default(viewModel.getState(), false, null, false, false, 0, null, ((OgeTelveRelModel)this.payload).getIsDelay(), null, 0, null, null, null, true, false, 982015));
+                viewModel.setState(TelveRelHomeViewState.copy(viewModel.getState(), false, null, false, false, 0, null, ((OgeTelveRelModel)this.payload).getIsDelay(), null, 0, null, null, null, true, false, 982015));
                 // Recorded after setState, using the time captured at construction rather than the
                 // time this body runs.
                 viewModel.lastUpdateTime = this.time;
@@ -135,14 +135,14 @@ public final class ModelSyncLambda extends SuspendLambda implements Function2 {
                 DeviceSwitchViewModel viewModel = (DeviceSwitchViewModel)this.target;
                 // The getter is spelled getIsdelay here, unlike getIsDelay on the bath heater
                 // model.
-                viewModel.setState(BoilerS216HomeViewState.copy$default(viewModel.getState(), false, null, false, false, 0L, null, ((OgeSPlugS216Model)this.payload).getIsdelay(), null, 0L, null, null, null, true, false, 97791));
+                viewModel.setState(BoilerS216HomeViewState.copy(viewModel.getState(), false, null, false, false, 0L, null, ((OgeSPlugS216Model)this.payload).getIsdelay(), null, 0L, null, null, null, true, false, 97791));
                 viewModel.lastUpdateTime = this.time;
                 return Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.d_2.V(result);
                 PlugControlViewModel viewModel = (PlugControlViewModel)this.target;
-                viewModel.setState(BoilerHomeViewState.copy$default(viewModel.getState(), false, null, false, false, 0L, null, ((OgeSPlugModel)this.payload).getIsdelay(), null, 0L, null, null, null, true, false, 491007));
+                viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null, false, false, 0L, null, ((OgeSPlugModel)this.payload).getIsdelay(), null, 0L, null, null, null, true, false, 491007));
                 viewModel.lastUpdateTime = this.time;
                 return Unit.INSTANCE;
             }

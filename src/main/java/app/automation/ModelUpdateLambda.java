@@ -41,16 +41,16 @@ public final class ModelUpdateLambda extends SuspendLambda implements Function2 
      * The model is stored as payload, so a model that is not Serializable fails this cast.
      */
     public ModelUpdateLambda(HomeViewModel viewModel, DataSupport model, boolean enabled, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.target = viewModel;
         this.payload = (Serializable) model;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     public ModelUpdateLambda(String name, boolean enabled, Continuation completion) {
-        this.variant = 0;
         super(2, completion);
+        this.variant = 0;
         this.payload = name;
         this.enabled = enabled;
     }
@@ -114,11 +114,11 @@ public final class ModelUpdateLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         switch(this.variant) {
             case 0: {
-                f5.b_2 preferences = (f5.b_2)this.target;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.target;
                 com.bumptech.glide.d_2.V(result);
                 String s = (String)this.payload;
-                f5.d_2 key = new f5.d_2(s);
-                preferences.d(key, this.enabled);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey(s);
+                preferences.set(key, this.enabled);
                 return Unit.INSTANCE;
             }
             // markDeviceUpdated runs before the copy is taken and before the groups are read.

@@ -88,7 +88,7 @@ public final class ComposableRoute implements Function4 {
                     remembered = new ActionCallback(target, 20);
                     composer.n0(remembered);
                 }
-                BoilerHistoryComposables.ScheduleDetailScreen(this.viewModel, this.navController, this.plugModel, (Function0) remembered, null, composer, 0);
+                BoilerHistoryComposables.BoilerHistoryScreen(this.viewModel, this.navController, this.plugModel, (Function0) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ComposableRoute implements Function4 {
                 s_2 composer = (s_2) obj3;
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
-                BoilerHistoryComposables.MainScreen(this.viewModel, this.navController, this.backStackEntry, this.plugModel, null, null, composer, 0);
+                BoilerHistoryComposables.HistoryScreen(this.viewModel, this.navController, this.backStackEntry, this.plugModel, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -353,8 +353,8 @@ public final class LabelContentLambda implements Function2 {
                         String title11 = com.bumptech.glide.c_2.H(navBottomItemParameter7.titleRes, $this$Tab11);
                         Modifier iconModifier7 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // From this variant onward, including default, the state goes through
-                        // BoilerHistoryComposables.getIntState.
-                        int it11 = BoilerHistoryComposables.getIntState(this.state);
+                        // BoilerHistoryComposables.readIntState.
+                        int it11 = BoilerHistoryComposables.readIntState(this.state);
                         long tabTextColor7;
                         if (this.selectedIndex == it11) {
                             $this$Tab11.c0(105725820);
@@ -377,7 +377,7 @@ public final class LabelContentLambda implements Function2 {
                     int $changed12 = (Integer) p1;
                     if ($this$Tab12.T($changed12 & 1, ($changed12 & 3) != 2)) {
                         String title12 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab12);
-                        int it12 = BoilerHistoryComposables.getIntState(this.state);
+                        int it12 = BoilerHistoryComposables.readIntState(this.state);
                         long textColor5;
                         if (this.selectedIndex == it12) {
                             $this$Tab12.c0(-1185318311);
@@ -403,7 +403,7 @@ public final class LabelContentLambda implements Function2 {
                         b_2 icon8 = android.support.v4.media.session.f_2.A(navBottomItemParameter8.iconRes, $this$Tab13, 0);
                         String title13 = com.bumptech.glide.c_2.H(navBottomItemParameter8.titleRes, $this$Tab13);
                         Modifier iconModifier8 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it13 = BoilerHistoryComposables.getIntState(this.state);
+                        int it13 = BoilerHistoryComposables.readIntState(this.state);
                         long tabTextColor8;
                         if (this.selectedIndex == it13) {
                             $this$Tab13.c0(-2007777748);
@@ -426,7 +426,7 @@ public final class LabelContentLambda implements Function2 {
                     int $changed14 = (Integer) p1;
                     if ($this$Tab14.T($changed14 & 1, ($changed14 & 3) != 2)) {
                         String title14 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab14);
-                        int it14 = BoilerHistoryComposables.getIntState(this.state);
+                        int it14 = BoilerHistoryComposables.readIntState(this.state);
                         long textColor6;
                         if (this.selectedIndex == it14) {
                             $this$Tab14.c0(-953855607);
@@ -452,7 +452,7 @@ public final class LabelContentLambda implements Function2 {
                         b_2 icon9 = android.support.v4.media.session.f_2.A(navBottomItemParameter9.iconRes, $this$Tab15, 0);
                         String title15 = com.bumptech.glide.c_2.H(navBottomItemParameter9.titleRes, $this$Tab15);
                         Modifier iconModifier9 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it15 = BoilerHistoryComposables.getIntState(this.state);
+                        int it15 = BoilerHistoryComposables.readIntState(this.state);
                         long tabTextColor9;
                         if (this.selectedIndex == it15) {
                             $this$Tab15.c0(837309837);
@@ -475,7 +475,7 @@ public final class LabelContentLambda implements Function2 {
                     int $changed16 = (Integer) p1;
                     if ($this$Tab16.T($changed16 & 1, ($changed16 & 3) != 2)) {
                         String title16 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab16);
-                        int it16 = BoilerHistoryComposables.getIntState(this.state);
+                        int it16 = BoilerHistoryComposables.readIntState(this.state);
                         long textColor7;
                         if (this.selectedIndex == it16) {
                             $this$Tab16.c0(193270378);
@@ -501,7 +501,7 @@ public final class LabelContentLambda implements Function2 {
                         b_2 icon10 = android.support.v4.media.session.f_2.A(navBottomItemParameter10.iconRes, $this$Tab17, 0);
                         String title17 = com.bumptech.glide.c_2.H(navBottomItemParameter10.titleRes, $this$Tab17);
                         Modifier iconModifier10 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it17 = BoilerHistoryComposables.getIntState(this.state);
+                        int it17 = BoilerHistoryComposables.readIntState(this.state);
                         long tabTextColor10;
                         if (this.selectedIndex == it17) {
                             $this$Tab17.c0(1315273036);
@@ -526,7 +526,7 @@ public final class LabelContentLambda implements Function2 {
                     int $changed18 = (Integer) p1;
                     if ($this$Tab18.T($changed18 & 1, ($changed18 & 3) != 2)) {
                         String title18 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab18);
-                        int it18 = BoilerHistoryComposables.getIntState(this.state);
+                        int it18 = BoilerHistoryComposables.readIntState(this.state);
                         long textColor8;
                         if (this.selectedIndex == it18) {
                             $this$Tab18.c0(671233577);

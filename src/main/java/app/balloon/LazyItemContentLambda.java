@@ -25,9 +25,9 @@ public final class LazyItemContentLambda implements Function3 {
         this.viewModel = socketElectricCostsViewModel;
     }
 
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         switch (i) {
             case 0: {
                 s_2 composer = (s_2) obj2;

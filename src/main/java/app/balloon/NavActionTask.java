@@ -136,15 +136,15 @@ public final class NavActionTask implements Function0 {
                 } else {
                     BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(0)).route);
                 }
-                BoilerHistoryComposables.setSelectedIndex(state, position);
+                BoilerHistoryComposables.writeIntState(state, position);
                 break;
             case 11:
                 BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(2)).route);
-                BoilerHistoryComposables.setSelectedIndex(state, position);
+                BoilerHistoryComposables.writeIntState(state, position);
                 break;
             default:
                 BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(1)).route);
-                BoilerHistoryComposables.setSelectedIndex(state, position);
+                BoilerHistoryComposables.writeIntState(state, position);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.z0_2;
 
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
@@ -67,7 +67,7 @@ public final class NavBarContent implements Function3 {
     /**
      * Cast at the top of invoke to a type fixed by kind: 0 ContextViewModel, 1
      * app.socket.DeviceViewModel, 2 app.aircondition.DeviceViewModel, 3 CurtainActivityViewModel,
-     * others PlugControlViewModel. A mismatch throws ClassCastException on every invocation.
+     * others BoilerControlViewModel. A mismatch throws ClassCastException on every invocation.
      */
     public final z0_2 action;
 
@@ -405,7 +405,7 @@ public final class NavBarContent implements Function3 {
             // Also runs for any kind outside 0 to 3, so an unexpected kind is rendered as the
             // boiler variant.
             default: {
-                PlugControlViewModel action4 = (PlugControlViewModel) this.action;
+                BoilerControlViewModel action4 = (BoilerControlViewModel) this.action;
                 BarScope $this$XiuNavigationBar5 = (BarScope) obj;
                 s_2 composer5 = (s_2) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();

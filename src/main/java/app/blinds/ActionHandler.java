@@ -1,7 +1,7 @@
 package app.blinds;
 
 /**
- * Declares no members of its own, so all behavior comes from ControlRecordCollectorContinuation.
+ * Declares no members of its own, so all behavior comes from CurtainEvent.
  */
-public abstract class ActionHandler extends ControlRecordCollectorContinuation {
+public abstract class ActionHandler extends CurtainEvent {
 }

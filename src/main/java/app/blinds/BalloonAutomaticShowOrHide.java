@@ -5,10 +5,10 @@ import app.ui2.MenuState;
 import en.l_2;
 
 /**
- * DeviceHomeScreen event for the automatic balloon. visible is compared by identity, so two events
+ * BlindsHomeEvent event for the automatic balloon. visible is compared by identity, so two events
  * match only when they hold the same MenuState constant.
  */
-public final class BalloonAutomaticShowOrHide extends DeviceHomeScreen {
+public final class BalloonAutomaticShowOrHide extends BlindsHomeEvent {
     public final MenuState visible;
 
     public BalloonAutomaticShowOrHide(MenuState menuState) {

@@ -1,6 +1,6 @@
 package app.blinds;
 
-import app.events.ViewEvent;
+import ui.ViewEvent;
 import app.text.StringUtils;
 import app.ui2.MenuState;
 import en.l_2;

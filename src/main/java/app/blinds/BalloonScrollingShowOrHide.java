@@ -5,10 +5,10 @@ import app.ui2.MenuState;
 import en.l_2;
 
 /**
- * DeviceHomeScreen event for the scrolling balloon. visible is compared by identity, so two events
+ * BlindsHomeEvent event for the scrolling balloon. visible is compared by identity, so two events
  * match only when they hold the same MenuState constant.
  */
-public final class BalloonScrollingShowOrHide extends DeviceHomeScreen {
+public final class BalloonScrollingShowOrHide extends BlindsHomeEvent {
     public final MenuState visible;
 
     public BalloonScrollingShowOrHide(MenuState menuState) {

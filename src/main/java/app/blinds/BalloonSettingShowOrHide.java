@@ -5,10 +5,10 @@ import app.ui2.MenuState;
 import en.l_2;
 
 /**
- * DeviceHomeScreen event for the settings balloon. visible is compared by identity, so only the
+ * BlindsHomeEvent event for the settings balloon. visible is compared by identity, so only the
  * same MenuState constant matches.
  */
-public final class BalloonSettingShowOrHide extends DeviceHomeScreen {
+public final class BalloonSettingShowOrHide extends BlindsHomeEvent {
     public final MenuState visible;
 
     public BalloonSettingShowOrHide(MenuState menuState) {

@@ -13,17 +13,25 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.simple.eventbus.Subscriber
 import app.settings2.DeviceActionContinuation
-import app.settings2.InternalUtils
-import app.jobs.CurtainContextTask
-import app.listener.DeviceStateListener
+import com.dalvevio.api.DeviceManager
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Job
+import org.simple.eventbus.EventBus
+import android.content.Context
+import callbacks.DeviceStateListener
 
 /**
  * Calibration screen state lives in Compose state. One-off messages go through effectChannel. Each
  * device callback or UI event launches a block in viewModelScope, so clearing the view model
  * cancels pending work.
  */
-class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
-    val state = mutableStateOf(BlindsCalibrationViewState())
+class BlindsCalibrationViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
+    val state = mutableStateOf(
+        BlindsCalibrationViewState(
+            0L, DeviceManager.getInstance().getActivity(), false, false, OgeCurtainModel(), false, 0L, false, false,
+            false, 0, 0, false, false
+        )
+    )
     /**
      * BUFFERED lets send return without a waiting collector until the buffer fills. receiveAsFlow
      * hands each effect to only one collector.
@@ -33,12 +41,14 @@ class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
     val tag: String = "BlindsCalibrationViewModel"
     var calibrationStartTime: Long = 0
     var isCalibrating: Boolean = false
+    @JvmField
+    var lastUpdateTime: Long = 0
 
-    override fun onDeviceAdded(ogeCommonDeviceModel: OgeCommonDeviceModel) {
-        viewModelScope.launch(block = CalibrationLaunchBlock(this, null, 2))
+    override fun onDeviceDeleted(ogeCommonDeviceModel: OgeCommonDeviceModel) {
+        CoroutineLauncher.launch(viewModelScope, null, CurtainStateCoroutine(this, null, 1), 3)
     }
 
-    override fun onDeviceChanged(ogeCommonDeviceModel: OgeCommonDeviceModel?) {
+    override fun onDeviceUpdated(ogeCommonDeviceModel: OgeCommonDeviceModel?) {
         // Null updates and updates for any other device id are dropped.
         if (ogeCommonDeviceModel == null || ogeCommonDeviceModel.getDeviceID() != getUiState().currentDeviceModel.getDeviceID()) return
         try {
@@ -56,7 +66,7 @@ class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
             // Anything that is not a curtain model is ignored.
             if (enter == null || enter !is OgeCurtainModel) return
             System.currentTimeMillis()
-            viewModelScope.launch(block = DeviceActionContinuation(enter, this, null, 9))
+            CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(enter, this, null, 9), 3)
         } catch (e: Exception) {
             // Only reads the device's details; the values are not used
             ogeCommonDeviceModel.getDeviceName()
@@ -67,16 +77,16 @@ class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
         }
     }
 
-    override fun onMessageReceived(json: String?) {
+    override fun onMessage(json: String?) {
         if (!json.isNullOrBlank()) {
             // Null or blank messages are dropped. Handling runs on the main dispatcher.
-            viewModelScope.launch(Dispatchers.Main, block = DeviceActionContinuation(this, json, null, 7))
+            CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, DeviceActionContinuation(this, json, null, 7), 2)
         }
     }
 
     // Hides the loading state and sends the message; a failed send is reported with its error text
     suspend fun showTip(msg: String) {
-        setUiState(getUiState().copy(isLoading = false))
+        setUiState(BlindsCalibrationViewState.copy(getUiState(), 0L, null, false, false, null, false, 0L, 0, 0, false, 16379))
         // The fallback send is not wrapped, so a second failure propagates to the caller. An error
         // without a message sends empty text.
         val result = runCatching { effectChannel.send(ShowMessage2(msg)) }
@@ -90,11 +100,11 @@ class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
      */
     @Subscriber(tag = "ReportParser0x0402_03")
     private fun receiverReportStep(msg: Map<String, Any>) {
-        viewModelScope.launch(Dispatchers.IO, block = DeviceActionContinuation(this, msg, null, 8))
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, DeviceActionContinuation(this, msg, null, 8), 2)
     }
 
-    override fun onStepChanged(stepModeChange: Boolean) {
-        viewModelScope.launch(block = CalibrationLaunchBlock(this, null, 1))
+    override fun onStateChanged(stepModeChange: Boolean) {
+        CoroutineLauncher.launch(viewModelScope, null, CurtainStateCoroutine(this, null, 3), 3)
     }
 
     fun getUiState(): BlindsCalibrationViewState {
@@ -112,37 +122,55 @@ class BlindsCalibrationViewModel : ViewModel(), DeviceStateListener {
     /**
      * Each event kind starts its own coroutine. Event types not listed here do nothing.
      */
-    fun handleEvent(intent: InternalUtils) {
+    fun handleEvent(intent: BlindsCalibrationEvent) {
         when (intent) {
-            is ShowRefreshEvent -> {
-                viewModelScope.launch(block = CalibrationEventBlock(this, null, 1))
+            is NavToBefore -> {
+                CoroutineLauncher.launch(viewModelScope, null, CalibrationEventBlock(this, null, 1), 3)
             }
 
-            is OpenCurtainEvent -> {
+            is InitDevice -> {
                 val context = intent.context
-                val model = intent.model
-                viewModelScope.launch(block = CurtainContextTask(model, this, context, null, 25))
+                val model = intent.deviceModel
+                initDevice(context, model)
             }
 
-            is QueryDetailEvent -> {
-                viewModelScope.launch(block = CalibrationLaunchBlock(this, null, 3))
+            is StartQueryDeviceDetail -> {
+                queryJob?.cancel()
+                queryJob = CoroutineLauncher.launch(viewModelScope, null, CalibrationEventBlock(this, null, 2), 3)
             }
 
-            is StopQueryEvent -> {
-                viewModelScope.launch(block = CalibrationLaunchBlock(this, null, 4))
+            is StopQueryDeviceDetail -> {
+                queryJob?.cancel()
+                queryJob = null
+                CoroutineLauncher.launch(viewModelScope, null, CurtainStateCoroutine(this, null, 4), 3)
             }
 
-            is CalibrationEvent -> {
-                viewModelScope.launch(block = CalibrationEventBlock(this, null, 4))
+            is StartCalibrationDevice -> {
+                CoroutineLauncher.launch(viewModelScope, null, CalibrationEventBlock(this, null, 4), 3)
             }
 
-            is BalloonEventType -> {
-                viewModelScope.launch(block = CalibrationEventBlock(this, null, 0))
+            is FinishOnclick -> {
+                CoroutineLauncher.launch(viewModelScope, null, CalibrationEventBlock(this, null, 0), 3)
             }
 
-            is SettingsRows -> {
-                viewModelScope.launch(block = CalibrationLaunchBlock(this, null, 0))
+            is DestroyPage -> {
+                CoroutineLauncher.launch(viewModelScope, null, CurtainStateCoroutine(this, null, 0), 3)
             }
         }
+    }
+
+    private var queryJob: Job? = null
+
+    /** Takes the screen's context and curtain, and listens for the device's step reports. */
+    private fun initDevice(context: Context, model: OgeCurtainModel) {
+        // Mask 16365 replaces context and currentDeviceModel only.
+        setUiState(BlindsCalibrationViewState.copy(getUiState(), 0L, context, false, false, model, false, 0L, 0, 0, false, 16365))
+        EventBus.getDefault().register(this)
+        DeviceManager.getInstance().addDeviceListener(this)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        DeviceManager.getInstance().removeDeviceListener(this)
     }
 }

@@ -2,6 +2,9 @@ package app.blinds
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.home.DeviceControlViewModel
+import app.ui2.MenuState
+import dq.CoroutineLauncher
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeCommonDeviceModel
@@ -16,7 +19,8 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
     val tag = "BlindsHomeViewModel"
     private var uiState = mutableStateOf(
         BlindsHomeViewState(
-            currentDeviceModel = OgeCurtainModel(),)
+            0L, false, true, true, false, OgeCurtainModel(), false, false, false, 0, emptyList<Any?>(), false, false,
+            false, false, MenuState.NONE, false, false, false, false)
     )
 
     fun getUiState(): BlindsHomeViewState {
@@ -30,14 +34,18 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
     private var commandPending2 = false
     var userOverride = false
     private var lastCommandTime2 = 0L
+    @JvmField
+    var dialogRequested = false
+    private var isOnLine = false
 
     suspend fun sendMessage(str: String) {
-        setUiState(getUiState().copy(isLoading = false))
+        // Mask 2097145 keeps every field but isLoading.
+        setUiState(BlindsHomeViewState.copy(getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 2097145))
         // If sending fails, the failure's message is sent instead, or an empty string if it has
         // none. A second failure propagates.
-        val result = runCatching { eventChannel.send(ShowMessageEvent(str)) }
+        val result = runCatching { events().send(ShowMessageEvent(str)) }
         if (result.isFailure) {
-            eventChannel.send(ShowMessageEvent(result.exceptionOrNull()?.message ?: ""))
+            events().send(ShowMessageEvent(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
@@ -46,22 +54,21 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
         // once while the flag stays set.
         if (isFirstLoad) return
         isFirstLoad = true
-        viewModelScope.launch {
-            initialLoadJob(this@BlindsHomeViewModel, 3)
-        }
-    }
-
-    fun renameDevice(name: String, model: OgeCurtainModel) {
-        viewModelScope.launch {
-            renameJob(model, this@BlindsHomeViewModel, name)
-        }
+        loadDevice(getUiState().currentDeviceModel)
+        startDataRefresh()
     }
 
     fun refreshStatus() {
-        viewModelScope.launch {
-            refreshJob(this@BlindsHomeViewModel, 11)
-        }
+        loadDevice(getUiState().currentDeviceModel)
     }
+
+    fun refreshDevice() {
+        loadDevice(getUiState().currentDeviceModel)
+    }
+
+    /** The state with the calibration dialog shown (mask 1966079 keeps every other field). */
+    fun calibrationDialogState(): BlindsHomeViewState =
+        BlindsHomeViewState.copy(getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, true, false, 1966079)
 
     override fun getDevice(): OgeCommonDeviceModel {
         return getUiState().currentDeviceModel
@@ -71,23 +78,11 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
 
     }
 
-    override fun setRefreshing(value: Boolean) {
-        viewModelScope.launch {
-            refreshingJob(this@BlindsHomeViewModel, value, 8)
-        }
-    }
-
-    override fun onDeviceChanged(model: OgeCommonDeviceModel) {
-        viewModelScope.launch {
-            refreshJob(this@BlindsHomeViewModel, 4)
-        }
-    }
-
     override fun onMessage(message: String?) {
         if (!message.isNullOrBlank()) {
             // Null or blank messages are dropped before any coroutine is launched.
             viewModelScope.launch(Dispatchers.Main) {
-                messageJob(this@BlindsHomeViewModel, message, 10)
+                sendMessage(message)
             }
         }
     }
@@ -113,25 +108,23 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
         // either userOverride is set or the dialog is hidden and byte 4 is zero. For example, 3
         // seconds after a confirm it is always false here.
         var showCalibration = !(System.currentTimeMillis() - lastCommandTime2 < 10_000L ||
-                !userOverride && (getUiState().showCalibrationDialog || dataBool[4].toInt() != 0))
+                !userOverride && (getUiState().isShowCalibrationDialogState || dataBool[4].toInt() != 0))
         ByteUtils3.convertByteArrayToBooleanArray(dataBool)
         device.onLineState
+        isNormalDirection.toString()
         val state = if (!isTiltMode) {
             // The state counts as stopped only when both byte 2 and byte 3 are zero.
             val moveState = dataBool[2].toInt()
-            getUiState().copy(
-                isLoading = false,
-                isSending = false,
-                isSyncing = false,
-                currentDeviceModel = device,
-                isNormalDirection = isNormalDirection,
-                isTiltMode = false,
-                isOn = device.isSwitchState,
-                openPercent = openPercent,
-                isOpening = moveState == 1,
-                isStopped = moveState == 0 && dataBool[3].toInt() == 0,
-                isClosing = dataBool[3].toInt() == 1,
-                showCalibrationDialog = showCalibration
+            // Mask 1935673 replaces isLoading, the model, the mode, isOpen, openPercent, the three
+            // motion flags and the calibration dialog.
+            BlindsHomeViewState.copy(getUiState(), 0L, false,
+                device, false,
+                false, device.isSwitchState,
+                openPercent, null,
+                moveState == 1,
+                moveState == 0 && dataBool[3].toInt() == 0,
+                dataBool[3].toInt() == 1, false, null,
+                showCalibration, false, 1935673
             )
         } else {
             val current = getUiState()
@@ -140,30 +133,26 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
             // dialog already showing turns it off, and otherwise the value computed above stays.
             if (userOverride) {
                 showCalibration = true
-            } else if (getUiState().showCalibrationDialog) {
+            } else if (getUiState().isShowCalibrationDialogState) {
                 showCalibration = false
             }
-            current.copy(
-                isLoading = false,
-                isSending = false,
-                isSyncing = false,
-                currentDeviceModel = device,
-                isNormalDirection = isNormalDirection,
-                isTiltMode = true,
-                isOn = isOn,
-                openPercent = openPercent,
-                showCalibrationDialog = showCalibration
+            // Mask 1964345 is the one above that also keeps the three motion flags.
+            BlindsHomeViewState.copy(current, 0L, false,
+                device, true,
+                false, isOn,
+                openPercent, null, false, false, false, false, null,
+                showCalibration, false, 1964345
             )
         }
         setUiState(state)
         // The online message is sent only when the caller passes z as true.
         if (z) {
-            eventChannel.send(ShowOnLineMessageEvent(device.isOnline))
+            events().send(ShowOnLineMessageEvent(device.isOnline))
         }
     }
 
     init {
-        DeviceManager.getInstance().updateListener(this)
+        DeviceManager.getInstance().addDeviceListener(this)
         // Both registrations are undone in onCleared, so a cleared instance stops receiving device
         // and bus callbacks.
         EventBus.getDefault().register(this)
@@ -175,137 +164,59 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
         DeviceManager.getInstance().removeDeviceListener(this)
     }
 
-    fun handleAction(action: ViewEvent) {
+    fun handleAction(action: ui.ViewEvent) {
         when (action) {
-            is LoadEvent -> {
-                requestInitialLoad()
-            }
-            is StartEvent -> {
-                val model = action.model
-                // The flag is set before launching, so a second StartEvent arriving during
-                // startJob does not start it again.
+            is InitDevice3 -> {
+                val model = action.deviceModel
+                // The flag is set before loading, so a second InitDevice3 arriving meanwhile
+                // does not start it again.
                 if (!isOnLine) {
                     isOnLine = true
-                    viewModelScope.launch {
-                        startJob(this@BlindsHomeViewModel, model)
-                    }
+                    // Mask 2097087 replaces the device model only.
+                    setUiState(BlindsHomeViewState.copy(getUiState(), 0L, false, model, false, false, false, 0, null, false, false, false, false, null, false, false, 2097087))
+                    loadDevice(model)
+                    startDataRefresh()
                 }
             }
             is OnResume -> {
-                // Calibration on resume runs only after a StartEvent has set isOnLine.
+                // The refresh on resume runs only after an InitDevice3 has set isOnLine.
                 if (isOnLine) {
-                    calibrate(getUiState().currentDeviceModel)
-
-                }
-            }
-            is IdleEvent -> {
-            }
-            is SwitchOffEvent -> {
-                viewModelScope.launch {
-                    switchJob(this@BlindsHomeViewModel, false, 18)
-                }
-            }
-            is QueryEvent -> {
-                val model = getUiState().currentDeviceModel
-                viewModelScope.launch {
-                    queryJob(model, this@BlindsHomeViewModel, 0)
-                }
-            }
-            is MenuClickEvent -> {
-                val menuState = action.menuState
-                viewModelScope.launch {
-                    menuJob(this@BlindsHomeViewModel, menuState, 2)
-                }
-            }
-            is MenuLongClickEvent -> {
-                val menuState = action.menuState
-                viewModelScope.launch {
-                    menuJob(this@BlindsHomeViewModel, menuState, 0)
-                }
-            }
-            is MenuSelectEvent -> {
-                val menuState = action.menuState
-                viewModelScope.launch {
-                    menuSelectJob(menuState, this@BlindsHomeViewModel)
-                }
-            }
-            is SyncEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 12)
-                }
-            }
-            is RefreshEvent -> {
-                refreshStatus()
-            }
-            is StopEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 5)
-                }
-            }
-            is UnbindEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 13)
-                }
-            }
-            is RetryEvent -> {
-                refreshStatus()
-            }
-            is JogOpenEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 6)
-                }
-            }
-            is JogCloseEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 8)
-                }
-            }
-            is CloseEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 2)
-                }
-            }
-            is OpenEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 1)
-                }
-            }
-            is AngleUpEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 9)
-                }
-            }
-            is AngleDownEvent -> {
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 10)
-                }
-            }
-            is PercentEvent -> {
-                val value = action.value
-                viewModelScope.launch {
-                    percentJob(this@BlindsHomeViewModel, value)
-                }
-            }
-            is CalibrationConfirmEvent -> {
-                // Recording the time and clearing userOverride keeps updateDeviceData from showing
-                // the calibration dialog for the next 10 seconds.
-                lastCommandTime2 = System.currentTimeMillis()
-                userOverride = false
-                viewModelScope.launch {
-                    initialLoadJob(this@BlindsHomeViewModel, 0)
+                    refreshStatus()
                 }
             }
             is PauseEvent -> {
-                // This does the same as the confirm branch: it suppresses the calibration dialog
-                // for 10 seconds after the pause.
+                // This suppresses the calibration dialog for 10 seconds after the pause.
                 lastCommandTime2 = System.currentTimeMillis()
                 userOverride = false
-                viewModelScope.launch {
-                    refreshJob(this@BlindsHomeViewModel, 0)
+                cancelDeviceJob()
+            }
+            is DragUpdatePercent -> {
+                val model = getUiState().currentDeviceModel.copy()
+                model.setOpenRatio(action.percent)
+                CoroutineLauncher.launch(viewModelScope, null, CurtainSyncCoroutineSwitch(this, model, true, null), 3)
+            }
+            is BalloonAutomaticShowOrHideEvent -> {
+                viewModelScope.launch { events().send(BalloonAutomaticShowOrHide(action.visible)) }
+            }
+            is BalloonScrollingShowOrHideEvent -> {
+                viewModelScope.launch { events().send(BalloonScrollingShowOrHide(action.visible)) }
+            }
+            is BalloonSettingShowOrHideEvent -> {
+                viewModelScope.launch { events().send(BalloonSettingShowOrHide(action.visible)) }
+            }
+            else -> {
+                // The sixteen button events run the home action body of the same position
+                // (CommandDispatchAction order); an unlisted event does nothing.
+                val index = BUTTON_EVENTS.indexOf(action)
+                if (index >= 0) {
+                    CoroutineLauncher.launch(viewModelScope, null, CurtainActionCoroutine(this, null, index), 3)
                 }
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun events() = eventChannel as kotlinx.coroutines.channels.Channel<Any?>
 
     /**
      * This runs when an EventBus post carries the "calibration_success" tag. It reruns the initial
@@ -313,8 +224,15 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
      */
     @Subscriber(tag = "calibration_success")
     private fun calibrationSuccess(str: String) {
-        viewModelScope.launch {
-            initialLoadJob(this@BlindsHomeViewModel, 1)
-        }
+        requestInitialLoad()
+    }
+
+    companion object {
+        private val BUTTON_EVENTS = listOf<Any>(
+            BackEvent.INSTANCE, DismissDialog2.INSTANCE, CloseSettingsEvent.INSTANCE, OpenSettingsEvent.INSTANCE,
+            ShowDetailAction.INSTANCE, ShowHelpEvent.INSTANCE, ViewStateHolder2.INSTANCE, ExitEvent.INSTANCE,
+            ViewStateHolder.INSTANCE, CalibrationNoneAction.INSTANCE, CloseScreen.INSTANCE, ClickSave.INSTANCE,
+            NavBack.INSTANCE, OpenHelp.INSTANCE, ClickBack.INSTANCE, ClickCancel.INSTANCE
+        )
     }
 }

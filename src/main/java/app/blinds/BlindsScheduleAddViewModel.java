@@ -7,16 +7,13 @@ import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
 
 import app.settings2.DeviceActionContinuation;
-import app.settings2.ParcelWriter;
-import device.DeviceStateListener;
-import setup.InitTimingBlock;
-import weekly.WeekValueBlock;
+import callbacks.DeviceStateListener;
 
 /**
  * Backs the add-schedule screen. Every device callback and UI event hands a block to dq.w_2.s,
  * which is given this view model.
  */
-public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewModel implements DeviceStateListener {
+public final class BlindsScheduleAddViewModel extends androidx.lifecycle.z0_2 implements DeviceStateListener {
     /**
      * The initial state is not loading and not editing, with new curtain and timing models. Ratio,
      * start time and week value are 0, and isSaveState is true.
@@ -31,27 +28,27 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
     }
 
     @Override
-    public final void onStatusUpdate(boolean status) {
-        // The status flag is not passed on. DeviceUpdateBlock gets selector 0 here and 1 in
+    public final void onStateChanged(boolean status) {
+        // The status flag is not passed on. DeviceOfflineLambda gets selector 0 here and 1 in
         // onCurrentDeviceModel.
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new DeviceUpdateBlock(this, null, 0), 3);
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new DeviceOfflineLambda(this, null, 0), 3);
     }
 
     @Override
-    public final void onCurrentDeviceModel(OgeCommonDeviceModel ogeCommonDeviceModel) {
+    public final void onDeviceDeleted(OgeCommonDeviceModel ogeCommonDeviceModel) {
         // The model argument is not passed on. Only the selector, 1, differs from onStatusUpdate.
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new DeviceUpdateBlock(this, null, 1), 3);
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new DeviceOfflineLambda(this, null, 1), 3);
     }
 
     @Override
-    public final void onModelGet(OgeCommonDeviceModel ogeCommonDeviceModel) {
+    public final void onDeviceUpdated(OgeCommonDeviceModel ogeCommonDeviceModel) {
         // Unlike onCurrentDeviceModel, this passes the received model into the block, with
         // selector 13.
         dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new DeviceActionContinuation(ogeCommonDeviceModel, this, null, 13), 3);
     }
 
     @Override
-    public final void onNameUpdate(String name) {
+    public final void onMessage(String name) {
         v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
         // reading the default dispatcher loads the dispatcher holder before the main dispatcher is used
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = dq.g0_2.a;
@@ -61,10 +58,10 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
     }
 
     /**
-     * Each event type maps to exactly one block. Any other ParcelWriter throws, so a new event
+     * Each event type maps to exactly one block. Any other BlindsScheduleAddEvent throws, so a new event
      * type needs its own branch here.
      */
-    public final void dispatchEvent(ParcelWriter event) {
+    public final void dispatchEvent(BlindsScheduleAddEvent event) {
         if (event instanceof HistoryLoadMoreAction) {
             // HistoryLoadMoreAction takes the same path as navigateBack.
             navigateBack();
@@ -72,11 +69,11 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
             InitDevice2 initDevice2 = (InitDevice2) event;
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new InitTimingBlock(initDevice2.timingModel, this, initDevice2.context, initDevice2.deviceModel, null, 12), 3);
         } else if (event instanceof ToggleSwitchEvent) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleEditBlock(this, null, 1), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new CurtainTimingSaver(this, null, 1), 3);
         } else if (event instanceof WeekValueChanged) {
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new WeekValueBlock(this, ((WeekValueChanged) event).value, null, 5), 3);
         } else if (event instanceof UpdateOpenRadio) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleEditBlock(this, ((UpdateOpenRadio) event).radio, null), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new CurtainTimingSaver(this, ((UpdateOpenRadio) event).radio, null), 3);
         } else if (event instanceof ChooseRepeatType) {
             // When selected, this writes (byte) -2, which is 0xFE with every bit except bit 0 set.
             // Otherwise it writes 0.
@@ -85,15 +82,15 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
             UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(updateStartTimeValue.hour, updateStartTimeValue.minute, this, null), 3);
         } else if (event instanceof HistoryRefreshAction) {
-            // ScheduleFlagBlock selector 1 gets true here and false for DeviceListAction. Selector
+            // StartCalibrationLambda selector 1 gets true here and false for DeviceListAction. Selector
             // 2 does the same for ClearErrorEvent and RefreshStatusEvent.
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleFlagBlock(this, true, null, 1), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new StartCalibrationLambda(this, true, null, 1), 3);
         } else if (event instanceof DeviceListAction) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleFlagBlock(this, false, null, 1), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new StartCalibrationLambda(this, false, null, 1), 3);
         } else if (event instanceof ClearErrorEvent) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleFlagBlock(this, true, null, 2), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new StartCalibrationLambda(this, true, null, 2), 3);
         } else if (event instanceof RefreshStatusEvent) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleFlagBlock(this, false, null, 2), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new StartCalibrationLambda(this, false, null, 2), 3);
         } else {
             // An unmatched event is an error, not a silent no-op.
             throw new androidx.fragment.app.z_2(0);
@@ -106,8 +103,14 @@ public final class BlindsScheduleAddViewModel extends androidx.lifecycle.ViewMod
         return (BlindsScheduleAddViewState) ((androidx.compose.runtime.w2_2) this.state).getValue();
     }
 
+    /** Fills the state again from the device and timing it holds. */
+    public final void reload() {
+        BlindsScheduleAddViewState current = getState();
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new InitTimingBlock(current.timingModel, this, current.context, current.currentDeviceModel, null, 12), 3);
+    }
+
     public final void navigateBack() {
-        // ScheduleEditBlock uses selector 0 for going back and selector 1 for ToggleSwitchEvent.
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ScheduleEditBlock(this, null, 0), 3);
+        // CurtainTimingSaver uses selector 0 for going back and selector 1 for ToggleSwitchEvent.
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new CurtainTimingSaver(this, null, 0), 3);
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
 
-import hashing.HashUtils;
 import textformat.BuilderUtils;
 import util.StringUtils;
 
@@ -96,14 +95,14 @@ public final class BlindsScheduleAddViewState {
         // Long.hashCode(0L) is 0. It stands for the constant time=0 printed by toString, and every
         // field compared in equals feeds in after it, in constructor order.
         int timeHash = Long.hashCode(0L) * 31;
-        int loadingHash = HashUtils.addBoolean(StringUtils.addHash(this.context, timeHash, 31), 31, this.isLoading);
+        int loadingHash = hashing.BuilderUtils.hashBoolean(StringUtils.addHash(this.context, timeHash, 31), 31, this.isLoading);
         int modelHash = (this.currentDeviceModel.hashCode() + loadingHash) * 31;
-        int editHash = HashUtils.addBoolean((this.timingModel.hashCode() + modelHash) * 31, 31, this.isEditState);
+        int editHash = hashing.BuilderUtils.hashBoolean((this.timingModel.hashCode() + modelHash) * 31, 31, this.isEditState);
         int ratioHash = q5_2.A(this.openRatio, editHash, 31);
         int hourHash = q5_2.A(this.startHour, ratioHash, 31);
         // end hour and end minute are always 0, the time pick state is always false
-        int replayHash = HashUtils.addBoolean(HashUtils.addBoolean(q5_2.A(0, q5_2.A(0, q5_2.A(this.startMin, hourHash, 31), 31), 31), 31, this.isReplayType), 31, false);
-        int dialogHash = HashUtils.addBoolean(HashUtils.addBoolean(StringUtils.addStringHash((Byte.hashCode(this.weekValue) + replayHash) * 31, 31, this.weekDetails), 31, this.isDialogVisibleState), 31, this.isOpenRadioDialogVisibleState);
+        int replayHash = hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(q5_2.A(0, q5_2.A(0, q5_2.A(this.startMin, hourHash, 31), 31), 31), 31, this.isReplayType), 31, false);
+        int dialogHash = hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(StringUtils.addStringHash((Byte.hashCode(this.weekValue) + replayHash) * 31, 31, this.weekDetails), 31, this.isDialogVisibleState), 31, this.isOpenRadioDialogVisibleState);
         return Boolean.hashCode(this.isSaveState) + dialogHash;
     }
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.task.StringFormatter;
-import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
@@ -147,12 +146,12 @@ public final class BlindsScheduleListViewState {
     public final int hashCode() {
         // Built as 31 * hash + field, over the same fields equals checks, in constructor order,
         // including time.
-        int offlineHash = HashUtils.addBoolean(HashUtils.addBoolean(Long.hashCode(this.time) * 31, 31, this.isLoading), 31, this.isDeviceOffLine);
+        int offlineHash = hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(Long.hashCode(this.time) * 31, 31, this.isLoading), 31, this.isDeviceOffLine);
         int modelHash = (this.deviceModel.hashCode() + offlineHash) * 31;
-        int dialogHash = HashUtils.addBoolean(HashUtils.addBoolean(HashUtils.addBoolean(StringFormatter.combineList(this.timingList, modelHash, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
+        int dialogHash = hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(StringFormatter.combineList(this.timingList, modelHash, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
         int checkHash = q5_2.A(this.checkNum, dialogHash, 31);
-        int selectHash = HashUtils.addBoolean(StringFormatter.combineList(this.settingList, checkHash, 31), 31, this.isAllSelect);
-        int pageHash = HashUtils.addBoolean((this.deleteItem.hashCode() + selectHash) * 31, 31, this.isPageShowState);
+        int selectHash = hashing.BuilderUtils.hashBoolean(StringFormatter.combineList(this.settingList, checkHash, 31), 31, this.isAllSelect);
+        int pageHash = hashing.BuilderUtils.hashBoolean((this.deleteItem.hashCode() + selectHash) * 31, 31, this.isPageShowState);
         return Boolean.hashCode(this.isAllSchedulesEnable) + pageHash;
     }
 

@@ -1,5 +1,6 @@
 package app.blinds
 
+import app.device3.sendCurtainControl
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeCurtainModel
 import kotlinx.coroutines.flow.collect
@@ -9,6 +10,30 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+
+/**
+ * Sends a changed copy of the curtain model to the device; index 0 is the open/close to a ratio
+ * (view model, model, recalculate), index 1 the direction change (view model, recalculate, model).
+ */
+class CurtainSyncCoroutineSwitch private constructor(
+    private val viewModel: BlindsHomeViewModel,
+    private val model: OgeCurtainModel,
+    private val recalculate: Boolean,
+    completion: Continuation<Any?>?,
+    private val index: Int
+) : BlindsSuspendBlock(completion) {
+
+    constructor(viewModel: BlindsHomeViewModel, model: OgeCurtainModel, recalculate: Boolean, completion: Continuation<Any?>?) :
+        this(viewModel, model, recalculate, completion, 0)
+
+    constructor(viewModel: BlindsHomeViewModel, recalculate: Boolean, model: OgeCurtainModel, completion: Continuation<Any?>?) :
+        this(viewModel, model, recalculate, completion, 1)
+
+    override fun copy(completion: Continuation<Any?>): BlindsSuspendBlock = CurtainSyncCoroutineSwitch(viewModel, model, recalculate, completion, index)
+
+    override suspend fun run(receiver: Any?) = blindsSwitchSync(viewModel, model, recalculate, index)
+}
 
 internal suspend fun blindsSwitchSync(
     viewModel: BlindsHomeViewModel,
@@ -24,16 +49,16 @@ internal suspend fun blindsSwitchSync(
         // When recalculate is set and switchData[4] is zero, the calibration dialog is shown and
         // no command is sent.
         if (recalculate && device.switchData[4].toInt() == 0) {
-            viewModel.setUiState(viewModel.getUiState().copy(showCalibrationDialog = true))
+            viewModel.setUiState(viewModel.calibrationDialogState())
         } else {
             // This timestamp is captured once, so the start job and every result job see the same
             // value.
             val currentDevice = System.currentTimeMillis()
-            flow { curtainCommand(this, model, 4) }
+            flow { emit(sendCurtainControl(model)) }
                 .flowOn(Dispatchers.IO)
-                .onStart { commandStartJob(viewModel, currentDevice, 2) }
-                .onCompletion { commandEndJob(viewModel, it, 1) }
-                .collectLatest { commandResultJob(viewModel, currentDevice, device, model, it) }
+                .onStart { viewModel.lastCommandTime = currentDevice }
+                .onCompletion { if (it != null) viewModel.sendMessage(it.message ?: "") }
+                .collectLatest { viewModel.lastCommandTime = currentDevice }
         }
     } else {
         val device = viewModel.getUiState().currentDeviceModel
@@ -41,13 +66,13 @@ internal suspend fun blindsSwitchSync(
             // Unlike the index 0 branch, this also sets userOverride, which updateDeviceData reads
             // when deciding whether to show the dialog.
             viewModel.userOverride = true
-            viewModel.setUiState(viewModel.getUiState().copy(showCalibrationDialog = true))
+            viewModel.setUiState(viewModel.calibrationDialogState())
         } else {
-            flow { curtainCommand(this, model, 7) }
+            flow { emit(sendCurtainControl(model)) }
                 .flowOn(Dispatchers.IO)
-                .onStart { refreshJob(viewModel, 15) }
-                .onCompletion { commandEndJob(viewModel, it, 4) }
-                .collect { syncResultJob(device, model, viewModel, it, 13) }
+                .onStart { viewModel.lastCommandTime = System.currentTimeMillis() }
+                .onCompletion { if (it != null) viewModel.sendMessage(it.message ?: "") }
+                .collect { viewModel.lastCommandTime = System.currentTimeMillis() }
         }
     }
 }

@@ -13,13 +13,13 @@ public final class CalibrationLambda extends SuspendLambda implements Function2 
     public final CurtainControlViewModel viewModel;
 
     public CalibrationLambda(CurtainControlViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     /**
-     * Kinds beyond 0..3 collapse to 4, the branch that flips isToggled.
+     * Kinds beyond 0..3 collapse to 4, the branch that flips isDeleteState.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -62,7 +62,7 @@ public final class CalibrationLambda extends SuspendLambda implements Function2 
             case 0:
                 com.bumptech.glide.d_2.V(result);
                 // Mask 16255 is 0x3FFF with only bit 128 clear.
-                viewModel.setUiState(CurtainControlViewState.copy(viewModel.getUiState(), 0L, false, false, null, null, false, false,
+                viewModel.setUiState(BlindsScheduleListViewState.copy(viewModel.getUiState(), 0L, false, false, null, null, false, false,
                         false, 0, null, false, null, false, false, 16255));
                 return Unit.INSTANCE;
             case 1:
@@ -74,23 +74,23 @@ public final class CalibrationLambda extends SuspendLambda implements Function2 
                 com.bumptech.glide.d_2.V(result);
                 // Mask 16253 is 0x3FFF with bits 2 and 128 clear. Kinds 2 and 3 stamp
                 // lastActionTime after the state update.
-                viewModel.setUiState(CurtainControlViewState.copy(viewModel.getUiState(), 0L, true, false, null, null, false, false,
+                viewModel.setUiState(BlindsScheduleListViewState.copy(viewModel.getUiState(), 0L, true, false, null, null, false, false,
                         false, 0, null, false, null, false, false, 16253));
                 viewModel.lastActionTime = System.currentTimeMillis();
                 return Unit.INSTANCE;
             case 3:
                 com.bumptech.glide.d_2.V(result);
                 // Mask 16381 is 0x3FFF with only bit 2 clear.
-                viewModel.setUiState(CurtainControlViewState.copy(viewModel.getUiState(), 0L, true, false, null, null, false, false,
+                viewModel.setUiState(BlindsScheduleListViewState.copy(viewModel.getUiState(), 0L, true, false, null, null, false, false,
                         false, 0, null, false, null, false, false, 16381));
                 viewModel.lastActionTime = System.currentTimeMillis();
                 return Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(result);
-                // Mask 16351 is 0x3FFF with only bit 32 clear; the new value negates isToggled as
+                // Mask 16351 is 0x3FFF with only bit 32 clear; the new value negates isDeleteState as
                 // read at call time.
-                viewModel.setUiState(CurtainControlViewState.copy(viewModel.getUiState(), 0L, false, false, null, null,
-                        !viewModel.getUiState().isToggled, false, false, 0, null, false, null, false, false, 16351));
+                viewModel.setUiState(BlindsScheduleListViewState.copy(viewModel.getUiState(), 0L, false, false, null, null,
+                        !viewModel.getUiState().isDeleteState, false, false, 0, null, false, null, false, false, 16351));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.blinds;
 
-import app.events.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Holds no fields, so the single shared INSTANCE serves every use.

@@ -1,13 +1,12 @@
 package app.blinds;
 
 import app.args.ArgumentsReader;
-import app.settings2.ParcelWriter;
 
 /**
  * Carries whether the repeat type is selected. Equality and hash depend on that flag alone: 1231
  * for true, 1237 for false.
  */
-public final class ChooseRepeatType extends ParcelWriter {
+public final class ChooseRepeatType extends BlindsScheduleAddEvent {
     public final boolean isSelect;
 
     public ChooseRepeatType(boolean z) {

@@ -1,10 +1,9 @@
 package app.blinds;
 
-import app.settings2.ParcelWriter;
 
 /**
  * Holds no data, so a single shared instance serves all senders.
  */
-public final class ClearErrorEvent extends ParcelWriter {
+public final class ClearErrorEvent extends BlindsScheduleAddEvent {
     public static final ClearErrorEvent INSTANCE = new ClearErrorEvent();
 }

@@ -1,6 +1,6 @@
 package app.blinds;
 
-import event.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Stateless singleton event. Use INSTANCE instead of new instances.

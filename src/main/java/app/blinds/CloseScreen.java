@@ -1,6 +1,6 @@
 package app.blinds;
 
-import events.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Has no fields, so every instance carries the same information.

@@ -173,19 +173,19 @@ public final class CurtainActionCoroutine extends SuspendLambda implements Funct
             // Bodies 0 to 3 only republish a copy of the current state and start no device work.
             case 0:
                 com.bumptech.glide.d_2.V(obj);
-                homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 1703935));
+                homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 1703935));
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
-                homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 1048575));
+                homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 1048575));
                 return unit;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
-                homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, true, 1048575));
+                homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, true, 1048575));
                 return unit;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
-                homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 2064383));
+                homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 2064383));
                 return unit;
             case 4:
                 com.bumptech.glide.d_2.V(obj);
@@ -233,8 +233,8 @@ public final class CurtainActionCoroutine extends SuspendLambda implements Funct
                 // The request is recorded even when the dialog is already shown. The state is
                 // republished only when it is not visible, which avoids a redundant update.
                 homeViewModel.dialogRequested = true;
-                if (!homeViewModel.getUiState().isDialogVisible) {
-                    homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, true, false, 1966079));
+                if (!homeViewModel.getUiState().isShowCalibrationDialogState) {
+                    homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, true, false, 1966079));
                 }
                 return unit;
             case 8:
@@ -251,7 +251,7 @@ public final class CurtainActionCoroutine extends SuspendLambda implements Funct
                 com.bumptech.glide.d_2.V(obj);
                 // The state is republished before the model is copied, so the copy is taken from
                 // the updated state.
-                homeViewModel.setUiState(BlindsHomeState.copy$default(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 524287));
+                homeViewModel.setUiState(BlindsHomeViewState.copy(homeViewModel.getUiState(), 0L, false, null, false, false, false, 0, null, false, false, false, false, null, false, false, 524287));
                 OgeCurtainModel ogeCurtainModelCopy4 = homeViewModel.getUiState().currentDeviceModel.copy();
                 Intrinsics.checkNotNullExpressionValue(ogeCurtainModelCopy4, "copy(...)");
                 ogeCurtainModelCopy4.getSwitchData()[5] = 0;

@@ -5,7 +5,6 @@ import com.dalvevio.api.DeviceManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings2.ActionCoroutine
 import app.settings2.DeviceActionContinuation
 import app.settings2.ViewModelResolver
 import app.ui2.MenuState
@@ -14,7 +13,7 @@ import dq.CoroutineLauncher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class CurtainActivityViewModel : ViewModel(), DeviceCallback {
+class CurtainActivityViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
     val state = mutableStateOf(
         BlindsNavViewState(
             DeviceManager.getInstance().getActivity(),
@@ -25,13 +24,13 @@ class CurtainActivityViewModel : ViewModel(), DeviceCallback {
     /**
      * Buffered channel; receiveAsFlow delivers each event to only one collector.
      */
-    val events = Channel<UiEvent>(Channel.BUFFERED)
+    val events = Channel<Any>(Channel.BUFFERED)
     val uIEvent = events.receiveAsFlow()
 
     /**
-     * Does nothing on reset; the state is left as it is.
+     * Does nothing when the device list changes; the state is left as it is.
      */
-    override fun onReset() {
+    override fun onDeviceListChanged() {
     }
 
     /**
@@ -47,9 +46,8 @@ class CurtainActivityViewModel : ViewModel(), DeviceCallback {
                 ), 3
             )
         } else if (action is ShowGuideModelBalloon) {
-            CoroutineLauncher.launch(
-                viewModelScope, null, ActionCoroutine(4, this, null), 3
-            )
+            // Keeps the context and opens the guide balloon (the copy's only other outcome).
+            state.value = BlindsNavViewState.copy(state.value, null, 1)
         } else if (action is DismissDialog) {
             CoroutineLauncher.launch(
                 viewModelScope, null, GuideStateLambda(

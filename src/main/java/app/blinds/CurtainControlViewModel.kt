@@ -15,13 +15,14 @@ import dq.CoroutineLauncher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import text.StringUtils
 
-class CurtainControlViewModel : ViewModel() {
+class CurtainControlViewModel : androidx.lifecycle.z0_2() {
     val state = mutableStateOf(
         BlindsScheduleListViewState(
-            0L, true, false, OgeCurtainModel(), emptyList(), false, false, false, 0,
-            emptyList(), false, OgeCurtainTiming(), false, false
+            0L, true, false, OgeCurtainModel(), emptyList<Any?>(), false, false, false, 0,
+            emptyList<Any?>(), false, OgeCurtainTiming(), false, false
         )
     )
 
@@ -29,12 +30,14 @@ class CurtainControlViewModel : ViewModel() {
      * Buffered so send() does not suspend until the buffer fills; receiveAsFlow hands each event
      * to only one collector.
      */
-    private val _events = Channel<UiEvent>(Channel.BUFFERED)
+    internal val _events = Channel<app.boiler.ViewEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
 
-    var lastTime: Long = 0
+    @JvmField
+    var lastActionTime: Long = 0
 
-    private var job: Job? = null
+    @JvmField
+    var job: Job? = null
 
     /**
      * Cancels the tracked job when the ViewModel is cleared; coroutines launched in viewModelScope
@@ -109,13 +112,12 @@ class CurtainControlViewModel : ViewModel() {
                 ), 3
             )
 
-            is ItemEnable -> CoroutineLauncher.launch(
-                viewModelScope, null,
+            is ItemEnable -> viewModelScope.launch {
                 TimerToggleCoroutine(
-                    event.timing, event.enable, this,
-                    null, 9
-                ), 3
-            )
+                    event.timing, event.enable, this@CurtainControlViewModel,
+                    9
+                )(this)
+            }
 
             is DeleteDialogShow -> CoroutineLauncher.launch(
                 viewModelScope, null,
@@ -154,7 +156,7 @@ class CurtainControlViewModel : ViewModel() {
     }
 
     /**
-     * A null message is ignored. A message containing MiscUtils.getText(4) sets isDeviceOffLine
+     * A null message is ignored. A message containing MiscUtils.getErrorMessage(4) sets isDeviceOffLine
      * and is shown only while the flag was clear; any other message clears the flag and is always
      * shown.
      */
@@ -165,16 +167,16 @@ class CurtainControlViewModel : ViewModel() {
         try {
             if (StringUtils.contains(
                     message,
-                    MiscUtils.getText(4)
+                    MiscUtils.getErrorMessage(4)
                 )
             ) {
                 // Only report the offline state once until it is cleared again
                 if (!uiState.isDeviceOffLine) {
-                    setUiState(uiState.copy(isLoading = false, isDeviceOffLine = true))
+                    setUiState(BlindsScheduleListViewState.copy(uiState, 0L, false, true, null, null, false, false, false, 0, null, false, null, false, false, 16377))
                     _events.send(ShowMessage3(message, 3))
                 }
             } else {
-                setUiState(uiState.copy(isLoading = false, isDeviceOffLine = false))
+                setUiState(BlindsScheduleListViewState.copy(uiState, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16377))
                 _events.send(ShowMessage3(message, 1))
             }
         } catch (e: Throwable) {
@@ -201,5 +203,22 @@ class CurtainControlViewModel : ViewModel() {
      */
     fun setUiState(state: BlindsScheduleListViewState) {
         this.state.value = state
+    }
+
+    fun setState(state: BlindsScheduleListViewState) {
+        this.state.value = state
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        // Mask 16381 keeps every field but isLoading.
+        setUiState(BlindsScheduleListViewState.copy(uiState, 0L, isLoading, false, null, null, false, false, false, 0, null, false, null, false, false, 16381))
+    }
+
+    /** Takes a timing the device deleted off the list and closes the delete dialog. */
+    fun onTimingDeleted(timing: OgeCurtainTiming) {
+        val timings = ArrayList<Any?>(uiState.timingList)
+        timings.remove(timing)
+        // Mask 16173 replaces isLoading, timingList, isDataEmpty and isDeleteDialogVisible.
+        setUiState(BlindsScheduleListViewState.copy(uiState, 0L, false, false, null, timings, false, timings.isEmpty(), false, 0, null, false, null, false, false, 16173))
     }
 }

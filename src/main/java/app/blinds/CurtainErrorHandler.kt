@@ -19,15 +19,15 @@ class CurtainErrorHandler(
                     // lastUpdateTime is not changed here, so the window counts from the last
                     // update, not the last report. For example, an update 4 s ago suppresses the
                     // report, and one 12 s ago allows it.
-                    viewModel.setUiState(viewModel.getUiState().copy(
-                        syncInProgress = now, isHeadCoverageLeft = false
+                    viewModel.setUiState(BlindsCalibrationViewState.copy(viewModel.getUiState(),
+                        now, null, false, false, null, false, 0L, 0, 0, false, 16378
                     ))
-                    viewModel.reporterr(throwable.message.toString())
+                    viewModel.showTip(throwable.message.toString())
                 }
             }
 
             else -> {
-                viewModel.reporterr(throwable.message.toString())
+                viewModel.showTip(throwable.message.toString())
                 throwable.message
             }
         }

@@ -3,13 +3,15 @@ package app.blinds
 import android.content.Context
 import com.dalvevio.HttpResponse.curtain.CurtainRecordResponse
 import collections.CollectionUtils
-import http.ApiResponse
+import retrofit2.Response as ApiResponse
+import app.timetable.model.LogItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles one page of curtain records. A refresh or first page drops what was accumulated before
  * appending.
  */
+@Suppress("UNCHECKED_CAST")
 class CurtainRecordCollector internal constructor(
     isRefresh: Boolean,
     viewModel: CurtainRecordViewModel,
@@ -32,19 +34,19 @@ class CurtainRecordCollector internal constructor(
      * Every emitted value is cast to ApiResponse; any other type throws ClassCastException.
      */
     override suspend fun emit(value: Any?) {
-        handleResponse(value as ApiResponse)
+        handleResponse(value as ApiResponse<*>)
     }
 
-    private suspend fun handleResponse(response: ApiResponse) {
+    private suspend fun handleResponse(response: ApiResponse<*>) {
         // This event is sent before the response is checked, so it goes out even when the request
         // failed.
         if (this.isRefresh) {
-            this.viewModel.events.send(RefreshPage)
+            this.viewModel.events.send(RefreshPage.INSTANCE)
         } else {
-            this.viewModel.events.send(RecordRequest)
+            this.viewModel.events.send(CurtainStopEvent.INSTANCE)
         }
-        if (response.rawResponse.isSuccessful) {
-            val body = response.body
+        if (response.raw().isSuccessful) {
+            val body = response.body()
             if (body != null) {
                 val curtainRecordResponse = body as CurtainRecordResponse
                 val records = curtainRecordResponse.data.rows
@@ -62,25 +64,24 @@ class CurtainRecordCollector internal constructor(
                 val v: BlindsHistoryListViewState
                 if (!this.isRefresh && !this.isFirstPage) {
                     // Next page: append to the records already shown
-                    val recordList = CollectionUtils.toMutableList(this.viewModel.uiState.recordList)
+                    val recordList = CollectionUtils.toMutableList(this.viewModel.uiState.queryList)
                     recordList.addAll(records)
                     val date = this.viewModel.groupByDay(
                         this.context,
-                        CollectionUtils.toMutableList(this.viewModel.toRecordItems(this.context, records))
+                        CollectionUtils.toMutableList(this.viewModel.toRecordItems(this.context, records)) as ArrayList<LogItem?>
                     )
                     // The page number advances only while more data remains, e.g. 3 becomes 4;
                     // otherwise it stays.
                     val pageNo = if (isAllData) this.viewModel.uiState.nextPageNo + 1 else this.viewModel.uiState.nextPageNo
                     val localV = this.viewModel.uiState
-                    v = localV.copy(
-                        time = System.currentTimeMillis(),
-                        isLoading = false,
-                        recordList = recordList,
-                        summaryState = date,
-                        isDataEmpty = records.isEmpty(),
-                        totalPage = totalCount,
-                        nextPageNo = pageNo,
-                        hasMore = isAllData,
+                    v = BlindsHistoryListViewState.copy(localV,
+                        System.currentTimeMillis(), null, false, false, null,
+                        recordList,
+                        date,
+                        records.isEmpty(),
+                        totalCount,
+                        pageNo, 0L,
+                        isAllData, false, 36922
                     )
                 } else {
                     val pageNo: Int
@@ -92,18 +93,17 @@ class CurtainRecordCollector internal constructor(
                     }
                     val date = this.viewModel.groupByDay(
                         this.context,
-                        CollectionUtils.toMutableList(this.viewModel.toRecordItems(this.context, records))
+                        CollectionUtils.toMutableList(this.viewModel.toRecordItems(this.context, records)) as ArrayList<LogItem?>
                     )
                     val localV = this.viewModel.uiState
-                    v = localV.copy(
-                        time = System.currentTimeMillis(),
-                        isLoading = false,
-                        recordList = records,
-                        summaryState = date,
-                        isDataEmpty = records.isEmpty(),
-                        totalPage = totalCount,
-                        nextPageNo = pageNo,
-                        hasMore = isAllData,
+                    v = BlindsHistoryListViewState.copy(localV,
+                        System.currentTimeMillis(), null, false, false, null,
+                        records,
+                        date,
+                        records.isEmpty(),
+                        totalCount,
+                        pageNo, 0L,
+                        isAllData, false, 36922
                     )
                 }
                 this.viewModel.setUiState(v)

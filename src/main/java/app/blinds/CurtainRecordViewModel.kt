@@ -14,35 +14,37 @@ import com.tencent.bugly.proguard.ni_2
 import app.automation.DeviceStateSyncTask
 import app.device.UpdateStateCoroutine
 import app.device3.PlugRecordApi
-import app.login.AutoLoginCoroutine
+import app.login.fetchRecords
 import app.network2.FieldExtractor
 import app.network2.MapValueUpdater
 import app.settings2.MiscUtils
 import app.timetable.model.DetailRecord
 import app.timetable.model.LogItem
 import app.ui.helpers.ComposeHelpers
-import actions.TimeFormatter
 import collections.CollectionUtils
 import dq.CoroutineLauncher
 import dates.DateFormatUtil
 import formatting.ControlRecordFormatter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import text.StringUtils
 import java.util.Calendar
 import java.util.Date
 import java.util.TreeMap
+import java.util.function.Supplier
 import java.util.stream.Collectors
 
-class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
+@Suppress("UNCHECKED_CAST")
+class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0_2() {
     val state = mutableStateOf(
         BlindsHistoryListViewState(
             0L, DeviceManager.getInstance().getActivity(), false, false, false,
-            OgeCurtainModel(), emptyList(), emptyList(), false, 0, 1, 0L, false, false
+            OgeCurtainModel(), emptyList<Any?>(), emptyList<Any?>(), false, 0, 1, 0L, false, false
         )
     )
 
-    val events = Channel<UiEvent>(Channel.BUFFERED)
+    val events = Channel<CurtainEvent>(Channel.BUFFERED)
     val uIEvent = events.receiveAsFlow()
 
     /**
@@ -57,7 +59,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
     val recordsByDay = TreeMap<Any?, MutableList<LogItem?>>()
 
     /**
-     * RippleContainerFactory reloads from page 1, ViewStateFactory fetches the next page; null or
+     * RippleContainerFactory reloads from page 1, NextPageRequest fetches the next page; null or
      * an unlisted action throws.
      */
     fun handleAction(action: TimeFormatter?) {
@@ -91,7 +93,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
             )
         } else if (action is RippleContainerFactory) {
             requestRecords(this.uiState.context, this.uiState.deviceModel, isRefresh = true)
-        } else if (action is ViewStateFactory) {
+        } else if (action is NextPageRequest) {
             requestRecords(this.uiState.context, this.uiState.deviceModel, isRefresh = false)
         } else {
             throw NoWhenBranchMatchedException()
@@ -99,7 +101,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
     }
 
     /**
-     * A null message is ignored. A message containing MiscUtils.getText(4) sets isPageShowState
+     * A null message is ignored. A message containing MiscUtils.getErrorMessage(4) sets isPageShowState
      * and is shown only while the flag was clear; any other message clears it and is always shown.
      */
     suspend fun sendMessage(message: String?) {
@@ -109,24 +111,24 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
         try {
             if (StringUtils.contains(
                     message,
-                    MiscUtils.getText(4)
+                    MiscUtils.getErrorMessage(4)
                 )
             ) {
                 // Only report this state once until it is cleared again
                 if (!uiState.isPageShowState) {
                     setUiState(
-                        uiState.copy(
-                            isLoading = false,
-                            isPageShowState = true
+                        BlindsHistoryListViewState.copy(
+                            uiState, 0L, null, false, false, null, null, null, false, 0, 0, 0L, false,
+                            true, 24059
                         )
                     )
                     events.send(ShowMessage(message, 3))
                 }
             } else {
                 setUiState(
-                    uiState.copy(
-                        isLoading = false,
-                        isPageShowState = false
+                    BlindsHistoryListViewState.copy(
+                        uiState, 0L, null, false, false, null, null, null, false, 0, 0, 0L, false,
+                        false, 24059
                     )
                 )
                 events.send(ShowMessage(message, 1))
@@ -172,13 +174,12 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
         }
         // The request runs in its own coroutine; isRefresh and showLoading are passed on so the
         // response handler can reset or append.
-        CoroutineLauncher.launch(
-            viewModelScope, null,
-            AutoLoginCoroutine(
-                this, url, curtainRecordReq,
-                isRefresh, showLoading, context, null
-            ), 3
-        )
+        viewModelScope.launch {
+            fetchRecords(
+                this@CurtainRecordViewModel, url, curtainRecordReq,
+                isRefresh, showLoading, context
+            )
+        }
     }
 
     /**
@@ -202,14 +203,14 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
         val collect = (dataList.stream().collect(
             Collectors.collectingAndThen(
                 Collectors.toCollection<LogItem?, MutableList<LogItem?>?>(
-                    ni_2(1)
-                ), FieldExtractor(5)
+                    ni_2(1) as Supplier<MutableList<LogItem?>?>
+                ), FieldExtractor(5) as java.util.function.Function<MutableList<LogItem?>?, Any?>
             )
         ) as List<LogItem?>).parallelStream().collect(
             Collectors.groupingBy(
                 FieldExtractor(
                     7
-                ), ni_2(3),
+                ) as java.util.function.Function<LogItem?, Any?>, ni_2(3) as Supplier<TreeMap<Any?, MutableList<LogItem?>>>,
                 Collectors.toList()
             )
         ) as TreeMap<Any?, MutableList<LogItem?>>
@@ -243,9 +244,9 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
             val d = DetailRecord()
             d.title = ""
             d.subtitle = ""
-            d.items = emptyList()
+            d.items = emptyList<Any?>()
             d.timestamp = instance.timeInMillis
-            d.subtitle = str[instance[7] - 1]
+            d.subtitle = str[instance[7] - 1] as String
             // Chinese order is month.day, e.g. 3.7; otherwise day.month, e.g. 7.3.
             if (isChinese) {
                 d.title = ("$i.$i2")
@@ -255,7 +256,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : ViewModel() {
             d.items = Map.value as MutableList<LogItem?>
             list.add(d)
         }
-        return CollectionUtils.toList(list)
+        return CollectionUtils.toList(list) as List<DetailRecord>
     }
 
     /**

@@ -101,12 +101,12 @@ public final class CurtainStateCoroutine extends SuspendLambda implements Functi
                 // with that same object.
                 currentDeviceModel.setOnLineState(2);
                 currentDeviceModel.setSwitchState(false);
-                blindsCalibrationViewModel.setUiState(CalibrationState.copy$default(blindsCalibrationViewModel.getUiState(), 0L, null, false, false, currentDeviceModel, false, 0L, 0, 0, false, 16367));
+                blindsCalibrationViewModel.setUiState(BlindsCalibrationViewState.copy(blindsCalibrationViewModel.getUiState(), 0L, null, false, false, currentDeviceModel, false, 0L, 0, 0, false, 16367));
                 return unit;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
                 // Starts the sync job and returns at once without waiting for it.
-                CoroutineLauncher.launch(t0_2.i(blindsCalibrationViewModel), null, new CurtainSyncJob(blindsCalibrationViewModel, null, 1), 3);
+                CoroutineLauncher.launch(t0_2.i(blindsCalibrationViewModel), null, new CalibrationEventBlock(blindsCalibrationViewModel, null, 2), 3);
                 return unit;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
@@ -114,11 +114,11 @@ public final class CurtainStateCoroutine extends SuspendLambda implements Functi
                 // ms have passed since; zero means no update yet. With last 10000 and now 16001
                 // this is true, with now 16000 it is false.
                 boolean z = blindsCalibrationViewModel.lastUpdateTime != 0L && System.currentTimeMillis() - blindsCalibrationViewModel.lastUpdateTime > 6000L;
-                blindsCalibrationViewModel.setUiState(CalibrationState.copy$default(blindsCalibrationViewModel.getUiState(), 0L, null, z, true, null, false, 0L, 0, 0, false, 16371));
+                blindsCalibrationViewModel.setUiState(BlindsCalibrationViewState.copy(blindsCalibrationViewModel.getUiState(), 0L, null, z, true, null, false, 0L, 0, 0, false, 16371));
                 return unit;
             default:
                 com.bumptech.glide.d_2.V(obj);
-                blindsCalibrationViewModel.setUiState(CalibrationState.copy$default(blindsCalibrationViewModel.getUiState(), 0L, null, false, false, null, false, 0L, 0, 0, false, 16375));
+                blindsCalibrationViewModel.setUiState(BlindsCalibrationViewState.copy(blindsCalibrationViewModel.getUiState(), 0L, null, false, false, null, false, 0L, 0, 0, false, 16375));
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package app.blinds
 
 import com.dalvevio.data.model.OgeCurtainModel
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
@@ -10,25 +9,26 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-import app.collector.CurtainResultCollector
-import app.settings2.DeviceActionContinuation
-import app.settings2.SuspendTask
-import app.repository.CurtainRequestLambda
-import app.aircondition.DeviceRequestLambda
+import app.device3.sendCurtainControl
+import app.device3.sendManualControl
+import kotlin.coroutines.Continuation
 
 /**
- * Runs one of three curtain request pipelines, chosen by variant. The secondary constructor always
- * selects variant 2, the last branch.
+ * Runs one of three curtain request pipelines, chosen by variant. The constructor taking the view
+ * model first always selects variant 2, the last branch.
  */
 class CurtainSyncCoroutine(
     private val mCurtainModel: OgeCurtainModel,
-    private val controller: CurtainController,
+    private val controller: BlindsHomeViewModel,
+    completion: Continuation<Any?>?,
     private val variant: Int
-) : suspend (CoroutineScope) -> Unit {
+) : BlindsSuspendBlock(completion) {
 
-    constructor(controller: CurtainController, mCurtainModel: OgeCurtainModel) : this(mCurtainModel, controller, 2)
+    constructor(controller: BlindsHomeViewModel, mCurtainModel: OgeCurtainModel, completion: Continuation<Any?>?) : this(mCurtainModel, controller, completion, 2)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override fun copy(completion: Continuation<Any?>): BlindsSuspendBlock = CurtainSyncCoroutine(mCurtainModel, controller, completion, variant)
+
+    override suspend fun run(receiver: Any?) {
         when (variant) {
             0 -> {
                 // A model without a device id has nothing to request
@@ -36,33 +36,28 @@ class CurtainSyncCoroutine(
                     // flowOn moves only the request upstream to IO. onStart and collect run in the
                     // caller's context. catch handles errors from the request and onStart, but not
                     // errors thrown by the collector.
-                    flow(CurtainRequestLambda(mCurtainModel, null, 3))
+                    flow { emit(sendCurtainControl(mCurtainModel)) }
                         .flowOn(Dispatchers.IO)
-                        .onStart(CurtainStartAction(controller, null, 3))
-                        .catch(CurtainErrorAction(controller, null, 0))
-                        .collect(
-                            SuspendTask(controller, 2)
-                        )
+                        .onStart { controller.lastCommandTime = System.currentTimeMillis() }
+                        .catch { controller.sendMessage(it.message ?: "") }
+                        .collect { controller.lastCommandTime = System.currentTimeMillis() }
                 }
             }
 
             1 -> {
-                flow(CurtainRequestLambda(mCurtainModel, null, 5))
+                flow { emit(sendCurtainControl(mCurtainModel)) }
                     .flowOn(Dispatchers.IO)
-                    .onStart(CurtainStartAction(controller, null, 14))
-                    .catch(CurtainErrorAction(controller, null, 2))
-                    .collect(CurtainResultCollector(29, controller, mCurtainModel))
+                    .onStart { controller.lastCommandTime = System.currentTimeMillis() }
+                    .catch { controller.sendMessage(it.message ?: "") }
+                    .collect { controller.lastCommandTime = System.currentTimeMillis() }
             }
 
             else -> {
-                // The current model is read once, so the start action and the collector both see
-                // the same model even if state changes meanwhile.
-                val currentModel = controller.getUiState().currentDeviceModel
-                flow(CurtainRequestLambda(mCurtainModel, null, 6))
+                flow { emit(sendManualControl(mCurtainModel)) }
                     .flowOn(Dispatchers.IO)
-                    .onStart(DeviceActionContinuation(controller, currentModel, null, 11))
-                    .catch(CurtainErrorAction(controller, null, 3))
-                    .collectLatest(DeviceRequestLambda(controller, currentModel, mCurtainModel, null))
+                    .onStart { controller.lastCommandTime = System.currentTimeMillis() }
+                    .catch { controller.sendMessage(it.message ?: "") }
+                    .collectLatest { controller.lastCommandTime = System.currentTimeMillis() }
             }
         }
     }

@@ -1,11 +1,10 @@
 package app.blinds;
 
-import app.settings2.InternalUtils;
 
 /**
  * Every DestroyPage equals every other one. hashCode is a fixed constant to match.
  */
-public final class DestroyPage extends InternalUtils {
+public final class DestroyPage extends BlindsCalibrationEvent {
     public static final DestroyPage INSTANCE = new DestroyPage(3);
 
     @Override

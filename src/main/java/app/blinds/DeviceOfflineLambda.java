@@ -14,9 +14,9 @@ public final class DeviceOfflineLambda extends SuspendLambda implements Function
     public final BlindsScheduleAddViewModel viewModel;
 
     public DeviceOfflineLambda(BlindsScheduleAddViewModel blindsScheduleAddViewModel, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.viewModel = blindsScheduleAddViewModel;
-        super(2, completion);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.blinds;
 
 import app.task.StringFormatter;
-import events.ViewEvent;
+import ui.ViewEvent;
 
 public final class DragUpdatePercent extends ViewEvent {
     public final int percent;

@@ -1,12 +1,11 @@
 package app.blinds;
 
-import app.settings2.InternalUtils;
 
 /**
  * Every FinishOnclick equals every other one. hashCode returns a fixed constant so equal events
  * hash alike.
  */
-public final class FinishOnclick extends InternalUtils {
+public final class FinishOnclick extends BlindsCalibrationEvent {
     public static final FinishOnclick INSTANCE = new FinishOnclick(3);
 
     @Override

@@ -7,15 +7,14 @@ import wm.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import views.ViewScope;
 
 // Shared body of several suspend lambdas; kind selects the receiver type and what runs.
 public final class GuideStateLambda extends SuspendLambda implements Function2 {
     public final int kind;
 
     public GuideStateLambda(int arity, Continuation completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     /**
@@ -41,7 +40,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
 
     /**
      * Each call builds a fresh copy and runs it once; the invokeSuspend result is dropped. Kind 1
-     * expects a CoroutineScope, kind 6 a ViewScope, others a FlowCollector; a mismatch throws
+     * expects a CoroutineScope, kind 6 any receiver, others a FlowCollector; a mismatch throws
      * ClassCastException.
      */
     @Override
@@ -52,7 +51,7 @@ public final class GuideStateLambda extends SuspendLambda implements Function2 {
                 lambda = (GuideStateLambda) create((CoroutineScope) value, (Continuation) completion);
                 break;
             case 6:
-                lambda = (GuideStateLambda) create((ViewScope) value, (Continuation) completion);
+                lambda = (GuideStateLambda) create(value, (Continuation) completion);
                 break;
             default:
                 lambda = (GuideStateLambda) create((FlowCollector) value, (Continuation) completion);

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.dalvevio.data.model.OgeCurtainModel;
 
-import app.settings2.InternalUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event with a context and a curtain model, passing type 3 to InternalUtils. It is equal only when
+ * Event with a context and a curtain model, passing type 3 to BlindsCalibrationEvent. It is equal only when
  * both fields are equal.
  */
-public final class InitDevice extends InternalUtils {
+public final class InitDevice extends BlindsCalibrationEvent {
     public final Context context;
     public final OgeCurtainModel deviceModel;
 

@@ -5,14 +5,13 @@ import android.content.Context;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
 
-import app.settings2.ParcelWriter;
 import en.l_2;
 
 /**
  * Carries a context, a device model and a timing model. It prints as InitDevice( without the 2,
  * and equality needs all three to match.
  */
-public final class InitDevice2 extends ParcelWriter {
+public final class InitDevice2 extends BlindsScheduleAddEvent {
     public final Context context;
     public final OgeCommonDeviceModel deviceModel;
     public final OgeCurtainTiming timingModel;

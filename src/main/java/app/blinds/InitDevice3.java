@@ -2,7 +2,7 @@ package app.blinds;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeCurtainModel;
-import events.ViewEvent;
+import ui.ViewEvent;
 
 public final class InitDevice3 extends ViewEvent {
     public final OgeCurtainModel deviceModel;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.dalvevio.data.model.OgeCurtainModel;
-import intents.TimeFormatter;
 
 /**
  * Init intent for a device model with a context and a language flag.

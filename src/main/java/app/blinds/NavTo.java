@@ -8,7 +8,7 @@ import en.l_2;
  * Navigation to a route with arguments. hashCode needs both route and bundle non-null, and Bundle
  * keeps identity equality, so only the same bundle object matches.
  */
-public final class NavTo extends DeviceHomeScreen {
+public final class NavTo extends BlindsHomeEvent {
     public final Bundle bundle;
     public final String route;
 

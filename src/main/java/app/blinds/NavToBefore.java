@@ -1,12 +1,11 @@
 package app.blinds;
 
-import app.settings2.InternalUtils;
 
 /**
  * Every NavToBefore equals every other one. hashCode is a fixed constant so equal events hash
  * alike.
  */
-public final class NavToBefore extends InternalUtils {
+public final class NavToBefore extends BlindsCalibrationEvent {
     public static final NavToBefore INSTANCE = new NavToBefore(3);
 
     @Override

@@ -3,7 +3,7 @@ package app.blinds;
 /**
  * Carries no data, so every instance equals every other and hashes to zero.
  */
-public final class NavToBefore3 extends BlindsViewEvent {
+public final class NavToBefore3 extends app.boiler.ViewEvent {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof NavToBefore3);

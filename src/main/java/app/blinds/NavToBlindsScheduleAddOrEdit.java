@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import text.StringUtils;
 
-public final class NavToBlindsScheduleAddOrEdit extends BlindsViewEvent {
+public final class NavToBlindsScheduleAddOrEdit extends app.boiler.ViewEvent {
     /**
      * Must be non-null, because equals and hashCode dereference it.
      */

@@ -3,7 +3,7 @@ package app.blinds;
 /**
  * Has no state: every instance equals every other and hashes to 0.
  */
-public final class NavToPrevious extends NavRoute {
+public final class NavToPrevious extends HomeEvent {
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof NavToPrevious);

@@ -1,6 +1,5 @@
 package app.blinds;
 
-import tk.TimeFormatter;
 
 /**
  * Single shared instance; it adds no members to TimeFormatter.

@@ -1,10 +1,9 @@
 package app.blinds;
 
-import app.settings2.ParcelWriter;
 
 /**
  * Stateless event. Use INSTANCE so identity equality matches every sender.
  */
-public final class RefreshStatusEvent extends ParcelWriter {
+public final class RefreshStatusEvent extends BlindsScheduleAddEvent {
     public static final RefreshStatusEvent INSTANCE = new RefreshStatusEvent();
 }

@@ -1,6 +1,5 @@
 package app.blinds;
 
-import intents.TimeFormatter;
 
 /**
  * Has no fields, so every instance carries the same information.

@@ -1,6 +1,6 @@
 package app.blinds;
 
-import app.events.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Carries no data, so the shared INSTANCE covers all uses.

@@ -8,7 +8,7 @@ import util.StringUtils;
 /**
  * Carries a message and a duration. Two instances are equal only when both match.
  */
-public final class ShowMessage extends ControlRecordCollectorContinuation {
+public final class ShowMessage extends CurtainEvent {
     public final String message;
     public final int duration;
 

@@ -7,7 +7,7 @@ import compose.StringBuilderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
-public final class ShowMessage3 extends BlindsViewEvent {
+public final class ShowMessage3 extends app.boiler.ViewEvent {
     public final String message;
     public final int duration;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Route carrying a text; two instances are equal when their messages are equal.
  */
-public final class ShowMessage4 extends NavRoute {
+public final class ShowMessage4 extends HomeEvent {
     public final String message;
 
     public ShowMessage4(String message2) {

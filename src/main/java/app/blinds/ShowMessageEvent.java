@@ -4,10 +4,10 @@ import app.task.StringFormatter;
 import en.l_2;
 
 /**
- * DeviceHomeScreen message event. Its text reads ShowMessage(, like ShowMessage2, and equality and
+ * BlindsHomeEvent message event. Its text reads ShowMessage(, like ShowMessage2, and equality and
  * hash follow the message string alone, so equal texts match.
  */
-public final class ShowMessageEvent extends DeviceHomeScreen {
+public final class ShowMessageEvent extends BlindsHomeEvent {
     public final String message;
 
     public ShowMessageEvent(String str) {

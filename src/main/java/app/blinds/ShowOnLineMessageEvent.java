@@ -3,10 +3,10 @@ package app.blinds;
 import app.args.ArgumentsReader;
 
 /**
- * DeviceHomeScreen online-status event. It prints the same text as ShowOnLineMessage, and its hash
+ * BlindsHomeEvent online-status event. It prints the same text as ShowOnLineMessage, and its hash
  * is 1231 when online and 1237 when offline.
  */
-public final class ShowOnLineMessageEvent extends DeviceHomeScreen {
+public final class ShowOnLineMessageEvent extends BlindsHomeEvent {
     public final boolean isOnLine;
 
     public ShowOnLineMessageEvent(boolean z) {

@@ -1,8 +1,7 @@
 package app.blinds;
 
-import app.settings2.InternalUtils;
 
-public final class StartCalibrationDevice extends InternalUtils {
+public final class StartCalibrationDevice extends BlindsCalibrationEvent {
     /**
      * Every instance equals every other and shares one fixed hash, whatever int reached the
      * superclass; INSTANCE passes 3.

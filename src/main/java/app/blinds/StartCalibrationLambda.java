@@ -14,10 +14,10 @@ public final class StartCalibrationLambda extends SuspendLambda implements Funct
     public final boolean enabled;
 
     public StartCalibrationLambda(BlindsScheduleAddViewModel viewModel, boolean enabled, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     /**

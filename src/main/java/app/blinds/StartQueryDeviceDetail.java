@@ -2,7 +2,6 @@ package app.blinds;
 
 import android.content.Context;
 
-import app.settings2.InternalUtils;
 import app.text.StringUtils;
 import en.l_2;
 
@@ -10,7 +9,7 @@ import en.l_2;
  * Request to start querying device detail. It passes the same 3 to the superclass as
  * StopQueryDeviceDetail and StartCalibrationDevice.INSTANCE.
  */
-public final class StartQueryDeviceDetail extends InternalUtils {
+public final class StartQueryDeviceDetail extends BlindsCalibrationEvent {
     public final Context context;
 
     public StartQueryDeviceDetail(Context context) {

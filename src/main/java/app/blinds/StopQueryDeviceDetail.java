@@ -2,7 +2,6 @@ package app.blinds;
 
 import android.content.Context;
 
-import app.settings2.InternalUtils;
 import app.text.StringUtils;
 import en.l_2;
 
@@ -10,7 +9,7 @@ import en.l_2;
  * Request to stop querying device detail, mirroring StartQueryDeviceDetail with the same
  * superclass argument 3.
  */
-public final class StopQueryDeviceDetail extends InternalUtils {
+public final class StopQueryDeviceDetail extends BlindsCalibrationEvent {
     public final Context context;
 
     public StopQueryDeviceDetail(Context context) {

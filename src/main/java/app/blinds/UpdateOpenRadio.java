@@ -1,12 +1,11 @@
 package app.blinds;
 
-import app.settings2.ParcelWriter;
 import app.task.StringFormatter;
 
 /**
  * Value event that stores radio as given, with no range check.
  */
-public final class UpdateOpenRadio extends ParcelWriter {
+public final class UpdateOpenRadio extends BlindsScheduleAddEvent {
     public final int radio;
 
     public UpdateOpenRadio(int i) {

@@ -2,9 +2,8 @@ package app.blinds;
 
 import com.google.android.gms.internal.measurement.q5_2;
 
-import app.settings2.ParcelWriter;
 
-public final class UpdateStartTimeValue extends ParcelWriter {
+public final class UpdateStartTimeValue extends BlindsScheduleAddEvent {
     public final int hour;
     public final int minute;
 

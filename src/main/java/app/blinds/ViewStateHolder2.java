@@ -1,6 +1,6 @@
 package app.blinds;
 
-import tm.ViewEvent;
+import ui.ViewEvent;
 
 /**
  * Single shared instance; it adds no members to ViewEvent.

@@ -1,13 +1,12 @@
 package app.blinds;
 
-import app.settings2.ParcelWriter;
 import app.task.StringFormatter;
 
 /**
  * Carries one signed byte; two events are equal when the bytes match, and the hash is that of the
  * byte.
  */
-public final class WeekValueChanged extends ParcelWriter {
+public final class WeekValueChanged extends BlindsScheduleAddEvent {
     public final byte value;
 
     public WeekValueChanged(byte value) {

@@ -3,24 +3,25 @@ package app.boiler
 import android.os.Bundle
 import com.zaldelor.smarthome.R
 
-suspend fun TimingListViewModel.closeTimingList(): Unit {
-    events.send(TimingCloseEvent())
+// Closes the schedule list screen.
+suspend fun PlugViewModel.closeTimingList(): Unit {
+    eventChannel.send(NavToBeforeEffect())
 }
 
-// Extension function for TimingListViewModel to handle coroutine-based check of timing limits
-suspend fun TimingListViewModel.checkTimingLimitCoroutine(): Unit {
+// Extension function for PlugViewModel to handle coroutine-based check of timing limits
+suspend fun PlugViewModel.checkTimingLimitCoroutine(): Unit {
     // A device holds at most 8 timings
-    if (getState().timings.size >= 8) {
+    if (getUiState().timingList.size >= 8) {
         // Show the "Timing Total" message
-        val totalString = TimingListViewModel.stringOf(R.string.Timing_Total)
-        sendMessage(totalString)
+        val totalString = PlugViewModel.getStringRes(R.string.Timing_Total)
+        eventChannel.send(ShowMessageEffect(totalString, 1))
     } else {
         // If the limit is not reached, create a Bundle to hold the device
         val bundle = Bundle().apply {
             // A new timing starts with only the device; no timing is included.
-            putSerializable("OgeCommonDeviceModel", getState().currentDeviceModel)
+            putSerializable("OgeCommonDeviceModel", getUiState().deviceModel)
         }
-        events.send(
-            MessageEvent(bundle))
+        eventChannel.send(
+            NavToBoilerScheduleAddOrEdit(bundle))
     }
 }

@@ -62,7 +62,7 @@ public final class CostRefreshLambda extends wm.SuspendLambda implements kotlin.
                 com.bumptech.glide.d_2.V(obj);
                 // Mask 16255 is all 14 bits (16383) minus 128, so only the eighth field changes,
                 // to false.
-                plugViewModel.setUiState(BoilerScheduleListViewState.copy$default(plugViewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16255));
+                plugViewModel.setUiState(BoilerScheduleListViewState.copy(plugViewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16255));
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
@@ -73,7 +73,7 @@ public final class CostRefreshLambda extends wm.SuspendLambda implements kotlin.
                 com.bumptech.glide.d_2.V(obj);
                 // Mask 16253 leaves out bits 2 and 128, so the second field becomes true and the
                 // eighth becomes false.
-                plugViewModel.setUiState(BoilerScheduleListViewState.copy$default(plugViewModel.getUiState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
+                plugViewModel.setUiState(BoilerScheduleListViewState.copy(plugViewModel.getUiState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
                 plugViewModel.lastUpdateTime = System.currentTimeMillis();
                 return unit;
             case 3:
@@ -84,7 +84,7 @@ public final class CostRefreshLambda extends wm.SuspendLambda implements kotlin.
                 com.bumptech.glide.d_2.V(obj);
                 // Mask 16351 replaces only the sixth field, flipping isDeleteState. Two quick runs
                 // restore the starting value.
-                plugViewModel.setUiState(BoilerScheduleListViewState.copy$default(plugViewModel.getUiState(), 0L, false, false, null, null, !plugViewModel.getUiState().isDeleteState, false, false, 0, null, false, null, false, false, 16351));
+                plugViewModel.setUiState(BoilerScheduleListViewState.copy(plugViewModel.getUiState(), 0L, false, false, null, null, !plugViewModel.getUiState().isDeleteState, false, false, 0, null, false, null, false, false, 16351));
                 return unit;
         }
     }

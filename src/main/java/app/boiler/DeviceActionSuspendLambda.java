@@ -17,16 +17,14 @@ import app.ui.plug.ScheduleAction;
 import kotlin.coroutines.Continuation;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.RenameContinuation;
-import dispatch.DefaultDispatcher;
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import wm.SuspendLambda;
 import text.StringUtils;
 import kotlin.Unit;
-import viewmodel.ViewModelScope;
 
 /**
  * One class for five coroutine bodies; switchIndex picks the body and fixes what data and extra
@@ -51,7 +49,7 @@ public final class DeviceActionSuspendLambda extends SuspendLambda implements Fu
       // every invocation runs with its own completion.
       switch (switchIndex) {
          case 0: {
-            PlugControlViewModel vm = (PlugControlViewModel) data;
+            BoilerControlViewModel vm = (BoilerControlViewModel) data;
             Context e = (Context) extra;
             return new DeviceActionSuspendLambda(vm, e, completion, 0);
          }
@@ -134,7 +132,7 @@ public final class DeviceActionSuspendLambda extends SuspendLambda implements Fu
       switch (switchIndex) {
          case 0: {
             com.bumptech.glide.d_2.V($result);
-            PlugControlViewModel vm = (PlugControlViewModel) data;
+            BoilerControlViewModel vm = (BoilerControlViewModel) data;
             Context context = (Context) extra;
             // Mask 6 is binary 110: bit 1 is clear, so the context comes from extra; bit 2 is set,
             // so the guide menu state is kept.
@@ -276,18 +274,18 @@ public final class DeviceActionSuspendLambda extends SuspendLambda implements Fu
             vm.setUiState(newState);
 
             // Cancel and restart timer job
-            RenameContinuation currentTimerJob = vm.timerJob;
+            Job currentTimerJob = vm.timerJob;
             // Cancels the previous job before replacing it, so the replaced job does not keep
             // running unreferenced.
             if (currentTimerJob != null) {
                currentTimerJob.cancel(null);
             }
 
-            ViewModelScope vmScope = t0_2.i(vm);
-            Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            CoroutineScope vmScope = t0_2.i(vm);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The new job is stored so the next call can cancel it; it runs on the default
             // dispatcher.
-            vm.timerJob = CoroutineLauncher.launch(vmScope, DefaultDispatcher.INSTANCE, new PlugMonitorCoroutine(vm, it, null), 2);
+            vm.timerJob = CoroutineLauncher.launch(vmScope, defaultDispatcher, new PlugMonitorCoroutine(vm, it, null), 2);
 
             return Unit.INSTANCE;
          }

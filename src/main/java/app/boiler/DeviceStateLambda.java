@@ -59,7 +59,7 @@ public final class DeviceStateLambda extends wm.SuspendLambda implements kotlin.
                 com.bumptech.glide.d_2.V(obj);
                 // Mask 114687 leaves out only bit 16384. Every other field keeps its current
                 // value.
-                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, false, null, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 114687));
+                timingViewModel.setState(BoilerScheduleAddViewState.copy(timingViewModel.getState(), null, false, null, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 114687));
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
@@ -73,7 +73,7 @@ public final class DeviceStateLambda extends wm.SuspendLambda implements kotlin.
                 // the same instance with online state 2 and switch off.
                 ogeCommonDeviceModel.setOnLineState(2);
                 ogeCommonDeviceModel.setSwitchState(false);
-                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131063));
+                timingViewModel.setState(BoilerScheduleAddViewState.copy(timingViewModel.getState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131063));
                 return unit;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
@@ -84,7 +84,7 @@ public final class DeviceStateLambda extends wm.SuspendLambda implements kotlin.
                 com.bumptech.glide.d_2.V(obj);
                 // Mask 131067 leaves out only bit 4, so that is the single field this update
                 // replaces.
-                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, true, null, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131067));
+                timingViewModel.setState(BoilerScheduleAddViewState.copy(timingViewModel.getState(), null, true, null, null, false, 0, 0, 0, 0, (byte) 0, null, false, false, false, 131067));
                 return unit;
         }
     }

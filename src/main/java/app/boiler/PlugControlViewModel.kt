@@ -1,18 +1,28 @@
 package app.boiler
 
+import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.cytebex.listeners.TimingQueryCallback
+import app.device3.DeviceCommandsKt
+import app.response.SubResponse
+import app.settings2.DeviceActionContinuation
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
-import fb.DelayFormatter
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.home.DeviceControlViewModel
 import org.simple.eventbus.Subscriber
 import smarthome.device.control.DeviceActionCoroutine
 import app.ui2.MenuState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -22,35 +32,33 @@ import kotlin.math.abs
 class PlugControlViewModel : DeviceControlViewModel() {
 
     /**
+     * Time stamp of the latest command; PlugStatusCollector drops replies that carry an older one.
+     */
+    @JvmField
+    var refreshTimestamp = 0L
+
+    /**
+     * Set once DeviceActionContinuation case 28 has filled the state from the first InitDevice.
+     */
+    @JvmField
+    var initialized = false
+
+    /**
      * Placeholder state until the first updateDeviceData call replaces it with real device values.
      */
     private val uiState = mutableStateOf(
-        PlugUiState2(
-            getActivity(), false, false, OgeSPlugModel(), false, false, 0L, "00:00:00", 0,
-            "00:00:00", 0L, "24 Hours 00 min", "0.0", emptyList(), false, false, false, MenuState.NONE
+        BoilerHomeViewState(
+            DeviceManager.getInstance().getActivity(), true, false, OgeSPlugModel(), false, false, 0L, "00:00:00", 0,
+            "00:00:00", 0L, "", "0.0", emptyList<Any>(), false, false, false, MenuState.NONE
         )
     )
 
-    init {
-        // Registered here and removed in onCleared, so the device manager never keeps this cleared
-        // view model as a listener.
-        DeviceManager.getInstance().addDeviceListener(this)
-    }
-
     // Current UI state
-    fun getState(): PlugUiState2 = (uiState.value)
-
-    override fun onEnabledChanged(enabled: Boolean) {
-        viewModelScope.launch { updateDeviceData(getDevice(), enabled) }
-    }
-
-    override fun onDeviceChanged(model: OgeCommonDeviceModel) {
-        viewModelScope.launch { updateDeviceData(getDevice(), true) }
-    }
+    fun getState(): BoilerHomeViewState = (uiState.value)
 
     @Subscriber(tag = "updateDeviceDirection")
     private fun updateDeviceDirection(deviceModel: OgeCommonDeviceModel) {
-        viewModelScope.launch { updateDeviceData(deviceModel, false) }
+        CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, deviceModel, null, 29), 3)
     }
 
     // Starts the initial load only once
@@ -62,81 +70,78 @@ class PlugControlViewModel : DeviceControlViewModel() {
         }
     }
 
-    override fun refreshUi() {
+    fun startRefresh() = startDataRefresh()
+
+    fun refreshDevice(device: OgeCommonDeviceModel) = loadDevice(device)
+
+    // DeviceActionContinuation case 28 hands over the first device it set up.
+    fun setModel(model: OgeSPlugModel) = loadDevice(model)
+
+    fun refreshData() {
         viewModelScope.launch { updateDeviceData(getDevice(), false) }
     }
 
-    fun setState(state: PlugUiState2) { uiState.value = state }
-
-    // Hides the loading state and shows the message; a failed send is reported with the error text
-    private suspend fun sendMessage(message: String) {
-        if (getState().isLoading) setState(getState().copy(isLoading = false))
-        // If showing the message fails, the error text is sent instead; a second failure is not
-        // caught.
-        val result = runCatching { eventChannel.send(ShowMessage(message)) }
-        if (result.isFailure) {
-            eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
-        }
+    // Ticks the open and countdown timers once (PollingSuspendLambda case 0).
+    override fun refreshUi() {
+        CoroutineLauncher.launch(viewModelScope, null, PollingSuspendLambda(this, null, 0), 3)
     }
 
-    private fun sendControl(command: String, plug: OgeSPlugModel) {
+    fun setState(state: BoilerHomeViewState) { uiState.value = state }
+
+    // Sends the switch command for a copy of the shown plug; the reply updates the screen.
+    private fun sendSwitch(on: Boolean) {
+        val plug = getState().currentDeviceModel
+        if (!plug.isOnline) {
+            viewModelScope.launch { sendMessage(this@PlugControlViewModel, getResourceString(R.string.ReuestError_4)) }
+            return
+        }
+        val request = plug.copy()
+        request.setSwitchState(on)
+        val sendTime = System.currentTimeMillis()
+        refreshTimestamp = sendTime
+        lastCommandTime = sendTime
         viewModelScope.launch {
-            runCatching { DeviceManager.sendControl(plug, command) }
-                .onFailure { sendMessage(it.message ?: "") }
+            flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendSPlugControl(request, it) }) }
+                .flowOn(Dispatchers.IO)
+                .catch { PlugErrorHandler(this@PlugControlViewModel, null, 0).handle(it) }
+                .collect {
+                    val response = it as SubResponse
+                    // Replies to an older command than the latest are dropped.
+                    if (sendTime == refreshTimestamp) {
+                        if (response.isSuccess) updateDeviceData(request, false)
+                        else sendMessage(this@PlugControlViewModel, response.errorMsg)
+                    }
+                }
         }
     }
 
-    fun handleEvent(event: DeviceActionCoroutine) {
+    fun onEvent(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
-            is PlugLoadEvent -> loadOnce()
-            is PlugDeviceEvent -> {
-                val device = event.device
-                viewModelScope.launch { updateDeviceData(device, true) }
+            is InitDevice -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, event.deviceModel, null, 28), 3)
+            // ON_RESUME of the screen starts the refresh, ON_PAUSE marks the page as not shown.
+            is ClosedState -> CoroutineLauncher.launch(viewModelScope, null, PollingSuspendLambda(this, null, 4), 3)
+            is LoadingState -> CoroutineLauncher.launch(viewModelScope, null, PollingSuspendLambda(this, null, 2), 3)
+            // The delete dialog: ScreenActionEvent confirms, BoilerCloseEvent dismisses it.
+            is ScreenActionEvent -> viewModelScope.launch {
+                setState(BoilerHomeViewState.copy(getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 458751))
+                val plug = getState().currentDeviceModel
+                withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(plug) }
+                eventChannel.send(NavToBefore())
             }
-            is PlugRefreshEvent -> viewModelScope.launch { updateDeviceData(getDevice(), true) }
-            is PlugQueryTimingEvent -> viewModelScope.launch {
-                val device = getState().currentDeviceModel
-                DeviceManager.queryTimingInfo(device, TimingQueryCallback(device, this@PlugControlViewModel))
-            }
-            is PlugSwitchEvent -> {
-                val on = event.on
-                viewModelScope.launch { DeviceManager.setSwitchState(getState().currentDeviceModel, on) }
-            }
-            is PlugLockEvent -> {
-                val locked = event.locked
-                viewModelScope.launch { DeviceManager.setLockState(getState().currentDeviceModel, locked) }
-            }
-            is PlugClearPowerEvent -> viewModelScope.launch { DeviceManager.clearPower(getState().currentDeviceModel) }
-            is PlugModeEvent -> {
-                val mode = event.mode
-                // The mode is sent as its string form; send errors are shown as a message by
-                // sendControl.
-                viewModelScope.launch { sendControl(mode.toString(), getState().currentDeviceModel) }
-            }
-            is PlugCountdownEvent -> {
-                val hour = event.hour
-                val minute = event.minute
-                viewModelScope.launch {
-                    // The auto-closing time is in seconds: 1 hour 30 minutes gives 5400.
-                    DeviceManager.setAutoClosingTime(getState().currentDeviceModel, hour * 3600 + minute * 60)
-                }
-            }
-            is PlugCountdownCancelEvent -> viewModelScope.launch {
-                DeviceManager.setCountdownEnabled(getState().currentDeviceModel, false)
-            }
-            is PlugSettingsEvent -> {
-                // Unlike the other cases, the device is read before launching, not when the
-                // coroutine runs.
-                val device = getState().currentDeviceModel
-                viewModelScope.launch { DeviceManager.queryDeviceInfo(device) }
-            }
-            is PlugMenuShowEvent -> {
-                val menu = event.menu
-                viewModelScope.launch { DeviceManager.sendMenuState(getState().currentDeviceModel, menu) }
-            }
-            is PlugMenuHideEvent -> {
-                val menu = event.menu
-                viewModelScope.launch { DeviceManager.sendMenuState(getState().currentDeviceModel, menu) }
+            is BoilerResetEvent -> CoroutineLauncher.launch(viewModelScope, null, PollingSuspendLambda(this, null, 1), 3)
+            is BoilerCloseEvent -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnableSuspendLambda(this, false, null, 1), 3)
+            is ChangeTimeShowOnClickEvent -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnableSuspendLambda(this, event.state, null, 0), 3)
+            is BalloonSettingVisibilityEvent -> viewModelScope.launch { eventChannel.send(BalloonSettingShowOrHide(event.visible)) }
+            is BalloonDragVisibilityEvent -> viewModelScope.launch { eventChannel.send(BalloonDragShowOrHide(event.visible)) }
+            is SwitcherOperate -> sendSwitch(event.state)
+            is UpdateRingMoving -> setState(
+                BoilerHomeViewState.copy(getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, true, false, 491519)
+            )
+            is UpdateRingMoveFinish -> viewModelScope.launch {
+                setState(BoilerHomeViewState.copy(getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 491519))
+                DeviceActionCoroutine.updatePlug(this@PlugControlViewModel, event.progress)
             }
         }
     }
@@ -157,45 +162,63 @@ class PlugControlViewModel : DeviceControlViewModel() {
         // a duration.
         val statusText =
             if (plug.autoclosingtime == 0) DeviceControlViewModel.getResourceString(R.string.Breeze_home_off)
-            else DelayFormatter.formatDuration(plug.autoclosingtime)
+            else time.TimeFormatter.format(plug.autoclosingtime.toLong())
 
         // When the plug is online and switched on, counters that differ from the current state by
         // less than 3 keep the state value. For example, state 100 and device 102 keep 100, so the
         // counters do not jump. A device lasttime of 0 is always taken as is.
-        val returns: PlugUiState2 =
+        val returns: BoilerHomeViewState =
             if (plug.isOnline && plug.isSwitchState) {
                 // Keep the current counters when the device reports values within 3 of them
                 val lastTime =
-                    if (plug.lasttime != 0 && abs(plug.lasttime - getState().lastTime) < 3) getState().lastTime
+                    if (plug.lasttime != 0 && abs(plug.lasttime - getState().countDownTime) < 3) getState().countDownTime
                     else plug.lasttime
-                val openTime: Number =
+                val openTime: Long =
                     if (abs(plug.opentime - getState().openTime) < 3L) getState().openTime
-                    else plug.opentime
-                getState().copy(
-                    isLoading = false, currentDeviceModel = plug, isOpen = true,
-                    openTime = openTime.toLong(), lastTime = lastTime,
-                    autoClosingTime = plug.autoclosingtime.toLong(), status = statusText,
-                    powerConsumption = plug.power.toString()
+                    else plug.opentime.toLong()
+                BoilerHomeViewState.copy(
+                    getState(), true, plug, true, false, openTime, time.TimeFormatter.format(openTime),
+                    lastTime, time.TimeFormatter.format(lastTime.toLong()), plug.autoclosingtime.toLong(), statusText,
+                    plug.power.toString(), null, false, false, 507968
                 )
             } else {
                 // Offline or switched off: both counters and their texts go back to zero.
-                getState().copy(
-                    isLoading = false, currentDeviceModel = plug, isOpen = false,
-                    openTime = 0L, openTimeText = "00:00:00", lastTime = 0, lastTimeText = "00:00:00",
-                    autoClosingTime = plug.autoclosingtime.toLong(), status = statusText,
-                    powerConsumption = plug.power.toString()
+                BoilerHomeViewState.copy(
+                    getState(), true, plug, false, false, 0L, "00:00:00", 0, "00:00:00",
+                    plug.autoclosingtime.toLong(), statusText, plug.power.toString(), null, false, false, 507968
                 )
             }
         setState(returns)
 
-        // The countdown follows isOpen, so it must run after setState has stored the new state.
-        if (getState().isOpen) startCountdown() else stopCountdown()
-
         // Only calls that ask for a status query report the online flag to the listener.
-        if (queryStatus) { eventChannel.send(ListenerSend(plug.isOnline)) }
+        if (queryStatus) { eventChannel.send(ShowOnLineMessage(plug.isOnline)) }
+    }
 
-        val current = getState().currentDeviceModel
-        // Every update ends with a timing query for the device just stored.
-        DeviceManager.queryTimingInfo(current, TimingQueryCallback(current, this))
+    companion object {
+        /**
+         * Opens a device setting route with the plug in the bundle.
+         */
+        @JvmStatic
+        fun launchPlugUpdate(viewModel: PlugControlViewModel, route: String, deviceModel: OgeSPlugModel) {
+            viewModel.viewModelScope.launch {
+                val bundle = Bundle()
+                bundle.putSerializable("OgeCommonDeviceModel", deviceModel)
+                viewModel.eventChannel.send(NavTo(route, bundle))
+            }
+        }
+
+        // Hides the loading state and shows the message; a failed send is reported with the error text
+        @JvmStatic
+        suspend fun sendMessage(viewModel: PlugControlViewModel, message: String?) {
+            if (viewModel.getState().isLoading) {
+                viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 524283))
+            }
+            // If showing the message fails, the error text is sent instead; a second failure is not
+            // caught.
+            val result = runCatching { viewModel.eventChannel.send(ShowMessage(message ?: "")) }
+            if (result.isFailure) {
+                viewModel.eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.boiler
 
-import app.api.ApiConfig
+import app.device3.sendSPlugControl
 import com.dalvevio.data.model.OgeSPlugModel
 
 class PlugModelSync(
@@ -8,7 +8,7 @@ class PlugModelSync(
     private val model: OgeSPlugModel
 ) {
     /**
-     * Returns whatever ApiConfig.sendSPlugControl yields for this model.
+     * Returns whatever sendSPlugControl yields for this model.
      */
-    suspend fun sync() = ApiConfig.sendSPlugControl(model)
+    suspend fun sync() = sendSPlugControl(model)
 }

@@ -48,15 +48,15 @@ public final class PlugStatusCollector implements kotlinx.coroutines.flow.FlowCo
                 // The delay value and its formatted text come from latestPlug, not from the plug
                 // that was just updated.
                 int isdelay = latest.getIsdelay();
-                String format = tk.TimeFormatter.format(latest.getIsdelay());
-                plugControlViewModel.setState(BoilerHomeViewState.copy$default(state, false, ogeSPlugModel, true, true, openTime, null, isdelay, format, 0L, null, null, null, false, false, 489739));
+                String format = time.TimeFormatter.format(latest.getIsdelay());
+                plugControlViewModel.setState(BoilerHomeViewState.copy(state, false, ogeSPlugModel, true, true, openTime, null, isdelay, format, 0L, null, null, null, false, false, 489739));
                 plugControlViewModel.refreshData();
             } else {
                 // Clearing refreshTimestamp makes any later reply carrying this request's non-zero
                 // timestamp fail the check above.
                 plugControlViewModel.refreshTimestamp = 0L;
-                plugControlViewModel.setState(BoilerHomeViewState.copy$default(plugControlViewModel.getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 491515));
-                PlugControlShowMessage showMessage = new PlugControlShowMessage(subResponse.errorMsg);
+                plugControlViewModel.setState(BoilerHomeViewState.copy(plugControlViewModel.getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 491515));
+                ShowMessage showMessage = new ShowMessage(subResponse.errorMsg);
                 Object send = plugControlViewModel.eventChannel.send(showMessage, continuation);
                 // A suspended send must return COROUTINE_SUSPENDED to the caller. Returning Unit
                 // instead would lose the suspension.

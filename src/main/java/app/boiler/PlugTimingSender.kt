@@ -13,9 +13,9 @@ class PlugTimingSender(private val kind: Int,
      */
     suspend fun run(collector: FlowCollector<Any?>) {
         if (kind == 0) {
-            collector.emit(setTiming(owner.getUiState().device, 1, timing))
+            collector.emit(setTiming(owner.getUiState().deviceModel, 1, timing))
         } else {
-            collector.emit(setTiming(owner.getUiState().device, 2, timing))
+            collector.emit(setTiming(owner.getUiState().deviceModel, 2, timing))
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.boiler
 
 import androidx.compose.runtime.mutableStateOf
@@ -5,17 +7,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.UpdateStateCoroutine
 import app.settings2.MiscUtils
-import app.settings2.ParcelWriter
-import app.automation.TimerToggleCoroutine
+import com.dalvevio.data.model.OgeSPlugModel
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class PlugViewModel : ViewModel() {
+class PlugViewModel : androidx.lifecycle.z0_2() {
     private val uiState = mutableStateOf(
-        BoilerScheduleListViewState()
+        BoilerScheduleListViewState(0L, true, false, OgeSPlugModel(), emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false, null, false, false)
     )
 
     /**
@@ -27,8 +34,10 @@ class PlugViewModel : ViewModel() {
 
     val eventFlow = eventChannel.receiveAsFlow()
 
+    @JvmField
     var timerJob: Job? = null
 
+    @JvmField
     var lastUpdateTime: Long = 0
 
     /**
@@ -51,8 +60,8 @@ class PlugViewModel : ViewModel() {
                 // clears the flag.
                 if (!getUiState().isDeviceOffLine) {
                     setUiState(
-                        getUiState().copy(
-                            isLoading = false, isDeviceOffLine = true
+                        BoilerScheduleListViewState.copy(
+                            getUiState(), 0L, false, true, null, null, false, false, false, 0, null, false, null, false, false, 16377
                         )
                     )
                     eventChannel.send(ShowMessageEffect(str, 3))
@@ -61,8 +70,8 @@ class PlugViewModel : ViewModel() {
                 // Any other status counts as the device being back online and is always shown,
                 // even if the text repeats.
                 setUiState(
-                    getUiState().copy(
-                        isLoading = false, isDeviceOffLine = false
+                    BoilerScheduleListViewState.copy(
+                        getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16377
                     )
                 )
                 eventChannel.send(ShowMessageEffect(str, 1))
@@ -74,89 +83,71 @@ class PlugViewModel : ViewModel() {
         }
     }
 
-    fun dispatch(action: ParcelWriter) {
+    fun dispatch(action: Any) {
         when (action) {
             is ItemDismiss -> {
-                viewModelScope.launch(
-                    block = CheckTimingLimitCoroutine(this, null, 0)
-                )
+                viewModelScope.launch { closeTimingList() }
             }
 
             is InitView3 -> {
                 val deviceModel = action.deviceModel
-                viewModelScope.launch(
-                    block = DeviceActionSuspendLambda(this, deviceModel, null, 4)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, DeviceActionSuspendLambda(this, deviceModel, null, 4), 3)
             }
 
             is ItemRefresh -> {
-                viewModelScope.launch(
-                    block = CheckTimingLimitCoroutine(this, null, 1)
-                )
+                viewModelScope.launch { checkTimingLimitCoroutine() }
             }
 
             is NavToTimeEditView -> {
                 val model = action.model
-                viewModelScope.launch(
-                    block = SaveTimingCoroutine(model, this, null)
-                )
+                viewModelScope.launch { saveTimingBundle(model) }
             }
 
             is ItemDelete -> {
                 val model = action.model
-                viewModelScope.launch(
-                    block = SaveTimingCoroutine(this, model, null)
-                )
+                viewModelScope.launch { saveTiming(model) }
             }
 
             is BoilerCommandEvent -> {
-                viewModelScope.launch(
-                    block = CostRefreshLambda(this, null, 4)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, CostRefreshLambda(this, null, 4), 3)
             }
 
             is ItemNone -> {
-                viewModelScope.launch(
-                    block = UpdateStateCoroutine(this, false, null, 25)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, UpdateStateCoroutine(this, false, null, 25), 3)
             }
 
             is BoilerNoDataEvent -> {
-                viewModelScope.launch(
-                    block = UpdateStateCoroutine(this, true, null, 25)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, UpdateStateCoroutine(this, true, null, 25), 3)
             }
 
             is ItemEnable -> {
                 val timing = action.timing
                 val enable = action.enable
-                viewModelScope.launch(
-                    block = TimerToggleCoroutine(timing, enable, this, null, 12)
-                )
+                // The flag is set on the timing before sending; TimingToggleCollector applies the reply.
+                timing.setEnabled(if (enable) 1 else 0)
+                viewModelScope.launch {
+                    flow<Any?> { PlugTimingSender(1, this@PlugViewModel, timing).run(this) }
+                        .flowOn(Dispatchers.IO)
+                        .catch { SettingsErrorHandler(1, this@PlugViewModel).handle(it) }
+                        .collect(TimingToggleCollector(this@PlugViewModel, timing, 1) as FlowCollector<Any?>)
+                }
             }
 
             is DeleteDialogShow -> {
                 val timing = action.timing
-                viewModelScope.launch(
-                    block = DeviceActionSuspendLambda(this, timing, null, 3)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, DeviceActionSuspendLambda(this, timing, null, 3), 3)
             }
 
             is ScheduleLoadAction -> {
-                viewModelScope.launch(
-                    block = CostRefreshLambda(this, null, 0)
-                )
+                CoroutineLauncher.launch(viewModelScope, null, CostRefreshLambda(this, null, 0), 3)
             }
 
             is ScheduleRefreshAction -> {
                 // deleteItem is read now, at dispatch time, not when the coroutine later runs.
                 val l = getUiState().deleteItem
-                viewModelScope.launch(
-                    block = SaveTimingCoroutine(this, l, null)
-                )
+                if (l != null) viewModelScope.launch { saveTiming(l) }
             }
 
-            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -170,6 +161,10 @@ class PlugViewModel : ViewModel() {
     }
 
     companion object {
+        // The status step of TimeContinuation resumes here.
+        @JvmStatic
+        suspend fun applyStatus(viewModel: PlugViewModel, str: String?) = viewModel.applyStatus(str)
+
         fun getStringRes(res: Int): String {
             // Any failure while resolving the string gives an empty string instead of throwing.
             return try {

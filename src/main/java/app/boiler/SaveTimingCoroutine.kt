@@ -1,35 +1,39 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.boiler
 
 import android.os.Bundle
-import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugTiming
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Saves the timing on the IO dispatcher, shows the loading state while it runs
- * and hands the result back to the view model.
+ * Deletes the timing on the IO dispatcher (setTiming action 1), shows the loading state while it
+ * runs and hands the reply to TimingToggleCollector.
  */
-suspend fun TimingListViewModel.saveTiming(timing: OgeSPlugTiming) {
+suspend fun PlugViewModel.saveTiming(timing: OgeSPlugTiming) {
     // Only the save call runs on IO; onStart and onCompletion run in the caller's context.
     // onCompletion also runs on failure, so loading is always cleared.
-    flow { emit(DeviceManager.saveTiming(getState().currentDeviceModel, timing)) }
+    flow { emit(app.device3.setTiming(getUiState().deviceModel, 1, timing)) }
         .flowOn(Dispatchers.IO)
-        .onStart { setState(getState().copy(isLoading = true)) }
-        .onCompletion { setState(getState().copy(isLoading = false)) }
-        .collect { result -> onTimingSaved(timing, result) }
+        .onStart { setUiState(BoilerScheduleListViewState.copy(getUiState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253)) }
+        .onCompletion { setUiState(BoilerScheduleListViewState.copy(getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16253)) }
+        .catch { eventChannel.send(ShowMessageEffect(it.message ?: "", 1)) }
+        .collect(TimingToggleCollector(this, timing, 0) as FlowCollector<Any?>)
 }
 
 // Sends the timing and the current device in a bundle
-suspend fun TimingListViewModel.saveTimingBundle(timing: OgeSPlugTiming) {
+suspend fun PlugViewModel.saveTimingBundle(timing: OgeSPlugTiming) {
     // The receiver reads the timing and device back under these keys.
     val bundle = Bundle().apply {
         putSerializable("OgeCommonTiming", timing)
-        putSerializable("OgeCommonDeviceModel", getState().currentDeviceModel)
+        putSerializable("OgeCommonDeviceModel", getUiState().deviceModel)
     }
-    events.send(
-        MessageEvent(bundle))
+    eventChannel.send(
+        NavToBoilerScheduleAddOrEdit(bundle))
 }

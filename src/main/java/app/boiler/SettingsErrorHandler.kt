@@ -9,14 +9,14 @@ class SettingsErrorHandler(
     suspend fun handle(exception: Throwable) {
         when (variant) {
             // The raw message, possibly null, goes to applyStatus and isLoading is left untouched.
-            0 -> owner.applyStatus(exception.message)
+            0 -> PlugViewModel.applyStatus(owner, exception.message)
             else -> {
                 // Loading is cleared before the parsed message is shown as message type 1.
-                owner.setUiState(owner.uiState.value.copy(isLoading = false))
+                owner.setUiState(BoilerScheduleListViewState.copy(owner.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381))
                 owner.eventChannel.send(
                     ShowMessageEffect(
-                        text = MiscUtils.parseErrorMessage(exception.message),
-                        messageType = 1
+                        MiscUtils.parseErrorMessage(exception.message),
+                        1
                     )
                 )
             }

@@ -1,14 +1,45 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.boiler
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import wm.SuspendLambda
+
+/**
+ * Launched in PlugControlViewModel's scope by the auto-shutdown menu item: sends BottomShowOrHide,
+ * which opens the auto-shutdown sheet.
+ */
 class StateResetEmitter(
-    private val variant: Int,
-    private val viewModel: PlugControlViewModel
-) {
-    suspend fun emit() {
-        when (variant) {
-            // variant 0 asks for a connection; any other value sends PlugStateFlow.
-            0 -> viewModel.eventChannel.send(ConnectionRequest())
-            else -> viewModel.eventChannel.send(PlugStateFlow())
+    private val viewModel: PlugControlViewModel,
+    continuation: Continuation<Unit>?,
+    private val variant: Int
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    var label = 0
+
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return StateResetEmitter(viewModel, continuation as Continuation<Unit>, variant)
+    }
+
+    override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        return (this.create(coroutineScope, continuation) as StateResetEmitter).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val channel = viewModel.eventChannel as kotlinx.coroutines.channels.Channel<Any?>
+                this.label = 1
+                val send = (suspend { channel.send(BottomShowOrHide()) }).startCoroutineUninterceptedOrReturn(this)
+                if (send === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+        return Unit
     }
 }

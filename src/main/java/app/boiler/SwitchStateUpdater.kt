@@ -58,7 +58,7 @@ class SwitchStateUpdater(
                         .flowOn(Dispatchers.IO)
                         .onStart(TimingEventBlock(viewModel, startTime, null, 4))
                         .let { FlowMapper(it, 8) }
-                        .catch { PlugErrorHandler(2, viewModel).handle(it) }
+                        .catch { PlugErrorHandler(viewModel, null, 2).handle(it) }
                         .collect(DeviceStateUpdater(startTime, viewModel, source, 2))
                 } else {
                     // The device is offline, so no request is sent.

@@ -45,7 +45,7 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                     boolean isEmpty = timings.size() == 0;
                     // Mask 15244 replaces fields 1, 2, 5, 6, 7 and 11: the time stamp, the second
                     // flag, the list, isDeleteState, isEmpty and allEnabled.
-                    this.viewModel.setUiState(BoilerScheduleListViewState.copy$default(uiState, System.currentTimeMillis(), false, false, null, timings, isDeleteState, isEmpty, false, 0, null, allEnabled, null, false, false, 15244));
+                    this.viewModel.setUiState(BoilerScheduleListViewState.copy(uiState, System.currentTimeMillis(), false, false, null, timings, isDeleteState, isEmpty, false, 0, null, allEnabled, null, false, false, 15244));
                     OgeSPlugModel ogeSPlugModel = this.viewModel.getUiState().deviceModel;
                     PlugViewModel plugViewModel = this.viewModel;
                     // After a delete, the monitor coroutine starts only on success.
@@ -53,7 +53,7 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                 } else {
                     // On failure only the second field changes, to false, and the list stays as it
                     // was.
-                    this.viewModel.setUiState(BoilerScheduleListViewState.copy$default(this.viewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
+                    this.viewModel.setUiState(BoilerScheduleListViewState.copy(this.viewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,9 +81,9 @@ public final class TimingToggleCollector implements kotlinx.coroutines.flow.Flow
                     }
                     // Mask 8173 replaces fields 2, 5 and 14: the second flag, the list, and the
                     // last field, which receives allEnabled.
-                    newState = BoilerScheduleListViewState.copy$default(this.viewModel.getUiState(), 0L, false, false, null, timings, false, false, false, 0, null, false, null, false, allEnabled, 8173);
+                    newState = BoilerScheduleListViewState.copy(this.viewModel.getUiState(), 0L, false, false, null, timings, false, false, false, 0, null, false, null, false, allEnabled, 8173);
                 } else {
-                    newState = BoilerScheduleListViewState.copy$default(this.viewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381);
+                    newState = BoilerScheduleListViewState.copy(this.viewModel.getUiState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381);
                 }
                 this.viewModel.setUiState(newState);
                 OgeSPlugModel ogeSPlugModel2 = this.viewModel.getUiState().deviceModel;

@@ -3,28 +3,31 @@ package app.boiler
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.history.TimingUpdateLambda
+import app.response.SubResponse
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugTiming
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import app.settings2.BoilerEvent
-import th.DeviceStateListener
+import kotlinx.coroutines.withContext
+import callbacks.DeviceStateListener
 
 // ViewModel for adding or editing a plug timing
-class TimingViewModel : ViewModel(), DeviceStateListener {
+class TimingViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     // `uiState` is the mutable state observed by the UI.
     private val uiState = mutableStateOf(BoilerScheduleAddViewState(
-        0.toByte(), 0, 0, 0, 0, getActivity(), OgeSPlugModel(), OgeSPlugTiming(), "",
+        0.toByte(), 0, 0, 0, 0, DeviceManager.getInstance().getActivity(), OgeSPlugModel(), OgeSPlugTiming(), "",
         false, false, true, false, false, false
     ))
 
     // One-off events for the UI, read as a flow
-    private val events: Channel<TimingEvent> = Channel(Channel.BUFFERED)
+    private val events: Channel<ViewEvent2> = Channel(Channel.BUFFERED)
     /**
      * Buffered, so events sent before the UI collects are kept; each event reaches only one
      * collector.
@@ -32,95 +35,91 @@ class TimingViewModel : ViewModel(), DeviceStateListener {
     val eventFlow = events.receiveAsFlow()
 
 
+    fun sendEvent(event: Any) = handleEvent(event)
+
     // Function to handle various timing-related events based on the event type
-    fun handleEvent(event: BoilerEvent) {
+    fun handleEvent(event: Any) {
         when (event) {
             is BoilerDefaultEvent -> {
                 showSaved()
             }
-            is TimingSaveEvent -> {
-                val context = event.context
-                val deviceModel = event.deviceModel
-                val timing = event.timing
-
+            is InitDeviceWithTiming -> {
+                // An edit starts from the given timing; a new timing starts from a blank one.
+                val timing = event.timingModel
                 viewModelScope.launch {
-                    // isSaveCompleted is set only after saveTiming returns; if it throws, the flag
-                    // stays unset.
-                    DeviceManager.saveTiming(context, deviceModel, timing)
-                    setState(getState().copy(isSaveCompleted = true))
+                    if (timing == null) {
+                        setState(BoilerScheduleAddViewState.copy(getState(), event.context, false, event.deviceModel, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131057))
+                    } else {
+                        setState(BoilerScheduleAddViewState(
+                            timing.getPeriod().toByte(), timing.getStartDateHour().toInt(), timing.getStartDateMin().toInt(),
+                            timing.getEndDateHour().toInt(), timing.getEndDateMin().toInt(), event.context, event.deviceModel,
+                            timing, getState().weekDetails, false, true, timing.getEnabled(), false, false, true
+                        ))
+                    }
                 }
             }
-            is TimingDeleteEvent -> {
+            is SaveEvent -> {
                 viewModelScope.launch {
-                    // Deletes the timing held in state, not one passed with the event.
-                    DeviceManager.deleteTiming(getState().currentDeviceModel, getState().timingModel)
+                    val state = getState()
+                    val timing = state.timingModel
+                    timing.setStartDateHour(state.startHour.toString())
+                    timing.setStartDateMin(state.startMin.toString())
+                    timing.setEndDateHour(state.endHour.toString())
+                    timing.setEndDateMin(state.endMin.toString())
+                    timing.setPeriod(state.weekValue.toInt())
+                    timing.setEnabled(1)
+                    CoroutineLauncher.launch(viewModelScope, null, DeviceStateLambda(this@TimingViewModel, null, 4), 3)
+                    // setTiming action 2 updates the edited timing, action 0 adds a new one.
+                    val result = try {
+                        withContext(Dispatchers.IO) {
+                            app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
+                        } as SubResponse
+                    } catch (e: Exception) {
+                        null
+                    }
+                    setState(BoilerScheduleAddViewState.copy(getState(), null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
+                    if (result != null && result.isSuccess) events.send(NavToBeforeEvent())
+                    else submitTitle(result?.errorMsg ?: "")
                 }
             }
-            is TimingWeekEvent -> {
-                val week = event.week
-                viewModelScope.launch { setState(getState().copy(weekValue = week)) }
+            is DialogShow -> viewModelScope.launch {
+                setState(BoilerScheduleAddViewState.copy(getState(), null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, true, event.isStartDialog, false, 81919))
             }
-            is TimingEveryDayEvent -> {
-                // -2 selects every day of the week, 0 none
-                val week = (if (event.checked) -2 else 0).toByte()
-                viewModelScope.launch { setState(getState().copy(weekValue = week)) }
-            }
-            is TimingStartTimeEvent -> {
-                val hour = event.hour
-                val minute = event.minute
-                viewModelScope.launch { setState(getState().copy(startHour = hour, startMin = minute)) }
-            }
-            is TimingEndTimeEvent -> {
-                val hour = event.hour
-                val minute = event.minute
-                viewModelScope.launch { setState(getState().copy(endHour = hour, endMin = minute)) }
-            }
-            is TimingDialogEvent -> {
-                val visible = event.visible
-                viewModelScope.launch { setState(getState().copy(isDialogVisibleState = visible)) }
-            }
-            is TimingBackEvent -> {
-                // The screen closes through an event, not by changing state.
-                viewModelScope.launch { events.send(TimingFinishEvent()) }
-            }
+            is DialogDismiss -> CoroutineLauncher.launch(viewModelScope, null, DeviceStateLambda(this, null, 0), 3)
+            // Every day is period -2, no repeat 0.
+            is ChooseRepeatType -> CoroutineLauncher.launch(
+                viewModelScope, null, TimingUpdateLambda((if (event.isSelect) -2 else 0).toByte(), this, null, 7), 3
+            )
+            is WeekValueChangeListener -> CoroutineLauncher.launch(viewModelScope, null, TimingUpdateLambda(event.value, this, null, 7), 3)
+            is UpdateStartTimeValue -> CoroutineLauncher.launch(viewModelScope, null, UpdateTimeCoroutine(event.hour, event.minute, this, null), 3)
+            is UpdateEndTimeValue -> CoroutineLauncher.launch(viewModelScope, null, UpdateTimeCoroutine(this, event.hour, event.minute, null), 3)
         }
     }
 
-    override fun onEnabledChanged(enabled: Boolean) {
-        viewModelScope.launch { setState(getState().copy(isLoading = false)) }
+    override fun onDeviceUpdated(deviceModel: OgeCommonDeviceModel?) {
+        CoroutineLauncher.launch(viewModelScope, null, DeviceActionSuspendLambda(deviceModel, this, null, 1), 3)
     }
 
-    override fun onDeviceChanged(deviceModel: OgeCommonDeviceModel) {
-        viewModelScope.launch { setState(getState().copy(isLoading = false)) }
-    }
-
-    override fun onDeviceSelected(deviceModel: OgeCommonDeviceModel) {
-        viewModelScope.launch {
-            // Only plug models are stored; any other device type is ignored.
-            if (deviceModel is OgeSPlugModel) setState(getState().copy(currentDeviceModel = deviceModel))
-        }
-    }
-
-    override fun onNameInput(name: String) {
-        // Runs on Main because submitTitle writes the Compose state.
-        viewModelScope.launch(Dispatchers.Main) { submitTitle(name) }
+    override fun onMessage(name: String?) {
+        // Runs on Main because the rename writes the Compose state.
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, DeviceActionSuspendLambda(name, this, null, 2), 2)
     }
 
     // Hides the loading state and sends the message; a failed send is reported with the error text
     private suspend fun submitTitle(message: String) {
-        setState(getState().copy(isLoading = false))
+        setState(BoilerScheduleAddViewState.copy(getState(), null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
         // If sending fails, the error text is sent instead; a second failure is not caught.
-        val result = runCatching { events.send(TimingMessageEvent(message)) }
+        val result = runCatching { events.send(ShowMessageEvent2(message)) }
         if (result.isFailure) {
-            events.send(TimingMessageEvent(result.exceptionOrNull()?.message ?: ""))
+            events.send(ShowMessageEvent2(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
     fun showSaved() {
-        viewModelScope.launch { setState(getState().copy(isSaveState = false)) }
+        viewModelScope.launch { setState(BoilerScheduleAddViewState.copy(getState(), null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 65535)) }
     }
     // Getter method to retrieve the current state of the UI
     fun getState(): BoilerScheduleAddViewState { return (uiState.value) }
     // Setter method to set the state of the UI to a specific value
-    private fun setState(state: BoilerScheduleAddViewState) { uiState.value = state }
+    fun setState(state: BoilerScheduleAddViewState) { uiState.value = state }
 }

@@ -392,43 +392,43 @@ public final class TaskRunnable implements Runnable {
                 synchronized (logBuffer) {
                     // The writing flag is read and set under the same monitor. A run that finds it
                     // true does nothing.
-                    if (!logBuffer.writing) {
+                    if (!logBuffer.flushing) {
                         // Only a mounted (writable) storage is used; otherwise pending lines are dropped.
                         try {
                             String externalStorageState = Environment.getExternalStorageState();
                             if (!l_2.a(externalStorageState, Environment.MEDIA_MOUNTED)) {
                                 l_2.a(externalStorageState, Environment.MEDIA_MOUNTED_READ_ONLY);
-                                logBuffer.pending.clear();
+                                logBuffer.flushQueue.clear();
                                 return;
                             }
                         } catch (Exception storageError) {
                             storageError.getMessage();
-                            logBuffer.pending.clear();
+                            logBuffer.flushQueue.clear();
                             return;
                         }
                         File logDir = new File(FileUtil.Companion.getRootPath() + "/Log");
                         if (!logDir.exists()) {
                             logDir.mkdirs();
                         }
-                        logBuffer.writing = true;
+                        logBuffer.flushing = true;
                         // Drains every pending line into the buffer, each ending in CRLF. It stops
                         // at the first empty poll.
                         while (true) {
-                            String line = (String) logBuffer.pending.poll();
+                            String line = (String) logBuffer.flushQueue.poll();
                             if (line != null) {
-                                logBuffer.buffer.append(line + "\r\n");
+                                logBuffer.lineBuffer.append(line + "\r\n");
                             }
                             if (line == null) {
                                 break;
                             }
                         }
-                        if (logBuffer.buffer.length() > 0) {
+                        if (logBuffer.lineBuffer.length() > 0) {
                             long currentTimeMillis = System.currentTimeMillis();
                             // A new file is picked only when more than 1800000 ms (30 minutes)
                             // have passed since the previous non-empty flush. The name keeps only
                             // month, day and hour. Two picks within the same hour therefore get
                             // the same name and append to one file.
-                            if (currentTimeMillis - logBuffer.lastFileTime > 1800000L) {
+                            if (currentTimeMillis - logBuffer.lastFlushTime > 1800000L) {
                                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM.dd.HH", Locale.US);
                                 logBuffer.logFile = new File(logDir, "Bugly_" + simpleDateFormat.format(Long.valueOf(currentTimeMillis)) + ".log");
                             }
@@ -442,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                                     // replaced.
                                     BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(logFile, true));
                                     try {
-                                        bufferedWriter.write(logBuffer.buffer.toString());
+                                        bufferedWriter.write(logBuffer.lineBuffer.toString());
                                         bufferedWriter.flush();
                                     } catch (Throwable writeError) {
                                         try {
@@ -459,12 +459,12 @@ public final class TaskRunnable implements Runnable {
                             }
                             // Updated on every non-empty flush, not only when a new file is
                             // picked. Steady flushing therefore keeps writing to the same file.
-                            logBuffer.lastFileTime = currentTimeMillis;
+                            logBuffer.lastFlushTime = currentTimeMillis;
                         }
                         // The buffer is emptied whether or not the write succeeded, so lines from
                         // a failed write are not retried.
-                        logBuffer.buffer.delete(0, logBuffer.buffer.length());
-                        logBuffer.writing = false;
+                        logBuffer.lineBuffer.delete(0, logBuffer.lineBuffer.length());
+                        logBuffer.flushing = false;
                     }
                 }
                 return;

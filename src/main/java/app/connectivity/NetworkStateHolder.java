@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import gq.s0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.navigation.NavController;
 
@@ -36,7 +36,7 @@ public final class NetworkStateHolder {
         this.state = FlowKt.stateIn(
                 new CollectBlock(networkFlow, 4),
                 coroutineScope,
-                new s0_2(5000L),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 Boolean.FALSE);
     }
 }

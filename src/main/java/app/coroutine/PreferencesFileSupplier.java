@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 
-import datastore.FileVariant;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +22,7 @@ public final class PreferencesFileSupplier extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public PreferencesFileSupplier(Context context, FileVariant unused) {
+    public PreferencesFileSupplier(Context context, e5.b_2 unused) {
         super(0);
         this.kind = 1;
         this.context = context;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
-import com.dalvevio.api.ApiManager
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.assembly.bean.DevLineNameBean
@@ -53,7 +53,7 @@ import network.DeviceCommandApi
 import network.HostNameCallback
 import network.ResultCallback
 import app.protocol.PacketBuilder
-import request.DeviceRequest
+import protocol.Request
 import result.CommandResult
 import scene.SceneEditViewModel
 import scene.SceneViewModel
@@ -205,10 +205,10 @@ class SuspendActionLambda private constructor(
                             val callback = HostNameCallback(continuation, model, 5)
                             try {
                                 val command = model.changeHostNameCMD2_50
-                                val request = DeviceRequest()
+                                val request = Request()
                                 request.needResponse = true
                                 request.retryCount = 1
-                                request.isResend = false
+                                request.resent = false
                                 request.sendTime = System.currentTimeMillis()
                                 if (command == null || command.size < ProtocolConstants.headerLength) {
                                     throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
@@ -217,7 +217,7 @@ class SuspendActionLambda private constructor(
                                 request.commandCode = ByteUtils3.getCommandCode(command)
                                 request.data = command
                                 request.callback = callback
-                                ApiManager.sendRequest(model, request)
+                                DeviceManager.dispatchRequest(model, request)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -227,10 +227,10 @@ class SuspendActionLambda private constructor(
                             val callback = HostNameCallback(continuation, model, 4)
                             try {
                                 val command = model.changeHostNameCMD
-                                val request = DeviceRequest()
+                                val request = Request()
                                 request.needResponse = true
                                 request.retryCount = 1
-                                request.isResend = false
+                                request.resent = false
                                 request.sendTime = System.currentTimeMillis()
                                 if (command == null || command.size < ProtocolConstants.headerLength) {
                                     throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
@@ -239,7 +239,7 @@ class SuspendActionLambda private constructor(
                                 request.commandCode = ByteUtils3.getCommandCode(command)
                                 request.data = command
                                 request.callback = callback
-                                ApiManager.sendRequest(model, request)
+                                DeviceManager.dispatchRequest(model, request)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -260,15 +260,15 @@ class SuspendActionLambda private constructor(
                             }
                             val packet = PacketBuilder.concat(
                                 PacketBuilder.buildHeader(
-                                    ByteUtils3.intToBytes(ApiManager.getInstance().userId, 4),
+                                    ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                                     body.size, 4873, null, 1, 0,
                                 ),
                                 body,
                             )
-                            val request = DeviceRequest()
+                            val request = Request()
                             request.needResponse = true
                             request.retryCount = 1
-                            request.isResend = false
+                            request.resent = false
                             request.sendTime = System.currentTimeMillis()
                             if (packet == null || packet.size < ProtocolConstants.headerLength) {
                                 throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
@@ -277,7 +277,7 @@ class SuspendActionLambda private constructor(
                             request.commandCode = ByteUtils3.getCommandCode(packet)
                             request.data = packet
                             request.callback = callback
-                            ApiManager.sendRequest(request)
+                            DeviceManager.sendPacket(request)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -423,23 +423,23 @@ class SuspendActionLambda private constructor(
                 }
                 val savedUsername = DataStoreManager.getFlow("", "username").first()
                 if (savedUsername != viewModel.uiState.username) {
-                    ApiManager.getInstance().deviceList.clear()
+                    DeviceManager.getInstance().devices.clear()
                 }
                 DataStoreManager.INSTANCE.put(true, "isAuto")
                 DataStoreManager.INSTANCE.put(username, "username")
                 DataStoreManager.INSTANCE.put(password, "password")
-                ApiManager.getInstance().deviceList.clear()
-                ApiManager.getInstance().groupList.clear()
-                ApiManager.getInstance().isLoggedIn = true
-                ApiManager.getInstance().loginState = 3
-                val api = ApiManager.getInstance()
+                DeviceManager.getInstance().devices.clear()
+                DeviceManager.getInstance().groups.clear()
+                DeviceManager.getInstance().syncing = true
+                DeviceManager.getInstance().counter = 3
+                val api = DeviceManager.getInstance()
                 DeviceSyncManager.getInstance().register(api)
                 viewModel.updateUiState(viewModel.uiState.copy(isLoading = false, showProgress = false))
                 viewModel.viewModelScope.launch(
                     Dispatchers.Main,
                     block = LoginCompletedLambda(viewModel, null, 2) as suspend CoroutineScope.() -> Unit,
                 )
-                DataStoreManager.saveObject(mapOf(username to ApiManager.getInstance().userId), "lastAutoLoginData")
+                DataStoreManager.saveObject(mapOf(username to DeviceManager.getInstance().userId), "lastAutoLoginData")
             }
             27 -> {
                 coroutineScope(

@@ -23,8 +23,8 @@ import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.activity.DeviceDirectionActivity
 import com.dalvevio.common.ByteUtils3
 import com.zaldelor.smarthome.util.ProtocolBuildUtils
-import com.dalvevio.api.BleManager
-import com.dalvevio.api.SessionManager
+import com.dalvevio.api.BlueToothConnector
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.ble.BlueToothService
 import com.dalvevio.data.model.IRKeyListBean
 import com.dalvevio.data.model.OgeAirConditionModel
@@ -401,17 +401,17 @@ class TimingSaveCoroutine(
                     // The BLE link is dropped before the result code is checked, whatever that
                     // code is.
                     if (device.isBleOnLine) {
-                        val service = BleManager.getInstance().service as BlueToothService?
+                        val service = BlueToothConnector.getInstance().service as BlueToothService?
                         service?.disconnect()
                     }
                     // Local records of the device are removed only when the delete result reports
                     // code 0.
                     if ((firstArg as DeleteDeviceResult).code == 0) {
                         DeviceStore.getInstance().remove(device.deviceID)
-                        SessionManager.getInstance().deviceList.remove(device)
+                        DeviceManager.getInstance().devices.remove(device)
                         OgeCommonDeviceModel.deleteByDid(device.deviceID)
-                        OgeDeviceOfUser.deleteByDeviceAndUid(device.deviceID, SessionManager.getInstance().uid)
-                        SessionManager.getInstance().onDeviceRemoved(device)
+                        OgeDeviceOfUser.deleteByDeviceAndUid(device.deviceID, DeviceManager.getInstance().userId)
+                        DeviceManager.getInstance().onDeviceRemoved(device)
                     }
                     // The continuation is resumed once: with success after the deletion steps, or
                     // in the catch with the exception thrown by any of them. Either way the

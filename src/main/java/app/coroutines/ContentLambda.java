@@ -3,7 +3,7 @@ package app.coroutines;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
-import graphics.k0_2;
+import v1.k0_2;
 import app.ui2.AutoShutdownSheets;
 
 /**

@@ -4,7 +4,17 @@ package app.coroutines
 
 import account.BackAction
 import account.DismissDialog
+import account.ClearErrorLambda
 import account.ForgetPasswordViewModel
+import account.ForgotInputNewPasswordViewState
+import account.InitContextState
+import account.RegisterViewState
+import account.ResetPasswordViewModel
+import account.SignUpErrorLambda
+import account.SignUpSuccessLambda
+import account.UpdatePasswordAction
+import account.UpdateVerifyPassword
+import account.UpdateCheckPrivacy2Event
 import account.GetVerificationCodeEvent
 import account.HidePasswordTransform
 import account.InitContextEvent
@@ -53,6 +63,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -60,6 +72,8 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -139,7 +153,7 @@ fun LoginForm(
     onTogglePassword: () -> Unit,
     onLogin: () -> Unit,
     onForgot: () -> Unit,
-    onRegister: () -> Unit = {},
+    onRegister: () -> Unit,
 ) {
     TextField(
         value = email, onValueChange = onEmailChange, singleLine = true, isError = isEmailError,
@@ -265,5 +279,169 @@ private fun LabeledField(value: String, label: Int, isError: Boolean, hidden: Bo
         value = value, onValueChange = onChange, singleLine = true, isError = isError,
         label = { Text(stringResource(label)) }, modifier = Modifier.fillMaxWidth(),
         visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
+    )
+}
+
+/**
+ * The snackbar each account screen's SnackbarHost shows (IconContentLambda hands these to
+ * SnackbarHost for login, register, the code screens and reset).
+ */
+private fun snackbarLambda(key: Int): k1.c_2 {
+    val block: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
+    return k1.c_2(block, key, true)
+}
+
+@JvmField val clearIconLambda: k1.c_2 = snackbarLambda(-1100000001)
+@JvmField val emptyStateLambda: k1.c_2 = snackbarLambda(-1100000002)
+@JvmField val codeFieldLambda: k1.c_2 = snackbarLambda(-1100000003)
+@JvmField val accountFieldLambda: k1.c_2 = snackbarLambda(-1100000004)
+@JvmField val resetPwdLambda: k1.c_2 = snackbarLambda(-1100000005)
+@JvmField val registerLinkLambda: k1.c_2 = snackbarLambda(-1100000006)
+
+/** One text field with its label, a clear button, and done. */
+@Composable
+fun AccountInputField(
+    value: String, label: Int, isError: Boolean, onValueChange: (String) -> Unit,
+    onClear: () -> Unit, onDone: () -> Unit = {},
+) {
+    TextField(
+        value = value, onValueChange = onValueChange, singleLine = true, isError = isError,
+        label = { Text(stringResource(label)) }, modifier = Modifier.fillMaxWidth(),
+        trailingIcon = { IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, null) } },
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+    )
+}
+
+/**
+ * The code screen's form: the code field, the send button (enabled once the count-down is over,
+ * showing the remaining time while it runs) and the confirm button.
+ */
+@Composable
+fun VerificationCodeForm(
+    countdownCurrentTime: Long, countdownCurrentTimeText: String, isInputCodeError: Boolean, inputCode: String,
+    onConfirm: () -> Unit, onSend: () -> Unit, onCodeChange: (String) -> Unit,
+    openEvent: Function1<Any?, Any?>? = null,
+) {
+    LabeledField(inputCode, R.string.ForgetPwdView_NewPassword_Verify_Code_Length6, isInputCodeError, false, onCodeChange)
+    TextButton(onClick = onSend, enabled = countdownCurrentTime <= 0L) {
+        Text(if (countdownCurrentTime > 0L) countdownCurrentTimeText else stringResource(R.string.ResetPasswordView_Send_CountDonwTime))
+    }
+    Button(onClick = onConfirm, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn)) }
+}
+
+/** The register form's fields and privacy boxes over the view model's state. */
+@Composable
+fun ClearableItem(viewModel: RegisterViewModel, state: RegisterViewState) {
+    LabeledField(state.nickName, state.nickNameLabel, state.isNickNameError, false) { viewModel.onEvent(UpdateNickNameFieldState(it)) }
+    LabeledField(state.email, state.emailLabel, state.isEmailError, false) { viewModel.onEvent(UpdateEmailFieldState(it)) }
+    LabeledField(state.password, state.passwordLabel, state.isPassWordError, !state.isPasswordVisibility) { viewModel.onEvent(UpdatePasswordFieldState(it)) }
+    LabeledField(state.passwordVerify, state.passwordVerifyLabel, state.isVerifyPassWordError, !state.isPasswordVerifyVisibility) { viewModel.onEvent(UpdateVerifyPasswordFieldState(it)) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = state.isCheckPrivacy1, onCheckedChange = { viewModel.onEvent(UpdateCheckPrivacy1Event(it)) })
+        Text(stringResource(R.string.RegisterView_Accept_Terms_Str1))
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = state.isCheckPrivacy2, onCheckedChange = { viewModel.onEvent(UpdateCheckPrivacy2Event(it)) })
+        Text(stringResource(R.string.RegisterView_Accept_Terms_Str1))
+    }
+}
+
+/** Register's sign-up step: the screen RegisterScreen shows. */
+@Composable
+fun SignUpInfoScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: RegisterViewModel?) {
+    RegisterScreen(navController, snackBarHostState, viewModel)
+}
+
+/** A password field with its hint; hidden unless valid is shown as an error. */
+@Composable
+fun PasswordField(password: String, hint: String, readOnly: Boolean, valid: Boolean, onValueChange: (String) -> Unit, onDone: () -> Unit) {
+    TextField(
+        value = password, onValueChange = onValueChange, singleLine = true, readOnly = readOnly, isError = !valid,
+        label = { Text(hint) }, modifier = Modifier.fillMaxWidth(), visualTransformation = PasswordVisualTransformation(),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+    )
+}
+
+/** PasswordField with a show/hide switch: visible shows the text. */
+@Composable
+fun PasswordTextField(password: String, label: String, visible: Boolean, isError: Boolean, onValueChange: (String) -> Unit, onToggle: () -> Unit) {
+    TextField(
+        value = password, onValueChange = onValueChange, singleLine = true, isError = isError,
+        label = { Text(label) }, modifier = Modifier.fillMaxWidth(),
+        visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
+        trailingIcon = { IconButton(onClick = onToggle) { Icon(if (visible) Icons.Filled.Lock else Icons.Filled.Face, null) } },
+    )
+}
+
+/** The new password and its confirmation, then submit. */
+@Composable
+fun NewPasswordForm(
+    password: String, pwd: String, passwordHint: Int, passwordReadOnly: Boolean, passwordValid: Boolean,
+    confirmPassword: String, confirmPasswordLabelId: Int, confirmPasswordReadOnly: Boolean, confirmPasswordValid: Boolean,
+    onPasswordValueChange: (String) -> Unit, onPasswordDone: () -> Unit,
+    onConfirmPasswordValueChange: (String) -> Unit, onConfirmPasswordDone: () -> Unit, onSubmit: () -> Unit,
+) {
+    PasswordField(password, stringResource(passwordHint), passwordReadOnly, passwordValid, onPasswordValueChange, onPasswordDone)
+    PasswordField(confirmPassword, stringResource(confirmPasswordLabelId), confirmPasswordReadOnly, confirmPasswordValid, onConfirmPasswordValueChange, onConfirmPasswordDone)
+    Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn)) }
+}
+
+/** The e-mail field of the forgot-password screen, then get-code and back. */
+@Composable
+fun ForgotGetCodeForm(email: String, emailLabel: Int, isEmailError: Boolean, onEmailChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit) {
+    LabeledField(email, emailLabel, isEmailError, false, onEmailChange)
+    Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn)) }
+    TextButton(onClick = onBack) { Text(stringResource(R.string.Login_Out_Cancel)) }
+}
+
+/** The reset screen's form: both passwords with their show/hide switches, then submit (disabled while sending). */
+@Composable
+fun ResetPasswordForm(
+    email: String, code: String, passwordLabel: Int, passwordVerifyLabel: Int, isPasswordVisibility: Boolean,
+    isPasswordVerifyVisibility: Boolean, isPassWordError: Boolean, isVerifyPassWordError: Boolean, isLogging: Boolean,
+    onPasswordChange: (String) -> Unit, onPasswordToggle: () -> Unit,
+    onVerifyPasswordChange: (String) -> Unit, onVerifyPasswordToggle: () -> Unit, onSubmit: () -> Unit,
+) {
+    Text(email)
+    var password by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    var verify by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    PasswordTextField(password, stringResource(passwordLabel), isPasswordVisibility, isPassWordError, { password = it; onPasswordChange(it) }, onPasswordToggle)
+    PasswordTextField(verify, stringResource(passwordVerifyLabel), isPasswordVerifyVisibility, isVerifyPassWordError, { verify = it; onVerifyPasswordChange(it) }, onVerifyPasswordToggle)
+    Button(onClick = onSubmit, enabled = !isLogging, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn)) }
+}
+
+/**
+ * Route of the new password: the account and code come from the code screen; the view model's
+ * messages go to the snackbar host.
+ */
+@Composable
+fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, email: String, code: String, viewModel: ResetPasswordViewModel?) {
+    val vm = viewModel ?: hiltViewModel<ResetPasswordViewModel>()
+    val context = LocalContext.current
+    LaunchedEffect(vm, email, code) {
+        vm.onEvent(InitContextState(context, code, email))
+        vm.eventFlow.collect { effect ->
+            if (effect is ShowMessageEvent) snackBarHostState.real.showSnackbar(effect.message)
+        }
+    }
+    val state: ForgotInputNewPasswordViewState = vm.currentState
+    Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+            ResetPasswordForm(
+                state.email, state.code, state.passwordLabel, state.passwordVerifyLabel, state.isPasswordVisibility,
+                state.isPasswordVerifyVisibility, state.isPassWordError, state.isVerifyPassWordError, state.isLogging,
+                { vm.onEvent(UpdatePasswordAction(it)) }, { vm.onEvent(ClearErrorLambda.INSTANCE) },
+                { vm.onEvent(UpdateVerifyPassword(it)) }, { vm.onEvent(SignUpErrorLambda.INSTANCE) },
+                { vm.onEvent(SignUpSuccessLambda.INSTANCE) },
+            )
+        }
+    }
+}
+
+/** The login screen's error-message background (the same picture the login box is drawn on). */
+@Composable
+fun LoginErrorContent() {
+    androidx.compose.foundation.Image(
+        androidx.compose.ui.res.painterResource(R.mipmap.bg_login_error_message), null, Modifier.fillMaxWidth(),
     )
 }

@@ -11,7 +11,7 @@ import c0.c2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import g2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

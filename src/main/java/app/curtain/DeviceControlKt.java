@@ -85,7 +85,7 @@ public abstract class DeviceControlKt {
      * state, onClick, enabled and modifier get slots. selected is never queried and only passes
      * through to SwitchRowContent and the restart.
      */
-    public static final void SwitchRow(int state, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Modifier modifier,
+    public static final void SwitchItem(int state, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, Modifier modifier,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(1854523068);
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -198,7 +198,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(state, onClick1, enabled, selected, modifier1, changed, defaults);
+            scope.d = new CurtainActionContent(state, onClick1, enabled, selected, modifier1, changed, defaults);
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AirConditionRestart(status, online, model, name, icon, mode, temperature, bytes, modifier,
+            scope.d = new AirConditionCardWrapper(status, online, model, name, icon, mode, temperature, bytes, modifier,
                     onclick, changed);
         }
     }
@@ -346,7 +346,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeviceItemRestart(modifier, name, tag, icon, online, status, onClick, changed);
+            scope.d = new CurtainOptionContent(modifier, name, tag, icon, online, status, onClick, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeviceItemRestart(modifier, name1, icon, online, status, onClick, changed, defaults);
+            scope.d = new CurtainOptionContent(modifier, name1, icon, online, status, onClick, changed, defaults);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CurtainRestart(model1, modifier, name1, bytes1, icon, status, online, onCommand1, onProgress1,
+            scope.d = new CurtainPanelContent(model1, modifier, name1, bytes1, icon, status, online, onCommand1, onProgress1,
                     onAction1, changed, defaults);
         }
     }
@@ -915,12 +915,12 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CurtainSliderRestart(progress, draggable, moving, reserved, extraState, dragInterval, active,
+            scope.d = new DeviceSettingsContent(progress, draggable, moving, reserved, extraState, dragInterval, active,
                     onChange, onChangeFinished, onClick, onDragging, changed);
         }
     }
 
-    public static final void ItemSelector(Modifier modifier, int selected, List itemList,
+    public static final void DropDownSelector(Modifier modifier, int selected, List itemList,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         en.l_2.f(itemList, "itemList");
         composer.e0(-1245084441);
@@ -950,7 +950,7 @@ public abstract class DeviceControlKt {
             }
             Object onItemClick = composer.Q();
             if (onItemClick == androidx.compose.runtime.l_2.a) {
-                // The click handler is fixed here, since ItemSelector has no click parameter to
+                // The click handler is fixed here, since this DropDownSelector has no click parameter to
                 // forward.
                 onItemClick = new ListItemLambdas(12);
                 composer.n0(onItemClick);
@@ -967,7 +967,7 @@ public abstract class DeviceControlKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectorRestart(modifier1, selected, itemList, changed, defaults);
+            scope.d = new ModeLambda(modifier1, selected, itemList, changed, defaults);
         }
     }
 

@@ -41,7 +41,6 @@ import deviceroutes.BoilerScheduleEditRoute
 import devicescreens.AcHistoryRoute
 import devicescreens.TelveRelHomeRoute
 import devicescreens.BoilerHomeRoute
-import feedback.VibrationTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

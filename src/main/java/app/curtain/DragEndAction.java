@@ -53,7 +53,7 @@ public final class DragEndAction implements Function0 {
         Job value = (Job) dragJob.getValue();
         // dragJob may hold null, in which case no call is made.
         if (value != null) {
-            value.a(null);
+            value.cancel(null);
         }
         onDragStop.invoke(falseValue);
         return Unit.INSTANCE;

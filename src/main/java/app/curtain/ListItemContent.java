@@ -32,7 +32,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 Modifier modifier = (Modifier) this.payload;

@@ -51,7 +51,7 @@ public final class ModeLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // The lowest bit of changedFlags is forced on before it is passed along.
                     int changed = a0_2.J(this.changedFlags | 1);
-                    DeviceControlKt.DropDownSelector(modifier, this.value, items, composer, changed, limit);
+                    DeviceControlKt.DropDownSelector(modifier, this.value, items, androidx.compose.runtime.s_2.of(composer), changed, limit);
                     break;
                 }
             case 1:

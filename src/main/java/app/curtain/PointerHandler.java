@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import c0.t2_2;
 import kotlin.jvm.functions.Function0;
-import g2.x_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import qm.w_2;
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x_2 suspendPointerInputElementScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope suspendPointerInputElementScope, Continuation continuation) {
         switch(this.kind) {
             case 0: {
                 // The SuspendAction is built with a null completion. 11 is passed unchanged in

@@ -42,7 +42,7 @@ public final class SelectorComparator implements Comparator {
                 Function1[] selectors = (Function1[]) this.selector;
                 for (Function1 selector : selectors) {
                     // Each key must be Comparable. An empty array makes every pair compare equal.
-                    int compare = tm.a_2.a((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    int compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (compare != 0) {
                         return compare;
                     }

@@ -27,7 +27,7 @@ public final class SuspendAction extends i_2 implements Function3 {
      * suspending, and the method always returns w_2.a.
      */
     @Override
-    public final Object b(Object emitter, Object receiver, Object chain) {
+    public final Object invoke(Object emitter, Object receiver, Object chain) {
         switch(this.kind) {
             case 0: {
                 l1_2 pointerInputScope = (l1_2)emitter;

@@ -1,7 +1,7 @@
 package app.device
 
 import androidx.compose.runtime.MutableState
-import com.dalvevio.api.DeviceApi
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeAirConditionTiming
 import com.dalvevio.data.model.OgeTelveRelModel
@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.device3.ContinuationCallback
-import app.device3.DeviceRepository
+import app.device3.CommandCallback
+import app.device3.setTiming
+import app.device3.sendDirectCommand
 
 /** Writes raw parameter bytes to a bath heater and emits the device's reply. */
 internal fun writeTelveRelParamFlow(
@@ -33,7 +34,7 @@ internal fun writeTelveRelParamFlow(
     // Suspends until the callback resumes the continuation, so the flow emits at most one reply;
     // cancelling the collector cancels this wait.
     emit(suspendCancellableCoroutine<Any?> { continuation ->
-        DeviceApi.sendWriteParam(model, type, bytes, ContinuationCallback(continuation, 10))
+        DeviceManager.sendWriteParam(model, type, bytes, CommandCallback(continuation, 10))
     })
 }
 
@@ -41,7 +42,7 @@ internal fun writeTelveRelParamFlow(
 internal fun sendDeviceCommandFlow(model: OgeCommonDeviceModel): Flow<Any?> = flow {
     // The flow is cold: nothing is sent until it is collected, and every collection sends the
     // command again.
-    emit(DeviceRepository.sendCommand(model))
+    emit(sendDirectCommand(model))
 }
 
 /** Writes raw parameter bytes to a device and emits the device's reply. */
@@ -52,7 +53,7 @@ internal fun writeDeviceParamFlow(
 ): Flow<Any?> = flow {
     // Here data cannot be null; the flow still waits for the callback and emits at most one reply.
     emit(suspendCancellableCoroutine<Any?> { continuation ->
-        DeviceApi.sendWriteParam(model, type, data, ContinuationCallback(continuation, 10))
+        DeviceManager.sendWriteParam(model, type, data, CommandCallback(continuation, 10))
     })
 }
 
@@ -63,11 +64,11 @@ internal fun setSocketTimingFlow(
     timing: OgeSocketTiming
 ): Flow<Any?> = flow {
     // Each collection calls setTiming again, so the timing is resent once per collect.
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }
 
 /**
- * Waits for [k0.g] on [state] with [index], then cancels the job held in [jobState]
+ * Scrolls the pager [state] to page [index], then cancels the job held in [jobState]
  * and launches a new one in [scope] that runs [action].
  */
 internal fun restartJobBlock(
@@ -77,7 +78,7 @@ internal fun restartJobBlock(
     scope: CoroutineScope,
     action: (k0.d_2) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    k0.g(state, index)
+    state.r.scrollToPage(index)
     val job = jobState.value
     job?.cancel()
     jobState.value = scope.launch { action(state) }
@@ -89,7 +90,7 @@ internal fun setAirConditionTimingFlow(
     channel: Int,
     timing: OgeAirConditionTiming
 ): Flow<Any?> = flow {
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }
 
 /** Sends a bath heater timing to the device and emits the reply. */
@@ -98,7 +99,7 @@ internal fun setTelveRelTimingFlow(
     channel: Int,
     timing: OgeTelveRelTiming
 ): Flow<Any?> = flow {
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }
 
 /** Sends a curtain timing to the device and emits the reply. */
@@ -107,7 +108,7 @@ internal fun setCurtainTimingFlow(
     channel: Int,
     timing: OgeCurtainTiming
 ): Flow<Any?> = flow {
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }
 
 /** Sends an S216 plug timing to the device and emits the reply. */
@@ -116,7 +117,7 @@ internal fun setSPlugS216TimingFlow(
     channel: Int,
     timing: OgeSPlugS216Timing
 ): Flow<Any?> = flow {
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }
 
 /** Sends a plug timing to the device and emits the reply. */
@@ -125,5 +126,5 @@ internal fun setSPlugTimingFlow(
     channel: Int,
     timing: OgeSPlugTiming
 ): Flow<Any?> = flow {
-    emit(DeviceRepository.setTiming(model, channel, timing))
+    emit(setTiming(model, channel, timing))
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine2.CollectBlock
-import app.report.UiAction
+import app.report.DeviceSettingsEvent
+import android.content.Context
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
@@ -22,9 +23,9 @@ class DeviceControlViewModel : ViewModel() {
     /**
      * Until `InitData` arrives, commands are built against this default plug model.
      */
-    private val uiState = mutableStateOf(DeviceUiState(device = OgeSPlugModel()))
-    private fun getUiState() = uiState.value
-    private fun setUiState(state: DeviceUiState) {
+    private val uiState = mutableStateOf(SettingBackLightSettingsViewState(0L, null, false, OgeSPlugModel(), false, false))
+    fun getUiState() = uiState.value
+    fun setUiState(state: SettingBackLightSettingsViewState) {
         uiState.value = state
     }
 
@@ -32,7 +33,7 @@ class DeviceControlViewModel : ViewModel() {
      * `receiveAsFlow` hands each event to one collector only. `send` suspends once the buffer is
      * full.
      */
-    private val eventChannel = Channel<DeviceControlEvent>(Channel.BUFFERED)
+    private val eventChannel = Channel<AppEvent>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
 
@@ -42,11 +43,11 @@ class DeviceControlViewModel : ViewModel() {
     private val telveRelCommandType = 3095
 
 
-    fun onAction(event: UiAction) {
+    fun onAction(event: DeviceSettingsEvent) {
         when (event) {
             is InitData -> {
                 viewModelScope.launch {
-                    setUiState(getUiState().copy(device = event.device))
+                    setUiState(getUiState().copy(context = event.context, device = event.device))
                     refreshModel(event.device)
                 }
             }
@@ -54,7 +55,7 @@ class DeviceControlViewModel : ViewModel() {
 
 
             is NavToWifiSettings -> viewModelScope.launch {
-                eventChannel.send(DeviceControlEvent.NavToWifiSettingsEffect)
+                eventChannel.send(CloseScreen.INSTANCE)
             }
 
 
@@ -91,9 +92,9 @@ class DeviceControlViewModel : ViewModel() {
     private suspend fun emitMessage(message: String) {
         setUiState(getUiState().copy(isLoading = false))
         runCatching {
-            eventChannel.send(DeviceControlEvent.ShowMessageEffect(message))
+            eventChannel.send(ShowMessageEffect(message))
         }.onFailure {
-                eventChannel.send(DeviceControlEvent.ShowMessageEffect(it.message.orEmpty()))
+                eventChannel.send(ShowMessageEffect(it.message.orEmpty()))
 
         }
     }
@@ -137,10 +138,10 @@ class DeviceControlViewModel : ViewModel() {
             )
 
         }
-       val result = CollectBlock(DeviceCommandCoroutine(type, bytes, commonDeviceModel))
+       val result = writeDeviceParamFlow(type, bytes, commonDeviceModel)
            .flowOn(Dispatchers.IO)
            .catch {
-                eventChannel.send(DeviceControlEvent.ShowMessageEffect(it.message.toString()))
+                eventChannel.send(ShowMessageEffect(it.message.toString()))
                 refreshModel(getUiState().device)
             }
            .firstOrNull()
@@ -159,3 +160,11 @@ class DeviceControlViewModel : ViewModel() {
 
 
 }
+
+private fun SettingBackLightSettingsViewState.copy(
+    context: Context = this.context,
+    isLoading: Boolean = this.isLoading,
+    device: OgeCommonDeviceModel = this.device,
+    wifiState: Boolean = this.wifiState,
+    backLightState: Boolean = this.backLightState
+) = SettingBackLightSettingsViewState(time, context, isLoading, device, wifiState, backLightState)

@@ -114,7 +114,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
     /**
      * 查找设备所属群组的名称
      */
-    private fun findGroupName(device: OgeCommonDeviceModel = this.state.value.device, groups : List<OgeUserGroupModel> = DeviceManager.getInstance().composeGroupModels):String{
+    private fun findGroupName(device: OgeCommonDeviceModel = this.state.value.device, groups : List<OgeUserGroupModel> = DeviceManager.getInstance().groups):String{
         var groupName = ""
         // If several groups share the device's groupID, the last match wins. No match gives an
         // empty name.

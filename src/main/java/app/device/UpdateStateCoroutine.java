@@ -167,7 +167,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
                 // getValue().
                 do {
                     state = flow.getValue();
-                } while (!flow.i(state, DeviceSettingsViewState.copy((DeviceSettingsViewState) state, 0L, false, null, false, false, null, false, null, null, null, 0, 0, false, this.enabled, 16383)));
+                } while (!flow.compareAndSet(state, DeviceSettingsViewState.copy$default((DeviceSettingsViewState) state, 0L, false, null, false, false, null, false, null, null, null, 0, 0, false, this.enabled, 16383)));
                 return unit;
             }
             case 1: {
@@ -292,7 +292,7 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
                 Object state;
                 do {
                     state = flow3.getValue();
-                } while (!flow3.i(state, app.aircondition.AcDeviceSettingsViewState.copy(
+                } while (!flow3.compareAndSet(state, app.aircondition.AcDeviceSettingsViewState.copy(
                         (app.aircondition.AcDeviceSettingsViewState) state, 0L, false, null, null, null,
                         false, null, null, null, this.enabled, false, false, 7167)));
                 return unit;

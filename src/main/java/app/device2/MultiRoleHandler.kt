@@ -46,7 +46,7 @@ import com.google.android.gms.internal.measurement.q_2
 import com.google.android.gms.internal.measurement.s9_2
 import com.google.android.material.internal.a_2
 import com.dalvevio.common.ByteUtils3
-import com.dalvevio.api.SessionManager
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.BytesHelper
 import com.dalvevio.common.PasswordCodec
 import com.dalvevio.common.constant.ProtocolHeader
@@ -1075,7 +1075,7 @@ class MultiRoleHandler : TcpListener, ActionModeCallback, ArgumentVisitor, Vecto
                 model.setDeviceUserType(1)
                 model.saveOrUpdate("deviceID=" + model.getDeviceID())
                 map!!.put("OgeCommonDeviceModel", model)
-                var user = OgeDeviceOfUser.findByDeviceAndUid(model.getDeviceID(), SessionManager.getInstance().userId)
+                var user = OgeDeviceOfUser.findByDeviceAndUid(model.getDeviceID(), DeviceManager.getInstance().userId)
                 // An existing binding is deleted and rebuilt, so no old field values carry over.
                 if (user == null) {
                     user = OgeDeviceOfUser()
@@ -1086,7 +1086,7 @@ class MultiRoleHandler : TcpListener, ActionModeCallback, ArgumentVisitor, Vecto
                 // then userId.
                 val conditions = arrayOfNulls<String>(3)
                 conditions[0] = "deviceId=? and userId=?"
-                val userId = SessionManager.getInstance().userId
+                val userId = DeviceManager.getInstance().userId
                 model.getDeviceID()
                 user.setUserId(userId)
                 user.setDeviceId(model.getDeviceID())

@@ -14,7 +14,7 @@ import app.settings2.MiscUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qm.l_2;
+
 
 /**
  * Callback for an air conditioner command. Success launches AirConditionIrCodeJob in
@@ -52,7 +52,7 @@ public final class AirConditionCommandRequest extends BaseCallback {
 
     @Override
     public final void onError(Request request, Response2 response) {
-        l_2 failure;
+        Object failure;
         switch (variant) {
             case 0:
                 // A null request or response throws before the continuation is resumed.

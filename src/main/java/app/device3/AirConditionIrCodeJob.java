@@ -90,7 +90,7 @@ public final class AirConditionIrCodeJob extends SuspendLambda implements Functi
                         StringBuilder sb = new StringBuilder("get_ir_code_time");
                         sb.append(airConditionModel.getCodeID());
                         DataStoreManager.INSTANCE.put(Long.valueOf(System.currentTimeMillis()), sb.toString());
-                        continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null,null, 0, null, null,null,null,request.data,null, 766));
+                        continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null,null, 0, null, null,null,null,request.data,null, 766));
 
                     } else {
                         continuation.resumeWith(d_2.r(new Exception("异常，指令返回不为0")));
@@ -111,7 +111,7 @@ public final class AirConditionIrCodeJob extends SuspendLambda implements Functi
                         Intrinsics.checkNotNullExpressionValue(codeID, "getCodeID(...)");
                         DataStoreManager.INSTANCE.put(request.data, codeID);
                         DataStoreManager.INSTANCE.put(Long.valueOf(System.currentTimeMillis()), "Device_Ac_get_ir_code_time" + airConditionModel.getCodeID());
-                        continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, null, null, null, request.data, null, 766));
+                        continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, request.data, null, 766));
                     } else {
                         continuation.resumeWith(d_2.r(new Exception("异常，指令返回不为0")));
                     }

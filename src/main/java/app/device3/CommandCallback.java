@@ -6,9 +6,9 @@ import app.settings2.MiscUtils;
 
 import app.response.SubResponse;
 
-import config.ApiConfig;
+import kotlinx.coroutines.CoroutineScope;
 
-import dq.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import en.l_2;
 
@@ -26,21 +26,21 @@ import protocol.Response2;
 public final class CommandCallback extends BaseCallback {
     // Selects which result the continuation is resumed with
     public final int kind;
-    public final g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public CommandCallback(g_2 cancellableContinuation, int i) {
+    public CommandCallback(CancellableContinuation cancellableContinuation, int i) {
         this.kind = i;
         this.continuation = cancellableContinuation;
     }
 
     @Override // protocol.BaseCallback
     public final void onResponse(Request request, Response2 response) {
-        g_2 cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         switch (kind) {
             // Kinds 0 to 2 succeed only on result code 0, and the success carries the original
             // request.
             case 0:
-                ApiConfig apiConfig = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig = DeviceCommandsKt.scope;
                 if (response.resultCode == 0) {
                     cancellableContinuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, request, 0, null, null, null, null, null, null, 1018));
                     return;
@@ -49,7 +49,7 @@ public final class CommandCallback extends BaseCallback {
                     return;
                 }
             case 1:
-                ApiConfig apiConfig2 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig2 = DeviceCommandsKt.scope;
                 if (response.resultCode == 0) {
                     cancellableContinuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, request, 0, null, null, null, null, null, null, 1018));
                     return;
@@ -58,7 +58,7 @@ public final class CommandCallback extends BaseCallback {
                     return;
                 }
             case 2:
-                ApiConfig apiConfig3 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig3 = DeviceCommandsKt.scope;
                 if (response.resultCode == 0) {
                     cancellableContinuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, request, 0, null, null, null, null, null, null, 1018));
                     return;
@@ -180,22 +180,22 @@ public final class CommandCallback extends BaseCallback {
      */
     @Override // protocol.BaseCallback
     public final void onError(Request request, Response2 response) {
-        g_2 cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         l_2.f(request, "request");
         l_2.f(response, "response");
         switch (kind) {
             case 0:
-                ApiConfig apiConfig = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig = DeviceCommandsKt.scope;
                 MiscUtils.getErrorMessage(response.resultCode);
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(response.resultCode))));
                 return;
             case 1:
-                ApiConfig apiConfig2 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig2 = DeviceCommandsKt.scope;
                 MiscUtils.getErrorMessage(response.resultCode);
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(response.resultCode))));
                 return;
             case 2:
-                ApiConfig apiConfig3 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig3 = DeviceCommandsKt.scope;
                 MiscUtils.getErrorMessage(response.resultCode);
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(response.resultCode))));
                 return;
@@ -206,7 +206,7 @@ public final class CommandCallback extends BaseCallback {
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(response.resultCode))));
                 return;
             case 5:
-                ApiConfig apiConfig4 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig4 = DeviceCommandsKt.scope;
                 MiscUtils.getErrorMessage(response.resultCode);
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(response.resultCode))));
                 return;
@@ -233,20 +233,20 @@ public final class CommandCallback extends BaseCallback {
      */
     @Override // protocol.BaseCallback
     public final void onTimeout(Request request) {
-        g_2 cancellableContinuation = this.continuation;
+        CancellableContinuation cancellableContinuation = this.continuation;
         switch (kind) {
             // Kinds 0 to 2 look the message up through the string resource. The other kinds pass
             // the number 112 directly.
             case 0:
-                ApiConfig apiConfig = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig = DeviceCommandsKt.scope;
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 1:
-                ApiConfig apiConfig2 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig2 = DeviceCommandsKt.scope;
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 2:
-                ApiConfig apiConfig3 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig3 = DeviceCommandsKt.scope;
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112))));
                 return;
             case 3:
@@ -256,7 +256,7 @@ public final class CommandCallback extends BaseCallback {
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
                 return;
             case 5:
-                ApiConfig apiConfig4 = DeviceCommandsKt.scope;
+                CoroutineScope apiConfig4 = DeviceCommandsKt.scope;
                 cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(new Exception(MiscUtils.getErrorMessage(112))));
                 return;
             // Kind 6 does not throw here. It resumes with a failed SubResponse that carries result

@@ -1,7 +1,6 @@
 package app.device3;
 
 import app.transport2.TaskRunner;
-import app.ui.ContinuationRunnable;
 
 import com.bumptech.glide.d_2;
 import com.dalvevio.api.DeviceManager;
@@ -32,7 +31,8 @@ public final class ContinuationCallback implements ServerCallback, Callback {
         // and success alike.
         DeviceManager.getSocketClient().connecting = false;
         DeviceManager.getSocketClient().callback = null;
-        DeviceManager.getInstance().getActivity().runOnUiThread(new TaskRunner(9, err, continuation, false));
+        // The follow-up (R8's TaskRunner case 9, not in the tree) resumes the caller with false.
+        DeviceManager.getInstance().getActivity().runOnUiThread(() -> continuation.resumeWith(Boolean.FALSE));
     }
 
     @Override
@@ -46,7 +46,8 @@ public final class ContinuationCallback implements ServerCallback, Callback {
     public final void onSuccess() {
         DeviceManager.getSocketClient().connecting = false;
         DeviceManager.getSocketClient().callback = null;
-        DeviceManager.getInstance().getActivity().runOnUiThread(new ContinuationRunnable(continuation, 8));
+        // The follow-up (R8's ContinuationRunnable case 8, not in the tree) resumes the caller with true.
+        DeviceManager.getInstance().getActivity().runOnUiThread(() -> continuation.resumeWith(Boolean.TRUE));
     }
 
     @Override

@@ -33,7 +33,6 @@ import com.dalvevio.data.model.OgeUserGroupModel;
 
 import app.protocol.PacketBuilder;
 import app.protocol.PacketUtils;
-import result.CommandResult;
 import app.sync.DeviceSyncThread;
 import app.core.DeviceConnectionManager;
 import protocol.Request;
@@ -45,8 +44,8 @@ import dq.w_2;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
-import app.settings2.l9;
-import app.settings2.la_2;
+import app.response.SubResponse;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DeviceCommandsKt {
@@ -59,9 +58,9 @@ public final class DeviceCommandsKt {
         // One scope is created when the class loads and is shared by every caller. It combines
         // kq.d_2.d with the job from w_2.c().
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
-        kq.d_2 dispatcher = kq.d_2.d;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kq.d_2.d;
         CompletableJob job = w_2.c();
-        scope = w_2.b(l9.h(dispatcher, job));
+        scope = w_2.b(dispatcher.plus(job));
     }
 
     /**
@@ -190,7 +189,7 @@ public final class DeviceCommandsKt {
         );
 
         // i and data are passed on unchanged, and sending happens in sendRawCommand.
-        DeviceManager.sendRawCommand(model, i, data, commandCallback);
+        DeviceManager.sendWriteParam(model, i, data, commandCallback);
 
         return cancellableContinuation.n();
     }
@@ -209,13 +208,13 @@ public final class DeviceCommandsKt {
             int deviceID = model.getDeviceID();
             // The connection is closed before the device is dropped from the in-memory list and
             // from storage.
-            DeviceConnectionManager.disconnect(deviceID);
+            DeviceConnectionManager.closeConnection(deviceID);
 
-            DeviceManager.getInstance().deviceList.remove(model);
+            DeviceManager.getInstance().getDeviceList().remove(model);
             OgeCommonDeviceModel.deleteByDid(model.getDeviceID());
 
             // The user-device record is not deleted. It is marked deleted with
-            // recoverDeletedUpload cleared, then passed to uploadDevice.
+            // recoverDeletedUpload cleared, then passed to DeviceSyncThread.enqueue.
             OgeDeviceOfUser ofUser = OgeDeviceOfUser.findByDeviceAndUid(
                     model.getDeviceID(),
                     DeviceManager.getInstance().userId
@@ -227,9 +226,9 @@ public final class DeviceCommandsKt {
                 ofUser.update(ofUser.getId());
             }
 
-            DeviceSyncThread.uploadDevice(ofUser);
+            DeviceSyncThread.enqueue(ofUser);
             // Listeners are notified only after the list and the stored records have changed.
-            DeviceManager.getInstance().notifyDeviceRemoved(model);
+            DeviceManager.getInstance().notifyDeviceChanged(model);
 
             // The Bluetooth link is dropped only when the device is online over BLE and the
             // service exists.
@@ -306,8 +305,8 @@ public final class DeviceCommandsKt {
         // 1022 is binary 1111111110, so copy$default takes only the first argument (true) and the
         // other nine fields keep their defaults.
         coroutine.resumeWith(
-                CommandResult.copy$default(
-                        new CommandResult(),
+                SubResponse.copy$default(
+                        new SubResponse(),
                         true,
                         null,
                         null,
@@ -555,7 +554,7 @@ public final class DeviceCommandsKt {
 
             // The group id is cast to short to fit the 2 bytes after the user id, so values above
             // 65535 lose their high bits. For example, 70000 is sent as 4464.
-            binaryBuffer.putShort(
+            binaryBuffer.writeShort(
                     (short) model.getGroupId()
             );
 
@@ -619,7 +618,7 @@ public final class DeviceCommandsKt {
         cancellableContinuation.p();
 
         OgeCommonDeviceModel f = DeviceManager.getInstance()
-                .findDevice(
+                .findDeviceById(
                         model.getMainDeviceDid()
                 );
 
@@ -694,7 +693,7 @@ public final class DeviceCommandsKt {
                 exception.printStackTrace();
             }
         } else {
-            String errorMessage = la_2.g(
+            String errorMessage = DeviceManager.getInstance().getActivity().getString(
                     R.string.ReuestError_4
             );
 
@@ -810,7 +809,7 @@ public final class DeviceCommandsKt {
 
         int userId = DeviceManager.getInstance().userId;
 
-        DeviceManager.fetchDevices(new ResponseDispatcher(
+        DeviceManager.sendSyncRequest(new ResponseDispatcher(
                 cancellableContinuation,
                 8
         ));
@@ -832,7 +831,7 @@ public final class DeviceCommandsKt {
         cancellableContinuation.p();
 
         // The air conditioner model is passed both as the target and to the callback.
-        DeviceManager.requestAirCondition(model, new AirConditionCommandRequest(
+        DeviceManager.sendAirConditionQuery(model, new AirConditionCommandRequest(
                 cancellableContinuation,
                 model,
                 1
@@ -934,7 +933,7 @@ public final class DeviceCommandsKt {
         );
 
         // timerNumber and timing are passed on unchanged.
-        DeviceManager.setTiming(
+        DeviceManager.sendDirectTimingCommand(
                 model,
                 timerNumber,
                 timing,
@@ -960,7 +959,7 @@ public final class DeviceCommandsKt {
                 14
         );
 
-        DeviceManager.getDeviceStatus(model, responseDispatcher);
+        DeviceManager.read(model, responseDispatcher);
 
         return cancellableContinuation.n();
     }
@@ -983,7 +982,7 @@ public final class DeviceCommandsKt {
                 16
         );
 
-        DeviceManager.getTimingList(
+        DeviceManager.queryTimingInfo(
                 model,
                 responseDispatcher
         );
@@ -1064,7 +1063,7 @@ public final class DeviceCommandsKt {
         );
 
         // The list is passed on as given.
-        DeviceManager.setList(
+        DeviceManager.readDeviceParams(
                 model,
                 list,
                 responseDispatcher
@@ -1124,7 +1123,7 @@ public final class DeviceCommandsKt {
                 6
         );
 
-        DeviceManager.queryDeviceStatus(
+        DeviceManager.queryDeviceStateCmd2_50(
                 model,
                 deviceRequestTask
         );

@@ -72,7 +72,7 @@ public final class DeviceRequestTask extends BaseCallback {
                 try {
                     // An exception while building the SubResponse resumes the continuation with a
                     // failure instead of propagating.
-                    continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
+                    continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
                 } catch (Exception e) {
                     continuation.resumeWith(d_2.r(e));
                 }
@@ -87,7 +87,7 @@ public final class DeviceRequestTask extends BaseCallback {
                     w_2.s(DeviceCommandsKt.scope, null, new RequestCoroutine(this, request, response, this.device, this.continuation, null), 3);
                 return;
             default:
-                DeviceManager.sendQueryDevice(device, new DeviceRequestTask(device, continuation, 7));
+                DeviceManager.sendQueryById(device.getDeviceID(), new DeviceRequestTask(device, continuation, 7));
         }
     }
 
@@ -122,15 +122,15 @@ public final class DeviceRequestTask extends BaseCallback {
                 return;
             case 6:
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
                 return;
             case 7:
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
                 return;
             default:
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
         }
     }
 
@@ -160,17 +160,17 @@ public final class DeviceRequestTask extends BaseCallback {
                 return;
             case 6 :
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, device, null, null, null, null, 990));
                 return;
             case 7:
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, this.device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, this.device, null, null, null, null, 990));
                 this.device.getDeviceName();
                 this.device.getLineNo();
                 return;
             default:
                 DeviceCommandsKt.removeDevice(this.device);
-                this.continuation.resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, this.device, null, null, null, null, 990));
+                this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, this.device, null, null, null, null, 990));
         }
     }
 }

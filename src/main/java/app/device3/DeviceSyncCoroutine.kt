@@ -21,12 +21,15 @@ import kotlin.coroutines.resumeWithException
  * flags, and any other caseId saves and renames the device. A non-zero result.code resumes with a
  * fixed-message exception, so the caller never receives the code itself.
  */
-internal class DeviceSyncCoroutine(
-    private val caseId: Int,
+class DeviceSyncCoroutine(
     private val result: Response2,
     private val deviceModel: OgeCommonDeviceModel,
-    private val continuation: CancellableContinuation<SubResponse>
-) {
+    private val continuation: CancellableContinuation<SubResponse>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     fun invokeSuspend() {
         when (caseId) {
             0 -> {
@@ -73,7 +76,7 @@ internal class DeviceSyncCoroutine(
                             )
                         }
                         continuation.resume(
-                            SubResponse(isSuccess = true, pushMessageBean = pushMsgBean)
+                            subResponse(isSuccess = true, anyType = pushMsgBean)
                         )
                     } else {
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
@@ -90,11 +93,11 @@ internal class DeviceSyncCoroutine(
                     if (result.code == 0) {
                         // The local record is updated before the rename and the list-change
                         // notice. A null deviceName is sent as an empty string.
-                        device.update(device.id)
+                        device.update(device.id.toLong())
                         DeviceManager.getInstance()
                             .renameDevice(device.deviceID, (device.deviceName ?: ""))
-                        DeviceManager.getInstance().onDeviceListChange()
-                        continuation.resume(SubResponse(true))
+                        DeviceManager.notifyDeviceListChanged()
+                        continuation.resume(subResponse(true))
                     } else {
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }

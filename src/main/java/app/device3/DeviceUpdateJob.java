@@ -76,7 +76,7 @@ public final class DeviceUpdateJob extends i_2 implements Function2 {
                     // and any listener of the event below, sees the saved values.
                     ogeCommonDeviceModel.update(ogeCommonDeviceModel.getId());
                     DeviceManager.getInstance();
-                    DeviceManager.updateDevice();
+                    DeviceManager.notifyDeviceListChanged();
                     // This is posted only after the save and the refresh succeed. If either
                     // throws, no event is sent and the error goes to the continuation instead.
                     EventBus.getDefault().post(ogeCommonDeviceModel, "updateDeviceDirection");
@@ -101,7 +101,7 @@ public final class DeviceUpdateJob extends i_2 implements Function2 {
                     // resumes with the error.
                     deviceManager.renameDevice(ogeCommonDeviceModel2.getDeviceID(), deviceName);
                     DeviceManager.getInstance();
-                    DeviceManager.updateDevice();
+                    DeviceManager.notifyDeviceListChanged();
                     this.continuation.resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
                 } catch (Exception e3) {
                     ArgumentsReader.resumeWithError(e3, e3, this.continuation);

@@ -19,14 +19,14 @@ suspend fun fetchDevices(list: List<OgeCommonDeviceModel>, continuation: Cancell
     // Works on a copy so that later changes to the caller's list do not alter what is requested or
     // returned.
     val devices = ArrayList(list)
-    // Every request receives this same box, which starts at the device count.
+    // This box starts at the device count.
     val box = Ref.IntRef()
     box.element = devices.size
 
     val allJobs = ArrayList<Deferred<SubResponse>>()
     val completions = ArrayList<Deferred<SubResponse>>()
     for (device in devices) {
-        val record = CoroutineScope(Dispatchers.IO).async { requestDevice(box, device) }
+        val record = CoroutineScope(Dispatchers.IO).async { queryDeviceInfo(device) as SubResponse }
         completions.add(record)
         allJobs.add(record)
     }
@@ -47,9 +47,9 @@ suspend fun fetchDevices(list: List<OgeCommonDeviceModel>, continuation: Cancell
         // A single failure drops the success flag and returns only the devices that came back.
         // With no failures, the full input list is returned.
         if (failures.element != 0) {
-            continuation.resumeWith(Result.success(SubResponse(deviceList = synced)))
+            continuation.resumeWith(Result.success(subResponse(deviceList = synced)))
         } else {
-            continuation.resumeWith(Result.success(SubResponse(isSuccess = true, deviceList = devices)))
+            continuation.resumeWith(Result.success(subResponse(isSuccess = true, deviceList = devices)))
         }
     } catch (e: Exception) {
         continuation.resumeWith(Result.failure(e))
@@ -67,7 +67,7 @@ suspend fun fetchGroups(state: Ref.LongRef, groups: ArrayList<OgeUserGroupModel>
     val allJobs = ArrayList<Deferred<SubResponse>>()
     val completions = ArrayList<Deferred<SubResponse>>()
     for (g in groups) {
-        val record = CoroutineScope(Dispatchers.IO).async { requestGroup(box, g) }
+        val record = CoroutineScope(Dispatchers.IO).async { sendGroupInfo(g) as SubResponse }
         completions.add(record)
         allJobs.add(record)
     }
@@ -91,14 +91,14 @@ suspend fun fetchGroups(state: Ref.LongRef, groups: ArrayList<OgeUserGroupModel>
         }
 
         if (failures.element != 0) {
-            continuation.resumeWith(Result.success(SubResponse(groupList = resultGroups)))
+            continuation.resumeWith(Result.success(subResponse(deviceList = resultGroups)))
         } else {
-            continuation.resumeWith(Result.success(SubResponse(isSuccess = true)))
+            continuation.resumeWith(Result.success(subResponse(isSuccess = true)))
         }
     } catch (e: Exception) {
         // Errors go back as a successful Result that carries only errorMsg, so callers must check
         // isSuccess.
-        continuation.resumeWith(Result.success(SubResponse(errorMsg = e.toString())))
+        continuation.resumeWith(Result.success(subResponse(errorMsg = e.toString())))
         e.toString()
     }
 }

@@ -1,6 +1,5 @@
 package app.device3
 
-import androidx.lifecycle.r_2
 import app.ui.screens.SuspendActionRunner
 import app.response.SubResponse
 import app.settings2.MiscUtils
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 import protocol.BaseCallback
 import protocol.Request
 import protocol.Response2
-import util.ContinuationUtils
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Adapts one BaseCallback to one suspended caller. Exactly one branch of whichever callback fires
@@ -55,8 +54,8 @@ class ResponseDispatcher(
     ) {
         when (this.type) {
             0 -> {
-                // If resume or resumeWithException throws, the catch hands that exception to
-                // ContinuationUtils.resumeWithError. The try wraps the resume calls as well as the
+                // If resume or resumeWithException throws, the catch resumes the continuation with
+                // that exception. The try wraps the resume calls as well as the
                 // code check.
                 try {
                     if (response.code == 0) {
@@ -65,7 +64,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -91,7 +90,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception())
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -106,14 +105,9 @@ class ResponseDispatcher(
             6 -> {
                 // The continuation is handed to the launched block rather than resumed here. This
                 // callback returns as soon as the launch is queued. The last argument (0 here, 2
-                // for type 8, 3 for type 9) picks the mode of SyncDevicesAction.
-                DeviceScope.scope.launch(
-                    block = SyncDevicesAction(
-                        response,
-                        continuation,
-                        null,
-                        0
-                    )
+                // for type 8, 3 for type 9) picks the SyncDevicesAction function run.
+                DeviceCommandsKt.scope.launch(
+                    block = { syncDevices(response, continuation) }
                 )
                 return
             }
@@ -124,20 +118,15 @@ class ResponseDispatcher(
             8 -> {
                 // Unlike types 6 and 9, this launch runs on Dispatchers.IO instead of the scope's
                 // own dispatcher.
-                DeviceScope.scope.launch(
+                DeviceCommandsKt.scope.launch(
                     Dispatchers.IO,
-                    block = SyncDevicesAction(
-                        response,
-                        continuation,
-                        null,
-                        2
-                    )
+                    block = { saveGroups(response, continuation) }
                 )
                 return
             }
             9 -> {
-                DeviceScope.scope.launch(
-                    block = SyncDevicesAction(response, continuation, null, 3)
+                DeviceCommandsKt.scope.launch(
+                    block = { linkDevices(response, continuation) }
                 )
                 return
             }
@@ -155,7 +144,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -177,20 +166,20 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
             15 -> {
                 try {
-                    MiscUtils.errorMessage(response.code)
+                    MiscUtils.getErrorMessage(response.code)
                     if (response.code == 0) {
                         continuation.resume(SubResponse().copy(success = true, error = response, request = request))
                     } else {
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -202,7 +191,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -218,10 +207,10 @@ class ResponseDispatcher(
                     } else {
                         // Here MiscUtils.errorMessage receives a string resource id, not a
                         // response code.
-                        continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_failed)))
+                        continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_failed)))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -239,7 +228,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("-1"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -251,7 +240,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -263,7 +252,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -275,7 +264,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -287,7 +276,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -303,7 +292,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -315,7 +304,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -327,7 +316,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -340,7 +329,7 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
@@ -352,13 +341,13 @@ class ResponseDispatcher(
                         continuation.resumeWithException(Exception("异常，指令返回不为0"))
                     }
                 } catch (e: Exception) {
-                    ContinuationUtils.resumeWithError(e, e, continuation)
+                    continuation.resumeWithException(e)
                 }
                 return
             }
             else -> {
                 // Untyped keys succeed only on code 0 and carry the request back like type 14.
-                DeviceScope.scope
+                DeviceCommandsKt.scope
                 if (response.code == 0) {
                     continuation.resume(SubResponse().copy(success = true, request = request))
                 } else {
@@ -380,7 +369,7 @@ class ResponseDispatcher(
         var messageRes: Int
         when (this.type) {
             0 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             1 -> {
@@ -417,77 +406,77 @@ class ResponseDispatcher(
                 continuation.resume(
                     SubResponse().copy(
                         errorType = response.code,
-                        errorMsg = MiscUtils.errorMessage(response.code)
+                        errorMsg = MiscUtils.getErrorMessage(response.code)
                     )
                 )
                 return
             }
             3 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             4 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             5 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             6 -> {
                 continuation.resume(
-                    SubResponse().copy(errorType = response.code, errorMsg = MiscUtils.errorMessage(response.code))
+                    SubResponse().copy(errorType = response.code, errorMsg = MiscUtils.getErrorMessage(response.code))
                 )
                 return
             }
             7 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             8 -> {
-                // Unlike the success path, this uses the three-argument SyncDevicesAction with the
+                // Unlike the success path, this runs failWithErrorType from SyncDevicesAction with the
                 // continuation first. The continuation is passed on, not resumed here.
-                DeviceScope.scope.launch(
-                    block = SyncDevicesAction(continuation, response, null)
+                DeviceCommandsKt.scope.launch(
+                    block = { failWithErrorType(response, continuation) }
                 )
                 return
             }
             9 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             10 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             11 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             12 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             13 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             14 -> {
-                DeviceScope.scope
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                DeviceCommandsKt.scope
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             15 -> {
-                MiscUtils.errorMessage(response.code)
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                MiscUtils.getErrorMessage(response.code)
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             16 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             17 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             18 -> {
@@ -535,50 +524,50 @@ class ResponseDispatcher(
                 return
             }
             19 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             20 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             21 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             22 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             23 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             24 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             25 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             26 -> {
-                MiscUtils.errorMessage(response.code)
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                MiscUtils.getErrorMessage(response.code)
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             27 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             28 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
             else -> {
-                DeviceScope.scope
-                MiscUtils.errorMessage(response.code)
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(response.code)))
+                DeviceCommandsKt.scope
+                MiscUtils.getErrorMessage(response.code)
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(response.code)))
                 return
             }
         }
@@ -586,7 +575,7 @@ class ResponseDispatcher(
 
     override
     /**
-     * request can be null here and is passed unchanged to r_2 for type 6. Types 1, 2 and 18 resume
+     * request can be null here. Types 1, 2 and 18 resume
      * normally with errorType 112 instead of throwing, matching their onError handling.
      */
     fun onTimeout(request: Request?) {
@@ -595,139 +584,150 @@ class ResponseDispatcher(
                 // This branch passes the resource id R.string.ReuestError_112 to
                 // MiscUtils.errorMessage. Other branches pass the plain number 112, so the
                 // argument differs between keys.
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             1 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.errorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
                 return
             }
             2 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.errorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
                 return
             }
             3 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             4 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             5 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             6 -> {
-                // The continuation goes to the launched r_2 block with argument 26 and is not
-                // resumed here.
-                DeviceScope.scope.launch(
-                    block = r_2(this.continuation, request, null, 26)
-                )
+                // The launched block (R8's r_2 case 26, not in the tree) resumes with errorType 112,
+                // as onError does for type 6.
+                DeviceCommandsKt.scope.launch {
+                    continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
+                }
                 return
             }
             7 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             8 -> {
                 // For type 8, the timeout continuation is given to SuspendActionRunner with
                 // argument 7 inside a launched coroutine.
-                DeviceScope.scope.launch(
+                DeviceCommandsKt.scope.launch(
                     block = SuspendActionRunner(
                         7,
                         continuation,
                         null
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
                 return
             }
             9 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             10 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             11 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             12 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             13 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             14 -> {
-                DeviceScope.scope
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                DeviceCommandsKt.scope
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             15 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             16 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             17 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             18 -> {
-                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.errorMessage(112)))
+                continuation.resume(SubResponse().copy(errorType = 112, errorMsg = MiscUtils.getErrorMessage(112)))
                 return
             }
             19 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
             20 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             21 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             22 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             23 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             24 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             25 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             26 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             27 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             28 -> {
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(112)))
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(112)))
                 return
             }
             else -> {
-                DeviceScope.scope
-                continuation.resumeWithException(Exception(MiscUtils.errorMessage(R.string.ReuestError_112)))
+                DeviceCommandsKt.scope
+                continuation.resumeWithException(Exception(MiscUtils.getErrorMessage(R.string.ReuestError_112)))
                 return
             }
         }
     }
 }
+
+/** SubResponse.copy$default under the names this file uses (error is the success message). */
+private fun SubResponse.copy(
+    success: Boolean = isSuccess,
+    error: Response2? = successMsg,
+    request: Request? = this.request,
+    errorType: Any? = this.errorType,
+    errorMsg: String = this.errorMsg,
+    dataList: List<*>? = deviceList,
+    anyType: Any? = this.anyType
+) = SubResponse(success, error, request, this.error, errorMsg, device, dataList, errorType, anyType, anyList)

@@ -1,6 +1,6 @@
 package app.device3
 
-import app.core.Response2
+import protocol.Response2
 import app.response.SubResponse
 import app.settings2.MiscUtils
 import app.ui.SortedSearch
@@ -24,7 +24,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
 
 
         val deviceManager = DeviceManager.getInstance()
-        val localList = deviceManager.deviceList
+        val localList = deviceManager.deviceList as ArrayList<OgeCommonDeviceModel>
         // An empty or missing server list means the user has no devices, so local devices become
         // candidates for removal.
         if (deviceListData != null && !deviceListData.isEmpty()) {
@@ -43,10 +43,10 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
                     toRemove.add(dev)
                 }
             }
-            val removed = rm.o_2.X0(toRemove)
+            val removed = toRemove.toList()
             for (dev in removed) {
                 dev.delete()
-                deviceManager.removeDevice(dev)
+                deviceManager.onDeviceRemoved(dev)
                 changed = true
             }
         }
@@ -72,7 +72,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
             }
         }
 
-        val removed = rm.o_2.X0(toRemove)
+        val removed = toRemove.toList()
         for (dev in removed) {
             localList.remove(dev)
             dev.delete()
@@ -132,22 +132,22 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
             }
         }
 
-        SortedSearch.refresh()
+        SortedSearch.initDevicesStore()
         if (changed) {
-            continuation.resumeWith(Result.success(SubResponse(isSuccess = true)))
+            continuation.resumeWith(Result.success(subResponse(isSuccess = true)))
         } else {
-            continuation.resumeWith(Result.success(SubResponse(isSuccess = true)))
+            continuation.resumeWith(Result.success(subResponse(isSuccess = true)))
         }
     } catch (e: Exception) {
         // Failures are reported through isSuccess = false and errorMsg, not through a failed
         // Result.
-        continuation.resumeWith(Result.success(SubResponse(isSuccess = false, errorMsg = e.toString())))
+        continuation.resumeWith(Result.success(subResponse(isSuccess = false, errorMsg = e.toString())))
         e.toString()
     }
 }
 
 suspend fun failWithErrorType(response: Response2, continuation: CancellableContinuation<SubResponse>) {
-    continuation.resumeWith(Result.success(SubResponse(errorType = response.code, errorMsg = MiscUtils.getErrorMessage(response.code))))
+    continuation.resumeWith(Result.success(subResponse(errorType = response.code, errorMsg = MiscUtils.getErrorMessage(response.code))))
 }
 
 suspend fun saveGroups(response: Response2, continuation: CancellableContinuation<SubResponse>) {
@@ -157,8 +157,8 @@ suspend fun saveGroups(response: Response2, continuation: CancellableContinuatio
         // replaced rather than merged.
         OgeUserGroupModel.deleteGroupsByUserId(DeviceManager.getInstance().userId)
         DataSupport.saveAll(groups)
-        DeviceManager.getInstance().groupList = groups
-        continuation.resumeWith(Result.success(SubResponse(isSuccess = true, response = response)))
+        DeviceManager.getInstance().groups = groups
+        continuation.resumeWith(Result.success(subResponse(isSuccess = true, response = response)))
     } catch (ex: Exception) {
         ex.printStackTrace()
     }
@@ -166,7 +166,7 @@ suspend fun saveGroups(response: Response2, continuation: CancellableContinuatio
 
 suspend fun linkDevices(response: Response2, continuation: CancellableContinuation<SubResponse>) {
     val linkDevices = response.data as List<OgeLinkDeviceModel>
-    val listDdata = DeviceManager.getInstance().getDeviceList()
+    val listDdata = DeviceManager.getInstance().getDeviceList() as ArrayList<OgeCommonDeviceModel>
     for (lnk in linkDevices) {
         for (device in listDdata) {
             // A device matches on both ID and line number against the link's brand. If several
@@ -180,5 +180,15 @@ suspend fun linkDevices(response: Response2, continuation: CancellableContinuati
             }
         }
     }
-    continuation.resumeWith(Result.success(SubResponse(isSuccess = true, linkDeviceList = linkDevices)))
+    continuation.resumeWith(Result.success(subResponse(isSuccess = true, deviceList = linkDevices)))
 }
+
+/** A SubResponse built from the named fields the Kotlin callers set; the others keep SubResponse()'s defaults. */
+internal fun subResponse(
+    isSuccess: Boolean = false,
+    errorMsg: String = SubResponse().errorMsg,
+    errorType: Any? = null,
+    response: Response2? = null,
+    deviceList: List<*>? = null,
+    anyType: Any? = null
+) = SubResponse(isSuccess, response, null, 0, errorMsg, null, deviceList ?: SubResponse().deviceList, errorType, anyType, SubResponse().anyList)

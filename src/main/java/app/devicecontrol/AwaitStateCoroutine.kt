@@ -1,28 +1,32 @@
 package app.devicecontrol
 
-import app.state.SuspendState
+import kotlinx.coroutines.CoroutineScope
+import t0.o0_2
 
 class AwaitStateCoroutine(
-    val state: SuspendState,
+    val state: o0_2,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Every kind, including unknown values, does the same thing: it just awaits the state.
+        // Every kind, including unknown values, does the same thing: it just hides the sheet.
         when (kind) {
             0 -> {
-                state.await()
+                state.real.hide()
             }
 
             1 -> {
-                state.await()
+                state.real.hide()
             }
 
             2 -> {
-                state.await()
+                state.real.hide()
             }
 
             else -> {
-                state.await()
+                state.real.hide()
             }
         }
     }

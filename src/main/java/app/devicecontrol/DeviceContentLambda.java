@@ -55,7 +55,7 @@ public final class DeviceContentLambda implements Function2 {
         // The second argument from Compose is ignored.
         Composer composer = (Composer) obj;
         int changedFlags = androidx.compose.runtime.a0_2.J(1);
-        DeviceListComposables.DeviceCard(this.modifier, this.deviceModel, this.onTap, this.deviceName, this.width, this.height, this.enabled, this.deviceIcon, this.onAction1, this.onAction2, this.onAction3, this.onContent1, this.onContent2, this.onContent3, composer, changedFlags);
+        DeviceListComposables.DeviceCard(this.modifier, this.deviceModel, this.onTap, this.deviceName, this.width, this.height, this.enabled, this.deviceIcon, this.onAction1, this.onAction2, this.onAction3, this.onContent1, this.onContent2, this.onContent3, androidx.compose.runtime.s_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

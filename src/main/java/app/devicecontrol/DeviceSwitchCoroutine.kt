@@ -8,8 +8,9 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeUserGroupModel
 import com.dalvevio.api.DeviceManager
-import app.permissions.PermissionLauncher
-import app.ui.screens.findActivity
+import androidx.activity.compose.ManagedActivityResultLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -28,7 +29,7 @@ class DeviceSwitchCoroutine private constructor(
     val groupModel: Any,
     val state: MutableState<Boolean>,
     val listener: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         target: OgeCommonDeviceModel,
         switchState: Boolean,
@@ -36,6 +37,7 @@ class DeviceSwitchCoroutine private constructor(
         groupModel: OgeUserGroupModel,
         state: MutableState<Boolean>,
         listener: MutableIntState,
+        completion: Continuation<*>?,
     ) : this(0, target, switchState, onComplete, groupModel, state, listener)
 
     constructor(
@@ -43,9 +45,12 @@ class DeviceSwitchCoroutine private constructor(
         target: () -> Unit,
         onComplete: () -> Unit,
         groupModel: () -> Unit,
-        listener: PermissionLauncher,
+        listener: ManagedActivityResultLauncher<String, Boolean>,
         state: MutableState<Boolean>,
+        completion: Continuation<*>?,
     ) : this(1, target, switchState, onComplete, groupModel, state, listener)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
@@ -80,22 +85,22 @@ class DeviceSwitchCoroutine private constructor(
                 }
                 state.value = false
                 // For example, a counter of 4 is passed as 5.
-                updateSliderValue(counter, counter.intValue + 1)
+                counter.intValue = counter.intValue + 1
 
             }
 
             else -> {
-                val launcher = listener as PermissionLauncher
+                val launcher = listener as ManagedActivityResultLauncher<String, Boolean>
                 // Every later use goes through activity!!, so a null current activity throws
                 // NullPointerException here.
-                val activity = DeviceManager.getInstance().getCurrentActivity()
+                val activity = DeviceManager.getInstance().getActivity()
 
                 if (switchState == false) {
                     val intent = Intent()
                     // -1 is Activity.RESULT_OK. This callback runs before the permission check,
                     // which still proceeds afterwards.
                     intent.putExtra("startConfigDevice", true)
-                    ((activity!!) as Context).findActivity().setResult(-1, intent)
+                    activity!!.setResult(-1, intent)
                     (target as Function0<Unit>).invoke()
                 }
                 val sdk = Build.VERSION.SDK_INT

@@ -13,7 +13,7 @@ import app.home.SetupEvent;
 import kotlin.Unit;
 import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Maps a fixed action index to one HomeViewModel call, so one Function0 class can back many click
@@ -57,14 +57,14 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 6:
                 // The launching branches differ only in the lambda class and the number passed as
-                // its third argument. All of them run on DefaultDispatcher.
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 4), 2);
+                // its third argument. All of them run on Dispatchers.Default.
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 4), 2);
                 return unit;
             case 7:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new HomeActionLambda(homeViewModel, null, 5), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new HomeActionLambda(homeViewModel, null, 5), 2);
                 return unit;
             case 8:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 7), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 7), 2);
                 return unit;
             case 9:
                 homeViewModel.requestRefresh();
@@ -73,13 +73,13 @@ public final class DispatchAction implements Function0 {
                 homeViewModel.reloadGroups();
                 return unit;
             case 11:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 6), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 6), 2);
                 return unit;
             case 12:
                 homeViewModel.requestRefresh();
                 return unit;
             case 13:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 5), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 5), 2);
                 return unit;
             case 14:
                 homeViewModel.reloadGroups();
@@ -88,22 +88,22 @@ public final class DispatchAction implements Function0 {
                 homeViewModel.resetPendingState();
                 return unit;
             case 16:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 8), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 8), 2);
                 return unit;
             case 17:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new HomeActionLambda(homeViewModel, null, 6), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new HomeActionLambda(homeViewModel, null, 6), 2);
                 return unit;
             case 18:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 2), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 2), 2);
                 return unit;
             case 19:
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new HomeActionLambda(homeViewModel, null, 8), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new HomeActionLambda(homeViewModel, null, 8), 2);
                 return unit;
             default:
                 // Any index above 19, and any negative index, lands here and starts two
                 // SettingActionLambda launches, 13 and then 14.
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 13), 2);
-                CoroutineLauncher.launch(t0_2.i(homeViewModel), DefaultDispatcher.INSTANCE, new SettingActionLambda(homeViewModel, null, 14), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 13), 2);
+                CoroutineLauncher.launch(t0_2.i(homeViewModel), Dispatchers.getDefault(), new SettingActionLambda(homeViewModel, null, 14), 2);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import state.ObservedState;
+import t0.o0_2;
 
 /**
  * Each invoke launches an ObserveStatesCoroutine over first and second. Variant 0 passes 1 as its
@@ -13,10 +13,10 @@ import state.ObservedState;
 public final class LaunchCoroutineAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final ObservedState first;
-    public final ObservedState second;
+    public final o0_2 first;
+    public final o0_2 second;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, ObservedState state, ObservedState state2, int i) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, o0_2 state, o0_2 state2, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.first = state;

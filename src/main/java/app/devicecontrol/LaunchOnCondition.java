@@ -4,7 +4,7 @@ import kotlin.Unit;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import state.ObservedState;
+import t0.o0_2;
 
 /**
  * The condition is fixed when the object is built. Each invoke launches a fresh
@@ -13,10 +13,10 @@ import state.ObservedState;
 public final class LaunchOnCondition implements Function0 {
     public final boolean condition;
     public final CoroutineScope coroutineScope;
-    public final ObservedState onTrueAction;
-    public final ObservedState onFalseAction;
+    public final o0_2 onTrueAction;
+    public final o0_2 onFalseAction;
 
-    public LaunchOnCondition(boolean z, CoroutineScope coroutineScope, ObservedState state, ObservedState state2) {
+    public LaunchOnCondition(boolean z, CoroutineScope coroutineScope, o0_2 state, o0_2 state2) {
         this.condition = z;
         this.coroutineScope = coroutineScope;
         this.onTrueAction = state;

@@ -15,15 +15,14 @@ import app.home.GetLocation;
 import app.home.HomeViewModel;
 import app.screen.NavDestinationListener;
 import app.ui.compose.LifecycleEventHandler;
-import content.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import kotlinx.coroutines.CoroutineScope;
-import effects.LifecycleDisposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z5.NavController;
 import observers.DeviceStateListener;
-import result.PermissionLauncher;
-import state.ObservedState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import t0.o0_2;
 
 /**
  * One DisposableEffect body shared by two screens. The untyped fields hold different types per
@@ -44,7 +43,7 @@ public final class LocationPermissionEffect implements Function1 {
      * Variant 0 stores the permission launcher in source, the HomeViewModel in stateSink and the
      * coroutine scope in scopeHolder.
      */
-    public LocationPermissionEffect(Context context, PermissionLauncher permissionLauncher, HomeViewModel homeViewModel, LifecycleOwner lifecycleOwner, MutableState mutableState, CoroutineScope coroutineScope, ObservedState state, ObservedState state2) {
+    public LocationPermissionEffect(Context context, ManagedActivityResultLauncher permissionLauncher, HomeViewModel homeViewModel, LifecycleOwner lifecycleOwner, MutableState mutableState, CoroutineScope coroutineScope, o0_2 state, o0_2 state2) {
         this.variant = 0;
         this.context = context;
         this.source = permissionLauncher;
@@ -63,15 +62,15 @@ public final class LocationPermissionEffect implements Function1 {
         Context context = this.context;
         switch (i) {
             case 0:
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.source;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.source;
                 HomeViewModel homeViewModel = (HomeViewModel) this.stateSink;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeHolder;
-                ObservedState state = (ObservedState) this.firstState;
-                ObservedState state2 = (ObservedState) this.secondState;
+                o0_2 state = (o0_2) this.firstState;
+                o0_2 state2 = (o0_2) this.secondState;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                int hasPermission = PermissionChecker.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION");
-                int hasPermissionCoarseLocation = PermissionChecker.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
+                int hasPermission = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
+                int hasPermissionCoarseLocation = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
                 // A result of 0 from either the fine or the coarse check counts as granted, and
                 // the location is fetched at once.
                 if (hasPermission == 0 || hasPermissionCoarseLocation == 0) {
@@ -89,7 +88,7 @@ public final class LocationPermissionEffect implements Function1 {
                 // The returned DisposeTask gets the same lifecycleOwner and observer instance that
                 // was just registered.
                 DeviceStateListener deviceStateListener = new DeviceStateListener(homeViewModel, coroutineScope, state, state2, 1);
-                lifecycleOwner.getLifecycle().a(deviceStateListener);
+                lifecycleOwner.getLifecycle().addObserver(deviceStateListener);
                 return new DisposeTask(26, lifecycleOwner, deviceStateListener);
             default:
                 FirmwareViewModel firmwareViewModel = (FirmwareViewModel) this.source;
@@ -105,10 +104,10 @@ public final class LocationPermissionEffect implements Function1 {
                 firmwareViewModel.onEvent(new InitViewData(context));
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(7, firmwareViewModel, context);
                 navController.addOnDestinationChangedListener(new NavDestinationListener(navController, mainViewState, this.permissionState, scrollController, mutableState2));
-                lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 // The returned disposer gets the same lifecycleOwner and handler that were just
                 // registered.
-                return new LifecycleDisposer(14, lifecycleOwner, lifecycleEventHandler);
+                return new DisposeTask(15, lifecycleOwner, lifecycleEventHandler);
         }
     }
 

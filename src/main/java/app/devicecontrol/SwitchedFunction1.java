@@ -44,7 +44,7 @@ import app.screen.ContentRenderer;
 import app.screen.LifecycleEventDispatcher;
 import app.screen.ListItemRenderer;
 import app.screen.NavDestinationRenderer;
-import app.settings.ui.SettingsDisposable;
+import app.ui.effect.DisposeResult;
 import app.settings2.ApplicationSettingsViewModel;
 import app.settings2.DeviceInitData;
 import app.settings2.DeviceViewModel;
@@ -53,19 +53,17 @@ import app.settings2.ElectricConsumptionState;
 import app.settings2.GroupEditViewModel;
 import app.settings2.InitData;
 import app.settings2.InitData3;
-import app.settings2.InitData5;
+import app.settings2.NextPageRequest;
 import app.settings2.InitGroupData;
 import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.QueryData;
 import app.settings2.SettingApplicationSettingsViewModel;
 import app.settings2.SettingViewModel;
 import app.settings2.SocketPlugViewModel;
-import app.ui.boiler.BoilerDisposable;
 import app.ui.boiler.ViewModelLaunchCoroutine;
 import app.ui.compose.ListItemGetter;
 import app.ui.content.ComposeLambda;
 import app.ui.device.AcControlComponents;
-import app.ui.device.DeviceDisposable;
 import app.ui.device.ItemContentLambda;
 import app.ui.device.ListItemLambdas;
 import app.ui.device.RefreshSuspendLambda;
@@ -331,7 +329,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Sends the captured air-condition model to the view model each time the effect
                 // starts.
                 acTimingInitViewModel.handleEvent(new InitViewEvent(airConditionModel));
-                return new DeviceDisposable(2);
+                return new DisposeResult(2);
             case 15:
                 LifecycleOwner acTimingOwner = (LifecycleOwner) this.first;
                 AirConditionTimingViewModel acTimingLifecycleViewModel = (AirConditionTimingViewModel) this.second;
@@ -371,7 +369,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Sends the captured bath heater model to the view model each time the effect
                 // starts.
                 bathTimingInitViewModel.handleEvent(new InitDeviceModel(telveRelDevice));
-                return new BoilerDisposable(3);
+                return new DisposeResult(3);
             case 20:
                 ScheduleListViewState scheduleListProvider = (ScheduleListViewState) this.first;
                 TelveRelTimingViewModel bathTimingViewModel = (TelveRelTimingViewModel) this.second;
@@ -403,20 +401,20 @@ public final class SwitchedFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Initialises from the captured context each time the effect starts.
                 settingApplicationViewModel.handleAction(new InitData3(settingsContext));
-                return new SettingsDisposable(1);
+                return new DisposeResult(1);
             case 24:
                 SocketPlugViewModel socketPlugViewModel = (SocketPlugViewModel) this.first;
                 OgeCommonDeviceModel socketDeviceModel = (OgeCommonDeviceModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Sends the captured socket device to the view model each time the effect starts.
-                socketPlugViewModel.onEvent(new DeviceInitData(socketDeviceModel));
-                return new SettingsDisposable(2);
+                socketPlugViewModel.handleEvent(new DeviceInitData(socketDeviceModel));
+                return new DisposeResult(2);
             case 25:
                 ApplicationSettingsViewModel applicationSettingsViewModel = (ApplicationSettingsViewModel) this.first;
                 Context applicationContext = (Context) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                applicationSettingsViewModel.onAction(new InitData5(applicationContext));
-                return new SettingsDisposable(3);
+                applicationSettingsViewModel.onAction(new NextPageRequest(applicationContext));
+                return new DisposeResult(3);
             case 26:
                 ElectricConsumptionState powerProvider = (ElectricConsumptionState) this.first;
                 DeviceViewState action2 = (DeviceViewState) this.second;
@@ -433,14 +431,14 @@ public final class SwitchedFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Initialises group data from the captured context each time the effect starts.
                 groupEditViewModel.onEvent(new InitGroupData(groupContext));
-                return new SettingsDisposable(5);
+                return new DisposeResult(5);
             case 28:
                 LinkedDevicesAddViewModel linkedDevicesViewModel = (LinkedDevicesAddViewModel) this.first;
                 Context linkedContext = (Context) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Starts a query with the captured context each time the effect starts.
-                linkedDevicesViewModel.handleAction(new QueryData(linkedContext));
-                return new SettingsDisposable(7);
+                linkedDevicesViewModel.onEvent(new QueryData(linkedContext));
+                return new DisposeResult(7);
             default:
                 // Catch-all branch: every id not matched above arrives here and must carry a
                 // DeviceViewModel and a Context.
@@ -448,7 +446,7 @@ public final class SwitchedFunction1 implements Function1 {
                 Context ctx = (Context) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 mvvmVM.handleEvent(new InitData(ctx));
-                return new SettingsDisposable(9);
+                return new DisposeResult(9);
         }
     }
 }

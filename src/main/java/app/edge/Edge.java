@@ -1,6 +1,6 @@
 package app.edge;
 
-import layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Each edge records the orientation it lies along: Start and End are horizontal, Top and Bottom

@@ -68,7 +68,7 @@ public final class DeviceComposableRoutes implements Function4 {
      * is never read. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k scope = (k) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         s_2 composer = (s_2) obj3;

@@ -16,9 +16,9 @@ import com.bumptech.glide.d_2
 import com.zaldelor.smarthome.util.FirmwareUrlLoadUtils
 
 class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
-    private var lastUpdateTime: Long = 0L
-    private var firmwareUtils: FirmwareUrlLoadUtils? = null
-    private val uiState: h1_2
+    @JvmField var lastUpdateTime: Long = 0L
+    @JvmField var firmwareUtils: FirmwareUrlLoadUtils? = null
+    @JvmField val uiState: h1_2
     private val events: Flow<Any?>
 
     init {

@@ -43,7 +43,7 @@ public final class NavBarItemContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         int variant = this.variant;
         s1_2 scope = (s1_2) o;
         s_2 composer = (s_2) o2;

@@ -5,7 +5,7 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import delay.DelayFormatter;
+import app.format.DelayFormatter;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -1,23 +1,25 @@
 package app.history
 
+import app.device3.DeviceCommandsKt
 import app.device3.ResponseDispatcher
-import app.device3.queryDeviceTimer
-import app.device3.resetDevice
-import app.device3.scope
-import app.device3.sendSPlugAfterPanControl
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.Request
 
-class AutoTimeSyncCoroutine(private val type: Int, val model: OgeSPlugAfterPanS11Model) {
+class AutoTimeSyncCoroutine(val model: OgeSPlugAfterPanS11Model, continuation: Continuation<*>?, private val type: Int) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = run(collector)
+
     suspend fun run(collector: FlowCollector<Any?>) {
         val result: Any? = when (type) {
             0 -> {
-                scope.resetDevice(model)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.resetDevice(model, it) }
             }
             1 -> {
                 // Sends the auto time command and waits for the device callback
@@ -28,7 +30,7 @@ class AutoTimeSyncCoroutine(private val type: Int, val model: OgeSPlugAfterPanS1
                         val request = Request()
                         request.needResponse = true
                         request.retryCount = 1
-                        request.isBroadcast = false
+                        request.resent = false
                         request.sendTime = System.currentTimeMillis()
                         // The serial number and command are read from the header, so the packet
                         // must be at least headerLength bytes.
@@ -50,10 +52,10 @@ class AutoTimeSyncCoroutine(private val type: Int, val model: OgeSPlugAfterPanS1
                 }
             }
             2, 3, 5 -> {
-                scope.sendSPlugAfterPanControl(model)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendSPlugAfterPanControl(model, it) }
             }
             else -> {
-                scope.queryDeviceTimer(model)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.getTimingList(model, it) }
             }
         }
         // Exactly one value is emitted per run, whichever branch produced it.

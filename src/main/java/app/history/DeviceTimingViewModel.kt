@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.home.DeviceControlViewModel
-import app.format.DurationFormatter
+import app.format.DelayFormatter
 import app.ui2.MenuState
-import app.util.TimeFormatter
+import time.TimeFormatter
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 class DeviceTimingViewModel : DeviceControlViewModel() {
 
     private val _state = mutableStateOf(
-        PlugUiState2(
-            getActivity(),
+        LightHomeViewState(
+            DeviceManager.getInstance().getActivity(),
             false,
             false,
             OgeSPlugAfterPanS11Model(),
@@ -37,7 +37,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
             0L,
             "24 Hours 00 min",
             "0.0",
-            emptyList(),
+            emptyList<Any?>(),
             0,
             0,
             false,
@@ -50,10 +50,10 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         )
     )
 
-    val state: PlugUiState2
+    val state: LightHomeViewState
         get() = _state.value
 
-    fun updateState(newState: PlugUiState2) {
+    fun updateState(newState: LightHomeViewState) {
         _state.value = newState
     }
 
@@ -75,9 +75,9 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun sendCommand(s: String) {
         updateState(state.copy(isLoading = false))
         try {
-            eventChannel.send(MessageEvent(s))
+            eventChannel.send(ShowMessage(s))
         } catch (e: Throwable) {
-            eventChannel.send(MessageEvent(e.message.orEmpty()))
+            eventChannel.send(ShowMessage(e.message.orEmpty()))
         }
     }
     // Launch Coroutine
@@ -89,18 +89,18 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     fun handleAction(event: com.bumptech.glide.d_2) {
         when (event) {
             is ShowEventA -> initOnce()
-            is ShowEventB -> {
+            is InitDevice -> {
                 val context = event.context
-                val model = event.model
+                val model = event.deviceModel
                 viewModelScope.launch { handleModel(model, context) }
             }
             is OpenDeviceEvent -> openDevice(state.currentDeviceModel)
             is ShowEventD -> viewModelScope.launch { runRequest(5) }
-            is ShowEventC -> viewModelScope.launch { toggle(event.isOn, 0) }
-            is SwitchEvent -> viewModelScope.launch { setSwitch(event.isOn, 1) }
-            is ShowEventG -> {
+            is ChangeTimeVisibilityAction -> viewModelScope.launch { toggle(event.state, 0) }
+            is SwitcherOperate -> viewModelScope.launch { setSwitch(event.state, 1) }
+            is SaveAutoShutdownTime -> {
                 val newTimeIn = event.hour
-                val newTimeOut = event.minute
+                val newTimeOut = event.min
                 viewModelScope.launch { setTime(newTimeIn, newTimeOut, 0) }
             }
             is ConfirmEvent -> viewModelScope.launch { runRequest(1) }
@@ -112,13 +112,13 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                 val model = state.currentDeviceModel
                 viewModelScope.launch { saveModel(model) }
             }
-            is MenuEvent -> {
-                val menuState = event.state
+            is BalloonVisibilityAction -> {
+                val menuState = event.visible
                 viewModelScope.launch { selectMenu(menuState) }
             }
             is ShowEventF -> viewModelScope.launch { toggle(true, 1) }
             is ShowEventE -> viewModelScope.launch { toggle(false, 1) }
-            is ConfirmTimeEvent -> {
+            is GuideAction -> {
                 val hour = event.hour
                 val minute = event.minute
                 viewModelScope.launch { setTime(hour, minute, 1) }
@@ -131,6 +131,8 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     /**
      * loadDevice runs at most once per ViewModel, even if ShowEventA repeats.
      */
+    private var initialized = false
+
     fun initOnce() {
         if (!initialized) {
             initialized = true
@@ -145,7 +147,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         viewModelScope.launch { runRequest(3) }
     }
 
-    override fun onDeviceStateChanged(deviceModel: OgeCommonDeviceModel?) {
+    fun onDeviceStateChanged(deviceModel: OgeCommonDeviceModel?) {
         var model = deviceModel
         // Only updates for the shown device are handled, and only if more than 500 ms have passed
         // since the last accepted refresh.
@@ -188,7 +190,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
             // Zero means auto close is off, so the off label is shown instead of a duration.
             val timeStr = if (deviceModel.autoclosingtime == 0)
                 com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off)
-            else DurationFormatter.format(deviceModel.autoclosingtime)
+            else DelayFormatter.format(deviceModel.autoclosingtime)
             deviceModel.autoclosingtime
 
             val newState = if (deviceModel.isSwitchState) {
@@ -207,14 +209,14 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                     countDownTime = countDown,
                     autoCloseTime = deviceModel.autoclosingtime.toLong(),
                     autoCloseTimeString = timeStr,
-                    autoCloseHours = hours,
-                    autoCloseMinutes = minutes,
-                    isDelay = deviceModel.isdelay == 1,
-                    isAutoCloseOn = deviceModel.autoclosingtime != 0
+                    autoCloseTimeHour = hours,
+                    autoCloseTimeMin = minutes,
+                    isDelayOffTimeOpen = deviceModel.isdelay == 1,
+                    isAutoCountdownTimeOpen = deviceModel.autoclosingtime != 0
                 )
             } else {
-                // When the switch is off, both counters and their strings are reset. isDelay is
-                // left unchanged.
+                // When the switch is off, both counters and their strings are reset.
+                // isDelayOffTimeOpen is left unchanged.
                 state.copy(
                     currentDeviceModel = deviceModel,
                     isOpen = false,
@@ -224,18 +226,18 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                     countDownTimeString = "00:00:00",
                     autoCloseTime = deviceModel.autoclosingtime.toLong(),
                     autoCloseTimeString = timeStr,
-                    autoCloseHours = hours,
-                    autoCloseMinutes = minutes,
-                    isAutoCloseOn = deviceModel.autoclosingtime != 0
+                    autoCloseTimeHour = hours,
+                    autoCloseTimeMin = minutes,
+                    isAutoCountdownTimeOpen = deviceModel.autoclosingtime != 0
                 )
             }
             updateState(newState)
 
             // The timer follows the isOpen value of the state just set.
             if (state.isOpen) {
-                startTimer()
+                startDataRefresh()
             } else {
-                stopTimer()
+                cancelDeviceJob()
             }
             // An online event is sent only for broadcast updates.
             if (isBroadcast) eventChannel.send(OnlineEvent(deviceModel.isOnline))
@@ -254,7 +256,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         if (state.isOpen && state.currentDeviceModel.isOnline) {
             val newCountDown = if (state.countDownTime > 0) state.countDownTime - 1 else state.countDownTime
             val newOpenTime = if (state.openTime < state.autoCloseTime || state.autoCloseTime == 0L) state.openTime + 1L else state.openTime
-            val countDownText = TimeFormatter.format(newCountDown)
+            val countDownText = TimeFormatter.format(newCountDown.toLong())
             val openTimeText = TimeFormatter.format(newOpenTime)
             updateState(
                 state.copy(
@@ -309,3 +311,27 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     }
 
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun LightHomeViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    currentDeviceModel: OgeSPlugAfterPanS11Model = this.currentDeviceModel,
+    isOpen: Boolean = this.isOpen,
+    openTime: Long = this.openTime,
+    openTimeString: String = this.openTimeString,
+    countDownTime: Int = this.countDownTime,
+    countDownTimeString: String = this.countDownTimeString,
+    autoCloseTime: Long = this.autoCloseTime,
+    autoCloseTimeString: String = this.autoCloseTimeString,
+    autoCloseTimeHour: Int = this.autoCloseTimeHour,
+    autoCloseTimeMin: Int = this.autoCloseTimeMin,
+    isDelayOffTimeOpen: Boolean = this.isDelayOffTimeOpen,
+    isAutoCountdownTimeOpen: Boolean = this.isAutoCountdownTimeOpen,
+) = LightHomeViewState(
+    context, isLoading, isPageShow, currentDeviceModel, isOpen, isOpenTimeShow, openTime, openTimeString, countDownTime,
+    countDownTimeString, autoCloseTime, autoCloseTimeString, electricityUse, settingList, autoCloseTimeHour, autoCloseTimeMin,
+    isDeleteDeviceDialogVisible, isGuideDragVisible, isGuideSettingBalloonShow, isDelayOffTimeDialogState, isAutoShutDialogState,
+    isDelayOffTimeOpen, isAutoCountdownTimeOpen,
+)

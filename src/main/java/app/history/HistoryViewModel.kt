@@ -8,18 +8,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.DateFormatUtil
-import app.home.ControlRecordFormatter
+import dates.DateFormatUtil
+import formatting.ControlRecordFormatter
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
-import app.tools.errorCodeText
-import app.tools.groupByKey
+import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
-import com.dalvevio.api.UserSession
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import app.device3.PlugRecordApi
+import app.automation.DeviceStateSyncTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TreeMap
 
-class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
+class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.z0_2()
 {
     /**
      * The initial state is a placeholder that holds an empty device model and empty lists until a
@@ -36,13 +36,13 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
      */
     var uiState: LightHistoryListViewState by mutableStateOf( LightHistoryListViewState(0, DeviceManager.getInstance().getActivity(),
     false, false, false,
-    OgeSPlugAfterPanS11Model(), emptyList(),
-    emptyList(), false, 0, 1, 0, false, false))
+    OgeSPlugAfterPanS11Model(), emptyList<Any?>(),
+    emptyList<Any?>(), false, 0, 1, 0, false, false))
     /**
      * Buffered, so a send suspends only when the buffer is full and no collector is reading.
      */
-    private val eventChannel = Channel<ControlRecordState>(Channel.BUFFERED)
-    val eventFlow: Flow<ControlRecordState> = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
     val recordList= ArrayList<ControlRecordResponse.Data.ControlRecord>()
     /**
@@ -53,7 +53,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
 
     fun buildDayItems(
         context: Context,
-        groupedRecords: ArrayList<Any?>
+        groupedRecords: List<*>
 
     ): List<UiState>
     {
@@ -68,7 +68,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
             context.getString(R.string.ElectView_Fri_Text),
         context.getString(R.string.ElectView_Sat_Text))
         // Merge the new page into the days already loaded
-        groupByKey(groupedRecords).forEach { (time, rows) ->
+        (app.settings2.UserSettingEvent.groupByKey(groupedRecords) as TreeMap<Any, MutableList<Any?>>).forEach { (time, rows) ->
             if (this.groupedRecords.containsKey(time) && this.groupedRecords[time] != null) {
                 // Appending assumes each stored day list is mutable. A day that spans two pages is
                 // extended in place rather than replaced.
@@ -81,8 +81,8 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
 
 
          val isChinese = uiState.isChinese
-        return rm.o_2.X0(this.groupedRecords.map { (time, rows) ->
-            val date = (rows  as List<ReportInfo>)[0].time
+        return this.groupedRecords.map { (time, rows) ->
+            val date = (rows  as List<ReportInfo>)[0].code
             // The key is a day index since the epoch
             val cal = Calendar.getInstance().apply { timeInMillis = date.toLong() * 24 * 60 * 60 * 1000 }
             // Calendar.MONTH is zero-based.
@@ -96,7 +96,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
                 // as "7.3".
                 version = if (isChinese) "$m.$d" else"$d.$m"
                 this.rows = rows  as List<ReportInfo> }
-        })
+        }
     }
     /**
      * One record can produce two items, one for its open time and one for its close time.
@@ -113,15 +113,15 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
                     (parsedTime / 60 / 60 / 24).toInt(),
                     parsedTime,
                     formattedTime,
-                    openNumber = record.openNumber,
-                    openNick = when (record.openNick) {
+                    record.openNumber, "", 0,
+                    when (record.openNick) {
                         "Remote" -> context.getString(R.string.Breeze_history_contorl_type1)
                         "Schedule" -> context.getString(R.string.Breeze_history_contorl_type4)
                         "Timer" -> context.getString(R.string.Breeze_history_contorl_type3)
                         "Manual" -> context.getString(R.string.Breeze_history_contorl_type5)
                         else -> record.openNick
                     },
-                    isOpen = true
+                    true, 0
                 ))
             }
             if (record.closeTime != 0L) {
@@ -132,11 +132,11 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
                     (parsedTime / 60 / 60 / 24).toInt(),
                     parsedTime,
                     formattedTime,
-                    openNumber = record.openNumber,
-                    openNick = ControlRecordFormatter.operatorText(
+                    record.openNumber, "", 0,
+                    ControlRecordFormatter.formatOperator(
                         record.openType, record.openUID, context, record.openNick, record.openAccount
                     ),
-                    isOpen = false
+                    false, 0
                 ))
             }
         }
@@ -150,21 +150,21 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
         val ch = eventChannel
         if (message == null) return
         try {
-            if (message.contains(errorCodeText(4))) {
+            if (message.contains(MiscUtils.getErrorMessage(4))) {
                 // The offline event (type 3) is sent only on the transition to offline, so
                 // repeated errors do not flood the channel.
                 if (!uiState.isDeviceOffLine) {
                     uiState = uiState.copy(isLoading = false, isDeviceOffLine = true, )
-                    ch.send(ControlRecordState(message, 3))
+                    ch.send(ShowMessageEvent(message, 3))
                 }
             } else {
                 uiState = uiState.copy(isLoading = false, isDeviceOffLine = false)
-                ch.send(ControlRecordState(message, 1))
+                ch.send(ShowMessageEvent(message, 1))
             }
         } catch (e: Throwable) {
             // If anything fails here, type 1 is still sent, carrying the exception message or an
             // empty string.
-            ch.send(ControlRecordState(e.message ?: "", 1))
+            ch.send(ShowMessageEvent(e.message ?: "", 1))
         }
     }
     fun loadRecords(
@@ -175,8 +175,8 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
         ) {
 
         val req = CurtainRecordReq()
-        req.setToken(UserSession.getInstance().netToken)
-        req.setUID(UserSession.getInstance().userID)
+        req.setToken(DeviceManager.getInstance().token)
+        req.setUID(DeviceManager.getInstance().userId)
         req.setDID(deviceModel.deviceID)
         req.setLineNo(deviceModel.lineNo)
         // startDate is in milliseconds, while the request takes seconds. The window always ends at
@@ -197,10 +197,10 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
             )
         )
     }
-    fun handleEvent(event: UiEvent) {
+    fun handleEvent(event: Any) {
         when (event) {
-             is PlugStateEvent -> {
-                 viewModelScope.launch(block = DateGroupCollector(this, event.context, event.isChinese, event.deviceModel, 1))
+             is InitViewWithDevice -> {
+                 viewModelScope.launch(block = DeviceStateSyncTask(this, event.context, event.isChinese, event.deviceModel, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             is PlugBoolEvent -> {
                 viewModelScope.launch(block = ControlRecordCollectorContinuation(this, false))
@@ -222,3 +222,21 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : ViewModel()
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun LightHistoryListViewState.copy(
+    time: Long = this.time,
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    queryList: List<*> = this.queryList,
+    dateList: List<*> = this.dateList,
+    isDataEmpty: Boolean = this.isDataEmpty,
+    totalPage: Int = this.totalPage,
+    nextPageNo: Int = this.nextPageNo,
+    isCanRefreshMoreState: Boolean = this.isCanRefreshMoreState,
+) = LightHistoryListViewState(
+    time, context, isLoading, isChinese, isDeviceOffLine, deviceModel, queryList, dateList, isDataEmpty, totalPage, nextPageNo,
+    startDate, isCanRefreshMoreState, isPageShowState,
+)

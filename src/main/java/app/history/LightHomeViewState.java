@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Immutable snapshot of the light home screen. Every field is final, so any change means building
- * a new instance, usually through copy$default.
+ * a new instance, usually through copy.
  */
 public final class LightHomeViewState {
     public final Context context;
@@ -72,7 +72,7 @@ public final class LightHomeViewState {
     }
 
     // A set bit in mask keeps the current value of the matching field.
-    public static LightHomeViewState copy$default(LightHomeViewState state, Context context, boolean isLoading, boolean isPageShow, OgeSPlugAfterPanS11Model currentDeviceModel, boolean isOpen, boolean isOpenTimeShow, long openTime, String openTimeString, int countDownTime, String countDownTimeString, long autoCloseTime, String autoCloseTimeString, List settingList, int autoCloseTimeHour, int autoCloseTimeMin, boolean isDeleteDeviceDialogVisible, boolean isDelayOffTimeDialogState, boolean isAutoShutDialogState, boolean isDelayOffTimeOpen, boolean isAutoCountdownTimeOpen, int mask) {
+    public static LightHomeViewState copy(LightHomeViewState state, Context context, boolean isLoading, boolean isPageShow, OgeSPlugAfterPanS11Model currentDeviceModel, boolean isOpen, boolean isOpenTimeShow, long openTime, String openTimeString, int countDownTime, String countDownTimeString, long autoCloseTime, String autoCloseTimeString, List settingList, int autoCloseTimeHour, int autoCloseTimeMin, boolean isDeleteDeviceDialogVisible, boolean isDelayOffTimeDialogState, boolean isAutoShutDialogState, boolean isDelayOffTimeOpen, boolean isAutoCountdownTimeOpen, int mask) {
         // Constructor field k, counting from 0, is kept when bit 1 << (k + 1) is set, and bit 1 is
         // never read. For example, mask 12 (4 | 8) keeps isLoading and isPageShow and takes every
         // other value from the arguments.

@@ -137,7 +137,7 @@ public final class LightScheduleAddViewState {
     }
 
     // A set bit in the mask keeps the current value; isEditState and isSaveState are otherwise set to true
-    public static LightScheduleAddViewState copy$default(LightScheduleAddViewState lightScheduleAddViewState, Context context, boolean z3, OgeCommonDeviceModel ogeCommonDeviceModel, OgeSPlugTiming ogeSPlugTiming, boolean z13, int i6, int i13, int i14, int i15, boolean z14, byte b3, String str, boolean z15, int i16) {
+    public static LightScheduleAddViewState copy(LightScheduleAddViewState lightScheduleAddViewState, Context context, boolean z3, OgeCommonDeviceModel ogeCommonDeviceModel, OgeSPlugTiming ogeSPlugTiming, boolean z13, int i6, int i13, int i14, int i15, boolean z14, byte b3, String str, boolean z15, int i16) {
         // Mask bit 2 is the lowest bit read. Bits 1 and 4096 are never tested, so setting them has
         // no effect. Example: mask 6 keeps context and isLoading from the source and takes every
         // other field from the arguments, except the two flags forced to true.

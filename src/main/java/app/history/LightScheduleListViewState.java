@@ -156,7 +156,7 @@ public final class LightScheduleListViewState {
      * bit takes the argument. Example: mask 3 keeps time and isLoading, and mask 16383 returns a
      * copy equal to the source.
      */
-    public static LightScheduleListViewState copy$default(LightScheduleListViewState lightScheduleListViewState, long j2, boolean z3, boolean z6, OgeSPlugAfterPanS11Model ogeSPlugAfterPanS11Model, List list, boolean z13, boolean z14, boolean z15, int i, List list2, boolean z16, OgeSPlugTiming ogeSPlugTiming, boolean z17, boolean z18, int i6) {
+    public static LightScheduleListViewState copy(LightScheduleListViewState lightScheduleListViewState, long j2, boolean z3, boolean z6, OgeSPlugAfterPanS11Model ogeSPlugAfterPanS11Model, List list, boolean z13, boolean z14, boolean z15, int i, List list2, boolean z16, OgeSPlugTiming ogeSPlugTiming, boolean z17, boolean z18, int i6) {
         long j8 = (i6 & 1) != 0 ? lightScheduleListViewState.time : j2;
         boolean z19 = (i6 & 2) != 0 ? lightScheduleListViewState.isLoading : z3;
         boolean z23 = (i6 & 4) != 0 ? lightScheduleListViewState.isDeviceOffLine : z6;

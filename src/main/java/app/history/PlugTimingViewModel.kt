@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.intent.UiIntent
-import app.settings2.CodeUtils
+import app.boiler.ViewEvent
+import app.response.SubResponse
+import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import com.dalvevio.data.model.OgeSPlugTiming
@@ -19,11 +20,12 @@ import kotlinx.coroutines.launch
  * Holds the screen state for plug timings; each action runs in its own coroutine in
  * viewModelScope, so actions can overlap and finish in any order.
  */
-class PlugTimingViewModel : ViewModel() {
+class PlugTimingViewModel : androidx.lifecycle.z0_2() {
 
     // 后台刷新任务
     var refreshJob: Job? = null
 
+    @JvmField
     var lastRequestId: Long = 0L
 
     private val _uiState = mutableStateOf(
@@ -55,16 +57,16 @@ class PlugTimingViewModel : ViewModel() {
         // A null result changes no state and shows no message.
         if (result == null) return
         val outcome = runCatching {
-            // Only the first result containing this code while isSending is false sets sending and
-            // shows a type-3 message; later ones are dropped until sending is cleared.
-            if (result.contains(CodeUtils.getCode(4))) {
-                if (!stateInternal.isSending) {
-                    setState(stateInternal.copy(isLoading = false, isSending = true))
+            // Only the first result containing the offline text while isDeviceOffLine is false sets it and
+            // shows a type-3 message; later ones are dropped until it is cleared.
+            if (result.contains(getStringSafely(R.string.ReuestError_4))) {
+                if (!state.isDeviceOffLine) {
+                    setState(state.copy(isLoading = false, isDeviceOffLine = true))
                     _events.send(ShowMessageEffect(result, 3))
                 }
             } else {
-                // Any other result ends both loading and sending and is shown as a type-1 message.
-                setState(stateInternal.copy(isLoading = false, isSending = false))
+                // Any other result ends both loading and the offline flag and is shown as a type-1 message.
+                setState(state.copy(isLoading = false, isDeviceOffLine = false))
                 _events.send(ShowMessageEffect(result, 1))
             }
         }
@@ -76,47 +78,46 @@ class PlugTimingViewModel : ViewModel() {
     }
 
     // 处理UI层动作意图
-    fun handleAction(intent: UiIntent) {
-        when (intent) {
-            is LoadTimings -> viewModelScope.launch { loadTimings() }
-            is UpdateDevice -> {
-                val model = intent.model
-                viewModelScope.launch { updateDevice(model) }
+    /**
+     * Event types not listed here are ignored.
+     */
+    fun handleAction(event: ViewEvent) {
+        when (event) {
+            is InitView2 -> {
+                setState(state.copy(deviceModel = event.deviceModel))
+                // One watcher at a time: a new device replaces the running one.
+                refreshJob?.cancel()
+                refreshJob = viewModelScope.launch(block = PlugOnlineWatcher(event.deviceModel, this, null))
             }
-            is RefreshTimings -> viewModelScope.launch { refreshTimings() }
-            is AddTiming -> {
-                val timing = intent.timing
-                viewModelScope.launch { saveTiming(timing) }
+            is OnStart -> {
+                refreshJob?.cancel()
+                refreshJob = viewModelScope.launch(block = PlugOnlineWatcher(state.deviceModel, this, null))
             }
-            is EditTiming -> {
-                val timing = intent.timing
-                viewModelScope.launch { editTiming(timing) }
+            is OnStop -> {
+                refreshJob?.cancel()
+                refreshJob = null
             }
-            is SyncTimings -> viewModelScope.launch { syncTimings() }
-            is ConfirmDeleteTiming -> {
-                // Deletes the timing selected when the intent arrives; nothing happens if none is
-                // selected.
-                val timing = stateInternal.selectedTiming
-                if (timing != null) {
-                    viewModelScope.launch { deleteTiming(timing) }
-                }
-            }
-            is DeleteTiming -> {
-                val timing = intent.timing
-                viewModelScope.launch { deleteTiming(timing) }
-            }
-            is ClearTimings -> viewModelScope.launch { clearTimings() }
-            is TurnOff -> viewModelScope.launch { setPower(false) }
-            is TurnOn -> viewModelScope.launch { setPower(true) }
-            is SetTimingEnabled -> {
-                val timing = intent.timing
-                val enabled = intent.enabled
-                viewModelScope.launch { setTimingEnabled(timing, enabled) }
-            }
+            is ShowLoading -> setState(state.copy(isLoading = true))
+            is HideLoading -> setState(state.copy(isLoading = false))
+            is DeleteDialogShow -> setState(state.copy(isDeleteDialogVisible = true, deleteItem = event.timing))
         }
     }
 
-    val stateInternal: LightScheduleListViewState
+    fun showLoading() {
+        setState(state.copy(isLoading = true))
+    }
+
+    // 定时器查询结果：失败时按指令结果提示
+    suspend fun handleTimingInfo(result: SubResponse) {
+        lastRequestId = System.currentTimeMillis()
+        if (result.isSuccess) {
+            setState(state.copy(isLoading = false))
+        } else {
+            handleCommandResult(result.errorMsg)
+        }
+    }
+
+    val state: LightScheduleListViewState
         get() = _uiState.value
 
     fun setState(state: LightScheduleListViewState) {
@@ -128,9 +129,32 @@ class PlugTimingViewModel : ViewModel() {
          * Returns an empty string when there is no current activity or the lookup throws.
          */
         fun getStringSafely(resId: Int): String = try {
-            DeviceManager.getInstance().curActivity?.getString(resId).orEmpty()
+            DeviceManager.getInstance().getActivity()?.getString(resId).orEmpty()
         } catch (e: Exception) {
             ""
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun LightScheduleListViewState.copy(
+    time: Long = this.time,
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    deviceModel: OgeSPlugAfterPanS11Model = this.deviceModel,
+    timingList: List<OgeSPlugTiming> = this.timingList,
+    isDeleteState: Boolean = this.isDeleteState,
+    isDataEmpty: Boolean = this.isDataEmpty,
+    isDeleteDialogVisible: Boolean = this.isDeleteDialogVisible,
+    checkNum: Int = this.checkNum,
+    settingList: List<OgeSPlugTiming> = this.settingList,
+    isAllSelect: Boolean = this.isAllSelect,
+    deleteItem: OgeSPlugTiming? = this.deleteItem,
+    isPageShowState: Boolean = this.isPageShowState,
+    isAllSchedulesEnable: Boolean = this.isAllSchedulesEnable,
+) = LightScheduleListViewState(
+    time, isLoading, isDeviceOffLine, deviceModel, timingList, isDeleteState, isDataEmpty, isDeleteDialogVisible, checkNum,
+    settingList, isAllSelect, deleteItem, isPageShowState, isAllSchedulesEnable,
+)

@@ -3,14 +3,15 @@ package app.history
 import android.content.Context
 import com.dalvevio.data.bean.ControlRecordResponse
 import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
 
 class RecordPageLoader(
     private val reset: Boolean,
     private val viewModel: HistoryViewModel,
     private val clearExisting: Boolean,
     private val context: Context
-) : FlowCollector<ApiResponse<ControlRecordResponse>> {
-    override suspend fun emit(value: ApiResponse<ControlRecordResponse>) {
+) : FlowCollector<Response<ControlRecordResponse>> {
+    override suspend fun emit(value: Response<ControlRecordResponse>) {
         // One of the two events is sent on every emission, before the response is checked, so it
         // goes out even when the request failed.
         if (reset) {
@@ -18,8 +19,8 @@ class RecordPageLoader(
         } else {
             viewModel.eventChannel.send(ActionHandler)
         }
-        if (value.httpResponse.isSuccessful && value.body != null) {
-            val body = value.body!!
+        if (value.isSuccessful && value.body() != null) {
+            val body = value.body()!!
             val recordList = body.data.controlRecordList
             val totalCount = body.data.totalCount
             // Clear before addAll so a reset or refresh replaces the list rather than appending to
@@ -43,7 +44,7 @@ class RecordPageLoader(
                 viewModel.uiState = viewModel.uiState.copy(
                     queryList = recordList,
                     dateList = dateList,
-                    totalCount = totalCount,
+                    totalPage = totalCount,
                     isDataEmpty = recordList.isEmpty(),
                     nextPageNo = nextPage,
                     isCanRefreshMoreState = hasMore,
@@ -60,7 +61,7 @@ class RecordPageLoader(
                 viewModel.uiState = viewModel.uiState.copy(
                     queryList = queryList,
                     dateList = dateList,
-                    totalCount = totalCount,
+                    totalPage = totalCount,
                     isDataEmpty = recordList.isEmpty(),
                     nextPageNo = nextPage,
                     isCanRefreshMoreState = hasMore,

@@ -76,7 +76,7 @@ public final class RefreshCycleContinuation extends wm.i_2 implements kotlin.jvm
             case 0:
                 com.bumptech.glide.d_2.V(obj);
                 // 14207 is 16383 minus 128 and 2048, so two fields take the passed values.
-                plugTimingViewModel.updateState(LightScheduleListViewState.copy(plugTimingViewModel.currentState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 14207));
+                plugTimingViewModel.setState(LightScheduleListViewState.copy(plugTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 14207));
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
@@ -87,19 +87,19 @@ public final class RefreshCycleContinuation extends wm.i_2 implements kotlin.jvm
             case 2:
                 com.bumptech.glide.d_2.V(obj);
                 // 16253 clears bits 2 and 128. Label 3 below clears bit 2 alone.
-                plugTimingViewModel.updateState(LightScheduleListViewState.copy(plugTimingViewModel.currentState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
+                plugTimingViewModel.setState(LightScheduleListViewState.copy(plugTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
                 plugTimingViewModel.lastRequestId = System.currentTimeMillis();
                 return unit;
             case 3:
                 com.bumptech.glide.d_2.V(obj);
-                plugTimingViewModel.updateState(LightScheduleListViewState.copy(plugTimingViewModel.currentState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
+                plugTimingViewModel.setState(LightScheduleListViewState.copy(plugTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16381));
                 plugTimingViewModel.lastRequestId = System.currentTimeMillis();
                 return unit;
             default:
                 com.bumptech.glide.d_2.V(obj);
-                // The flip reads currentState twice, so a change made between the two reads is
+                // The flip reads getState twice, so a change made between the two reads is
                 // overwritten. 16351 clears only bit 32.
-                plugTimingViewModel.updateState(LightScheduleListViewState.copy(plugTimingViewModel.currentState(), 0L, false, false, null, null, !plugTimingViewModel.currentState().isToggled, false, false, 0, null, false, null, false, false, 16351));
+                plugTimingViewModel.setState(LightScheduleListViewState.copy(plugTimingViewModel.getState(), 0L, false, false, null, null, !plugTimingViewModel.getState().isDeleteState, false, false, 0, null, false, null, false, false, 16351));
                 return unit;
         }
     }

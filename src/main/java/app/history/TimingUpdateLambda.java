@@ -111,12 +111,12 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 timing.setPeriod(this.period);
                 // The text comes from the period the model reports after the set, not from
                 // this.period.
-                String periodText = ViewEvent.formatPeriod(timing.getPeriod());
+                String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
                 LightScheduleAddViewState currentState = timingViewModel2.currentState();
                 // The copy receives both the raw period and period != 0, so a zero period yields
                 // false.
                 byte period = this.period;
-                ((androidx.compose.runtime.w2_2) timingViewModel2.state).setValue(LightScheduleAddViewState.copy$default(currentState, null, false, null, timing, false, 0, 0, 0, 0, period != 0, period, periodText, false, 104431));
+                ((androidx.compose.runtime.w2_2) timingViewModel2.state).setValue(LightScheduleAddViewState.copy(currentState, null, false, null, timing, false, 0, 0, 0, 0, period != 0, period, periodText, false, 104431));
                 return qm.w_2.a;
             }
             case 1: {
@@ -124,8 +124,8 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 SocketElectricCostsViewModel socketElectricCostsViewModel = (SocketElectricCostsViewModel) owner;
                 OgeSPlugTiming timing = socketElectricCostsViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                String periodText = ViewEvent.formatPeriod(timing.getPeriod());
-                ScheduleAddViewState newState = ScheduleAddViewState.copy$default(socketElectricCostsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period != 0, this.period, periodText, false, 104431);
+                String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
+                ScheduleAddViewState newState = ScheduleAddViewState.copy(socketElectricCostsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period != 0, this.period, periodText, false, 104431);
                 ((androidx.compose.runtime.w2_2) socketElectricCostsViewModel.uiState).setValue(newState);
                 return qm.w_2.a;
             }
@@ -134,7 +134,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 DeviceViewModel2 deviceViewModel2 = (DeviceViewModel2) owner;
                 OgeSocketTiming timing = deviceViewModel2.getUiState().timingModel;
                 timing.setPeriod(this.period);
-                String periodText = ViewEvent.formatPeriod(timing.getPeriod());
+                String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
                 SocketScheduleAddViewState newState = SocketScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, timing, false, 0, 0, 0, 0, this.period != 0, this.period, periodText, false, 104431);
                 ((androidx.compose.runtime.w2_2) deviceViewModel2.uiState).setValue(newState);
                 return qm.w_2.a;
@@ -144,7 +144,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 AcScheduleViewModel acScheduleViewModel = (AcScheduleViewModel) owner;
                 OgeAirConditionTiming timing = acScheduleViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                String periodText = ViewEvent.formatPeriod(timing.getPeriod());
+                String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
                 AcScheduleAddState newState = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, timing, false, false, 0, 0, this.period != 0, this.period, periodText, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073715183);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(newState);
                 return qm.w_2.a;
@@ -157,7 +157,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 // Unlike cases 0 to 3 and 5, the bath heater, S216 and default branches pass no
                 // period != 0 flag, and they store the result through setState instead of
                 // setValue.
-                telveRelSettingsViewModel.setState(TelveRelScheduleAddViewState.copy$default(telveRelSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, 0L, 0L, 0, this.period, ViewEvent.formatPeriod(timing.getPeriod()), false, false, false, 950255));
+                telveRelSettingsViewModel.setState(TelveRelScheduleAddViewState.copy$default(telveRelSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, 0L, 0L, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 950255));
                 return qm.w_2.a;
             }
             case 5: {
@@ -165,7 +165,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 BlindsScheduleAddViewModel blindsScheduleAddViewModel = (BlindsScheduleAddViewModel) owner;
                 OgeCurtainTiming timing = blindsScheduleAddViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                String periodText = ViewEvent.formatPeriod(timing.getPeriod());
+                String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
                 BlindsScheduleAddViewState newState = BlindsScheduleAddViewState.copy$default(blindsScheduleAddViewModel.getState(), null, false, null, timing, 0, 0, 0, this.period != 0, this.period, periodText, false, false, false, 235503);
                 ((androidx.compose.runtime.w2_2) blindsScheduleAddViewModel.state).setValue(newState);
                 return qm.w_2.a;
@@ -175,7 +175,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 PlugSettingsViewModel plugSettingsViewModel = (PlugSettingsViewModel) owner;
                 OgeSPlugS216Timing timing = plugSettingsViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                plugSettingsViewModel.setState(BoilerS216ScheduleAddViewState.copy$default(plugSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, ViewEvent.formatPeriod(timing.getPeriod()), false, false, false, 118767));
+                plugSettingsViewModel.setState(BoilerS216ScheduleAddViewState.copy$default(plugSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
                 return qm.w_2.a;
             }
             default: {
@@ -183,7 +183,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 TimingViewModel timingViewModel = (TimingViewModel) owner;
                 OgeSPlugTiming timing = timingViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, ViewEvent.formatPeriod(timing.getPeriod()), false, false, false, 118767));
+                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
                 return qm.w_2.a;
             }
         }

@@ -5,7 +5,7 @@ import com.dalvevio.api.DeviceManager;
 import app.boiler.ViewEvent;
 import app.coroutine.TimingSaveCoroutine;
 import app.device.UpdateStateCoroutine;
-import app.listener.DeviceStateListener;
+import callbacks.DeviceStateListener;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
@@ -24,7 +24,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
     public final kotlinx.coroutines.flow.Flow eventsFlow = gq.j_2.o(events);
 
     @Override
-    public final void onDeviceSelected(OgeCommonDeviceModel dev) {
+    public final void onDeviceDeleted(OgeCommonDeviceModel dev) {
         // BoilerEffectBase indexes 1 to 4 serve two list events, power changes and device
         // selection; the index picks the body.
         dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 4), 3);
@@ -36,7 +36,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
     }
 
     @Override
-    public final void onNameChanged(String newName) {
+    public final void onMessage(String newName) {
         v5.a_2 scope = androidx.lifecycle.t0_2.i(this);
         // read only so that its class is initialized before the launch
         kotlinx.coroutines.CoroutineDispatcher dispatcher = dq.g0_2.a;
@@ -66,17 +66,17 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         if (event instanceof WeekValueChangeListener) {
             // Week changes and the enabled toggle both reach TimingUpdateLambda branch 0, so a
             // later toggle overwrites any week period chosen earlier.
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, ((WeekValueChangeListener) event).period, null, 0), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, ((WeekValueChangeListener) event).value, null, 0), 3);
             return;
         }
-        if (event instanceof PlugTimingState) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new UpdateStateCoroutine(this, ((PlugTimingState) event).enabled, null, 2), 3);
+        if (event instanceof SwitchEvent) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new UpdateStateCoroutine(this, ((SwitchEvent) event).enabled, null, 2), 3);
             return;
         }
-        if (event instanceof TimingEnabledEvent) {
+        if (event instanceof CheckEvent) {
             // Enabled sends (byte) -2 and disabled sends 0, so disabling also gives a false period
             // != 0 flag in the new state.
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) (((TimingEnabledEvent) event).enabled ? -2 : 0), null, 0), 3);
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, (byte) (((CheckEvent) event).enabled ? -2 : 0), null, 0), 3);
             return;
         }
         if (event instanceof UpdateStartTimeValue) {
@@ -93,6 +93,11 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         // PlugTimingScheduler index 0 handles closing and index 1 handles deletion, as in the
         // delete branch above.
         dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new PlugTimingScheduler(this, null, 0), 3);
+    }
+
+    public final void showLoading() {
+        // Mask 131066 keeps every field but isLoading.
+        ((androidx.compose.runtime.w2_2) this.state).setValue(LightScheduleAddViewState.copy(currentState(), null, true, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131066));
     }
 
     public final LightScheduleAddViewState currentState() {

@@ -120,7 +120,7 @@ public final class ToggleItemFlagContinuation extends wm.i_2 implements kotlin.j
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
                 PlugHistoryViewModel plugHistoryViewModel = (PlugHistoryViewModel) this.state;
-                List list = plugHistoryViewModel.currentState().dateList;
+                List list = plugHistoryViewModel.getUiState().dateList;
                 for (UiState uiState : (List<UiState>) list) {
                     if (uiState.lastUpdated == this.itemId) {
                         uiState.loading = !this.currentFlag;
@@ -128,19 +128,19 @@ public final class ToggleItemFlagContinuation extends wm.i_2 implements kotlin.j
                 }
                 // 65470 is 65535 minus 1 and 64, so only two mask bits are clear. The copies in
                 // the cases below use the same mask.
-                plugHistoryViewModel.updateState(SocketHistoryListViewState.copy(plugHistoryViewModel.currentState(), System.currentTimeMillis(), null, false, false, false, null, list, false, 0, 0, 0L, false, false, 65470));
+                plugHistoryViewModel.setUiState(SocketHistoryListViewState.copy(plugHistoryViewModel.getUiState(), System.currentTimeMillis(), null, false, false, false, null, list, false, 0, 0, 0L, false, false, 65470));
                 return qm.w_2.a;
             }
             case 2: {
                 com.bumptech.glide.d_2.V(obj);
                 PowerHistoryViewModel powerHistoryViewModel = (PowerHistoryViewModel) this.state;
-                List list = powerHistoryViewModel.currentState().dateList;
+                List list = powerHistoryViewModel.getUiState().dateList;
                 for (UiState uiState : (List<UiState>) list) {
                     if (uiState.lastUpdated == this.itemId) {
                         uiState.loading = !this.currentFlag;
                     }
                 }
-                powerHistoryViewModel.updateState(SocketProHistoryListViewState.copy(powerHistoryViewModel.currentState(), System.currentTimeMillis(), null, false, false, false, null, list, false, 0, 0, 0L, false, false, 65470));
+                powerHistoryViewModel.setUiState(SocketProHistoryListViewState.copy(powerHistoryViewModel.getUiState(), System.currentTimeMillis(), null, false, false, false, null, list, false, 0, 0, 0L, false, false, 65470));
                 return qm.w_2.a;
             }
             case 3: {

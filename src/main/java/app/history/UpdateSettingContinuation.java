@@ -59,21 +59,21 @@ public final class UpdateSettingContinuation extends wm.i_2 implements kotlin.jv
                 com.bumptech.glide.d_2.V(obj);
                 DeviceTimingViewModel deviceTimingViewModel = this.viewModel;
                 // 67108799 is 2^26 − 1 minus 64, so only bit 64 is clear.
-                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.currentState(), null, false, false, null, false, this.enabled, 0L, null, 0, null, 0L, null, null, 0, 0, false, false, false, false, false, 67108799));
+                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.getState(), null, false, false, null, false, this.enabled, 0L, null, 0, null, 0L, null, null, 0, 0, false, false, false, false, false, 67108799));
                 return qm.w_2.a;
             }
             case 1: {
                 com.bumptech.glide.d_2.V(obj);
                 DeviceTimingViewModel deviceTimingViewModel = this.viewModel;
                 // 66060287 is 2^26 − 1 minus 2^20, so only that one bit takes the passed value.
-                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.currentState(), null, false, false, null, false, false, 0L, null, 0, null, 0L, null, null, 0, 0, false, this.enabled, false, false, false, 66060287));
+                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.getState(), null, false, false, null, false, false, 0L, null, 0, null, 0L, null, null, 0, 0, false, this.enabled, false, false, false, 66060287));
                 return qm.w_2.a;
             }
             default: {
                 com.bumptech.glide.d_2.V(obj);
                 DeviceTimingViewModel deviceTimingViewModel = this.viewModel;
                 // 66977791 is 2^26 − 1 minus 2^17, again leaving exactly one bit clear.
-                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.currentState(), null, false, false, null, false, false, 0L, null, 0, null, 0L, null, null, 0, 0, this.enabled, false, false, false, false, 66977791));
+                deviceTimingViewModel.updateState(LightHomeViewState.copy(deviceTimingViewModel.getState(), null, false, false, null, false, false, 0L, null, 0, null, 0L, null, null, 0, 0, this.enabled, false, false, false, false, 66977791));
                 return qm.w_2.a;
             }
         }

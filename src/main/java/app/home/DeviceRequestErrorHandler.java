@@ -10,7 +10,7 @@ import wm.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Error handler for device request flows. The variant picks the model type: 0 is a bath heater, 1
@@ -65,7 +65,7 @@ public final class DeviceRequestErrorHandler extends SuspendLambda implements Fu
                 // A null message is shown as the text "null".
                 HomeViewModel.showMessage(homeViewModel, String.valueOf(th.getMessage()));
                 if (th.getMessage() != null
-                        && StringSearch.hasMatch(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
+                        && StringsKt.contains(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
                     HomeViewModel.updateFailureCount(homeViewModel, telveRel);
                 }
                 HomeViewModel.removeDeviceTimestamp(homeViewModel, telveRel);
@@ -80,7 +80,7 @@ public final class DeviceRequestErrorHandler extends SuspendLambda implements Fu
                 // message alone.
                 HomeViewModel.showMessage(homeViewModel, th.toString());
                 if (th.getMessage() != null
-                        && StringSearch.hasMatch(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
+                        && StringsKt.contains(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
                     HomeViewModel.updateFailureCount(homeViewModel, plug);
                 }
                 HomeViewModel.removeDeviceTimestamp(homeViewModel, plug);
@@ -93,7 +93,7 @@ public final class DeviceRequestErrorHandler extends SuspendLambda implements Fu
                 com.bumptech.glide.d_2.V(obj);
                 HomeViewModel.showMessage(homeViewModel, String.valueOf(th.getMessage()));
                 if (th.getMessage() != null
-                        && StringSearch.hasMatch(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
+                        && StringsKt.contains(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
                     HomeViewModel.updateFailureCount(homeViewModel, (OgeSPlugAfterPanS11Model) this.model);
                 }
                 th.getMessage();

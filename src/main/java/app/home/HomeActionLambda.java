@@ -102,13 +102,13 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 com.bumptech.glide.d_2.V(result);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableHomeState;
                 HomeViewState state;
-                // Re-reads the state and rebuilds the copy each time stateFlow.i returns false.
+                // Re-reads the state and rebuilds the copy each time stateFlow.compareAndSet returns false.
                 // Mask 8257535 is 0x7DFFFF: every bit is set except 0x20000. So only
                 // isShowCalibrationDialogState changes, to false, and the other arguments are
                 // ignored.
                 do {
                     state = (HomeViewState) stateFlow.getValue();
-                } while (!stateFlow.i(state, HomeViewState.copy(state, 0L, false, false, null, 0L, false, null, null, null, null, null, null, false, null, false, false, 0.0, 0.0, 8257535)));
+                } while (!stateFlow.compareAndSet(state, HomeViewState.copy(state, 0L, false, false, null, 0L, false, null, null, null, null, null, null, false, null, false, false, 0.0, 0.0, 8257535)));
                 return qm.w_2.a;
             }
             case 2:
@@ -176,7 +176,7 @@ public final class HomeActionLambda extends wm.i_2 implements kotlin.jvm.functio
                 // true and every other field is kept.
                 do {
                     state = (HomeViewState) stateFlow.getValue();
-                } while (!stateFlow.i(state, HomeViewState.copy(state, 0L, false, false, null, 0L, false, null, null, null, null, null, null, false, null, false, true, 0.0, 0.0, 7340031)));
+                } while (!stateFlow.compareAndSet(state, HomeViewState.copy(state, 0L, false, false, null, 0L, false, null, null, null, null, null, null, false, null, false, true, 0.0, 0.0, 7340031)));
                 return qm.w_2.a;
             }
         }

@@ -16,7 +16,7 @@ import app.common.ActivityHolder
 import app.home.CurtainSwitchSuspendLambda
 import app.core.DeviceConnectionManager
 import app.coroutines2.DeviceCallback
-import app.coroutines2.DeviceStateListener
+import callbacks.DeviceStateListener
 import app.curtain.copyGroupStates
 import app.curtain.ensureDefaultGroup
 import app.curtain.refreshGroupModels
@@ -57,15 +57,15 @@ import org.simple.eventbus.Subscriber
 
 class HomeViewModel(
     val seeTimeApi: PlugRecordApi,
-) : ViewModel(), DeviceCallback, DeviceStateListener {
+) : androidx.lifecycle.z0_2(), DeviceCallback, DeviceStateListener {
 
-    private val tag = "HomeViewModel"
+    internal val tag = "HomeViewModel"
 
     /**
      * The last two values are the default latitude and longitude. loadHomeState falls back to the
      * same pair when no saved location parses.
      */
-    private val homeState = MutableStateFlow(
+    internal val homeState = MutableStateFlow(
         HomeViewState(
             0L,
             ActivityHolder.getActivity(),
@@ -112,7 +112,7 @@ class HomeViewModel(
 
 
     private val autoRefreshEnabled = AtomicBoolean(false)
-    private val pendingRequest = AtomicBoolean(false)
+    internal val pendingRequest = AtomicBoolean(false)
     private var directionJob: Job? = null
     private var directionRetries = 0
     private var hasLoaded = false

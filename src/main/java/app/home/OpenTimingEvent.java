@@ -382,7 +382,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                     // Retries until the compare-and-set wins. The copy is rebuilt from the latest
                     // value on each try, so a concurrent update between read and write is not
                     // lost.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), HomeViewState.copy((HomeViewState) value, 0L, false, false, null, 0L, true, ogeUserGroupModel, null, null, null, null, null, false, null, false, false, 0.0d, 0.0d, 8385535))) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), HomeViewState.copy((HomeViewState) value, 0L, false, false, null, 0L, true, ogeUserGroupModel, null, null, null, null, null, false, null, false, false, 0.0d, 0.0d, 8385535))) {
                     }
                 }
                 return unit2;
@@ -482,7 +482,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                             Object value3;
                             // Same retry-until-set pattern as the home state. The first field gets
                             // a new timestamp on every accepted update.
-                            while (!mutableStateFlow2.i(value3 = mutableStateFlow2.getValue(), AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value3, System.currentTimeMillis(), false, ogeAirConditionModel, null, str5, false, null, null, null, false, false, false, 8170))) {
+                            while (!mutableStateFlow2.compareAndSet(value3 = mutableStateFlow2.getValue(), AcDeviceSettingsViewState.copy((AcDeviceSettingsViewState) value3, System.currentTimeMillis(), false, ogeAirConditionModel, null, str5, false, null, null, null, false, false, false, 8170))) {
                             }
                         }
                     }
@@ -726,7 +726,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // appear until this runs again.
                 ArrayList deviceList = DeviceManager.getInstance().getDeviceList();
                 ApplicationSettingsViewModel applicationSettingsViewModel = (ApplicationSettingsViewModel) this.primary;
-                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), (Context) this.secondary, false, false, deviceList, 24));
+                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy$default(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), (Context) this.secondary, false, false, deviceList, 24));
                 // The state with the context and device list is set before the follow-up block is
                 // launched, so that block starts from it.
                 dq.w_2.s(androidx.lifecycle.t0_2.i(applicationSettingsViewModel), null, new SettingsLaunchContinuation(applicationSettingsViewModel, null, 0), 3);
@@ -810,7 +810,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                         ogeCommonDeviceModel6.setChecked(true);
                     }
                 }
-                groupEditViewModel.setState(SettingManagementGroupsAddViewState.copy(groupEditViewModel.getState(), System.currentTimeMillis(), false, null, null, arrayList, 0, false, 478));
+                groupEditViewModel.setState(SettingManagementGroupsAddViewState.copy$default(groupEditViewModel.getState(), System.currentTimeMillis(), false, null, null, arrayList, 0, false, 478));
                 return qm.w_2.a;
             case 27:
                 com.bumptech.glide.d_2.V(obj);
@@ -820,7 +820,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // false, and 13 show the error text with the flag true. Outside that range, l0
                 // decides between the placeholder and the error text. The length is tested first,
                 // so l0 only sees strings outside 1 to 12.
-                groupEditViewModel2.setState(1 <= str8.length() && str8.length() < 13 ? SettingManagementGroupsAddViewState.copy(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.setting_Management_Groups_Create_Edit_Group_Name, false, 119) : bq.j_2.l0(str8) ? SettingManagementGroupsAddViewState.copy(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.Group_Update_Name_Placeholder, true, 119) : SettingManagementGroupsAddViewState.copy(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.setting_Management_Groups_Create_Edit_Group_Name_error, true, 119));
+                groupEditViewModel2.setState(1 <= str8.length() && str8.length() < 13 ? SettingManagementGroupsAddViewState.copy$default(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.setting_Management_Groups_Create_Edit_Group_Name, false, 119) : bq.j_2.l0(str8) ? SettingManagementGroupsAddViewState.copy$default(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.Group_Update_Name_Placeholder, true, 119) : SettingManagementGroupsAddViewState.copy$default(groupEditViewModel2.getState(), 0L, false, (String) this.secondary, null, null, R.string.setting_Management_Groups_Create_Edit_Group_Name_error, true, 119));
                 return qm.w_2.a;
             case 28:
                 com.bumptech.glide.d_2.V(obj);

@@ -3,8 +3,8 @@ package app.home;
 import app.ui.util.ComposeUtils;
 
 /**
- * Stateless singleton event; compare it by identity with instance.
+ * Stateless singleton event; compare it by identity with INSTANCE.
  */
 public final class ResumeEvent extends ComposeUtils {
-    public static final ResumeEvent instance = new ResumeEvent();
+    public static final ResumeEvent INSTANCE = new ResumeEvent();
 }

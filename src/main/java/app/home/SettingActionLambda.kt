@@ -12,7 +12,13 @@ import kotlinx.coroutines.delay
  * Runs one home-screen action chosen by caseId. Most cases only send an event on
  * viewModel.eventChannel, so they suspend until the channel accepts it.
  */
-class SettingActionLambda(private val caseId: Int, private val viewModel: HomeViewModel) {
+class SettingActionLambda(
+    private val viewModel: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseId: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (caseId) {
             0 -> {
@@ -29,7 +35,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                         if (f_2.a_3 || model != null && device.deviceID > 0) {
                             val bundle = Bundle()
                             bundle.putSerializable("OgeCommonDeviceModel", device)
-                            viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("Blinds_calibration", bundle))
+                            viewModel.eventChannel.send(NavigateToDeviceDetail("Blinds_calibration", bundle))
                         }
                     }
                 } catch (e: Exception) {
@@ -50,10 +56,10 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 }
             }
             1 -> {
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute("setting_management_linked_lights"))
+                viewModel.eventChannel.send(NavigateToRoute("setting_management_linked_lights"))
             }
             2 -> {
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute("setting_management_groups_add"))
+                viewModel.eventChannel.send(NavigateToRoute("setting_management_groups_add"))
             }
             3 -> {
                 // A failure while reading the group id is caught here and reported instead of
@@ -65,9 +71,9 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val route = result.getOrThrow()
-                    viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute(route))
+                    viewModel.eventChannel.send(NavigateToRoute(route))
                 } else {
-                    viewModel.eventChannel.send(HomeGlobalEvent.ShowMessage(StringFormatter.format("请重新选择：", error.message)))
+                    viewModel.eventChannel.send(ShowMessage(StringFormatter.format("请重新选择：", error.message)))
                 }
             }
             4 -> {
@@ -78,23 +84,23 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 // Air conditioners open their own base-info screen, and every other device model
                 // opens the generic one.
                 val route = if (isAcDeviceModel) "Ac_device_setting_base_info" else "device_setting_base_info"
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail(route, bundle))
+                viewModel.eventChannel.send(NavigateToDeviceDetail(route, bundle))
             }
             5 -> {
                 val bundle = Bundle()
                 bundle.putSerializable("OgeCommonDeviceModel", viewModel.homeStateRef.value.childSheetBarModel)
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("setting_management_shared_users_detail", bundle))
+                viewModel.eventChannel.send(NavigateToDeviceDetail("setting_management_shared_users_detail", bundle))
             }
             6 -> {
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute("Main_Home_Device_Delete"))
+                viewModel.eventChannel.send(NavigateToRoute("Main_Home_Device_Delete"))
             }
             7 -> {
                 val bundle = Bundle()
                 bundle.putSerializable("OgeCommonDeviceModel", viewModel.homeStateRef.value.groupSheetBarModel)
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("setting_management_shared_users", bundle))
+                viewModel.eventChannel.send(NavigateToDeviceDetail("setting_management_shared_users", bundle))
             }
             8 -> {
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute("home_device_add"))
+                viewModel.eventChannel.send(NavigateToRoute("home_device_add"))
             }
             9 -> {
                 val state = viewModel.homeState
@@ -105,7 +111,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                         break
                     }
                 }
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute("Main_Home_Device_Delete"))
+                viewModel.eventChannel.send(NavigateToRoute("Main_Home_Device_Delete"))
             }
             10 -> {
                 // This clears auto mode, drops the socket connection and stops syncing before
@@ -113,13 +119,13 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 DataStoreManager.INSTANCE.put(false, "isAuto")
                 DeviceManager.getSocketClient().disconnect()
                 DeviceManager.getInstance().syncing = false
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateBack)
+                viewModel.eventChannel.send(NavigateBack.instance)
             }
             11 -> {
                 val bundle = Bundle()
                 bundle.putSerializable("OgeUserGroupModel", viewModel.homeStateRef.value.groupSheetBarModel)
                 bundle.putSerializable("GROUP_NAME", viewModel.homeStateRef.value.groupSheetBarModel.groupName)
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("setting_management_groups", bundle))
+                viewModel.eventChannel.send(NavigateToDeviceDetail("setting_management_groups", bundle))
             }
             12 -> {
                 val groupId = viewModel.homeStateRef.value.groupSheetBarModel.groupId
@@ -128,7 +134,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                     val bundle = android.os.Bundle()
                     bundle.putSerializable("OgeUserGroupModel", viewModel.homeStateRef.value.groupSheetBarModel)
                     bundle.putSerializable("GROUP_NAME", viewModel.homeStateRef.value.groupSheetBarModel.groupName)
-                    viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("setting_management_groups", bundle))
+                    viewModel.eventChannel.send(NavigateToDeviceDetail("setting_management_groups", bundle))
                 }
             }
             13 -> {
@@ -138,10 +144,10 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     val route = result.getOrThrow()
-                    viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute(route))
+                    viewModel.eventChannel.send(NavigateToRoute(route))
                 } else {
                     val format = StringFormatter.format("请重新选择：", error.message)
-                    viewModel.eventChannel.send(HomeGlobalEvent.NavigateToRoute(format))
+                    viewModel.eventChannel.send(NavigateToRoute(format))
                 }
             }
             14 -> {
@@ -150,7 +156,7 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                     val bundle = android.os.Bundle()
                     bundle.putSerializable("OgeUserGroupModel", viewModel.homeStateRef.value.groupSheetBarModel)
                     bundle.putSerializable("GROUP_NAME", viewModel.homeStateRef.value.groupSheetBarModel.groupName)
-                    viewModel.eventChannel.send(HomeGlobalEvent.NavigateToDeviceDetail("setting_management_groups", bundle))
+                    viewModel.eventChannel.send(NavigateToDeviceDetail("setting_management_groups", bundle))
                 }
             }
             15 -> {
@@ -181,12 +187,12 @@ class SettingActionLambda(private val caseId: Int, private val viewModel: HomeVi
                 DataStoreManager.INSTANCE.put(false, "isAuto")
                 DeviceManager.getInstance().syncing = false
                 DeviceManager.getSocketClient().disconnect()
-                viewModel.eventChannel.send(HomeGlobalEvent.NavigateBack)
+                viewModel.eventChannel.send(NavigateBack.instance)
             }
             17 -> {
                 // Every 5 seconds, refresh while the socket client is connected
                 while (true) {
-                    val connected = DeviceManager.getSocketClient().isConnected
+                    val connected = DeviceManager.getSocketClient().connected
                     if (connected) {
                         viewModel.refreshDataDelayed()
                     }

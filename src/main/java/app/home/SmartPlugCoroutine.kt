@@ -2,7 +2,7 @@ package app.home
 
 import app.device3.sendSPlugS216Control
 import app.device3.sendRecoveryCommand
-import app.device3.queryDeviceTimer
+import app.device3.getTimingList
 import app.boiler.s216.PlugModelSyncer
 import com.dalvevio.data.model.OgeSPlugS216Model
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,11 +13,11 @@ object SmartPlugCoroutine {
         kotlinx.coroutines.flow.flow<Any?> {
             // Emits one value per collection; indexes other than 0 to 3 query the timer.
             when (index) {
-                0 -> emit(model.sendSPlugS216Control())
-                1 -> emit(model.sendRecoveryCommand())
+                0 -> emit(sendSPlugS216Control(model))
+                1 -> emit(sendRecoveryCommand(model))
                 2 -> compensationCommand(model)
                 3 -> usbLongPressCommand(model)
-                else -> emit(model.queryDeviceTimer())
+                else -> emit(getTimingList(model))
             }
         }
 
@@ -25,13 +25,13 @@ object SmartPlugCoroutine {
         // The sync with argument 0 gets 6 s and the sync with argument 1 below gets 7 s. A timeout
         // emits null instead of throwing.
         val result = withTimeoutOrNull(6000L) {
-            PlugModelSyncer.syncMeasurement(model, 0)
+            PlugModelSyncer(0, model).run()
         }
         emit(result)
     }
 
     private suspend fun FlowCollector<Any?>.usbLongPressCommand(model: OgeSPlugS216Model) {
-        val result = withTimeoutOrNull(7000L) { PlugModelSyncer.syncMeasurement(model, 1) }
+        val result = withTimeoutOrNull(7000L) { PlugModelSyncer(1, model).run() }
         emit(result)
     }
 }

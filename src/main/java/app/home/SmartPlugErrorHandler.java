@@ -7,7 +7,7 @@ import wm.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Error handler for a smart plug request flow. Each error runs in a fresh copy of the handler that
@@ -58,7 +58,7 @@ public final class SmartPlugErrorHandler extends SuspendLambda implements Functi
         // The failure count grows only when the message contains the ReuestError_112 text. A null
         // message skips this step.
         if (th.getMessage() != null
-                && StringSearch.hasMatch(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
+                && StringsKt.contains(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
             HomeViewModel.updateFailureCount(homeViewModel, this.plugModel);
         }
         // The device timestamp is removed for every error, whether or not the message matched.

@@ -27,7 +27,7 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
     val targetState = if (useOverride) {
         overrideState
     } else {
-        device.switchState
+        device.isSwitchState
     }
 
     // Branches match the concrete model type in order. A curtain, or a device matching none of
@@ -45,7 +45,7 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
             // autoclosingtime and isdelay keeps the current delay and auto-close values out of the
             // request.
             val newPlug = device.copy()
-            newPlug.switchState = targetState
+            newPlug.isSwitchState = targetState
             newPlug.autoclosingtime = 0
             newPlug.isdelay = 0
 
@@ -72,7 +72,7 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
                 if (lineNo2 == 0) return
 
                 val newPlug = device.copy()
-                newPlug.switchState = targetState
+                newPlug.isSwitchState = targetState
                 newPlug.autoclosingtime = 0
                 newPlug.isdelay = 0
 
@@ -99,14 +99,14 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
         if (lineNo == 0) return
 
         val newDevice = device.copy()
-        newDevice.switchState = targetState
+        newDevice.isSwitchState = targetState
         newDevice.autoclosingtime = 0
         newDevice.isdelay = 0
 
         gq.o_2(
             gq.o_2(
                 ModelUpdateLambda(viewModel, device, targetState,null,2),
-                CollectBlock(SmartPlugCoroutine(newDevice, null, 0)).flowOn(Dispatchers.IO)
+                SmartPlugCoroutine.observe(newDevice, 0).flowOn(Dispatchers.IO)
             ),
             DeviceRequestErrorHandler(1, device, viewModel, null)
         ).collect(
@@ -117,7 +117,7 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
         if (lineNo == 0) return
 
         val newDevice = device.copy()
-        newDevice.switchState = targetState
+        newDevice.isSwitchState = targetState
         newDevice.autoclosingtime = 0
         newDevice.isdelay = 0
 
@@ -146,14 +146,14 @@ suspend fun switchState(viewModel: HomeViewModel, device: OgeCommonDeviceModel, 
         if (lineNo == 0) return
 
         val newTelveRelModel = device.copy()
-        newTelveRelModel.switchState = targetState
+        newTelveRelModel.isSwitchState = targetState
         // Bath heaters clear delayTime instead of autoclosingtime and isdelay.
         newTelveRelModel.delayTime = 0
 
         gq.o_2(
             gq.o_2(
                 ModelUpdateLambda(viewModel, device, targetState,null,1),
-                CollectBlock(TelveRelCoroutine(newTelveRelModel, null, 0)).flowOn(Dispatchers.IO)
+                TelveRelCoroutine.observe(newTelveRelModel, 0).flowOn(Dispatchers.IO)
             ),
             DeviceRequestErrorHandler(0, device, viewModel, null)
         ).collect(

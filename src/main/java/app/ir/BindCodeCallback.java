@@ -1,8 +1,8 @@
 package app.ir;
 
-import ci.BaseCallback;
-import ci.Request;
-import ci.Response2;
+import protocol.BaseCallback;
+import protocol.Request;
+import protocol.Response2;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.ir.BindCodeActivity;

@@ -23,7 +23,7 @@ public final class BindCodeDelayTask implements Runnable {
   public final void run() {
     switch(this.amount) {
       case 0:
-        DeviceManager.sendIrLearn(this.activity.deviceModel, 0, new DeviceSyncHandler(3));
+        DeviceManager.sendRequestLearnFeedback(this.activity.deviceModel, 0, new DeviceSyncHandler(3));
         if (this.activity.configType == 2) {
           this.activity.wifiAdmin.removeWIfi();
         }

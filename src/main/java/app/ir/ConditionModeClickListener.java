@@ -54,7 +54,7 @@ public final class ConditionModeClickListener implements MultiItemTypeAdapter.On
                 // === 模式：组包后 sendCommand(2) ===
                 int mode = this.activity.modeIndexes.get(position).intValue();
                 this.activity.lastTouchTime = System.currentTimeMillis();
-                byte[] data = this.activity.acModel.getACData();
+                byte[] data = this.activity.airModel.getACData();
                 this.activity.codeModel.setPower(1);
                 this.activity.codeModel.setMode(mode + 1);
                 // data[1] is read as the current mode. A value of 0 means no state is known, so
@@ -83,7 +83,7 @@ public final class ConditionModeClickListener implements MultiItemTypeAdapter.On
                 // === 风速：组包后 sendCommand(3) ===
                 int fan = this.activity.fanIndexes.get(position).intValue();
                 this.activity.lastTouchTime = System.currentTimeMillis();
-                byte[] data2 = this.activity.acModel.getACData();
+                byte[] data2 = this.activity.airModel.getACData();
                 if (data2[1] == 0) {
                     // data[1] 为 0：以默认模式/温度组包，风速取选中项
                     this.activity.codeModel.setOgeIRDeiveCode(1, 4, 26, fan + 1, 0);
@@ -103,7 +103,7 @@ public final class ConditionModeClickListener implements MultiItemTypeAdapter.On
                 // === 扫风：组包后 sendCommand(5) ===
                 int swing = this.activity.swingIndexes.get(position).intValue();
                 this.activity.lastTouchTime = System.currentTimeMillis();
-                byte[] data3 = this.activity.acModel.getACData();
+                byte[] data3 = this.activity.airModel.getACData();
                 if (data3[1] == 0) {
                     // data[1] 为 0：以默认模式/风速/温度组包
                     this.activity.codeModel.setOgeIRDeiveCode(1, 4, 26, 2, swing);

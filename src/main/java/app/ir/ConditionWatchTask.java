@@ -72,14 +72,14 @@ public final class ConditionWatchTask extends Thread implements Runnable {
             case 1:
                 /*  策略 1：每 3 秒调用 DeviceManager.sendQueryCmd3 查询，超过 15 秒则发送 "defail" 事件 */
                 IRConditionHomeActivity irActi1 = (IRConditionHomeActivity) this.activity;
-                while (irActi1.refreshRunning) {
+                while (irActi1.pollRunning) {
                     try {
                         // After 15 s from createdAt, "defail" is posted on every later 3-second
                         // pass, not just once.
-                        DeviceManager.queryDeviceStateCmd3(irActi1.acModel, new UiEventHandler(this, 11));
-                        if (irActi1.refreshRunning) {
+                        DeviceManager.queryDeviceStateCmd3(irActi1.airModel, new UiEventHandler(this, 11));
+                        if (irActi1.pollRunning) {
                             if (System.currentTimeMillis() - irActi1.createdAt > 15000) {
-                                if (!irActi1.refreshRunning) {
+                                if (!irActi1.pollRunning) {
                                     return;
                                 }
                                 EventBus.getDefault().post("", "defail");
@@ -101,7 +101,7 @@ public final class ConditionWatchTask extends Thread implements Runnable {
                 try {
                     // This is a single check after 10 s, with no loop.
                     sleep(10000);
-                    if (!irActi2.resumed && !irActi2.refreshRunning) {
+                    if (!irActi2.resumed && !irActi2.pollRunning) {
                         EventBus.getDefault().post("", "defail");
                     }
                 } catch (InterruptedException e3) {

@@ -5,7 +5,6 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.zaldelor.smarthome.R;
-import com.zaldelor.smarthome.R.IdRes;
 import com.zaldelor.smarthome.activity.ir.IRHistoryActivity;
 import com.dalvevio.HttpResponse.ir.ConditionRecord;
 import com.dalvevio.HttpResponse.ir.ConditionRecordResponse;
@@ -52,8 +51,8 @@ public final class HistoryRequestCallback implements ApiCallback {
             AlertDialog dialog = (new AlertDialog.Builder(activity)).create();
             dialog.show();
             Window window = app.task.StringFormatter.prepareDialogWindow(dialog, R.layout.dialog_slape, android.R.color.transparent);
-            ((TextView)app.task.StringFormatter.findInWindow(dialog, 0x20000, window, IdRes.tv_up)).setText((new StringBuilder()).append(activity.getResources().getString(R.string.wangluolianjiecanshu)).append(activity.getResources().getString(R.string.error_code)).append("：").append(i).toString());
-            ((TextView)window.findViewById(IdRes.tv_ok)).setOnClickListener(new DialogDismissListener(dialog, 4));
+            ((TextView)app.task.StringFormatter.findInWindow(dialog, 0x20000, window, R.id.tv_up)).setText((new StringBuilder()).append(activity.getResources().getString(R.string.wangluolianjiecanshu)).append(activity.getResources().getString(R.string.error_code)).append("：").append(i).toString());
+            ((TextView)window.findViewById(R.id.tv_ok)).setOnClickListener(new DialogDismissListener(dialog, 4));
         }
     }
 

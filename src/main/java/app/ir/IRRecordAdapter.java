@@ -66,7 +66,7 @@ public final class IRRecordAdapter extends BaseAdapter {
         // Any mode other than 0 is treated as the history list.
         switch (mode) {
         case 0:
-            return ((IRConditionSecheduleActivity)activity).timingList.size();
+            return ((IRConditionSecheduleActivity)activity).timings.size();
 
         default:
             return ((IRHistoryActivity)activity).records.size();
@@ -221,7 +221,7 @@ public final class IRRecordAdapter extends BaseAdapter {
         // The shared flag array belongs only to the row being bound right now.
         int weekDays[] = (int [])payload;
         IRConditionSecheduleActivity irConditionSecheduleActivity = (IRConditionSecheduleActivity)activity;
-        ArrayList timings = irConditionSecheduleActivity.timingList;
+        ArrayList timings = irConditionSecheduleActivity.timings;
 
         if (view == null)
         {
@@ -370,7 +370,7 @@ public final class IRRecordAdapter extends BaseAdapter {
             ((ConditionItemHolder)viewHolder).switchText.setText("ON");
             ((ConditionItemHolder)viewHolder).modeImg.setImageResource(irConditionSecheduleActivity.modeIcons[identification[1] == 0 ? 0 : identification[1] - 1]);
             ((ConditionItemHolder)viewHolder).fanImg.setImageResource(irConditionSecheduleActivity.fanIcons[identification[3] == 0 ? 0 : identification[3] - 1]);
-            if (irConditionSecheduleActivity.airConditionModel.getTemperatureUnit() == 0)
+            if (irConditionSecheduleActivity.device.getTemperatureUnit() == 0)
             {
                 ((ConditionItemHolder)viewHolder).tempText.setText((new StringBuilder()).append(identification[2]).append("℃").toString());
             } else

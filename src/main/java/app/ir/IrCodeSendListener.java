@@ -52,7 +52,7 @@ public final class IrCodeSendListener implements View.OnClickListener {
             contentList.add(current_code);
             // Type 0 requires an IRConditionHomeActivity; other types require an
             // IRConditionSettingActivity and use handler code 12.
-            DeviceManager.sendWriteParams(((IRConditionHomeActivity) activity).acModel, intCodes, contentList, new UiEventHandler(this, 9));
+            DeviceManager.sendWriteParams(((IRConditionHomeActivity) activity).airModel, intCodes, contentList, new UiEventHandler(this, 9));
 
             break;
             default:

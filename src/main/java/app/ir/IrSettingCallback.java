@@ -2,9 +2,9 @@ package app.ir;
 
 import androidx.appcompat.app.p0_2;
 
-import ci.BaseCallback;
-import ci.Request;
-import ci.Response2;
+import protocol.BaseCallback;
+import protocol.Request;
+import protocol.Response2;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.activity.ir.IRConditionHomeActivity;
@@ -34,9 +34,9 @@ public final class IrSettingCallback extends BaseCallback {
                 if(result.code==0) {
                     ((IRConditionHomeActivity) holder.c).switchButton.setImageResource(R.drawable.breeze_on);
                     ((IRConditionHomeActivity) holder.c).breezeOn = true;
-                    ((IRConditionHomeActivity) holder.c).acModel.setLasttime(this.value*10);
+                    ((IRConditionHomeActivity) holder.c).airModel.setLasttime(this.value*10);
                 }else {
-                    ((IRConditionHomeActivity) holder.c).remainingTime = 0;
+                    ((IRConditionHomeActivity) holder.c).elapsedSeconds = 0;
                     ((IRConditionHomeActivity) holder.c).timeText.setText("-00:00:00");
                     ((IRConditionHomeActivity) holder.c).breezeOn = false;
                     ((IRConditionHomeActivity) holder.c).switchButton.setImageResource(R.drawable.breeze_off);

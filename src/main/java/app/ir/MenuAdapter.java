@@ -2,7 +2,6 @@ package app.ir;
 
 import android.content.Context;
 
-import af.MenuEntry;
 
 import com.zaldelor.smarthome.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -22,7 +21,7 @@ public final class MenuAdapter extends CommonAdapter {
     MenuEntry tempMenu = (MenuEntry) menu;
 
     // Text and icon go to fixed view IDs in the item layout.
-    holder.setText(R.id.iv_menu_text, tempMenu.text);
+    holder.setText(R.id.iv_menu_text, tempMenu.title);
     holder.setImageResource(R.id.iv_menu_icon, tempMenu.icon);
   }
 }

@@ -27,10 +27,10 @@ public final class RequestTimeoutTask extends TimerTask {
   public final void run() {
     switch(this.amount){
       case 0:
-        DeviceManager.sendIrLearn(this.activity.deviceModel, 60, new UiEventHandler(this, 4));
+        DeviceManager.sendRequestLearnFeedback(this.activity.deviceModel, 60, new UiEventHandler(this, 4));
         return;
       default:
-        DeviceManager.sendIrLearn(this.activity.deviceModel, 60, new DeviceSyncHandler(4));
+        DeviceManager.sendRequestLearnFeedback(this.activity.deviceModel, 60, new DeviceSyncHandler(4));
         return;
     }
 

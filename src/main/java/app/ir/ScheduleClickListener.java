@@ -57,25 +57,25 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 } else {
                     activity2.temperatureLayout.setEnabled(true);
                 }
-                activity2.selectModeImage(this.position);
+                activity2.selectModeView(this.position);
                 // Changing mode reloads the fan list and resets fan to 1 and temperature to 18.
                 // Earlier fan and temperature choices are discarded.
                 activity2.loadFanSpeeds();
-                activity2.refreshFanViews();
+                activity2.buildFanViews();
                 activity2.fanSpeed = 1;
                 activity2.selectModeView(0);
                 // The Fahrenheit path passes temperature × 10 to C2F, so 18 goes in as 180.
                 activity2.temperature = 18;
                 /*  根据设备温度单位重置显示（0=摄氏→℃，否则华氏→℉） */
-                activity2.temperatureView.setText(activity2.airConditionModel.getTemperatureUnit() == 0 ? StringFormatter.appendIntAndText(activity2.temperature, "℃", new StringBuilder()) : StringFormatter.appendIntAndText((int) OgeAirConditionModel.C2F(activity2.temperature * 10), "℉", new StringBuilder()));
+                activity2.temperatureView.setText(activity2.device.getTemperatureUnit() == 0 ? StringFormatter.appendIntAndText(activity2.temperature, "℃", new StringBuilder()) : StringFormatter.appendIntAndText((int) OgeAirConditionModel.C2F(activity2.temperature * 10), "℉", new StringBuilder()));
                 return;
             default:
                 // === 单条点击移除定时 ===
                 IRConditionSecheduleActivity activity3 = (IRConditionSecheduleActivity) ((IRRecordAdapter) this.target).activity;
                 // The size check skips positions past the end of the list. Command 1 is the same
                 // one the delete dialog sends.
-                if (activity3.timingList.size() > this.position) {
-                    DeviceManager.sendTimingCommand(activity3.airConditionModel, 1, (OgeCommonTiming) activity3.timingList.get(this.position), activity3.sendCallback);
+                if (activity3.timings.size() > this.position) {
+                    DeviceManager.sendDirectTimingCommand(activity3.device, 1, (OgeCommonTiming) activity3.timings.get(this.position), activity3.saveTimingCallback);
                 }
         }
     }

@@ -72,18 +72,18 @@ public final class ScheduleDataCallback extends BaseCallback {
                 // response.data is null, thrown before timingList is cleared.
                 arr.size();
                 IRConditionSecheduleActivity activity = this.activity;
-                activity.timingList.clear();
-                activity.timingList.addAll(arr);
-                activity.timingAdapter.notifyDataSetChanged();
+                activity.timings.clear();
+                activity.timings.addAll(arr);
+                activity.adapter.notifyDataSetChanged();
                 return;
             default:
                 // === 把返回列表全量写回并刷新 ===
                 ArrayList<OgeCommonTiming> arr2 = (ArrayList<OgeCommonTiming>) response.data;
                 arr2.size();
                 IRConditionSecheduleActivity activity2 = this.activity;
-                activity2.timingList.clear();
-                activity2.timingList.addAll(arr2);
-                activity2.timingAdapter.notifyDataSetChanged();
+                activity2.timings.clear();
+                activity2.timings.addAll(arr2);
+                activity2.adapter.notifyDataSetChanged();
         }
     }
 

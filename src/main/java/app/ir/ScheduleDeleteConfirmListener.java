@@ -43,7 +43,7 @@ public final class ScheduleDeleteConfirmListener implements View.OnClickListener
             // The dialog closes first, so it is gone even if the lookup fails. An out-of-range
             // position throws IndexOutOfBoundsException, which the catch only prints.
             this.dialog.dismiss();
-            DeviceManager.sendTimingCommand(activity.airConditionModel, 1, (OgeCommonTiming) activity.timingList.get(this.position), activity.sendCallback);
+            DeviceManager.sendDirectTimingCommand(activity.device, 1, (OgeCommonTiming) activity.timings.get(this.position), activity.saveTimingCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }

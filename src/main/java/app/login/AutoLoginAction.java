@@ -15,7 +15,7 @@ import app.tasks.ActivityFlagTask;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity;
-import com.dalvevio.api.ApiClient;
+import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.bean.OgeLoginInfoBean;
 
 import kotlin.jvm.functions.Function2;
@@ -114,9 +114,9 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 return unit;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
-                List deviceList = ApiClient.getInstance().getDevices(true);
+                List deviceList = DeviceManager.getInstance().loadDevicesAndGroups(true);
                 long timeMillis = System.currentTimeMillis();
-                ApiClient.getInstance().itemList.size();
+                DeviceManager.getInstance().devices.size();
                 deviceList.size();
                 return unit;
             case 2:
@@ -138,7 +138,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                     dq.w_2.s(scope, m_2.a, new AutoLoginAction(baseLoginActivity2, null, 0), 2);
                     long timeMillis4 = System.currentTimeMillis();
                     s_2 scope2 = t0_2.g(baseLoginActivity2);
-                    kq.d_2 dispatcher = kq.d_2.d;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kq.d_2.d;
                     dq.w_2.s(scope2, dispatcher, new CredentialsTask(baseLoginActivity2, username, password, null, 9), 2);
                     // These flags are set right after the request is handed off, not when it
                     // finishes, so they mark an attempt rather than a success.
@@ -159,27 +159,27 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 // The event carries an empty payload; subscribers match on the "autoLoginSuccess"
                 // tag.
                 EventBus.getDefault().post("", "autoLoginSuccess");
-                ApiClient.getInstance().getClass();
-                ApiClient.getInstance().loginState = 3;
-                ApiClient apiClient = ApiClient.getInstance();
+                DeviceManager.getInstance().getClass();
+                DeviceManager.getInstance().loginState = 3;
+                DeviceManager apiClient = DeviceManager.getInstance();
                 apiClient.getClass();
                 SessionRegistry.getInstance().getClass();
                 SessionRegistry.register(apiClient);
                 DataStoreManager preferences = DataStoreManager.INSTANCE;
-                ApiClient apiClient2 = ApiClient.getInstance();
+                DeviceManager apiClient2 = DeviceManager.getInstance();
                 // Creates an empty bean when none exists, so getUsername below always has an
                 // object to read from.
                 if (apiClient2.loginInfo == null) {
                     apiClient2.loginInfo = new OgeLoginInfoBean();
                 }
                 String loginName = apiClient2.loginInfo.getUsername();
-                int userId = ApiClient.getInstance().userId;
+                int userId = DeviceManager.getInstance().userId;
                 // Stores the serialized pair of login name and user id; the key
                 // "lastAutoLoginData" is the second argument.
                 preferences.putString(Serializer.serialize(new kotlin.Pair(loginName, Integer.valueOf(userId))), "lastAutoLoginData");
                 l_2.a(Thread.currentThread(), Looper.getMainLooper().getThread());
-                int currentUserId = ApiClient.getInstance().userId;
-                ApiClient.getInstance().itemList.size();
+                int currentUserId = DeviceManager.getInstance().userId;
+                DeviceManager.getInstance().devices.size();
                 long timeMillis5 = System.currentTimeMillis();
                 return unit;
             default:

@@ -56,6 +56,6 @@ suspend fun fetchRecords(
     val records = CollectBlock(SuspendTask(viewModel, loginBean, curtainRecordBody, null, 11))
         .flowOn(Dispatchers.IO)
     val started = o_2(LoadDataCoroutine(viewModel, null, 2), records)
-    o_2(started, FetchRecordsContinuation(viewModel, hasAddDevice, null, 5))
+    o_2(started, FetchRecordsContinuation(viewModel, hasAddDevice, null, 5) as Function3<*, *, *, *>)
         .collect(CurtainRecordCollector(hasAddDevice, viewModel, isAutoLogin, context))
 }

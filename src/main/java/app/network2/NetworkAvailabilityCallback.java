@@ -5,8 +5,8 @@ import android.net.Network;
 
 import en.l_2;
 
-import fq.r_2;
-import fq.s_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.LinkedHashSet;
 
@@ -15,10 +15,10 @@ import java.util.LinkedHashSet;
  * after the last tracked one is gone.
  */
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
-    public final s_2 state;
+    public final ProducerScope state;
     public final LinkedHashSet<Network> activeNetworks = new LinkedHashSet<>();
 
-    public NetworkAvailabilityCallback(s_2 state) {
+    public NetworkAvailabilityCallback(ProducerScope state) {
         this.state = state;
     }
 
@@ -26,7 +26,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         l_2.f(network, "network");
         this.activeNetworks.add(network);
-        ((r_2) this.state).k(true);
+        ChannelsKt.trySendBlocking(this.state, Boolean.TRUE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         // Removing a network that was never added changes nothing; the set then decides the value
         // passed on.
         this.activeNetworks.remove(network);
-        ((r_2) this.state).k(!this.activeNetworks.isEmpty());
+        ChannelsKt.trySendBlocking(this.state, !this.activeNetworks.isEmpty());
     }
 }

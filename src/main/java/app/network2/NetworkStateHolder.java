@@ -6,13 +6,15 @@ import app.settings2.SuspendLambdaTask;
 
 import en.l_2;
 
-import gq.g_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import um.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class NetworkStateHolder {
     public final Context context;
-    public final g_2 flow;
+    public final Flow flow;
 
     public NetworkStateHolder(Context context) {
         l_2.f(context, "context");
@@ -20,8 +22,8 @@ public final class NetworkStateHolder {
         // The task is handed this holder, and the flow built from it is created once, in the
         // constructor.
         SuspendLambdaTask task = new SuspendLambdaTask(6, this, null);
-        fq.a_2 overflow = fq.a_2.SUSPEND;
-        j_2 coroutineContext = j_2.b;
-        this.flow = gq.j_2.e(new gq.c_2(task, coroutineContext, -2, overflow), -1);
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+        this.flow = FlowKt.conflate(FlowKt.callbackFlow(task));
     }
 }

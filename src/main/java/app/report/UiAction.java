@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Base of one family of screen events and actions (for example CodeInputFilter, EmailInputFilter, GotoUri).
+ * Base of one family of screen events and actions (for example ConfirmAction, NextStepAction, RetryAction).
  */
 public abstract class UiAction {
 }

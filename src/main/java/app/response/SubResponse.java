@@ -47,7 +47,7 @@ public final class SubResponse {
     public SubResponse() {
         // Default is a failure with error 0, errorMsg from a string resource, and empty lists
         // rather than null.
-        this(false, null, null, 0, MiscUtils.getString(R.string.ReuestError_0), null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
+        this(false, null, null, 0, com.google.android.play.core.appupdate.b_2.v(R.string.ReuestError_0), null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
     }
 
     /** Copies the response; each set bit of {@code mask} keeps the matching field of {@code subResponse}. */

@@ -13,7 +13,7 @@ import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
 import app.device3.NavBottomItemParameter;
@@ -53,7 +53,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
      * hand the menu state to BalloonEventEffects, then draw the tab with a cached click action.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int which = this.index;
         hj.g_2 balloonWindow = (hj.g_2) obj;
         s_2 composer = (s_2) obj2;
@@ -312,7 +312,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 return qm.w_2.a;
             }
             default: {
-                PlugControlViewModel boilerControlViewModel = (PlugControlViewModel) this.owner;
+                BoilerControlViewModel boilerControlViewModel = (BoilerControlViewModel) this.owner;
                 en.l_2.f(balloonWindow, "balloonWindow");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {

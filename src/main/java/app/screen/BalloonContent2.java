@@ -16,7 +16,7 @@ import app.balloon.NavActionTask;
 import app.balloon.PanelContentLambda;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.compose.util.ComposableUtils;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
@@ -59,7 +59,7 @@ import java.util.List;
 /**
  * One tab of a bottom bar for one of six screens, chosen by classId. classId also fixes the type
  * viewModel must have: 0 MainViewModel, 1 LightNavViewModel, 2 ContextViewModel, 3
- * DeviceViewModel, 4 CurtainActivityViewModel, and any other value PlugControlViewModel. The
+ * DeviceViewModel, 4 CurtainActivityViewModel, and any other value BoilerControlViewModel. The
  * constructor does not check this pairing, so a mismatch only shows up as a ClassCastException
  * when invoke runs. For classId 0 and 2, selectedTabState must also be an s2_2.
  */
@@ -541,8 +541,8 @@ public final class BalloonContent2 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Every classId other than 0 to 4 lands here, so viewModel must then be a
-                // PlugControlViewModel.
-                PlugControlViewModel viewModel6 = (PlugControlViewModel) this.viewModel;
+                // BoilerControlViewModel.
+                BoilerControlViewModel viewModel6 = (BoilerControlViewModel) this.viewModel;
                 BalloonWindow balloonWindow6 = (BalloonWindow) windowArg;
                 s_2 composer6 = (s_2) composerArg;
                 int intValue6 = ((Integer) flagsArg).intValue();

@@ -36,7 +36,7 @@ public final class BooleanLambda implements Function2 {
 
             default: {
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
-                AcControlComponents.StatusIcon(this.enabled, c2, i);
+                AcControlComponents.IrSignalMatch(this.enabled, c2, i);
                 break;
             }
         }

@@ -71,7 +71,7 @@ public final class ComposeParamLambda implements Function2 {
                 ((Integer) o2).intValue();
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
 
-                ScheduleScreens.HistoryContent(
+                ScheduleScreens.WeightedRowPanel(
                         viewModel,
                         viewState,
                         selection,

@@ -3,7 +3,7 @@ package app.screen;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.background.CardDimens;
@@ -37,12 +37,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
      * ran.
      */
     @Override
-    public final Object b(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
@@ -62,7 +62,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -113,7 +113,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -129,7 +129,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // Unlike the other row variants, this receiver is g0.a0_2 with the label
                     // "$this$Card", and the size call below is SizeKt.d rather than SizeKt.f.
                     g0.a0_2 scope = (g0.a0_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$Card");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -168,7 +168,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -182,7 +182,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     g0.a0_2 scope = (g0.a0_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$Card");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -221,7 +221,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -248,7 +248,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 7:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -265,7 +265,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 8:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -304,7 +304,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 9:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -319,7 +319,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 10:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -358,7 +358,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 11:
                 {
                     g0.s1_2 rowScope = (g0.s1_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(rowScope, "$this$XiuOutlinedButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -376,7 +376,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 12:
                 {
                     g0.s1_2 rowScope = (g0.s1_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(rowScope, "$this$XiuButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -390,7 +390,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 13:
                 {
                     g0.s1_2 rowScope = (g0.s1_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(rowScope, "$this$XiuOutlinedButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -404,7 +404,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 14:
                 {
                     g0.s1_2 rowScope = (g0.s1_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(rowScope, "$this$XiuButton");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -418,7 +418,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 15:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(itemScope, "$this$item");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -441,7 +441,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             case 16:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -459,7 +459,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     BorderElement scope = (BorderElement) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerObj;
+                    s_2 composer = (s_2) composerObj;
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {

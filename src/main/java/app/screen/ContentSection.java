@@ -7,7 +7,7 @@ import androidx.lifecycle.z0_2;
 import app.aircondition.AirconViewModel;
 import app.balloon.NavBarContent;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.compose.util.ComposableUtils;
 import app.history.LightNavViewModel;
 import app.layout.BalloonBuilder;
@@ -23,7 +23,7 @@ import z5.c0_2;
  * Renders one of six sections depending on classId, each shown only while visible holds true.
  * classId also fixes the runtime type store must have: 0 LightNavViewModel, 1 ContextViewModel, 2
  * SocketViewModel, 3 AirconViewModel, 4 CurtainActivityViewModel, any other value
- * PlugControlViewModel. A mismatch throws ClassCastException on the first invoke, not at
+ * BoilerControlViewModel. A mismatch throws ClassCastException on the first invoke, not at
  * construction.
  */
 public final class ContentSection implements Function2 {
@@ -160,7 +160,7 @@ public final class ContentSection implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlugControlViewModel store = (PlugControlViewModel) this.store;
+                BoilerControlViewModel store = (BoilerControlViewModel) this.store;
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {

@@ -218,7 +218,7 @@ public final class DeviceComposeAction implements Function2 {
                     Composer composer4 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
-                    TelveRelScreens.TelveRelScreen(snackbarHostState4, telveRelModel, enabled, function2, action, viewModel, composer4, flags, defaultFlags);
+                    TelveRelScreens.TelveRelHistoryScreen(snackbarHostState4, telveRelModel, enabled, function2, action, viewModel, composer4, flags, defaultFlags);
                     break;
                 }
             case 4:
@@ -322,7 +322,7 @@ public final class DeviceComposeAction implements Function2 {
                     Composer composer12 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
-                    BoilerHistoryComposables.BoilerScreen(snackbarHostState6, boilerModel, enabled, function2, action, viewModel, composer12, flags, defaultFlags);
+                    BoilerHistoryComposables.HistoryScreen(snackbarHostState6, boilerModel, enabled, function2, action, viewModel, composer12, flags, defaultFlags);
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class DeviceHomeContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b (Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Only 0, 1 and 2 have their own case. 3 and every other value take default.
         switch (this.kind) {
             default: {

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import app.actions.SocketComposables;
 
 import app.ui.boiler.TelveRelScreens;
-import bath.ControllerAction;
 
 import telverel.TelveRelHistoryViewModel;
 import telverel.TelveRelTimingViewModel;
@@ -13,7 +12,7 @@ import telverel.TelveRelTimingViewModel;
 import app.blinds.BlindsHomeViewModel;
 import app.blinds.CurtainActivityViewModel;
 
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import boiler.BoilerHistoryViewModel;
 import app.boiler.PlugControlViewModel;
 import app.boiler.PlugTimingViewModel;
@@ -82,7 +81,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object e(Object receiver, Object argument, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 {
@@ -144,7 +143,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             // a navController other than the current one. Otherwise the instance
                             // stored in an earlier composition is reused unchanged.
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 0);
+                                rememberedArgs = new RouteBundleLambda(navController, 0);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
@@ -154,7 +153,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
-                                rememberedAction = new NavigateAction(navController, 2);
+                                rememberedAction = new ActionRunner(navController, 2);
                                 composer.n0(rememberedAction);
                             }
                             ScheduleScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
@@ -241,14 +240,14 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedArgs = composer.Q();
                             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 1);
+                                rememberedArgs = new RouteBundleLambda(navController, 1);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
-                                rememberedAction = new NavigateAction(navController, 7);
+                                rememberedAction = new ActionRunner(navController, 7);
                                 composer.n0(rememberedAction);
                             }
                             ComposeScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
@@ -328,14 +327,14 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedArgs = composer.Q();
                             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 2);
+                                rememberedArgs = new RouteBundleLambda(navController, 2);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
-                                rememberedAction = new NavigateAction(navController, 11);
+                                rememberedAction = new ActionRunner(navController, 11);
                                 composer.n0(rememberedAction);
                             }
                             SocketComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
@@ -415,7 +414,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedArgs = composer.Q();
                             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 14);
+                                rememberedArgs = new RouteBundleLambda(navController, 14);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
@@ -423,12 +422,12 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
                                 // Variants 3, 5 and 6 build the second history action as
-                                // ControllerAction, and variants 0 to 2 as NavigateAction.
-                                // showHistoryScreen only sees it as a kotlin.jvm.functions.Function0, so either kind fits.
-                                rememberedAction = new ControllerAction(navController, 1);
+                                // ActionRunner too, like variants 0 to 2.
+                                // TelveRelHistoryScreen only sees it as a kotlin.jvm.functions.Function0, so either kind fits.
+                                rememberedAction = new ActionRunner(navController, 1);
                                 composer.n0(rememberedAction);
                             }
-                            TelveRelScreens.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
+                            TelveRelScreens.TelveRelHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
                                     (kotlin.jvm.functions.Function0) rememberedAction, timingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
@@ -455,7 +454,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             v.c_2.k(hashCode, composer, hashCode, setHash);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        TelveRelScreens.showDeviceScreen(snackbarHostState, model, historyViewModel, composer, 0);
+                        TelveRelScreens.TelveRelHistoryContent(snackbarHostState, model, historyViewModel, composer, 0);
                         composer.r(true);
                         composer.r(false);
                     }
@@ -467,7 +466,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     OgeCurtainModel model = (OgeCurtainModel) this.model;
                     CurtainActivityViewModel activityViewModel = (CurtainActivityViewModel) this.viewModel;
                     // Here secondary must be an h1_2, and it is used only through
-                    // StateUpdateAction.
+                    // StateSetter.
                     androidx.compose.runtime.h1_2 state = (androidx.compose.runtime.h1_2) this.secondary;
                     v.k animatedScope = (v.k) receiver;
                     z5.k entry = (z5.k) argument;
@@ -502,7 +501,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     Object rememberedAction = composer.Q();
                     androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                     if (navChanged || rememberedAction == empty) {
-                        rememberedAction = new ControllerAction(navController, 7);
+                        rememberedAction = new ActionRunner(navController, 7);
                         composer.n0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -511,11 +510,11 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     // action above, it is not rebuilt when state changes, so it keeps the state
                     // instance seen in the first composition that reached this line.
                     if (rememberedUpdate == empty) {
-                        rememberedUpdate = new StateUpdateAction(state, 8);
+                        rememberedUpdate = new StateSetter(state, 8);
                         composer.n0(rememberedUpdate);
                     }
                     kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedUpdate;
-                    CurtainControls.showCurtainScreen(this.snackbarHostState, navController, onAction, model,
+                    CurtainControls.CurtainScreen(this.snackbarHostState, navController, onAction, model,
                             activityViewModel, onStateChange, blindsHomeViewModel, composer, 196608);
                     break;
                 }
@@ -563,14 +562,14 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedArgs = composer.Q();
                             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 16);
+                                rememberedArgs = new RouteBundleLambda(navController, 16);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
-                                rememberedAction = new ControllerAction(navController, 11);
+                                rememberedAction = new ActionRunner(navController, 11);
                                 composer.n0(rememberedAction);
                             }
                             BoilerComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
@@ -650,17 +649,17 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                             Object rememberedArgs = composer.Q();
                             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
                             if (navChanged || rememberedArgs == empty) {
-                                rememberedArgs = new NavigateWithArgsAction(navController, 18);
+                                rememberedArgs = new RouteBundleLambda(navController, 18);
                                 composer.n0(rememberedArgs);
                             }
                             kotlin.jvm.functions.Function2 onNavigateWithArgs = (kotlin.jvm.functions.Function2) rememberedArgs;
                             boolean navChangedForAction = composer.j(navController);
                             Object rememberedAction = composer.Q();
                             if (navChangedForAction || rememberedAction == empty) {
-                                rememberedAction = new ControllerAction(navController, 17);
+                                rememberedAction = new ActionRunner(navController, 17);
                                 composer.n0(rememberedAction);
                             }
-                            BoilerHistoryComposables.showHistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
+                            BoilerHistoryComposables.HistoryScreen(snackbarHostState, model, false, onNavigateWithArgs,
                                     (kotlin.jvm.functions.Function0) rememberedAction, plugTimingViewModel, composer, 384, 0);
                             composer.r(true);
                         }
@@ -697,7 +696,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                 {
                     // Plug navigation destination
                     OgeSPlugModel model = (OgeSPlugModel) this.model;
-                    PlugControlViewModel controlViewModel = (PlugControlViewModel) this.viewModel;
+                    BoilerControlViewModel controlViewModel = (BoilerControlViewModel) this.viewModel;
                     androidx.compose.runtime.h1_2 state = (androidx.compose.runtime.h1_2) this.secondary;
                     v.k animatedScope = (v.k) receiver;
                     z5.k entry = (z5.k) argument;
@@ -724,7 +723,7 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
                     // rebuilt when state changes.
                     Object rememberedUpdate = composer.Q();
                     if (rememberedUpdate == androidx.compose.runtime.l_2.a) {
-                        rememberedUpdate = new StateUpdateAction(state, 14);
+                        rememberedUpdate = new StateSetter(state, 14);
                         composer.n0(rememberedUpdate);
                     }
                     kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) rememberedUpdate;

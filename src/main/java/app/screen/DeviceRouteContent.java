@@ -63,7 +63,7 @@ public final class DeviceRouteContent implements Function4 {
     * the cast.
     */
    @Override
-   public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       // Shared return value. Both the early returns and the fall-through after the switch hand
       // back this same object.
       kotlin.Unit unit = w_2.a;
@@ -374,7 +374,7 @@ public final class DeviceRouteContent implements Function4 {
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (navChanged || rememberedAction == empty) {
                // Built only on the first run or after screenContext changes. Otherwise the
-               // instance stored in the composer is reused, so historyScreen keeps getting the
+               // instance stored in the composer is reused, so HistoryScreen keeps getting the
                // same object.
                rememberedAction = new RouteBundleLambda(navController, 12);
                composer.n0(rememberedAction);
@@ -389,14 +389,14 @@ public final class DeviceRouteContent implements Function4 {
             if (doneChanged || rememberedBack == empty) {
                // The stored instance is replaced through n0, so the next pass's Q sees it and
                // skips this allocation.
-               rememberedBack = new NavControllerAction(doneController, 28);
+               rememberedBack = new ActionRunner(doneController, 28);
                composer.n0(rememberedBack);
             }
 
             Function0 onBack = (Function0)rememberedBack;
             // onAction and onBack are the cached instances, not fresh lambdas. They stay identical
             // across passes while their controllers are unchanged.
-            BoilerHistoryComposables.historyScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
+            BoilerHistoryComposables.HistoryScreen(this.onNavigateUp, model, false, onAction, onBack, null, composer, 0, 36);
          } else {
             composer.c0(1878118230);
          }
@@ -467,10 +467,10 @@ public final class DeviceRouteContent implements Function4 {
             c0_2 doneController = this.onDone;
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
-            // Each history-style case (12, 14, 16, 18, 20, 22) gives NavControllerAction its own
+            // Each history-style case (12, 14, 16, 18, 20, 22) gives ActionRunner its own
             // int and RouteBundleLambda its own int. Copying a case means choosing both anew.
             if (doneChanged || rememberedBack == empty) {
-               rememberedBack = new NavControllerAction(doneController, 25);
+               rememberedBack = new ActionRunner(doneController, 25);
                composer.n0(rememberedBack);
             }
 
@@ -545,7 +545,7 @@ public final class DeviceRouteContent implements Function4 {
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
             if (doneChanged || rememberedBack == empty) {
-               rememberedBack = new NavControllerAction(doneController, 27);
+               rememberedBack = new ActionRunner(doneController, 27);
                composer.n0(rememberedBack);
             }
 
@@ -619,7 +619,7 @@ public final class DeviceRouteContent implements Function4 {
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
             if (doneChanged || rememberedBack == empty) {
-               rememberedBack = new NavControllerAction(doneController, 24);
+               rememberedBack = new ActionRunner(doneController, 24);
                composer.n0(rememberedBack);
             }
 
@@ -693,7 +693,7 @@ public final class DeviceRouteContent implements Function4 {
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
             if (doneChanged || rememberedBack == empty) {
-               rememberedBack = new NavControllerAction(doneController, 26);
+               rememberedBack = new ActionRunner(doneController, 26);
                composer.n0(rememberedBack);
             }
 
@@ -768,7 +768,7 @@ public final class DeviceRouteContent implements Function4 {
             boolean doneChanged = composer.j(doneController);
             Object rememberedBack = composer.Q();
             if (doneChanged || rememberedBack == empty) {
-               rememberedBack = new NavControllerAction(doneController, 23);
+               rememberedBack = new ActionRunner(doneController, 23);
                composer.n0(rememberedBack);
             }
 

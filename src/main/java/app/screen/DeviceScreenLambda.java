@@ -16,9 +16,7 @@ import app.telverel.TelveRelTimingViewModel;
 import app.ui.boiler.TelveRelScreens;
 import app.boiler.BoilerTimingViewModel;
 import app.boiler.s216.PlugSettingsViewModel;
-import app.boiler.PlugControlViewModel;
-import app.boilercontrol.BoilerHistoryViewModel;
-import app.boilercontrol.BoilerScheduleViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.boiler.ui.BoilerComposablesKt;
 import app.blinds.BlindsScheduleAddViewModel;
 import app.blinds.CurtainControlViewModel;
@@ -305,7 +303,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 23:
                 s_2 composer23 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerComposablesKt.MainTabsScreen((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugS216Model) this.fourth, (PlugControlViewModel) this.fifth, composer23, a0_2.J(1));
+                BoilerComposablesKt.MainTabsScreen((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugS216Model) this.fourth, (BoilerControlViewModel) this.fifth, composer23, a0_2.J(1));
                 return qm.w_2.a;
             case 24:
                 s_2 composer24 = (s_2) obj;
@@ -442,17 +440,17 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 27:
                 s_2 composer27 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerHistoryComposables.MainBoilerHost((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugModel) this.fourth, (PlugControlViewModel) this.fifth, composer27, a0_2.J(1));
+                BoilerHistoryComposables.MainBoilerHost((c0_2) this.second, (c0_2) this.third, (x4_2) this.first, (OgeSPlugModel) this.fourth, (BoilerControlViewModel) this.fifth, composer27, a0_2.J(1));
                 return qm.w_2.a;
             case 28:
                 s_2 composer28 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerHistoryComposables.BoilerScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (OgeSPlugTiming) this.fourth, (BoilerScheduleViewModel) this.fifth, composer28, a0_2.J(1));
+                BoilerHistoryComposables.ScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (OgeSPlugTiming) this.fourth, (app.boiler.TimingViewModel) this.fifth, composer28, a0_2.J(1));
                 return qm.w_2.a;
             default:
                 s_2 composer29 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerHistoryComposables.BoilerHistoryScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (BoilerHistoryViewModel) this.fifth, composer29, a0_2.J(1));
+                BoilerHistoryComposables.BoilerHistoryScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.boiler.PlugViewModel) this.fifth, composer29, a0_2.J(1));
                 return qm.w_2.a;
         }
     }

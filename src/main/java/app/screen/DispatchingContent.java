@@ -60,7 +60,7 @@ public final class DispatchingContent implements Function2 {
                 int updatedFlags4 = androidx.compose.runtime.a0_2.J(7);
                 int flags4 = this.defaultFlags;
                 Function0 content4 = this.content;
-                AcControlComponents.ActionButton2(flags4, updatedFlags4, composer, content4);
+                app.ui.device.ConfigTipsKt.ActionButton2(flags4, updatedFlags4, composer, content4);
                 break;
             case 4:
                 AcControlComponents.ActionButton(this.defaultFlags, androidx.compose.runtime.a0_2.J(55), composer, this.content);
@@ -102,7 +102,7 @@ public final class DispatchingContent implements Function2 {
                 int updatedFlags10 = androidx.compose.runtime.a0_2.J(1);
                 int flags10 = this.defaultFlags;
                 Function0 content10 = this.content;
-                AutoShutdownSheets.loadingAnimation(flags10, updatedFlags10, composer, content10);
+                AutoShutdownSheets.loadingOverlay(flags10, updatedFlags10, composer, content10);
                 break;
             default:
                 int flags11 = this.defaultFlags;

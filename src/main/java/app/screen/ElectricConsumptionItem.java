@@ -46,7 +46,7 @@ public final class ElectricConsumptionItem implements kotlin.jvm.functions.Funct
 
     // Renders the electric consumption item; panelKind selects which device's composables are used.
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All three arguments are cast without checks, so a caller passing other types fails here
         // with ClassCastException.
         LazyItemScope scope = (LazyItemScope) obj;

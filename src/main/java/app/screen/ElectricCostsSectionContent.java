@@ -32,7 +32,7 @@ public final class ElectricCostsSectionContent implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These casts run for every variant before the switch. obj must be a BorderElement, obj2
         // the composer and obj3 a non-null Integer, otherwise a ClassCastException or
         // NullPointerException is thrown.

@@ -33,9 +33,9 @@ public final class ItemClickAction implements Function0 {
                 // is not a NavBottomItemParameter throws ClassCastException. Later items are never
                 // read.
                 String route = ((NavBottomItemParameter) this.items.get(0)).route;
-                ScheduleScreens.addLabel(navController, route);
+                app.actions.SocketComposables.navigateToRoute(navController, route);
                 androidx.compose.runtime.s2_2 state = this.state;
-                // Navigation runs first and the page resets to 0 after it, so if addLabel throws,
+                // Navigation runs first and the page resets to 0 after it, so if navigateToRoute throws,
                 // the page is left unchanged.
                 ScheduleScreens.setSelectedTab(state, 0);
                 break;
@@ -44,7 +44,7 @@ public final class ItemClickAction implements Function0 {
                 String route2 = ((NavBottomItemParameter) this.items.get(0)).route;
                 SocketComposables.navigateToRoute(navController2, route2);
                 androidx.compose.runtime.s2_2 state2 = this.state;
-                SocketComposables.setPagerPage(state2, 0);
+                ScheduleScreens.setSelectedTab(state2, 0);
                 break;
         }
         return Unit.INSTANCE;

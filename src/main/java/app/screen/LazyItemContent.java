@@ -35,7 +35,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
      * whether it rendered or skipped.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int which = this.index;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         s_2 composer = (s_2) obj2;

@@ -31,7 +31,7 @@ import app.boiler.BoilerHistoryResumed;
 import app.boiler.BoilerHistoryViewModel;
 import app.boiler.BoilerTimingPaused;
 import app.boiler.BoilerTimingResumed;
-import app.boiler.BoilerTimingViewModel;
+import app.boiler.TimingViewModel;
 
 import app.curtain.CurtainControlPaused;
 import app.curtain.CurtainControlResumed;
@@ -43,8 +43,6 @@ import app.blinds.CurtainRecordViewModel;
 import app.history.HistoryPaused;
 import app.history.HistoryResumed;
 import app.history.HistoryViewModel;
-import app.history.PlugTimingPaused;
-import app.history.PlugTimingResumed;
 import app.history.PlugTimingViewModel;
 import app.history.TimingPaused;
 import app.history.TimingResumed;
@@ -157,10 +155,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     PlugTimingViewModel viewModel = (PlugTimingViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(PlugTimingResumed.INSTANCE);
+                            viewModel.handleAction(app.history.OnStart.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(PlugTimingPaused.INSTANCE);
+                            viewModel.handleAction(app.history.OnStop.INSTANCE);
                             break;
                         default:
                             break;
@@ -540,7 +538,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
             case 28:
                 {
-                    BoilerTimingViewModel viewModel = (BoilerTimingViewModel) target;
+                    TimingViewModel viewModel = (TimingViewModel) target;
                     switch (event) {
                         case ON_RESUME:
                             viewModel.handleEvent(BoilerTimingResumed.INSTANCE);

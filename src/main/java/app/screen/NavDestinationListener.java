@@ -84,13 +84,13 @@ public final class NavDestinationListener implements z5.m_2 {
                     if (hashCode != 132454368) {
                         if (hashCode != 1784550024) {
                             if (hashCode == 1923551787 && route.equals("Light_History")) {
-                                ScheduleScreens.setIntState(tabState, 2);
+                                tabState.g(2);
                                 visibleFlag.setValue(Boolean.TRUE);
                             } else {
                                 visibleFlag.setValue(Boolean.FALSE);
                             }
                         } else if (route.equals("Light_home")) {
-                            ScheduleScreens.setIntState(tabState, 0);
+                            tabState.g(0);
                             MutableState toggle = this.scheduleFlag;
                             // Flipping rather than setting TRUE makes the state change on every
                             // arrival at home, including a repeated one.
@@ -99,7 +99,7 @@ public final class NavDestinationListener implements z5.m_2 {
                             visibleFlag.setValue(Boolean.FALSE);
                         }
                     } else if (route.equals("Light_Schedule")) {
-                        ScheduleScreens.setIntState(tabState, 1);
+                        tabState.g(1);
                         visibleFlag.setValue(Boolean.TRUE);
                     } else {
                         visibleFlag.setValue(Boolean.FALSE);
@@ -123,13 +123,13 @@ public final class NavDestinationListener implements z5.m_2 {
                     if (hashCode != -1845105720) {
                         if (hashCode != -1647974901) {
                             if (hashCode == -731811357 && route.equals("Socket_Schedule")) {
-                                ComposeScreens.setIntState(tabState, 1);
+                                CurtainControls.writeIntState(tabState, 1);
                                 visibleFlag.setValue(Boolean.TRUE);
                             } else {
                                 visibleFlag.setValue(Boolean.FALSE);
                             }
                         } else if (route.equals("Socket_home")) {
-                            ComposeScreens.setIntState(tabState, 0);
+                            CurtainControls.writeIntState(tabState, 0);
                             MutableState toggle = this.homeFlag;
                             toggle.setValue(!(Boolean) toggle.getValue());
                             visibleFlag.setValue(Boolean.TRUE);
@@ -137,7 +137,7 @@ public final class NavDestinationListener implements z5.m_2 {
                             visibleFlag.setValue(Boolean.FALSE);
                         }
                     } else if (route.equals("Socket_History")) {
-                        ComposeScreens.setIntState(tabState, 2);
+                        CurtainControls.writeIntState(tabState, 2);
                         visibleFlag.setValue(Boolean.TRUE);
                     } else {
                         visibleFlag.setValue(Boolean.FALSE);
@@ -162,13 +162,13 @@ public final class NavDestinationListener implements z5.m_2 {
                     if (hashCode != -1845105720) {
                         if (hashCode != -1647974901) {
                             if (hashCode == -731811357 && route.equals("Socket_Schedule")) {
-                                SocketComposables.setIntState(tabState, 1);
+                                CurtainControls.writeIntState(tabState, 1);
                                 visibleFlag.setValue(Boolean.TRUE);
                             } else {
                                 visibleFlag.setValue(Boolean.FALSE);
                             }
                         } else if (route.equals("Socket_home")) {
-                            SocketComposables.setIntState(tabState, 0);
+                            CurtainControls.writeIntState(tabState, 0);
                             MutableState toggle = this.scheduleFlag;
                             toggle.setValue(!(Boolean) toggle.getValue());
                             visibleFlag.setValue(Boolean.TRUE);
@@ -176,7 +176,7 @@ public final class NavDestinationListener implements z5.m_2 {
                             visibleFlag.setValue(Boolean.FALSE);
                         }
                     } else if (route.equals("Socket_History")) {
-                        SocketComposables.setIntState(tabState, 2);
+                        CurtainControls.writeIntState(tabState, 2);
                         visibleFlag.setValue(Boolean.TRUE);
                     } else {
                         visibleFlag.setValue(Boolean.FALSE);
@@ -210,7 +210,7 @@ public final class NavDestinationListener implements z5.m_2 {
                 // Checked after the states are set, on every destination change while isFinishApp
                 // is true. A null current activity from DeviceManager is skipped.
                 if (viewState.isFinishApp) {
-                    Activity activity = DeviceManager.getInstance().getCurrentActivity();
+                    Activity activity = DeviceManager.getInstance().getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

@@ -208,7 +208,7 @@ public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
                 PlugTimingViewModel timingViewModel = (PlugTimingViewModel) this.label;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                 ((Number) obj2).intValue();
-                BoilerHistoryComposables.HistoryScreen(snackbarHostState, navController, plug, onEvent, historyViewModel, timingViewModel, composer, androidx.compose.runtime.a0_2.J(35841));
+                BoilerHistoryComposables.showPlugScreen(snackbarHostState, navController, plug, onEvent, historyViewModel, timingViewModel, composer, androidx.compose.runtime.a0_2.J(35841));
                 break;
             }
         }

@@ -10,7 +10,7 @@ import app.aircondition.DeviceViewModel;
 
 import app.telverel.TelveRelHomeViewModel;
 import app.telverel.InitViewContext;
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.ui.device.NavDestinationHandler;
 import app.coroutine.DisposeTask;
 import app.history.LightUiState;
@@ -97,7 +97,7 @@ public final class RouteEffectLambda implements Function1 {
      * Case 3. Only this constructor yields a caseId outside 0 to 2, so the default branch of
      * invoke runs for it alone.
      */
-    public RouteEffectLambda(androidx.compose.runtime.h1_2 mutableState, OgeSPlugModel ogeSPlugModel, x4_2 snackBarHostState, NavController navController, NavController navController2, NavController navController3, PlugControlViewModel boilerControlViewModel) {
+    public RouteEffectLambda(androidx.compose.runtime.h1_2 mutableState, OgeSPlugModel ogeSPlugModel, x4_2 snackBarHostState, NavController navController, NavController navController2, NavController navController3, BoilerControlViewModel boilerControlViewModel) {
         this.caseId = 3;
         this.owner = snackBarHostState;
         this.argG = ogeSPlugModel;
@@ -171,7 +171,7 @@ public final class RouteEffectLambda implements Function1 {
             default:
                 x4_2 snackBarHostState = (x4_2) this.owner;
                 OgeSPlugModel ogeSPlugModel = (OgeSPlugModel) this.argG;
-                PlugControlViewModel viewModel = (PlugControlViewModel) this.argH;
+                BoilerControlViewModel viewModel = (BoilerControlViewModel) this.argH;
                 NavController scheduleNavController = (NavController) this.argI;
                 NavController historyNavController = (NavController) this.stateF;
                 // In this branch the receiver is the graph builder, not an effect scope.

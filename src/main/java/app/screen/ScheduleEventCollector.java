@@ -16,8 +16,6 @@ import app.aircondition.AcScheduleEvent;
 
 import app.task.SuspendStateLambda;
 import app.socket.SocketEvent;
-import app.socket.NavToBeforeSocket;
-import app.socket.NavToSocketScheduleAddOrEdit;
 import app.socket.ShowMessageWithDuration;
 import app.actions.SmartHomeSuspendLambda;
 import app.settings2.SuspendLambdaTask;
@@ -101,11 +99,11 @@ public final class ScheduleEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 2:
                 SocketEvent socketEvent = (SocketEvent) event;
-                if (socketEvent instanceof NavToBeforeSocket) {
+                if (socketEvent instanceof app.socket.NavToBefore) {
                     this.onOpen.invoke();
-                } else if (socketEvent instanceof NavToSocketScheduleAddOrEdit) {
+                } else if (socketEvent instanceof app.socket.NavTo) {
                     // Cases 1 and 2 open the same socket route.
-                    MainScreen.navigateToRoute(this.navController, "Socket_Schedule_add_or_edit", ((NavToSocketScheduleAddOrEdit) socketEvent).bundle);
+                    MainScreen.navigateToRoute(this.navController, "Socket_Schedule_add_or_edit", ((app.socket.NavTo) socketEvent).bundle);
                 } else {
                     if (!(socketEvent instanceof ShowMessageWithDuration)) {
                         throw new androidx.fragment.app.z_2(0);

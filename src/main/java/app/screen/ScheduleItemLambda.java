@@ -43,7 +43,7 @@ public final class ScheduleItemLambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object b(final Object receiver, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;

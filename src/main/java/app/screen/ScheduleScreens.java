@@ -53,7 +53,6 @@ import java.util.List;
 import viewmodel.ListState;
 import viewmodel.ListViewModel;
 import app.common.CallbackWrapper;
-import app.common.disposeOnOwnerDestroyed;
 import app.ui.background.CardDimens;
 import app.util.StringUtils;
 import db.DeleteStatusButton;
@@ -74,7 +73,6 @@ import app.common.ClickLambda;
 import app.ui.compose.ComposeEffectLambda;
 import app.ui.screens.EffectLambda;
 import app.effect.LifecycleObserverLambda;
-import app.effect.RecomposeLambda;
 import app.flow.EffectCollectLambda;
 import app.picker.DeviceSelections;
 import app.settings2.o8_2;
@@ -104,7 +102,6 @@ import app.ui.layout.ContentScales;
 import app.ui.layout.MeasurePolicy;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
-import app.ui.pager.LazyListStateUtils;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
@@ -1272,7 +1269,7 @@ public abstract class ScheduleScreens {
         if (scope != null) {
             // The restart receives the caller's changed value, not dirty, so the comparisons are
             // redone on recomposition.
-            scope.d = new IconRowRestart(iconRes, changed, 0, title, subtitle);
+            scope.d = new TextSwitchLambda(iconRes, changed, 0, title, subtitle);
         }
     }
 
@@ -1340,7 +1337,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(duration, titleValue, index, enabled, coroutineState, visible,
+            scope.d = new DetailBarKt(duration, titleValue, index, enabled, coroutineState, visible,
                     dismissOnclick, onclick, changed, defaults);
         }
     }
@@ -1408,7 +1405,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClickableItemRestart(modifier, iconRes, title, status, onClick, changed);
+            scope.d = new LabeledItemContent(modifier, iconRes, title, status, onClick, changed);
         }
     }
 
@@ -1429,7 +1426,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new disposeOnOwnerDestroyed(message, changed, 3);
+            scope.d = new app.ui.compose.ContentLambda(message, changed, 3);
         }
     }
 
@@ -2086,7 +2083,7 @@ public abstract class ScheduleScreens {
         // the same four arguments.
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimeTextRestart(text, hour, minute, onClick, changed, 0);
+            restartScope.d = new ComposableRowContent(text, hour, minute, onClick, changed, 0);
         }
     }
 
@@ -2123,7 +2120,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DaySelectorRestart(days, hintText, onDaysChanged, changed, 0);
+            restartScope.d = new ActionSwitchLambda(days, hintText, onDaysChanged, changed, 0);
         }
     }
 
@@ -2348,7 +2345,7 @@ public abstract class ScheduleScreens {
             // The restart keeps the resolved viewModel. A restarted call whose defaults still has
             // bit 0x20 clears that slot again but reuses the same instance instead of resolving a
             // new one.
-            restartScope.d = new HistoryScreenRestart(snackBarHostState, model, enabled, onLoadingChanged, backOnclick, viewModel,
+            restartScope.d = new DeviceComposeAction(snackBarHostState, model, enabled, onLoadingChanged, backOnclick, viewModel,
                     changed, defaults, 0);
         }
     }
@@ -2454,7 +2451,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(snackBarHostState, model, viewmodel, changed, 1);
+            restartScope.d = new app.ui.screens.ComposeContentLambda(snackBarHostState, model, viewmodel, changed, 1);
         }
     }
 
@@ -2607,7 +2604,7 @@ public abstract class ScheduleScreens {
                 pageCount = new ListSizeSupplier(tabs, 1);
                 composer.n0(pageCount);
             }
-            app.ui.pager.LazyListState pagerState = LazyListStateUtils.rememberState(0, 0, 3, composer, (Function0) pageCount);
+            k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (Function0) pageCount);
             boolean pagerChanged = composer.h(pagerState);
             Object pagerEffect = composer.Q();
             // The effect is keyed on pagerState. A new pager state restarts it with a fresh
@@ -2668,7 +2665,7 @@ public abstract class ScheduleScreens {
         if (restartScope != null) {
             // The captured object holds the view models actually used, whether passed or resolved,
             // together with the original changed value rather than dirty.
-            restartScope.d = new BoilerHistoryUiState(snackBarHostState, mainHostController, navHostController, model, currentViewModel, currentTimerViewModel, changed, 0);
+            restartScope.d = new PlugPanelContent(snackBarHostState, mainHostController, navHostController, model, currentViewModel, currentTimerViewModel, changed, 0);
         }
     }
 
@@ -2869,7 +2866,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TelveRelScheduleAddUiState(snackBarHostState, mainHostController, model, balloonScheduleOnclick, currentViewModel, changed, 0);
+            restartScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, mainHostController, model, balloonScheduleOnclick, currentViewModel, changed, 0);
         }
     }
 
@@ -3052,7 +3049,7 @@ public abstract class ScheduleScreens {
         if(scopeUpdateScope != null) {
             // resolvedViewModel takes the place of the viewModel argument. rowIndex is passed
             // unchanged, so bit 0 still decides on the next run whether that instance is reused.
-            scopeUpdateScope.d = new ScreenRestarter(snackBarHostState, mainHostController, navHostController, model, resolvedViewModel, rowIndex);
+            scopeUpdateScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, mainHostController, navHostController, model, resolvedViewModel, rowIndex);
         }
     }
 
@@ -3252,7 +3249,7 @@ public abstract class ScheduleScreens {
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if(scopeUpdateScope != null) {
             // Captures resolvedViewModel instead of the argument, and timing as passed.
-            scopeUpdateScope.d = new ScreenRestarter(snackBarHostState, navController, model, timing, resolvedViewModel, rowIndex, 2);
+            scopeUpdateScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, model, timing, resolvedViewModel, rowIndex, 2);
         }
     }
 
@@ -3394,7 +3391,7 @@ public abstract class ScheduleScreens {
         if(scopeUpdateScope != null) {
             // Captures resolvedViewModel and the backOnClick in use. A later run sees the same
             // callback unless the caller passes a new one.
-            scopeUpdateScope.d = new ScreenRestarter(snackBarHostState, navController, model, backOnClick, resolvedViewModel, rowIndex, 3);
+            scopeUpdateScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, model, backOnClick, resolvedViewModel, rowIndex, 3);
         }
     }
 }

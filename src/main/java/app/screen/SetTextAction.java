@@ -36,35 +36,35 @@ public final class SetTextAction implements kotlin.jvm.functions.Function0 {
                 if (page != 0) {
                     if (page != 1) {
                         if (page == 2) {
-                            ScheduleScreens.addLabel(navController, ((app.device3.NavBottomItemParameter) list.get(2)).route);
+                            app.actions.SocketComposables.navigateToRoute(navController, ((app.device3.NavBottomItemParameter) list.get(2)).route);
                         }
                     } else {
-                        ScheduleScreens.addLabel(navController, ((app.device3.NavBottomItemParameter) list.get(1)).route);
+                        app.actions.SocketComposables.navigateToRoute(navController, ((app.device3.NavBottomItemParameter) list.get(1)).route);
                     }
                 } else {
-                    ScheduleScreens.addLabel(navController, ((app.device3.NavBottomItemParameter) list.get(0)).route);
+                    app.actions.SocketComposables.navigateToRoute(navController, ((app.device3.NavBottomItemParameter) list.get(0)).route);
                 }
                 ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             case 1:
                 // Always uses item 2 whatever the page is. page only sets the selected tab.
-                ScheduleScreens.addLabel(navController, ((app.device3.NavBottomItemParameter) list.get(2)).route);
+                app.actions.SocketComposables.navigateToRoute(navController, ((app.device3.NavBottomItemParameter) list.get(2)).route);
                 ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             case 2:
                 // Always uses item 1. page only sets the selected tab.
-                ScheduleScreens.addLabel(navController, ((app.device3.NavBottomItemParameter) list.get(1)).route);
+                app.actions.SocketComposables.navigateToRoute(navController, ((app.device3.NavBottomItemParameter) list.get(1)).route);
                 ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             case 3:
                 String route = ((app.device3.NavBottomItemParameter) list.get(2)).route;
                 app.actions.SocketComposables.navigateToRoute(navController, route);
-                app.actions.SocketComposables.setPagerPage(selectedTab, page);
+                ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             case 4:
                 String route2 = ((app.device3.NavBottomItemParameter) list.get(1)).route;
                 app.actions.SocketComposables.navigateToRoute(navController, route2);
-                app.actions.SocketComposables.setPagerPage(selectedTab, page);
+                ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             case 5:
                 // Same page-to-item mapping as case 0, but routed and recorded through the
@@ -83,7 +83,7 @@ public final class SetTextAction implements kotlin.jvm.functions.Function0 {
                     String route5 = ((app.device3.NavBottomItemParameter) list.get(0)).route;
                     app.actions.SocketComposables.navigateToRoute(navController, route5);
                 }
-                app.actions.SocketComposables.setPagerPage(selectedTab, page);
+                ScheduleScreens.setSelectedTab(selectedTab, page);
                 return qm.w_2.a;
             default:
                 // Same page-to-item mapping as case 0, but navigates through navController.n and
@@ -91,13 +91,13 @@ public final class SetTextAction implements kotlin.jvm.functions.Function0 {
                 if (page != 0) {
                     if (page != 1) {
                         if (page == 2) {
-                            navController.n(((app.device3.NavBottomItemParameter) list.get(2)).route, new NavigateToWebEvent(navController, 7));
+                            navController.n(((app.device3.NavBottomItemParameter) list.get(2)).route, new TabNavigateOptions(navController, 7));
                         }
                     } else {
-                        navController.n(((app.device3.NavBottomItemParameter) list.get(1)).route, new NavigateToWebEvent(navController, 7));
+                        navController.n(((app.device3.NavBottomItemParameter) list.get(1)).route, new TabNavigateOptions(navController, 7));
                     }
                 } else {
-                    navController.n(((app.device3.NavBottomItemParameter) list.get(0)).route, new NavigateToWebEvent(navController, 7));
+                    navController.n(((app.device3.NavBottomItemParameter) list.get(0)).route, new TabNavigateOptions(navController, 7));
                 }
                 selectedTab.g(page);
                 return qm.w_2.a;

@@ -42,7 +42,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Index values 0 to 14 have their own branch; 15 and any other value, including negatives,
         // fall through to default.
         switch (index) {

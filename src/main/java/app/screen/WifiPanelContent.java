@@ -38,7 +38,7 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int i = this.caseIndex;
         kotlin.Unit unit = qm.w_2.a;
         androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;

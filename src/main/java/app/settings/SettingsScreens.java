@@ -26,19 +26,19 @@ import z0.x4_2;
  */
 public abstract class SettingsScreens {
     // Shared composable lambda instances
-    public static final k1.c_2 HeaderStyle;
-    public static final k1.c_2 BodyStyle;
-    public static final k1.c_2 CaptionStyle;
-    public static final k1.c_2 CurtainTypeLambda;
-    public static final k1.c_2 GroupListLambda;
-    public static final k1.c_2 ContentLambda;
-    public static final k1.c_2 ButtonLambda;
-    public static final k1.c_2 DeviceTitleBar;
-    public static final k1.c_2 ShadowLambda;
-    public static final k1.c_2 BadgeLambda;
-    public static final k1.c_2 DividerStyle;
-    public static final k1.c_2 EmptyStyle;
-    public static final k1.c_2 FieldStyle;
+    public static k1.c_2 HeaderStyle;
+    public static k1.c_2 BodyStyle;
+    public static k1.c_2 CaptionStyle;
+    public static k1.c_2 CurtainTypeLambda;
+    public static k1.c_2 GroupListLambda;
+    public static k1.c_2 ContentLambda;
+    public static k1.c_2 ButtonLambda;
+    public static k1.c_2 DeviceTitleBar;
+    public static k1.c_2 ShadowLambda;
+    public static k1.c_2 BadgeLambda;
+    public static k1.c_2 DividerStyle;
+    public static k1.c_2 EmptyStyle;
+    public static k1.c_2 FieldStyle;
 
     /**
      * Shows a title bar for one device, then a list of notification switches. Bit i of defaults
@@ -389,7 +389,7 @@ public abstract class SettingsScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.s();
-            SettingApplicationSettingsPushNotificationsViewState viewState = resolvedViewModel.getViewState();
+            SettingApplicationSettingsPushNotificationsViewState viewState = resolvedViewModel.getUiState();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
@@ -452,8 +452,8 @@ public abstract class SettingsScreens {
                 v.c_2.k(hashCode, composer, hashCode, hashSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
-            boolean enabled = viewState.enabled;
-            List items = viewState.items;
+            boolean enabled = viewState.isAllNotifications;
+            List items = viewState.dataList;
             boolean firstChanged = composer.j(resolvedViewModel);
             Object firstHandler = composer.Q();
             if (firstChanged || firstHandler == empty) {
@@ -478,7 +478,7 @@ public abstract class SettingsScreens {
             // none of NotificationSettingList's defaults apply.
             NotificationSettingList(enabled, items, onCheckedChange, onItemClick, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 0);
             // Called after the list so the overlay is emitted last inside the box.
-            CommonComposablesKt.LoadingOverlay(viewState.loading, null, composer, 0, 2);
+            CommonComposablesKt.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();

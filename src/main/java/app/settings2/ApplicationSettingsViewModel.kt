@@ -5,35 +5,36 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings2.DeviceActionContinuation
-import app.settings2.DeviceSuspendContinuation2
+import android.os.Bundle
+import app.home.OpenTimingEvent
 import com.google.android.play.core.appupdate.b_2
 import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Holds the state of the application settings screen and turns its actions into continuations run
  * in viewModelScope.
  */
-class ApplicationSettingsViewModel : ViewModel() {
+class ApplicationSettingsViewModel : androidx.lifecycle.z0_2() {
 
     /**
      * Starts with time 0, empty lists, and loading and all notifications off.
      */
     var uiState by mutableStateOf(
-        ApplicationSettingsState(
-            time = 0L,
-            context = DeviceManager.getInstance().getActivity(),
-            isLoading = false,
-            isAllNotifications = false,
-            dataList = emptyList(),
-            deviceList = emptyList(),
+        SettingApplicationSettingsPushNotificationsViewState(
+            0L,
+            DeviceManager.getInstance().getActivity(),
+            false,
+            false,
+            emptyList<Any?>(),
+            emptyList<Any?>(),
         )
     )
 
-    val requestChannel = Channel<Any>(Channel.BUFFERED)
+    val requestChannel = Channel<PushEvent>(Channel.BUFFERED)
 
     val requestFlow = requestChannel.receiveAsFlow()
 
@@ -42,22 +43,20 @@ class ApplicationSettingsViewModel : ViewModel() {
      */
     fun onAction(action: b_2) {
         when (action) {
-            is RefreshAction -> launchBlock {
+            is EmptyInitData -> launchBlock {
                 // Variant 1 only sends CloseEvent; it does not load the list.
                 SettingsLaunchContinuation(this, 1).invoke()
             }
 
-            is ShowMessage2 -> {
+            is NextPageRequest -> {
                 // Read from the action before launching, so the coroutine uses the value captured
                 // here.
                 val context = action.context
-                launchBlock {
-                    DeviceActionContinuation(this, context, 24).invoke()
-                }
+                viewModelScope.launch(block = OpenTimingEvent(this, context, null, 24) as suspend CoroutineScope.() -> Unit)
             }
 
             is SwipeChangeOnclick -> {
-                val enabled = action.enabled
+                val enabled = action.state
                 launchBlock {
                     // Variant 1 updates the state, then launches the switch request, or shows the
                     // empty list message when the list is empty.
@@ -65,10 +64,13 @@ class ApplicationSettingsViewModel : ViewModel() {
                 }
             }
 
-            is ViewEvent -> {
+            is NavToPushNotificationsDetailView -> {
                 val deviceModel = action.deviceModel
                 launchBlock {
-                    DeviceSuspendContinuation2(deviceModel, this, 18).invoke()
+                    // The detail screen reads the device back under this key.
+                    val bundle = Bundle()
+                    bundle.putSerializable("OgeCommonDeviceModel", deviceModel)
+                    requestChannel.send(NavToPushNotificationsDetailWithBundle(bundle))
                 }
             }
         }
@@ -78,10 +80,10 @@ class ApplicationSettingsViewModel : ViewModel() {
     suspend fun sendRequest(request: String) {
         uiState = uiState.copy(isLoading = false)
         val result = runCatching {
-            requestChannel.send(MessageEvent(request))
+            requestChannel.send(ShowMessage2(request))
         }
         if (result.isFailure) {
-            requestChannel.send(MessageEvent(result.exceptionOrNull()?.message ?: ""))
+            requestChannel.send(ShowMessage2(result.exceptionOrNull()?.message ?: ""))
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class BackAction extends pd.ReflectionHelper {
+public final class BackAction extends app.reflection.ReflectionHelper {
     public static final BackAction INSTANCE = new BackAction();
 
     /**

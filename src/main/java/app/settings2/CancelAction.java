@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class CancelAction extends pd.ReflectionHelper {
+public final class CancelAction extends app.reflection.ReflectionHelper {
     public static final CancelAction INSTANCE = new CancelAction();
 
     /**

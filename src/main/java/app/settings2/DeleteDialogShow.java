@@ -3,7 +3,7 @@ package app.settings2;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import pd.ReflectionHelper;
+import app.reflection.ReflectionHelper;
 
 /**
  * Event holding one linked-device model. A null model is rejected at construction, and equality

@@ -239,22 +239,22 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = target as DeviceDetailViewModel
         val prev = viewModel.getState()
         val selectedUser = argument as OgeUserOfDevice
-        val newState = SharedUsersViewState.copy(prev, 0L, false, null, null, true, selectedUser, 415)
+        val newState = SettingManagementSharedUsersDetailViewState.`copy$default`(prev, 0L, false, null, null, true, selectedUser, 415)
         viewModel.setState(newState)
     }
 
     private fun run5() {
-        val deviceList = DeviceManager.getInstance().getDeviceList().toMutableList()
+        val deviceList = DeviceManager.getInstance().getDeviceList().filterIsInstance<OgeCommonDeviceModel>()
         val admin = ArrayList<OgeCommonDeviceModel>()
         val users = ArrayList<OgeCommonDeviceModel>()
         deviceList.forEach { it ->
             if (it.deviceUserType == 1) admin.add(it) else users.add(it)
         }
         val viewModel = target as DeviceSettingsViewModel
-        val prev = viewModel.getState()
+        val prev = viewModel.uiState
         val requestCode = argument as Context
-        val newState = DeviceSettingsViewState.copy(prev, System.currentTimeMillis(), requestCode, false, admin, users, false, false, 920)
-        viewModel.setState(newState)
+        val newState = SharedUsersViewState.copy(prev, System.currentTimeMillis(), requestCode, false, admin, users, false, false, 920)
+        viewModel.uiState = newState
     }
 
     private fun run6() {
@@ -262,10 +262,10 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         // unchanged.
         if (!(target as String).isBlank()) {
             val viewModel = argument as UserSettingViewModel
-            val prev = viewModel.getState()
+            val prev = viewModel.uiState
             val userName = target as String
             val newState = UserSettingViewState.copy(prev, false, null, userName, null, 0, false, 991)
-            viewModel.setState(newState)
+            viewModel.uiState = newState
         }
     }
 
@@ -317,7 +317,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // reads this same byte (switchData[4] == 1) to choose the calibrated view.
                         curtainModel.switchData[4] = 1
                         if (curtainModel.lineNo == 0) {
-                            DeviceManager.getInstance().updateDevice(curtainModel)
+                            DeviceManager.getInstance().upsertDevice(curtainModel)
                         } else if (curtainModel.lineNo != 0) {
                             DeviceManager.getInstance().updateSwitchData(curtainModel.deviceID, curtainModel.lineNo, curtainModel.getSwitchData())
                         }

@@ -8,7 +8,7 @@ import app.net.ContinuationCallback
 import app.net.NetDispatchers
 import app.protocol.PacketBuilder
 import app.request.DeviceRequest
-import com.dalvevio.api.ApiClient
+import com.dalvevio.api.DeviceManager
 import app.protocol.PacketUtils
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeCommonDeviceModel
@@ -86,7 +86,7 @@ class DeviceCommandSender(
                     request.serial = ByteUtils3.parseSerial(bytes)
                     request.data = bytes
                     request.callback = callback
-                    ApiClient.sendRequest(request)
+                    DeviceManager.sendPacket(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

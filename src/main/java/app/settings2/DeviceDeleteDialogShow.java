@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.dialog.DialogEvent;
+import app.report.ReportBase;
 
 import com.dalvevio.data.model.OgeUserOfDevice;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog event for one user. The user is null-checked; equality and hash delegate to that object's
  * own equals and hashCode.
  */
-public final class DeviceDeleteDialogShow extends DialogEvent {
+public final class DeviceDeleteDialogShow extends ReportBase {
 
     public final OgeUserOfDevice user;
 

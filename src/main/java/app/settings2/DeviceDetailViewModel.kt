@@ -3,26 +3,26 @@ package app.settings2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action.UiAction
-import app.common.ActivityProvider
-import app.shared.SharedUserAction
+import app.report.ReportBase
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeLightModel
 import com.dalvevio.data.model.OgeUserOfDevice
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class DeviceDetailViewModel : ViewModel() {
+class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
     private val uiState = mutableStateOf(
         SettingManagementSharedUsersDetailViewState(
             0L,
-            ActivityProvider.getActivity(),
+            DeviceManager.getInstance().getActivity(),
             true,
             OgeLightModel(),
-            emptyList(),
+            emptyList<Any?>(),
             false,
             OgeUserOfDevice()
         )
@@ -32,7 +32,7 @@ class DeviceDetailViewModel : ViewModel() {
      * Events wait in the buffer until a collector receives them, and each one goes to a single
      * collector.
      */
-    val events = Channel<EventChannel>(Channel.BUFFERED)
+    val events = Channel<PlaceholderBase>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     suspend fun showMessage(message: String) {
@@ -48,25 +48,25 @@ class DeviceDetailViewModel : ViewModel() {
     /**
      * Unlisted actions throw NoWhenBranchMatchedException.
      */
-    fun onEvent(event: UiAction) {
+    fun onEvent(event: ReportBase) {
         when (event) {
-            is DeviceDeleteDialogShow -> viewModelScope.launch {
+            is GroupNameFilter -> viewModelScope.launch {
                 DevicePollingSuspend(1, this@DeviceDetailViewModel).invokeSuspend()
             }
-            is UserSelectedEvent -> selectDevice(event.change)
-            is DetailBackEvent -> viewModelScope.launch {
+            is InitData4 -> selectDevice(event.deviceModel)
+            is TitleNameFilter -> viewModelScope.launch {
                 DevicePollingSuspend(0, this@DeviceDetailViewModel).invokeSuspend()
             }
-            is LeaveDeviceEvent -> {
-                val user = getState().currentUser
+            is DeviceNameFilter -> {
+                val user = getState().dialogUser
                 // Admins cannot leave, so this return exits onEvent without launching anything.
-                if (user.admin) {
+                if (user.admin == true) {
                     return
                 }
                 viewModelScope.launch(block = SharedUserAction(this, user, null, 26))
             }
-            is UserItemEvent -> viewModelScope.launch(block = UserActionSuspend(this, event.user, null, 4))
-            is DetailLoadEvent -> viewModelScope.launch(block = DetailLoadSuspend(this, null, 0))
+            is DeviceDeleteDialogShow -> viewModelScope.launch(block = DeviceActionContinuation(this, event.user, null, 4) as suspend CoroutineScope.() -> Unit)
+            is EmptyTransformation -> viewModelScope.launch(block = ViewStateUpdateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -91,7 +91,7 @@ class DeviceDetailViewModel : ViewModel() {
     }
 
     fun selectDevice(model: OgeCommonDeviceModel) {
-        setState(getState().copy(device = model))
+        setState(getState().copy(deviceModel = model))
         // Cancelling the previous loop first keeps one polling loop per view model.
         loadJob?.cancel()
         loadJob = null
@@ -107,7 +107,7 @@ class DeviceDetailViewModel : ViewModel() {
          * then.
          */
         fun pushDevice(viewModel: DeviceDetailViewModel) {
-            val device = viewModel.getState().device
+            val device = viewModel.getState().deviceModel
             viewModel.viewModelScope.launch(block = SharedUserAction(device, viewModel, null, 25))
         }
     }

@@ -8,8 +8,8 @@ class DevicePollingSuspend(
 ) {
     suspend fun invokeSuspend() {
         when (action) {
-            0 -> viewModel.events.send(NavigateBackEffect())
-            1 -> viewModel.events.send(OpenDeleteDialog())
+            0 -> viewModel.events.send(NavToBack())
+            1 -> viewModel.events.send(NavToSharedUsersAddUser2())
             else -> while (true) {
                 val now = System.currentTimeMillis()
                 // Refresh when the last refresh is more than 6 s old

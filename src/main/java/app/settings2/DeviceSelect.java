@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-public final class DeviceSelect extends fb.DelayFormatter {
+public final class DeviceSelect extends formatting.DelayFormatter {
     public final OgeCommonDeviceModel device;
 
     /**

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import app.settings.ui.DeviceSuspendLambda;
 
-import channels.Channel2;
+import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import dq.CoroutineLauncher;
@@ -25,9 +25,9 @@ public final class DeviceSettingViewModel extends androidx.lifecycle.z0_2 {
      * Starts in the loading state with an empty list, zero time and zero background color.
      */
     public final androidx.compose.runtime.h1_2 uiState = androidx.compose.runtime.a0_2.A(new VoiceControlViewState(0L,
-            DeviceManager.getInstance().getActivity(), true, EmptyList.instance, 0));
-    public final Channel2 eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
-    public final EventFlow eventFlow = FlowKt.asFlow(this.eventChannel);
+            DeviceManager.getInstance().getActivity(), true, EmptyList.INSTANCE, 0));
+    public final Channel eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
+    public final Flow eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
 
     public final void onEvent(UiEvent2 uiEvent) {
         if (uiEvent instanceof NavToInitial) {

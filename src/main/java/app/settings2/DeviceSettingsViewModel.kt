@@ -5,49 +5,47 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.content.Context
 import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * ViewModel of the device settings screen.
  */
-class DeviceSettingsViewModel : ViewModel() {
+class DeviceSettingsViewModel : androidx.lifecycle.z0_2() {
 
     // Compose-exposed state
     var uiState by mutableStateOf(
         SharedUsersViewState(
             0L, DeviceManager.getInstance().getActivity(), true, "device name",
-            OgeSPlugModel(), emptyList(), emptyList(), false, false, false
+            OgeSPlugModel(), emptyList<Any?>(), emptyList<Any?>(), false, false, false
         )
     )
 
     // one-off effects
-    val events = Channel<DeviceSettingsEffect>(Channel.BUFFERED)
+    val events = Channel<GroupsEditSideEffect>(Channel.BUFFERED)
     /**
      * receiveAsFlow hands each event to exactly one collector; events wait in the buffer until
      * collected, and send suspends when it is full.
      */
     val eventFlow = events.receiveAsFlow()
 
-    init {
-        // Runs after the properties above are initialized, so uiState and events already exist
-        // when initialize starts.
-        initialize { }
-    }
 
     /** Ends loading and shows [name]; a failed send is reported with its message instead. */
     suspend fun submitName(name: String) {
         // Loading is cleared before sending, so it ends even if the send fails.
         uiState = uiState.copy(isLoading = false)
         try {
-            events.send(DeviceSettingsEffect.ShowToast(name))
+            events.send(ShowToastMessage(name))
         } catch (e: Throwable) {
             // A Throwable without a message yields an empty toast; if this send throws too, the
             // exception propagates.
-            events.send(DeviceSettingsEffect.ShowToast(e.message.orEmpty()))
+            events.send(ShowToastMessage(e.message.orEmpty()))
         }
     }
 
@@ -55,15 +53,15 @@ class DeviceSettingsViewModel : ViewModel() {
      * Each event starts its own coroutine in viewModelScope, so handlers do not wait for each
      * other and stop when the ViewModel is cleared.
      */
-    fun onEvent(action: DeviceSettingsEvent) {
+    fun onEvent(action: CoroutineUtilsKt) {
         when (action) {
-            is DeviceSettingsEvent.DeviceChange -> viewModelScope.launch { refreshDevice() }
-            is DeviceSettingsEvent.ContextAction -> viewModelScope.launch { openWithContext(action.context) }
-            is DeviceSettingsEvent.DeviceDelete -> viewModelScope.launch { deleteDevice(action.device) }
-            is DeviceSettingsEvent.NavToHome -> viewModelScope.launch { navigateHome() }
-            is DeviceSettingsEvent.DeviceInfoChange -> viewModelScope.launch { updateDeviceInfo(action.device) }
-            is DeviceSettingsEvent.NavBack -> viewModelScope.launch { navigateBack() }
-            is DeviceSettingsEvent.Refresh -> viewModelScope.launch { refresh() }
+            is NavToDeviceListRoute -> viewModelScope.launch(block = SetFlagsLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
+            is ContextInitData -> viewModelScope.launch(block = DeviceActionContinuation(this, action.context, null, 5) as suspend CoroutineScope.() -> Unit)
+            is DeviceDelete -> viewModelScope.launch { deviceDetailBundlerLoad(action.deviceModel) }
+            is EmptyAuthNav -> viewModelScope.launch { events.send(NavToSharedUsersAddUser()) }
+            is NavToSetDeviceSharedView -> viewModelScope.launch { deviceDetailBundlerOpen(action.deviceModel) }
+            is EmptyNavEvent -> viewModelScope.launch { events.send(NavToBefore5()) }
+            is DefaultRoute -> viewModelScope.launch(block = SetFlagsLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

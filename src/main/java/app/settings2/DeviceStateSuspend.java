@@ -16,9 +16,9 @@ public final class DeviceStateSuspend extends SuspendLambda implements Function2
     public final LinkedDevicesViewModel viewModel;
 
     public DeviceStateSuspend(LinkedDevicesViewModel linkedDevicesViewModel, Continuation continuation, int index) {
+        super(2, continuation);
         this.caseIndex = index;
         this.viewModel = linkedDevicesViewModel;
-        super(2, continuation);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DeviceStateSuspend extends SuspendLambda implements Function2
             }
             case 2: {
                 com.bumptech.glide.d_2.V(result);
-                LinkedDevicesViewState.copy(viewModel.getUiState(), 0L, null, true, null, false, false, false, 0, null, false, null, 2043);
+                viewModel.setUiState(LinkedDevicesViewState.copy(viewModel.getUiState(), 0L, null, true, null, false, false, false, 0, null, false, null, 2043));
                 return Unit.INSTANCE;
             }
             case 1: {

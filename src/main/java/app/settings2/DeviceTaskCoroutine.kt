@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import callback.RequestCallback
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.DeviceApi
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.ByteWriter
 import com.dalvevio.common.constant.ProtocolConstants
@@ -54,13 +54,13 @@ import ui.ComposeStates
 /**
  * Suspend blocks of several screens; [caseIndex] selects the block, [input] is the block's receiver.
  */
-class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?, var owner: Any? = null, var extra: Any? = null                ) {
+class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?, var owner: Any? = null, var extra: Any? = null                ) : suspend (Any?) -> Unit {
 
     /**
      * Each branch casts argument, owner, extra or input to the types it expects; a mismatch for
      * the chosen caseIndex throws ClassCastException.
      */
-    suspend operator fun invoke(input: Any?) {
+    override suspend operator fun invoke(input: Any?) {
         when (caseIndex) {
             0 -> {
                 val arg0 = argument as Context
@@ -92,7 +92,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                         0,
                         44,
                         {},
-                        DeviceApi.getInstance().getContext().getString(R.string.My_ApplicationSettings_Local_SubTitle),
+                        DeviceManager.getInstance().getActivity().getString(R.string.My_ApplicationSettings_Local_SubTitle),
                     ),
                     SettingItem(
                         R.string.My_ApplicationSettings_Delete_Account_Title,
@@ -128,7 +128,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                 val pendingRequestContainer = arg34.getUiState()
                 val w6Model = pendingRequestContainer.linkDevice
                 val response = suspendCancellableCoroutine<Any?> { continuation ->
-                    val result = DeviceApi.getInstance().findDevice(w6Model.getMainDeviceDid())
+                    val result = DeviceManager.getInstance().findDeviceById(w6Model.getMainDeviceDid())
                     // The request is sent only when the main device is known and its online state
                     // is not 2; otherwise the continuation fails with the ReuestError_4 text.
                     if (result != null && result.getOnLineState() != 2) {
@@ -144,14 +144,14 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                             // below.
                             val body = ByteArray(9)
                             val writer = ByteWriter(body)
-                            writer.putInt(DeviceApi.getInstance().userId)
+                            writer.putInt(DeviceManager.getInstance().userId)
                             writer.putInt(mainDeviceDid)
                             writer.putByte(mainDeviceBrand.toByte())
                             // The header carries the userId as a 4-byte field, and its length
                             // argument equals body.size.
                             val packet = PacketBuilder.combine(
                                 PacketBuilder.buildHeader(
-                                    ByteUtils3.intToBytes(DeviceApi.getInstance().userId, 4),
+                                    ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4),
                                     9,
                                     5459,
                                     null,
@@ -175,7 +175,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                             request.command = ByteUtils3.readCommand(packet)
                             request.data = packet
                             request.callback = callback
-                            DeviceApi.send(request)
+                            DeviceManager.sendPacket(request)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

@@ -1,7 +1,7 @@
 package app.settings2
 
 import androidx.lifecycle.viewModelScope
-import app.remote.SwitchResultCollector
+import app.aircondition.TemperatureUnitSaver
 import app.request.NotificationSwitchRequest
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
@@ -24,7 +24,7 @@ class EmptyListContinuation(
             flow<Any?> { NotificationSwitchRequest(enabled).invoke(this) }
                 .flowOn(Dispatchers.IO)
                 .catch { e -> SettingsErrorHandler(viewModel, 1).invoke(this, e) }
-                .collect(SwitchResultCollector(viewModel, enabled, 1))
+                .collect(TemperatureUnitSaver(viewModel, enabled, 1))
         } else if (viewModel.uiState.dataList.isNotEmpty()) {
             // The flag is set to the opposite of enabled before the request is launched.
             viewModel.uiState = viewModel.uiState.copy(

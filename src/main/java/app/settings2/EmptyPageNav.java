@@ -1,6 +1,6 @@
 package app.settings2;
 
-import reflection.ReflectionHelper;
+import app.reflection.ReflectionHelper;
 
 /**
  * Has no fields and passes 0 to super; compares by identity.

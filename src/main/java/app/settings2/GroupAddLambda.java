@@ -28,7 +28,7 @@ public final class GroupAddLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start builds a new instance with the same owner and variant; if the variant were
         // dropped here, the wrong branch would run.
         switch (this.variant) {
@@ -58,12 +58,12 @@ public final class GroupAddLambda extends SuspendLambda implements Function2 {
                 // its own list.
                 List list = CollectionsKt.toMutableList(DeviceManager.getInstance().getDeviceList());
                 GroupEditViewModel viewModel = this.owner;
-                GroupEditViewModelState state = viewModel.getState();
+                SettingManagementGroupsAddViewState state = viewModel.getState();
                 String string = DeviceManager.getInstance().getActivity().getString(R.string.setting_Management_Groups_add_New_Group);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // A fresh currentTimeMillis timestamp goes into the new state. Mask 332 is 4 + 8 +
                 // 64 + 256.
-                viewModel.setState(GroupEditViewModelState.copy(state, System.currentTimeMillis(), false, null, string, list, R.string.My_Managment_New_Group_Name_Placeholder, false, 332));
+                viewModel.setState(SettingManagementGroupsAddViewState.copy$default(state, System.currentTimeMillis(), false, null, string, list, R.string.My_Managment_New_Group_Name_Placeholder, false, 332));
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class GroupAddLambda extends SuspendLambda implements Function2 {
                 GroupEditViewModel viewModel = this.owner;
                 // Mask 509 is every bit from 1 to 256 except 2 (1+4+8+16+32+64+128+256), so only
                 // the second argument, true, is meant to change.
-                viewModel.setState(GroupEditViewModelState.copy(viewModel.getState(), 0L, true, null, null, null, 0, false, 509));
+                viewModel.setState(SettingManagementGroupsAddViewState.copy$default(viewModel.getState(), 0L, true, null, null, null, 0, false, 509));
                 return Unit.INSTANCE;
             }
         }

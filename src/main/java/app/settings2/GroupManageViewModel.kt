@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class GroupManageViewModel: ViewModel() {
+class GroupManageViewModel: androidx.lifecycle.z0_2() {
 
     var job: Job? = null
 

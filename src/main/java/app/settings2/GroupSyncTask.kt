@@ -69,7 +69,7 @@ class GroupSyncTask(
 
     private suspend fun reloadComposeGroups() {
         // Copied so that removeIf leaves the manager's own list untouched.
-        val filteredGroups = ArrayList(DeviceManager.getInstance().composeGroupModels)
+        val filteredGroups = ArrayList(DeviceManager.getInstance().groups)
         filteredGroups.removeIf(ItemPredicate(13)::invoke)
         withContext(Dispatchers.Main, GroupListUpdater(filteredGroups, viewModel, null))
 

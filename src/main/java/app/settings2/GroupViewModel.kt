@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.base.UiEvent
-import app.settings2.ActionCoroutine
-import app.settings.ui.DeviceSuspendLambda
-import app.timing.DeviceSwitchCoroutine
+import app.home.OpenTimingEvent
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import formatting.DelayFormatter
+import kotlinx.coroutines.CoroutineScope
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeUserGroupModel
 import kotlinx.coroutines.Dispatchers
@@ -21,22 +21,22 @@ import kotlinx.coroutines.launch
  * Holds the group edit screen state and turns UI events into coroutines on viewModelScope, so they
  * are cancelled when the view model is cleared.
  */
-class GroupViewModel : ViewModel() {
+class GroupViewModel : androidx.lifecycle.z0_2() {
 
     /** UI state */
     private val _uiState: MutableState<GroupsEditViewState> = mutableStateOf(
         GroupsEditViewState(
-            time = 0L,
-            activity = DeviceManager.getInstance().getActivity(),
-            isLoading = true,
-            userGroupModel = OgeUserGroupModel(),
-            groupName = "GroupName",
-            createButtonText = "GroupName",
-            deviceInfoData = emptyList(),
-            isOwner = false,
-            enable = true,
-            groupNameHintResId = R.string.My_Managment_New_Group_Name_Placeholder,
-            isLongPress = false
+            0L,
+            DeviceManager.getInstance().getActivity(),
+            true,
+            OgeUserGroupModel(),
+            "GroupName",
+            "GroupName",
+            emptyList<Any?>(),
+            false,
+            true,
+            R.string.My_Managment_New_Group_Name_Placeholder,
+            false
         )
     )
 
@@ -67,37 +67,51 @@ class GroupViewModel : ViewModel() {
     }
 
     /** Process all events */
-    fun handleEvent(event: UiEvent) {
+    fun getState(): GroupsEditViewState = uiState
+
+    fun setState(state: GroupsEditViewState) {
+        uiState = state
+    }
+
+    fun handleEvent(event: DelayFormatter) {
         // Event types not listed here are ignored.
         when (event) {
-            is GroupSwitchEvent -> {
-                // The device switch runs on the IO dispatcher.
-                viewModelScope.launch(Dispatchers.IO, block = DeviceSwitchCoroutine(event.index, this, event.enabled, null))
+            is EmptyPageAction -> {
+                viewModelScope.launch(block = StateUpdateCoroutine(1, this, null) as suspend CoroutineScope.() -> Unit)
             }
 
-            is RefreshEvent -> {
+            is ReturnAction -> {
                 refresh()
             }
 
             is DeviceSelect -> {
-                viewModelScope.launch(Dispatchers.IO, block = DeviceSuspendLambda(this, event.device, null, 21))
+                // Entries with the tapped device's id and line flip their checked flag; the new list
+                // goes into the state through OpenTimingEvent 28.
+                val tapped = event.device
+                val list = ArrayList(getState().deviceList.filterIsInstance<OgeCommonDeviceModel>())
+                for (device in list) {
+                    if (device.deviceID == tapped.deviceID && device.lineNo == tapped.lineNo) {
+                        device.isChecked = !tapped.isChecked
+                    }
+                }
+                viewModelScope.launch(Dispatchers.IO, block = OpenTimingEvent(this, list, null, 28) as suspend CoroutineScope.() -> Unit)
             }
 
-            is InitEvent -> {
+            is InitEditData -> {
                 // Initialisation runs on the main dispatcher.
                 viewModelScope.launch(Dispatchers.Main, block = GroupInitTask(1, this, null))
             }
 
-            is GroupNameInput -> {
-                viewModelScope.launch(block = ActionCoroutine(this, event.name, null, 29))
+            is UpdateGroupName -> {
+                viewModelScope.launch(block = OpenTimingEvent(this, event.name, null, 29) as suspend CoroutineScope.() -> Unit)
             }
 
-            is GroupNameClear -> {
+            is EmptyState -> {
                 // Clearing reuses the name input task with an empty name.
-                viewModelScope.launch(block = ActionCoroutine(this, "", null, 29))
+                viewModelScope.launch(block = OpenTimingEvent(this, "", null, 29) as suspend CoroutineScope.() -> Unit)
             }
 
-            is SubmitEvent -> {
+            is EmptyDataState -> {
                 viewModelScope.launch(block = GroupSubmitTask(this, null))
             }
         }
@@ -107,6 +121,6 @@ class GroupViewModel : ViewModel() {
      * Refresh status
      */
     fun refresh() {
-        viewModelScope.launch(block = ReturnAction(0, this, null))
+        viewModelScope.launch(block = StateUpdateCoroutine(0, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

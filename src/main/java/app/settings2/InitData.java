@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-public final class InitData extends x6.ImageLoader {
+public final class InitData extends ui.ImageLoader {
     public final Context context;
 
     /**

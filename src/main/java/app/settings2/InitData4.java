@@ -4,7 +4,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import report.ReportBase;
+import app.report.ReportBase;
 
 /**
  * Holds one device model. Equality and hash depend only on deviceModel.

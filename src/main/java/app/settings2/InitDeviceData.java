@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import reflect.ReflectionHelper;
+import app.reflection.ReflectionHelper;
 import runtime.Checks;
 import text.StringUtils;
 

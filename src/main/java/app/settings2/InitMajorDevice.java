@@ -7,7 +7,7 @@ import com.dalvevio.data.model.OgeLinkDeviceModel;
 /**
  * Carries the device and the context for initialisation.
  */
-public final class InitMajorDevice extends o7.UiAction {
+public final class InitMajorDevice extends app.report.UiAction {
     public final OgeLinkDeviceModel majorDevice;
     public final Context context;
 

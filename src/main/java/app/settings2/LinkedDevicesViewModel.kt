@@ -4,20 +4,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bean.ItemParameter
-import app.settings2.NavEventBase
+import app.reflection.ReflectionHelper
 import app.settings2.BackAction
-import app.util.ActivityHolder
+import com.dalvevio.api.DeviceManager
 import com.zaldelor.smarthome.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Holds state for the linked devices screen. Events go through a buffered channel exposed with
  * receiveAsFlow, so each event reaches only one collector.
  */
-class LinkedDevicesViewModel : ViewModel() {
+class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
     private var job: Job? = null
     /**
      * Compose state: every assignment to uiState is observed by composables reading it.
@@ -38,22 +39,22 @@ class LinkedDevicesViewModel : ViewModel() {
      */
     private fun initialState(): LinkedDevicesViewState {
         return LinkedDevicesViewState(
-            timestamp = 0L,
-            context = ActivityHolder.getActivity(),
-            showLoading = true,
-            linkedDeviceList = emptyList(),
-            showDelete = false,
-            hasPermission = false,
-            hasNoLinkedDevices = false,
-            linkedSelectPosition = 0,
-            settingList = emptyList(),
-            showGSensor = false,
-            linkedSelectSetModel = null,
+            0L,
+            DeviceManager.getInstance().getActivity(),
+            true,
+            emptyList<Any?>(),
+            false,
+            false,
+            false,
+            0,
+            emptyList<Any?>(),
+            false,
+            null,
         )
     }
 
     /**
-     * Only the coroutine started by CancelAction is tracked here; the other launches end with
+     * Only the coroutine started by InitDeviceData is tracked here; the other launches end with
      * viewModelScope.
      */
     override fun onCleared() {
@@ -61,11 +62,11 @@ class LinkedDevicesViewModel : ViewModel() {
         job = null
     }
 
-    fun handleEvent(event: NavEventBase) {
+    fun handleEvent(event: ReflectionHelper) {
 
         when (event) {
-            is InitDeviceData -> {
-                viewModelScope.launch(block = LinkedDevicesLambda(this, null, 2))
+            is CancelAction -> {
+                viewModelScope.launch(block = DeviceStateSuspend(this, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             is SettingAction -> {
@@ -76,14 +77,14 @@ class LinkedDevicesViewModel : ViewModel() {
             }
 
             is OpenHelpAction -> {
-                viewModelScope.launch(block = LinkedDevicesLambda(this, null, 1))
+                viewModelScope.launch(block = DeviceStateSuspend(this, null, 1) as suspend CoroutineScope.() -> Unit)
             }
 
             is EmptyPageNav -> {
                 onDeleteClicked()
             }
 
-            is CancelAction -> {
+            is InitDeviceData -> {
                 val context = event.context
                 // Swaps in the new context and a setting list holding only the delete entry.
                 _uiState.value =
@@ -100,10 +101,10 @@ class LinkedDevicesViewModel : ViewModel() {
                     )
 
 
-                // The previous run is cancelled first, so repeated CancelAction events leave only
+                // The previous run is cancelled first, so repeated InitDeviceData events leave only
                 // the newest coroutine in job.
                 job?.cancel()
-                job = viewModelScope.launch(block = LinkedDevicesLambda(this, null, 3))
+                job = viewModelScope.launch(block = DeviceStateSuspend(this, null, 3) as suspend CoroutineScope.() -> Unit)
 
             }
 
@@ -122,9 +123,9 @@ class LinkedDevicesViewModel : ViewModel() {
             }
 
             is SelectedDeviceAction -> {
-                // linkedSelectSetModel starts as null and is passed on unchanged, even when
+                // deleteItem starts as null and is passed on unchanged, even when
                 // nothing has been selected.
-                val linkedDevice = uiState.linkedSelectSetModel
+                val linkedDevice = uiState.deleteItem
                 viewModelScope.launch(block = LinkedDeviceLambda(linkedDevice, this, null))
             }
 
@@ -136,7 +137,7 @@ class LinkedDevicesViewModel : ViewModel() {
 
     fun onDeleteClicked() {
 
-        viewModelScope.launch(block = LinkedDevicesLambda(this, null, 0))
+        viewModelScope.launch(block = DeviceStateSuspend(this, null, 0) as suspend CoroutineScope.() -> Unit)
 
     }
 
@@ -146,7 +147,7 @@ class LinkedDevicesViewModel : ViewModel() {
      */
     suspend fun sendMessage(message: String) {
         val eventSender = _eventChannel
-        _uiState.value = uiState.copy(showLoading = false)
+        _uiState.value = uiState.copy(isLoading = false)
         try {
             eventSender.send(ShowMessageEvent(message))
         } catch (th: Throwable) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class NavToSharedUsersAddUser extends SharedUsersNavEvent {
+public final class NavToSharedUsersAddUser extends GroupsEditSideEffect {
     /**
      * Has no fields, so every instance equals every other one, and hashCode is a fixed constant.
      */

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class OpenHelpAction extends pd.ReflectionHelper {
+public final class OpenHelpAction extends app.reflection.ReflectionHelper {
     public static final OpenHelpAction INSTANCE = new OpenHelpAction();
 
     /**

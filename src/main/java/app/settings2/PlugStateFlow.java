@@ -87,22 +87,22 @@ public final class PlugStateFlow extends SuspendLambda implements Function2 {
                 final SettingApplicationSettingsViewModel settingApplicationSettingsViewModel = this.viewModel;
                 // Masks 991 and 767 each have exactly one bit clear among their low ten bits: 32
                 // and 256 respectively.
-                final SettingApplicationSettingsViewState newState = SettingApplicationSettingsViewState.copy(settingApplicationSettingsViewModel.getState(), null, null, false, false, false, null, 991);
-                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel.stateHolder).setValue(newState);
+                final SettingApplicationSettingsViewState newState = SettingApplicationSettingsViewState.copy$default(settingApplicationSettingsViewModel.getState(), null, null, false, false, false, null, 991);
+                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel.state).setValue(newState);
                 return Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
                 final SettingApplicationSettingsViewModel settingApplicationSettingsViewModel1 = this.viewModel;
                 // Uses the same mask as the next case. The two differ only in the fifth flag,
                 // passed false here and true there.
-                final SettingApplicationSettingsViewState newState1 = SettingApplicationSettingsViewState.copy(settingApplicationSettingsViewModel1.getState(), null, null, false, false, false, null, 767);
-                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel1.stateHolder).setValue(newState1);
+                final SettingApplicationSettingsViewState newState1 = SettingApplicationSettingsViewState.copy$default(settingApplicationSettingsViewModel1.getState(), null, null, false, false, false, null, 767);
+                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel1.state).setValue(newState1);
                 return Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
                 final SettingApplicationSettingsViewModel settingApplicationSettingsViewModel2 = this.viewModel;
-                final SettingApplicationSettingsViewState newState2 = SettingApplicationSettingsViewState.copy(settingApplicationSettingsViewModel2.getState(), null, null, false, false, true, null, 767);
-                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel2.stateHolder).setValue(newState2);
+                final SettingApplicationSettingsViewState newState2 = SettingApplicationSettingsViewState.copy$default(settingApplicationSettingsViewModel2.getState(), null, null, false, false, true, null, 767);
+                ((androidx.compose.runtime.w2_2) settingApplicationSettingsViewModel2.state).setValue(newState2);
                 return Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(obj);

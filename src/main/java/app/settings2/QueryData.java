@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Two QueryData values for the same context compare and hash equal.
  */
-public final class QueryData extends ln.ViewIntent {
+public final class QueryData extends ln.ControlRecordFormatter {
     public final Context context;
 
     /**

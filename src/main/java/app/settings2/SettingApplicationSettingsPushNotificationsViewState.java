@@ -68,7 +68,7 @@ public final class SettingApplicationSettingsPushNotificationsViewState {
         // Fields are chained in declaration order with multiplier 31, matching the fields that
         // equals compares.
         int result = Long.hashCode(this.time) * 31;
-        int flagsHash = util.HashUtils.hashStep(util.HashUtils.hashStep(text.StringUtils.hashStep(this.context, result, 31), 31, this.isLoading), 31, this.isAllNotifications);
+        int flagsHash = v.BuilderUtils.appendHash(v.BuilderUtils.appendHash(text.StringUtils.hashStep(this.context, result, 31), 31, this.isLoading), 31, this.isAllNotifications);
         int dataHash = app.task.StringFormatter.hashStep(this.dataList, flagsHash, 31);
         // The deviceList hash is added last, without a further multiply.
         return this.deviceList.hashCode() + dataHash;

@@ -25,49 +25,49 @@ public final class SettingApplicationSettingsViewModel extends androidx.lifecycl
      * actions may run at the same time.
      */
     public final void handleAction(db.DeleteStatusButton action) {
-        if (action instanceof RefreshSettingsAction) {
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 1), 3);
+        if (action instanceof EmptyDialogState) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsActionSuspend(1, this), 3);
             return;
         }
-        if (action instanceof InitContextAction) {
-            Context context = ((InitContextAction) action).context;
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsContextTask(this, context, null, 0), 3);
+        if (action instanceof InitData3) {
+            Context context = ((InitData3) action).context;
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new DeviceTaskCoroutine(0, context, this, null), 3);
             return;
         }
-        if (action instanceof ConfirmSettingsAction) {
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 3), 3);
+        if (action instanceof HideProgress) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsActionSuspend(3, this), 3);
             return;
         }
-        if (action instanceof CancelSettingsAction) {
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 4), 3);
+        if (action instanceof InitialState) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsActionSuspend(4, this), 3);
             return;
         }
         // SetLocalModeAction stores the flag (variant 1) while QueryLocalModeAction sends the
         // query (variant 0); the difference is only the argument order.
-        if (action instanceof SetLocalModeAction) {
-            boolean isLocal = ((SetLocalModeAction) action).isLocal;
+        if (action instanceof LocalSwipeChangeOnClick) {
+            boolean isLocal = ((LocalSwipeChangeOnClick) action).enabled;
             dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new LoadSettingsJob(isLocal, this, null), 3);
             return;
         }
-        if (action instanceof QueryLocalModeAction) {
-            boolean isLocal = ((QueryLocalModeAction) action).isLocal;
+        if (action instanceof EmailSwipeChangeOnclick) {
+            boolean isLocal = ((EmailSwipeChangeOnclick) action).state;
             dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new LoadSettingsJob(this, isLocal, null), 3);
             return;
         }
-        if (action instanceof ShowDialogAction) {
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsSideTask(this, null, 1), 3);
+        if (action instanceof ProfileRoute) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new PlugStateFlow(this, null, 1), 3);
             return;
         }
-        if (action instanceof HideDialogAction) {
-            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsSideTask(this, null, 2), 3);
+        if (action instanceof NoneEmailSwipeAction) {
+            dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new PlugStateFlow(this, null, 2), 3);
             return;
         }
         // LoadSettingsAction is tested last; any action type not listed above throws instead of
         // being ignored.
-        if (!(action instanceof LoadSettingsAction)) {
+        if (!(action instanceof StartRoute)) {
             throw new androidx.fragment.app.z_2(0);
         }
-        dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsTask(this, null, 0), 3);
+        dq.CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new SettingsActionSuspend(0, this), 3);
     }
 
     /**

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.flowOn
 class SettingsActionSuspend(
     private val action: Int,
     private val viewModel: SettingApplicationSettingsViewModel
-) {
+) : suspend (Any?) -> Unit {
+    /** Launched as a coroutine block (the view model's handleAction); the receiver is not read. */
+    override suspend fun invoke(p1: Any?) = invokeSuspend()
+
     /**
      * Action 0 loads settings, 1 to 3 send fixed routes, and any other value opens vibration and
      * sounds.
@@ -20,7 +23,7 @@ class SettingsActionSuspend(
     suspend fun invokeSuspend() {
         when (action) {
             0 -> {
-                val context = viewModel.getState().appVersionContext
+                val context = viewModel.getState().context
                 val password = DataStoreManager.getString("password", "")
                 val request = DeviceRequestLambda(context, password, null, 18)
                 // flowOn moves only the request onto IO. The catch and collect steps stay in the
@@ -29,10 +32,10 @@ class SettingsActionSuspend(
                 val combined = flow.catch(ErrorHandlingContinuation(viewModel, null, 13))
                 combined.collect(SuspendSwitch(viewModel, 24))
             }
-            1 -> viewModel.events.send(EmptyRoute2)
+            1 -> viewModel.events.send(EmptyRoute2.INSTANCE)
             // The flag is not cleared here, so repeated taps send one login route.
-            2 -> if (!viewModel.isNavigating) {
-                viewModel.isNavigating = true
+            2 -> if (!viewModel.initialized) {
+                viewModel.initialized = true
                 viewModel.events.send(NavTo2("route_login"))
             }
             3 -> viewModel.events.send(NavTo2("setting_application_settings_push_notifications"))

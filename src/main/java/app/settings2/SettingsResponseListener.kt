@@ -2,9 +2,10 @@ package app.settings2
 
 import android.util.SparseIntArray
 import androidx.lifecycle.viewModelScope
-import app.callback.BaseCallback
-import app.callback.CallbackRequest
-import app.callback.Response2
+import kotlinx.coroutines.CoroutineScope
+import protocol.BaseCallback
+import protocol.Request
+import protocol.Response2
 import kotlinx.coroutines.launch
 
 class SettingsResponseListener private constructor(
@@ -20,18 +21,18 @@ class SettingsResponseListener private constructor(
      */
     constructor(viewModel: SettingApplicationSettingsViewModel, marker: Boolean) : this(0, viewModel)
 
-    override fun onResponse(request: CallbackRequest, response: Response2) {
+    override fun onResponse(request: Request, response: Response2) {
         if (action == 0) {
             // Action 0 ignores the response and starts a follow-up request.
-            viewModel.viewModelScope.launch(block = SettingsRequestSuspend(viewModel, null, 3))
+            viewModel.viewModelScope.launch(block = PlugStateFlow(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
         } else if (response.code == 0) {
             val data = response.data as SparseIntArray
             // SparseIntArray.get returns 0 for a missing key, so an absent 403 reads as off.
             val isReminderOn = data.get(403) == 1
             val reminderInterval = data.get(404)
 
-            viewModel.uiState.value = viewModel.getState().copy(
-                reminderIsOn = isReminderOn
+            viewModel.state.value = viewModel.getState().copy(
+                emailReportState = isReminderOn
             )
         }
     }

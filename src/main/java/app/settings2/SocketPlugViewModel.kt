@@ -4,28 +4,29 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bean.PushMessageBean
-import app.control.DeviceSwitchLambda
-import app.devices.DeviceUpdateLambda
+import app.home.OpenTimingEvent
 import app.settings.DeviceSettingsLambda
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Holds state for a socket plug's push notification detail screen. Events use a buffered channel,
  * and each event goes to only one collector.
  */
-class SocketPlugViewModel : ViewModel() {
-    private val _uiState = mutableStateOf(initialState())
+class SocketPlugViewModel : androidx.lifecycle.z0_2() {
+    @JvmField
+    val uiState = mutableStateOf(initialState())
     /**
      * Read-only outside the class; only this view model replaces the state.
      */
-    val uiState get() = _uiState.value
+    fun getUiState(): PushNotificationsDetailViewState = uiState.value
 
-    private val _eventChannel = Channel<Any>(Channel.BUFFERED)
+    private val _eventChannel = Channel<SettingNavEvent>(Channel.BUFFERED)
     val eventFlow = _eventChannel.receiveAsFlow()
 
     /**
@@ -34,14 +35,14 @@ class SocketPlugViewModel : ViewModel() {
      */
     private fun initialState(): PushNotificationsDetailViewState {
         return PushNotificationsDetailViewState(
-            timestamp = 0L,
-            showLoading = false,
-            pushData = OgeSPlugModel(),
-            periodData = PushMessageBean(false, 0, false, 0, false, 0, false, 0),
-            showDialog = false,
-            showPickerView = false,
-            openDesc = R.string.Notifications_Socket_On,
-            closeDesc = R.string.Notifications_Socket_Off,
+            0L,
+            false,
+            OgeSPlugModel(),
+            PushMessageBean(false, 0, false, 0, false, 0, false, 0),
+            false,
+            false,
+            R.string.Notifications_Socket_On,
+            R.string.Notifications_Socket_Off,
         )
     }
 
@@ -54,27 +55,27 @@ class SocketPlugViewModel : ViewModel() {
 
         // The when has no else branch, so event types not listed here are ignored.
         when (event) {
-            is DeviceInitData -> {
+            is EmptyRoute -> {
 
                 viewModelScope.launch(block = SocketPlugLambda(this, null, 0))
 
             }
 
-            is DeviceStateSuspend -> {
-                val caseIndex = event.caseIndex
+            is SwipeChangeOnclick2 -> {
+                val caseIndex = event.code
                 val state = event.state
 
                 viewModelScope.launch(block = DeviceSwitchLambda(this, state, caseIndex, null))
             }
 
-            is DeviceActionContinuation -> {
-                val device = event.device
+            is DeviceInitData -> {
+                val device = event.deviceModel
 
 
-                viewModelScope.launch(block = DeviceUpdateLambda(this, device, null, 23))
+                viewModelScope.launch(block = OpenTimingEvent(this, device, null, 23) as suspend CoroutineScope.() -> Unit)
             }
 
-            is DeviceReload -> {
+            is NavToEmptyRoute -> {
                 viewModelScope.launch(block = SocketPlugLambda(this, null, 1))
             }
 
@@ -87,8 +88,8 @@ class SocketPlugViewModel : ViewModel() {
      */
     suspend fun sendRequest(message: String) {
         val sender = _eventChannel
-        _uiState.value =
-            uiState.copy(showLoading = false)
+        uiState.value =
+            getUiState().copy(isLoading = false)
         try {
             sender.send(ShowMessage5(message))
         } catch (th: Throwable) {
@@ -96,4 +97,9 @@ class SocketPlugViewModel : ViewModel() {
         }
     }
 
+    companion object {
+        /** The form the Java callers use (OpenTimingEvent 23, LoadDataCollector): loads [model] for [viewModel]. */
+        @JvmStatic
+        fun updateDevice(viewModel: SocketPlugViewModel, model: OgeCommonDeviceModel) = viewModel.loadDevice(model)
+    }
 }

@@ -55,14 +55,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 // Each variant replaces the state with a copy of the current one. The last copy
                 // argument selects which fields take the given values, so change it together with
                 // them.
-                this.viewModel.setState(GroupsEditViewState.copy$default(this.viewModel.getState(), 0L, true, null, null, null, null, false, 0, false, 4091));
+                this.viewModel.setState(GroupsEditViewState.copy(this.viewModel.getState(), 0L, true, null, null, null, null, false, 0, false, 4091));
                 return Unit.instance;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 GroupViewModel model = this.viewModel;
                 GroupsEditViewState state = model.getState();
                 state.getClass();
-                model.setState(GroupsEditViewState.copy$default(model.getState(), 0L, false, null, null, null, null, true, 0, false, 3583));
+                model.setState(GroupsEditViewState.copy(model.getState(), 0L, false, null, null, null, null, true, 0, false, 3583));
                 return Unit.instance;
         }
     }

@@ -20,7 +20,7 @@ import flows.LambdaFlow
 import items.PlugItem
 import lambdas.FlowEndLambda
 import app.network2.NetworkStateHolder as NetworkMonitor
-import network.NetworkStateCallback
+import app.network2.NetworkAvailabilityCallback
 import plug.PlugCountdownMessage
 import plug.PlugDetailEvent
 import plug.PlugDetailState
@@ -343,7 +343,7 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
                     } else {
                         // The callback is registered before the current network is read. A change
                         // between the two steps therefore reaches the callback and is not missed.
-                        val callback = NetworkStateCallback(scope)
+                        val callback = NetworkAvailabilityCallback(scope)
                         connectivityManager.registerNetworkCallback(
                             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
                             callback

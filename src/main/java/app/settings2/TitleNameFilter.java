@@ -1,6 +1,6 @@
 package app.settings2;
 
-import report.ReportBase;
+import app.report.ReportBase;
 
 /**
  * Stateless singleton. Use the shared INSTANCE for comparisons.

@@ -11,12 +11,13 @@ import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.device3.PlugRecordApi
 
 class UserSettingViewModel(
     val seeTimeHttpApi: PlugRecordApi
-) : ViewModel() {
+) : androidx.lifecycle.z0_2() {
 
     val tag: String = "UserSettingViewModel"
 
@@ -25,15 +26,15 @@ class UserSettingViewModel(
      */
     var uiState by mutableStateOf(
         UserSettingViewState(
-            context = DeviceManager.getInstance().getActivity(),
-            nickNameError = false,
-            isLoading = false,
-            account = "_",
-            nickName = "_",
-            nickNameTip = "_",
-            dialogState = false,
-            nicknameLabel = R.string.My_NickName_UserName,
-            isSaving = false,
+            DeviceManager.getInstance().getActivity(),
+            false,
+            false,
+            "_",
+            "_",
+            "_",
+            false,
+            R.string.My_NickName_UserName,
+            false,
         )
     )
 
@@ -53,27 +54,25 @@ class UserSettingViewModel(
         // Loading is cleared first, so it ends even if the send fails.
         uiState = uiState.copy(isLoading = false)
         val result = runCatching {
-            requestChannel.send(UserMessageEvent(message))
+            requestChannel.send(ShowMessage(message))
         }
         // The fallback send is not wrapped, so a second failure propagates to the caller.
         if (result.isFailure) {
-            requestChannel.send(UserMessageEvent(result.exceptionOrNull()?.message ?: ""))
+            requestChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
     fun onEvent(event: UserSettingEvent) {
         when (event) {
-            is UserSettingEventLoad -> launchBlock {
+            is RefreshEvent -> launchBlock {
                 UserSettingContinuation(this, 2).invoke()
             }
 
-            is UserSettingEventClose -> launchBlock {
+            is CloseEvent -> launchBlock {
                 UserSettingContinuation(this, 0).invoke()
             }
 
-            is NicknameEvent -> launchBlock {
-                TextInputContinuation(event.nickName, this, 6).invoke()
-            }
+            is UpdateNickNameEvent -> viewModelScope.launch(block = DeviceActionContinuation(event.nickName, this, null, 6) as suspend CoroutineScope.() -> Unit)
 
             is UserSettingEventLogout -> launchBlock {
                 AccountContinuation(this, 0).invoke()
@@ -88,14 +87,14 @@ class UserSettingViewModel(
                 if (TextUtils.isEmpty(trimmed)) {
                     uiState = uiState.copy(
                         nicknameLabel = R.string.RegisterView_Missing_Nikename,
-                        isSaving = false,
+                        loading = false,
                     )
                 } else {
                     // More than 20 characters after trimming is rejected; exactly 20 is accepted.
                     if (trimmed.length > 20) {
                         uiState = uiState.copy(
                             nicknameLabel = R.string.Nikname_Null,
-                            isSaving = false,
+                            loading = false,
                         )
                     } else {
                         // Unlike the other events, the save runs on Dispatchers.IO rather than
@@ -107,15 +106,13 @@ class UserSettingViewModel(
                 }
             }
 
-            is UserSettingEventDelete -> launchBlock {
-                AccountContinuation(this, 2).invoke()
-            }
+            is ClearEvent -> viewModelScope.launch(block = UpdateSettingJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
 
             is UserSettingEventReset -> launchBlock {
                 AccountContinuation(this, 1).invoke()
             }
 
-            is UserSettingEventRetry -> launchBlock {
+            is RetryEvent -> launchBlock {
                 UserSettingContinuation(this, 1).invoke()
             }
         }

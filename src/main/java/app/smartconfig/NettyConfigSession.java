@@ -11,7 +11,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import app.core.TaggedHolder;
 import app.ui.bottomsheet.TimingSwitchListener;
 
-import callback.SelectorCallback;
+
 
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.util.concurrent.EventExecutorGroup;
@@ -79,7 +79,7 @@ public class NettyConfigSession {
         }
     }
 
-    public NettyConfigSession(MyApplication context, SelectorCallback callback) {
+    public NettyConfigSession(MyApplication context, SmartConfigCallback callback) {
         this.context = context;
         this.callback = callback;
         this.handler = new Handler(Looper.getMainLooper());

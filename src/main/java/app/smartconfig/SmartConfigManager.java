@@ -12,16 +12,16 @@ import com.dalvevio.data.NativeApis;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeLightModel;
-import com.dalvevio.data.parser.DataParser0x0001;
+import com.dalvevio.data.parser.InitalDeviceDataParser;
 import com.dalvevio.data.parser.DataParser0x0001_2_50;
 
 import app.core.DeviceUdpManager;
 import app.core.UdpListener;
 import app.ui.delegate.DelegatingAdapter;
 
-import callback.SelectorCallback;
 
-import listener.SmartConfigListener;
+
+import app.smartconfig.SmartConfigListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -177,7 +177,7 @@ public final class SmartConfigManager implements UdpListener {
 
     public final synchronized void configByNetty(OgeCommonDeviceModel device, int configMode) {
         if (nettySession == null) {
-            nettySession = new NettyConfigSession(MyApplication.getInstance(), new SelectorCallback(this, 11));
+            nettySession = new NettyConfigSession(MyApplication.getInstance(), new DelegatingAdapter(this, 3));
         }
 
         if (nettySession.busy.get()) return;
@@ -232,7 +232,7 @@ public final class SmartConfigManager implements UdpListener {
             } else {
                 if (data.length <= 95) return;
                 safetyRank = data[95];
-                DataParser0x0001 parser = new DataParser0x0001();
+                InitalDeviceDataParser parser = new InitalDeviceDataParser();
                 deviceModel = parser.parse(header, content);
             }
 
@@ -248,7 +248,7 @@ public final class SmartConfigManager implements UdpListener {
                 DataParser0x0001_2_50 parser = new DataParser0x0001_2_50();
                 deviceModel = parser.parse(header, content, ip);
             } else {
-                DataParser0x0001 parser = new DataParser0x0001();
+                InitalDeviceDataParser parser = new InitalDeviceDataParser();
                 deviceModel = parser.parse(header, content);
             }
 
@@ -258,7 +258,7 @@ public final class SmartConfigManager implements UdpListener {
                     if (existing.getResetVersion() < deviceModel.getResetVersion() || existing.isPasswordAllEmpty()) {
                         existing.delete();
                         DeviceManager deviceManager = DeviceManager.getInstance();
-                        String uid = deviceManager.userId;
+                        int uid = deviceManager.userId;
                         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(existing.getDeviceID(), uid);
 
                         existing.getResetVersion();

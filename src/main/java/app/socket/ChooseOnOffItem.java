@@ -1,6 +1,6 @@
 package app.socket;
 
-import android.support.v4.media.session.ViewIntent;
+import mvi.ViewIntent;
 
 import app.args.ArgumentsReader;
 

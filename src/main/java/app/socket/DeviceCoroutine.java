@@ -88,10 +88,10 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 d_2.V(obj);
-                // In the copy$default call, arguments whose mask bit is set keep the current
+                // In the copy call, arguments whose mask bit is set keep the current
                 // state's values. Bodies 0 and 2 pass the same mask and differ only in the boolean
                 // just before it.
-                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 98303));
+                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 98303));
                 return unit;
             case 1:
                 d_2.V(obj);
@@ -101,7 +101,7 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             case 2:
                 d_2.V(obj);
-                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, true, 98303));
+                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, false, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, true, 98303));
                 return unit;
             case 3:
                 d_2.V(obj);
@@ -110,7 +110,7 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 OgeCommonDeviceModel ogeCommonDeviceModel = deviceViewModel2.getUiState().deviceModel;
                 ogeCommonDeviceModel.setOnLineState(2);
                 ogeCommonDeviceModel.setSwitchState(false);
-                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063));
+                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, false, ogeCommonDeviceModel, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131063));
                 return unit;
             case 4:
                 d_2.V(obj);
@@ -119,7 +119,7 @@ public final class DeviceCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 d_2.V(obj);
-                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, true, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131067));
+                deviceViewModel2.uiState.setValue(ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, true, null, null, false, 0, 0, 0, 0, false, (byte) 0, null, false, 131067));
                 return unit;
         }
     }

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ActivityStack
-import callback.DeviceCallback
+import callbacks.DeviceCallback
+import com.dalvevio.api.DeviceManager
+import mvi.ViewIntent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -17,19 +18,19 @@ import app.ui2.MenuState
 class DeviceViewModel : ViewModel(), DeviceCallback {
 
     val uiState: MutableState<SocketProNavViewState> =
-        mutableStateOf(SocketProNavViewState(ActivityStack.getActivity(), MenuState.NONE))
+        mutableStateOf(SocketProNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))
 
     /**
      * With a BUFFERED channel, send returns without waiting for a collector until the buffer is
      * full.
      */
-    val eventChannel = Channel<ControlRecordState>(Channel.BUFFERED)
+    val eventChannel = Channel<PlugStateEvent>(Channel.BUFFERED)
     /**
      * With receiveAsFlow, each event reaches only one collector and is consumed once.
      */
-    public val eventFlow = eventChannel.receiveAsFlow<ControlRecordState>()
+    public val eventFlow = eventChannel.receiveAsFlow<PlugStateEvent>()
 
-    public fun handleEvent(event: BalloonEventType) {
+    public fun handleEvent(event: ViewIntent) {
         when (event) {
             is ShowGuideFinish -> {
                 viewModelScope.launch { }
@@ -39,7 +40,7 @@ class DeviceViewModel : ViewModel(), DeviceCallback {
                 // viewModelScope.
                 viewModelScope.launch { EmitStateJob(this@DeviceViewModel, 0).run() }
             }
-            is CloseGuide -> {
+            is InitView -> {
                 viewModelScope.launch { }
             }
             is ShowGuideSwitcherBalloon -> {
@@ -48,7 +49,7 @@ class DeviceViewModel : ViewModel(), DeviceCallback {
         }
     }
 
-    override fun clear() {
+    override fun onDeviceListChanged() {
 
     }
 }

@@ -5,7 +5,7 @@ import com.dalvevio.api.DeviceManager;
 import android.app.Activity;
 import android.content.Context;
 
-import android.support.v4.media.session.ViewIntent;
+import mvi.ViewIntent;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutSuspendLambda;
 
@@ -24,7 +24,7 @@ import app.device.UpdateStateCoroutine;
 
 import app.history.TimingUpdateLambda;
 
-import app.listener.DeviceStateListener;
+import callbacks.DeviceStateListener;
 
 
 import com.bumptech.glide.d_2;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  * Screen state holder that also receives device callbacks. Every handler launches work in
  * viewModelScope, so that work is cancelled when the ViewModel is cleared.
  */
-public final class DeviceViewModel2 extends ViewModel implements DeviceStateListener {
+public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements DeviceStateListener {
     public final Flow eventFlow;
     public final Channel events;
     public final MutableState uiState;
@@ -52,7 +52,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
         Activity context = DeviceManager.getInstance().getActivity();
         // Starts from an empty plug model and timing, so the state holds a value before any device
         // is set.
-        this.uiState = SnapshotStateKt.mutableStateOf(new ScheduleAddViewState(context, false, new OgeSPlugModel(), new OgeSocketTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false));
+        this.uiState = SnapshotStateKt.mutableStateOf(new ScheduleAddViewState(context, false, new OgeSPlugModel(), new OgeSocketTiming(), false, true, 0, 0, 0, 0, false, (byte) 0, "", false), SnapshotStateKt.structuralEqualityPolicy());
         // Capacity -2 is kotlinx's BUFFERED constant. receiveAsFlow hands each event to one
         // collector only, so two collectors would split the events between them.
         Channel channelCreateChannel = d_2.a(-2, 6, null);
@@ -95,7 +95,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
                 return;
             } else {
                 if (!(event instanceof ChooseOnOffEvent)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 1), 3);
                 return;
@@ -114,7 +114,7 @@ public final class DeviceViewModel2 extends ViewModel implements DeviceStateList
     }
 
     @Override
-    public final void onDeviceRefresh(OgeCommonDeviceModel ogeCommonDeviceModel) {
+    public final void onDeviceDeleted(OgeCommonDeviceModel ogeCommonDeviceModel) {
         dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 4), 3);
     }
 

@@ -1,6 +1,6 @@
 package app.socket;
 
-import android.support.v4.media.session.ViewIntent;
+import mvi.ViewIntent;
 
 /**
  * All instances are equal, so the hash is one constant for all of them.

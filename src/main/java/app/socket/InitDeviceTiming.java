@@ -2,7 +2,7 @@ package app.socket;
 
 import android.content.Context;
 
-import android.support.v4.media.session.ViewIntent;
+import mvi.ViewIntent;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSocketTiming;

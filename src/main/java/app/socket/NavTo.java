@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavTo extends ActionHandler {
+public final class NavTo extends SocketEvent {
     public final Bundle bundle;
     public final String route;
 

@@ -3,7 +3,7 @@ package app.socket;
 /**
  * All instances are equal and share hash 0.
  */
-public final class NavToBefore extends ActionHandler {
+public final class NavToBefore extends SocketEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj && !(obj instanceof NavToBefore)) {

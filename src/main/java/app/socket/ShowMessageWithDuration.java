@@ -7,7 +7,7 @@ import z0.s4_2;
 /**
  * Equal only when both message and duration match, and hashCode combines the same two values.
  */
-public final class ShowMessageWithDuration extends SocketProEventWithDuration {
+public final class ShowMessageWithDuration extends SocketEvent {
     public final String message;
     public final int duration;
 

@@ -6,6 +6,7 @@ import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeSocketModel
 import app.device3.CommandCallback
 import app.device3.DeviceCommandsKt
+import app.device3.getTimingList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -27,10 +28,10 @@ class SocketCommandJob(private val kind: Int, private val socketModel: OgeSocket
                         /*设备控制命令指令*/
                         val cmd: ByteArray? = socketModel.controlCMD
                         val request = Request()
-                        request.needResponse = true
-                        request.type = 1
-                        request.sent = false
-                        request.timestamp = System.currentTimeMillis()
+                        request.waitResponse = true
+                        request.retryCount = 1
+                        request.resent = false
+                        request.createTime = System.currentTimeMillis()
                         // This check runs before parseHeader and parseCommand, so they never get a
                         // null cmd or one shorter than headerLength.
                         if (cmd == null || cmd.size < ProtocolConstants.headerLength) {
@@ -55,7 +56,7 @@ class SocketCommandJob(private val kind: Int, private val socketModel: OgeSocket
                     }
                 }
             )
-            else -> collector.emit(DeviceCommandsKt.queryDeviceTimer(socketModel))
+            else -> collector.emit(getTimingList(socketModel))
         }
     }
 }

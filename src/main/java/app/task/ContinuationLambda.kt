@@ -28,15 +28,14 @@ import app.holder.ScaleHolder
 import app.input.ViewScope
 import app.jobs.ScaleCollector
 import app.messagescreen.MessageViewModel
-import app.mutation.AtomicRefHolder
-import app.task.MutationRequest
-import app.mutation.RequestPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatePriority as RequestPriority
 import app.mutation.TargetState
 import app.navigation.Navigator
 import app.runners.RecomposeRunner
 import app.screen.EffectHandler
 import app.settings.EventCollector
-import app.ui.MessageHost
+import z0.x4_2 as MessageHost
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -100,7 +99,7 @@ class ContinuationLambda private constructor(
     /**
      * Selects branch 8. The mutex goes in stateE and the block in stateF.
      */
-    constructor(mutex: AtomicRefHolder, block: suspend () -> Any?) :
+    constructor(mutex: Any, block: suspend () -> Any?) :
         this(8, null, null, null, null, mutex, block)
 
     @Suppress("UNCHECKED_CAST")
@@ -287,15 +286,15 @@ class ContinuationLambda private constructor(
             }
 
             8 -> {
-                val mutex = stateE as AtomicRefHolder
+                val mutex = stateE as PriorityMutex
                 val job = scope.coroutineContext[Job]
                 // Requires a Job in the scope's context; without one this throws a
                 // NullPointerException.
-                val holder = MutationRequest(job!!)
-                val current = mutex.current
+                val holder = PairHolder(RequestPriority.Default, job!!)
+                val current = mutex.currentMutator
                 // Retries when another request replaces the slot between get and compareAndSet.
                 while (true) {
-                    val previous = current.get() as MutationRequest?
+                    val previous = current.get() as PairHolder?
                     if (previous != null) {
                         // Both sides are the default priority, so this never throws.
                         val priority = RequestPriority.Default
@@ -307,7 +306,7 @@ class ContinuationLambda private constructor(
                     // the slot is never empty between the two owners.
                     if (current.compareAndSet(previous, holder)) {
                         if (previous != null) {
-                            previous.job.cancel(MutationInterruptedException("Mutation interrupted", 2))
+                            previous.job.cancel(CancellationException("Mutation interrupted"))
                         }
                         break
                     }

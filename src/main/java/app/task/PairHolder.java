@@ -4,10 +4,10 @@ package app.task;
  * Pairs a task entry with its job handle. Both fields are final and set only here.
  */
 public final class PairHolder {
-    public final TaskEntry entry;
-    public final jobs.JobHandle job;
+    public final androidx.compose.foundation.MutatePriority entry;
+    public final kotlinx.coroutines.Job job;
 
-    public PairHolder(TaskEntry entry, jobs.JobHandle job) {
+    public PairHolder(androidx.compose.foundation.MutatePriority entry, kotlinx.coroutines.Job job) {
         this.entry = entry;
         this.job = job;
     }

@@ -1,8 +1,8 @@
 package app.task
 
-import app.task.p1_2
-import app.task.r1_2
-import app.task.u1_2
+import androidx.compose.foundation.MutatePriority as p1_2
+import app.task.PairHolder as r1_2
+import app.task.PriorityMutex as u1_2
 import android.content.Context
 import androidx.compose.runtime.h1_2
 import app.aircondition.AirConditionViewModel
@@ -41,8 +41,8 @@ class PreloadCoroutine(
 
                 // The owner is registered before the lock is taken; the finally below clears only
                 // this exact owner instance.
-                u1_2.a(guard, owner)
-                val mutex = guard.b
+                u1_2.tryMutateOrCancel(guard, owner)
+                val mutex = guard.mutex
 
                 mutex.withLock {
                     try {
@@ -51,7 +51,7 @@ class PreloadCoroutine(
                         return (arg3 as suspend (Any?) -> Any?).invoke(arg4)
                     } finally {
                         // Clears the current owner unless another one has replaced it meanwhile
-                        guard.a.compareAndSet(owner, null)
+                        guard.currentMutator.compareAndSet(owner, null)
                     }
                 }
             }

@@ -69,9 +69,10 @@ import app.sync.SyncReader
 import app.text.ChannelHolder
 
 // Shared body for several coroutine blocks; caseIndex selects which one runs.
-class ResumeLambda(
+class ResumeLambda @JvmOverloads constructor(
     val caseIndex: Int,
-    var state: Any?
+    var state: Any?,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Any? {
 
     private var capturedArg: Int = 0
@@ -79,7 +80,7 @@ class ResumeLambda(
     /**
      * Parameter order differs from the primary constructor; capturedArg keeps 0 unless set here.
      */
-    constructor(state: Any?, capturedArg: Int, caseIndex: Int) : this(caseIndex, state) {
+    constructor(state: Any?, capturedArg: Int, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, state) {
         this.capturedArg = capturedArg
     }
 

@@ -4,7 +4,7 @@ import com.dalvevio.data.model.OgeTelveRelModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import qm.w_2;
 import app.response.SubResponse;
-import timeformat.TimeFormatter;
+import time.TimeFormatter;
 import kotlin.coroutines.Continuation;
 import vm.a_2;
 

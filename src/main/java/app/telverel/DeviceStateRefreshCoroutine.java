@@ -99,7 +99,7 @@ public final class DeviceStateRefreshCoroutine extends SuspendLambda implements 
             case 0:
                 com.bumptech.glide.d_2.V(result);
                 // Mask 917503 is 0xDFFFF: every low bit through 0x80000 is set except 0x20000.
-                viewModel.setState(ScheduleAddUiState.copy(viewModel.getState(), null, false, null, null, false, 0, 0,
+                viewModel.setState(ScheduleAddViewState.copy(viewModel.getState(), null, false, null, null, false, 0, 0,
                         0, 0, 0L, 0L, 0, (byte) 0, null, false, false, false, 917503));
                 return unit;
             case 1:
@@ -118,7 +118,7 @@ public final class DeviceStateRefreshCoroutine extends SuspendLambda implements 
                     model.setOnLineState(2);
                     model.setSwitchState(false);
                     // Mask 1048567 is 0xFFFF7, which clears only bit 0x8.
-                    viewModel.setState(ScheduleAddUiState.copy(viewModel.getState(), null, false, model, null, false,
+                    viewModel.setState(ScheduleAddViewState.copy(viewModel.getState(), null, false, model, null, false,
                             0, 0, 0, 0, 0L, 0L, 0, (byte) 0, null, false, false, false, 1048567));
                     return unit;
                 }
@@ -130,7 +130,7 @@ public final class DeviceStateRefreshCoroutine extends SuspendLambda implements 
                 com.bumptech.glide.d_2.V(result);
                 // Mask 1048571 is 0xFFFFB, which clears only bit 0x4; true is the only non-default
                 // argument passed.
-                viewModel.setState(ScheduleAddUiState.copy(viewModel.getState(), null, true, null, null, false, 0, 0,
+                viewModel.setState(ScheduleAddViewState.copy(viewModel.getState(), null, true, null, null, false, 0, 0,
                         0, 0, 0L, 0L, 0, (byte) 0, null, false, false, false, 1048571));
                 return unit;
         }

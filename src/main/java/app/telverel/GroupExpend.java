@@ -41,6 +41,6 @@ public final class GroupExpend extends ViewEvent {
     @Override
     public final String toString() {
         return StringUtils.startWithLongAndBoolean("GroupExpend(groupId=", ", isExpend=", isExpend, groupId)
-                .append(")").toString();
+                + ")";
     }
 }

@@ -70,7 +70,7 @@ public final class LoadTimingJob extends SuspendLambda implements Function2 {
                 d_2.V(obj);
                 // Mask 16255 has only bit 7 clear, so the eighth field is set to false and the
                 // rest keep their values.
-                telveRelTimingViewModel.setState(TelveRelTimingViewState.copy$default(telveRelTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16255));
+                telveRelTimingViewModel.setState(ScheduleListViewState.copy(telveRelTimingViewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16255));
                 return unit;
             case 1:
                 d_2.V(obj);
@@ -82,7 +82,7 @@ public final class LoadTimingJob extends SuspendLambda implements Function2 {
                 d_2.V(obj);
                 // Mask 16253 clears bits 1 and 7: the second field becomes true and the eighth
                 // false, then the action time is stamped.
-                telveRelTimingViewModel.setState(TelveRelTimingViewState.copy$default(telveRelTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
+                telveRelTimingViewModel.setState(ScheduleListViewState.copy(telveRelTimingViewModel.getState(), 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253));
                 telveRelTimingViewModel.lastActionTime = System.currentTimeMillis();
                 return unit;
             case 3:
@@ -93,7 +93,7 @@ public final class LoadTimingJob extends SuspendLambda implements Function2 {
                 d_2.V(obj);
                 // Mask 16351 clears only bit 5, so only the !toggled argument is applied, flipping
                 // that flag, e.g. true becomes false.
-                telveRelTimingViewModel.setState(TelveRelTimingViewState.copy$default(telveRelTimingViewModel.getState(), 0L, false, false, null, null, !telveRelTimingViewModel.getState().toggled, false, false, 0, null, false, null, false, false, 16351));
+                telveRelTimingViewModel.setState(ScheduleListViewState.copy(telveRelTimingViewModel.getState(), 0L, false, false, null, null, !telveRelTimingViewModel.getState().isDeleteState, false, false, 0, null, false, null, false, false, 16351));
                 return unit;
         }
     }

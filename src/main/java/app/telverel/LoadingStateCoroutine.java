@@ -74,7 +74,7 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
                 {
                     com.bumptech.glide.d_2.V(result);
                     TelveRelControlViewModel viewModel = this.viewModel;
-                    viewModel.setState(TelveRelHomeUiState.copy(viewModel.getState(), false, null, false, isLoading,
+                    viewModel.setState(TelveRelHomeViewState.copy(viewModel.getState(), false, null, false, isLoading,
                             0, null, 0, null, 0, null, null, null, false, false, 1048447));
                     return Unit.INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
                 {
                     com.bumptech.glide.d_2.V(result);
                     TelveRelControlViewModel viewModel = this.viewModel;
-                    viewModel.setState(TelveRelHomeUiState.copy(viewModel.getState(), false, null, false, false, 0,
+                    viewModel.setState(TelveRelHomeViewState.copy(viewModel.getState(), false, null, false, false, 0,
                             null, 0, null, 0, null, null, null, false, isLoading, 917503));
                     return Unit.INSTANCE;
                 }

@@ -1,96 +1,128 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.telverel
 
-import androidx.compose.foundation.lazy.layout.h1_2
+import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.action.HomeActionState
-import app.bringintoview.DeviceTaskCoroutine
-import app.common.ActivityUtils
-import app.format.DelayFormatter
-import app.home.DeviceActionCoroutine
+import app.device3.DeviceCommandsKt
 import app.home.DeviceControlViewModel
-import app.settings.ui.DeviceSuspendLambda
-import app.task.ResumeLambda
-import app.timing.DeviceSwitchCoroutine
+import app.home.OpenTimingEvent
+import app.response.SubResponse
 import app.ui2.MenuState
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TelveRelControlViewModel : DeviceControlViewModel() {
-  val state = mutableStateOf(
+  private val uiState = mutableStateOf(
     TelveRelHomeViewState(
-      context = ActivityUtils.getActivity(),
-      currentDeviceModel = OgeTelveRelModel(),
-      menuState = MenuState.NONE,
-      menuList = listOf()
+      DeviceManager.getInstance().getActivity(), true, false, OgeTelveRelModel(), false, false, 0, "00:00:00",
+      0, "00:00:00", 0, "", "0.0", emptyList<Any>(), false, false, false, MenuState.NONE
     )
   )
+
+  /**
+   * Time stamp of the latest delay command; DelayTimeUpdater drops replies that carry an older one.
+   */
+  @JvmField
+  var pendingRequestId = 0L
+
+  /**
+   * True while the screen is resumed; only then does the refresh step sync the device.
+   */
+  @JvmField
+  var isForeground = false
+
+  /**
+   * Set once OpenTimingEvent case 17 has built the menu from the first InitDeviceModel2.
+   */
+  @JvmField
+  var menuInitialized = false
+
+  fun getState(): TelveRelHomeViewState = uiState.value
+
+  fun setState(newState: TelveRelHomeViewState) {
+    uiState.value = newState
+  }
+
+  fun setDevice(device: OgeTelveRelModel) = loadDevice(device)
+
+  fun syncDeviceState(device: OgeTelveRelModel) = loadDevice(device)
+
+  fun reloadData() {
+    viewModelScope.launch { updateDeviceData(getDevice(), false) }
+  }
+
+  fun onEvent(event: Any) = onAction(event)
 
   /**
    * BackPressAction runs synchronously. Every other event launches in viewModelScope and is
    * cancelled when the view model is cleared.
    */
-  fun onEvent(event: HomeActionState) {
+  fun onAction(event: Any) {
     when (event) {
-      ConfirmAction -> viewModelScope.launch {
-        TimingStepCoroutine(this@TelveRelControlViewModel, 2)
+      is InitDeviceModel2 -> CoroutineLauncher.launch(viewModelScope, null, OpenTimingEvent(this, event.deviceModel, null, 17), 3)
+      is DelayCloseItemClick -> sendDelay(event.isSelect, event.delayTime)
+      BackPressAction.INSTANCE -> loadInitialData()
+      DialogDismissAction.INSTANCE -> CoroutineLauncher.launch(viewModelScope, null, LoadingStateCoroutine(this, false, null, 1), 3)
+      // The delete dialog was confirmed: the device is removed and the screen closes.
+      CloseDialogAction.INSTANCE -> viewModelScope.launch {
+        setState(TelveRelHomeViewState.copy(getState(), false, null, false, false, 0, null, 0, null, 0, null, null, null, false, false, 917503))
+        val device = getState().currentDeviceModel
+        withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(device) }
+        eventChannel.send(NavToBeforeEvent())
       }
-      RefreshAction -> viewModelScope.launch {
-        TimingStepCoroutine(this@TelveRelControlViewModel, 3)
+      // Resumed: the device is synced again (TimingStepCoroutine 3); paused: the page is hidden (2).
+      BathControlResumed.INSTANCE -> {
+        isForeground = true
+        CoroutineLauncher.launch(viewModelScope, null, TimingStepCoroutine(this, null, 3), 3)
       }
-      is DelayCloseItemClick -> viewModelScope.launch {
-        h1_2(this@TelveRelControlViewModel, event.delayTime, null, 6)
+      BathControlPaused.INSTANCE -> {
+        isForeground = false
+        CoroutineLauncher.launch(viewModelScope, null, TimingStepCoroutine(this, null, 2), 3)
       }
-      is DeviceModelAction -> viewModelScope.launch {
-        DeviceActionCoroutine(this@TelveRelControlViewModel, event.deviceModel)
-      }
-      BackPressAction -> loadInitialData()
-      DialogDismissAction -> viewModelScope.launch {
-        LoadingStateCoroutine(
-          this@TelveRelControlViewModel,
-          false,
-          1
-        )
-      }
-      CloseDialogAction -> viewModelScope.launch {
-        DeviceSuspendLambda(
-          this@TelveRelControlViewModel,
-          state.value.currentDeviceModel
-        )
-      }
-      is ChangeTimeShowOnClick -> viewModelScope.launch {
-        LoadingStateCoroutine(
-          this@TelveRelControlViewModel,
-          event.state,
-          0
-        )
-      }
+      is ChangeTimeShowOnClick -> CoroutineLauncher.launch(viewModelScope, null, LoadingStateCoroutine(this, event.state, null, 0), 3)
     }
   }
 
-  private fun loadInitialData() {
-    // The connected flag makes repeated back presses start ResumeLambda only once; nothing here
-    // sets it back to false.
+  fun loadInitialData() {
+    // The connected flag makes repeated back presses load only once; nothing here sets it back to
+    // false.
     if (!connected) {
       connected = true
-      viewModelScope.launch {
-        ResumeLambda(25, this@TelveRelControlViewModel)
-      }
+      isForeground = true
+      viewModelScope.launch { updateDeviceData(getDevice(), true) }
     }
   }
 
-  override fun setRefreshing(refreshing: Boolean) {
-    viewModelScope.launch {
-      DeviceSwitchCoroutine(this@TelveRelControlViewModel, refreshing)
+  // Sends the delayed close for a copy of the shown device; DelayTimeUpdater applies the reply.
+  private fun sendDelay(isSelect: Boolean, delayTime: Int) {
+    val device = getState().currentDeviceModel
+    if (!device.isOnline) {
+      viewModelScope.launch { emitMessage(this@TelveRelControlViewModel, getResourceString(R.string.ReuestError_4)) }
+      return
     }
-  }
-
-  override fun onDeviceUpdated3(device: OgeCommonDeviceModel) {
+    val request = device.copy()
+    request.setDelayTime(if (isSelect) delayTime else 0)
+    val sendTime = System.currentTimeMillis()
+    pendingRequestId = sendTime
+    lastCommandTime = sendTime
     viewModelScope.launch {
-      TimingStepCoroutine(this@TelveRelControlViewModel, 1)
+      flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendTelveRelControl(request, it) }) }
+        .flowOn(Dispatchers.IO)
+        .catch { emitMessage(this@TelveRelControlViewModel, it.message) }
+        .collect(DelayTimeUpdater(sendTime, this@TelveRelControlViewModel, isSelect, device, request) as FlowCollector<Any?>)
     }
   }
 
@@ -100,14 +132,13 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
     DeviceManager.getInstance().removeDeviceListener(this)
   }
 
+  // Ticks the open and countdown timers once (TimingStepCoroutine case 0).
   override fun refreshUi() {
-    viewModelScope.launch {
-      TimingStepCoroutine(this@TelveRelControlViewModel, 0)
-    }
+    CoroutineLauncher.launch(viewModelScope, null, TimingStepCoroutine(this, null, 0), 3)
   }
 
   override fun getDevice(): OgeCommonDeviceModel {
-    return state.value.currentDeviceModel
+    return uiState.value.currentDeviceModel
   }
 
 
@@ -115,82 +146,71 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
    * Throws ClassCastException unless the device is an OgeTelveRelModel. Counters are kept only
    * while the device is online and switched on; otherwise every timer resets to 0 and "00:00:00".
    */
-  override suspend fun updateDeviceData(device: OgeCommonDeviceModel, showTime: Boolean) {
+  override suspend fun updateDeviceData(device: OgeCommonDeviceModel?, showTime: Boolean) {
     val deviceModel = device as OgeTelveRelModel
     // A delayTime of 0 means no delayed close is set, so the off text is shown instead of a
     // formatted time.
     val delayTimeStr = if (deviceModel.delayTime == 0) {
-      tips(R.string.Breeze_home_off)
+      getResourceString(R.string.Breeze_home_off)
     } else {
-      DelayFormatter.format(deviceModel.delayTime)
+      time.TimeFormatter.format(deviceModel.delayTime.toLong())
     }
-    state.value = if (deviceModel.isOnline && deviceModel.isSwitchState) {
+    uiState.value = if (deviceModel.isOnline && deviceModel.isSwitchState) {
       // Keep the current values when the device reports a drift of less than 3
       val maxCount =
-        if (deviceModel.lastTime != 0) (Math.abs(deviceModel.lastTime - state.value.countDownTime) < 3) else false
+        if (deviceModel.lastTime != 0) (Math.abs(deviceModel.lastTime - uiState.value.countDownTime) < 3) else false
       // A lastTime of 0 always replaces the local count. For example, local 100 and device 102
       // keep 100, while local 100 and device 105 take 105.
       val newCountDownTime =
-        if (maxCount) state.value.countDownTime else deviceModel.lastTime
+        if (maxCount) uiState.value.countDownTime else deviceModel.lastTime
       // openTime uses the same 3-unit window but has no zero exception.
       val newOpenTime =
-        if (Math.abs(deviceModel.openTime - state.value.openTime) < 3) state.value.openTime else deviceModel.openTime
-      state.value.copy(
-        isPageShow = false,
-        currentDeviceModel = deviceModel,
-        isOpen = true,
-        openTime = newOpenTime,
-        countDownTime = newCountDownTime,
-        delayTime = deviceModel.delayTime,
-        delayTimeString = delayTimeStr,
-        powerText = deviceModel.power.toString()
+        if (Math.abs(deviceModel.openTime - uiState.value.openTime) < 3) uiState.value.openTime else deviceModel.openTime
+      TelveRelHomeViewState.copy(
+        uiState.value, true, deviceModel, true, false, newOpenTime, time.TimeFormatter.format(newOpenTime.toLong()),
+        newCountDownTime, time.TimeFormatter.format(newCountDownTime.toLong()), deviceModel.delayTime, delayTimeStr,
+        deviceModel.power.toString(), null, false, false, 1015936
       )
     } else {
-      state.value.copy(
-        isPageShow = false,
-        currentDeviceModel = deviceModel,
-        isOpen = false,
-        openTime = 0,
-        countDownTimeString = "00:00:00",
-        openTimeString = "00:00:00",
-        countDownTime = 0,
-        delayTime = deviceModel.delayTime,
-        delayTimeString = delayTimeStr,
-        powerText = deviceModel.power.toString()
+      TelveRelHomeViewState.copy(
+        uiState.value, true, deviceModel, false, false, 0, "00:00:00", 0, "00:00:00",
+        deviceModel.delayTime, delayTimeStr, deviceModel.power.toString(), null, false, false, 1015936
       )
     }
-    // Checked against the state just written, so the refresh job never keeps running after the
-    // device goes off or offline.
-    if (state.value.isOpen) {
-      startDataRefresh()
-    } else {
-      cancelDeviceJob()
-    }
-    eventChannel.send(OnLineStateMessage(deviceModel.isOnline))
+    if (showTime) eventChannel.send(OnLineStateMessage(deviceModel.isOnline))
   }
 
-  /**
-   * The page overlay is hidden only while loading. If the send throws, the exception's message is
-   * sent instead, or an empty string if it has none; a second failure propagates.
-   */
-  private suspend fun emitMessage(message: String) {
-    if (state.value.isLoading) {
-      state.value = state.value.copy(isPageShow = false)
+  companion object {
+    /**
+     * The page overlay is hidden only while loading. If the send throws, the exception's message
+     * is sent instead, or an empty string if it has none; a second failure propagates.
+     */
+    @JvmStatic
+    suspend fun emitMessage(viewModel: TelveRelControlViewModel, message: String?) {
+      if (viewModel.uiState.value.isLoading) {
+        viewModel.uiState.value = TelveRelHomeViewState.copy(viewModel.uiState.value, false, null, false, false, 0, null, 0, null, 0, null, null, null, false, false, 1048571)
+      }
+      try {
+        viewModel.eventChannel.send(
+          ShowMessageEffect(message ?: "")
+        )
+      } catch (e: Throwable) {
+        viewModel.eventChannel.send(
+          ShowMessageEffect(e.message ?: "")
+        )
+      }
     }
-    try {
-      eventChannel.send(
-        ShowMessageEffect(message)
-      )
-    } catch (e: Throwable) {
-      eventChannel.send(
-        ShowMessageEffect(e.message ?: "")
-      )
-    }
-  }
 
-  private fun applyDeviceSettings(settingKey: String, device: OgeTelveRelModel) {
-    viewModelScope.launch {
-      DeviceTaskCoroutine(device, this@TelveRelControlViewModel, settingKey)
+    /**
+     * Opens a device setting route with the device in the bundle.
+     */
+    @JvmStatic
+    fun applyDeviceSettings(viewModel: TelveRelControlViewModel, settingKey: String, device: OgeTelveRelModel) {
+      viewModel.viewModelScope.launch {
+        val bundle = Bundle()
+        bundle.putSerializable("OgeCommonDeviceModel", device)
+        viewModel.eventChannel.send(NavToRoute(settingKey, bundle))
+      }
     }
   }
 }

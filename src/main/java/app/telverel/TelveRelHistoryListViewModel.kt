@@ -1,228 +1,306 @@
 package app.telverel
 
 import android.content.Context
-import androidx.compose.foundation.lazy.layout.v_2
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action.HomeActionState
-import app.automation.DeviceStateSyncTask
-import app.common.ActivityUtils
-import app.date.DateFormatUtil
-import app.device.UpdateStateCoroutine
-import app.device3.PlugRecordApi
-import app.event.HistoryReportAction
+import app.device3.PlugRecordApi as WebServiceRepository
 import app.history.ToggleItemFlagContinuation
-import app.task.StringFormatter
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
-import app.settings2.CodeUtils
-import app.settings2.InternalUtils
 import app.settings2.MiscUtils
+import app.settings2.UserSettingEvent
+import formatting.ControlRecordFormatter
 import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeTelveRelModel
-import com.dalvevio.data.response.PlugILSwitchRecordResponse.Data.ControlRecord
-import java.util.Calendar
-import java.util.Date
-import java.util.TreeMap
+import com.dalvevio.data.request.SwitchRecordFor208Req
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import java.util.ArrayList
+import java.util.Calendar
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TreeMap
+import kotlin.math.abs
 
+/**
+ * View model of the TelveRel switch history list.
+ *
+ * - Builds list items from switch on/off records via [buildRecordItems]
+ * - Groups them into per-day items with summed durations via [buildDayItems]
+ */
 class TelveRelHistoryListViewModel(
-  val seeTimeHttpApi: PlugRecordApi
-) : ViewModel() {
+    val seeTimeHttpApi: WebServiceRepository
+) : androidx.lifecycle.z0_2() {
 
-  val state = mutableStateOf(
-    TelveRelHistoryListViewState(
-      context = ActivityUtils.getActivity(),
-      deviceModel = OgeTelveRelModel(),
-      dateList = listOf(),
-      isRecycled = true,
-      isChinese = false,
-    )
-  )
-  /**
-   * With receiveAsFlow, each event reaches only one collector.
-   */
-  val channel = Channel<Any>(Channel.BUFFERED)
-  val flow = channel.receiveAsFlow()
+    /**
+     * Turns records with both open and close time into list items;
+     * the duration is rounded up to whole minutes.
+     */
+    fun buildRecordItems(
+        context: Context,
+        plugRecords: List<ControlRecordResponse.Data.ControlRecord>
+    ): ArrayList<ReportInfo> {
+        val dateBuckets = ArrayList<ReportInfo>()
+        for (record in plugRecords) {
+            // A record missing either time (0) is skipped, so the result can hold fewer items than
+            // the input.
+            if (record.closeTime != 0L && record.openTime != 0L) {
+                // Times are in seconds. abs keeps the duration positive even when the close time
+                // is before the open time.
+                val durationSec = abs(record.closeTime - record.openTime)
+                val enclosingDate = SimpleDateFormat("HH:mm", Locale.getDefault()).format(
+                    Date(record.openTime * 1000L)
+                )
+                val elapsedMinutes = durationSec / 60L
+                // Rounds up to whole minutes: 60 s gives 1, 61 s gives 2, 120 s gives 2.
+                val abbrev = if (durationSec % 60L == 0L) elapsedMinutes else elapsedMinutes + 1L
+                // Whole days since the epoch
+                val fracLabel = (record.openTime / 60L / 60L / 24L).toInt()
+                val itemCount = abbrev.toInt()
+                // The label shows at least "1" minute for a zero-length record, while the count on
+                // the line above stays 0.
+                val weekLabel = if (abbrev == 0L) 1L else abbrev
+                val palette = (weekLabel.toString() + " " + context.getString(R.string.Timing_Min))
 
-  private val tag = "TelveRelHistoryListViewModel"
-  val records = arrayListOf<ControlRecord>()
-  /**
-   * TreeMap keeps the keys in ascending order.
-   */
-  val recordsByDay = TreeMap<Int, ArrayList<ReportInfo>>()
-  var firstLoad = true
-
-  /**
-   * Records with either timestamp at 0 are skipped. Times are seconds, hence the ×1000 for Date.
-   */
-  fun toRecordItems(context: Context, records: ArrayList<ControlRecord>): ArrayList<ReportInfo> {
-    val mapList = arrayListOf<ReportInfo>()
-    records.forEach { item ->
-      if (item.closeTime != 0L && item.openTime != 0L) {
-        val openTimeMillis = item.openTime
-        val beginTime =
-          DateFormatUtil.format(Date(openTimeMillis * 1000), "HH:mm")
-        val minutes = Math.abs(item.closeTime - item.openTime) / 60L
-        // Rounds the duration up to whole minutes: 125 s gives 3, 120 s gives 2.
-        val closeTime = if (Math.abs(item.closeTime - item.openTime) % 60L != 0L) {
-          minutes + 1
-        } else {
-          minutes
+                // The summary names who switched the boiler on.
+                val item = ReportInfo(
+                    fracLabel,
+                    record.openTime,
+                    enclosingDate,
+                    itemCount,
+                    palette,
+                    0,
+                    ControlRecordFormatter.formatOperator(
+                        record.openType,
+                        record.openUID,
+                        context,
+                        record.openNick,
+                        record.openAccount
+                    ),
+                    false,
+                    0
+                )
+                dateBuckets.add(item)
+            }
         }
-        // Day number since the epoch, used as the grouping key: 172800 s gives day 2.
-        val openTimeLong =
-          ((openTimeMillis / 60) / 60) / 24
-        val timeUnit = context.getString(R.string.Timing_Min)
-        val device = ReportInfo(
-          code = openTimeLong.toInt(),
-          time = openTimeMillis,
-          slot = beginTime,
-          level = closeTime.toInt(),
-          keyword = if (0L == closeTime) "1 $timeUnit" else "$closeTime $timeUnit",
-          elapsed = HomeActionState.format(
-            item.openType,
-            item.openUID,
-            context,
-            item.openNick,
-            item.openAccount
-          )
+        return dateBuckets
+    }
+
+    /**
+     * Builds one item per day with its date, weekday and total switched-on time.
+     */
+    fun buildDayItems(
+        context: Context,
+        dateBuckets: List<ReportInfo>
+    ): ArrayList<UiState> {
+        val dayItems = ArrayList<UiState>()
+        val dayKeys = listOf(
+            context.getString(R.string.ElectView_Sun_Text),
+            context.getString(R.string.ElectView_Mon_Text),
+            context.getString(R.string.ElectView_Tue_Text),
+            context.getString(R.string.ElectView_Wed_Text),
+            context.getString(R.string.ElectView_Thu_Text),
+            context.getString(R.string.ElectView_Fri_Text),
+            context.getString(R.string.ElectView_Sat_Text)
         )
-        InternalUtils.logItem(device)
-        mapList.add(device)
-      }
-    }
-    return mapList
-  }
+        @Suppress("UNCHECKED_CAST")
+        val groupByKey = UserSettingEvent.groupByKey(dateBuckets) as java.util.TreeMap<Int, List<ReportInfo>>
+        val useLocalizedFormat = getState().isChinese
 
-  fun groupByDay(context: Context, mapList: ArrayList<ReportInfo>): ArrayList<UiState> {
-    val dayOfWeekMap = listOf(
-      context.getString(R.string.ElectView_Sun_Text),
-      context.getString(R.string.ElectView_Mon_Text),
-      context.getString(R.string.ElectView_Tue_Text),
-      context.getString(R.string.ElectView_Wed_Text),
-      context.getString(R.string.ElectView_Thu_Text),
-      context.getString(R.string.ElectView_Fri_Text),
-      context.getString(R.string.ElectView_Sat_Text)
+        for (group in groupByKey) {
+            // Day index to seconds
+            val startSeconds = group.value[0].code * 1440 * 60L
+            // This is UTC midnight of the day index read in the default time zone. In zones west
+            // of UTC, the date and weekday come out as the previous day.
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = startSeconds * 1000
+            val month = cal.get(Calendar.MONTH) + 1
+            val dayOfMonth = cal.get(Calendar.DAY_OF_MONTH)
+            val chartMaxima: Int = cal.get(Calendar.DAY_OF_WEEK)
+            val item = UiState()
+            item.lastUpdated = cal.timeInMillis
+            item.setWeekdayLabel(dayKeys.get(chartMaxima - 1))
+            // Chinese shows month.day ("3.7" for 7 March). Other languages show day.month ("7.3").
+            if (useLocalizedFormat) {
+                item.setVersion("$month.$dayOfMonth")
+            } else {
+                val l1 = "$dayOfMonth.$month"
+                item.setVersion(l1)
+            }
+
+            // Example: 1500 minutes is 1 day (1440), 1 hour (60) and 0 minutes. That gives "1
+            // <days> 1 <hours> 0 <minutes>".
+            val totalMins: Long = group.value
+                .map { report -> report.level.toLong() }
+                .sumOf { minutes -> minutes }
+            val days = totalMins / 1440
+            val remainderHours = (totalMins % 1440) / 60
+            val remainderMinutesPart = (totalMins % 1440) % 60
+            // The minute part is always present, even as "0". Hours and days are put in front only
+            // when they are nonzero.
+            var summary = "0 " + context.getString(R.string.Boiler_Schedule_minutes)
+            if (remainderMinutesPart > 0L) {
+                val summary1 = "$remainderMinutesPart " + context.getString(R.string.Boiler_Schedule_minutes)
+                summary = summary1
+            }
+            if (remainderHours > 0L) {
+                val label = context.getString(R.string.Timing_Hours)
+                val l1 = "$remainderHours " + "$label $summary"
+                summary = l1
+            }
+            if (days > 0L) {
+                val label1 = context.getString(R.string.Timing_Days)
+                val l2 = "$days " + "$label1 $summary"
+                summary = l2
+            }
+            item.rows = group.value
+            item.elapsed = totalMins
+            item.keyword = summary
+            dayItems.add(item)
+        }
+        return dayItems
+    }
+
+    val viewState = mutableStateOf(
+        TelveRelHistoryListViewState(
+            0L,
+            DeviceManager.getInstance().getActivity(),
+            false,
+            false,
+            false,
+            OgeTelveRelModel(),
+            emptyList<Any>(),
+            false,
+            0,
+            1,
+            0L,
+            true,
+            false
+        )
     )
-    val groupMap = CodeUtils.groupByCode(mapList)
+    /**
+     * Buffered: send suspends only when the buffer is full. receiveAsFlow hands each event to a
+     * single collector.
+     */
+    val _eventFlow = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = _eventFlow.receiveAsFlow()
+    @JvmField
+    val tag = "TelveRelHistoryListViewModel"
+    val dates = ArrayList<ControlRecordResponse.Data.ControlRecord>()
 
-    val dateList = arrayListOf<UiState>()
-    val isChinese = state.value.isChinese
-    groupMap.forEach { (_, records) ->
-      val timeInMillis = records[0].code.toLong() * 24 * 60 * 60 * 1000
-      val calendar = Calendar.getInstance()
-      calendar.timeInMillis = timeInMillis
-      val month = calendar[Calendar.MONTH] + 1
-      val day = calendar[Calendar.DAY_OF_MONTH]
-      val calendarTime = Calendar.DAY_OF_WEEK
-      val current: Int = calendar[calendarTime]
-      var elapsed = 0L
-      records.forEach { mapInfo ->
-        elapsed += mapInfo.level.toLong()
-      }
-      // Splits total minutes: 1530 gives 1 day, 1 hour, 30 min.
-      val days = elapsed / 60L / 24L
-      val hours = elapsed % 1440L / 60L
-      val min = elapsed % 60L
-      var text = StringFormatter.format(
-        "0 ",
-        context.getString(R.string.Boiler_Schedule_minutes)
-      )
-      // The minute part is replaced only when minutes are nonzero; hours and days are prepended
-      // only when nonzero.
-      if (min > 0L) {
-        text = "$min ${context.getString(R.string.Boiler_Schedule_minutes)}"
-      }
-      if (hours > 0L) {
-        text = "$hours ${context.getString(R.string.Timing_Hours)} $text"
-      }
-      if (days > 0L) {
-        text = "$days ${context.getString(R.string.Timing_Days)} $text"
-      }
-      val state = UiState()
-      state.lastUpdated = calendar.timeInMillis
-      // DAY_OF_WEEK runs 1 (Sunday) to 7, matching the list order, hence current - 1.
-      state.weekdayLabel = dayOfWeekMap[current - 1]
-      // Chinese layout puts month first, for example 3.15; otherwise 15.3.
-      state.version = if (isChinese) {
-        "$month.$day"
-      } else {
-        "$day.$month"
-      }
-      state.keyword = text
-      state.rows = records
-      state.elapsed = elapsed
-      dateList.add(state)
-    }
-    return dateList
-  }
+    /**
+     * True until the first page has loaded; ViewModelLaunchCoroutine shows loading only then.
+     */
+    @JvmField
+    var firstLoad = true
 
-  /**
-   * A null filter does nothing. The offline message is sent only on the switch into offline, so
-   * repeated failures don't repeat it. Any other result clears the offline flag and always shows
-   * the message.
-   */
-  suspend fun applyFilter(filter: String?) {
-    if (filter == null) return
-    try {
-      if (bq.j_2.d0(filter, MiscUtils.getErrorMessage(4))) {
-        if (!state.value.isDeviceOffLine) {
-          state.value = state.value.copy(isLoading = false, isDeviceOffLine = true)
-          channel.send(ShowMessage(filter, 3))
+    /**
+     * Shows [s]; a message with error code 4 is shown only once until another message resets it.
+     */
+    suspend fun fetchRecords(s: String?) {
+        // A null message is ignored and leaves the state unchanged.
+        if (s == null) return
+
+        try {
+            if (s.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (!getState().isDeviceOffLine) {
+                    setState(TelveRelHistoryListViewState.copy(getState(), 0L, null, false, false, true, null, null, false, 0, 0, 0L, false, false, 32747))
+                    _eventFlow.send(ShowMessage(s, 3))
+                }
+            } else {
+                setState(TelveRelHistoryListViewState.copy(getState(), 0L, null, false, false, false, null, null, false, 0, 0, 0L, false, false, 32747))
+                _eventFlow.send(ShowMessage(s, 1))
+            }
+        } catch (err: Throwable) {
+            // A throwable with no message is shown as an empty string.
+            val errorMessage = err.message ?: ""
+            _eventFlow.send(ShowMessage(errorMessage, 1))
         }
-      } else {
-        state.value = state.value.copy(isLoading = false, isDeviceOffLine = false)
-        channel.send(ShowMessage(filter, 1))
-      }
-    } catch (e: Throwable) {
-      channel.send(ShowMessage(e.message ?: "", 1))
     }
-  }
 
-  fun onEvent(event: HistoryReportAction) {
-    when (event) {
-      is InitViewState -> viewModelScope.launch {
-        DeviceStateSyncTask(this@TelveRelHistoryListViewModel, event.context, event.isChinese, event.deviceModel)
-      }
-      is IdleState -> {
+    fun onEvent(intent: Any) = handleEvent(intent)
+
+    /**
+     * Handles an event from the screen.
+     */
+    fun handleEvent(intent: Any) {
+        when (intent) {
+            is InitViewState -> {
+                setState(TelveRelHistoryListViewState.copy(getState(), 0L, intent.context, false, intent.isChinese, false, intent.deviceModel, null, false, 0, 0, 0L, false, true, 16341))
+                loadHistory(intent.context, intent.deviceModel, true)
+            }
+            is GroupExpend -> CoroutineLauncher.launch(
+                viewModelScope, null, ToggleItemFlagContinuation(this, intent.groupId, intent.isExpend, null, 3), 3
+            )
+            // The page flag follows the screen's lifecycle.
+            BathHistoryResumed.INSTANCE -> setState(TelveRelHistoryListViewState.copy(getState(), 0L, null, false, false, false, null, null, false, 0, 0, 0L, false, true, 16383))
+            BathHistoryPaused.INSTANCE -> setState(TelveRelHistoryListViewState.copy(getState(), 0L, null, false, false, false, null, null, false, 0, 0, 0L, false, false, 16383))
+            // A pull to refresh loads page 1 again; the end of the list loads the next page.
+            ConfirmedState.INSTANCE -> loadHistory(getState().context, getState().deviceModel, true)
+            CancelledState.INSTANCE -> loadHistory(getState().context, getState().deviceModel, false)
+        }
+    }
+
+    /**
+     * Loads one page of switch records (a refresh starts again at page 1) and rebuilds the day
+     * list from every record loaded so far.
+     */
+    fun loadHistory(context: Context, model: OgeTelveRelModel, isRefresh: Boolean) {
         viewModelScope.launch {
-          UpdateStateCoroutine(this@TelveRelHistoryListViewModel, false)
+            val page = if (isRefresh) 1 else getState().nextPageNo
+            val req = SwitchRecordFor208Req()
+            req.setUID(DeviceManager.getInstance().userId)
+            req.setToken(DeviceManager.getInstance().token)
+            req.setDID(model.deviceID)
+            req.setStartTime(getState().startDate)
+            req.setEndTime(System.currentTimeMillis())
+            req.setPageNumber(page)
+            req.setPageSize(20)
+            try {
+                val response = withContext(Dispatchers.IO) { WebServiceRepository.requestSwitchRecordIl(seeTimeHttpApi, req) }
+                val data = response.body()?.getData()
+                if (!response.isSuccessful || data == null) {
+                    fetchRecords(response.message())
+                    return@launch
+                }
+                if (isRefresh) dates.clear()
+                firstLoad = false
+                dates.addAll(data.getControlRecordList())
+                val days = buildDayItems(context, buildRecordItems(context, dates))
+                val hasMore = data.getTotalCount() > dates.size
+                setState(TelveRelHistoryListViewState.copy(getState(), System.currentTimeMillis(), null, false, false, false, null, days, days.isEmpty(),
+                    data.getTotalCount(), if (hasMore) page + 1 else page, 0L, hasMore, false, 22826
+                ))
+            } catch (e: Exception) {
+                fetchRecords(e.message ?: "")
+            }
         }
-      }
-      is DismissedState -> {
-        viewModelScope.launch {
-          UpdateStateCoroutine(this@TelveRelHistoryListViewModel, true)
-        }
-      }
-      is GroupExpend -> {
-        viewModelScope.launch {
-          ToggleItemFlagContinuation(this@TelveRelHistoryListViewModel, event.groupId, event.isExpend)
-        }
-      }
-      is CancelledState -> {
-        // Appends the next page (reset false); ConfirmedState reloads from the first page.
-        loadHistory(state.value.context, state.value.deviceModel, false)
-      }
-      is ConfirmedState -> {
-        loadHistory(state.value.context, state.value.deviceModel, true)
-      }
     }
-  }
 
-  fun loadHistory(context: Context, deviceModel: OgeTelveRelModel, reset: Boolean) {
-    viewModelScope.launch {
-      v_2(
-        deviceModel,
-        this@TelveRelHistoryListViewModel,
-        reset,
-        context,
-        null,
-        2
-      )
+    fun getState(): TelveRelHistoryListViewState = viewState.value
+
+    fun setState(state: TelveRelHistoryListViewState) {
+        viewState.value = state
     }
-  }
+
+    fun currentState(): TelveRelHistoryListViewState = getState()
+
+    fun updateState(state: TelveRelHistoryListViewState) = setState(state)
+
+    companion object {
+        // RepositoryContinuation resumes here.
+        @JvmStatic
+        suspend fun loadData(viewModel: TelveRelHistoryListViewModel, s: String?) = viewModel.fetchRecords(s)
+    }
+
+    fun getUiState(): TelveRelHistoryListViewState = getState()
+
+    fun setUiState(state: TelveRelHistoryListViewState) = setState(state)
 }

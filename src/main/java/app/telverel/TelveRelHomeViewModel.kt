@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * The nav view state starts with the current activity as context; onPageShown does no work here.
  */
-class TelveRelHomeViewModel : ViewModel() {
+class TelveRelHomeViewModel : androidx.lifecycle.z0_2() {
 
-  val state = mutableStateOf(
+  // OpenTimingEvent case 18 reads and writes this state through the MutableState interface.
+  @JvmField
+  val state: androidx.compose.runtime.h1_2 = androidx.compose.runtime.a0_2.A(
     TelveRelNavViewState(
       DeviceManager.getInstance().getActivity(), MenuState.NONE, false
     )

@@ -1,158 +1,151 @@
 package app.telverel
 
-import android.text.format.DateFormat
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.DeviceStateListener
-import app.telverel.PanelEvent
+import app.history.TimingUpdateLambda
+import app.response.SubResponse
+import callbacks.DeviceStateListener
 import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeTelveRelTiming
-import com.dalvevio.data.model.OgeCommonDeviceModel
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Backs the schedule add screen and, as a DeviceStateListener, takes device callbacks that refresh
- * the name, clear the loading flag or swap the device.
+ * Edit state for a single TelveRel timing. As a DeviceStateListener, a renamed device is written
+ * into the form.
  */
-class TelveRelSettingsViewModel : ViewModel(), DeviceStateListener {
+class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
-    val state: MutableState<ScheduleAddViewState> = mutableStateOf(
+    private val eventChannel = Channel<Any?>(Channel.BUFFERED)
+
+    private val uiState = mutableStateOf(
         ScheduleAddViewState(
-            DeviceManager.getInstance().getActivity(), false, OgeTelveRelModel(), OgeTelveRelTiming(),
-            false, true, 0, 0, 0, 0, 0L, 0L, 0, 0, "", false, false, false
+            DeviceManager.getInstance().getActivity(), false, OgeTelveRelModel(), OgeTelveRelTiming(), false, true,
+            0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), "", false, false, false
         )
     )
 
-    /**
-     * Buffered so a send does not wait for the screen to collect; receiveAsFlow hands each message
-     * to one collector only once.
-     */
-    val events = Channel<ShowMessageEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
 
-    val scope = events.receiveAsFlow()
+    private val state: ScheduleAddViewState
+        get() = uiState.value
 
-    /**
-     * Every change replaces the whole state object through copy, so Compose sees a new value and
-     * recomposes.
-     */
-    var uiState: ScheduleAddViewState
-        get() = state.value
-        set(value) {
-            state.value = value
-        }
+    fun getState(): ScheduleAddViewState = state
 
-    fun handleEvent(event: PanelEvent) {
+    fun setState(newState: ScheduleAddViewState) {
+        uiState.value = newState
+    }
+
+    override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
+        CoroutineLauncher.launch(viewModelScope, null, app.home.OpenTimingEvent(model, this, null, 19), 3)
+    }
+
+    override fun onMessage(name: String?) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, app.home.OpenTimingEvent(name, this, null, 20), 2)
+    }
+
+    fun sendEvent(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
-            is SaveAction -> viewModelScope.launch {
-                // The loading flag is cleared again in postMessage, whatever the save result.
-                uiState = uiState.copy(isShowLoading2 = true)
-                val result = uiState.device.save(uiState.timingModel)
-                // The form is reset only on success (errCode 0), so after a failure the user can
-                // retry with the same input.
-                if (result.errCode == 0) {
-                    uiState = uiState.copy(timingModel = OgeTelveRelTiming())
-                }
-                // A null result message is still posted, as an empty string, so the loading flag
-                // always gets cleared.
-                postMessage(result.message ?: "")
-            }
+            is InitDevice -> setupInitialData(event.deviceModel, event.timingModel, event.context)
 
-            is WeekValueChangeListener -> {
-                val week = event.value
-                viewModelScope.launch { uiState = uiState.copy(week = week) }
-            }
+            is SaveAction -> viewModelScope.launch { saveTiming() }
 
-            is ChooseRepeatType -> {
-                // 0xFE selects every day of the week, 0 a single run
-                val type = if (event.isSelect) 0xFE else 0x00
-                // toByte keeps the low 8 bits, so 0xFE is stored as -2 but with the same bit
-                // pattern.
-                val week = type.toByte()
-                viewModelScope.launch { uiState = uiState.copy(week = week) }
-            }
+            is WeekValueChangeListener -> CoroutineLauncher.launch(viewModelScope, null, TimingUpdateLambda(event.value, this, null, 4), 3)
 
-            is UpdateStartTimeValue -> {
-                val hour = event.hour
-                val minute = event.minute
-                viewModelScope.launch { uiState = uiState.copy(startHour = hour, startMinute = minute) }
-            }
+            // -2 repeats on every day, 0 clears the repetition
+            is ChooseRepeatType -> CoroutineLauncher.launch(
+                viewModelScope, null, TimingUpdateLambda((if (event.isSelect) -2 else 0).toByte(), this, null, 4), 3
+            )
 
-            is UpdateEndTimeValue -> {
-                val hour = event.hour
-                val minute = event.minute
-                viewModelScope.launch { uiState = uiState.copy(endHour = hour, endMinute = minute) }
-            }
+            is UpdateStartTimeValue -> setState(
+                ScheduleAddViewState.copy(state, null, false, null, null, false, event.hour, event.minute, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048191)
+            )
 
-            is ScreenResumeEvent -> initView()
+            is UpdateEndTimeValue -> setState(
+                ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, event.hour, event.minute, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1047039)
+            )
 
-            is ClearSelectionEvent -> viewModelScope.launch {
-                uiState = uiState.copy(timingModel = OgeTelveRelTiming())
-            }
+            is DialogShow -> setState(
+                ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), null, true, event.isStartDialog, false, 655359)
+            )
 
-            is DialogShow -> {
-                val start = event.isStartDialog
-                viewModelScope.launch { uiState = uiState.copy(isShowTimerStart = start) }
-            }
+            // The time dialog is closed (DeviceStateRefreshCoroutine case 0).
+            is ClearSelectionEvent -> CoroutineLauncher.launch(viewModelScope, null, DeviceStateRefreshCoroutine(this, null, 0), 3)
 
-            is InitDevice -> {
-                val context = event.context
-                val deviceModel = event.deviceModel
-                val timingModel = event.timingModel
-                viewModelScope.launch {
-                    // timeType 1 means the device uses a 24-hour clock, 0 a 12-hour clock.
-                    uiState = uiState.copy(
-                        device = deviceModel,
-                        timingModel = timingModel,
-                        activity = context,
-                        timeType = if (DateFormat.is24HourFormat(context)) 1 else 0,
-                        name = deviceModel.deviceName ?: ""
-                    )
-                }
-            }
+            is ScreenResumeEvent -> refreshDeviceState()
         }
     }
 
-    fun initView() {
-        viewModelScope.launch {
-            uiState = uiState.copy(name = uiState.device.deviceName ?: "")
+    /**
+     * Reloads the form from the timing in state; begin and end are seconds of the day.
+     */
+    fun refreshDeviceState() {
+        val timingModel = state.timingModel
+        setState(
+            ScheduleAddViewState.copy(
+                state, null, false, null, null, timingModel.getEnabled(), (timingModel.getBegintime() / 3600).toInt(),
+                (timingModel.getBegintime() % 3600 / 60).toInt(), (timingModel.getEndtime() / 3600).toInt(),
+                (timingModel.getEndtime() % 3600 / 60).toInt(), 0L, 0L, 0, timingModel.getPeriod().toByte(), null, false, false, false, 1013787
+            )
+        )
+    }
+
+    /**
+     * Sends the form to the device: setTiming action 2 updates the edited timing, action 0 adds a
+     * new one.
+     */
+    private suspend fun saveTiming() {
+        val timing = state.timingModel
+        timing.setBegintime((state.startHour * 3600 + state.startMin * 60).toLong())
+        timing.setEndtime((state.endHour * 3600 + state.endMin * 60).toLong())
+        timing.setPeriod(state.weekValue.toInt())
+        timing.setEnabled(1)
+        CoroutineLauncher.launch(viewModelScope, null, DeviceStateRefreshCoroutine(this, null, 4), 3)
+        val result = try {
+            withContext(Dispatchers.IO) {
+                app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
+            } as SubResponse
+        } catch (e: Exception) {
+            null
+        }
+        setState(ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048571))
+        if (result != null && result.isSuccess) eventChannel.send(NavToBeforeDefault())
+        else sendMessage(this, result?.errorMsg ?: "")
+    }
+
+    private fun setupInitialData(
+        deviceModel: OgeTelveRelModel,
+        timingModel: OgeTelveRelTiming?,
+        context: android.content.Context,
+    ) {
+        // Without a timing the form starts blank for a new timing; with one it is an edit.
+        if (timingModel == null) {
+            setState(ScheduleAddViewState.copy(state, context, false, deviceModel, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048561))
+        } else {
+            setState(ScheduleAddViewState.copy(state, context, false, deviceModel, timingModel, false, 0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048513))
+            refreshDeviceState()
         }
     }
 
-    private suspend fun postMessage(message: String) {
-        // Cleared before sending, so the spinner stops even if the send fails.
-        uiState = uiState.copy(isShowLoading2 = false)
-        try {
-            events.send(ShowMessageEvent(message))
-        } catch (e: Throwable) {
-            events.send(ShowMessageEvent(e.message ?: ""))
-        }
-    }
-
-    override fun onDeviceUpdated(oAction: OgeCommonDeviceModel) {
-        viewModelScope.launch { uiState = uiState.copy(name = uiState.device.deviceName ?: "") }
-    }
-
-    override fun onPowerChanged(powerStatus: Boolean) {
-        viewModelScope.launch { uiState = uiState.copy(isShowLoading2 = false) }
-    }
-
-    override fun onDeviceSelected(selectedDevice: OgeCommonDeviceModel) {
-        viewModelScope.launch {
-            // Selections that are not bath heaters leave the current device unchanged.
-            if (selectedDevice is OgeTelveRelModel) {
-                uiState = uiState.copy(device = selectedDevice)
+    companion object {
+        /**
+         * Shows the message; a failed send is retried once with the failure's message.
+         */
+        @JvmStatic
+        suspend fun sendMessage(viewModel: TelveRelSettingsViewModel, message: String?) {
+            try {
+                viewModel.eventChannel.send(ShowMessageEvent2(message ?: ""))
+            } catch (e: Throwable) {
+                viewModel.eventChannel.send(ShowMessageEvent2(e.message ?: ""))
             }
         }
-    }
-
-    override fun onMessageReceived(message: String) {
-        // Moves the state update and send onto the main dispatcher, where the other updates run.
-        viewModelScope.launch(Dispatchers.Main) { postMessage(message) }
     }
 }

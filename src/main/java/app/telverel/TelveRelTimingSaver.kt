@@ -11,11 +11,11 @@ suspend fun FlowCollector<Any?>.TelveRelTimingSaver(
     operation: Int
 ) {
     // The device comes from the current state at emit time. operation is passed through unchanged.
-    emit(setTiming(viewModel.state.deviceModel, operation, telveRelTiming))
+    emit(setTiming(viewModel.getState().deviceModel, operation, telveRelTiming))
 }
 
 suspend fun handleTimingSaveError(viewModel: TelveRelTimingViewModel, throwable: Throwable) {
-    // isSaving is cleared before the message is sent, so saving ends even if sending suspends.
-    viewModel.state = viewModel.state.copy(isSaving = false)
-    viewModel.eventChannel.send(MessageEvent(MiscUtils.localizeErrorMessage(throwable.message), 1))
+    // isLoading is cleared before the message is sent, so loading ends even if sending suspends.
+    viewModel.setState(ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381))
+    viewModel.events.send(ShowMessage2(MiscUtils.parseErrorMessage(throwable.message), 1))
 }

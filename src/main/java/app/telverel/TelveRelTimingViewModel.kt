@@ -1,11 +1,20 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.telverel
 
-import android.support.v4.media.session.f_2
-import androidx.compose.runtime.MutableState
+import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.ErrorMessages
+import app.settings2.MiscUtils
+import app.response.SubResponse
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeTelveRelTiming
@@ -15,149 +24,208 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * Backs the schedule list: enabling, deleting and confirming deletion of timings, plus loading and
- * offline flags.
+ * Holds the timing list of one S216 plug. Screen actions arrive through onEvent, and one-off
+ * navigation and messages leave through eventFlow.
  */
-class TelveRelTimingViewModel : ViewModel() {
+class TelveRelTimingViewModel : androidx.lifecycle.z0_2() {
 
-    val events = Channel<TimingMessageEvent>(Channel.BUFFERED)
-    val scope = events.receiveAsFlow()
-
-    val state: MutableState<ScheduleListViewState> = mutableStateOf(
+    /**
+     * BUFFERED lets send queue events without suspending until the buffer fills. receiveAsFlow
+     * hands each event to one collector only, so events are not replayed.
+     */
+    @JvmField
+    val events = Channel<Any?>(Channel.BUFFERED)
+    private val uiState = mutableStateOf(
         ScheduleListViewState(
-            0L, true, false, OgeTelveRelModel(), emptyList(), false, false, false, 0,
-            emptyList(), false, OgeTelveRelTiming(), false, false
+            0L, true, false, OgeTelveRelModel(), emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false,
+            OgeTelveRelTiming(), false, false
         )
     )
 
-    var timerJob: Job? = null
+    private val state: ScheduleListViewState
+        get() = uiState.value
 
-    var startTime: Long = 0
+    val eventFlow = events.receiveAsFlow()
 
-    var uiState: ScheduleListViewState
-        get() = state.value
-        set(value) {
-            state.value = value
+    // The offline message is only shown once, until the device is reported online again.
+    private suspend fun showToastMessage(input: String?) {
+        try {
+            if (input == null) return
+            // Only messages starting with the text from MiscUtils.getErrorMessage(4) count as
+            // offline. They are shown with duration 3, and all others with duration 1.
+            val isOffline = input.startsWith(MiscUtils.getErrorMessage(4))
+            if (isOffline) {
+                if (!state.isDeviceOffLine) {
+                    update(
+                        ScheduleListViewState.copy(
+                            state, 0L, false, true, null, null, false, false, false, 0, null, false, null, false, false, 16377
+                        )
+                    )
+                    events.send(ShowMessage2(input, 3))
+                }
+            } else {
+                // Any other message counts as the device being reachable, so the next offline
+                // message is shown again.
+                update(
+                    ScheduleListViewState.copy(
+                        state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16377
+                    )
+                )
+                events.send(ShowMessage2(input, 1))
+            }
+        } catch (e: Throwable) {
+            events.send(ShowMessage2(e.message ?: "", 1))
         }
+    }
 
-    fun handleEvent(event: f_2) {
+    /**
+     * Returns an empty string if the activity or the resource lookup fails, so callers still have
+     * a message to send.
+     */
+    private fun getStringRes(id: Int): String {
+        return try {
+            DeviceManager.getInstance().getActivity().getString(id)
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    private fun update(newState: ScheduleListViewState) {
+        this.uiState.value = newState
+    }
+
+    fun getState(): ScheduleListViewState = state
+
+    fun setState(newState: ScheduleListViewState) = update(newState)
+
+    /**
+     * Both values are stored under fixed keys, so whatever reads this bundle must use the same
+     * strings.
+     */
+    private fun createTimingBundle(timing: OgeTelveRelTiming): Bundle {
+        val bundle = Bundle()
+        bundle.putSerializable("OgeCommonTiming", timing)
+        bundle.putSerializable("OgeCommonDeviceModel", state.deviceModel)
+        return bundle
+    }
+
+    fun onEvent(event: Any) = handleEvent(event)
+
+    fun handle(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
             is InitDeviceModel -> {
-                val deviceModel = event.deviceModel
-                viewModelScope.launch { uiState = uiState.copy(definiteDevice = deviceModel) }
+                update(ScheduleListViewState.copy(state, 0L, false, false, event.deviceModel, null, false, false, false, 0, null, false, null, true, false, 12279))
+                job?.cancel()
+                job = CoroutineLauncher.launch(viewModelScope, Dispatchers.IO, TimingSyncCoroutine(this, event.deviceModel, null), 2)
             }
 
-            is LoadTimingEvent -> loadData(false)
+            // The list holds at most 8 timings; adding passes only the device and no timing.
+            is SaveClickEvent -> {
+                viewModelScope.launch {
+                    if (state.timingList.size >= 8) {
+                        showToastMessage(getStringRes(R.string.Timing_Total))
+                    } else {
+                        val bundle = Bundle()
+                        bundle.putSerializable("OgeCommonDeviceModel", state.deviceModel)
+                        events.send(NavToScheduleAddOrEdit(bundle))
+                    }
+                }
+            }
 
-            is RefreshEvent -> onDelete(timingModel = uiState.deleteItem)
+            // The page flag follows the screen's lifecycle; TimingSyncCoroutine polls only while it is set.
+            BathTimingResumed.INSTANCE -> update(ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, true, false, 12287))
+            BathTimingPaused.INSTANCE -> update(ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 12287))
+
+            is TimingSavedEvent -> viewModelScope.launch { events.send(NavToBeforeEvent()) }
+
+            // The delete-mode icon and the delete menu item flip the delete mode (LoadTimingJob 4).
+            is RefreshEvent -> CoroutineLauncher.launch(viewModelScope, null, LoadTimingJob(this, null, 4), 3)
+            is ScheduleRefresh -> CoroutineLauncher.launch(viewModelScope, null, LoadTimingJob(this, null, 4), 3)
+
+            is DialogDismissEvent -> CoroutineLauncher.launch(viewModelScope, null, LoadTimingJob(this, null, 0), 3)
+
+            is TimingDeleteEvent -> {
+                viewModelScope.launch {
+                    enableTiming(event.timing)
+                }
+            }
 
             is NavToTimeEditView -> {
-                val timingModel = event.timingModel
-                viewModelScope.launch { uiState = uiState.copy(deleteItem = timingModel) }
+                viewModelScope.launch {
+                    enableTiming(event.timingModel)
+                }
+            }
+
+            is ItemDelete -> {
+                viewModelScope.launch {
+                    deleteTiming(event.model)
+                }
             }
 
             is ItemEnable -> {
-                val timingModel = event.timing
-                val isEnabled = event.enable
                 viewModelScope.launch {
-                    // A toggle that arrives while the flag is set is dropped, not queued.
-                    if (uiState.isShowLoading5) return@launch
-                    uiState = uiState.copy(isShowLoading5 = true)
-                    // The timing is changed in place. The new list is what makes the state change
-                    // visible.
-                    timingModel.isEnable = isEnabled
-                    uiState = uiState.copy(
-                        timerList = uiState.timerList.map { if (it == timingModel) timingModel else it },
-                        isShowLoading5 = false
-                    )
+                    enableItem(event.timing, event.enable)
                 }
             }
 
             is DeleteDialogShow -> {
-                val timing = event.timing
                 viewModelScope.launch {
-                    uiState = uiState.copy(deleteItem = timing, isShowDialog = true)
+                    deleteDialogShow(event.timing)
                 }
             }
-
-            is BackClickEvent -> viewModelScope.launch {
-                uiState = uiState.copy(isShowDialog = false)
-            }
-
-            is SchedulePageOpened -> loadData(true)
-
-            is TimingSavedEvent -> viewModelScope.launch {
-                uiState = uiState.copy(isShowLoading5 = false)
-            }
-
-            is TimingSaveEvent -> viewModelScope.launch {
-                uiState = uiState.copy(isShowDialog = false)
-            }
-
-            is ScheduleRefresh -> viewModelScope.launch {
-                uiState = uiState.copy(isShowLoading5 = true)
-            }
-
-            is ItemDelete -> onDelete(timingModel = event.timing)
         }
     }
 
-    private fun loadData(showLoading: Boolean) {
-        viewModelScope.launch {
-            // Only sets the loading flag; showLoading is false for LoadTimingEvent and true when
-            // the page opens.
-            uiState = uiState.copy(isShowLoading5 = showLoading)
-        }
+    private fun deleteDialogShow(timing: OgeTelveRelTiming) {
+        update(ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, true, 0, null, false, timing, false, false, 14207))
     }
 
-    private fun onDelete(timingModel: OgeTelveRelTiming?) {
-        viewModelScope.launch {
-            // A null item (nothing stored to delete) is ignored.
-            if (timingModel == null) return@launch
-            // List minus removes only the first entry equal to the item, and the confirm dialog is
-            // closed too.
-            uiState = uiState.copy(timerList = uiState.timerList - timingModel, isShowDialog = false)
-        }
+    /**
+     * The flag is set on the timing before sending (setTiming action 2); TimingToggleCollector
+     * applies the reply to every entry with the same serial.
+     */
+    private suspend fun enableItem(timing: OgeTelveRelTiming, isEnable: Boolean) {
+        timing.setEnabled(if (isEnable) 1 else 0)
+        flow { emit(app.device3.setTiming(state.deviceModel, 2, timing)) }
+            .flowOn(Dispatchers.IO)
+            .catch { showToastMessage(MiscUtils.parseErrorMessage(it.message)) }
+            .collect(TimingToggleCollector(this, timing, 1) as FlowCollector<Any?>)
     }
 
-    private suspend fun postMessage(message: String?) {
-        // A null message sends nothing and leaves the loading flag as it is.
-        if (message == null) return
-        try {
-            // A message carrying the offline error is reported once until the device is back
-            if (message.contains(ErrorMessages.getMessage(4))) {
-                // Repeats of the offline error are dropped until some other message clears
-                // isDeviceOffLine.
-                if (!uiState.isDeviceOffLine) {
-                    uiState = uiState.copy(isShowLoading5 = false, isDeviceOffLine = true)
-                    events.send(TimingMessageEvent(message, 3))
-                }
-            } else {
-                // Any other message counts as the device being reachable again.
-                uiState = uiState.copy(isShowLoading5 = false, isDeviceOffLine = false)
-                events.send(TimingMessageEvent(message, 1))
-            }
-        } catch (e: Throwable) {
-            events.send(TimingMessageEvent(e.message ?: "", 1))
-        }
+    private suspend fun enableTiming(timing: OgeTelveRelTiming) {
+        val bundle = createTimingBundle(timing)
+        events.send(NavToScheduleAddOrEdit(bundle))
     }
+
+    /**
+     * Deletes on the device (setTiming action 1); TimingToggleCollector drops the entry from the
+     * list when the device accepts it.
+     */
+    private suspend fun deleteTiming(timing: OgeTelveRelTiming) {
+        update(ScheduleListViewState.copy(state, 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253))
+        flow { emit(app.device3.setTiming(state.deviceModel, 1, timing)) }
+            .flowOn(Dispatchers.IO)
+            .catch { showToastMessage(MiscUtils.parseErrorMessage(it.message)) }
+            .collect(TimingToggleCollector(this, timing, 0) as FlowCollector<Any?>)
+    }
+
+    @JvmField
+    var lastActionTime: Long = 0L
+
+    @JvmField
+    var job: Job? = null
 
     override fun onCleared() {
-        // viewModelScope is cancelled by the framework; timerJob is cancelled here.
-        timerJob?.cancel()
-        timerJob = null
+        job?.cancel()
+        job = null
     }
 
     companion object {
+        // TimingResultContinuation resumes here.
         @JvmStatic
-        fun getResourceString(i: Int): String {
-            // Returns an empty string if the activity lookup or getString throws, for example on
-            // an unknown resource id.
-            return try {
-                DeviceManager.getInstance().getActivity().getString(i)
-            } catch (e: Exception) {
-                ""
-            }
-        }
+        suspend fun applyInput(viewModel: TelveRelTimingViewModel, input: String?) = viewModel.showToastMessage(input)
+
     }
 }

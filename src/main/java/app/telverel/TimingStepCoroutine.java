@@ -98,7 +98,7 @@ public final class TimingStepCoroutine extends SuspendLambda implements Function
                     // in the same copy.
                     String countDownTimeString = TimeFormatter.formatTime(newCountDownTime);
                     String openTimeString = TimeFormatter.formatTime(newOpenTime);
-                    viewModel.setState(TelveRelHomeUiState.copy(viewModel.getState(), false, null, false, false,
+                    viewModel.setState(TelveRelHomeViewState.copy(viewModel.getState(), false, null, false, false,
                             newOpenTime, openTimeString, newCountDownTime, countDownTimeString, 0, null, null, null,
                             false, false, 1044735));
                     int currentCountDownTime = viewModel.getState().countDownTime;
@@ -113,7 +113,7 @@ public final class TimingStepCoroutine extends SuspendLambda implements Function
                 return unit;
             case 2:
                 com.bumptech.glide.d_2.V(result);
-                viewModel.setState(TelveRelHomeUiState.copy(viewModel.getState(), false, null, false, false, 0, null,
+                viewModel.setState(TelveRelHomeViewState.copy(viewModel.getState(), false, null, false, false, 0, null,
                         0, null, 0, null, null, null, false, false, 1048567));
                 return unit;
             default:

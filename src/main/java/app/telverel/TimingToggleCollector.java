@@ -30,7 +30,7 @@ public final class TimingToggleCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 {
-                    boolean success = ((SubResponse) value).success;
+                    boolean success = ((SubResponse) value).isSuccess;
                     TelveRelTimingViewModel viewModel = this.viewModel;
                     if (success) {
                         // Works on the list returned by rm.o_2.h1 rather than on timingList
@@ -43,7 +43,7 @@ public final class TimingToggleCollector implements FlowCollector {
                                 enabledCount++;
                             }
                         }
-                        ScheduleListUiState state = viewModel.getState();
+                        ScheduleListViewState state = viewModel.getState();
                         // Once the list is empty, delete mode is dropped and allEnabled stays
                         // false. With two items and one enabled, allEnabled is also false.
                         boolean isDeleteState = list.isEmpty() ? false : viewModel.getState().isDeleteState;
@@ -51,23 +51,23 @@ public final class TimingToggleCollector implements FlowCollector {
                         boolean isEmpty = list.size() == 0;
                         // Only this branch stamps the current time. The sync coroutine starts only
                         // after a successful delete.
-                        viewModel.setState(ScheduleListUiState.copy(state, System.currentTimeMillis(), false, false,
+                        viewModel.setState(ScheduleListViewState.copy(state, System.currentTimeMillis(), false, false,
                                 null, list, isDeleteState, isEmpty, false, 0, null, allEnabled, null, false, false,
                                 15244));
                         OgeTelveRelModel model = viewModel.getState().deviceModel;
                         dq.w_2.s(ViewModelKt.getViewModelScope(viewModel), null,
                                 new TimingSyncCoroutine(model, viewModel, null), 3);
                     } else {
-                        viewModel.setState(ScheduleListUiState.copy(viewModel.getState(), 0L, false, false, null, null,
+                        viewModel.setState(ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null,
                                 false, false, false, 0, null, false, null, false, false, 16381));
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    boolean success = ((SubResponse) value).success;
+                    boolean success = ((SubResponse) value).isSuccess;
                     TelveRelTimingViewModel viewModel = this.viewModel;
-                    ScheduleListUiState newState;
+                    ScheduleListViewState newState;
                     if (success) {
                         // Items match the changed timing by serial, not identity, and are updated
                         // in place, so every holder of those item objects sees the new flag.
@@ -85,10 +85,10 @@ public final class TimingToggleCollector implements FlowCollector {
                             }
                         }
                         boolean allEnabled = list.size() != 0 && enabledCount == list.size();
-                        newState = ScheduleListUiState.copy(viewModel.getState(), 0L, false, false, null, list, false,
+                        newState = ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, list, false,
                                 false, false, 0, null, false, null, false, allEnabled, 8173);
                     } else {
-                        newState = ScheduleListUiState.copy(viewModel.getState(), 0L, false, false, null, null, false,
+                        newState = ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false,
                                 false, false, 0, null, false, null, false, false, 16381);
                     }
                     viewModel.setState(newState);

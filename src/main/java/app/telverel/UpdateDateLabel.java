@@ -81,10 +81,10 @@ public final class UpdateDateLabel extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNull(dateLabel);
                     // Mask 130687 has bits 7 and 8 clear, so the timestamp and label arguments
                     // replace state fields while default-marked arguments keep current values.
-                    seeTimeViewModel.setUiState(TelveRelElectricCostsViewState.copy$default(state, 0L, null, false, false, null, 0L, null, this.$selectedDateTimestamp, dateLabel, 0, null, 0.0d, null, null, false, false, false, 130687));
+                    seeTimeViewModel.setUiState(TelveRelElectricCostsViewState.copy(state, 0L, null, false, false, null, 0L, null, this.$selectedDateTimestamp, dateLabel, 0, null, 0.0d, null, null, false, false, false, 130687));
                     // Called after setUiState, so the reload starts with the new date already
                     // stored.
-                    SeeTimeViewModel.loadElectricCosts$default(seeTimeViewModel);
+                    SeeTimeViewModel.refreshStatistics(seeTimeViewModel);
                     return Unit.INSTANCE;
                 }
             default:
@@ -96,8 +96,8 @@ public final class UpdateDateLabel extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNull(dateLabel2);
                     // Here bits 5 and 6 of mask 196511 are clear, matching this mode's timestamp
                     // and label positions.
-                    seeTimeViewModel2.setUiState(TelveRelElectricCostsViewState.copy$default(state2, 0L, null, false, false, null, this.$selectedDateTimestamp, dateLabel2, 0L, null, 0, null, 0.0d, null, null, false, false, false, 196511));
-                    SeeTimeViewModel.loadElectricCosts$default(seeTimeViewModel2);
+                    seeTimeViewModel2.setUiState(TelveRelElectricCostsViewState.copy(state2, 0L, null, false, false, null, this.$selectedDateTimestamp, dateLabel2, 0L, null, 0, null, 0.0d, null, null, false, false, false, 196511));
+                    SeeTimeViewModel.refreshStatistics(seeTimeViewModel2);
                     return Unit.INSTANCE;
                 }
         }

@@ -88,7 +88,7 @@ public final class UpdateSwitchState extends SuspendLambda implements Function2 
                     SeeTimeViewModel seeTimeViewModel = this.viewModel;
                     // Chooses between two prepared copies instead of passing $enabled through; the
                     // enabled copy carries true in the last flag position.
-                    seeTimeViewModel.setUiState(isEnabled ? TelveRelElectricCostsViewState.copy$default(seeTimeViewModel.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, true, 65535) : TelveRelElectricCostsViewState.copy$default(seeTimeViewModel.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 131071));
+                    seeTimeViewModel.setUiState(isEnabled ? TelveRelElectricCostsViewState.copy(seeTimeViewModel.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, true, 65535) : TelveRelElectricCostsViewState.copy(seeTimeViewModel.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 131071));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -96,7 +96,7 @@ public final class UpdateSwitchState extends SuspendLambda implements Function2 
                     d_2.V(obj);
                     SeeTimeViewModel seeTimeViewModel2 = this.viewModel;
                     // Unlike modes 0 and 2, this mode passes $enabled directly as a copy argument.
-                    seeTimeViewModel2.setUiState(TelveRelElectricCostsViewState.copy$default(seeTimeViewModel2.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, this.$enabled, false, false, 229375));
+                    seeTimeViewModel2.setUiState(TelveRelElectricCostsViewState.copy(seeTimeViewModel2.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, this.$enabled, false, false, 229375));
                     return Unit.INSTANCE;
                 }
             default:
@@ -106,7 +106,7 @@ public final class UpdateSwitchState extends SuspendLambda implements Function2 
                     SeeTimeViewModel seeTimeViewModel3 = this.viewModel;
                     // As in mode 0, $enabled picks one of two copies; the enabled one carries true
                     // in the second-to-last flag position.
-                    seeTimeViewModel3.setUiState(z ? TelveRelElectricCostsViewState.copy$default(seeTimeViewModel3.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, true, false, 65535) : TelveRelElectricCostsViewState.copy$default(seeTimeViewModel3.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 196607));
+                    seeTimeViewModel3.setUiState(z ? TelveRelElectricCostsViewState.copy(seeTimeViewModel3.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, true, false, 65535) : TelveRelElectricCostsViewState.copy(seeTimeViewModel3.getUiState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0d, null, null, false, false, false, 196607));
                     return Unit.INSTANCE;
                 }
         }

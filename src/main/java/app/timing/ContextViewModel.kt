@@ -5,8 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.device.DeviceCallback
-import app.menu.MenuDialog
+import app.ui2.MenuState
+import callbacks.DeviceCallback
+import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 /**
  * Holds the drawer menu state. Device change callbacks are accepted and ignored.
  */
-class ContextViewModel : ViewModel(), DeviceCallback {
+class ContextViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
 
-    override fun onDeviceChanged() {
+    override fun onDeviceListChanged() {
 
     }
 
@@ -25,8 +26,8 @@ class ContextViewModel : ViewModel(), DeviceCallback {
      */
     val state: MutableState<SocketNavViewState> = mutableStateOf(
         SocketNavViewState(
-            getActivity(),
-            MenuDialog.NONE
+            DeviceManager.getInstance().getActivity(),
+            MenuState.NONE
         )
     )
 
@@ -57,7 +58,7 @@ class ContextViewModel : ViewModel(), DeviceCallback {
     /**
      * Each event runs in viewModelScope, so pending work stops when the view model is cleared.
      */
-    fun handleEvent(event: gn.a_2) {
+    fun handleEvent(event: Any) {
         when (event) {
             is InitView -> {
                 val c = event.context

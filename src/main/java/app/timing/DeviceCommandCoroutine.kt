@@ -18,12 +18,32 @@ import app.boiler.s216.PlugRecordFetcher
 import app.boiler.s216.ErrorHandlerSwitchNotify
 import app.boiler.PlugControlViewModel
 import app.boiler.PlugErrorHandler
-import app.common.FlowActionLambda
 import app.device3.CoroutineTask
 import app.compose.lambda.DeviceActionRunner
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Sends an auto-off duration of hours and minutes for the view model given; [kind] picks which
+ * device family [owner] is: 0 plug, 1 socket, 2 S216 switch, any other a plug-control screen.
+ */
+class DeviceCommandCoroutine(
+    private val owner: Any,
+    private val hours: Int,
+    private val minutes: Int,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> deviceCommandPlug(owner as PlugViewModel, hours, minutes)
+        1 -> deviceCommandSocket(owner as SocketViewModel, hours, minutes)
+        2 -> deviceCommandSwitch(owner as DeviceSwitchViewModel, hours, minutes)
+        else -> deviceCommandPlugControl(owner as PlugControlViewModel, hours, minutes)
+    }
+}
 
 internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes: Int) {
     // The phone connection is checked before the device's online state. Each failure reports its
@@ -32,7 +52,7 @@ internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes
         owner.renameDevice(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
         return
     }
-    val device: OgeCommonDeviceModel = owner.getState().device
+    val device: OgeCommonDeviceModel = owner.getState().currentDeviceModel
     if (!device.isOnline) {
         owner.renameDevice(MiscUtils.getErrorMessage(R.string.ReuestError_4))
         return
@@ -43,7 +63,7 @@ internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes
     // flowOn moves only the upstream command work to the IO dispatcher; collection stays in the
     // caller's context.
     val flow = CollectBlock(SuspendActionLambda(device, bytes, null, 16)).flowOn(Dispatchers.IO)
-    gq.o_2(gq.o_2(GuideStateLambda(2, null, 6), flow), ConditionState(owner, null, 1))
+    gq.o_2(gq.o_2(GuideStateLambda(2, null, 6), flow), app.timing.PlugErrorHandler(owner, 1) as Function3<*, *, *, *>)
         .collect(DeviceUpdateAction(seconds, device, owner, 1))
 }
 
@@ -84,7 +104,7 @@ internal suspend fun deviceCommandSwitch(owner: DeviceSwitchViewModel, hours: In
         // Example: 5 min (300 s) is sent as 3660, while 0 and 2 h (7200 s) are sent as given.
         val bytes = ByteUtils3.intToBytes(delay.element, 4)
         val flow = CollectBlock(PlugRecordFetcher(copiedDevice, bytes, null, 0)).flowOn(Dispatchers.IO)
-        gq.o_2(gq.o_2(FlowActionLambda(2, null, 4), flow), ErrorHandlerSwitchNotify(owner, null, 2))
+        gq.o_2(gq.o_2(GuideStateLambda(2, null, 4), flow), ErrorHandlerSwitchNotify(owner, null, 2))
             .collect(DeviceActionRunner(device, delay, owner, 14))
     } else {
         owner.sendCommand(MiscUtils.getErrorMessage(R.string.ReuestError_4))
@@ -110,7 +130,7 @@ internal suspend fun deviceCommandPlugControl(owner: PlugControlViewModel, hours
         copiedDevice.setSwitchState(true)
 
         val flow = CollectBlock(CoroutineTask(owner, copiedDevice, seconds, null)).flowOn(Dispatchers.IO)
-        gq.o_2(gq.o_2(FlowActionLambda(2, null, 8), flow), PlugErrorHandler(owner, null, 1))
+        gq.o_2(gq.o_2(GuideStateLambda(2, null, 8), flow), PlugErrorHandler(owner, null, 1))
             .collect(DeviceActionRunner(device, copiedDevice, owner, 16))
     } else {
         owner.sendMessage(MiscUtils.getErrorMessage(R.string.ReuestError_4))

@@ -57,17 +57,17 @@ class DeviceSwitchCoroutine private constructor(
         when (kind) {
             0 -> {
                 val viewModel = receiver as PlugViewModel
-                if (!viewModel.currentState().device.getIsOnline()) {
-                    viewModel.showError(MiscUtils.getString(R.string.ReuestError_4))
+                if (!viewModel.getState().currentDeviceModel.getIsOnline()) {
+                    viewModel.renameDevice(MiscUtils.getErrorMessage(4))
                 } else {
-                    val device = viewModel.currentState().device
+                    val device = viewModel.getState().currentDeviceModel
                     // The command is built on a copy, so the shown device is left unchanged until
                     // the result collector receives the original.
                     val model = device.copy()
                     model.setSwitchState(switchState)
                     // Clears the delay flag, so the switch command applies at once.
                     model.setIsdelay(0)
-                    flow(PlugCommandJob(model, null, 1))
+                    flow(PlugStateCollector(model, null, 1))
                         .flowOn(Dispatchers.IO)
                         .onStart(PlugLoadingJob(viewModel, null, 6))
                         .onCompletion(PlugCompletionJob(viewModel, null, 2))
@@ -164,7 +164,7 @@ class DeviceSwitchCoroutine private constructor(
                 viewModel.viewModelScope.launch(block = DeviceGroupSwitchJob(state, switchState, device, viewModel, null))
             }
             7 -> {
-                val groups = DeviceManager.getInstance().composeGroupModels.toMutableList()
+                val groups = DeviceManager.getInstance().groups.toMutableList()
                 // With no groups cached, they are loaded instead of the edit state being filled.
                 if (!groups.isEmpty()) {
                     // last group with the requested id, or a new empty group

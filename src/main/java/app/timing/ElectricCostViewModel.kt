@@ -7,11 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device3.PlugRecordApi
-import app.event.ElectricCostEvent
 import com.dalvevio.data.model.OgeSocketModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -25,12 +28,12 @@ import app.settings2.MiscUtils
 @HiltViewModel
 class ElectricCostViewModel @Inject constructor(
     val seeTimeHttpApi: PlugRecordApi
-) : ViewModel() {
+) : androidx.lifecycle.z0_2() {
 
-    val state: MutableState<ElectricCostViewState> = mutableStateOf(
-        ElectricCostViewState(
+    val state: MutableState<ElectricCostsViewState> = mutableStateOf(
+        ElectricCostsViewState(
             0L,
-            getActivity(),
+            com.dalvevio.api.DeviceManager.getInstance().getActivity(),
             true,
             false,
             OgeSocketModel(),
@@ -50,13 +53,13 @@ class ElectricCostViewModel @Inject constructor(
         )
     )
 
-    fun getState(): ElectricCostViewState = state.value
+    fun getState(): ElectricCostsViewState = state.value
 
-    fun setState(state: ElectricCostViewState) {
+    fun setState(state: ElectricCostsViewState) {
         this.state.value = state
     }
 
-    private val _eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    private val _eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _eventChannel.consumeAsFlow()
     /**
      * Each call launches a separate fetch; earlier fetches are not cancelled.
@@ -68,7 +71,25 @@ class ElectricCostViewModel @Inject constructor(
     }
 
     /**
-     * Reads the context held in state, which is getActivity() until InitCostView stores another.
+     * The socket twin of ElectricityCostViewModel.fetchStatistics: a start after the end shows the
+     * error and skips the request; otherwise the statistics are requested on IO, as there.
+     */
+    private suspend fun loadCosts() {
+        val startTime = getState().startTime
+        val endTime = getState().endTime
+        if (startTime > endTime) {
+            sendErrorMessage(getResourceString(com.zaldelor.smarthome.R.string.Device_History_Electric_Costs_Time_Set_Error))
+            return
+        }
+        val url = com.dalvevio.server.ServerAddressConfig.buildUrl(19, "getPowerStatistics")
+        flow { emit(seeTimeHttpApi.getPowerStatistics(url, getState().deviceModel.deviceID, startTime, endTime)) }
+            .flowOn(Dispatchers.IO)
+            .catch { }
+            .collect { }
+    }
+
+    /**
+     * Reads the context held in state, which is getActivity() until InitViewSocket stores another.
      */
     fun getResourceString(id: Int): String = state.value.context.getString(id)
 
@@ -80,7 +101,7 @@ class ElectricCostViewModel @Inject constructor(
         if (error == null) return
         try {
             // the offline error is reported once until the device is back
-            if (bq.j_2.d0(error, MiscUtils.getString(4))) {
+            if (bq.j_2.d0(error, MiscUtils.getErrorMessage(4))) {
                 if (!state.value.isDeviceOffLine) {
                     setState(
                         state.value.copy(
@@ -88,7 +109,7 @@ class ElectricCostViewModel @Inject constructor(
                             isDeviceOffLine = true
                         )
                     )
-                    _eventChannel.send(ShowCostMessage(error, 3))
+                    _eventChannel.send(ShowMessageEvent2(error, 3))
                 }
             } else {
                 setState(
@@ -97,10 +118,10 @@ class ElectricCostViewModel @Inject constructor(
                         isDeviceOffLine = false
                     )
                 )
-                _eventChannel.send(ShowCostMessage(error, 1))
+                _eventChannel.send(ShowMessageEvent2(error, 1))
             }
         } catch (e: Throwable) {
-            _eventChannel.send(ShowCostMessage(e.message ?: "", 1))
+            _eventChannel.send(ShowMessageEvent2(e.message ?: "", 1))
         }
     }
 
@@ -114,13 +135,14 @@ class ElectricCostViewModel @Inject constructor(
     }
 
     /**
-     * This only opens the dialog. The chosen date arrives later as PickStartDate or PickEndDate.
+     * This only opens the dialog. The chosen date arrives later as ChooseStartTimeAction or
+     * ChooseEndTimeAction.
      */
     private fun showDatePicker(isEndTime: Boolean) {
         if (isEndTime) {
-            setState(getState().copy(isEndDateDialogVisible = true))
+            setState(getState().copy(isEndDatePickerDialogVisible = true))
         } else {
-            setState(getState().copy(isStartDateDialogVisible = true))
+            setState(getState().copy(isStartDatePickerDialogVisible = true))
         }
     }
 
@@ -138,16 +160,19 @@ class ElectricCostViewModel @Inject constructor(
     }
 
     private fun setStartDialogVisible(visible: Boolean) {
-        setState(getState().copy(isStartDateDialogVisible = visible))
+        setState(getState().copy(isStartDatePickerDialogVisible = visible))
     }
 
     private fun setEndDialogVisible(visible: Boolean) {
-        setState(getState().copy(isEndDateDialogVisible = visible))
+        setState(getState().copy(isEndDatePickerDialogVisible = visible))
     }
 
-    fun handleEvent(event: ElectricCostEvent) {
+    /**
+     * Event types not listed here are ignored.
+     */
+    fun handleEvent(event: Any) {
         when (event) {
-            is InitCostView -> {
+            is InitViewSocket -> {
                 val c = event.context
                 val d = event.deviceModel
                 viewModelScope.launch {
@@ -155,23 +180,13 @@ class ElectricCostViewModel @Inject constructor(
                 }
             }
             is ChooseStartTimeAction -> {
-                viewModelScope.launch {
-                    showDatePicker(false)
-                }
-            }
-            is ChooseEndTimeAction -> {
-                viewModelScope.launch {
-                    showDatePicker(true)
-                }
-            }
-            is PickStartDate -> {
-                val time = event.time
+                val time = event.startTime
                 viewModelScope.launch {
                     updateStartTime(time)
                 }
             }
-            is PickEndDate -> {
-                val time = event.time
+            is ChooseEndTimeAction -> {
+                val time = event.endTime
                 viewModelScope.launch {
                     updateEndTime(time)
                 }
@@ -188,12 +203,12 @@ class ElectricCostViewModel @Inject constructor(
                     setEndDialogVisible(vis)
                 }
             }
-            is OpenCostInfoPage -> {
+            is HelpOnclickAction -> {
                 // The page address is passed under the "url" key.
                 viewModelScope.launch {
                     val bundle = Bundle()
                     bundle.putString("url", "https://smartplug.example/elecost")
-                    _eventChannel.send(OpenWebPage(bundle))
+                    _eventChannel.send(NavToWebView(bundle))
                 }
             }
         }
@@ -204,3 +219,21 @@ class ElectricCostViewModel @Inject constructor(
      */
     val dateFormat = SimpleDateFormat("dd/MM/yy", Locale.getDefault())
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun ElectricCostsViewState.copy(
+    context: Context = this.context,
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    deviceModel: OgeSocketModel = this.deviceModel,
+    startTime: Long = this.startTime,
+    endTime: Long = this.endTime,
+    isStartDatePickerDialogVisible: Boolean = this.isStartDatePickerDialogVisible,
+    isEndDatePickerDialogVisible: Boolean = this.isEndDatePickerDialogVisible,
+) = ElectricCostsViewState(
+    time, context, isLoading, isDeviceOffLine, deviceModel, startTime, startTimeString, endTime, endTimeString, totalCost,
+    totalCostString, totalDuration, totalDurationString, electricCostUrl, isWarningShowState, isPageShowState,
+    isStartDatePickerDialogVisible, isEndDatePickerDialogVisible,
+)

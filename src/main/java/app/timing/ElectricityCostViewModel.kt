@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device3.PlugRecordApi
-import app.event.BalloonEventType
+import app.boiler.ViewEvent
 import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel() {
+class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.lifecycle.z0_2() {
 
     /**
      * Backed by Compose mutableStateOf, so every assignment notifies readers of the state.
@@ -37,7 +37,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
     private val _uiState = mutableStateOf(
         SocketElectricCostsViewState(
             0L,
-            ActivityUtils.getActivity(),
+            DeviceManager.getInstance().getActivity(),
             true,
             false,
             OgeSPlugModel(),
@@ -137,7 +137,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
             }
 
             val responseFlow = flow {
-                emit(seeTimeHttpApi.getPowerStatistics2(url, startTime, endTime))
+                emit(seeTimeHttpApi.getPowerStatistics(url, uiState.deviceModel.deviceID, startTime, endTime))
             }
 
             responseFlow
@@ -156,7 +156,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
     /**
      * Every branch launches on viewModelScope, so pending work is cancelled with the ViewModel.
      */
-    fun onEvent(event: BalloonEventType) {
+    fun onEvent(event: ViewEvent) {
         when (event) {
             is InitViewPlug -> {
                 viewModelScope.launch {
@@ -173,13 +173,13 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
             is DismissAction -> {
                 viewModelScope.launch {
                     // DismissAction hides the tip dialog, and ClearAction shows it.
-                    uiState = uiState.copy(showTipDialog = false)
+                    uiState = uiState.copy(isWarningShowState = false)
                 }
             }
 
             is ClearAction -> {
                 viewModelScope.launch {
-                    uiState = uiState.copy(showTipDialog = true)
+                    uiState = uiState.copy(isWarningShowState = true)
                 }
             }
 
@@ -189,7 +189,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
                     // statistics are fetched again for the new range.
                     uiState = uiState.copy(
                         startTime = event.startTime,
-                        startTimeStr = dateFormat.format(event.startTime)
+                        startTimeString = dateFormat.format(event.startTime)
                     )
                     fetchStatistics()
                 }
@@ -199,7 +199,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
                 viewModelScope.launch {
                     uiState = uiState.copy(
                         endTime = event.endTime,
-                        endTimeStr = dateFormat.format(event.endTime)
+                        endTimeString = dateFormat.format(event.endTime)
                     )
                     fetchStatistics()
                 }
@@ -207,13 +207,13 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
 
             is StartDateDialogStateListener -> {
                 viewModelScope.launch {
-                    uiState = uiState.copy(showStartTimeDialog = event.visible)
+                    uiState = uiState.copy(isStartDatePickerDialogVisible = event.visible)
                 }
             }
 
             is EndDateDialogState -> {
                 viewModelScope.launch {
-                    uiState = uiState.copy(showEndTimeDialog = event.visible)
+                    uiState = uiState.copy(isEndDatePickerDialogVisible = event.visible)
                 }
             }
 
@@ -228,3 +228,24 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : View
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun SocketElectricCostsViewState.copy(
+    context: android.content.Context = this.context,
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    deviceModel: OgeSPlugModel = this.deviceModel,
+    startTime: Long = this.startTime,
+    startTimeString: String = this.startTimeString,
+    endTime: Long = this.endTime,
+    endTimeString: String = this.endTimeString,
+    isWarningShowState: Boolean = this.isWarningShowState,
+    isStartDatePickerDialogVisible: Boolean = this.isStartDatePickerDialogVisible,
+    isEndDatePickerDialogVisible: Boolean = this.isEndDatePickerDialogVisible,
+) = SocketElectricCostsViewState(
+    time, context, isLoading, isDeviceOffLine, deviceModel, startTime, startTimeString, endTime, endTimeString, totalCost,
+    totalCostString, totalDuration, totalDurationString, electricCostUrl, isWarningShowState, isPageShowState,
+    isStartDatePickerDialogVisible, isEndDatePickerDialogVisible,
+)

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PlugErrorHandler(
     private val owner: PlugViewModel,
     private val caseIndex: Int
-) {
-    suspend fun FlowCollector<Any?>.handle(error: Throwable) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         when (caseIndex) {
             0 -> {
                 // Every case clears isLoading first, so the loading indicator stops before the
                 // failure is reported.
                 owner.setState(owner.getState().copy(isLoading = false))
                 // A null message appears as the text "null", as it does through toString() below.
-                owner.eventChannel.send(RenameRequest("Request failed\uFF1A" + error.message))
+                owner.eventChannel.send(ShowMessage3("Request failed\uFF1A" + error.message))
             }
 
             1 -> {
@@ -25,10 +25,10 @@ internal class PlugErrorHandler(
             }
 
             else -> {
-                // Only the default case resets readCount to zero.
-                owner.readCount = 0L
+                // Only the default case resets lastRefreshTime to zero.
+                owner.lastRefreshTime = 0L
                 owner.setState(owner.getState().copy(isLoading = false))
-                owner.eventChannel.send(RenameRequest(error.message.toString()))
+                owner.eventChannel.send(ShowMessage3(error.message.toString()))
             }
         }
     }

@@ -10,14 +10,15 @@ import app.history.RecordFetchCoroutine
 import app.history.ToggleItemFlagContinuation
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
-import app.settings2.CodeUtils
+import app.settings2.UserSettingEvent
 import app.settings2.MiscUtils
-import app.util.DateFormatUtil
+import dates.DateFormatUtil
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import java.util.ArrayList
@@ -29,12 +30,12 @@ import java.util.TreeMap
  * Plug 208 使用记录列表 ViewModel
  * 负责分页请求设备记录, 并按星期与日期进行分组
  */
-class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
+class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecycle.z0_2() {
 
     val viewState = mutableStateOf(
         SocketHistoryListViewState(
             0L, DeviceManager.getInstance().getActivity(), false, false, false,
-            OgeSPlugModel(), emptyList(), false, 0, 1, 0L, false, false
+            OgeSPlugModel(), emptyList<Any?>(), false, 0, 1, 0L, false, false
         )
     )
     /**
@@ -65,15 +66,15 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
                 val context = action.context
                 val isChinese = action.isChinese
                 val device = action.deviceModel
-                viewModelScope.launch(block = DeviceStateSyncTask(this, context, isChinese, device, null, 2))
+                viewModelScope.launch(block = DeviceStateSyncTask(this, context, isChinese, device, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             is WeekdaySelectBinder -> {
-                viewModelScope.launch(block = LoadHistoryCoroutine(this, false, null))
+                viewModelScope.launch(block = StateUpdateContinuation(this, false, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is TimeSelectBinder -> {
-                viewModelScope.launch(block = LoadHistoryCoroutine(this, true, null))
+                viewModelScope.launch(block = StateUpdateContinuation(this, true, null) as suspend CoroutineScope.() -> Unit)
             }
 
             is RepeatSelectBinder -> {
@@ -96,7 +97,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
 
             is GroupExpendEvent -> {
                 // 处理分组展开事件
-                viewModelScope.launch(block = ToggleItemFlagContinuation(this, action.groupId, action.isExpend, null, 1))
+                viewModelScope.launch(block = ToggleItemFlagContinuation(this, action.groupId, action.isExpend, null, 1) as suspend CoroutineScope.() -> Unit)
             }
 
         }
@@ -121,9 +122,9 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
             setPageNumber(if (refresh) 1 else getUiState().nextPageNo)
             setPageSize(20)
         }
-        viewModelScope.launch(
-            block = RecordFetchCoroutine(this, request, isLoadMore, refresh, context, null, 1)
-        )
+        viewModelScope.launch {
+            RecordFetchCoroutine(this@PlugHistoryViewModel, request, isLoadMore, refresh, context, 1).fetch()
+        }
     }
 
     /**
@@ -144,12 +145,14 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
                 // are kept as the entry's duration.
                 val day = (record.openTime / 60 / 60 / 24).toInt()
                 items.add(
+                    // code, duration, name, level, operateTotalTimeString, offset, summary, enabled, defaults
                     ReportInfo(
-                        day = day,
-                        duration = record.openTime,
-                        date = timeLabel,
-                        description = getControlTypeLabel(context, record.openNick),
-                        show = true,
+                        day,
+                        record.openTime,
+                        timeLabel,
+                        0, "", 0,
+                        getControlTypeLabel(context, record.openNick),
+                        true, 0,
                     )
                 )
             }
@@ -159,11 +162,12 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
                 val day = (record.closeTime / 60 / 60 / 24).toInt()
                 items.add(
                     ReportInfo(
-                        day = day,
-                        duration = record.closeTime,
-                        date = timeLabel,
-                        description = getControlTypeLabel(context, record.closeNick),
-                        show = false
+                        day,
+                        record.closeTime,
+                        timeLabel,
+                        0, "", 0,
+                        getControlTypeLabel(context, record.closeNick),
+                        false, 0
                     )
                 )
             }
@@ -191,7 +195,8 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
             context.getString(R.string.ElectView_Sat_Text)
         )
         // An existing day gets the new records appended; a new day takes the grouped list as is.
-        val groupedByDay = CodeUtils.groupByDay(items)
+        @Suppress("UNCHECKED_CAST")
+        val groupedByDay = UserSettingEvent.groupByKey(items) as TreeMap<Int, MutableList<ReportInfo>>
         for ((dayKey, dayRecords) in groupedByDay) {
             if (cachedGroups.containsKey(dayKey) && cachedGroups[dayKey] != null) {
                 cachedGroups[dayKey]?.addAll(dayRecords)
@@ -203,7 +208,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
         // Every cached day is rebuilt, not only new ones, so the result covers all pages loaded so
         // far. Each list came from at least one item, so infos[0] always exists.
         cachedGroups.forEach { (_, infos) ->
-            val dayValue = infos[0].day.toLong()
+            val dayValue = infos[0].code.toLong()
             // Turns the day number back into that day's UTC midnight, then reads month, day and
             // weekday in the default time zone.
             val calendar = Calendar.getInstance().apply { timeInMillis = dayValue * 24 * 60 * 60 * 1000 }
@@ -214,14 +219,14 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
                 lastUpdated = calendar.timeInMillis
                 // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), which matches the weekNames
                 // order after subtracting 1.
-                dataGrid = weekNames[weekIndex - 1]
+                weekdayLabel = weekNames[weekIndex - 1]
                 // Chinese shows the month first, e.g. March 15 as 3.15; other languages show 15.3.
                 version = if (isChinese) "$month.$dayOfMonth" else "$dayOfMonth.$month"
-                schedules = infos
+                rows = infos
             }
             statsList.add(stats)
         }
-        return rm.o_2.X0(statsList)
+        return statsList.toList()
     }
 
     /**
@@ -231,16 +236,16 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
         // A null message changes nothing.
         msg ?: return
         try {
-            // Messages containing error text 4 mark the load as failed. While it is already
-            // failed, repeats are neither stored nor shown again.
+            // Messages containing error text 4 mark the device offline. While it is already
+            // offline, repeats are neither stored nor shown again.
             if (msg.contains(MiscUtils.getErrorMessage(4))) {
-                if (!getUiState().isFailed) {
-                    setUiState(getUiState().copy(isLoading = false, isFailed = true))
+                if (!getUiState().isDeviceOffLine) {
+                    setUiState(getUiState().copy(isLoading = false, isDeviceOffLine = true))
                     eventChannel.send(ShowMessage(msg, 3))
                 }
             } else {
-                // Any other message clears the failure flag and is shown with type 1.
-                setUiState(getUiState().copy(isLoading = false, isFailed = false))
+                // Any other message clears the offline flag and is shown with type 1.
+                setUiState(getUiState().copy(isLoading = false, isDeviceOffLine = false))
                 eventChannel.send(ShowMessage(msg, 1))
             }
         } catch (ex: Throwable) {
@@ -266,3 +271,14 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : ViewModel() {
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun SocketHistoryListViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+) = SocketHistoryListViewState(
+    time, context, isLoading, isChinese, isDeviceOffLine, deviceModel, dateList, isDataEmpty, totalPage, nextPageNo, startDate,
+    isCanRefreshMoreState, isPageShowState,
+)

@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.util.TimeFormatter;
+import time.TimeFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,7 +25,7 @@ public final class PlugTimingCoroutine extends i_2 implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Any index outside 0 to 5 becomes 6, so an unknown index runs the default body that
-        // records lastTickTime.
+        // records lastRefreshTime.
         switch (index) {
             case 0:
                 return new PlugTimingCoroutine(owner, continuation, 0);
@@ -117,11 +117,11 @@ public final class PlugTimingCoroutine extends i_2 implements Function2 {
                 return w_2.a;
             case 5:
                 com.bumptech.glide.d_2.V(obj);
-                owner.refreshDevice(owner.getState().currentDeviceModel);
+                owner.loadDevice(owner.getState().currentDeviceModel);
                 return w_2.a;
             default:
                 com.bumptech.glide.d_2.V(obj);
-                owner.lastTickTime = System.currentTimeMillis();
+                owner.lastRefreshTime = System.currentTimeMillis();
                 return w_2.a;
         }
     }

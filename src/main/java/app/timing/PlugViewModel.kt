@@ -6,7 +6,7 @@ import app.device.UpdateStateCoroutine
 import app.coroutine.DeviceCoroutine
 import app.format.DelayFormatter
 import app.home.DeviceControlViewModel
-import app.protocol.KoinScopeHelper
+import app.boiler.ViewEvent
 import app.task.DeviceActionCoroutine
 import app.task.SuspendStateLambda
 import app.ui2.MenuState
@@ -15,6 +15,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
 class PlugViewModel : DeviceControlViewModel() {
 
     val uiState = mutableStateOf(
-        PlugUiState(
+        SocketHomeViewState(
             DeviceManager.getInstance().getActivity(),
             false,
             false,
@@ -39,7 +40,7 @@ class PlugViewModel : DeviceControlViewModel() {
             0L,
             "24 Hours 00 min",
             "0.0",
-            emptyList(),
+            emptyList<Any>(),
             0,
             0,
             false,
@@ -54,8 +55,7 @@ class PlugViewModel : DeviceControlViewModel() {
         DeviceManager.getInstance().addDeviceListener(this)
     }
 
-    override val device: OgeCommonDeviceModel
-        get() = getState().deviceModel
+    override fun getDevice(): OgeCommonDeviceModel = getState().currentDeviceModel
 
     override fun onCleared() {
         super.onCleared()
@@ -63,7 +63,7 @@ class PlugViewModel : DeviceControlViewModel() {
     }
 
     override fun refreshUi() {
-        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 1))
+        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onMessage(msg: String?) {
@@ -86,7 +86,7 @@ class PlugViewModel : DeviceControlViewModel() {
         val autoClosingText = if (device.autoclosingtime == 0 || device.autoclosingtime == 108000) {
             com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off)
         } else {
-            DelayFormatter.formatDuration(device.autoclosingtime)
+            DelayFormatter.format(device.autoclosingtime)
         }
 
         // In every branch, an autoclosingtime of 0 forces isAutoTimeShow to true. Any other value
@@ -94,30 +94,30 @@ class PlugViewModel : DeviceControlViewModel() {
         setState(
             if (device.isSwitchState) {
                 // This is how far the device's opentime is from the remaining time already shown.
-                val deltaAsRemainingTime = abs(device.opentime - getState().remainingTime)
+                val deltaAsRemainingTime = abs(device.opentime - getState().openTime)
                 // The local countdown is kept only after a first refresh, when the device differs
                 // by under 3 and opentime is not equal to autoclosingtime. For example, shown 120
                 // and device 122 keeps 120, while device 123 resets to 123.
                 if (lastRefreshTime != 0L && deltaAsRemainingTime < 3 && device.opentime != device.autoclosingtime) {
                     getState().copy(
-                        isRenaming = false,
-                        deviceModel = device,
-                        isSwitch = true,
-                        countDown = autoClosingText,
-                        stopTime = device.autoclosingtime.toLong(),
+                        isLoading = false,
+                        currentDeviceModel = device,
+                        isOpen = true,
+                        autoCloseTimeString = autoClosingText,
+                        autoCloseTime = device.autoclosingtime.toLong(),
                         power = device.power.toString(),
                         isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
                     )
                 } else {
                     // Otherwise the remaining time and lastSuccessTime are taken from the device.
                     getState().copy(
-                        isRenaming = false,
-                        deviceModel = device,
-                        isSwitch = true,
-                        remainingTime = device.opentime.toLong(),
-                        lastSuccessTime = device.lasttime,
-                        countDown = autoClosingText,
-                        stopTime = device.autoclosingtime.toLong(),
+                        isLoading = false,
+                        currentDeviceModel = device,
+                        isOpen = true,
+                        openTime = device.opentime.toLong(),
+                        countDownTime = device.lasttime,
+                        autoCloseTimeString = autoClosingText,
+                        autoCloseTime = device.autoclosingtime.toLong(),
                         power = device.power.toString(),
                         isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
                     )
@@ -126,15 +126,15 @@ class PlugViewModel : DeviceControlViewModel() {
                 // When switched off, the remaining time, lastSuccessTime and countdown text are
                 // reset.
                 getState().copy(
-                    isRenaming = false,
-                    deviceModel = device,
-                    isSwitch = false,
-                    remainingTime = 0L,
-                    remainingTimeText = com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off),
-                    lastSuccessTime = 0,
-                    autoClosingCountdown = "00:00:00",
-                    countDown = autoClosingText,
-                    stopTime = device.autoclosingtime.toLong(),
+                    isLoading = false,
+                    currentDeviceModel = device,
+                    isOpen = false,
+                    openTime = 0L,
+                    openTimeString = com.google.android.play.core.appupdate.b_2.v(R.string.Breeze_home_off),
+                    countDownTime = 0,
+                    countDownTimeString = "00:00:00",
+                    autoCloseTimeString = autoClosingText,
+                    autoCloseTime = device.autoclosingtime.toLong(),
                     power = device.power.toString(),
                     isAutoTimeShow = if (device.autoclosingtime == 0) true else getState().isAutoTimeShow
                 )
@@ -143,20 +143,20 @@ class PlugViewModel : DeviceControlViewModel() {
 
         // This reads the state set just above, so refreshing runs only while the plug is on and is
         // cancelled as soon as it is off.
-        if (getState().isSwitch) {
+        if (getState().isOpen) {
             startDataRefresh()
         } else {
             cancelDeviceJob()
         }
 
         if (notifyConnection) {
-            eventChannel.send(ConnectionRequest(device.isOnline))
+            eventChannel.send(ShowOnLineMessage(device.isOnline))
         }
     }
 
     override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
         // Updates for any other device ID, or null ones, are ignored.
-        if (model != null && model.deviceID == getState().deviceModel.deviceID) {
+        if (model != null && model.deviceID == getState().currentDeviceModel.deviceID) {
             val plugModel = model as OgeSPlugModel
             // Both timestamps are set before the launch, so the launched work sees the time of
             // this update.
@@ -166,8 +166,8 @@ class PlugViewModel : DeviceControlViewModel() {
         }
     }
 
-    override fun onDeviceRemoved(model: OgeCommonDeviceModel?) {
-        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 3))
+    override fun onDeviceDeleted(model: OgeCommonDeviceModel?) {
+        viewModelScope.launch(block = PlugTimingCoroutine(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun renameDevice(name: String) {
@@ -175,12 +175,12 @@ class PlugViewModel : DeviceControlViewModel() {
         // A blank name returns at once and leaves isRenaming unchanged.
         if (name.isBlank()) return
 
-        setState(getState().copy(isRenaming = false))
+        setState(getState().copy(isLoading = false))
 
         runCatching {
-            channel.send(RenameRequest(name))
+            channel.send(ShowMessage3(name))
         }.getOrElse {
-            channel.send(RenameRequest(it.message.orEmpty()))
+            channel.send(ShowMessage3(it.message.orEmpty()))
         }
     }
 
@@ -198,7 +198,7 @@ class PlugViewModel : DeviceControlViewModel() {
     /**
      * Event types not listed here are ignored.
      */
-    fun onEvent(event: KoinScopeHelper) {
+    fun onEvent(event: ViewEvent) {
         when (event) {
             is ClearAction2 -> {
                 initOnce()
@@ -207,28 +207,28 @@ class PlugViewModel : DeviceControlViewModel() {
                 viewModelScope.launch(block = DeviceCoroutine(event.deviceModel, this, event.context, null, 7))
             }
             is OnResume -> {
-                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 5))
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 5) as suspend CoroutineScope.() -> Unit)
             }
             is OnPause -> {
-                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 4))
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 4) as suspend CoroutineScope.() -> Unit)
             }
             is SwitcherOperate -> {
-                viewModelScope.launch(block = DeviceSwitchCoroutine(this, event.state, null, 0))
+                viewModelScope.launch(block = DeviceSwitchCoroutine(this, event.state, 0))
             }
             is SaveAutoShutdownTime -> {
-                viewModelScope.launch(block = DeviceCommandCoroutine(this, event.hour, event.minute, null, 0))
+                viewModelScope.launch(block = DeviceCommandCoroutine(this, event.hour, event.min, null, 0))
             }
             is NoopAction -> {
-                viewModelScope.launch(block = UpdateStateCoroutine(this, false, null, 4))
+                viewModelScope.launch(block = UpdateStateCoroutine(this, false, null, 4) as suspend CoroutineScope.() -> Unit)
             }
             is TimerDialogLauncher -> {
-                viewModelScope.launch(block = BalloonEvent(getState().deviceModel, this, null))
+                viewModelScope.launch(block = BalloonEvent(getState().currentDeviceModel, this, null))
             }
             is BalloonSettingShowOrHide -> {
                 viewModelScope.launch(block = SuspendStateLambda(this, event.visible, null, 29))
             }
             is PageDialogLauncher -> {
-                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 0))
+                viewModelScope.launch(block = PlugTimingCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -242,13 +242,34 @@ class PlugViewModel : DeviceControlViewModel() {
         }
     }
 
-    fun getState(): PlugUiState = uiState.value
+    fun getState(): SocketHomeViewState = uiState.value
 
     /**
      * The whole value is replaced, so Compose observers of uiState see every change. Callers build
      * the new value from getState() read at call time.
      */
-    fun setState(state: PlugUiState) {
+    fun setState(state: SocketHomeViewState) {
         uiState.value = state
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun SocketHomeViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    currentDeviceModel: OgeSPlugModel = this.currentDeviceModel,
+    isOpen: Boolean = this.isOpen,
+    isAutoTimeShow: Boolean = this.isAutoTimeShow,
+    openTime: Long = this.openTime,
+    openTimeString: String = this.openTimeString,
+    countDownTime: Int = this.countDownTime,
+    countDownTimeString: String = this.countDownTimeString,
+    autoCloseTime: Long = this.autoCloseTime,
+    autoCloseTimeString: String = this.autoCloseTimeString,
+    power: String = this.power,
+) = SocketHomeViewState(
+    context, isLoading, isPageShow, currentDeviceModel, isOpen, isAutoTimeShow, openTime, openTimeString, countDownTime,
+    countDownTimeString, autoCloseTime, autoCloseTimeString, power, settingList, autoCloseTimeHour, autoCloseTimeMin,
+    isDeleteDeviceDialogVisible, isGuideDragVisible, isGuideSettingBalloonShow,
+)

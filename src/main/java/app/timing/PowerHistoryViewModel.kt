@@ -7,20 +7,20 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.automation.DeviceStateSyncTask
-import app.common.ActivityHolder
 import app.device3.PlugRecordApi
 import app.history.RecordFetchCoroutine
 import app.history.ToggleItemFlagContinuation
 import app.settings2.MiscUtils
-import app.settings2.RecordGroupUtils
+import app.settings2.UserSettingEvent
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
-import app.util.DateFormatUtil
+import dates.DateFormatUtil
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSocketModel
 import com.dalvevio.data.request.SwitchRecordFor208Req
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -36,12 +36,12 @@ import java.util.TreeMap
  * */
 class PowerHistoryViewModel(
     val seeTimeHttpApi: PlugRecordApi,
-) : ViewModel() {
+) : androidx.lifecycle.z0_2() {
 
     var uiState: SocketProHistoryListViewState by mutableStateOf(
         SocketProHistoryListViewState(
-            0L, ActivityHolder.getActivity(), false, false, false,
-            OgeSocketModel(), emptyList(), false, 0, 1, 0L, false, false
+            0L, DeviceManager.getInstance().getActivity(), false, false, false,
+            OgeSocketModel(), emptyList<Any?>(), false, 0, 1, 0L, false, false
         )
     )
     private val effects = Channel<UiEvent>(Channel.BUFFERED)
@@ -54,13 +54,13 @@ class PowerHistoryViewModel(
         when(event){
             //初始化页面视图层
             is InitViewSocket2->{
-                viewModelScope.launch(block = DeviceStateSyncTask(this, event.context, event.isChinese, event.deviceModel))
+                viewModelScope.launch(block = DeviceStateSyncTask(this, event.context, event.isChinese, event.deviceModel, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             is EmptyState->{
-                viewModelScope.launch(block = PopupToggleContinuation(this, false))
+                viewModelScope.launch(block = PopupToggleContinuation(this, false, null) as suspend CoroutineScope.() -> Unit)
             }
             is ScheduleEditBinder->{
-                viewModelScope.launch(block = PopupToggleContinuation(this, true))
+                viewModelScope.launch(block = PopupToggleContinuation(this, true, null) as suspend CoroutineScope.() -> Unit)
             }
             //从第一页重新拉取历史记录
             is ScheduleDeleteBinder->{
@@ -72,7 +72,7 @@ class PowerHistoryViewModel(
             }
             //展开组件事件处理
             is GroupExpendAction->{
-                viewModelScope.launch(block = ToggleItemFlagContinuation(this, event.groupId, event.isExpend))
+                viewModelScope.launch(block = ToggleItemFlagContinuation(this, event.groupId, event.isExpend, null, 2) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -97,7 +97,7 @@ class PowerHistoryViewModel(
             this.pageNumber = if (!isCreateNewRecord) uiState.nextPageNo else 1
             pageSize = 20
         }
-        viewModelScope.launch(block = RecordFetchCoroutine(this, requestData, isTesting, isCreateNewRecord, context))
+        viewModelScope.launch { RecordFetchCoroutine(this@PowerHistoryViewModel, requestData, isTesting, isCreateNewRecord, context, 2).fetch() }
     }
 
     fun buildRecords(context: Context, records: List<ControlRecordResponse.Data.ControlRecord>): java.util.ArrayList<ReportInfo> {
@@ -107,23 +107,26 @@ class PowerHistoryViewModel(
             // yields zero, one or two rows: an "on" row and/or an "off" row.
             if (it.openTime != 0L) {
                 val millisI = it.openTime * 1000
+                // code, duration, name, level, operateTotalTimeString, offset, summary, enabled, defaults
                 val reportInfo = ReportInfo(
-                    code = (it.openTime / 60 / 60 / 24).toInt(),
-                    dayStartSeconds = it.openTime,
-                    time = DateFormatUtil.format(Date(millisI), "HH:mm"),
-                    type = localizeControlType(context, it.openNick),
-                    isOn = true
+                    (it.openTime / 60 / 60 / 24).toInt(),
+                    it.openTime,
+                    DateFormatUtil.format(Date(millisI), "HH:mm"),
+                    0, "", 0,
+                    localizeControlType(context, it.openNick),
+                    true, 0
                 )
                 list.add(reportInfo)
             }
             if (it.closeTime != 0L) {
                 val millisO = it.closeTime * 1000
                 val reportInfo = ReportInfo(
-                    code = (it.closeTime / 60 / 60 / 24).toInt(),
-                    dayStartSeconds = it.closeTime,
-                    time = DateFormatUtil.format(Date(millisO), "HH:mm"),
-                    type = localizeControlType(context, it.closeNick),
-                    isOn = false
+                    (it.closeTime / 60 / 60 / 24).toInt(),
+                    it.closeTime,
+                    DateFormatUtil.format(Date(millisO), "HH:mm"),
+                    0, "", 0,
+                    localizeControlType(context, it.closeNick),
+                    false, 0
                 )
                 list.add(reportInfo)
             }
@@ -148,7 +151,8 @@ class PowerHistoryViewModel(
         context: Context,
         records: java.util.ArrayList<ReportInfo>
     ): List<UiState> {
-        val groups = RecordGroupUtils.groupByDay(records)
+        @Suppress("UNCHECKED_CAST")
+        val groups = UserSettingEvent.groupByKey(records) as TreeMap<Long, MutableList<ReportInfo>>
         val days = ArrayList<UiState>()
         val weekNames = listOf(
             context.getString(R.string.ElectView_Sun_Text),
@@ -193,7 +197,7 @@ class PowerHistoryViewModel(
             uiState.rows = it.value
             days.add(uiState)
         }
-        return rm.o_2.X0(days)
+        return days.toList()
     }
 
     suspend fun sendSwitchCommand(result: String?) {
@@ -203,17 +207,17 @@ class PowerHistoryViewModel(
             // offline results stay silent. Any other result clears the offline flag.
             if(bq.j_2.d0(result,MiscUtils.getErrorMessage(4))){
                 if(!uiState.isDeviceOffLine){
-                    uiState = uiState.copy(isLoading =  false,isDeviceOffLine = true)
-                    effects.send(ShowMessageEvent(result, 3))
+                    uiState = SocketProHistoryListViewState.copy(uiState, 0L, null, false, false, true, null, null, false, 0, 0, 0L, false, false, 65515)
+                    effects.send(ShowMessageEvent2(result, 3))
                 }
             } else {
-                uiState = uiState.copy(isLoading =  false,isDeviceOffLine = false)
-                effects.send(ShowMessageEvent(result, 1))
+                uiState = SocketProHistoryListViewState.copy(uiState, 0L, null, false, false, false, null, null, false, 0, 0, 0L, false, false, 65515)
+                effects.send(ShowMessageEvent2(result, 1))
             }
         } catch (t: Throwable) {
             // A failure from the check or from sending is still turned into a message, which may
             // be empty.
-            effects.send(ShowMessageEvent(t.message.orEmpty(), 1))
+            effects.send(ShowMessageEvent2(t.message.orEmpty(), 1))
         }
     }
 }

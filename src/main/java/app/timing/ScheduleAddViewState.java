@@ -46,7 +46,7 @@ public final class ScheduleAddViewState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static ScheduleAddViewState copy$default(ScheduleAddViewState scheduleAddViewState, Context context, boolean isLoading, OgeCommonDeviceModel deviceModel, OgeSPlugTiming timingModel, boolean isOpen, int startHour, int startMinute, int endHour, int endMinute, boolean isReplayType, byte weekValue, String weekDetails, boolean isDialogVisible, int mask) {
+    public static ScheduleAddViewState copy(ScheduleAddViewState scheduleAddViewState, Context context, boolean isLoading, OgeCommonDeviceModel deviceModel, OgeSPlugTiming timingModel, boolean isOpen, int startHour, int startMinute, int endHour, int endMinute, boolean isReplayType, byte weekValue, String weekDetails, boolean isDialogVisible, int mask) {
         // Bit 1 is never read. context is bit 2, and each later field doubles the bit, except that
         // bit 4096 is skipped and weekValue uses 8192. For example, mask 130 (2 + 128) keeps
         // context and startHour, takes every other field from the arguments, and sets isEditState

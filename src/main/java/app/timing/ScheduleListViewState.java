@@ -48,7 +48,7 @@ public final class ScheduleListViewState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static ScheduleListViewState copy$default(ScheduleListViewState scheduleListViewState, long time, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List timingList, boolean isDeleteState, boolean isDataEmpty, boolean isDeleteDialogVisible, int checkNum, List settingList, boolean isAllSelect, OgeSPlugTiming deleteItem, boolean isPageShowState, boolean isAllSchedulesEnable, int mask) {
+    public static ScheduleListViewState copy(ScheduleListViewState scheduleListViewState, long time, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List timingList, boolean isDeleteState, boolean isDataEmpty, boolean isDeleteDialogVisible, int checkNum, List settingList, boolean isAllSelect, OgeSPlugTiming deleteItem, boolean isPageShowState, boolean isAllSchedulesEnable, int mask) {
         // Mask bits follow declaration order, from bit 1 for time up to 8192 for
         // isAllSchedulesEnable. A set bit keeps the old field. For example, 16383 keeps every
         // field, and 16382 replaces only time.

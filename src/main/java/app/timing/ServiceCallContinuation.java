@@ -1,14 +1,14 @@
 package app.timing;
 
 import coroutineimpl.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceCallContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final SmartPlugViewModel viewModel;
 
-    public ServiceCallContinuation(SmartPlugViewModel smartPlugViewModel, Resumable continuation) {
+    public ServiceCallContinuation(SmartPlugViewModel smartPlugViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = smartPlugViewModel;
     }

@@ -18,12 +18,13 @@ import kotlinx.coroutines.launch
  * Holds the schedule screen state for one plug and sends one-shot UI events through a buffered
  * channel. Every request runs in viewModelScope, so it stops when the view model is cleared.
  */
-class SmartPlugViewModel : ViewModel() {
+class SmartPlugViewModel : androidx.lifecycle.z0_2() {
 
     /**
      * Holds the last save or delete job; onCleared cancels it.
      */
     private var job: Job? = null
+    @JvmField
     var timingId = 0L
     val state: MutableState<ScheduleListViewState> = mutableStateOf(
         ScheduleListViewState(
@@ -31,7 +32,7 @@ class SmartPlugViewModel : ViewModel() {
             true,
             false,
             OgeSPlugModel(),
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false,
             false,
@@ -52,7 +53,7 @@ class SmartPlugViewModel : ViewModel() {
      * BUFFERED keeps events sent before the screen starts collecting. The flow from consumeAsFlow
      * can be collected only once.
      */
-    private val _eventChannel = Channel<DeviceListItems>(Channel.BUFFERED)
+    private val _eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _eventChannel.consumeAsFlow()
 
     fun getState(): ScheduleListViewState {
@@ -78,7 +79,7 @@ class SmartPlugViewModel : ViewModel() {
         if (message != null) {
             try {
                 // the offline error is reported once until the device is back
-                if (bq.j_2.d0(message, MiscUtils.getString(R.string.ReuestError_4))) {
+                if (bq.j_2.d0(message, MiscUtils.getErrorMessage(4))) {
                     if (!getState().isDeviceOffLine) {
                         setState(
                             getState().copy(
@@ -126,7 +127,7 @@ class SmartPlugViewModel : ViewModel() {
                 ScheduleViewModel.isModelUpdated = true
                 professionalApi.updateName(model.deviceID, model.deviceName)
             }
-            _eventChannel.send(NavPopBack)
+            _eventChannel.send(NavPopBack.INSTANCE)
         }
     }
 
@@ -138,7 +139,7 @@ class SmartPlugViewModel : ViewModel() {
         try {
             professionalApi.saveTiming(timing)
             ScheduleViewModel.isModelUpdated = true
-            _eventChannel.send(NavPopBack)
+            _eventChannel.send(NavPopBack.INSTANCE)
         } catch (e: Throwable) {
             handleRequestError(e.message)
         }
@@ -192,7 +193,7 @@ class SmartPlugViewModel : ViewModel() {
     }
 
     private suspend fun dispatchStateAction(timing: OgeSPlugTiming) {
-        _eventChannel.send(NavNavigateToStateEdit(timing, null))
+        _eventChannel.send(NavToTimeEdit(timing))
     }
 
     private suspend fun updateTimingEnable(timing: OgeSPlugTiming, enable: Boolean) {
@@ -214,10 +215,10 @@ class SmartPlugViewModel : ViewModel() {
         }
     }
 
-    fun handleEvent(event: com.google.android.play.core.appupdate.b_2) {
+    fun handleEvent(event: app.boiler.ViewEvent) {
         when (event) {
-            is NavigateBack -> viewModelScope.launch {
-                _eventChannel.send(NavPopBack)
+            is NavPopBack -> viewModelScope.launch {
+                _eventChannel.send(NavPopBack.INSTANCE)
             }
 
             is SaveModel -> {
@@ -236,13 +237,13 @@ class SmartPlugViewModel : ViewModel() {
                     saveTiming(timing)
                 }
             }
-            is DeleteTiming -> {
+            is ItemDelete -> {
                 val p = event.timing
                 viewModelScope.launch {
                     deleteTiming(p)
                 }
             }
-            is RefreshDevice -> {
+            is ScheduleReloadEvent -> {
                 viewModelScope.launch {
                     handleDevicePacket()
                 }
@@ -264,8 +265,8 @@ class SmartPlugViewModel : ViewModel() {
                     updateTimingEnable(timing, enable)
                 }
             }
-            is EditTimingState -> {
-                val timing = event.timing
+            is NavToTimeEdit -> {
+                val timing = event.model
                 viewModelScope.launch {
                     dispatchStateAction(timing)
                 }
@@ -275,6 +276,7 @@ class SmartPlugViewModel : ViewModel() {
                     decodeImages()
                 }
             }
+            is InitView2 -> initModel(event.deviceModel)
             is ConfirmDelete -> {
                 // ConfirmDelete acts on the deleteItem held in state, so that item must be set
                 // before this event arrives.
@@ -293,10 +295,22 @@ class SmartPlugViewModel : ViewModel() {
         @JvmStatic
         fun getResourceString(id: Int): String {
             return try {
-                DeviceManager.instance.context.getString(id)
+                DeviceManager.getInstance().getActivity().getString(id)
             } catch (e: Exception) {
                 ""
             }
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun ScheduleListViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    deviceModel: OgeSPlugModel = this.deviceModel,
+) = ScheduleListViewState(
+    time, isLoading, isDeviceOffLine, deviceModel, timingList, isDeleteState, isDataEmpty, isDeleteDialogVisible, checkNum,
+    settingList, isAllSelect, deleteItem, isPageShowState, isAllSchedulesEnable,
+)

@@ -54,7 +54,7 @@ public final class SocketElectricCostsViewState {
     }
 
     // isWarningShowState has no parameter: unless kept by the mask it becomes false
-    public static SocketElectricCostsViewState copy$default(SocketElectricCostsViewState state, long time, Context context, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, long startTime, String startTimeString, long endTime, String endTimeString, int totalCost, String totalCostString, double totalDuration, String totalDurationString, String electricCostUrl, boolean isPageShowState, boolean isStartDatePickerDialogVisible, boolean isEndDatePickerDialogVisible, int mask) {
+    public static SocketElectricCostsViewState copy(SocketElectricCostsViewState state, long time, Context context, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, long startTime, String startTimeString, long endTime, String endTimeString, int totalCost, String totalCostString, double totalDuration, String totalDurationString, String electricCostUrl, boolean isPageShowState, boolean isStartDatePickerDialogVisible, boolean isEndDatePickerDialogVisible, int mask) {
         // Bit 1 << n stands for the n-th constructor field. A set bit keeps the existing value and
         // a clear bit takes the argument. All 18 bits (262143) give an equal copy, and 0 takes
         // every argument. For example, 262143 minus 4 replaces only isLoading.

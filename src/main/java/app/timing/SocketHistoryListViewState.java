@@ -63,7 +63,7 @@ public final class SocketHistoryListViewState {
      * isDataEmpty, 512 totalPage, 1024 nextPageNo, 2048 startDate, 8192 isCanRefreshMoreState,
      * 16384 isPageShowState. For example, mask 3 keeps only time and context.
      */
-    public static SocketHistoryListViewState copy$default(SocketHistoryListViewState state, long time, Context context, boolean isLoading, boolean isChinese, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List dateList, boolean isDataEmpty, int totalPage, int nextPageNo, long startDate, boolean isCanRefreshMoreState, boolean isPageShowState, int mask) {
+    public static SocketHistoryListViewState copy(SocketHistoryListViewState state, long time, Context context, boolean isLoading, boolean isChinese, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List dateList, boolean isDataEmpty, int totalPage, int nextPageNo, long startDate, boolean isCanRefreshMoreState, boolean isPageShowState, int mask) {
         // Mask bits of the constant properties are skipped.
         long newTime = (mask & 1) != 0 ? state.time : time;
         Context newContext = (mask & 2) != 0 ? state.context : context;

@@ -14,7 +14,7 @@ import strings.StringUtils;
 
 /**
  * Immutable state of the socket home screen. Updates build a new instance, for example through
- * copy$default.
+ * copy.
  */
 public final class SocketHomeViewState {
 
@@ -78,7 +78,7 @@ public final class SocketHomeViewState {
      * autoCloseTimeMin, 262144 isDeleteDeviceDialogVisible, 524288 isGuideDragVisible, 1048576
      * isGuideSettingBalloonShow. Bits 1 and 131072 are never read.
      */
-    public static SocketHomeViewState copy$default(SocketHomeViewState socketHomeViewState, Context context, boolean isPageShow, OgeSPlugModel currentDeviceModel, boolean isOpen, boolean isAutoTimeShow, long openTime, String openTimeString, int countDownTime, String countDownTimeString, long autoCloseTime, String autoCloseTimeString, String power, List settingList, int autoCloseTimeHour, int autoCloseTimeMin, boolean isDeleteDeviceDialogVisible, int mask) {
+    public static SocketHomeViewState copy(SocketHomeViewState socketHomeViewState, Context context, boolean isPageShow, OgeSPlugModel currentDeviceModel, boolean isOpen, boolean isAutoTimeShow, long openTime, String openTimeString, int countDownTime, String countDownTimeString, long autoCloseTime, String autoCloseTimeString, String power, List settingList, int autoCloseTimeHour, int autoCloseTimeMin, boolean isDeleteDeviceDialogVisible, int mask) {
         // Dereferences the source up front, so a null state fails even when mask is 0.
         socketHomeViewState.getClass();
         Context newContext = (mask & 2) != 0 ? socketHomeViewState.context : context;

@@ -20,7 +20,7 @@ public final class SocketNavViewState {
     }
 
     // Without bit 2 in mask the guide state becomes OPEN.
-    public static SocketNavViewState copy$default(SocketNavViewState socketNavViewState, Context context, int mask) {
+    public static SocketNavViewState copy(SocketNavViewState socketNavViewState, Context context, int mask) {
         if ((mask & 1) != 0) {
             context = socketNavViewState.context;
         }

@@ -1,7 +1,7 @@
 package app.timing;
 
 import coroutineimpl.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendHandler;
 
 public final class StoreUpdateContinuation extends ContinuationFrame {
@@ -9,7 +9,7 @@ public final class StoreUpdateContinuation extends ContinuationFrame {
     public int label;
     public final SuspendHandler handler;
 
-    public StoreUpdateContinuation(SuspendHandler handler, Resumable continuation) {
+    public StoreUpdateContinuation(SuspendHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

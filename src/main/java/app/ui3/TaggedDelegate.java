@@ -482,7 +482,7 @@ public final class TaggedDelegate implements v_2, i_2, o_2, u4.i_2, ObservableRe
 				DeviceManager.getInstance().onDeviceRemoved(ogeCommonDeviceModel);
 				DeviceManager.getInstance().addDevice(ogeCommonDeviceModel);
 				DeviceConnectionManager.getInstance().closeConnection(ogeCommonDeviceModel.getDeviceID());
-				DeviceManager.getInstance().refreshDevices();
+				DeviceManager.notifyDeviceListChanged();
 				activity.onDeviceConfigured(ogeCommonDeviceModel);
 				SmartConfigManager.getInstance().stop();
 				activity.smartConfigTask.cancel();

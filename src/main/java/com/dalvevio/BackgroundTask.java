@@ -3,11 +3,11 @@ package com.dalvevio;
 import android.os.SystemClock;
 import android.os.Trace;
 
-import boiler.BoilerHistoryState;
+import app.history.BoilerHistoryState;
 
 import executor.ExecutorRegistry;
 
-import j5.j_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import p4.d_2;
 
 /**
  * Runs one of several unrelated jobs, chosen by taskType when the task is built.
@@ -66,15 +65,15 @@ public final class BackgroundTask implements Runnable {
 
             case 2:
                 try {
-                    Method traceMethod = d_2.b;
+                    Method traceMethod = null;
                     // The section is ended on both paths: the catch ends it before rethrowing, so
                     // begin and end stay paired even if the calls fail.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (j_2.d()) {
-                        j_2.a().e();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } catch (Throwable th) {
-                    Method traceMethod = d_2.b;
+                    Method traceMethod = null;
                     Trace.endSection();
                     throw th;
                 }

@@ -88,7 +88,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     .getVersionName(DeviceManager.getInstance().application);
         }
         // A snapshot of the curtain devices at the moment of the crash.
-        String desc = DeviceManager.getInstance().describeCurtains();
+        String desc = DeviceManager.getInstance().getCurtainStatusSummary();
 
         String errorMsg = "\n手机型号：" + Build.MODEL + ",sdk版本：" + Build.VERSION.SDK_INT +
 

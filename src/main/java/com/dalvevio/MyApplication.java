@@ -73,10 +73,10 @@ import writer.LogFileWriter;
 
 import app.ui.util.ComposeUtils;
 
-import startup.StartupTask;
+import app.sync.RequestTimeoutChecker;
 
-import dataprocess.DataProcessThread;
-import dataprocess.DataProcessor;
+import app.net.dispatch.RequestWorker;
+import app.net.dispatch.PendingRequests;
 
 import lifecycle.ActivityCallbackList;
 
@@ -129,9 +129,9 @@ public class MyApplication extends LitePalApplication {
                     // A client that has started and been silent for more than 15 s only gets the
                     // Wi-Fi check. The reconnect below also needs started to be false.
                     if (!started && !connecting || started && idleTime > 15000) {
-                        boolean networkConnected = NetworkUtils.isNetworkConnected(DeviceManager.application);
+                        boolean networkConnected = NetworkUtils.hasNetworkConnection(DeviceManager.application);
                         boolean connected = DeviceManager.getInstance().connected;
-                        WifiConnectionHelper.check(DeviceManager.getInstance().application);
+                        NetworkUtils.isWifiConnected(DeviceManager.getInstance().application);
                         boolean connectedAfterCheck = DeviceManager.getInstance().connected;
                         boolean syncing = DeviceManager.getInstance().syncing;
                         // 网络可用但连接未启动时重新连接
@@ -428,7 +428,7 @@ public class MyApplication extends LitePalApplication {
         DeviceManager deviceManager = DeviceManager.getInstance();
         // The flag is static, so this wiring runs once per process even if start() runs on another
         // instance.
-        if (!DeviceManager.initialized) {
+        if (!DeviceManager.enabled) {
             DeviceManager.application = this;
             // A missing or unparsable stored MAC becomes six zero bytes. An all-zero or
             // wrong-length address counts as unknown and triggers the wlan0 lookup.
@@ -437,7 +437,7 @@ public class MyApplication extends LitePalApplication {
                 phoneMac = new byte[6];
             }
             if (phoneMac.length != 6 || "00:00:00:00:00:00".equals(ByteUtils3.bytesToMac(phoneMac))) {
-                new NetworkUtils(this).register(this);
+                new WifiConnectionHelper(this).refreshConfiguredNetworks(this);
                 // 读取 wlan0 网卡的 MAC 地址
                 String wlanMac = "";
                 try {
@@ -472,15 +472,15 @@ public class MyApplication extends LitePalApplication {
                     phoneMac = wlanMacBytes;
                 }
             }
-            deviceManager.phoneMac = phoneMac;
-            ServerConnection serverConnection = ServerHolder.INSTANCE;
-            DeviceManager.serverConnection = serverConnection;
+            deviceManager.macAddress = phoneMac;
+            ServerConnection serverConnection = ServerHolder.server;
+            DeviceManager.socketClient = serverConnection;
             if (serverConnection.executor == null) {
                 serverConnection.executor = Executors.newCachedThreadPool();
             }
             // The receive loop starts on the lazily created executor before the connection joins
             // the listener list.
-            serverConnection.executor.execute(serverConnection.receiveTask);
+            serverConnection.executor.execute(serverConnection.reconnectTask);
             ArrayList listeners = ServerStateNotifier.listeners;
             // The connection is added here and the device manager at the end of this block, in
             // that order.
@@ -491,20 +491,20 @@ public class MyApplication extends LitePalApplication {
             filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             registerReceiver(new PhoneNetworkStatusManager.ConnectionReceiver(), filter);
             Executor executor = deviceManager.getExecutor();
-            StartupTask startupTask = new StartupTask();
-            startupTask.helper = TaskExecutor.INSTANCE;
+            RequestTimeoutChecker startupTask = new RequestTimeoutChecker();
+            startupTask.sender = TaskExecutor.INSTANCE;
             executor.execute(startupTask);
             // The old thread is stopped with its running flag and an interrupt, so only one
             // DataProcessThread is left running.
-            DataProcessThread oldThread = DataProcessor.thread;
+            RequestWorker oldThread = PendingRequests.worker;
             if (oldThread != null) {
                 oldThread.running = false;
                 oldThread.interrupt();
             }
-            DataProcessor.thread = new DataProcessThread("DataProcessThread");
-            DataProcessor.thread.start();
+            PendingRequests.worker = new RequestWorker("DataProcessThread");
+            PendingRequests.worker.start();
             listeners.add(deviceManager);
-            DeviceManager.initialized = true;
+            DeviceManager.enabled = true;
         }
 
         List<DeviceICO> list = null;

@@ -28,7 +28,7 @@ import curtain.CurtainTimingEnable;
 import boiler.BoilerTimingEnable;
 import app.boiler.PlugViewModel;
 
-import telverel.TelveRelTimingEnable;
+import app.telverel.ItemEnable;
 import app.telverel.TelveRelTimingViewModel;
 
 import socket.SocketTimingEnable;
@@ -408,7 +408,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 13: {
                 boolean z = (Boolean) obj;
-                ((TelveRelTimingViewModel) this.target).handle(new TelveRelTimingEnable((OgeTelveRelTiming) this.payload, z));
+                ((TelveRelTimingViewModel) this.target).handle(new ItemEnable((OgeTelveRelTiming) this.payload, z));
                 return VoidResult.INSTANCE;
             }
             case 14: {

@@ -21,7 +21,7 @@ import app.boiler.ShowGuideSwitcherBalloon;
 import app.coroutine.ContentLambda;
 import app.device.DelayTimeSelectClick;
 import app.device.DeviceControlViewModel2;
-import app.settings.ui.DisposableResult;
+import app.ui.effect.DisposeResult;
 import app.settings.ui.GroupListItemContent;
 import app.settings.ui.SwitchLambda;
 import app.settings.ui.TimePlugEvent2;
@@ -273,7 +273,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 viewModel4.onEvent(StartPollingEvent.INSTANCE);
                 // Polling starts when the effect enters. The returned result is what the effect
                 // keeps for its disposal.
-                return new DisposableResult(0);
+                return new DisposeResult(0);
             }
             case 20: {
                 OgeLinkDeviceModel deviceModel = (OgeLinkDeviceModel) p;

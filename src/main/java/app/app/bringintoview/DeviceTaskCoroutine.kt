@@ -35,7 +35,7 @@ import channels.BufferedChannel
 import channels.ChannelCursor
 import channels.ReceivingChannel
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.DeviceApi
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.IRKeyListBean
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeTelveRelModel
@@ -101,7 +101,7 @@ import screens.WebContentViewModel
 import scrolling.ScrollRequest
 import selection.SelectionAction
 import selection.SelectionManager
-import snackbar.MessageHost
+import z0.x4_2 as MessageHost
 import snapshots.Snapshots
 import status.StatusCollector
 import text.TextRanges
@@ -552,7 +552,7 @@ class DeviceTaskCoroutine(
                         val response = result.getOrThrow() as ApiResult
                         if (response.success) {
                             device.getDirectionequipment()
-                            DeviceApi.getInstance().updateDevice(device)
+                            DeviceManager.getInstance().upsertDevice(device)
                             viewModel.pollJob?.cancel(null)
                         } else {
                             Toasts.show(response.message)
@@ -582,7 +582,7 @@ class DeviceTaskCoroutine(
                 }
                 // Retries the direction update every five seconds, at most 30 more times.
                 while (!finished) {
-                    val devices = DeviceApi.getInstance().devices
+                    val devices = DeviceManager.getInstance().devices
                     // devices must be non-null here. The scan returns the first entry with the
                     // target's ID, or null for an empty list or no match.
                     val iterator = devices!!.iterator()
@@ -612,7 +612,7 @@ class DeviceTaskCoroutine(
                         // and cancels pollJob, and the counter keeps running.
                         if (response.success) {
                             model.getDirectionequipment()
-                            DeviceApi.getInstance().updateDevice(model)
+                            DeviceManager.getInstance().upsertDevice(model)
                             viewModel.pollJob?.cancel(null)
                         } else {
                             Toasts.show(response.message)
@@ -785,7 +785,7 @@ class DeviceTaskCoroutine(
                     // Without a swing key nothing is sent. The view model shows Error_No_IRCode
                     // and the branch ends.
                     if (swingIrCode == null) {
-                        val context = DeviceApi.getInstance().getActivity()
+                        val context = DeviceManager.getInstance().getActivity()
                         val string = context.getString(R.string.Error_No_IRCode)
                         label = 1
                         if (viewModel.showMessage(string, this) !== suspended) {
@@ -1071,7 +1071,7 @@ class DeviceTaskCoroutine(
                     if (!(secondArg as RequestStatus).success) {
                         val string = (firstArg as Context).getString(R.string.ReuestError_4)
                         label = 1
-                        if (MessageHost.show(host, string, this, 6) === suspended) {
+                        if (MessageHost.c(host, string, this, 6) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1131,7 +1131,7 @@ class DeviceTaskCoroutine(
                     if ((secondArg as ControlResultState).failed) {
                         val string = (firstArg as Context).getString(R.string.ReuestError_4)
                         label = 1
-                        if (MessageHost.show(host, string, this, 6) === suspended) {
+                        if (MessageHost.c(host, string, this, 6) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1606,7 +1606,7 @@ class DeviceTaskCoroutine(
             if (!(secondArg as HeaterResultState).success) {
                 val string = (firstArg as Context).getString(R.string.ReuestError_4)
                 label = 1
-                val shown = MessageHost.show(host, string, this, 6)
+                val shown = MessageHost.c(host, string, this, 6)
                 if (shown === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }

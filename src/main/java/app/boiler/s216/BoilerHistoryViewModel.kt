@@ -1,33 +1,31 @@
 package app.boiler.s216
 
 import android.content.Context
-import androidx.compose.foundation.lazy.layout.v_2
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.automation.DeviceStateSyncTask
-import app.balloon.BalloonEvent
-import app.device.UpdateStateCoroutine
 import app.device3.PlugRecordApi as WebServiceRepository
 import app.history.ToggleItemFlagContinuation
 import app.timetable.model.ReportInfo
 import app.timetable.model.UiState
-import app.settings2.CodeUtils
-import app.settings2.InternalUtils
 import app.settings2.MiscUtils
-import app.util.DateFormatUtil
-import app.util.ResultUtils
-import app.util.StringUtils
-import app.record.ControlRecordFormatter
+import app.settings2.UserSettingEvent
+import formatting.ControlRecordFormatter
 import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.bean.ControlRecordResponse
 import com.dalvevio.data.model.OgeSPlugS216Model
-import com.dalvevio.data.response.PlugILSwitchRecordResponse
+import com.dalvevio.data.request.SwitchRecordFor208Req
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Calendar
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TreeMap
 import kotlin.math.abs
 
@@ -39,7 +37,7 @@ import kotlin.math.abs
  */
 class BoilerHistoryViewModel(
     val seeTimeHttpApi: WebServiceRepository
-) : ViewModel() {
+) : androidx.lifecycle.z0_2() {
 
     /**
      * Turns records with both open and close time into list items;
@@ -47,7 +45,7 @@ class BoilerHistoryViewModel(
      */
     fun buildRecordItems(
         context: Context,
-        plugRecords: ArrayList<PlugILSwitchRecordResponse.Data.ControlRecord>
+        plugRecords: List<ControlRecordResponse.Data.ControlRecord>
     ): ArrayList<ReportInfo> {
         val dateBuckets = ArrayList<ReportInfo>()
         for (record in plugRecords) {
@@ -57,9 +55,8 @@ class BoilerHistoryViewModel(
                 // Times are in seconds. abs keeps the duration positive even when the close time
                 // is before the open time.
                 val durationSec = abs(record.closeTime - record.openTime)
-                val enclosingDate = DateFormatUtil.format(
-                    Date(record.openTime * 1000L),
-                    "HH:mm"
+                val enclosingDate = SimpleDateFormat("HH:mm", Locale.getDefault()).format(
+                    Date(record.openTime * 1000L)
                 )
                 val elapsedMinutes = durationSec / 60L
                 // Rounds up to whole minutes: 60 s gives 1, 61 s gives 2, 120 s gives 2.
@@ -72,21 +69,24 @@ class BoilerHistoryViewModel(
                 val weekLabel = if (abbrev == 0L) 1L else abbrev
                 val palette = (weekLabel.toString() + " " + context.getString(R.string.Timing_Min))
 
+                // The summary names who switched the boiler on.
                 val item = ReportInfo(
                     fracLabel,
                     record.openTime,
                     enclosingDate,
                     itemCount,
                     palette,
-                    openerName = ControlRecordFormatter.formatOpener(
+                    0,
+                    ControlRecordFormatter.formatOperator(
                         record.openType,
                         record.openUID,
                         context,
                         record.openNick,
                         record.openAccount
-                    )
+                    ),
+                    false,
+                    0
                 )
-                InternalUtils.toJsonString(item)
                 dateBuckets.add(item)
             }
         }
@@ -98,7 +98,7 @@ class BoilerHistoryViewModel(
      */
     fun buildDayItems(
         context: Context,
-        dateBuckets: ArrayList<ReportInfo>
+        dateBuckets: List<ReportInfo>
     ): ArrayList<UiState> {
         val dayItems = ArrayList<UiState>()
         val dayKeys = listOf(
@@ -110,8 +110,9 @@ class BoilerHistoryViewModel(
             context.getString(R.string.ElectView_Fri_Text),
             context.getString(R.string.ElectView_Sat_Text)
         )
-        val groupByKey = CodeUtils.groupByKey(dateBuckets)
-        val useLocalizedFormat = getUiState().isChinese
+        @Suppress("UNCHECKED_CAST")
+        val groupByKey = UserSettingEvent.groupByKey(dateBuckets) as java.util.TreeMap<Int, List<ReportInfo>>
+        val useLocalizedFormat = getState().isChinese
 
         for (group in groupByKey) {
             // Day index to seconds
@@ -137,8 +138,8 @@ class BoilerHistoryViewModel(
             // Example: 1500 minutes is 1 day (1440), 1 hour (60) and 0 minutes. That gives "1
             // <days> 1 <hours> 0 <minutes>".
             val totalMins: Long = group.value
-                .map { it.level.toLong() }
-                .sumOf { it }
+                .map { report -> report.level.toLong() }
+                .sumOf { minutes -> minutes }
             val days = totalMins / 1440
             val remainderHours = (totalMins % 1440) / 60
             val remainderMinutesPart = (totalMins % 1440) % 60
@@ -170,12 +171,12 @@ class BoilerHistoryViewModel(
     val viewState = mutableStateOf(
         HistoryListViewState(
             0L,
-            ResultUtils.getActivity(),
+            DeviceManager.getInstance().getActivity(),
             false,
             false,
             false,
             OgeSPlugS216Model(),
-            emptyList(),
+            emptyList<Any>(),
             false,
             0,
             1,
@@ -190,10 +191,9 @@ class BoilerHistoryViewModel(
      */
     val _eventFlow = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _eventFlow.receiveAsFlow()
-    val TAG = "BoilerS216HistoryListViewModel"
-    val dates = ArrayList<PlugILSwitchRecordResponse.Data.ControlRecord>()
-    val weeks = TreeMap<Int, ArrayList<ReportInfo>>()
-    var isFirst = true
+    @JvmField
+    val tag = "BoilerS216HistoryListViewModel"
+    val dates = ArrayList<ControlRecordResponse.Data.ControlRecord>()
 
     /**
      * Shows [s]; a message with error code 4 is shown only once until another message resets it.
@@ -203,13 +203,13 @@ class BoilerHistoryViewModel(
         if (s == null) return
 
         try {
-            if (StringUtils.isPrefixOf(s, MiscUtils.getErrorMessage(4))) {
-                if (!getUiState().isDeviceOffLine) {
-                    setUiState(getUiState().copy(loadWindow = false, isDeviceOffLine = true))
+            if (s.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (!getState().isDeviceOffLine) {
+                    setState(HistoryListViewState.copy(getState(), 0L, null, false, true, null, null, false, 0, 0, 0L, false, false, 32747))
                     _eventFlow.send(ShowMessageWithDuration(s, 3))
                 }
             } else {
-                setUiState(getUiState().copy(loadWindow = false, isDeviceOffLine = false))
+                setState(HistoryListViewState.copy(getState(), 0L, null, false, false, null, null, false, 0, 0, 0L, false, false, 32747))
                 _eventFlow.send(ShowMessageWithDuration(s, 1))
             }
         } catch (err: Throwable) {
@@ -219,56 +219,70 @@ class BoilerHistoryViewModel(
         }
     }
 
+    fun onEvent(intent: Any) = handleEvent(intent)
+
     /**
      * Handles an event from the screen.
      */
-    fun onEvent(intent: BalloonEvent) {
+    fun handleEvent(intent: Any) {
         when (intent) {
             is InitViewContext -> {
-                val context = intent.context
-                val isChinese = intent.isChinese
-                val deviceModel = intent.deviceModel
-                viewModelScope.launch {
-                    DeviceStateSyncTask(this@BoilerHistoryViewModel, context, isChinese, deviceModel).invoke()
-                }
+                setState(HistoryListViewState.copy(getState(), 0L, intent.context, intent.isChinese, false, intent.deviceModel, null, false, 0, 0, 0L, false, true, 16341))
+                loadHistory(intent.context, intent.deviceModel, true)
             }
-            is UpdateStateDisabled -> {
-                viewModelScope.launch {
-                    UpdateStateCoroutine(this@BoilerHistoryViewModel, false).invoke()
-                }
-            }
-            is UpdateStateEnabled -> {
-                viewModelScope.launch {
-                    UpdateStateCoroutine(this@BoilerHistoryViewModel, true).invoke()
-                }
-            }
-            is RefreshRecords -> {
-                // Refresh and load-more take the context and model from the current state, not
-                // from the event, so they use whatever the state holds at this point.
-                loadRecords(getUiState().context, getUiState().deviceModel, isRefresh = true)
-            }
-            is LoadMoreRecords -> {
-                loadRecords(getUiState().context, getUiState().deviceModel, isRefresh = false)
-            }
-            is GroupExpend -> {
-                val groupId = intent.groupId
-                val isExpend = intent.isExpend
-                viewModelScope.launch {
-                    ToggleItemFlagContinuation(this@BoilerHistoryViewModel, groupId, isExpend).invoke()
-                }
-            }
+            is GroupExpend -> CoroutineLauncher.launch(
+                viewModelScope, null, ToggleItemFlagContinuation(this, intent.groupId, intent.isExpend, null, 4), 3
+            )
         }
     }
 
-    fun loadRecords(context: Context, model: OgeSPlugS216Model, isRefresh: Boolean) {
+    /**
+     * Loads one page of switch records (a refresh starts again at page 1) and rebuilds the day
+     * list from every record loaded so far.
+     */
+    fun loadHistory(context: Context, model: OgeSPlugS216Model, isRefresh: Boolean) {
         viewModelScope.launch {
-            v_2(model, this@BoilerHistoryViewModel, isRefresh, context).invoke()
+            val page = if (isRefresh) 1 else getState().nextPageNo
+            val req = SwitchRecordFor208Req()
+            req.setUID(DeviceManager.getInstance().userId)
+            req.setToken(DeviceManager.getInstance().token)
+            req.setDID(model.deviceID)
+            req.setStartTime(getState().startDate)
+            req.setEndTime(System.currentTimeMillis())
+            req.setPageNumber(page)
+            req.setPageSize(20)
+            try {
+                val response = withContext(Dispatchers.IO) { WebServiceRepository.requestSwitchRecordIl(seeTimeHttpApi, req) }
+                val data = response.body()?.getData()
+                if (!response.isSuccessful || data == null) {
+                    fetchRecords(response.message())
+                    return@launch
+                }
+                if (isRefresh) dates.clear()
+                dates.addAll(data.getControlRecordList())
+                val days = buildDayItems(context, buildRecordItems(context, dates))
+                val hasMore = data.getTotalCount() > dates.size
+                setState(HistoryListViewState.copy(
+                    getState(), System.currentTimeMillis(), null, false, false, null, days, days.isEmpty(),
+                    data.getTotalCount(), if (hasMore) page + 1 else page, 0L, hasMore, false, 22826
+                ))
+            } catch (e: Exception) {
+                fetchRecords(e.message ?: "")
+            }
         }
     }
 
-    fun getUiState(): HistoryListViewState = viewState.value
+    fun getState(): HistoryListViewState = viewState.value
 
-    fun setUiState(state: HistoryListViewState) {
+    fun setState(state: HistoryListViewState) {
         viewState.value = state
     }
+
+    fun currentState(): HistoryListViewState = getState()
+
+    fun updateState(state: HistoryListViewState) = setState(state)
+
+    fun getUiState(): HistoryListViewState = getState()
+
+    fun setUiState(state: HistoryListViewState) = setState(state)
 }

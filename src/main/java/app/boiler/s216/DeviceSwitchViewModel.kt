@@ -1,25 +1,31 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.boiler.s216
 
+import android.os.Bundle
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import app.device3.DeviceCommandsKt
 import app.home.DeviceControlViewModel
-import app.settings2.BaseState
+import app.response.SubResponse
+import app.settings2.DeviceActionContinuation
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.ApiManager
-import com.dalvevio.common.ByteUtils3
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugS216Model
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.simple.eventbus.Subscriber
+import smarthome.device.control.DeviceActionCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 /**
@@ -32,10 +38,10 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
      * Starts switched off with zeroed timers, so nothing counts until the first device update
      * arrives.
      */
-    var state by mutableStateOf(
+    private var state by mutableStateOf(
         BoilerS216HomeViewState(
-            ActivityStack.getActivity(),
-            false,
+            DeviceManager.getInstance().getActivity(),
+            true,
             false,
             OgeSPlugS216Model(),
             false,
@@ -45,122 +51,111 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
             0,
             "00:00:00",
             0L,
-            "24 Hours 00 min",
+            "",
             "0.0",
-            emptyList(),
+            emptyList<Any>(),
             false, false
         )
     )
 
     /**
-     * Set by PlugRefreshEvent and cleared by DeviceLambda. DeviceLambda, like onCleared, also
-     * cancels and drops job.
+     * The channel the screen collects; the same channel as eventChannel.
      */
-    var isRunning = false
-    var job: Job? = null
-
-    private fun launchModelJob(status: String, model: OgeSPlugS216Model) {
-        viewModelScope.launch {
-            controlDevice(model, status)
-        }
-    }
+    @JvmField
+    val events: Channel<Any?> = eventChannel as Channel<Any?>
 
     /**
-     * Reads only attribute 3092 and writes it into electricityUse and electricityUseText.
+     * Time stamp of the latest command; TimingUpdateCollector drops replies that carry an older one.
      */
-    private suspend fun fetchDeviceStatus() {
-        val key = 3092
-        val currentModel = state.currentDeviceModel.copy()
-        // Query errors are shown through showMessage. Because catch emits nothing, result is then
-        // null and nothing is updated.
-        val result = flow { emit(DeviceAttributeRequest.query(currentModel, arrayListOf(key))) }
-            .flowOn(Dispatchers.IO)
-            .onStart { }
-            .catch { showMessage(it.message ?: "") }
-            .firstOrNull()
-        if (result != null) {
-            var map: Map<Int, ByteArray>? = null
-            try {
-                // The cast checks only that data is a Map. If it is not, map stays null and the
-                // reply is ignored.
-                @Suppress("UNCHECKED_CAST")
-                map = result.data as Map<Int, ByteArray>
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-            if (map != null) {
-                val bytes = map[key]
-                // A value shorter than 4 bytes cannot be read as an Int, so it is ignored.
-                if (bytes != null && bytes.size >= 4) {
-                    val value = ByteUtils3.toInt(bytes)
-                    val electricity = value.toLong()
-                    // State is replaced only when the value changes. A zero value shows the "off"
-                    // string instead of a duration.
-                    if (electricity != state.electricityUse) {
-                        val usageText = if (value == 0) DeviceControlViewModel.getResString(R.string.Breeze_home_off)
-                        else TimeFormat.formatDuration(value)
-                        state = state.copy(electricityUse = electricity, electricityUseText = usageText)
-                    }
-                }
-            }
-        }
-    }
+    @JvmField
+    var requestTime = 0L
+
+    @JvmField
+    var lastSwitchTime = 0L
 
     /**
-     * Hides the page loading state before showing the message.
+     * Set once DeviceActionContinuation case 17 has filled the state from the first InitDevice.
      */
-    private suspend fun showMessage(message: String) {
-        if (state.isPageShow) {
-            state = state.copy(isPageShow = false)
-        }
-        // a failed send is retried once with the failure's message
-        val result = runCatching { eventChannel.send(ShowMessageEvent(message)) }
-        if (result.isFailure) {
-            eventChannel.send(ShowMessageEvent(result.exceptionOrNull()?.message ?: ""))
-        }
+    @JvmField
+    var initialized = false
+
+    fun getState(): BoilerS216HomeViewState = state
+
+    fun setState(newState: BoilerS216HomeViewState) {
+        state = newState
     }
 
-    override fun onStateChanged(isOpen: Boolean) {
-        viewModelScope.launch {
-            callDeviceOnOffStatus(isOpen)
-        }
-    }
+    fun setModel(model: OgeSPlugS216Model) = loadDevice(model)
 
+    // Ticks the open and countdown timers once (ScheduleLoadCoroutine label 0).
     override fun refreshUi() {
-        viewModelScope.launch { showView() }
-    }
-
-    override fun onDeviceUpdated(device: OgeCommonDeviceModel) {
-        viewModelScope.launch { loadLastRecord() }
+        CoroutineLauncher.launch(viewModelScope, null, ScheduleLoadCoroutine(this, null, 0), 3)
     }
 
     /**
-     * isLoaded is set before the launch, so repeated ApplicationSettingsState events fetch only
-     * once.
+     * connected is set before the launch, so repeated load events fetch only once.
      */
     fun loadOnce() {
-        if (!isLoaded) {
-            isLoaded = true
-            viewModelScope.launch {
-                fetchDeviceStatus()
-            }
+        if (!connected) {
+            connected = true
+            viewModelScope.launch { updateDeviceData(getDevice(), true) }
         }
     }
+
+    fun turnOn() = startDataRefresh()
+
+    fun refreshDevice(device: OgeCommonDeviceModel) = loadDevice(device)
+
+    fun refresh() {
+        viewModelScope.launch { updateDeviceData(getDevice(), false) }
+    }
+
+    suspend fun updateDevice(device: OgeCommonDeviceModel?, isTimerTask: Boolean) = updateDeviceData(device, isTimerTask)
 
     override fun onCleared() {
         super.onCleared()
-        ApiManager.getInstance().unregister(this)
-        job?.cancel()
-        job = null
+        DeviceManager.getInstance().removeDeviceListener(this)
     }
 
     override fun getDevice(): OgeCommonDeviceModel = state.currentDeviceModel
 
+    // Sends the switch command for a copy of the shown plug; the reply updates the screen.
+    private fun sendSwitch(on: Boolean) {
+        val plug = state.currentDeviceModel
+        if (!plug.isOnline) {
+            viewModelScope.launch { sendCommand(this@DeviceSwitchViewModel, getResourceString(R.string.ReuestError_4)) }
+            return
+        }
+        val request = plug.copy()
+        request.setSwitchState(on)
+        val sendTime = System.currentTimeMillis()
+        requestTime = sendTime
+        lastCommandTime = sendTime
+        viewModelScope.launch {
+            flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendSPlugS216Control(request, it) }) }
+                .flowOn(Dispatchers.IO)
+                .catch { sendCommand(this@DeviceSwitchViewModel, it.message) }
+                .collect {
+                    val response = it as SubResponse
+                    // Replies to an older command than the latest are dropped.
+                    if (sendTime == requestTime) {
+                        if (response.isSuccess) updateDeviceData(request, false)
+                        else sendCommand(this@DeviceSwitchViewModel, response.errorMsg)
+                    }
+                }
+        }
+    }
+
     /**
      * Throws ClassCastException if data is not an OgeSPlugS216Model.
      */
-    override suspend fun updateDeviceData(data: OgeCommonDeviceModel, isTimerTask: Boolean) {
+    override suspend fun updateDeviceData(data: OgeCommonDeviceModel?, isTimerTask: Boolean) {
         val device = data as OgeSPlugS216Model
+        // An auto-closing time of 0 means no countdown is set, so the off text is shown instead of
+        // a duration.
+        val statusText =
+            if (device.autoclosingtime == 0) getResourceString(R.string.Breeze_home_off)
+            else time.TimeFormatter.format(device.autoclosingtime.toLong())
         if (device.isOnline && device.isSwitchState) {
             // Device values within 3 of the local counter keep the local counter so the shown
             // timer does not jump. For example, local 100 with device 102 keeps 100, while device
@@ -171,115 +166,86 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
             val newOpenTime =
                 if (abs(device.opentime - state.openTime) < 3L) state.openTime
                 else device.opentime.toLong()
-            state = state.copy(
-                isPageShow = false,
-                currentDeviceModel = device,
-                isOpen = true,
-                openTime = newOpenTime,
-                countDownTime = newCountDown,
-                power = device.power.toString()
+            state = BoilerS216HomeViewState.copy(
+                state, true, device, true, false, newOpenTime, time.TimeFormatter.format(newOpenTime),
+                newCountDown, time.TimeFormatter.format(newCountDown.toLong()), device.autoclosingtime.toLong(), statusText,
+                device.power.toString(), null, false, false, 114752
             )
         } else {
             // Offline or switched off: both counters and their texts reset to zero.
-            state = state.copy(
-                isPageShow = false,
-                currentDeviceModel = device,
-                isOpen = false,
-                openTime = 0L,
-                openTimeString = "00:00:00",
-                countDownTime = 0,
-                countDownTimeString = "00:00:00",
-                power = device.power.toString()
+            state = BoilerS216HomeViewState.copy(
+                state, true, device, false, false, 0L, "00:00:00", 0, "00:00:00",
+                device.autoclosingtime.toLong(), statusText, device.power.toString(), null, false, false, 114752
             )
         }
 
-        // Runs after state is set, so the timer follows the new isOpen value.
-        if (state.isOpen) {
-            startTimer()
-        } else {
-            stopTimer()
-        }
         // Only timer-driven refreshes report the online status to the view.
-        if (isTimerTask) eventChannel.send(OnlineStatusEvent(device.isOnline))
-        device.autoclosingtime
-        state.electricityUse
-        device.lasttime
-        state.countDownTime
-        state.openTime
-        state.openTime
+        if (isTimerTask) events.send(ShowOnLineMessage(device.isOnline))
     }
 
     @Subscriber(tag = "updateDeviceDirection")
     private fun updateDeviceDirection(data: OgeCommonDeviceModel) {
-        viewModelScope.launch { eventBusDevice(data) }
+        CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, data, null, 19), 3)
     }
 
-    /**
-     * Any event type not listed here throws.
-     */
-    fun handleEvent(event: BaseState) {
+    fun handleEvent(event: Any) {
         when (event) {
-            is ApplicationSettingsState -> loadOnce()
-            is PlugStateEvent -> {
-                val model = event.model
-                viewModelScope.launch { updateDeviceModel(model) }
+            is InitDevice -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, event.deviceModel, null, 17), 3)
+            // The delete dialog: ClickEvent confirms, CancelAction dismisses it.
+            is ClickEvent -> viewModelScope.launch {
+                setState(BoilerS216HomeViewState.copy(state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 65535))
+                val plug = state.currentDeviceModel
+                withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(plug) }
+                events.send(NavToBefore())
             }
-
-            is PlugRefreshEvent -> {
-                isRunning = true
-                // stopRefreshing runs on the main dispatcher while the attachment load runs on IO.
-                viewModelScope.launch { stopRefreshing() }
-                viewModelScope.launch(Dispatchers.IO) { getDeviceAttachments() }
+            is ClearAction -> CoroutineLauncher.launch(viewModelScope, null, ScheduleLoadCoroutine(this, null, 1), 3)
+            is CancelAction -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, false, null, 1), 3)
+            is ChangeTimeShowOnclick -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, event.state, null, 0), 3)
+            is SwitcherOperate -> sendSwitch(event.state)
+            is UpdateRingMoving -> setState(
+                BoilerS216HomeViewState.copy(state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, true, false, 98303)
+            )
+            is UpdateRingMoveFinish -> viewModelScope.launch {
+                setState(BoilerS216HomeViewState.copy(state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 98303))
+                DeviceActionCoroutine.updateSwitch(this@DeviceSwitchViewModel, event.progress)
             }
+        }
+    }
 
-            is DeviceLambda -> {
-                isRunning = false
-                viewModelScope.launch { hideLoading() }
-                job?.cancel()
-                job = null
+    companion object {
+        /**
+         * Opens a device setting route with the plug in the bundle.
+         */
+        @JvmStatic
+        fun launchModelJob(viewModel: DeviceSwitchViewModel, route: String, model: OgeSPlugS216Model) {
+            viewModel.viewModelScope.launch {
+                val bundle = Bundle()
+                bundle.putSerializable("OgeCommonDeviceModel", model)
+                viewModel.events.send(NavTo(route, bundle))
             }
+        }
 
-            is ControlRecordState -> {
-                val boolValue = event.value
-                viewModelScope.launch { handleControlRecord(boolValue) }
+        /**
+         * Hides the page loading state before showing the message; a failed send is retried once
+         * with the failure's message.
+         */
+        @JvmStatic
+        suspend fun sendCommand(viewModel: DeviceSwitchViewModel, message: String?) {
+            if (viewModel.state.isLoading) {
+                viewModel.state = BoilerS216HomeViewState.copy(viewModel.state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 131067)
             }
-
-            is PlugScheduleEvent -> {
-                val enabled = event.value
-                viewModelScope.launch { handleDeviceSchedule(enabled) }
+            val result = runCatching { viewModel.events.send(ShowMessage3(message ?: "")) }
+            if (result.isFailure) {
+                viewModel.events.send(ShowMessage3(result.exceptionOrNull()?.message ?: ""))
             }
+        }
 
-            is DeviceScheduleRequest -> {
-                viewModelScope.launch { getAllSchedules() }
-            }
-
-            is DeviceListHeader -> {
-                val statisticsType = event.type
-                viewModelScope.launch { showViewForStatistics(statisticsType) }
-            }
-
-            is PlugSwitchEvent -> {
-                val intValue = event.command
-                val value = event.value
-                viewModelScope.launch {
-                    handleDeviceCommand(
-                        intValue, value
-                    )
-                }
-            }
-
-            is PlugBoolEvent -> {
-                viewModelScope.launch { callDeviceOnOffStatus(false) }
-            }
-
-            is ApplicationSettingsSendRequestContinuation -> {
-                // Re-applies the current model as a timer task, which also sends the online status
-                // event.
-                val deviceModel = state.currentDeviceModel
-                viewModelScope.launch { updateDeviceData(deviceModel, isTimerTask = true) }
-            }
-
-            else -> throw NoWhenBranchMatchedException()
+        /**
+         * Reloads the shown device's state into the screen.
+         */
+        @JvmStatic
+        suspend fun fetchDeviceStatus(viewModel: DeviceSwitchViewModel) {
+            viewModel.updateDeviceData(viewModel.getDevice(), false)
         }
     }
 }

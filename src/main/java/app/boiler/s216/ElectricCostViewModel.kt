@@ -1,26 +1,19 @@
 package app.boiler.s216
 
 import android.os.Bundle
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.events.UiEvent
-import app.settings2.StringTable
+import app.device3.PlugRecordApi
+import app.settings2.MiscUtils
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.ApiManager
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugS216Model
-import com.dalvevio.data.request.SwitchRecordFor208Req
-import com.dalvevio.server.UrlBuilder
+import com.dalvevio.server.ServerAddressConfig
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -29,22 +22,28 @@ import java.util.Locale
  * seeTimeHttpApi.
  */
 class ElectricCostViewModel(val seeTimeHttpApi: PlugRecordApi) :
-    ViewModel() {
+    androidx.lifecycle.z0_2() {
 
-    var state by mutableStateOf(
+    private val state = androidx.compose.runtime.mutableStateOf(
         BoilerS216ElectricCostsViewState(
             0L,
-            ActivityStack.getActivity(), true, false,
+            DeviceManager.getInstance().getActivity(), true, false,
             OgeSPlugS216Model(),
             0L, "", 0L, "",
             0,
-            "36 hours and 42 minutes",
-            0.0,
-            "56 ILS and 14 Penny",
             "",
-            true, false, false, false
+            0.0,
+            "",
+            "",
+            false, false, false, false
         )
     )
+
+    fun getState(): BoilerS216ElectricCostsViewState = state.value
+
+    fun setState(newState: BoilerS216ElectricCostsViewState) {
+        state.value = newState
+    }
 
     /**
      * Buffered, so events sent before the view collects are kept. Each event reaches only one
@@ -56,116 +55,85 @@ class ElectricCostViewModel(val seeTimeHttpApi: PlugRecordApi) :
     /**
      * Day/month/two-digit year in the device locale.
      */
+    @JvmField
     val dateFormat = SimpleDateFormat("dd/MM/yy", Locale.getDefault())
 
-    private fun refreshStatistics() {
-        viewModelScope.launch {
-            val startTime = state.startTime
-            val endTime = state.endTime
-            // A start after the end shows an error and sends no request.
-            if (startTime > endTime) {
-                handleCommand(getResString(R.string.Device_History_Electric_Costs_Time_Set_Error))
-            } else {
-                val url = UrlBuilder.build(19, "getPowerStatistics")
-                // the request object is filled in but not passed to the query below
-                val req = SwitchRecordFor208Req()
-                req.setUID(ApiManager.getInstance().uid)
-                req.setToken(ApiManager.getInstance().token)
-                req.setDID(state.deviceModel.deviceID)
-                req.setStartTime(startTime)
-                // 86400000 ms is one day, so the end moves to the end of the selected day.
-                req.setEndTime(86400000 + endTime)
-                // isLoading is raised when collection starts. Errors are passed to handleCommand
-                // as messages.
-                flow { emit(seeTimeHttpApi.getPowerStatistics(url, startTime, endTime)) }
-                    .flowOn(Dispatchers.IO)
-                    .onStart { state = state.copy(isLoading = true) }
-                    .catch { handleCommand(it.message) }
-                    .collect { applyStatistics(it) }
-            }
-        }
+    fun getResString(resId: Int): String {
+        return getState().context.getString(resId)
     }
 
-    private fun getResString(resId: Int): String {
-        val res = state.context.getString(resId)
-        return res
-    }
-
-    /**
-     * A null command is ignored.
-     */
-    private suspend fun handleCommand(command: String?) {
-        command ?: return
-        // a failed update is reported once with the failure's message
-        val result = runCatching {
-            // Messages containing StringTable.get(4) are shown with type 3 only on the change into
-            // offline. Repeats are dropped until another message clears isDeviceOffLine.
-            if (command.contains(StringTable.get(4))) {
-                if (!state.isDeviceOffLine) {
-                    state = state.copy(isLoading = false, isDeviceOffLine = true)
-                    eventChannel.send(ShowMessage(command, 3))
-                }
-            } else {
-                // Any other message clears the offline flag and is shown with type 1.
-                state = state.copy(isLoading = false, isDeviceOffLine = false)
-                eventChannel.send(ShowMessage(command, 1))
-            }
-        }
-        if (result.isFailure) {
-            eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: "", 1))
-        }
-    }
-
-    fun handleEvent(event: UiEvent) {
+    fun handleEvent(event: Any) {
         when (event) {
-            is InitDeviceEvent -> {
-                val context = event.context
-                val model = event.model
-                viewModelScope.launch {
-                    // Context and model are stored first because refreshStatistics reads
-                    // state.deviceModel and the context is used for error strings.
-                    state = state.copy(context = context, deviceModel = model)
-                    refreshStatistics()
+            is InitView -> {
+                setState(BoilerS216ElectricCostsViewState.copy(getState(), 0L, event.context, false, false, event.deviceModel, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262125))
+                refreshStatistics(this)
+            }
+            // FormatTimeLambda kind 0 stores the end date, kind 1 the start date; both refresh.
+            is ChooseEndTime -> CoroutineLauncher.launch(viewModelScope, null, FormatTimeLambda(this, event.endTime, null, 0), 3)
+            is ChooseStartTime -> CoroutineLauncher.launch(viewModelScope, null, FormatTimeLambda(this, event.startTime, null, 1), 3)
+            is EndDateDialogState -> CoroutineLauncher.launch(viewModelScope, null, SetBoolStateLambda(this, event.visible, null, 0), 3)
+            is StartDateDialogState -> CoroutineLauncher.launch(viewModelScope, null, SetBoolStateLambda(this, event.visible, null, 2), 3)
+        }
+    }
+
+    companion object {
+        /**
+         * Loads the cost and duration of the chosen date range; the end date counts as a whole
+         * day. A reversed range is reported and nothing is requested.
+         */
+        @JvmStatic
+        fun refreshStatistics(viewModel: ElectricCostViewModel) {
+            viewModel.viewModelScope.launch {
+                val start = viewModel.getState().startTime
+                val end = viewModel.getState().endTime
+                if (start > end) {
+                    handleCommand(viewModel, viewModel.getResString(R.string.Device_History_Electric_Costs_Time_Set_Error))
+                    return@launch
+                }
+                viewModel.setState(BoilerS216ElectricCostsViewState.copy(viewModel.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262139))
+                try {
+                    val response = withContext(Dispatchers.IO) {
+                        viewModel.seeTimeHttpApi.getPowerStatistics(
+                            ServerAddressConfig.buildUrl(19, "getPowerStatistics"), viewModel.getState().deviceModel.deviceID, start, end + 86400000L
+                        )
+                    }
+                    val body = response.body()
+                    if (response.isSuccessful && body != null) {
+                        viewModel.setState(BoilerS216ElectricCostsViewState.copy(
+                            viewModel.getState(), 0L, null, false, false, null, 0L, null, 0L, null, body.totalCost.toInt(),
+                            String.format(Locale.US, "%.2f", body.totalCost), body.totalDuration,
+                            time.TimeFormatter.format(body.totalDuration.toLong()), null, false, false, false, 254459
+                        ))
+                    } else {
+                        handleCommand(viewModel, response.message())
+                    }
+                } catch (e: Exception) {
+                    handleCommand(viewModel, e.message ?: "")
                 }
             }
+        }
 
-            is CloseOptionEvent -> {
-                viewModelScope.launch { setOptionVisible(false) }
-            }
-
-            is OpenOptionEvent -> {
-                viewModelScope.launch { setOptionVisible(true) }
-            }
-
-            is EndTimeChanged -> {
-                val time = event.time
-                viewModelScope.launch { updateEndTime(time) }
-            }
-
-            is StartTimeChanged -> {
-                val time = event.time
-                viewModelScope.launch { updateStartTime(time) }
-            }
-
-            is SwitchChanged -> {
-                val checked = event.checked
-                viewModelScope.launch { updateSwitch(checked) }
-            }
-
-            is CheckChanged -> {
-                val checked = event.checked
-                viewModelScope.launch { updateCheck(checked) }
-            }
-
-            is OpenElectricCostPage -> {
-                viewModelScope.launch {
-                    val bundle = Bundle()
-                    bundle.putString("url", "https://vendor.example/elecost")
-                    eventChannel.send(OpenWebPageEvent(bundle))
+        /**
+         * A null message is ignored. Messages starting with the offline error text are shown as
+         * type 3 once, all others as type 1.
+         */
+        @JvmStatic
+        suspend fun handleCommand(viewModel: ElectricCostViewModel, command: String?) {
+            if (command == null) return
+            val result = runCatching {
+                if (command.startsWith(MiscUtils.getErrorMessage(4))) {
+                    if (!viewModel.getState().isDeviceOffLine) {
+                        viewModel.setState(BoilerS216ElectricCostsViewState.copy(viewModel.getState(), 0L, null, false, true, null, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262131))
+                        viewModel.eventChannel.send(ShowMessageWithDuration(command, 3))
+                    }
+                } else {
+                    viewModel.setState(BoilerS216ElectricCostsViewState.copy(viewModel.getState(), 0L, null, false, false, null, 0L, null, 0L, null, 0, null, 0.0, null, null, false, false, false, 262139))
+                    viewModel.eventChannel.send(ShowMessageWithDuration(command, 1))
                 }
             }
-
-            else -> throw NoWhenBranchMatchedException()
+            if (result.isFailure) {
+                viewModel.eventChannel.send(ShowMessageWithDuration(result.exceptionOrNull()?.message ?: "", 1))
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ class ErrorHandlerLoadState(
 
     suspend fun reportError() {
         val msg = error.message
-        viewModel.showError(msg)
+        PlugTimingViewModel.sendError(viewModel, msg)
     }
 
     /**
@@ -18,10 +18,10 @@ class ErrorHandlerLoadState(
      */
     suspend fun loadState() {
         val msg = error.message
-        viewModel.updateState(
-            viewModel.state.value.copy(isLoading = false)
+        viewModel.setState(
+            BoilerS216ScheduleListViewState.copy(viewModel.getState(), 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16381)
         )
         val displayMsg = MiscUtils.parseErrorMessage(msg)
-        viewModel.eventChannel.send(ShowMessageWithDuration2(displayMsg, 1))
+        PlugTimingViewModel.send(viewModel, ShowMessageWithDuration2(displayMsg, 1))
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 /**
  * Events go through a buffered channel. With receiveAsFlow, each event reaches only one collector.
  */
-class FlowViewModel : ViewModel(), ViewEvent {
+class FlowViewModel : ViewModel() {
     private val channel = Channel<Any?>(Channel.BUFFERED)
     val eventFlow = channel.receiveAsFlow()
 
     private var state by mutableStateOf(BoilerS216NavViewState())
 
-    override fun onRefresh() {}
+    fun onRefresh() {}
 }

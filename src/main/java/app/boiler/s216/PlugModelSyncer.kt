@@ -1,6 +1,6 @@
 package app.boiler.s216
 
-import app.device.sendSPlugS216Control
+import app.device3.sendSPlugS216Control
 import com.dalvevio.data.model.OgeSPlugS216Model
 
 internal class PlugModelSyncer(
@@ -10,6 +10,6 @@ internal class PlugModelSyncer(
     // Every kind sends the same request and returns its result.
     suspend fun run(): Any? {
         // No dispatcher is chosen here; the request runs in the caller's coroutine.
-        return model.sendSPlugS216Control()
+        return sendSPlugS216Control(model)
     }
 }

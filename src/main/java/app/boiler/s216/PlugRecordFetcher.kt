@@ -1,16 +1,12 @@
 package app.boiler.s216
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import app.boiler.BoilerHistoryViewModel
 import app.boiler.TimingViewModel
-import app.compose.ScrollIndexCollector
-import app.compose.list.ListScrollState
-import app.compose.material.MessageHost
-import app.compose.ui.ScrollTarget
-import app.device.sendRawCommand
-import app.navigation.ScreenNavigator
+import app.device3.PlugRecordApi
+import app.device3.sendRawCommand
 import app.ui.compose.NavigationEventHandler
-import app.util.ScrollBounds
 import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.request.SwitchRecordFor208Req
 import kotlinx.coroutines.CoroutineScope
@@ -47,32 +43,22 @@ internal class PlugRecordFetcher(
                 val viewModel = firstArg as TimingViewModel
                 viewModel.eventFlow.collect(
                     NavigationEventHandler(
-                        secondArg as ScreenNavigator,
+                        secondArg as z5.c0_2,
                         thirdArg as CoroutineScope,
-                        fourthArg as MessageHost,
+                        fourthArg as z0.x4_2,
                         28,
-                    ),
+                    ) as FlowCollector<Any?>,
                 )
             }
 
             2 -> {
-                val hp = firstArg as ListScrollState
+                val hp = firstArg as LazyListState
                 val animateScrollToItem =
                     secondArg as (Int) -> Unit
-                val dispose = thirdArg as ScrollTarget
-                val key1 = fourthArg as ScrollBounds
                 // snapshotFlow emits only when firstVisibleItemIndex changes, skipping equal
-                // consecutive values.
+                // consecutive values; each new index goes to animateScrollToItem.
                 val indexFlow = snapshotFlow { hp.firstVisibleItemIndex }
-                indexFlow.collect(
-                    ScrollIndexCollector(
-                        hp,
-                        animateScrollToItem,
-                        dispose,
-                        key1,
-                        4,
-                    ),
-                )
+                indexFlow.collect { index -> animateScrollToItem(index) }
             }
 
             else -> {
@@ -80,7 +66,7 @@ internal class PlugRecordFetcher(
                 val req = fourthArg as SwitchRecordFor208Req
                 // Every kind other than 0, 1 and 2 takes this branch, and the call runs in the
                 // caller's context.
-                val records = viewModel.recordApi.getSwitchRecords(req)
+                val records = PlugRecordApi.requestSwitchRecordIl(viewModel.seeTimeHttpApi, req)
                 (collector as FlowCollector<Any?>).emit(records)
             }
         }

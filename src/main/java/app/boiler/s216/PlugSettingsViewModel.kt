@@ -1,39 +1,36 @@
 package app.boiler.s216
 
-import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.settings2.UiEvent2
-import app.device.DeviceStateListener
+import app.history.TimingUpdateLambda
+import app.response.SubResponse
+import app.settings2.DeviceActionContinuation
+import callbacks.DeviceStateListener
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.model.OgeSPlugS216Timing
+import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Edit state for a single S216 timing. As a DeviceStateListener, device reloads and changes reload
- * the form from the timing.
+ * Edit state for a single S216 timing. As a DeviceStateListener, a renamed device is written into
+ * the form.
  */
-class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
-    private var count: Int = 0
+class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     private val eventChannel = Channel<NavEvent>(Channel.BUFFERED)
 
-    /**
-     * The context starts as the current activity and is replaced by setupInitialData and
-     * onDeviceSelected.
-     */
     private val uiState = mutableStateOf(
         BoilerS216ScheduleAddViewState(
-            timingModel = OgeSPlugS216Timing(),
-            currentDeviceModel = OgeSPlugS216Model(),
-            context = DeviceManager.getInstance().getActivity(),
+            DeviceManager.getInstance().getActivity(), false, OgeSPlugS216Model(), OgeSPlugS216Timing(), false, true,
+            0, 0, 0, 0, 0.toByte(), "", false, false, false
         )
     )
 
@@ -42,98 +39,21 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
     private val state: BoilerS216ScheduleAddViewState
         get() = uiState.value
 
-    /**
-     * apply mutates the timing object itself, so the copied state holds the same reference. A null
-     * timingModel stays null.
-     */
-    private fun updateWeekDayCheckAll(modifier: Byte) {
-        val model = uiState.value.copy(
-            timingModel = uiState.value.timingModel?.apply {
-                checkWeekDay = modifier.toInt()
-            },
-        )
-        update(model)
-    }
+    fun getState(): BoilerS216ScheduleAddViewState = state
 
-    private fun toggleDialog(start: Boolean) {
-        update(
-            uiState.value.copy(
-                isStartTimeDialog = start,
-                isEndTimeDialog = !start,
-            )
-        )
-    }
+    fun setState(newState: BoilerS216ScheduleAddViewState) = update(newState)
 
-    /**
-     * The first argument is stored as endHour and the second as endMinute.
-     */
-    private fun updateEndTimeValue(minutes: Int, minuteValue: Int) {
-        val copy = uiState.value.timingModel
-        // Throws IllegalArgumentException when no timing is loaded.
-        requireNotNull(copy)
-        update(
-            state.copy(
-                timingModel = copy.apply {
-                    endHour = minutes
-                    endMinute = minuteValue
-                }
-            )
-        )
-    }
-
-    /**
-     * hour becomes the start hour, and day becomes the start minute.
-     */
-    private fun updateStartTimeValue(hour: Int, day: Int) {
-        val copy = uiState.value.timingModel
-        requireNotNull(copy)
-        update(
-            state.copy(
-                timingModel = copy.apply {
-                    setStartHour(hour)
-                    setStartMinute(day)
-                }
-            )
-        )
-    }
-
-    override fun reloadDevice(isPlayMsg: Boolean) {
-        viewModelScope.launch {
-            initData()
-        }
-    }
-
-    override fun onDeviceChanged(model: OgeCommonDeviceModel?) {
-        viewModelScope.launch {
-            initData()
-        }
-    }
-
-    override fun onDeviceSelected(model: OgeCommonDeviceModel?) {
-        viewModelScope.launch {
-            this@PlugSettingsViewModel.uiState.value = this@PlugSettingsViewModel.uiState.value.copy(
-                currentDeviceModel = model,
-                context = DeviceManager.getInstance().getActivity()
-            )
-        }
-    }
-
-    override fun onNameChanged(name: String) {
-        viewModelScope.launch(Dispatchers.Main) {
-            this@PlugSettingsViewModel.uiState.value =
-                this@PlugSettingsViewModel.uiState.value.copy(timingModel = (uiState.value.timingModel?.apply {
-                    // The name goes into both fields, and saveTiming checks only timingTag.
-                    timingTag = name
-                    alertTitle = name
-                }))
-        }
+    override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
+        CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(model, this, null, 20), 3)
     }
 
     private fun update(newState: BoilerS216ScheduleAddViewState) {
         this.uiState.value = newState
     }
 
-    fun onEvent(event: UiEvent2) {
+    fun sendEvent(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
             is InitDevice2 -> {
                 viewModelScope.launch {
@@ -147,159 +67,94 @@ class PlugSettingsViewModel : ViewModel(), DeviceStateListener {
                 }
             }
 
-            is WeekValueChangeListener -> {
-                viewModelScope.launch {
-                    updateWeekDayCheckAll(event.value)
-                }
-            }
+            is WeekValueChangeListener -> CoroutineLauncher.launch(viewModelScope, null, TimingUpdateLambda(event.value, this, null, 6), 3)
 
-            is ChooseRepeatType -> {
-                // -2 repeats on every day, 0 clears the repetition
-                val weekDay = if (event.isSelect) -2 else 0
-                viewModelScope.launch {
-                    updateWeekDayCheckAll(weekDay.toByte())
-                }
-            }
-
-            is UpdateStartTimeValue -> {
-                viewModelScope.launch {
-                    updateStartTimeValue(event.hour, event.min)
-                }
-            }
-
-            is UpdateEndTimeValue -> {
-                viewModelScope.launch {
-                    updateEndTimeValue(event.hour, event.min)
-                }
-            }
-
-            is DialogShow -> {
-                viewModelScope.launch {
-                    toggleDialog(event.isStartDialog)
-                }
-            }
-
-            is UnitEvent -> {
-                viewModelScope.launch {
-                    initData()
-                }
-            }
-
-            is NavigateToWebEvent -> {
-                loadData()
-            }
-        }
-    }
-
-    private fun loadData() {
-        viewModelScope.launch {
-            save(0)
-        }
-    }
-
-    private suspend fun saveTiming() {
-        // A null or empty timingTag blocks saving. The user sees a message, and the state stays
-        // unchanged.
-        if (!state.timingModel?.timingTag.isNullOrEmpty()) {
-            save(1)
-        } else {
-            eventChannel.send(
-                ShowMessage(
-                    DeviceManager.getInstance().getActivity().getString(
-                        R.string.The_device_name_cannot_be_empty
-                    )
-                )
+            // -2 repeats on every day, 0 clears the repetition
+            is ChooseRepeatType -> CoroutineLauncher.launch(
+                viewModelScope, null, TimingUpdateLambda((if (event.isSelect) -2 else 0).toByte(), this, null, 6), 3
             )
-        }
-    }
 
-    private fun initData() {
-        save(2)
-    }
+            is UpdateStartTimeValue -> update(
+                BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, event.hour, event.min, 0, 0, 0.toByte(), null, false, false, false, 130687)
+            )
 
-    private suspend fun showError(message: String) {
-        // currentDeviceModel is cleared before the message is sent.
-        this.uiState.value = this.uiState.value.copy(currentDeviceModel = null)
-        try {
-            eventChannel.send(ShowMessage(message))
-        } catch (e: Throwable) {
-            eventChannel.send(ShowMessage(e.message ?: ""))
+            is UpdateEndTimeValue -> update(
+                BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, event.hour, event.min, 0.toByte(), null, false, false, false, 129535)
+            )
+
+            is DialogShow -> update(
+                BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, true, event.isStartDialog, false, 81919)
+            )
+
+            // The time dialog is closed (DeviceRefreshCoroutine case 0).
+            is ReloadSchedule -> CoroutineLauncher.launch(viewModelScope, null, DeviceRefreshCoroutine(this, null, 0), 3)
+
+            is UnitEvent -> refresh()
         }
     }
 
     /**
-     * 0 only clears isLoading. 1 sets isSave and clears isLoading. 2 reloads the form from
-     * timingModel in a new coroutine. Any other number does nothing.
+     * Reloads the form from the timing in state.
      */
-    private fun save(number: Int) {
-        when (number) {
-            0 -> {
-                this.uiState.value = this.uiState.value.copy(isLoading = false)
-            }
+    fun refresh() {
+        val timingModel = state.timingModel
+        update(
+            BoilerS216ScheduleAddViewState.copy(
+                state, null, false, null, null, timingModel.getEnabled(), (timingModel.getBegintime() / 3600).toInt(),
+                (timingModel.getBegintime() % 3600 / 60).toInt(), (timingModel.getEndtime() / 3600).toInt(),
+                (timingModel.getEndtime() % 3600 / 60).toInt(), timingModel.getPeriod().toByte(), null, false, false, false, 124955
+            )
+        )
+    }
 
-            1 -> {
-                this.uiState.value = this.uiState.value.copy(isSave = true, isLoading = false)
-            }
-
-            2 -> {
-                viewModelScope.launch {
-                    try {
-                        val timingModel = uiState.value.timingModel
-                        // A null timing or a timerUid of -1 is treated as missing. The error is
-                        // shown and the screen navigates back.
-                        if (timingModel == null || timingModel.timerUid == -1) {
-                            update(state.copy(isLoading = false))
-                            showError(
-                                DeviceManager.getInstance().getActivity().getString(
-                                    R.string.Timing_Edited_Device_Is_Not_Exist
-                                )
-                            )
-                            eventChannel.send(NavToBeforeDefault())
-                        } else {
-                            // Every form field is copied from the timing. Both time dialogs are
-                            // closed, isSave is reset and the screen is marked as editing.
-                            update(
-                                state.copy(
-                                    weekBits = timingModel.checkWeekDay,
-                                    weekDetails = timingModel.getWeekDetails(state.context),
-                                    startMin = timingModel.startMinute,
-                                    startHour = timingModel.startHour,
-                                    endHour = timingModel.endHour,
-                                    endMin = timingModel.endMinute,
-                                    isLoading = false,
-                                    isSave = false,
-                                    isOpen = true,
-                                    isEditState = true,
-                                    isEndTimeDialog = false,
-                                    isStartTimeDialog = false
-                                )
-                            )
-                        }
-                    } catch (e: Throwable) {
-                        update(state.copy(isLoading = false))
-                        showError(e.message ?: "")
-                    }
-                }
-            }
+    /**
+     * Sends the form to the device: setTiming action 2 updates the edited timing, action 0 adds a
+     * new one. Begin and end are seconds of the day.
+     */
+    private suspend fun saveTiming() {
+        val timing = state.timingModel
+        timing.setBegintime((state.startHour * 3600 + state.startMin * 60).toLong())
+        timing.setEndtime((state.endHour * 3600 + state.endMin * 60).toLong())
+        timing.setPeriod(state.weekValue.toInt())
+        timing.setEnabled(1)
+        CoroutineLauncher.launch(viewModelScope, null, DeviceRefreshCoroutine(this, null, 4), 3)
+        val result = try {
+            withContext(Dispatchers.IO) {
+                app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
+            } as SubResponse
+        } catch (e: Exception) {
+            null
         }
+        update(BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
+        if (result != null && result.isSuccess) eventChannel.send(NavToBeforeDefault())
+        else showError(this, result?.errorMsg ?: "")
     }
 
     private fun setupInitialData(
         deviceModel: OgeCommonDeviceModel,
-        timingModel: OgeSPlugS216Timing,
-        context: Context,
+        timingModel: OgeSPlugS216Timing?,
+        context: android.content.Context,
     ) {
-        // When the incoming timerUid is -1, the timing already in state is kept.
-        val timingModel1 =
-            if (timingModel.timerUid == -1) uiState.value.timingModel else timingModel
-        this.uiState.value = this.uiState.value.copy(
-            currentDeviceModel = deviceModel,
-            timingModel = timingModel1,
-            context = context,
-            isLoading = true
-        )
-        // isLoading was just set to true, and the launched reload clears it when it finishes.
-        save(2)
+        // Without a timing the form starts blank for a new timing; with one it is an edit.
+        if (timingModel == null) {
+            update(BoilerS216ScheduleAddViewState.copy(state, context, false, deviceModel, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131057))
+        } else {
+            update(BoilerS216ScheduleAddViewState.copy(state, context, false, deviceModel, timingModel, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131009))
+            refresh()
+        }
     }
 
+    companion object {
+        /**
+         * Shows the message; a failed send is retried once with the failure's message.
+         */
+        @JvmStatic
+        suspend fun showError(viewModel: PlugSettingsViewModel, message: String?) {
+            try {
+                viewModel.eventChannel.send(ShowMessageWithDuration2(message ?: "", 1))
+            } catch (e: Throwable) {
+                viewModel.eventChannel.send(ShowMessageWithDuration2(e.message ?: "", 1))
+            }
+        }
+    }
 }

@@ -1,11 +1,20 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.boiler.s216
 
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.settings2.DeviceActionContinuation
 import app.settings2.MiscUtils
-import app.common.UserSettingEvent
+import app.response.SubResponse
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugS216Model
@@ -19,7 +28,7 @@ import kotlinx.coroutines.launch
  * Holds the timing list of one S216 plug. Screen actions arrive through onEvent, and one-off
  * navigation and messages leave through eventFlow.
  */
-class PlugTimingViewModel : ViewModel() {
+class PlugTimingViewModel : androidx.lifecycle.z0_2() {
 
     /**
      * BUFFERED lets send queue events without suspending until the buffer fills. receiveAsFlow
@@ -28,8 +37,8 @@ class PlugTimingViewModel : ViewModel() {
     private val eventChannel = Channel<NavEvent>(Channel.BUFFERED)
     private val uiState = mutableStateOf(
         BoilerS216ScheduleListViewState(
-            deviceModel = OgeSPlugS216Model(),
-            deleteItem = OgeSPlugS216Timing(),
+            0L, true, false, OgeSPlugS216Model(), emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false,
+            OgeSPlugS216Timing(), false, false
         )
     )
 
@@ -48,9 +57,8 @@ class PlugTimingViewModel : ViewModel() {
             if (isOffline) {
                 if (!state.isDeviceOffLine) {
                     update(
-                        state.copy(
-                            isLoading = false,
-                            isDeviceOffLine = true,
+                        BoilerS216ScheduleListViewState.copy(
+                            state, 0L, false, true, null, null, false, false, false, 0, null, false, null, false, false, 16377
                         )
                     )
                     eventChannel.send(ShowMessageWithDuration2(input, 3))
@@ -59,9 +67,8 @@ class PlugTimingViewModel : ViewModel() {
                 // Any other message counts as the device being reachable, so the next offline
                 // message is shown again.
                 update(
-                    state.copy(
-                        isLoading = false,
-                        isDeviceOffLine = false,
+                    BoilerS216ScheduleListViewState.copy(
+                        state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16377
                     )
                 )
                 eventChannel.send(ShowMessageWithDuration2(input, 1))
@@ -75,7 +82,7 @@ class PlugTimingViewModel : ViewModel() {
      * Returns an empty string if the activity or the resource lookup fails, so callers still have
      * a message to send.
      */
-    private fun getStringRes(id: Int): String {
+    fun getStringRes(id: Int): String {
         return try {
             DeviceManager.getInstance().getActivity().getString(id)
         } catch (e: Exception) {
@@ -87,24 +94,26 @@ class PlugTimingViewModel : ViewModel() {
         this.uiState.value = newState
     }
 
+    fun getState(): BoilerS216ScheduleListViewState = state
+
+    fun setState(newState: BoilerS216ScheduleListViewState) = update(newState)
+
     /**
      * Both values are stored under fixed keys, so whatever reads this bundle must use the same
      * strings.
      */
     private fun createTimingBundle(timing: OgeSPlugS216Timing): Bundle {
         val bundle = Bundle()
-        bundle.putSerializable("OgeSPlugS216Timing", timing)
+        bundle.putSerializable("OgeCommonTiming", timing)
         bundle.putSerializable("OgeCommonDeviceModel", state.deviceModel)
         return bundle
     }
 
-    fun onEvent(event: UserSettingEvent) {
+    fun onEvent(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
-            is InitViewDevice -> {
-                viewModelScope.launch {
-                    initData(event.deviceModel)
-                }
-            }
+            is InitViewDevice -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, event.deviceModel, null, 23), 3)
 
             is ResetAction2 -> {
                 viewModelScope.launch {
@@ -133,39 +142,6 @@ class PlugTimingViewModel : ViewModel() {
                 }
             }
 
-            is RefreshAction -> {
-                viewModelScope.launch {
-                    loadData()
-                }
-            }
-
-            is CloseAction -> {
-                viewModelScope.launch {
-                    eventChannel.send(NavToBeforeDefault())
-                }
-            }
-
-            is HideDialogAction -> {
-                viewModelScope.launch {
-                    showDialogWithFlag(false)
-                }
-            }
-
-            is ShowDialogAction -> {
-                viewModelScope.launch {
-                    showDialogWithFlag(true)
-                }
-            }
-
-            is ResetEffect -> {
-                // deleteItem is read before launching, so the item chosen when the event arrives
-                // is the one removed.
-                val timingModel = state.deleteItem
-                viewModelScope.launch {
-                    deleteTiming(timingModel)
-                }
-            }
-
             is ItemEnable -> {
                 viewModelScope.launch {
                     enableItem(event.timing, event.enable)
@@ -177,90 +153,62 @@ class PlugTimingViewModel : ViewModel() {
                     deleteDialogShow(event.timing)
                 }
             }
-
-            is ScheduleReloadAction -> {
-                viewModelScope.launch {
-                    initData(state.deviceModel)
-                }
-            }
         }
     }
 
     private fun deleteDialogShow(timing: OgeSPlugS216Timing) {
-        uiState.value = uiState.value.copy(
-            deleteItem = timing,
-            isDeleteDialogVisible = true
-        )
+        update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, true, 0, null, false, timing, false, false, 14207))
     }
 
     /**
-     * The matching entries are changed in place through setIsOpen. A new list is built so the
-     * state copy holds a different list. Every entry with an equal timer uid is changed.
+     * The flag is set on the timing before sending (setTiming action 2); TimingToggleCollector
+     * applies the reply to every entry with the same serial.
      */
-    private fun enableItem(timing: OgeSPlugS216Timing, isEnable: Boolean) {
-        val arrayList = ArrayList<OgeSPlugS216Timing>()
-        for (timing2 in state.timingList) {
-            if (timing2.getTimerUid() == timing.getTimerUid()) {
-                if (isEnable) {
-                    timing2.setIsOpen(1)
-                } else {
-                    timing2.setIsOpen(0)
-                }
-            }
-            arrayList.add(timing2)
-        }
-        update(state.copy(timingList = arrayList))
-    }
-
-    private fun initData(deviceModel: OgeSPlugS216Model) {
-        // Copies the list so removals here leave modelStatus.timingList as it is. The entries
-        // themselves are still shared.
-        val timingList = ArrayList<OgeSPlugS216Timing>(deviceModel.modelStatus.timingList)
-        update(
-            state.copy(
-                deviceModel = deviceModel,
-                timingList = timingList,
-                isLoading = false,
-                isDeleteDialogVisible = false,
-                isDataEmpty = timingList.isEmpty()
-            )
-        )
-    }
-
-    private fun showDialogWithFlag(flag: Boolean) {
-        uiState.value = uiState.value.copy(isDeleteDialogVisible = flag)
+    private suspend fun enableItem(timing: OgeSPlugS216Timing, isEnable: Boolean) {
+        timing.setEnabled(if (isEnable) 1 else 0)
+        flow { emit(app.device3.setTiming(state.deviceModel, 2, timing)) }
+            .flowOn(Dispatchers.IO)
+            .catch { ErrorHandlerLoadState(this@PlugTimingViewModel, it).loadState() }
+            .collect(TimingToggleCollector(this, timing, 1) as FlowCollector<Any?>)
     }
 
     private suspend fun enableTiming(timing: OgeSPlugS216Timing) {
         val bundle = createTimingBundle(timing)
-        eventChannel.send(NavScheduleEdit(bundle, timing))
+        eventChannel.send(NavToScheduleAddOrEdit(bundle))
     }
 
-    private fun deleteTiming(timing: OgeSPlugS216Timing?) {
-        // Removal uses equals, so every equal entry is dropped and a null timing removes nothing.
-        // isDataEmpty is recomputed from the result.
-        val timingList = state.timingList.filter { it != timing }
-        update(
-            state.copy(
-                timingList = timingList,
-                isDeleteDialogVisible = false,
-                isDataEmpty = timingList.isEmpty()
-            )
-        )
+    /**
+     * Deletes on the device (setTiming action 1); TimingToggleCollector drops the entry from the
+     * list when the device accepts it.
+     */
+    private suspend fun deleteTiming(timing: OgeSPlugS216Timing) {
+        update(BoilerS216ScheduleListViewState.copy(state, 0L, true, false, null, null, false, false, false, 0, null, false, null, false, false, 16253))
+        flow { emit(app.device3.setTiming(state.deviceModel, 1, timing)) }
+            .flowOn(Dispatchers.IO)
+            .catch { ErrorHandlerLoadState(this@PlugTimingViewModel, it).loadState() }
+            .collect(TimingToggleCollector(this, timing, 0) as FlowCollector<Any?>)
     }
 
-    private fun loadData() {
-        // initData sets isLoading back to false in this same call.
-        update(state.copy(isLoading = true))
-        initData(state.deviceModel)
-    }
+    @JvmField
+    var lastUpdateTime: Long = 0L
 
-    private var timestamp: Long = 0L
-    private var job: Job? = null
+    @JvmField
+    var job: Job? = null
 
     override fun onCleared() {
         job?.cancel()
         job = null
     }
 
+    companion object {
+        // PlugJobRetryContinuation resumes here.
+        @JvmStatic
+        suspend fun applyInput(viewModel: PlugTimingViewModel, input: String?) = viewModel.showToastMessage(input)
+
+        // ErrorHandlerLoadState reports through here.
+        suspend fun sendError(viewModel: PlugTimingViewModel, input: String?) = viewModel.showToastMessage(input)
+
+        // ErrorHandlerLoadState sends its parsed message through here.
+        suspend fun send(viewModel: PlugTimingViewModel, event: NavEvent) = viewModel.eventChannel.send(event)
+    }
 }

@@ -1,6 +1,6 @@
 package app.boiler.s216;
 
-import common.TimeFormatter;
+import time.TimeFormatter;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

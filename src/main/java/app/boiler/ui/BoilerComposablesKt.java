@@ -111,7 +111,7 @@ import refresh.RefreshState;
 import screenparts.ContextBoundAction;
 import screenparts.MoreScreenRestart;
 import screenparts.PageCountProvider;
-import screenparts.PagerSyncEffect;
+import app.ui.screens.SuspendStateBlock;
 import screenparts.ScreenComposableLambda;
 import screenparts.ScreenLifecycleObserver;
 import screenparts.StateBoundLambda;
@@ -1430,7 +1430,7 @@ public abstract class BoilerComposablesKt {
             boolean pagerChanged = composer.h(pagerState);
             Object cached4 = composer.Q();
             if (pagerChanged || cached4 == empty) {
-                cached4 = new PagerSyncEffect(pagerState, null, 8);
+                cached4 = new SuspendStateBlock(pagerState, null, 8);
                 composer.n0(cached4);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached4, pagerState);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.h1_2;
 
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.boiler.InitView2;
 
 import app.settings.ui.LifecycleObserverRemover;
@@ -19,7 +19,7 @@ import app.ui.device.NavDestinationHandler;
  */
 public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1 {
     public final int switching;
-    public final PlugControlViewModel viewModel;
+    public final BoilerControlViewModel viewModel;
     public final Context context;
     public final z5.c0_2 navController;
     public final androidx.lifecycle.x_2 lifecycleOwner;
@@ -27,7 +27,7 @@ public final class DisposableEffectLambda implements kotlin.jvm.functions.Functi
     public final h1_2 titleState;
     public final h1_2 backEnabledState;
 
-    public DisposableEffectLambda(PlugControlViewModel boilerControlViewModel, Context context, z5.c0_2 navController, androidx.lifecycle.x_2 lifecycleOwner, h1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3, int i) {
+    public DisposableEffectLambda(BoilerControlViewModel boilerControlViewModel, Context context, z5.c0_2 navController, androidx.lifecycle.x_2 lifecycleOwner, h1_2 mutableState, h1_2 mutableState2, h1_2 mutableState3, int i) {
         this.switching = i;
         this.viewModel = boilerControlViewModel;
         this.context = context;

@@ -5,7 +5,7 @@ import app.boiler.s216.ClearAction;
 import app.boiler.s216.ClickEvent;
 import app.boiler.s216.DeviceSwitchViewModel;
 import app.boiler.s216.ToggleEnabledCoroutine;
-import app.device.ViewModelCoroutine;
+import app.boiler.s216.ViewModelCoroutine;
 
 /**
  * No-argument callback tied to one view-model action. Selectors 0 to 2 send an event object, and 3

@@ -23,7 +23,7 @@ import kotlin.Unit
 import wm.SuspendLambda
 import effects.EffectViewModel
 import extensions.CollectionExtensions
-import feedback.MessageHost
+import z0.x4_2 as MessageHost
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1

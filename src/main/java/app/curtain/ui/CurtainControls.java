@@ -54,8 +54,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import restart.BooleanCallbackRestarter;
-import restart.PercentRowRestarter;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
 import style.TextAlign;
@@ -85,7 +83,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.layout.BalloonBuilder;
 import common.HeaderContent;
 import devices.DeviceListItems;
-import devices.DeviceListRestarter;
 import java.util.List;
 import java.util.Objects;
 import menu.MenuItems;
@@ -183,7 +180,6 @@ import z0.m4_2;
 import app.ui.device.ArgumentAdapter;
 import effects.LaunchedEffectBlock;
 import options.OptionListContent;
-import screen.ComposableRestarter;
 import app.screen.StateSetter;
 import state.IntStateUpdater;
 import theme.Dimens;
@@ -222,7 +218,6 @@ import widget.Cont;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import borders.BorderModifiers;
 import app.ui.compose.BlindsLambda;
-import cards.ItemsSheetRestarter;
 import app.ui.compose.SettingsItemContent;
 import compat.NodeHelpers;
 import composables.ComposableContent;
@@ -966,7 +961,7 @@ public abstract class CurtainControls {
         }
         x1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PercentRowRestarter(dayNames, hour, onClick, $changed);
+            endRestartGroup.d = new app.ui.compose.DeviceActionContent(dayNames, hour, onClick, $changed);
         }
     }
 
@@ -1070,7 +1065,7 @@ public abstract class CurtainControls {
         }
         x1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BooleanCallbackRestarter(isRepeat, onRepeatChange, $changed, 12);
+            endRestartGroup.d = new app.ui.compose.TemperatureUnitContent(isRepeat, onRepeatChange, $changed, 12);
         }
     }
 
@@ -1937,7 +1932,7 @@ public abstract class CurtainControls {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceListRestarter(list, attribute, previewFraction, onMainAction, onListAction, changed, 5);
+            restartScope.d = new app.balloon.ContentPanelAction(list, attribute, previewFraction, onMainAction, onListAction, changed, 5);
         }
     }
 
@@ -2701,7 +2696,7 @@ public abstract class CurtainControls {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CalibrationState(selected, enabled, onClick, icon, text, modifier, changed);
+            restartScope.d = new CurtainSwitchContent(selected, enabled, onClick, icon, text, modifier, changed);
         }
     }
 
@@ -3366,7 +3361,7 @@ public abstract class CurtainControls {
         if (restartScope != null) {
             // The restart lambda captures the original changed value, not dirty, so the next pass
             // recomputes the mask from the same arguments.
-            restartScope.d = new CurtainScreenRestart(snackBarHostState, hostController, backOnClick, model,
+            restartScope.d = new CurtainScreenContent(snackBarHostState, hostController, backOnClick, model,
                     activityViewModel, balloonScheduleOnclick, viewModel, changed);
         }
     }
@@ -3907,7 +3902,7 @@ public abstract class CurtainControls {
         if (restartScope != null) {
             // The restarter reuses the resolved view model rather than the argument, so a restart
             // does not resolve it again.
-            restartScope.d = new ComposableRestarter(snackBarHostState, navController, model, backOnClick,
+            restartScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, model, backOnClick,
                     screenViewModel, changed, 22);
         }
     }
@@ -4177,7 +4172,7 @@ public abstract class CurtainControls {
         if (restartScope != null) {
             // The restarter is given the caller's original changed flags, not the ones computed
             // here.
-            restartScope.d = new SettingsPanelRestarter(label, onLabelClick, options, onOptionSelected, optionLayout,
+            restartScope.d = new SettingsScreenContent(label, onLabelClick, options, onOptionSelected, optionLayout,
                     optionSheet, onOptionSheetChange, showPicker, modeLayout, modeSheet, onModeChange, onModeConfirm,
                     onModeDismiss, pickerEnabled, busy, position, onPositionChange, pickerSheet, onPickerSheetChange,
                     onFirstButtonClick, onSecondButtonClick, onThirdButtonClick, actionsVisible, firstActionActive,
@@ -4287,7 +4282,7 @@ public abstract class CurtainControls {
         if (restartScope != null) {
             // The restarter gets the caller's original defaults, so omitted flags are set back to
             // false on a restart.
-            restartScope.d = new CalibrationGuideRestarter(changed, movedDown, defaults, movedUp, calibrationDone);
+            restartScope.d = new RowContentLambda(changed, movedDown, defaults, movedUp, calibrationDone);
         }
     }
 
@@ -4626,7 +4621,7 @@ public abstract class CurtainControls {
         if (scope != null) {
             // The restart object receives errorHandler after the default has been applied,
             // together with the original changed and defaults.
-            scope.d = new OptionPickerRestart(modifier, firstFlag, secondFlag, value, indexStart, errorHandler, warn,
+            scope.d = new app.curtain.ui.CurtainPanelContent(modifier, firstFlag, secondFlag, value, indexStart, errorHandler, warn,
                     endSensorSig, onClickComplete, changed, defaults);
         }
     }
@@ -5071,7 +5066,7 @@ public abstract class CurtainControls {
         }
         x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ItemsSheetRestarter(vm, items, isOpening, changed, 4);
+            scopeUpdateScope.d = new app.ui.compose.PlugSwitchEvent(vm, items, isOpening, changed, 4);
         }
     }
 

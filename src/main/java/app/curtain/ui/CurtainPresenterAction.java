@@ -3,7 +3,7 @@ package app.curtain.ui;
 import app.blinds.CancelClick;
 import app.blinds.ConfirmClick;
 import app.blinds.CurtainControlViewModel;
-import app.blinds.CurtainTask;
+import app.blinds.CalibrationLambda;
 import app.blinds.ResetStateEvent;
 import app.blinds.SettingsDefaultAction;
 import app.blinds.TimingListAction;
@@ -48,11 +48,11 @@ public final class CurtainPresenterAction implements Function0 {
             case 5:
                 this.$presenter.handleEvent(TimingListAction.INSTANCE);
                 break;
-            // Any other kind, including a negative one, launches a CurtainTask instead of sending
+            // Any other kind, including a negative one, launches a CalibrationLambda instead of sending
             // an event.
             default:
                 CurtainControlViewModel curtainControlViewModel = this.$presenter;
-                CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(curtainControlViewModel), null, new CurtainTask(curtainControlViewModel, null, 4), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(curtainControlViewModel), null, new CalibrationLambda(curtainControlViewModel, null, 4), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.curtain.ui;
 
 import app.blinds.CurtainRecordViewModel;
 import app.blinds.RippleContainerFactory;
-import app.blinds.ViewStateFactory;
+import app.blinds.NextPageRequest;
 
 /**
- * variant selects what runs on each resume: 0 sends ViewStateFactory, 1 sends
+ * variant selects what runs on each resume: 0 sends NextPageRequest, 1 sends
  * RippleContainerFactory, and any other value sends no action.
  */
 public final class LoadDataCoroutine extends wm.i_2 implements kotlin.jvm.functions.Function2 {
@@ -53,7 +53,7 @@ public final class LoadDataCoroutine extends wm.i_2 implements kotlin.jvm.functi
         switch (variant) {
             case 0:
                 com.bumptech.glide.d_2.V(obj);
-                curtainRecordViewModel.handleAction(ViewStateFactory.INSTANCE);
+                curtainRecordViewModel.handleAction(NextPageRequest.INSTANCE);
                 break;
             case 1:
                 com.bumptech.glide.d_2.V(obj);

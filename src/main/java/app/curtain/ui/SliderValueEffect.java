@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.h1_2;
 
-import app.coroutine.NextPageRequest;
+import app.ui.effect.DisposeResult;
 
 import db.DeleteStatusButton;
 
 /**
- * Both variants run the same state update and differ only in the NextPageRequest code they return
+ * Both variants run the same state update and differ only in the DisposeResult code they return
  * (8 or 9).
  */
 public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
@@ -41,13 +41,13 @@ public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
                 // This must follow the write above, because the slider value is read back from
                 // offsetState and the two states end up equal.
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));
-                return new NextPageRequest(8);
+                return new DisposeResult(8);
             default:
                 androidx.compose.runtime.n0_2 $this$DisposableEffect2 = (androidx.compose.runtime.n0_2) obj;
                 en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 this.offsetState.setValue(DeleteStatusButton.v(this.context, (this.scale * (100 - this.percent)) / 100));
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));
-                return new NextPageRequest(9);
+                return new DisposeResult(9);
         }
     }
 }

@@ -48,7 +48,7 @@ public final /* synthetic */ class StateFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Flags are always derived from the constant 1, independent of the caller.
         int changedFlags = androidx.compose.runtime.a0_2.J(1);
-        CurtainControls.StateField(this.title, this.header, this.width, this.leading, this.trailing, this.minHeight, this.maxLines, this.selected, this.onClick, this.mode, this.subtitle, this.body, this.bottom, composer, changedFlags);
+        CurtainControls.SaveButtonBar(this.title, this.header, this.width, this.leading, this.trailing, this.minHeight, this.maxLines, this.selected, this.onClick, this.mode, this.subtitle, this.body, this.bottom, androidx.compose.runtime.s_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

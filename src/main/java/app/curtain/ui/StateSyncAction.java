@@ -60,11 +60,11 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
                     // second); with false it receives (false, 0, 0).
                     Boolean bool2 = (Boolean) this.state.getValue();
                     bool2.getClass();
-                    function3.b(bool2, firstValue.e(), secondValue.e());
+                    function3.invoke(bool2, firstValue.e(), secondValue.e());
                 } else {
                     Boolean bool3 = (Boolean) this.state.getValue();
                     bool3.getClass();
-                    function3.b(bool3, num, num);
+                    function3.invoke(bool3, num, num);
                 }
                 return Unit.INSTANCE;
         }

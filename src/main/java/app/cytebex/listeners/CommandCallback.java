@@ -10,11 +10,11 @@ import protocol.Request;
 import protocol.Response2;
 import app.response.SubResponse;
 import app.settings2.MiscUtils;
-import coroutine.ResultContinuation;
+import kotlin.coroutines.Continuation;
 import com.dalvevio.api.DeviceManager;
 
 /**
- * Mode 0 drives the device sort screen; any other mode resumes a ResultContinuation target with a
+ * Mode 0 drives the device sort screen; any other mode resumes a Continuation target with a
  * SubResponse.
  */
 public final class CommandCallback implements DeviceController {
@@ -42,7 +42,7 @@ public final class CommandCallback implements DeviceController {
             // applied. The other fields keep the new SubResponse's values.
             default: {
                 // command success: resume with a successful result
-                ((ResultContinuation) target).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
+                ((Continuation) target).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
                 return;
             }
         }
@@ -104,7 +104,7 @@ public final class CommandCallback implements DeviceController {
                             break;
                         }
                     }
-                    ResultContinuation continuation = (ResultContinuation) target;
+                    Continuation continuation = (Continuation) target;
                     SubResponse subResponse = new SubResponse();
                     int i2 = response2.errorCode;
                     // The message string is resolved through the activity held by DeviceManager.
@@ -143,7 +143,7 @@ public final class CommandCallback implements DeviceController {
             }
             default: {
                 // command timeout: resume with error 112
-                ResultContinuation continuation = (ResultContinuation) target;
+                Continuation continuation = (Continuation) target;
                 SubResponse subResponse = new SubResponse();
                 // Timeouts are reported as error code 112 with its message from MiscUtils, using
                 // the same 999 mask as onError.

@@ -60,7 +60,7 @@ public final class ConfigRunnable implements Runnable {
                 try {
                     AlertDialog.Builder builder = new AlertDialog.Builder(deviceConfigActivity2);
                     builder.setMessage(R.string.WiFiChooseView_gps_hint);
-                    builder.setPositiveButton(R.string.queding, new LocationSettingsClickListener(deviceConfigActivity2, 0));
+                    builder.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(deviceConfigActivity2, 0));
                     builder.setNeutralButton(R.string.Cancel_Btn, new DismissDialogListener(0));
                     builder.show();
                     return;
@@ -75,7 +75,7 @@ public final class ConfigRunnable implements Runnable {
                 try {
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(deviceConfigActivity3);
                     builder2.setMessage(R.string.WiFiChooseView_gps_hint);
-                    builder2.setPositiveButton(R.string.queding, new LocationSettingsClickListener(deviceConfigActivity3, 1));
+                    builder2.setPositiveButton(R.string.queding, new LocationSettingsClickListener2(deviceConfigActivity3, 1));
                     builder2.setNeutralButton(R.string.Cancel_Btn, new DismissDialogListener(1));
                     builder2.show();
                     return;
@@ -110,7 +110,7 @@ public final class ConfigRunnable implements Runnable {
                 DeviceConfigActivity deviceConfigActivity5 = activity;
                 ToastUtils.show(deviceConfigActivity5, deviceConfigActivity5.getString(R.string.WiFiChooseView_never_config_hint));
                 // The hint toast is shown before configuration stops.
-                deviceConfigActivity5.stopConfigure();
+                deviceConfigActivity5.resetConfig();
                 return;
             }
 
@@ -133,14 +133,14 @@ public final class ConfigRunnable implements Runnable {
             case 6: { // show failure hints, stop config
                 DeviceConfigActivity deviceConfigActivity7 = activity;
                 ToastUtils.show(deviceConfigActivity7, deviceConfigActivity7.getString(R.string.WiFiChooseView_never_config_hint));
-                deviceConfigActivity7.stopConfigure();
+                deviceConfigActivity7.resetConfig();
                 return;
             }
 
             default: { // show failure hints, stop config
                 DeviceConfigActivity deviceConfigActivity8 = activity;
                 ToastUtils.show(deviceConfigActivity8, deviceConfigActivity8.getString(R.string.WiFiChooseView_never_config_hint));
-                deviceConfigActivity8.stopConfigure();
+                deviceConfigActivity8.resetConfig();
                 return;
             }
         }

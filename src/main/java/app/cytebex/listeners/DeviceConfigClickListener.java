@@ -13,7 +13,7 @@ import com.zaldelor.smarthome.activity.DeviceConfigActivity;
 import com.zaldelor.smarthome.util.PermissionsUtils;
 import com.zaldelor.smarthome.util.ToastUtils;
 
-import permissioncheck.SelfPermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
                 // startScan only requests a scan, so getScanResults below may return results from
                 // an earlier scan.
                 wifiManager.startScan();
-                int permissionState = SelfPermissionChecker.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
+                int permissionState = ContextCompat.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
                 // Results are read only when fine location is granted; otherwise a toast appears
                 // and the list is left unchanged.
                 if (permissionState != 0) {
@@ -117,7 +117,7 @@ public final class DeviceConfigClickListener implements View.OnClickListener {
             }
 
             case 3: { // start configure
-                activity.startConfigure();
+                activity.startConnect();
                 return;
             }
 

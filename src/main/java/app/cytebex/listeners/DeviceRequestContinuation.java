@@ -73,7 +73,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          if(response.code == 0) {
             user.setUpload(true);
             user.update(user.getId());
-            ((DeviceConfigScanAddActivity)primary).finishWithResult();
+            ((DeviceConfigScanAddActivity)primary).closeTransferAndFinishRun();
          }
          return;
       }

@@ -13,9 +13,9 @@ import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
  */
 public final class LocationSettingsClickListener2 implements DialogInterface.OnClickListener {
    public final int kind;
-   public final DeviceConfigScanAddActivity activity;
+   public final ComponentActivity activity;
 
-   public LocationSettingsClickListener2(DeviceConfigScanAddActivity activity, int kind) {
+   public LocationSettingsClickListener2(ComponentActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
    }
@@ -26,12 +26,12 @@ public final class LocationSettingsClickListener2 implements DialogInterface.OnC
       ComponentActivity activity = this.activity;
       switch(kind) {
       case 0: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          activity.startActivityForResult(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), 258);
          return;
       }
       default: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          activity.startActivityForResult(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), 258);
          return;
       }

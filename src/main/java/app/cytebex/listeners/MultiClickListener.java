@@ -17,8 +17,8 @@ import app.layout.LambdaFetchRecordsContinuation;
 import app.layout.LambdaViewActionListener;
 import app.layout.ViewActionListener;
 
-import permissioncheck.SelfPermissionChecker;
-import permissionrequest.PermissionRequester;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -65,14 +65,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 alertDialog.dismiss();
                 // A result of 0 means granted. Both location and Wi‑Fi state must be granted
                 // before the SSID is read.
-                int permLocation = SelfPermissionChecker.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
-                int permWifi = SelfPermissionChecker.checkSelfPermission(configActivity, "android.permission.ACCESS_WIFI_STATE");
+                int permLocation = ContextCompat.checkSelfPermission(configActivity, "android.permission.ACCESS_FINE_LOCATION");
+                int permWifi = ContextCompat.checkSelfPermission(configActivity, "android.permission.ACCESS_WIFI_STATE");
                 if (permLocation == 0 && permWifi == 0) {
                     configActivity.refreshSsid();
                 } else {
                     // Request code 291 is also used by mode 3, so the permission result handler on
                     // each activity must match 291.
-                    PermissionRequester.requestPermissions(configActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
+                    ActivityCompat.requestPermissions(configActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
                 }
                 return;
             }
@@ -98,12 +98,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 DeviceConfigScanAddActivity scanAddActivity = (DeviceConfigScanAddActivity) data;
                 AlertDialog alertDialog = (AlertDialog) target;
                 alertDialog.dismiss();
-                int permLocation = SelfPermissionChecker.checkSelfPermission(scanAddActivity, "android.permission.ACCESS_FINE_LOCATION");
-                int permWifi = SelfPermissionChecker.checkSelfPermission(scanAddActivity, "android.permission.ACCESS_WIFI_STATE");
+                int permLocation = ContextCompat.checkSelfPermission(scanAddActivity, "android.permission.ACCESS_FINE_LOCATION");
+                int permWifi = ContextCompat.checkSelfPermission(scanAddActivity, "android.permission.ACCESS_WIFI_STATE");
                 if (permLocation == 0 && permWifi == 0) {
                     scanAddActivity.fillCurrentWifiName();
                 } else {
-                    PermissionRequester.requestPermissions(scanAddActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
+                    ActivityCompat.requestPermissions(scanAddActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
                 }
                 return;
             }

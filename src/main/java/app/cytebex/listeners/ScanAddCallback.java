@@ -102,7 +102,7 @@ public final class ScanAddCallback extends BaseCallback {
                         localRequest.deviceId = ByteUtils3.readDeviceId(packet);
                         localRequest.data = packet;
                         localRequest.callback = activity.accountCallback;
-                        MultiRoleHandler.obtain(null).send(localRequest);
+                        MultiRoleHandler.getInstance(null).send(localRequest);
                     }
                 } else {
                     OgeByteUtils.get16FromBytes(request.data);
@@ -114,7 +114,7 @@ public final class ScanAddCallback extends BaseCallback {
                 // Final step: closes the handler and saves the configuration only once state 3 is
                 // acknowledged.
                 if (response2.ackCode == 0 && activity.device.getErrorDeviceFixState() == 3) {
-                    MultiRoleHandler.obtain(null).close();
+                    MultiRoleHandler.getInstance(null).close();
                     activity.device.setErrorDeviceFixState(4);
                     activity.saveApDeviceConfig();
                 }
@@ -159,7 +159,7 @@ public final class ScanAddCallback extends BaseCallback {
                             DeviceConfigScanAddActivity.sendForwardPacket(activity);
                         }
                     } else {
-                        activity.finishWithResult();
+                        activity.closeTransferAndFinishRun();
                     }
                 }
                 return;

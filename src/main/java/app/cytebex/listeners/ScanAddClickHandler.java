@@ -42,7 +42,7 @@ public final class ScanAddClickHandler implements View.OnClickListener {
         DeviceConfigScanAddActivity activity = this.activity;
         switch (i) {
             case 0: {
-                String[] strArr = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+                String[] strArr = DeviceConfigScanAddActivity.number_chars;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Taps less than 3000 ms after the last accepted one are ignored, and
                 // startTimeMillis moves only on an accepted tap. For example, with an accepted tap
@@ -51,46 +51,46 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                     activity.startTimeMillis = currentTimeMillis;
                     // deviceTypeName is reread from the currently joined SSID on every accepted
                     // tap, so every branch below tests the network the phone is on.
-                    activity.deviceTypeName = activity.networkInfoHelper.getCurrentSsid();
-                    if (activity.needsSmartConfig() && activity.deviceTypeName != null) {
+                    activity.deviceTypeName = activity.mNetworkInfoHelper.getSsid();
+                    if (activity.needWifiConfig() && activity.deviceTypeName != null) {
                         if (activity.deviceTypeName.contains("Switcher") || activity.deviceTypeName.contains("Power plug") || activity.deviceTypeName.contains("Switcher Touch") || activity.deviceTypeName.contains("Switcher Mini") || activity.deviceTypeName.contains("Air Condition")) {
-                            activity.progressBar.setVisibility(View.VISIBLE);
-                            activity.connectButton.setText(activity.getResources().getString(R.string.connecting));
+                            activity.roundProgress.setVisibility(View.VISIBLE);
+                            activity.connect.setText(activity.getResources().getString(R.string.connecting));
                             activity.startWatchThread();
-                            activity.connectButton.setEnabled(false);
+                            activity.connect.setEnabled(false);
                             activity.isConfig = true;
                             activity.isFirst = true;
                             activity.isOnDeviceNetwork = true;
                         } else {
                             // SmartConfig starts only while smartConfig is null. Further taps in
                             // this branch do nothing while an instance exists.
-                            if (activity.smartConfig == null) {
-                                activity.smartConfig = new SmartConfig();
-                                activity.smartConfig.StartSmartConfig(activity.deviceTypeName, activity.passwordEdit.getText().toString(), (byte) 0, null);
+                            if (activity.smartConf == null) {
+                                activity.smartConf = new SmartConfig();
+                                activity.smartConf.StartSmartConfig(activity.deviceTypeName, activity.wifi_pw.getText().toString(), (byte) 0, null);
                                 activity.isConfig = true;
-                                activity.progressBar.setVisibility(View.VISIBLE);
+                                activity.roundProgress.setVisibility(View.VISIBLE);
                                 activity.startWatchThread();
                                 String string = activity.getResources().getString(R.string.connecting);
-                                activity.connectButton.setText(string + "...");
+                                activity.connect.setText(string + "...");
                             }
                         }
                     } else {
                         // The phone is already on the device's access point (its SSID contains the
                         // scanned AP SSID). State is reset and the UDP listener is registered
                         // before the watch thread starts.
-                        if (activity.isApMode && activity.scanDeviceInfo != null && !TextUtils.isEmpty(activity.deviceTypeName) && activity.deviceTypeName.contains(activity.scanDeviceInfo.getApSSID())) {
+                        if (activity.isApMode && activity.scanAddDeviceInfo != null && !TextUtils.isEmpty(activity.deviceTypeName) && activity.deviceTypeName.contains(activity.scanAddDeviceInfo.getApSSID())) {
                             activity.resetConfigState();
                             // getInstance() is called only for its effect; addListener is static.
                             DeviceUdpManager.getInstance().getClass();
                             DeviceUdpManager.addListener(activity);
                             activity.isConfig = true;
-                            activity.progressBar.setVisibility(View.VISIBLE);
+                            activity.roundProgress.setVisibility(View.VISIBLE);
                             activity.startWatchThread();
-                            activity.connectButton.setText(activity.getResources().getString(R.string.connecting));
-                        } else if (activity.isApMode && activity.scanDeviceInfo != null && !TextUtils.isEmpty(activity.scanDeviceInfo.getApSSID())) {
+                            activity.connect.setText(activity.getResources().getString(R.string.connecting));
+                        } else if (activity.isApMode && activity.scanAddDeviceInfo != null && !TextUtils.isEmpty(activity.scanAddDeviceInfo.getApSSID())) {
                             // Return without starting configuration; configuration starts on a
                             // later tap once the joined SSID matches.
-                            activity.connectApWifi(activity.scanDeviceInfo.getApSSID());
+                            activity.connectApWifi(activity.scanAddDeviceInfo.getApSSID());
                             return;
                         } else if (activity.deviceTypeName != null && activity.deviceTypeName.contains("Switcher_Breeze") && activity.deviceType.equals("type6") && activity.isApMode) {
                             activity.connectApWifi("Switcher_Breeze");
@@ -104,9 +104,9 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                             DeviceUdpManager.getInstance().getClass();
                             DeviceUdpManager.addListener(activity);
                             activity.isConfig = true;
-                            activity.progressBar.setVisibility(View.VISIBLE);
+                            activity.roundProgress.setVisibility(View.VISIBLE);
                             activity.startWatchThread();
-                            activity.connectButton.setText(activity.getResources().getString(R.string.connecting));
+                            activity.connect.setText(activity.getResources().getString(R.string.connecting));
                         } else {
                             // Type code passed to notifySmartConfigResult: type6 gives 14; type7
                             // to type13 and s215 give 15; everything else gives 12. Only type6 and
@@ -119,27 +119,27 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                                 // credentials.
                                 if (activity.isApMode || activity.isOnDeviceNetwork) {
                                     activity.wifiAdmin.removeWIfi();
-                                    activity.routeByDeviceType();
+                                    activity.judge_deviceType();
                                 } else {
                                     activity.isConfig = true;
-                                    activity.progressBar.setVisibility(View.VISIBLE);
+                                    activity.roundProgress.setVisibility(View.VISIBLE);
                                     activity.startWatchThread();
-                                    activity.connectButton.setText(activity.getResources().getString(R.string.connecting));
+                                    activity.connect.setText(activity.getResources().getString(R.string.connecting));
                                     // Clearing both flags makes the next pass take this router
                                     // path again.
                                     activity.isApMode = false;
                                     activity.isOnDeviceNetwork = false;
-                                    activity.deviceTypeName = activity.networkInfoHelper.getCurrentSsid();
+                                    activity.deviceTypeName = activity.mNetworkInfoHelper.getSsid();
                                     // The SSID field is synced to the joined network before the
                                     // credentials are sent. A null SSID leaves the field as typed.
-                                    if (activity.deviceTypeName != null && !activity.deviceTypeName.equals(activity.wifiNameEdit.getText().toString())) {
-                                        activity.wifiNameEdit.setText(activity.deviceTypeName);
+                                    if (activity.deviceTypeName != null && !activity.deviceTypeName.equals(activity.wifi_name.getText().toString())) {
+                                        activity.wifi_name.setText(activity.deviceTypeName);
                                     }
-                                    DeviceManager.notifySmartConfigResult(type, activity.wifiNameEdit.getText().toString(), activity.passwordEdit.getText().toString());
+                                    DeviceManager.notifySmartConfigResult(type, activity.wifi_name.getText().toString(), activity.wifi_pw.getText().toString());
                                 }
                             } else {
                                 activity.wifiAdmin.removeWIfi();
-                                activity.routeByDeviceType();
+                                activity.judge_deviceType();
                             }
                         }
                     }
@@ -147,8 +147,8 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                String[] strArr = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
-                activity.finishWithResult();
+                String[] strArr = DeviceConfigScanAddActivity.number_chars;
+                activity.closeTransferAndFinishRun();
                 return;
             }
             case 2:
@@ -156,38 +156,38 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                 // tap masks it, and the opposite tap reveals it.
                 if (activity.isConfigLatched) {
                     PasswordTransformationMethod transformationMethod = PasswordTransformationMethod.getInstance();
-                    activity.passwordEdit.setTransformationMethod(transformationMethod);
+                    activity.wifi_pw.setTransformationMethod(transformationMethod);
                     activity.isConfigLatched = false;
                     return;
                 } else {
                     HideReturnsTransformationMethod transformationMethod = HideReturnsTransformationMethod.getInstance();
-                    activity.passwordEdit.setTransformationMethod(transformationMethod);
+                    activity.wifi_pw.setTransformationMethod(transformationMethod);
                     activity.isConfigLatched = true;
                     return;
                 }
             case 3:
-                activity.wifiListPopup.setVisibility(View.GONE);
+                activity.mSpinerPopWindow.setVisibility(View.GONE);
                 return;
             default: {
-                String[] strArr = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+                String[] strArr = DeviceConfigScanAddActivity.number_chars;
                 // Nothing happens while location is off, because Wi-Fi scan results on Android
                 // depend on it.
-                if (activity.checkLocationEnabled()) {
+                if (activity.verificationGPS()) {
                     activity.wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                     // startScan() is asynchronous, so getScanResults() returns the last completed
                     // scan and may be stale or empty on the first tap.
                     activity.wifiManager.startScan();
-                    activity.scanResults = activity.wifiManager.getScanResults();
-                    if (activity.scanResults.size() == 0) {
+                    activity.list = activity.wifiManager.getScanResults();
+                    if (activity.list.size() == 0) {
                         // With an empty result, location permission is requested with request code
                         // 9, and the list is shown only if it is already granted.
                         if (PermissionsUtils.getLocationPermission(activity, false, 9)) {
                             activity.showWifiList();
                         }
                     } else {
-                        // The loop walks a copy because removing from activity.scanResults while
+                        // The loop walks a copy because removing from activity.list while
                         // iterating it would throw ConcurrentModificationException.
-                        Iterator<ScanResult> it = new ArrayList<ScanResult>(activity.scanResults).iterator();
+                        Iterator<ScanResult> it = new ArrayList<ScanResult>(activity.list).iterator();
                         while (it.hasNext()) {
                             ScanResult scanResult = it.next();
                             String str = scanResult.SSID;
@@ -199,18 +199,18 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                             // in MHz starts with "5". That drops 5 GHz channels such as 5180 and
                             // keeps 2.4 GHz ones such as 2412.
                             if (str.equals("") || str.equals("\"\"") || ("" + scanResult.frequency).startsWith("5")) {
-                                activity.scanResults.remove(scanResult);
+                                activity.list.remove(scanResult);
                             }
                         }
-                        Collections.sort(activity.scanResults, new o0_2(3));
+                        Collections.sort(activity.list, new o0_2(3));
                         activity.showWifiList();
                     }
                     // Each tap flips the popup between shown and hidden.
-                    if (activity.wifiListPopup.getVisibility() == View.GONE) {
-                        activity.wifiListPopup.setVisibility(View.VISIBLE);
+                    if (activity.mSpinerPopWindow.getVisibility() == View.GONE) {
+                        activity.mSpinerPopWindow.setVisibility(View.VISIBLE);
                         return;
                     } else {
-                        activity.wifiListPopup.setVisibility(View.GONE);
+                        activity.mSpinerPopWindow.setVisibility(View.GONE);
                         return;
                     }
                 }

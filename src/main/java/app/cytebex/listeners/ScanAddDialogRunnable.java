@@ -24,7 +24,7 @@ public final class ScanAddDialogRunnable implements Runnable {
       // Any nonzero kind passes step to notifyWifiStep. Kind 0 reacts only to step 100 on a
       // showing dialog: it sets step 53 and then dismisses. Any other step does nothing.
       if(kind != 0) {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          activity.notifyWifiStep(step);
       } else {
          Dialog dialog = activity.progressDialog;

@@ -26,19 +26,19 @@ public final class ScanAddUiRunnable implements Runnable {
       DeviceConfigScanAddActivity activity = this.activity;
       switch(kind) {
       case 0: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
          activity.abortConfig();
          return;
       }
       case 1: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
          activity.abortConfig();
          return;
       }
       case 2: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          ToastUtils.show(activity, activity.getString(R.string.WiFiChooseView_never_config_hint));
          activity.abortConfig();
          return;
@@ -55,7 +55,7 @@ public final class ScanAddUiRunnable implements Runnable {
          activity.progressDialog.updateStep(49);
          return;
       case 5: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          if(!activity.isFinishing()) {
             // The dialog is created on first use and reused by later shows.
             if(activity.progressDialog == null) {
@@ -68,7 +68,7 @@ public final class ScanAddUiRunnable implements Runnable {
          return;
       }
       case 6: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          if(!activity.isFinishing()) {
             Dialog dialog = activity.progressDialog;
             if(dialog != null) {
@@ -86,12 +86,12 @@ public final class ScanAddUiRunnable implements Runnable {
          }
          return;
       case 8: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          activity.onWifiConnected();
          return;
       }
       default: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
          activity.notifyWifiStep(50);
          return;
       }

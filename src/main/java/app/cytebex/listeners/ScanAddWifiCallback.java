@@ -24,13 +24,13 @@ public final class ScanAddWifiCallback implements WifiAdmin.CallBack, MessageDia
       DeviceConfigScanAddActivity activity = this.activity;
       switch(kind) {
       case 0: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
 
          try {
             // This is skipped while the activity is finishing. Exceptions are printed, not passed
             // back to the caller.
             if(!activity.isFinishing()) {
-               activity.finishWithResult();
+               activity.closeTransferAndFinishRun();
             }
          } catch (Exception e) {
             e.printStackTrace();
@@ -38,11 +38,11 @@ public final class ScanAddWifiCallback implements WifiAdmin.CallBack, MessageDia
          return;
       }
       case 2: {
-         String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+         String[] chars = DeviceConfigScanAddActivity.number_chars;
 
          try {
             if(!activity.isFinishing()) {
-               activity.startBindCodeActivity();
+               activity.toBindRefreshActivity();
             }
          } catch (Exception e) {
             e.printStackTrace();
@@ -53,9 +53,9 @@ public final class ScanAddWifiCallback implements WifiAdmin.CallBack, MessageDia
          // A successful connect is posted as ScanAddUiRunnable kind 8, which calls
          // onWifiConnected. A failed connect does nothing.
          if(connected) {
-            activity.handler.post(new ScanAddUiRunnable(activity, 8));
+            activity.configHandler.post(new ScanAddUiRunnable(activity, 8));
          } else {
-            String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+            String[] chars = DeviceConfigScanAddActivity.number_chars;
          }
          return;
       }
@@ -63,17 +63,17 @@ public final class ScanAddWifiCallback implements WifiAdmin.CallBack, MessageDia
 
    @Override
    public void sureOnclick() {
-      String[] chars = DeviceConfigScanAddActivity.ALPHANUMERIC_CHARS;
+      String[] chars = DeviceConfigScanAddActivity.number_chars;
       DeviceConfigScanAddActivity activity = this.activity;
 
       try {
-         activity.warningDialog.dismiss();
+         activity.mMessageDialog.dismiss();
          // The catch dismisses the dialog again, so it still closes if the permission page cannot
          // be started.
          activity.startActivityForResult((new JumpPermissionPage()).jumpPermissionPage(), 74018);
       } catch (Exception e) {
          e.printStackTrace();
-         activity.warningDialog.dismiss();
+         activity.mMessageDialog.dismiss();
       }
 
    }

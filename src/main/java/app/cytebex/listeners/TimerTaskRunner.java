@@ -80,7 +80,7 @@ public final class TimerTaskRunner extends TimerTask {
          return;
       default: {
          IRConditionSecheduleActivity activity = (IRConditionSecheduleActivity)this.target;
-         DeviceManager.queryTimingInfo(activity.airConditionModel, activity.itemCallback);
+         DeviceManager.queryTimingInfo(activity.device, activity.timingCallback);
          return;
       }
       }

@@ -16,7 +16,7 @@ import app.login.AutoLoginAction
 import app.boiler.PlugControlViewModel
 import app.cache.TaskRunnable
 import app.ui.util.ComposeUtils
-import app.device.listeners.DeviceStateListener
+import callbacks.DeviceStateListener
 import app.device2.MultiRoleHandler
 import app.settings2.MiscUtils
 import app.task.ResumeLambda
@@ -54,6 +54,7 @@ import protocol.Response2
 import java.lang.ref.WeakReference
 import java.util.Arrays
 import java.util.Timer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.litepal.crud.DataSupport
@@ -80,11 +81,11 @@ class UiEventHandler(
         // Modes 6 and 12 show their loading layout here, and onComplete hides it again.
         when (mode) {
             0, 2 -> {}
-            // Setting reconnectAllowed before the login is sent, and clearing it on every outcome,
+            // Setting loginExecuting before the login is sent, and clearing it on every outcome,
             // marks the window while a login is in flight.
             3 -> {
                 val conn = target as ServerConnection
-                conn.reconnectAllowed = true
+                conn.loginExecuting = true
                 conn.lastLoginAttempt = System.currentTimeMillis()
             }
             5 -> {
@@ -119,7 +120,7 @@ class UiEventHandler(
                     OgeUserGroupModel.deleteGroupsByUserId(DeviceManager.getInstance().userId)
                     DataSupport.saveAll(groups)
                     val activity = target as DeviceSortActivity
-                    activity.showGroups(groups)
+                    activity.loadGroups(groups)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -128,20 +129,20 @@ class UiEventHandler(
                 val activity = target as GroupSortActivity
                 @Suppress("UNCHECKED_CAST")
                 val groups = response.payload as List<OgeUserGroupModel>?
-                activity.showGroups(groups)
+                activity.loadGroups(groups)
             }
             2 -> {
                 val runner = target as TimerTaskRunner
-                val owner = runner.owner as ServerConnection
+                val owner = runner.target as ServerConnection
                 owner.lastReceiveTime = System.currentTimeMillis()
-                val ownerForReset = runner.owner as ServerConnection
+                val ownerForReset = runner.target as ServerConnection
                 ownerForReset.roundCount = 0
                 ownerForReset.sentCount = 0
             }
             3 -> {
                 val conn = target as ServerConnection
-                conn.loginPending = true
-                conn.reconnectAllowed = false
+                conn.loginRequested = true
+                conn.loginExecuting = false
                 conn.recheckCount = 0
                 conn.lastReceiveTime = System.currentTimeMillis()
                 (target as ServerConnection).lastReceiveTime
@@ -157,10 +158,10 @@ class UiEventHandler(
                 bindStateText.text = string
                 // The "again" toast appears only when listening was already false, and listening
                 // is then cleared either way.
-                if (!activity.listening) {
+                if (!activity.firstRequest) {
                     Toast.makeText(activity, R.string.bind_code_again, Toast.LENGTH_LONG).show()
                 }
-                activity.listening = false
+                activity.firstRequest = false
             }
             5 -> {
                 val activity = target as BindCodeActivity
@@ -169,7 +170,7 @@ class UiEventHandler(
 
                 if (activity.bindCodes == null) {
                     ToastUtils.show(activity, activity.getString(R.string.Infrared_match_failed))
-                    (target as BindCodeActivity).reportPending = false
+                    (target as BindCodeActivity).matching = false
                 } else {
                     val intent = Intent(
                         target as BindCodeActivity,
@@ -198,7 +199,7 @@ class UiEventHandler(
                     // string, three ints, then a byte, 30 bytes in all. Reordering or resizing any
                     // read shifts every field after it.
                     val buffer = BinaryBuffer(map["status"] as ByteArray?)
-                    activity.deviceModel.setWifiPower(buffer.readByte())
+                    activity.deviceModel.setWifiPower(buffer.readByte().toInt())
                     activity.deviceModel.setTemperature(buffer.readShort().toInt())
                     activity.deviceModel.setACData(buffer.readBytes(4))
                     activity.deviceModel.setTemperatureUnit(buffer.readByte().toInt())
@@ -234,25 +235,25 @@ class UiEventHandler(
             10 -> {
                 val irCode = response.payload as String?
                 val activity = target as IRConditionHomeActivity
-                activity.acModel.codeID
+                activity.airModel.codeID
 
                 // The IR code is cached under its codeID, with the fetch time in epoch seconds
                 // under "get_ir_code_time" plus the codeID. For example, codeID "A1" gives the key
                 // "get_ir_code_timeA1".
-                PreferenceUtils.put(activity, activity.acModel.codeID, irCode)
+                PreferenceUtils.put(activity, activity.airModel.codeID, irCode)
                 PreferenceUtils.put(
                     activity,
-                    "get_ir_code_time" + activity.acModel.codeID,
+                    "get_ir_code_time" + activity.airModel.codeID,
                     (System.currentTimeMillis() / 1000L).toInt(),
                 )
-                activity.acModel.setIRCode(irCode)
+                activity.airModel.setIRCode(irCode)
                 // The resolver must run after setIRCode, because the mode, fan, wind and
                 // temperature options are all built from codeModel.
-                activity.codeModel = activity.acModel.resolver()
+                activity.codeModel = activity.airModel.resolver()
                 activity.buildModeOptions()
                 activity.buildFanOptions()
                 activity.buildWindOptions()
-                activity.initTemperatureRange()
+                activity.initTmpRang()
             }
             11 -> {
                 val activity = (target as ConditionWatchTask).activity as IRConditionHomeActivity
@@ -275,21 +276,21 @@ class UiEventHandler(
 
                         // Same 30-byte status layout as the autoclose screen, read in the same
                         // order. The model is also persisted by id before the views refresh.
-                        activity.acModel.setWifiPower(buffer.readByte())
-                        activity.acModel.setTemperature(buffer.readShort().toInt())
-                        activity.acModel.setACData(buffer.readBytes(4))
-                        activity.acModel.setTemperatureUnit(buffer.readByte().toInt())
-                        activity.acModel.setDeviceType(buffer.readByte().toInt())
-                        activity.acModel.codeID = buffer.readString(8)
-                        activity.acModel.lasttime = buffer.readInt()
-                        activity.acModel.setOpentime(buffer.readInt())
-                        activity.acModel.setAutoclosingtime(buffer.readInt())
-                        activity.acModel.setIsdelay(buffer.readByte().toInt() and 0xFF)
-                        activity.acModel.update(activity.acModel.id.toLong())
+                        activity.airModel.setWifiPower(buffer.readByte().toInt())
+                        activity.airModel.setTemperature(buffer.readShort().toInt())
+                        activity.airModel.setACData(buffer.readBytes(4))
+                        activity.airModel.setTemperatureUnit(buffer.readByte().toInt())
+                        activity.airModel.setDeviceType(buffer.readByte().toInt())
+                        activity.airModel.codeID = buffer.readString(8)
+                        activity.airModel.lasttime = buffer.readInt()
+                        activity.airModel.setOpentime(buffer.readInt())
+                        activity.airModel.setAutoclosingtime(buffer.readInt())
+                        activity.airModel.setIsdelay(buffer.readByte().toInt() and 0xFF)
+                        activity.airModel.update(activity.airModel.id.toLong())
 
                         activity.refreshAllViews()
 
-                        if (activity.acModel.isSwitchState) {
+                        if (activity.airModel.isSwitchState) {
                             // The result is always 0 or 1. For example, 5 gives 5 % 3 = 2, which
                             // becomes 1; 3 gives 0; 4 gives 1.
                             val mod = activity.elapsedSeconds % 3
@@ -398,7 +399,7 @@ class UiEventHandler(
                                 }
                                 // close is called even when c is null; c is cleared afterwards so
                                 // it is not closed again.
-                                MultiRoleHandler.obtain(helper.c as a_2?).close()
+                                MultiRoleHandler.getInstance(helper.c as a_2?).close()
                                 if (helper.c != null) {
                                     helper.c = null
                                 }
@@ -413,7 +414,7 @@ class UiEventHandler(
                 val loginActivity = target as BaseLoginActivity
                 loginActivity.lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = AutoLoginAction(loginActivity, null, 3),
+                    block = AutoLoginAction(loginActivity, null, 3) as suspend CoroutineScope.() -> Unit,
                 )
             }
             16 -> {
@@ -444,7 +445,7 @@ class UiEventHandler(
                             }
                             // request.flag chooses online state 3 instead of 1 for the stored
                             // device.
-                            if (request.flag) {
+                            if (request.viaLocal) {
                                 DeviceManager.getInstance()
                                     .findDeviceById(service.deviceModel.deviceID).setOnLineState(3)
                             } else {
@@ -594,28 +595,28 @@ class UiEventHandler(
             }
             2 -> {
                 val runner = target as TimerTaskRunner
-                val connection = runner.owner as ServerConnection
+                val connection = runner.target as ServerConnection
                 connection.roundCount++
                 response.code
                 // Two consecutive errors stop the heartbeat. Unlike a timeout, an error never
                 // disconnects or counts toward sentCount.
                 if (connection.roundCount >= 2) {
-                    (runner.owner as ServerConnection).cancelHeartbeat()
-                    (runner.owner as ServerConnection).roundCount = 0
+                    (runner.target as ServerConnection).cancelHeartbeat()
+                    (runner.target as ServerConnection).roundCount = 0
                 }
             }
             3 -> {
                 DeviceManager.getInstance().localRunning = false
                 response.code
                 val conn = target as ServerConnection
-                conn.reconnectAllowed = false
+                conn.loginExecuting = false
                 // Resetting lastLoginAttempt to 0 before reconnectIfNeeded lets the connection be
                 // retried. The same sequence runs on timeout.
                 conn.lastLoginAttempt = 0L
-                ServerConnection.reconnectIfNeeded(conn)
+                ServerConnection.reloginWhenOnline(conn)
             }
             5 -> {
-                (target as BindCodeActivity).reportPending = false
+                (target as BindCodeActivity).matching = false
                 val activity = target as BindCodeActivity
                 val bindStateText = activity.bindStateText
                 val string = activity.getString(R.string.bind_code_listening)
@@ -632,9 +633,9 @@ class UiEventHandler(
             10 -> {
                 // The timer is created only while none exists, so repeated errors never stack
                 // timers. It runs once, 10 s later, with a mode 2 runner around this handler.
-                if (IRConditionHomeActivity.countdownTimer == null) {
-                    IRConditionHomeActivity.countdownTimer = Timer()
-                    IRConditionHomeActivity.countdownTimer!!.schedule(
+                if (IRConditionHomeActivity.countDown == null) {
+                    IRConditionHomeActivity.countDown = Timer()
+                    IRConditionHomeActivity.countDown!!.schedule(
                         TimerTaskRunner(this, 2),
                         10000L,
                     )
@@ -660,8 +661,8 @@ class UiEventHandler(
             15 -> {
                 // The pending login and its request are cleared before reporting, so a new login
                 // attempt can start.
-                DeviceManager.getSocketClient().loginPending = false
-                DeviceManager.getSocketClient().pendingRequest = null
+                DeviceManager.getSocketClient().loginRequested = false
+                DeviceManager.getSocketClient().callback = null
 
                 val code = response.code
                 val errorMsgId: Int
@@ -680,7 +681,7 @@ class UiEventHandler(
                 if (code == 5 || code == 11 || code == 13 || code == 24) {
                     loginActivity.lifecycleScope.launch(
                         Dispatchers.Main,
-                        block = ResumeLambda(loginActivity, errorMsgId, null, 12),
+                        block = ResumeLambda(loginActivity, errorMsgId, null, 12) as suspend CoroutineScope.() -> Unit,
                     )
                 }
             }
@@ -703,45 +704,45 @@ class UiEventHandler(
             0, 1 -> {}
             2 -> {
                 val runner = target as TimerTaskRunner
-                val connection = runner.owner as ServerConnection
+                val connection = runner.target as ServerConnection
                 connection.roundCount++
                 if (connection.roundCount >= 2) {
-                    (runner.owner as ServerConnection).cancelHeartbeat()
-                    (runner.owner as ServerConnection).roundCount = 0
-                    ++(runner.owner as ServerConnection).sentCount
+                    (runner.target as ServerConnection).cancelHeartbeat()
+                    (runner.target as ServerConnection).roundCount = 0
+                    ++(runner.target as ServerConnection).sentCount
 
                     if (WifiConnectionHelper.isNetworkConnected(DeviceManager.getInstance().getActivity()) &&
-                        !(runner.owner as ServerConnection).connecting
+                        !(runner.target as ServerConnection).connecting
                     ) {
                         System.currentTimeMillis()
-                        (runner.owner as ServerConnection).disconnect()
+                        (runner.target as ServerConnection).disconnect()
                     }
                 }
 
                 // Each pair of consecutive failures adds one to sentCount, so reaching 5 takes
                 // about ten heartbeat timeouts with no success in between. Any success in mode 2
                 // resets both counters to zero.
-                if ((runner.owner as ServerConnection).sentCount == 5) {
-                    (runner.owner as ServerConnection).sentCount = 0
-                    if (!(runner.owner as ServerConnection).connecting) {
+                if ((runner.target as ServerConnection).sentCount == 5) {
+                    (runner.target as ServerConnection).sentCount = 0
+                    if (!(runner.target as ServerConnection).connecting) {
                         DeviceManager.getInstance()
                         if (NetworkUtils.hasNetworkConnection(DeviceManager.application)) {
-                            (runner.owner as ServerConnection).disconnect()
+                            (runner.target as ServerConnection).disconnect()
                         }
                     }
-                    (runner.owner as ServerConnection).cancelHeartbeat()
+                    (runner.target as ServerConnection).cancelHeartbeat()
                     System.currentTimeMillis()
                 }
             }
             3 -> {
                 DeviceManager.getInstance().localRunning = false
                 val conn = target as ServerConnection
-                conn.reconnectAllowed = false
+                conn.loginExecuting = false
                 conn.lastLoginAttempt = 0L
-                ServerConnection.reconnectIfNeeded(conn)
+                ServerConnection.reloginWhenOnline(conn)
             }
             5 -> {
-                (target as BindCodeActivity).reportPending = false
+                (target as BindCodeActivity).matching = false
                 val activity = target as BindCodeActivity
                 val bindStateText = activity.bindStateText
                 val string = activity.getString(R.string.bind_code_listening)
@@ -765,12 +766,12 @@ class UiEventHandler(
                 (helper.c as a_2).postDelayed(TaskRunnable(this, 20), 3000L)
             }
             15 -> {
-                DeviceManager.getSocketClient().loginPending = false
-                DeviceManager.getSocketClient().pendingRequest = null
+                DeviceManager.getSocketClient().loginRequested = false
+                DeviceManager.getSocketClient().callback = null
                 val loginActivity = target as BaseLoginActivity
                 loginActivity.lifecycleScope.launch(
                     Dispatchers.Main,
-                    block = AutoLoginAction(target as BaseLoginActivity, null, 4),
+                    block = AutoLoginAction(target as BaseLoginActivity, null, 4) as suspend CoroutineScope.() -> Unit,
                 )
             }
             16 -> {

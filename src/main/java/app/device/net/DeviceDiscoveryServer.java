@@ -351,9 +351,9 @@ public final class DeviceDiscoveryServer {
 								if (f_2.a_3) {
 									byte[] byte16 = { bufferpackage[7], bufferpackage[6] };
 									byte[] byte17 = { bufferpackage[54] };
-									int commonCommand = OgeByteUtils.get16FromBytes(byte16);
+									String commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-									int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
+									String deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 
 								}
 
@@ -364,9 +364,9 @@ public final class DeviceDiscoveryServer {
 								if (f_2.a_3) {
 									byte[] byte16 = { bufferpackage[7], bufferpackage[6] };
 									byte[] byte17 = { bufferpackage[54] };
-									int commonCommand = OgeByteUtils.get16FromBytes(byte16);
+									String commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-									int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
+									String deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 									
 								}
 								if (temp.length > 160) {
@@ -388,9 +388,9 @@ public final class DeviceDiscoveryServer {
 							byte[] byte17 = temp;
 
 						
-							int commonCommand = OgeByteUtils.get16FromBytes(byte16);
+							String commonCommand = OgeByteUtils.get16FromBytes(byte16);
 
-							int deviceMainType = OgeByteUtils.get16FromBytes(byte17);
+							String deviceMainType = OgeByteUtils.get16FromBytes(byte17);
 						}
 
 						if (command == 3 && temp.length > 116) {

@@ -141,7 +141,7 @@ public class UdpDeviceClient {
 						model.setPower(Double.parseDouble(pow));
 
 						System.arraycopy(receivedData, 139, real_time_data, 0, 8);
-						model.setElect(Math.round((ByteUtils3.bytesToInt(real_time_data) / 3600000 / 1000d)));
+						model.setElect((double) Math.round((ByteUtils3.bytesToInt(real_time_data) / 3600000 / 1000d)));
 						System.arraycopy(receivedData, 147, last_delay_time_byte, 0, 4);
 						model.setLasttime(ByteUtils3.bytesToInt(last_delay_time_byte));
 						System.arraycopy(receivedData, 151, operation_delay_time_byte, 0, 4);

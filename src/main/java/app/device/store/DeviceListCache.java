@@ -21,23 +21,23 @@ public abstract class DeviceListCache {
         String versionKey = "LIST_VERSION_KEY" + DeviceManager.getInstance().userId;
         MMKV mmkv;
         if (TextUtils.isEmpty("devices_mmkv_key")) {
-            mmkv = MMKV.d();
+            mmkv = MMKV.defaultMMKV();
         } else {
-            HashMap cache = CacheHolder.mmkvCache;
+            HashMap cache = CacheHolder.CACHE;
             mmkv = (MMKV) cache.get("devices_mmkv_key");
             if (mmkv == null) {
                 // MMKV.initialize() must run before this class loads. Otherwise its static
                 // initialization fails with IllegalStateException.
-                if (MMKV.f == null) {
+                if (MMKV.getRootDir() == null) {
                     throw new IllegalStateException("You should Call MMKV.initialize() first.");
                 }
-                mmkv = MMKV.a(MMKV.getMMKVWithID("devices_mmkv_key", 1, null, null, 0L), "devices_mmkv_key");
-                // Storing the instance in CacheHolder.mmkvCache lets later lookups of the same ID
+                mmkv = MMKV.mmkvWithID("devices_mmkv_key", 1);
+                // Storing the instance in CacheHolder.CACHE lets later lookups of the same ID
                 // reuse one store.
                 cache.put("devices_mmkv_key", mmkv);
             }
         }
-        mmkv.b(0, versionKey);
+        mmkv.decodeInt(versionKey, 0);
         sortedSearch = search;
     }
 }

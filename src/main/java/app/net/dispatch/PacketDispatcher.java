@@ -10,16 +10,13 @@ import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.NativeApis;
 import com.dalvevio.data.control.AbstractControlParser;
 import com.dalvevio.data.control.C0x00A1Parser;
-import com.dalvevio.data.control.C0x00A4Parser;
 import com.dalvevio.data.control.C0x00A5Parser;
 import com.dalvevio.data.control.C0x00A6Parser;
 import com.dalvevio.data.control.C0x00A7Parser;
 import com.dalvevio.data.control.C0x00A9Parser;
-import com.dalvevio.data.control.C0x0202Parser;
 import com.dalvevio.data.control.C0x0209Parser;
 import com.dalvevio.data.control.C0x020AParser;
 import com.dalvevio.data.control.C0x0301Parser;
-import com.dalvevio.data.control.C0x0E01Parser;
 import com.dalvevio.data.control.C0x0E02Parser;
 import com.dalvevio.data.control.C0x0F24Parser;
 import com.dalvevio.data.control.C0x1111Parser;
@@ -39,7 +36,7 @@ import org.simple.eventbus.EventBus;
 
 import app.async.DispatchRunnable;
 import com.dalvevio.api.TextPayload;
-import base.ReflectionHelper;
+
 import protocol.DeviceController;
 import protocol.Request;
 import protocol.Response2;
@@ -48,7 +45,7 @@ import protocol.Response2;
  * Decodes received packets and routes them as reports, text payloads or replies to pending
  * requests.
  */
-public abstract class PacketDispatcher extends ReflectionHelper {
+public abstract class PacketDispatcher {
 
     /**
      * 上报解析类包目录
@@ -404,7 +401,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                 parser = new C0x0301Parser();
                 break;
             case 514:                   //C_0x0202
-                parser = new C0x0202Parser();
+                parser = new CEmptyParser();
                 break;
             case 521:                   //C_0x0209
                 parser = new C0x0209Parser();
@@ -413,7 +410,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                 parser = new C0x020AParser();
                 break;
             case 3585:                  //C_0x0E01
-                parser = new C0x0E01Parser();
+                parser = new CEmptyParser();
                 break;
             case 3586:                  //C_0x0E02
                 parser = new C0x0E02Parser();
@@ -426,7 +423,7 @@ public abstract class PacketDispatcher extends ReflectionHelper {
                 parser = new C0x1111Parser();
                 break;
             case 164:                   //C_0x00A4
-                parser = new C0x00A4Parser();
+                parser = new CEmptyParser();
                 break;
             case 165:                   //C_0x00A5
                 parser = new C0x00A5Parser();

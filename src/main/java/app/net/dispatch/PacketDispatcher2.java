@@ -30,9 +30,9 @@ import java.util.Map;
 
 import org.simple.eventbus.EventBus;
 
-import base.ReflectionHelper;
 
-public abstract class PacketDispatcher2 extends ReflectionHelper {
+
+public abstract class PacketDispatcher2 {
     public static final ArrayList businessCodes;
 
     static {
@@ -216,8 +216,8 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                                         DeviceConnectionManager.getInstance();
                                         ConnectionThread connectionThread = (ConnectionThread) connections.get(ogeCommonDeviceModel.getDeviceID());
                                         DeviceConnectionManager.getInstance();
-                                        DeviceConnectionManager.removeConnection(ogeCommonDeviceModel.getDeviceID());
-                                        connectionThread.close();
+                                        DeviceConnectionManager.connections.remove(ogeCommonDeviceModel.getDeviceID());
+                                        connectionThread.disconnect();
                                         return;
                                     }
                                     return;
@@ -229,7 +229,7 @@ public abstract class PacketDispatcher2 extends ReflectionHelper {
                     }
                     return;
                 }
-                if (DeviceManager.getSocketClient().active && !Integer.toHexString(protocolHeader.getBusinessCode()).equals("1104")) {
+                if (DeviceManager.getSocketClient().started && !Integer.toHexString(protocolHeader.getBusinessCode()).equals("1104")) {
                     protocolHeader.getErrcode();
                     DeviceManager.getSocketClient().startConnect();
                     return;

@@ -9,20 +9,19 @@ import java.util.Objects;
 import kotlin.Unit;
 
 import dq.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.ContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.settings2.LocalSwipeChangeOnClick;
-import app.settings2.ManagementStateUpdater;
-import features.PrivateSwipeChangeOnClick;
+import app.settings2.PlugStateFlow;
+import app.settings2.EmailSwipeChangeOnclick;
 import app.settings2.SettingApplicationSettingsViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.ViewModelScope;
 
 /**
  * Kinds 0 and 1 forward a switch state as a local or a private swipe action. Any other kind
@@ -57,7 +56,7 @@ public final class AppUpdateCallback implements Function1 {
 				{
 					boolean boolVal = ((Boolean) p0).booleanValue(); 
 
-					viewModel.handleAction(new PrivateSwipeChangeOnClick(boolVal));
+					viewModel.handleAction(new EmailSwipeChangeOnclick(boolVal));
 					return unit;
 				}
 
@@ -90,9 +89,9 @@ public final class AppUpdateCallback implements Function1 {
 						// pending intent. Without one, nothing is launched.
 						if ((pendingIntent == null ? null : pendingIntent) != null) { 
 
-							ViewModelScope a2 = t0_2.i(viewModel);
-							Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-							CoroutineLauncher.launch(a2, ContextHolder.context, new ManagementStateUpdater(viewModel, null, 0), 2);
+							CoroutineScope a2 = t0_2.i(viewModel);
+							CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+							CoroutineLauncher.launch(a2, defaultDispatcher, new PlugStateFlow(viewModel, null, 0), 2);
 						} 
 					} 
 

@@ -28,13 +28,13 @@ public final class BoilerWaterItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.mode) {
             case 0:
                 {
                     kotlin.jvm.functions.Function1 valueProvider = (kotlin.jvm.functions.Function1) this.valueProvider;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int intValue = (Integer) o3;
                     en.l_2.f(lazyItemScope, "$this$item");
@@ -62,7 +62,7 @@ public final class BoilerWaterItem implements kotlin.jvm.functions.Function3 {
                     // provider and a callback.
                     androidx.compose.runtime.d3_2 firstState = (androidx.compose.runtime.h1_2) this.valueProvider;
                     androidx.compose.runtime.d3_2 secondState = (androidx.compose.runtime.h1_2) this.onClick;
-                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o2;
                     int intValue = (Integer) o3;
                     en.l_2.f(lazyItemScope, "$this$item");

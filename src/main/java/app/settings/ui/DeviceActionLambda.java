@@ -43,7 +43,7 @@ public final class DeviceActionLambda implements kotlin.jvm.functions.Function3 
      * bit set. Every branch returns qm.w_2.a.
      */
     @Override
-    public final Object b(Object composer, Object i2, Object obj) {
+    public final Object invoke(Object composer, Object i2, Object obj) {
         switch (kind) {
             case 0:
                 v.w_2 animatedVisibilityScope = (v.w_2) composer;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
@@ -39,7 +39,7 @@ public final class DeviceListItemContent extends IndexedTask implements Function
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         OgeLinkDeviceModel ogeLinkDeviceModel;
-        a_2 itemScope = (a_2) scopeValue;
+        LazyItemScope itemScope = (LazyItemScope) scopeValue;
         int index = ((Number) indexValue).intValue();
         s_2 composer = (s_2) composerValue;
         int flags = ((Number) changedValue).intValue();

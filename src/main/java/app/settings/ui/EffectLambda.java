@@ -53,12 +53,12 @@ import app.compose.lambda.DragSettleCoroutine;
 
 import app.settings2.ContextInitData;
 import app.settings2.DeviceDetailViewModel;
+import app.settings2.InitData4;
 import app.settings2.DeviceViewModel;
 import app.settings2.GroupsEditViewModel;
 import app.settings2.InitContextData;
-import features.KeyCodeBinding4;
 import features.QuickButtonSettingsViewModel;
-import features.UserSettingEventRetry;
+import app.settings2.RetryEvent;
 import app.settings2.UserSettingViewModel;
 
 import refresh.DeviceSelection;
@@ -80,13 +80,12 @@ import animatable.AnimatedFloat;
 
 import app.ui2.DispatchFunction;
 
-import focus.FocusRequester;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
 
-import geometry.PointerOffset;
+import androidx.compose.ui.geometry.Offset;
 
-import platform.DelegatingKeyboardController;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import units.DensityScope;
 import units.PackedIntOffset;
@@ -143,7 +142,7 @@ public final class EffectLambda implements Function1 {
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 		// The init event goes out each time the effect starts, including after its keys change.
-		viewModel.onEvent(new KeyCodeBinding4(device));
+		viewModel.onEvent(new InitData4(device));
 		return new DisposableEffectResultLambda(10);
                 }
 
@@ -165,7 +164,7 @@ public final class EffectLambda implements Function1 {
 
 	// The retry event is sent before the observer is attached. The observer itself does not
 	// capture the view model.
-	userSettingViewModel.onEvent(UserSettingEventRetry.INSTANCE);
+	userSettingViewModel.onEvent(RetryEvent.INSTANCE);
 	LifecycleStateObserver p02 = new LifecycleStateObserver(24);
 	lifecycleOwner2.getLifecycle().a(p02);
 
@@ -286,7 +285,7 @@ public final class EffectLambda implements Function1 {
 
             case 13:
                 {
-		KeyboardController y1Var = (KeyboardController) this.owner;
+		SoftwareKeyboardController y1Var = (SoftwareKeyboardController) this.owner;
 		h1_2 focused = (h1_2) this.arg;
 			FocusState focusState = (FocusState) p0;
 	Intrinsics.checkNotNullParameter(focusState, "focusState"); 
@@ -297,7 +296,7 @@ public final class EffectLambda implements Function1 {
 
 		if (focusState.isFocused() && y1Var != null) { 
 
-			((DelegatingKeyboardController) y1Var).show();
+			y1Var.show();
 		} 
 		return Unit.INSTANCE;
                 }
@@ -325,14 +324,14 @@ public final class EffectLambda implements Function1 {
             case 15:
                 {
 		FocusRequester focusRequester = (FocusRequester) this.owner;
-		KeyboardController y1Var2 = (KeyboardController) this.arg;
-			PointerOffset offset = (PointerOffset) p0;
+		SoftwareKeyboardController y1Var2 = (SoftwareKeyboardController) this.arg;
+			Offset offset = (Offset) p0;
 	// Every tap requests focus, even when the field is already focused. The tap position is not
 	// used.
-	FocusRequester.requestFocus(focusRequester);
+	focusRequester.requestFocus();
 		if (y1Var2 != null) { 
 
-			((DelegatingKeyboardController) y1Var2).show();
+			y1Var2.show();
 		} 
 		return Unit.INSTANCE;
                 }

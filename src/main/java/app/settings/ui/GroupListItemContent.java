@@ -35,7 +35,7 @@ public final class GroupListItemContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o3;
                     int changed = ((Number) o4).intValue();
@@ -86,7 +86,7 @@ public final class GroupListItemContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o3;
                     int changed = ((Number) o4).intValue();
@@ -152,7 +152,7 @@ public final class GroupListItemContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o3;
                     int changed = ((Number) o4).intValue();

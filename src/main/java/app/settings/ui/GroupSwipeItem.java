@@ -50,7 +50,7 @@ public final class GroupSwipeItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o2).intValue();
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o3;
         int changed = ((Number) o4).intValue();

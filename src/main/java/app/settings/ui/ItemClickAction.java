@@ -25,13 +25,13 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
         // EmptyTransformation.
         switch (mode) {
             case 0:
-                navigator.onEvent(TitleNameFilter.instance);
+                navigator.onEvent(TitleNameFilter.INSTANCE);
                 break;
             case 1:
-                navigator.onEvent(GroupNameFilter.instance);
+                navigator.onEvent(GroupNameFilter.INSTANCE);
                 break;
             case 2:
-                navigator.onEvent(DeviceNameFilter.instance);
+                navigator.onEvent(DeviceNameFilter.INSTANCE);
                 break;
             default:
                 navigator.onEvent(EmptyTransformation.instance);

@@ -21,7 +21,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object b(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o1;
         int intValue = (Integer) o2;
         switch (mode) {

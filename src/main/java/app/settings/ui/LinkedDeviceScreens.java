@@ -2888,35 +2888,35 @@ public abstract class LinkedDeviceScreens {
             boolean firstInputChanged = composer.j(viewModel);
             Object firstInputSlot = composer.Q();
             if (firstInputChanged || firstInputSlot == empty) {
-                firstInputSlot = new GroupAddInputLambda(viewModel, 0);
+                firstInputSlot = new SelectionCallbackLambda(viewModel, 0);
                 composer.n0(firstInputSlot);
             }
             kotlin.jvm.functions.Function1 firstInput = (kotlin.jvm.functions.Function1) firstInputSlot;
             boolean firstActionChanged = composer.j(viewModel);
             Object firstActionSlot = composer.Q();
             if (firstActionChanged || firstActionSlot == empty) {
-                firstActionSlot = new GroupAddActionLambda(viewModel, 0);
+                firstActionSlot = new ActionLambda0(viewModel, 0);
                 composer.n0(firstActionSlot);
             }
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionSlot;
             boolean secondInputChanged = composer.j(viewModel);
             Object secondInputSlot = composer.Q();
             if (secondInputChanged || secondInputSlot == empty) {
-                secondInputSlot = new GroupAddInputLambda(viewModel, 1);
+                secondInputSlot = new SelectionCallbackLambda(viewModel, 1);
                 composer.n0(secondInputSlot);
             }
             kotlin.jvm.functions.Function1 secondInput = (kotlin.jvm.functions.Function1) secondInputSlot;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionSlot = composer.Q();
             if (secondActionChanged || secondActionSlot == empty) {
-                secondActionSlot = new GroupAddActionLambda(viewModel, 1);
+                secondActionSlot = new ActionLambda0(viewModel, 1);
                 composer.n0(secondActionSlot);
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionSlot;
             boolean thirdActionChanged = composer.j(viewModel);
             Object thirdActionSlot = composer.Q();
             if (thirdActionChanged || thirdActionSlot == empty) {
-                thirdActionSlot = new GroupAddActionLambda(viewModel, 2);
+                thirdActionSlot = new ActionLambda0(viewModel, 2);
                 composer.n0(thirdActionSlot);
             }
             // Arguments follow GroupSectionContent's own order: checkNumber, flags 0, the
@@ -3045,42 +3045,42 @@ public abstract class LinkedDeviceScreens {
             boolean firstActionChanged = composer.j(viewModel);
             Object firstActionSlot = composer.Q();
             if (firstActionChanged || firstActionSlot == empty) {
-                firstActionSlot = new GroupEditActionLambda(viewModel, 0);
+                firstActionSlot = new NavigateAction(viewModel, 0);
                 composer.n0(firstActionSlot);
             }
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionSlot;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionSlot = composer.Q();
             if (secondActionChanged || secondActionSlot == empty) {
-                secondActionSlot = new GroupEditActionLambda(viewModel, 1);
+                secondActionSlot = new NavigateAction(viewModel, 1);
                 composer.n0(secondActionSlot);
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionSlot;
             boolean thirdActionChanged = composer.j(viewModel);
             Object thirdActionSlot = composer.Q();
             if (thirdActionChanged || thirdActionSlot == empty) {
-                thirdActionSlot = new GroupEditActionLambda(viewModel, 2);
+                thirdActionSlot = new NavigateAction(viewModel, 2);
                 composer.n0(thirdActionSlot);
             }
             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdActionSlot;
             boolean firstInputChanged = composer.j(viewModel);
             Object firstInputSlot = composer.Q();
             if (firstInputChanged || firstInputSlot == empty) {
-                firstInputSlot = new GroupEditInputLambda(viewModel, 0);
+                firstInputSlot = new GroupSelectHandler2(viewModel, 0);
                 composer.n0(firstInputSlot);
             }
             kotlin.jvm.functions.Function1 firstInput = (kotlin.jvm.functions.Function1) firstInputSlot;
             boolean fourthActionChanged = composer.j(viewModel);
             Object fourthActionSlot = composer.Q();
             if (fourthActionChanged || fourthActionSlot == empty) {
-                fourthActionSlot = new GroupEditActionLambda(viewModel, 3);
+                fourthActionSlot = new NavigateAction(viewModel, 3);
                 composer.n0(fourthActionSlot);
             }
             kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthActionSlot;
             boolean secondInputChanged = composer.j(viewModel);
             Object secondInputSlot = composer.Q();
             if (secondInputChanged || secondInputSlot == empty) {
-                secondInputSlot = new GroupEditInputLambda(viewModel, 1);
+                secondInputSlot = new GroupSelectHandler2(viewModel, 1);
                 composer.n0(secondInputSlot);
             }
             // The actions map to onBack, onAdd, onSave and onDelete, and the inputs to onEdit and

@@ -29,11 +29,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 String str = (String) this.value;
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 en.l_2.f(itemScope, "$this$item");
@@ -63,7 +63,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 androidx.compose.runtime.h1_2 expandedState = (androidx.compose.runtime.h1_2) this.value;
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 en.l_2.f(itemScope2, "$this$item");

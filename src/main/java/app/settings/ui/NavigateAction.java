@@ -25,7 +25,7 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.$navController.handleEvent(EmptyState.INSTANCE);
+                this.$navController.handleEvent(EmptyState.instance);
                 break;
             case 1:
                 this.$navController.handleEvent(EmptyPageAction.INSTANCE);

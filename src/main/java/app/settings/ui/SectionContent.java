@@ -78,7 +78,7 @@ public final class SectionContent implements Function2 {
                     // $$changed carries the dialog value in this branch, so the flags are always
                     // built from 1.
                     int changedFlags = androidx.compose.runtime.a0_2.J(1);
-                    CurtainControls.ControlDialog(this.$show, this.$onDismiss, this.$onClick, this.$onFinish, this.$showAdd, title, message, confirmText, cancelText, this.$$changed, this.$onValueChanged, composer, changedFlags, this.$$default);
+                    CurtainControls.ScheduleEditorPanel(this.$show, this.$onDismiss, this.$onClick, this.$onFinish, this.$showAdd, title, message, confirmText, cancelText, this.$$changed, this.$onValueChanged, composer, changedFlags, this.$$default);
                     break;
                 }
         }

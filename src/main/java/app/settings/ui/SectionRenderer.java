@@ -53,7 +53,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
                 LinkedDeviceScreens.FilterList(enabled, (List) content, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
                 return qm.w_2.a;
             case 1:
-                CurtainControls.ControlPanel(flags, (kotlinx.coroutines.CoroutineScope) content, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(1));
+                CurtainControls.CurtainSettingItem(flags, (kotlinx.coroutines.CoroutineScope) content, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(1));
                 return qm.w_2.a;
             case 2:
                 AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) content, (Modifier) onSelect, enabled, (v1.k0_2) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));

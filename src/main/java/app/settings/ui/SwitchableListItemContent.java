@@ -5,7 +5,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainTiming;
 
 import androidx.compose.animation.b_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.y0_2;
@@ -49,7 +49,7 @@ public final class SwitchableListItemContent extends IndexedTask implements Func
         final String str;
         switch (this.kind) {
             case 0:
-                final a_2 itemScope = (a_2) scopeValue;
+                final LazyItemScope itemScope = (LazyItemScope) scopeValue;
                 final int index = ((Number) indexValue).intValue();
                 final s_2 composer = (s_2) composerValue;
                 int flags = ((Number) changedValue).intValue();
@@ -77,7 +77,7 @@ public final class SwitchableListItemContent extends IndexedTask implements Func
                 }
                 return Unit.INSTANCE;
             case 1:
-                final a_2 itemScope2 = (a_2) scopeValue;
+                final LazyItemScope itemScope2 = (LazyItemScope) scopeValue;
                 final int index2 = ((Number) indexValue).intValue();
                 final s_2 composer2 = (s_2) composerValue;
                 int flags2 = ((Number) changedValue).intValue();
@@ -100,7 +100,7 @@ public final class SwitchableListItemContent extends IndexedTask implements Func
                 // This cast runs before any flag check, so a wrong target type fails even when the
                 // row body would be skipped.
                 final CurtainControlViewModel curtainControlViewModel = (CurtainControlViewModel) this.target;
-                final a_2 itemScope3 = (a_2) scopeValue;
+                final LazyItemScope itemScope3 = (LazyItemScope) scopeValue;
                 final int index3 = ((Number) indexValue).intValue();
                 final s_2 composer3 = (s_2) composerValue;
                 int flags3 = ((Number) changedValue).intValue();

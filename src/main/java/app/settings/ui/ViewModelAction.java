@@ -35,10 +35,10 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.handleAction(EmptyDialogState.instance);
                 break;
             case 2:
-                this.viewModel.handleAction(InitialState.instance);
+                this.viewModel.handleAction(InitialState.INSTANCE);
                 break;
             case 3:
-                this.viewModel.handleAction(HideProgress.instance);
+                this.viewModel.handleAction(HideProgress.INSTANCE);
                 break;
             case 4:
                 this.viewModel.handleAction(NoneEmailSwipeAction.instance);

@@ -132,7 +132,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = a0_2.J(1);
-                    CurtainControls.ConfirmDialog(this.$checked, onDismissRequest, onConfirm, composer, changed);
+                    CurtainControls.showCancelConfirmDialog(this.$checked, onDismissRequest, onConfirm, composer, changed);
                     break;
                 }
             // Every kind not matched above lands here, including 5 and beyond. $checked selects

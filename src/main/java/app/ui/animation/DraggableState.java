@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import app.task.p1_2;
 import app.task.r0_2;
-import app.task.u1_2;
+import app.task.PriorityMutex;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.h1_2;
@@ -18,13 +18,13 @@ public final class DraggableState implements p0_2 {
     public final ValueChangeHandler holder;
     public final h1_2 isDragging;
     public final a1.r_2 dragHandler;
-    public final u1_2 mutex;
+    public final PriorityMutex mutex;
 
     public DraggableState(ValueChangeHandler holder) {
         this.holder = holder;
         this.isDragging = a0_2.A(Boolean.FALSE);
         this.dragHandler = new a1.r_2(this, 2);
-        this.mutex = new u1_2();
+        this.mutex = new PriorityMutex();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object boxWithConstraintsScope, Object composer, Object num) {
+    public final Object invoke(Object boxWithConstraintsScope, Object composer, Object num) {
         kn.d_2 valueRange = this.$valueRange;
         // Only valueRange.a is read. The range is treated as running from 0 to that value
         // throughout.

@@ -29,7 +29,7 @@ public final class ModeSelectAction implements Function0 {
                 this.target.onEvent(new EndDateDialogState(true));
                 break;
             case 2:
-                this.target.onEvent(ShowStateEvent.instance);
+                this.target.onEvent(ShowStateEvent.INSTANCE);
                 break;
             case 3:
                 this.target.onEvent(new DialogStateListener(false));

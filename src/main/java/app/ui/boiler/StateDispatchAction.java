@@ -2,7 +2,7 @@ package app.ui.boiler;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.telverel.TelveRelTimingCoroutine;
+import app.telverel.LoadTimingJob;
 import app.telverel.TelveRelTimingViewModel;
 import app.telverel.DialogDismissEvent;
 import app.telverel.RefreshEvent;
@@ -57,12 +57,12 @@ public final class StateDispatchAction implements Function0 {
                 viewModel.handleEvent(ScheduleRefresh.INSTANCE);
                 break;
             }
-            // Any mode outside 0 to 5 launches TelveRelTimingCoroutine (with its own mode 4) in
+            // Any mode outside 0 to 5 launches LoadTimingJob (with its own mode 4) in
             // the view model's scope, so the work ends when that scope is cancelled.
             default: {
                 TelveRelTimingViewModel viewModel = this.viewModel;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                        new TelveRelTimingCoroutine(viewModel, null, 4), 3);
+                        new LoadTimingJob(viewModel, null, 4), 3);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.boiler;
 
 import app.telverel.TelveRelTimingViewModel;
-import app.telverel.TelveRelTimingViewState;
+import app.telverel.ScheduleListViewState;
 
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class StatefulContentLambda implements Function2 {
     public final int mode;
     public final TelveRelTimingViewModel $onSettingsClick;
-    public final TelveRelTimingViewState $config;
+    public final ScheduleListViewState $config;
     public final int $$changed;
 
-    public StatefulContentLambda(TelveRelTimingViewModel onSettingsClick, TelveRelTimingViewState config, int i, int i0) {
+    public StatefulContentLambda(TelveRelTimingViewModel onSettingsClick, ScheduleListViewState config, int i, int i0) {
         this.mode = i0;
         this.$onSettingsClick = onSettingsClick;
         this.$config = config;

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui.boiler
 
 import android.content.Context
@@ -8,44 +10,38 @@ import androidx.lifecycle.z0_2
 
 import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
 
-import app.screen.CallbackEventCollector
-import app.screen.ScreenEventCollector
-import app.screen.StateEventCollector
-import app.screen.ViewStateEventCollector
+import androidx.compose.animation.core.SeekableTransitionState
 
-import app.telverel.TelveRelViewModel
+import app.balloon.StateEventHandler
+import app.screen.EventHandler
+import app.screen.ScheduleEventCollector
+import app.screen.UiEventCollector2
+import app.settings.ui.SettingsEventCollector
+import app.ui.compose.NavigationEventHandler
 
-import app.settings2.SettingsDetailViewModel
-import app.settings2.SettingsEditViewModel
-import app.settings2.SettingsEntryViewModel
-import app.settings2.SettingsHomeViewModel
-import app.settings2.SettingsListViewModel
-import app.settings2.SettingsOptionsViewModel
+import app.telverel.TelveRelTimingViewModel
 
-import app.blinds.BlindsListViewModel
-import app.blinds.BlindsStateViewModel
-import app.blinds.BlindsViewModel
-import app.blinds.CurtainViewModel
+import app.settings2.GroupViewModel
+import app.settings2.NavEventViewModel
+import app.settings2.UserSettingViewModel
 
-import app.boiler.s216.S216SettingsViewModel
-import app.boiler.s216.S216StateViewModel
-import app.boiler.s216.S216ViewModel
+import app.blinds.BlindsCalibrationViewModel
+import app.blinds.CurtainActivityViewModel
+import app.blinds.CurtainRecordViewModel
 
-import app.boiler.PlugControlViewModel
-import app.boiler.BoilerSettingsViewModel
-import app.boiler.BoilerStateViewModel
-import app.boiler.BoilerViewModel
+import app.boiler.s216.ElectricCostViewModel
+import app.boiler.s216.PlugSettingsViewModel
+import app.boiler.s216.PlugTimingViewModel as S216PlugTimingViewModel
 
-import app.common.ContextEventCollector
-import app.common.EventCollector
-import app.controls.ControlEventCollector
-import app.events.NavigationEventCollector
-import app.events.RouteEventCollector
-import app.state.ViewState
+import app.boiler.BoilerControlViewModel
+import app.boiler.PlugTimingViewModel
+import app.boiler.PlugViewModel
+import app.boiler.TimingViewModel
 
-import w.k1_2
-import w.s1_2
-import w.t0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import z0.x4_2
 
@@ -54,7 +50,7 @@ import z0.x4_2
  * Most of them collect a view model's event flow once; variant 11 emits a curtain
  * record request result and variant 12 drives a seekable transition to its target.
  */
-class SuspendTask : wm.i_2, dn.n_2 {
+class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume point for invokeSuspend. 0 means not started. Collecting variants use only 0 and 1,
      * variant 11 uses up to 2, and variant 12 uses up to 5.
@@ -74,7 +70,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
     val second: Any?
     val third: Any?
 
-    constructor(viewModel: z0_2?, action: dn.a_2?, target: Any?, scope: dq.u_2?, host: x4_2?, completion: um.d_2?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, action: dn.a_2?, target: Any?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.extra = action
@@ -88,7 +84,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
      * reads them back in the same crossed order, so changing only one side would swap the two
      * states. Used by variants 8, 9, 14, 17 and 18.
      */
-    constructor(viewModel: z0_2?, scope: dq.u_2?, firstState: Any?, secondState: Any?, host: x4_2?, completion: um.d_2?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, scope: dq.u_2?, firstState: Any?, secondState: Any?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.second = scope
@@ -100,7 +96,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
     /**
      * Target goes to first and origin to extra. Used by variants 1 to 6.
      */
-    constructor(viewModel: z0_2?, target: z5.c0_2?, origin: z5.c0_2?, scope: dq.u_2?, host: x4_2?, completion: um.d_2?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, target: z5.c0_2?, origin: z5.c0_2?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.first = target
@@ -112,7 +108,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
     /**
      * Used by variants 11 and 12. owner and extra start null and serve only as suspension slots.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: um.d_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -122,7 +118,7 @@ class SuspendTask : wm.i_2, dn.n_2 {
     /**
      * The variant is always 7 here. The context is kept in extra and handed to the collector.
      */
-    constructor(viewModel: BlindsViewModel?, target: z5.c0_2?, scope: dq.u_2?, host: x4_2?, context: Context?, completion: um.d_2?) : super(2, completion) {
+    constructor(viewModel: z0_2?, target: z5.c0_2?, scope: dq.u_2?, host: x4_2?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 7
         this.owner = viewModel
         this.first = target
@@ -136,40 +132,42 @@ class SuspendTask : wm.i_2, dn.n_2 {
      * with its own slots. Any variant not listed, including 19, becomes a BoilerViewModel task
      * with variant 19.
      */
-    override fun create(value: Any?, completion: um.d_2?): um.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return createTask(value, completion as Continuation<Any?>) as Continuation<Unit>
+    }
+
+    private fun createTask(value: Any?, completion: Continuation<Any?>): SuspendTask {
         return when (variant) {
-            0 -> SuspendTask(owner as TelveRelViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 0)
-            1 -> SuspendTask(owner as SettingsHomeViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 1)
-            2 -> SuspendTask(owner as SettingsDetailViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 2)
-            3 -> SuspendTask(owner as SettingsListViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 3)
-            4 -> SuspendTask(owner as SettingsEditViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 4)
-            5 -> SuspendTask(owner as SettingsEntryViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 5)
-            6 -> SuspendTask(owner as SettingsOptionsViewModel?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 6)
-            7 -> SuspendTask(owner as BlindsViewModel?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?, completion)
-            8 -> SuspendTask(owner as CurtainViewModel?, second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, completion, 8)
-            9 -> SuspendTask(owner as BlindsStateViewModel?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 9)
-            10 -> SuspendTask(owner as BlindsListViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 10)
+            0 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 0)
+            1 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 1)
+            2 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 2)
+            3 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 3)
+            4 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 4)
+            5 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 5)
+            6 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 6)
+            7 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?, completion)
+            8 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 8)
+            9 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 9)
+            10 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 10)
             11 -> {
                 // value is the receiver that the result will be emitted to. It is kept in extra
                 // until the query starts.
-                val task = SuspendTask(first as CurtainViewModel?, second as String?, third as CurtainRecordReq?, completion, 11)
+                val task = SuspendTask(first, second, third, completion, 11)
                 task.extra = value
                 task
             }
             12 -> {
                 // first holds the state and third the transition. second is the target and is
                 // passed on unchanged.
-                val state = first as t0_2?
-                val transition = third as k1_2?
-                SuspendTask(state, second, transition, completion, 12)
+                SuspendTask(first, second, third, completion, 12)
             }
-            13 -> SuspendTask(owner as S216SettingsViewModel?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 13)
-            14 -> SuspendTask(owner as S216StateViewModel?, second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, completion, 14)
-            15 -> SuspendTask(owner as S216ViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 15)
-            16 -> SuspendTask(owner as BoilerSettingsViewModel?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 16)
-            17 -> SuspendTask(owner as BoilerStateViewModel?, second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, completion, 17)
-            18 -> SuspendTask(owner as PlugControlViewModel?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
-            else -> SuspendTask(owner as BoilerViewModel?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 19)
+            13 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 13)
+            14 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 14)
+            15 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 15)
+            16 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 16)
+            17 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 17)
+            18 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
+            else -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 19)
         }
     }
 
@@ -179,12 +177,12 @@ class SuspendTask : wm.i_2, dn.n_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            11 -> (create(p1 as gq.h_2?, p2 as um.d_2?) as SuspendTask).invokeSuspend(qm.w_2.a)
-            else -> (create(p1 as dq.u_2?, p2 as um.d_2?) as SuspendTask).invokeSuspend(qm.w_2.a)
+            11 -> (create(p1 as gq.h_2?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as dq.u_2?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
         }
     }
 
-    public override fun invokeSuspend(obj: Any?): Any? {
+    public override fun invokeSuspend(obj: Result<Any?>): Any? {
         when (variant) {
             0 -> {
                 // Label 0 starts collecting. Label 1 means collect has returned, and the task ends
@@ -194,15 +192,15 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as TelveRelViewModel).events
-                    val collector = ScreenEventCollector(extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, 4)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as TelveRelTimingViewModel).eventFlow as Flow<Any?>
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 4)
                     // Label is set before collect, so a resume after suspension takes the label 1
                     // branch instead of collecting a second time.
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     // Passing COROUTINE_SUSPENDED up tells the caller that this task will be
                     // resumed later.
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -215,13 +213,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsHomeViewModel).events
-                    val collector = NavigationEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -232,13 +230,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsDetailViewModel).events
-                    val collector = RouteEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -249,13 +247,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsListViewModel).events
-                    val collector = NavigationEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -266,13 +264,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsEditViewModel).events
-                    val collector = EventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 18)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 18)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -283,13 +281,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsEntryViewModel).events
-                    val collector = EventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 22)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 22)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -300,13 +298,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as SettingsOptionsViewModel).events
-                    val collector = RouteEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -317,13 +315,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BlindsViewModel).events
-                    val collector = ContextEventCollector(first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = NavigationEventHandler(first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -334,13 +332,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as CurtainViewModel).events
-                    val collector = ViewStateEventCollector(second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, 5)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 5)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -351,13 +349,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BlindsStateViewModel).events
-                    val collector = StateEventCollector(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = StateEventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -368,13 +366,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BlindsListViewModel).events
-                    val collector = ScreenEventCollector(extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, 5)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 5)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -391,25 +389,24 @@ class SuspendTask : wm.i_2, dn.n_2 {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        com.bumptech.glide.d_2.V(obj)
+                        obj.getOrThrow()
                         return qm.w_2.a
                     }
                     // After the query resumes, the receiver is read from owner, where it was
                     // parked before suspending.
                     flowCollector = owner as gq.h_2?
-                    com.bumptech.glide.d_2.V(obj)
-                    records = obj
+                    records = obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val job = (first as CurtainViewModel).service
-                    val recordId = second as String?
-                    val request = third as CurtainRecordReq?
+                    obj.getOrThrow()
+                    val api = (first as CurtainRecordViewModel).httpApi
+                    val recordUrl = second as String
+                    val request = third as CurtainRecordReq
                     this.extra = null
                     // The receiver moves from extra to owner before the query, which may suspend.
                     // Label 1 is set first so that a resume lands on the branch that reads owner.
                     this.owner = flowCollector
                     this.label = 1
-                    records = job.queryRecords(recordId, request, this)
+                    records = (suspend { api.postCurtainRecord(recordUrl, request) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (records === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -420,183 +417,43 @@ class SuspendTask : wm.i_2, dn.n_2 {
                 this.owner = null
                 this.label = 2
                 // This throws NullPointerException when create was given a null receiver.
-                if (flowCollector!!.a(records, this) === vm.a_2.COROUTINE_SUSPENDED) {
+                val receiver = flowCollector!!
+                if ((suspend { receiver.emit(records) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === vm.a_2.COROUTINE_SUSPENDED) {
                     return vm.a_2.COROUTINE_SUSPENDED
                 }
                 return qm.w_2.a
             }
             12 -> {
-                // Moves the seekable transition state to the target state.
-                val transition = third as k1_2
-                // Label is read once into resumedAt, and stage then moves forward within this same
-                // call. One invocation can run several steps without suspending. Labels mean: 0
-                // not started, 1 after locking, 2 after the frame wait, 3 after Z0, 4 after X0, 5
-                // after Y0.
-                val state = first as t0_2
-                val resumedAt = label
-                val done = qm.w_2.a
+                // Moves the seekable transition state (first) to the target state (second); the
+                // library's SeekableTransitionState.animateTo does the work.
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    obj.getOrThrow()
+                    return qm.w_2.a
+                }
+                obj.getOrThrow()
+                val state = first as SeekableTransitionState<Any?>
                 val target = second
-                val suspended = vm.a_2.COROUTINE_SUSPENDED
-                // 2: wait for the frame step, 3: check the reached state, 4: finish at the target
-                var stage = resumedAt
-                if (resumedAt == 0 || resumedAt == 1) {
-                    val lockedState: t0_2
-                    val mutex: mq.c_2
-                    if (resumedAt == 1) {
-                        lockedState = extra as t0_2
-                        mutex = owner as mq.c_2
-                        com.bumptech.glide.d_2.V(obj)
-                    } else {
-                        com.bumptech.glide.d_2.V(obj)
-                        // The current value is read before state.d is overwritten, so Q0 receives
-                        // the old value. When target equals it, the reset is skipped and the task
-                        // goes straight to locking.
-                        val current = (state.d as w2_2).value
-                        if (target != current) {
-                            t0_2.V0(state)
-                            state.f1(0.0f)
-                            transition.q(target)
-                            transition.o(0L)
-                            state.Q0(current)
-                            (state.d as w2_2).value = target
-                        }
-                        mutex = state.l
-                        // The mutex and state are parked in owner and extra before locking,
-                        // because the lock may suspend. The label 1 branch reads them back from
-                        // these slots.
-                        this.owner = mutex
-                        this.extra = state
-                        this.label = 1
-                        if (mutex.d(this) === suspended) {
-                            return suspended
-                        }
-                        lockedState = state
-                    }
-                    val lockedTarget: Any?
-                    try {
-                        lockedTarget = lockedState.f
-                    } finally {
-                        mutex.f(null)
-                    }
-                    // If f already equals target, the frame wait is skipped and the task jumps to
-                    // the reached-state check.
-                    if (target == lockedTarget) {
-                        stage = 3
-                    } else {
-                        this.owner = null
-                        this.extra = null
-                        this.label = 2
-                        // Long.MIN_VALUE in n selects the wait through the coroutine context. Any
-                        // other value waits through a1.
-                        val frameResult = if (state.n == Long.MIN_VALUE) {
-                            androidx.compose.runtime.a0_2.s(context).g(state.q, this)
-                        } else {
-                            state.a1(this)
-                        }
-                        if (frameResult === suspended) {
-                            return suspended
-                        }
-                        stage = 2
-                    }
-                } else if (resumedAt in 2..5) {
-                    com.bumptech.glide.d_2.V(obj)
-                    // Resuming at 5 means the last wait has finished. It ends exactly like the
-                    // fall-through at the bottom.
-                    if (resumedAt == 5) {
-                        state.f1(0.0f)
-                        return done
-                    }
-                } else {
-                    // Negative labels and labels above 5 are rejected.
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                label = 1
+                if ((suspend { state.animateTo(target) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === vm.a_2.COROUTINE_SUSPENDED) {
+                    return vm.a_2.COROUTINE_SUSPENDED
                 }
-                if (stage == 2) {
-                    this.label = 3
-                    if (t0_2.Z0(state, this) === suspended) {
-                        return suspended
-                    }
-                    stage = 3
-                }
-                if (stage == 3) {
-                    // If e already holds the target, the task returns at once. Q0, Y0 and f1(0.0f)
-                    // are then not run.
-                    if (en.l_2.a((state.e as w2_2).value, target)) {
-                        return done
-                    }
-                    // The seeking record is rebuilt only while c1() is below 1.0.
-                    if (state.c1() < 1.0f) {
-                        var seeking = state.p
-                        if (seeking == null || !en.l_2.a(null, seeking.b)) {
-                            val animationSpec: s1_2? = seeking?.b
-                            // t0_2.t is the fallback velocity, kept whenever neither branch below
-                            // replaces it.
-                            var velocity: w.m_2 = t0_2.t
-                            if (seeking != null && animationSpec != null) {
-                                val initialVelocity = seeking.f ?: velocity
-                                velocity = animationSpec.m(seeking.a, seeking.e, t0_2.u, initialVelocity) as w.m_2
-                            } else if (seeking != null && seeking.a != 0L) {
-                                val lastDuration = seeking.g
-                                // Long.MIN_VALUE in g falls back to state.h. For example,
-                                // 300,000,000 / 1E9 = 0.3 seconds, which gives a velocity of 1 /
-                                // 0.3 ≈ 3.33. Zero or negative seconds keep the fallback and avoid
-                                // dividing by zero.
-                                val seconds = (if (lastDuration == Long.MIN_VALUE) state.h else lastDuration) / 1E9f
-                                if (!(seconds <= 0.0f)) {
-                                    velocity = w.m_2(1.0f / seconds)
-                                }
-                            }
-                            if (seeking == null) {
-                                // A missing record is created here, so the fields below are always
-                                // written to a non-null record.
-                                seeking = w.l0_2()
-                            }
-                            val progress = seeking.e
-                            seeking.b = null
-                            seeking.c = false
-                            seeking.d = state.c1()
-                            progress.e(state.c1(), 0)
-                            val duration = state.h
-                            seeking.g = duration
-                            seeking.a = 0L
-                            seeking.f = velocity
-                            // h comes from the remaining fraction times duration. For example,
-                            // c1() = 0.25 with duration 400,000,000 gives 0.75 × 400,000,000 =
-                            // 300,000,000 before B converts it.
-                            seeking.h = gn.a_2.B((1.0 - state.c1()) * duration)
-                            state.p = seeking
-                        }
-                    }
-                    // Nothing needs restoring at label 4, so both slots are cleared before X0 and
-                    // keep no references.
-                    this.owner = null
-                    this.extra = null
-                    this.label = 4
-                    if (t0_2.X0(state, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // This is reached both after X0 in this call and when resuming at label 4.
-                state.Q0(target)
-                this.label = 5
-                if (t0_2.Y0(state, this) === suspended) {
-                    return suspended
-                }
-                // Both finishing paths end with f1(0.0f): this one and the resume at label 5.
-                state.f1(0.0f)
-                return done
+                return qm.w_2.a
             }
             13 -> {
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as S216SettingsViewModel).events
-                    val collector = CallbackEventCollector(extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, 4)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as PlugSettingsViewModel).eventFlow as Flow<Any?>
+                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as dq.u_2?, third as x4_2?, 4)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -607,13 +464,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as S216StateViewModel).events
-                    val collector = ViewStateEventCollector(second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, 6)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 6)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -624,13 +481,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as S216ViewModel).events
-                    val collector = ScreenEventCollector(extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, 6)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as S216PlugTimingViewModel).eventFlow as Flow<Any?>
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 6)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -641,13 +498,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BoilerSettingsViewModel).events
-                    val collector = CallbackEventCollector(extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, 5)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as TimingViewModel).eventFlow as Flow<Any?>
+                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as dq.u_2?, third as x4_2?, 5)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -658,13 +515,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BoilerStateViewModel).events
-                    val collector = ViewStateEventCollector(second as dq.u_2?, extra as ViewState?, first as ViewState?, third as x4_2?, 7)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
+                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 7)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -675,13 +532,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as PlugControlViewModel).events
-                    val collector = ControlEventCollector(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as BoilerControlViewModel).events as Flow<Any?>
+                    val collector = StateEventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -692,13 +549,13 @@ class SuspendTask : wm.i_2, dn.n_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    com.bumptech.glide.d_2.V(obj)
+                    obj.getOrThrow()
                 } else {
-                    com.bumptech.glide.d_2.V(obj)
-                    val coldFlow = (owner as BoilerViewModel).events
-                    val collector = ScreenEventCollector(extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, 7)
+                    obj.getOrThrow()
+                    val coldFlow: Flow<Any?> = (owner as PlugViewModel).eventFlow as Flow<Any?>
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 7)
                     label = 1
-                    val collect = coldFlow.b(collector, this)
+                    val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
@@ -708,5 +565,20 @@ class SuspendTask : wm.i_2, dn.n_2 {
         // Every collecting branch reaches this point once its collect has returned, whether
         // directly or after a resume.
         return qm.w_2.a
+    }
+
+    /**
+     * The one-off event flow of the screen's view model; each view model names it differently.
+     */
+    private fun eventsOf(owner: Any?): Flow<*> = when (owner) {
+        is NavEventViewModel -> owner.eventFlow
+        is GroupViewModel -> owner.events
+        is UserSettingViewModel -> owner.requestFlow
+        is BlindsCalibrationViewModel -> owner.effectFlow
+        is CurtainRecordViewModel -> owner.uIEvent
+        is CurtainActivityViewModel -> owner.uIEvent
+        is ElectricCostViewModel -> owner.events
+        is PlugTimingViewModel -> owner.eventFlow
+        else -> throw IllegalStateException("no event flow for " + owner)
     }
 }

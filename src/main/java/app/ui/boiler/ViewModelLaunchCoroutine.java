@@ -93,7 +93,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements Fun
                     // 65531 is 0xFFFB, so only bit 2 (value 4) is clear. Only the third argument,
                     // true, replaces its field, and every other field keeps its value from
                     // getState().
-                    viewModel.setState(TelveRelHistoryListViewState.copy$default(viewModel.getState(), 0L, null, true, false, false, null, null, false, 0, 0, 0L, false, false,
+                    viewModel.setState(TelveRelHistoryListViewState.copy(viewModel.getState(), 0L, null, true, false, false, null, null, false, 0, 0, 0L, false, false,
                             65531));
                 }
                 System.currentTimeMillis();

@@ -40,10 +40,10 @@ public final class BlindsLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
                 int changed = (Integer) obj3;
                 en.l_2.f(item, "$this$item");

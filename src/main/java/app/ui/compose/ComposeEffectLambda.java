@@ -29,7 +29,6 @@ import app.screen.NavDestinationRenderer;
 import app.screen.DeviceRouteContent;
 import app.screen.LifecycleEventDispatcher;
 import app.screen.SwitchViewStateSuspendLambda;
-import app.screen.ScreenEffectResult;
 
 import app.history.DeviceTimingViewModel;
 import app.history.InitDevice;
@@ -53,7 +52,6 @@ import app.aircondition.AcDeviceSettingsViewModel;
 import app.aircondition.AcHistoryListViewState;
 import app.aircondition.InitAcData;
 
-import app.settings.ui.SettingsEffect;
 import app.settings.ui.LifecycleObserverRemover;
 
 import app.settings2.InitDeviceData;
@@ -67,7 +65,6 @@ import app.firmware.DeviceComposableRoutes;
 import app.ui.device.CompositionObserver;
 import app.ui.device.RefreshSuspendLambda;
 
-import app.ui.boiler.BoilerEffectResult;
 import app.ui.boiler.ViewModelLaunchCoroutine;
 
 import app.socket.SocketViewModel;
@@ -88,22 +85,19 @@ import app.blinds.StartQueryDeviceDetail;
 import app.blinds.CurtainRecordViewModel;
 import app.blinds.BlindsHistoryListViewState;
 import app.blinds.InitDevice3;
-import app.blinds.InitCurtainDevice;
 import app.blinds.BlindsHomeViewModel;
 
 import app.curtain.ui.LoadDataCoroutine;
 
 import app.balloon.SuspendStateUpdate;
-import app.balloon.BalloonEffectResult;
 
 import app.actions.StateUpdateSuspendLambda;
 import app.actions.ActionResult;
 
-import app.coroutine.EffectResult;
+import app.ui.effect.DisposeResult;
 import app.coroutine.DisposeTask;
 import app.coroutine.RemoveKeyEffect;
 
-import app.lifecycle.LifecycleDisposer;
 
 import app.refresh.DeviceSelection;
 import app.refresh.RefreshStatus;
@@ -183,7 +177,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // screen.
                 this_SideEffect.handleEvent(new InitCommonDevice(context, deviceModel));
 
-                return new EffectResult(1);
+                return new DisposeResult(1);
 
             case 1:
 
@@ -199,7 +193,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // DisposeTask, which pairs this registration with the returned result.
                 final LifecycleEventHandler lifecycleObserver = new LifecycleEventHandler(0, viewModel, deviceModel2);
 
-                currentLifecycleOwner.getLifecycle().a(lifecycleObserver);
+                currentLifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
 
                 return new DisposeTask(4, currentLifecycleOwner, lifecycleObserver);
 
@@ -217,7 +211,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // time.
                 this_SideEffect2.onAction(new InitData(context2, deviceModel3));
 
-                return new EffectResult(2);
+                return new DisposeResult(2);
 
             case 3:
 
@@ -232,7 +226,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // InitTiming is sent on every run of the effect, not once per screen.
                 viewModel2.onEvent(new InitTiming(context3, model));
 
-                return new ScreenEffectResult(0);
+                return new DisposeResult(0);
 
             case 4:
 
@@ -272,7 +266,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 viewModel3.handleAction(new InitDevice(context4, model2));
 
-                return new ScreenEffectResult(1);
+                return new DisposeResult(1);
 
             case 6:
 
@@ -288,7 +282,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // DisposeTask.
                 final LifecycleEventHandler lifecycleObserver2 = new LifecycleEventHandler(2, deviceTimingViewModel, context5);
 
-                lifecycleOwner.getLifecycle().a(lifecycleObserver2);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver2);
 
                 return new DisposeTask(8, lifecycleOwner, lifecycleObserver2);
 
@@ -305,7 +299,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // InitViewPlug is sent on every run of the effect, not once per screen.
                 viewModel4.onEvent(new InitViewPlug(context6, model3));
 
-                return new BalloonEffectResult(0);
+                return new DisposeResult(0);
 
             case 8:
 
@@ -347,7 +341,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // owner.
                 final LifecycleEventHandler lifecycleObserver3 = new LifecycleEventHandler(3, plugViewModel, context7);
 
-                lifecycleOwner2.getLifecycle().a(lifecycleObserver3);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleObserver3);
 
                 return new DisposeTask(15, lifecycleOwner2, lifecycleObserver3);
 
@@ -482,9 +476,9 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 final LifecycleEventHandler lifecycleObserver4 = new LifecycleEventHandler(4, loginViewModel, loginInput);
 
-                lifecycleOwner3.getLifecycle().a(lifecycleObserver4);
+                lifecycleOwner3.getLifecycle().addObserver(lifecycleObserver4);
 
-                return new LifecycleDisposer(4, lifecycleOwner3, lifecycleObserver4);
+                return new LifecycleObserverRemover(4, lifecycleOwner3, lifecycleObserver4);
 
             case 15:
 
@@ -496,13 +490,13 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
-                // The returned LifecycleDisposer receives this exact observer instance along with
+                // The returned LifecycleObserverRemover receives this exact observer instance along with
                 // its owner.
                 final LifecycleEventHandler lifecycleObserver5 = new LifecycleEventHandler(5, socketViewModel, context9);
 
-                lifecycleOwner4.getLifecycle().a(lifecycleObserver5);
+                lifecycleOwner4.getLifecycle().addObserver(lifecycleObserver5);
 
-                return new LifecycleDisposer(6, lifecycleOwner4, lifecycleObserver5);
+                return new LifecycleObserverRemover(6, lifecycleOwner4, lifecycleObserver5);
 
             case 16:
 
@@ -787,7 +781,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 seeTimeViewModel.onEvent(new InitViewParams(context11, model6));
 
-                return new BoilerEffectResult(0);
+                return new DisposeResult(0);
 
             case 20:
 
@@ -835,7 +829,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 }
 
-                return new BoilerEffectResult(1);
+                return new DisposeResult(1);
 
             case 22:
 
@@ -851,7 +845,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // which is the reverse of the InitCommonDevice style used elsewhere.
                 this_DisposableEffect.attach(new InitMajorDevice(deviceModel5, context12));
 
-                return new SettingsEffect(8);
+                return new DisposeResult(8);
 
             case 23:
 
@@ -871,7 +865,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 final LifecycleEventDispatcher lifecycleObserver6 = new LifecycleEventDispatcher(linkedDevicesViewModel, 20);
 
-                lifecycleOwner5.getLifecycle().a(lifecycleObserver6);
+                lifecycleOwner5.getLifecycle().addObserver(lifecycleObserver6);
 
                 return new LifecycleObserverRemover(1, lifecycleOwner5, lifecycleObserver6);
 
@@ -913,10 +907,10 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
-                // InitCurtainDevice is sent on every run of the effect, not once per screen.
-                blindsCalibrationViewModel.handleEvent(new InitCurtainDevice(context14, model7));
+                // InitDevice is sent on every run of the effect, not once per screen.
+                blindsCalibrationViewModel.handleEvent(new app.blinds.InitDevice(context14, model7));
 
-                return new EffectResult(4);
+                return new DisposeResult(4);
 
             case 26:
 
@@ -936,7 +930,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 final LifecycleEventHandler lifecycleObserver7 = new LifecycleEventHandler(9, this_SideEffect3, context15);
 
-                lifecycleOwner6.getLifecycle().a(lifecycleObserver7);
+                lifecycleOwner6.getLifecycle().addObserver(lifecycleObserver7);
 
                 return new LifecycleObserverRemover(9, lifecycleOwner6, lifecycleObserver7);
 
@@ -982,7 +976,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 blindsHomeViewModel.handleAction(new InitDevice3(model8));
 
-                return new EffectResult(6);
+                return new DisposeResult(6);
 
             // This branch is reached by every branch value not listed above, not only 29.
             default:
@@ -999,7 +993,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // along with its owner.
                 final LifecycleEventHandler lifecycleObserver8 = new LifecycleEventHandler(10, blindsHomeViewModel2, context16);
 
-                lifecycleOwner7.getLifecycle().a(lifecycleObserver8);
+                lifecycleOwner7.getLifecycle().addObserver(lifecycleObserver8);
 
                 return new LifecycleObserverRemover(11, lifecycleOwner7, lifecycleObserver8);
 

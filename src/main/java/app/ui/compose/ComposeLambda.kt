@@ -60,7 +60,7 @@ class ComposeLambda(
                         color,
                         start,
                         (height.toRawBits().toLong() and 0xffffffffL) or (widthBits shl 32),
-                        drawScope.Z(1),
+                        drawScope.Z(1f),
                         0,
                         0.0f,
                         480,
@@ -77,22 +77,22 @@ class ComposeLambda(
                 val measuredWidth = (coordinates.l() shr 32).toInt()
                 // The width is capped at index. For example, a measured width of 400 with index
                 // 300 gives 300, and the height stays the same.
-                val size = a.a_2.c(
+                val size = androidx.compose.ui.unit.IntSize(
                     if (measuredWidth > index) index else measuredWidth,
                     (coordinates.l() and 0xffffffffL).toInt(),
-                )
+                ).packedValue
                 val balloon = view.balloon
                 val width = (size shr 32).toInt()
                 val height = (size and 0xffffffffL).toInt()
-                val binding = balloon.d
+                val balloonCard = balloon.getContentView().findViewById<RadiusLayout>(com.skydoves.balloon.R.id.balloon_card)!!
                 // Int.MIN_VALUE is let through. Any other zero or negative width throws.
                 if (width <= 0 && width != Int.MIN_VALUE) {
                     throw IllegalArgumentException("The width of the balloon must bigger than zero.")
                 }
-                // The first child is resized to the same width and height only when binding.f has
+                // The first child is resized to the same width and height only when the balloon card has
                 // a child.
-                if ((binding.f as RadiusLayout).childCount != 0) {
-                    val card: ViewGroup = binding.f as RadiusLayout
+                if (balloonCard.childCount != 0) {
+                    val card: ViewGroup = balloonCard
                     val child: View = card.getChildAt(0)
                         ?: throw IndexOutOfBoundsException("Index: 0, Size: " + card.childCount)
                     val childParams = child.layoutParams
@@ -107,7 +107,7 @@ class ComposeLambda(
                 params.width = width
                 params.height = height
                 view.layoutParams = params
-                view.balloonLayoutInfo.value = hj.e_2(
+                view.balloonLayoutInfo.value = com.skydoves.balloon.compose.BalloonLayoutInfo(
                     u1.b_2.e(coordinates.d(0L)),
                     u1.b_2.f(coordinates.d(0L)),
                     width,

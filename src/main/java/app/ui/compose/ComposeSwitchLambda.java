@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 g0.s1_2 rowScope = (g0.s1_2) obj;

@@ -46,12 +46,12 @@ public final class CurtainSettingsItem implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     en.l_2.f(itemScope, "$this$item");

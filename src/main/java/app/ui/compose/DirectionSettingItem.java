@@ -19,8 +19,8 @@ public final class DirectionSettingItem implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) receiver;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int changed = (Integer) changedArg;
         en.l_2.f(lazyItem, "$this$item");

@@ -53,7 +53,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
      * receiver, obj2 the composer and obj3 the Integer change flags; other types fail the casts.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 u0 flowRowScope = (u0) obj;

@@ -44,11 +44,11 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -83,7 +83,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -121,7 +121,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -153,7 +153,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -181,7 +181,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -220,7 +220,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -258,7 +258,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                 }
             case 6:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();
@@ -286,7 +286,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
             // Any kind above 6, or negative, renders a user row.
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     int changed = ((Number) obj4).intValue();

@@ -29,7 +29,6 @@ import app.aircondition.StopQueryDeviceDetail;
 
 import app.blinds.BlindsCalibrationViewModel;
 import app.blinds.DestroyPage;
-import app.blinds.PauseCalibration;
 import app.blinds.PauseEvent;
 
 import app.firmware.FirmwareViewModel;
@@ -194,7 +193,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // on ON_DESTROY carries no context.
                 switch (event) {
                     case ON_PAUSE:
-                        blinds_vm.handleEvent(new PauseCalibration(context));
+                        blinds_vm.handleEvent(new app.blinds.StopQueryDeviceDetail(context));
                         break;
                     case ON_DESTROY:
                         blinds_vm.handleEvent(DestroyPage.INSTANCE);

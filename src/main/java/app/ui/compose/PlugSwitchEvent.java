@@ -68,7 +68,7 @@ public final class PlugSwitchEvent implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                CurtainControls.CurtainGroupList((CurtainControlViewModel) this.primary, (List) this.secondary, this.checked, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
+                CurtainControls.itemsSheet((CurtainControlViewModel) this.primary, (List) this.secondary, this.checked, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
                 break;
         }
         return qm.w_2.a;

@@ -23,11 +23,11 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The index is fixed at construction, so an item never switches layout. An index below 0
         // or above 12 falls through to the default HeaderBar instead of failing.
         int index = this.index;
-        androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         switch (index) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 
@@ -19,7 +20,7 @@ import o1.p_2;
 
 import qm.w_2;
 
-import graphics.g0_2;
+import v1.g0_2;
 import v1.q_2;
 
 import z0.b0_2;
@@ -48,7 +49,7 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Worked values for the flag test: intValue 2 gives (2 & 3) != 2 as false with low
                 // bit 0, 3 gives true with low bit 1, and 0 gives true with low bit 0. Every case
@@ -71,7 +72,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // active picks the up chevrons, otherwise the down chevrons. The same content
@@ -84,7 +85,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     p2_2.b(android.support.v4.media.session.f_2.A(this.active ? R.drawable.ic_device_histroy_up_chevrons : R.drawable.ic_device_histroy_down_chevrons, composer, 0), "折叠箭头朝上", androidx.compose.foundation.layout.c_2.p(p_2.a, 25), ((b0_2) composer.l(d0_2.a)).a, composer, 432, 0);
@@ -95,7 +96,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The switcher image gets the c_2.d modifier with 1.0f, wrapped by a_2.b with
@@ -108,7 +109,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     p2_2.b(android.support.v4.media.session.f_2.A(this.active ? R.drawable.ic_device_histroy_up_chevrons : R.drawable.ic_device_histroy_down_chevrons, composer, 0), "折叠箭头朝上", androidx.compose.foundation.layout.c_2.p(p_2.a, 25), ((b0_2) composer.l(d0_2.a)).a, composer, 432, 0);
@@ -119,7 +120,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike the other image cases, this one passes null where the others pass a
@@ -132,7 +133,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     a_2.f(android.support.v4.media.session.f_2.A(this.active ? R.mipmap.ic_device_socket_s203_switcher_on : R.mipmap.ic_device_socket_s203_switcher_off, composer, 0), "S203开关图标", androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), q_2.e, g0_2.a), null, i_2.e, 0.0f, composer, 25008, 104);
@@ -143,7 +144,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if (this.active) {
@@ -160,7 +161,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if (this.active) {
@@ -177,7 +178,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     p2_2.b(android.support.v4.media.session.f_2.A(this.active ? R.drawable.ic_device_histroy_up_chevrons : R.drawable.ic_device_histroy_down_chevrons, composer, 0), "折叠箭头朝上", androidx.compose.foundation.layout.c_2.p(p_2.a, 25), ((b0_2) composer.l(d0_2.a)).a, composer, 432, 0);
@@ -188,7 +189,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the same boiler images as 14 and the default, but with 60 passed to
@@ -201,7 +202,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The label is resolved from R.string.Save_Btn on every call; active only
@@ -228,7 +229,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     String label = com.bumptech.glide.c_2.H(R.string.Save_Btn, composer);
@@ -250,7 +251,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     if (this.active) {
@@ -267,7 +268,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Repeats the default branch exactly.
@@ -279,7 +280,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Each icon is built only when Q returns the shared l_2.a marker, and it is
@@ -317,7 +318,7 @@ public final class ToggleContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     a_2.f(android.support.v4.media.session.f_2.A(this.active ? R.mipmap.ic_device_boiler_on : R.mipmap.ic_device_boiler_off, composer, 0), "S203开关图标", androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), null, i_2.e, 0.0f, composer, 25008, 104);

@@ -129,7 +129,7 @@ public final class UiSlotContent implements kotlin.jvm.functions.Function3 {
      * default.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;

@@ -81,7 +81,7 @@ import o1.p_2;
 
 import qm.w_2;
 
-import graphics.g0_2;
+import v1.g0_2;
 
 import x2.q0_2;
 
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
         s2_2 hours = (s2_2) capture0;
         s2_2 minutes = (s2_2) capture1;
         d3_2 state = (h1_2) capture2;
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
         s_2 composer = (s_2) composerObj;
         int intValue = (Integer) flagsObj;
         l_2.f(scope, "$this$item");
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         int kind = this.kind;
         p_2 modifierCompanion = p_2.a;
         c1_2 slotEmpty = androidx.compose.runtime.l_2.a;
@@ -858,7 +858,7 @@ public final class ComposeLambda implements Function3 {
                 Function3 content = (Function3) capture0Local;
                 h1_2 first = (h1_2) capture1Local;
                 h1_2 second = (h1_2) capture2Local;
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObj;
                 s_2 composer = (s_2) composerObj;
                 int intValue = (Integer) flagsObj;
                 l_2.f(scope, "$this$item");

@@ -43,7 +43,7 @@ import flow.k;
 
 import app.settings2.y9_2;
 
-import graphics.m0_2;
+import v1.m0_2;
 import v1.q_2;
 
 import z0.b0_2;

@@ -21,7 +21,7 @@ public final class DeviceGroupViewModel extends z0_2 {
     public SnapshotStateList<OgeSortGroupAndChildModel> groupItems = new SnapshotStateList<>();
 
     public DeviceGroupViewModel() {
-        List<OgeUserGroupModel> listComposeGroupModels = DeviceManager.getInstance().composeGroupModels;
+        List<OgeUserGroupModel> listComposeGroupModels = DeviceManager.getInstance().groups;
         ArrayList arrayList = new ArrayList();
         Iterator<OgeUserGroupModel> it = listComposeGroupModels.iterator();
         while (it.hasNext()) {

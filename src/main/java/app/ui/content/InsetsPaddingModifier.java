@@ -31,7 +31,7 @@ public final class InsetsPaddingModifier extends n_2 implements Function3 {
     }
 
     @Override
-    public final Object b(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         s_2 composer = (s_2) composerArg;
         composer.d0(-1926572178);

@@ -143,7 +143,7 @@ import app.ui.screens.ActionDispatcher;
 import app.ui.screens.HomeSetActionLambda;
 import z0.m4_2;
 import aircondition.AirConditionUiState;
-import aircondition.AirConditionViewModel;
+import app.aircondition.AirConditionViewModel;
 import app.ui.compose.DisposableEffectLambda;
 import app.automation.DeviceStateSyncTask;
 import z0.m6_2;
@@ -1564,7 +1564,7 @@ public abstract class AcControlComponents {
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
             // uiState.isEmpty picks between the action button with the schedule list and the empty
             // state. Each branch builds its own action.
-            boolean empty = uiState.isEmpty;
+            boolean empty = uiState.isDataEmpty;
             androidx.compose.runtime.c1_2 emptySlot = androidx.compose.runtime.l_2.a;
             if (!empty) {
                 composer.c0(1060584034);
@@ -2580,7 +2580,7 @@ public abstract class AcControlComponents {
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.s();
-            AcHistoryListViewState viewState = historyViewModel.getViewState();
+            AcHistoryListViewState viewState = historyViewModel.getState();
             Object rememberedScope = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (rememberedScope == empty) {
@@ -2677,7 +2677,7 @@ public abstract class AcControlComponents {
                     com.bumptech.glide.c_2.H(R.string.Breeze_history_Title, composer), " ");
             // The empty state shows only after loading ends with no records, never while a load is
             // running.
-            boolean showEmpty = !viewState.loading && viewState.records.isEmpty();
+            boolean showEmpty = !viewState.isLoading && viewState.dateList.isEmpty();
             boolean closeHostChanged = composer.j(mainHostController);
             Object closeAction = composer.Q();
             if (closeHostChanged || closeAction == empty) {
@@ -2687,7 +2687,7 @@ public abstract class AcControlComponents {
             ScheduleItemRow(historyViewModel, viewState, title, showEmpty, startSelection, endSelection,
                     coroutineScope, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
             // The loading indicator is drawn last inside the box, after the list row.
-            AutoShutdownSheets.LoadingIndicator(viewState.loading, null, composer, 0, 2);
+            AutoShutdownSheets.LoadingIndicator(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();

@@ -35,16 +35,16 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.onAction(app.aircondition.HideLoadingEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.onAction(app.aircondition.DefaultTransitionAlt.instance);
+                this.viewModel.onAction(app.aircondition.DefaultTransitionAlt.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onAction(app.aircondition.SwingClickEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventP1.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.onAction(app.aircondition.NoOpState.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.onAction(app.aircondition.DefaultTransition.instance);
+                this.viewModel.onAction(app.aircondition.DefaultTransition.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 this.viewModel.onAction(app.aircondition.ConfirmEvent.INSTANCE);
@@ -65,10 +65,10 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.onAction(app.aircondition.SettingsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.onAction(app.aircondition.SleepClickEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventQ1.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.onAction(app.aircondition.NoArgsRouteObject.instance);
+                this.viewModel.onAction(app.aircondition.NoArgsRouteObject.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 this.viewModel.onAction(app.aircondition.DefaultHideState.INSTANCE);
@@ -80,13 +80,13 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.onAction(app.aircondition.DefaultActionInstance.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                this.viewModel.onAction(app.aircondition.WindSpeedClickEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventR1.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.viewModel.onAction(app.aircondition.TemperatureUpEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventS1.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.viewModel.onAction(app.aircondition.TemperatureDownEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventT1.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
                 this.viewModel.onAction(app.aircondition.ModeRoute.INSTANCE);
@@ -95,7 +95,7 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.onAction(app.aircondition.DefaultStartState.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.viewModel.onAction(app.aircondition.LightClickEvent.INSTANCE);
+                this.viewModel.onAction(app.aircondition.SingletonEventU1.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 this.viewModel.onAction(app.aircondition.ShowLoadingEvent.INSTANCE);

@@ -86,7 +86,7 @@ import uicore.Alignments;
 import unit.LayoutDirection;
 import com.dalvevio.data.model.OgeAirConditionTiming;
 import app.actions.SwitchedAction;
-import app.aircondition.AcOption;
+
 import app.aircondition.AcScheduleAddState;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AcScheduleViewModel;
@@ -825,18 +825,18 @@ public abstract class ConfigTipsKt {
             if (deviceName == null) {
                 deviceName = "";
             }
-            boolean powerOn = state.powerOn;
+            boolean powerOn = state.isOpen;
             String scheduleTime = state.scheduleTime;
-            String statusDetail = state.statusDetail;
-            boolean statusDetailVisible = state.statusDetailVisible;
-            boolean powerOnForStatus = state.powerOn;
+            String statusDetail = state.timeDescription;
+            boolean statusDetailVisible = state.isTimeDescribeShowState;
+            boolean powerOnForStatus = state.isOpen;
             int primaryValue = state.primaryValue;
             List primaryItems = state.primaryItems;
             String secondaryText = state.secondaryText;
             int secondaryValue = state.secondaryValue;
             boolean secondaryEnabled = state.secondaryEnabled;
             List secondaryItems = state.secondaryItems;
-            boolean busy = state.busy;
+            boolean busy = state.isLoading;
 
             // Status label: "off" text, or the detail placed on the side that matches the layout direction
             composer.c0(-673238607);
@@ -887,10 +887,10 @@ public abstract class ConfigTipsKt {
             }
             composer.r(false);
             String summaryText = state.summaryText;
-            AcActionItem fanItem = state.fanItem;
-            AcActionItem swingItem = state.swingItem;
-            AcActionItem modeItem = state.modeItem;
-            AcActionItem lightItem = state.lightItem;
+            AcActionItem fanItem = state.fanShowItem;
+            AcActionItem swingItem = state.swingShowItem;
+            AcActionItem modeItem = state.modeShowItem;
+            AcActionItem lightItem = state.otherShowItem;
             boolean controlsEnabled = state.controlsEnabled;
             boolean viewModelChanged = composer.j(currentViewModel);
             Object rememberedPrimaryClick = composer.Q();
@@ -994,8 +994,8 @@ public abstract class ConfigTipsKt {
                     onStatusClick, onSummaryClick, onItemChange, fanItem, swingItem, modeItem, lightItem,
                     controlsEnabled, scheduleTime, onScheduleClick, onMoreClick, onFanClick, onSwingClick, onModeClick,
                     (Function0) rememberedLightClick, composer, 0, 299520, 0, 0);
-            AutoShutdownSheets.FadeVisibility(state.busy, null, composer, 0, 2);
-            boolean showDeleteDialog = state.showDeleteDialog;
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            boolean showDeleteDialog = state.isDeleteDeviceDialogVisible;
             String deleteTip = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
             String deleteText = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
@@ -1014,7 +1014,7 @@ public abstract class ConfigTipsKt {
             }
             AutoShutdownSheets.showTextBlock(showDeleteDialog, false, null, deleteTip, cancelText, deleteText, false,
                     onDeleteDismiss, (Function0) rememberedDeleteConfirm, composer, 0);
-            boolean showTimerDialog = state.showTimerDialog;
+            boolean showTimerDialog = state.isDelayTimerDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedTimerDismiss = composer.Q();
             if (viewModelChanged || rememberedTimerDismiss == empty) {
@@ -1048,7 +1048,7 @@ public abstract class ConfigTipsKt {
             ScheduleScreens.showConfirmDialog(scheduleMillis, scheduleTime, 61, false, coroutineScope,
                     showScheduleDialog, onScheduleDismiss, (Function2) rememberedScheduleConfirm, composer, 384, 8);
             String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
-            boolean showFanSheet = state.showFanSheet;
+            boolean showFanSheet = state.isFanDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedFanDismiss = composer.Q();
             if (viewModelChanged || rememberedFanDismiss == empty) {
@@ -1060,7 +1060,7 @@ public abstract class ConfigTipsKt {
             ActionSheet(fanTitle, coroutineScope, showFanSheet, (Function0) rememberedFanDismiss,
                     ComposableUtils.rememberLambda(-1582172984, new IntentEventA(state, 0), composer), composer, 24576);
             String swingTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_swing_title, composer);
-            boolean showSwingSheet = state.showSwingSheet;
+            boolean showSwingSheet = state.isSwingDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSwingDismiss = composer.Q();
             if (viewModelChanged || rememberedSwingDismiss == empty) {
@@ -1070,7 +1070,7 @@ public abstract class ConfigTipsKt {
             ActionSheet(swingTitle, coroutineScope, showSwingSheet, (Function0) rememberedSwingDismiss,
                     ComposableUtils.rememberLambda(1272156607, new IntentEventA(state, 1), composer), composer, 24576);
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
-            boolean showModeSheet = state.showModeSheet;
+            boolean showModeSheet = state.isModeDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedModeDismiss = composer.Q();
             if (viewModelChanged || rememberedModeDismiss == empty) {
@@ -1081,7 +1081,7 @@ public abstract class ConfigTipsKt {
                     ComposableUtils.rememberLambda(-1550532096, new IntentEventA(state, 2), composer), composer, 24576);
             String lightTitle = resources.StringUtils.stringResource(composer, -673072574,
                     R.string.Device_Ac_Dialog_Title_Air_Conditioner_Lighting, composer, false);
-            boolean showLightSheet = state.showLightSheet;
+            boolean showLightSheet = state.isOtherOperationDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedLightDismiss = composer.Q();
             if (viewModelChanged || rememberedLightDismiss == empty) {
@@ -1092,7 +1092,7 @@ public abstract class ConfigTipsKt {
                     ComposableUtils.rememberLambda(-78253503, new HomeSetActionLambda(9, state, currentViewModel),
                             composer),
                     composer, 24576);
-            boolean showSyncDialog = state.showSyncDialog;
+            boolean showSyncDialog = state.isSyncDialogState;
             String syncTitle = com.bumptech.glide.c_2.H(R.string.Breeze_sync_title, composer);
             // The format string receives exactly one argument, the power-on or power-off text.
             // Arrays.copyOf with length 1 yields a one-element array holding that same string.
@@ -1357,8 +1357,8 @@ public abstract class ConfigTipsKt {
             // shown as an empty string.
             String string = device.getDeviceName();
             SchedulesListScreen(aCTimingViewModel, modeTimingState, string == null ? "" : string, context, composer, 0);
-            AutoShutdownSheets.FadeVisibility(modeTimingState.loading, null, composer, 0, 2);
-            boolean showDeleteConfirm = modeTimingState.showDeleteDialog;
+            AutoShutdownSheets.FadeVisibility(modeTimingState.isLoading, null, composer, 0, 2);
+            boolean showDeleteConfirm = modeTimingState.isDeleteDialogVisible;
 
             boolean changedDelete = composer.j(aCTimingViewModel);
             Object rememberedDeleteActions = composer.Q();
@@ -1481,21 +1481,21 @@ public abstract class ConfigTipsKt {
             if (string == null) {
                 string = "";
             }
-            boolean isEnabled = state.powerOn;
-            int i2 = state.hour;
-            int startMinute = state.minute;
+            boolean isEnabled = state.isOpen;
+            int i2 = state.startHour;
+            int startMinute = state.startMin;
             // monday, tuesday and wednesday hold the repeat flag, the repeat-day byte and the
             // repeat text. unitText holds the fan speed and temperatureUnitText the mode.
-            boolean monday = state.repeatEnabled;
-            byte tuesday = state.repeatDays;
-            String wednesday = state.repeatText;
-            int temperature = state.temperature;
-            AcOption unitText = state.fanSpeed;
-            AcOption temperatureUnitText = state.mode;
+            boolean monday = state.isReplayType;
+            byte tuesday = state.weekValue;
+            String wednesday = state.weekDetails;
+            int temperature = state.deviceTemperature;
+            AcActionItem unitText = state.fanShowItem;
+            AcActionItem temperatureUnitText = state.modeShowItem;
             boolean changedTimeToggle = composer.j(acScheduleViewModel2);
             Object rememberedTimeToggle = composer.Q();
             if (changedTimeToggle || rememberedTimeToggle == empty) {
-                // Several callbacks share NavigateToScreenEvent or NavigateToWebEvent. Only the
+                // Several callbacks share NavigateToScreenEvent or ValueForwarder. Only the
                 // integer argument tells them apart, using 0-8 and 0-2 here.
                 rememberedTimeToggle = new NavigateToScreenEvent(acScheduleViewModel2, 0);
                 composer.n0(rememberedTimeToggle);
@@ -1509,7 +1509,7 @@ public abstract class ConfigTipsKt {
             boolean changedTempSet = composer.j(acScheduleViewModel2);
             Object rememberedTempSet = composer.Q();
             if (changedTempSet || rememberedTempSet == empty) {
-                rememberedTempSet = new NavigateToWebEvent(acScheduleViewModel2, 0);
+                rememberedTempSet = new ValueForwarder(acScheduleViewModel2, 0);
                 composer.n0(rememberedTempSet);
             }
             boolean changedFanSet = composer.j(acScheduleViewModel2);
@@ -1521,13 +1521,13 @@ public abstract class ConfigTipsKt {
             boolean changedModeToggle = composer.j(acScheduleViewModel2);
             Object rememberedModeToggle = composer.Q();
             if (changedModeToggle || rememberedModeToggle == empty) {
-                rememberedModeToggle = new NavigateToWebEvent(acScheduleViewModel2, 1);
+                rememberedModeToggle = new ValueForwarder(acScheduleViewModel2, 1);
                 composer.n0(rememberedModeToggle);
             }
             boolean changedTempToggle = composer.j(acScheduleViewModel2);
             Object rememberedTempToggle = composer.Q();
             if (changedTempToggle || rememberedTempToggle == empty) {
-                rememberedTempToggle = new NavigateToWebEvent(acScheduleViewModel2, 2);
+                rememberedTempToggle = new ValueForwarder(acScheduleViewModel2, 2);
                 composer.n0(rememberedTempToggle);
             }
             boolean changedFanToggle = composer.j(acScheduleViewModel2);
@@ -1551,12 +1551,12 @@ public abstract class ConfigTipsKt {
             // unitText (fan speed) is passed before temperatureUnitText (mode). Swapping them
             // changes which option each field shows.
             ScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (kotlin.jvm.functions.Function0) rememberedTimeToggle, (kotlin.jvm.functions.Function0) rememberedModeSet, (kotlin.jvm.functions.Function1) rememberedTempSet, (kotlin.jvm.functions.Function0) rememberedFanSet, (kotlin.jvm.functions.Function1) rememberedModeToggle, (kotlin.jvm.functions.Function1) rememberedTempToggle, (kotlin.jvm.functions.Function0) rememberedFanToggle, (kotlin.jvm.functions.Function0) rememberedCancel, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, 6, 1024);
-            int i3 = state.hour;
-            int startMinute2 = state.minute;
+            int i3 = state.startHour;
+            int startMinute2 = state.startMin;
             // The picker title switches between the time-on and time-off strings according to
             // state.powerOn.
-            String timeTitle = com.bumptech.glide.c_2.H(state.powerOn ? R.string.Breeze_schedule_Time_on : R.string.Breeze_schedule_Time_off, composer);
-            boolean showTimePicker = state.showTimePicker;
+            String timeTitle = com.bumptech.glide.c_2.H(state.isOpen ? R.string.Breeze_schedule_Time_on : R.string.Breeze_schedule_Time_off, composer);
+            boolean showTimePicker = state.isDialogVisibleState;
 
             boolean changedCollapse = composer.j(acScheduleViewModel2);
             Object collapseState = composer.Q();
@@ -1574,7 +1574,7 @@ public abstract class ConfigTipsKt {
             renderActions(i3, startMinute2, timeTitle, scope, showTimePicker, (kotlin.jvm.functions.Function0) collapseState, (kotlin.jvm.functions.Function2) closeActionSheet, composer, 0);
 
             String temperatureTitle = com.bumptech.glide.c_2.H(R.string.Breeze_Timer_Termper_title, composer);
-            boolean showTemperatureSheet = state.showTemperatureSheet;
+            boolean showTemperatureSheet = state.isTemperatureDialogVisibleState;
             boolean changedTemp = composer.j(acScheduleViewModel2);
             Object rememberedTemp = composer.Q();
             if (changedTemp || rememberedTemp == empty) {
@@ -1586,7 +1586,7 @@ public abstract class ConfigTipsKt {
             ActionSheet(temperatureTitle, scope, showTemperatureSheet, (kotlin.jvm.functions.Function0) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
 
             String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
-            boolean showFanSheet = state.showFanSheet;
+            boolean showFanSheet = state.isFanDialogState;
             boolean changedFan = composer.j(acScheduleViewModel2);
             Object rememberedFan = composer.Q();
             if (changedFan || rememberedFan == empty) {
@@ -1596,7 +1596,7 @@ public abstract class ConfigTipsKt {
             ActionSheet(fanTitle, scope, showFanSheet, (kotlin.jvm.functions.Function0) rememberedFan, k1.d_2.e(645001599, new PlugTimingState(state, 0), composer), composer, 24576);
 
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
-            boolean showModeSheet = state.showModeSheet;
+            boolean showModeSheet = state.isModeDialogState;
             boolean changedModeSheet = composer.j(acScheduleViewModel2);
             Object rememberedObjectModeSet = composer.Q();
             if (changedModeSheet || rememberedObjectModeSet == empty) {
@@ -1604,7 +1604,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(rememberedObjectModeSet);
             }
             ActionSheet(modeTitle, scope, showModeSheet, (kotlin.jvm.functions.Function0) rememberedObjectModeSet, k1.d_2.e(78089566, new PlugTimingState(state, 1), composer), composer, 24576);
-            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();

@@ -4,9 +4,7 @@ import account.SuspendBlock;
 import app.aircondition.BalloonRefreshShowOrHide2;
 import app.aircondition.BalloonSettingShowOrHide2;
 import app.aircondition.EventBase;
-import aircondition.NavTo2;
 import app.aircondition.NavToBefore2;
-import aircondition.ShowMessage2;
 import app.aircondition.ShowOffLineMessageEvent;
 import android.content.Context;
 import androidx.compose.runtime.h1_2;
@@ -15,12 +13,12 @@ import app.boiler.BalloonDragShowOrHide;
 import app.boiler.BalloonSettingShowOrHide;
 import app.boiler.BoilerScheduleEvent;
 import app.boiler.BottomShowOrHide;
-import boiler.NavTo;
+import app.boiler.NavTo;
 import app.boiler.NavToBefore;
-import boiler.ShowMessage;
+import app.boiler.ShowMessage;
 import app.boiler.ShowOnLineMessage;
 import app.boiler.UiEvent;
-import bringintoview.DeviceTaskCoroutine;
+import app.bringintoview.DeviceTaskCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.firmware.MainScreen;
@@ -66,7 +64,7 @@ public final class EventCollector implements FlowCollector {
     }
     
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.kind;
         Context context = this.context;
         // This local named modeState is the stateHolder field, not the modeState field.
@@ -106,8 +104,8 @@ public final class EventCollector implements FlowCollector {
             if (event instanceof NavToBefore2) {
                 MainScreen.ensureBackStackTop(this.controller);
                 MainScreen.ensureBackStackTop(this.controller);
-            } else if (event instanceof NavTo2) {
-                NavTo2 navTo2 = (NavTo2) event;
+            } else if (event instanceof app.aircondition.NavTo) {
+                app.aircondition.NavTo navTo2 = (app.aircondition.NavTo) event;
                 MainScreen.navigateToRoute(this.controller, navTo2.route, navTo2.bundle);
             } else if (event instanceof BalloonSettingShowOrHide2) {
                 MenuState visible2 = ((BalloonSettingShowOrHide2) event).visible;
@@ -125,7 +123,7 @@ public final class EventCollector implements FlowCollector {
                 if (visible2 == MenuState.NONE) {
                     ((Function1) this.onResult).invoke(MenuState.OPEN);
                 }
-            } else if (event instanceof ShowMessage2) {
+            } else if (event instanceof app.aircondition.ShowMessage) {
                 dq.w_2.s(this.scope, null, new SuspendBlock(this.snackbarHostState, event, null, 10), 3);
             } else {
                 // Any EventBase type not matched above throws z_2.

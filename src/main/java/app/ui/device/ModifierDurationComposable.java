@@ -43,7 +43,7 @@ public final class ModifierDurationComposable implements Function2 {
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = androidx.compose.runtime.a0_2.J(1);
-                    CurtainControls.SeparatorLine(this.modifier, this.selectedIndex, this.maxWidth, composer, changed);
+                    CurtainControls.CurtainSeparatorLine(this.modifier, this.selectedIndex, this.maxWidth, composer, changed);
                     break;
                 }
         }

@@ -42,7 +42,7 @@ public final class PlugStateFlow implements kotlin.jvm.functions.Function0 {
             // Types 0 to 3, 14, 15, 21, 22 and the default call viewModel directly, so they throw
             // NullPointerException if it is null.
             case 0:
-                this.viewModel.handleAction(AcRemoteDefaultStateB.INSTANCE);
+                this.viewModel.handleAction(AcRemoteDefaultStateB.instance);
                 break;
             case 1:
                 this.viewModel.handleAction(FetchLocation.INSTANCE);
@@ -126,10 +126,10 @@ public final class PlugStateFlow implements kotlin.jvm.functions.Function0 {
                 return qm.w_2.a;
             }
             case 14:
-                this.viewModel.handleAction(AcRemoteDefaultStateB.INSTANCE);
+                this.viewModel.handleAction(AcRemoteDefaultStateB.instance);
                 break;
             case 15:
-                this.viewModel.handleAction(GetGpsDialogHideEvent.INSTANCE);
+                this.viewModel.handleAction(GetGpsDialogHideEvent.instance);
                 break;
             case 16: {
                 SmartConfigViewModel model = this.viewModel;
@@ -155,7 +155,7 @@ public final class PlugStateFlow implements kotlin.jvm.functions.Function0 {
             case 19: {
                 SmartConfigViewModel model = this.viewModel;
                 if (model != null) {
-                    model.handleAction(Stage3SendCodeAndAllErrorDialogBtnSupport.INSTANCE);
+                    model.handleAction(Stage3SendCodeAndAllErrorDialogBtnSupport.instance);
                 }
                 return qm.w_2.a;
             }

@@ -23,9 +23,9 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     public final AcHistoryViewModel $state;
 
     public RefreshSuspendLambda(AcHistoryViewModel acHistoryViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$state = acHistoryViewModel;
-        super(2, continuation);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.ui.device;
 
 import app.aircondition.AcDeviceSettingsViewModel;
-import app.aircondition.AirConditionHistoryEvent;
-import app.aircondition.BackClickEvent;
+import app.aircondition.CategoryEventS;
+import app.aircondition.CategoryEventP;
 import app.aircondition.ClearDialogHide;
-import app.aircondition.CurrentConfigEvent;
-import app.aircondition.DeduceModeEvent;
+import app.aircondition.CategoryEventQ;
+import app.aircondition.CategoryEventO;
 import app.aircondition.EmptyCallback;
 import app.aircondition.HideViewEvent;
 import app.aircondition.NavToHomeRoute;
@@ -78,7 +78,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
 
     private kotlin.Unit DeduceAcMode() {
 
-        this.$viewModel.handleAction(DeduceModeEvent.INSTANCE);
+        this.$viewModel.handleAction(CategoryEventO.INSTANCE);
 
         return qm.w_2.a;
     }
@@ -106,7 +106,7 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
         AcDeviceSettingsViewModel it;
         it = this.$viewModel;
 
-        it.handleAction(CurrentConfigEvent.INSTANCE);
+        it.handleAction(CategoryEventQ.INSTANCE);
         return qm.w_2.a;
     }
 
@@ -114,12 +114,12 @@ public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
         final AcDeviceSettingsViewModel it;
         it = this.$viewModel;
 
-        it.handleAction(BackClickEvent.INSTANCE);
+        it.handleAction(CategoryEventP.INSTANCE);
         return qm.w_2.a;
     }
 
     private kotlin.Unit HistoryEvent() {
-        this.$viewModel.handleAction(AirConditionHistoryEvent.INSTANCE);
+        this.$viewModel.handleAction(CategoryEventS.INSTANCE);
 
         return qm.w_2.a;
     }

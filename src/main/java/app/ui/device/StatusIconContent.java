@@ -66,7 +66,7 @@ public final class StatusIconContent implements Function2 {
                     } else {
                         imagePainter = android.support.v4.media.session.f_2.A(R.mipmap.ic_device_ac_nav_select_no, composer, 0);
                     }
-                    db.a_2.f(imagePainter, com.bumptech.glide.c_2.H(this.modeState.titleRes, composer), androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24), null, k2.i_2.e, 0.0f, composer, 24960, 104);
+                    db.a_2.f(imagePainter, com.bumptech.glide.c_2.H(this.modeState.navNameId, composer), androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24), null, k2.i_2.e, 0.0f, composer, 24960, 104);
                 } else {
                     composer.W();
                 }
@@ -75,7 +75,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (AcControlComponents.readIndex(this.selectedState) == 0) {
                         // Every colour branch makes one c0 call followed by r(false), with its own
                         // number per branch. A new or moved branch should keep that same pairing.
@@ -103,8 +103,8 @@ public final class StatusIconContent implements Function2 {
                     item = this.modeState;
                     // From case 2 on, icon cases draw modeState.iconRes at size 24 and colour it
                     // with the same rule as the matching label.
-                    imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
-                    label = com.bumptech.glide.c_2.H(item.titleRes, composer);
+                    imagePainter = android.support.v4.media.session.f_2.A(item.iconResId, composer, 0);
+                    label = com.bumptech.glide.c_2.H(item.navNameId, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     // Cases 2 and 3 both compare against position 2, so this icon and label
                     // highlight together.
@@ -126,7 +126,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (2 == AcControlComponents.readIndex(this.selectedState)) {
                         composer.c0(-1105947417);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
@@ -146,8 +146,8 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     item = this.modeState;
-                    imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
-                    label = com.bumptech.glide.c_2.H(item.titleRes, composer);
+                    imagePainter = android.support.v4.media.session.f_2.A(item.iconResId, composer, 0);
+                    label = com.bumptech.glide.c_2.H(item.navNameId, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     // Cases 4 and 5 pair on position 1.
                     if (1 == AcControlComponents.readIndex(this.selectedState)) {
@@ -168,7 +168,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (1 == AcControlComponents.readIndex(this.selectedState)) {
                         composer.c0(-690899832);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
@@ -187,7 +187,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     // Case 6 compares against position 0, the same as case 1.
                     if (AcControlComponents.readIndex(this.selectedState) == 0) {
                         composer.c0(-345819864);
@@ -208,8 +208,8 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     item = this.modeState;
-                    imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
-                    label = com.bumptech.glide.c_2.H(item.titleRes, composer);
+                    imagePainter = android.support.v4.media.session.f_2.A(item.iconResId, composer, 0);
+                    label = com.bumptech.glide.c_2.H(item.navNameId, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     // From case 7 on, the same selectedState is read through
                     // CurtainControls.unboxInt instead of AcControlComponents.readIndex.
@@ -231,7 +231,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (app.curtain.ui.CurtainControls.readIntState(this.selectedState) == 0) {
                         composer.c0(369148627);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
@@ -251,8 +251,8 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     item = this.modeState;
-                    imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
-                    label = com.bumptech.glide.c_2.H(item.titleRes, composer);
+                    imagePainter = android.support.v4.media.session.f_2.A(item.iconResId, composer, 0);
+                    label = com.bumptech.glide.c_2.H(item.navNameId, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     if (2 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(1001653767);
@@ -272,7 +272,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (2 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-1639998236);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
@@ -292,8 +292,8 @@ public final class StatusIconContent implements Function2 {
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     item = this.modeState;
-                    imagePainter = android.support.v4.media.session.f_2.A(item.iconRes, composer, 0);
-                    label = com.bumptech.glide.c_2.H(item.titleRes, composer);
+                    imagePainter = android.support.v4.media.session.f_2.A(item.iconResId, composer, 0);
+                    label = com.bumptech.glide.c_2.H(item.navNameId, composer);
                     iconModifier = androidx.compose.foundation.layout.c_2.p(o1.p_2.a, 24);
                     if (1 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-1802074170);
@@ -315,7 +315,7 @@ public final class StatusIconContent implements Function2 {
                 composer = (androidx.compose.runtime.s_2) obj;
                 changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    label = com.bumptech.glide.c_2.H(this.modeState.titleRes, composer);
+                    label = com.bumptech.glide.c_2.H(this.modeState.navNameId, composer);
                     if (1 == app.curtain.ui.CurtainControls.readIntState(this.selectedState)) {
                         composer.c0(-148758877);
                         color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;

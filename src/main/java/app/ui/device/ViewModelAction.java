@@ -29,10 +29,10 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 airConditionTimingViewModel.handleEvent(SettingOnclickEvent.INSTANCE);
                 break;
             case 1:
-                airConditionTimingViewModel.handleEvent(DeleteDialogHide.instance);
+                airConditionTimingViewModel.handleEvent(DeleteDialogHide.INSTANCE);
                 break;
             case 2:
-                airConditionTimingViewModel.handleEvent(DeleteDialogDelete.instance);
+                airConditionTimingViewModel.handleEvent(DeleteDialogDelete.INSTANCE);
                 break;
             case 3:
                 airConditionTimingViewModel.handleEvent(NavToBefore.INSTANCE);

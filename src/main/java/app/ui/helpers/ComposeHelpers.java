@@ -20,10 +20,11 @@ import kotlin.ranges.RangesKt;
 
 /**
  * R8 bucket of small shared helpers: list building, index and range checks, the composite key hash
- * update of a layout node, a grid span and the device list.
+ * update of a layout node, a grid span and the device list. It is also the base class of the
+ * group-edit events (InitGroupData, DeviceSelectEvent, UpdateGroupName2...).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public abstract class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static void throwIndexOverflow() {

@@ -14,7 +14,7 @@ import z0.x4_2;
 
 import z5.c0_2;
 
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 
 /**
  * Three-argument composable body that builds a vertically padded container and calls d_2.c with
@@ -25,7 +25,7 @@ public final class BoilerHomeContent implements kotlin.jvm.functions.Function3 {
 
     public final OgeSPlugModel plugModel;
 
-    public final PlugControlViewModel onSchedule;
+    public final BoilerControlViewModel onSchedule;
 
     public final h1_2 stateHolder;
 
@@ -35,7 +35,7 @@ public final class BoilerHomeContent implements kotlin.jvm.functions.Function3 {
      * Parameter names differ from the fields they fill: navController goes to plug, navController2
      * to onChange, 3 to onToggle, 4 to onTimer, onComfort to onSchedule.
      */
-    public BoilerHomeContent(h1_2 state, OgeSPlugModel plug, x4_2 navController, c0_2 navController2, c0_2 navController3, c0_2 navController4, PlugControlViewModel onComfort) {
+    public BoilerHomeContent(h1_2 state, OgeSPlugModel plug, x4_2 navController, c0_2 navController2, c0_2 navController3, c0_2 navController4, BoilerControlViewModel onComfort) {
         this.onChange = navController2;
         this.plug = navController;
         this.onToggle = navController3;

@@ -44,11 +44,11 @@ public final class PlugControlContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                // The Integer argument is only checked for type; detailScreen always receives
+                // The Integer argument is only checked for type; showDeviceScreen always receives
                 // J(1).
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
                 ((Integer) obj2).getClass();
-                BoilerHistoryComposables.detailScreen(
+                BoilerHistoryComposables.showDeviceScreen(
                         (x4_2) this.state, (OgeSPlugModel) this.onAction, (BoilerHistoryViewModel) this.status,
                         composer, androidx.compose.runtime.a0_2.J(1)
                 );

@@ -4,7 +4,7 @@ import androidx.compose.runtime.h1_2;
 
 import app.ui2.MenuState;
 
-import app.boiler.PlugControlViewModel;
+import app.boiler.BoilerControlViewModel;
 import app.boiler.ShowGuideHistoryBalloon;
 import app.boiler.ShowGuideSwitcherBalloon;
 
@@ -14,11 +14,11 @@ import app.boiler.ShowGuideSwitcherBalloon;
 public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
-    public final PlugControlViewModel target;
+    public final BoilerControlViewModel target;
 
     public final h1_2 state;
 
-    public StateResetAction(PlugControlViewModel viewModel, h1_2 state, int mode) {
+    public StateResetAction(BoilerControlViewModel viewModel, h1_2 state, int mode) {
         this.mode = mode;
         this.target = viewModel;
         this.state = state;

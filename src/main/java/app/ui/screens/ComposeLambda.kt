@@ -22,15 +22,14 @@ import app.coroutines.NameEvent
 import app.coroutines.PasswordEventHandler
 import app.pelrilia.DeviceTypeItem
 import app.devicecontrol.DeviceListComposables
-import app.devicetype.DeviceTypeComposables
 import app.home.ScanViewModel
 import app.ui.widget.WidgetComposables
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.BlueToothConnector
 import com.dalvevio.data.model.OgeCommonDeviceModel
-import app.ui.widget.k1_2
-import app.ui.widget.p1_2
-import app.ui.widget.u0
+import g0.k1_2
+import g0.p1_2
+import g0.s1_2 as u0
 import z0.b0_2
 import z0.d0_2
 import z0.h4_2
@@ -74,7 +73,7 @@ class ComposeLambda(
                 // clear. For example, flags 16 or 48 give false and 17 gives true. Every branch
                 // uses this same test.
                 if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                    DeviceTypeComposables.DeviceTypeCell(item, onSelect, composer, 0)
+                    db.DeleteStatusButton.DeviceTypeContent(item, onSelect, composer, 0)
                 } else {
                     composer.W()
                 }

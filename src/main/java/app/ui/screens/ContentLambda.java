@@ -7,7 +7,7 @@ import app.aircondition.AcBindMenuItem;
 import app.pelrilia.PelriLiaItem;
 import app.settings.ui.DelegatingAction;
 import app.ui.device.AcControlComponents;
-import app.ui.devicetype.DeleteStatusButton;
+import db.DeleteStatusButton;
 import app.ui2.AutoShutdownSheets;
 
 import com.zaldelor.smarthome.R;
@@ -15,7 +15,7 @@ import com.zaldelor.smarthome.R;
 import java.util.List;
 
 /**
- * Which branch of e runs, and what content and callback must hold, depends on kind: 0 is a page of
+ * Which branch of invoke runs, and what content and callback must hold, depends on kind: 0 is a page of
  * device-type grids, 1 is an IR bind card page, any other value picks between two buttons.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function4 {
@@ -30,7 +30,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The casts in each branch throw ClassCastException if the caller passes arguments that do
         // not match the kind set at construction.
         switch (this.kind) {
@@ -55,27 +55,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4 {
                                     composer.c0(-1999897212);
                                 } else {
                                     composer.c0(-756845605);
-                                    DeleteStatusButton.DeviceTypeGrid(((PelriLiaItem) list.get(4)).deviceTypeList, function1, composer, 0);
+                                    DeleteStatusButton.ItemList(((PelriLiaItem) list.get(4)).deviceTypeList, function1, composer, 0);
                                 }
                                 composer.r(false);
                             } else {
                                 composer.c0(-756849317);
-                                DeleteStatusButton.DeviceTypeGrid(((PelriLiaItem) list.get(3)).deviceTypeList, function1, composer, 0);
+                                DeleteStatusButton.ItemList(((PelriLiaItem) list.get(3)).deviceTypeList, function1, composer, 0);
                                 composer.r(false);
                             }
                         } else {
                             composer.c0(-756852997);
-                            DeleteStatusButton.DeviceTypeGrid(((PelriLiaItem) list.get(2)).deviceTypeList, function1, composer, 0);
+                            DeleteStatusButton.ItemList(((PelriLiaItem) list.get(2)).deviceTypeList, function1, composer, 0);
                             composer.r(false);
                         }
                     } else {
                         composer.c0(-756856741);
-                        DeleteStatusButton.DeviceTypeGrid(((PelriLiaItem) list.get(1)).deviceTypeList, function1, composer, 0);
+                        DeleteStatusButton.ItemList(((PelriLiaItem) list.get(1)).deviceTypeList, function1, composer, 0);
                         composer.r(false);
                     }
                 } else {
                     composer.c0(-756860325);
-                    DeleteStatusButton.DeviceTypeGrid(((PelriLiaItem) list.get(0)).deviceTypeList, function1, composer, 0);
+                    DeleteStatusButton.ItemList(((PelriLiaItem) list.get(0)).deviceTypeList, function1, composer, 0);
                     composer.r(false);
                 }
                 return qm.w_2.a;

@@ -35,14 +35,13 @@ import app.blinds.CurtainRecordViewModel;
 import app.blinds.InitView2;
 
 import app.boiler.BoilerHistoryViewModel;
-import app.boiler.BoilerTimingViewModel;
+import app.boiler.TimingViewModel;
 import app.boiler.InitDeviceWithTiming;
 import app.boiler.InitViewWithDevice;
 
 import app.boiler.s216.InitDevice2;
 import app.boiler.s216.InitViewContext;
-import app.boiler.s216.S216HistoryViewModel;
-import app.boiler.s216.S216TimingViewModel;
+import app.boiler.s216.PlugSettingsViewModel;
 
 import app.boiler.ui.BoilerUiDisposable;
 
@@ -65,21 +64,10 @@ import z5.NavController2;
 
 import app.permissions.PermissionLauncher;
 
-import app.plug.InitPlugDevice;
-import app.plug.InitPlugTiming;
-import app.plug.InitPlugView;
-import app.plug.InitSocketView;
-import app.plug.PlugDeviceViewModel;
 import app.timing.PlugHistoryViewModel;
-import app.plug.PlugTimingViewModel;
-import app.plug.SocketHistoryViewModel;
 
 import app.plug.ui.SPlugDisposable;
 
-import app.s11.InitHistoryEvent;
-import app.s11.InitS11ViewEvent;
-import app.s11.S11HistoryViewModel;
-import app.s11.S11TimingViewModel;
 
 import app.selection.DeviceSelection;
 
@@ -99,7 +87,7 @@ import app.socket.ui.SocketDisposable;
 
 import app.ui.boiler.BoilerDisposable;
 
-import app.ui.components.LifecycleObserverAdapter;
+import app.screen.LifecycleEventDispatcher;
 import app.ui.components.ScreenDisposable;
 
 import app.ui.plug.PlugDisposable;
@@ -205,7 +193,7 @@ public final class EffectLambda implements Function1 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                S11HistoryViewModel viewModel = (S11HistoryViewModel) this.second;
+                app.history.HistoryViewModel viewModel = (app.history.HistoryViewModel) this.second;
                 OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) this.third;
                 LifecycleOwner owner = (LifecycleOwner) this.fourth;
                 // The cast makes a call with anything other than a DisposableEffectScope fail
@@ -216,20 +204,20 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 // The init event is sent before the observer is added. The view model therefore
                 // gets its model and locale before any lifecycle callback from the adapter.
-                viewModel.onEvent(new InitS11ViewEvent(context, isChinese, model));
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 1);
+                viewModel.handleEvent(new app.history.InitViewWithDevice(context, isChinese, model));
+                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 1);
                 owner.getLifecycle().a(observer);
                 // Carries the same owner and the same observer instance that were added above.
                 // Each effect run pairs with its own observer.
                 return new OwnerObserverDisposable(7, owner, observer);
             }
             case 2: {
-                S11TimingViewModel viewModel = (S11TimingViewModel) this.second;
+                app.history.TimingViewModel2 viewModel = (app.history.TimingViewModel2) this.second;
                 Context context = (Context) this.first;
                 OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) this.third;
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                viewModel.handleEvent(new InitHistoryEvent(context, model, timing));
+                viewModel.handleEvent(new app.history.TimingSaveEvent(context, model, timing));
                 return new ScreenDisposable(3);
             }
             case 3: {
@@ -239,45 +227,45 @@ public final class EffectLambda implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
-                viewModel.onIntent(new InitPlugView(context, model, isChinese));
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 5);
+                viewModel.setAction(new app.timing.InitViewPlug2(context, model, isChinese));
+                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 5);
                 owner.getLifecycle().a(observer);
                 return new OwnerObserverDisposable(14, owner, observer);
             }
             case 4: {
                 MutableState started = (MutableState) this.second;
-                PlugDeviceViewModel viewModel = (PlugDeviceViewModel) this.third;
+                app.timing.PlugViewModel viewModel = (app.timing.PlugViewModel) this.third;
                 Context context = (Context) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // The shared flag limits InitPlugDevice to one send per MutableState instance,
-                // even if the effect restarts. The flag is set before the action, so if onAction
+                // The shared flag limits InitDevice2 to one send per MutableState instance,
+                // even if the effect restarts. The flag is set before the action, so if onEvent
                 // throws, init is not retried.
                 if (!((Boolean) started.getValue())) {
                     started.setValue(Boolean.TRUE);
-                    viewModel.onAction(new InitPlugDevice(context, model));
+                    viewModel.onEvent(new app.timing.InitDevice2(context, model));
                 }
                 // The same kind of disposable is returned whether or not init ran.
                 return new SPlugDisposable(2);
             }
             case 5: {
-                PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
+                app.timing.SocketElectricCostsViewModel viewModel = (app.timing.SocketElectricCostsViewModel) this.second;
                 Context context = (Context) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.third;
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                viewModel.handleEvent(new InitPlugTiming(context, model, timing));
+                viewModel.handleEvent(new app.timing.InitDevice(context, model, timing));
                 return new SPlugDisposable(3);
             }
             case 6: {
                 Context context = (Context) this.first;
-                SocketHistoryViewModel viewModel = (SocketHistoryViewModel) this.second;
+                app.timing.PowerHistoryViewModel viewModel = (app.timing.PowerHistoryViewModel) this.second;
                 OgeSocketModel model = (OgeSocketModel) this.third;
                 LifecycleOwner owner = (LifecycleOwner) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
-                viewModel.onIntent(new InitSocketView(context, isChinese, model));
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(viewModel, 8);
+                viewModel.onEvent(new app.timing.InitViewSocket2(context, isChinese, model));
+                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 8);
                 owner.getLifecycle().a(observer);
                 return new OwnerObserverDisposable(21, owner, observer);
             }
@@ -358,7 +346,7 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm.onEvent(new InitViewState(context, model, isChinese));
-                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(vm, 15);
+                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(vm, 15);
                 owner.getLifecycle().a(observer);
                 return new LifecycleDisposable(16, owner, observer);
             }
@@ -380,7 +368,7 @@ public final class EffectLambda implements Function1 {
                 // Sends ClosePageAction on every start of this effect. The event goes out before
                 // the destination listener and the lifecycle observer are attached.
                 model2.sendEvent(ClosePageAction.INSTANCE);
-                LifecycleObserverAdapter observer2 = new LifecycleObserverAdapter(model2, 19);
+                LifecycleEventDispatcher observer2 = new LifecycleEventDispatcher(model2, 19);
                 // The listener is attached to the navigation controller only. The returned
                 // disposable receives just the owner and the lifecycle observer.
                 navController.addListener(new NavDestinationListener(viewState, model2));
@@ -395,24 +383,24 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm2.onEvent(new InitView2(context, isChinese, model));
-                LifecycleObserverAdapter observer3 = new LifecycleObserverAdapter(vm2, 22);
+                LifecycleEventDispatcher observer3 = new LifecycleEventDispatcher(vm2, 22);
                 owner.getLifecycle().a(observer3);
                 return new ObserverDisposable(10, owner, observer3);
             }
             case 15: {
                 Context context = (Context) this.first;
-                S216HistoryViewModel vm3 = (S216HistoryViewModel) this.second;
+                app.boiler.s216.BoilerHistoryViewModel vm3 = (app.boiler.s216.BoilerHistoryViewModel) this.second;
                 OgeSPlugS216Model model = (OgeSPlugS216Model) this.third;
                 LifecycleOwner owner = (LifecycleOwner) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm3.onEvent(new InitViewContext(context, model, isChinese));
-                LifecycleObserverAdapter observer4 = new LifecycleObserverAdapter(vm3, 25);
+                LifecycleEventDispatcher observer4 = new LifecycleEventDispatcher(vm3, 25);
                 owner.getLifecycle().a(observer4);
                 return new ObserverDisposable(20, owner, observer4);
             }
             case 16: {
-                S216TimingViewModel viewModel = (S216TimingViewModel) this.second;
+                PlugSettingsViewModel viewModel = (PlugSettingsViewModel) this.second;
                 Context context = (Context) this.first;
                 OgeSPlugS216Model model = (OgeSPlugS216Model) this.third;
                 OgeSPlugS216Timing timing = (OgeSPlugS216Timing) this.fourth;
@@ -468,12 +456,12 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm4.onEvent(new InitViewWithDevice(context, model, isChinese));
-                LifecycleObserverAdapter observer5 = new LifecycleObserverAdapter(vm4, 29);
+                LifecycleEventDispatcher observer5 = new LifecycleEventDispatcher(vm4, 29);
                 owner.getLifecycle().a(observer5);
                 return new ObserverDisposable(26, owner, observer5);
             }
             default: {
-                BoilerTimingViewModel viewModel = (BoilerTimingViewModel) this.second;
+                TimingViewModel viewModel = (TimingViewModel) this.second;
                 Context context = (Context) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.third;
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;

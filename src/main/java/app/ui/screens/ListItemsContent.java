@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import material.SelectionControl;
 
-import state.IntState;
 
 import java.util.List;
 
@@ -29,10 +28,10 @@ import java.util.List;
 public final class ListItemsContent implements Function2 {
     public final int caseIndex;
     public final List items;
-    public final IntState state;
+    public final k0.d_2 state;
     public final CoroutineScope scope;
 
-    public ListItemsContent(List list, IntState intState, CoroutineScope coroutineScope, int variant) {
+    public ListItemsContent(List list, k0.d_2 intState, CoroutineScope coroutineScope, int variant) {
         this.caseIndex = variant;
         this.items = list;
         this.state = intState;
@@ -59,10 +58,10 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         PelriLiaItem row = (PelriLiaItem) element;
-                        IntState intState = this.state;
+                        k0.d_2 intState = this.state;
                         // At most one row is selected. A state value outside 0..size-1, such as
                         // -1, leaves every row unselected.
-                        boolean selected = intState.getValue() == index;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         // The non-short-circuit | makes all three calls run on every pass. With ||
                         // a true result would skip the remaining calls.
@@ -107,8 +106,8 @@ public final class ListItemsContent implements Function2 {
                         // Cases 1 through the default cast every element to String. A list holding
                         // any other type throws ClassCastException at the first element.
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();
@@ -139,8 +138,8 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();
@@ -169,8 +168,8 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();
@@ -199,8 +198,8 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();
@@ -229,8 +228,8 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();
@@ -260,8 +259,8 @@ public final class ListItemsContent implements Function2 {
                             throw null;
                         }
                         String label = (String) element;
-                        IntState intState = this.state;
-                        boolean selected = intState.getValue() == index;
+                        k0.d_2 intState = this.state;
+                        boolean selected = intState.j() == index;
                         CoroutineScope coroutineScope = this.scope;
                         boolean invalid = composer.j(coroutineScope) | composer.h(intState) | composer.f(index);
                         Object onClick = composer.Q();

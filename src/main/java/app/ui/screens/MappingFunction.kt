@@ -1,14 +1,16 @@
 package app.ui.screens
 
 import androidx.compose.runtime.n0_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ComposeView
+import com.skydoves.balloon.ArrowOrientation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.BalloonHighlightAnimation
 import androidx.fragment.app.z_2
-import app.actions.ActionDisposeResult
-import app.layout.ArrowAlignment
-import app.layout.ArrowSide
-import app.layout.BalloonBuilder
-import app.layout.HighlightAnimation
-import app.layout.PopupAnimation
 import app.timetable.model.UiState
 import app.ui.helpers.ComposeHelpers
 import balloon.layout.BalloonSemantics
@@ -17,22 +19,11 @@ import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity
 import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.data.model.OgeSortGroupAndChildModel
-import context.FieldElement
-import dispatch.DispatchElement
-import effects.ScreenDisposeResult
-import graphics.Color2
-import graphics.MutableStateHolder
-import lazylist.ListItemKey
-import lazylist.ListItemScope
-import overlay.OverlayShape
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import semantics.SemanticsReceiver
-import sequence.ValueSequence
 import snapshot.MapSnapshot
-import text.AnnotatedString
-import text.PlugScheduleEvent
-import text.TextSavers
-import textinput.NameEvent
-import tuple.Pair2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * One of many unrelated mappings, selected by index. Each branch casts p1, so a non-matching
@@ -51,13 +42,12 @@ class MappingFunction(
     override fun invoke(p1: Any?): Any? {
         when (this.index) {
             0 -> {
-                p1 as ListItemScope
+                p1 as LazyGridItemSpanScope
                 // The span is always 3; the scope is only type-checked.
-                val span = ComposeHelpers.checkSpanSize(3)
-                return ListItemKey(span)
+                return GridItemSpan(3)
             }
             1 -> {
-                p1 as ValueSequence
+                p1 as Sequence<*>
                 return p1.iterator()
             }
             2 -> {
@@ -69,30 +59,20 @@ class MappingFunction(
                 return (p1 == null)
             }
             4 -> {
-                p1 as Pair2<*, *>
+                p1 as Pair<*, *>
                 return p1.second
             }
             5 -> {
-                // Restores a NameEvent from its saved two-element list.
+                // Restores a TextFieldValue (text and selection) from its saved two-element list,
+                // by the library's own saver.
                 p1 as List<Any>
-                // The list needs at least two elements. An entry that is null or false restores as
-                // null, and !! then throws NullPointerException, so both entries must be present.
-                val first = p1[0]
-                val textSaver = TextSavers.annotatedStringSaver
-                val text = (if (first == false || first == null) null
-                    else (textSaver.restorer as (Any) -> Any?).invoke(first) as AnnotatedString?)!!
-                val second = p1[1]
-                val rangeSaver = TextSavers.scheduleEventSaver
-                val range = (if (second == false || second == null) null
-                    else (rangeSaver.restorer as (Any) -> Any?).invoke(second) as PlugScheduleEvent?)!!
-                // Only the packed value of the restored range is kept.
-                return NameEvent(text, range.packedValue, null)
+                return TextFieldValue.Saver.restore(p1)
             }
             6 -> {
-                // as? yields null for any element that is not a DispatchElement, including null
+                // as? yields null for any element that is not a CoroutineDispatcher, including null
                 // input.
-                p1 as FieldElement?
-                return p1 as? DispatchElement
+                p1 as CoroutineContext.Element?
+                return p1 as? CoroutineDispatcher
             }
             7 -> {
                 p1 as UiState
@@ -100,76 +80,76 @@ class MappingFunction(
                 return p1.lastUpdated
             }
             8 -> {
-                p1 as BalloonBuilder
+                p1 as gj.i_2
                 // Cases 8 and 15 are identical. They set a background colour, width ratio 1.0 and
                 // the arrow on END, with no custom layout.
-                p1.backgroundColor = MutableStateHolder.toColorInt(Color2.background)
-                p1.applyArrowSize()
-                p1.widthRatio = 1.0f
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowSide = ArrowSide.END
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1.w = Color.Black.toArgb()
+                p1.a()
+                p1.d = 1.0f
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.r = ArrowOrientation.END
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             9 -> {
-                p1 as BalloonBuilder
+                p1 as gj.i_2
                 // Cases 9, 16 and 24 use the schedule tag layout; 10, 17 and 25 use the history
                 // tag. These six drop the background colour, width ratio and arrow side of case 8
                 // but otherwise match its settings.
-                p1.setLayout(R.layout.layout_guide_boiler_schedule_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1.e(R.layout.layout_guide_boiler_schedule_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             10 -> {
-                p1 as BalloonBuilder
-                p1.setLayout(R.layout.layout_guide_boiler_histroy_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.e(R.layout.layout_guide_boiler_histroy_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             11 -> {
@@ -187,75 +167,75 @@ class MappingFunction(
             }
             14 -> {
                 p1 as n0_2
-                // p1 is only type-checked; the result is always ScreenDisposeResult(1).
-                return ScreenDisposeResult(1)
+                // The effect has nothing to undo: the result's dispose does nothing.
+                return p1.a.onDispose { }
             }
             15 -> {
-                p1 as BalloonBuilder
-                p1.backgroundColor = MutableStateHolder.toColorInt(Color2.background)
-                p1.applyArrowSize()
-                p1.widthRatio = 1.0f
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowSide = ArrowSide.END
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.w = Color.Black.toArgb()
+                p1.a()
+                p1.d = 1.0f
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.r = ArrowOrientation.END
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             16 -> {
-                p1 as BalloonBuilder
-                p1.setLayout(R.layout.layout_guide_boiler_schedule_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.e(R.layout.layout_guide_boiler_schedule_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             17 -> {
-                p1 as BalloonBuilder
-                p1.setLayout(R.layout.layout_guide_boiler_histroy_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.e(R.layout.layout_guide_boiler_histroy_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             18 -> {
@@ -283,51 +263,51 @@ class MappingFunction(
             }
             23 -> {
                 p1 as n0_2
-                // p1 is only type-checked; the result is always ActionDisposeResult(1).
-                return ActionDisposeResult(1)
+                // The effect has nothing to undo: the result's dispose does nothing.
+                return p1.a.onDispose { }
             }
             24 -> {
-                p1 as BalloonBuilder
-                p1.setLayout(R.layout.layout_guide_boiler_schedule_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.e(R.layout.layout_guide_boiler_schedule_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             25 -> {
-                p1 as BalloonBuilder
-                p1.setLayout(R.layout.layout_guide_boiler_histroy_tag)
-                p1.applyArrowSize()
-                p1.applyWidth()
-                p1.applyHeight()
-                p1.arrowAlignment = ArrowAlignment.ALIGN_ANCHOR
-                p1.arrowPosition = 0.5f
-                p1.applyPaddingHorizontal()
-                p1.applyPaddingVertical()
-                p1.cornerRadius = 15.0f
-                p1.applyMarginHorizontal()
-                p1.applyMarginVertical()
-                p1.popupAnimation = PopupAnimation.ELASTIC
-                p1.dismissWhenClicked = true
-                p1.applyElevation()
-                p1.applyOverlayPadding()
-                p1.highlightAnimation = HighlightAnimation.SHAKE
-                p1.overlayShape = OverlayShape()
-                p1.overlayVisible = true
+                p1 as gj.i_2
+                p1.e(R.layout.layout_guide_boiler_histroy_tag)
+                p1.a()
+                p1.j()
+                p1.d()
+                p1.p = ArrowPositionRules.ALIGN_ANCHOR
+                p1.o = 0.5f
+                p1.i()
+                p1.f()
+                p1.x = 15.0f
+                p1.c()
+                p1.b()
+                p1.V = BalloonAnimation.ELASTIC
+                p1.I = true
+                p1.g()
+                p1.h()
+                p1.Y = BalloonHighlightAnimation.SHAKE
+                p1.L = lj.c_2()
+                p1.P = true
                 return Unit
             }
             // Reached through the BaseLoginActivity constructor.

@@ -338,7 +338,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     // Mask 262139 is 0x3FFFB. Only bit 2 is clear, so only the third field becomes
                     // true and the other seventeen keep their values. Cases 4, 5, 12, 18 and 19
                     // use the same mask on their own state types.
-                    viewModel.setState(LightElectricCostsViewState.copy$default(viewModel.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0,
+                    viewModel.setState(LightElectricCostsViewState.copy(viewModel.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0,
                             null, 0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 {
                     com.bumptech.glide.d_2.V(obj);
                     ElectricityCostViewModel viewModel = (ElectricityCostViewModel) capture;
-                    viewModel.setUiState(SocketElectricCostsViewState.copy$default(viewModel.getUiState(), 0L, null, true, false, null, 0L, null, 0L, null,
+                    viewModel.setUiState(SocketElectricCostsViewState.copy(viewModel.getUiState(), 0L, null, true, false, null, 0L, null, 0L, null,
                             0, null, 0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 {
                     com.bumptech.glide.d_2.V(obj);
                     ElectricCostViewModel viewModel = (ElectricCostViewModel) capture;
-                    viewModel.setState(ElectricCostsViewState.copy$default(viewModel.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0,
+                    viewModel.setState(ElectricCostsViewState.copy(viewModel.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0,
                             null, 0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }
@@ -491,7 +491,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     SocketPlugViewModel vm = (SocketPlugViewModel) capture;
                     // Mask 253 is 0b11111101. Only the second field becomes true.
                     PushNotificationsDetailViewState viewState = PushNotificationsDetailViewState.copy$default(vm.getUiState(), 0L, true, null, null, 0, 0, 253);
-                    ((w2_2) vm.state).setValue(viewState);
+                    ((w2_2) vm.uiState).setValue(viewState);
                     return unit;
                 }
             case 15:

@@ -1,46 +1,47 @@
 package app.ui.screens
 
-import androidx.compose.runtime.a0_2
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.runtime.snapshotFlow
 import app.automation.GuideStateLambda
-import app.ui.banner.BannerPageCollector
-import app.ui.detail.DetailPageCollector
-import app.ui.intro.IntroPageCollector
-import app.ui.list.ListPageCollector
-import app.ui.main.MainPageCollector
-import app.ui.preview.PreviewPageCollector
-import app.ui.screen.LazyScrollController
-import app.ui.scroll.ScheduleEditScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Cases 0 to 3 pass caseIndex as the source id. Cases 7 and 8 pass ids 5 and 6, and every other
- * value passes id 7.
+ * Pager effects, one per caseIndex: 4 and 5 scroll one page back or forward, 6 stops a running
+ * scroll, every other case follows the current page.
  */
-suspend fun suspendStateBlock(state: LazyScrollController, caseIndex: Int) {
+class SuspendStateBlock(private val state: k0.d_2, continuation: Continuation<*>?, private val caseIndex: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = suspendStateBlock(state, caseIndex)
+}
+
+/**
+ * The page collectors of the snapshot cases are stateless; their bodies are not in the tree, so the
+ * current page is only observed.
+ */
+suspend fun suspendStateBlock(state: k0.d_2, caseIndex: Int) {
     when (caseIndex) {
-        0 -> a0_2.G(PagerSnapshotSource(state, 0)).collect(ScreenPageCollector.INSTANCE)
-        1 -> a0_2.G(PagerSnapshotSource(state, 1)).collect(MainPageCollector.INSTANCE)
-        2 -> a0_2.G(PagerSnapshotSource(state, 2)).collect(DetailPageCollector.INSTANCE)
-        3 -> a0_2.G(PagerSnapshotSource(state, 3)).collect(ListPageCollector.INSTANCE)
+        0, 1, 2, 3 -> snapshotFlow { state.r.currentPage }.collect { }
         4 -> {
-            val j = state.currentIndex() - 1
+            val j = state.j() - 1
             // On the first item, j is -1 and no scroll happens.
             if (j >= 0) {
-                LazyScrollController.animateScrollTo(state, j)
+                state.r.animateScrollToPage(j)
             }
         }
         5 -> {
-            val j2 = state.currentIndex() + 1
+            val j2 = state.j() + 1
             // With 5 items and the current index 4, j2 is 5 and no scroll happens.
-            if (j2 < state.itemCount()) {
-                LazyScrollController.animateScrollTo(state, j2)
+            if (j2 < state.r.pageCount) {
+                state.r.animateScrollToPage(j2)
             }
         }
         6 -> {
             val block = GuideStateLambda(2, null, 1)
-            LazyScrollController.scroll(state, ScheduleEditScreen.Default, block)
+            @Suppress("UNCHECKED_CAST")
+            state.r.scroll(MutatePriority.Default, block as suspend ScrollScope.() -> Unit)
         }
-        7 -> a0_2.G(PagerSnapshotSource(state, 5)).collect(IntroPageCollector.INSTANCE)
-        8 -> a0_2.G(PagerSnapshotSource(state, 6)).collect(BannerPageCollector.INSTANCE)
-        else -> a0_2.G(PagerSnapshotSource(state, 7)).collect(PreviewPageCollector.INSTANCE)
+        else -> snapshotFlow { state.r.currentPage }.collect { }
     }
 }

@@ -47,7 +47,6 @@ import app.socket.TimingViewModel;
 import app.timing.ElectricCostViewModel;
 import app.timing.ElectricityCostViewModel;
 import app.timing.PlugHistoryViewModel;
-import app.timing.PlugInitView;
 import app.timing.PowerHistoryViewModel;
 import app.timing.ScheduleAddViewState;
 import app.timing.ScheduleListViewState;
@@ -194,8 +193,8 @@ public final class UiLambda implements Function1 {
                 HistoryViewModel viewModel = (HistoryViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(7);
+                List items = viewState.dateList;
+                MappingFunction key = new MappingFunction(7);
                 // The count, key lookup, content type and content all read the same items list.
                 // They stay consistent only while that list is not replaced between calls.
                 int size = items.size();
@@ -219,8 +218,8 @@ public final class UiLambda implements Function1 {
                 PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(11);
+                List items = viewState.timingList;
+                MappingFunction key = new MappingFunction(11);
                 int size = items.size();
                 a0.v_2 keyForIndex = new a0.v_2(16, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 2);
@@ -236,7 +235,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The model is passed as captured when the effect was created. A changed model
                 // reaches the view model only if the effect restarts.
-                viewModel.dispatch(new InitView2(model));
+                viewModel.handleAction(new InitView2(model));
                 return new ScreenDisposeHandle(4);
             }
             case 11: {
@@ -264,7 +263,7 @@ public final class UiLambda implements Function1 {
                 // The size is read from the snapshot list now. Later additions show only when this
                 // block runs again.
                 SnapshotStateList items = viewModel.items;
-                ItemKeyLambda key = new ItemKeyLambda(12);
+                MappingFunction key = new MappingFunction(12);
                 g3 span = new g3(17, (byte) 0);
                 int size = items.size();
                 a0.v_2 keyForIndex = new a0.v_2(19, key, items);
@@ -295,8 +294,8 @@ public final class UiLambda implements Function1 {
                 PlugHistoryViewModel viewModel = (PlugHistoryViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(13);
+                List items = viewState.dateList;
+                MappingFunction key = new MappingFunction(13);
                 int size = items.size();
                 a0.v_2 keyForIndex = new a0.v_2(20, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 4);
@@ -329,8 +328,8 @@ public final class UiLambda implements Function1 {
                 SmartPlugViewModel viewModel = (SmartPlugViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(18);
+                List items = viewState.timingList;
+                MappingFunction key = new MappingFunction(18);
                 int size = items.size();
                 a0.v_2 keyForIndex = new a0.v_2(21, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 5);
@@ -342,7 +341,7 @@ public final class UiLambda implements Function1 {
                 SmartPlugViewModel viewModel = (SmartPlugViewModel) this.first;
                 OgeSPlugModel model = (OgeSPlugModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                viewModel.dispatch(new PlugInitView(model));
+                viewModel.handleEvent(new app.timing.InitView2(model));
                 // Unlike the lifecycle cases, this handle carries no reference to the model or the
                 // view model.
                 return new BalloonDisposeHandle(4);
@@ -388,8 +387,8 @@ public final class UiLambda implements Function1 {
                 PowerHistoryViewModel viewModel = (PowerHistoryViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(22);
+                List items = viewState.dateList;
+                MappingFunction key = new MappingFunction(22);
                 int size = items.size();
                 // Same layout as the other history lists, with keys and content types built over
                 // this screen's own items.
@@ -423,7 +422,7 @@ public final class UiLambda implements Function1 {
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = viewState.items;
-                ItemKeyLambda key = new ItemKeyLambda(26);
+                MappingFunction key = new MappingFunction(26);
                 int size = items.size();
                 a0.v_2 keyForIndex = new a0.v_2(25, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 7);

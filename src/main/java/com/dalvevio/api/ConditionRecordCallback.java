@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import com.dalvevio.HttpResponse.ir.ConditionRecordResponse;
 import com.zhy.http.okhttp.callback.StringCallback;
 
-import app.ir.EnableFilterEvent;
+import com.dalvevio.api.ApiCallback;
 
 import java.lang.reflect.Type;
 
@@ -15,9 +15,9 @@ import okhttp3.Call;
  * Parses the control-record query result and reports it to the listener.
  */
 public final class ConditionRecordCallback extends StringCallback {
-    public final EnableFilterEvent callback;
+    public final ApiCallback callback;
 
-    public ConditionRecordCallback(EnableFilterEvent appBringTopSelectionListener) {
+    public ConditionRecordCallback(ApiCallback appBringTopSelectionListener) {
         super();
         this.callback = appBringTopSelectionListener;
     }
@@ -34,7 +34,7 @@ public final class ConditionRecordCallback extends StringCallback {
 
     @Override
     public final void onResponse(String str2, int id) {
-        EnableFilterEvent appBringTopSelectionListener = this.callback;
+        ApiCallback appBringTopSelectionListener = this.callback;
         try {
             Type type = new TypeToken<ConditionRecordResponse>() {
             }.getType();

@@ -66,7 +66,9 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
     public volatile boolean udpEnabled;
     public static MyApplication application;
     public int userId;
-    public List groups;
+    // 3 once an auto login has succeeded (AutoLoginAction).
+    public int loginState;
+    public List<OgeUserGroupModel> groups;
     public int sequence;
     public static boolean enabled;
     public byte[] sessionKey;
@@ -83,6 +85,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
     public volatile boolean localRunning;
     public volatile boolean pendingRequest;
     public volatile boolean syncing;
+    public volatile boolean canShowDialog;
     public SoftReference activityRef;
     public ExecutorService executor;
     public DeviceManager() {
@@ -841,6 +844,15 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
         }
     }
 
+    /**
+     * Forgets what belongs to the other server when the build switches servers: the cached
+     * service list, then the session, user and devices.
+     */
+    public static void clearServerData() {
+        PreferenceUtils.remove(MyApplication.getInstance(), "GetConfigList");
+        getInstance().reset();
+    }
+
     public static void notifyDeviceListChanged() {
         if (getInstance().getListener("OgeDeviceListChangeList") != null) {
             ((DeviceCallback) getInstance().getListener("OgeDeviceListChangeList"))
@@ -1349,7 +1361,7 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
             }
         }
         while (i < this.deviceListeners.size()) {
-            ((DeviceStateListener) this.deviceListeners.get(i)).onDeviceNameChanged(deviceName);
+            ((DeviceStateListener) this.deviceListeners.get(i)).onMessage(deviceName);
             i++;
         }
     }

@@ -1,7 +1,7 @@
 package com.dalvevio.api;
 
 import app.device.store.DeviceListCache;
-import app.ui.DeviceStoreLoader;
+import app.ui.SortedSearch;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
@@ -196,8 +196,8 @@ public final class DeviceSyncHandler extends BaseCallback {
                 // Listeners and the device store are refreshed once, after all inserts and
                 // deletions.
                 DeviceManager.notifyDeviceListChanged();
-                DeviceListCache.INSTANCE.getClass();
-                DeviceStoreLoader.initDevicesStore();
+                DeviceListCache.sortedSearch.getClass();
+                SortedSearch.initDevicesStore();
                 return;
             }
             case 3:

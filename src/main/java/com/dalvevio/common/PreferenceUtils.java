@@ -112,6 +112,16 @@ public final class PreferenceUtils {
         return readObject(context, KEY_LAST_USER);
     }
 
+    /** The app's version name from its package info, or "" when it cannot be read. */
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     /** The share messages kept while no screen could show them (OgeUserMessage list), or null. */
     public static <T> List<T> getSavedMessages(Context context) {
         String json = (String) SPUtils.getPreference(context, KEY_SAVED_MESSAGES, "");

@@ -8,7 +8,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import ji.WifiConfigInfo;
+import app.wifi.WifiConfigInfo;
 import en.l_2;
 import j4.a_2;
 import j4.b_2;

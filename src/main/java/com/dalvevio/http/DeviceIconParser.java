@@ -1,6 +1,8 @@
 package com.dalvevio.http;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.dalvevio.HttpResponse.DeviceICO;
 import com.dalvevio.MyApplication;
 import com.dalvevio.common.PreferenceUtils;
 
@@ -15,7 +17,7 @@ public final class DeviceIconParser {
      * key.
      */
     public final List parseDeviceIcons(String jsonData, String fileName) {
-        Type listType = new GetDeviceIconTask$2().getType();
+        Type listType = new TypeToken<List<DeviceICO>>() {}.getType();
         List iconList = (List) gson.fromJson(jsonData, listType);
         // Saved only after parsing succeeds. A Gson parse exception skips this write.
         PreferenceUtils.putString(MyApplication.getInstance(), "GetAppShowDeviceICONS", fileName);

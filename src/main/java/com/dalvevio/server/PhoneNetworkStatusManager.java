@@ -9,8 +9,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.dalvevio.api.SeeTimeSmartSDK;
-import com.dalvevio.common.NetworkState;
+import com.dalvevio.api.DeviceManager;
+import com.dalvevio.common.DeviceStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public abstract class PhoneNetworkStatusManager {
                 networkStatus = 0;
                 if (connected) {
                     PhoneNetworkStatusManager.notifyListeners(false);
-                    NetworkState.state = -1;
+                    DeviceStatus.state = -1;
                 }
                 connected = false;
                 return;
@@ -72,7 +72,7 @@ public abstract class PhoneNetworkStatusManager {
                     currentNetworkInfo = null;
                     currentWifiInfo = null;
                     PhoneNetworkStatusManager.notifyListeners(false);
-                    NetworkState.state = -1;
+                    DeviceStatus.state = -1;
                 }
                 connected = false;
                 networkStatus = 0;
@@ -103,7 +103,7 @@ public abstract class PhoneNetworkStatusManager {
                 if (wifiInfo != null
                         && (currentWifiInfo != null && !TextUtils.isEmpty(currentWifiInfo.getBSSID())
                         && currentWifiInfo.getBSSID().equals(wifiInfo.getBSSID()) && currentWifiInfo.getSSID().equals(wifiInfo.getSSID())
-                        && currentWifiInfo.getNetworkId() == wifiInfo.getNetworkId() && SeeTimeSmartSDK.getInstance().isSdkStarted())) {
+                        && currentWifiInfo.getNetworkId() == wifiInfo.getNetworkId() && DeviceManager.getInstance().syncing)) {
                     return false;
                 }
                 currentWifiInfo = wifiInfo;
@@ -111,9 +111,9 @@ public abstract class PhoneNetworkStatusManager {
             } else if (currentNetworkInfo == null
                     || ((currentNetworkInfo.getExtraInfo() == null || info.getExtraInfo() == null || !currentNetworkInfo.getExtraInfo().equals(info.getExtraInfo())
                     || currentNetworkInfo.getSubtype() != info.getSubtype() || currentNetworkInfo.getType() != info.getType()
-                    || !SeeTimeSmartSDK.getInstance().isSdkStarted())
+                    || !DeviceManager.getInstance().syncing)
                     && ((currentNetworkInfo.getExtraInfo() != null || info.getExtraInfo() != null) || currentNetworkInfo.getSubtype() != info.getSubtype()
-                    || currentNetworkInfo.getType() != info.getType() || !SeeTimeSmartSDK.getInstance().isSdkStarted()))) {
+                    || currentNetworkInfo.getType() != info.getType() || !DeviceManager.getInstance().syncing))) {
                 networkStatus = 3;
             } else {
                 // An unchanged non-Wi-Fi network still records 3, but no notification follows.

@@ -9,9 +9,8 @@ import android.os.Message;
 import app.core.TaggedHolder;
 import app.device2.MultiRoleHandler;
 import app.net.dispatch.PacketDispatcher;
-import format.DelayFormatter;
 import app.cytebex.listeners.StateHolder;
-import tcp.TcpReceiver;
+import network.TcpListener;
 
 import com.zaldelor.smarthome.util.MyApplication;
 import com.dalvevio.api.DeviceManager;
@@ -74,7 +73,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 }
                 StateHolder stateHolder = (StateHolder) multiRoleHandler.tertiary;
                 if (stateHolder != null) {
-                    switch (stateHolder.code) {
+                    switch (stateHolder.state) {
                         case 0:
                             OgeByteUtils.get16FromBytes(packet);
                             break;
@@ -90,17 +89,17 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 ByteUtils3.toHexString(frame);
                 TaggedHolder taggedHolder = (TaggedHolder) owner;
                 taggedHolder.getClass();
-                String frameCommandHex = DelayFormatter.toHex(new byte[]{frame[7], frame[6]});
-                DelayFormatter.toHex(frame);
-                TcpReceiver tcpReceiver = (TcpReceiver) taggedHolder.second;
+                String frameCommandHex = OgeByteUtils.get16FromBytes(new byte[]{frame[7], frame[6]});
+                OgeByteUtils.get16FromBytes(frame);
+                TcpListener tcpReceiver = (TcpListener) taggedHolder.second;
                 if (tcpReceiver != null) {
                     tcpReceiver.tcp_receive(frame);
                 }
                 if (android.support.v4.media.session.f_2.a_3 && frame.length > 8) {
-                    DelayFormatter.toHex(frame);
+                    OgeByteUtils.get16FromBytes(frame);
                 }
                 if (frame.length > 8 && frameCommandHex.equals("02 01 ")) {
-                    DelayFormatter.toHex(frame);
+                    OgeByteUtils.get16FromBytes(frame);
                 }
                 PacketDispatcher.handlePacket(frame);
                 return;
@@ -128,7 +127,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
             default:
                 TaggedHolder taggedHolder = (TaggedHolder) owner;
                 cause.toString();
-                taggedHolder.setConnectionState(0);
+                taggedHolder.onStateChanged(0);
                 cause.printStackTrace();
                 ctx.close();
                 return;
@@ -136,7 +135,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
     }
 
     @Override // io.netty.channel.ChannelInboundHandlerAdapter, io.netty.channel.ChannelHandlerAdapter, io.netty.channel.ChannelHandler
-    public void channelActive(ChannelHandlerContext ctx) throws Http2Exception, SSLHandshakeException {
+    public void channelActive(ChannelHandlerContext ctx) throws Exception {
         int currentMode = mode;
         Object owner = target;
         switch (currentMode) {
@@ -147,7 +146,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
             case 2:
                 TaggedHolder taggedHolder = (TaggedHolder) owner;
                 super.channelActive(ctx);
-                taggedHolder.setConnectionState(1);
+                taggedHolder.onStateChanged(1);
                 return;
             default:
                 super.channelActive(ctx);

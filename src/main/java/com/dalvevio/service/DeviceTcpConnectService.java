@@ -13,7 +13,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 
 import java.util.ArrayList;
 
-import listeners.DeviceStateListener;
+import callbacks.DeviceStateListener;
 
 import tcpconnect.ConnectThread;
 import tcpconnect.DeviceBinder;

@@ -4,7 +4,7 @@ import com.dalvevio.smartconfig4.util.OgeByteUtils
 
 import com.zaldelor.smarthome.R
 import com.dalvevio.common.ByteUtils3
-import com.dalvevio.api.ApiManager
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeIRDeiveCode
 import app.aircondition.AcAutoCloseCollector
@@ -47,14 +47,14 @@ internal object DeviceActionCoroutine {
         val model = vm.currentState().model
         // Unlike updatePlug, every failed precondition here returns without a message, and a zero
         // delay sends no request.
-        if (!ApiManager.getInstance().isNetworkConnected || !model.isOnline || delayedSeconds == 0) return
+        if (!DeviceManager.getInstance().connected || !model.isOnline || delayedSeconds == 0) return
         val updated = model.copy()
         // Example: delayedSeconds 6 gives 60; with autoCloseTime 45, 45 is sent and the warning is
         // shown.
         val delayedTime = delayedSeconds * 10
         if (delayedTime > vm.currentState().autoCloseTime) {
             updated.setIsdelay(vm.currentState().autoCloseTime.toInt())
-            vm.showMessage(ApiManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
+            vm.showMessage(DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
         } else {
             updated.setIsdelay(delayedTime)
         }
@@ -73,7 +73,7 @@ internal object DeviceActionCoroutine {
         val model = vm.currentState().model
         // Checks run in order: network, then device online, then a zero delay, which returns
         // silently.
-        if (!ApiManager.getInstance().isNetworkConnected) {
+        if (!DeviceManager.getInstance().connected) {
             vm.showMessage(MiscUtils.getString(R.string.Phone_NotNetWork))
             return
         }
@@ -87,7 +87,7 @@ internal object DeviceActionCoroutine {
         // The delay is clamped to the model's auto-close time, as in updateSwitch.
         if (delayedTime > model.autoclosingtime) {
             updated.setIsdelay(model.autoclosingtime)
-            vm.showMessage(ApiManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
+            vm.showMessage(DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
         } else {
             updated.setIsdelay(delayedTime)
         }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-import ji.SettingsRows;
+import com.zaldelor.smarthome.util.SQLUtils;
 
 /**
  * Settings record stored in the "phone" table, with one row for each saved instance.
@@ -169,7 +169,7 @@ public class Phone2_5 {
 	}
 
 	public static String createTable(SQLiteDatabase db) {
-		return SettingsRows.createTable(db, TABLE_NAME, FIELDS);
+		return SQLUtils.createTable(db, TABLE_NAME, FIELDS);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class Phone2_5 {
 			Sevice standbysevice = new Sevice();
 			Sevice webSevice = new Sevice();
 			Phone2_5 phone = null;
-			int logLevel = SettingsRows.logLevel;
+			int logLevel = 0;
 			Cursor cursor = null;
 			if (db.isOpen()) {
 				ArrayList<Phone2_5> data = new ArrayList<>();
@@ -323,7 +323,7 @@ public class Phone2_5 {
 				timeout + "", enable + "", multicastip, multicastport + "",
 				globalKey, communicationKey, usingKey,
 				encryptedcommunication + "", applicationencryption + "", token };
-		int logLevel = SettingsRows.logLevel;
+		int logLevel = 0;
 		// The leading null fills one column ahead of the FIELDS values, so 30 args produce 31
 		// values.
 		StringBuilder stringBuilder = new StringBuilder("insert into "
@@ -357,7 +357,7 @@ public class Phone2_5 {
 		if (!db.isOpen()) {
 			return false;
 		}
-		int logLevel = SettingsRows.logLevel;
+		int logLevel = 0;
 		boolean result = false;
 		if (db.isOpen()) {
 			db.beginTransaction();

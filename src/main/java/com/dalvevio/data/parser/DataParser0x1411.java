@@ -9,7 +9,7 @@ import com.dalvevio.common.TaskExecutor;
 import errors.ElementErrors;
 import app.sync.FetchRequestTask;
 import app.tasks.TaskRunner;
-import util.DateFormatUtil;
+import dates.DateFormatUtil;
 import app.cache.MonitorTask;
 
 import android.app.Activity;

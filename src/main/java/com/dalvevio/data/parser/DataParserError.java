@@ -2,9 +2,9 @@ package com.dalvevio.data.parser;
 
 import android.util.SparseArray;
 
-import command.DeviceController;
-import command.Request;
-import command.Response2;
+import protocol.DeviceController;
+import protocol.Request;
+import protocol.Response2;
 
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.common.TaskExecutor;

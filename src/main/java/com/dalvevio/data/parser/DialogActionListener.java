@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.dalvevio.api.DeviceManager;
 
-import jobs.BackgroundJob;
-import tasks.DeviceListTask;
+import app.cache.MonitorTask;
+import app.tasks.TaskRunner;
 
 import java.util.ArrayList;
 
@@ -33,13 +33,13 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 			DataParser0x1411.onReceiveShare(this.devices, dialog, which);
 			break;
 		case 2:
-			DeviceListTask.process(this.devices, new int[]{4});
-			new Thread(new BackgroundJob(9)).start();
+			TaskRunner.sendUserMessages(this.devices, new int[]{4});
+			new Thread(new MonitorTask(9)).start();
 			dialog.cancel();
 			break;
 		default:
 		{
-			DeviceListTask task = new DeviceListTask(6, this.devices, new int[]{5}, false);
+			TaskRunner task = new TaskRunner(6, this.devices, new int[]{5}, false);
 			DeviceManager.getInstance().getExecutor().execute(task);
 			dialog.cancel();
 		}

@@ -37,7 +37,7 @@ import androidx.media.i_2;
 
 import app.wifi.BaseWifiScanAdapter;
 import app.wifi.WifiScanAdapter;
-import callback.ActivityCallback;
+import app.ui3.ActivityHolder;
 import app.ui3.TaggedDelegate;
 import configflow.ApTimeoutRunnable;
 import configflow.ConfigResponseHandler;
@@ -65,10 +65,10 @@ import imageload.GlideOptions;
 import network.DeviceIpTask;
 import packet.RawPacket;
 import app.protocol.PacketBuilder;
-import permission.PermissionChecker;
-import permissionrequest.PermissionRequester;
+import androidx.core.content.PermissionChecker;
+import androidx.core.app.ActivityCompat;
 import protocol.Request;
-import smartconfig.SmartConfigListener;
+import app.smartconfig.SmartConfigListener;
 import strutil.BuilderUtils;
 import sync.DeviceSync;
 import app.cache.DispatchTask;
@@ -101,7 +101,7 @@ import com.dalvevio.data.NativeApis;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeSPlugModel;
-import com.dalvevio.data.parser.DataParser0x0001;
+import com.dalvevio.data.parser.InitalDeviceDataParser;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -259,7 +259,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
 
         request.requestData = packetBytes;
         request.listener = activity.staCallback;
-        MultiRoleHandler.obtain(null).sendPacket(request);
+        MultiRoleHandler.getInstance(null).sendPacket(request);
     }
 
     /**
@@ -374,14 +374,14 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         if (header.getBusinessCode() == 2 || header.getBusinessCode() == 3) return;
 
         if (header.getBusinessCode() == 1) {
-            OgeCommonDeviceModel device = new DataParser0x0001().parse(header, buf);
+            OgeCommonDeviceModel device = new InitalDeviceDataParser().parse(header, buf);
             // handleConfigResult is itself synchronized on this activity, so this lock is
             // reentrant. It keeps two frames from starting sessions at the same moment.
             synchronized (this) {
                 handleConfigResult(device);
             }
         } else {
-            OgeCommonDeviceModel device = new DataParser0x0001().parse(header, buf);
+            OgeCommonDeviceModel device = new InitalDeviceDataParser().parse(header, buf);
             if (device == null) return;
 
             if (device.getSafetyRank() == 0) {
@@ -434,17 +434,17 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     }
 
     @Override
-    public final void onConfigProgress(final int n) {
+    public final void onTick(final int n) {
         new StringBuilder("配网： didConfigProgress  progress=").append(n);
     }
 
     @Override
-    public final void onConfigUdpDevice(OgeCommonDeviceModel result) {
+    public final void onDeviceConfiguring(OgeCommonDeviceModel result) {
         new StringBuilder("配网： didReceiveConfigUdpWithDevice").append(result);
     }
 
     @Override
-    public final void onStartConfig(final boolean b) {
+    public final void onSmartConfigResult(final boolean b) {
         new StringBuilder("配网： didStartConfig ").append(b);
     }
 
@@ -453,7 +453,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     }
 
     @Override
-    public final void onConfigStop() {
+    public final void onTimeout() {
     }
 
     @Override
@@ -482,11 +482,11 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 return;
             }
             String currentWifi = wifiHelper.getSsid();
-            NetworkUtils.isNetworkConnected(context);
+            NetworkUtils.hasNetworkConnection((android.content.ContextWrapper) context);
             // A connection has started, it is not a plain Wi-Fi reconnect, and the phone is now on
             // a network whose SSID lacks "Switcher". In that case the phone has left the device
             // hotspot, so the screen finishes.
-            if (!normalConnecting && connectionStarted && NetworkUtils.isNetworkConnected(context) && currentWifi != null && !currentWifi.contains("Switcher")) {
+            if (!normalConnecting && connectionStarted && NetworkUtils.hasNetworkConnection((android.content.ContextWrapper) context) && currentWifi != null && !currentWifi.contains("Switcher")) {
                 Toast.makeText(context, "Successfully switched network", Toast.LENGTH_LONG).show();
                 finishWithDevice();
                 return;
@@ -531,7 +531,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             // 正常流程：启动下一个
             firstConfigPending = false;
             deviceConfigTask = new SocketConfigSession(this);
-            p0_2 p = new p0_2(this, 12);
+            TaggedDelegate p = new TaggedDelegate(this, 16);
             wifiNameEdit.getText().toString();
             wifiPassEdit.getText().toString();
             deviceConfigTask.callback = p;
@@ -561,7 +561,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             currentDevice.setDeviceManagerPsw(managerPassword);
             OgeCommonDeviceModel device = currentDevice;
             String password = managerPassword;
-            ActivityCallback callback = new ActivityCallback(this);
+            ActivityHolder callback = new ActivityHolder(this);
             Reference activityRef = (WeakReference) nameEvent.b;
             nameEvent.e = device;
             device.setDeviceManagerPsw(password);
@@ -575,11 +575,11 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 holder.c = nameEvent;
                 nameEvent.c = holder;
             }
-            MultiRoleHandler handler = MultiRoleHandler.obtain((android.support.v4.media.a_2) nameEvent.c);
+            MultiRoleHandler handler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);
             ConfigResponseHandler responseHandler = new ConfigResponseHandler(0);
             Context context = (Context) activityRef.get();
             handler.addHandler(responseHandler);
-            MultiRoleHandler ipHandler = MultiRoleHandler.obtain((android.support.v4.media.a_2) nameEvent.c);
+            MultiRoleHandler ipHandler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);
             String deviceIp = device.getDeviceIp();
             DeviceIpTask ipTask = new DeviceIpTask(deviceIp, 3);
             DispatchTask dispatchTask = new DispatchTask(9, ipHandler, ipTask);
@@ -721,7 +721,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         wifiNameImage.setOnClickListener(new DeviceConfigClickListener(this, 2));
         new WifiUtils(this).Init(this);
         wifiHelper = new WifiInfoHelper(this);
-        String ssid = this.wifiHelper.getRawSsid();
+        String ssid = this.wifiHelper.getConnectedSsid();
         // Android reports "<unknown ssid>" when the app cannot read the SSID. In that case
         // location permission is requested with code 8, and a prompt is posted if location is
         // switched off.
@@ -747,7 +747,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             } else {
                 // Code 291 is handled in onRequestPermissionsResult, which needs both grants
                 // before filling the SSID.
-                PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE}, 291);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE}, 291);
             }
             Intent intent = new Intent((Context) this, (Class) ApscrollActivity.class);
             intent.putExtra("device", deviceTypeName);
@@ -851,10 +851,10 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             unregisterReceiver(wifiReceiver);
             wifiReceiver = null;
         }
-        MultiRoleHandler.obtain(configHandler).close();
+        MultiRoleHandler.getInstance(configHandler).close();
         if (configHandler != null) {
-            if (MultiRoleHandler.obtain(configHandler) != null)
-                MultiRoleHandler.obtain(configHandler).close();
+            if (MultiRoleHandler.getInstance(configHandler) != null)
+                MultiRoleHandler.getInstance(configHandler).close();
         }
         if (timeoutRunnable != null && configHandler != null) {
             configHandler.removeCallbacks(timeoutRunnable);
@@ -1073,7 +1073,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                     .append(OgeByteUtils.get16FromBytes(bArray));
         }
 
-        MultiRoleHandler.obtain(this.configHandler).sendBuffer(new RawPacket(bArray));
+        MultiRoleHandler.getInstance(this.configHandler).sendBuffer(new RawPacket(bArray));
     }
 
     /**
@@ -1087,8 +1087,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         OgeCommonDeviceModel eve = this.currentDevice;
         String s = this.devicePassword;
         String s2 = this.managerPassword;
-        eve.setDeviceManagerPsw(ByteUtils2.encode(String.valueOf(s2)));
-        eve.setDevicePsw(ByteUtils2.encode(String.valueOf(s)));
+        eve.setDeviceManagerPsw(ByteUtils2.encrypt(String.valueOf(s2)));
+        eve.setDevicePsw(ByteUtils2.encrypt(String.valueOf(s)));
         eve.saveOrUpdate("deviceID" + '=' + eve.getDeviceID());
         OgeDeviceOfUser user = OgeDeviceOfUser.findByDeviceAndUid(eve.getDeviceID(), DeviceManager.getInstance().userId);
         if (user == null) {
@@ -1100,8 +1100,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         user.setUserId(userId);
         user.setDeviceId(eve.getDeviceID());
         user.setUserType(1);
-        user.setPasswrod(ByteUtils2.encode(String.valueOf(s2)));
-        user.setPasswordNomal(ByteUtils2.encode(String.valueOf(s)));
+        user.setPasswrod(ByteUtils2.encrypt(String.valueOf(s2)));
+        user.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(s)));
         user.setAuthCode(eve.getDeviceAuthCode());
         user.setDeleted(false);
         user.setReportType(1);
@@ -1112,7 +1112,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         if (OgeCommonDeviceModel.findByDid(eve.getDeviceID()) == null) {
             eve.save();
         }
-        MultiRoleHandler.obtain(configHandler).close();
+        MultiRoleHandler.getInstance(configHandler).close();
         eve.setOnLineState(2);
         DeviceManager.getInstance().addDevice(eve);
         EventBus.getDefault().post("", "config_to_list");
@@ -1131,8 +1131,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         if (model == null) {
             return;
         }
-        model.setDeviceManagerPsw(ByteUtils2.encode(String.valueOf(managerPsw)));
-        model.setDevicePsw(ByteUtils2.encode(String.valueOf(devicePsw)));
+        model.setDeviceManagerPsw(ByteUtils2.encrypt(String.valueOf(managerPsw)));
+        model.setDevicePsw(ByteUtils2.encrypt(String.valueOf(devicePsw)));
         model.saveOrUpdate("deviceID=" + model.getDeviceID());
         OgeDeviceOfUser user = OgeDeviceOfUser.findByDeviceAndUid(model.getDeviceID(), DeviceManager.getInstance().userId);
         if (user == null) {
@@ -1146,8 +1146,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         user.setUserId(userId);
         user.setDeviceId(model.getDeviceID());
         user.setUserType(1);
-        user.setPasswrod(ByteUtils2.encode(String.valueOf(managerPsw)));
-        user.setPasswordNomal(ByteUtils2.encode(String.valueOf(devicePsw)));
+        user.setPasswrod(ByteUtils2.encrypt(String.valueOf(managerPsw)));
+        user.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(devicePsw)));
         user.setAuthCode(model.getDeviceAuthCode());
         user.setDeleted(false);
         user.setReportType(1);
@@ -1175,7 +1175,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             copy.getDirectionequipment();
             EventBus.getDefault().post(copy, "config_to_list_set_device_direction");
         } else {
-            MultiRoleHandler.obtain(configHandler).close();
+            MultiRoleHandler.getInstance(configHandler).close();
         }
         model.setOnLineState(2);
         DeviceManager.getInstance().addDevice(model);
@@ -1362,7 +1362,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 if (current != null && !current.equals(wifiNameEdit.getText().toString())) {
                     wifiNameEdit.setText(this.currentSsid);
                 }
-                DeviceManager.startSmartConfig(configType, wifiNameEdit.getText().toString(), wifiPassEdit.getText().toString());
+                DeviceManager.notifySmartConfigResult(configType, wifiNameEdit.getText().toString(), wifiPassEdit.getText().toString());
                 return;
             }
             wifiAdmin.removeWIfi();
@@ -1409,7 +1409,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             finishWithDevice();
             return;
         }
-        if (NetworkUtils.isNetworkConnected(this) && NetworkUtils.isWifiNetwork(this)) {
+        if (NetworkUtils.isActivityNetworkConnected(this) && NetworkUtils.isWifiConnected(this)) {
             finishWithDevice();
             return;
         }

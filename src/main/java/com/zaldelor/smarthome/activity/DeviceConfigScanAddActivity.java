@@ -2,7 +2,7 @@ package com.zaldelor.smarthome.activity;
 
 import com.dalvevio.smartconfig4.util.OgeByteUtils;
 
-import activitycompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -36,7 +36,7 @@ import androidx.media.i_2;
 
 import app.protocol.PacketBuilder;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui3.TaggedDelegate;
 
@@ -54,9 +54,9 @@ import com.zaldelor.smarthome.view.FirmRoundProgressBar;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteProtocol;
 import com.dalvevio.common.BinaryBuffer;
-import com.dalvevio.common.NetworkInfoHelper;
-import com.dalvevio.common.PasswordCipher;
-import com.dalvevio.common.WifiStateUtils;
+import com.dalvevio.common.WifiInfoHelper;
+import com.dalvevio.common.ByteUtils2;
+import com.dalvevio.common.NetworkUtils;
 import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.NativeApis;
@@ -64,9 +64,9 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeScanAddDeviceInfo0x1112Model;
-import com.dalvevio.data.parser.DataParser0x0001;
+import com.dalvevio.data.parser.InitalDeviceDataParser;
 
-import contentcompat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
 import helpers.UiHelper;
 
@@ -111,7 +111,7 @@ import app.smartconfig.DeviceProbe;
 import app.smartconfig.NettyConfigSession;
 
 import smartconfig.ConfigStateListener;
-import smartconfig.SmartConfigListener;
+import app.smartconfig.SmartConfigListener;
 
 import sync.UserSync;
 
@@ -120,7 +120,7 @@ import app.device2.MultiRoleHandler;
 import text.StringHelper;
 
 import app.device.net.DeviceDataListener;
-import udp.DeviceStateListener;
+import callbacks.DeviceStateListener;
 import app.device.net.SocketClientTask;
 import app.device.net.UdpDeviceClient;
 import udp.UdpReceiver;
@@ -131,7 +131,7 @@ import app.wifi.WifiScanAdapter;
 
 public class DeviceConfigScanAddActivity extends BaseActivity
         implements DeviceDataListener, DeviceStateListener,
-        SmartConfigListener, UdpListener, ConfigStateListener {
+        SmartConfigListener, UdpListener, ConfigStateListener, app.device.net.DeviceStateListener {
     public static final String number_chars[] =
             {
                     "a", "b", "c", "d", "e", "f", "g", "h", "i", "j",
@@ -172,7 +172,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public OgeCommonDeviceModel currentDeivce;
     public FirmRoundProgressBar roundProgress;
     public Map deviceMap;
-    public NetworkInfoHelper mNetworkInfoHelper;
+    public WifiInfoHelper mWifiInfoHelper;
     public byte[] data;
     public SmartConfig smartConf;
     public byte[] responseBuffer;
@@ -273,11 +273,11 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             throw new IllegalArgumentException(
                     "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
         }
-        req.command = ByteProtocol.getCommand(data);
-        req.serial = ByteProtocol.getSerial(data);
+        req.command = ByteUtils3.getCommand(data);
+        req.serial = ByteUtils3.getSerialNumber(data);
         req.data = data;
         req.listener = activity.deviceListener;
-        MultiRoleHandler multiRoleHandler = MultiRoleHandler.obtain(null);
+        MultiRoleHandler multiRoleHandler = MultiRoleHandler.getInstance(null);
         multiRoleHandler.sendPacket(req);
     }
 
@@ -454,8 +454,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         if (model == null) {
             return;
         }
-        model.setDeviceManagerPsw(PasswordCipher.encrypt(String.valueOf(manpsw)));
-        model.setDevicePsw(PasswordCipher.encrypt(String.valueOf(psw)));
+        model.setDeviceManagerPsw(ByteUtils2.encrypt(String.valueOf(manpsw)));
+        model.setDevicePsw(ByteUtils2.encrypt(String.valueOf(psw)));
         model.saveOrUpdate("deviceID=" + model.getDeviceID());
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(model.getDeviceID(), DeviceManager.getInstance().userId);
         // An existing relation is deleted and the same object is written again with the values
@@ -469,8 +469,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         deviceOfUser.setUserId(userId);
         deviceOfUser.setDeviceId(model.getDeviceID());
         deviceOfUser.setUserType(1);
-        deviceOfUser.setPasswrod(PasswordCipher.encrypt(String.valueOf(manpsw)));
-        deviceOfUser.setPasswordNomal(PasswordCipher.encrypt(String.valueOf(psw)));
+        deviceOfUser.setPasswrod(ByteUtils2.encrypt(String.valueOf(manpsw)));
+        deviceOfUser.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(psw)));
         deviceOfUser.setAuthCode(model.getDeviceAuthCode());
         deviceOfUser.setDeleted(false);
         deviceOfUser.setReportType(1);
@@ -493,14 +493,14 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             OgeSPlugModel plugModel = (OgeSPlugModel) model.copy();
             plugModel.setDirectionequipment(directionType);
             BufferPacket packet = new BufferPacket(plugModel.getDirectCMD());
-            MultiRoleHandler.obtain(configHandler).sendBuffer(packet);
+            MultiRoleHandler.getInstance(configHandler).sendBuffer(packet);
             // In AP mode or on the device network, finishConfigFlow runs only after this 1000 ms
             // pause, and the calling thread is blocked for that time.
             if (isApMode || isOnDeviceNetwork) {
                 sleepQuietly(1000);
             }
         } else {
-            MultiRoleHandler.obtain(configHandler).close();
+            MultiRoleHandler.getInstance(configHandler).close();
         }
         model.setOnLineState(2);
         DeviceManager.getInstance().addDevice(model);
@@ -548,7 +548,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     "包：").append(OgeByteUtils.get16FromBytes(data));
         }
         BufferPacket packet = new BufferPacket(data);
-        MultiRoleHandler handler = MultiRoleHandler.obtain(configHandler);
+        MultiRoleHandler handler = MultiRoleHandler.getInstance(configHandler);
         handler.sendBuffer(packet);
     }
 
@@ -562,8 +562,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         OgeCommonDeviceModel device = currentDeivce;
         String psw = this.psw;
         String manpsw = this.manpsw;
-        device.setDeviceManagerPsw(PasswordCipher.encrypt(String.valueOf(manpsw)));
-        device.setDevicePsw(PasswordCipher.encrypt(String.valueOf(psw)));
+        device.setDeviceManagerPsw(ByteUtils2.encrypt(String.valueOf(manpsw)));
+        device.setDevicePsw(ByteUtils2.encrypt(String.valueOf(psw)));
         String where = "deviceID=" + device.getDeviceID();
         device.saveOrUpdate(where);
         OgeDeviceOfUser deviceOfUser = OgeDeviceOfUser.findByDeviceAndUid(device.getDeviceID(), DeviceManager.getInstance().userId);
@@ -576,8 +576,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         deviceOfUser.setUserId(userId);
         deviceOfUser.setDeviceId(device.getDeviceID());
         deviceOfUser.setUserType(1);
-        deviceOfUser.setPasswrod(PasswordCipher.encrypt(String.valueOf(manpsw)));
-        deviceOfUser.setPasswordNomal(PasswordCipher.encrypt(String.valueOf(psw)));
+        deviceOfUser.setPasswrod(ByteUtils2.encrypt(String.valueOf(manpsw)));
+        deviceOfUser.setPasswordNomal(ByteUtils2.encrypt(String.valueOf(psw)));
         deviceOfUser.setAuthCode(device.getDeviceAuthCode());
         deviceOfUser.setDeleted(false);
         deviceOfUser.setReportType(1);
@@ -589,7 +589,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         if (OgeCommonDeviceModel.findByDid(device.getDeviceID()) == null) {
             device.save();
         }
-        MultiRoleHandler.obtain(configHandler).close();
+        MultiRoleHandler.getInstance(configHandler).close();
         device.setOnLineState(2);
         DeviceManager.getInstance().addDevice(device);
         EventBus.getDefault().post("", "config_to_list");
@@ -622,8 +622,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             throw new IllegalArgumentException(
                     "创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
         }
-        req.command = ByteProtocol.getCommand(data);
-        req.serial = ByteProtocol.getSerial(data);
+        req.command = ByteUtils3.getCommand(data);
+        req.serial = ByteUtils3.getSerialNumber(data);
         req.data = data;
         req.listener = new DeviceRequestContinuation(1, this, user);
         DeviceManager.sendPacket(req);
@@ -634,7 +634,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
      * does not look like a device access point.
      */
     public final void fillCurrentWifiName() {
-        String SSID = mNetworkInfoHelper.getConnectedSsid();
+        String SSID = mWifiInfoHelper.getConnectedSsid();
         if (SSID != null) {
             deviceTypeName = SSID;
         }
@@ -660,7 +660,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     /**
-     * The UDP listener is added before isConfig is set, and onUdpReceive ignores packets until
+     * The UDP listener is added before isConfig is set, and onMessage ignores packets until
      * isConfig is true.
      */
     public final void startConfig() {
@@ -741,7 +741,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     @Override
-    public final void onAppActive(boolean isAppActive) {
+    public final void onSmartConfigResult(boolean isAppActive) {
     }
 
     /**
@@ -771,7 +771,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     @Override
-    public final void onProgress(int easyConfigState) {
+    public final void onTick(int easyConfigState) {
         if (isFinishing()) {
             return;
         }
@@ -783,7 +783,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
      * posts.
      */
     @Override
-    public final void onConfigStopped() {
+    public final void onTimeout() {
         if (hasNet) {
             configHandler.post(new ScanAddUiRunnable(this, 3));
             hasNet = false;
@@ -791,7 +791,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     @Override
-    public final void onDeviceChanged(OgeCommonDeviceModel model) {
+    public final void onDeviceDeleted(OgeCommonDeviceModel model) {
     }
 
     @Override
@@ -803,7 +803,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     @Override
-    public final void onUdpReceive(String deviceIp, byte[] receiveBuffer) {
+    public final void onMessage(String deviceIp, byte[] receiveBuffer) {
         // Reads only packets longer than 95 bytes, so every fixed index used below (0, 1, 38, 39,
         // 40, 41, 95) is in range. It also requires bytes -2, -16 at the start, -16, -2 at offsets
         // 38 and 39, and byte 95 not equal to 2. Anything else is dropped silently, as is
@@ -825,7 +825,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     header.getBusinessCode();
                 }
                 if (header.getBusinessCode() == 1) {
-                    OgeCommonDeviceModel model = new DataParser0x0001().parse(header, body);
+                    OgeCommonDeviceModel model = new InitalDeviceDataParser().parse(header, body);
                     model.getDeviceName();
                     model.getDeviceID();
                     wifi_name.getText().toString();
@@ -847,7 +847,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                         return;
                     }
                 } else {
-                    OgeCommonDeviceModel model = new DataParser0x0001().parse(header, body);
+                    OgeCommonDeviceModel model = new InitalDeviceDataParser().parse(header, body);
                     if (model != null) {
                         // A safety rank of 0 starts a device probe; any other rank is checked
                         // against the relation already stored for the current user.
@@ -879,7 +879,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                                     configHandler.post(new ScanAddUiRunnable(this, 1));
                                     return;
                                 }
-                            } else if (savedModel.getResetVersion() < ByteProtocol.bytesToInt(new byte[]{receiveBuffer[40], receiveBuffer[41]})) {
+                            } else if (savedModel.getResetVersion() < ByteUtils3.bytesToInt(new byte[]{receiveBuffer[40], receiveBuffer[41]})) {
                                 deviceOfUser.delete();
                                 model.delete();
                                 if (!isTimeOut) {
@@ -934,7 +934,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     @Override
-    public final void onDeviceFound(OgeCommonDeviceModel response) {
+    public final void onDeviceConfiguring(OgeCommonDeviceModel response) {
         configHandler.post(new ScanAddUiRunnable(this, 9));
     }
 
@@ -947,8 +947,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 74018 and 258 refill the SSID only when both permissions are now granted.
         if (requestCode == 74018 || requestCode == 258) {
-            if (PermissionChecker.check(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                    && PermissionChecker.check(mNetworkInfoHelper.context, "android.permission.ACCESS_WIFI_STATE") == 0) {
+            if (PermissionChecker.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                    && PermissionChecker.checkSelfPermission(mWifiInfoHelper.context, "android.permission.ACCESS_WIFI_STATE") == 0) {
                 fillCurrentWifiName();
             }
         } else if (requestCode == 1057572) {
@@ -1008,7 +1008,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         wifishow.setOnClickListener(new ScanAddClickHandler(this, 4));
 
         new WifiUtils(this).Init(this);
-        String spName = (mNetworkInfoHelper = new NetworkInfoHelper(this)).getSsid();
+        String spName = (mWifiInfoHelper = new WifiInfoHelper(this)).getSsid();
         // An empty SSID or "<unknown ssid>" means the name could not be read. The code asks for
         // location permission (request code 8); if it is already granted but location is off, it
         // shows the GPS dialog instead.
@@ -1054,11 +1054,11 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                             "Exception: did of the device ==0", Toast.LENGTH_LONG
                     ).show();
                 }
-                int ret = PermissionChecker.check(this, "android.permission.ACCESS_FINE_LOCATION");
-                int ret2 = PermissionChecker.check(this, "android.permission.ACCESS_WIFI_STATE");
+                int ret = PermissionChecker.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION");
+                int ret2 = PermissionChecker.checkSelfPermission(this, "android.permission.ACCESS_WIFI_STATE");
                 if (ret != 0 || ret2 != 0) {
                     // Location permission is needed to read the SSID of the current WiFi network
-                    PermissionRequester.request(this, new
+                    ActivityCompat.requestPermissions(this, new
                             String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_WIFI_STATE"},
                             0x123
@@ -1081,7 +1081,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     case "type12":
                     case "type13":
                         ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .sl_gif).d(CacheStrategy.FOR_GIF)).A(ivGif);
+                                .sl_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
                         break;
                     case "s215":
                         ivGif.setImageResource(R.drawable.s203_gif);
@@ -1097,19 +1097,19 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                         break;
                     case "type5":
                         ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s208_gif).d(CacheStrategy.FOR_GIF)).A(ivGif);
+                                .s208_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
                         break;
                     case "type6":
                         ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s209_gif).d(CacheStrategy.FOR_GIF)).A(ivGif);
+                                .s209_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
                         break;
                     case "type7":
                         ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s211_gif).d(CacheStrategy.FOR_GIF)).A(ivGif);
+                                .s211_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
                         break;
                     case "type8":
                         ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s212_gif).d(CacheStrategy.FOR_GIF)).A(ivGif);
+                                .s212_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
                         break;
                     default:
                         ivGif.setImageResource(R.drawable.s204_gif);
@@ -1200,7 +1200,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             unregisterReceiver(wifiReceiver);
             wifiReceiver = null;
         }
-        MultiRoleHandler.obtain(configHandler).close();
+        MultiRoleHandler.getInstance(configHandler).close();
         if (configHandler != null) {
             configHandler.removeCallbacksAndMessages(null);
         }
@@ -1446,7 +1446,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             closeTransferAndFinishRun();
             return;
         }
-        if (WifiStateUtils.isWifiConnected(this) && WifiStateUtils.hasWifiSsid(this)) {
+        if (NetworkUtils.isWifiConnected(this) && WifiStateUtils.hasWifiSsid(this)) {
             closeTransferAndFinishRun();
             return;
         }
@@ -1454,7 +1454,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     }
 
     /**
-     * Pending work is cancelled first; then isTimeOut tells onUdpReceive to stop posting UI
+     * Pending work is cancelled first; then isTimeOut tells onMessage to stop posting UI
      * notices.
      */
     public final void abortConfig() {
@@ -1501,10 +1501,10 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             }
             // Once configuration has finished outside the IR-binding path, a connected Wi-Fi whose
             // name lacks "Switcher" counts as back on the home network. The activity then closes.
-            String wifiName = mNetworkInfoHelper.getConnectedSsid();
-            WifiStateUtils.isWifiConnected(context);
+            String wifiName = mWifiInfoHelper.getConnectedSsid();
+            NetworkUtils.isWifiConnected(context);
             if (!isConfiglistener && isConfigDone) {
-                if (WifiStateUtils.isWifiConnected(context) && null != wifiName && !wifiName.contains("Switcher")) {
+                if (NetworkUtils.isWifiConnected(context) && null != wifiName && !wifiName.contains("Switcher")) {
                     Toast.makeText(context, "Successfully switched network", Toast.LENGTH_LONG).show();
                     closeTransferAndFinishRun();
                     return;

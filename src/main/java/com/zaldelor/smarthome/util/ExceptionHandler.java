@@ -117,7 +117,7 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
         if (DeviceManager.getInstance().application != null) {
             PreferenceUtils.init(DeviceManager.getInstance().application);
         }
-        DeviceManager.getInstance().describeCurtains();
+        DeviceManager.getInstance().getCurtainStatusSummary();
         String model = Build.MODEL; // 型号
         String release = Build.VERSION.RELEASE; // Android系统版本版本号
         String packageName = app.getPackageName(); // 包名

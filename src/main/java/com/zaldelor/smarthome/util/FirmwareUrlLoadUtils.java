@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.zaldelor.smarthome.compose.ui.activity.ComposeActivity;
 import com.zaldelor.smarthome.util.io.MD5FileUtil;
 import com.dalvevio.api.ApiCallback;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.api.FirmwareApi;
 import com.dalvevio.data.response.FirmwareResponse;

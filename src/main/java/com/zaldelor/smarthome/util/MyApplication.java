@@ -4,7 +4,7 @@ import com.dalvevio.smartconfig4.util.OgeByteUtils;
 
 import a0.p_2;
 
-import app.coroutine.v_2;
+import app.coroutine.PreferencesFileSupplier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,8 +13,6 @@ import android.text.TextUtils;
 
 import datastore.DataStoreManager;
 
-import app.coroutine2.c0_2;
-import app.coroutine2.g0_2;
 
 import com.zaldelor.smarthome.bll.BufferResolve;
 import com.dalvevio.api.DeviceManager;
@@ -38,7 +36,6 @@ import network.TcpClient;
 
 import org.simple.eventbus.EventBus;
 
-import rl.c_2;
 
 /**
  * Application entry point. It builds the preferences store, picks the server, starts the device
@@ -128,7 +125,7 @@ public class MyApplication extends Hilt_MyApplication {
         // Create the preferences data store once and cache it
         if (DataStoreManager.dataStore == null) {
             e5.b_2 delegate = DataStoreManager.dataStoreDelegate;
-            z7.b_2 dataStore = delegate.d;
+            androidx.datastore.core.DataStore dataStore = delegate.d;
             if (dataStore == null) {
                 // delegate.d is read again under the lock, so a thread that waited does not build
                 // a second store.
@@ -138,13 +135,10 @@ public class MyApplication extends Hilt_MyApplication {
                         Function1 produceMigrations = delegate.a;
                         List migrations = (List) produceMigrations.invoke(applicationContext);
                         CoroutineScope scope = delegate.b;
-                        v_2 produceFile = new v_2(applicationContext, delegate);
-                        g0_2 storage = new g0_2(new a0.a_2(produceFile, 14));
-                        c_2 corruptionHandler = new c_2(7);
-                        List initTasks = e2.c_2.d0(new a0.b_2(8, migrations, null));
-                        c0_2 store = new c0_2(storage, initTasks, corruptionHandler, scope);
-                        z7.b_2 preferencesStore = new z7.b_2(store);
-                        delegate.d = new z7.b_2(preferencesStore);
+                        PreferencesFileSupplier produceFile = new PreferencesFileSupplier(applicationContext, delegate);
+                        // R8 inlined the library's PreferenceDataStoreFactory.create here (file storage
+                        // from produceFile, no corruption handler, the migrations run first).
+                        delegate.d = androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, produceFile);
                     }
                     dataStore = delegate.d;
                 }
@@ -168,7 +162,7 @@ public class MyApplication extends Hilt_MyApplication {
             serverType = 2;
         }
         DeviceManager deviceManager = DeviceManager.getInstance();
-        deviceManager.timeout = 6000;
+        deviceManager.timeoutMs = 6000;
         // This turns off the frame log in offerQueue.
         f_2.a_3 = false;
         if (serverType == 0) {

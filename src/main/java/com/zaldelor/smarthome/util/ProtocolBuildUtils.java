@@ -13,6 +13,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.common.ByteUtils2;
+import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.Phone2_5;
 

@@ -173,7 +173,7 @@ public class AirProgressView extends View {
                         // otherwise these casts throw ClassCastException.
                         p0_2 eventListener = (p0_2) progressListener;
                         IRConditionHomeActivity context = (IRConditionHomeActivity) eventListener.c;
-                        context.countdownPaused = true;
+                        context.countdownFlag = true;
 
                         // Progress 540 is 5400 s and shows "-01:30:00". Each field is padded to
                         // two digits; hours of 100 or more print in full.
@@ -219,13 +219,13 @@ public class AirProgressView extends View {
                     IRConditionHomeActivity activity = (IRConditionHomeActivity) eventListener.c;
                     // Progress 0 sends nothing, but the pause flags below are still cleared.
                     if (progress != 0) {
-                        OgeAirConditionModel model = activity.airConditionModel.copy();
+                        OgeAirConditionModel model = activity.airModel.copy();
                         // A nonzero auto-closing time caps the delay, and the user is told. A
                         // value of 0 means no cap.
                         int delayTime = progress * 10;
                         // 延时不能超过自动关闭时间
-                        if (delayTime >= activity.airConditionModel.getAutoclosingtime() && activity.airConditionModel.getAutoclosingtime() != 0) {
-                            model.setLasttime(activity.airConditionModel.getAutoclosingtime());
+                        if (delayTime >= activity.airModel.getAutoclosingtime() && activity.airModel.getAutoclosingtime() != 0) {
+                            model.setLasttime(activity.airModel.getAutoclosingtime());
                             ToastUtils.show(activity, activity.getString(R.string.Delayed_Greater_Automatic_Time));
                         } else {
                             model.setLasttime(delayTime);
@@ -233,19 +233,19 @@ public class AirProgressView extends View {
                         StringBuilder builder = new StringBuilder();
                         // Only when ACData[0] is 0 is the power set to 1 and "params|hex" of the
                         // swing code sent. Otherwise an empty string goes out.
-                        if (activity.airConditionModel.getACData()[0] == 0) {
-                            byte[] acData = activity.airConditionModel.getACData();
-                            activity.irDeviceCode.setPower(acData[0] == 0 ? 1 : 0);
+                        if (activity.airModel.getACData()[0] == 0) {
+                            byte[] acData = activity.airModel.getACData();
+                            activity.codeModel.setPower(acData[0] == 0 ? 1 : 0);
                             byte mode = acData[1];
                             // Mode 0 is replaced by the defaults mode 4, 26 and speed 2, which are
                             // also stored on the activity.
                             if (mode == 0) {
-                                activity.irDeviceCode.setOgeIRDeiveCode(acData[0] == 0 ? 1 : 0, 4, 26, 2, 0);
-                                activity.mode = 4;
-                                activity.temperature = 26;
-                                activity.windSpeed = 2;
+                                activity.codeModel.setOgeIRDeiveCode(acData[0] == 0 ? 1 : 0, 4, 26, 2, 0);
+                                activity.pendingMode = 4;
+                                activity.pendingTemperature = 26;
+                                activity.pendingFan = 2;
                             } else {
-                                OgeIRDeiveCode code = activity.irDeviceCode;
+                                OgeIRDeiveCode code = activity.codeModel;
                                 int power = acData[0] == 0 ? 1 : 0;
                                 byte temperature = acData[2];
                                 byte windData = acData[3];
@@ -254,23 +254,23 @@ public class AirProgressView extends View {
                                 int windSpeed = windData / 16;
                                 code.setOgeIRDeiveCode(power, mode, temperature, windSpeed == 0 ? 4 : windSpeed, windData % 16);
                             }
-                            activity.powerState = acData[0] == 0 ? 1 : 0;
-                            activity.irDeviceCode.setSwitchState(1);
-                            IRKeyListBean swingIrCode = activity.irDeviceCode.getSwingIrCode();
-                            // Returning here sends nothing and leaves countdownPaused and
-                            // delayAdjusting as they were.
+                            activity.pendingPower = acData[0] == 0 ? 1 : 0;
+                            activity.codeModel.setSwitchState(1);
+                            IRKeyListBean swingIrCode = activity.codeModel.getSwingIrCode();
+                            // Returning here sends nothing and leaves countdownFlag and
+                            // delayFlag as they were.
                             if (swingIrCode == null) {
                                 ToastUtils.show(activity, R.string.Error_No_IRCode);
                                 setProgress(getProgress());
                                 return true;
                             }
-                            builder.append(activity.irDeviceCode.getProtocolPara(swingIrCode));
+                            builder.append(activity.codeModel.getProtocolPara(swingIrCode));
                             builder.append("|");
                             builder.append(swingIrCode.getHexCode());
                         }
-                        DeviceManager.sendDelayTime(model, model.getLasttime(), builder.toString(), new IrSettingCallback(progress, 0, eventListener));
+                        DeviceManager.sendInfraredEmitCode(model, model.getLasttime(), builder.toString(), new IrSettingCallback(progress, 0, eventListener));
                     }
-                    activity.delayAdjusting = activity.countdownPaused = Boolean.FALSE;
+                    activity.delayFlag = activity.countdownFlag = Boolean.FALSE;
                 }
                 setProgress(getProgress());
                 break;

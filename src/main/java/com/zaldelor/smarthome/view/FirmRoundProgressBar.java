@@ -228,7 +228,7 @@ public class FirmRoundProgressBar extends View {
         // The percentage is drawn only in STROKE style and is hidden at 0%.
         if (textVisible && percent != 0&& progressStyle == 0) {
             // Adding half the text size to the baseline roughly centres the digits vertically.
-            canvas.drawText(BuilderUtils.concatIntString(percent, "%"), centre - textWidth / 2, centre + textSize / 2, paint); // 画出进度百分比
+            canvas.drawText(BuilderUtils.concat(percent, "%"), centre - textWidth / 2, centre + textSize / 2, paint); // 画出进度百分比
         }
 
 		/**

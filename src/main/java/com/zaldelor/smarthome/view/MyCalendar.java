@@ -339,18 +339,18 @@ public class MyCalendar extends View {
                         // type throws ClassCastException here.
                         p0_2 listener = (p0_2) clickListener;
                         IRHistoryActivity activity = (IRHistoryActivity) listener.c;
-                        int[] startDate = activity.startDate;
-                        int[] endDate = activity.endDate;
+                        int[] startDate = activity.fromDate;
+                        int[] endDate = activity.toDate;
                         // Ignore a tap that follows the previous one within 500 ms
-                        if (System.currentTimeMillis() - activity.lastClickTime >= 500L) {
-                            // choosingEndDate decides whether this tap fills the end date or the
+                        if (System.currentTimeMillis() - activity.lastRequestTime >= 500L) {
+                            // isLoading (the "to" tab is active) decides whether this tap fills the end date or the
                             // start date.
-                            if (activity.choosingEndDate) {
+                            if (activity.isLoading) {
                                 endDate[0] = selectedYear;
                                 endDate[1] = selectedMonth;
                                 endDate[2] = selectedDay;
-                                activity.endDateText.setText(activity.getResources().getString(
-                                        IRHistoryActivity.WEEK_DAY_NAMES[week - 1]) + " " + selectedDay + "/"
+                                activity.toTimeText.setText(activity.getResources().getString(
+                                        IRHistoryActivity.weekDayNames[week - 1]) + " " + selectedDay + "/"
                                         + selectedMonth + "/" + selectedYear);
                                 Long start = ProtocolBuildUtils.gettime_num(startDate[0], startDate[1], startDate[2]);
                                 Long end = ProtocolBuildUtils.gettime_num(endDate[0], endDate[1], endDate[2]);
@@ -378,13 +378,13 @@ public class MyCalendar extends View {
                                 startDate[0] = selectedYear;
                                 startDate[1] = selectedMonth;
                                 startDate[2] = selectedDay;
-                                activity.startDateText.setText(activity.getResources().getString(
-                                        IRHistoryActivity.WEEK_DAY_NAMES[week - 1]) + " " + selectedDay + "/"
+                                activity.fromTimeText.setText(activity.getResources().getString(
+                                        IRHistoryActivity.weekDayNames[week - 1]) + " " + selectedDay + "/"
                                         + selectedMonth + "/" + selectedYear);
                             }
                             // The timestamp is updated only for accepted taps, so ignored taps do
                             // not extend the 500 ms window.
-                            activity.lastClickTime = System.currentTimeMillis();
+                            activity.lastRequestTime = System.currentTimeMillis();
                         }
                     }
                 }

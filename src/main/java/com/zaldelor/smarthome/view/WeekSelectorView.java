@@ -206,7 +206,7 @@ public class WeekSelectorView extends View {
                 // IRConditionSecheduleActivity, or this cast throws ClassCastException.
                 final IRConditionSecheduleActivity activity =
                         (IRConditionSecheduleActivity) ((ActivityHolder) listener).activity;
-                final int[] weekDays = activity.weekDays;
+                final int[] weekDays = activity.selectedDays;
                 // The activity's own array is cleared and refilled in place, so afterwards it
                 // reflects exactly the current selection.
                 for (int i = 0; i < weekDays.length; i++) {
@@ -257,9 +257,9 @@ public class WeekSelectorView extends View {
                         ? activity.getResources().getString(R.string.Timing_Every) : joined;
                 final String summary = selectedDays.length == 0
                         ? activity.getResources().getString(R.string.Timing_Once) : withEvery;
-                // weekCode is derived from the rebuilt weekDays before the label is updated.
-                activity.weekCode = IRConditionSecheduleActivity.encodeWeekDays(activity, weekDays);
-                activity.repeatText.setText(summary);
+                // period is derived from the rebuilt weekDays before the label is updated.
+                activity.period = IRConditionSecheduleActivity.encodeWeekDays(activity, weekDays);
+                activity.labelView.setText(summary);
             }
             // The view redraws whether or not a listener is set.
             invalidate();

@@ -12,7 +12,7 @@ import telverel.TelveRelViewModel
 import telverel.DelayResultCollector
 import com.google.gson.Gson
 import com.zaldelor.smarthome.R
-import com.dalvevio.api.ApiClient
+import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.response.UserInfoResponse
 import common.DeviceUpdateRequest
 import common.Strings
@@ -250,7 +250,7 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val omb = ret.uiState().model
                     // Network is checked before the device's online flag. Each failure shows its
                     // own message under its own label, and resuming just returns Unit.
-                    if (ApiClient.getInstance().isNetworkAvailable.not()) {
+                    if (DeviceManager.getInstance().connected.not()) {
                         val err = Strings.get(R.string.Phone_NotNetWork)
                         d = 1
                         if (TelveRelViewModel.showMessage(ret, err, this) === coroutine_suspended) {
@@ -305,10 +305,10 @@ class h1_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    userId = ApiClient.getInstance().userId
+                    userId = DeviceManager.getInstance().userId
                     // User info already held by the client wins, and the cache read is skipped.
-                    if (ApiClient.getInstance().userInfo != null) {
-                        AccountViewModel.applyUserInfo(ret, ApiClient.getInstance().userInfo, userId.toString())
+                    if (DeviceManager.getInstance().userInfo != null) {
+                        AccountViewModel.applyUserInfo(ret, DeviceManager.getInstance().userInfo, userId.toString())
                         return Unit
                     }
                     // The cache key is per user, so another user's entry is never read.

@@ -84,7 +84,7 @@ public class BindCodeActivity extends Activity implements UdpListener {
 		bindStateText.setText(getString(R.string.bind_code_listening));
 		OgeAirConditionModel s = deviceModel.copy();
 		// The bind call and its callback share the same copy of deviceModel.
-		DeviceManager.bindIRCode(s, new BindCodeCallback(this, s, 0));
+		DeviceManager.sendLearnInfraredCode(s, new BindCodeCallback(this, s, 0));
 	}
 
 	@Override
@@ -132,8 +132,8 @@ public class BindCodeActivity extends Activity implements UdpListener {
 			{
 				user.delete();
 			}
-			DeviceManager.getInstance().deviceList.remove(deviceModel);
-			DeviceManager.getInstance().refreshDeviceList();
+			DeviceManager.getInstance().devices.remove(deviceModel);
+			DeviceManager.notifyDeviceListChanged();
 		}
 		if (configType == 2)
 		{

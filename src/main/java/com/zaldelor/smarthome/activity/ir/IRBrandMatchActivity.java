@@ -1,6 +1,6 @@
 package com.zaldelor.smarthome.activity.ir;
 
-import menu.BalloonEventType;
+import app.ir.MenuEntry;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -40,7 +40,7 @@ public class IRBrandMatchActivity extends Activity
   public Button nextButton;
   public MenuAdapter menuAdapter;
   public RecyclerView recyclerView;
-  public ArrayList<BalloonEventType> menuItems;
+  public ArrayList<MenuEntry> menuItems;
   public ArrayList bindCodes;
   public TextView titleText;
   public OgeAirConditionModel deviceModel;
@@ -168,14 +168,14 @@ public class IRBrandMatchActivity extends Activity
 
     ArrayList menuList = new ArrayList();
 
-    menuList.add(new BalloonEventType(getString(R.string.switch_off), R.drawable.power_off));
-    menuList.add(new BalloonEventType(getString(R.string.switch_on), R.drawable.ac_icon_power));
-    menuList.add(new BalloonEventType(getString(R.string.Infrared_study_section2_row1), R.drawable.ac_icon_cool));
-    menuList.add(new BalloonEventType(getString(R.string.Infrared_study_section2_row2), R.drawable.ac_icon_cool));
+    menuList.add(new MenuEntry(getString(R.string.switch_off), R.drawable.power_off));
+    menuList.add(new MenuEntry(getString(R.string.switch_on), R.drawable.ac_icon_power));
+    menuList.add(new MenuEntry(getString(R.string.Infrared_study_section2_row1), R.drawable.ac_icon_cool));
+    menuList.add(new MenuEntry(getString(R.string.Infrared_study_section2_row2), R.drawable.ac_icon_cool));
 
     this.menuItems = menuList;
-    ((BalloonEventType)this.menuItems.get(2)).title = (getString(R.string.Infrared_mode_clod)+"25");
-    ((BalloonEventType)this.menuItems.get(3)).title = (getString(R.string.Infrared_mode_clod)+"26");
+    ((MenuEntry)this.menuItems.get(2)).title = (getString(R.string.Infrared_mode_clod)+"25");
+    ((MenuEntry)this.menuItems.get(3)).title = (getString(R.string.Infrared_mode_clod)+"26");
     this.menuAdapter = new MenuAdapter(this, R.layout.rv_item_ac_brand_match_menu, this.menuItems);
     this.menuAdapter.setOnItemClickListener(new BrandItemClickListener(this));
 

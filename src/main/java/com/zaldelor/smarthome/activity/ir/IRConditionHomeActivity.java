@@ -88,9 +88,9 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
     public static final String[] windDirectionKeys = {"d0", "d1", "d2", "d3"};
     public static final String[] swingFunKeys = {"FUN_d0", "FUN_d1", "FUN_d2", "FUN_d3"};
     public final int[] swingIcons = {R.drawable.icon_swing_auto, R.drawable.icon_swing_moving, R.drawable.icon_swing_moving, R.drawable.icon_swing_moving};
-    public final ArrayList modeIndexes = new ArrayList(5);
-    public final ArrayList fanIndexes = new ArrayList(4);
-    public final ArrayList swingIndexes = new ArrayList(4);
+    public final ArrayList<Integer> modeIndexes = new ArrayList<Integer>(5);
+    public final ArrayList<Integer> fanIndexes = new ArrayList<Integer>(4);
+    public final ArrayList<Integer> swingIndexes = new ArrayList<Integer>(4);
     public Boolean breezeOn = false;
     public Boolean resumed = false;
 
@@ -1006,7 +1006,7 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
         // Reports for other devices are ignored.
         if (model.getDeviceID() == airModel.getDeviceID()) {
             //状态上报
-            Map map = model.getReportStates();
+            byte[] map = model.getReportStates();
             airModel.parse0402_04Report(map);
             refreshAllViews();
         }
@@ -1018,7 +1018,7 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
 
         if (model.getDeviceID() == airModel.getDeviceID()) {
             //温度上报
-            Map map = model.getReportStates();
+            byte[] map = model.getReportStates();
             airModel.parse0402_01Report(map);
             if (airModel.getTemperatureUnit() == 0) {
 

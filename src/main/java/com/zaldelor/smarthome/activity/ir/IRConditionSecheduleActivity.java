@@ -444,7 +444,7 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
                     }
                     ogeAirConditionTiming.getIRCode();
                     ogeAirConditionTiming.setExecuteTime(OgeCommonTiming.timeToDate(this.hourWheel.getCurrentItem(), this.minuteWheel.getCurrentItem()));
-                    DeviceManager.sendTimingCommand(this.device, 0, ogeAirConditionTiming, this.saveTimingCallback);
+                    DeviceManager.sendDirectTimingCommand(this.device, 0, ogeAirConditionTiming, this.saveTimingCallback);
                 }
                 else {
                     final OgeAirConditionTiming clone = this.editingTiming.clone();
@@ -484,7 +484,7 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
                     }
                     clone.getIRCode();
                     clone.setExecuteTime(OgeCommonTiming.timeToDate(this.hourWheel.getCurrentItem(), this.minuteWheel.getCurrentItem()));
-                    DeviceManager.sendTimingCommand(this.device, 2, clone, this.saveTimingCallback);
+                    DeviceManager.sendDirectTimingCommand(this.device, 2, clone, this.saveTimingCallback);
                 }
                 // Resetting to -1 makes the next confirm create a new timing unless an edit sets a
                 // serial again.

@@ -125,7 +125,7 @@ public class IRConditionSettingActivity extends Activity implements View.OnClick
     public final void setTemperatureUnit(int index) {
         List<byte[]> data = new ArrayList<>();
         data.add(new byte[]{(byte) index});
-        List<Integer> params = new ArrayList<>();
+        ArrayList<Integer> params = new ArrayList<>();
         // temperature unit parameter
         params.add(2820);
         // This method changes no view itself.

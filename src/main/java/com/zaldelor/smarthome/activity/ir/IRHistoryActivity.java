@@ -231,8 +231,8 @@ public class IRHistoryActivity extends Activity implements IntentEventF {
         try {
             // If the session lookup throws, the catch below only logs it, no request is sent and
             // isLoading is left unchanged.
-            req.setToken(DeviceManager.getSession().token);
-            req.setUID(DeviceManager.getSession().uid);
+            req.setToken(DeviceManager.getInstance().token);
+            req.setUID(DeviceManager.getInstance().userId);
             String url = ServerAddressConfig.buildUrl(5, "IRApi/ControlRecord");
             Gson gson = FirmwareApi.gson;
             // The call is asynchronous, and its result reaches ConditionRecordCallback later, so

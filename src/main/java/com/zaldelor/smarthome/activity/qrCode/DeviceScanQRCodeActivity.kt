@@ -75,9 +75,9 @@ class DeviceScanQRCodeActivity : BaseActivity() {
 
         // AndroidX requires result launchers to be registered before the activity reaches STARTED,
         // so these must stay in onCreate.
-        registerSelectCamera = registerForActivityResult(r0_2(3), ScanResultCallback(this, 0))
-        registerPermissionSelectFile23 = registerForActivityResult(r0_2(3), ScanResultCallback(this, 1))
-        registerIntentSelectFile = registerForActivityResult(r0_2(1), ScanResultCallback(this, 2))
+        registerSelectCamera = registerForActivityResult(r0_2(3), ScanResultCallback(this, 0)) as ActivityResultLauncher<String>
+        registerPermissionSelectFile23 = registerForActivityResult(r0_2(3), ScanResultCallback(this, 1)) as ActivityResultLauncher<String>
+        registerIntentSelectFile = registerForActivityResult(r0_2(1), ScanResultCallback(this, 2)) as ActivityResultLauncher<String>
         mBinding.zxingView.setDelegate(d_2(this))
         mBinding.ivCancel.setOnClickListener(DeviceScanClickListener(this, 0))
         mBinding.ivAlbum.setOnClickListener(DeviceScanClickListener(this, 1))
@@ -171,8 +171,8 @@ class DeviceScanQRCodeActivity : BaseActivity() {
                         macBytes[i] = Integer.parseInt(mac.substring(start, start + 2), 16).toByte()
                     }
                 }
-                buffer.putBytes(macBytes)
-                buffer.putBytes(
+                buffer.writeBytes(macBytes)
+                buffer.writeBytes(
                     ByteUtils3.stringToBytes(6, MyApplication.getInstance().languageArea.languageCode)
                 )
                 val packet = PacketBuilder.concat(
@@ -184,7 +184,7 @@ class DeviceScanQRCodeActivity : BaseActivity() {
                 val request = Request()
                 request.needResponse = true
                 request.retryCount = 1
-                request.isSent = false
+                request.completed = false
                 request.createTime = System.currentTimeMillis()
                 // The serial number and command are read out of the packet, so this length check
                 // has to come before those reads.

@@ -10,7 +10,7 @@ import com.dalvevio.MyApplication
 import com.dalvevio.common.PreferenceUtils
 import com.dalvevio.data.model.OgeScanAddDeviceInfo0x1112Model
 import devicescan.QrShowClickListener
-import j8.m_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.Locale
 
 /**
@@ -56,7 +56,7 @@ class DeviceScanQRGIfShowActivity() : BaseActivity() {
         // The PASS_KEY extra must be present, because the !! below throws when it is absent.
         deviceInfo = (intent.getSerializableExtra(OgeScanAddDeviceInfo0x1112Model.PASS_KEY) as OgeScanAddDeviceInfo0x1112Model?)
         val isUrlEmpty = TextUtils.isEmpty(deviceInfo!!.restoreFactoryURL)
-        val cacheStrategy = m_2.d
+        val cacheStrategy = DiskCacheStrategy.RESOURCE
         // A null or empty restoreFactoryURL selects the bundled image for deviceType instead.
         if (!isUrlEmpty) {
             Glide.with(this)

@@ -32,13 +32,13 @@ import app.protocol.PacketBuilder
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
-import com.dalvevio.api.ResponseHandler
-import com.dalvevio.common.AppUtils
+import protocol.BaseCallback
+import protocol.DeviceController
+import com.dalvevio.common.PreferenceUtils as AppUtils
 import app.protocol.PacketUtils
-import com.dalvevio.common.PreferencesHelper
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeUserMessage
-import com.dalvevio.data.parser.ShareReplyListener
+import com.dalvevio.data.parser.DialogActionListener as ShareReplyListener
 import com.tencent.bugly.library.Bugly
 import com.tencent.bugly.library.BuglyBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -83,7 +83,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
         super.onCreate(savedInstanceState)
         try {
             val activity_start: MutableList<OgeUserMessage>? =
-                AppUtils.getUserMessages(this)
+                AppUtils.getSavedMessages(this)
             // When a message list is stored, the first message is shown here. Each dialog
             // dismissal then shows the next one.
             if (activity_start != null) {
@@ -144,13 +144,14 @@ class ComposeActivity : Hilt_ComposeActivity() {
         AppUtils.putString(this, "google_token", token)
         // The time is stored in whole seconds. For example, 1700000000123 ms becomes 1700000000.
         AppUtils.putInt(this, "google_token_time", (System.currentTimeMillis() / 1000).toInt())
-        val param: ResponseHandler = ResponseHandler(9)
+        // The reply to the token upload is not used.
+        val param: DeviceController = BaseCallback()
         try {
             val buffers: ByteArray? = PacketBuilder.buildTokenPacket(token)
             val entity: RequestEntity = RequestEntity()
             entity.needResponse = true
             entity.retryCount = 1
-            entity.handled = false
+            entity.resent = false
             entity.createTime = System.currentTimeMillis()
             // Serial number and command are read from the packet header, so a packet shorter than
             // the header is rejected. The exception is caught below and no request is sent.
@@ -160,7 +161,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
             entity.serialNumber = ByteUtils3.getSerialNumber(buffers)
             entity.command = ByteUtils3.getCommand(buffers)
             entity.data = buffers
-            entity.responseHandler = param
+            entity.callback = param
             DeviceManager.sendPacket(entity)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -170,7 +171,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
     fun showShareDialog(message: OgeUserMessage) {
         // This local list shadows the queue field and holds only this message for the reply
         // listeners.
-        val ogeUserMessageArrayList: MutableList<OgeUserMessage> = mutableListOf()
+        val ogeUserMessageArrayList: ArrayList<OgeUserMessage> = arrayListOf()
         ogeUserMessageArrayList.add(message)
         val showTipStr: String? = message.deviceShareNickName
         val dialog: AlertDialog.Builder = AlertDialog.Builder(this)
@@ -250,7 +251,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
                 val name = OgeUserMessage::class.java.name
                 val editor: SharedPreferences.Editor = getSharedPreferences("userInfo", 0).edit()
                 editor.remove(name)
-                PreferencesHelper.apply(editor)
+                editor.apply()
             }
         } catch (e: java.lang.Exception) {
             e.toString()

@@ -1,0 +1,20 @@
+package androidx.media;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * App class R8 put under this name: the main-thread handler of the device configuration screens
+ * (kind 1: DeviceConfigActivity, 2: DeviceConfigScanAddActivity), holding its screen in b. The
+ * screens only post to it and clear it.
+ */
+public final class i_2 extends Handler {
+    public final Object b;
+    public final int kind;
+
+    public i_2(Object screen, Looper looper, int kind) {
+        super(looper);
+        this.b = screen;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package app.blinds;
+
+/**
+ * Base of the events BlindsCalibrationViewModel sends to the calibration screen (navigation, messages).
+ */
+public abstract class BlindsNavEvent {
+}

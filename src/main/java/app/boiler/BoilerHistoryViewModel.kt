@@ -1,0 +1,294 @@
+package app.boiler
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.device3.PlugRecordApi as WebServiceRepository
+import app.history.ToggleItemFlagContinuation
+import app.timetable.model.ReportInfo
+import app.timetable.model.UiState
+import app.settings2.MiscUtils
+import app.settings2.UserSettingEvent
+import formatting.ControlRecordFormatter
+import com.zaldelor.smarthome.R
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.bean.ControlRecordResponse
+import com.dalvevio.data.model.OgeSPlugModel
+import com.dalvevio.data.request.SwitchRecordFor208Req
+import dq.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+import java.util.Calendar
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TreeMap
+import kotlin.math.abs
+
+/**
+ * View model of the boiler switch history list.
+ *
+ * - Builds list items from switch on/off records via [buildRecordItems]
+ * - Groups them into per-day items with summed durations via [buildDayItems]
+ */
+class BoilerHistoryViewModel(
+    val seeTimeHttpApi: WebServiceRepository
+) : androidx.lifecycle.z0_2() {
+
+    /**
+     * Turns records with both open and close time into list items;
+     * the duration is rounded up to whole minutes.
+     */
+    fun buildRecordItems(
+        context: Context,
+        plugRecords: List<ControlRecordResponse.Data.ControlRecord>
+    ): ArrayList<ReportInfo> {
+        val dateBuckets = ArrayList<ReportInfo>()
+        for (record in plugRecords) {
+            // A record missing either time (0) is skipped, so the result can hold fewer items than
+            // the input.
+            if (record.closeTime != 0L && record.openTime != 0L) {
+                // Times are in seconds. abs keeps the duration positive even when the close time
+                // is before the open time.
+                val durationSec = abs(record.closeTime - record.openTime)
+                val enclosingDate = SimpleDateFormat("HH:mm", Locale.getDefault()).format(
+                    Date(record.openTime * 1000L)
+                )
+                val elapsedMinutes = durationSec / 60L
+                // Rounds up to whole minutes: 60 s gives 1, 61 s gives 2, 120 s gives 2.
+                val abbrev = if (durationSec % 60L == 0L) elapsedMinutes else elapsedMinutes + 1L
+                // Whole days since the epoch
+                val fracLabel = (record.openTime / 60L / 60L / 24L).toInt()
+                val itemCount = abbrev.toInt()
+                // The label shows at least "1" minute for a zero-length record, while the count on
+                // the line above stays 0.
+                val weekLabel = if (abbrev == 0L) 1L else abbrev
+                val palette = (weekLabel.toString() + " " + context.getString(R.string.Timing_Min))
+
+                // The summary names who switched the boiler on.
+                val item = ReportInfo(
+                    fracLabel,
+                    record.openTime,
+                    enclosingDate,
+                    itemCount,
+                    palette,
+                    0,
+                    ControlRecordFormatter.formatOperator(
+                        record.openType,
+                        record.openUID,
+                        context,
+                        record.openNick,
+                        record.openAccount
+                    ),
+                    false,
+                    0
+                )
+                dateBuckets.add(item)
+            }
+        }
+        return dateBuckets
+    }
+
+    /**
+     * Builds one item per day with its date, weekday and total switched-on time.
+     */
+    fun buildDayItems(
+        context: Context,
+        dateBuckets: List<ReportInfo>
+    ): ArrayList<UiState> {
+        val dayItems = ArrayList<UiState>()
+        val dayKeys = listOf(
+            context.getString(R.string.ElectView_Sun_Text),
+            context.getString(R.string.ElectView_Mon_Text),
+            context.getString(R.string.ElectView_Tue_Text),
+            context.getString(R.string.ElectView_Wed_Text),
+            context.getString(R.string.ElectView_Thu_Text),
+            context.getString(R.string.ElectView_Fri_Text),
+            context.getString(R.string.ElectView_Sat_Text)
+        )
+        @Suppress("UNCHECKED_CAST")
+        val groupByKey = UserSettingEvent.groupByKey(dateBuckets) as java.util.TreeMap<Int, List<ReportInfo>>
+        val useLocalizedFormat = getState().isChinese
+
+        for (group in groupByKey) {
+            // Day index to seconds
+            val startSeconds = group.value[0].code * 1440 * 60L
+            // This is UTC midnight of the day index read in the default time zone. In zones west
+            // of UTC, the date and weekday come out as the previous day.
+            val cal = Calendar.getInstance()
+            cal.timeInMillis = startSeconds * 1000
+            val month = cal.get(Calendar.MONTH) + 1
+            val dayOfMonth = cal.get(Calendar.DAY_OF_MONTH)
+            val chartMaxima: Int = cal.get(Calendar.DAY_OF_WEEK)
+            val item = UiState()
+            item.lastUpdated = cal.timeInMillis
+            item.setWeekdayLabel(dayKeys.get(chartMaxima - 1))
+            // Chinese shows month.day ("3.7" for 7 March). Other languages show day.month ("7.3").
+            if (useLocalizedFormat) {
+                item.setVersion("$month.$dayOfMonth")
+            } else {
+                val l1 = "$dayOfMonth.$month"
+                item.setVersion(l1)
+            }
+
+            // Example: 1500 minutes is 1 day (1440), 1 hour (60) and 0 minutes. That gives "1
+            // <days> 1 <hours> 0 <minutes>".
+            val totalMins: Long = group.value
+                .map { report -> report.level.toLong() }
+                .sumOf { minutes -> minutes }
+            val days = totalMins / 1440
+            val remainderHours = (totalMins % 1440) / 60
+            val remainderMinutesPart = (totalMins % 1440) % 60
+            // The minute part is always present, even as "0". Hours and days are put in front only
+            // when they are nonzero.
+            var summary = "0 " + context.getString(R.string.Boiler_Schedule_minutes)
+            if (remainderMinutesPart > 0L) {
+                val summary1 = "$remainderMinutesPart " + context.getString(R.string.Boiler_Schedule_minutes)
+                summary = summary1
+            }
+            if (remainderHours > 0L) {
+                val label = context.getString(R.string.Timing_Hours)
+                val l1 = "$remainderHours " + "$label $summary"
+                summary = l1
+            }
+            if (days > 0L) {
+                val label1 = context.getString(R.string.Timing_Days)
+                val l2 = "$days " + "$label1 $summary"
+                summary = l2
+            }
+            item.rows = group.value
+            item.elapsed = totalMins
+            item.keyword = summary
+            dayItems.add(item)
+        }
+        return dayItems
+    }
+
+    val viewState = mutableStateOf(
+        BoilerHistoryListViewState(
+            0L,
+            DeviceManager.getInstance().getActivity(),
+            false,
+            false,
+            false,
+            OgeSPlugModel(),
+            emptyList<Any>(),
+            false,
+            0,
+            1,
+            0L,
+            true,
+            false
+        )
+    )
+    /**
+     * Buffered: send suspends only when the buffer is full. receiveAsFlow hands each event to a
+     * single collector.
+     */
+    val _eventFlow = Channel<Any>(Channel.BUFFERED)
+    val eventFlow = _eventFlow.receiveAsFlow()
+    @JvmField
+    val tag = "BoilerHistoryListViewModel"
+    val dates = ArrayList<ControlRecordResponse.Data.ControlRecord>()
+
+    /**
+     * Shows [s]; a message with error code 4 is shown only once until another message resets it.
+     */
+    suspend fun fetchRecords(s: String?) {
+        // A null message is ignored and leaves the state unchanged.
+        if (s == null) return
+
+        try {
+            if (s.startsWith(MiscUtils.getErrorMessage(4))) {
+                if (!getState().isDeviceOffLine) {
+                    setState(BoilerHistoryListViewState.copy(getState(), 0L, null, false, true, null, null, false, 0, 0, 0L, false, false, 32747))
+                    _eventFlow.send(ShowMessageEffect(s, 3))
+                }
+            } else {
+                setState(BoilerHistoryListViewState.copy(getState(), 0L, null, false, false, null, null, false, 0, 0, 0L, false, false, 32747))
+                _eventFlow.send(ShowMessageEffect(s, 1))
+            }
+        } catch (err: Throwable) {
+            // A throwable with no message is shown as an empty string.
+            val errorMessage = err.message ?: ""
+            _eventFlow.send(ShowMessageEffect(errorMessage, 1))
+        }
+    }
+
+    fun onEvent(intent: Any) = handleEvent(intent)
+
+    /**
+     * Handles an event from the screen.
+     */
+    fun handleEvent(intent: Any) {
+        when (intent) {
+            is InitViewWithDevice -> {
+                setState(BoilerHistoryListViewState.copy(getState(), 0L, intent.context, intent.isChinese, false, intent.deviceModel, null, false, 0, 0, 0L, false, true, 16341))
+                loadHistory(intent.context, intent.deviceModel, true)
+            }
+            is GroupExpend -> CoroutineLauncher.launch(
+                viewModelScope, null, ToggleItemFlagContinuation(this, intent.groupId, intent.isExpend, null, 5), 3
+            )
+            // The page flag follows the screen's lifecycle (UpdateStateCoroutine 23).
+            is BoilerHistoryResumed -> CoroutineLauncher.launch(viewModelScope, null, app.device.UpdateStateCoroutine(this, true, null, 23), 3)
+            is BoilerHistoryPaused -> CoroutineLauncher.launch(viewModelScope, null, app.device.UpdateStateCoroutine(this, false, null, 23), 3)
+            // A pull to refresh loads page 1 again; the end of the list loads the next page.
+            is ConfirmDeleteAction -> loadHistory(getState().context, getState().deviceModel, true)
+            is CancelDeleteAction -> loadHistory(getState().context, getState().deviceModel, false)
+        }
+    }
+
+    /**
+     * Loads one page of switch records (a refresh starts again at page 1) and rebuilds the day
+     * list from every record loaded so far.
+     */
+    fun loadHistory(context: Context, model: OgeSPlugModel, isRefresh: Boolean) {
+        viewModelScope.launch {
+            val page = if (isRefresh) 1 else getState().nextPageNo
+            val req = SwitchRecordFor208Req()
+            req.setUID(DeviceManager.getInstance().userId)
+            req.setToken(DeviceManager.getInstance().token)
+            req.setDID(model.deviceID)
+            req.setStartTime(getState().startDate)
+            req.setEndTime(System.currentTimeMillis())
+            req.setPageNumber(page)
+            req.setPageSize(20)
+            try {
+                val response = withContext(Dispatchers.IO) { WebServiceRepository.requestSwitchRecordIl(seeTimeHttpApi, req) }
+                val data = response.body()?.getData()
+                if (!response.isSuccessful || data == null) {
+                    fetchRecords(response.message())
+                    return@launch
+                }
+                if (isRefresh) dates.clear()
+                dates.addAll(data.getControlRecordList())
+                val days = buildDayItems(context, buildRecordItems(context, dates))
+                val hasMore = data.getTotalCount() > dates.size
+                setState(BoilerHistoryListViewState.copy(
+                    getState(), System.currentTimeMillis(), null, false, false, null, days, days.isEmpty(),
+                    data.getTotalCount(), if (hasMore) page + 1 else page, 0L, hasMore, false, 22826
+                ))
+            } catch (e: Exception) {
+                fetchRecords(e.message ?: "")
+            }
+        }
+    }
+
+    fun getState(): BoilerHistoryListViewState = viewState.value
+
+    fun setState(state: BoilerHistoryListViewState) {
+        viewState.value = state
+    }
+
+    fun currentState(): BoilerHistoryListViewState = getState()
+
+    fun updateState(state: BoilerHistoryListViewState) = setState(state)
+
+    fun getUiState(): BoilerHistoryListViewState = getState()
+
+    fun setUiState(state: BoilerHistoryListViewState) = setState(state)
+}

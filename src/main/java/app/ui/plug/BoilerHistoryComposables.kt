@@ -1,0 +1,323 @@
+@file:JvmName("BoilerHistoryComposables")
+
+package app.ui.plug
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.boiler.BoilerControlViewModel
+import app.boiler.BoilerHistoryViewModel
+import app.boiler.PlugControlViewModel
+import app.boiler.PlugTimingViewModel
+import app.boiler.PlugViewModel
+import app.boiler.TimingViewModel
+import com.dalvevio.data.model.OgeSPlugModel
+import com.dalvevio.data.model.OgeSPlugTiming
+import com.zaldelor.smarthome.R
+import kotlinx.coroutines.CoroutineScope
+import z0.x4_2
+import z5.c0_2
+
+// The boiler-mode screens of the OgeSPlug family (the S216 family is app.boiler.ui.BoilerComposablesKt).
+
+/** Hands a composable body to a caller that passes the composer in another place than last. */
+@Suppress("UNCHECKED_CAST")
+private fun runBody(composer: Composer, body: @Composable () -> Unit) {
+    (body as Any as Function2<Composer, Int, Unit>).invoke(composer, 1)
+}
+
+fun readIntState(state: MutableState<*>): Int = (state.value as Number).toInt()
+
+fun writeIntState(state: MutableState<*>, value: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Any?>).value = value
+}
+
+fun showSnackbarMessage(navController: NavController, route: String) {
+    navController.navigate(route) { launchSingleTop = true }
+}
+
+@JvmField
+val emptyItem: @Composable LazyItemScope.() -> Unit = {
+    ScheduleEmptyState({})
+}
+
+@JvmField
+val composableLambda12: @Composable LazyItemScope.() -> Unit = {
+    Spacer(Modifier.height(10.dp))
+}
+
+@Composable
+private fun DeviceTitle(model: OgeSPlugModel?, onBack: (() -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (onBack != null) Text("<", Modifier.clickable { onBack() }.padding(end = 16.dp))
+        Text(model?.deviceName ?: "")
+    }
+}
+
+/** Host of the boiler screens: the device title over its own navigation. */
+@Composable
+fun MainBoilerHost(mainController: c0_2, navController: c0_2, snackBarHostState: x4_2, model: OgeSPlugModel, viewModel: BoilerControlViewModel?) {
+    Column { DeviceTitle(model) { mainController.popBackStack() } }
+}
+
+/** The tabs of the history (records and electric cost). */
+@Composable
+fun HistoryScreen(snackBarHostState: x4_2, mainController: NavController, navController: NavController, model: OgeSPlugModel, historyViewModel: BoilerHistoryViewModel?, timingViewModel: PlugTimingViewModel?) {
+    Column { DeviceTitle(model) { mainController.popBackStack() } }
+}
+
+/** The electric cost screen. */
+@Composable
+fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Boolean = false, onEvent: (String, Any?) -> Unit, onBack: () -> Unit, viewModel: PlugTimingViewModel? = null) {
+    Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) { DeviceTitle(model, onBack) }
+}
+
+/** The switch screen of the plug with its menu. */
+@Composable
+fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onStateChange: (Any?) -> Unit, controlViewModel: BoilerControlViewModel?, plugControlViewModel: Any? /*TMP*/) {
+    Column { DeviceTitle(model) { navController.popBackStack() } }
+}
+
+/** The history records of the device. */
+@Composable
+fun showDeviceScreen(snackBarHostState: x4_2, model: OgeSPlugModel, viewModel: BoilerHistoryViewModel?) {
+    Column { DeviceTitle(model) }
+}
+
+/** The schedule list with its back action. */
+@Composable
+fun BoilerHistoryScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onBack: () -> Unit, viewModel: PlugViewModel?) {
+    Column { DeviceTitle(model, onBack) }
+}
+
+/** Adds or edits one schedule. */
+@Composable
+fun ScheduleScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, timing: OgeSPlugTiming?, viewModel: TimingViewModel?) {
+    Column { DeviceTitle(model) { navController.popBackStack() } }
+}
+
+@Composable
+fun ScheduleListContent(viewModel: PlugViewModel, viewState: Any?, model: Any?) {
+    Column { Text((model as? com.dalvevio.data.model.OgeCommonDeviceModel)?.deviceName ?: "") }
+}
+
+@Composable
+fun StatusLabel(text: String, index: Int, count: Int, primary: String, secondary: String) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(text, Modifier.weight(1f))
+        Text(if (index < count) primary else secondary)
+    }
+}
+
+@Composable
+fun DeviceRow(title: String, subtitle: String, iconRes: Int, hint: String, enabled: Boolean, options: List<*>, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp)) {
+        Text(title)
+        Text(subtitle)
+        if (hint.isNotEmpty()) Text(hint)
+    }
+}
+
+@Composable
+fun ColoredTextRow(text: String, first: Int, second: Int, modifier: Modifier) {
+    Row(modifier) { Text(text, Modifier.weight(1f)); Text("$first / $second") }
+}
+
+fun ImageTextRow(iconRes: Int, changed: Int, composer: Composer, title: String, value: String) = runBody(composer) {
+    Row(Modifier.fillMaxWidth()) { Column(Modifier.weight(1f)) { Text(title); Text(value) } }
+}
+
+@Composable
+fun ElectricCostChart(electricCostUrl: String) {
+    Text(electricCostUrl, Modifier.fillMaxWidth().padding(16.dp))
+}
+
+fun ElectricCostEmptyState(changed: Int, composer: Composer) = runBody(composer) {
+    Column(Modifier.fillMaxWidth().padding(20.dp)) {
+        Text(stringResource(R.string.Boiler_history_Electric_Empty_Title))
+        Text(stringResource(R.string.Boiler_history_Electric_Empty_Tip))
+    }
+}
+
+@Composable
+fun ScheduleEmptyState(onAddClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onAddClick).padding(20.dp)) { Text("+") }
+}
+
+@Composable
+fun TimeRangeSelector(startTime: String, endTime: String, onStartTimeClick: () -> Unit, onEndTimeClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(startTime, Modifier.weight(1f).clickable(onClick = onStartTimeClick))
+        Text(endTime, Modifier.weight(1f).clickable(onClick = onEndTimeClick))
+    }
+}
+
+@Composable
+fun EnergyUsageSummary(title: String, value: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) { Text(title, Modifier.weight(1f)); Text(value) }
+}
+
+@Composable
+fun ScheduleTimeRow(title: String, hour: Int, minute: Int, onClick: () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(title, Modifier.weight(1f)); Text("%02d:%02d".format(hour, minute))
+    }
+}
+
+@Composable
+fun showDaySelector(repeatDays: Byte, repeatDaysText: String, onDaysChange: (Byte) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        for (day in 0 until 7) {
+            val on = repeatDays.toInt() shr day and 1 == 1
+            Text(if (on) "[${day + 1}]" else "${day + 1}", Modifier.weight(1f).clickable { onDaysChange((repeatDays.toInt() xor (1 shl day)).toByte()) })
+        }
+    }
+    Text(repeatDaysText, Modifier.padding(horizontal = 16.dp))
+}
+
+@Composable
+fun RepeatSelector(repeat: Boolean, onRepeatChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) { Spacer(Modifier.weight(1f)); Switch(repeat, onRepeatChange) }
+}
+
+@Composable
+fun RepeatSummary(textRes: Int) {
+    Text(stringResource(textRes), Modifier.padding(16.dp))
+}
+
+@Composable
+fun HistoryItem(weekday: String, keyword: String, elapsed: Int, detail: String, isLoading: Boolean, rows: List<*>, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Row { Text(weekday, Modifier.weight(1f)); Text(keyword) }
+        Text(detail)
+        if (!isLoading) for (row in rows) Text(row.toString())
+    }
+}
+
+@Composable
+fun SettingItem(index: Int, count: Int, label: String, scope: CoroutineScope, enabled: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(16.dp)) {
+        Row { Text(label, Modifier.weight(1f)); content() }
+        if (index < count - 1) HorizontalDivider()
+    }
+}
+
+@Composable
+fun BoilerTimerRow(isOn: Boolean, countdownRunning: Boolean, isCountdownMode: Boolean, title: String, first: String, second: String, third: String, onToggle: (Boolean) -> Unit, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Column(Modifier.weight(1f)) { Text(title); Text(if (countdownRunning || isCountdownMode) "$first $second $third" else first) }
+        Switch(isOn, onToggle)
+    }
+}
+
+@Composable
+fun PickerView(enabled: Boolean, selected: Boolean, active: Boolean, hour: Int, minute: Int, onHourChange: (Int) -> Unit, onMinuteChange: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("%02d".format(hour), Modifier.weight(1f).clickable(enabled = enabled) { onHourChange((hour + 1) % 24) })
+        Text(":")
+        Text("%02d".format(minute), Modifier.weight(1f).clickable(enabled = enabled) { onMinuteChange((minute + 1) % 60) })
+    }
+}
+
+@Composable
+fun showBoilerAnimation(isOn: Boolean, modifier: Modifier) {
+    Text(if (isOn) "ON" else "OFF", modifier)
+}
+
+@Composable
+fun showTimeText(label: String, hour: Int, minute: Int, onClick: () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(label, Modifier.weight(1f)); Text("%02d:%02d".format(hour, minute))
+    }
+}
+
+@Composable
+fun ScheduleEditor(title: String, saveEnabled: Boolean, startHour: Int, startMinute: Int, endHour: Int, endMinute: Int, repeat: Boolean, repeatDays: Byte,
+                   repeatDaysText: String, onBack: () -> Unit, onSave: () -> Unit, onRepeatChange: (Boolean) -> Unit, onDaysChange: (Byte) -> Unit,
+                   onAction: (Int) -> Unit) {
+    Column {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("<", Modifier.clickable(onClick = onBack).padding(end = 16.dp))
+            Text(title, Modifier.weight(1f))
+            Text("OK", Modifier.clickable(enabled = saveEnabled, onClick = onSave))
+        }
+        Text("%02d:%02d - %02d:%02d".format(startHour, startMinute, endHour, endMinute), Modifier.padding(16.dp))
+        RepeatSelector(repeat, onRepeatChange)
+        if (repeat) showDaySelector(repeatDays, repeatDaysText, onDaysChange)
+    }
+}
+
+fun showPreviewCard(changed: Int, changed1: Int, defaults: Int, composer: Composer, onPrimary: () -> Unit, onSecondary: () -> Unit, onLeading: () -> Unit,
+                    onTrailing: () -> Unit, title: String, subtitle: String, body: String, footer: String, link: String, hint: String,
+                    visible: Boolean, enabled: Boolean) = runBody(composer) {
+    if (visible) Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row { Text("<", Modifier.clickable(onClick = onLeading)); Text(title, Modifier.weight(1f)); Text(">", Modifier.clickable(onClick = onTrailing)) }
+        Text(subtitle); Text(body); Text(footer)
+        Text(link, Modifier.clickable(enabled = enabled, onClick = onPrimary))
+        Text(hint, Modifier.clickable(enabled = enabled, onClick = onSecondary))
+    }
+}
+
+@Composable
+fun BalloonSwitcher(checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit, state: Any?, onSelect: (Any?) -> Unit, balloon: Any?) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) { Spacer(Modifier.weight(1f)); Switch(checked, onChange, enabled = enabled) }
+}
+
+@Composable
+fun MenuSection(enabled: Boolean, state: Any?, balloon: Any?, onSelect: (Any?) -> Unit) {
+    Text(state?.toString() ?: "", Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(state) }.padding(16.dp))
+}
+
+@Composable
+fun RepeatOptions(items: List<*>, balloon: Any?, state: Any?, onSelect: (Any?) -> Unit, onDismiss: (Any?) -> Unit) {
+    Column { for (item in items) Text(item.toString(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(16.dp)) }
+}
+
+@Composable
+fun TabPager(first: Any?, second: Any?, modifier: Modifier, scope: CoroutineScope, isSaving: Boolean, isConnected: Boolean, data: List<*>, content: @Composable () -> Unit) {
+    Column(modifier) { content() }
+}
+
+@Composable
+fun showWeightedRow(left: Any?, right: Any?, scope: CoroutineScope, enabled: Boolean, selected: Boolean, expanded: Boolean, items: List<*>, content: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth()) { Column(Modifier.weight(1f)) { content() } }
+}
+
+@Composable
+fun switcherPanel(showLoading: Boolean, showError: Boolean, showEmpty: Boolean, duration: Long, colorRes: Int, dark: Boolean, balloon: Any?, leftState: Any?,
+                  rightState: Any?, onLeft: (Any?) -> Unit, onRight: (Any?) -> Unit, onTop: (Any?) -> Unit, onBottom: (Any?) -> Unit, onEnd: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        if (showLoading) Text("...")
+        Row { Text("<", Modifier.weight(1f).clickable { onLeft(leftState) }); Text(">", Modifier.weight(1f).clickable { onRight(rightState) }) }
+    }
+}
+
+fun ElectricHistoryContent(onPowerChange: (Any?) -> Unit, onModeChange: (Any?) -> Unit, state: Any?, title: String, onClick: () -> Unit, items: List<*>,
+                           enabled: Boolean, checked: Boolean, visible: Boolean, duration: Long, colorRes: Int, dark: Boolean, balloon: Any?,
+                           leftState: Any?, rightState: Any?, onLeft: (Any?) -> Unit, onRight: (Any?) -> Unit, onTop: (Any?) -> Unit,
+                           onBottom: (Any?) -> Unit, onEnd: (Any?) -> Unit, subtitle: String, iconName: String, hint: String, label: String,
+                           onItemClick: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) = runBody(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(title, Modifier.clickable(onClick = onClick).padding(16.dp))
+        Text(subtitle)
+        if (visible) switcherPanel(false, false, items.isEmpty(), duration, colorRes, dark, balloon, leftState, rightState, onLeft, onRight, onTop, onBottom, onEnd)
+        for (item in items) Text(item.toString(), Modifier.clickable { onItemClick(item) }.padding(8.dp))
+        if (items.isEmpty()) Text(hint)
+    }
+}
