@@ -1,6 +1,6 @@
 """Developer tool (not part of the build): land what compiles while others keep editing the tree.
 
-  python3 tools/land.py ["commit message"]        (LAND_ONLY=FILE: try only what is built now plus FILE's paths)
+  python3 tools/land.py ["commit message"]        (LAND_ONLY=FILE: try only what is built now plus FILE's paths; LAND_EXCLUDE=a,b: keep these out)
 
 Copies the work tree (less target/ and .git) to /tmp/land-tree, runs tools/check.py --fixpoint over every
 source file there (the files after '# Left out for good' in left-out.txt stay out), writes left-out.txt from
@@ -35,6 +35,7 @@ if os.environ.get('LAND_ONLY'):  # quicker: only what is built now plus the file
     was=set(l.strip() for l in lines[:k] if l.strip() and not l.startswith('#'))
     extra=set(l.strip() for l in open(os.environ['LAND_ONLY']) if l.strip())
     cand=[f for f in cand if f not in was or f in extra]
+    if os.environ.get('LAND_EXCLUDE'): cand=[f for f in cand if f not in set(os.environ['LAND_EXCLUDE'].split(','))]
     # the others stay out of the fixpoint's built set
     open(C+'/left-out.txt','w').write('\n'.join(head+sorted(set(allf)-set(cand)-set(forced))+tail)+'\n')
 r=sh('python3','tools/check.py','--fixpoint',*cand,cwd=C)

@@ -90,7 +90,7 @@ fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Bo
 
 /** The switch screen of the plug with its menu. */
 @Composable
-fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onStateChange: (Any?) -> Unit, controlViewModel: BoilerControlViewModel?, plugControlViewModel: Any? /*TMP*/) {
+fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onStateChange: (Any?) -> Unit, controlViewModel: BoilerControlViewModel?, plugControlViewModel: PlugControlViewModel?) {
     Column { DeviceTitle(model) { navController.popBackStack() } }
 }
 
