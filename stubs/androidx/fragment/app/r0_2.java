@@ -1,4 +1,4 @@
-// Stands for R8-merged ActivityResultContracts (R8 name): 3 StartActivityForResult, 4 RequestPermission, each handing on to the real contract.
+// Stands for R8-merged ActivityResultContracts (R8 name): 1 GetContent, 3 RequestPermission, 4 StartActivityForResult, each handing on to the real contract.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -15,11 +15,14 @@ public final class r0_2 extends ActivityResultContract<Object, Object> {
     public r0_2(int kind) {
         this.kind = kind;
         switch (kind) {
-            case 3:
-                real = new ActivityResultContracts.StartActivityForResult();
+            case 1: // the QR screen launches it with "image/*"
+                real = new ActivityResultContracts.GetContent();
                 break;
-            case 4:
+            case 3: // launched with a permission name; its callbacks read a Boolean
                 real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 4: // the AC set-up's GPS dialog: the location settings screen
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new IllegalArgumentException("contract " + kind);

@@ -56,6 +56,9 @@ class PlugControlViewModel : DeviceControlViewModel() {
     // Current UI state
     fun getState(): BoilerHomeViewState = (uiState.value)
 
+    // The base class's effect flow (its Java field `scope` is receiveAsFlow(eventChannel)).
+    val eventFlow: kotlinx.coroutines.flow.Flow<Any?> get() = scope
+
     @Subscriber(tag = "updateDeviceDirection")
     private fun updateDeviceDirection(deviceModel: OgeCommonDeviceModel) {
         CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, deviceModel, null, 29), 3)

@@ -142,8 +142,8 @@ class MultiRoleHandler : TcpListener, ActionModeCallback, ArgumentVisitor, Vecto
      */
     var kind: Int = 0
     var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
     var quaternary: Any? = null
 
     /**

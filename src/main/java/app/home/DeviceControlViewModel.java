@@ -81,7 +81,7 @@ public abstract class DeviceControlViewModel extends androidx.lifecycle.z0_2 imp
     }
 
     @Override
-    public void setRefreshing(boolean flag) {
+    public void onPowerChanged(boolean flag) {
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new DeviceSwitchCoroutine(this, flag, null, 2), 3);
     }
 

@@ -49,7 +49,7 @@ import app.ui2.ProgressChromeClient
 import app.bean.ItemParameter
 import app.compose.util.ContextHolder
 import app.format.DelayFormatter
-import app.time.TimeFormatter
+import time.TimeFormatter
 import kotlin.coroutines.Continuation
 import wm.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -271,21 +271,21 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun run7() {
         val viewModel = target as BlindsCalibrationViewModel
-        val curtainModel = viewModel.getState().currentDeviceModel
+        val curtainModel = viewModel.getUiState().currentDeviceModel
         val newName = argument as String
         // The rename changes the model in the current state directly, then posts it again so
         // observers see it.
         curtainModel.deviceName = newName
-        val prev2 = viewModel.getState()
+        val prev2 = viewModel.getUiState()
         val newState = BlindsCalibrationViewState.copy(prev2, 0L, null, false, false, curtainModel, false, 0L, 0, 0, false, 16367)
-        viewModel.setState(newState)
+        viewModel.setUiState(newState)
     }
 
     private fun run8() {
         val obj = argument as Map<String, Any>
         val viewModel = target as BlindsCalibrationViewModel
         try {
-            val curtainModel = viewModel.getState().currentDeviceModel
+            val curtainModel = viewModel.getUiState().currentDeviceModel
             var lineNo = 0
             // When line_no is absent the line defaults to 0. A value that is not an Int throws and
             // ends up in the catch below.
@@ -298,28 +298,28 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only steps 1 to 3 change anything. Any other step value is silently ignored.
                 when (obj["step"] as Int) {
                     1 -> {
-                        val prev = viewModel.getState()
+                        val prev = viewModel.getUiState()
                         val newState = BlindsCalibrationViewState.copy(prev, 0L, null, false, false, null, false, 0L, 0, 0, false, 16255)
-                        viewModel.setState(newState)
+                        viewModel.setUiState(newState)
                     }
                     2 -> {
-                        val prev2 = viewModel.getState()
+                        val prev2 = viewModel.getUiState()
                         val newState2 = BlindsCalibrationViewState.copy(prev2, 0L, null, false, false, null, false, 0L, 0, 0, false, 16127)
-                        viewModel.setState(newState2)
+                        viewModel.setUiState(newState2)
                     }
                     3 -> {
                         val up = obj["up"] as Int
                         val down = obj["down"] as Int
-                        val prev3 = viewModel.getState()
+                        val prev3 = viewModel.getUiState()
                         val newState3 = BlindsCalibrationViewState.copy(prev3, 0L, null, false, false, null, false, 0L, up, down, false, 8671)
-                        viewModel.setState(newState3)
+                        viewModel.setUiState(newState3)
                         // The state is posted before the calibrated flag is set and saved. run9
                         // reads this same byte (switchData[4] == 1) to choose the calibrated view.
                         curtainModel.switchData[4] = 1
                         if (curtainModel.lineNo == 0) {
                             DeviceManager.getInstance().upsertDevice(curtainModel)
                         } else if (curtainModel.lineNo != 0) {
-                            DeviceManager.getInstance().updateSwitchData(curtainModel.deviceID, curtainModel.lineNo, curtainModel.getSwitchData())
+                            DeviceManager.getInstance().updateCurtainWorkStatus(curtainModel.deviceID, curtainModel.lineNo, curtainModel.getSwitchData())
                         }
                         EventBus.getDefault().post("", "calibration_success")
                     }
@@ -335,19 +335,19 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val deviceModel = target as OgeCurtainModel
         // 1 means calibration was saved, as set in step 3 of run8.
         if (deviceModel.switchData[4] == 1.toByte()) {
-            val prev = viewModel.getState()
+            val prev = viewModel.getUiState()
             val newState = BlindsCalibrationViewState.copy(prev, 0L, null, false, true, deviceModel, false, 0L, 0, 0, true, 3171)
-            viewModel.setState(newState)
+            viewModel.setUiState(newState)
         } else {
-            val prev2 = viewModel.getState()
+            val prev2 = viewModel.getUiState()
             val newState2 = BlindsCalibrationViewState.copy(prev2, 0L, null, false, true, deviceModel, false, 0L, 0, 0, false, 8163)
-            viewModel.setState(newState2)
+            viewModel.setUiState(newState2)
         }
     }
 
     private fun run10() {
         val viewModel = target as BlindsHomeViewModel
-        val curtainModel = viewModel.getUiState().curtainModel
+        val curtainModel = viewModel.getUiState().currentDeviceModel
         // The name is written into the model held by the current state, and that same object is
         // then posted again in a new state.
         curtainModel.deviceName = argument as String
@@ -376,9 +376,9 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = argument as BlindsScheduleAddViewModel
         // A null item, a different device or an unchanged name leaves the state alone. That avoids
         // re-posting the same name.
-        if (item != null && item.deviceID == viewModel.getState().deviceModel.deviceID && item.getDeviceName() != viewModel.getState().deviceModel.getDeviceName()) {
-            viewModel.getState().deviceModel.setDeviceName(item.getDeviceName())
-            val deviceModel = viewModel.getState().deviceModel
+        if (item != null && item.deviceID == viewModel.getState().currentDeviceModel.deviceID && item.getDeviceName() != viewModel.getState().currentDeviceModel.getDeviceName()) {
+            viewModel.getState().currentDeviceModel.setDeviceName(item.getDeviceName())
+            val deviceModel = viewModel.getState().currentDeviceModel
             val prev = viewModel.getState()
             val newState = BlindsScheduleAddViewState.copy(prev, null, false, deviceModel, null, 0, 0, 0, false, 0.toByte(), null, false, false, false, 262135)
             viewModel.state.value = newState
@@ -390,8 +390,8 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = argument as BlindsScheduleAddViewModel
         // Null or blank names are ignored, so the current name is kept.
         if (deviceName != null && !deviceName.isBlank()) {
-            viewModel.getState().deviceModel.setDeviceName(deviceName)
-            val deviceModel = viewModel.getState().deviceModel
+            viewModel.getState().currentDeviceModel.setDeviceName(deviceName)
+            val deviceModel = viewModel.getState().currentDeviceModel
             val prev = viewModel.getState()
             val newState = BlindsScheduleAddViewState.copy(prev, null, false, deviceModel, null, 0, 0, 0, false, 0.toByte(), null, false, false, false, 262135)
             viewModel.state.value = newState
@@ -400,7 +400,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun run15() {
         val viewModel = target as CurtainControlViewModel
-        val prev = viewModel.getUiState()
+        val prev = viewModel.uiState
         val newState = BlindsScheduleListViewState.copy(prev, 0L, false, false, null, null, false, false, true, 0, null, false, argument as OgeCurtainTiming, false, false, 14207)
         viewModel.setState(newState)
     }
@@ -409,7 +409,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = target as CurtainControlViewModel
         val toDeleteScheduleItem = CurtainPresenterAction(viewModel, 6)
         val require = listOf(ItemParameter(R.string.Setting_Management_Linked_Devices_Delete_Schedule, R.drawable.ic_home_set_delete, 42, toDeleteScheduleItem, null))
-        val prev = viewModel.getUiState()
+        val prev = viewModel.uiState
         val curtainModel = argument as OgeCurtainModel
         val newState = BlindsScheduleListViewState.copy(prev, 0L, false, false, curtainModel, null, false, false, false, 0, require, false, null, false, false, 15863)
         viewModel.setState(newState)
@@ -429,10 +429,10 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             viewModel.initialized = true
             val moreItems = listOf(ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, NavigateSettingsAction(viewModel, deviceModel, 0), null), ItemParameter(R.string.Breeze_home_More_Auto_Shutdown, R.drawable.ic_device_auto_shutdown, 42, ViewModelActionRunner(viewModel, 3), null), ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, NavigateSettingsAction(viewModel, deviceModel, 1), null), ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, NavigateSettingsAction(viewModel, deviceModel, 2), null), ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, ViewModelActionRunner(viewModel, 4), null))
             val prev = viewModel.getState()
-            val newState = BoilerS216HomeViewState.copy(prev, true, deviceModel, deviceModel.isSwitchState(), false, deviceModel.opentime, TimeFormatter.formatDuration(deviceModel.opentime), deviceModel.lasttime, TimeFormatter.formatDuration(deviceModel.lasttime), 0L, null, deviceModel.power.toString(), moreItems, false, false, 104519)
+            val newState = BoilerS216HomeViewState.copy(prev, true, deviceModel, deviceModel.isSwitchState(), false, deviceModel.opentime.toLong(), TimeFormatter.format(deviceModel.opentime.toLong()), deviceModel.lasttime, TimeFormatter.format(deviceModel.lasttime.toLong()), 0L, null, deviceModel.power.toString(), moreItems, false, false, 104519)
             viewModel.setState(newState)
             // The listener is registered before setModel hands over the model.
-            DeviceManager.getInstance().registerListener(viewModel)
+            DeviceManager.getInstance().registerListener("OgeDeviceStateChangeListener", viewModel)
             viewModel.setModel(deviceModel)
         }
     }
@@ -450,10 +450,10 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = target as DeviceSwitchViewModel
         // Only an update for the same device and the same line is applied. Updates for other lines
         // of that device are ignored.
-        if (orObj.deviceID == viewModel.getState().deviceModel.deviceID && orObj.lineNo == viewModel.getState().deviceModel.lineNo) {
-            viewModel.getState().deviceModel.setDirectionequipment(orObj.directionequipment)
+        if (orObj.deviceID == viewModel.getState().currentDeviceModel.deviceID && orObj.lineNo == viewModel.getState().currentDeviceModel.lineNo) {
+            viewModel.getState().currentDeviceModel.setDirectionequipment(orObj.directionequipment)
             val prev2 = viewModel.getState()
-            val newState2 = BoilerS216HomeViewState.copy(prev2, false, viewModel.getState().deviceModel, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 131055)
+            val newState2 = BoilerS216HomeViewState.copy(prev2, false, viewModel.getState().currentDeviceModel, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 131055)
             viewModel.setState(newState2)
         }
     }
@@ -462,9 +462,9 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val item = target as OgeCommonDeviceModel?
         val viewModel = argument as PlugSettingsViewModel
         // Same rule as run13: only a changed name for the same deviceID is applied.
-        if (item != null && item.deviceID == viewModel.getState().deviceModel.deviceID && item.getDeviceName() != viewModel.getState().deviceModel.getDeviceName()) {
-            viewModel.getState().deviceModel.setDeviceName(item.getDeviceName())
-            val deviceModel = viewModel.getState().deviceModel
+        if (item != null && item.deviceID == viewModel.getState().currentDeviceModel.deviceID && item.getDeviceName() != viewModel.getState().currentDeviceModel.getDeviceName()) {
+            viewModel.getState().currentDeviceModel.setDeviceName(item.getDeviceName())
+            val deviceModel = viewModel.getState().currentDeviceModel
             viewModel.setState(BoilerS216ScheduleAddViewState.copy(viewModel.getState(), null, false, deviceModel, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131063))
         }
     }
@@ -474,8 +474,8 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = argument as PlugSettingsViewModel
         // Null or blank names are ignored.
         if (deviceName != null && !deviceName.isBlank()) {
-            viewModel.getState().deviceModel.setDeviceName(deviceName)
-            val deviceModel = viewModel.getState().deviceModel
+            viewModel.getState().currentDeviceModel.setDeviceName(deviceName)
+            val deviceModel = viewModel.getState().currentDeviceModel
             viewModel.setState(BoilerS216ScheduleAddViewState.copy(viewModel.getState(), null, false, deviceModel, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131063))
         }
     }
@@ -513,7 +513,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // delay.
             val isAutoShutDownOpen = if (deviceModel.autoclosingtime == 0) ContextHolder.getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
             val prev = viewModel.getState()
-            val newState = BoilerHomeViewState.copy(prev, true, deviceModel, deviceModel.isSwitchState(), false, deviceModel.opentime, TimeFormatter.formatDuration(deviceModel.opentime), deviceModel.lasttime, TimeFormatter.formatDuration(deviceModel.lasttime), deviceModel.autoclosingtime.toLong(), isAutoShutDownOpen, deviceModel.power.toString(), moreItems, false, false, 98375)
+            val newState = BoilerHomeViewState.copy(prev, true, deviceModel, deviceModel.isSwitchState(), false, deviceModel.opentime.toLong(), TimeFormatter.format(deviceModel.opentime.toLong()), deviceModel.lasttime, TimeFormatter.format(deviceModel.lasttime.toLong()), deviceModel.autoclosingtime.toLong(), isAutoShutDownOpen, deviceModel.power.toString(), moreItems, false, false, 98375)
             viewModel.setState(newState)
             viewModel.setModel(deviceModel)
         }
@@ -523,10 +523,10 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val orObj = argument as OgeCommonDeviceModel
         val viewModel = target as PlugControlViewModel
         // The update must match both deviceID and lineNo of the shown model.
-        if (orObj.deviceID == viewModel.getState().deviceModel.deviceID && orObj.lineNo == viewModel.getState().deviceModel.lineNo) {
-            viewModel.getState().deviceModel.setDirectionequipment(orObj.directionequipment)
+        if (orObj.deviceID == viewModel.getState().currentDeviceModel.deviceID && orObj.lineNo == viewModel.getState().currentDeviceModel.lineNo) {
+            viewModel.getState().currentDeviceModel.setDirectionequipment(orObj.directionequipment)
             val prev2 = viewModel.getState()
-            val newState2 = BoilerHomeViewState.copy(prev2, false, viewModel.getState().deviceModel, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 524271)
+            val newState2 = BoilerHomeViewState.copy(prev2, false, viewModel.getState().currentDeviceModel, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 524271)
             viewModel.setState(newState2)
         }
     }

@@ -85,7 +85,7 @@ class PreloadCoroutine(
                 val context = arg3 as Context
 
                 val collector = EventCollector(controller, firstState, scope, secondState, thirdState, fourthState, host, context)
-                viewModel.eventFlow.collect(collector)
+                viewModel.scope.collect(collector)
             }
         }
         return Unit

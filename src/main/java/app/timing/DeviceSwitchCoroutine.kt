@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.aircondition.AirConditionCompletionJob
 import app.aircondition.AirConditionLoadingJob
 import app.aircondition.AirConditionResultCollector
-import app.aircondition.AirConditionViewModel
+import app.aircondition.AcDeviceSettingsViewModel
 import app.aircondition.SendCommandJob
 import app.telverel.TelveRelControlViewModel
 import app.telverel.OnLineStateMessage
@@ -106,7 +106,7 @@ class DeviceSwitchCoroutine private constructor(
             3 -> {
                 // Payload is a single byte: 1 for on, 0 for off.
                 val value = if (switchState) 1 else 0
-                val viewModel = receiver as AirConditionViewModel
+                val viewModel = receiver as AcDeviceSettingsViewModel
                 val model = viewModel.uiState.value.device.copy()
                 val payloads = ArrayList<ByteArray>()
                 payloads.add(byteArrayOf(value.toByte()))

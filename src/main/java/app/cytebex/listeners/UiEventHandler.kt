@@ -64,7 +64,7 @@ import org.simple.eventbus.EventBus
  * Request callback whose behaviour is selected by [mode]; [target] is the object it acts on.
  */
 class UiEventHandler(
-    val target: Any,
+    @JvmField val target: Any,
     val mode: Int,
 ) : BaseCallback() {
 

@@ -21,11 +21,10 @@ import app.ui.delegate.LazyListScope;
 
 
 import app.ui.plug.LifecycleObserverAdapter;
-import app.ui.plug.PlugDisposeResult;
+import app.ui.effect.DisposeResult;
 import app.ui.plug.PlugObserverRemover;
 import app.ui.plug.StatusCoroutine;
 
-import app.boiler.ui.BoilerDisposeResult;
 import app.boiler.ui.LoadRecordsCoroutine;
 
 import app.boiler.s216.BoilerHistoryViewModel;
@@ -234,7 +233,7 @@ public final class EffectLambda implements Function1 {
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 		viewModel.handleEvent(new InitViewDevice(device));
-		return new BoilerDisposeResult(3);
+		return new DisposeResult(3);
                 }
 
             case 10:
@@ -415,7 +414,7 @@ public final class EffectLambda implements Function1 {
 
 		viewModel.dispatch(new InitView3(device));
 
-		return new PlugDisposeResult(3);
+		return new DisposeResult(3);
                 }
 
             case 23:

@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function2 {
             case 10:
                 androidx.compose.runtime.s_2 composer11 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.account.ui.AccountScreens.LoginScreen((c0_2) secondValue, (x4_2) firstValue, (account.LoginViewModel) thirdValue, composer11, a0_2.J(1));
+                app.coroutines.LoginScreensKt.LoginScreen((c0_2) secondValue, (x4_2) firstValue, (account.LoginViewModel) thirdValue, composer11, a0_2.J(1));
                 return unit;
             case 11:
                 androidx.compose.runtime.s_2 composer12 = (androidx.compose.runtime.s_2) composerArg;

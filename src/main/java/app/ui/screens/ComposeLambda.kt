@@ -14,12 +14,12 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.y1_2
 import app.aircondition.AcBindMenuActionItem
-import app.coroutines.ActionDispatcher
 import app.coroutines.ActionInvoker
 import app.coroutines.FieldChangeHandler
 import app.coroutines.LoginScreensKt
 import app.coroutines.NameEvent
 import app.coroutines.PasswordEventHandler
+import app.coroutines.SelectAction
 import app.pelrilia.DeviceTypeItem
 import app.devicecontrol.DeviceListComposables
 import app.home.ScanViewModel
@@ -255,7 +255,7 @@ class ComposeLambda(
                     if (changed1 || onPasswordChange == empty) {
                         // The password field uses PasswordEventHandler index 1 and the verify
                         // field uses index 0, the reverse of their order in the form.
-                        // ActionDispatcher indices 0, 1 and 2 go to the password toggle, the
+                        // SelectAction indices 0, 1 and 2 go to the password toggle, the
                         // verify toggle and submit.
                         onPasswordChange = PasswordEventHandler(viewModel, 1)
                         composer.n0(onPasswordChange)
@@ -263,7 +263,7 @@ class ComposeLambda(
                     val changed2 = composer.j(viewModel)
                     var onPasswordToggle = composer.Q()
                     if (changed2 || onPasswordToggle == empty) {
-                        onPasswordToggle = ActionDispatcher(viewModel, 0)
+                        onPasswordToggle = SelectAction(viewModel, 0)
                         composer.n0(onPasswordToggle)
                     }
                     val changed3 = composer.j(viewModel)
@@ -275,13 +275,13 @@ class ComposeLambda(
                     val changed4 = composer.j(viewModel)
                     var onVerifyPasswordToggle = composer.Q()
                     if (changed4 || onVerifyPasswordToggle == empty) {
-                        onVerifyPasswordToggle = ActionDispatcher(viewModel, 1)
+                        onVerifyPasswordToggle = SelectAction(viewModel, 1)
                         composer.n0(onVerifyPasswordToggle)
                     }
                     val changed5 = composer.j(viewModel)
                     var onSubmit = composer.Q()
                     if (changed5 || onSubmit == empty) {
-                        onSubmit = ActionDispatcher(viewModel, 2)
+                        onSubmit = SelectAction(viewModel, 2)
                         composer.n0(onSubmit)
                     }
                     LoginScreensKt.ResetPasswordForm(

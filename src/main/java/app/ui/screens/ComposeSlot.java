@@ -167,7 +167,7 @@ public final class ComposeSlot implements kotlin.jvm.functions.Function3 {
                         v.c_2.k(hashCode, composer, hashCode, keyHashSetter);
                     }
                     androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                    LoginScreensKt.LoginErrorContent(0, composer);
+                    LoginScreensKt.LoginErrorContent(composer, 0);
                     // Throws NullPointerException when registerViewState is null.
                     registerViewState.getClass();
                     AutoShutdownSheets.FadeVisibility(false, null, composer, 0, 2);

@@ -390,7 +390,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 // Unlike most cases, this one uses the incoming flags to decide whether to skip.
                 // It passes flags 0 and a null fifth argument to ResetPasswordScreen.
                 if (composer8.T(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AccountScreens.ResetPasswordScreen(navController26, hostState4, firstText, secondText, null, composer8, 0);
+                    app.coroutines.LoginScreensKt.ResetPasswordScreen(navController26, hostState4, firstText, secondText, null, composer8, 0);
                     return qm.w_2.a;
                 }
                 composer8.W();

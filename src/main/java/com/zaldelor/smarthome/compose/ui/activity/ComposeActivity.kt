@@ -56,6 +56,15 @@ import javax.inject.Inject
 @Suppress("EXPERIMENTAL_API_UNSED")
 class ComposeActivity : Hilt_ComposeActivity() {
 
+    companion object {
+        /** Read by DataParser0x1411 (message notification) and MonitorTask (sync request). */
+        @JvmField
+        var requestCode: Int = 0
+
+        @JvmField
+        var instanceCount: Int = 0
+    }
+
     private val tag: String = "ComposeActivity"
 
     @Inject
