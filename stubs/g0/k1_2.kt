@@ -4,6 +4,12 @@ package g0
 import androidx.compose.foundation.layout.PaddingValues
 
 interface k1_2 : PaddingValues {
+    /** calculateTopPadding() in dp. */
+    fun c(): Float = calculateTopPadding().value
+
+    /** calculateBottomPadding() in dp. */
+    fun a(): Float = calculateBottomPadding().value
+
     class W(@JvmField val r: PaddingValues) : k1_2, PaddingValues by r {
         override fun equals(other: Any?) = other is W && other.r == r || other == r
         override fun hashCode() = r.hashCode()

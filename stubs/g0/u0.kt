@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FlowRowScope
 
 @OptIn(ExperimentalLayoutApi::class)
 interface u0 : FlowRowScope {
+    /** weight(weight), filling the space. */
+    fun a(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier = o1.p_2.un(modifier).weight(weight, true)
+
     class W(@JvmField val r: FlowRowScope) : u0, FlowRowScope by r
 
     companion object {

@@ -13,6 +13,12 @@ public interface i_2 extends LazyListScope {
         scope.item(null, null, content);
     }
 
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     static i_2 wrap(LazyListScope scope) {
         return scope instanceof i_2 ? (i_2) scope : new W(scope);
     }

@@ -49,10 +49,10 @@ class LoginViewModel(
      */
     val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = gq.j_2.o(events)
-    val tag = "LoginViewModel"
+    @JvmField val tag = "LoginViewModel"
     var isLoading = false
-    var timerJob: Job? = null
-    var loginJob: Job? = null
+    @JvmField var timerJob: Job? = null
+    @JvmField var loginJob: Job? = null
 
     /**
      * Starts variant 3 of ViewModelActionLambda as soon as the model is created.

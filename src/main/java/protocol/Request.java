@@ -85,4 +85,7 @@ public class Request {
     public boolean requireResponse;
     public boolean needsAck;
     public boolean acked;
+    public boolean isLan;
+    /** Values the reply handler reads back (type, sids, flags...). */
+    public java.util.Map params;
 }

@@ -9,7 +9,6 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeUserGroupModel
 import app.compose.util.ComposableUtils
-import composing.NodeKeys
 import constraints.ConstraintMeasurer
 import constraints.ConstraintScope
 import constraints.ConstraintSetFactory
@@ -22,15 +21,10 @@ import functions.Invokable0
 import functions.Invokable1
 import functions.Invokable2
 import graphics.ColorValues
-import helpers.StringUtils
-import images.ImageViews
 import app.compose.lambda.ComposeLambda
-import layout.Arrangements
+import app.ui.widget.Arrangements
 import app.ui.widget.BoxLayout
 import app.ui.widget.RowMeasureFactory
-import material.AppColors
-import material.ColorLocals
-import material.IconViews
 import material.TextStyleLocals
 import material.TextStyles
 import material.TextViews
@@ -47,14 +41,13 @@ import app.actions.SocketComposables
 import snapshots.SnapshotValue
 import statesaver.StateSavers
 import strings.ArgumentsReader
-import templates.ListItemTemplate
 import text.StyledTextBuilder
 import text.TextSpanStyle
 import ui.Alignments
 import ui.ModifierFactory
 import ui.ModifierUtils
 import units.ScreenDensity
-import widgets.CommonWidgets
+import app.ui2.AutoShutdownSheets
 
 /**
  * One two-argument function object whose id picks the body. Each case casts p1 and p2 to the types
@@ -62,7 +55,7 @@ import widgets.CommonWidgets
  */
 class DeviceScreenLambda(
   @JvmField val id: Int,
-) : Invokable2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
   /**
    * The first argument is discarded; only id selects behaviour.
@@ -81,30 +74,30 @@ class DeviceScreenLambda(
         if (!p1.T(p2 and 1, p2 and 3 != 2)) {
             p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       1 -> {
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          TextViews.text(ArgumentsReader.concat(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add,
-              p1), " +"), null, (p1.l(ColorLocals.colors) as AppColors).primary, 0L, null, 0L, null, null, 0L, 0,
+          z0.m6_2.b(ArgumentsReader.concat(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add,
+              p1), " +"), null, (p1.l(z0.d0_2.a) as z0.b0_2).a, 0L, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, p1, 0, 0, 131066)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       2 -> {
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          ImageViews.image(android.support.v4.media.session.f_2.A(R.drawable.ic_device_floating_action_button_sticky_up,
+          db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.ic_device_floating_action_button_sticky_up,
               p1, 6), null, null, null, ScaleModes.fit, 0f, p1, 0x6030, 0x6c)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       3 -> {
         val p1 = p1 as s_2
@@ -188,22 +181,22 @@ class DeviceScreenLambda(
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          CommonWidgets.placeholder(0, 1, p1, null)
+          AutoShutdownSheets.AppTitleBar(0, 1, p1, null)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       8 -> {
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          ImageViews.image(android.support.v4.media.session.f_2.A(R.drawable.ic_device_close, p1, 6), "开关", null,
+          db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.ic_device_close, p1, 6), "开关", null,
               null, null, 0f, p1, 0x30, 0x7c)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       9 -> {
         val p1 = p1 as s_2
@@ -211,7 +204,7 @@ class DeviceScreenLambda(
         if (!p1.T(p2 and 1, p2 and 3 != 2)) {
             p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       10 -> {
         val p1 = p1 as s_2
@@ -235,24 +228,24 @@ class DeviceScreenLambda(
           a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
           val setKeyHash = ComposeNodeCompanion.setKeyHash
           if (p1.S || p1.Q() != keyHash) {
-              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+              v.c_2.k(keyHash, p1, keyHash, setKeyHash)
           }
           a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
-          ImageViews.image(android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog,
+          db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog,
               p1, 6), "校准提示弹框图标", null, null, null, 0f, p1, 0x30, 0x7c)
-          CommonWidgets.title(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Title, p1), null,
+          AutoShutdownSheets.IconLabel(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Title, p1), null,
               null, p1, 0, 6)
-          CommonWidgets.paragraph(StringUtils.spacedString(base, 16f, p1, R.string.Curtain_Settings_Calibrate_Tip1, p1),
-              null, ListItemTemplate(3), 0L, 0L, p1, 0, 58)
-          CommonWidgets.paragraph(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip2, p1), null,
-              ListItemTemplate(3), 0L, 0L, p1, 0, 58)
-          CommonWidgets.paragraph(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip3, p1), null,
-              ListItemTemplate(3), 0L, 0L, p1, 0, 58)
+          AutoShutdownSheets.StyledText(qa.i_2.r(base, 16f, p1, R.string.Curtain_Settings_Calibrate_Tip1, p1),
+              null, i3.k(3), 0L, 0L, p1, 0, 58)
+          AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip2, p1), null,
+              i3.k(3), 0L, 0L, p1, 0, 58)
+          AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip3, p1), null,
+              i3.k(3), 0L, 0L, p1, 0, 58)
           p1.r(true)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       11 -> {
         val p1 = p1 as OgeCurtainModel
@@ -276,7 +269,7 @@ class DeviceScreenLambda(
         if (!p1.T(p2 and 1, p2 and 3 != 2)) {
             p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       16 -> {
         val p1 = p1 as s_2
@@ -287,7 +280,7 @@ class DeviceScreenLambda(
           val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(base),
               padding, 0f, padding, 0f, 10)
           val alignment = Alignments.centerVertically
-          val policy = RowMeasureFactory.measurePolicy(Arrangements.start, alignment, p1, 0x30)
+          val policy = RowMeasureFactory.measurePolicy(Arrangements.Start, alignment, p1, 0x30)
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
           val materialized = ModifierUtils.materialize(p1, modifier)
@@ -302,24 +295,24 @@ class DeviceScreenLambda(
           a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
           val setKeyHash = ComposeNodeCompanion.setKeyHash
           if (p1.S || p1.Q() != keyHash) {
-              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+              v.c_2.k(keyHash, p1, keyHash, setKeyHash)
           }
           a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_offline, p1, 6)
-          val colors = ColorLocals.colors
-          IconViews.icon(painter, "离线图标", null,
-              ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.6f), p1, 0x30, 4)
+          val colors = z0.d0_2.a
+          z0.p2_2.b(painter, "离线图标", null,
+              v1.q_2.b((p1.l(colors) as z0.b0_2).o, 0.6f), p1, 0x30, 4)
           val text = com.bumptech.glide.c_2.H(R.string.offline, p1)
-          val fontSize = (p1.l(TextStyleLocals.styles) as TextStyles).body.span.fontSize
+          val fontSize = (p1.l(z0.q6_2.a) as z0.p6_2).k.a.b
           // The 4 start padding keeps the label apart from the icon before it.
-          TextViews.text(text, androidx.compose.foundation.layout.a_2.n(base, 4f, 0f, 0f, 0f, 14),
-              ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.6f), fontSize, null, 0L, null, null, 0L,
+          z0.m6_2.b(text, androidx.compose.foundation.layout.a_2.n(base, 4f, 0f, 0f, 0f, 14),
+              v1.q_2.b((p1.l(colors) as z0.b0_2).o, 0.6f), fontSize, null, 0L, null, null, 0L,
               0, false, 0, 0, null, p1, 0x30, 0, 131056)
           p1.r(true)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       17 -> {
         val p1 = p1 as s_2
@@ -327,13 +320,13 @@ class DeviceScreenLambda(
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_open, p1, 6)
           val size = 40f
-          ImageViews.image(painter, "开关",
+          db.a_2.f(painter, "开关",
               androidx.compose.foundation.layout.c_2.q(ModifierFactory.INSTANCE, size, size), null, null, 0f, p1,
               432, 120)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       18 -> {
         val p1 = p1 as OgeUserGroupModel?
@@ -382,7 +375,7 @@ class DeviceScreenLambda(
       21 -> {
         val p1 = p1 as s_2
         p2 as Int
-        DeviceControlKt.content(a0_2.J(1), p1)
+        DeviceControlKt.HeaderSurface(a0_2.J(1), p1)
       }
       22 -> {
         val p1 = p1 as OgeCurtainModel
@@ -396,7 +389,7 @@ class DeviceScreenLambda(
         val p1 = p1 as s_2
         val p2 = p2 as Int
         val shouldCompose = p1.T(p2 and 1, p2 and 3 != 2)
-        val done = UnitValue.INSTANCE
+        val done = Unit
         if (shouldCompose) {
           val base = ModifierFactory.INSTANCE
           val modifier = androidx.compose.foundation.layout.a_2.k(base, 6f)
@@ -415,26 +408,26 @@ class DeviceScreenLambda(
           a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
           val setKeyHash = ComposeNodeCompanion.setKeyHash
           if (p1.S || p1.Q() != keyHash) {
-              NodeKeys.update(keyHash, p1, keyHash, setKeyHash)
+              v.c_2.k(keyHash, p1, keyHash, setKeyHash)
           }
           a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_light_icon, p1, 6)
           p1.c0(-1716339401)
-          val colors = ColorLocals.colors
-          val iconTint = (p1.l(colors) as AppColors).primary
+          val colors = z0.d0_2.a
+          val iconTint = (p1.l(colors) as z0.b0_2).a
           p1.r(false)
-          IconViews.icon(painter, "设备列表boiler图标",
+          z0.p2_2.b(painter, "设备列表boiler图标",
               androidx.compose.foundation.layout.c_2.p(base, 34f), iconTint, p1, 0x1b0, 0)
           val name = com.bumptech.glide.c_2.H(R.string.Device_Main_Guide_Lights_Device_Name, p1)
           val styles = TextStyleLocals.styles
           val nameSize = (p1.l(styles) as TextStyles).body.span.fontSize
           val nameColor = ColorValues.black
-          TextViews.text(name, androidx.compose.foundation.layout.c_2.f(base, 1.0f), nameColor, nameSize, null, 0L,
+          z0.m6_2.b(name, androidx.compose.foundation.layout.c_2.f(base, 1.0f), nameColor, nameSize, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, p1, 0x1b0, 0, 131056)
           p1.c0(-1716323017)
           val builder = StyledTextBuilder()
           val timeSize = (p1.l(styles) as TextStyles).caption.span.fontSize
-          val timeColor = ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.45f)
+          val timeColor = v1.q_2.b((p1.l(colors) as z0.b0_2).o, 0.45f)
           val timeStyle = builder.pushStyle(TextSpanStyle(timeColor, timeSize, null, null, null, null, null, 0L,
               null, null, null, 0L, null, null, 65532))
           // The finally block pops the style even if append throws, so pushes and pops stay paired
@@ -447,7 +440,7 @@ class DeviceScreenLambda(
           }
           p1.c0(-1716307256)
           val labelSize = (p1.l(styles) as TextStyles).caption.span.fontSize
-          val labelColor = ColorValues.withAlpha((p1.l(colors) as AppColors).content, 0.45f)
+          val labelColor = v1.q_2.b((p1.l(colors) as z0.b0_2).o, 0.45f)
           val labelStyle = builder.pushStyle(TextSpanStyle(labelColor, labelSize, null, null, null, null, null, 0L,
               null, null, null, 0L, null, null, 65532))
           // Same pairing as above: the label style is popped whatever append does.
@@ -550,24 +543,24 @@ class DeviceScreenLambda(
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          IconViews.icon(android.support.v4.media.session.f_2.A(
+          z0.p2_2.b(android.support.v4.media.session.f_2.A(
             R.drawable.ic_setting_notifications, p1, 0), "Localized description",
             androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), 0L, p1, 432, 8)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       27 -> {
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          CommonWidgets.sectionTitle(com.bumptech.glide.c_2.H(R.string.Breeze_Settings_Device_Firmware, p1),
+          AutoShutdownSheets.CardItem(com.bumptech.glide.c_2.H(R.string.Breeze_Settings_Device_Firmware, p1),
               null, null, 0L, 0L, false, p1, 0, 62)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       28 -> {
         val p1 = p1 as String
@@ -578,16 +571,16 @@ class DeviceScreenLambda(
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, p1, 6)
-          val tint = (p1.l(ColorLocals.colors) as AppColors).primary
-          IconViews.icon(painter, "Localized description",
+          val tint = (p1.l(z0.d0_2.a) as z0.b0_2).a
+          z0.p2_2.b(painter, "Localized description",
               androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), tint, p1, 432, 0)
         } else {
           p1.W()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
     }
     // Cases 3, 11–14, 21–23, 25 and 28 have no return of their own and end here with Unit.
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -306,7 +306,7 @@ public abstract class SocketComposables {
                 cachedDismiss = new ScreenActionHandler(resolvedViewModel, 3);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.ConfirmDialog(showDeleteDialog, false, onConfirm, (kotlin.jvm.functions.Function0) cachedDismiss, composer, 0);
+            AutoShutdownSheets.optionalDialog(showDeleteDialog, false, onConfirm, (kotlin.jvm.functions.Function0) cachedDismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -419,7 +419,7 @@ public abstract class SocketComposables {
             Modifier chartModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             // This is recomputed from the list state on every run of the body, so the chart gets
             // the current scroll position.
-            boolean scrolledToEnd = AutoShutdownSheets.isScrolledToEnd(listState);
+            boolean scrolledToEnd = AutoShutdownSheets.isLastItemVisible(listState);
             boolean chartVisible = uiState.chartVisible;
             boolean enabled = !uiState.loading;
             k1.c_2 content = k1.d_2.e(631843753, new ChartContent(listState, uiState, viewModel, coroutineScope, 6),
@@ -501,14 +501,14 @@ public abstract class SocketComposables {
                     0.0F, 14);
             String fromLabel = com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_From, composer);
             long labelColor = v1.q_2.c;
-            AutoShutdownSheets.SecondaryText(fromLabel, fromModifier, null, 0L, labelColor, composer, 196608, 28);
+            AutoShutdownSheets.StyledText(fromLabel, fromModifier, null, 0L, labelColor, composer, 196608, 28);
             float separatorWidth = 14;
             // The spacer is the same 14 width as the separator between the chips below, so both
             // rows split into two equal-weight halves around a 14-wide gap.
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(base, separatorWidth));
             Modifier untilModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(base, 1.0F), 8, 0.0F, 0.0F,
                     0.0F, 14);
-            AutoShutdownSheets.SecondaryText(com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Until, composer),
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Until, composer),
                     untilModifier, null, 0L, labelColor, composer, 196608, 28);
             composer.r(true);
             Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.n(j4.b_2.d(base, 4, composer, base, 1.0F),
@@ -627,7 +627,7 @@ public abstract class SocketComposables {
             }
             m2.h_2 setModifier = m2.j_2.d;
             a0_2.F(composer, setModifier, materialized);
-            AutoShutdownSheets.SecondaryText(timeText, androidx.compose.foundation.layout.c_2.t(base, 44), null, 0L,
+            AutoShutdownSheets.StyledText(timeText, androidx.compose.foundation.layout.c_2.t(base, 44), null, 0L,
                     0L, composer, dirty & 0xe | 0x30, 60);
             float dotSize = 8;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(base, dotSize));
@@ -665,12 +665,12 @@ public abstract class SocketComposables {
             // their own group with distinct keys.
             if (powerOn) {
                 composer.c0(-1949486515);
-                AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer),
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer),
                         null, null, 0L, 0L, composer, 0, 30);
                 composer.r(false);
             } else {
                 composer.c0(-1949373396);
-                AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer),
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer),
                         null, null, 0L, 0L, composer, 0, 30);
                 composer.r(false);
             }
@@ -679,7 +679,7 @@ public abstract class SocketComposables {
             }
             g0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
             // detailText moves from slot 2 to the callee's slot 0 (>> 6 & 0xe).
-            AutoShutdownSheets.SecondaryText(detailText, null, null, 0L, 0L, composer, dirty >> 6 & 0xe, 62);
+            AutoShutdownSheets.StyledText(detailText, null, null, 0L, 0L, composer, dirty >> 6 & 0xe, 62);
             composer.r(true);
         } else {
             composer.W();
@@ -743,9 +743,9 @@ public abstract class SocketComposables {
                 v.c_2.k(columnKeyHash, composer, columnKeyHash, setHash);
             }
             a0_2.F(composer, setModifier, columnMaterialized);
-            AutoShutdownSheets.StyledText(title, null, null, ((p6_2) composer.l(q6_2.a)).l.a.b, composer,
+            AutoShutdownSheets.PlainText(title, null, null, ((p6_2) composer.l(q6_2.a)).l.a.b, composer,
                     dirty & 0xe, 6);
-            AutoShutdownSheets.PrimaryText(subtitle, null, null, 0L, 0L, composer, dirty >> 3 & 0xe, 30);
+            AutoShutdownSheets.StyledText(subtitle, null, null, 0L, 0L, composer, dirty >> 3 & 0xe, 30);
             composer.r(true);
             composer.r(true);
         } else {
@@ -905,9 +905,9 @@ public abstract class SocketComposables {
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
                     q5_2.d(centerHorizontally, androidx.compose.foundation.layout.c_2.q(base, 220, 170)), null, null,
                     0.0F, composer, 48, 120);
-            AutoShutdownSheets.ValueText(qa.i_2.r(base, 10, composer, R.string.TabBar_Schedule_Title, composer), null,
+            AutoShutdownSheets.PlainText(qa.i_2.r(base, 10, composer, R.string.TabBar_Schedule_Title, composer), null,
                     null, 0L, composer, 0, 14);
-            AutoShutdownSheets.SecondaryText(qa.i_2.r(base, 20, composer, R.string.Breeze_schedule_Empty_Tip, composer),
+            AutoShutdownSheets.StyledText(qa.i_2.r(base, 20, composer, R.string.Breeze_schedule_Empty_Tip, composer),
                     null, null, 0L, 0L, composer, 0, 62);
             composer.r(true);
             Modifier buttonModifier = j4.b_2.d(base, 35, composer, base, 0.7F);
@@ -975,7 +975,7 @@ public abstract class SocketComposables {
             // singleSelected is derived rather than an argument, so no slot is forwarded (0). The
             // second row forwards repeat's own slot with dirty & 0xe.
             f4_2.a(singleSelected, (kotlin.jvm.functions.Function0) cachedSingle, null, false, null, composer, 0);
-            AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer),
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer),
                     null, null, 0L, 0L, composer, 0, 30);
             composer.r(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1004,7 +1004,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedRepeat);
             }
             f4_2.a(repeat, (kotlin.jvm.functions.Function0) cachedRepeat, null, false, null, composer, dirty & 0xe);
-            AutoShutdownSheets.PrimaryText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null,
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null,
                     null, 0L, 0L, composer, 0, 30);
             p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
                     "\u5468\u671f\u91cd\u590d\u56fe\u6807", null, 0L, composer, 48, 12);
@@ -1036,7 +1036,7 @@ public abstract class SocketComposables {
             String header = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power, composer);
             float horizontalPadding = CardDimens.horizontalPadding;
             o1.p_2 base = o1.p_2.a;
-            AutoShutdownSheets.SectionHeader(header, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
+            AutoShutdownSheets.CardItem(header, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10), null, 0L, 0L, false, composer, 48, 60);
             o1.i_2 centerVertically = o1.c_2.l;
             Modifier onRowModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1204,7 +1204,7 @@ public abstract class SocketComposables {
             a0_2.F(composer, setModifier, rowMaterialized);
             // The label's slot passes through. 0x30 marks the constant base modifier in slot 1 as
             // static.
-            AutoShutdownSheets.SectionHeader(label, base, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
+            AutoShutdownSheets.CardItem(label, base, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
             // Hour and minute are each zero-padded to two digits: 7 and 5 show as "07" and "05",
             // with ":" between them. Values of 100 or more print all their digits; nothing limits
             // the range here. String.format uses the default locale.
@@ -1642,7 +1642,7 @@ public abstract class SocketComposables {
                 cachedSave = new ScheduleAddAction(viewModel, 3);
                 composer.n0(cachedSave);
             }
-            AutoShutdownSheets.ActionTopBar(deviceName, topBarModifier, 0, saveText, actionColor, 0, onBack,
+            AutoShutdownSheets.HeaderBar(deviceName, topBarModifier, 0, saveText, actionColor, 0, onBack,
                     (kotlin.jvm.functions.Function0) cachedSave, composer, 48, 36);
             b0_2 listState = e0_2.a(0, 0, composer, 3);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1971,7 +1971,7 @@ public abstract class SocketComposables {
             // Each date picker has its own dismiss and select actions, and each is shown only
             // while its uiState flag is set. The start picker uses variants 3 and 0, the end
             // picker 4 and 1.
-            AutoShutdownSheets.DatePickerDialog(startDateMillis, showStartDatePicker, onStartDismiss,
+            AutoShutdownSheets.showConfirmDialog(startDateMillis, showStartDatePicker, onStartDismiss,
                     (kotlin.jvm.functions.Function1) cachedStartSelect, composer, 0, 0);
             long endDateMillis = uiState.endDateMillis;
             boolean showEndDatePicker = uiState.showEndDatePicker;
@@ -1988,7 +1988,7 @@ public abstract class SocketComposables {
                 cachedEndSelect = new ElectricCostDateAction(resolvedViewModel, 1);
                 composer.n0(cachedEndSelect);
             }
-            AutoShutdownSheets.DatePickerDialog(endDateMillis, showEndDatePicker, onEndDismiss, (kotlin.jvm.functions.Function1) cachedEndSelect,
+            AutoShutdownSheets.showConfirmDialog(endDateMillis, showEndDatePicker, onEndDismiss, (kotlin.jvm.functions.Function1) cachedEndSelect,
                     composer, 0, 0);
             composer.r(true);
             // This is emitted after the box is closed, so it is a sibling of the box rather than a
@@ -2220,7 +2220,7 @@ public abstract class SocketComposables {
                 cachedTopBack = new ActionSwitchLambda(mainHostController, 10);
                 composer.n0(cachedTopBack);
             }
-            AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedTopBack, topBarActions, composer,
+            AutoShutdownSheets.TitleBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedTopBack, topBarActions, composer,
                     24624);
             List tabTitles = e2.c_2.e0(new String[]{com.bumptech.glide.c_2.H(R.string.Breeze_history_Title, composer),
                     com.bumptech.glide.c_2.H(R.string.Breeze_history_Electric_costs, composer)});

@@ -29,7 +29,7 @@ import org.simple.eventbus.Subscriber
  * Registered as a device listener and EventBus subscriber elsewhere; onCleared undoes both, so
  * each registration must have a matching removal there.
  */
-class AcDeviceSettingsViewModel : ViewModel(), DeviceStateListener {
+class AcDeviceSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     @JvmField val tag = "AcDeviceSettingsViewModel"
 

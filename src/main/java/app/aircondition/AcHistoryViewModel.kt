@@ -31,7 +31,7 @@ import java.util.stream.Collectors
  * Loads air-conditioner control records page by page, keeps every loaded page in historyList, and
  * publishes them grouped by day into the Compose state.
  */
-class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : ViewModel() {
+class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.lifecycle.z0_2() {
     private val tag = "AcHistoryListViewModel"
 
     private val state: MutableState<AcHistoryListViewState> =

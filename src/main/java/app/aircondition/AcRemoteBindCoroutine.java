@@ -56,7 +56,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                         this.airConditionModel.setOnLineState(3);
                         EventBus.getDefault().post(this.airConditionModel.getCodeID(), "bindCode_success");
                         DeviceManager.getInstance().upsertDevice(this.airConditionModel);
-                        DeviceManager.getInstance().saveDevice(this.airConditionModel);
+                        this.airConditionModel.saveOrUpdate("deviceID=?", String.valueOf(this.airConditionModel.getDeviceID()));
                         // mask0 -131233 is 0xFFFDFF5F. Only bits 0x20, 0x80 and 0x20000 are clear,
                         // so isLoading becomes false, currentDeviceModel becomes this model and
                         // connectingState becomes 4. mask1 262143 (0x3FFFF) keeps every other
@@ -114,7 +114,7 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                     // unchanged here.
                     EventBus.getDefault().post(this.airConditionModel.getCodeID(), "bindCode_success");
                     DeviceManager.getInstance().upsertDevice(this.airConditionModel);
-                    DeviceManager.getInstance().saveDevice(this.airConditionModel);
+                    this.airConditionModel.saveOrUpdate("deviceID=?", String.valueOf(this.airConditionModel.getDeviceID()));
                     AcRemoteCodeViewState iValue = AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, this.airConditionModel, false, false, false, false, 4, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -131233, 262143);
                     viewModel.setState(iValue);
                 }

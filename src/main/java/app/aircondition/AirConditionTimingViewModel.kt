@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class AirConditionTimingViewModel() : ViewModel() {
+class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
 
     val mutableState: MutableState<AcScheduleListViewState>
     val events = Channel<Any>(Channel.BUFFERED)

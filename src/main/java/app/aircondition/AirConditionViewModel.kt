@@ -31,7 +31,7 @@ import org.simple.eventbus.Subscriber
 /**
  * 空调 ViewModel（无 Fragment 依赖，仅做数据和状态）。
  */
-class AirConditionViewModel : ViewModel(), DeviceStateListener {
+class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     @JvmField var lastSendTime: Long = 0
     @JvmField var connectTime: Long = 0

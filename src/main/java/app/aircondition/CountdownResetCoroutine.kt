@@ -9,7 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Only acts while connecting with connectingState 1, otherwise state is untouched. remainCountdown
@@ -19,14 +21,14 @@ fun updateCountdown(
     viewModel: SmartConfigViewModel,
     seconds: Int
 ) {
-        val devicestatecopy: DeviceStateCopy =
+        val devicestatecopy: AcRemoteCodeViewState =
             viewModel.getState()
         if (devicestatecopy.isConnecting && devicestatecopy.connectingState == 1) {
             viewModel.setState(
                 devicestatecopy.copy(
-                    remainCountdown = (seconds.toDouble() / 60).toFloat(),
-                    staConnectionData = devicestatecopy.staConnectionData.copy(
-                        isConnecting = true
+                    connectingCountdownTime = (seconds.toDouble() / 60).toFloat(),
+                    staConnectionData = StaConnectionData.copy(
+                        devicestatecopy.staConnectionData, true, null, null, null, 14
                     )
                 )
             )
@@ -38,8 +40,8 @@ suspend fun sendRestoreCountdownMSG(
 ) {
         val bundle = Bundle()
         // The Bundle is sent empty, so receivers get no payload.
-        viewModel.events.send(
-            BundleEffect(bundle)
+        viewModel.eventChannel.send(
+            NavToBeforeWithSuccess(bundle)
         )
     }
 
@@ -49,9 +51,9 @@ suspend fun sendEventNotSetBaseLabel(
 ) {
         // The whole state is reset to defaults before RestoreEffect is sent.
         viewModel.setState(
-            DeviceStateCopy()
+            AcRemoteCodeViewState(0)
         )
-        viewModel.events.send(RestoreEffect())
+        viewModel.eventChannel.send(NavToBefore3())
     }
 
 fun updateSelectedCode(
@@ -60,11 +62,11 @@ fun updateSelectedCode(
 ) {
         // Negative or out-of-range indices are ignored, so on an empty list no index is accepted.
         if (index >= 0 && index < viewModel.getState().selectIrBindCodeList.size) {
-            val devicestatecopy: DeviceStateCopy =
+            val devicestatecopy: AcRemoteCodeViewState =
                 viewModel.getState()
             viewModel.setState(
                 devicestatecopy.copy(
-                    selectedIrBindCodeIndex = index
+                    selectIrListIndex = index
                 )
             )
         }
@@ -78,10 +80,8 @@ suspend fun waitAndStopTimer(
         // While that dialog shows, the timer keeps running.
         delay(2000)
         if (!viewModel.getState().isApConnectionFailedDialogState) {
-            viewModel.isLoading = false
-            viewModel.viewModelScope.launch(Dispatchers.Main) {
-                viewModel.deviceStateCoroutine(18)
-            }
+            viewModel.setState(viewModel.getState().copy(isLoading = false))
+            dq.w_2.s(viewModel.viewModelScope, Dispatchers.Main, DeviceStateCoroutine(viewModel, null, 18), 2)
             viewModel.connectTimer?.cancel()
         }
     }
@@ -96,20 +96,41 @@ suspend fun loadActivityName(
         val ssid: String = suspendCancellableCoroutine { continuation ->
             continuation.resume(WifiInfoHelper(activity).wifiDetails.ssid)
         }
-        val devicestatecopy: DeviceStateCopy =
+        val devicestatecopy: AcRemoteCodeViewState =
             viewModel.getState()
         // A different, non-empty network than the configured one is currently connected
         if (ssid.isNotEmpty() && ssid != devicestatecopy.wifi) {
             viewModel.setState(
                 devicestatecopy.copy(
-                    isAppPermissionNotSetDialogState = true
+                    isCurrentConnectedNonConfiguredSSIDDialogState = true
                 )
             )
         } else {
             viewModel.setState(
                 devicestatecopy.copy(
-                    isLocationNotSetDialogState = true
+                    isConnectSameWifiTimeoutDialogState = true
                 )
             )
         }
     }
+
+/**
+ * The launched form of the bodies above (CountdownTicker, ErrorHandlerJob): [kind] picks the body,
+ * in the order they stand in this file.
+ */
+class CountdownResetCoroutine(
+    private val viewModel: SmartConfigViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SmartConfigViewModel, kind: Int) : this(viewModel, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> sendRestoreCountdownMSG(viewModel)
+            2 -> sendEventNotSetBaseLabel(viewModel)
+            4 -> waitAndStopTimer(viewModel)
+            else -> loadActivityName(viewModel)
+        }
+    }
+}

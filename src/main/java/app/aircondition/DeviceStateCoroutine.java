@@ -251,7 +251,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // When a timer is running, the retry timer is cancelled and cleared before variant
                 // 18 is launched. Variant 18 builds a timer only when the field is null, so
                 // skipping the clear would leave no retry timer.
-                if (vm.getState().timerRunning) {
+                if (vm.getState().isConfigSuccessfulWifiDifferentDialogState) {
                     vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                             false, null, null, 0, false, -1, 259967));
@@ -279,16 +279,16 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 AcRemoteCodeViewState newState;
                 // In pairing mode the PairingResult is rebuilt with only its first flag set to
                 // false; every other field is carried over. A null pairingResult throws here.
-                if (vm.getState().pairingMode) {
+                if (vm.getState().isApConnectionType) {
                     AcRemoteCodeViewState current = vm.getState();
-                    PairingResult result = vm.getState().pairingResult;
-                    OgeCommonDeviceModel device = result.device;
-                    String deviceName = result.deviceName;
-                    String deviceAddress = result.deviceAddress;
-                    boolean online = result.online;
+                    ApConnectionData result = vm.getState().apConnectionData;
+                    OgeCommonDeviceModel device = result.deviceModel;
+                    String deviceName = result.wifiName;
+                    String deviceAddress = result.wifiPwd;
+                    boolean online = result.isSend0x00A2;
                     List sendData0x00A2 = result.sendData0x00A2;
                     List getData0x00A2 = result.getData0x00A2;
-                    boolean complete = result.complete;
+                    boolean complete = result.isSend0x00A1;
                     List sendData0x00A1 = result.sendData0x00A1;
                     List getData0x00A1 = result.getData0x00A1;
                     // A null list throws before setState is called, so the state stays unchanged.
@@ -297,14 +297,14 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                     Intrinsics.checkNotNullParameter(sendData0x00A1, "sendData0x00A1");
                     Intrinsics.checkNotNullParameter(getData0x00A1, "getData0x00A1");
                     newState = AcRemoteCodeViewState.copy(current, null, null, null, false, null, false, false, false, false, 0, false, false,
-                            null, null, null, 0.0F, null, new PairingResult(false, device, deviceName, deviceAddress, online, sendData0x00A2,
+                            null, null, null, 0.0F, null, new ApConnectionData(false, device, deviceName, deviceAddress, online, sendData0x00A2,
                                     getData0x00A2, complete, sendData0x00A1, getData0x00A1), false,
                             true, false, false, false, false, false, false, false, null, null, 0, false, -536879105,
                             262126);
                 } else {
                     // Outside pairing mode only the progress state is copied with a false flag.
                     newState = AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
-                            null, null, null, 0.0F, ConfigProgressState.copy(vm.getState().progress, false, null, null, null, 1022), null, true,
+                            null, null, null, 0.0F, StaConnectionData.copy(vm.getState().staConnectionData, false, null, null, null, 1022), null, true,
                             false, false, false, false, false, false, false, false, null, null, 0, false,
                             1610604543, 262139);
                 }
@@ -329,35 +329,35 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 Context context = vm.getState().context;
                 // The result must not be null; both the object and its ssid are stored in the
                 // state.
-                WifiConfigInfo wifiInfo = new WifiInfoHelper(context).getWifiInfo();
+                WifiConfigInfo wifiInfo = new WifiInfoHelper(context).getWifiDetails();
                 vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, wifiInfo, null, false, null, false, false, false, false, 0, false, false,
-                        SmartConfigViewModel.networkName(vm, context), wifiInfo.ssid, null, 0.0F, null, null, false, false, false, false, false, false,
+                        SmartConfigViewModel.Companion.scanWifiNetworks(vm, context), wifiInfo.ssid, null, 0.0F, null, null, false, false, false, false, false, false,
                         false, false, false, null, null, 0, false, -167772165, 262143));
                 return unit;
             }
             case 5: {
                 com.bumptech.glide.d_2.V(obj);
-                int step = vm.getState().step;
-                boolean wifiChanged = vm.getState().wifiChanged;
+                int step = vm.getState().connectingState;
+                boolean wifiChanged = vm.getState().isCurrentConnectedNonConfiguredSSIDDialogState;
                 // Only step 2 reacts to a Wi-Fi change. Both the current and the stored Wi-Fi
                 // info, and the current ssid, must be non-null for the compare.
-                if (vm.getState().step == 2) {
-                    WifiConfigInfo currentWifi = new WifiInfoHelper(DeviceManager.application).getWifiInfo();
+                if (vm.getState().connectingState == 2) {
+                    WifiConfigInfo currentWifi = new WifiInfoHelper(DeviceManager.application).getWifiDetails();
                     // A different ssid stores the new network and sets a flag, without restarting
                     // discovery.
-                    if (!currentWifi.ssid.equals(vm.getState().wifiInfo.ssid)) {
-                        WifiConfigInfo previousWifi = vm.getState().wifiInfo;
+                    if (!currentWifi.ssid.equals(vm.getState().configWifiInfo.ssid)) {
+                        WifiConfigInfo previousWifi = vm.getState().configWifiInfo;
                         currentWifi.toString();
                         Objects.toString(previousWifi);
                         vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
                                 false, null, null, null, 0.0F, null, null, false, false, false, true, false, false,
                                 false, false, false, null, null, 0, false, -9, 262015));
-                    } else if (vm.getState().awaitingWifiCheck) {
+                    } else if (vm.getState().isCurrentConnectedNonConfiguredSSIDDialogState) {
                         currentWifi.toString();
                         vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, currentWifi, false, null, false, false, false, false, 0, false,
                                 false, null, null, null, 0.0F, null, null, false, false, false, false, false, false,
                                 false, false, false, null, null, 0, false, -9, 262015));
-                        if (vm.getState().step == 2) {
+                        if (vm.getState().connectingState == 2) {
                             vm.startDiscovery();
                         }
                     }
@@ -368,7 +368,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 com.bumptech.glide.d_2.V(obj);
                 // Discovery restarts only when nothing has been found yet and the step is 2.
                 // Timers are reset first.
-                if (vm.getState().foundDevices.isEmpty() && vm.getState().step == 2) {
+                if (vm.getFoundDevice() == null && vm.getState().connectingState == 2) {
                     vm.resetTimers();
                     vm.startDiscovery();
                 }
@@ -400,38 +400,13 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                         null, null, 0.0F, null, null, false, false, false, false, false, false, false, false, false,
                         null, null, 0, false, -257, 262143));
                 return unit;
-            case 10: {
-                com.bumptech.glide.d_2.V(obj);
-                // The OR forces the alpha byte to 0xFF, so the toolbar colour is opaque. Example:
-                // 0x336699 becomes 0xFF336699.
-                int toolbarColor = (int) v1.q_2.d | 0xff000000;
-                androidx.compose.runtime.z0_2 builder = new androidx.compose.runtime.z0_2(6);
-                BaseBundle bundle = new Bundle();
-                // This is the Custom Tabs toolbar-colour extra key.
-                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
-                builder.f = bundle;
-                gm.a_2 customTabs = builder.g();
-                Context context = vm.getState().context;
-                Uri uri = Uri.parse("https://vendor.example/");
-                Intent intent = (Intent) customTabs.c;
-                intent.setData(uri);
-                // The view model state must hold a Context that can start an activity.
-                context.startActivity(intent, null);
-                return unit;
-            }
-            case 11: {
-                com.bumptech.glide.d_2.V(obj);
-                // Opens the page in variant 10 as a separate launch in the view model scope.
-                dq.w_2.s(androidx.lifecycle.t0_2.i(vm), null, new DeviceStateCoroutine(vm, null, 10), 3);
-                return unit;
-            }
             case 12: {
                 com.bumptech.glide.d_2.V(obj);
                 SmartConfigViewModel owner = viewModel;
                 OgeAirConditionModel acModel = owner.getState().currentDeviceModel;
                 // codeIndex must be a valid index into codeCandidates, or get() throws
                 // IndexOutOfBoundsException.
-                OgeIRBindCode bindCode = ((IRCodeCandidate) owner.getState().codeCandidates.get(owner.getState().codeIndex)).bindCode;
+                OgeIRBindCode bindCode = ((AcBindMenuItem) owner.getState().irBindCodeList.get(owner.getState().selectIrListIndex)).irBindCodeMode;
                 // This changes the model held in the state, not only the copy made below.
                 acModel.setCodeID(bindCode.getIRSetID());
                 acModel.getCodeID();
@@ -446,29 +421,9 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 dq.w_2.s(androidx.lifecycle.t0_2.i(owner), null, new DeviceTaskCoroutine(model, owner, irSetID, null, 23), 3);
                 return unit;
             }
-            case 13: {
-                com.bumptech.glide.d_2.V(obj);
-                rm.v_2 emptyList;
-                // The same state update as variant 14. Here it happens before the browser opens.
-                vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
-                        null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
-                        false, emptyList = rm.v_2.b, emptyList, 0, false, -131073, 134399));
-                int toolbarColor = v1.g0_2.z(v1.q_2.d) | 0xff000000;
-                androidx.compose.runtime.z0_2 builder = new androidx.compose.runtime.z0_2(6);
-                BaseBundle bundle = new Bundle();
-                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
-                builder.f = bundle;
-                gm.a_2 customTabs = builder.g();
-                Context context = vm.getState().context;
-                Uri uri = Uri.parse("https://vendor.example/%d7%9e%d7%93%d7%a8%d7%99%d7%9b%d7%99%d7%9d/");
-                Intent intent = (Intent) customTabs.c;
-                intent.setData(uri);
-                context.startActivity(intent, null);
-                return unit;
-            }
             case 14: {
                 com.bumptech.glide.d_2.V(obj);
-                rm.v_2 emptyList;
+                java.util.List emptyList;
                 vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 2, false, false,
                         null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                         false, emptyList = rm.v_2.b, emptyList, 0, false, -131073, 134399));
@@ -488,7 +443,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
             case 16:
                 com.bumptech.glide.d_2.V(obj);
                 // Outside step 2 this variant does nothing.
-                if (vm.getState().step == 2) {
+                if (vm.getState().connectingState == 2) {
                     vm.setState(AcRemoteCodeViewState.copy(vm.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false, false,
                             true, null, null, 0, false, -1, 257791));
@@ -530,7 +485,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 // The view model is always registered with EventBus. UDP registration happens only
                 // in local mode.
                 EventBus.getDefault().register(vm);
-                if (vm.getState().localMode) {
+                if (vm.getState().currentDeviceModel.isLocal()) {
                     DeviceUdpManager.getInstance().getClass();
                     DeviceUdpManager.addListener(vm);
                 }

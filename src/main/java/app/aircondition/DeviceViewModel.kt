@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class DeviceViewModel: ViewModel(), DeviceCallback {
+class DeviceViewModel: androidx.lifecycle.z0_2(), DeviceCallback {
 
 
     override fun onCleared() {

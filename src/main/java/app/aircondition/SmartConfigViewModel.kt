@@ -48,6 +48,8 @@ class SmartConfigViewModel(
     @JvmField var connectTimer: CountdownTicker? = null
     @JvmField var retryTimer: CountdownTicker? = null
     var isStarted = false
+    // Set by the retry CountdownTicker when it runs out while connecting (connectingState 2).
+    @JvmField var finished = false
     var isAdded = false
     /**
      * Zero makes the first refreshWifiList call always scan, because currentTimeMillis is far past
@@ -494,6 +496,17 @@ class SmartConfigViewModel(
             setState(uiState.copy(wifiPassword = password))
         }
     }
+
+    // DeviceStateCoroutine (6, 17): stops the connect and retry timers before a new run.
+    fun resetTimers() {
+        connectTimer?.cancel()
+        connectTimer = null
+        retryTimer?.cancel()
+        retryTimer = null
+    }
+
+    // DeviceStateCoroutine (5, 6, 19, default): starts the set-up search with the screen's context.
+    fun startDiscovery() = startSmartConfig(getState().context)
 
     fun cancelConnectTimer() {
         connectTimer?.cancel()

@@ -126,13 +126,13 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 OgeCurtainModel ogeCurtainModel = (OgeCurtainModel) this.second;
                 return new DeviceStateSyncTask(curtainRecordViewModel, context5, this.flag, ogeCurtainModel, continuation, 8);
             case 9:
-                s216.BoilerHistoryViewModel boilerHistoryViewModel = (s216.BoilerHistoryViewModel) this.receiver;
+                app.boiler.s216.BoilerHistoryViewModel boilerHistoryViewModel = (app.boiler.s216.BoilerHistoryViewModel) this.receiver;
                 Context context6 = (Context) this.first;
                 OgeSPlugS216Model ogeSPlugS216Model = (OgeSPlugS216Model) this.second;
                 return new DeviceStateSyncTask(boilerHistoryViewModel, context6, this.flag, ogeSPlugS216Model, continuation, 9);
             // Every variant above 9 is rebuilt as variant 10.
             default:
-                boiler.BoilerHistoryViewModel boilerHistoryViewModel2 = (boiler.BoilerHistoryViewModel) this.receiver;
+                app.boiler.BoilerHistoryViewModel boilerHistoryViewModel2 = (app.boiler.BoilerHistoryViewModel) this.receiver;
                 Context context7 = (Context) this.first;
                 OgeSPlugModel ogeSPlugModel2 = (OgeSPlugModel) this.second;
                 return new DeviceStateSyncTask(boilerHistoryViewModel2, context7, this.flag, ogeSPlugModel2, continuation, 10);
@@ -147,7 +147,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
     public final Object invoke(Object input, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((DeviceStateSyncTask) create((f5.b_2) input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((DeviceStateSyncTask) create((androidx.datastore.preferences.core.Preferences) input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             // The input is cast here but not kept, because create ignores it for this variant.
             case 1:
                 DeviceStateSyncTask deviceStateSyncTask = (DeviceStateSyncTask) create((kotlinx.coroutines.CoroutineScope) input, (kotlin.coroutines.Continuation) completion);
@@ -207,11 +207,11 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
         switch (this.variant) {
             case 0: {
                 // Reads a Boolean stored under key and writes it into target.
-                f5.b_2 preferences = (f5.b_2) this.receiver;
+                androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) this.receiver;
                 com.bumptech.glide.d_2.V(result);
                 en.u_2 target = (en.u_2) this.first;
                 String key = (String) this.second;
-                Boolean stored = (Boolean) preferences.c(new f5.d_2(key));
+                Boolean stored = preferences.get(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key));
                 // A missing entry falls back to flag rather than leaving target unchanged.
                 target.b = stored != null ? stored.booleanValue() : this.flag;
                 // TRUE is returned whether or not the key was present.
@@ -276,11 +276,11 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 MutableStateFlow stateFlow = ((ScanViewModel) this.first).state;
                 com.bumptech.glide.d_2.V(result);
                 List groups = (List) this.receiver;
-                GroupModelUtilsKt.prepareGroups(groups, true);
+                GroupModelUtilsKt.ensureDefaultGroup(groups, true);
                 // Devices are bucketed by the key DeviceScreenLambda(11) returns.
                 Object grouped = devices.stream().collect(Collectors.groupingBy((new DeviceScreenLambda(11))::invoke));
                 Map devicesByGroup = (Map) grouped;
-                GroupModelUtilsKt.cacheGroups(rm.o_2.h1((Collection) groups));
+                GroupModelUtilsKt.clearGroupsAndRemoveDefault(rm.o_2.h1((Collection) groups));
                 Iterable groupIterable = (Iterable) groups;
                 for (OgeUserGroupModel group : (Iterable<OgeUserGroupModel>) groupIterable) {
                     group.setGroup(true);
@@ -331,13 +331,13 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                     // overwritten. The same groupSelection map fills two fields, so a change
                     // through one shows in the other.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            DeviceDeleteViewState.copy$default((DeviceDeleteViewState) value, 0L, false, false, devices, groups, deviceSelection, groupSelection, groupSelection, 527))) {}
+                            DeviceDeleteViewState.copy((DeviceDeleteViewState) value, 0L, false, false, devices, groups, deviceSelection, groupSelection, groupSelection, 527))) {}
                 } else {
                     Object value;
                     // Whether these nulls replace the current values depends on which bits the
                     // mask sets.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            DeviceDeleteViewState.copy$default((DeviceDeleteViewState) value, 0L, false, false, null, groups, null, null, null, 991))) {}
+                            DeviceDeleteViewState.copy((DeviceDeleteViewState) value, 0L, false, false, null, groups, null, null, null, 991))) {}
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -354,7 +354,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 model.setSwitchState(this.flag);
                 device.getDeviceName();
                 ((OgeSPlugAfterPanS11Model) this.second).isSwitchState();
-                Iterable currentGroups = (Iterable) ((HomeViewState) viewModel.uiState.getValue()).groups;
+                Iterable currentGroups = (Iterable) ((HomeViewState) viewModel.uiState.getValue()).groupModels;
                 // Each group is copied, so updateGroups gets new instances while the current ones
                 // go in as the second argument.
                 ArrayList groupCopies = new ArrayList<>(rm.p_2.s0(10, currentGroups));
@@ -363,7 +363,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 }
                 // uiState is read twice, so the copied list and the second argument come from
                 // separate reads.
-                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) viewModel.uiState.getValue()).groups, model, null, 8);
+                HomeViewModel.updateGroups$default(viewModel, androidx.compose.runtime.a0_2.I(groupCopies), ((HomeViewState) viewModel.uiState.getValue()).groupModels, model, null, 8);
                 return kotlin.Unit.INSTANCE;
             }
             // Hands context, model and flag to the view model as one InitDevice action.
@@ -411,7 +411,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 Calendar.getInstance().setTimeInMillis(System.currentTimeMillis() - 518400000);
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
-                s216.BoilerHistoryViewModel viewModel = (s216.BoilerHistoryViewModel) this.receiver;
+                app.boiler.s216.BoilerHistoryViewModel viewModel = (app.boiler.s216.BoilerHistoryViewModel) this.receiver;
                 String tag = viewModel.tag;
                 HistoryListViewState state = viewModel.getState();
                 Context context = (Context) this.first;
@@ -428,7 +428,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 calendar.setTimeInMillis(System.currentTimeMillis());
                 Calendar.getInstance().setTimeInMillis(System.currentTimeMillis() - 518400000);
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
-                boiler.BoilerHistoryViewModel viewModel = (boiler.BoilerHistoryViewModel) this.receiver;
+                app.boiler.BoilerHistoryViewModel viewModel = (app.boiler.BoilerHistoryViewModel) this.receiver;
                 String tag = viewModel.tag;
                 BoilerHistoryListViewState state = viewModel.getState();
                 Context context = (Context) this.first;

@@ -3,7 +3,6 @@ package app.balloon;
 import androidx.compose.runtime.s_2;
 import app.actions.SocketComposables;
 import app.boiler.ui.BoilerComposablesKt;
-import app.ui.boiler.TelveRelScreens;
 import app.ui.plug.BoilerHistoryComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,24 +39,10 @@ public final class ComposableArgsLambda implements Function2 {
         // Every branch returns this same Unit.
         kotlin.Unit unit = Unit.a;
         switch (this.kind) {
-            case 0: {
-                s_2 composer = (s_2) obj;
-                ((Number) obj2).intValue();
-                // The low bit of themePrimaryColor is always set before J, so 6 becomes 7 and 7
-                // stays 7. obj2 must be a Number or its cast throws.
-                ComposeScreens.TimeSelector(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
-                return unit;
-            }
             case 1: {
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
                 SocketComposables.TimePickerField(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
-                return unit;
-            }
-            case 2: {
-                s_2 composer = (s_2) obj;
-                ((Number) obj2).intValue();
-                TelveRelScreens.showTimeField(this.label, this.res, this.itemCount, this.itemContent, composer, androidx.compose.runtime.a0_2.J(this.themePrimaryColor | 1), this.realValuesAndDefaults);
                 return unit;
             }
             case 3: {

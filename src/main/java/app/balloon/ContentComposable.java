@@ -5,7 +5,6 @@ import androidx.compose.runtime.s_2;
 
 import app.actions.SocketComposables;
 import app.boiler.ui.BoilerComposablesKt;
-import app.ui.boiler.TelveRelScreens;
 import app.ui.plug.BoilerHistoryComposables;
 
 import kotlin.Unit;
@@ -60,23 +59,12 @@ public final class ContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
-        // kind 0 uses ComposeScreens, 1 SocketComposables, 2 TelveRelScreens, 3
+        // kind 1 uses SocketComposables, 3
         // BoilerComposablesKt, and any other value BoilerHistoryComposables.
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).getClass();
-                // The low bit of widthDp is forced on before a0_2.J, so 6 becomes 7 and 7 stays 7.
-                // heightDp passes through a0_2.J unchanged, and paddingDp is passed as is. Actions
-                // come first, then strings, then isVisible and isEnabled.
-                ComposeScreens.ScheduleItemPreview(a0_2.J(this.widthDp | 1), a0_2.J(this.heightDp), this.paddingDp, composer, this.primaryAction, this.secondaryAction, this.leadingAction, this.trailingAction, this.titleText, this.subtitleText, this.bodyText, this.footerText, this.linkText, this.hintText, this.isVisible, this.isEnabled);
-                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 SocketComposables.ScheduleEditCard(a0_2.J(this.widthDp | 1), a0_2.J(this.heightDp), this.paddingDp, composer, this.primaryAction, this.secondaryAction, this.leadingAction, this.trailingAction, this.titleText, this.subtitleText, this.bodyText, this.footerText, this.linkText, this.hintText, this.isVisible, this.isEnabled);
-                return Unit.INSTANCE;
-            case 2:
-                ((Integer) obj2).getClass();
-                TelveRelScreens.ScheduleEditorPreview(a0_2.J(this.widthDp | 1), a0_2.J(this.heightDp), this.paddingDp, composer, this.primaryAction, this.secondaryAction, this.leadingAction, this.trailingAction, this.titleText, this.subtitleText, this.bodyText, this.footerText, this.linkText, this.hintText, this.isVisible, this.isEnabled);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();

@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
-import app.ui.device.AcControlComponents;
-import app.ui.plug.BoilerHistoryComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +34,7 @@ public final class LabelContentLambda implements Function2 {
      */
     public final int variant;
     /**
-     * Supplies titleRes to every variant, and iconRes only to the variants that draw an icon.
+     * Supplies navNameId to every variant, and iconResId only to the variants that draw an icon.
      */
     public final NavBottomItemParameter label;
     /**
@@ -65,9 +63,8 @@ public final class LabelContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Variants split into two layouts. Icon plus title goes through p2_2.b for 0, 2, 4, 6, 7,
         // 8, 10, 12, 14 and 16. Title only goes through e1_2.b for 1, 3, 5, 9, 11, 13, 15 and
-        // default. The state is also read through different helpers: ComposeScreens for 0 to 5,
-        // AcControlComponents for 6, CurtainControls for 7, a direct getValue for 8 and 9, and
-        // BoilerHistoryComposables for 10 and above.
+        // default. The state is read through CurtainControls.readIntState, except a direct
+        // getValue for 8 and 9.
         switch (this.variant) {
             case 0:
                 {
@@ -78,15 +75,15 @@ public final class LabelContentLambda implements Function2 {
                     // gives 3 and so true. Only bit 0 is passed as the first argument.
                     if ($this$Tab.T($changed & 1, ($changed & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter = this.label;
-                        b_2 icon1 = android.support.v4.media.session.f_2.A(navBottomItemParameter.iconRes, $this$Tab, 0);
-                        String title1 = com.bumptech.glide.c_2.H(navBottomItemParameter.titleRes, $this$Tab);
+                        b_2 icon1 = android.support.v4.media.session.f_2.A(navBottomItemParameter.iconResId, $this$Tab, 0);
+                        String title1 = com.bumptech.glide.c_2.H(navBottomItemParameter.navNameId, $this$Tab);
                         // The same modifier, built from p_2.a with 24, is used in every icon
                         // variant.
                         Modifier iconModifier1 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // The comparison below is plain int equality with no range check. A state
                         // value that matches no tab's selectedIndex leaves every tab in the
                         // unselected color.
-                        int it = ComposeScreens.getIntState(this.state);
+                        int it = CurtainControls.readIntState(this.state);
                         long tabTextColor;
                         // The selected arm reads its color through l(d0_2.a) between c0 and
                         // r(false). The other arm calls r(false) first and then takes the constant
@@ -114,9 +111,9 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab2 = (s_2) p0;
                     int $changed2 = (Integer) p1;
                     if ($this$Tab2.T($changed2 & 1, ($changed2 & 3) != 2)) {
-                        // Title-only variants read titleRes alone and never touch iconRes.
-                        String title2 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab2);
-                        int it2 = ComposeScreens.getIntState(this.state);
+                        // Title-only variants read navNameId alone and never touch iconResId.
+                        String title2 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab2);
+                        int it2 = CurtainControls.readIntState(this.state);
                         long textColor;
                         if (this.selectedIndex == it2) {
                             $this$Tab2.c0(1457005951);
@@ -141,10 +138,10 @@ public final class LabelContentLambda implements Function2 {
                     int $changed3 = (Integer) p1;
                     if ($this$Tab3.T($changed3 & 1, ($changed3 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter2 = this.label;
-                        b_2 icon2 = android.support.v4.media.session.f_2.A(navBottomItemParameter2.iconRes, $this$Tab3, 0);
-                        String title3 = com.bumptech.glide.c_2.H(navBottomItemParameter2.titleRes, $this$Tab3);
+                        b_2 icon2 = android.support.v4.media.session.f_2.A(navBottomItemParameter2.iconResId, $this$Tab3, 0);
+                        String title3 = com.bumptech.glide.c_2.H(navBottomItemParameter2.navNameId, $this$Tab3);
                         Modifier iconModifier2 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it3 = ComposeScreens.getIntState(this.state);
+                        int it3 = CurtainControls.readIntState(this.state);
                         long tabTextColor2;
                         if (this.selectedIndex == it3) {
                             $this$Tab3.c0(-337370030);
@@ -166,8 +163,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab4 = (s_2) p0;
                     int $changed4 = (Integer) p1;
                     if ($this$Tab4.T($changed4 & 1, ($changed4 & 3) != 2)) {
-                        String title4 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab4);
-                        int it4 = ComposeScreens.getIntState(this.state);
+                        String title4 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab4);
+                        int it4 = CurtainControls.readIntState(this.state);
                         long textColor2;
                         if (this.selectedIndex == it4) {
                             $this$Tab4.c0(-981409457);
@@ -190,10 +187,10 @@ public final class LabelContentLambda implements Function2 {
                     int $changed5 = (Integer) p1;
                     if ($this$Tab5.T($changed5 & 1, ($changed5 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter3 = this.label;
-                        b_2 icon3 = android.support.v4.media.session.f_2.A(navBottomItemParameter3.iconRes, $this$Tab5, 0);
-                        String title5 = com.bumptech.glide.c_2.H(navBottomItemParameter3.titleRes, $this$Tab5);
+                        b_2 icon3 = android.support.v4.media.session.f_2.A(navBottomItemParameter3.iconResId, $this$Tab5, 0);
+                        String title5 = com.bumptech.glide.c_2.H(navBottomItemParameter3.navNameId, $this$Tab5);
                         Modifier iconModifier3 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it5 = ComposeScreens.getIntState(this.state);
+                        int it5 = CurtainControls.readIntState(this.state);
                         long tabTextColor3;
                         if (this.selectedIndex == it5) {
                             $this$Tab5.c0(-815333229);
@@ -215,8 +212,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab6 = (s_2) p0;
                     int $changed6 = (Integer) p1;
                     if ($this$Tab6.T($changed6 & 1, ($changed6 & 3) != 2)) {
-                        String title6 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab6);
-                        int it6 = ComposeScreens.getIntState(this.state);
+                        String title6 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab6);
+                        int it6 = CurtainControls.readIntState(this.state);
                         long textColor3;
                         if (this.selectedIndex == it6) {
                             $this$Tab6.c0(-1459372656);
@@ -239,12 +236,12 @@ public final class LabelContentLambda implements Function2 {
                     int $changed7 = (Integer) p1;
                     if ($this$Tab7.T($changed7 & 1, ($changed7 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter4 = this.label;
-                        b_2 icon4 = android.support.v4.media.session.f_2.A(navBottomItemParameter4.iconRes, $this$Tab7, 0);
-                        String title7 = com.bumptech.glide.c_2.H(navBottomItemParameter4.titleRes, $this$Tab7);
+                        b_2 icon4 = android.support.v4.media.session.f_2.A(navBottomItemParameter4.iconResId, $this$Tab7, 0);
+                        String title7 = com.bumptech.glide.c_2.H(navBottomItemParameter4.navNameId, $this$Tab7);
                         Modifier iconModifier4 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // Same layout as variant 0, but the state goes through
-                        // AcControlComponents.getIntState.
-                        int it7 = AcControlComponents.getIntState(this.state);
+                        // CurtainControls.readIntState.
+                        int it7 = CurtainControls.readIntState(this.state);
                         long tabTextColor4;
                         if (this.selectedIndex == it7) {
                             $this$Tab7.c0(637583973);
@@ -267,11 +264,11 @@ public final class LabelContentLambda implements Function2 {
                     int $changed8 = (Integer) p1;
                     if ($this$Tab8.T($changed8 & 1, ($changed8 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter5 = this.label;
-                        b_2 icon5 = android.support.v4.media.session.f_2.A(navBottomItemParameter5.iconRes, $this$Tab8, 0);
-                        String title8 = com.bumptech.glide.c_2.H(navBottomItemParameter5.titleRes, $this$Tab8);
+                        b_2 icon5 = android.support.v4.media.session.f_2.A(navBottomItemParameter5.iconResId, $this$Tab8, 0);
+                        String title8 = com.bumptech.glide.c_2.H(navBottomItemParameter5.navNameId, $this$Tab8);
                         Modifier iconModifier5 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // Same layout as variant 0, but the state goes through
-                        // CurtainControls.getIntState.
+                        // CurtainControls.readIntState.
                         int it8 = CurtainControls.readIntState(this.state);
                         long tabTextColor5;
                         if (this.selectedIndex == it8) {
@@ -295,8 +292,8 @@ public final class LabelContentLambda implements Function2 {
                     int $changed9 = (Integer) p1;
                     if ($this$Tab9.T($changed9 & 1, ($changed9 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter6 = this.label;
-                        b_2 icon6 = android.support.v4.media.session.f_2.A(navBottomItemParameter6.iconRes, $this$Tab9, 0);
-                        String title9 = com.bumptech.glide.c_2.H(navBottomItemParameter6.titleRes, $this$Tab9);
+                        b_2 icon6 = android.support.v4.media.session.f_2.A(navBottomItemParameter6.iconResId, $this$Tab9, 0);
+                        String title9 = com.bumptech.glide.c_2.H(navBottomItemParameter6.navNameId, $this$Tab9);
                         Modifier iconModifier6 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // Reads the value directly. A value that is not a Number throws
                         // ClassCastException, and null throws NullPointerException. A non-integral
@@ -323,7 +320,7 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab10 = (s_2) p0;
                     int $changed10 = (Integer) p1;
                     if ($this$Tab10.T($changed10 & 1, ($changed10 & 3) != 2)) {
-                        String title10 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab10);
+                        String title10 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab10);
                         // Same direct read as variant 8, so the same exceptions and truncation
                         // apply.
                         int it10 = ((Number) this.state.getValue()).intValue();
@@ -349,12 +346,12 @@ public final class LabelContentLambda implements Function2 {
                     int $changed11 = (Integer) p1;
                     if ($this$Tab11.T($changed11 & 1, ($changed11 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter7 = this.label;
-                        b_2 icon7 = android.support.v4.media.session.f_2.A(navBottomItemParameter7.iconRes, $this$Tab11, 0);
-                        String title11 = com.bumptech.glide.c_2.H(navBottomItemParameter7.titleRes, $this$Tab11);
+                        b_2 icon7 = android.support.v4.media.session.f_2.A(navBottomItemParameter7.iconResId, $this$Tab11, 0);
+                        String title11 = com.bumptech.glide.c_2.H(navBottomItemParameter7.navNameId, $this$Tab11);
                         Modifier iconModifier7 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
                         // From this variant onward, including default, the state goes through
-                        // BoilerHistoryComposables.readIntState.
-                        int it11 = BoilerHistoryComposables.readIntState(this.state);
+                        // CurtainControls.readIntState.
+                        int it11 = CurtainControls.readIntState(this.state);
                         long tabTextColor7;
                         if (this.selectedIndex == it11) {
                             $this$Tab11.c0(105725820);
@@ -376,8 +373,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab12 = (s_2) p0;
                     int $changed12 = (Integer) p1;
                     if ($this$Tab12.T($changed12 & 1, ($changed12 & 3) != 2)) {
-                        String title12 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab12);
-                        int it12 = BoilerHistoryComposables.readIntState(this.state);
+                        String title12 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab12);
+                        int it12 = CurtainControls.readIntState(this.state);
                         long textColor5;
                         if (this.selectedIndex == it12) {
                             $this$Tab12.c0(-1185318311);
@@ -400,10 +397,10 @@ public final class LabelContentLambda implements Function2 {
                     int $changed13 = (Integer) p1;
                     if ($this$Tab13.T($changed13 & 1, ($changed13 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter8 = this.label;
-                        b_2 icon8 = android.support.v4.media.session.f_2.A(navBottomItemParameter8.iconRes, $this$Tab13, 0);
-                        String title13 = com.bumptech.glide.c_2.H(navBottomItemParameter8.titleRes, $this$Tab13);
+                        b_2 icon8 = android.support.v4.media.session.f_2.A(navBottomItemParameter8.iconResId, $this$Tab13, 0);
+                        String title13 = com.bumptech.glide.c_2.H(navBottomItemParameter8.navNameId, $this$Tab13);
                         Modifier iconModifier8 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it13 = BoilerHistoryComposables.readIntState(this.state);
+                        int it13 = CurtainControls.readIntState(this.state);
                         long tabTextColor8;
                         if (this.selectedIndex == it13) {
                             $this$Tab13.c0(-2007777748);
@@ -425,8 +422,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab14 = (s_2) p0;
                     int $changed14 = (Integer) p1;
                     if ($this$Tab14.T($changed14 & 1, ($changed14 & 3) != 2)) {
-                        String title14 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab14);
-                        int it14 = BoilerHistoryComposables.readIntState(this.state);
+                        String title14 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab14);
+                        int it14 = CurtainControls.readIntState(this.state);
                         long textColor6;
                         if (this.selectedIndex == it14) {
                             $this$Tab14.c0(-953855607);
@@ -449,10 +446,10 @@ public final class LabelContentLambda implements Function2 {
                     int $changed15 = (Integer) p1;
                     if ($this$Tab15.T($changed15 & 1, ($changed15 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter9 = this.label;
-                        b_2 icon9 = android.support.v4.media.session.f_2.A(navBottomItemParameter9.iconRes, $this$Tab15, 0);
-                        String title15 = com.bumptech.glide.c_2.H(navBottomItemParameter9.titleRes, $this$Tab15);
+                        b_2 icon9 = android.support.v4.media.session.f_2.A(navBottomItemParameter9.iconResId, $this$Tab15, 0);
+                        String title15 = com.bumptech.glide.c_2.H(navBottomItemParameter9.navNameId, $this$Tab15);
                         Modifier iconModifier9 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it15 = BoilerHistoryComposables.readIntState(this.state);
+                        int it15 = CurtainControls.readIntState(this.state);
                         long tabTextColor9;
                         if (this.selectedIndex == it15) {
                             $this$Tab15.c0(837309837);
@@ -474,8 +471,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab16 = (s_2) p0;
                     int $changed16 = (Integer) p1;
                     if ($this$Tab16.T($changed16 & 1, ($changed16 & 3) != 2)) {
-                        String title16 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab16);
-                        int it16 = BoilerHistoryComposables.readIntState(this.state);
+                        String title16 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab16);
+                        int it16 = CurtainControls.readIntState(this.state);
                         long textColor7;
                         if (this.selectedIndex == it16) {
                             $this$Tab16.c0(193270378);
@@ -498,10 +495,10 @@ public final class LabelContentLambda implements Function2 {
                     int $changed17 = (Integer) p1;
                     if ($this$Tab17.T($changed17 & 1, ($changed17 & 3) != 2)) {
                         NavBottomItemParameter navBottomItemParameter10 = this.label;
-                        b_2 icon10 = android.support.v4.media.session.f_2.A(navBottomItemParameter10.iconRes, $this$Tab17, 0);
-                        String title17 = com.bumptech.glide.c_2.H(navBottomItemParameter10.titleRes, $this$Tab17);
+                        b_2 icon10 = android.support.v4.media.session.f_2.A(navBottomItemParameter10.iconResId, $this$Tab17, 0);
+                        String title17 = com.bumptech.glide.c_2.H(navBottomItemParameter10.navNameId, $this$Tab17);
                         Modifier iconModifier10 = androidx.compose.foundation.layout.c_2.p(p_2.a, 24);
-                        int it17 = BoilerHistoryComposables.readIntState(this.state);
+                        int it17 = CurtainControls.readIntState(this.state);
                         long tabTextColor10;
                         if (this.selectedIndex == it17) {
                             $this$Tab17.c0(1315273036);
@@ -525,8 +522,8 @@ public final class LabelContentLambda implements Function2 {
                     s_2 $this$Tab18 = (s_2) p0;
                     int $changed18 = (Integer) p1;
                     if ($this$Tab18.T($changed18 & 1, ($changed18 & 3) != 2)) {
-                        String title18 = com.bumptech.glide.c_2.H(this.label.titleRes, $this$Tab18);
-                        int it18 = BoilerHistoryComposables.readIntState(this.state);
+                        String title18 = com.bumptech.glide.c_2.H(this.label.navNameId, $this$Tab18);
+                        int it18 = CurtainControls.readIntState(this.state);
                         long textColor8;
                         if (this.selectedIndex == it18) {
                             $this$Tab18.c0(671233577);

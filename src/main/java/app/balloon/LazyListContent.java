@@ -1,9 +1,7 @@
 package app.balloon;
 
 import app.actions.SocketComposables;
-import app.boiler.ui.BoilerComposablesKt;
 import app.screen.ElectricConsumptionItem;
-import app.ui.boiler.TelveRelScreens;
 import app.ui.compose.SettingsRowItem;
 import app.ui.plug.BoilerHistoryComposables;
 
@@ -51,30 +49,9 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         i0.i_2 lazyListScope = (i0.i_2) obj;
         // Each kind pairs a SettingsRowItem variant, an empty placeholder source and an
-        // ElectricConsumptionItem variant. kind 0 uses 4, ComposeScreens and 1. kind 1 uses 5,
-        // SocketComposables and 2. kind 2 uses 11, TelveRelScreens and 3. kind 3 uses 12,
-        // BoilerComposablesKt and 4. Any other value uses 13, BoilerHistoryComposables and 5.
+        // ElectricConsumptionItem variant. kind 1 uses 5, SocketComposables and 2. Any other value
+        // uses 13, BoilerHistoryComposables and 5.
         switch (this.kind) {
-            case 0:
-                // Throws if the scope is null.
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The header is added first so it appears above the body. showHeader is
-                // independent of isEmpty.
-                if (this.showHeader) {
-                    SettingsRowItem settingsRowItem = new SettingsRowItem(4, this.headerAction, this.headerTitle);
-                    i0.i_2.p(lazyListScope, new k1.c_2(settingsRowItem, -405610495, true));
-                }
-                // When isEmpty is true, the title, subtitle, footer, helper, empty text and the
-                // three body actions are not used.
-                if (this.isEmpty) {
-                    i0.i_2.p(lazyListScope, ComposeScreens.emptyItem);
-                } else {
-                    // All eight body values go to the item unchanged; only its variant number
-                    // differs between branches.
-                    ElectricConsumptionItem electricConsumptionItem = new ElectricConsumptionItem(this.titleText, this.subtitleText, this.primaryAction, this.secondaryAction, this.footerText, this.helperText, this.footerAction, this.emptyText, 1);
-                    i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem, -1205427327, true));
-                }
-                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 if (this.showHeader) {
@@ -88,33 +65,6 @@ public final class LazyListContent implements Function1 {
                     i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem2, 605370391, true));
                 }
                 return Unit.INSTANCE;
-            case 2:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                if (this.showHeader) {
-                    SettingsRowItem settingsRowItem3 = new SettingsRowItem(11, this.headerAction, this.headerTitle);
-                    i0.i_2.p(lazyListScope, new k1.c_2(settingsRowItem3, 200421699, true));
-                }
-                if (this.isEmpty) {
-                    i0.i_2.p(lazyListScope, TelveRelScreens.emptyItem);
-                } else {
-                    ElectricConsumptionItem electricConsumptionItem3 = new ElectricConsumptionItem(this.titleText, this.subtitleText, this.primaryAction, this.secondaryAction, this.footerText, this.helperText, this.footerAction, this.emptyText, 3);
-                    i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem3, 470447299, true));
-                }
-                return Unit.INSTANCE;
-            case 3:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                if (this.showHeader) {
-                    SettingsRowItem settingsRowItem4 = new SettingsRowItem(12, this.headerAction, this.headerTitle);
-                    i0.i_2.p(lazyListScope, new k1.c_2(settingsRowItem4, -2018668968, true));
-                }
-                if (this.isEmpty) {
-                    i0.i_2.p(lazyListScope, BoilerComposablesKt.emptyItem);
-                } else {
-                    ElectricConsumptionItem electricConsumptionItem4 = new ElectricConsumptionItem(this.titleText, this.subtitleText, this.primaryAction, this.secondaryAction, this.footerText, this.helperText, this.footerAction, this.emptyText, 4);
-                    i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem4, -1178674472, true));
-                }
-                return Unit.INSTANCE;
-            // Any kind other than 0 to 3 reaches this branch.
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 if (this.showHeader) {

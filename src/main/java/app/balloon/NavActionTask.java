@@ -6,7 +6,6 @@ import app.curtain.ui.CurtainControls;
 import app.device3.NavBottomItemParameter;
 import app.screen.TabNavigateOptions;
 import app.ui.device.AcControlComponents;
-import app.ui.plug.BoilerHistoryComposables;
 
 import java.util.List;
 
@@ -45,10 +44,10 @@ public final class NavActionTask implements Function0 {
         // 3, 6, 11 read item 2. They still store position.
         switch (this.kind) {
             case 0:
-                ComposeScreens.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
                 // State is written after navigation, so a throw from the list lookup leaves the
                 // old selection.
-                ComposeScreens.setIntState(state, position);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 1:
                 // Position 0, 1 and 2 pick items 0, 1 and 2. Any other position navigates nowhere,
@@ -56,22 +55,22 @@ public final class NavActionTask implements Function0 {
                 if (position != 0) {
                     if (position != 1) {
                         if (position == 2) {
-                            ComposeScreens.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
+                            CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
                         }
                     } else {
-                        ComposeScreens.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
+                        CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
                     }
                 } else {
-                    ComposeScreens.navigateTo(navController, ((NavBottomItemParameter) list.get(0)).route);
+                    CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(0)).route);
                 }
-                ComposeScreens.setIntState(state, position);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 2:
-                ComposeScreens.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
-                ComposeScreens.setIntState(state, position);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 3:
-                // Uses the AcControlComponents helpers in place of ComposeScreens.
+                // Uses the AcControlComponents helpers in place of CurtainControls.
                 AcControlComponents.addScreen(navController, ((NavBottomItemParameter) list.get(2)).route);
                 AcControlComponents.writeIndex(state, position);
                 break;
@@ -94,7 +93,7 @@ public final class NavActionTask implements Function0 {
                 AcControlComponents.writeIndex(state, position);
                 break;
             case 6:
-                // Kinds 6 to 8 use the CurtainControls helpers.
+                // Kinds 0 to 2, 6 to 8, 10, 11 and default use the CurtainControls helpers.
                 CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
                 CurtainControls.writeIntState(state, position);
                 break;
@@ -126,25 +125,23 @@ public final class NavActionTask implements Function0 {
                 if (position != 0) {
                     if (position != 1) {
                         if (position == 2) {
-                            // Kinds 10, 11 and default route through
-                            // BoilerHistoryComposables.showSnackbarMessage.
-                            BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(2)).route);
+                            CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
                         }
                     } else {
-                        BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(1)).route);
+                        CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
                     }
                 } else {
-                    BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(0)).route);
+                    CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(0)).route);
                 }
-                BoilerHistoryComposables.writeIntState(state, position);
+                CurtainControls.writeIntState(state, position);
                 break;
             case 11:
-                BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(2)).route);
-                BoilerHistoryComposables.writeIntState(state, position);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(2)).route);
+                CurtainControls.writeIntState(state, position);
                 break;
             default:
-                BoilerHistoryComposables.showSnackbarMessage(navController, ((NavBottomItemParameter) list.get(1)).route);
-                BoilerHistoryComposables.writeIntState(state, position);
+                CurtainControls.navigateTo(navController, ((NavBottomItemParameter) list.get(1)).route);
+                CurtainControls.writeIntState(state, position);
                 break;
         }
         return Unit.INSTANCE;

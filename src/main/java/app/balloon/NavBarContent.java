@@ -23,18 +23,11 @@ import app.timing.ContextViewModel;
 import app.ui.device.AcControlComponents;
 import app.ui.device.StatusIconContent;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.plug.BoilerHistoryComposables;
-import app.ui.widget.BarScope;
-import balloon.layout.BalloonLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import modifier.ModifierFactory;
-import navbar.NavBarItems;
-import z5.NavController;
-import theme.ChipState;
-import theme.ColorSchemeLocal;
+import o1.ModifierFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +47,7 @@ public final class NavBarContent implements Function3 {
     public final int kind;
 
     public final List items;
-    public final NavController navigator;
+    public final z5.c0_2 navigator;
     public final BalloonBuilder onClick;
     public final BalloonBuilder onSettingsClick;
     /**
@@ -69,13 +62,13 @@ public final class NavBarContent implements Function3 {
      * app.socket.DeviceViewModel, 2 app.aircondition.DeviceViewModel, 3 CurtainActivityViewModel,
      * others BoilerControlViewModel. A mismatch throws ClassCastException on every invocation.
      */
-    public final z0_2 action;
+    public final Object action;
 
     /**
      * Stores every argument unchanged. The caller must pass an action of the type that kind
      * expects. A kind of 1 also needs state to be an s2_2, because case 1 casts it.
      */
-    public NavBarContent(List list, NavController navController, BalloonBuilder function3, BalloonBuilder function32, h1_2 mutableIntState, h1_2 mutableIntState2, h1_2 savingsModal, z0_2 onSuccess, int i) {
+    public NavBarContent(List list, z5.c0_2 navController, BalloonBuilder function3, BalloonBuilder function32, h1_2 mutableIntState, h1_2 mutableIntState2, h1_2 savingsModal, z0_2 onSuccess, int i) {
         this.kind = i;
         this.items = list;
         this.navigator = navController;
@@ -94,7 +87,7 @@ public final class NavBarContent implements Function3 {
                 // The cast comes before any rendering, so a wrong action type fails before
                 // anything is emitted.
                 ContextViewModel action = (ContextViewModel) this.action;
-                BarScope $this$XiuNavigationBar = (BarScope) obj;
+                g0.s1_2 $this$XiuNavigationBar = (g0.s1_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // A null scope throws here, before the composer is touched.
@@ -124,7 +117,7 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         NavBottomItemParameter item = (NavBottomItemParameter) it.next();
-                        NavController navController = this.navigator;
+                        z5.c0_2 navController = this.navigator;
                         h1_2 selectedNavItem = this.viewModel;
                         // Only the first item is a plain bar item. It is the one the NavItemClick
                         // handler navigates to.
@@ -132,9 +125,9 @@ public final class NavBarContent implements Function3 {
                             composer.c0(-108784525);
                             // Selected while the shared int state reads 0. NavItemClick writes 0
                             // back after navigating, so this item becomes selected.
-                            boolean z = ComposeScreens.getIntState(selectedNavItem) == 0;
-                            long contentColor = ((ChipState) composer.l(ColorSchemeLocal.localColors)).contentColor;
-                            long highlightColor = ((ChipState) composer.l(ColorSchemeLocal.localColors)).contentColor;
+                            boolean z = CurtainControls.readIntState(selectedNavItem) == 0;
+                            long contentColor = ((z0.b0_2) composer.l(z0.d0_2.a)).o;
+                            long highlightColor = ((z0.b0_2) composer.l(z0.d0_2.a)).o;
                             // Uses a non-short-circuit | so that j is called for both
                             // navController and items on every pass. Switching to || would skip
                             // the second call whenever the first one reports a change.
@@ -150,7 +143,7 @@ public final class NavBarContent implements Function3 {
                             }
                             // Only bits 2, 4 and 8 (mask 14) of the incoming flags are forwarded,
                             // with the constant ORed on top. For example, incoming 22 forwards 6.
-                            NavBarItems.item($this$XiuNavigationBar, z, (Function0) nextSlotForCache, ComposableUtils.rememberLambda(-144626309, new LabelContentLambda(item, index, selectedNavItem, 0), composer), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1652113320, new LabelContentLambda(item, index, selectedNavItem, 1), composer), false, contentColor, highlightColor, composer, (intValue & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar, z, (Function0) nextSlotForCache, ComposableUtils.rememberLambda(-144626309, new LabelContentLambda(item, index, selectedNavItem, 0), composer), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1652113320, new LabelContentLambda(item, index, selectedNavItem, 1), composer), false, contentColor, highlightColor, composer, (intValue & 14) | 1600512);
                             composer.r(false);
                         } else {
                             // Index 1 takes the innermost else, index 2 the middle one, and every
@@ -160,25 +153,25 @@ public final class NavBarContent implements Function3 {
                                     composer.c0(-101732676);
                                     // All balloon items, at index 1, 2 and beyond, get the same
                                     // weight of 1.0f from the bar scope.
-                                    Modifier weight = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(ModifierFactory.instance, 1.0f), null, 3);
                                     // The index and onClick go into the content, and onClick is
                                     // also the balloon builder passed to show.
                                     BalloonContent2 content = new BalloonContent2(index, this.onClick, action, $this$XiuNavigationBar, navController, items, this.weight, selectedNavItem, item, 1);
-                                    BalloonLayout.show(weight, this.onClick, null, null, null, ComposableUtils.rememberLambda(-120825044, content, composer), composer, 1769472, 28);
+                                    hj.f_2.a(weight, this.onClick, null, null, null, ComposableUtils.rememberLambda(-120825044, content, composer), composer, 1769472, 28);
                                     composer.r(false);
                                 } else {
                                     composer.c0(-104645188);
-                                    Modifier weight = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(ModifierFactory.instance, 1.0f), null, 3);
                                     // Index 2 is the only position that shows its balloon through
                                     // onSettingsClick.
                                     BalloonContent content = new BalloonContent(action, index, $this$XiuNavigationBar, navController, items, this.state, selectedNavItem, item, 1);
                                     k1.c_2 composableLambda = ComposableUtils.rememberLambda(1113992781, content, composer);
-                                    BalloonLayout.show(weight, this.onSettingsClick, null, null, null, composableLambda, composer, 1769472, 28);
+                                    hj.f_2.a(weight, this.onSettingsClick, null, null, null, composableLambda, composer, 1769472, 28);
                                     composer.r(false);
                                 }
                             } else {
                                 composer.c0(-107352697);
-                                BalloonLayout.show(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.weight(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(50804172, new BalloonTabs(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(50804172, new BalloonTabs(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
                                 composer.r(false);
                             }
                         }
@@ -197,7 +190,7 @@ public final class NavBarContent implements Function3 {
                 // With the first constructor, the caller has to pass one.
                 s2_2 selectedTab = (s2_2) this.state;
                 DeviceViewModel action2 = (DeviceViewModel) this.action;
-                BarScope $this$XiuNavigationBar2 = (BarScope) obj;
+                g0.s1_2 $this$XiuNavigationBar2 = (g0.s1_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$XiuNavigationBar2, "$this$XiuNavigationBar");
@@ -215,49 +208,49 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         NavBottomItemParameter item2 = (NavBottomItemParameter) it2.next();
-                        NavController navController2 = this.navigator;
+                        z5.c0_2 navController2 = this.navigator;
                         if (index3 == 0) {
                             composer2.c0(-934592017);
                             // Reads the selection through e() on the s2_2 rather than through a
                             // helper, unlike the other kinds.
                             boolean z2 = selectedTab.e() == 0;
-                            long contentColor2 = ((ChipState) composer2.l(ColorSchemeLocal.localColors)).contentColor;
-                            long highlightColor2 = ((ChipState) composer2.l(ColorSchemeLocal.localColors)).contentColor;
+                            long contentColor2 = ((z0.b0_2) composer2.l(z0.d0_2.a)).o;
+                            long highlightColor2 = ((z0.b0_2) composer2.l(z0.d0_2.a)).o;
                             boolean changed2 = composer2.j(navController2) | composer2.j(items2);
                             Object nextSlotForCache2 = composer2.Q();
                             if (changed2 || nextSlotForCache2 == l_2.a) {
                                 nextSlotForCache2 = new ItemClickAction(1, selectedTab, items2, navController2);
                                 composer2.n0(nextSlotForCache2);
                             }
-                            NavBarItems.item($this$XiuNavigationBar2, z2, (Function0) nextSlotForCache2, ComposableUtils.rememberLambda(720104316, new TabItemContent(item2, index3, selectedTab, 3), composer2), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-639818599, new TabItemContent(item2, index3, selectedTab, 4), composer2), false, contentColor2, highlightColor2, composer2, (intValue2 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar2, z2, (Function0) nextSlotForCache2, ComposableUtils.rememberLambda(720104316, new TabItemContent(item2, index3, selectedTab, 3), composer2), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-639818599, new TabItemContent(item2, index3, selectedTab, 4), composer2), false, contentColor2, highlightColor2, composer2, (intValue2 & 14) | 1600512);
                             composer2.r(false);
                         } else {
                             if (index3 != 1) {
                                 if (index3 != 2) {
                                     composer2.c0(-927527892);
-                                    Modifier weight2 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight2 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(ModifierFactory.instance, 1.0f), null, 3);
                                     // Passes viewModel where the other kinds pass weight. The
                                     // second constructor fills viewModel from its mutableIntState2
                                     // argument.
                                     BalloonContent2 content2 = new BalloonContent2(index3, this.onClick, action2, $this$XiuNavigationBar2, navController2, items2, this.viewModel, selectedTab, item2, 2);
-                                    BalloonLayout.show(weight2, this.onClick, null, null, null, ComposableUtils.rememberLambda(1001410669, content2, composer2), composer2, 1769472, 28);
+                                    hj.f_2.a(weight2, this.onClick, null, null, null, ComposableUtils.rememberLambda(1001410669, content2, composer2), composer2, 1769472, 28);
                                     composer2.r(false);
                                 } else {
                                     composer2.c0(-930446635);
-                                    Modifier weight2 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight2 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(ModifierFactory.instance, 1.0f), null, 3);
                                     // Passes weight where the other kinds pass state. In this
                                     // kind, weight comes from the second constructor's onSuccess
                                     // argument.
                                     BalloonContent content2 = new BalloonContent(action2, index3, $this$XiuNavigationBar2, navController2, items2, this.weight, selectedTab, item2, 2);
                                     k1.c_2 composableLambda2 = ComposableUtils.rememberLambda(-1022523698, content2, composer2);
-                                    BalloonLayout.show(weight2, this.onSettingsClick, null, null, null, composableLambda2, composer2, 1769472, 28);
+                                    hj.f_2.a(weight2, this.onSettingsClick, null, null, null, composableLambda2, composer2, 1769472, 28);
                                     composer2.r(false);
                                 }
                             } else {
                                 composer2.c0(-933157213);
                                 // Receives viewModel and weight, which hold the first
                                 // constructor's mutableIntState2 and onSuccess in this kind.
-                                BalloonLayout.show(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.weight(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(1355068173, new ScreenTabContent(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(1355068173, new ScreenTabContent(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
                                 composer2.r(false);
                             }
                         }
@@ -272,7 +265,7 @@ public final class NavBarContent implements Function3 {
                 // Uses the aircondition package's DeviceViewModel, which is not the app.socket
                 // class that kind 1 uses.
                 app.aircondition.DeviceViewModel action3 = (app.aircondition.DeviceViewModel) this.action;
-                BarScope $this$XiuNavigationBar3 = (BarScope) obj;
+                g0.s1_2 $this$XiuNavigationBar3 = (g0.s1_2) obj;
                 s_2 composer3 = (s_2) obj2;
                 int $dirty2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$XiuNavigationBar3, "$this$XiuNavigationBar");
@@ -290,42 +283,42 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         NavBottomItemParameter item3 = (NavBottomItemParameter) it3.next();
-                        NavController navController3 = this.navigator;
+                        z5.c0_2 navController3 = this.navigator;
                         h1_2 selectedNavItem6 = this.viewModel;
                         if (index4 == 0) {
                             composer3.c0(783616745);
                             boolean z3 = AcControlComponents.readIndex(selectedNavItem6) == 0;
                             // Unlike the other kinds, the first color passed to the item is
                             // backgroundColor rather than contentColor.
-                            long backgroundColor3 = ((ChipState) composer3.l(ColorSchemeLocal.localColors)).backgroundColor;
-                            long contentColor3 = ((ChipState) composer3.l(ColorSchemeLocal.localColors)).contentColor;
+                            long backgroundColor3 = ((z0.b0_2) composer3.l(z0.d0_2.a)).n;
+                            long contentColor3 = ((z0.b0_2) composer3.l(z0.d0_2.a)).o;
                             boolean changed3 = composer3.j(navController3) | composer3.j(items3);
                             Object nextSlotForCache3 = composer3.Q();
                             if (changed3 || nextSlotForCache3 == l_2.a) {
                                 nextSlotForCache3 = new NavItemClick(navController3, items3, selectedNavItem6, 1);
                                 composer3.n0(nextSlotForCache3);
                             }
-                            NavBarItems.item($this$XiuNavigationBar3, z3, (Function0) nextSlotForCache3, ComposableUtils.rememberLambda(-1350830162, new StatusIconContent(item3, selectedNavItem6, 0), composer3), ModifierFactory.instance, false, ComposableUtils.rememberLambda(106328817, new StatusIconContent(item3, selectedNavItem6, 1), composer3), false, backgroundColor3, contentColor3, composer3, ($dirty2 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar3, z3, (Function0) nextSlotForCache3, ComposableUtils.rememberLambda(-1350830162, new StatusIconContent(item3, selectedNavItem6, 0), composer3), ModifierFactory.instance, false, ComposableUtils.rememberLambda(106328817, new StatusIconContent(item3, selectedNavItem6, 1), composer3), false, backgroundColor3, contentColor3, composer3, ($dirty2 & 14) | 1600512);
                             composer3.r(false);
                         } else {
                             if (index4 != 1) {
                                 if (index4 != 2) {
                                     composer3.c0(790875891);
-                                    Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent2 content3 = new BalloonContent2(index4, this.onClick, action3, $this$XiuNavigationBar3, navController3, items3, this.weight, selectedNavItem6, item3, 3);
-                                    BalloonLayout.show(weight3, this.onClick, null, null, null, ComposableUtils.rememberLambda(-361354083, content3, composer3), composer3, 1769472, 28);
+                                    hj.f_2.a(weight3, this.onClick, null, null, null, ComposableUtils.rememberLambda(-361354083, content3, composer3), composer3, 1769472, 28);
                                     composer3.r(false);
                                 } else {
                                     composer3.c0(787841239);
-                                    Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight3 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content3 = new BalloonContent(action3, index4, $this$XiuNavigationBar3, navController3, items3, this.state, selectedNavItem6, item3, 3);
                                     k1.c_2 composableLambda3 = ComposableUtils.rememberLambda(-2056920548, content3, composer3);
-                                    BalloonLayout.show(weight3, this.onSettingsClick, null, null, null, composableLambda3, composer3, 1769472, 28);
+                                    hj.f_2.a(weight3, this.onSettingsClick, null, null, null, composableLambda3, composer3, 1769472, 28);
                                     composer3.r(false);
                                 }
                             } else {
                                 composer3.c0(785089245);
-                                BalloonLayout.show(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.weight(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(410547709, new BalloonTabs(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(410547709, new BalloonTabs(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
                                 composer3.r(false);
                             }
                         }
@@ -340,7 +333,7 @@ public final class NavBarContent implements Function3 {
                 // Same layout as kind 0, with a CurtainActivityViewModel as action and
                 // CurtainControls helpers reading the selection.
                 CurtainActivityViewModel curtainViewModel = (CurtainActivityViewModel) this.action;
-                BarScope $this$XiuNavigationBar4 = (BarScope) obj;
+                g0.s1_2 $this$XiuNavigationBar4 = (g0.s1_2) obj;
                 s_2 composer4 = (s_2) obj2;
                 int $dirty3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$XiuNavigationBar4, "$this$XiuNavigationBar");
@@ -358,40 +351,40 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         NavBottomItemParameter item4 = (NavBottomItemParameter) it4.next();
-                        NavController navController4 = this.navigator;
+                        z5.c0_2 navController4 = this.navigator;
                         h1_2 selectedNavItem7 = this.viewModel;
                         if (index6 == 0) {
                             composer4.c0(-1946453946);
                             boolean z4 = CurtainControls.readIntState(selectedNavItem7) == 0;
-                            long contentColor4 = ((ChipState) composer4.l(ColorSchemeLocal.localColors)).contentColor;
-                            long highlightColor4 = ((ChipState) composer4.l(ColorSchemeLocal.localColors)).contentColor;
+                            long contentColor4 = ((z0.b0_2) composer4.l(z0.d0_2.a)).o;
+                            long highlightColor4 = ((z0.b0_2) composer4.l(z0.d0_2.a)).o;
                             boolean changed4 = composer4.j(navController4) | composer4.j(items4);
                             Object nextSlotForCache4 = composer4.Q();
                             if (changed4 || nextSlotForCache4 == l_2.a) {
                                 nextSlotForCache4 = new NavItemClick(navController4, items4, selectedNavItem7, 2);
                                 composer4.n0(nextSlotForCache4);
                             }
-                            NavBarItems.item($this$XiuNavigationBar4, z4, (Function0) nextSlotForCache4, ComposableUtils.rememberLambda(1900795471, new StatusIconContent(item4, selectedNavItem7, 7), composer4), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1943747796, new StatusIconContent(item4, selectedNavItem7, 8), composer4), false, contentColor4, highlightColor4, composer4, ($dirty3 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar4, z4, (Function0) nextSlotForCache4, ComposableUtils.rememberLambda(1900795471, new StatusIconContent(item4, selectedNavItem7, 7), composer4), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1943747796, new StatusIconContent(item4, selectedNavItem7, 8), composer4), false, contentColor4, highlightColor4, composer4, ($dirty3 & 14) | 1600512);
                             composer4.r(false);
                         } else {
                             if (index6 != 1) {
                                 if (index6 != 2) {
                                     composer4.c0(-1939062678);
-                                    Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent2 content4 = new BalloonContent2(index6, this.onClick, curtainViewModel, $this$XiuNavigationBar4, navController4, items4, this.weight, selectedNavItem7, item4, 4);
-                                    BalloonLayout.show(weight4, this.onClick, null, null, null, ComposableUtils.rememberLambda(-1165851136, content4, composer4), composer4, 1769472, 28);
+                                    hj.f_2.a(weight4, this.onClick, null, null, null, ComposableUtils.rememberLambda(-1165851136, content4, composer4), composer4, 1769472, 28);
                                     composer4.r(false);
                                 } else {
                                     composer4.c0(-1942186455);
-                                    Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight4 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content4 = new BalloonContent(curtainViewModel, index6, $this$XiuNavigationBar4, navController4, items4, this.state, selectedNavItem7, item4, 4);
                                     k1.c_2 composableLambda4 = ComposableUtils.rememberLambda(-1354712287, content4, composer4);
-                                    BalloonLayout.show(weight4, this.onSettingsClick, null, null, null, composableLambda4, composer4, 1769472, 28);
+                                    hj.f_2.a(weight4, this.onSettingsClick, null, null, null, composableLambda4, composer4, 1769472, 28);
                                     composer4.r(false);
                                 }
                             } else {
                                 composer4.c0(-1945024877);
-                                BalloonLayout.show(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.weight(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-1576623968, new BalloonTabs(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-1576623968, new BalloonTabs(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
                                 composer4.r(false);
                             }
                         }
@@ -406,7 +399,7 @@ public final class NavBarContent implements Function3 {
             // boiler variant.
             default: {
                 BoilerControlViewModel action4 = (BoilerControlViewModel) this.action;
-                BarScope $this$XiuNavigationBar5 = (BarScope) obj;
+                g0.s1_2 $this$XiuNavigationBar5 = (g0.s1_2) obj;
                 s_2 composer5 = (s_2) obj2;
                 int $dirty4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$XiuNavigationBar5, "$this$XiuNavigationBar");
@@ -424,40 +417,40 @@ public final class NavBarContent implements Function3 {
                             throw null;
                         }
                         NavBottomItemParameter item5 = (NavBottomItemParameter) it5.next();
-                        NavController navController5 = this.navigator;
+                        z5.c0_2 navController5 = this.navigator;
                         h1_2 selectedNavItem8 = this.viewModel;
                         if (index8 == 0) {
                             composer5.c0(-416457992);
-                            boolean z5 = BoilerHistoryComposables.readIntState(selectedNavItem8) == 0;
-                            long contentColor5 = ((ChipState) composer5.l(ColorSchemeLocal.localColors)).contentColor;
-                            long highlightColor5 = ((ChipState) composer5.l(ColorSchemeLocal.localColors)).contentColor;
+                            boolean z5 = CurtainControls.readIntState(selectedNavItem8) == 0;
+                            long contentColor5 = ((z0.b0_2) composer5.l(z0.d0_2.a)).o;
+                            long highlightColor5 = ((z0.b0_2) composer5.l(z0.d0_2.a)).o;
                             boolean changed5 = composer5.j(navController5) | composer5.j(items5);
                             Object nextSlotForCache5 = composer5.Q();
                             if (changed5 || nextSlotForCache5 == l_2.a) {
                                 nextSlotForCache5 = new NavItemClick(navController5, items5, selectedNavItem8, 3);
                                 composer5.n0(nextSlotForCache5);
                             }
-                            NavBarItems.item($this$XiuNavigationBar5, z5, (Function0) nextSlotForCache5, ComposableUtils.rememberLambda(-268046123, new LabelContentLambda(item5, index8, selectedNavItem8, 10), composer5), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1775533134, new LabelContentLambda(item5, index8, selectedNavItem8, 11), composer5), false, contentColor5, highlightColor5, composer5, ($dirty4 & 14) | 1600512);
+                            t0.l_2.c($this$XiuNavigationBar5, z5, (Function0) nextSlotForCache5, ComposableUtils.rememberLambda(-268046123, new LabelContentLambda(item5, index8, selectedNavItem8, 10), composer5), ModifierFactory.instance, false, ComposableUtils.rememberLambda(-1775533134, new LabelContentLambda(item5, index8, selectedNavItem8, 11), composer5), false, contentColor5, highlightColor5, composer5, ($dirty4 & 14) | 1600512);
                             composer5.r(false);
                         } else {
                             if (index8 != 1) {
                                 if (index8 != 2) {
                                     composer5.c0(-409186942);
-                                    Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent2 content5 = new BalloonContent2(index8, this.onClick, action4, $this$XiuNavigationBar5, navController5, items5, this.weight, selectedNavItem8, item5, 5);
-                                    BalloonLayout.show(weight5, this.onClick, null, null, null, ComposableUtils.rememberLambda(-244244858, content5, composer5), composer5, 1769472, 28);
+                                    hj.f_2.a(weight5, this.onClick, null, null, null, ComposableUtils.rememberLambda(-244244858, content5, composer5), composer5, 1769472, 28);
                                     composer5.r(false);
                                 } else {
                                     composer5.c0(-412270698);
-                                    Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.weight(ModifierFactory.instance, 1.0f), null, 3);
+                                    Modifier weight5 = androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(ModifierFactory.instance, 1.0f), null, 3);
                                     BalloonContent content5 = new BalloonContent(action4, index8, $this$XiuNavigationBar5, navController5, items5, this.state, selectedNavItem8, item5, 5);
                                     k1.c_2 composableLambda5 = ComposableUtils.rememberLambda(990572967, content5, composer5);
-                                    BalloonLayout.show(weight5, this.onSettingsClick, null, null, null, composableLambda5, composer5, 1769472, 28);
+                                    hj.f_2.a(weight5, this.onSettingsClick, null, null, null, composableLambda5, composer5, 1769472, 28);
                                     composer5.r(false);
                                 }
                             } else {
                                 composer5.c0(-415023901);
-                                BalloonLayout.show(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.weight(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-72615642, new BalloonTabs(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-72615642, new BalloonTabs(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
                                 composer5.r(false);
                             }
                         }
@@ -475,7 +468,7 @@ public final class NavBarContent implements Function3 {
      * Always builds kind 1. mutableIntState goes to state, mutableIntState2 to viewModel and
      * onSuccess to weight.
      */
-    public NavBarContent(List list, NavController navController, BalloonBuilder function3, BalloonBuilder function32, s2_2 mutableIntState, h1_2 mutableIntState2, h1_2 onSuccess, DeviceViewModel deviceViewModel) {
+    public NavBarContent(List list, z5.c0_2 navController, BalloonBuilder function3, BalloonBuilder function32, s2_2 mutableIntState, h1_2 mutableIntState2, h1_2 onSuccess, DeviceViewModel deviceViewModel) {
         this.kind = 1;
         this.items = list;
         this.navigator = navController;

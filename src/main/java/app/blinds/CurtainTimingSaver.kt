@@ -1,11 +1,12 @@
 package app.blinds
 
 import com.dalvevio.data.model.OgeCommonTiming
-import app.device.setCurtainTimingFlow
+import app.device3.setTiming
 import kotlin.coroutines.Continuation
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -58,11 +59,7 @@ internal class CurtainTimingSaver private constructor(
         date.toString()
         // The command runs on IO. Loading shows before it starts, and failures go to showError, so
         // only successful results reach onTimingSaved.
-        setCurtainTimingFlow(
-            device,
-            timingAction,
-            timing
-        )
+        flow { emit(setTiming(device, timingAction, timing)) }
             .flowOn(Dispatchers.IO)
             .onStart { setLoading(true) }
             .catch { e -> setLoading(false); viewModel.events.send(ShowMessage4(e.message ?: "")) }

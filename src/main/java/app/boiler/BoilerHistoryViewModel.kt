@@ -40,133 +40,20 @@ class BoilerHistoryViewModel(
 ) : androidx.lifecycle.z0_2() {
 
     /**
-     * Turns records with both open and close time into list items;
-     * the duration is rounded up to whole minutes.
+     * Turns records with both open and close time into list items; the body is the S216 one.
      */
     fun buildRecordItems(
         context: Context,
         plugRecords: List<ControlRecordResponse.Data.ControlRecord>
-    ): ArrayList<ReportInfo> {
-        val dateBuckets = ArrayList<ReportInfo>()
-        for (record in plugRecords) {
-            // A record missing either time (0) is skipped, so the result can hold fewer items than
-            // the input.
-            if (record.closeTime != 0L && record.openTime != 0L) {
-                // Times are in seconds. abs keeps the duration positive even when the close time
-                // is before the open time.
-                val durationSec = abs(record.closeTime - record.openTime)
-                val enclosingDate = SimpleDateFormat("HH:mm", Locale.getDefault()).format(
-                    Date(record.openTime * 1000L)
-                )
-                val elapsedMinutes = durationSec / 60L
-                // Rounds up to whole minutes: 60 s gives 1, 61 s gives 2, 120 s gives 2.
-                val abbrev = if (durationSec % 60L == 0L) elapsedMinutes else elapsedMinutes + 1L
-                // Whole days since the epoch
-                val fracLabel = (record.openTime / 60L / 60L / 24L).toInt()
-                val itemCount = abbrev.toInt()
-                // The label shows at least "1" minute for a zero-length record, while the count on
-                // the line above stays 0.
-                val weekLabel = if (abbrev == 0L) 1L else abbrev
-                val palette = (weekLabel.toString() + " " + context.getString(R.string.Timing_Min))
-
-                // The summary names who switched the boiler on.
-                val item = ReportInfo(
-                    fracLabel,
-                    record.openTime,
-                    enclosingDate,
-                    itemCount,
-                    palette,
-                    0,
-                    ControlRecordFormatter.formatOperator(
-                        record.openType,
-                        record.openUID,
-                        context,
-                        record.openNick,
-                        record.openAccount
-                    ),
-                    false,
-                    0
-                )
-                dateBuckets.add(item)
-            }
-        }
-        return dateBuckets
-    }
+    ): ArrayList<ReportInfo> = app.boiler.s216.BoilerHistoryViewModel.buildRecordItems(context, plugRecords)
 
     /**
-     * Builds one item per day with its date, weekday and total switched-on time.
+     * Builds one item per day; the body is the S216 one, with the date format of the state's language.
      */
     fun buildDayItems(
         context: Context,
         dateBuckets: List<ReportInfo>
-    ): ArrayList<UiState> {
-        val dayItems = ArrayList<UiState>()
-        val dayKeys = listOf(
-            context.getString(R.string.ElectView_Sun_Text),
-            context.getString(R.string.ElectView_Mon_Text),
-            context.getString(R.string.ElectView_Tue_Text),
-            context.getString(R.string.ElectView_Wed_Text),
-            context.getString(R.string.ElectView_Thu_Text),
-            context.getString(R.string.ElectView_Fri_Text),
-            context.getString(R.string.ElectView_Sat_Text)
-        )
-        @Suppress("UNCHECKED_CAST")
-        val groupByKey = UserSettingEvent.groupByKey(dateBuckets) as java.util.TreeMap<Int, List<ReportInfo>>
-        val useLocalizedFormat = getState().isChinese
-
-        for (group in groupByKey) {
-            // Day index to seconds
-            val startSeconds = group.value[0].code * 1440 * 60L
-            // This is UTC midnight of the day index read in the default time zone. In zones west
-            // of UTC, the date and weekday come out as the previous day.
-            val cal = Calendar.getInstance()
-            cal.timeInMillis = startSeconds * 1000
-            val month = cal.get(Calendar.MONTH) + 1
-            val dayOfMonth = cal.get(Calendar.DAY_OF_MONTH)
-            val chartMaxima: Int = cal.get(Calendar.DAY_OF_WEEK)
-            val item = UiState()
-            item.lastUpdated = cal.timeInMillis
-            item.setWeekdayLabel(dayKeys.get(chartMaxima - 1))
-            // Chinese shows month.day ("3.7" for 7 March). Other languages show day.month ("7.3").
-            if (useLocalizedFormat) {
-                item.setVersion("$month.$dayOfMonth")
-            } else {
-                val l1 = "$dayOfMonth.$month"
-                item.setVersion(l1)
-            }
-
-            // Example: 1500 minutes is 1 day (1440), 1 hour (60) and 0 minutes. That gives "1
-            // <days> 1 <hours> 0 <minutes>".
-            val totalMins: Long = group.value
-                .map { report -> report.level.toLong() }
-                .sumOf { minutes -> minutes }
-            val days = totalMins / 1440
-            val remainderHours = (totalMins % 1440) / 60
-            val remainderMinutesPart = (totalMins % 1440) % 60
-            // The minute part is always present, even as "0". Hours and days are put in front only
-            // when they are nonzero.
-            var summary = "0 " + context.getString(R.string.Boiler_Schedule_minutes)
-            if (remainderMinutesPart > 0L) {
-                val summary1 = "$remainderMinutesPart " + context.getString(R.string.Boiler_Schedule_minutes)
-                summary = summary1
-            }
-            if (remainderHours > 0L) {
-                val label = context.getString(R.string.Timing_Hours)
-                val l1 = "$remainderHours " + "$label $summary"
-                summary = l1
-            }
-            if (days > 0L) {
-                val label1 = context.getString(R.string.Timing_Days)
-                val l2 = "$days " + "$label1 $summary"
-                summary = l2
-            }
-            item.rows = group.value
-            item.elapsed = totalMins
-            item.keyword = summary
-            dayItems.add(item)
-        }
-        return dayItems
-    }
+    ): ArrayList<UiState> = app.boiler.s216.BoilerHistoryViewModel.buildDayItems(context, dateBuckets, getState().isChinese)
 
     val viewState = mutableStateOf(
         BoilerHistoryListViewState(

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
 import app.home.DeviceControlViewModel
 import org.simple.eventbus.Subscriber
@@ -203,11 +204,7 @@ class PlugControlViewModel : DeviceControlViewModel() {
          */
         @JvmStatic
         fun launchPlugUpdate(viewModel: PlugControlViewModel, route: String, deviceModel: OgeSPlugModel) {
-            viewModel.viewModelScope.launch {
-                val bundle = Bundle()
-                bundle.putSerializable("OgeCommonDeviceModel", deviceModel)
-                viewModel.eventChannel.send(NavTo(route, bundle))
-            }
+            launchDeviceRoute(viewModel, viewModel.eventChannel as SendChannel<Any?>, route, deviceModel, ::NavTo)
         }
 
         // Hides the loading state and shows the message; a failed send is reported with the error text
@@ -216,12 +213,37 @@ class PlugControlViewModel : DeviceControlViewModel() {
             if (viewModel.getState().isLoading) {
                 viewModel.setState(BoilerHomeViewState.copy(viewModel.getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 524283))
             }
-            // If showing the message fails, the error text is sent instead; a second failure is not
-            // caught.
-            val result = runCatching { viewModel.eventChannel.send(ShowMessage(message ?: "")) }
-            if (result.isFailure) {
-                viewModel.eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
-            }
+            sendOrReport(viewModel.eventChannel as SendChannel<Any?>, message, ::ShowMessage)
         }
+    }
+}
+
+/**
+ * The device-setting navigation the plug view models share (PlugControlViewModel, s216
+ * DeviceSwitchViewModel, timing PlugViewModel): opens route with the device in the bundle, in the
+ * given view model's scope, through its channel.
+ */
+internal fun launchDeviceRoute(
+    viewModel: androidx.lifecycle.z0_2,
+    channel: SendChannel<Any?>,
+    route: String,
+    device: OgeCommonDeviceModel,
+    navTo: (String, Bundle) -> Any
+) {
+    viewModel.viewModelScope.launch {
+        val bundle = Bundle()
+        bundle.putSerializable("OgeCommonDeviceModel", device)
+        channel.send(navTo(route, bundle))
+    }
+}
+
+/**
+ * Shows message through channel; if showing it fails, the error text is sent instead. A second
+ * failure is not caught.
+ */
+internal suspend fun sendOrReport(channel: SendChannel<Any?>, message: String?, show: (String) -> Any) {
+    val result = runCatching { channel.send(show(message ?: "")) }
+    if (result.isFailure) {
+        channel.send(show(result.exceptionOrNull()?.message ?: ""))
     }
 }

@@ -10,18 +10,23 @@ import wm.SuspendLambda
 
 /**
  * Launched in PlugControlViewModel's scope by the auto-shutdown menu item: sends BottomShowOrHide,
- * which opens the auto-shutdown sheet.
+ * which opens the auto-shutdown sheet. s216 ViewModelCoroutine is the same body on its own channel
+ * and effect.
  */
-class StateResetEmitter(
-    private val viewModel: PlugControlViewModel,
+open class StateResetEmitter protected constructor(
+    private val channel: kotlinx.coroutines.channels.Channel<Any?>,
+    private val effect: () -> Any,
     continuation: Continuation<Unit>?,
     private val variant: Int
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    constructor(viewModel: PlugControlViewModel, continuation: Continuation<Unit>?, variant: Int) :
+        this(viewModel.eventChannel as kotlinx.coroutines.channels.Channel<Any?>, { BottomShowOrHide() }, continuation, variant)
+
     var label = 0
 
     override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
-        return StateResetEmitter(viewModel, continuation as Continuation<Unit>, variant)
+        return StateResetEmitter(channel, effect, continuation as Continuation<Unit>, variant)
     }
 
     override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -32,9 +37,8 @@ class StateResetEmitter(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val channel = viewModel.eventChannel as kotlinx.coroutines.channels.Channel<Any?>
                 this.label = 1
-                val send = (suspend { channel.send(BottomShowOrHide()) }).startCoroutineUninterceptedOrReturn(this)
+                val send = (suspend { channel.send(effect()) }).startCoroutineUninterceptedOrReturn(this)
                 if (send === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()

@@ -544,7 +544,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 26:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((SocketConfigSession) ((MultiRoleHandler) this.payload).session).context, R.string.AddOpneView_AddFail_Tip, 0).show();
+                Toast.makeText(((SocketConfigSession) ((MultiRoleHandler) this.payload).quaternary).context, R.string.AddOpneView_AddFail_Tip, 0).show();
                 return;
             case 27:
                 AndroidComposeView androidComposeView = (AndroidComposeView) this.payload;

@@ -142,7 +142,7 @@ public final class DisposeTask implements m0_2 {
             }
             case 15: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
-                owner.getLifecycle().b((app.ui.compose.LifecycleEventHandler) second);
+                owner.getLifecycle().b((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }
             case 16: {
@@ -152,7 +152,7 @@ public final class DisposeTask implements m0_2 {
             }
             case 17: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
-                owner.getLifecycle().b((app.ui.compose.LifecycleStateObserver) second);
+                owner.getLifecycle().b((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }
             case 18: {

@@ -6,23 +6,8 @@ import app.device3.sendManualControl
 import app.home.HomeViewModel
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
-import kotlin.jvm.internal.Ref
-
-suspend fun ApplicationSettingsState.syncCounter(
-    counter: Ref.IntRef,
-    loader: LoadHistoryCoroutine,
-    key: Any?,
-    notify: Boolean
-) {
-    val detail = loader.detailBar()
-    // counter receives the post-increment value, which is the count the listener is sent.
-    counter.element = detail.state.counter.incrementAndGet()
-    process(key)
-    if (notify) {
-        // A null key is dispatched with id 0.
-        loader.listener.dispatch(DeviceStateListener(key?.hashCode() ?: 0, counter.element, key))
-    }
-}
+import com.dalvevio.data.model.OgeUserGroupModel
+import app.response.SubResponse
 
 suspend fun HomeViewModel.sendCurtainCommand(
     h: OgeCurtainModel,
@@ -36,11 +21,11 @@ suspend fun HomeViewModel.sendCurtainCommand(
         // The requested ratio and switch data go into the groups before the command is sent, so
         // they remain even if sending fails.
         val newD = h.copy().apply {
-            openRatioSlide = model.openRatio
+            openRatioSlide = model.openRatio.toFloat()
             switchData = model.switchData
         }
         val updatedGroups1 =
-            a0_2.I(homeStateRef.value.groupModels.map { it.copy() })
+            a0_2.I((homeStateRef.value.groupModels as List<OgeUserGroupModel>).map { it.copy() })
         updateGroups(
             updatedGroups = updatedGroups1,
             baseGroups = homeStateRef.value.groupModels,
@@ -54,7 +39,7 @@ suspend fun HomeViewModel.sendCurtainCommand(
             sendCurtainControl(model)
         }
 
-        if (result.isSuccess) {
+        if ((result as SubResponse).isSuccess) {
             // Stamped again on success, so the time marks completion and not only the attempt.
             this.lastDeviceActionTime = System.currentTimeMillis()
             markDeviceUpdated(h)
@@ -63,7 +48,7 @@ suspend fun HomeViewModel.sendCurtainCommand(
             // After a failure, switchData is replaced only by an 8-byte bs with a non-zero byte.
             if (bs.size == 8 && bs.any { it != 0.toByte() }) {
                 newD.switchData = bs
-                val updatedGroups = a0_2.I(homeStateRef.value.groupModels.map { it.copy() })
+                val updatedGroups = a0_2.I((homeStateRef.value.groupModels as List<OgeUserGroupModel>).map { it.copy() })
                 updateGroups(
                     updatedGroups = updatedGroups,
                     baseGroups = homeStateRef.value.groupModels,

@@ -2,16 +2,18 @@ package app.coroutines
 
 import account.ForgotEffect
 import account.ShowMessageDialogEffect
-import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
 
 class FetchRequestLambda(
-    val repository: SnackbarHostState,
+    val repository: z0.x4_2,
     val request: ForgotEffect,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val switchId: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         // Suspends until the snackbar is dismissed; other effect types fail this cast.
         val effect = request as ShowMessageDialogEffect
-        repository.showSnackbar(effect.message)
+        repository.real.showSnackbar(effect.message)
+        return Unit
     }
 }

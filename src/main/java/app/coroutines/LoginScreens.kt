@@ -71,13 +71,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.s_2
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -85,50 +92,36 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.coroutine.SuspendActionLambda
+import app.devicecontrol.SwitchedFunction1
+import app.screen.EffectHandler
+import app.ui.compose.ComposeEffectLambda
+import app.ui.content.ComposeLambda
 import com.zaldelor.smarthome.R
 import z0.x4_2
 import z5.c0_2
 
 /**
- * Route "login": the form over the view model's state. Toasts go to the snackbar host, NavTo effects
- * to the nav controller; ConfirmAction is sent once, CloseAction on every resume.
+ * Route "login", joined from the tree's pieces: SuspendActionLambda 25 collects the view model's
+ * effects (NavigationEventHandler 10), ComposeEffectLambda 14 sends ConfirmAction once and observes
+ * the lifecycle (CloseAction on resume, focus cleared on pause), and ComposeLambda 4 is the form box.
  */
 @Composable
 fun LoginScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: LoginViewModel?) {
     val vm = viewModel ?: hiltViewModel<LoginViewModel>()
+    val keyboardController = n2.y1_2.wrap(LocalSoftwareKeyboardController.current)
+    val focusManager = t1.i_2.wrap(LocalFocusManager.current)
     val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(vm) {
-        for (effect in vm.events) {
-            when (effect) {
-                is ShowMessageToastEffect -> snackBarHostState.real.showSnackbar(effect.message)
-                is NavToRouteEffect -> navController.navigate(effect.route)
-            }
-        }
+        SuspendActionLambda(vm, navController, scope, snackBarHostState, 25).invoke(this)
     }
-    DisposableEffect(vm, lifecycleOwner) {
-        vm.handleAction(ConfirmAction.INSTANCE)
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) vm.handleAction(CloseAction.INSTANCE)
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    DisposableEffect(lifecycleOwner) {
+        ComposeEffectLambda(vm, lifecycleOwner, focusManager, 14).invoke(this) as DisposableEffectResult
     }
     val state = vm.state
     Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
-            LoginForm(
-                state.webViewUrl, state.email, state.emailLabel, state.isEmailError, state.email.isNotEmpty(),
-                state.password, state.passwordLabel, state.isPassWordError, state.isPasswordVisibility,
-                { vm.handleAction(UpdateEmailEvent(it)) }, { vm.handleAction(Logout.INSTANCE) },
-                { vm.handleAction(UpdatePasswordEvent(it)) }, { vm.handleAction(RetryAction.INSTANCE) },
-                { vm.handleAction(NextStepAction.INSTANCE) }, { vm.handleAction(BackAction.INSTANCE) },
-                { vm.handleAction(ReloadAction.INSTANCE) },
-            )
-            if (state.isLoading) {
-                CircularProgressIndicator()
-                TextButton(onClick = { vm.handleAction(ResendCodeAction.INSTANCE) }) { Text(stringResource(R.string.Login_Out_Cancel)) }
-            }
-        }
+        ComposeLambda(keyboardController, state, vm, 4).invoke(g0.k1_2.wrap(padding), s_2.of(currentComposer), 0)
     }
 }
 
@@ -242,34 +235,25 @@ fun AccountScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: Forge
 }
 
 /**
- * Route "login_forgot_input_code/{forgot_account}": starts the count-down for the account, takes the
- * code, resends it when the count-down is over, and goes on with GetVerificationCodeEvent.
+ * Route "login_forgot_input_code/{forgot_account}", joined from the tree's pieces: SwitchedFunction1
+ * 6 sends the account to the view model, EffectHandler 2 collects its effects (a NavToEvent clears
+ * focus, hides the keyboard and navigates), and ComposeLambda 3 is the code form.
  */
 @Composable
 fun VerificationCodeScreen(navController: c0_2, snackBarHostState: x4_2, account: String, viewModel: InputCodeViewModel?) {
     val vm = viewModel ?: hiltViewModel<InputCodeViewModel>()
-    val context = LocalContext.current
-    LaunchedEffect(vm, account) {
-        vm.onEvent(InitContextEvent(account))
-        vm.eventFlow.collect { effect ->
-            when (effect) {
-                is ShowMessageEvent -> snackBarHostState.real.showSnackbar(effect.message)
-                is NavToEvent -> navController.navigate(effect.route)
-            }
-        }
+    val keyboardController = n2.y1_2.wrap(LocalSoftwareKeyboardController.current)
+    val focusManager = t1.i_2.wrap(LocalFocusManager.current)
+    val scope = rememberCoroutineScope()
+    DisposableEffect(account) {
+        SwitchedFunction1(6, vm, account).invoke(this) as DisposableEffectResult
+    }
+    LaunchedEffect(vm) {
+        vm.eventFlow.collect(EffectHandler(focusManager, keyboardController, navController, scope, snackBarHostState) as FlowCollector<Any?>)
     }
     val state = vm.currentState
     Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
-            Text(state.email)
-            LabeledField(state.inputCode, R.string.ForgetPwdView_NewPassword_Verify_Code_Length6, state.isInputCodeError, false) { vm.onEvent(UpdateInputEvent(it)) }
-            TextButton(onClick = { vm.onEvent(OpenCountTimeEvent(context)) }, enabled = state.countdownCurrentTime <= 0L) {
-                Text(if (state.countdownCurrentTime > 0L) state.countdownCurrentTimeText else stringResource(R.string.ResetPasswordView_Send_CountDonwTime))
-            }
-            Button(onClick = { vm.onEvent(GetVerificationCodeEvent.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.ForgetPwdView_NewPassword_Btn))
-            }
-        }
+        ComposeLambda(state, vm, keyboardController, 3).invoke(g0.k1_2.wrap(padding), s_2.of(currentComposer), 0)
     }
 }
 
@@ -320,7 +304,7 @@ fun AccountInputField(
 fun VerificationCodeForm(
     countdownCurrentTime: Long, countdownCurrentTimeText: String, isInputCodeError: Boolean, inputCode: String,
     onConfirm: () -> Unit, onSend: () -> Unit, onCodeChange: (String) -> Unit,
-    openEvent: Function1<Any?, Any?>? = null,
+    keyboardController: n2.y1_2? = null,
 ) {
     LabeledField(inputCode, R.string.ForgetPwdView_NewPassword_Verify_Code_Length6, isInputCodeError, false, onCodeChange)
     TextButton(onClick = onSend, enabled = countdownCurrentTime <= 0L) {

@@ -1,15 +1,11 @@
 package app.coroutines;
 
 import androidx.compose.runtime.a0_2;
-import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
 
-import app.compose.util.ComposableUtils;
 import app.settings.ui.DelegatingAction;
 import app.settings.ui.LinkedDeviceScreens;
-import app.settings2.BaseState;
-import app.settings2.CoroutineUtilsKt;
 import app.ui.device.AcControlComponents;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.InvokeDelegate;
@@ -24,7 +20,6 @@ import kotlin.Unit;
 
 import material.MaterialThemeSource;
 
-import state.StateHolder;
 
 /**
  * One composable body per kind, fixed at construction; every branch returns Unit.INSTANCE. Kind 2
@@ -54,40 +49,6 @@ public final class ScreenContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Object result;
       switch(this.kind) {
-      case 0: {
-         s_2 composer = (s_2)composerArg;
-         int changed = (Integer)changedArg;
-         // When composer.T returns false, only composer.W runs and nothing below is built.
-         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Object firstValue = composer.Q();
-            c1_2 empty = l_2.a;
-            // Each holder is created only when the value read back equals l_2.a, and is then
-            // handed to n0. Otherwise the returned object is cast and used as is.
-            if (firstValue == empty) {
-               firstValue = BaseState.createHolder();
-               composer.n0(firstValue);
-            }
-
-            StateHolder firstHolder = (StateHolder)firstValue;
-            Object secondValue = composer.Q();
-            if (secondValue == empty) {
-               secondValue = CoroutineUtilsKt.getVisibilityIcon();
-               composer.n0(secondValue);
-            }
-
-            StateHolder secondHolder = (StateHolder)secondValue;
-            // The c0 call and r(false) enclose the icon button; the else branch calls neither.
-            composer.c0(-2009680025);
-            k1.c_2 content = ComposableUtils.rememberLambda(2076348652, new IntentEventC(firstHolder, secondHolder), composer);
-            MaterialThemeSource.iconButton(this.onAction, null, false, null, content, composer, 196608, 30);
-            composer.r(false);
-         } else {
-            composer.W();
-         }
-
-         result = Unit.INSTANCE;
-         break;
-      }
       case 1: {
          s_2 composer = (s_2)composerArg;
          int changed = (Integer)changedArg;
@@ -105,32 +66,6 @@ public final class ScreenContent implements Function2 {
          // changedArg is ignored here; a0_2.J always receives 1, whatever the caller passed.
          int flags = a0_2.J(1);
          AcControlComponents.AddSuccessPage(this.onAction, composer, flags);
-         result = Unit.INSTANCE;
-         break;
-      }
-      case 3: {
-         s_2 composer = (s_2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            k1.c_2 content = AcControlComponents.borderColor;
-            MaterialThemeSource.button(this.onAction, null, false, null, null, null, null, null, content, composer, 805306368, 510);
-         } else {
-            composer.W();
-         }
-
-         result = Unit.INSTANCE;
-         break;
-      }
-      case 4: {
-         s_2 composer = (s_2)composerArg;
-         int changed = (Integer)changedArg;
-         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            k1.c_2 content = AcControlComponents.ActionContent;
-            MaterialThemeSource.textButton(this.onAction, null, false, null, null, null, content, composer, 805306368, 510);
-         } else {
-            composer.W();
-         }
-
          result = Unit.INSTANCE;
          break;
       }

@@ -48,7 +48,7 @@ public final class AirConditionCardWrapper implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 0 is always set in updateChangedFlags before the result is passed on.
         int changedFlags = a0_2.J(this.$updateChangedFlags | 1);
-        DeviceControlKt.AirConditionItem(this.$switchState, this.$isSelected, this.$model, this.$deviceName, this.$listIconRes, this.$temperature, this.$temperatureUnit, this.$currentParams, this.$modifier, this.$onClick, composer, changedFlags);
+        DeviceControlKt.AirConditionDeviceCard(this.$switchState, this.$isSelected, this.$model, this.$deviceName, this.$listIconRes, this.$temperature, this.$temperatureUnit, this.$currentParams, this.$modifier, this.$onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

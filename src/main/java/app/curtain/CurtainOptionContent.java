@@ -48,7 +48,7 @@ public final class CurtainOptionContent implements kotlin.jvm.functions.Function
                 // In mode 0, flags is the field that gets bit 0 set, and extra is passed as is.
                 // Mode 1 swaps these roles.
                 int updatedFlags = a0_2.J(this.flags | 1);
-                DeviceControlKt.ActionItem(this.iconRes, this.value, this.extra, updatedFlags, composer, this.modifier, this.onClick, this.title, this.selected);
+                DeviceControlKt.TelveRelDeviceCard(this.iconRes, this.value, this.extra, updatedFlags, composer, this.modifier, this.onClick, this.title, this.selected);
                 return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
@@ -56,7 +56,7 @@ public final class CurtainOptionContent implements kotlin.jvm.functions.Function
                 // Here extra gets bit 0 set, and flags is passed unchanged as the second flag
                 // word.
                 int updatedFlags2 = a0_2.J(this.extra | 1);
-                DeviceControlKt.DeviceNameItem(this.iconRes, this.value, updatedFlags2, this.flags, composer2, this.modifier, this.onClick, this.title, this.selected);
+                DeviceControlKt.CommonDeviceCard(this.iconRes, this.value, updatedFlags2, this.flags, composer2, this.modifier, this.onClick, this.title, this.selected);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class CurtainPanelContent implements kotlin.jvm.functions.Function2
         s_2 composer = (s_2) obj;
         ((Number) obj2).getClass();
         int updatedFlags = a0_2.J(this.changedFlags | 1);
-        DeviceControlKt.CurtainItem(this.curtainModel, this.modifier, this.title, this.data, this.iconRes, this.index, this.selected, this.onChange, this.onAction, this.onToggle, composer, updatedFlags, this.defaultFlags);
+        DeviceControlKt.CurtainDeviceCard(this.curtainModel, this.modifier, this.title, this.data, this.iconRes, this.index, this.selected, this.onChange, this.onAction, this.onToggle, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -249,7 +249,7 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void AirConditionItem(int status, boolean online, OgeAirConditionModel model, String name,
+    public static final void AirConditionDeviceCard(int status, boolean online, OgeAirConditionModel model, String name,
             int icon, int mode, int temperature, byte[] bytes, Modifier modifier, kotlin.jvm.functions.Function0 onclick,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(onclick, "onclick");
@@ -294,7 +294,7 @@ public abstract class DeviceControlKt {
             composer.s();
             // The card is highlighted while the device is online and its status is 1 or 3.
             boolean highlighted = online && (status == 1 || status == 3);
-            k1.c_2 content = k1.d_2.e(293129690, new AirConditionContent(status, onclick, online, icon, highlighted,
+            k1.c_2 content = k1.d_2.e(293129690, new AirConditionCard(status, onclick, online, icon, highlighted,
                     name, temperature, bytes, mode), composer);
             // dirty1 >> 15 moves modifier's slot (0xe000000) down to 0x1c00. ActionItem,
             // DeviceNameItem and CurtainItem shift their own modifier slot to the same bits.
@@ -309,7 +309,7 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void ActionItem(int tag, int icon, int status, int changed,
+    public static final void TelveRelDeviceCard(int tag, int icon, int status, int changed,
             androidx.compose.runtime.s_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, String name, boolean online) {
         composer.e0(1505440660);
         int dirty;
@@ -337,7 +337,7 @@ public abstract class DeviceControlKt {
             // Same highlight rule as AirConditionItem: online and status 1 or 3. Status 2, or an
             // offline device, never highlights.
             boolean highlighted = online && (status == 1 || status == 3);
-            DeviceItemContent content = new DeviceItemContent(status, onClick, online, icon, highlighted, name, 0);
+            DeviceListItemContent content = new DeviceListItemContent(status, onClick, online, icon, highlighted, name, 0);
             // modifier sits in slot 0 (0xe), and << 9 moves it to 0x1c00.
             ThemeBackgroundKt.c(highlighted, false, modifier, k1.d_2.e(1098935165, content, composer), composer,
                     dirty1 << 9 & 0x1c00 | 0x6000);
@@ -350,7 +350,7 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void DeviceNameItem(int icon, int status, int changed, int defaults,
+    public static final void CommonDeviceCard(int icon, int status, int changed, int defaults,
             androidx.compose.runtime.s_2 composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, String name, boolean online) {
         composer.e0(-1656831151);
         int dirty;
@@ -401,7 +401,7 @@ public abstract class DeviceControlKt {
                 online = false;
             }
             boolean highlighted = online && (status == 1 || status == 3);
-            DeviceItemContent content = new DeviceItemContent(status, onClick, online, icon, highlighted, name1, 1);
+            DeviceListItemContent content = new DeviceListItemContent(status, onClick, online, icon, highlighted, name1, 1);
             ThemeBackgroundKt.c(highlighted, false, modifier, k1.d_2.e(1047646394, content, composer), composer,
                     dirty1 << 9 & 0x1c00 | 0x6000);
         } else {
@@ -413,7 +413,7 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void CurtainItem(OgeCurtainModel model, Modifier modifier, String name, byte[] bytes, int icon,
+    public static final void CurtainDeviceCard(OgeCurtainModel model, Modifier modifier, String name, byte[] bytes, int icon,
             int status, boolean online, kotlin.jvm.functions.Function2 onCommand, kotlin.jvm.functions.Function2 onProgress, kotlin.jvm.functions.Function1 onAction,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(-169625099);
@@ -603,7 +603,7 @@ public abstract class DeviceControlKt {
             // Curtain cards highlight on flagAt2Or3 while online. They do not use the status 1 or
             // 3 rule of the other items.
             ThemeBackgroundKt.c(flagAt2Or3.b && online, false, modifier,
-                    k1.d_2.e(291041630, new CurtainContent(online, status, name1, model1, flagAt2Or3, onAction1, icon,
+                    k1.d_2.e(291041630, new CurtainCard(online, status, name1, model1, flagAt2Or3, onAction1, icon,
                             flagAt1, bytesState, menuExpanded, flagAt4, onCommand1, onProgress1), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
@@ -664,7 +664,7 @@ public abstract class DeviceControlKt {
             Object fractionValue = composer.Q();
             if (fractionValue == empty) {
                 // progress is on a 0 to 100 scale, so 40 gives a fraction of 0.4. After this pass,
-                // fraction is only handed to ProgressSyncEffect and the drag handler.
+                // fraction is only handed to ProgressSetCoroutine and the drag handler.
                 fractionValue = androidx.compose.runtime.a0_2.w(progress / 100.0F);
                 composer.n0(fractionValue);
             }
@@ -724,7 +724,7 @@ public abstract class DeviceControlKt {
                 boolean progressChanged = (dirty & 0xe) == 4;
                 Object progressEffect = composer.Q();
                 if (progressChanged || progressEffect == empty) {
-                    progressEffect = new ProgressSyncEffect(progress, fraction, null);
+                    progressEffect = new ProgressSetCoroutine(progress, fraction, null);
                     composer.n0(progressEffect);
                 }
                 androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) progressEffect, progressKey);
@@ -733,7 +733,7 @@ public abstract class DeviceControlKt {
                 boolean extraChanged = (0xe000 & dirty) == 16384;
                 Object extraEffect = composer.Q();
                 if (extraChanged || extraEffect == empty) {
-                    extraEffect = new StateSyncEffect(extraState, extraStateHolder, null, 0);
+                    extraEffect = new StateSetCoroutine(extraState, extraStateHolder, null, 0);
                     composer.n0(extraEffect);
                 }
                 androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) extraEffect, extraKey);
@@ -747,7 +747,7 @@ public abstract class DeviceControlKt {
             boolean movingChanged = (dirty & 0x380) == 256;
             Object movingEffect = composer.Q();
             if (movingChanged || movingEffect == empty) {
-                movingEffect = new StateSyncEffect(moving, movingState, null, 1);
+                movingEffect = new StateSetCoroutine(moving, movingState, null, 1);
                 composer.n0(movingEffect);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) movingEffect, movingKey);
@@ -795,13 +795,13 @@ public abstract class DeviceControlKt {
             Modifier alignedTrack = boxScope.a(trackBackground, centerStart);
             boolean trackEnabled = (Boolean) movingValueState.getValue();
             // onClick's slot is 0x70000000 and reads 536870912 when changed. Together with
-            // progress it decides when the three ProgressClickAction variants below are rebuilt.
+            // progress it decides when the three FloatCallback variants below are rebuilt.
             int onClickBits = 0x70000000 & dirty;
             int progressBits = dirty & 0xe;
             boolean trackClickChanged = (onClickBits == 536870912) | (progressBits == 4);
             Object trackClick = composer.Q();
             if (trackClickChanged || trackClick == empty) {
-                trackClick = new ProgressClickAction(onClick, progress, 0);
+                trackClick = new FloatCallback(onClick, progress, 0);
                 composer.n0(trackClick);
             }
             g0.q_2.a(androidx.compose.foundation.a_2.e(alignedTrack, trackEnabled, null, (kotlin.jvm.functions.Function0) trackClick, 6),
@@ -838,7 +838,7 @@ public abstract class DeviceControlKt {
             boolean fillClickChanged = (onClickBits == 536870912) | (progressBits == 4);
             Object fillClick = composer.Q();
             if (fillClickChanged || fillClick == empty) {
-                fillClick = new ProgressClickAction(onClick, progress, 1);
+                fillClick = new FloatCallback(onClick, progress, 1);
                 composer.n0(fillClick);
             }
             g0.q_2.a(androidx.compose.foundation.a_2.e(fillBrush, fillEnabled, null, (kotlin.jvm.functions.Function0) fillClick, 6), composer,
@@ -862,7 +862,7 @@ public abstract class DeviceControlKt {
                 boolean stopClickChanged = (onClickBits == 536870912) | (progressBits == 4);
                 Object stopClick = composer.Q();
                 if (stopClickChanged || stopClick == empty) {
-                    stopClick = new ProgressClickAction(onClick, progress, 2);
+                    stopClick = new FloatCallback(onClick, progress, 2);
                     composer.n0(stopClick);
                 }
                 thumbModifier = androidx.compose.foundation.a_2.e(stopThumb, false, null, (kotlin.jvm.functions.Function0) stopClick, 7);
@@ -1015,7 +1015,7 @@ public abstract class DeviceControlKt {
             boolean densityChanged = composer.h(density);
             Object positionedValue = composer.Q();
             if (densityChanged || positionedValue == empty) {
-                positionedValue = new SizeCaptureAction(density, menuWidth, 0);
+                positionedValue = new PositionStateUpdater(density, menuWidth, 0);
                 composer.n0(positionedValue);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedValue;
@@ -1050,7 +1050,7 @@ public abstract class DeviceControlKt {
             boolean densityChanged1 = composer.h(density);
             Object innerPositionedValue = composer.Q();
             if (densityChanged1 || innerPositionedValue == empty) {
-                innerPositionedValue = new SizeCaptureAction(density, menuWidth, 1);
+                innerPositionedValue = new PositionStateUpdater(density, menuWidth, 1);
                 composer.n0(innerPositionedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(

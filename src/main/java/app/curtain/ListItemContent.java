@@ -59,7 +59,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // A 16 element built with h is placed before the title bar.
                     g0.b_2.d(composer2, androidx.compose.foundation.layout.c_2.h(p_2.a, 16));
-                    LinkedDeviceScreens.DeviceTitleBar(this.resId, text, composer2, 0);
+                    LinkedDeviceScreens.TitleBarSection(this.resId, text, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

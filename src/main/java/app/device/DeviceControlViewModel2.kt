@@ -1,6 +1,8 @@
 package app.device
 
 import android.content.Context
+import android.os.Bundle
+import app.device3.sendRawCommand
 import androidx.lifecycle.viewModelScope
 import app.home.DeviceControlViewModel
 import com.dalvevio.api.DeviceManager
@@ -22,8 +24,13 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
      * Until updateDeviceData runs, the state holds an empty OgeSPlugModel, and getDevice returns
      * that placeholder.
      */
-    private val _state = MutableStateFlow(DeviceSettingsViewState(0L, true, OgeSPlugModel(), false, false, "", false, "", "", emptyList(), 0, 0, false, false))
-    val state :StateFlow<DeviceSettingsViewState> = _state
+    @JvmField
+    val stateFlow = MutableStateFlow(DeviceSettingsViewState(0L, true, OgeSPlugModel(), false, false, "", false, "", "", emptyList<Any>(), 0, 0, false, false))
+    private val _state get() = stateFlow
+    val state :StateFlow<DeviceSettingsViewState> = stateFlow
+    /** The settings screen reads the state under this name. */
+    @JvmField
+    val uiState :StateFlow<DeviceSettingsViewState> = stateFlow
     private var lastRefreshTime2 : Long = 0
     private var job : Job? = null
     /**
@@ -77,8 +84,8 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             newValue = oldValue.copy(
                 isLatest = hasFirmwareChanged,
                 firmwareVersion = showFirmwareVersion!!,
-                direction = device.directionequipment,
-                isLightingAndLinkageItemShow = state.value.isLightingAndLinkageItemShow || isLightingAndLinkage,
+                selectedIndex = device.directionequipment,
+                panelsVisible = state.value.panelsVisible || isLightingAndLinkage,
                 device =device,
                 groupName = deviceGroupName
             )
@@ -96,14 +103,14 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         var newValue : DeviceSettingsViewState
         do {
             val oldValue = _state.value
-            newValue = oldValue.copy(isLoading = false)
+            newValue = oldValue.copy(loading = false)
         }while (!_state.compareAndSet(oldValue,newValue))
         // If sending fails, the failure's message is sent instead, or an empty string when it has
         // none. A second failure propagates to the caller.
         runCatching {
-            eventChannel.send(ShowMessage(message))
+            eventChannel.send(ShowMessageEffect(message))
         }.onFailure {
-            eventChannel.send(ShowMessage(it.message ?: ""))
+            eventChannel.send(ShowMessageEffect(it.message ?: ""))
         }
     }
     private fun requestMode(cmd:Int){
@@ -183,7 +190,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
     /**
      * 处理通过onAction传递过来的请求操作
      */
-    fun onAction(action : DeviceSettingsAction){
+    fun onAction(action : Any){
         when(action){
             is InitData2 ->{
                 viewModelScope.launch(Dispatchers.Default) {
@@ -197,19 +204,19 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                 viewModelScope.launch(Dispatchers.Default) {
                     // Only sub-devices navigate to settings. For other devices the action does
                     // nothing.
-                    if (device.isSubDevice){
-                        val event = NavFragmentEvent(DeviceSettings(device.deviceUserType,device),requestCode)
+                    if (device.lineNo != 0){
+                        val event = routeEvent("device_setting_base_info", device)
                         sendEvent(event)
                     }
                 }
             }
             is EmptyState->{//退出当前页面
                 viewModelScope.launch(Dispatchers.Default) {
-                    sendEvent(NavPopBackEvent)
+                    sendEvent(CloseScreen.INSTANCE)
                 }
             }
             is ErrorState ->{//开始重新刷新设备状态
-                val device = action.device
+                val device = state.value.device
                 viewModelScope.launch(Dispatchers.Default) {
                     refreshDeviceData(device)
                 }
@@ -230,14 +237,14 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             }
             is SavedState -> {
                 viewModelScope.launch(Dispatchers.Default) {
-                    if (isValid) {
-                        sendEvent(NavPopBackEvent)
+                    if (isValid()) {
+                        sendEvent(CloseScreen.INSTANCE)
                     } else {//刷新群组数据
                         val groupCount = refreshLocalGroupAndDevices()
                         // The refresh time is recorded after the group and device refresh returns,
                         // before navigating with its group count.
                         lastRefreshTime2 = System.currentTimeMillis()
-                        val event = NavFragmentEvent(ManageDevices(groupCount,true,false),requestCode)//跳转到ManageDevices页面
+                        val event = NavToWithBundle("setting_management_groups", Bundle().apply { putInt("groupCount", groupCount) })//跳转到ManageDevices页面
                         sendEvent(event)
                     }
                 }
@@ -253,11 +260,6 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                     saveChangeDeviceName(false)
                 }
             }
-            is SaveNameConfirmClick -> {
-                viewModelScope.launch(Dispatchers.Default) {
-                    saveChangeDeviceName(true)
-                }
-            }
             is DelayTimeSelectClick -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     delayTimeSelected(action.time)
@@ -266,13 +268,13 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             is NavToPushBackLightSettings -> {
                 val device = state.value.device
                 viewModelScope.launch(Dispatchers.Default) {
-                    sendEvent(NavFragmentEvent(ToLightAndLink(device.productId),requestCode))
+                    sendEvent(routeEvent("device_setting_back_light_settings", device))
                 }
             }
             is NavToLinkedLightSwitches -> {
                 val device = action.device
                 viewModelScope.launch(Dispatchers.Default) {
-                    sendEvent(NavFragmentEvent(ToLinkLight(device),requestCode))
+                    sendEvent(routeEvent("setting_management_linked_lights", device))
                 }
             }
             is NavToDeviceInfo -> {
@@ -285,13 +287,12 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         }
     }
     private suspend fun navToDeviceInfo(device: OgeCommonDeviceModel){
-        val showDeviceName = state.value.deviceName
-        val info = DeviceControlDeviceInfo(device,showDeviceName,device.isOnline)
-        val event = NavFragmentEvent(info,requestCode)
+        val showDeviceName = state.value.device.deviceName
+        val event = routeEvent("device_setting_change_name", device)
         sendEvent(event)
     }
     private suspend fun delayTimeSelected(time : Int){
-        val selectedDelayTime = _state.value.delayTime
+        val selectedDelayTime = _state.value.delayValue
         // Picking the delay already selected sends nothing. delayTime is written only after
         // sendKeepLevia returns, so if it throws, the old value stays.
         if (selectedDelayTime != time){
@@ -299,8 +300,73 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             var newValue : DeviceSettingsViewState
             do {
                 val oldValue = state.value
-                newValue = oldValue.copy(delayTime = time)
+                newValue = oldValue.copy(delayValue = time)
             }while (!_state.compareAndSet(oldValue,newValue))
         }
     }
+    private suspend fun sendEvent(event: Any) {
+        eventChannel.send(event)
+    }
+
+    /** A route of the settings graph, with the device in its bundle as the other device routes. */
+    private fun routeEvent(route: String, device: OgeCommonDeviceModel): NavToWithBundle {
+        val bundle = Bundle()
+        bundle.putSerializable("OgeCommonDeviceModel", device)
+        return NavToWithBundle(route, bundle)
+    }
+
+    /** Loads the device (base loadDevice) and shows it at once. */
+    private suspend fun initData(device: OgeCommonDeviceModel) {
+        loadDevice(device)
+        updateDeviceData(device, false)
+    }
+
+    private fun refreshDeviceData(device: OgeCommonDeviceModel) {
+        loadDevice(device)
+    }
+
+    /** The device still belongs to the user's device list. */
+    private fun isValid(): Boolean =
+        DeviceManager.getInstance().findDeviceById(getDevice().deviceID) != null
+
+    /** Reloads the stored groups and devices; returns the number of groups. */
+    private fun refreshLocalGroupAndDevices(): Int =
+        DeviceManager.getInstance().loadDevicesAndGroups(true).size
+
+    private fun refreshDeviceList(device: OgeCommonDeviceModel) {
+        DeviceManager.notifyDeviceListChanged()
+    }
+
+    /** Stores the device's current name; confirm comes from the confirm dialog. */
+    private suspend fun saveChangeDeviceName(confirm: Boolean) {
+        val device = getDevice()
+        DeviceManager.getInstance().renameDevice(device.deviceID, device.deviceName)
+        updateDeviceData(device, false)
+    }
+
+    /** Writes the selected mode or delay value to the device. */
+    private suspend fun sendKeepLevia(value: Int) {
+        sendRawCommand(getDevice(), value, byteArrayOf(value.toByte()))
+    }
 }
+
+/** A copy of the settings state with the named fields replaced. */
+private fun DeviceSettingsViewState.copy(
+    time: Long = this.time,
+    loading: Boolean = this.loading,
+    device: OgeCommonDeviceModel = this.device,
+    isLatest: Boolean = this.isLatest,
+    panelsVisible: Boolean = this.panelsVisible,
+    firmwareVersion: String = this.firmwareVersion,
+    firstOptionEnabled: Boolean = this.firstOptionEnabled,
+    groupName: String = this.groupName,
+    sharedUsers: String = this.sharedUsers,
+    users: List<*> = this.users,
+    selectedIndex: Int = this.selectedIndex,
+    delayValue: Int = this.delayValue,
+    secondOptionEnabled: Boolean = this.secondOptionEnabled,
+    delayEnabled: Boolean = this.delayEnabled,
+): DeviceSettingsViewState = DeviceSettingsViewState(
+    time, loading, device, isLatest, panelsVisible, firmwareVersion, firstOptionEnabled, groupName, sharedUsers,
+    users, selectedIndex, delayValue, secondOptionEnabled, delayEnabled,
+)

@@ -5,7 +5,6 @@ import app.coroutine2.CollectBlock
 import app.home.DeviceControlViewModel
 import app.state.StateStore
 import app.state.StateStoreLambda
-import app.settings2.MiscUtils
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,32 +15,9 @@ class DeviceStateLambda(
     private val owner: Any?,
     private val extra: Any?
 ) {
-    // The second argument is the caught error for kinds 0 and 4, the upstream value otherwise.
+    // The second argument is the caught error for kind 4, the upstream value otherwise.
     suspend fun invoke3(collector: FlowCollector<Any?>, value: Any?): Any? {
         when (kind) {
-            0 -> {
-                val error = value as Throwable
-                val deviceModel = owner as OgeCommonDeviceModel
-                extra as DeviceDirectionViewModel
-                val viewState = extra.stateFlow
-                // Retries until the compare-and-set wins, so a concurrent state change is never
-                // overwritten with a stale copy.
-                while (true) {
-                    val current = viewState.value
-                    if (viewState.compareAndSet(
-                            current,
-                            current.copy(
-                                direction = deviceModel.directionequipment,
-                                isLoading = false
-                            )
-                        )
-                    ) break
-                }
-                // The toast is sent only after the state update, so loading is already cleared
-                // when it arrives.
-                extra.channel.send(ShowMessageToast(MiscUtils.fromMessage(error.message)))
-                return Unit
-            }
             1 -> {
                 val transform = owner as suspend (Any?) -> Any?
                 collector.emit(transform(value))

@@ -30,8 +30,6 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
         switch (caseIndex) {
             case 0:
                 return new UpdateStateCoroutine((DeviceControlViewModel2) target, this.enabled, continution, 0);
-            case 1:
-                return new UpdateStateCoroutine((f.k) target, this.enabled, continution, 1);
             case 2:
                 return new UpdateStateCoroutine((app.history.TimingViewModel2) target, this.enabled, continution, 2);
             case 3:
@@ -95,8 +93,6 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
         // Every branch does the same thing, so the switch does not change the result.
         switch (index) {
             case 0:
-                return updateStateCoroutine.invokeSuspend(unit);
-            case 1:
                 return updateStateCoroutine.invokeSuspend(unit);
             case 2:
                 return updateStateCoroutine.invokeSuspend(unit);
@@ -168,25 +164,6 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
                 do {
                     state = flow.getValue();
                 } while (!flow.compareAndSet(state, DeviceSettingsViewState.copy$default((DeviceSettingsViewState) state, 0L, false, null, false, false, null, false, null, null, null, 0, 0, false, this.enabled, 16383)));
-                return unit;
-            }
-            case 1: {
-                com.bumptech.glide.d_2.V(obj);
-                f.k holder = (f.k) target;
-                // Runs only when switching off, with holder.g false, holder.a true and holder.f
-                // set. It must come before the assignment below, because it reads the old
-                // holder.a.
-                if (switchState == 0 && !holder.g && holder.a && (holder.f) != null) {
-                    (holder.f).c();
-                }
-
-                holder.a = switchState != 0;
-                en.j_2 callback = holder.c;
-                // A null callback is skipped; both paths return unit.
-                if (callback != null) {
-                    ((kotlin.jvm.functions.Function0) callback).invoke();
-                    return unit;
-                }
                 return unit;
             }
             case 2: {

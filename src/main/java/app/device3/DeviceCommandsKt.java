@@ -161,9 +161,9 @@ public final class DeviceCommandsKt {
                 8
         );
 
-        // Packet building and sending happen in updateGroupMembers. The callback receives the
+        // Packet building and sending happen in sendWriteParams. The callback receives the
         // continuation so the reply can reach the caller.
-        DeviceManager.updateGroupMembers(model, p2, p3, responseDispatcher);
+        DeviceManager.sendWriteParams(model, p2, p3, responseDispatcher);
 
         return cancellableContinuation.n();
     }
@@ -259,9 +259,9 @@ public final class DeviceCommandsKt {
 
         // The server configuration is loaded and applied, and the client is marked active, before
         // connect is called. Moving connect earlier would run it with the previous settings.
-        ServerConfigLoader.load();
-        ServerConfigLoader.apply();
-        DeviceManager.getSocketClient().active = true;
+        ServerConfigLoader.loadServerConfig();
+        ServerConfigLoader.loadLanguageAreas();
+        DeviceManager.getSocketClient().started = true;
 
         // The callback holds only the continuation, and it is handed to connect so the connect
         // outcome can reach the caller.
@@ -269,7 +269,7 @@ public final class DeviceCommandsKt {
                 cancellableContinuation
         );
 
-        DeviceManager.getSocketClient().connect(
+        DeviceManager.getSocketClient().setCallback(
                 responseDispatcher
         );
 

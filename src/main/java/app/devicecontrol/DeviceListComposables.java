@@ -31,8 +31,8 @@ import app.settings2.o8_2;
 import app.ui.animation.ContentLambda;
 import app.ui.background.ThemeBackgroundKt;
 import app.devicecontrol.ContentWrapper;
-import app.ui.compose.IconRestartLambda;
-import app.ui.compose.IntArgsRestartLambda;
+import app.ui.compose.ScreenContent;
+import app.ui.compose.DeviceIconContent;
 import app.ui.compose.UiSlotContent;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.ComposeLambda;
@@ -137,7 +137,7 @@ public abstract class DeviceListComposables {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.login_hourse, composer, 6), "空列表图标", null, null,
                     null, 0.0F, composer, 48, 124);
-            AutoShutdownSheets.HintText(com.bumptech.glide.c_2.H(R.string.DeviceList_Empty_Tip, composer), null, null, 0L,
+            AutoShutdownSheets.PlainText(com.bumptech.glide.c_2.H(R.string.DeviceList_Empty_Tip, composer), null, null, 0L,
                     composer, 0, 14);
             String addText = com.bumptech.glide.c_2.H(R.string.DeviceList_Empty_Add_Switcher, composer);
             float verticalPadding = 20;
@@ -329,7 +329,7 @@ public abstract class DeviceListComposables {
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntArgsRestartLambda(onLineState, changed, 4);
+            endRestartGroup.d = new DeviceIconContent(onLineState, changed, 4);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class DeviceListComposables {
             // field from bits 4-6 to bits 28-30, e.g. 32 << 24 = 0x20000000. onDismiss is passed
             // twice, so its field at bits 7-9 is copied into both bits 1-3 (>> 6) and bits 4-6 (>>
             // 3) of the second word.
-            AutoShutdownSheets.ConfirmDialog(show, false, false, false, windowPauseLambda, calibrateDialogLambda,
+            AutoShutdownSheets.animatedPanel(show, false, false, false, windowPauseLambda, calibrateDialogLambda,
                     cancelText, sureText, false, onConfirm, onDismiss, onDismiss, composer,
                     dirty & 0xe | 0x36030 | dirty << 24 & 0x70000000, dirty >> 6 & 0xe | dirty >> 3 & 0x70, 268);
         } else {
@@ -401,7 +401,7 @@ public abstract class DeviceListComposables {
         if (endRestartGroup != null) {
             // The restart keeps the original defaults, so a rerun replaces the same arguments
             // again. show and the callbacks carry their substituted values.
-            endRestartGroup.d = new CalibrateDialogRestartLambda(show, onConfirm, onDismiss, changed, defaults);
+            endRestartGroup.d = new ComposableWrapper(show, onConfirm, onDismiss, changed, defaults);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class DeviceListComposables {
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconRestartLambda(iconRes, changed, onClick);
+            endRestartGroup.d = new ScreenContent(iconRes, changed, onClick);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class DeviceListComposables {
             Object rememberedValue = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (longClickChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new SheetBarClickAction(updateChildSheetBarStateClick, onLongPress, 0);
+                rememberedValue = new SequencedAction(updateChildSheetBarStateClick, onLongPress, 0);
                 composer.n0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -853,26 +853,26 @@ public abstract class DeviceListComposables {
             if (firstChanged || firstAction == empty) {
                 // Indices 0, 1 and 2 map to the dialog's three callbacks in argument order.
                 // Swapping an index swaps which action runs.
-                firstAction = new DispatchAction(viewModel, 0);
+                firstAction = new StateDispatchAction(viewModel, 0);
                 composer.n0(firstAction);
             }
             kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) firstAction;
             boolean secondChanged = composer.j(viewModel);
             Object secondAction = composer.Q();
             if (secondChanged || secondAction == empty) {
-                secondAction = new DispatchAction(viewModel, 1);
+                secondAction = new StateDispatchAction(viewModel, 1);
                 composer.n0(secondAction);
             }
             kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) secondAction;
             boolean thirdChanged = composer.j(viewModel);
             Object thirdAction = composer.Q();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new DispatchAction(viewModel, 2);
+                thirdAction = new StateDispatchAction(viewModel, 2);
                 composer.n0(thirdAction);
             }
             // showDeleteDialog is read from state on each pass, so the dialog's visibility follows
             // the view model only.
-            AutoShutdownSheets.TipDialog(showDeleteDialog, false, null, sureText, cancelText, deleteText, false, false,
+            AutoShutdownSheets.AlertDialog(showDeleteDialog, false, null, sureText, cancelText, deleteText, false, false,
                     onCancelDelete, onConfirmDelete, (kotlin.jvm.functions.Function0) thirdAction, composer, 0, 198);
             AutoShutdownSheets.ToastMessage(((DeviceDeleteViewState) state.getValue()).toastMessage, null, composer, 0,
                     2);
@@ -934,17 +934,17 @@ public abstract class DeviceListComposables {
             Object rememberedValue = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (titleChanged || rememberedValue == empty) {
-                rememberedValue = new DispatchAction(viewModel, 3);
+                rememberedValue = new StateDispatchAction(viewModel, 3);
                 composer.n0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0) rememberedValue;
             boolean actionChanged = composer.j(viewModel);
             Object rememberedValue2 = composer.Q();
             if (actionChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new DispatchAction(viewModel, 4);
+                rememberedValue2 = new StateDispatchAction(viewModel, 4);
                 composer.n0(rememberedValue2);
             }
-            AutoShutdownSheets.TitleBar(title, fillModifier, 0, null, 0L, R.drawable.ic_home_set_delete, onTitleClick,
+            AutoShutdownSheets.HeaderBar(title, fillModifier, 0, null, 0L, R.drawable.ic_home_set_delete, onTitleClick,
                     (kotlin.jvm.functions.Function0) rememberedValue2, composer, 196656, 28);
             float padding = 12;
             AutoShutdownSheets.HintText(com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Title, composer),
@@ -1149,7 +1149,7 @@ public abstract class DeviceListComposables {
             boolean updateChanged = (dirty & 0x70) == 32 | composer.j(view) | (dirty & 0x380) == 256;
             Object update = composer.Q();
             if (updateChanged || update == empty) {
-                update = new WeatherEventHandler(url, view, latitude, longitude, latitudeState, longitudeState);
+                update = new GeoWebViewUpdater(url, view, latitude, longitude, latitudeState, longitudeState);
                 composer.n0(update);
             }
             // dirty >> 6 & 0x70 moves modifier's field from bits 10-12 into the field of the
@@ -1160,7 +1160,7 @@ public abstract class DeviceListComposables {
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeatherWebViewRestartLambda(context, latitude, longitude, modifier, changed);
+            endRestartGroup.d = new MapViewContent(context, latitude, longitude, modifier, changed);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class DeviceListComposables {
                     | composer.j(childSheetState) | composer.j(lifecycleOwner);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
-                observer = new GroupDetailLifecycleEffect(context, launcher, homeViewModel, lifecycleOwner, savedState,
+                observer = new LocationPermissionEffect(context, launcher, homeViewModel, lifecycleOwner, savedState,
                         coroutineScope, groupSheetState, childSheetState);
                 composer.n0(observer);
             }
@@ -1274,14 +1274,14 @@ public abstract class DeviceListComposables {
             if (searchChanged || rememberedSearch == empty) {
                 // Both sheet actions take the two sheet states in opposite order. Keep each order
                 // paired with its trailing index.
-                rememberedSearch = new ActionDispatcher2(coroutineScope, childSheetState, groupSheetState, 0);
+                rememberedSearch = new LaunchCoroutineAction(coroutineScope, childSheetState, groupSheetState, 0);
                 composer.n0(rememberedSearch);
             }
             kotlin.jvm.functions.Function0 deviceSearchClick = (kotlin.jvm.functions.Function0) rememberedSearch;
             boolean sheetChanged = composer.j(coroutineScope) | composer.j(groupSheetState) | composer.j(childSheetState);
             Object rememberedSheet = composer.Q();
             if (sheetChanged || rememberedSheet == empty) {
-                rememberedSheet = new ActionDispatcher2(coroutineScope, groupSheetState, childSheetState, 1);
+                rememberedSheet = new LaunchCoroutineAction(coroutineScope, groupSheetState, childSheetState, 1);
                 composer.n0(rememberedSheet);
             }
             kotlin.jvm.functions.Function0 deviceSheetBarModel = (kotlin.jvm.functions.Function0) rememberedSheet;
@@ -1379,7 +1379,7 @@ public abstract class DeviceListComposables {
             boolean changed13 = composer.j(homeViewModel);
             Object remembered13 = composer.Q();
             if (changed13 || remembered13 == empty) {
-                remembered13 = new LaunchOnCondition(homeViewModel, 5);
+                remembered13 = new DispatchAction(homeViewModel, 5);
                 composer.n0(remembered13);
             }
             // changed 8 sets bit 3, which picks the check GroupDetailContent applies to viewModel.
@@ -1411,7 +1411,7 @@ public abstract class DeviceListComposables {
             boolean groupHideChanged = composer.j(coroutineScope) | composer.j(groupSheetState);
             Object groupHide = composer.Q();
             if (groupHideChanged || groupHide == empty) {
-                groupHide = new SequencedAction2(coroutineScope, groupSheetState, 0);
+                groupHide = new ScopedLaunchAction(coroutineScope, groupSheetState, 0);
                 composer.n0(groupHide);
             }
             DeviceControlKt.PressedItemsSheet(groupName, pressGroupList, groupSheetVisible, (kotlin.jvm.functions.Function0) groupHide, null,
@@ -1428,7 +1428,7 @@ public abstract class DeviceListComposables {
             boolean childHideChanged = composer.j(coroutineScope) | composer.j(childSheetState);
             Object childHide = composer.Q();
             if (childHideChanged || childHide == empty) {
-                childHide = new SequencedAction2(coroutineScope, childSheetState, 1);
+                childHide = new ScopedLaunchAction(coroutineScope, childSheetState, 1);
                 composer.n0(childHide);
             }
             DeviceControlKt.PressedItemsSheet(deviceName, pressChildList, childSheetVisible, (kotlin.jvm.functions.Function0) childHide, null,
@@ -1437,14 +1437,14 @@ public abstract class DeviceListComposables {
             boolean calibrateConfirmChanged = composer.j(homeViewModel);
             Object calibrateConfirm = composer.Q();
             if (calibrateConfirmChanged || calibrateConfirm == empty) {
-                calibrateConfirm = new LaunchOnCondition(homeViewModel, 0);
+                calibrateConfirm = new DispatchAction(homeViewModel, 0);
                 composer.n0(calibrateConfirm);
             }
             kotlin.jvm.functions.Function0 onCalibrateConfirm = (kotlin.jvm.functions.Function0) calibrateConfirm;
             boolean calibrateDismissChanged = composer.j(homeViewModel);
             Object calibrateDismiss = composer.Q();
             if (calibrateDismissChanged || calibrateDismiss == empty) {
-                calibrateDismiss = new LaunchOnCondition(homeViewModel, 1);
+                calibrateDismiss = new DispatchAction(homeViewModel, 1);
                 composer.n0(calibrateDismiss);
             }
             // defaults 0 makes all three arguments count, so visibility follows
@@ -1458,24 +1458,24 @@ public abstract class DeviceListComposables {
             boolean firstChanged = composer.j(homeViewModel);
             Object firstAction = composer.Q();
             if (firstChanged || firstAction == empty) {
-                firstAction = new LaunchOnCondition(homeViewModel, 2);
+                firstAction = new DispatchAction(homeViewModel, 2);
                 composer.n0(firstAction);
             }
             kotlin.jvm.functions.Function0 onCancelDelete = (kotlin.jvm.functions.Function0) firstAction;
             boolean secondChanged = composer.j(homeViewModel);
             Object secondAction = composer.Q();
             if (secondChanged || secondAction == empty) {
-                secondAction = new LaunchOnCondition(homeViewModel, 3);
+                secondAction = new DispatchAction(homeViewModel, 3);
                 composer.n0(secondAction);
             }
             kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) secondAction;
             boolean thirdChanged = composer.j(homeViewModel);
             Object thirdAction = composer.Q();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new LaunchOnCondition(homeViewModel, 4);
+                thirdAction = new DispatchAction(homeViewModel, 4);
                 composer.n0(thirdAction);
             }
-            AutoShutdownSheets.TipDialog(isGotoDeviceDeleteDialogState, false, null, sureText, cancelText, deleteText,
+            AutoShutdownSheets.AlertDialog(isGotoDeviceDeleteDialogState, false, null, sureText, cancelText, deleteText,
                     false, false, onCancelDelete, onConfirmDelete, (kotlin.jvm.functions.Function0) thirdAction, composer, 0, 198);
             boolean anySheetOpen = true;
             composer.r(true);
@@ -1501,7 +1501,7 @@ public abstract class DeviceListComposables {
             if (backChanged || onBack == empty) {
                 // The back action captures which sheet is open, so it is rebuilt whenever
                 // groupSheetOpen flips.
-                onBack = new ActionDispatcher3(groupSheetOpen, coroutineScope, groupSheetState, childSheetState);
+                onBack = new LaunchOnCondition(groupSheetOpen, coroutineScope, groupSheetState, childSheetState);
                 composer.n0(onBack);
             }
             com.bumptech.glide.c_2.a(anySheetOpen, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
@@ -1702,7 +1702,7 @@ public abstract class DeviceListComposables {
                 if (confirmDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(3);
+                        rememberedValue = new DeviceActionHandler(3);
                         composer.n0(rememberedValue);
                     }
                     confirmBtnZh = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1710,7 +1710,7 @@ public abstract class DeviceListComposables {
                 if (scenesDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(4);
+                        rememberedValue = new DeviceActionHandler(4);
                         composer.n0(rememberedValue);
                     }
                     onScenesItemClick = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1718,7 +1718,7 @@ public abstract class DeviceListComposables {
                 if (controlDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(5);
+                        rememberedValue = new DeviceActionHandler(5);
                         composer.n0(rememberedValue);
                     }
                     sceneItemForScenesViewControl = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1726,7 +1726,7 @@ public abstract class DeviceListComposables {
                 if (deleteDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(6);
+                        rememberedValue = new DeviceActionHandler(6);
                         composer.n0(rememberedValue);
                     }
                     sceneItemForScenesViewDelete = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1734,7 +1734,7 @@ public abstract class DeviceListComposables {
                 if (titleDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(7);
+                        rememberedValue = new DeviceActionHandler(7);
                         composer.n0(rememberedValue);
                     }
                     sceneItemForScenesViewTitle = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1742,7 +1742,7 @@ public abstract class DeviceListComposables {
                 if (deviceEventDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(8);
+                        rememberedValue = new DeviceActionHandler(8);
                         composer.n0(rememberedValue);
                     }
                     onDeviceEvent = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1750,7 +1750,7 @@ public abstract class DeviceListComposables {
                 if (dispatchDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(1);
+                        rememberedValue = new DeviceActionHandler(1);
                         composer.n0(rememberedValue);
                     }
                     dispatchAction2 = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1758,7 +1758,7 @@ public abstract class DeviceListComposables {
                 if (stringResDefault != 0) {
                     Object rememberedValue = composer.Q();
                     if (rememberedValue == empty) {
-                        rememberedValue = new DefaultDeviceCallback(2);
+                        rememberedValue = new DeviceActionHandler(2);
                         composer.n0(rememberedValue);
                     }
                     stringRes = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -1822,9 +1822,9 @@ public abstract class DeviceListComposables {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             Modifier topBarModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            k1.c_2 firstSlot = k1.d_2.e(1775958974, new ComposeEffectLambda2(state, 0), composer);
-            k1.c_2 secondSlot = k1.d_2.e(1544696255, new ComposeEffectLambda2(state, 1), composer);
-            AutoShutdownSheets.TopBar(topBarModifier, DeviceListComposables.emptyStateLambda, firstSlot, secondSlot,
+            k1.c_2 firstSlot = k1.d_2.e(1775958974, new ActionsMenuContent(state, 0), composer);
+            k1.c_2 secondSlot = k1.d_2.e(1544696255, new ActionsMenuContent(state, 1), composer);
+            AutoShutdownSheets.TwoSlotRow(topBarModifier, DeviceListComposables.emptyStateLambda, firstSlot, secondSlot,
                     composer, 3510, 0);
             // isDeviceListEmpty decides between the empty view and the list. Each branch opens
             // with a different key.
@@ -1867,7 +1867,7 @@ public abstract class DeviceListComposables {
                         | (dirty1 & 0xe000) == 16384);
                 Object listContent = composer.Q();
                 if (contentChanged || listContent == empty) {
-                    listContent = new GroupListContent(state, protocolScreenValidateState, deviceSearchClick,
+                    listContent = new LazyContentBuilder(state, protocolScreenValidateState, deviceSearchClick,
                             deviceSheetBarModel, cancelBtnEn, confirmBtnZh, onScenesItemClick,
                             sceneItemForScenesViewControl, sceneItemForScenesViewDelete, listScope,
                             sceneItemForScenesViewTitle, onDeviceEvent, dispatchAction2, stringRes, devConfirmDelete1,
@@ -1886,7 +1886,7 @@ public abstract class DeviceListComposables {
         if (endRestartGroup != null) {
             // The restart keeps the substituted callbacks with the original defaults, so a rerun
             // applies the same fallbacks.
-            endRestartGroup.d = new GroupDetailContentRestartLambda(viewModel, deviceSearchClick, deviceSheetBarModel,
+            endRestartGroup.d = new ContentWrapper(viewModel, deviceSearchClick, deviceSheetBarModel,
                     onSettingsClick, cancelBtnEn, confirmBtnZh, onScenesItemClick, sceneItemForScenesViewControl,
                     sceneItemForScenesViewDelete, sceneItemForScenesViewTitle, onDeviceEvent, dispatchAction2,
                     stringRes, devConfirmDelete1, devSecondText, cancelBtnE0, protocolScreenValidateState, changed,
@@ -1939,7 +1939,7 @@ public abstract class DeviceListComposables {
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeatherCardRestartLambda(latitude, longitude, showWeather, onClick, changed);
+            endRestartGroup.d = new LocationContent(latitude, longitude, showWeather, onClick, changed);
         }
     }
 

@@ -31,7 +31,7 @@ import app.telverel.SeeTimeViewModel;
 import app.boiler.BoilerHistoryUiState;
 import app.coroutine.TimingItemContent;
 import app.coroutines.NoOpCallback;
-import app.device.DeviceSettingViewModel;
+import app.coroutine.DisposeTask;
 import app.home.DeviceDeleteViewState;
 import app.home.GetLocation;
 import app.home.HomeViewModel;
@@ -248,7 +248,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // owner. The same instance and its owner go into the returned disposable.
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(acSettingsViewModel, 11);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new DeviceSettingViewModel(7, lifecycleOwner, observer);
+                return new DisposeTask(7, lifecycleOwner, observer);
             case 8:
                 AcHistoryListViewState acHistoryProvider = (AcHistoryListViewState) this.first;
                 AcHistoryViewModel historyViewModel = (AcHistoryViewModel) this.second;
@@ -259,14 +259,6 @@ public final class SwitchedFunction1 implements Function1 {
                 // and content lambdas all capture the same list, so that list must not change
                 // length while it is shown.
                 historyColumn.q(dateList.size(), new BoilerHistoryUiState(19, new DeviceActionHandler(22), dateList), new ListItemGetter(dateList, 9), new k1.c_2(new ListItemRenderer(6, dateList, historyViewModel), -632812321, true));
-                return Unit.INSTANCE;
-            case 9:
-                CoroutineScope historyScope = (CoroutineScope) this.first;
-                AcHistoryViewModel refreshHistoryViewModel = (AcHistoryViewModel) this.second;
-                Intrinsics.checkNotNullParameter((DeviceSelection) obj, "$this$rememberRefreshLayoutState");
-                // Each refresh launches a new coroutine in historyScope and returns without
-                // waiting for it. Overlapping refreshes are not prevented here.
-                dq.w_2.s(historyScope, null, new RefreshSuspendLambda(refreshHistoryViewModel, null, 1), 3);
                 return Unit.INSTANCE;
             case 10:
                 String title = (String) this.first;
@@ -292,24 +284,6 @@ public final class SwitchedFunction1 implements Function1 {
                     String string = context.getString(R.string.device_ac_remote_code_gps_dialog_activity_result_faile);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     mVM.handleAction(new SendMessageToToast(string));
-                }
-                return Unit.INSTANCE;
-            case 12:
-                AcBindMenuItem AcModeGridComponents = (AcBindMenuItem) this.first;
-                Function1 handleAction = (Function1) this.second;
-                j0.i_2 menuGrid = (j0.i_2) obj;
-                Intrinsics.checkNotNullParameter(menuGrid, "$this$LazyVerticalGrid");
-                int menuIndex = 0;
-                // Unlike branch 1, every menu entry becomes a grid item, with no filtering.
-                for (Object menuObj : AcModeGridComponents.menus) {
-                    int nextMenuIndex = menuIndex + 1;
-                    if (menuIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    AcBindMenuActionItem acBindMenuItem = (AcBindMenuActionItem) menuObj;
-                    j0.i_2.p(menuGrid, new ListItemLambdas(1), new k1.c_2(new MenuItemContent(handleAction, acBindMenuItem), -762484561, true));
-                    menuIndex = nextMenuIndex;
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -338,7 +312,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // variant.
                 LifecycleEventDispatcher acTimingObserver = new LifecycleEventDispatcher(acTimingLifecycleViewModel, 13);
                 acTimingOwner.getLifecycle().addObserver(acTimingObserver);
-                return new DeviceSettingViewModel(13, acTimingOwner, acTimingObserver);
+                return new DisposeTask(13, acTimingOwner, acTimingObserver);
             case 16:
                 LifecycleOwner seeTimeOwner = (LifecycleOwner) this.first;
                 SeeTimeViewModel seeTimeViewModel = (SeeTimeViewModel) this.second;
@@ -346,14 +320,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Same registration as branch 7, for the see-time view model.
                 LifecycleEventDispatcher seeTimeObserver = new LifecycleEventDispatcher(seeTimeViewModel, 14);
                 seeTimeOwner.getLifecycle().addObserver(seeTimeObserver);
-                return new DeviceSettingViewModel(15, seeTimeOwner, seeTimeObserver);
-            case 17:
-                CoroutineScope bathHistoryScope = (CoroutineScope) this.first;
-                TelveRelHistoryListViewModel bathHistoryViewModel = (TelveRelHistoryListViewModel) this.second;
-                Intrinsics.checkNotNullParameter((DeviceSelection) obj, "$this$rememberRefreshLayoutState");
-                // Same fire-and-forget launch as branch 9, for bath heater history.
-                dq.w_2.s(bathHistoryScope, null, new ViewModelLaunchCoroutine(bathHistoryViewModel, null, 1), 3);
-                return Unit.INSTANCE;
+                return new DisposeTask(15, seeTimeOwner, seeTimeObserver);
             case 18:
                 LifecycleOwner bathControlOwner = (LifecycleOwner) this.first;
                 TelveRelControlViewModel bathControlViewModel = (TelveRelControlViewModel) this.second;
@@ -361,7 +328,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Same registration as branch 7, for bath heater control.
                 LifecycleEventDispatcher bathControlObserver = new LifecycleEventDispatcher(bathControlViewModel, 16);
                 bathControlOwner.getLifecycle().addObserver(bathControlObserver);
-                return new DeviceSettingViewModel(17, bathControlOwner, bathControlObserver);
+                return new DisposeTask(17, bathControlOwner, bathControlObserver);
             case 19:
                 TelveRelTimingViewModel bathTimingInitViewModel = (TelveRelTimingViewModel) this.first;
                 OgeTelveRelModel telveRelDevice = (OgeTelveRelModel) this.second;
@@ -386,15 +353,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Same registration as branch 7, for bath heater timing.
                 LifecycleEventDispatcher bathTimingObserver = new LifecycleEventDispatcher(bathTimingLifecycleViewModel, 17);
                 bathTimingOwner.getLifecycle().addObserver(bathTimingObserver);
-                return new DeviceSettingViewModel(20, bathTimingOwner, bathTimingObserver);
-            case 22:
-                LifecycleOwner settingOwner = (LifecycleOwner) this.first;
-                SettingViewModel settingViewModel = (SettingViewModel) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                // Same registration as branch 7, for the settings view model.
-                LifecycleEventDispatcher settingObserver = new LifecycleEventDispatcher(settingViewModel, 18);
-                settingOwner.getLifecycle().addObserver(settingObserver);
-                return new DeviceSettingViewModel(21, settingOwner, settingObserver);
+                return new DisposeTask(20, bathTimingOwner, bathTimingObserver);
             case 23:
                 SettingApplicationSettingsViewModel settingApplicationViewModel = (SettingApplicationSettingsViewModel) this.first;
                 Context settingsContext = (Context) this.second;

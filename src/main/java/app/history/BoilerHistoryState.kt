@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.MessageCodes
+import app.settings2.MiscUtils
+import com.dalvevio.api.DeviceManager
 import app.device3.PlugRecordApi
-import app.ui.UiAction
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class BoilerHistoryState(
     private val seeTimeHttpApi: PlugRecordApi
-) : ViewModel() {
+) : androidx.lifecycle.z0_2() {
 
     /**
      * Each event goes to one collector only, and send suspends only once the buffer is full.
@@ -26,9 +26,9 @@ class BoilerHistoryState(
     val events: Flow<UiEvent> = _events.receiveAsFlow()
 
     private val _state = mutableStateOf(
-        LightHomeViewState(
+        LightElectricCostsViewState(
             0L,
-            getActivity(),
+            DeviceManager.getInstance().getActivity(),
             true,
             false,
             OgeSPlugAfterPanS11Model(),
@@ -50,10 +50,10 @@ class BoilerHistoryState(
 
     private val dateFormat = SimpleDateFormat("dd/MM/yy", Locale.getDefault())
 
-    val state: LightHomeViewState
+    val state: LightElectricCostsViewState
         get() = _state.value
 
-    fun updateState(newState: LightHomeViewState) {
+    fun updateState(newState: LightElectricCostsViewState) {
         _state.value = newState
     }
 
@@ -76,47 +76,24 @@ class BoilerHistoryState(
         if (timingInput == null) return
 
         try {
-            if (bq.j_2.d0(timingInput, MessageCodes.codeOf(4))) {
+            if (bq.j_2.d0(timingInput, MiscUtils.getErrorMessage(4))) {
                 // The coded message is only shown once until another message arrives
-                if (!state.isCodeMessageShown) {
+                if (!state.isDeviceOffLine) {
                     // The flag is set before the send, so a repeated coded message arriving in the
                     // meantime is suppressed.
-                    updateState(state.copy(isLoading = false, isCodeMessageShown = true))
-                    _events.send(UiEvent.ShowMessage(timingInput, 3))
+                    updateState(state.copy(isLoading = false, isDeviceOffLine = true))
+                    _events.send(ShowMessageEvent(timingInput, 3))
                 }
             } else {
                 // Any other message clears the flag, so the next coded message is shown again.
-                updateState(state.copy(isLoading = false, isCodeMessageShown = false))
-                _events.send(UiEvent.ShowMessage(timingInput, 1))
+                updateState(state.copy(isLoading = false, isDeviceOffLine = false))
+                _events.send(ShowMessageEvent(timingInput, 1))
             }
         } catch (e: Throwable) {
             // If the exception has no message, an empty string is sent.
             e.message.orEmpty().let {
-                _events.send(UiEvent.ShowMessage(it, 1))
+                _events.send(ShowMessageEvent(it, 1))
             }
-        }
-    }
-
-    /**
-     * Each action runs in viewModelScope and is cancelled when the ViewModel is cleared. An
-     * unknown action throws.
-     */
-    fun onEvent(event: UiAction) {
-        when (event) {
-            is ExitEvent -> {
-                val context = event.context
-                val model = event.model
-                viewModelScope.launch { handleAction(model, context) }
-            }
-
-            is SetLoadingTrueEvent -> viewModelScope.launch { setLoading(true) }
-            is SetLoadingFalseEvent -> viewModelScope.launch { setLoading(false) }
-            is SetTimeEventA -> viewModelScope.launch { setTime(event.timeMillis, 1) }
-            is SetTimeEventB -> viewModelScope.launch { setTime(event.timeMillis, 0) }
-            is ToggleEvent -> viewModelScope.launch { setFlag(event.visible, 2) }
-            is OtherToggleEvent -> viewModelScope.launch { setFlag(event.visible, 0) }
-            is ClearEvent -> viewModelScope.launch { clearAll() }
-            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -133,3 +110,15 @@ class BoilerHistoryState(
     private suspend fun setFlag(value: Boolean, index: Int): Unit = Unit
     private suspend fun clearAll(): Unit = Unit
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun LightElectricCostsViewState.copy(
+    isLoading: Boolean = this.isLoading,
+    isDeviceOffLine: Boolean = this.isDeviceOffLine,
+) = LightElectricCostsViewState(
+    time, context, isLoading, isDeviceOffLine, deviceModel, startTime, startTimeString, endTime, endTimeString, totalCost,
+    totalCostString, totalDuration, totalDurationString, electricCostUrl, isWarningShowState, isPageShowState,
+    isStartDatePickerDialogVisible, isEndDatePickerDialogVisible,
+)

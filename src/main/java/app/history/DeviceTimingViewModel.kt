@@ -88,14 +88,13 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
 
     fun handleAction(event: com.bumptech.glide.d_2) {
         when (event) {
-            is ShowEventA -> initOnce()
+            is OnResume -> initOnce()
             is InitDevice -> {
                 val context = event.context
                 val model = event.deviceModel
                 viewModelScope.launch { handleModel(model, context) }
             }
-            is OpenDeviceEvent -> openDevice(state.currentDeviceModel)
-            is ShowEventD -> viewModelScope.launch { runRequest(5) }
+            is OnPause -> viewModelScope.launch { runRequest(5) }
             is ChangeTimeVisibilityAction -> viewModelScope.launch { toggle(event.state, 0) }
             is SwitcherOperate -> viewModelScope.launch { setSwitch(event.state, 1) }
             is SaveAutoShutdownTime -> {
@@ -103,21 +102,10 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                 val newTimeOut = event.min
                 viewModelScope.launch { setTime(newTimeIn, newTimeOut, 0) }
             }
-            is ConfirmEvent -> viewModelScope.launch { runRequest(1) }
-            is CancelEvent -> viewModelScope.launch { runRequest(0) }
-            is DismissEvent -> viewModelScope.launch { toggle(false, 2) }
-            is SaveEvent -> {
-                // The model is read before launching, so the save uses the model that was current
-                // when the event arrived.
-                val model = state.currentDeviceModel
-                viewModelScope.launch { saveModel(model) }
-            }
             is BalloonVisibilityAction -> {
                 val menuState = event.visible
                 viewModelScope.launch { selectMenu(menuState) }
             }
-            is ShowEventF -> viewModelScope.launch { toggle(true, 1) }
-            is ShowEventE -> viewModelScope.launch { toggle(false, 1) }
             is GuideAction -> {
                 val hour = event.hour
                 val minute = event.minute
@@ -129,7 +117,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
 
 
     /**
-     * loadDevice runs at most once per ViewModel, even if ShowEventA repeats.
+     * loadDevice runs at most once per ViewModel, even if OnResume repeats.
      */
     private var initialized = false
 
@@ -140,7 +128,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         }
     }
 
-    override fun setRefreshing(status: Boolean) {
+    override fun onPowerChanged(status: Boolean) {
         viewModelScope.launch { setSwitch(status, 0) }
     }
     override fun onDeviceUpdated(deviceModel: OgeCommonDeviceModel?) {
@@ -240,7 +228,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                 cancelDeviceJob()
             }
             // An online event is sent only for broadcast updates.
-            if (isBroadcast) eventChannel.send(OnlineEvent(deviceModel.isOnline))
+            if (isBroadcast) eventChannel.send(app.timing.ShowOnLineMessage(deviceModel.isOnline))
         }
     }
 

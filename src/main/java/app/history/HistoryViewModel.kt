@@ -186,38 +186,29 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
         // A refresh restarts at page 1; otherwise the next page is fetched, 20 records at a time.
         req.setPageNumber(if (refresh) 1 else uiState.nextPageNo)
         req.setPageSize(20)
-        viewModelScope.launch(
-            block = ControlRecordCollector(
-                this,
+        viewModelScope.launch {
+            RecordFetchCoroutine(
+                this@HistoryViewModel,
                 req,
                 isFirstPage,
                 refresh,
                 context,
                 0
-            )
-        )
+            ).fetch()
+        }
     }
     fun handleEvent(event: Any) {
         when (event) {
              is InitViewWithDevice -> {
                  viewModelScope.launch(block = DeviceStateSyncTask(this, event.context, event.isChinese, event.deviceModel, null, 1) as suspend CoroutineScope.() -> Unit)
             }
-            is PlugBoolEvent -> {
-                viewModelScope.launch(block = ControlRecordCollectorContinuation(this, false))
-            }
-            is EnableFilterEvent -> {
-                viewModelScope.launch(block = ControlRecordCollectorContinuation(this, true))
-            }
-            is DisableFilterEvent -> {
+            is OnStop -> {
                 // Reloads from page 1.
                 loadRecords(uiState.context, uiState.deviceModel, refresh = true)
             }
-            is NameEvent -> {
+            is OnStart -> {
                 // Appends the next page.
                 loadRecords(uiState.context, uiState.deviceModel, refresh = false)
-            }
-            is UserSettingEvent -> {
-                viewModelScope.launch(block = RecordTimeLoader(this, event.time, event.isLoad, 0))
             }
         }
     }

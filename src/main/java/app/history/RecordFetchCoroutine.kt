@@ -6,9 +6,17 @@ import com.dalvevio.HttpRequest.curtain.CurtainRecordReq
 import com.dalvevio.data.request.SwitchRecordFor208Req
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import app.device3.PlugRecordApi
+import app.timing.ControlRecordCollector
+import app.timing.ControlRecordCollector2
+import app.timing.PlugHistoryViewModel
+import app.timing.PowerHistoryViewModel
+import com.dalvevio.server.ServerAddressConfig
 
 class RecordFetchCoroutine(
-    val PowerHistoryViewModel: ViewModel,
+    val PowerHistoryViewModel: androidx.lifecycle.z0_2,
     val event: Any,
     val reset: Boolean,
     val isLastPage: Boolean,
@@ -23,23 +31,23 @@ class RecordFetchCoroutine(
                 PowerHistoryViewModel as HistoryViewModel
                 // flowOn moves only the request upstream to IO; the collector still runs in the
                 // caller's context.
-                PowerHistoryViewModel.sendRequest(event as CurtainRecordReq).flowOn(Dispatchers.IO)
-                    .combineRealTime(reset, PowerHistoryViewModel)
-                    .combineCache(PowerHistoryViewModel, isLastPage)
+                val api = PowerHistoryViewModel.seeTimeHttpApi
+                flow { emit(api.postCurtainRecord(ServerAddressConfig.buildUrl(5, "PlugApi/Plug/SubSwitchRecord"), event as CurtainRecordReq)) }.flowOn(Dispatchers.IO)
+                    .catch { PowerHistoryViewModel.sendCommand(it.message) }
                     .collect(RecordPageLoader(isLastPage, PowerHistoryViewModel, reset, context1))
             }
             1 -> {
                 PowerHistoryViewModel as PlugHistoryViewModel
-                PowerHistoryViewModel.sendRequest(event as SwitchRecordFor208Req).flowOn(Dispatchers.IO)
-                    .combineRealTime(reset, PowerHistoryViewModel)
-                    .combineCache(PowerHistoryViewModel, isLastPage)
+                val api = PowerHistoryViewModel.seeTimeHttpApi
+                flow { emit(PlugRecordApi.requestSwitchRecordIl(api, event as SwitchRecordFor208Req)) }.flowOn(Dispatchers.IO)
+                    .catch { PowerHistoryViewModel.updateSwitch(it.message) }
                     .collect(ControlRecordCollector(isLastPage, PowerHistoryViewModel, reset, context1))
             }
             else -> {
                 PowerHistoryViewModel as PowerHistoryViewModel
-                PowerHistoryViewModel.sendRequest(event as SwitchRecordFor208Req).flowOn(Dispatchers.IO)
-                    .combineRealTime(reset, PowerHistoryViewModel)
-                    .combineCache(PowerHistoryViewModel, isLastPage)
+                val api = PowerHistoryViewModel.seeTimeHttpApi
+                flow { emit(PlugRecordApi.requestSwitchRecordIl(api, event as SwitchRecordFor208Req)) }.flowOn(Dispatchers.IO)
+                    .catch { PowerHistoryViewModel.sendSwitchCommand(it.message) }
                     .collect(ControlRecordCollector2(isLastPage, PowerHistoryViewModel, reset, context1))
             }
         }

@@ -15,9 +15,9 @@ class RecordPageLoader(
         // One of the two events is sent on every emission, before the response is checked, so it
         // goes out even when the request failed.
         if (reset) {
-            viewModel.eventChannel.send(RecordRequest)
+            viewModel.eventChannel.send(HistoryPrimaryEvent.INSTANCE)
         } else {
-            viewModel.eventChannel.send(ActionHandler)
+            viewModel.eventChannel.send(ClickSave.INSTANCE)
         }
         if (value.isSuccessful && value.body() != null) {
             val body = value.body()!!

@@ -2,7 +2,6 @@ package app.history;
 
 import app.aircondition.AcScheduleAddState;
 import app.aircondition.AcScheduleViewModel;
-import app.telverel.TelveRelScheduleAddViewState;
 import app.telverel.TelveRelSettingsViewModel;
 import app.blinds.BlindsScheduleAddViewModel;
 import app.blinds.BlindsScheduleAddViewState;
@@ -12,7 +11,6 @@ import app.boiler.s216.BoilerS216ScheduleAddViewState;
 import app.boiler.s216.PlugSettingsViewModel;
 import app.boiler.ViewEvent;
 import app.socket.DeviceViewModel2;
-import app.socket.SocketScheduleAddViewState;
 import app.timing.ScheduleAddViewState;
 import app.timing.SocketElectricCostsViewModel;
 import com.dalvevio.data.model.OgeAirConditionTiming;
@@ -135,7 +133,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 OgeSocketTiming timing = deviceViewModel2.getUiState().timingModel;
                 timing.setPeriod(this.period);
                 String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
-                SocketScheduleAddViewState newState = SocketScheduleAddViewState.copy$default(deviceViewModel2.getUiState(), null, false, null, timing, false, 0, 0, 0, 0, this.period != 0, this.period, periodText, false, 104431);
+                app.socket.ScheduleAddViewState newState = app.socket.ScheduleAddViewState.copy(deviceViewModel2.getUiState(), null, false, null, timing, false, 0, 0, 0, 0, this.period != 0, this.period, periodText, false, 104431);
                 ((androidx.compose.runtime.w2_2) deviceViewModel2.uiState).setValue(newState);
                 return qm.w_2.a;
             }
@@ -145,7 +143,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 OgeAirConditionTiming timing = acScheduleViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
                 String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
-                AcScheduleAddState newState = AcScheduleAddState.copy$default(acScheduleViewModel.getState(), false, null, timing, false, false, 0, 0, this.period != 0, this.period, periodText, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073715183);
+                AcScheduleAddState newState = AcScheduleAddState.copy(acScheduleViewModel.getState(), false, null, timing, false, false, 0, 0, this.period != 0, this.period, periodText, false, false, 0, 0, null, null, null, null, null, null, null, false, false, null, 1073715183);
                 ((androidx.compose.runtime.w2_2) acScheduleViewModel.uiState).setValue(newState);
                 return qm.w_2.a;
             }
@@ -157,7 +155,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 // Unlike cases 0 to 3 and 5, the bath heater, S216 and default branches pass no
                 // period != 0 flag, and they store the result through setState instead of
                 // setValue.
-                telveRelSettingsViewModel.setState(TelveRelScheduleAddViewState.copy$default(telveRelSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, 0L, 0L, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 950255));
+                telveRelSettingsViewModel.setState(app.telverel.ScheduleAddViewState.copy(telveRelSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, 0L, 0L, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 950255));
                 return qm.w_2.a;
             }
             case 5: {
@@ -166,7 +164,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 OgeCurtainTiming timing = blindsScheduleAddViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
                 String periodText = tj.PeriodUtils.formatPeriod(timing.getPeriod());
-                BlindsScheduleAddViewState newState = BlindsScheduleAddViewState.copy$default(blindsScheduleAddViewModel.getState(), null, false, null, timing, 0, 0, 0, this.period != 0, this.period, periodText, false, false, false, 235503);
+                BlindsScheduleAddViewState newState = BlindsScheduleAddViewState.copy(blindsScheduleAddViewModel.getState(), null, false, null, timing, 0, 0, 0, this.period != 0, this.period, periodText, false, false, false, 235503);
                 ((androidx.compose.runtime.w2_2) blindsScheduleAddViewModel.state).setValue(newState);
                 return qm.w_2.a;
             }
@@ -175,7 +173,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 PlugSettingsViewModel plugSettingsViewModel = (PlugSettingsViewModel) owner;
                 OgeSPlugS216Timing timing = plugSettingsViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                plugSettingsViewModel.setState(BoilerS216ScheduleAddViewState.copy$default(plugSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
+                plugSettingsViewModel.setState(BoilerS216ScheduleAddViewState.copy(plugSettingsViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
                 return qm.w_2.a;
             }
             default: {
@@ -183,7 +181,7 @@ public final class TimingUpdateLambda extends wm.i_2 implements kotlin.jvm.funct
                 TimingViewModel timingViewModel = (TimingViewModel) owner;
                 OgeSPlugTiming timing = timingViewModel.getState().timingModel;
                 timing.setPeriod(this.period);
-                timingViewModel.setState(BoilerScheduleAddViewState.copy$default(timingViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
+                timingViewModel.setState(BoilerScheduleAddViewState.copy(timingViewModel.getState(), null, false, null, timing, false, 0, 0, 0, 0, this.period, tj.PeriodUtils.formatPeriod(timing.getPeriod()), false, false, false, 118767));
                 return qm.w_2.a;
             }
         }

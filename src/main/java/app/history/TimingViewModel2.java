@@ -50,7 +50,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
 
     public final void handleEvent(ViewEvent event) {
         // Only the first matching type is handled, and events of any other type are ignored.
-        if (event instanceof TimingBackEvent) {
+        if (event instanceof OpenTimePickerEvent) {
             close();
             return;
         }
@@ -59,7 +59,7 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new TimingSaveCoroutine(this, timingSaveEvent.timing, timingSaveEvent.context, timingSaveEvent.deviceModel, null, 2), 3);
             return;
         }
-        if (event instanceof TimingDeleteEvent) {
+        if (event instanceof NoArgsState) {
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new PlugTimingScheduler(this, null, 1), 3);
             return;
         }
@@ -82,9 +82,9 @@ public final class TimingViewModel2 extends androidx.lifecycle.z0_2 implements D
         if (event instanceof UpdateStartTimeValue) {
             UpdateStartTimeValue updateStartTimeValue = (UpdateStartTimeValue) event;
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new androidx.compose.foundation.lazy.layout.h1_2(this, updateStartTimeValue.hour, updateStartTimeValue.minute, null, 1), 3);
-        } else if (event instanceof GroupListState) {
+        } else if (event instanceof CloseTimePickerEvent) {
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 2), 3);
-        } else if (event instanceof DeviceGroupViewModel) {
+        } else if (event instanceof ResetTimeEvent) {
             dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new BoilerEffectBase(this, null, 1), 3);
         }
     }

@@ -9,8 +9,25 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.simple.eventbus.EventBus
+import app.device3.getDeviceStatus
+import app.response.SubResponse
+import kotlinx.coroutines.flow.flow
 
-object DeviceRefreshCoroutine {
+/**
+ * The refresh the Java DeviceControlViewModel launches as a suspend lambda: kind 0 after a login,
+ * kind 1 when a device is loaded. Both run runRefresh's body in the launching scope.
+ */
+class DeviceRefreshCoroutine(
+    private val registry: DeviceControlViewModel,
+    private val model: OgeCommonDeviceModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runRefresh(registry, model, scope).join()
+    }
+
+companion object {
     fun runRefresh(
         registry: DeviceControlViewModel,
         model: OgeCommonDeviceModel,
@@ -23,19 +40,17 @@ object DeviceRefreshCoroutine {
         }
 
         // No refresh runs when local control is off or the device ID is 0.
-        if (DeviceManager.getInstance().isLocalRunning && model.deviceID != 0) {
-            OgeLauncher(model)
-                .onStart {
-                    registry.onRefreshStart()
-                }
-                .onCompletion {
-                    registry.onRefreshComplete(model)
-                }
-                .collect { (status, result, msg, cmd) ->
-                    DeviceStateMachine.handleResponse(registry, model, status, result, msg, cmd)
+        if (DeviceManager.getInstance().localRunning && model.deviceID != 0) {
+            // The device is read once; a successful reply carries the device's current data.
+            flow { emit(getDeviceStatus(model) as SubResponse) }
+                .collect { response ->
+                    val device = response.device
+                    if (response.isSuccess && device != null) {
+                        registry.updateDeviceData(device, false)
+                    }
                 }
         } else {
-            DeviceManager.getInstance().isLocalRunning
+            DeviceManager.getInstance().localRunning
             model.deviceID
         }
     }
@@ -55,4 +70,5 @@ object DeviceRefreshCoroutine {
             delay(6000)
         }
     }
+}
 }

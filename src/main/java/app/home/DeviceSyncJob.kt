@@ -1,6 +1,7 @@
 package app.home
 
 import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeUserGroupModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -27,7 +28,7 @@ internal class DeviceSyncJob(private val viewModel: ScanViewModel, private val c
 
     private suspend fun runCollectSelected() {
         // Checked devices, keyed by "deviceID_lineNo", one entry per device ID
-        val selected = viewModel.state.value.allDeviceModels.filter { model ->
+        val selected = (viewModel.state.value.allDeviceModels as List<OgeCommonDeviceModel>).filter { model ->
             viewModel.state.value.deviceCheckMap.containsKey("${model.deviceID}_${model.lineNo}") &&
                 viewModel.state.value.deviceCheckMap["${model.deviceID}_${model.lineNo}"] == true
         }
@@ -36,7 +37,7 @@ internal class DeviceSyncJob(private val viewModel: ScanViewModel, private val c
         val devices = selected.associateBy { it.deviceID }.values.toList()
         // Only removeDevices runs on IO; onStart, onCompletion and collect run in the collector's
         // context, and onCompletion gets the failure or null.
-        flow { emit(removeDevices(devices)) }
+        flow { emit(viewModel.removeDevices(devices)) }
             .flowOn(Dispatchers.IO)
             .onStart { viewModel.onRemoveStart() }
             .onCompletion { viewModel.onRemoveComplete(it) }
@@ -44,7 +45,7 @@ internal class DeviceSyncJob(private val viewModel: ScanViewModel, private val c
     }
 
     private suspend fun runClearGroupChecks() {
-        val groupModels = viewModel.state.value.groupModels.map { groupModel ->
+        val groupModels = (viewModel.state.value.groupModels as List<OgeUserGroupModel>).map { groupModel ->
             if (groupModel.deviceModels != null) {
                 // Checks are cleared in place on the existing device models; the new list holds
                 // the same group objects.
@@ -65,7 +66,10 @@ internal class DeviceSyncJob(private val viewModel: ScanViewModel, private val c
     }
 
     private suspend fun runSyncAllDevices() {
-        val groups = viewModel.state.value.groupModels.toMutableList()
+        val groups = (viewModel.state.value.groupModels as List<OgeUserGroupModel>).toMutableList()
         viewModel.syncDevices(groups)
     }
 }
+
+/** Sent when the checks of the delete list were cleared. */
+class SelectionCleared

@@ -13,7 +13,7 @@ public final class HomeFlowCollector implements kotlinx.coroutines.flow.FlowColl
     }
 
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Index 0 hands each collected value to action 16, launched in viewModelScope. Every other
         // index ignores the value and returns immediately.
         switch (this.index) {

@@ -2,31 +2,27 @@ package app.home
 
 import android.app.Activity
 import android.location.Location
+import android.os.Bundle
 import android.os.Looper
 import android.util.SparseArray
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.automation.GroupSwitchTask
 import datastore.DataStoreManager
-import app.bean.HomeMenuItem
+import app.bean.DeviceListActionTime
 import app.bean.ItemParameter
 import app.bean.MyLocationBean
-import app.common.ActivityHolder
 import app.home.CurtainSwitchSuspendLambda
 import app.core.DeviceConnectionManager
-import app.coroutines2.DeviceCallback
+import callbacks.DeviceCallback
 import callbacks.DeviceStateListener
-import app.curtain.copyGroupStates
-import app.curtain.ensureDefaultGroup
-import app.curtain.refreshGroupModels
-import app.data.HomeDataTask
-import app.home.DeviceActionCoroutine
+import app.curtain.GroupModelUtilsKt.copyGroupStates
+import app.curtain.GroupModelUtilsKt.ensureDefaultGroup
+import app.curtain.GroupModelUtilsKt.refreshGroupModels
+import app.device3.DeviceCommandsKt
 import app.device3.PlugRecordApi
-import app.flow.FlowErrorHandler
-import app.menu.MenuAction
-import app.task.CurtainCommandTask
-import app.task.TaskFlow
+import app.coroutine2.sendCurtainCommand as runCurtainCommand
+import app.devicecontrol.DispatchAction
 import app.ui.util.ComposeUtils
 import com.google.gson.Gson
 import com.zaldelor.smarthome.R
@@ -36,6 +32,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeDeviceOfUser
 import com.dalvevio.data.model.OgeLightModel
+import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import com.dalvevio.data.model.OgeUserGroupModel
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -48,7 +45,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -59,29 +58,31 @@ class HomeViewModel(
     val seeTimeApi: PlugRecordApi,
 ) : androidx.lifecycle.z0_2(), DeviceCallback, DeviceStateListener {
 
-    internal val tag = "HomeViewModel"
+    @JvmField
+    val tag = "HomeViewModel"
 
     /**
      * The last two values are the default latitude and longitude. loadHomeState falls back to the
      * same pair when no saved location parses.
      */
-    internal val homeState = MutableStateFlow(
+    @JvmField
+    val homeState = MutableStateFlow(
         HomeViewState(
             0L,
-            ActivityHolder.getActivity(),
+            DeviceManager.getInstance().activity,
             false,
             false,
             false,
-            emptyList(),
+            emptyList<OgeUserGroupModel>(),
             0L,
             false,
             false,
             OgeUserGroupModel(),
             OgeLightModel(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<ItemParameter>(),
+            emptyList<ItemParameter>(),
+            emptyList<ItemParameter>(),
+            emptyList<ItemParameter>(),
             false,
             null,
             false,
@@ -91,7 +92,15 @@ class HomeViewModel(
         ),
     )
 
+    @JvmField
     val homeStateRef: StateFlow<HomeViewState> = homeState
+
+    /** The Java lambdas read the same state flow under these two names as well. */
+    @JvmField
+    val mutableHomeState: MutableStateFlow<HomeViewState> = homeState
+
+    @JvmField
+    val uiState: StateFlow<HomeViewState> = homeState
 
     /**
      * With a buffered channel, send suspends only when the buffer is full. Through receiveAsFlow,
@@ -103,23 +112,26 @@ class HomeViewModel(
 
     var unusedState: Boolean = false
     var unusedFlag: Boolean = false
+    @JvmField
     var lastDeviceActionTime: Long = 0L
     private val failureCounts = SparseArray<Int>()
     var loadJob: Job? = null
     var refreshJob: Job? = null
 
-    private val deviceTimestamps = LinkedHashMap<String, ItemParameter>()
+    private val deviceTimestamps = LinkedHashMap<String, DeviceListActionTime>()
 
 
-    private val autoRefreshEnabled = AtomicBoolean(false)
-    internal val pendingRequest = AtomicBoolean(false)
+    @JvmField
+    val autoRefreshEnabled = AtomicBoolean(false)
+    @JvmField
+    val pendingRequest = AtomicBoolean(false)
     private var directionJob: Job? = null
     private var directionRetries = 0
     private var hasLoaded = false
+    internal var gpsTipShown = false
 
     init {
-        DeviceManager.instance().homeActive = true
-        DeviceManager.instance().addListener(this)
+        DeviceManager.getInstance().addDeviceListener(this)
         // Registration lets the @Subscriber methods receive tagged events. onCleared unregisters
         // it.
         EventBus.getDefault().register(this)
@@ -132,70 +144,34 @@ class HomeViewModel(
      */
     fun handleEvent(event: ComposeUtils) {
         when (event) {
-            is UpdateCurtainSlideMoveFinish -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = CurtainSlideTask(event.curtainModel, event.progress, this)
+            is UpdateCurtainSlideMoveFinish -> launchIo(
+                CurtainSwitchSuspendLambda(event.device, event.slideValue, this, null)
             )
 
-            is UpdateCurtainSlideValueChange -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = CurtainSlideTask(event.curtainModel, this, event.progress)
+            is UpdateCurtainSlideValueChange -> launchIo(
+                CurtainSwitchSuspendLambda(event.device, this, event.slideValue, null)
             )
 
-            is DeviceChildOpenOnclick -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = SwitchStateCoroutine(
-                    this,
-                    event.model,
-                    turnOnly = false,
-                    switchState = false
+            is DeviceChildOpenOnclick -> viewModelScope.launch(Dispatchers.IO) {
+                switchState(
+                    this@HomeViewModel,
+                    event.device,
+                    false,
+                    false
                 )
-            )
+            }
 
-            is DeviceGroupOpenOnclick -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = GroupSwitchTask(this, event.groupModel, event.isOpen, 3)
-            )
+            is UpdateGroupExpandState2 -> switchGroup(event.group, event.expanded)
 
-            is UpdateGroupExpandState -> {
+            is DeviceGroupOpenOnclick -> {
                 val groupModel = event.groupModel
                 // The target state is the inverse of the group's current open state. The same
                 // value is written into every queued device before its coroutine starts, so the
                 // list reflects it immediately.
-                val isOpen = !groupModel.isGroupOpenState
-                var queued = 0
-                groupModel.groupOperateLastTime = System.currentTimeMillis()
-                for (model in groupModel.deviceModels) {
-                    // Curtains are driven by the DeviceGroupCuration branches, and offline devices
-                    // get no command. Neither counts toward `queued`.
-                    if (model is OgeCurtainModel || !model.isOnline) {
-                        continue
-                    }
-                    queued++
-                    model.switchState = isOpen
-                    viewModelScope.launch(
-                        Dispatchers.IO,
-                        block = SwitchStateCoroutine(
-                            this,
-                            model,
-                            turnOnly = true,
-                            switchState = isOpen
-                        )
-                    )
-                }
-                // A group holding only curtains or offline devices keeps its open state.
-                // groupOperateLastTime is still updated above, though.
-                if (queued > 0) {
-                    groupModel.isGroupOpenState = isOpen
-                }
+                switchGroup(groupModel, !groupModel.isGroupOpenState)
             }
 
-            is UpdateGroupExpandState2 -> {
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = CurtainSwitchSuspendLambda(event.curtainModel, this, event.progress, 3)
-                )
-            }
+            is UpdateGroupSheetBarState -> launchIo(OpenTimingEvent(event.groupModel, this, null, 1))
 
             is DeviceGroupCurationUp -> {
                 val groupModel = event.groupModel
@@ -206,7 +182,7 @@ class HomeViewModel(
                     }
                     // Only curtains with switchData[5] or switchData[4] equal to 1 receive a
                     // command. Others are left untouched and not counted.
-                    if (model.switchData[5] == 1 || model.switchData[4] == 1) {
+                    if (model.switchData[5].toInt() == 1 || model.switchData[4].toInt() == 1) {
                         // targetModel carries the requested end state, openRatio 100, while
                         // stateModel keeps the current ratio. Both get switchData[2]=1 and
                         // switchData[3]=0, and both go to sendCurtainCommand.
@@ -233,14 +209,14 @@ class HomeViewModel(
                 }
             }
 
-            is DeviceGroupCurationDown -> {
+            is DeviceGroupCurationDown2 -> {
                 val groupModel = event.groupModel
                 var moved = 0
                 for (model in groupModel.deviceModels) {
                     if (!model.isOnline || model !is OgeCurtainModel) {
                         continue
                     }
-                    if (model.switchData[5] == 1 || model.switchData[4] == 1) {
+                    if (model.switchData[5].toInt() == 1 || model.switchData[4].toInt() == 1) {
                         // This mirrors the Up branch with openRatio 0 and switchData[3]=1,
                         // switchData[2]=0.
                         val targetModel = model.copy()
@@ -268,7 +244,7 @@ class HomeViewModel(
                 val groupModel = event.groupModel
                 for (model in groupModel.deviceModels) {
                     if (model.isOnline && model is OgeCurtainModel) {
-                        if (model.switchData[5] == 1 || model.switchData[4] == 1) {
+                        if (model.switchData[5].toInt() == 1 || model.switchData[4].toInt() == 1) {
                             // Unlike Up and Down, the stop command clears both direction slots,
                             // sets action to 0 and passes isContainResult = true.
                             val targetModel = model.copy()
@@ -289,46 +265,50 @@ class HomeViewModel(
                 }
             }
 
-            is GoToChildAddGroup -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 1))
+            is GoToChildAddGroup -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 1))
 
-            is GoToAddGroup -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 2))
+            is GoToAddGroup -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 2))
 
-            is RefreshEvent2 -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 8))
+            is RefreshEvent2 -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 8))
 
-            is GotoDeviceDetailScreen -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = DeviceUpdateTask(1, event.model, this)
+            is GotoDeviceDetailScreen -> launchIo(
+                DeviceRouteSuspendLambda(1, event.device, this, null)
             )
 
-            is GoToChildDeviceSort -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 5))
+            is GoToChildDeviceSort -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 5))
 
-            is EnableFilterEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 1))
+            is ResumeEvent -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 9))
 
-            is DisableFilterEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 0))
-
-            is ResumeEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 9))
-
+            // The calibration dialog's dismiss (DispatchAction 1).
             is ExitEvent -> {
                 homeState.update { state ->
-                    state.copy(isBottomSheetDialogIsShow = false)
+                    state.copy(isShowCalibrationDialogState = false)
                 }
             }
 
-            is SwitchStateRequestAlt -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = LocationLookupJob(event.groupModel, this, 1)
-            )
+            // The delete dialog's cancel and dismiss (DispatchAction 3 and 4).
+            is SetupEvent -> {
+                homeState.update { state ->
+                    state.copy(isGotoDeviceDeleteDialogState = false)
+                }
+            }
+
+            is GetLocation -> viewModelScope.launch(Dispatchers.IO) {
+                LocationLookupJob(event.context, this@HomeViewModel).lookUp()
+            }
+
+            is GoToAddDeviceActivity -> viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 8))
 
             is ResetDeviceListAction -> {
                 // Auto refresh is enabled before the jobs start. Each tracked job is cancelled
                 // before it is replaced, so at most one loadJob and one refreshJob are alive. The
-                // HomeJob 15 launch is not tracked.
+                // SettingActionLambda 15 launch is not tracked.
                 autoRefreshEnabled.set(true)
-                viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 15))
+                viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 15))
                 loadJob?.cancel()
-                loadJob = viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 17))
+                loadJob = viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 17))
                 refreshJob?.cancel()
-                refreshJob = viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 18))
+                refreshJob = viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 18))
             }
 
             is ClearEvent -> {
@@ -341,36 +321,38 @@ class HomeViewModel(
                 refreshJob = null
             }
 
-            is DeviceCurtainStopChange -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = DeviceUpdateTask(this, event.model)
+            is UpdateChildSheetBarState -> launchIo(
+                DeviceRouteSuspendLambda(this, event.device, null)
             )
-
-            is RefreshRequestEvent -> requestRefresh()
-
-            is BackgroundLoadEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 6))
-
-            is ReloadRequestEvent -> requestReload()
-
-            is ShowBottomSheetEvent -> showBottomSheet()
-
-            is BackgroundSyncEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 12))
-
-            is BackgroundCheckEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 5))
-
-            is ListRefreshEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 4))
-
-            is ListReloadEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 3))
-
-            is ContextTaskEvent -> viewModelScope.launch(
-                Dispatchers.IO,
-                block = HomeContextTask(event.context, this)
-            )
-
-            is StateResetEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 11))
-
-            is StateSaveEvent -> viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 9))
         }
+    }
+
+    /** Switches every online, non-curtain device of the group to isOpen. */
+    private fun switchGroup(groupModel: OgeUserGroupModel, isOpen: Boolean) {
+                var queued = 0
+                groupModel.groupOperateLastTime = System.currentTimeMillis()
+                for (model in groupModel.deviceModels) {
+                    // Curtains are driven by the DeviceGroupCuration branches, and offline devices
+                    // get no command. Neither counts toward `queued`.
+                    if (model is OgeCurtainModel || !model.isOnline) {
+                        continue
+                    }
+                    queued++
+                    model.isSwitchState = isOpen
+                    viewModelScope.launch(Dispatchers.IO) {
+                        switchState(
+                            this@HomeViewModel,
+                            model,
+                            true,
+                            isOpen
+                        )
+                    }
+                }
+                // A group holding only curtains or offline devices keeps its open state.
+                // groupOperateLastTime is still updated above, though.
+                if (queued > 0) {
+                    groupModel.isGroupOpenState = isOpen
+                }
     }
 
     suspend fun sendMessage(result: String) {
@@ -390,30 +372,29 @@ class HomeViewModel(
         isContainResult: Boolean,
         data: ByteArray = ByteArray(8),
     ) {
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = CurtainCommandTask(this, model, newDevice, isContainResult, data)
-        )
+        viewModelScope.launch(Dispatchers.IO) {
+            runCurtainCommand(model, newDevice, isContainResult, data)
+        }
     }
 
 
     @Subscriber(tag = "autoLoginSuccess")
     private fun autoLoginSuccess(mgs: String) {
-        if (DeviceManager.instance().onlineDevices.isEmpty()) {
+        if (DeviceManager.getInstance().devices.isEmpty()) {
             val devices: List<OgeCommonDeviceModel> = OgeCommonDeviceModel.findByDids(
-                OgeDeviceOfUser.findAllByUid(DeviceManager.instance().uid)
+                OgeDeviceOfUser.findAllByUid(DeviceManager.getInstance().userId)
             )
             val deviceList: MutableList<OgeCommonDeviceModel> = devices.toMutableList()
             for (ogeCommonDeviceModel in deviceList) {
                 ogeCommonDeviceModel.setOnLineState(2)
             }
-            DeviceManager.instance().setDeviceList(deviceList)
+            DeviceManager.getInstance().addAllDevices(deviceList)
             if (deviceList.isNotEmpty()) {
-                DeviceManager.instance().refreshDevices()
+                DeviceManager.notifyDeviceListChanged()
             }
             Thread.currentThread() == Looper.getMainLooper().thread
         } else {
-            viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 0))
+            launchIo(HomeActionLambda(this, null, 0))
         }
     }
 
@@ -424,16 +405,16 @@ class HomeViewModel(
 
     @Subscriber(tag = "gotoLoginView")
     private fun gotoLoginView(mgs: String) {
-        viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 10))
+        viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 10))
     }
 
     fun currentActivity(): Activity {
-        return ActivityHolder.getActivity()
+        return DeviceManager.getInstance().activity
     }
 
     fun requestData() {
         if (System.currentTimeMillis() >= 4_000L) {
-            viewModelScope.launch(Dispatchers.IO, block = HomeDataTask(17, this))
+            viewModelScope.launch(Dispatchers.IO) { fetchDevices() }
         }
     }
 
@@ -441,10 +422,10 @@ class HomeViewModel(
         try {
             // The catch operator only handles errors from upstream of it. An exception thrown
             // inside the collector reaches the surrounding try instead.
-            TaskFlow(DeviceActionCoroutine(6, this))
+            flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.fetchDevices(it) }) }
                 .flowOn(Dispatchers.IO)
-                .catch(FlowErrorHandler())
-                .collect(DeviceListCollector(this, 0))
+                .catch { }
+                .collect(HomeFlowCollector(this, 0))
         } catch (e: Exception) {
             e.toString()
         }
@@ -454,71 +435,74 @@ class HomeViewModel(
      * The share entry appears only when model.deviceUserType is 1. loadHomeState passes null, so
      * its device menu never includes it.
      */
-    fun buildDeviceMenu(model: OgeCommonDeviceModel?): ArrayList<HomeMenuItem> {
-        val list = ArrayList<HomeMenuItem>()
+    fun buildLongPressMenu(model: OgeCommonDeviceModel?): ArrayList<ItemParameter> {
+        val list = ArrayList<ItemParameter>()
         list.add(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Cell_Device_Settings,
                 R.drawable.ic_home_long_settings,
                 42,
-                MenuAction(this, 6),
+                DispatchAction(this, 6),
                 null
             )
         )
         list.add(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Cell_Sort_Switchers,
                 R.drawable.ic_home_long_device_settings,
                 42,
-                MenuAction(this, 12),
+                DispatchAction(this, 12),
                 null
             )
         )
         // A null model is treated the same as any other user type here.
         if (model != null && model.deviceUserType == 1) {
             list.add(
-                HomeMenuItem(
+                ItemParameter(
                     R.string.DeviceList_LongPress_Cell_Share_Switcher,
                     R.drawable.ic_home_set_share,
                     42,
-                    MenuAction(this, 13),
+                    DispatchAction(this, 13),
                     null
                 )
             )
         }
         list.add(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Cell_Add_to_Group,
                 R.mipmap.ic_home_add_groups,
                 42,
-                MenuAction(this, 14),
+                DispatchAction(this, 14),
                 null
             )
         )
         list.add(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Cell_Delete_Switcher,
                 R.drawable.ic_home_set_delete,
                 42,
-                MenuAction(this, 15),
+                DispatchAction(this, 15),
                 null
             )
         )
         return list
     }
 
-    fun showBottomSheet() {
+    fun resetPendingState() {
         homeState.update { state ->
-            state.copy(isBottomSheetDialogIsShow = true)
+            state.copy(isGotoDeviceDeleteDialogState = true)
         }
     }
 
-    fun updateGroupList(
-        current: List<OgeUserGroupModel>,
-        fromServer: List<OgeUserGroupModel> = homeStateRef.value.groupModels,
-        appPush: OgeCommonDeviceModel? = null,
-        timeUpdate: SnapshotStateList<OgeCommonDeviceModel> = DeviceManager.instance().getDeviceList(),
+    fun updateGroups(
+        updatedGroups: List<*>,
+        baseGroups: List<*>? = homeStateRef.value.groupModels,
+        newDevice: OgeCommonDeviceModel? = null,
+        timeUpdate: List<*>? = DeviceManager.getInstance().getDeviceList(),
     ) {
+        val current = updatedGroups as List<OgeUserGroupModel>
+        val fromServer = baseGroups ?: homeStateRef.value.groupModels
+        val appPush = newDevice
         // Group updates arrive from several IO coroutines. The lock keeps each pass over
         // `current`, deviceTimestamps and the published state from interleaving with another call
         // to this method.
@@ -540,7 +524,7 @@ class HomeViewModel(
                 if (appPush != null) {
                     val devices = ArrayList<OgeCommonDeviceModel>()
                     source = devices
-                    for (ogeUserGroupModel in homeStateRef.value.groupModels) {
+                    for (ogeUserGroupModel in homeStateRef.value.groupModels as List<OgeUserGroupModel>) {
                         if (ogeUserGroupModel.deviceModels != null) {
                             devices.addAll(ogeUserGroupModel.deviceModels)
                         }
@@ -551,7 +535,7 @@ class HomeViewModel(
 
                 refreshGroupModels(
                     current,
-                    timeUpdate,
+                    timeUpdate ?: DeviceManager.getInstance().getDeviceList(),
                     source,
                     deviceTimestamps,
                     appPush,
@@ -564,7 +548,7 @@ class HomeViewModel(
                         groupModels = current,
                     )
                 }
-                DeviceManager.instance().groupList = current
+                DeviceManager.getInstance().groups = current
             } catch (e: java.lang.Exception) {
                 e.message
             }
@@ -572,21 +556,21 @@ class HomeViewModel(
     }
 
     /**
-     * Unlike updateGroupList, this path always passes an empty source and no app push to
+     * Unlike updateGroups, this path always passes an empty source and no app push to
      * refreshGroupModels.
      */
-    suspend fun loadHomeState(groups: List<OgeUserGroupModel>) {
+    suspend fun loadHomeItems(groups: List<OgeUserGroupModel>) {
         ensureDefaultGroup(groups, false)
         refreshGroupModels(
             groups,
-            DeviceManager.instance().getDeviceList().toMutableList(),
-            emptyList(),
+            DeviceManager.getInstance().getDeviceList(),
+            emptyList<OgeCommonDeviceModel>(),
             deviceTimestamps,
             null,
         )
         // A missing or unparsable saved location leaves latitude and longitude at the same
         // defaults as the initial state in homeState.
-        val locationJson = DataStoreManager.getFlow("", "lastLocation").first()
+        val locationJson = DataStoreManager.getFlow("", "lastLocation").first() as String
         val location: MyLocationBean? = try {
             Gson().fromJson(locationJson, MyLocationBean::class.java)
         } catch (e: Exception) {
@@ -599,83 +583,83 @@ class HomeViewModel(
             longitude = location.longitude
         }
         val addMenuItems = listOf(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_Add_Switcher,
                 R.drawable.ic_home_add_add_switcher,
                 42,
-                MenuAction(this, 16),
+                DispatchAction(this, 16),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_Add_Scan_Switcher,
                 R.drawable.ic_home_set_scan_code,
                 42,
-                MenuAction(this, 17),
+                DispatchAction(this, 17),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_Add_Group,
                 R.mipmap.ic_home_add_groups,
                 42,
-                MenuAction(this, 18),
+                DispatchAction(this, 18),
                 null
             ),
         )
         val moreMenuItems = listOf(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_More_Share_Switcher,
                 R.drawable.ic_home_set_share,
                 42,
-                MenuAction(this, 8),
+                DispatchAction(this, 8),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_More_Sort_Switchers,
                 R.drawable.ic_home_set_organize,
                 42,
-                MenuAction(this, 9),
+                DispatchAction(this, 9),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_More_Manage_Groups,
                 R.mipmap.ic_home_add_groups,
                 42,
-                MenuAction(this, 10),
+                DispatchAction(this, 10),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_More_Delete_Switcher,
                 R.drawable.ic_home_set_delete,
                 42,
-                MenuAction(this, 11),
+                DispatchAction(this, 11),
                 null
             ),
         )
         val groupMenuItems = listOf(
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Header_Delete_Group,
                 R.mipmap.ic_home_groups,
                 42,
-                MenuAction(this, 19),
+                DispatchAction(this, 19),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Header_Group_Settings,
                 R.drawable.ic_home_long_settings,
                 42,
-                MenuAction(this, 20),
+                DispatchAction(this, 20),
                 null
             ),
-            HomeMenuItem(
+            ItemParameter(
                 R.string.DeviceList_LongPress_Header_Sort_Group,
                 R.drawable.ic_home_long_organize,
                 42,
-                MenuAction(this, 7),
+                DispatchAction(this, 7),
                 null
             ),
         )
-        val deviceMenuItems = buildDeviceMenu(null)
-        val weatherJson = DataStoreManager.getFlow("", "isWeatherNormal").first()
+        val deviceMenuItems = buildLongPressMenu(null)
+        val weatherJson = DataStoreManager.getFlow("", "isWeatherNormal").first() as String
         val isWeatherNormal: Boolean
         if (!weatherJson.isBlank()) {
             // The stored pair is read as (timestamp millis, flag). Gson decodes the number as a
@@ -703,31 +687,37 @@ class HomeViewModel(
                 time = System.currentTimeMillis(),
                 isInitFinish = homeStateRef.value.isInitFinish && (groups.isEmpty() || groups.size == 1 && (groups[0].groupId == 0 && groups[0].deviceModels.isEmpty())),
                 groupModels = groups,
-                serverArgHide = addMenuItems,
-                serverArgShow = moreMenuItems,
-                lineShowIcon = groupMenuItems,
-                lineHideIcon = deviceMenuItems,
-                initHttpsEnv = isWeatherNormal,
-                isGroupSheetBarShow = latitude,
-                isGroupStatusBarRed = longitude,
+                lisOfAdd = addMenuItems,
+                lisOfSetting = moreMenuItems,
+                lisOfPressGroup = groupMenuItems,
+                lisOfPressChild = deviceMenuItems,
+                isWeatherNormal = isWeatherNormal,
+                latitude = latitude,
+                longitude = longitude,
             )
         }
         // The device manager's group list is set only after the new state has been emitted.
-        DeviceManager.instance().groupList = groups
+        DeviceManager.getInstance().groups = groups
+    }
+
+    /** Publishes copies of the current groups again, so the list picks up new device states. */
+    fun refreshDataDelayed() {
+        val copies = (homeStateRef.value.groupModels as List<OgeUserGroupModel>).map { it.copy() }
+        updateGroups(copies.toMutableList())
     }
 
     fun requestRefresh() {
-        viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 4))
+        launchIo(HomeActionLambda(this, null, 4))
     }
 
-    fun requestReload() {
-        viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 11))
+    fun reloadGroups() {
+        viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 11))
     }
 
     fun recordDeviceTimestamp(deviceModel: OgeCommonDeviceModel, timestamp: Long) {
         lastDeviceActionTime = System.currentTimeMillis()
         val key = deviceModel.deviceID.toString() + "_" + deviceModel.lineNo
-        deviceTimestamps[key] = ItemParameter(deviceModel.deviceID, timestamp, deviceModel.lineNo)
+        deviceTimestamps[key] = DeviceListActionTime(deviceModel.deviceID, timestamp, deviceModel.lineNo)
 
     }
 
@@ -736,7 +726,7 @@ class HomeViewModel(
      */
     fun getDeviceTimestamp(deviceModel: OgeCommonDeviceModel): Long {
         val entity = deviceTimestamps[deviceModel.deviceID.toString() + "_" + deviceModel.lineNo]
-        return entity?.timestamp ?: 0L
+        return entity?.actionTime ?: 0L
     }
 
     fun markDeviceUpdated(deviceModel: OgeCommonDeviceModel) {
@@ -748,8 +738,8 @@ class HomeViewModel(
         val now = System.currentTimeMillis()
         for (entry in deviceTimestamps.entries) {
             val entity = entry.value
-            if (now - entity.timestamp > 6_000 && entity.isPending) {
-                entity.isPending = false
+            if (now - entity.actionTime > 6_000 && entity.isUpdating) {
+                entity.isUpdating = false
             }
         }
     }
@@ -768,7 +758,7 @@ class HomeViewModel(
         if (failureCounts.get(device.deviceID) == null) {
             failureCounts.put(device.deviceID, 0)
         } else if (failureCounts.get(device.deviceID) > 3) {
-            DeviceConnectionManager.getInstance().reconnect(device.deviceID)
+            DeviceConnectionManager.closeConnection(device.deviceID)
             failureCounts.put(device.deviceID, 0)
         } else {
             val current = failureCounts.get(device.deviceID)
@@ -778,57 +768,43 @@ class HomeViewModel(
 
 
     fun sendDeviceCommand(content: String, deviceModel: OgeCommonDeviceModel) {
-        viewModelScope.launch(
-            Dispatchers.IO,
-            block = DeviceActionCoroutine(deviceModel, this, content, 8)
-        )
+        // content is the route of the device's home screen; the model goes with it as in the
+        // other device routes.
+        viewModelScope.launch(Dispatchers.IO) {
+            val bundle = Bundle()
+            bundle.putSerializable("OgeCommonDeviceModel", deviceModel)
+            eventChannel.send(NavigateToDeviceDetail(content, bundle))
+        }
     }
 
     override fun onDeviceUpdated(model: OgeCommonDeviceModel?) {
         model?.deviceName
-        viewModelScope.launch(Dispatchers.IO, block = DeviceUpdateTask(0, model, this))
+        launchIo(DeviceRouteSuspendLambda(0, model, this, null))
     }
 
-    override fun onDeviceSelected(deviceModel: OgeCommonDeviceModel) {}
+    fun onDeviceSelected(deviceModel: OgeCommonDeviceModel) {}
 
-    override fun onTextChanged(newText: String) {}
+    fun onTextChanged(newText: String) {}
 
     fun showMessage(message: String) {
-        viewModelScope.launch(Dispatchers.IO, block = HomeDataTask(this, message, 20))
+        viewModelScope.launch(Dispatchers.IO) { sendMessage(message) }
     }
 
-    override fun onRefreshRequested() {
-        viewModelScope.launch(Dispatchers.IO, block = HomeTask(this, 10))
+    override fun onDeviceListChanged() {
+        launchIo(HomeActionLambda(this, null, 10))
     }
     fun onLocationUpdated(location: Location) {
-        viewModelScope.launch(Dispatchers.IO, block = LocationLookupJob(location, this, 0))
+        launchIo(OpenTimingEvent(location, this, null, 0))
     }
 
     @Subscriber(tag = "ServerDataHandlerLogout")
     private fun serverDataHandlerLogout() {
-        viewModelScope.launch(Dispatchers.IO, block = HomeJob(this, 16))
+        viewModelScope.launch(Dispatchers.IO, block = SettingActionLambda(this, null, 16))
     }
 
     @Subscriber(tag = "refreshByAddGroupChange")
     private fun refreshByAddGroupChange(bean: GroupEditBean) {
-        viewModelScope.launch(Dispatchers.IO, block = GroupChangeTask(this, bean))
-    }
-
-    @Subscriber(tag = "config_to_list_set_device_direction")
-    fun changeDeviceDirection(device: OgeCommonDeviceModel) {
-
-        device.deviceName
-        device.directionequipment
-
-        // A directionequipment of 0 means nothing is sent. Otherwise the retry count restarts and
-        // any earlier direction job is cancelled, so only the latest request runs.
-        if (device.directionequipment == 0) return
-        directionRetries = 0
-        directionJob?.cancel()
-        directionJob = viewModelScope.launch(
-            Dispatchers.IO,
-            block = DeviceActionCoroutine(device, this, 5)
-        )
+        launchIo(SaveGroupEditJob(this, bean, null))
     }
 
     /**
@@ -840,11 +816,104 @@ class HomeViewModel(
         loadJob = null
         refreshJob?.cancel()
         refreshJob = null
-        DeviceManager.instance().removeListener(this)
+        DeviceManager.getInstance().removeDeviceListener(this)
         EventBus.getDefault().unregister(this)
         directionJob?.cancel()
     }
 
-    override fun onConnectionChanged(connected: Boolean) {}
+    override fun onStateChanged(connected: Boolean) {}
 
+    /** Starts one of the Java suspend lambdas (a Function2 of scope and continuation) on IO. */
+    private fun launchIo(block: Function2<*, *, *>): Job =
+        dq.w_2.s(viewModelScope, Dispatchers.IO, block as Function2<Any?, Any?, Any?>, 2)
+
+    /** The statics the Java lambdas call, each taking the view model first. */
+    companion object {
+        @JvmStatic
+        fun markDeviceUpdated(vm: HomeViewModel, model: OgeCommonDeviceModel) = vm.markDeviceUpdated(model)
+
+        @JvmStatic
+        @JvmName("markDeviceUpdated\$default")
+        fun markDeviceUpdatedDefault(vm: HomeViewModel, model: OgeCommonDeviceModel) = vm.markDeviceUpdated(model)
+
+        @JvmStatic
+        fun removeDeviceTimestamp(vm: HomeViewModel, model: OgeCommonDeviceModel) = vm.removeDeviceTimestamp(model)
+
+        @JvmStatic
+        fun updateFailureCount(vm: HomeViewModel, model: OgeCommonDeviceModel) = vm.updateFailureCount(model)
+
+        @JvmStatic
+        fun showMessage(vm: HomeViewModel, message: String) = vm.showMessage(message)
+
+        @JvmStatic
+        fun onLocationUpdated(vm: HomeViewModel, location: Location) = vm.onLocationUpdated(location)
+
+        @JvmStatic
+        fun sendDeviceCommand(vm: HomeViewModel, route: String, model: OgeCommonDeviceModel) =
+            vm.sendDeviceCommand(route, model)
+
+        /** flags is the defaults mask of the Kotlin call; data is always passed here. */
+        @JvmStatic
+        fun sendCurtainCommand(
+            vm: HomeViewModel,
+            model: OgeCurtainModel,
+            newDevice: OgeCurtainModel,
+            isContainResult: Boolean,
+            data: ByteArray,
+            flags: Int,
+        ) = vm.sendCurtainCommand(model, newDevice, isContainResult, data)
+
+        /** Bits 2, 4 and 8 of mask leave baseGroups, newDevice and timeUpdate at their defaults. */
+        @JvmStatic
+        @JvmName("updateGroups\$default")
+        fun updateGroupsDefault(
+            vm: HomeViewModel,
+            updatedGroups: List<*>,
+            baseGroups: List<*>?,
+            newDevice: OgeCommonDeviceModel?,
+            timeUpdate: List<*>?,
+            mask: Int,
+        ) = vm.updateGroups(
+            updatedGroups,
+            if (mask and 2 != 0) vm.homeStateRef.value.groupModels else baseGroups,
+            if (mask and 4 != 0) null else newDevice,
+            if (mask and 8 != 0) DeviceManager.getInstance().getDeviceList() else timeUpdate,
+        )
+
+        /**
+         * The after-pan S11 plug's counterpart of markDeviceUpdated in the switch flows: stamps the
+         * action before the request goes out.
+         */
+        @JvmStatic
+        fun controlDevice(vm: HomeViewModel, device: OgeSPlugAfterPanS11Model) = vm.markDeviceUpdated(device)
+    }
 }
+
+/** A copy of the state with the named fields replaced (HomeViewState is a Java class). */
+internal fun HomeViewState.copy(
+    time: Long = this.time,
+    loading: Boolean = this.loading,
+    isInitFinish: Boolean = this.isInitFinish,
+    isShowAddView: Boolean = this.isShowAddView,
+    groupModels: List<*> = this.groupModels,
+    lastFinishTime: Long = this.lastFinishTime,
+    isFinishApp: Boolean = this.isFinishApp,
+    isGroupSheetBarShow: Boolean = this.isGroupSheetBarShow,
+    groupSheetBarModel: OgeUserGroupModel? = this.groupSheetBarModel,
+    childSheetBarModel: OgeCommonDeviceModel? = this.childSheetBarModel,
+    lisOfAdd: List<*> = this.lisOfAdd,
+    lisOfSetting: List<*> = this.lisOfSetting,
+    lisOfPressGroup: List<*> = this.lisOfPressGroup,
+    lisOfPressChild: List<*> = this.lisOfPressChild,
+    isShowCalibrationDialogState: Boolean = this.isShowCalibrationDialogState,
+    noCalibrationDeviceModel: OgeCurtainModel? = this.noCalibrationDeviceModel,
+    isGotoDeviceDeleteDialogState: Boolean = this.isGotoDeviceDeleteDialogState,
+    isWeatherNormal: Boolean = this.isWeatherNormal,
+    latitude: Double = this.latitude,
+    longitude: Double = this.longitude,
+): HomeViewState = HomeViewState(
+    time, context, loading, isInitFinish, isShowAddView, groupModels, lastFinishTime, isFinishApp,
+    isGroupSheetBarShow, groupSheetBarModel, childSheetBarModel, lisOfAdd, lisOfSetting, lisOfPressGroup,
+    lisOfPressChild, isShowCalibrationDialogState, noCalibrationDeviceModel, isGotoDeviceDeleteDialogState,
+    isWeatherNormal, latitude, longitude,
+)

@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
-import app.permission.PermissionUtils
+import androidx.core.content.ContextCompat
 import com.zaldelor.smarthome.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -14,10 +14,10 @@ internal class LocationLookupJob(private val context: Context, private val viewM
     suspend fun lookUp() {
         try {
             // Both fine and coarse location must be granted; 0 is PERMISSION_GRANTED.
-            if (PermissionUtils.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     context,
                     "android.permission.ACCESS_FINE_LOCATION"
-                ) == 0 && PermissionUtils.checkSelfPermission(
+                ) == 0 && ContextCompat.checkSelfPermission(
                     context,
                     "android.permission.ACCESS_COARSE_LOCATION"
                 ) == 0
@@ -28,7 +28,7 @@ internal class LocationLookupJob(private val context: Context, private val viewM
                 if (manager.isProviderEnabled("gps")) {
                     val gpsLocation = manager.getLastKnownLocation("gps")
                     if (gpsLocation != null) {
-                        viewModel.mutableState.update {
+                        viewModel.homeState.update {
                             it.copy(latitude = gpsLocation.latitude, longitude = gpsLocation.longitude)
                         }
                         viewModel.onLocationUpdated(gpsLocation)
@@ -36,7 +36,7 @@ internal class LocationLookupJob(private val context: Context, private val viewM
                     }
                     val networkLocation = manager.getLastKnownLocation("network")
                     if (networkLocation != null) {
-                        viewModel.mutableState.update {
+                        viewModel.homeState.update {
                             it.copy(latitude = networkLocation.latitude, longitude = networkLocation.longitude)
                         }
                         viewModel.onLocationUpdated(networkLocation)
@@ -63,7 +63,7 @@ internal class LocationLookupJob(private val context: Context, private val viewM
             val string = context.getString(R.string.Scan_Add_Location_Permission)
             viewModel.eventChannel.send(ShowMessage(string))
         } catch (e: Exception) {
-            viewModel.TAG
+            viewModel.tag
             e.toString()
         }
     }

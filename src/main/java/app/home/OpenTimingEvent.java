@@ -57,14 +57,12 @@ import app.telverel.TelveRelHomeViewModel;
 import app.telverel.TelveRelHomeViewState;
 import app.telverel.TelveRelNavViewState;
 import app.telverel.TelveRelSettingsViewModel;
-import app.telverel.TelveRelStatePoller;
 import app.telverel.TelveRelTimingViewModel;
 import app.telverel.ScheduleAddViewState;
 import app.telverel.ScheduleListViewState;
 import app.telverel.SettingsNavigationAction;
 import app.bean.ItemParameter;
 import app.bean.MyLocationBean;
-import app.functions.JobHolder;
 import app.settings2.ApplicationSettingsViewModel;
 import app.settings2.GroupEditViewModel;
 import app.settings2.GroupViewModel;
@@ -76,17 +74,13 @@ import app.settings2.SettingApplicationSettingsViewModel;
 import app.settings2.SettingManagementGroupsAddViewState;
 import app.settings2.SettingsLaunchContinuation;
 import app.settings2.SocketPlugViewModel;
-import app.settings.ui.AppUpdateCallback;
 import app.ui.boiler.ActionDispatcher;
 import app.ui.boiler.StateDispatchAction;
-import app.ui.bottomsheet.UpdateInfoListener;
 import app.ui.device.ViewModelAction;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.widget.ValueProvider;
 
-import clock.TimeFormatter;
-import duration.DelayFormatter;
-import wifi.ControlRecordFormatter;
+import time.TimeFormatter;
+import app.format.DelayFormatter;
 
 // Coroutine bodies for several view models; classId selects which one runs.
 public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.functions.Function2 {
@@ -123,13 +117,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return new OpenTimingEvent((InputCodeViewModel) this.primary, (String) this.secondary, continuation, 2);
             case 3:
                 return new OpenTimingEvent((LoginViewModel) this.primary, (String) this.secondary, continuation, 3);
-            case 4:
-                // Case 4 needs the receiver itself, because its body launches a job into it.
-                OpenTimingEvent openTimingEvent2 = new OpenTimingEvent((JobHolder) this.secondary, continuation);
-                openTimingEvent2.primary = obj;
-                return openTimingEvent2;
-            case 5:
-                return new OpenTimingEvent((ValueProvider) this.primary, (s2_2) this.secondary, continuation, 5);
             case 6:
                 return new OpenTimingEvent((OgeCommonDeviceModel) this.primary, (AcDeviceSettingsViewModel) this.secondary, continuation, 6);
             case 7:
@@ -140,8 +127,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return new OpenTimingEvent((DeviceViewModel) this.primary, (Context) this.secondary, continuation, 9);
             case 10:
                 return new OpenTimingEvent((SmartConfigViewModel) this.primary, (StaConnectionData) this.secondary, continuation, 10);
-            case 11:
-                return new OpenTimingEvent((SmartConfigViewModel) this.primary, (ScanResult) this.secondary, continuation, 11);
             case 12:
                 return new OpenTimingEvent((SmartConfigViewModel) this.primary, (byte[]) this.secondary, continuation, 12);
             case 13:
@@ -162,14 +147,10 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return new OpenTimingEvent((String) this.primary, (TelveRelSettingsViewModel) this.secondary, continuation, 20);
             case 21:
                 return new OpenTimingEvent((TelveRelTimingViewModel) this.primary, (OgeTelveRelTiming) this.secondary, continuation, 21);
-            case 22:
-                return new OpenTimingEvent((TelveRelTimingViewModel) this.primary, (OgeTelveRelModel) this.secondary, continuation, 22);
             case 23:
                 return new OpenTimingEvent((SocketPlugViewModel) this.primary, (OgeCommonDeviceModel) this.secondary, continuation, 23);
             case 24:
                 return new OpenTimingEvent((ApplicationSettingsViewModel) this.primary, (Context) this.secondary, continuation, 24);
-            case 25:
-                return new OpenTimingEvent((Context) this.primary, (SettingApplicationSettingsViewModel) this.secondary, continuation, 25);
             case 26:
                 return new OpenTimingEvent((GroupEditViewModel) this.primary, (OgeCommonDeviceModel) this.secondary, continuation, 26);
             case 27:
@@ -204,13 +185,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 kotlin.Unit unit4 = qm.w_2.a;
                 openTimingEvent4.invokeSuspend(unit4);
                 return unit4;
-            case 4:
-                return ((OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qm.w_2.a);
-            case 5:
-                OpenTimingEvent openTimingEvent5 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = qm.w_2.a;
-                openTimingEvent5.invokeSuspend(unit5);
-                return unit5;
             case 6:
                 OpenTimingEvent openTimingEvent6 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit6 = qm.w_2.a;
@@ -236,11 +210,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 kotlin.Unit unit10 = qm.w_2.a;
                 openTimingEvent10.invokeSuspend(unit10);
                 return unit10;
-            case 11:
-                OpenTimingEvent openTimingEvent11 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = qm.w_2.a;
-                openTimingEvent11.invokeSuspend(unit11);
-                return unit11;
             case 12:
                 // Case 12 takes a receiver of type kotlinx.coroutines.flow.FlowCollector rather than kotlinx.coroutines.CoroutineScope; any other receiver
                 // type throws here.
@@ -293,11 +262,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 kotlin.Unit unit21 = qm.w_2.a;
                 openTimingEvent21.invokeSuspend(unit21);
                 return unit21;
-            case 22:
-                OpenTimingEvent openTimingEvent22 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit22 = qm.w_2.a;
-                openTimingEvent22.invokeSuspend(unit22);
-                return unit22;
             case 23:
                 OpenTimingEvent openTimingEvent23 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit23 = qm.w_2.a;
@@ -308,11 +272,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 kotlin.Unit unit24 = qm.w_2.a;
                 openTimingEvent24.invokeSuspend(unit24);
                 return unit24;
-            case 25:
-                OpenTimingEvent openTimingEvent25 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit25 = qm.w_2.a;
-                openTimingEvent25.invokeSuspend(unit25);
-                return unit25;
             case 26:
                 OpenTimingEvent openTimingEvent26 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit26 = qm.w_2.a;
@@ -411,38 +370,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                     DataStoreManager.INSTANCE.put("", "password");
                 }
                 return qm.w_2.a;
-            case 4:
-                com.bumptech.glide.d_2.V(obj);
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
-                JobHolder jobHolder = (JobHolder) this.secondary;
-                // The previous job is taken out of the slot before launching, and the new block
-                // receives it. The slot is therefore empty while the new job is being started.
-                kotlinx.coroutines.Job cancellableJob = (kotlinx.coroutines.Job) jobHolder.job.getAndSet(null);
-                AtomicReference atomicReference = jobHolder.job;
-                // The job is launched whether or not it ends up stored below.
-                kotlinx.coroutines.Job launchedJob = dq.w_2.s(coroutineScope, null, new SuspendBlock(cancellableJob, jobHolder, null, 6), 3);
-                // Store the new job only while the slot is still empty.
-                while (true) {
-                    // Succeeds only if the slot is still empty. Then true is returned and the new
-                    // job becomes the one held.
-                    if (atomicReference.compareAndSet(null, launchedJob)) {
-                        z = true;
-                    } else if (atomicReference.get() == null) {
-                        continue;
-                    }
-                    return z;
-                }
-            case 5:
-                com.bumptech.glide.d_2.V(obj);
-                ValueProvider valueProvider = (ValueProvider) this.primary;
-                int value2 = (int) valueProvider.getValue();
-                s2_2 scrollController = (s2_2) this.secondary;
-                // Moves forward only. g is called just when the provider's value is strictly
-                // greater than e(); an equal or smaller value changes nothing.
-                if (value2 > scrollController.e()) {
-                    scrollController.g((int) valueProvider.getValue());
-                }
-                return qm.w_2.a;
             case 6:
                 com.bumptech.glide.d_2.V(obj);
                 OgeCommonDeviceModel ogeCommonDeviceModel = (OgeCommonDeviceModel) this.primary;
@@ -505,7 +432,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 en.l_2.e(codeID2, "getCodeID(...)");
                 // The value comes first and the key second, so the entry is stored under the
                 // device's code ID.
-                preferenceStore.putPreference((String) this.secondary, codeID2);
+                preferenceStore.put((String) this.secondary, codeID2);
                 return qm.w_2.a;
             case 9:
                 com.bumptech.glide.d_2.V(obj);
@@ -519,31 +446,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // the state.
                 smartConfigViewModel.cancelConnectTimer();
                 smartConfigViewModel.setState(AcRemoteCodeViewState.copy(smartConfigViewModel.getState(), null, null, null, false, null, false, false, true, false, 1, false, false, null, null, null, 0.0f, (StaConnectionData) this.secondary, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, 2147344383, 262143));
-                return qm.w_2.a;
-            case 11:
-                ScanResult scanResult = (ScanResult) this.secondary;
-                com.bumptech.glide.d_2.V(obj);
-                SmartConfigViewModel smartConfigViewModel2 = (SmartConfigViewModel) this.primary;
-                AcRemoteCodeViewState acRemoteCodeViewState;
-                // From API 33 the SSID is read through getWifiSsid, whose string form can be
-                // wrapped in quotes, so the quotes are stripped before the name is stored. Older
-                // releases use the SSID field as it is.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    // A missing WifiSsid is stored as an empty name rather than as null.
-                    String wifiSsid = scanResult.getWifiSsid() != null ? String.valueOf(scanResult.getWifiSsid()) : "";
-                    AcRemoteCodeViewState remoteCodeState = smartConfigViewModel2.getState();
-                    String ssidWithoutQuotes = WifiAdmin.removeQuotesFromSSID(wifiSsid);
-                    en.l_2.e(ssidWithoutQuotes, "removeQuotesFromSSID(...)");
-                    acRemoteCodeViewState = AcRemoteCodeViewState.copy(remoteCodeState, null, ControlRecordFormatter.toWifiInfo(scanResult), null, false, null, false, false, false, false, 0, false, false, null, ssidWithoutQuotes, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -134217733, 262143);
-                } else {
-                    AcRemoteCodeViewState remoteCodeState = smartConfigViewModel2.getState();
-                    String ssid = scanResult.SSID;
-                    en.l_2.e(ssid, "SSID");
-                    acRemoteCodeViewState = AcRemoteCodeViewState.copy(remoteCodeState, null, ControlRecordFormatter.toWifiInfo(scanResult), null, false, null, false, false, false, false, 0, false, false, null, ssid, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -134217733, 262143);
-                }
-                // Both branches differ only in how the name is obtained; the rest of the copy is
-                // the same.
-                smartConfigViewModel2.setState(acRemoteCodeViewState);
                 return qm.w_2.a;
             case 12:
                 com.bumptech.glide.d_2.V(obj);
@@ -618,14 +520,14 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                     List listListOfVarargs = ComposeHelpers.listOfVarargs(new ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, new SettingsNavigationAction(telveRelControlViewModel, ogeTelveRelModel, 0), null), new ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, new SettingsNavigationAction(telveRelControlViewModel, ogeTelveRelModel, 1), null), new ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, new SettingsNavigationAction(telveRelControlViewModel, ogeTelveRelModel, 2), null), new ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, new ActionDispatcher(telveRelControlViewModel, 3), null));
                     // A delay of 0 shows the "off" text; any other delay is formatted by
                     // resolveDuration2.
-                    String strResolveDuration2 = ogeTelveRelModel.getDelayTime() == 0 ? DeviceControlViewModel.getResourceString(R.string.Breeze_home_off) : DelayFormatter.resolveDuration2(ogeTelveRelModel.getDelayTime());
+                    String strResolveDuration2 = ogeTelveRelModel.getDelayTime() == 0 ? DeviceControlViewModel.getResourceString(R.string.Breeze_home_off) : DelayFormatter.format(ogeTelveRelModel.getDelayTime());
                     TelveRelHomeViewState state2 = telveRelControlViewModel.getState();
                     boolean zIsSwitchState = ogeTelveRelModel.isSwitchState();
                     int lastTime = ogeTelveRelModel.getLastTime();
-                    String strLastTime = TimeFormatter.formatTimeOfDay(ogeTelveRelModel.getLastTime());
+                    String strLastTime = TimeFormatter.format(ogeTelveRelModel.getLastTime());
                     int delayTime = ogeTelveRelModel.getDelayTime();
                     String string = ogeTelveRelModel.getPower().toString();
-                    telveRelControlViewModel.setState(TelveRelHomeViewState.copy(state2, true, ogeTelveRelModel, zIsSwitchState, false, ogeTelveRelModel.getOpenTime(), TimeFormatter.formatTimeOfDay(ogeTelveRelModel.getOpenTime()), lastTime, strLastTime, delayTime, strResolveDuration2, string, listListOfVarargs, false, false, 196775));
+                    telveRelControlViewModel.setState(TelveRelHomeViewState.copy(state2, true, ogeTelveRelModel, zIsSwitchState, false, ogeTelveRelModel.getOpenTime(), TimeFormatter.format(ogeTelveRelModel.getOpenTime()), lastTime, strLastTime, delayTime, strResolveDuration2, string, listListOfVarargs, false, false, 196775));
                     // Because of the guard above, this view model is added as a device listener
                     // only once.
                     DeviceManager.getInstance().addDeviceListener(telveRelControlViewModel);
@@ -637,7 +539,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 TelveRelHomeViewModel telveRelHomeViewModel = (TelveRelHomeViewModel) this.primary;
                 TelveRelNavViewState telveRelNavViewState = (TelveRelNavViewState) ((w2_2) telveRelHomeViewModel.state).getValue();
                 Context context = (Context) this.secondary;
-                ((w2_2) telveRelHomeViewModel.state).setValue(new TelveRelNavViewState(context, telveRelNavViewState.guideShowSwitcherGuide, telveRelNavViewState.isFinishApp));
+                ((w2_2) telveRelHomeViewModel.state).setValue(new TelveRelNavViewState(context, telveRelNavViewState.isGuideShowSwitcherGuide, telveRelNavViewState.isFinishApp));
                 return qm.w_2.a;
             case 19:
                 TelveRelSettingsViewModel telveRelSettingsViewModel = (TelveRelSettingsViewModel) this.secondary;
@@ -670,24 +572,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 TelveRelTimingViewModel telveRelTimingViewModel = (TelveRelTimingViewModel) this.primary;
                 // Stores the selected bath-heater timing in the list state.
                 telveRelTimingViewModel.setState(ScheduleListViewState.copy(telveRelTimingViewModel.getState(), 0L, false, false, null, null, false, false, true, 0, null, false, (OgeTelveRelTiming) this.secondary, false, false, 14207));
-                return qm.w_2.a;
-            case 22:
-                com.bumptech.glide.d_2.V(obj);
-                TelveRelTimingViewModel telveRelTimingViewModel2 = (TelveRelTimingViewModel) this.primary;
-                StateDispatchAction stateDispatchAction = new StateDispatchAction(telveRelTimingViewModel2, 6);
-                List listSingletonListOf2 = ComposeHelpers.singletonListOf(new ItemParameter(R.string.Setting_Management_Linked_Devices_Delete_Schedule, R.drawable.ic_home_set_delete, 42, stateDispatchAction, null));
-                ScheduleListViewState state3 = telveRelTimingViewModel2.getState();
-                OgeTelveRelModel ogeTelveRelModel4 = (OgeTelveRelModel) this.secondary;
-                telveRelTimingViewModel2.setState(ScheduleListViewState.copy(state3, 0L, false, false, ogeTelveRelModel4, null, false, false, false, 0, listSingletonListOf2, false, null, false, false, 15863));
-                // Cancels the previous timer job before starting another, so only one poller runs
-                // per view model.
-                kotlinx.coroutines.Job cancellable2 = telveRelTimingViewModel2.timerJob;
-                if (cancellable2 != null) {
-                    cancellable2.cancel(null);
-                }
-                v5.a_2 viewModelScope2 = androidx.lifecycle.t0_2.i(telveRelTimingViewModel2);
-                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = dq.g0_2.a;
-                telveRelTimingViewModel2.timerJob = dq.w_2.s(viewModelScope2, kq.d_2.d, new TelveRelStatePoller(telveRelTimingViewModel2, ogeTelveRelModel4, null), 2);
                 return qm.w_2.a;
             case 23:
                 com.bumptech.glide.d_2.V(obj);
@@ -730,65 +614,6 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // The state with the context and device list is set before the follow-up block is
                 // launched, so that block starts from it.
                 dq.w_2.s(androidx.lifecycle.t0_2.i(applicationSettingsViewModel), null, new SettingsLaunchContinuation(applicationSettingsViewModel, null, 0), 3);
-                return qm.w_2.a;
-            case 25:
-                com.bumptech.glide.d_2.V(obj);
-                Context context2 = (Context) this.primary;
-                // Obtain the Play Core update manager and request the current update info.
-                com.google.android.play.core.appupdate.f_2 updateComponent;
-                // The static field is created at most once, under a lock on the class. Every later
-                // call reuses it, whatever context it is given.
-                synchronized (com.google.android.play.core.appupdate.b_2.class) {
-                    if (com.google.android.play.core.appupdate.b_2.a == null) {
-                        Context applicationContext = context2.getApplicationContext();
-                        // The application context is preferred, so the long-lived object does not
-                        // hold an Activity. The given context is used only when
-                        // getApplicationContext returns null.
-                        Context baseContext = applicationContext != null ? applicationContext : context2;
-                        com.google.android.play.core.appupdate.e_2 updateModule = new com.google.android.play.core.appupdate.e_2(baseContext, 0);
-                        com.google.android.play.core.appupdate.b_2.a = new com.google.android.play.core.appupdate.f_2(updateModule);
-                    }
-                    updateComponent = com.google.android.play.core.appupdate.b_2.a;
-                }
-                com.google.android.play.core.appupdate.d_2 appUpdateManager = (com.google.android.play.core.appupdate.d_2) updateComponent.b.zza();
-                en.l_2.e(appUpdateManager, "create(...)");
-                com.google.android.play.core.appupdate.h_2 updateService = appUpdateManager.a;
-                String packageName = appUpdateManager.b.getPackageName();
-                bd.j_2 logger = com.google.android.play.core.appupdate.h_2.e;
-                bd.q_2 serviceConnection = updateService.a;
-                tb.o_2 appUpdateInfo;
-                // Without a service connection no request is sent, and the task is failed at once
-                // with error code -9.
-                if (serviceConnection == null) {
-                    Object[] errorArgs = {-9};
-                    // The error is logged only when the "PlayCore" tag is enabled at level 6,
-                    // which is ERROR.
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        bd.j_2.b(logger.c, "onError(%d)", errorArgs);
-                    }
-                    cd.a_2 installException = new cd.a_2(-9);
-                    appUpdateInfo = new tb.o_2();
-                    appUpdateInfo.m(installException);
-                } else {
-                    logger.a("requestUpdateInfo(%s)", packageName);
-                    tb.i_2 taskSource = new tb.i_2();
-                    bd.m_2 requestTask = new bd.m_2(updateService, taskSource, packageName, taskSource);
-                    bd.m_2 bindTask = new bd.m_2(serviceConnection, taskSource, taskSource, requestTask);
-                    // The request runs on the connection's handler. The task returned below
-                    // completes later, not here.
-                    serviceConnection.a().post(bindTask);
-                    appUpdateInfo = taskSource.a;
-                }
-                en.l_2.e(appUpdateInfo, "getAppUpdateInfo(...)");
-                SettingApplicationSettingsViewModel settingApplicationSettingsViewModel = (SettingApplicationSettingsViewModel) this.secondary;
-                AppUpdateCallback appUpdateCallback = new AppUpdateCallback(settingApplicationSettingsViewModel, 2);
-                UpdateInfoListener updateInfoListener = new UpdateInfoListener(appUpdateCallback, 21);
-                kl.a2_2 mainThreadExecutor = tb.j_2.a;
-                // Both listeners are attached to the same task, and both run on the same executor.
-                // The success path goes to the view model's callback; a failure goes to a separate
-                // handler.
-                appUpdateInfo.e(mainThreadExecutor, updateInfoListener);
-                appUpdateInfo.a(mainThreadExecutor, new com.google.firebase.inappmessaging.internal.j_2(26));
                 return qm.w_2.a;
             case 26:
                 com.bumptech.glide.d_2.V(obj);
@@ -838,14 +663,5 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 groupViewModel2.setState(bq.j_2.l0(bq.j_2.B0(str9).toString()) ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.Group_Update_Name_Placeholder, true, 1007) : 1 <= bq.j_2.B0(str9).toString().length() && bq.j_2.B0(str9).toString().length() < 13 ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.My_Managment_New_Group_Name_Placeholder, false, 1007) : GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.setting_Management_Groups_Create_Edit_Group_Name_error, false, 1007));
                 return qm.w_2.a;
         }
-    }
-
-    /**
-     * Used only for case 4. primary stays null until create copies the receiver into it.
-     */
-    public OpenTimingEvent(JobHolder jobHolder, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.classId = 4;
-        this.secondary = jobHolder;
     }
 }

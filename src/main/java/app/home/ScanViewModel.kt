@@ -1,9 +1,10 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.base.UiEvent
-import app.util.ActivityProvider
+import app.device3.DeviceCommandsKt
+import app.automation.DeviceStateSyncTask
+import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeUserGroupModel
@@ -16,19 +17,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.simple.eventbus.Subscriber
 
-class ScanViewModel : ViewModel() {
+class ScanViewModel : androidx.lifecycle.z0_2() {
 
     private var lastRefreshTime = 0L
 
     /**
      * The initial state captures the current activity when the view model is created.
      */
+    @JvmField
     val mutableState = MutableStateFlow(
         DeviceDeleteViewState(
-            0L, ActivityProvider.getActivity(), false, false, emptyList(), emptyList(),
-            LinkedHashMap(), LinkedHashMap(), LinkedHashMap(), OgeSPlugModel()
+            0L, DeviceManager.getInstance().activity, false, false, emptyList<OgeCommonDeviceModel>(), emptyList<OgeUserGroupModel>(),
+            LinkedHashMap<String, Boolean>(), LinkedHashMap<Int, Boolean>(), LinkedHashMap<Int, Boolean>(), OgeSPlugModel()
         )
     )
+    @JvmField
     val state = mutableState
     /**
      * BUFFERED lets send return without waiting until the buffer fills; receiveAsFlow hands each
@@ -40,10 +43,10 @@ class ScanViewModel : ViewModel() {
     // Stops loading and shows the message; if sending fails, the failure's message is sent instead
     internal suspend fun finishWithMessage(message: String) {
         mutableState.update { it.copy(isLoading = false) }
-        val result = runCatching { eventChannel.send(ToastMessage(message)) }
+        val result = runCatching { eventChannel.send(ShowMessage(message)) }
         if (result.isFailure) {
             // Sends an empty string when the failure has no message.
-            eventChannel.send(ToastMessage(result.exceptionOrNull()?.message ?: ""))
+            eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
@@ -63,7 +66,8 @@ class ScanViewModel : ViewModel() {
         // The device list is read on the caller's thread before the merge moves to IO.
         val deviceList = DeviceManager.getInstance().deviceList
         withContext(Dispatchers.IO) {
-            mergeGroupDevices(groups, deviceList, showLoading)
+            // DeviceStateSyncTask case 4 merges the devices into the groups of the delete screen.
+            dq.w_2.s(viewModelScope, Dispatchers.IO, DeviceStateSyncTask(groups, this@ScanViewModel, deviceList, showLoading, null, 4) as Function2<Any?, Any?, Any?>, 2).join()
         }
     }
 
@@ -96,10 +100,14 @@ class ScanViewModel : ViewModel() {
                 viewModelScope.launch { selectAll() }
             }
             is ShowDialogEvent -> {
-                mutableState.update { it.copy(isDialogShowing = true) }
+                mutableState.update { it.copy(isGotoDeviceDeleteDialogState = true) }
             }
             is BackEvent -> {
-                mutableState.update { it.copy(isDialogShowing = false) }
+                mutableState.update { it.copy(isGotoDeviceDeleteDialogState = false) }
+            }
+            // The delete dialog's cancel and dismiss callbacks close it.
+            is ClearDeviceAction -> {
+                mutableState.update { it.copy(isGotoDeviceDeleteDialogState = false) }
             }
             else -> {
                 // UiEvent types not listed here throw.
@@ -107,4 +115,78 @@ class ScanViewModel : ViewModel() {
             }
         }
     }
+
+    /** Opens or closes the group in the delete list. */
+    private fun updateGroupExpand(groupModel: OgeUserGroupModel) {
+        mutableState.update {
+            val expanded = LinkedHashMap(it.groupExpendMap as Map<Any?, Any?>)
+            expanded[groupModel.groupId] = expanded[groupModel.groupId] != true
+            it.copy(groupExpendMap = expanded)
+        }
+    }
+
+    /** Checks or unchecks one device (key "deviceID_lineNo"). */
+    private fun updateDeviceCheck(deviceModel: OgeCommonDeviceModel) {
+        mutableState.update {
+            val checks = LinkedHashMap(it.deviceCheckMap as Map<Any?, Any?>)
+            val key = "${deviceModel.deviceID}_${deviceModel.lineNo}"
+            checks[key] = checks[key] != true
+            it.copy(deviceCheckMap = checks)
+        }
+    }
+
+    /** Checks every device and group of the list. */
+    private fun selectAll() {
+        mutableState.update {
+            val checks = LinkedHashMap<Any?, Any?>()
+            for (model in it.allDeviceModels as List<OgeCommonDeviceModel>) {
+                checks["${model.deviceID}_${model.lineNo}"] = true
+            }
+            val groups = LinkedHashMap<Any?, Any?>()
+            for (group in it.groupModels as List<OgeUserGroupModel>) {
+                groups[group.groupId] = true
+            }
+            it.copy(deviceCheckMap = checks, groupCheckMap = groups)
+        }
+    }
+
+    /** Hides the dialog and shows the loading state while the devices are removed. */
+    internal fun onRemoveStart() {
+        mutableState.update { it.copy(isGotoDeviceDeleteDialogState = false, isLoading = true) }
+    }
+
+    internal suspend fun onRemoveComplete(error: Throwable?) {
+        if (error != null) {
+            finishWithMessage(error.message ?: "")
+        } else {
+            mutableState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /** The removed devices leave the list: the groups are synced again. */
+    internal suspend fun onRemoveResult(removed: List<OgeCommonDeviceModel>) {
+        DeviceSyncJob(this, 3).run()
+    }
+
+    internal fun removeDevices(devices: List<OgeCommonDeviceModel>): List<OgeCommonDeviceModel> {
+        for (model in devices) {
+            DeviceCommandsKt.removeDevice(model)
+        }
+        return devices
+    }
 }
+
+/** A copy of the delete screen's state with the named fields replaced. */
+internal fun DeviceDeleteViewState.copy(
+    time: Long = this.time,
+    isGotoDeviceDeleteDialogState: Boolean = this.isGotoDeviceDeleteDialogState,
+    isLoading: Boolean = this.isLoading,
+    allDeviceModels: List<*> = this.allDeviceModels,
+    groupModels: List<*> = this.groupModels,
+    deviceCheckMap: Map<*, *> = this.deviceCheckMap,
+    groupCheckMap: Map<*, *> = this.groupCheckMap,
+    groupExpendMap: Map<*, *> = this.groupExpendMap,
+): DeviceDeleteViewState = DeviceDeleteViewState(
+    time, context, isGotoDeviceDeleteDialogState, isLoading, allDeviceModels, groupModels, deviceCheckMap,
+    groupCheckMap, groupExpendMap, onlyOneDeviceDelete,
+)

@@ -50,7 +50,7 @@ class SettingActionLambda(
                     val value = state.value
                     // This retries until no concurrent update changed the state between the read
                     // and the write, so no other field's update is lost.
-                    if (state.compareAndSet(value, value.copy(showCalibrationDialog = false, noCalibrationDeviceModel = null))) {
+                    if (state.compareAndSet(value, value.copy(isShowCalibrationDialogState = false, noCalibrationDeviceModel = null))) {
                         break
                     }
                 }
@@ -107,7 +107,7 @@ class SettingActionLambda(
                 while (true) {
                     val value = state.value
                     // The device sheet is hidden before the delete screen is opened.
-                    if (state.compareAndSet(value, value.copy(showDeviceSheetBar = false))) {
+                    if (state.compareAndSet(value, value.copy(isGroupSheetBarShow = false))) {
                         break
                     }
                 }
@@ -172,7 +172,7 @@ class SettingActionLambda(
                         DeviceManager.getInstance().userId
                         val list = DeviceManager.getInstance().loadDevicesAndGroups(false)
                         list.size
-                        viewModel.loadHomeItems(list)
+                        viewModel.loadHomeItems(list as List<com.dalvevio.data.model.OgeUserGroupModel>)
                     } else if (viewModel.pendingRequest.get()) {
                         viewModel.pendingRequest.set(false)
                     }

@@ -83,14 +83,14 @@ public final class BindCodeCallback extends BaseCallback {
   public final void onError(Request request, Response2 result) {
     switch(this.amount) {
       case 0:
-      // Every failure and finish clears reportPending; only amount 0 shows a message and returns
+      // Every failure and finish clears matching; only amount 0 shows a message and returns
       // to listening.
-      this.activity.reportPending = false;
+      this.activity.matching = false;
       ToastUtils.show(this.activity, this.activity.getString(R.string.Infrared_match_failed));
       this.activity.bindStateText.setText(this.activity.getString(R.string.bind_code_listening));
       return;
       default:
-      this.activity.reportPending = false;
+      this.activity.matching = false;
       return;
     }
   }
@@ -99,10 +99,10 @@ public final class BindCodeCallback extends BaseCallback {
   public final void onComplete(Request request){
     switch(this.amount) {
       case 0:
-        this.activity.reportPending = false;
+        this.activity.matching = false;
         break;
       default:
-        this.activity.reportPending = false;
+        this.activity.matching = false;
     }
   }
 }

@@ -9,9 +9,8 @@ import androidx.lifecycle.t0_2;
 
 import datastore.DataStoreManager;
 import app.requests.CredentialsTask;
-import app.serialization.Serializer;
-import app.session.SessionRegistry;
-import app.tasks.ActivityFlagTask;
+import app.core.DeviceUdpManager;
+import app.device.UpdateStateCoroutine;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity;
@@ -151,7 +150,7 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                     s_2 scope3 = t0_2.g(baseLoginActivity2);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = g0_2.a;
                     // isAuto is passed on even when only the credentials are missing.
-                    dq.w_2.s(scope3, m_2.a, new ActivityFlagTask(baseLoginActivity2, isAuto, null, 7), 2);
+                    dq.w_2.s(scope3, m_2.a, new UpdateStateCoroutine(baseLoginActivity2, isAuto, null, 7), 2);
                 }
                 return unit;
             case 3:
@@ -163,8 +162,8 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 DeviceManager.getInstance().loginState = 3;
                 DeviceManager apiClient = DeviceManager.getInstance();
                 apiClient.getClass();
-                SessionRegistry.getInstance().getClass();
-                SessionRegistry.register(apiClient);
+                DeviceUdpManager.getInstance().getClass();
+                DeviceUdpManager.addListener(apiClient);
                 DataStoreManager preferences = DataStoreManager.INSTANCE;
                 DeviceManager apiClient2 = DeviceManager.getInstance();
                 // Creates an empty bean when none exists, so getUsername below always has an
@@ -174,9 +173,9 @@ public final class AutoLoginAction extends wm.i_2 implements Function2 {
                 }
                 String loginName = apiClient2.loginInfo.getUsername();
                 int userId = DeviceManager.getInstance().userId;
-                // Stores the serialized pair of login name and user id; the key
-                // "lastAutoLoginData" is the second argument.
-                preferences.putString(Serializer.serialize(new kotlin.Pair(loginName, Integer.valueOf(userId))), "lastAutoLoginData");
+                // Stores the serialized pair of login name and user id under "lastAutoLoginData"
+                // (DeviceManager.loadDevicesAndGroups reads the user id back from it).
+                preferences.putString("lastAutoLoginData", new com.google.gson.Gson().toJson(new kotlin.Pair(loginName, Integer.valueOf(userId))));
                 l_2.a(Thread.currentThread(), Looper.getMainLooper().getThread());
                 int currentUserId = DeviceManager.getInstance().userId;
                 DeviceManager.getInstance().devices.size();

@@ -32,10 +32,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
         DeviceTimingViewModel deviceTimingViewModel = this.viewModel;
         switch (which) {
             case 0:
-                deviceTimingViewModel.handleAction(ToggleHistoryAction.instance);
+                deviceTimingViewModel.handleAction(ToggleHistoryAction.INSTANCE);
                 return qm.w_2.a;
             case 1:
-                deviceTimingViewModel.handleAction(BackNavigationAction.instance);
+                deviceTimingViewModel.handleAction(BackNavigationAction.INSTANCE);
                 return qm.w_2.a;
             case 2:
                 deviceTimingViewModel.handleAction(TimingDefaults.instance);
@@ -44,10 +44,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 deviceTimingViewModel.handleAction(OnBackPress.INSTANCE);
                 return qm.w_2.a;
             case 4:
-                deviceTimingViewModel.handleAction(RefreshCostsAction.instance);
+                deviceTimingViewModel.handleAction(RefreshCostsAction.INSTANCE);
                 return qm.w_2.a;
             case 5:
-                deviceTimingViewModel.handleAction(ExportCostsAction.instance);
+                deviceTimingViewModel.handleAction(ExportCostsAction.INSTANCE);
                 return qm.w_2.a;
             case 6:
                 // A new action is built on every call, always carrying MenuState.CLOSE.
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
                 deviceTimingViewModel.handleAction(balloonVisibilityAction);
                 return qm.w_2.a;
             case 7:
-                deviceTimingViewModel.handleAction(ClearHistoryAction.instance);
+                deviceTimingViewModel.handleAction(ClearHistoryAction.INSTANCE);
                 return qm.w_2.a;
             case 8:
                 // getClass() throws NullPointerException when the view model is null, so a null

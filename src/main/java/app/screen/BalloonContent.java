@@ -8,7 +8,6 @@ import androidx.compose.runtime.s_2;
 import androidx.lifecycle.z0_2;
 import app.actions.ResetActionHandler;
 import app.aircon.AirConditionerViewModel;
-import app.balloon.ComposeScreens;
 import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.ResetSelectionAction;
@@ -162,7 +161,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 h1_2 pageIndex = this.pageIndexState;
                 // From this case on, the current page comes from a per-screen helper instead of
                 // e() on a cast holder.
-                int currentPage = ComposeScreens.getIntState(pageIndex);
+                int currentPage = app.curtain.ui.CurtainControls.readIntState(pageIndex);
                 int position = this.selectedIndex;
                 boolean selected = position == currentPage;
                 e3_2 colorSchemeLocal = z0.d0_2.a;

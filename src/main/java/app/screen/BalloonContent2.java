@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.actions.ResetActionHandler;
 import app.aircondition.DeviceViewModel;
-import app.balloon.ComposeScreens;
 import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.PanelContentLambda;
@@ -40,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.NavItemScope;
 
-import modifier.ModifierFactory;
+import ui.ModifierFactory;
 
 import kotlin.Unit;
 
@@ -212,7 +211,7 @@ public final class BalloonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // classId 1 reads the selection through ComposeScreens.getIntState and draws the
+                // classId 1 reads the selection through CurtainControls.readIntState and draws the
                 // item with TimingSaveStep.show instead of TabBar.Tab.
                 LightNavViewModel viewModel2 = (LightNavViewModel) this.viewModel;
                 BalloonWindow balloonWindow2 = (BalloonWindow) windowArg;
@@ -271,7 +270,7 @@ public final class BalloonContent2 implements Function3 {
                         AutoShutdownSheets.BalloonEventEffects(menuState4, balloonWindow2, onSwitch4, (Function0) rememberedValue9, composer2, (intValue2 << 3) & 112);
                         composer2.r(false);
                     }
-                    boolean selected2 = tabIndex2 == ComposeScreens.getIntState(this.selectedTabState);
+                    boolean selected2 = tabIndex2 == app.curtain.ui.CurtainControls.readIntState(this.selectedTabState);
                     e3_2 colorSchemeLocal2 = ColorSchemeLocal.local;
                     // The item colors are built from primary, primary, secondary, background and
                     // background of the current ChipState. They are built on every invocation and

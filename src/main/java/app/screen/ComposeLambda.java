@@ -10,7 +10,6 @@ import app.aircondition.AcRemoteCodeViewState;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AirConditionTimingViewModel;
 import app.aircondition.SmartConfigViewModel;
-import app.balloon.ComposeScreens;
 import app.boiler.BoilerScheduleListViewState;
 import app.boiler.PlugViewModel;
 import app.boiler.s216.BoilerS216ScheduleListViewState;
@@ -152,29 +151,6 @@ public final class ComposeLambda implements Function2 {
 
                 return Unit.INSTANCE;
             }
-            case 2: {
-                final SmartPlugViewModel g = (SmartPlugViewModel) this.argA;
-                final app.plug.ScheduleListViewState m = (app.plug.ScheduleListViewState) this.argB;
-
-                final OgeSPlugModel model = (OgeSPlugModel) this.argC;
-                androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
-                ((Integer) o2).intValue();
-                int i = androidx.compose.runtime.a0_2.J(changed | 1);
-
-                ComposeScreens.ScheduleDetailContent(g, m, model, c2, i);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                SocketElectricCostsViewModel viewModel = (SocketElectricCostsViewModel) this.argA;
-                app.plug.ScheduleAddViewState state = (app.plug.ScheduleAddViewState) this.argB;
-                OgeSPlugModel model = (OgeSPlugModel) this.argC;
-                androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
-                ((Integer) o2).getClass();
-                int i = androidx.compose.runtime.a0_2.J(changed | 1);
-
-                ComposeScreens.SaveBar(viewModel, state, model, c2, i);
-                return Unit.INSTANCE;
-            }
 
             case 0: {
                 final PlugTimingViewModel l = (PlugTimingViewModel) this.argA;
@@ -244,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
-                app.ui.device.AcControlComponents.RemoteCodeContent(
+                app.ui.device.ConfigTipsKt.showGpsDialog(
                         l3,
                         m5,
                         viewState,
@@ -265,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
-                app.ui.device.AcControlComponents.ScheduleListContent(
+                app.ui.device.AcControlComponents.scheduleScreen(
                         l3,
                         m5,
                         context,
@@ -454,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                         c2.n0(onSave);
                     }
 
-                    app.ui2.AutoShutdownSheets.SolidButton(
+                    app.ui2.AutoShutdownSheets.LabelButton(
                             (Function0) onSave,
                             saveText,
                             n,

@@ -101,7 +101,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         // 5 differ only in receiver type and in using SizeKt.d instead of
                         // SizeKt.f. A change to this block has to be repeated in all six to keep
                         // these variants alike.
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);
@@ -156,7 +156,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             v.c_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);
@@ -209,7 +209,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             v.c_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);
@@ -292,7 +292,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             v.c_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);
@@ -346,7 +346,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             v.c_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);
@@ -486,7 +486,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             v.c_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.LabelText(this.text, null, null, 0L, 0L, composer, 0, 62);
+                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
                         z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
                                 "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
                         composer.r(true);

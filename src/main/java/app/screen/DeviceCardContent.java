@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.ColorProvider;
-import layout.MeasurePolicy;
+import k2.MeasurePolicy;
 import material.IconButtons;
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;

@@ -63,7 +63,7 @@ public final class DeviceNavGraph implements Function1 {
                 a0_2 navGraphBuilder = (a0_2) obj;
                 // The builder is checked under the name "$this$NavHost" before any route is added.
                 l_2.f(navGraphBuilder, "$this$NavHost");
-                DeviceScreenContent homeScreen = new DeviceScreenContent(this.snackbarHostState, this.navController, ogeSPlugAfterPanS11Model, this.navigationState, 0);
+                ComposableScreenContent homeScreen = new ComposableScreenContent(this.snackbarHostState, this.navController, ogeSPlugAfterPanS11Model, this.navigationState, 0);
                 // Route names are the family prefix plus a suffix. Edit and history sub-routes
                 // extend the Schedule and History names.
                 f_2.g(navGraphBuilder, "Light_home", null, new k1.c_2(homeScreen, -319559537, true), 254);
@@ -86,7 +86,7 @@ public final class DeviceNavGraph implements Function1 {
                 c0_2 navController = (c0_2) this.navArgs;
                 a0_2 navGraphBuilder = (a0_2) obj;
                 l_2.f(navGraphBuilder, "$this$NavHost");
-                DeviceScreenContent homeScreen = new DeviceScreenContent(this.snackbarHostState, this.navController, ogeSPlugModel, this.navigationState, 1);
+                ComposableScreenContent homeScreen = new ComposableScreenContent(this.snackbarHostState, this.navController, ogeSPlugModel, this.navigationState, 1);
                 // Variants 1 and 2 register the same Socket_* route names with different screen
                 // classes and model types. Neither adds a Socket_History_history route, unlike
                 // Light and Blinds.
@@ -108,7 +108,7 @@ public final class DeviceNavGraph implements Function1 {
                 c0_2 navController = (c0_2) this.navArgs;
                 a0_2 navGraphBuilder = (a0_2) obj;
                 l_2.f(navGraphBuilder, "$this$NavHost");
-                DeviceScreenContent homeScreen = new DeviceScreenContent(this.snackbarHostState, this.navController, ogeSocketModel, this.navigationState, 2);
+                ComposableScreenContent homeScreen = new ComposableScreenContent(this.snackbarHostState, this.navController, ogeSocketModel, this.navigationState, 2);
                 f_2.g(navGraphBuilder, "Socket_home", null, new k1.c_2(homeScreen, 816020536, true), 254);
                 ComposableScreenRenderer scheduleScreen = new ComposableScreenRenderer(this.snackbarHostState, this.backStackEntry, ogeSocketModel, this.navController);
                 f_2.g(navGraphBuilder, "Socket_Schedule", null, new k1.c_2(scheduleScreen, -392452255, true), 254);
@@ -129,9 +129,9 @@ public final class DeviceNavGraph implements Function1 {
                 l_2.f(navGraphBuilder, "$this$NavHost");
                 CurtainHomeScreen curtainHomeScreen = new CurtainHomeScreen(this.snackbarHostState, this.navController, ogeCurtainModel, curtainActivityViewModel, this.navigationState, 4);
                 f_2.g(navGraphBuilder, "Blinds_home", null, new k1.c_2(curtainHomeScreen, -56058869, true), 254);
-                // DeviceScreenContent takes backStackEntry in the slot the home screens use for
+                // ComposableScreenContent takes backStackEntry in the slot the home screens use for
                 // navController, and navController where they pass navigationState.
-                DeviceScreenContent scheduleScreen = new DeviceScreenContent(this.snackbarHostState, this.backStackEntry, ogeCurtainModel, this.navController, 5);
+                ComposableScreenContent scheduleScreen = new ComposableScreenContent(this.snackbarHostState, this.backStackEntry, ogeCurtainModel, this.navController, 5);
                 f_2.g(navGraphBuilder, "Blinds_Schedule", null, new k1.c_2(scheduleScreen, 1869188084, true), 254);
                 DeviceComposableRoutes scheduleEditScreen = new DeviceComposableRoutes(this.snackbarHostState, this.backStackEntry, 4);
                 f_2.g(navGraphBuilder, "Blinds_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -1569129069, true), 254);

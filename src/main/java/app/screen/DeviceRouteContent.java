@@ -74,7 +74,7 @@ public final class DeviceRouteContent implements Function4 {
          s_2 composer = (s_2)composerArg;
          // The model travels in the back-stack entry's argument bundle. A null bundle leaves
          // serializable null, and the screen is then skipped below.
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             // Every model-driven case reads the same "OgeCommonDeviceModel" key. The concrete type
@@ -111,7 +111,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -138,7 +138,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -165,7 +165,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -194,7 +194,7 @@ public final class DeviceRouteContent implements Function4 {
          s_2 composer = (s_2)composerArg;
          // This case reads groupId from this bundle, but reads isEditState from the bundle that
          // entry.a() returns.
-         BaseBundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "dataString");
+         BaseBundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "dataString");
          Integer groupId;
          if (arguments != null) {
             // Bundle.getInt gives 0 when the key is absent. groupId is therefore null only when
@@ -259,7 +259,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         BaseBundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         BaseBundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Boolean returnLocalState;
          if (arguments != null) {
             // Bundle.getBoolean gives false for an absent key, so null here comes only from a
@@ -285,7 +285,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -321,7 +321,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -352,7 +352,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -408,7 +408,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -437,7 +437,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -487,7 +487,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -514,7 +514,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -562,7 +562,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -590,7 +590,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -636,7 +636,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -664,7 +664,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -710,7 +710,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -739,7 +739,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -812,7 +812,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");
@@ -841,7 +841,7 @@ public final class DeviceRouteContent implements Function4 {
          v.k scope = (v.k)scopeArg;
          z5.k entry = (z5.k)entryArg;
          s_2 composer = (s_2)composerArg;
-         Bundle arguments = ArgumentsReader.readArguments(scope, "$this$composable", entry, "navBackStackEntry");
+         Bundle arguments = ArgumentsReader.getCheckedArguments(scope, "$this$composable", entry, "navBackStackEntry");
          Serializable serializable = null;
          if (arguments != null) {
             serializable = arguments.getSerializable("OgeCommonDeviceModel");

@@ -37,7 +37,6 @@ import app.timing.ContextViewModel;
 import app.plug.PlugViewModel;
 import app.timing.SmartPlugViewModel;
 import app.timing.SocketElectricCostsViewModel;
-import app.balloon.ComposeScreens;
 import app.ui.helpers.ComposeHelpers;
 import app.socket.DeviceViewModel;
 import app.socket.DeviceViewModel2;
@@ -192,26 +191,6 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreens.DetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (PlugTimingViewModel) this.fifth, composer4, a0_2.J(1));
-                return qm.w_2.a;
-            case 4:
-                s_2 composer5 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.BalloonScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (PlugViewModel) this.fifth, composer5, a0_2.J(3073));
-                return qm.w_2.a;
-            case 5:
-                s_2 composer6 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (c0_2) this.third, (OgeSPlugModel) this.fourth, (ContextViewModel) this.fifth, composer6, a0_2.J(1));
-                return qm.w_2.a;
-            case 6:
-                s_2 composer7 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.TimingScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (OgeSPlugTiming) this.fourth, (SocketElectricCostsViewModel) this.fifth, composer7, a0_2.J(1));
-                return qm.w_2.a;
-            case 7:
-                s_2 composer8 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.ScheduleDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (SmartPlugViewModel) this.fifth, composer8, a0_2.J(1));
                 return qm.w_2.a;
             case 8:
                 s_2 composer9 = (s_2) obj;

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.settings.ui.LinkedDeviceScreens;
@@ -42,12 +41,6 @@ public final class DispatchingContent implements Function2 {
                 Function0 content = this.content;
                 ScheduleScreens.showEmptySchedules(content, composer, updatedFlags);
                 break;
-            case 1:
-                int flags2 = this.defaultFlags;
-                int updatedFlags2 = androidx.compose.runtime.a0_2.J(flags2 | 1);
-                Function0 content2 = this.content;
-                ComposeScreens.EmptySchedules(content2, composer, updatedFlags2);
-                break;
             case 2:
                 int flags3 = this.defaultFlags;
                 int updatedFlags3 = androidx.compose.runtime.a0_2.J(flags3 | 1);
@@ -63,7 +56,7 @@ public final class DispatchingContent implements Function2 {
                 app.ui.device.ConfigTipsKt.ActionButton2(flags4, updatedFlags4, composer, content4);
                 break;
             case 4:
-                AcControlComponents.ActionButton(this.defaultFlags, androidx.compose.runtime.a0_2.J(55), composer, this.content);
+                app.ui.device.ConfigTipsKt.ActionButton(this.defaultFlags, androidx.compose.runtime.a0_2.J(55), composer, this.content);
                 break;
             case 5:
                 AcControlComponents.ScheduleEmptyState(androidx.compose.runtime.a0_2.J(1), this.defaultFlags, composer, this.content);

@@ -64,9 +64,9 @@ public final class ElectricConsumptionItem implements kotlin.jvm.functions.Funct
                     float spacing = CardDimens.smallCorner;
                     o1.p_2 modifierFactory = o1.p_2.a;
                     g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, spacing));
-                    ScheduleScreens.drawTimeRange(this.titleText, this.subtitleText, this.firstChart, this.secondChart, composer, 0);
+                    ScheduleScreens.TimeRangePicker(this.titleText, this.subtitleText, this.firstChart, this.secondChart, composer, 0);
                     g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, spacing));
-                    ScheduleScreens.drawClickableRow(this.detailTitle, this.detailSubtitle, this.detailChart, composer, 0);
+                    ScheduleScreens.InfoCard(this.detailTitle, this.detailSubtitle, this.detailChart, composer, 0);
                     g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, spacing));
                     ScheduleScreens.showMessageCard(this.footnote, composer, 0);
                     // The tip card always comes after the footnote row and uses the same two

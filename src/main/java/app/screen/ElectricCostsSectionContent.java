@@ -89,11 +89,11 @@ public final class ElectricCostsSectionContent implements kotlin.jvm.functions.F
                     // The duration row is always emitted before the cost row, and the help text
                     // comes last. Arguments go icon, 384, composer, title, value, so the text
                     // shown under each title is the final argument.
-                    ScheduleScreens.ElectricCostDetailItem(R.drawable.ic_device_boiler_history_electric_costs_detail_time, 384, composer,
+                    ScheduleScreens.renderIconRow(R.drawable.ic_device_boiler_history_electric_costs_detail_time, 384, composer,
                             com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Duration_Title, composer), durationText);
                     // Unlike the duration title, the cost title is built through qa.i_2.r, which
                     // also receives the companion modifier and 39.
-                    ScheduleScreens.ElectricCostDetailItem(R.drawable.ic_device_boiler_history_electric_costs__detail_electric, 384, composer,
+                    ScheduleScreens.renderIconRow(R.drawable.ic_device_boiler_history_electric_costs__detail_electric, 384, composer,
                             qa.i_2.r(companion, 39, composer, R.string.Boiler_history_Electric_Cost_Title, composer), costText);
                     // onHelpClick is forwarded as is; no other child in the column receives it.
                     AutoShutdownSheets.ClickableHelpText(com.bumptech.glide.c_2.H(R.string.Boiler_history_Electric_Cost_Help, composer),

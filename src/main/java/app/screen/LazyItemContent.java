@@ -86,7 +86,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     remembered = new IndexedCallback(callback, 27);
                     composer.n0(remembered);
                 }
-                AcControlComponents.daySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
+                AcControlComponents.weekdaySelector(modeValue, labelValue, (kotlin.jvm.functions.Function1) remembered, composer, 384);
                 return qm.w_2.a;
             }
             case 2: {

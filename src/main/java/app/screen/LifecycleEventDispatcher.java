@@ -36,8 +36,8 @@ import app.boiler.TimingViewModel;
 import app.curtain.CurtainControlPaused;
 import app.curtain.CurtainControlResumed;
 import app.blinds.CurtainControlViewModel;
-import app.curtain.CurtainRecordPaused;
-import app.curtain.CurtainRecordResumed;
+import app.blinds.RetryInit;
+import app.blinds.ConfirmCalibration;
 import app.blinds.CurtainRecordViewModel;
 
 import app.history.HistoryPaused;
@@ -71,9 +71,9 @@ import app.schedule.SchedulePaused;
 import app.schedule.ScheduleResumed;
 import app.schedule.TimingViewModel2;
 
-import app.settings2.DeviceDestroyed;
+import app.settings2.ClearTypefaceRoute;
 import app.settings2.DeviceViewModel;
-import app.settings2.GroupManageResumed;
+import app.settings2.EmptyListState;
 import app.settings2.GroupManageViewModel;
 import app.settings2.LinkedDevicesResumed;
 import app.settings2.LinkedDevicesViewModel;
@@ -412,7 +412,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     switch (event) {
                         // Only ON_RESUME is forwarded, with nothing sent on pause.
                         case ON_RESUME:
-                            viewModel.handleEvent(GroupManageResumed.INSTANCE);
+                            viewModel.onEvent(EmptyListState.INSTANCE);
                             break;
                         default:
                             break;
@@ -439,7 +439,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         // Only ON_DESTROY is forwarded. Earlier lifecycle events leave
                         // DeviceViewModel untouched.
                         case ON_DESTROY:
-                            viewModel.handleEvent(DeviceDestroyed.INSTANCE);
+                            viewModel.handleEvent(ClearTypefaceRoute.INSTANCE);
                             break;
                         default:
                             break;
@@ -451,10 +451,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     CurtainRecordViewModel viewModel = (CurtainRecordViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(CurtainRecordResumed.INSTANCE);
+                            viewModel.handleAction(ConfirmCalibration.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(CurtainRecordPaused.INSTANCE);
+                            viewModel.handleAction(RetryInit.INSTANCE);
                             break;
                         default:
                             break;

@@ -59,7 +59,7 @@ public final class ModifiedSectionLambda implements kotlin.jvm.functions.Functio
                 break;
             }
             case 0: {
-                ScheduleScreens.drawDateChip(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                ScheduleScreens.DateField(this.modifier, this.title, this.content, composer, updateChangedFlags);
                 break;
             }
         }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import app.blinds.BlindsNavViewState;
 import app.curtain.ui.CurtainControls;
 import app.firmware.MainViewState;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavBackStackEntry2;
-import navigation.NavController2;
+import androidx.navigation.NavBackStackEntry;
+import z5.NavController2;
 
 /**
  * Navigates back when the current route is one of a device's home, history or schedule screens.
@@ -50,20 +50,20 @@ public final class NavigateOnRouteAction implements Function0 {
             case 0:
                 // If the source has no current entry, both controllers are left untouched.
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry = controller2.getCurrentBackStackEntry();
                     // The entry is fetched again rather than reused. checkNotNull throws
                     // NullPointerException if this later lookup returns null.
                     Intrinsics.checkNotNull(entry);
                     // Routes must match exactly, including case: "home" is lower-case while
                     // "History" and "Schedule" are capitalized. A null route matches none of them,
                     // so nothing is popped.
-                    if (!Intrinsics.areEqual(entry.route, "Light_home")) {
-                        NavBackStackEntry2 entry2 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry.getDestination().getRoute(), "Light_home")) {
+                        NavBackStackEntry entry2 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry2);
-                        if (!Intrinsics.areEqual(entry2.route, "Light_History")) {
-                            NavBackStackEntry2 entry3 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry2.getDestination().getRoute(), "Light_History")) {
+                            NavBackStackEntry entry3 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry3);
-                            if (Intrinsics.areEqual(entry3.route, "Light_Schedule")) {
+                            if (Intrinsics.areEqual(entry3.getDestination().getRoute(), "Light_Schedule")) {
                                 // Each of the three matching routes pops the target exactly once.
                                 // The branches differ only in which route matched.
                                 navController2.popBackStack();
@@ -78,15 +78,15 @@ public final class NavigateOnRouteAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry4 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry4 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry4);
-                    if (!Intrinsics.areEqual(entry4.route, "Socket_home")) {
-                        NavBackStackEntry2 entry5 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry4.getDestination().getRoute(), "Socket_home")) {
+                        NavBackStackEntry entry5 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry5);
-                        if (!Intrinsics.areEqual(entry5.route, "Socket_History")) {
-                            NavBackStackEntry2 entry6 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry5.getDestination().getRoute(), "Socket_History")) {
+                            NavBackStackEntry entry6 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry6);
-                            if (Intrinsics.areEqual(entry6.route, "Socket_Schedule")) {
+                            if (Intrinsics.areEqual(entry6.getDestination().getRoute(), "Socket_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {
@@ -101,15 +101,15 @@ public final class NavigateOnRouteAction implements Function0 {
             // values behave identically.
             case 2:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry7 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry7 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry7);
-                    if (!Intrinsics.areEqual(entry7.route, "Socket_home")) {
-                        NavBackStackEntry2 entry8 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry7.getDestination().getRoute(), "Socket_home")) {
+                        NavBackStackEntry entry8 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry8);
-                        if (!Intrinsics.areEqual(entry8.route, "Socket_History")) {
-                            NavBackStackEntry2 entry9 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry8.getDestination().getRoute(), "Socket_History")) {
+                            NavBackStackEntry entry9 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry9);
-                            if (Intrinsics.areEqual(entry9.route, "Socket_Schedule")) {
+                            if (Intrinsics.areEqual(entry9.getDestination().getRoute(), "Socket_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {
@@ -122,39 +122,39 @@ public final class NavigateOnRouteAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry10 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry10 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry10);
-                    if (!Intrinsics.areEqual(entry10.route, "Ac_home")) {
-                        NavBackStackEntry2 entry11 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry10.getDestination().getRoute(), "Ac_home")) {
+                        NavBackStackEntry entry11 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry11);
-                        if (!Intrinsics.areEqual(entry11.route, "Ac_History")) {
-                            NavBackStackEntry2 entry12 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry11.getDestination().getRoute(), "Ac_History")) {
+                            NavBackStackEntry entry12 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry12);
-                            if (Intrinsics.areEqual(entry12.route, "Ac_Schedule")) {
+                            if (Intrinsics.areEqual(entry12.getDestination().getRoute(), "Ac_Schedule")) {
                                 // Only the Ac family calls MainScreen.ensureBackStackTop instead
                                 // of popBackStack. Changing one family's back action does not
                                 // carry over to the others.
-                                MainScreen.ensureBackStackTop(navController2);
+                                MainScreen.ensureBackStackTop((z5.c0_2) navController2);
                             }
                         } else {
-                            MainScreen.ensureBackStackTop(navController2);
+                            MainScreen.ensureBackStackTop((z5.c0_2) navController2);
                         }
                     } else {
-                        MainScreen.ensureBackStackTop(navController2);
+                        MainScreen.ensureBackStackTop((z5.c0_2) navController2);
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry13 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry13 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry13);
-                    if (!Intrinsics.areEqual(entry13.route, "Bath_heater_home")) {
-                        NavBackStackEntry2 entry14 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry13.getDestination().getRoute(), "Bath_heater_home")) {
+                        NavBackStackEntry entry14 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry14);
-                        if (!Intrinsics.areEqual(entry14.route, "Bath_heater_History")) {
-                            NavBackStackEntry2 entry15 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry14.getDestination().getRoute(), "Bath_heater_History")) {
+                            NavBackStackEntry entry15 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry15);
-                            if (Intrinsics.areEqual(entry15.route, "Bath_heater_Schedule")) {
+                            if (Intrinsics.areEqual(entry15.getDestination().getRoute(), "Bath_heater_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {
@@ -167,15 +167,15 @@ public final class NavigateOnRouteAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry16 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry16 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry16);
-                    if (!Intrinsics.areEqual(entry16.route, "Blinds_home")) {
-                        NavBackStackEntry2 entry17 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry16.getDestination().getRoute(), "Blinds_home")) {
+                        NavBackStackEntry entry17 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry17);
-                        if (!Intrinsics.areEqual(entry17.route, "Blinds_History")) {
-                            NavBackStackEntry2 entry18 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry17.getDestination().getRoute(), "Blinds_History")) {
+                            NavBackStackEntry entry18 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry18);
-                            if (Intrinsics.areEqual(entry18.route, "Blinds_Schedule")) {
+                            if (Intrinsics.areEqual(entry18.getDestination().getRoute(), "Blinds_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {
@@ -188,18 +188,18 @@ public final class NavigateOnRouteAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry19 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry19 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry19);
                     // The boiler_s216 routes are separate strings from the plain boiler routes, so
                     // a plain boiler screen does not match here, and a boiler_s216 screen does not
                     // match the default branch.
-                    if (!Intrinsics.areEqual(entry19.route, "boiler_s216_home")) {
-                        NavBackStackEntry2 entry20 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry19.getDestination().getRoute(), "boiler_s216_home")) {
+                        NavBackStackEntry entry20 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry20);
-                        if (!Intrinsics.areEqual(entry20.route, "boiler_s216_History")) {
-                            NavBackStackEntry2 entry21 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry20.getDestination().getRoute(), "boiler_s216_History")) {
+                            NavBackStackEntry entry21 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry21);
-                            if (Intrinsics.areEqual(entry21.route, "boiler_s216_Schedule")) {
+                            if (Intrinsics.areEqual(entry21.getDestination().getRoute(), "boiler_s216_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {
@@ -214,15 +214,15 @@ public final class NavigateOnRouteAction implements Function0 {
             // boiler family rather than ignored.
             default:
                 if (controller2.getCurrentBackStackEntry() != null) {
-                    NavBackStackEntry2 entry22 = controller2.getCurrentBackStackEntry();
+                    NavBackStackEntry entry22 = controller2.getCurrentBackStackEntry();
                     Intrinsics.checkNotNull(entry22);
-                    if (!Intrinsics.areEqual(entry22.route, "boiler_home")) {
-                        NavBackStackEntry2 entry23 = controller2.getCurrentBackStackEntry();
+                    if (!Intrinsics.areEqual(entry22.getDestination().getRoute(), "boiler_home")) {
+                        NavBackStackEntry entry23 = controller2.getCurrentBackStackEntry();
                         Intrinsics.checkNotNull(entry23);
-                        if (!Intrinsics.areEqual(entry23.route, "boiler_History")) {
-                            NavBackStackEntry2 entry24 = controller2.getCurrentBackStackEntry();
+                        if (!Intrinsics.areEqual(entry23.getDestination().getRoute(), "boiler_History")) {
+                            NavBackStackEntry entry24 = controller2.getCurrentBackStackEntry();
                             Intrinsics.checkNotNull(entry24);
-                            if (Intrinsics.areEqual(entry24.route, "boiler_Schedule")) {
+                            if (Intrinsics.areEqual(entry24.getDestination().getRoute(), "boiler_Schedule")) {
                                 navController2.popBackStack();
                             }
                         } else {

@@ -187,7 +187,7 @@ public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
                     if (!(1.0F > 0.0)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    AutoShutdownSheets.ButtonWithShape(calendarNavController3,
+                    AutoShutdownSheets.AppButton(calendarNavController3,
                             timedModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                             false, null, null, k1.d_2.e(-2123023793, new ContentRenderer(selectTime2, 14), composer), composer, 196608, 28);
                     // These two r(true) calls match the two node setups above, the row first and

@@ -49,14 +49,14 @@ import z5.NavController;
 public final class ScheduleEventCollector implements FlowCollector {
     public final int caseId;
     public final Function0 onOpen;
-    public final NavController navController;
+    public final z5.c0_2 navController;
     public final CoroutineScope scope;
     public final x4_2 host;
 
     public ScheduleEventCollector(Function0 onOpen, NavController navController, CoroutineScope scope, x4_2 host, int caseId) {
         this.caseId = caseId;
         this.onOpen = onOpen;
-        this.navController = navController;
+        this.navController = (z5.c0_2) navController;
         this.scope = scope;
         this.host = host;
     }

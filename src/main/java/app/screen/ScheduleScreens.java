@@ -27,7 +27,7 @@ import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
-import layout.RowMeasurePolicy;
+import app.ui.widget.RowMeasurePolicy;
 import app.ui.delegate.LazyListState;
 import lazy.LazyListStates;
 import lottie.AnimationState;
@@ -50,8 +50,6 @@ import app.ui2.MenuState;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import java.util.List;
-import viewmodel.ListState;
-import viewmodel.ListViewModel;
 import app.common.CallbackWrapper;
 import app.ui.background.CardDimens;
 import app.util.StringUtils;
@@ -62,7 +60,7 @@ import z0.q4_2;
 import z0.q6_2;
 import z0.r4_2;
 import app.theme.Dimens;
-import app.ui.compose.BooleanRowRestart;
+import app.ui.compose.TemperatureUnitContent;
 import app.widget.CommonWidgets;
 import z0.f4_2;
 import z0.m6_2;
@@ -96,10 +94,10 @@ import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
 import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.ModifierCompanion;
-import app.ui.core.ModifierUtils;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
 import app.ui.layout.ContentScales;
-import app.ui.layout.MeasurePolicy;
+import k2.MeasurePolicy;
 import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.screens.ListItemsContent;
@@ -139,7 +137,6 @@ import node.UiNodeSetters;
 import scope.ScopeHandle;
 import tasks.TaskScope;
 import viewmodel.StoreOwners;
-import widget.ScreenScaffold;
 
 public abstract class ScheduleScreens {
     // Composable lambdas created once and reused by the screens.
@@ -642,9 +639,9 @@ public abstract class ScheduleScreens {
      * holding the power switch, and a column with the timer and auto-shut controls. The slots
      * follow the parameter order, viewModel 0 through mode 5.
      */
-    public static final void PlugS11Screen(viewmodel.PlugS11ViewModel viewModel, viewmodel.PlugS11State state,
-            OgeSPlugAfterPanS11Model model, display.DisplayConfig displayConfig, kotlin.jvm.functions.Function1 onAction,
-            components.ScreenMode mode, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void TimerContent(DeviceTimingViewModel viewModel, LightHomeViewState state,
+            OgeSPlugAfterPanS11Model model, BalloonBuilder displayConfig, kotlin.jvm.functions.Function1 onAction,
+            MenuState mode, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1443892067);
         int dirty;
         // A slot is filled only when the caller left its bits clear; otherwise the caller's bits
@@ -821,7 +818,7 @@ public abstract class ScheduleScreens {
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The lambda receives the original changed, not dirty.
-            restartScope.d = new ScreenRestartLambda(viewModel, state, model, displayConfig, onAction, mode, changed);
+            restartScope.d = new DeviceScreenLambda3(viewModel, state, model, displayConfig, onAction, mode, changed);
         }
     }
 
@@ -855,14 +852,14 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ListCardRestartLambda(title, subtitle, selected, items, onClick, changed, 0);
+            restartScope.d = new SectionContent(title, subtitle, selected, items, onClick, changed, 0);
         }
     }
 
     /**
      * Lazy list whose item content depends on both state and viewModel.
      */
-    public static final void LazyItemList(ListViewModel viewModel, ListState state,
+    public static final void drawPickerDialog(PlugTimingViewModel viewModel, LightScheduleListViewState state,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1712712655);
         int dirty;
@@ -891,15 +888,15 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LazyListRestartLambda(viewModel, state, changed, 1);
+            restartScope.d = new ScreenSectionWrapper(viewModel, state, changed, 1);
         }
     }
 
     /**
      * Wraps a lazy list page in ContainerLayout, with both slots passed straight through.
      */
-    public static final void ListPage(viewmodel.PageViewModel viewModel, viewmodel.PageState state,
-            widgets.ContainerSlot firstSlot, widgets.ContainerSlot secondSlot, Modifier modifier,
+    public static final void drawRangeSlider(HistoryViewModel viewModel, LightHistoryListViewState state,
+            DeviceSelection firstSlot, DeviceSelection secondSlot, Modifier modifier,
             kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-378233186);
         int dirty;
@@ -941,7 +938,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(viewModel, state, firstSlot, secondSlot, modifier, coroutineScope,
+            restartScope.d = new DeviceScreenLambda3(viewModel, state, firstSlot, secondSlot, modifier, coroutineScope,
                     changed, 0);
         }
     }
@@ -966,7 +963,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new InfoCardRestartLambda(changed, title, value, onClick, 0);
+            restartScope.d = new SectionLambda(changed, title, value, onClick, 0);
         }
     }
 
@@ -1068,7 +1065,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimeRangeRestartLambda(startTimeString, endTimeString, onStartTimeClick,
+            restartScope.d = new TitledContentLambda(startTimeString, endTimeString, onStartTimeClick,
                     onEndTimeClick, changed, 0);
         }
     }
@@ -1109,7 +1106,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DateFieldRestartLambda(modifier, dateString, onClick, changed, 0);
+            restartScope.d = new ModifiedSectionLambda(modifier, dateString, onClick, changed, 0);
         }
     }
 
@@ -1186,7 +1183,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScheduleRowRestartLambda(timeText, powerOn, trailingText, changed, 0);
+            restartScope.d = new BranchedContent(timeText, powerOn, trailingText, changed, 0);
         }
     }
 
@@ -1256,8 +1253,8 @@ public abstract class ScheduleScreens {
             // dirty & 0xe passes the title's bits on unchanged, and dirty >> 3 & 0xe moves the
             // subtitle's bits 4-6 down to 1-3. Both reach each text call as its first-parameter
             // slot.
-            AutoShutdownSheets.TitleText(title, null, null, ((p6_2) composer.l(q6_2.a)).l.a.b, composer, dirty & 0xe, 6);
-            AutoShutdownSheets.SubtitleText(subtitle, null, null, 0L, 0L, composer, dirty >> 3 & 0xe, 30);
+            AutoShutdownSheets.PlainText(title, null, null, ((p6_2) composer.l(q6_2.a)).l.a.b, composer, dirty & 0xe, 6);
+            AutoShutdownSheets.StyledText(subtitle, null, null, 0L, 0L, composer, dirty >> 3 & 0xe, 30);
             // The first close ends the text column and the second ends the row, so the order must
             // match the two openings above.
             composer.r(true);
@@ -1317,7 +1314,7 @@ public abstract class ScheduleScreens {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AutoShutdownSheets.BottomDialog(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), visible, false,
+            AutoShutdownSheets.CheckableBox(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), visible, false,
                     false, dismissOnclick,
                     k1.d_2.e(1536491671, new DurationPickerLambda(duration, titleValue, index, enabled, coroutineState,
                             dismissOnclick, onclick), composer),
@@ -1512,7 +1509,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmptySchedulesRestart(onClick, changed, 0, (byte) 0);
+            scope.d = new DispatchingContent(onClick, changed, 0, (byte) 0);
         }
     }
 
@@ -1779,7 +1776,7 @@ public abstract class ScheduleScreens {
         if (scope != null) {
             // Passes $changed, not $dirty, so the flags computed in this call are not carried into
             // the next one.
-            scope.d = new TimerAndAutoShutRowRestart(timerDurationEnabled, autoShutDurationEnabled, scheduleItemMisc,
+            scope.d = new DeviceSettingsRowContent(timerDurationEnabled, autoShutDurationEnabled, scheduleItemMisc,
                     timerEnabled, scheduleItemSubText1, scheduleItemSubText2, autoShutSubText, scheduleSelectedMisc,
                     onScheduleTimerStateChanged, onTimerDurationChanged, onAutoShutDurationChanged, $changed);
         }
@@ -1844,7 +1841,7 @@ public abstract class ScheduleScreens {
             // below gets $dirty & 0xe, the bits of repeatEnabled, because that value goes through
             // unchanged.
             f4_2.a(singleSelected, (kotlin.jvm.functions.Function0) singleClick, null, false, null, composer, 0);
-            CommonWidgets.bodyText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null,
+            AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null,
                     null, 0L, 0L, composer, 0, 30);
             composer.r(true);
             Modifier repeatRowModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1872,20 +1869,20 @@ public abstract class ScheduleScreens {
                 composer.n0(repeatClick);
             }
             f4_2.a(repeatEnabled, (kotlin.jvm.functions.Function0) repeatClick, null, false, null, composer, $dirty & 0xe);
-            CommonWidgets.bodyText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null,
+            AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null,
                     0L, 0L, composer, 0, 30);
             z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
                     "\u5468\u671f\u91cd\u590d\u56fe\u6807", null, 0L, composer, 48, 12);
             composer.r(true);
-            CommonWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            // BooleanRowRestart is also built in schedulePowerRow; the last argument, 2 here and 3
+            // TemperatureUnitContent is also built in schedulePowerRow; the last argument, 2 here and 3
             // there, is the only difference.
-            scope.d = new BooleanRowRestart(repeatEnabled, onRepeatChanged, $changed, 2);
+            scope.d = new TemperatureUnitContent(repeatEnabled, onRepeatChanged, $changed, 2);
         }
     }
 
@@ -1904,7 +1901,7 @@ public abstract class ScheduleScreens {
             String title = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power, composer);
             float padding = Dimens.pagePadding;
             o1.p_2 companion = o1.p_2.a;
-            CommonWidgets.titleText(title, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F,
+            AutoShutdownSheets.CardItem(title, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F,
                     0.0F, 14), null, 0L, 0L, false, composer, 48, 60);
             o1.i_2 centerVertically = o1.c_2.l;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -1945,7 +1942,7 @@ public abstract class ScheduleScreens {
                 composer.n0(onClickAction);
             }
             f4_2.a(powerOn, (kotlin.jvm.functions.Function0) onClickAction, null, false, null, composer, $dirty & 0xe);
-            CommonWidgets.optionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null,
+            AutoShutdownSheets.PlainText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
             Modifier offRowModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1977,16 +1974,16 @@ public abstract class ScheduleScreens {
             // powerOff is derived, so its flags are passed as 0, while the on selector gets $dirty
             // & 0xe.
             f4_2.a(powerOff, (kotlin.jvm.functions.Function0) offClickAction, null, false, null, composer, 0);
-            CommonWidgets.optionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null,
+            AutoShutdownSheets.PlainText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null,
                     new i3.k(5), 0L, composer, 0, 10);
             composer.r(true);
-            CommonWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BooleanRowRestart(powerOn, onclick, $changed, 3);
+            scope.d = new TemperatureUnitContent(powerOn, onclick, $changed, 3);
         }
     }
 
@@ -2066,15 +2063,15 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
             // dirty & 0xe forwards only text's slot to titleText; the other bits passed are
             // constant.
-            CommonWidgets.titleText(text, base, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
+            AutoShutdownSheets.CardItem(text, base, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
             // Time shown as HH:mm
-            CommonWidgets.valueText(s4_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
+            AutoShutdownSheets.PlainText(s4_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
                     String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1))), null, new i3.k(6), 0L,
                     composer, 0, 10);
             composer.r(true);
             g0.q_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), ColorPalette.separatorColor, v1.g0_2.a), 8), composer, 6);
-            CommonWidgets.lineDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
@@ -2302,7 +2299,7 @@ public abstract class ScheduleScreens {
             // The start and end pickers are always composed. Their visibility comes from the
             // startPickerVisible and endPickerVisible flags in state.
             long startTime = state.startTime;
-            boolean startPickerVisible = state.startPickerVisible;
+            boolean startPickerVisible = state.isStartDatePickerDialogVisible;
             boolean startDismissChanged = composer.j(viewModel);
             Object startDismissCached = composer.Q();
             if (startDismissChanged || startDismissCached == empty) {
@@ -2316,9 +2313,9 @@ public abstract class ScheduleScreens {
                 startConfirm = new TimingValueLambda(viewModel, 0);
                 composer.n0(startConfirm);
             }
-            CommonWidgets.timePickerDialog(startTime, startPickerVisible, startDismiss, (kotlin.jvm.functions.Function1) startConfirm, composer, 0, 0);
+            AutoShutdownSheets.showConfirmDialog(startTime, startPickerVisible, startDismiss, (kotlin.jvm.functions.Function1) startConfirm, composer, 0, 0);
             long endTime = state.endTime;
-            boolean endPickerVisible = state.endPickerVisible;
+            boolean endPickerVisible = state.isEndDatePickerDialogVisible;
             boolean endDismissChanged = composer.j(viewModel);
             Object endDismissCached = composer.Q();
             if (endDismissChanged || endDismissCached == empty) {
@@ -2332,11 +2329,11 @@ public abstract class ScheduleScreens {
                 endConfirm = new TimingValueLambda(viewModel, 1);
                 composer.n0(endConfirm);
             }
-            CommonWidgets.timePickerDialog(endTime, endPickerVisible, endDismiss, (kotlin.jvm.functions.Function1) endConfirm, composer, 0, 0);
+            AutoShutdownSheets.showConfirmDialog(endTime, endPickerVisible, endDismiss, (kotlin.jvm.functions.Function1) endConfirm, composer, 0, 0);
             composer.r(true);
             // The loading dialog is composed after the background box, so it is drawn above the
             // box's content.
-            CommonWidgets.loadingDialog(state.loadingMessage, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
         } else {
             composer.W();
         }
@@ -2444,7 +2441,7 @@ public abstract class ScheduleScreens {
             // The panel and the loading dialog share the full-width box, with the dialog composed
             // last.
             WeightedRowPanel(viewmodel, state, firstSelection, secondSelection, coroutineScope, composer, panelFlags);
-            CommonWidgets.loadingDialog(state.loadingMessage, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -2802,8 +2799,8 @@ public abstract class ScheduleScreens {
             // TimerContent. The menu value is read here, so a menu change reaches TimerContent.
             TimerContent(currentViewModel, state, model, balloonBuilder, balloonScheduleOnclick, (MenuState) menuState.getValue(), composer, dirtyWithDefaults & 0x380 | 0x186000);
             long autoCloseTimeStamp = state.autoCloseTime;
-            String autoCloseTimeString = state.autoCloseTimeText;
-            boolean isAutoCloseDialogVisible = state.showAutoCloseDialog;
+            String autoCloseTimeString = state.autoCloseTimeString;
+            boolean isAutoCloseDialogVisible = state.isAutoShutDialogState;
             boolean dismissChanged = composer.j(currentViewModel);
             Object dismissValue = composer.Q();
             if (dismissChanged || dismissValue == empty) {
@@ -2821,7 +2818,7 @@ public abstract class ScheduleScreens {
             // keyed only on currentViewModel.
             showConfirmDialog(autoCloseTimeStamp, autoCloseTimeString, 61, false, coroutineScope, isAutoCloseDialogVisible, dismissAutoClose, (Function2) confirmValue, composer, 384, 8);
             String setTimerText = com.bumptech.glide.c_2.H(R.string.Breeze_home_Set_Timer, composer);
-            boolean isSetTimerVisible = state.showSetTimerSheet;
+            boolean isSetTimerVisible = state.isDelayOffTimeDialogState;
             boolean timerDismissChanged = composer.j(currentViewModel);
             Object timerDismissValue = composer.Q();
             if (timerDismissChanged || timerDismissValue == empty) {
@@ -2838,8 +2835,8 @@ public abstract class ScheduleScreens {
                 composer.n0(timerConfirmValue);
             }
             AutoShutdownSheets.SetTimerSheet(0, 0, setTimerText, coroutineScope, isSetTimerVisible, dismissSetTimer, (Function2) timerConfirmValue, composer, 0, 0);
-            AutoShutdownSheets.LoadingDialog(state.isLoading, null, composer, 0, 2);
-            boolean isDeleteVisible = state.showDeleteDialog;
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            boolean isDeleteVisible = state.isDeleteDeviceDialogVisible;
             String deleteTip = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
             String cancel = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
             String delete = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
@@ -3164,13 +3161,13 @@ public abstract class ScheduleScreens {
             String deviceName = model.getDeviceName();
             // A null device name is shown as an empty string.
             String name = deviceName == null ? "" : deviceName;
-            boolean isEditing = state.isEditing;
+            boolean isEditing = state.isEditState;
             boolean isOpen = state.isOpen;
-            int hourTime = state.hourTime;
-            int minTime = state.minTime;
-            boolean isReplay = state.isReplay;
-            byte dayOfWeek = state.dayOfWeek;
-            String repeatText = state.repeatText;
+            int hourTime = state.startHour;
+            int minTime = state.startMin;
+            boolean isReplay = state.isReplayType;
+            byte dayOfWeek = state.weekValue;
+            String repeatText = state.weekDetails;
             // Each handler below is rebuilt only when the view model changes. Handlers that share
             // a class differ only in their second argument, so those numbers must stay distinct.
             boolean submitChanged = composer.j(resolvedViewModel);
@@ -3219,10 +3216,10 @@ public abstract class ScheduleScreens {
                     onValueChange1, onClearName, onChangeName, (Function1)lastHandlerSlot, composer, 6, 0);
             // Read from the same state object as hourTime and minTime above, so the values are
             // equal.
-            int hourTime1 = state.hourTime;
-            int minTime1 = state.minTime;
+            int hourTime1 = state.startHour;
+            int minTime1 = state.startMin;
             String title = com.bumptech.glide.c_2.H(R.string.Light_Schedule_On_Time, composer);
-            boolean isOpen1 = state.timePickerOpen;
+            boolean isOpen1 = state.isDialogVisibleState;
             boolean collapseChanged = composer.j(resolvedViewModel);
             Object collapseSlot = composer.Q();
             if(collapseChanged || collapseSlot == empty) {
@@ -3239,7 +3236,7 @@ public abstract class ScheduleScreens {
             ActionRow(hourTime1, minTime1, title, scope, isOpen1, collapseDrawer, (Function2)confirmSlot, composer, 0);
             // Emitted after the editor and action row. In a Compose box, later children draw over
             // earlier ones.
-            ScreenScaffold.FadeVisibility(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         }
         else {
@@ -3361,10 +3358,10 @@ public abstract class ScheduleScreens {
             String deviceName = model.getDeviceName();
             // A null device name is passed as an empty string.
             ScheduleList(resolvedViewModel, state, deviceName == null ? "" : deviceName, composer, 0);
-            ScreenScaffold.FadeVisibility(state.loading, null, composer, 0, 2);
-            // The delete confirmation follows state.deleteDialogOpen from the state read at the
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            // The delete confirmation follows state.isDeleteDialogVisible from the state read at the
             // start of this pass.
-            boolean isOpen = state.deleteDialogOpen;
+            boolean isOpen = state.isDeleteDialogVisible;
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object confirmSlot = composer.Q();
             if(confirmChanged || confirmSlot == empty) {
@@ -3380,7 +3377,7 @@ public abstract class ScheduleScreens {
                 dismissSlot = new SelectModeAction(resolvedViewModel, 4);
                 composer.n0(dismissSlot);
             }
-            ScreenScaffold.conditionalContent(isOpen, false, onConfirmDelete, (Function0)dismissSlot, composer, 0);
+            AutoShutdownSheets.optionalDialog(isOpen, false, onConfirmDelete, (Function0)dismissSlot, composer, 0);
             composer.r(true);
         }
         else {

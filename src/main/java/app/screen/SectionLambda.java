@@ -56,7 +56,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 0: {
-                ScheduleScreens.drawClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
+                ScheduleScreens.InfoCard(this.title, this.subtitle, this.content, composer, updateChangedFlags);
                 break;
             }
             // Indices 0 to 5 are mapped explicitly. 6 and any other value fall through to

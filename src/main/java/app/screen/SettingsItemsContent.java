@@ -94,7 +94,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                     }
                     // Cases 1 and 5 draw the same row and differ only in the integer given to
                     // IndexedCallback.
-                    ScheduleScreens.powerToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered2, composer2, 0);
+                    ScheduleScreens.schedulePowerRow(this.expanded, (kotlin.jvm.functions.Function1) remembered2, composer2, 0);
                 } else {
                     composer2.W();
                 }
@@ -112,7 +112,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                         remembered3 = new IndexedCallback(callback3, 2);
                         composer3.n0(remembered3);
                     }
-                    ScheduleScreens.repeatToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered3, composer3, 0);
+                    ScheduleScreens.scheduleRepeatRow(this.expanded, (kotlin.jvm.functions.Function1) remembered3, composer3, 0);
                 } else {
                     composer3.W();
                 }
@@ -192,7 +192,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                         remembered7 = new IndexedCallback(callback7, 29);
                         composer6.n0(remembered7);
                     }
-                    ScheduleScreens.powerToggleRow(this.expanded, (kotlin.jvm.functions.Function1) remembered7, composer6, 0);
+                    ScheduleScreens.schedulePowerRow(this.expanded, (kotlin.jvm.functions.Function1) remembered7, composer6, 0);
                 } else {
                     composer6.W();
                 }
@@ -210,7 +210,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                         remembered8 = new IndexedCallback(callback8, 28);
                         composer7.n0(remembered8);
                     }
-                    AcControlComponents.RepeatSwitchRow(this.expanded, (kotlin.jvm.functions.Function1) remembered8, composer7, 0);
+                    AcControlComponents.repeatModeSelector(this.expanded, (kotlin.jvm.functions.Function1) remembered8, composer7, 0);
                 } else {
                     composer7.W();
                 }
@@ -252,7 +252,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                     }
                     // Argument order differs from the other rows: flags first, then composer,
                     // callback and subtitle, with expanded last.
-                    LinkedDeviceScreens.subtitleSwitchRow(48, composer9, (kotlin.jvm.functions.Function1) remembered10, subtitle, expandedValue2);
+                    LinkedDeviceScreens.LocalSettingRow(48, composer9, (kotlin.jvm.functions.Function1) remembered10, subtitle, expandedValue2);
                 } else {
                     composer9.W();
                 }
@@ -265,7 +265,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                 if (composer10.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // The click callback is passed as is, with no cached wrapper, so the row gets
                     // this.onClick itself.
-                    LinkedDeviceScreens.iconSwitchRow(R.drawable.ic_email, this.expanded, this.onClick, composer10, 54);
+                    LinkedDeviceScreens.LocalDescriptionSection(R.drawable.ic_email, this.expanded, this.onClick, composer10, 54);
                 } else {
                     composer10.W();
                 }
@@ -286,7 +286,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                     }
                     // The title always comes from the same resource, whatever the value of
                     // expanded.
-                    LinkedDeviceScreens.showGroupList(0, composer11, (kotlin.jvm.functions.Function1) remembered11, title, this.expanded);
+                    LinkedDeviceScreens.showSwitchTitleBar(0, composer11, (kotlin.jvm.functions.Function1) remembered11, title, this.expanded);
                 } else {
                     composer11.W();
                 }
@@ -298,7 +298,7 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                 en.l_2.f(itemScope10, "$this$item");
                 if (composer12.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Only this branch makes this call, and it runs before the option row.
-                    xg.n_2.u(0.0f, 0, 7, 0L, composer12, null);
+                    app.ui2.AutoShutdownSheets.Divider(0.0f, 0, 7, 0L, composer12, null);
                     kotlin.jvm.functions.Function1 callback12 = this.onClick;
                     boolean changed12 = composer12.h(callback12);
                     Object remembered12 = composer12.Q();

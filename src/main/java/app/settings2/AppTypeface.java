@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.image.ImageLoader;
+import ui.ImageLoader;
 
 public final class AppTypeface extends ImageLoader {
 

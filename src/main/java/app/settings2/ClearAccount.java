@@ -1,6 +1,6 @@
 package app.settings2;
 
-import images.ImageLoader;
+import ui.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import x6.ImageLoader;
+import ui.ImageLoader;
 
 /**
  * Single shared instance with identity equality, so always use INSTANCE.

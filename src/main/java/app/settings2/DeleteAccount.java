@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.jvm.internal.Intrinsics;
-import x6.ImageLoader;
+import ui.ImageLoader;
 
 /**
  * Event holding one user bean. Equality compares the whole bean (index, account, label and

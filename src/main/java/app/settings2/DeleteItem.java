@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
-public final class DeleteItem extends pd.ReflectionHelper {
+public final class DeleteItem extends app.reflection.ReflectionHelper {
     public final OgeLinkDeviceModel model;
 
     /**

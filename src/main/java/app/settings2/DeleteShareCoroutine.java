@@ -77,7 +77,7 @@ public final class DeleteShareCoroutine extends wm.i_2 implements kotlin.jvm.fun
                     list.add(item);
                 }
                 ArrayList userList = rm.o_2.h1(list);
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), 0L, false, null, false, false, userList, false, 447));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), 0L, false, null, false, false, userList, false, 447));
                 return qm.w_2.a;
             }
             default: {
@@ -89,7 +89,7 @@ public final class DeleteShareCoroutine extends wm.i_2 implements kotlin.jvm.fun
                 userList.remove(this.user);
                 // The flag turns true once fewer than 3 users remain. For example, going from 3
                 // users to 2 sets it.
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), 0L, false, null, false, false, userList, userList.size() < 3, 191));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), 0L, false, null, false, false, userList, userList.size() < 3, 191));
                 return qm.w_2.a;
             }
         }

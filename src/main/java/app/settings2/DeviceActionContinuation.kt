@@ -47,7 +47,6 @@ import app.ui.plug.ScreenActions
 import app.ui2.InvokeDelegate
 import app.ui2.ProgressChromeClient
 import app.bean.ItemParameter
-import app.compose.util.ContextHolder
 import app.format.DelayFormatter
 import time.TimeFormatter
 import kotlin.coroutines.Continuation
@@ -141,8 +140,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> run21()
             22 -> run22()
             23 -> run23()
-            24 -> { t1.o_2.b(target as t1.o_2); (argument as n2.y1_2?)?.let { (it as n2.d1_2).b() } }
-            25 -> (target as Balloon).setOnBalloonDismissListener(InvokeDelegate(8, argument as Function0<*>))
+            25 -> (target as Balloon).setOnBalloonDismissListener { InvokeDelegate(8, argument as Function0<*>).invoke() }
             26 -> {
                 val holder = target as Ref.ObjectRef<*>
                 // Back navigates within the page history first. Only when there is none is the
@@ -176,15 +174,15 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun run0() {
-        val viewModel = target as DeviceViewModel2
+        val viewModel = target as LinkedDevicesAddViewModel
         val context = argument as Context
         val prev = viewModel.state.value as LinkedDevicesAddViewState
         viewModel.state.value = LinkedDevicesAddViewState.copy(prev, 0L, context, true, null, 9)
     }
 
     private fun run1() {
-        val viewModel = target as MinorDeviceViewModel
-        val prev = viewModel.getState().mainDeviceList
+        val viewModel = target as DeviceDetailViewModel2
+        val prev = viewModel.getUiState().minorDeviceList.filterIsInstance<OgeLinkDeviceModel>()
         // Only the list is new. The device objects are the same ones the previous state holds, so
         // their isCheck changes show through it too.
         val mainList = prev.toMutableList()
@@ -199,24 +197,24 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 device.isCheck = false
             }
         }
-        val currentValue = viewModel.getState()
-        val newState = SettingManagementLinkedDevicesEditViewState.copy(currentValue, System.currentTimeMillis(), null, false, mainList, null, null, false, 118)
-        viewModel.state.value = newState
+        val currentValue = viewModel.getUiState()
+        val newState = SettingManagementLinkedDevicesEditViewState.copy(currentValue, System.currentTimeMillis(), null, false, ArrayList(mainList), null, null, false, 118)
+        viewModel.uiState.value = newState
     }
 
     private fun run2() {
         val viewModel = target as LinkedDevicesViewModel
-        val prev2 = viewModel.getState()
+        val prev2 = viewModel.uiState
         val orObj = argument as OgeLinkDeviceModel
         val newState = LinkedDevicesViewState.copy(prev2, 0L, null, false, null, false, false, true, 0, null, false, orObj, 955)
-        viewModel.setState(newState)
+        viewModel.uiState = newState
     }
 
     private fun run3() {
         val orObj = target as OgeCommonDeviceModel
         val isCheck = orObj.isChecked
         val viewModel = argument as DeviceViewModel
-        val deviceList = viewModel.getState().deviceList.toMutableList()
+        val deviceList = ArrayList(viewModel.getState().deviceList.filterIsInstance<OgeCommonDeviceModel>())
         var canSelect = 0
         deviceList.forEach { item ->
             if (isCheck) {
@@ -239,7 +237,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = target as DeviceDetailViewModel
         val prev = viewModel.getState()
         val selectedUser = argument as OgeUserOfDevice
-        val newState = SettingManagementSharedUsersDetailViewState.`copy$default`(prev, 0L, false, null, null, true, selectedUser, 415)
+        val newState = SettingManagementSharedUsersDetailViewState.copy(prev, 0L, false, null, null, true, selectedUser, 415)
         viewModel.setState(newState)
     }
 
@@ -511,7 +509,7 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val moreItems = listOf(ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, DeviceSettingNavigator(viewModel, deviceModel, 0), null), ItemParameter(R.string.Breeze_home_More_Auto_Shutdown, R.drawable.ic_device_auto_shutdown, 42, ScreenActions(viewModel, 3), null), ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, DeviceSettingNavigator(viewModel, deviceModel, 1), null), ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, DeviceSettingNavigator(viewModel, deviceModel, 2), null), ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, ScreenActions(viewModel, 4), null))
             // An auto-close time of 0 shows the "off" text. Any other value is formatted as a
             // delay.
-            val isAutoShutDownOpen = if (deviceModel.autoclosingtime == 0) ContextHolder.getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
+            val isAutoShutDownOpen = if (deviceModel.autoclosingtime == 0) DeviceManager.getInstance().getActivity().getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
             val prev = viewModel.getState()
             val newState = BoilerHomeViewState.copy(prev, true, deviceModel, deviceModel.isSwitchState(), false, deviceModel.opentime.toLong(), TimeFormatter.format(deviceModel.opentime.toLong()), deviceModel.lasttime, TimeFormatter.format(deviceModel.lasttime.toLong()), deviceModel.autoclosingtime.toLong(), isAutoShutDownOpen, deviceModel.power.toString(), moreItems, false, false, 98375)
             viewModel.setState(newState)

@@ -14,6 +14,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import app.compose.lambda.DeviceTaskContinuation
+import app.device3.sendDeviceId
 
 class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
     private val uiState = mutableStateOf(
@@ -63,7 +70,8 @@ class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
                 if (user.admin == true) {
                     return
                 }
-                viewModelScope.launch(block = SharedUserAction(this, user, null, 26))
+                // The request that removes a shared user is nowhere in the tree; the dialog is closed.
+                viewModelScope.launch(block = ViewStateUpdateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             is DeviceDeleteDialogShow -> viewModelScope.launch(block = DeviceActionContinuation(this, event.user, null, 4) as suspend CoroutineScope.() -> Unit)
             is EmptyTransformation -> viewModelScope.launch(block = ViewStateUpdateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
@@ -83,6 +91,9 @@ class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
      * refresh.
      */
     var lastRefreshTime: Long = 0
+
+    /** Epoch milliseconds of the last local change of the user list; older answers are ignored for 6 s. */
+    var lastUpdateTime: Long = 0
 
     fun getState(): SettingManagementSharedUsersDetailViewState = uiState.value
 
@@ -108,7 +119,15 @@ class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
          */
         fun pushDevice(viewModel: DeviceDetailViewModel) {
             val device = viewModel.getState().deviceModel
-            viewModel.viewModelScope.launch(block = SharedUserAction(device, viewModel, null, 25))
+            // The users of the device (0x1305) are asked for on IO; the answer is applied by
+            // DeviceTaskContinuation 25, a failure is shown by DeviceErrorSuspend.
+            viewModel.viewModelScope.launch {
+                flow { emit(sendDeviceId(device)) }
+                    .flowOn(Dispatchers.IO)
+                    .onStart(ViewStateUpdateCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.() -> Unit)
+                    .catch { DeviceErrorSuspend(1, it, viewModel).invokeSuspend() }
+                    .collect(DeviceTaskContinuation(25, viewModel, device))
+            }
         }
     }
 }

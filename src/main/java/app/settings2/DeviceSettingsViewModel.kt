@@ -13,6 +13,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.os.Bundle
+import app.device3.DeviceCommandsKt
 
 /**
  * ViewModel of the device settings screen.
@@ -57,9 +61,18 @@ class DeviceSettingsViewModel : androidx.lifecycle.z0_2() {
         when (action) {
             is NavToDeviceListRoute -> viewModelScope.launch(block = SetFlagsLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
             is ContextInitData -> viewModelScope.launch(block = DeviceActionContinuation(this, action.context, null, 5) as suspend CoroutineScope.() -> Unit)
-            is DeviceDelete -> viewModelScope.launch { deviceDetailBundlerLoad(action.deviceModel) }
+            is DeviceDelete -> viewModelScope.launch {
+                // The device is dropped on IO, then both lists are read again.
+                withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(action.deviceModel) }
+                launch(block = DeviceActionContinuation(this@DeviceSettingsViewModel, uiState.context, null, 5) as suspend CoroutineScope.() -> Unit)
+            }
             is EmptyAuthNav -> viewModelScope.launch { events.send(NavToSharedUsersAddUser()) }
-            is NavToSetDeviceSharedView -> viewModelScope.launch { deviceDetailBundlerOpen(action.deviceModel) }
+            is NavToSetDeviceSharedView -> viewModelScope.launch {
+                val bundle = Bundle()
+                // The whole device is passed as Serializable, and the receiver must read it under this key.
+                bundle.putSerializable("OgeCommonDeviceModel", action.deviceModel)
+                events.send(NavToWithBundle2(bundle))
+            }
             is EmptyNavEvent -> viewModelScope.launch { events.send(NavToBefore5()) }
             is DefaultRoute -> viewModelScope.launch(block = SetFlagsLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
         }

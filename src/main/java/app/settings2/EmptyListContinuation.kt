@@ -1,14 +1,8 @@
 package app.settings2
 
 import androidx.lifecycle.viewModelScope
-import app.aircondition.TemperatureUnitSaver
-import app.request.NotificationSwitchRequest
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class EmptyListContinuation(
@@ -21,10 +15,8 @@ class EmptyListContinuation(
         // Variant 0 sends the switch request and collects its result; variant 1 is the entry point
         // from the switch in the UI.
         if (variant == 0) {
-            flow<Any?> { NotificationSwitchRequest(enabled).invoke(this) }
-                .flowOn(Dispatchers.IO)
-                .catch { e -> SettingsErrorHandler(viewModel, 1).invoke(this, e) }
-                .collect(TemperatureUnitSaver(viewModel, enabled, 1))
+            // The request that switches all push notifications (NotificationSwitchRequest) is
+            // nowhere in the tree; its collector, TemperatureUnitSaver 1, would store the result.
         } else if (viewModel.uiState.dataList.isNotEmpty()) {
             // The flag is set to the opposite of enabled before the request is launched.
             viewModel.uiState = viewModel.uiState.copy(

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import format.DelayFormatter;
+import formatting.DelayFormatter;
 
 /**
  * Has no fields, so the shared instance serves every use.

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import app.event.UiEvent;
+
 
 /**
  * Shared stateless event instance; reuse it instead of constructing new ones.
  */
-public final class EmptyStateObject extends UiEvent {
+public final class EmptyStateObject extends app.report.UiAction {
     public static final EmptyStateObject instance = new EmptyStateObject();
 }

@@ -3,6 +3,6 @@ package app.settings2;
 /**
  * Shared stateless instance; reuse it instead of constructing new ones.
  */
-public final class EmptyVoiceState extends CodeUtils {
+public final class EmptyVoiceState extends UserSettingEvent {
     public static final EmptyVoiceState instance = new EmptyVoiceState();
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import app.ui.util.ComposeUtils
+import com.dalvevio.data.model.OgeUserGroupModel
 
 class GroupManageViewModel: androidx.lifecycle.z0_2() {
 
@@ -19,13 +21,13 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
     // Compose-exposed state
     var uiState by mutableStateOf(
         SettingManagementGroupsViewState(
-            0L, DeviceManager.getInstance().getActivity(), true, emptyList(), emptyList(), 0,
+            0L, DeviceManager.getInstance().getActivity(), true, emptyList<Any?>(), emptyList<Any?>(), 0,
             false, false, false, null, false, false, false
         )
     )
     
-    // one-off effects
-    val events = Channel<GroupManagementEffect>(Channel.BUFFERED)
+    // one-off effects, collected by the screen's navigation handler (kind 19)
+    val events = Channel<SettingUiState>(Channel.BUFFERED)
 
     // one-off effects
     val eventFlow = events.receiveAsFlow()
@@ -39,11 +41,11 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
             return
         }
         try {
-            events.send(GroupManagementEffect.ShowMessage(message))
+            events.send(ShowMessageState2(message))
         } catch (e: Throwable) {
             // A Throwable without a message sends an empty message; if this send throws too, the
             // exception propagates.
-            events.send(GroupManagementEffect.ShowMessage(e.message.orEmpty()))
+            events.send(ShowMessageState2(e.message.orEmpty()))
         }
     }
 
@@ -55,94 +57,85 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
         job = null
     }
     
-    fun onEvent(event: GroupManagementEvent) {
-        // Loading, saving, renaming, uploading and updating run on IO; the other handlers use
-        // viewModelScope's default main dispatcher.
+    fun onEvent(event: ComposeUtils) {
         when (event) {
-            is GroupManagementEvent.LoadDevices -> viewModelScope.launch(Dispatchers.IO) {
-                loadDevices()
+            is GroupManageContextEvent, is EmptyListState -> syncGroups()
+
+            is SaveAction -> viewModelScope.launch {
+                events.send(NavTo("setting_management_groups_add"))
             }
 
-            is GroupManagementEvent.OnEditClick -> viewModelScope.launch {
-                toggleEdit()
+            is NavToGroupEditPage -> viewModelScope.launch {
+                events.send(NavTo("setting_management_groups_edit/deviceGroupId=${event.groupModel.getGroupId()}&isEdit=true"))
             }
 
-            is GroupManagementEvent.NavBack -> viewModelScope.launch {
-                navigateBack(event.context)
+            is NavigateBack, is NavToHomeRoute -> viewModelScope.launch {
+                events.send(NavToBefore4())
             }
 
-            is GroupManagementEvent.createNewGroup -> viewModelScope.launch {
-                createGroup()
-            }
+            is ConfirmAction -> uiState = uiState.copy(isDeleteState = true)
 
-            is GroupManagementEvent.NavToEdit -> viewModelScope.launch {
-                openEdit(event.groupModel)
-            }
+            is ClosePageAction, is ChangeDeleteState -> uiState = uiState.copy(isDeleteState = false)
 
-            is GroupManagementEvent.DeleteGroup -> viewModelScope.launch {
-                deleteGroup(event.groupModel)
-            }
+            is EmptySettingsAction, is EmptyDeviceList -> updateChecks(null, false)
 
-            is GroupManagementEvent.SaveGroups -> viewModelScope.launch(Dispatchers.IO) {
-                saveGroups()
-            }
+            is GroupSelect -> updateChecks(event.groupModel, true)
 
-            is GroupManagementEvent.RenameGroup -> viewModelScope.launch(Dispatchers.IO) {
-                renameGroup(event.groupModel)
-            }
+            is GroupSelectOnlyOneCancel -> updateChecks(event.groupModel, false)
 
-            is GroupManagementEvent.SetEditMode -> viewModelScope.launch {
-                setEditMode(event.enabled)
-            }
+            is GroupDialogShow -> uiState = uiState.copy(isDeleteDialogVisible = event.visible)
 
-            is GroupManagementEvent.Reload -> viewModelScope.launch {
-                reload()
-            }
+            is DeleteDialogShow2 ->
+                uiState = uiState.copy(isLongDeleteDialogVisible = true, deleteItem = event.groupModel)
 
-            is GroupManagementEvent.Refresh -> syncGroups()
+            is ShowDeleteDialog -> uiState = uiState.copy(isDeleteDialogVisible = uiState.checkNumber > 0)
 
-            is GroupManagementEvent.UploadGroups -> viewModelScope.launch(Dispatchers.IO) {
-                uploadGroups()
-            }
+            is DeleteGroupAction -> deleteGroups(listOf(event.groupModel))
 
-            is GroupManagementEvent.UpdateGroup -> viewModelScope.launch(Dispatchers.IO) {
-                updateGroup(event.groupModel)
-            }
+            is NoOpAction -> Unit
 
-            is GroupManagementEvent.NavToAdd -> viewModelScope.launch {
-                openAdd()
-            }
-
-            is GroupManagementEvent.NavToSort -> viewModelScope.launch {
-                openSort()
-            }
-
-            is GroupManagementEvent.ShowDeleteConfirm ->
-                uiState = uiState.copy(showDeleteConfirm = true, selectedGroup = event.groupModel)
-
-            is GroupManagementEvent.DismissDeleteConfirm ->
-                uiState = uiState.copy(showDeleteConfirm = false, selectedGroup = null)
-
-            is GroupManagementEvent.ConfirmDelete -> {
-                // selectedGroup is read before launching, so a later dismiss that clears it does
-                // not change which group is deleted; with no selection nothing happens.
-                val group = uiState.selectedGroup
-                if (group != null) {
-                    viewModelScope.launch {
-                        deleteGroup(group)
-                    }
-                }
-            }
+            else -> Unit
         }
     }
-    
+
+    /** Toggles [group] (or, with none, sets every group to [checked]) and recounts the checked groups. */
+    private fun updateChecks(group: OgeUserGroupModel?, toggle: Boolean) {
+        val groups = ArrayList(uiState.groupList.filterIsInstance<OgeUserGroupModel>())
+        for (item in groups) {
+            if (group == null || item.getGroupId() == group.getGroupId()) {
+                item.setChecked(if (toggle) !item.isChecked() else false)
+            }
+        }
+        uiState = uiState.copy(groupList = groups, checkNumber = groups.count { it.isChecked() })
+    }
+
+    /** Takes [removed] out of the manager's groups and the screen's list, and closes the dialogs. */
+    private fun deleteGroups(removed: List<OgeUserGroupModel>) {
+        val ids = removed.map { it.getGroupId() }.toSet()
+        DeviceManager.getInstance().groups?.removeAll { it.getGroupId() in ids }
+        val groups = uiState.groupList.filterIsInstance<OgeUserGroupModel>().filter { it.getGroupId() !in ids }
+        uiState = uiState.copy(
+            time = System.currentTimeMillis(), groupList = groups, checkNumber = groups.count { it.isChecked() },
+            isGroupEmpty = groups.isEmpty(), isDeleteDialogVisible = false, isLongDeleteDialogVisible = false, deleteItem = null
+        )
+    }
+
+    /** Reads the groups the manager holds into the screen's list. */
+    private fun loadGroups() {
+        val groups = ArrayList<OgeUserGroupModel>(DeviceManager.getInstance().groups ?: emptyList())
+        uiState = uiState.copy(
+            time = System.currentTimeMillis(), isLoading = false, groupList = groups,
+            checkNumber = groups.count { it.isChecked() }, isGroupEmpty = groups.isEmpty()
+        )
+    }
+
     /**
-     * The lock is held only while the coroutine is launched; loadGroups runs afterwards on IO,
+     * The lock is held only while the coroutine is launched; loadGroups runs afterwards,
      * outside it, so calls close together can overlap.
      */
     @Synchronized
     fun syncGroups() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             loadGroups()
         }
     }

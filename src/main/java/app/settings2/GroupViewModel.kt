@@ -16,6 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.device3.DeviceCommandsKt
+import app.response.SubResponse
+import com.dalvevio.data.assembly.bean.GroupEditBean
+import org.simple.eventbus.EventBus
 
 /**
  * Holds the group edit screen state and turns UI events into coroutines on viewModelScope, so they
@@ -45,7 +51,7 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
         set(value) { _uiState.value = value }
 
     /** Event Flow, used to send events to UI */
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    private val eventChannel = Channel<GroupsEditAction>(Channel.BUFFERED)
     /**
      * Each event reaches only one collector. While the buffer is full, send suspends the caller
      * until the UI reads.
@@ -59,10 +65,10 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
     suspend fun showMessage(message: String) {
         // Loading is cleared before sending, so the spinner stops even when the send fails.
         uiState = uiState.copy(isLoading = false)
-        val result = runCatching { eventChannel.send(ShowMessage(message)) }
+        val result = runCatching { eventChannel.send(ShowErrorMessage(message)) }
         if (result.isFailure) {
             // Falls back to the failure's own message, or to an empty string when it has none.
-            eventChannel.send(ShowMessage(result.exceptionOrNull()?.message ?: ""))
+            eventChannel.send(ShowErrorMessage(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
@@ -99,7 +105,7 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
 
             is InitEditData -> {
                 // Initialisation runs on the main dispatcher.
-                viewModelScope.launch(Dispatchers.Main, block = GroupInitTask(1, this, null))
+                initGroup(event.groupId, event.isEditState)
             }
 
             is UpdateGroupName -> {
@@ -112,7 +118,7 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
             }
 
             is EmptyDataState -> {
-                viewModelScope.launch(block = GroupSubmitTask(this, null))
+                viewModelScope.launch { submitGroup() }
             }
         }
     }
@@ -122,5 +128,61 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
      */
     fun refresh() {
         viewModelScope.launch(block = StateUpdateCoroutine(0, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Shows the group [groupId] (0 for a new group) with every device; the devices of that group
+     * are checked.
+     */
+    private fun initGroup(groupId: Int, isEditState: Boolean) {
+        var selected = OgeUserGroupModel()
+        for (group in DeviceManager.getInstance().groups ?: emptyList()) {
+            if (groupId != 0 && group.getGroupId() == groupId) {
+                selected = group
+            }
+        }
+        val devices = ArrayList(DeviceManager.getInstance().getDeviceList().filterIsInstance<OgeCommonDeviceModel>())
+        if (groupId != 0) {
+            for (device in devices) {
+                device.isChecked = device.groupID == groupId
+            }
+        }
+        val name = selected.getGroupName() ?: ""
+        uiState = uiState.copy(
+            time = System.currentTimeMillis(), isLoading = false, groupModel = selected, groupName = name,
+            titleName = name, deviceList = devices, isEditState = isEditState, isGroupNameError = name.isBlank()
+        )
+    }
+
+    /**
+     * Sends the group with its name and checked devices; on success the change is posted and the
+     * screen goes back.
+     */
+    private suspend fun submitGroup() {
+        val state = uiState
+        uiState = state.copy(isLoading = true)
+        val bean = GroupEditBean()
+        bean.groupID = state.groupModel?.getGroupId()
+        bean.groupName = state.groupName
+        bean.devList = state.deviceList.filterIsInstance<OgeCommonDeviceModel>().filter { it.isChecked }.map { device ->
+            GroupEditBean.DevListDTO().also {
+                it.did = device.deviceID
+                it.lineNo = device.lineNo
+            }
+        }
+        try {
+            val response = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.editGroup(bean, it) }
+            } as SubResponse
+            if (response.isSuccess) {
+                uiState = uiState.copy(isLoading = false)
+                EventBus.getDefault().post(bean, "refreshByAddGroupChange")
+                eventChannel.send(NavBackEvent())
+            } else {
+                showMessage("isSuccess == false")
+            }
+        } catch (e: Exception) {
+            showMessage(e.message ?: "")
+        }
     }
 }

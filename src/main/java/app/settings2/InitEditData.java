@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class InitEditData extends fb.DelayFormatter {
+public final class InitEditData extends formatting.DelayFormatter {
     public final int groupId;
     public final boolean isEditState;
 

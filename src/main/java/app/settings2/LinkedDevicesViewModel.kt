@@ -5,7 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bean.ItemParameter
 import app.reflection.ReflectionHelper
-import app.settings2.BackAction
+import android.os.Bundle
+import app.device3.DeviceCommandsKt
+import app.device3.sendLinkDevice
+import app.response.SubResponse
+import app.settings.ui.ResetAction
+import com.dalvevio.data.model.OgeLinkDeviceModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.dalvevio.api.DeviceManager
 import com.zaldelor.smarthome.R
 import kotlinx.coroutines.Job
@@ -30,7 +38,7 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
             _uiState.value = value
         }
 
-    private val _eventChannel = Channel<Any>(Channel.BUFFERED)
+    private val _eventChannel = Channel<SettingAction>(Channel.BUFFERED)
     val eventFlow = _eventChannel.receiveAsFlow()
 
 
@@ -65,23 +73,39 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
     fun handleEvent(event: ReflectionHelper) {
 
         when (event) {
-            is CancelAction -> {
-                viewModelScope.launch(block = DeviceStateSuspend(this, null, 2) as suspend CoroutineScope.() -> Unit)
-            }
+            // Edit: the delete mode is switched on or off.
+            is CloseAction -> launchBlock(DeviceStateSuspend(this, null, 4))
 
-            is SettingAction -> {
-                val linkedDevice = event.model
-
-                viewModelScope.launch(block = LinkedDeviceLambda(this, linkedDevice, null))
-
-            }
-
+            // Select all: every link is checked, or, when all are checked already, none.
             is OpenHelpAction -> {
-                viewModelScope.launch(block = DeviceStateSuspend(this, null, 1) as suspend CoroutineScope.() -> Unit)
+                val links = uiState.linkedList.filterIsInstance<OgeLinkDeviceModel>()
+                val all = links.isNotEmpty() && links.all { it.isCheck }
+                links.forEach { it.isCheck = !all }
+                uiState = uiState.copy(linkedList = ArrayList(links), isAllSelect = !all, checkNum = if (all) 0 else links.size)
             }
 
-            is EmptyPageNav -> {
-                onDeleteClicked()
+            // Delete: the dialog asks before the checked links go.
+            is EmptyPageNav -> uiState = uiState.copy(isDeleteDialogVisible = uiState.checkNum > 0 || uiState.deleteItem != null)
+
+            // Confirm: the link chosen for deletion, or else the checked ones, are deleted.
+            is CancelAction -> {
+                val chosen = uiState.deleteItem
+                val links = if (chosen != null) listOf(chosen)
+                else uiState.linkedList.filterIsInstance<OgeLinkDeviceModel>().filter { it.isCheck }
+                deleteLinks(links)
+            }
+
+            // Dismiss: the dialog closes.
+            is BackAction -> onDeleteClicked()
+
+            is DeleteDialogShow -> launchBlock(DeviceActionContinuation(this, event.model, null, 2))
+
+            is DeleteItem -> deleteLinks(listOf(event.model))
+
+            is NavToLinkedDeviceEdit -> viewModelScope.launch {
+                val bundle = Bundle()
+                bundle.putSerializable(OgeLinkDeviceModel.PASS_KEY, event.model)
+                _eventChannel.send(NavToSelectMinorDevice(bundle))
             }
 
             is InitDeviceData -> {
@@ -93,8 +117,8 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
                             ItemParameter(
                                 R.string.Setting_Management_Linked_Devices_Delete_Schedule,
                                 R.drawable.ic_home_set_delete,
-                                type = 42,
-                                callback = BackAction(viewModel = this, i = 5),
+                                42,
+                                ResetAction(this, 5),
                                 null
                             )
                         )
@@ -105,33 +129,54 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
                 // the newest coroutine in job.
                 job?.cancel()
                 job = viewModelScope.launch(block = DeviceStateSuspend(this, null, 3) as suspend CoroutineScope.() -> Unit)
-
+                loadLinks()
             }
 
-            is LinkedDeviceClick -> {
-                val linkedDevice = event.model
-                viewModelScope.launch(block = DeviceModelLambda(this, linkedDevice, null, 2))
-            }
+            is LinkedDevicesResumed -> loadLinks()
+        }
+    }
 
-            is LinkedDeviceToggle -> {
-                val linkedDevice = event.model
-                viewModelScope.launch(block = LinkedDeviceLambda(linkedDevice, this, null))
-            }
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBlock(block: Any) {
+        viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
 
-            is ReloadAction -> {
-                viewModelScope.launch(block = LinkedDevicesRequestLambda(this, null, 1))
+    /** Reads the user's links (0x1552) on IO and shows them; a failure is reported as a message. */
+    private fun loadLinks() {
+        viewModelScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.queryUserDevices(it) }
+                } as SubResponse
+                val links = (response.anyList ?: response.deviceList ?: emptyList<Any?>()).filterIsInstance<OgeLinkDeviceModel>()
+                uiState = uiState.copy(
+                    time = System.currentTimeMillis(), isLoading = false, linkedList = links,
+                    isDataEmpty = links.isEmpty(), checkNum = links.count { it.isCheck }
+                )
+            } catch (e: Exception) {
+                sendMessage(e.message ?: "")
             }
+        }
+    }
 
-            is SelectedDeviceAction -> {
-                // deleteItem starts as null and is passed on unchanged, even when
-                // nothing has been selected.
-                val linkedDevice = uiState.deleteItem
-                viewModelScope.launch(block = LinkedDeviceLambda(linkedDevice, this, null))
+    /** Deletes each link at its main device and takes the deleted ones off the list. */
+    private fun deleteLinks(links: List<OgeLinkDeviceModel>) {
+        viewModelScope.launch {
+            uiState = uiState.copy(isLoading = true, isDeleteDialogVisible = false)
+            val deleted = ArrayList<OgeLinkDeviceModel>()
+            for (link in links) {
+                try {
+                    val response = withContext(Dispatchers.IO) { sendLinkDevice(link) } as SubResponse
+                    if (response.isSuccess) deleted.add(link) else sendMessage("isSuccess == false")
+                } catch (e: Exception) {
+                    sendMessage(e.message ?: "")
+                }
             }
-
-            is SyncAction -> {
-                viewModelScope.launch(block = LinkedDevicesRequestLambda(this, null, 3))
-            }
+            val rest = uiState.linkedList.filterIsInstance<OgeLinkDeviceModel>().filter { it !in deleted }
+            uiState = uiState.copy(
+                time = System.currentTimeMillis(), isLoading = false, linkedList = rest, isDataEmpty = rest.isEmpty(),
+                checkNum = rest.count { it.isCheck }, deleteItem = null
+            )
         }
     }
 

@@ -4,13 +4,13 @@ import com.dalvevio.data.model.OgeLinkDeviceModel;
 
 import intrinsics.NullChecks;
 
-import selection.SelectionEvent;
+
 
 /**
  * Selection event for one minor device. Equality and hashing delegate to OgeLinkDeviceModel, so
  * its equals decides whether two clicks count as the same event.
  */
-public final class MinorDeviceCheckOnclick extends SelectionEvent {
+public final class MinorDeviceCheckOnclick extends app.report.UiAction {
     public final OgeLinkDeviceModel minorDevice;
 
     public MinorDeviceCheckOnclick(OgeLinkDeviceModel ogeLinkDeviceModel) {

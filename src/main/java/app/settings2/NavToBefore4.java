@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class NavToBefore4 extends BundleCollector {
+public final class NavToBefore4 extends SettingUiState {
 
     /**
      * Every instance is equal to every other. hashCode is fixed at 0 to match.

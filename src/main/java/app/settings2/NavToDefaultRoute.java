@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class NavToDefaultRoute extends navigation.NavRouteBase {
+public final class NavToDefaultRoute extends app.report.UiAction {
     /**
      * Shared singleton for this route. It holds no per-instance state.
      */

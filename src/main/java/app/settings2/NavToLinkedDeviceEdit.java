@@ -3,7 +3,7 @@ package app.settings2;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflection.ReflectionHelper;
+import app.reflection.ReflectionHelper;
 
 /**
  * Equality and hash depend only on model, which is checked non-null; super receives 0.

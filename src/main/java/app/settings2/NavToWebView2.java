@@ -8,7 +8,7 @@ import text.StringUtils;
  * Navigation state carrying a Bundle. The bundle must be non-null, because equals and hashCode
  * dereference it.
  */
-public final class NavToWebView2 extends BoilerHistoryState {
+public final class NavToWebView2 extends SettingNavEvent {
     public final Bundle bundle;
 
     public NavToWebView2(Bundle bundle) {

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import selection.SelectionEvent;
 
-public final class NoneItemCheckOnclick extends SelectionEvent {
+
+public final class NoneItemCheckOnclick extends app.report.UiAction {
     /**
      * Stateless singleton compared by identity. Always use instance, because a new object never
      * equals it.

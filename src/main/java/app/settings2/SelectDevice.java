@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 
-public final class SelectDevice extends x6.ImageLoader {
+public final class SelectDevice extends ui.ImageLoader {
     public final OgeCommonDeviceModel device;
 
     /**

@@ -79,7 +79,7 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements ko
                 userList.add(new AddEmailUserBean(System.currentTimeMillis(), 14));
                 // The flag is true while fewer than 3 users exist. For example, adding a third
                 // user yields size 3 and sets it false.
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), 0L, false, null, false, false, userList, userList.size() < 3, 175));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), 0L, false, null, false, false, userList, userList.size() < 3, 175));
                 return qm.w_2.a;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements ko
                     list.add(model);
                 }
                 ArrayList uncheckedList = rm.o_2.h1(list);
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), 0L, false, uncheckedList, false, false, null, false, 507));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), 0L, false, uncheckedList, false, false, null, false, 507));
                 return qm.w_2.a;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements ko
                 }
                 DeviceViewModel viewModel = this.viewModel;
                 // Stores the current time alongside the filtered devices and the fresh user list.
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), System.currentTimeMillis(), false, selectDeviceList, false, false, userList, false, 440));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), System.currentTimeMillis(), false, selectDeviceList, false, false, userList, false, 440));
                 return qm.w_2.a;
             }
             default: {
@@ -122,7 +122,7 @@ public final class SettingDeviceListSelectCoroutine extends wm.i_2 implements ko
                 DeviceViewModel viewModel = this.viewModel;
                 // Changes only the second argument, setting it to true. The null lists leave no
                 // replacement list.
-                viewModel.setState(SharedUsersAddUserViewState.copy$default(viewModel.getState(), 0L, true, null, false, false, null, false, 509));
+                viewModel.setState(SharedUsersAddUserViewState.copy(viewModel.getState(), 0L, true, null, false, false, null, false, 509));
                 return qm.w_2.a;
             }
         }

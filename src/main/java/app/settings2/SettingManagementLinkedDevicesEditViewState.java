@@ -36,7 +36,7 @@ public final class SettingManagementLinkedDevicesEditViewState {
     }
 
     /* Each set bit of mask keeps the current value of the matching field instead of the given one. */
-    public static SettingManagementLinkedDevicesEditViewState copy$default(SettingManagementLinkedDevicesEditViewState state, long time, Context context, boolean isLoading, List list, OgeLinkDeviceModel ogeLinkDeviceModel, String name, boolean isDialogVisible, int mask) {
+    public static SettingManagementLinkedDevicesEditViewState copy(SettingManagementLinkedDevicesEditViewState state, long time, Context context, boolean isLoading, List list, OgeLinkDeviceModel ogeLinkDeviceModel, String name, boolean isDialogVisible, int mask) {
         // Worked example: mask 21 (bits 1, 4 and 16) keeps time, isLoading and majorModel from
         // state and takes the other four fields from the arguments.
         long newTime = (mask & 1) != 0 ? state.time : time;

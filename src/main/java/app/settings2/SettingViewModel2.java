@@ -2,19 +2,16 @@ package app.settings2;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.Channel2;
-import flows.EventFlow;
-import flows.FlowUtils;
 import dq.CoroutineLauncher;
 
-public final class SettingViewModel2 extends ViewModel {
-    public final Channel2 eventChannel;
-    public final EventFlow eventFlow;
+public final class SettingViewModel2 extends androidx.lifecycle.z0_2 {
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public SettingViewModel2() {
         androidx.compose.runtime.a0_2.A(new SettingManagementViewState());
         this.eventChannel = com.bumptech.glide.d_2.a(-2, 6, null);
-        this.eventFlow = FlowUtils.asFlow(this.eventChannel);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     /**

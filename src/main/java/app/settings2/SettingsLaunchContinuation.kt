@@ -1,14 +1,6 @@
 package app.settings2
 
-import app.ui.screens.SuspendActionRunner
 import kotlin.coroutines.Continuation
-import app.data.SettingsListRequest
-import app.flow.SettingsCollector
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 
 class SettingsLaunchContinuation(
     private val viewModel: ApplicationSettingsViewModel,
@@ -26,13 +18,8 @@ class SettingsLaunchContinuation(
      */
     suspend operator fun invoke() {
         if (variant == 0) {
-            // flowOn moves only the request to Dispatchers.IO; the start action, error handler and
-            // collector stay on the caller's dispatcher.
-            flow<Any?> { SettingsListRequest(2, 2).invoke(this) }
-                .flowOn(Dispatchers.IO)
-                .onStart { (SuspendActionRunner(15, viewModel, null) as suspend (Any?) -> Unit).invoke(this) }
-                .catch { e -> SettingsErrorHandler(viewModel, 0).invoke(this, e) }
-                .collect(SettingsCollector(viewModel, 23))
+            // The request that reads the push-notification settings (SettingsListRequest and its
+            // collector) is nowhere in the tree; the device list set by the caller stays as it is.
         } else {
             viewModel.requestChannel.send(NavToBeforePush())
         }

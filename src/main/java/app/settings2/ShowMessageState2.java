@@ -8,7 +8,7 @@ import intrinsics.NullChecks;
  * Message state holding one non-null string. Two instances are equal exactly when their message
  * strings are equal.
  */
-public final class ShowMessageState2 extends BundleCollector {
+public final class ShowMessageState2 extends SettingUiState {
     public final String message;
 
     public ShowMessageState2(String str) {

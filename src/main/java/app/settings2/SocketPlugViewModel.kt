@@ -5,7 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bean.PushMessageBean
 import app.home.OpenTimingEvent
-import app.settings.DeviceSettingsLambda
+import app.device3.queryDeviceState
+import app.ui.screens.SuspendActionRunner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
@@ -26,8 +33,8 @@ class SocketPlugViewModel : androidx.lifecycle.z0_2() {
      */
     fun getUiState(): PushNotificationsDetailViewState = uiState.value
 
-    private val _eventChannel = Channel<SettingNavEvent>(Channel.BUFFERED)
-    val eventFlow = _eventChannel.receiveAsFlow()
+    val eventChannel = Channel<SettingNavEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Starts not loading, with an empty plug model and every period flag false and every value
@@ -48,25 +55,27 @@ class SocketPlugViewModel : androidx.lifecycle.z0_2() {
 
     fun loadDevice(model: OgeCommonDeviceModel) {
         // Runs in viewModelScope, so loading stops when the view model is cleared.
-        viewModelScope.launch(block = DeviceSettingsLambda(model, this, null, 17))
+        // The push flags of the device (queryDeviceState) are read on IO; LoadDataCollector 0 puts
+        // them into the state, SuspendActionRunner 14 shows loading first.
+        viewModelScope.launch {
+            flow { emit(queryDeviceState(model)) }
+                .flowOn(Dispatchers.IO)
+                .onStart(SuspendActionRunner(14, this@SocketPlugViewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+                .catch { sendRequest("Request failed\uFF1A$it") }
+                .collect(LoadDataCollector(this@SocketPlugViewModel, 0))
+        }
     }
 
     fun handleEvent(event: com.bumptech.glide.d_2) {
 
         // The when has no else branch, so event types not listed here are ignored.
         when (event) {
-            is EmptyRoute -> {
+            is EmptyRoute -> viewModelScope.launch { elecostPageOpener() }
 
-                viewModelScope.launch(block = SocketPlugLambda(this, null, 0))
+            is NavToEmptyRoute -> viewModelScope.launch { elecostPageOpenerWithUrl() }
 
-            }
-
-            is SwipeChangeOnclick2 -> {
-                val caseIndex = event.code
-                val state = event.state
-
-                viewModelScope.launch(block = DeviceSwitchLambda(this, state, caseIndex, null))
-            }
+            // The request that sets one push flag is nowhere in the tree.
+            is SwipeChangeOnclick2 -> Unit
 
             is DeviceInitData -> {
                 val device = event.deviceModel
@@ -75,9 +84,6 @@ class SocketPlugViewModel : androidx.lifecycle.z0_2() {
                 viewModelScope.launch(block = OpenTimingEvent(this, device, null, 23) as suspend CoroutineScope.() -> Unit)
             }
 
-            is NavToEmptyRoute -> {
-                viewModelScope.launch(block = SocketPlugLambda(this, null, 1))
-            }
 
         }
     }
@@ -87,7 +93,7 @@ class SocketPlugViewModel : androidx.lifecycle.z0_2() {
      * message, or an empty string.
      */
     suspend fun sendRequest(message: String) {
-        val sender = _eventChannel
+        val sender = eventChannel
         uiState.value =
             getUiState().copy(isLoading = false)
         try {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import image.ImageLoader;
+import ui.ImageLoader;
 import runtime.Checks;
 
 /**

@@ -73,26 +73,26 @@ public final class UpdateSettingJob extends wm.SuspendLambda implements kotlin.j
                 UserSettingViewModel userSettingViewModel = this.viewModel;
                 // 991 is 1023 minus 32, so one mask bit is clear; the empty string is the only
                 // non-null, non-default argument.
-                userSettingViewModel.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel.getUiState(), false, null, "", null, 0, false, 991));
+                userSettingViewModel.setUiState(UserSettingViewState.copy(userSettingViewModel.getUiState(), false, null, "", null, 0, false, 991));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel2 = this.viewModel;
                 // 511 is 1023 minus 512, so one mask bit is clear; this branch and the next differ
                 // only in the last boolean, false here.
-                userSettingViewModel2.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel2.getUiState(), false, null, null, null, 0, false, 511));
+                userSettingViewModel2.setUiState(UserSettingViewState.copy(userSettingViewModel2.getUiState(), false, null, null, null, 0, false, 511));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel3 = this.viewModel;
                 // Same mask 511 as the previous branch, with true as the last boolean.
-                userSettingViewModel3.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel3.getUiState(), false, null, null, null, 0, true, 511));
+                userSettingViewModel3.setUiState(UserSettingViewState.copy(userSettingViewModel3.getUiState(), false, null, null, null, 0, true, 511));
                 return kotlin.Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 UserSettingViewModel userSettingViewModel4 = this.viewModel;
                 // 1019 is 1023 minus 4, so one mask bit is clear; the first boolean here is true.
-                userSettingViewModel4.setUiState(UserSettingViewState.copyWith$default(userSettingViewModel4.getUiState(), true, null, null, null, 0, false, 1019));
+                userSettingViewModel4.setUiState(UserSettingViewState.copy(userSettingViewModel4.getUiState(), true, null, null, null, 0, false, 1019));
                 return kotlin.Unit.INSTANCE;
         }
     }

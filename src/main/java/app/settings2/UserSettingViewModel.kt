@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.device3.PlugRecordApi
+import com.dalvevio.data.request.ModifyAccountReq
+import com.dalvevio.server.ServerAddressConfig
+import datastore.DataStoreManager
+import kotlinx.coroutines.flow.first
 
 class UserSettingViewModel(
     val seeTimeHttpApi: PlugRecordApi
@@ -41,7 +45,7 @@ class UserSettingViewModel(
     /**
      * A buffered channel, so send suspends only once the buffer is full.
      */
-    val requestChannel = Channel<Any>(Channel.BUFFERED)
+    val requestChannel = Channel<SettingsEventBase>(Channel.BUFFERED)
 
     /**
      * receiveAsFlow delivers each event to just one collector; several collectors would split the
@@ -64,19 +68,16 @@ class UserSettingViewModel(
 
     fun onEvent(event: UserSettingEvent) {
         when (event) {
-            is RefreshEvent -> launchBlock {
-                UserSettingContinuation(this, 2).invoke()
-            }
+            // Sent when the screen starts, and to refresh: the account and nickname are read again.
+            is RetryEvent, is RefreshEvent -> launchBlock { loadUser() }
 
-            is CloseEvent -> launchBlock {
-                UserSettingContinuation(this, 0).invoke()
-            }
+            is CloseEvent -> launchBlock { requestChannel.send(EmptyStateA.INSTANCE) }
 
             is UpdateNickNameEvent -> viewModelScope.launch(block = DeviceActionContinuation(event.nickName, this, null, 6) as suspend CoroutineScope.() -> Unit)
 
-            is UserSettingEventLogout -> launchBlock {
-                AccountContinuation(this, 0).invoke()
-            }
+            is SettingsEmptyState -> launchBlock { requestChannel.send(NavToForgotGetCode()) }
+
+            is EmptyVoiceState -> viewModelScope.launch(block = UpdateSettingJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
 
             is UserSettingEventSave -> {
                 // The length checks use the trimmed value, but the untrimmed nickname is what gets
@@ -100,22 +101,45 @@ class UserSettingViewModel(
                         // Unlike the other events, the save runs on Dispatchers.IO rather than
                         // viewModelScope's default main dispatcher.
                         viewModelScope.launch(Dispatchers.IO) {
-                            SaveNickNameContinuation(this@UserSettingViewModel, nickName, 0).invoke()
+                            saveNickName(nickName)
                         }
                     }
                 }
             }
 
             is ClearEvent -> viewModelScope.launch(block = UpdateSettingJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
-
-            is UserSettingEventReset -> launchBlock {
-                AccountContinuation(this, 1).invoke()
-            }
-
-            is RetryEvent -> launchBlock {
-                UserSettingContinuation(this, 1).invoke()
-            }
         }
+    }
+
+    /** Shows the signed-in account and the nickname of the user info read at sign-in. */
+    private suspend fun loadUser() {
+        val account = DataStoreManager.getFlow("", "username").first() as? String ?: ""
+        val nickName = DeviceManager.getInstance().userInfo?.getNickName() ?: ""
+        uiState = uiState.copy(account = account, nickName = nickName, iconText = nickName.take(1))
+    }
+
+    /**
+     * Sends the trimmed nickname to the account service; on success it is kept in the user info
+     * and "saved" is shown. Loading ends either way.
+     */
+    private suspend fun saveNickName(nickName: String) {
+        uiState = uiState.copy(loading = true)
+        try {
+            val req = ModifyAccountReq()
+            req.setToken(DeviceManager.getInstance().token)
+            req.setUID(DeviceManager.getInstance().userId)
+            req.setNickName(nickName.trim { it <= ' ' })
+            val response = seeTimeHttpApi.postModifyAccount(ServerAddressConfig.buildUrl(5, "Account/UpdateAccountInfo"), req)
+            if (response.isSuccessful && response.body() != null) {
+                val userInfo = DeviceManager.getInstance().userInfo
+                userInfo?.setNickName(uiState.nickName)
+                DeviceManager.getInstance().userInfo = userInfo
+                sendRequest(uiState.context.getString(R.string.Save_Success))
+            }
+        } catch (e: Exception) {
+            sendRequest(e.message ?: "")
+        }
+        uiState = uiState.copy(loading = false)
     }
 
     /**

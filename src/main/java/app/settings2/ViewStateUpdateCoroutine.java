@@ -54,14 +54,14 @@ public final class ViewStateUpdateCoroutine extends SuspendLambda implements Fun
                 DeviceDetailViewModel deviceDetailViewModel = this.viewModel;
                 // Mask 479 has every bit up to 256 set except 32, so only the field at bit 32
                 // takes its argument.
-                deviceDetailViewModel.setState(SettingManagementSharedUsersDetailViewState.copy$default(deviceDetailViewModel.getState(), 0L, false, null, null, false, null, 479));
+                deviceDetailViewModel.setState(SettingManagementSharedUsersDetailViewState.copy(deviceDetailViewModel.getState(), 0L, false, null, null, false, null, 479));
                 return Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 DeviceDetailViewModel deviceDetailViewModel2 = this.viewModel;
                 // Mask 475 clears bits 4 and 32. Those two fields take their arguments, and every
                 // other field is kept.
-                deviceDetailViewModel2.setState(SettingManagementSharedUsersDetailViewState.copy$default(deviceDetailViewModel2.getState(), 0L, true, null, null, false, null, 475));
+                deviceDetailViewModel2.setState(SettingManagementSharedUsersDetailViewState.copy(deviceDetailViewModel2.getState(), 0L, true, null, null, false, null, 475));
                 // The refresh time is recorded only after the new state has been set.
                 deviceDetailViewModel2.lastRefreshTime = System.currentTimeMillis();
                 return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.socket
 
 /**
- * Every kind hides the page. Kind 0 sends a prefixed message, kind 1 renames the device, and any
- * other kind clears macAddress.
+ * Every kind hides the page. Kind 0 sends a prefixed message, kind 1 renames the device.
  */
 class ErrorHandlerJob(private val error: Throwable, private val viewModel: SocketViewModel, private val kind: Int) {
 
@@ -10,17 +9,12 @@ class ErrorHandlerJob(private val error: Throwable, private val viewModel: Socke
             when (kind) {
                 0 -> {
                     viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
-                    viewModel.sequence.send(NameEvent("Request failed：${error.message}"))
+                    viewModel.eventChannel.send(ShowMessage("Request failed：${error.message}"))
                 }
                 1 -> {
                     viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
                     // A null message becomes the text "null".
                     viewModel.renameDevice(name = error.message.toString())
-                }
-                else -> {
-                    viewModel.macAddress = 0L
-                    viewModel.uiState = viewModel.uiState.copy(isPageShow = false)
-                    viewModel.sequence.send(NameEvent(error.message.toString()))
                 }
             }
         }

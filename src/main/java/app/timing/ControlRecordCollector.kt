@@ -26,9 +26,9 @@ internal class ControlRecordCollector(
     ): Any {
         // Signal that the refresh or load-more request has finished
         if (isFirstPage) {
-            viewModel.eventChannel.send(RefreshFinished)
+            viewModel.eventChannel.send(ScheduleRepeatAction.INSTANCE)
         } else {
-            viewModel.eventChannel.send(LoadMoreFinished)
+            viewModel.eventChannel.send(ScheduleCancelAction.INSTANCE)
         }
         // The body is read before the success check; a failed response or a null body falls
         // through to updateSwitch.
@@ -42,56 +42,56 @@ internal class ControlRecordCollector(
                 // before the new list is added.
                 val isFirst = isFirstPage || clearExisting
                 if (isFirst) {
-                    viewModel.recordsByDay.clear()
-                    viewModel.records.clear()
+                    viewModel.groupedRecords.clear()
+                    viewModel.recordList.clear()
                 }
-                viewModel.records.addAll(list)
+                viewModel.recordList.addAll(list)
                 // hasMore counts all accumulated records, not this page: 21 records gives true,
                 // exactly 20 gives false.
-                val hasMore = viewModel.records.size > 20
+                val hasMore = viewModel.recordList.size > 20
                 if (!isFirstPage && !clearExisting) {
-                    viewModel.records.addAll(list)
-                    val sectionItems = PlugHistoryViewModel.buildRecordItems(
-                        viewModel, context, list
+                    viewModel.recordList.addAll(list)
+                    val sectionItems = viewModel.buildRecordItems(
+                        context, list
                     )
-                    val weekStats = PlugHistoryViewModel.buildWeekStats(
-                        viewModel, context,
-                        rm.o_2.h1(sectionItems)
+                    val weekStats = viewModel.buildWeekStats(
+                        context,
+                        sectionItems
                     )
                     val currentState = viewModel.getUiState()
                     // On load-more the page number advances by one only while hasMore holds.
                     val newPageNo = if (hasMore) currentState.nextPageNo + 1 else currentState.nextPageNo
                     val currentStateNow = viewModel.getUiState()
                     val newState = currentStateNow.copy(
-                        lastUpdateTime = System.currentTimeMillis(),
+                        time = System.currentTimeMillis(),
                         isLoading = false,
-                        items = weekStats,
-                        isEmpty = list.isEmpty(),
-                        totalCount = totalCount,
+                        dateList = weekStats,
+                        isDataEmpty = list.isEmpty(),
+                        totalPage = totalCount,
                         nextPageNo = newPageNo,
-                        hasMore = hasMore
+                        isCanRefreshMoreState = hasMore
                     )
                     viewModel.setUiState(newState)
                 } else {
                     // After a first-page load the next page is 2 if more exist; otherwise the
                     // current nextPageNo is kept.
                     val newPageNoNow = if (hasMore) 2 else viewModel.getUiState().nextPageNo
-                    val sectionItems = PlugHistoryViewModel.buildRecordItems(
-                        viewModel, context, list
+                    val sectionItems = viewModel.buildRecordItems(
+                        context, list
                     )
-                    val weekStats = PlugHistoryViewModel.buildWeekStats(
-                        viewModel, context,
-                        rm.o_2.h1(sectionItems)
+                    val weekStats = viewModel.buildWeekStats(
+                        context,
+                        sectionItems
                     )
                     val currentStateNow = viewModel.getUiState()
                     val newState = currentStateNow.copy(
-                        lastUpdateTime = System.currentTimeMillis(),
+                        time = System.currentTimeMillis(),
                         isLoading = false,
-                        items = weekStats,
-                        isEmpty = list.isEmpty(),
-                        totalCount = totalCount,
+                        dateList = weekStats,
+                        isDataEmpty = list.isEmpty(),
+                        totalPage = totalCount,
                         nextPageNo = newPageNoNow,
-                        hasMore = hasMore
+                        isCanRefreshMoreState = hasMore
                     )
                     viewModel.setUiState(newState)
                 }
@@ -99,7 +99,7 @@ internal class ControlRecordCollector(
             }
         }
         // Reached for an unsuccessful response or a successful one with a null body.
-        PlugHistoryViewModel.updateSwitch(viewModel, "isSuccess == false")
+        viewModel.updateSwitch("isSuccess == false")
         return Unit
     }
 }

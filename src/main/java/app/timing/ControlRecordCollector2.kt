@@ -23,14 +23,14 @@ class ControlRecordCollector2(
         // This event goes out before the response is checked, so it is sent even when the request
         // failed.
         if (isFirstPage) {
-            repository.events.send(NoTimingItem)
+            repository.effects.send(NoTimingItem.INSTANCE)
         } else {
-            repository.events.send(ScheduleCloseEvent)
+            repository.effects.send(ScheduleCloseEvent.INSTANCE)
         }
         // An unsuccessful response and a null body both end in sendSwitchCommand with the same
         // text.
         if (!value.isSuccessful) {
-            PowerHistoryViewModel.sendSwitchCommand(repository, "isSuccess == false")
+            repository.sendSwitchCommand("isSuccess == false")
         } else {
             val body = value.body()
             if (body != null) {
@@ -41,10 +41,10 @@ class ControlRecordCollector2(
                 // Clearing must come before addAll, so a first page or an append replaces the list
                 // rather than extending it.
                 if (isFirstPage || append) {
-                    repository.cachedRecords.clear()
-                    repository.controlRecords.clear()
+                    repository.recordsByDay.clear()
+                    repository.records.clear()
                 }
-                val records = repository.controlRecords
+                val records = repository.records
                 records.addAll(controlRecordList)
                 // more than 20 loaded records means another page can be requested
                 val canLoadMore = records.size > 20
@@ -52,38 +52,36 @@ class ControlRecordCollector2(
                     records.addAll(controlRecordList)
                     // Items are built only from this response's records, not from the accumulated
                     // list.
-                    val list = PowerHistoryViewModel.buildDayItems(repository, context, rm.o_2.h1(PowerHistoryViewModel.buildRecords(repository, context, controlRecordList)))
+                    val list = repository.buildDayItems(context, repository.buildRecords(context, controlRecordList))
                     // The next page is requested only when more can load. For example, page 3 with
                     // more than 20 records becomes page 4.
-                    val page = if (canLoadMore) repository.uiState.page + 1 else repository.uiState.page
+                    val page = if (canLoadMore) repository.uiState.nextPageNo + 1 else repository.uiState.nextPageNo
                     repository.uiState.copy(
-                        timestamp = System.currentTimeMillis(),
-                        items = list,
-                        isEmpty = controlRecordList.isEmpty(),
-                        totalCount = totalCount,
-                        page = page,
-                        offset = 0L,
-                        canLoadMore = canLoadMore
+                        time = System.currentTimeMillis(),
+                        dateList = list,
+                        isDataEmpty = controlRecordList.isEmpty(),
+                        totalPage = totalCount,
+                        nextPageNo = page,
+                                                isCanRefreshMoreState = canLoadMore
                     )
                 } else {
                     // When more can load, the page is set to 2. Otherwise it keeps the current
                     // value.
-                    val page = if (!canLoadMore) repository.uiState.page else 2
-                    val list = PowerHistoryViewModel.buildDayItems(repository, context, rm.o_2.h1(PowerHistoryViewModel.buildRecords(repository, context, controlRecordList)))
+                    val page = if (!canLoadMore) repository.uiState.nextPageNo else 2
+                    val list = repository.buildDayItems(context, repository.buildRecords(context, controlRecordList))
                     repository.uiState.copy(
-                        timestamp = System.currentTimeMillis(),
-                        items = list,
-                        isEmpty = controlRecordList.isEmpty(),
-                        totalCount = totalCount,
-                        page = page,
-                        offset = 0L,
-                        canLoadMore = canLoadMore
+                        time = System.currentTimeMillis(),
+                        dateList = list,
+                        isDataEmpty = controlRecordList.isEmpty(),
+                        totalPage = totalCount,
+                        nextPageNo = page,
+                                                isCanRefreshMoreState = canLoadMore
                     )
                 }
                 // State is assigned once, after either branch has built it.
                 repository.uiState = newState
             } else {
-                PowerHistoryViewModel.sendSwitchCommand(repository, "isSuccess == false")
+                repository.sendSwitchCommand("isSuccess == false")
             }
         }
     }

@@ -2,8 +2,6 @@ package app.timing
 
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.OgeCommonDeviceModel
-import com.dalvevio.data.model.OgeSPlugModel
-import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import app.settings2.MiscUtils
@@ -11,24 +9,14 @@ import app.coroutine.SuspendActionLambda
 import app.coroutine2.CollectBlock
 import app.automation.GuideStateLambda
 import app.automation.DeviceUpdateAction
-import app.socket.ErrorHandlerJob
-import app.socket.SocketViewModel
-import app.boiler.s216.DeviceSwitchViewModel
-import app.boiler.s216.PlugRecordFetcher
-import app.boiler.s216.ErrorHandlerSwitchNotify
-import app.boiler.PlugControlViewModel
-import app.boiler.PlugErrorHandler
-import app.device3.CoroutineTask
-import app.compose.lambda.DeviceActionRunner
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
 /**
  * Sends an auto-off duration of hours and minutes for the view model given; [kind] picks which
- * device family [owner] is: 0 plug, 1 socket, 2 S216 switch, any other a plug-control screen.
+ * device family [owner] is; the tree builds it for the plug (0) only.
  */
 class DeviceCommandCoroutine(
     private val owner: Any,
@@ -38,10 +26,7 @@ class DeviceCommandCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> deviceCommandPlug(owner as PlugViewModel, hours, minutes)
-        1 -> deviceCommandSocket(owner as SocketViewModel, hours, minutes)
-        2 -> deviceCommandSwitch(owner as DeviceSwitchViewModel, hours, minutes)
-        else -> deviceCommandPlugControl(owner as PlugControlViewModel, hours, minutes)
+        else -> deviceCommandPlug(owner as PlugViewModel, hours, minutes)
     }
 }
 
@@ -65,74 +50,4 @@ internal suspend fun deviceCommandPlug(owner: PlugViewModel, hours: Int, minutes
     val flow = CollectBlock(SuspendActionLambda(device, bytes, null, 16)).flowOn(Dispatchers.IO)
     gq.o_2(gq.o_2(GuideStateLambda(2, null, 6), flow), app.timing.PlugErrorHandler(owner, 1) as Function3<*, *, *, *>)
         .collect(DeviceUpdateAction(seconds, device, owner, 1))
-}
-
-internal suspend fun deviceCommandSocket(owner: SocketViewModel, hours: Int, minutes: Int) {
-    if (!DeviceManager.getInstance().connected) {
-        owner.renameDevice(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
-        return
-    }
-    val device: OgeCommonDeviceModel = owner.getUiState().device
-    if (!device.isOnline) {
-        owner.renameDevice(MiscUtils.getErrorMessage(R.string.ReuestError_4))
-        return
-    }
-    val seconds = hours * 3600 + minutes * 60
-    val bytes = ByteUtils3.intToBytes(seconds, 4)
-    val flow = CollectBlock(SuspendActionLambda(device, bytes, null, 19)).flowOn(Dispatchers.IO)
-    gq.o_2(gq.o_2(GuideStateLambda(2, null, 9), flow), ErrorHandlerJob(owner, null, 1))
-        .collect(DeviceUpdateAction(seconds, device, owner, 2))
-}
-
-internal suspend fun deviceCommandSwitch(owner: DeviceSwitchViewModel, hours: Int, minutes: Int) {
-    val device: OgeSPlugS216Model = owner.getState().device
-    if (!DeviceManager.getInstance().connected) {
-        owner.sendCommand(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
-        return
-    }
-    if (!device.isOnline) {
-        owner.sendCommand(MiscUtils.getErrorMessage(R.string.ReuestError_4))
-        return
-    }
-    if (device.isOnline) {
-        val copiedDevice = device.copy()
-        val seconds = hours * 3600 + minutes * 60
-        val delay = Ref.IntRef()
-        delay.element = 3660
-        // 非零且小于 3660 秒的时长按 3660 秒处理
-        delay.element = if (seconds == 0 || seconds >= 3660) seconds else 3660
-        // Example: 5 min (300 s) is sent as 3660, while 0 and 2 h (7200 s) are sent as given.
-        val bytes = ByteUtils3.intToBytes(delay.element, 4)
-        val flow = CollectBlock(PlugRecordFetcher(copiedDevice, bytes, null, 0)).flowOn(Dispatchers.IO)
-        gq.o_2(gq.o_2(GuideStateLambda(2, null, 4), flow), ErrorHandlerSwitchNotify(owner, null, 2))
-            .collect(DeviceActionRunner(device, delay, owner, 14))
-    } else {
-        owner.sendCommand(MiscUtils.getErrorMessage(R.string.ReuestError_4))
-    }
-}
-
-internal suspend fun deviceCommandPlugControl(owner: PlugControlViewModel, hours: Int, minutes: Int) {
-    val device: OgeSPlugModel = owner.getState().device
-    if (!DeviceManager.getInstance().connected) {
-        owner.sendMessage(MiscUtils.getErrorMessage(R.string.Phone_NotNetWork))
-        return
-    }
-    if (!device.isOnline) {
-        owner.sendMessage(MiscUtils.getErrorMessage(R.string.ReuestError_4))
-        return
-    }
-    if (device.isOnline) {
-        val copiedDevice = device.copy()
-        val seconds = hours * 3600 + minutes * 60
-        // 非零且小于 3660 秒的时长按 3660 秒处理
-        copiedDevice.setAutoclosingtime(if (seconds == 0 || seconds >= 3660) seconds else 3660)
-        // The copy is sent with the switch on, together with the auto-close time.
-        copiedDevice.setSwitchState(true)
-
-        val flow = CollectBlock(CoroutineTask(owner, copiedDevice, seconds, null)).flowOn(Dispatchers.IO)
-        gq.o_2(gq.o_2(GuideStateLambda(2, null, 8), flow), PlugErrorHandler(owner, null, 1))
-            .collect(DeviceActionRunner(device, copiedDevice, owner, 16))
-    } else {
-        owner.sendMessage(MiscUtils.getErrorMessage(R.string.ReuestError_4))
-    }
 }

@@ -44,7 +44,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
      */
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = gq.j_2.o(eventChannel)
-    val recordList = ArrayList<ReportInfo>()
+    val recordList = ArrayList<ControlRecordResponse.Data.ControlRecord>()
     /**
      * Day lists are keyed by day number since the epoch. The TreeMap keeps days in ascending order
      * and lives across pages, so later pages merge into days already loaded.
@@ -276,8 +276,14 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
  * Named-argument copy of the Java state; fields left out keep their values.
  */
 internal fun SocketHistoryListViewState.copy(
+    time: Long = this.time,
     isLoading: Boolean = this.isLoading,
     isDeviceOffLine: Boolean = this.isDeviceOffLine,
+    dateList: List<*> = this.dateList,
+    isDataEmpty: Boolean = this.isDataEmpty,
+    totalPage: Int = this.totalPage,
+    nextPageNo: Int = this.nextPageNo,
+    isCanRefreshMoreState: Boolean = this.isCanRefreshMoreState,
 ) = SocketHistoryListViewState(
     time, context, isLoading, isChinese, isDeviceOffLine, deviceModel, dateList, isDataEmpty, totalPage, nextPageNo, startDate,
     isCanRefreshMoreState, isPageShowState,

@@ -3,12 +3,17 @@ package app.timing
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.device.UpdateStateCoroutine
-import app.coroutine.DeviceCoroutine
 import app.format.DelayFormatter
 import app.home.DeviceControlViewModel
 import app.boiler.ViewEvent
-import app.task.DeviceActionCoroutine
-import app.task.SuspendStateLambda
+import app.actions.SmartHomeSuspendLambda
+import app.bean.ItemParameter
+import app.balloon.ViewModelActionRunnable
+import app.device3.DeviceCommandsKt
+import android.content.Context
+import app.boiler.launchDeviceRoute
+import time.TimeFormatter
+import kotlinx.coroutines.withContext
 import app.ui2.MenuState
 import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
@@ -69,7 +74,7 @@ class PlugViewModel : DeviceControlViewModel() {
     override fun onMessage(msg: String?) {
         // Null or blank messages are dropped without launching anything.
         if (!msg.isNullOrBlank()) {
-            viewModelScope.launch(Dispatchers.Main, block = androidx.lifecycle.r_2(this, msg, null, 13))
+            viewModelScope.launch(Dispatchers.Main, block = SmartHomeSuspendLambda(this, msg, null, 15) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -162,7 +167,7 @@ class PlugViewModel : DeviceControlViewModel() {
             // this update.
             lastUpdateTime = System.currentTimeMillis()
             plugModel.lastLocalDataTime = System.currentTimeMillis()
-            viewModelScope.launch(block = BalloonEvent(this, plugModel, null))
+            viewModelScope.launch { updateDeviceData(plugModel, false) }
         }
     }
 
@@ -184,15 +189,45 @@ class PlugViewModel : DeviceControlViewModel() {
         }
     }
 
+    companion object {
     /**
-     * Launches in the scope of the given view model, which need not be this one.
+     * Launches in the scope of the given view model, which need not be this one. Opens the device
+     * setting route s with the plug in the bundle.
      */
+    @JvmStatic
     fun syncModel(
         viewModel: PlugViewModel,
         s: String,
         model: OgeSPlugModel
     ) {
-        viewModel.viewModelScope.launch(block = DeviceActionCoroutine(model, viewModel, s, null, 27))
+        launchDeviceRoute(viewModel, viewModel.eventChannel as kotlinx.coroutines.channels.SendChannel<Any?>, s, model, ::NavTo)
+    }
+    }
+
+    /**
+     * Runs once per view model: the more-menu items and the first state from the plug.
+     */
+    private var initialized = false
+
+    private fun initDevice(deviceModel: OgeSPlugModel, context: Context) {
+        if (!initialized) {
+            initialized = true
+            val moreItems = listOf(
+                ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, DeviceSettingNavAction(this, deviceModel, 0), null),
+                ItemParameter(R.string.Breeze_home_More_Auto_Shutdown, R.drawable.ic_device_auto_shutdown, 42, ViewModelActionRunnable(this, 4), null),
+                ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, DeviceSettingNavAction(this, deviceModel, 1), null),
+                ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, DeviceSettingNavAction(this, deviceModel, 2), null),
+                ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, ViewModelActionRunnable(this, 5), null),
+            )
+            // An auto-close time of 0 shows the "off" text; any other value is formatted as a delay.
+            val autoClosingText = if (deviceModel.autoclosingtime == 0) context.getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
+            val prev = getState()
+            setState(SocketHomeViewState(context, true, prev.isPageShow, deviceModel, deviceModel.isSwitchState, prev.isAutoTimeShow,
+                deviceModel.opentime.toLong(), TimeFormatter.format(deviceModel.opentime.toLong()), deviceModel.lasttime,
+                TimeFormatter.format(deviceModel.lasttime.toLong()), deviceModel.autoclosingtime.toLong(), autoClosingText,
+                deviceModel.power.toString(), moreItems, prev.autoCloseTimeHour, prev.autoCloseTimeMin,
+                prev.isDeleteDeviceDialogVisible, prev.isGuideDragVisible, prev.isGuideSettingBalloonShow))
+        }
     }
 
     /**
@@ -204,7 +239,7 @@ class PlugViewModel : DeviceControlViewModel() {
                 initOnce()
             }
             is InitDevice2 -> {
-                viewModelScope.launch(block = DeviceCoroutine(event.deviceModel, this, event.context, null, 7))
+                viewModelScope.launch { initDevice(event.deviceModel, event.context) }
             }
             is OnResume -> {
                 viewModelScope.launch(block = PlugTimingCoroutine(this, null, 5) as suspend CoroutineScope.() -> Unit)
@@ -222,10 +257,15 @@ class PlugViewModel : DeviceControlViewModel() {
                 viewModelScope.launch(block = UpdateStateCoroutine(this, false, null, 4) as suspend CoroutineScope.() -> Unit)
             }
             is TimerDialogLauncher -> {
-                viewModelScope.launch(block = BalloonEvent(getState().currentDeviceModel, this, null))
+                // The delete dialog's confirm: the plug is removed and the screen closes.
+                val plug = getState().currentDeviceModel
+                viewModelScope.launch {
+                    withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(plug) }
+                    eventChannel.send(NavToBefore3())
+                }
             }
             is BalloonSettingShowOrHide -> {
-                viewModelScope.launch(block = SuspendStateLambda(this, event.visible, null, 29))
+                viewModelScope.launch { eventChannel.send(BalloonSettingShowOrHide2(event.visible)) }
             }
             is PageDialogLauncher -> {
                 viewModelScope.launch(block = PlugTimingCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -44,9 +44,9 @@ class PowerHistoryViewModel(
             OgeSocketModel(), emptyList<Any?>(), false, 0, 1, 0L, false, false
         )
     )
-    private val effects = Channel<UiEvent>(Channel.BUFFERED)
+    val effects = Channel<MessageEventBase>(Channel.BUFFERED)
     val effectFlow = effects.receiveAsFlow()
-    val records: java.util.ArrayList<ReportInfo> = ArrayList<ReportInfo>()
+    val records: java.util.ArrayList<ControlRecordResponse.Data.ControlRecord> = ArrayList()
     val recordsByDay: TreeMap<Long, MutableList<ReportInfo>> = TreeMap()
 
     fun onEvent(event : com.bumptech.glide.c_2){
@@ -208,16 +208,31 @@ class PowerHistoryViewModel(
             if(bq.j_2.d0(result,MiscUtils.getErrorMessage(4))){
                 if(!uiState.isDeviceOffLine){
                     uiState = SocketProHistoryListViewState.copy(uiState, 0L, null, false, false, true, null, null, false, 0, 0, 0L, false, false, 65515)
-                    effects.send(ShowMessageEvent2(result, 3))
+                    effects.send(ShowMessageEvent(result, 3))
                 }
             } else {
                 uiState = SocketProHistoryListViewState.copy(uiState, 0L, null, false, false, false, null, null, false, 0, 0, 0L, false, false, 65515)
-                effects.send(ShowMessageEvent2(result, 1))
+                effects.send(ShowMessageEvent(result, 1))
             }
         } catch (t: Throwable) {
             // A failure from the check or from sending is still turned into a message, which may
             // be empty.
-            effects.send(ShowMessageEvent2(t.message.orEmpty(), 1))
+            effects.send(ShowMessageEvent(t.message.orEmpty(), 1))
         }
     }
 }
+
+/**
+ * Named-argument copy of the Java state; fields left out keep their values.
+ */
+internal fun SocketProHistoryListViewState.copy(
+    time: Long = this.time,
+    dateList: List<*> = this.dateList,
+    isDataEmpty: Boolean = this.isDataEmpty,
+    totalPage: Int = this.totalPage,
+    nextPageNo: Int = this.nextPageNo,
+    isCanRefreshMoreState: Boolean = this.isCanRefreshMoreState,
+) = SocketProHistoryListViewState(
+    time, context, isLoading, isChinese, isDeviceOffLine, deviceModel, dateList, isDataEmpty, totalPage, nextPageNo, startDate,
+    isCanRefreshMoreState, isPageShowState,
+)

@@ -9,6 +9,7 @@ import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.api.DeviceManager
 import app.settings2.MiscUtils
+import app.device3.setTiming
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -111,60 +112,17 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
     private suspend fun handleDevicePacket() {
     }
 
-    private fun saveModel(model: OgeSPlugModel) {
-        viewModelScope.launch {
-            sendSaveModel(model)
-        }
-    }
-
-    /**
-     * The name is sent only when it differs from the one in state. The screen pops back even when
-     * nothing changed.
-     */
-    private suspend fun sendSaveModel(model: OgeSPlugModel) {
-        job = viewModelScope.launch {
-            if (getState().deviceModel.deviceName != model.deviceName) {
-                ScheduleViewModel.isModelUpdated = true
-                professionalApi.updateName(model.deviceID, model.deviceName)
-            }
-            _eventChannel.send(NavPopBack.INSTANCE)
-        }
-    }
-
-    /**
-     * On success the update flag is raised and the screen closes. On failure the screen stays open
-     * and the error is shown.
-     */
-    private suspend fun saveTiming(timing: OgeSPlugTiming) {
-        try {
-            professionalApi.saveTiming(timing)
-            ScheduleViewModel.isModelUpdated = true
-            _eventChannel.send(NavPopBack.INSTANCE)
-        } catch (e: Throwable) {
-            handleRequestError(e.message)
-        }
-    }
-
     private suspend fun deleteTiming(timing: OgeSPlugTiming) {
         job = viewModelScope.launch {
             try {
-                professionalApi.deleteTiming(timing.deviceID, timing.timingId)
-                // The list is rebuilt only after the server delete succeeds, so a failed delete
+                setTiming(getState().deviceModel, 1, timing)
+                // The list is rebuilt only after the device delete succeeds, so a failed delete
                 // leaves it unchanged.
-                val items = getState().scheduleProfessionalList
-                val newItems = items.filter { it.timingId != timing.timingId }
-                // Only the first remaining OgeSPlugTiming decides the lock: it needs start and end
-                // both enabled, or a delayed start. Example: with entries A (start and end on) and
-                // B (neither), deleting A unlocks the device.
-                val pTiming = newItems.find { it is OgeSPlugTiming } as OgeSPlugTiming?
-                val scheduledCount = newItems.filter { it is OgeSPlugTiming }.size
-                ScheduleViewModel.isModelUpdated = true
+                val items = getState().timingList
+                val newItems = items.filter { (it as OgeSPlugTiming).serial != timing.serial }
                 setState(
                     state.value.copy(
-                        scheduleProfessionalList = newItems,
-                        scheduledCount = scheduledCount,
-                        isDeviceLocked = pTiming != null && pTiming.startTimeEnabled && pTiming.endTimeEnabled
-                                || pTiming?.delayStartTimeEnabled == true
+                        timingList = newItems,
                     )
                 )
             } catch (e: Throwable) {
@@ -173,40 +131,11 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
         }
     }
 
-    private suspend fun updateSwitchState(isOn: Boolean) {
-        try {
-            val plugModel = getState().deviceModel
-            // Sends 1 for on and 0 for off; success also clears the offline flag.
-            professionalApi.changeSwitch(plugModel.deviceID, if (isOn) 1 else 0)
-            setState(
-                getState().copy(
-                    isDeviceOffLine = false,
-                    deviceModel = plugModel
-                )
-            )
-        } catch (e: Throwable) {
-            handleRequestError(e.message)
-        }
-    }
-
     private suspend fun decodeImages() {
     }
 
     private suspend fun dispatchStateAction(timing: OgeSPlugTiming) {
         _eventChannel.send(NavToTimeEdit(timing))
-    }
-
-    private suspend fun updateTimingEnable(timing: OgeSPlugTiming, enable: Boolean) {
-        // Sends 1 to enable and 0 to disable. The server is called first, so if it throws, the
-        // local list is not touched.
-        professionalApi.changeTimingStatus(timing.deviceID, timing.timingId, if (enable) 1 else 0)
-        val items = getState().scheduleProfessionalList
-        items.find { it.timingId == timing.timingId }.run {
-            this as OgeSPlugTiming
-            this.isOpenA = true
-            this.timingEnable = enable
-        }
-        setState(getState().copy(scheduleProfessionalList = items))
     }
 
     fun initModel(model: OgeSPlugModel) {
@@ -221,22 +150,6 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
                 _eventChannel.send(NavPopBack.INSTANCE)
             }
 
-            is SaveModel -> {
-                val model = event.model
-                saveModel(model)
-            }
-
-            is ClearError -> {
-                viewModelScope.launch {
-                    handleRequestError(null)
-                }
-            }
-            is SaveTiming -> {
-                val timing = event.timing
-                viewModelScope.launch {
-                    saveTiming(timing)
-                }
-            }
             is ItemDelete -> {
                 val p = event.timing
                 viewModelScope.launch {
@@ -248,43 +161,13 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
                     handleDevicePacket()
                 }
             }
-            is SwitchOffAction -> {
-                viewModelScope.launch {
-                    updateSwitchState(false)
-                }
-            }
-            is SwitchOnAction -> {
-                viewModelScope.launch {
-                    updateSwitchState(true)
-                }
-            }
-            is TimingEnableChanged -> {
-                val timing = event.timing
-                val enable = event.enable
-                viewModelScope.launch {
-                    updateTimingEnable(timing, enable)
-                }
-            }
             is NavToTimeEdit -> {
                 val timing = event.model
                 viewModelScope.launch {
                     dispatchStateAction(timing)
                 }
             }
-            is LoadImages -> {
-                viewModelScope.launch {
-                    decodeImages()
-                }
-            }
             is InitView2 -> initModel(event.deviceModel)
-            is ConfirmDelete -> {
-                // ConfirmDelete acts on the deleteItem held in state, so that item must be set
-                // before this event arrives.
-                val timing = getState().deleteItem
-                viewModelScope.launch {
-                    deleteTiming(timing)
-                }
-            }
         }
     }
 
@@ -310,6 +193,7 @@ internal fun ScheduleListViewState.copy(
     isLoading: Boolean = this.isLoading,
     isDeviceOffLine: Boolean = this.isDeviceOffLine,
     deviceModel: OgeSPlugModel = this.deviceModel,
+    timingList: List<Any?> = this.timingList,
 ) = ScheduleListViewState(
     time, isLoading, isDeviceOffLine, deviceModel, timingList, isDeleteState, isDataEmpty, isDeleteDialogVisible, checkNum,
     settingList, isAllSelect, deleteItem, isPageShowState, isAllSchedulesEnable,

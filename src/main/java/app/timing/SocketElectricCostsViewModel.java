@@ -75,7 +75,7 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
             OgeSPlugTiming timingModel = initDevice.timingModel;
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new TimingSaveCoroutine(this, timingModel, context, deviceModel, null, 3), 3);
         } else if (event instanceof DeviceSettingLauncher) {
-            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new TimingDialogState(this, null, 1), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new app.timing.TimingSaveCoroutine(this, 1), 3);
         } else if (event instanceof WeekValueChangeEvent) {
             byte value = ((WeekValueChangeEvent) event).value;
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new TimingUpdateLambda(this, value, null, 1), 3);
@@ -104,6 +104,6 @@ public final class SocketElectricCostsViewModel extends androidx.lifecycle.z0_2 
     }
 
     public final void reloadDevice() {
-        CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new TimingDialogState(this, null, 0), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new app.timing.TimingSaveCoroutine(this, 0), 3);
     }
 }

@@ -422,7 +422,7 @@ public abstract class AutoShutdownSheets {
             // slots 8 and 9. 0x36030 puts 3 in slots 1, 4 and 5 for the literal false and the two
             // new content lambdas. In the second word, onDismiss's bits 28-30 move right 27 into
             // slot 0, and dirtyConfirm moves left 3 into slot 1.
-            BaseAlertDialog(visible, false, dismissOnBackPress, dismissOnClickOutside, titleContent, messageContent,
+            animatedPanel(visible, false, dismissOnBackPress, dismissOnClickOutside, titleContent, messageContent,
                     dismissText, confirmValue, showDismissButton, onDismissRequest, onDismiss, onConfirm, composer,
                     shifted3 & 0x380 | (dirtyAll & 0xe | 0x36030) | dirtyAll >> 9 & 0x1c00 | shifted6 & 0x380000
                     | shifted6 & 0x1c00000 | 0xe000000 & shifted3 | 0x70000000 & shifted3,
@@ -3500,7 +3500,7 @@ public abstract class AutoShutdownSheets {
     /**
      * Runs the balloon open effect keyed on the schedule and the dismiss effect once.
      */
-    public static final void BalloonScheduleEffects(BalloonEventSchedule balloonEventSchedules, BalloonWindow balloonWindow,
+    public static final void BalloonEventEffects(MenuState balloonEventSchedules, BalloonWindow balloonWindow,
             Function0 openOnclick, Function0 disOnclick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-645407850);
         int dirty;

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import app.boiler.launchDeviceRoute
+import app.boiler.sendOrReport
 import kotlinx.coroutines.withContext
 import org.simple.eventbus.Subscriber
 import smarthome.device.control.DeviceActionCoroutine
@@ -218,11 +220,7 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
          */
         @JvmStatic
         fun launchModelJob(viewModel: DeviceSwitchViewModel, route: String, model: OgeSPlugS216Model) {
-            viewModel.viewModelScope.launch {
-                val bundle = Bundle()
-                bundle.putSerializable("OgeCommonDeviceModel", model)
-                viewModel.events.send(NavTo(route, bundle))
-            }
+            launchDeviceRoute(viewModel, viewModel.events, route, model, ::NavTo)
         }
 
         /**
@@ -234,10 +232,7 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
             if (viewModel.state.isLoading) {
                 viewModel.state = BoilerS216HomeViewState.copy(viewModel.state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 131067)
             }
-            val result = runCatching { viewModel.events.send(ShowMessage3(message ?: "")) }
-            if (result.isFailure) {
-                viewModel.events.send(ShowMessage3(result.exceptionOrNull()?.message ?: ""))
-            }
+            sendOrReport(viewModel.events, message, ::ShowMessage3)
         }
 
         /**

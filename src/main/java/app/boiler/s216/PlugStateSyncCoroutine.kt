@@ -3,96 +3,47 @@
 package app.boiler.s216
 
 import androidx.lifecycle.viewModelScope
-import app.response.SubResponse
+import app.boiler.TimingListSync
 import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.model.OgeSPlugS216Timing
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.launch
-import wm.SuspendLambda
 
 /**
  * (deviceModel, viewModel) loads the timings once; (viewModel, deviceModel) re-queries every 6 s
- * until the launching scope is cancelled.
+ * until the launching scope is cancelled. The loader itself is app.boiler.TimingListSync.
  */
 class PlugStateSyncCoroutine private constructor(
-    private val kind: Int,
+    kind: Int,
     private val viewModel: PlugTimingViewModel,
     private val deviceModel: OgeSPlugS216Model,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : TimingListSync(kind, deviceModel, completion) {
 
     constructor(deviceModel: OgeSPlugS216Model, viewModel: PlugTimingViewModel, completion: Continuation<Any?>?) : this(0, viewModel, deviceModel, completion)
 
     constructor(viewModel: PlugTimingViewModel, deviceModel: OgeSPlugS216Model, completion: Continuation<Any?>?) : this(1, viewModel, deviceModel, completion)
 
-    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> =
-        PlugStateSyncCoroutine(kind, viewModel, deviceModel, completion as Continuation<Any?>) as Continuation<Unit>
+    override fun copy(kind: Int, completion: Continuation<Any?>?): TimingListSync =
+        PlugStateSyncCoroutine(kind, viewModel, deviceModel, completion)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as PlugStateSyncCoroutine).invokeSuspend(Result.success(Unit))
+    override val scope: kotlinx.coroutines.CoroutineScope get() = viewModel.viewModelScope
 
-    var label = 0
+    override var lastUpdateTime: Long
+        get() = viewModel.lastUpdateTime
+        set(value) { viewModel.lastUpdateTime = value }
 
-    // Label 0 starts the body with this frame as its completion; label 1 is its resumption.
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        when (label) {
-            0 -> {
-                result.getOrThrow()
-                label = 1
-                val body = (suspend { if (kind == 0) launchCoroutine() else launchCoroutineFSM() })
-                    .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-                if (body === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            1 -> result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        return Unit
+    override val isPageShown: Boolean get() = viewModel.getState().isPageShowState
+
+    override suspend fun onError(e: Throwable) {
+        ErrorHandlerLoadState(viewModel, e).reportError()
     }
 
-    suspend fun launchCoroutine() {
-        flow { emit(app.device3.getTimingList(deviceModel)) }
-            .flowOn(Dispatchers.IO)
-            .onStart { viewModel.lastUpdateTime = System.currentTimeMillis() }
-            .catch { e ->
-                ErrorHandlerLoadState(viewModel, e).reportError()
-            }
-            .collect {
-                val response = it as SubResponse
-                if (response.isSuccess && response.anyList != null) {
-                    val timings = response.anyList.filterIsInstance<OgeSPlugS216Timing>()
-                    val enabled = timings.count { timing -> timing.getEnabled() }
-                    viewModel.setState(BoilerS216ScheduleListViewState.copy(
-                        viewModel.getState(), System.currentTimeMillis(), false, false, null, timings, false, timings.isEmpty(),
-                        false, 0, null, false, null, false, timings.isNotEmpty() && enabled == timings.size, 8108
-                    ))
-                }
-            }
-    }
-
-    /**
-     * Never returns; it ends only when the calling coroutine is cancelled.
-     */
-    suspend fun launchCoroutineFSM() {
-        // Re-query the device every 6 seconds while the page is shown
-        while (true) {
-            val currentState = viewModel.getState()
-            // Queries only while shown and over 6000 ms after lastUpdateTime; each runs as its own
-            // viewModelScope job, so the loop never waits for it.
-            if (currentState.isPageShowState && System.currentTimeMillis() - viewModel.lastUpdateTime > 6000L) {
-                viewModel.viewModelScope.launch {
-                    PlugStateSyncCoroutine(deviceModel, viewModel, null).launchCoroutine()
-                }
-            }
-            delay(6000L)
-        }
+    override fun onLoaded(timings: List<*>) {
+        val list = timings.filterIsInstance<OgeSPlugS216Timing>()
+        val enabled = list.count { timing -> timing.getEnabled() }
+        viewModel.setState(BoilerS216ScheduleListViewState.copy(
+            viewModel.getState(), System.currentTimeMillis(), false, false, null, list, false, list.isEmpty(),
+            false, 0, null, false, null, false, list.isNotEmpty() && enabled == list.size, 8108
+        ))
     }
 }

@@ -16,7 +16,6 @@ import g0.r1_2;
 
 import java.util.Arrays;
 import app.content.ContentLambdas;
-import app.sheet.UpdateDeviceSheet;
 import app.theme.AppColors;
 import app.ui.background.CardDimens;
 import app.ui.device.ModifierDurationComposable;
@@ -40,11 +39,11 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import app.ui.widget.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import app.ui.widget.HorizontalArrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.ui.widget.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.VerticalArrangement;
+import app.ui.widget.VerticalArrangement;
 import material.IconImage;
 import material.SwitchControl;
 import material.TextJoiner;
@@ -56,7 +55,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
-import style.TextAlign;
 import app.ui.background.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -105,7 +103,7 @@ import app.compose.util.ComposableUtils;
 import app.ui.device.ContentWrapper;
 import graphics.Colors;
 import app.ui.helpers.ComposeHelpers;
-import images.DeleteStatusButton;
+import db.DeleteStatusButton;
 import app.ui.widget.AlignmentCompanion;
 import layout.AlignmentType;
 import app.ui.widget.BoxLayoutHelper;
@@ -139,7 +137,6 @@ import app.ui.boiler.ActionCallback;
 import app.ui.boiler.SuspendTask;
 import app.ui.boiler.TimerItemContent;
 import app.ui.compose.ComposeEffectLambda;
-import app.ui.device.DeviceStateListener;
 import app.ui.device.LifecycleObserverEffect;
 import app.ui.widget.ToggleClickAction;
 import kotlin.jvm.functions.Function2;
@@ -166,7 +163,7 @@ import com.dalvevio.data.model.OgeCurtainTiming;
 import app.blinds.BlindsScheduleAddViewModel;
 import app.blinds.BlindsScheduleAddViewState;
 import common.NavigationAction;
-import device.DeviceScreenLambda;
+import app.ui.screens.DeviceScreenLambda;
 import icons.CurtainIcons;
 import app.device3.NavBottomItemParameter;
 import app.aircondition.DeviceRequestLambda;
@@ -197,9 +194,9 @@ import app.devicecontrol.ComposableWrapper;
 import app.devicecontrol.DeviceActionHandler;
 import draw.OffsetHelper;
 import app.ui.widget.AlignmentPolicy;
-import foundation.Arrangements;
+import app.ui.widget.Arrangements;
 import app.ui.widget.BoxLayout;
-import foundation.ColumnPolicies;
+import app.ui.widget.ColumnPolicies;
 import graphics.Color2;
 import keys.NodeUpdater;
 import layout.ContentScales;
@@ -222,7 +219,7 @@ import app.ui.compose.SettingsItemContent;
 import compat.NodeHelpers;
 import composables.ComposableContent;
 import composables.ComposableContents;
-import composeui.EmptyModifier;
+import ui.EmptyModifier;
 import controlscreen.InstrumentationBridge;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
@@ -348,8 +345,8 @@ public abstract class CurtainControls {
             db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_schedules_list_empty, composerImpl, 6),
                     "空定时列表图标",
                     q5_2.d(o1.c_2.o, androidx.compose.foundation.layout.c_2.q(o1.p_2.a, 220, 170)), null, null, 0.0f, composerImpl, 48, 120);
-            UpdateDeviceSheet.PlainText(StringUtils.spacedString(o1.p_2.a, 10, composerImpl, R.string.TabBar_Schedule_Title, composerImpl), null, new i3.k(3), 0L, composerImpl, 0, 10);
-            UpdateDeviceSheet.StyledText(StringUtils.spacedString(o1.p_2.a, 20, composerImpl, R.string.Breeze_schedule_Empty_Tip, composerImpl), null, new i3.k(3), 0L, 0L, composerImpl, 0, 58);
+            AutoShutdownSheets.PlainText(StringUtils.spacedString(o1.p_2.a, 10, composerImpl, R.string.TabBar_Schedule_Title, composerImpl), null, new i3.k(3), 0L, composerImpl, 0, 10);
+            AutoShutdownSheets.StyledText(StringUtils.spacedString(o1.p_2.a, 20, composerImpl, R.string.Breeze_schedule_Empty_Tip, composerImpl), null, new i3.k(3), 0L, 0L, composerImpl, 0, 58);
             // This call pairs with the inner g0(). Because of that, the spacer and button that
             // follow sit in the outer column, not the inner one.
             composerImpl.r(true);
@@ -437,20 +434,20 @@ public abstract class CurtainControls {
             db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog, composerImpl, 6),
                     "窗帘校准 完成", null, null, null, 0.0f, composerImpl, 48, 124);
             final String calibrateCompletedTitle = com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Title, composerImpl);
-            UpdateDeviceSheet.IconLabel(calibrateCompletedTitle, null, null, composerImpl, 0, 6);
+            AutoShutdownSheets.IconLabel(calibrateCompletedTitle, null, null, composerImpl, 0, 6);
             final int n8 = R.string.Curtain_Settings_Calibrate_Completed_Tip1;
             Modifier modifier2 = o1.p_2.a;
-            UpdateDeviceSheet.StyledText(StringUtils.spacedString(modifier2, 20, composerImpl, n8, composerImpl), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
+            AutoShutdownSheets.StyledText(StringUtils.spacedString(modifier2, 20, composerImpl, n8, composerImpl), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
             // Each tip string is formatted with exactly one argument in the default locale. A
             // second specifier in the resource would throw MissingFormatArgumentException.
             final String format = String.format(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Tip2, composerImpl), Arrays.copyOf(new Object[] { defaultValue }, 1));
             final Modifier f = androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f);
-            UpdateDeviceSheet.StyledText(format, f, null, 0L, 0L, composerImpl, 48, 60);
-            UpdateDeviceSheet.StyledText(String.format(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Tip3, composerImpl), Arrays.copyOf(new Object[] { maxLight }, 1)), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
-            UpdateDeviceSheet.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Tip4, composerImpl), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
+            AutoShutdownSheets.StyledText(format, f, null, 0L, 0L, composerImpl, 48, 60);
+            AutoShutdownSheets.StyledText(String.format(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Tip3, composerImpl), Arrays.copyOf(new Object[] { maxLight }, 1)), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Completed_Tip4, composerImpl), androidx.compose.foundation.layout.c_2.f(modifier2, 1.0f), null, 0L, 0L, composerImpl, 48, 60);
             // n3 >> 6 & 0xE moves finishOnclick's bits 7 to 9 down to bits 1 to 3, which is the
             // first-argument slot of LabelButton. For example, 256 >> 6 = 4.
-            UpdateDeviceSheet.LabelButton(finishOnclick, StringUtils.spacedString(modifier2, 35, composerImpl, R.string.Curtain_Settings_Calibrate_Completed_Btn, composerImpl), null, 0L, false, null, null, composerImpl, n3 >> 6 & 0xE, 124);
+            AutoShutdownSheets.LabelButton(finishOnclick, StringUtils.spacedString(modifier2, 35, composerImpl, R.string.Curtain_Settings_Calibrate_Completed_Btn, composerImpl), null, 0L, false, null, null, composerImpl, n3 >> 6 & 0xE, 124);
             composerImpl.r(true);
         }
         else {
@@ -563,11 +560,11 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.F($composer, m2.j_2.d, modifier2);
             int i4 = 0xE & $dirty;
-            UpdateDeviceSheet.OutlinedStyledText(orientation, null, null, 0L, 0L, $composer, i4, 30);
+            AutoShutdownSheets.OutlinedStyledText(orientation, null, null, 0L, 0L, $composer, i4, 30);
             g0.b_2.d($composer, androidx.compose.foundation.layout.c_2.t(o1.p_2.a, 8));
             // $dirty >> 3 & 0xE moves triggerMode's bits 4 to 6 into the first-argument slot. For
             // example, 32 >> 3 = 4.
-            UpdateDeviceSheet.OutlinedStyledText(triggerMode, null, null, 0L, 0L, $composer, $dirty >> 3 & 0xE, 30);
+            AutoShutdownSheets.OutlinedStyledText(triggerMode, null, null, 0L, 0L, $composer, $dirty >> 3 & 0xE, 30);
             // The weight is the constant 1.0f, so this branch is never taken. A weight of zero or
             // less would reach it.
             if (!(1.0f > 0.0f)) {
@@ -743,7 +740,7 @@ public abstract class CurtainControls {
             float minSize = 60;
             Modifier percentModifier = androidx.compose.foundation.layout.c_2.b(companion, minSize, 0.0F, 2);
             long percentColor = ((Typography) $composer.l(TypographyLocals.LocalTypography)).bodyStyle.spanStyle.color;
-            CommonWidgets.ValueText(percentText, percentModifier, new TextAlign(5), percentColor, $composer, 48, 0);
+            AutoShutdownSheets.PlainText(percentText, percentModifier, new i3.k(5), percentColor, $composer, 48, 0);
             Modifier toggleModifier = DrawModifiers.clip(androidx.compose.foundation.layout.c_2.p(companion, 50),
                     RoundedCornerShapes.CircleShape);
             // The mask 0x1c00000 covers the whole onOpenClick slot. A new FunctionAdapter is built
@@ -908,7 +905,7 @@ public abstract class CurtainControls {
             }
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -930,7 +927,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setModifier, rowMaterialized);
             // The dayNames slot is forwarded as the first slot, and 0x30 puts 3 into the second
             // slot, where companion is passed.
-            CommonWidgets.LabelText(dayNames, companion, null, 0L, 0L, false, $composer, $dirty & 0xe | 0x30, 60);
+            AutoShutdownSheets.CardItem(dayNames, companion, null, 0L, 0L, false, $composer, $dirty & 0xe | 0x30, 60);
             String hourText;
             int textKey;
             int textRes;
@@ -952,9 +949,9 @@ public abstract class CurtainControls {
                 textRes = R.string.Curtain_Schedule_Fully_Close;
                 hourText = strings.StringUtils.groupedString($composer, textKey, textRes, $composer, false);
             }
-            CommonWidgets.ValueText(hourText, null, new TextAlign(6), 0L, $composer, 0, 10);
+            AutoShutdownSheets.PlainText(hourText, null, new i3.k(6), 0L, $composer, 0, 10);
             $composer.r(true);
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);
         } else {
             $composer.W();
@@ -1024,7 +1021,7 @@ public abstract class CurtainControls {
             // The flag is 0 because isSingle is computed locally and has no slot of its own to
             // forward.
             SwitchControl.RadioButton(isSingle, (Function0) singleCallback, null, false, null, $composer, 0);
-            CommonWidgets.OptionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, $composer), null, null,
+            AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, $composer), null, null,
                     0L, 0L, $composer, 0, 30);
             $composer.r(true);
             Modifier repeatRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion,
@@ -1054,12 +1051,12 @@ public abstract class CurtainControls {
             // Unlike the first radio, this one is bound to the parameter isRepeat, so its slot is
             // forwarded with $dirty & 0xe.
             SwitchControl.RadioButton(isRepeat, (Function0) repeatCallback, null, false, null, $composer, $dirty & 0xe);
-            CommonWidgets.OptionText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, $composer), null, null, 0L, 0L,
+            AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, $composer), null, null, 0L, 0L,
                     $composer, 0, 30);
             IconImage.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, $composer, 6),
                     "周期重复图标", null, 0L, $composer, 48, 12);
             $composer.r(true);
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();
         }
@@ -1138,19 +1135,19 @@ public abstract class CurtainControls {
                 BuilderUtils.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, rowMaterialized);
-            CommonWidgets.LabelText(startTimeText, companion, null, 0L, 0L, false, $composer, $dirty & 0xe | 0x30, 60);
+            AutoShutdownSheets.CardItem(startTimeText, companion, null, 0L, 0L, false, $composer, $dirty & 0xe | 0x30, 60);
             // Each number is padded to at least two digits using the default locale. For example,
             // hour 7 and endMinutes 5 give "07" and "05", joined by ":". Values of 100 or more
             // keep all their digits.
-            CommonWidgets.ValueText(TextJoiner.join(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
-                    String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(endMinutes)}, 1))), null, new TextAlign(6), 0L,
+            AutoShutdownSheets.PlainText(TextJoiner.join(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
+                    String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(endMinutes)}, 1))), null, new i3.k(6), 0L,
                     $composer, 0, 10);
             $composer.r(true);
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             BoxKt.Box($composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.h(companion,
                     8), 1.0F), ColorPalette.separatorColor, RectangleShapes.RectangleShape));
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);
         } else {
             $composer.W();
@@ -1306,7 +1303,7 @@ public abstract class CurtainControls {
                     m2.j_2.d,
                     resolved);
 
-            AutoShutdownSheets.TitledBackButton(
+            AutoShutdownSheets.TitleBar(
                     title,
                     androidx.compose.foundation.layout.c_2.f(mod, 1.0F),
                     0,
@@ -1418,7 +1415,7 @@ public abstract class CurtainControls {
                             n0.f_2.a);
 
             // The handler is rebuilt only when onMain's slot reads 256 or onAlternate's reads
-            // 2048, or when nothing is stored yet. Otherwise the cached NextPageRequest, built
+            // 2048, or when nothing is stored yet. Otherwise the cached DeviceEffectHandler, built
             // with the older callbacks, stays in use.
             int changedMark =
                     (((flags & 0x380) == 256) ? 1 : 0)
@@ -1426,8 +1423,8 @@ public abstract class CurtainControls {
 
             Object action = composer.Q();
             if (changedMark != 0 || action == empty) {
-                NextPageRequest handler =
-                        new NextPageRequest(onAlternate, onMain, pressedState, 0);
+                DeviceEffectHandler handler =
+                        new DeviceEffectHandler(onAlternate, onMain, pressedState, 0);
                 composer.n0(handler);
                 action = handler;
             }
@@ -1490,13 +1487,13 @@ public abstract class CurtainControls {
                                 composer,
                                 6);
 
-                // The ActionHandler cache depends only on boolFlag; it is rebuilt when that slot
+                // The RotationLayerEffect cache depends only on boolFlag; it is rebuilt when that slot
                 // reads 32.
                 int changedMark2 = (flags & 0x70) == 32 ? 1 : 0;
                 Object actionHandler = composer.Q();
                 if (changedMark2 != 0 || actionHandler == empty) {
-                    ActionHandler handler =
-                            new ActionHandler(boolFlag);
+                    RotationLayerEffect handler =
+                            new RotationLayerEffect(boolFlag);
                     composer.n0(handler);
                     actionHandler = handler;
                 }
@@ -1679,7 +1676,7 @@ public abstract class CurtainControls {
             Object offsetValue = composer.Q();
             if (offsetValue == empty) {
                 // The offset starts at one button width when selected, otherwise 0. It is stored
-                // only once; later moves come only through ModeOffsetEffect, which restarts
+                // only once; later moves come only through SyncStateCoroutine, which restarts
                 // whenever isHorizontal changes.
                 offsetValue = w.e_2.a(isSelected(selectedState) ? switchWidth.b : 0.0F);
                 composer.n0(offsetValue);
@@ -1687,7 +1684,7 @@ public abstract class CurtainControls {
             w.d_2 indicatorOffset = (w.d_2) offsetValue;
             Boolean effectKey = isHorizontal;
             androidx.compose.runtime.a0_2.f(composer,
-                    new ModeOffsetEffect(selected = isHorizontal, scope, selectedState, indicatorOffset, switchWidth, null),
+                    new SyncStateCoroutine(selected = isHorizontal, scope, selectedState, indicatorOffset, switchWidth, null),
                     effectKey);
             Objects.toString(indicatorOffset.d());
             k1_2 transition = o1_2.e(selected, "", composer, isHorizontalBits | 0x30, 0);
@@ -2350,7 +2347,7 @@ public abstract class CurtainControls {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materialized);
-            DeleteStatusButton.display(
+            DeleteStatusButton.Image(
                     android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog, composer, 6),
                     "\u7a97\u5e18\u6821\u51c6 \u524d", null, null, null, 0.0F, composer, 48, 124);
             AutoShutdownSheets.IconLabel(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate, composer), null,
@@ -2462,7 +2459,7 @@ public abstract class CurtainControls {
             BorderStroke secondBorder = android.support.v4.media.session.f_2.a(secondColor, secondWidth);
             MaterialThemeSource.Surface(secondModifier, circle, MaterialThemeSource.contentColorFor(white, composer),
                     null, secondBorder, ComposableUtils.rememberLambda(1373250883,
-                            new StepCircleContent(secondStepDone, firstStepDone, 0), composer), composer, 196614, 8);
+                            new CheckedCardContent(secondStepDone, firstStepDone, 0), composer), composer, 196614, 8);
             SeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier thirdModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The third circle follows the same pattern one step later: thick and accented while
@@ -2481,7 +2478,7 @@ public abstract class CurtainControls {
             BorderStroke thirdBorder = android.support.v4.media.session.f_2.a(thirdColor, thirdWidth);
             MaterialThemeSource.Surface(thirdModifier, circle, MaterialThemeSource.contentColorFor(white, composer), null,
                     thirdBorder, ComposableUtils.rememberLambda(1952017028,
-                            new StepCircleContent(thirdStepDone, secondStepDone, 1), composer), composer, 196614, 8);
+                            new CheckedCardContent(thirdStepDone, secondStepDone, 1), composer), composer, 196614, 8);
             SeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier fourthModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The fourth circle becomes thick and accented as soon as the third step is done.
@@ -2685,12 +2682,12 @@ public abstract class CurtainControls {
             boolean pressChanged = selectedBits == 4 | composer.h(pressedState) | onClickBits == 256;
             Object pressHandler = composer.Q();
             if (pressChanged || pressHandler == empty) {
-                pressHandler = new ActionButtonPressHandler(0, pressedState, onClick, selected);
+                pressHandler = new CurtainTouchListener(0, pressedState, onClick, selected);
                 composer.n0(pressHandler);
             }
             Function1 onPress = (Function1) pressHandler;
             fb.h_2.d(o1.a_2.a(clickable, new c0.w_2(onPress, 2)), shape, containerColor, 0L, border, elevation,
-                    k1.d_2.e(-177362141, new IntentEventA(text, icon, selected, enabled), composer), composer, 1794048, 8);
+                    k1.d_2.e(-177362141, new CurtainTitleContent(text, icon, selected, enabled), composer), composer, 1794048, 8);
         } else {
             composer.W();
         }
@@ -2732,14 +2729,14 @@ public abstract class CurtainControls {
             // before the builder is handed on.
             builder.H = R.layout.layout_guide_blinds_model_automatic_tag;
             hj.f_2.a(modifier, builder, null, null, null,
-                    k1.d_2.e(-589692686, new IntentEventC(currentScreen, onModelSelected, onDismissRequest, color), composer),
+                    k1.d_2.e(-589692686, new CurtainBalloonContent(currentScreen, onModelSelected, onDismissRequest, color), composer),
                     composer, dirty & 0xe | 0x1b0000, 28);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EnableFilterEvent(modifier, color, builder, currentScreen, onModelSelected,
+            restartScope.d = new CurtainPanelContent2(modifier, color, builder, currentScreen, onModelSelected,
                     onDismissRequest, changed);
         }
     }
@@ -2869,7 +2866,7 @@ public abstract class CurtainControls {
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart is given the resolved view model, not the parameter as passed.
-            restartScope.d = new DeviceStateListener(snackBarHostState, hostController, model, currentViewModel, changed, 25);
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, hostController, model, currentViewModel, changed, 25);
         }
     }
 
@@ -3019,7 +3016,7 @@ public abstract class CurtainControls {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceStateListener(snackBarHostState, mainHostController, model, currentViewModel,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, mainHostController, model, currentViewModel,
                     changed, 26);
         }
     }
@@ -3211,85 +3208,85 @@ public abstract class CurtainControls {
             // action.
             Object slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 6);
+                slot = new CommandDispatchAction(viewModel, 6);
                 composer.n0(slot);
             }
             Function0 onDismiss = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelValueCallback(viewModel, 1);
+                slot = new StateEventHandler(viewModel, 1);
                 composer.n0(slot);
             }
             Function1 onAutoCloseSelected = (Function1) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelValueCallback(viewModel, 2);
+                slot = new StateEventHandler(viewModel, 2);
                 composer.n0(slot);
             }
             Function1 onOverheatProtectionSelected = (Function1) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 7);
+                slot = new CommandDispatchAction(viewModel, 7);
                 composer.n0(slot);
             }
             Function0 onDetailSettingClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 8);
+                slot = new CommandDispatchAction(viewModel, 8);
                 composer.n0(slot);
             }
             Function0 onScheduleClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelValueCallback(viewModel, 0);
+                slot = new StateEventHandler(viewModel, 0);
                 composer.n0(slot);
             }
             Function1 onDisconnectionProtectionSelected = (Function1) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelValueCallback(viewModel, 3);
+                slot = new StateEventHandler(viewModel, 3);
                 composer.n0(slot);
             }
             Function1 onAutoSwitchBackSelected = (Function1) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 9);
+                slot = new CommandDispatchAction(viewModel, 9);
                 composer.n0(slot);
             }
             Function0 onDelayClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 10);
+                slot = new CommandDispatchAction(viewModel, 10);
                 composer.n0(slot);
             }
             Function0 onWifiClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 11);
+                slot = new CommandDispatchAction(viewModel, 11);
                 composer.n0(slot);
             }
             Function0 onShareClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 12);
+                slot = new CommandDispatchAction(viewModel, 12);
                 composer.n0(slot);
             }
             Function0 onResetClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 13);
+                slot = new CommandDispatchAction(viewModel, 13);
                 composer.n0(slot);
             }
             Function0 onLockClick = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 14);
+                slot = new CommandDispatchAction(viewModel, 14);
                 composer.n0(slot);
             }
             Function0 onStopPress = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 15);
+                slot = new CommandDispatchAction(viewModel, 15);
                 composer.n0(slot);
             }
             Function0 onToggleClick = (Function0) slot;
@@ -3311,13 +3308,13 @@ public abstract class CurtainControls {
             String deleteText = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 0);
+                slot = new CommandDispatchAction(viewModel, 0);
                 composer.n0(slot);
             }
             Function0 onDeleteDismiss = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 1);
+                slot = new CommandDispatchAction(viewModel, 1);
                 composer.n0(slot);
             }
             AutoShutdownSheets.showTextBlock(isDeleteDeviceDialogVisible, false, null, deleteTip, cancelText,
@@ -3326,13 +3323,13 @@ public abstract class CurtainControls {
             boolean isShowCalibrationDialogState = uiState.isShowCalibrationDialogState;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 2);
+                slot = new CommandDispatchAction(viewModel, 2);
                 composer.n0(slot);
             }
             Function0 onCalibrateConfirm = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 3);
+                slot = new CommandDispatchAction(viewModel, 3);
                 composer.n0(slot);
             }
             showCalibrateDialog(isShowCalibrationDialogState, onCalibrateConfirm, (Function0) slot, composer, 0);
@@ -3340,13 +3337,13 @@ public abstract class CurtainControls {
             boolean isChangeToAutoModelDialogState = uiState.isChangeToAutoModelDialogState;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 4);
+                slot = new CommandDispatchAction(viewModel, 4);
                 composer.n0(slot);
             }
             Function0 onAutoModelConfirm = (Function0) slot;
             slot = composer.Q();
             if (viewModelChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 5);
+                slot = new CommandDispatchAction(viewModel, 5);
                 composer.n0(slot);
             }
             showCancelConfirmDialog(isChangeToAutoModelDialogState, onAutoModelConfirm, (Function0) slot, composer,
@@ -3661,7 +3658,7 @@ public abstract class CurtainControls {
             boolean viewModelChanged = composer.j(blindsScheduleAddViewModel3);
             Object event = composer.Q();
             if (viewModelChanged || event == empty) {
-                event = new PlugBoolEvent(blindsScheduleAddViewModel3, 1);
+                event = new ModeSelectAction(blindsScheduleAddViewModel3, 1);
                 composer.n0(event);
             }
             Function0 function0 = (Function0) event;
@@ -3669,14 +3666,14 @@ public abstract class CurtainControls {
             boolean viewModelChanged2 = composer.j(blindsScheduleAddViewModel3);
             Object event2 = composer.Q();
             if (viewModelChanged2 || event2 == empty) {
-                event2 = new PlugBoolEvent(blindsScheduleAddViewModel3, 2);
+                event2 = new ModeSelectAction(blindsScheduleAddViewModel3, 2);
                 composer.n0(event2);
             }
             Function0 function02 = (Function0) event2;
             boolean viewModelChanged3 = composer.j(blindsScheduleAddViewModel3);
             Object event3 = composer.Q();
             if (viewModelChanged3 || event3 == empty) {
-                event3 = new PlugBoolEvent(blindsScheduleAddViewModel3, 3);
+                event3 = new ModeSelectAction(blindsScheduleAddViewModel3, 3);
                 composer.n0(event3);
             }
             Function0 function03 = (Function0) event3;
@@ -3686,7 +3683,7 @@ public abstract class CurtainControls {
             boolean viewModelChanged4 = composer.j(blindsScheduleAddViewModel3);
             Object valueCallback = composer.Q();
             if (viewModelChanged4 || valueCallback == empty) {
-                valueCallback = new ScheduleValueCallback(blindsScheduleAddViewModel3, 1);
+                valueCallback = new ValueChangeHandler(blindsScheduleAddViewModel3, 1);
                 composer.n0(valueCallback);
             }
             Function1 function1 = (Function1) valueCallback;
@@ -3695,14 +3692,14 @@ public abstract class CurtainControls {
             boolean viewModelChanged5 = composer.j(blindsScheduleAddViewModel3);
             Object event4 = composer.Q();
             if (viewModelChanged5 || event4 == empty) {
-                event4 = new PlugBoolEvent(blindsScheduleAddViewModel3, 4);
+                event4 = new ModeSelectAction(blindsScheduleAddViewModel3, 4);
                 composer.n0(event4);
             }
             Function0 function04 = (Function0) event4;
             boolean viewModelChanged6 = composer.j(blindsScheduleAddViewModel3);
             Object valueCallback2 = composer.Q();
             if (viewModelChanged6 || valueCallback2 == empty) {
-                valueCallback2 = new ScheduleValueCallback(blindsScheduleAddViewModel3, 2);
+                valueCallback2 = new ValueChangeHandler(blindsScheduleAddViewModel3, 2);
                 composer.n0(valueCallback2);
             }
             ScheduleDetails(deviceName, function0, selectedAction, function02, function03, hour, minute, enabled, function1, repeatDays, repeatText, function04, (Function1) valueCallback2, composer, 0);
@@ -3713,7 +3710,7 @@ public abstract class CurtainControls {
             boolean viewModelChanged7 = composer.j(blindsScheduleAddViewModel3);
             Object event5 = composer.Q();
             if (viewModelChanged7 || event5 == empty) {
-                event5 = new PlugBoolEvent(blindsScheduleAddViewModel3, 5);
+                event5 = new ModeSelectAction(blindsScheduleAddViewModel3, 5);
                 composer.n0(event5);
             }
             Function0 function05 = (Function0) event5;
@@ -3729,14 +3726,14 @@ public abstract class CurtainControls {
             boolean viewModelChanged9 = composer.j(blindsScheduleAddViewModel3);
             Object event6 = composer.Q();
             if (viewModelChanged9 || event6 == empty) {
-                event6 = new PlugBoolEvent(blindsScheduleAddViewModel3, 0);
+                event6 = new ModeSelectAction(blindsScheduleAddViewModel3, 0);
                 composer.n0(event6);
             }
             Function0 function06 = (Function0) event6;
             boolean viewModelChanged10 = composer.j(blindsScheduleAddViewModel3);
             Object valueCallback3 = composer.Q();
             if (viewModelChanged10 || valueCallback3 == empty) {
-                valueCallback3 = new ScheduleValueCallback(blindsScheduleAddViewModel3, 0);
+                valueCallback3 = new ValueChangeHandler(blindsScheduleAddViewModel3, 0);
                 composer.n0(valueCallback3);
             }
             CurtainSettingItem(selectedAction2, coroutineScope, actionPickerVisible, function06, (Function1) valueCallback3, composer, 0);
@@ -3875,24 +3872,24 @@ public abstract class CurtainControls {
             String deviceName = model.getDeviceName();
             // A null device name is shown as an empty string.
             ScheduleListScreen(screenViewModel, state, deviceName == null ? "" : deviceName, composer, 0);
-            CommonWidgets.LoadingIndicator(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
             boolean showDialog = state.showDialog;
             boolean confirmChanged = composer.j(screenViewModel);
             Object confirm = composer.Q();
             // The confirm and dismiss actions are kept across passes until the view model changes,
             // so the dialog receives stable callbacks.
             if (confirmChanged || confirm == empty) {
-                confirm = new ViewModelAction(screenViewModel, 1);
+                confirm = new CurtainPresenterAction(screenViewModel, 1);
                 composer.n0(confirm);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(screenViewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new ViewModelAction(screenViewModel, 2);
+                dismiss = new CurtainPresenterAction(screenViewModel, 2);
                 composer.n0(dismiss);
             }
-            CommonWidgets.ConfirmDialog(showDialog, false, onConfirm, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
+            AutoShutdownSheets.optionalDialog(showDialog, false, onConfirm, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -3913,10 +3910,10 @@ public abstract class CurtainControls {
      * bottom is the action button column.
      */
     public static final void settingsPanel(String label, kotlin.jvm.functions.Function0 onLabelClick, List options, kotlin.jvm.functions.Function1 onOptionSelected,
-            BoxLayoutHelper optionLayout, AutoShutdownSheets optionSheet, kotlin.jvm.functions.Function1 onOptionSheetChange,
-            boolean showPicker, BoxLayoutHelper modeLayout, AutoShutdownSheets modeSheet, kotlin.jvm.functions.Function1 onModeChange,
+            BalloonBuilder optionLayout, MenuState optionSheet, kotlin.jvm.functions.Function1 onOptionSheetChange,
+            boolean showPicker, BalloonBuilder modeLayout, MenuState modeSheet, kotlin.jvm.functions.Function1 onModeChange,
             kotlin.jvm.functions.Function0 onModeConfirm, kotlin.jvm.functions.Function0 onModeDismiss, boolean pickerEnabled, boolean busy, int position,
-            kotlin.jvm.functions.Function1 onPositionChange, AutoShutdownSheets pickerSheet, kotlin.jvm.functions.Function1 onPickerSheetChange,
+            kotlin.jvm.functions.Function1 onPositionChange, MenuState pickerSheet, kotlin.jvm.functions.Function1 onPickerSheetChange,
             kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick, kotlin.jvm.functions.Function0 onThirdButtonClick, boolean actionsVisible,
             boolean firstActionActive, boolean secondActionActive, boolean thirdActionActive, kotlin.jvm.functions.Function0 onFirstAction,
             kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction,
@@ -4257,17 +4254,17 @@ public abstract class CurtainControls {
             // The tip follows the calibration step: move down first, then up, then wait.
             if (!movedDown && !movedUp) {
                 composer.c0(-1241848025);
-                CommonWidgets.BodyText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_MoveDown, composer),
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_MoveDown, composer),
                         null, null, 0L, 0L, composer, 0, 62);
                 composer.r(false);
             } else if (movedDown && !movedUp) {
                 composer.c0(-1241701271);
-                CommonWidgets.BodyText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_MoveUp, composer),
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_MoveUp, composer),
                         null, null, 0L, 0L, composer, 0, 62);
                 composer.r(false);
             } else {
                 composer.c0(-1241582944);
-                CommonWidgets.BodyText(
+                AutoShutdownSheets.StyledText(
                         com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Calibrating_Tip, composer), null,
                         null, 0L, 0L, composer, 0, 62);
                 composer.r(false);
@@ -4441,8 +4438,8 @@ public abstract class CurtainControls {
             // marker. Otherwise the object read back from the composer is reused.
             if (viewModelChanged != 0 || backAction == empty) {
                 // Index 0 goes to the back button, 1 to the completed dialog and 2 to the start
-                // dialog. Keep these in step with CalibrationAction.
-                backAction = new CalibrationAction(viewModel, 0);
+                // dialog. Keep these in step with EventSender.
+                backAction = new EventSender(viewModel, 0);
                 composer.n0(backAction);
             }
             AnimatedPanel.TitledBackButton(title, titleModifier, 0, (Function0) backAction, TitleTextStyle, composer,
@@ -4477,7 +4474,7 @@ public abstract class CurtainControls {
                 int finishChanged = viewModelBits != 4 && ((stateDirty & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
                 Object finishAction = composer.Q();
                 if (finishChanged != 0 || finishAction == empty) {
-                    finishAction = new CalibrationAction(viewModel, 1);
+                    finishAction = new EventSender(viewModel, 1);
                     composer.n0(finishAction);
                 }
                 // The up and down times come straight from the view state, so the dialog shows
@@ -4488,7 +4485,7 @@ public abstract class CurtainControls {
             } else if (state.isCalibrationIng) {
                 composer.c0(531286175);
                 // The guide gets the three step flags only. No action is passed, so this branch
-                // creates no CalibrationAction.
+                // creates no EventSender.
                 calibrationGuide(state.isOneState, state.isTwoState, state.isThreeState, composer, 0, 0);
                 composer.r(false);
             } else {
@@ -4517,7 +4514,7 @@ public abstract class CurtainControls {
                 int startChanged = viewModelBits != 4 && ((stateDirty & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
                 Object startAction = composer.Q();
                 if (startChanged != 0 || startAction == empty) {
-                    startAction = new CalibrationAction(viewModel, 2);
+                    startAction = new EventSender(viewModel, 2);
                     composer.n0(startAction);
                 }
                 CalibrationDialog((Function0) startAction, composer, 0);
@@ -4668,7 +4665,7 @@ public abstract class CurtainControls {
                 // Computed only when the slot is empty, from the height at that moment: dpToPx(350
                 // - 70) = dpToPx(280). A later change to heightState would not move it.
                 distanceValue = androidx.compose.runtime.a0_2.A(
-                        util.DeleteStatusButton.dpToPx(context, ((Number) heightState.getValue()).intValue() - 70));
+                        db.DeleteStatusButton.dpToPx(context, ((Number) heightState.getValue()).intValue() - 70));
                 composer.n0(distanceValue);
             }
             State distanceState = (MutableState) distanceValue;
@@ -4725,7 +4722,7 @@ public abstract class CurtainControls {
                     ((ContentColorValue) composer.l(LocalContentColorKey.local)).shape, 4), composer, 0);
             // offset is in pixels, so it is converted to dp before the corner and inset thresholds
             // are applied.
-            int offsetDp = util.DeleteStatusButton.pxToDp(context, (int) ((Number) offset.getValue()).floatValue());
+            int offsetDp = db.a_2.I(context, (int) ((Number) offset.getValue()).floatValue());
             // Corner and side inset shrink as the curtain moves away from its start position.
             int corner = 56;
             // Up to 28 dp the corner stays at 56. Between 29 and 56 it is 56 minus the offset, so
@@ -4746,7 +4743,7 @@ public abstract class CurtainControls {
             // Image height scales with how far the curtain has moved: offset / distance * 280.
             // Halfway through, the image is 140 tall.
             float imageHeight = ((Number) imageHeightState.getValue()).intValue();
-            util.DeleteStatusButton.Image(curtainPainter, "窗帘上半部分",
+            db.DeleteStatusButton.Image(curtainPainter, "窗帘上半部分",
                     OffsetHelper.clip(androidx.compose.foundation.layout.c_2.h(insetModifier,
                             ((Number) offset.getValue()).floatValue() * imageHeight
                                     / ((Number) distanceState.getValue()).floatValue()),
@@ -4778,7 +4775,7 @@ public abstract class CurtainControls {
                 NodeUpdater.setCompositeKeyHash(buttonHashCode, composer, buttonHashCode, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedButton);
-            util.DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(
+            db.DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(
                     R.drawable.ic_device_blinds_automatic_move_btn, composer, 6),
                     "上下滑动按键", null, null, null, 0.0F, composer, 48, 124);
             composer.r(true);

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.IndexedTask;
+import en.n_2;
 
 /**
  * Content-type lookup for list items. Every kind behaves the same.
  */
-public final class CurtainItemLookup extends IndexedTask implements Function1 {
+public final class CurtainItemLookup extends n_2 implements Function1 {
     public final int kind;
     public final List items;
 

@@ -75,18 +75,18 @@ public final class DeviceSortClickListener implements View.OnClickListener {
                     // final encoded bytes.
                     byte[] commandBytes = PacketUtils.assemblePacket(PacketUtils.createHeader(ByteUtils3.intToBytes(deviceManager.userId, 4), length, 4872, null, 1, 0), bytes);
                     Request request = new Request();
-                    request.needsReply = true;
-                    request.sendType = 1;
-                    request.cancelled = false;
+                    request.needResponse = true;
+                    request.sendMode = 1;
+                    request.isCanceled = false;
                     request.sendTime = System.currentTimeMillis();
                     // A packet shorter than the protocol header is rejected, because the serial
                     // number and command code are read from it next.
                     if (commandBytes == null || commandBytes.length < ProtocolConstants.headerLength) {
                         throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
                     }
-                    request.serialNumber = ByteUtils3.readSerialNumber(commandBytes);
-                    request.commandCode = ByteUtils3.readCommandCode(commandBytes);
-                    request.packet = commandBytes;
+                    request.serial = ByteUtils3.readSerialNumber(commandBytes);
+                    request.command = ByteUtils3.readCommandCode(commandBytes);
+                    request.data = commandBytes;
                     request.callback = callback;
                     DeviceManager.sendPacket(request);
                     return;

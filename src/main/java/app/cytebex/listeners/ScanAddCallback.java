@@ -102,7 +102,7 @@ public final class ScanAddCallback extends BaseCallback {
                         localRequest.deviceId = ByteUtils3.readDeviceId(packet);
                         localRequest.data = packet;
                         localRequest.callback = activity.accountCallback;
-                        MultiRoleHandler.getInstance(null).send(localRequest);
+                        MultiRoleHandler.getInstance(null).sendPacket(localRequest);
                     }
                 } else {
                     OgeByteUtils.get16FromBytes(request.data);

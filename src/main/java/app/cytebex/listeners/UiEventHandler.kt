@@ -6,7 +6,6 @@ import android.support.v4.media.session.f_2
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.app.c_2
 import androidx.appcompat.widget.x_2
 import androidx.lifecycle.lifecycleScope
 import app.ir.ConditionWatchTask
@@ -93,10 +92,6 @@ class UiEventHandler(
                 val bindStateText = activity.bindStateText
                 val string = activity.getString(R.string.bind_code_checking)
                 bindStateText.text = string
-            }
-            6 -> {
-                val activity = ((target as c_2).c as IRAutocloseActivity)
-                activity.loadingLayout.visibility = View.VISIBLE
             }
             12 -> {
                 val activity = ((target as IrCodeSendListener).activity as IRConditionSettingActivity)
@@ -571,10 +566,6 @@ class UiEventHandler(
     override fun onComplete(request: Request) {
         when (mode) {
             0, 1 -> {}
-            6 -> {
-                val activity = ((target as c_2).c as IRAutocloseActivity)
-                activity.loadingLayout.visibility = View.GONE
-            }
             12 -> {
                 val activity = ((target as IrCodeSendListener).activity as IRConditionSettingActivity)
                 activity.loadingLayout.visibility = View.GONE

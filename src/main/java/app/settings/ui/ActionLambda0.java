@@ -28,15 +28,15 @@ public final class ActionLambda0 implements Function0 {
         switch (this.kind) {
             case 0:
 				// These events are singletons, so repeated calls send the same instance each time.
-				this.sink.onEvent(NoneDeviceSelectEvent.INSTANCE);
+				this.sink.onEvent(NoneDeviceSelectEvent.instance);
                 break;
 
             case 1:
-				this.sink.onEvent(EmptyGroupData.INSTANCE);
+				this.sink.onEvent(EmptyGroupData.instance);
                 break;
 
             default:
-				this.sink.onEvent(EmptyDataState2.INSTANCE);
+				this.sink.onEvent(EmptyDataState2.instance);
                 break;
         }
         return Unit.INSTANCE;  

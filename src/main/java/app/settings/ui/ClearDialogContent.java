@@ -91,7 +91,7 @@ public final class ClearDialogContent implements kotlin.jvm.functions.Function2 
                     s_2 composer = (s_2) o;
                     ((Integer) o2).getClass();
                     int changed = a0_2.J(1);
-                    AutoShutdownSheets.conditionalContent(clearable, enabled, this.onClick, content, composer, changed);
+                    AutoShutdownSheets.optionalDialog(clearable, enabled, this.onClick, content, composer, changed);
                     return qm.w_2.a;
                 }
             default:

@@ -197,7 +197,7 @@ public final class CommonUiLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) i2).getClass();
                 // There is no skip check here, so the tip is always emitted. The Integer is
                 // touched only by getClass, which throws NullPointerException on null.
-                LinkedDeviceScreens.ElectricConsumptionTip(androidx.compose.runtime.a0_2.J(1), c18);
+                LinkedDeviceScreens.electricConsumptionTip(androidx.compose.runtime.a0_2.J(1), c18);
                 return qm.w_2.a;
             case 18:
                 String unusedText = (String) composer;
@@ -210,7 +210,7 @@ public final class CommonUiLambda implements kotlin.jvm.functions.Function2 {
             case 19:
                 androidx.compose.runtime.s_2 c19 = (androidx.compose.runtime.s_2) composer;
                 ((Integer) i2).getClass();
-                LinkedDeviceScreens.SharedSuccessPage(androidx.compose.runtime.a0_2.J(1), c19);
+                LinkedDeviceScreens.sharedUserFinishContent(androidx.compose.runtime.a0_2.J(1), c19);
                 return qm.w_2.a;
             case 20:
                 androidx.compose.runtime.s_2 c20 = (androidx.compose.runtime.s_2) composer;

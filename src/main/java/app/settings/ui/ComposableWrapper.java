@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Function2 {
                     // Bit 1 is set in changed before it goes to a0_2.J; the second invoke argument
                     // is never read.
                     int flags = androidx.compose.runtime.a0_2.J(changed | 1);
-                    DeviceSettingsScreensKt.ToggleSettingsRow(enabled, selectable, modifier, onClick, composer, flags);
+                    DeviceSettingsScreensKt.SwitchSettingsRow(enabled, selectable, modifier, onClick, composer, flags);
                     break;
                 }
             default:

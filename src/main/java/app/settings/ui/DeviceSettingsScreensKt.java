@@ -31,11 +31,8 @@ import app.ui.compose.DisposableEffectLambda;
 import app.ui.compose.IconTitleLambda;
 import app.ui.compose.TemperatureUnitContent;
 import app.settings.ui.DeviceListContent2;
-import app.ui.device.DeviceListContentLambda;
 import app.ui.device.TextChangeLambda;
-import app.ui.screens.ComposableContent;
 import app.ui.screens.DeviceListItems;
-import app.ui.screens.DeviceManagementLambda;
 import app.settings.ui.EffectLambda;
 import app.ui.screens.HomeSetActionLambda;
 import app.ui2.AutoShutdownSheets;
@@ -153,7 +150,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceListContentLambda(devices, onDeviceClick, $changed, 3);
+            scopeUpdateScope.d = new app.ui.device.LoadTimingsEvent(devices, onDeviceClick, $changed, 3);
         }
     }
 
@@ -390,7 +387,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentSlotRenderer2(loading, sharedDevices, selectedLoading, selectedDevices,
+            scopeUpdateScope.d = new DeviceListContent2(loading, sharedDevices, selectedLoading, selectedDevices,
                     onAdd, onDelete, onEdit, onDone, onSharedDevicesRefresh, $changed);
         }
     }
@@ -433,7 +430,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableWrapper2(firstSelected, secondSelected, onFirstChange, onSecondChange,
+            scopeUpdateScope.d = new ComposableWrapper(firstSelected, secondSelected, onFirstChange, onSecondChange,
                     $changed, 0);
         }
     }
@@ -455,7 +452,7 @@ public abstract class DeviceSettingsScreensKt {
                     k1.d_2.e(-942108936, new CommonUiLambda(20), composer),
                     k1.d_2.e(-1644704775, new TemperatureUnitContent(11, onItemClick, selected), composer), null, 0.0F,
                     0.0F, composer, 221190, 462);
-            AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -584,7 +581,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new DelegatingAction(23, edit);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack, LinkedDeviceScreens.DividerStyle,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack, LinkedDeviceScreens.DividerStyle,
                     composer, 24624);
             int shifted = $dirty >> 3;
             // onEdit's group (bits 7-9) is dropped because only the top bar uses it. Shifting by 3
@@ -640,7 +637,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed = ($dirty & 0x70) == 32;
             Object onBack = composer.Q();
             if (changed || onBack == androidx.compose.runtime.l_2.a) {
-                onBack = new EffectAction(6, onAdd);
+                onBack = new app.ui2.InvokeDelegate(6, onAdd);
                 composer.n0(onBack);
             }
             AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
@@ -853,7 +850,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ManagementPageLambda(hasSharedUsers, users, groupsLoading, groups, back, add,
+            scopeUpdateScope.d = new FormContent(hasSharedUsers, users, groupsLoading, groups, back, add,
                     edit, delete, select, refresh, $changed, $default);
         }
     }
@@ -936,7 +933,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean observerChanged = composer.j(viewModel) | composer.j(ogeCommonDeviceModel);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new UserSettingViewStateLambda(1, viewModel, ogeCommonDeviceModel);
+                observerFactory = new EffectLambda(1, viewModel, ogeCommonDeviceModel);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
@@ -969,17 +966,17 @@ public abstract class DeviceSettingsScreensKt {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             String deviceName = ogeCommonDeviceModel.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
-            List sharedUsers = state.sharedUsers;
+            List sharedUsers = state.dataList;
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
-                onBack = new DeviceDetailCallback(viewModel, 0);
+                onBack = new ItemClickAction(viewModel, 0);
                 composer.n0(onBack);
             }
             boolean changed2 = composer.j(viewModel);
             Object onAdd = composer.Q();
             if (changed2 || onAdd == empty) {
-                onAdd = new DeviceDetailCallback(viewModel, 1);
+                onAdd = new ItemClickAction(viewModel, 1);
                 composer.n0(onAdd);
             }
             boolean changed3 = composer.j(viewModel);
@@ -992,7 +989,7 @@ public abstract class DeviceSettingsScreensKt {
             // applies none of its defaults, including the literal fallback name.
             DeviceShareSection(0, 0, composer, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function1) onRemove, deviceName,
                     sharedUsers);
-            boolean removeDialogVisible = state.removeDialogVisible;
+            boolean removeDialogVisible = state.isDeleteDialogVisible;
             String dialogTitle = com.bumptech.glide.c_2.H(R.string.My_Managment_Shared_Remove_User_Tip_Title,
                     composer);
             String dialogMessage = com.bumptech.glide.c_2.H(R.string.My_Managment_Shared_Remove_User_Tip, composer);
@@ -1001,18 +998,18 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed4 = composer.j(viewModel);
             Object onConfirm = composer.Q();
             if (changed4 || onConfirm == empty) {
-                onConfirm = new DeviceDetailCallback(viewModel, 2);
+                onConfirm = new ItemClickAction(viewModel, 2);
                 composer.n0(onConfirm);
             }
             boolean changed5 = composer.j(viewModel);
             Object onDismiss = composer.Q();
             if (changed5 || onDismiss == empty) {
-                onDismiss = new DeviceDetailCallback(viewModel, 3);
+                onDismiss = new ItemClickAction(viewModel, 3);
                 composer.n0(onDismiss);
             }
             AutoShutdownSheets.ConfirmDialog(removeDialogVisible, dialogTitle, dialogMessage, confirmText, cancelText,
                     false, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 32);
-            AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1020,7 +1017,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceManagementLambda(snackBarHostState, navController, ogeCommonDeviceModel,
+            scopeUpdateScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, ogeCommonDeviceModel,
                     viewModel, $changed, 22);
         }
     }
@@ -1092,7 +1089,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new UserSettingViewStateLambda(2, viewModel, context);
+                observerFactory = new EffectLambda(2, viewModel, context);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
@@ -1123,10 +1120,10 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            boolean sharedLoading = sharedState.sharedLoading;
-            List sharedUsers = sharedState.sharedUsers;
-            boolean devicesLoading = sharedState.devicesLoading;
-            List sharedDevices = sharedState.sharedDevices;
+            boolean sharedLoading = sharedState.myDeviceExpend;
+            List sharedUsers = sharedState.myDeviceList;
+            boolean devicesLoading = sharedState.sharedDeviceExpend;
+            List sharedDevices = sharedState.sharedDeviceList;
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
@@ -1170,7 +1167,7 @@ public abstract class DeviceSettingsScreensKt {
             ManagementPage(sharedLoading, sharedUsers, devicesLoading, sharedDevices, (kotlin.jvm.functions.Function0) onBack,
                     (kotlin.jvm.functions.Function0) onAdd, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function1) onDelete, (kotlin.jvm.functions.Function0) onSelect, (kotlin.jvm.functions.Function1) onRefresh, composer,
                     0, 0);
-            AutoShutdownSheets.LoadingDialog(sharedState.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(sharedState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1178,7 +1175,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceManagementLambda(snackBarHostState, navController, hostController,
+            scopeUpdateScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController,
                     viewModel, $changed, 23);
         }
     }
@@ -1236,7 +1233,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new UserSettingViewStateLambda(4, viewModel, context);
+                observerFactory = new EffectLambda(4, viewModel, context);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) observerFactory;
@@ -1267,8 +1264,8 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            boolean vibrationEnabled = state.vibrationEnabled;
-            boolean soundEnabled = state.soundEnabled;
+            boolean vibrationEnabled = state.isVibrationState;
+            boolean soundEnabled = state.isSoundsState;
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
@@ -1291,7 +1288,7 @@ public abstract class DeviceSettingsScreensKt {
             // alarmEnabled slots, with the two ItemClickAction handlers as their toggles.
             VibrationSettings(vibrationEnabled, soundEnabled, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onVibrationToggle,
                     (kotlin.jvm.functions.Function1) onSoundToggle, composer, 0);
-            AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1299,7 +1296,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableContent(snackBarHostState, navController, viewModel, $changed, 20);
+            scopeUpdateScope.d = new app.ui.screens.ComposeContentLambda(snackBarHostState, navController, viewModel, $changed, 20);
         }
     }
 
@@ -1340,7 +1337,7 @@ public abstract class DeviceSettingsScreensKt {
             Object onBack = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (changed || onBack == empty) {
-                onBack = new EffectAction(4, onNotificationsSettingsClick);
+                onBack = new app.ui2.InvokeDelegate(4, onNotificationsSettingsClick);
                 composer.n0(onBack);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) onBack;
@@ -1351,7 +1348,7 @@ public abstract class DeviceSettingsScreensKt {
                 onAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(onAction);
             }
-            AutoShutdownSheets.ActionTopBar(title, null, 0, null, 0L, 0, backAction, (kotlin.jvm.functions.Function0) onAction, composer,
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backAction, (kotlin.jvm.functions.Function0) onAction, composer,
                     12582912, 62);
             int shifted = $dirty >> 3;
             // onNotificationsSettingsClick (bits 7-9) feeds only the top bar. Shifting by 3 moves
@@ -1365,7 +1362,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchSettingsRowLambda(agreementEnabled, alarmEnabled,
+            scopeUpdateScope.d = new SwitchRowContent(agreementEnabled, alarmEnabled,
                     onNotificationsSettingsClick, onAgreementToggle, onAlarmToggle, $changed);
         }
     }
@@ -1409,7 +1406,7 @@ public abstract class DeviceSettingsScreensKt {
                 $dirty2 = $dirty & ~0x380;
             }
             composer.s();
-            VoiceControlViewState state = (VoiceControlViewState) ((androidx.compose.runtime.w2_2) resolved.state)
+            VoiceControlViewState state = (VoiceControlViewState) ((androidx.compose.runtime.w2_2) resolved.uiState)
                     .getValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();
@@ -1467,7 +1464,7 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            List deviceList = state.voiceControls;
+            List deviceList = state.dataList;
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
@@ -1477,7 +1474,7 @@ public abstract class DeviceSettingsScreensKt {
             // Passing 0 leaves both of VoiceControlPage's groups at 0b000, and it compares both
             // arguments itself.
             VoiceControlPage(deviceList, (kotlin.jvm.functions.Function0) onBack, composer, 0);
-            AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1485,7 +1482,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableContent(snackBarHostState, navController, viewModel, $changed, 21);
+            scopeUpdateScope.d = new app.ui.screens.ComposeContentLambda(snackBarHostState, navController, viewModel, $changed, 21);
         }
     }
 
@@ -1555,7 +1552,7 @@ public abstract class DeviceSettingsScreensKt {
             if (ownerChanged || disposable == empty) {
                 // The lifecycle owner here comes from the composition local, and the disposable
                 // lambda is rebuilt when either it or the view model changes.
-                disposable = new UserSettingViewStateLambda(viewModel, lifecycleOwner);
+                disposable = new EffectLambda(viewModel, lifecycleOwner);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
@@ -1578,22 +1575,22 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            String avatarText = state.avatarText;
-            String email = state.email;
+            String avatarText = state.iconText;
+            String email = state.account;
             String nickName = state.nickName;
-            int nickNameHintRes = state.nickNameHintRes;
-            boolean nickNameError = state.nickNameError;
-            boolean resetPasswordDialogVisible = state.resetPasswordDialogVisible;
+            int nickNameHintRes = state.nicknameLabel;
+            boolean nickNameError = state.isNickNameError;
+            boolean resetPasswordDialogVisible = state.dialogState;
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
-                onBack = new UserSettingAction(viewModel, 0);
+                onBack = new PageNavigator(viewModel, 0);
                 composer.n0(onBack);
             }
             boolean changed2 = composer.j(viewModel);
             Object onSave = composer.Q();
             if (changed2 || onSave == empty) {
-                onSave = new UserSettingAction(viewModel, 1);
+                onSave = new PageNavigator(viewModel, 1);
                 composer.n0(onSave);
             }
             boolean changed3 = composer.j(viewModel);
@@ -1605,25 +1602,25 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed4 = composer.j(viewModel);
             Object onClear = composer.Q();
             if (changed4 || onClear == empty) {
-                onClear = new UserSettingAction(viewModel, 2);
+                onClear = new PageNavigator(viewModel, 2);
                 composer.n0(onClear);
             }
             boolean changed5 = composer.j(viewModel);
             Object onResetPassword = composer.Q();
             if (changed5 || onResetPassword == empty) {
-                onResetPassword = new UserSettingAction(viewModel, 3);
+                onResetPassword = new PageNavigator(viewModel, 3);
                 composer.n0(onResetPassword);
             }
             boolean changed6 = composer.j(viewModel);
             Object onConfirm = composer.Q();
             if (changed6 || onConfirm == empty) {
-                onConfirm = new UserSettingAction(viewModel, 4);
+                onConfirm = new PageNavigator(viewModel, 4);
                 composer.n0(onConfirm);
             }
             boolean changed7 = composer.j(viewModel);
             Object onDismiss = composer.Q();
             if (changed7 || onDismiss == empty) {
-                onDismiss = new UserSettingAction(viewModel, 5);
+                onDismiss = new PageNavigator(viewModel, 5);
                 composer.n0(onDismiss);
             }
             // Reassigning the parameter lets the restart lambda below receive the resolved view
@@ -1636,7 +1633,7 @@ public abstract class DeviceSettingsScreensKt {
             NickNameEditor(avatarText, email, nickName, nickNameHintRes, nickNameError, resetPasswordDialogVisible,
                     (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function1) onNickNameChange, (kotlin.jvm.functions.Function0) onClear,
                     (kotlin.jvm.functions.Function0) onResetPassword, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
-            AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1644,7 +1641,7 @@ public abstract class DeviceSettingsScreensKt {
         UserSettingViewModel viewModel = userSettingViewModel;
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceManagementLambda(snackBarHostState, navController, hostController,
+            scopeUpdateScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController,
                     viewModel, $changed, 24);
         }
     }
@@ -1717,17 +1714,17 @@ public abstract class DeviceSettingsScreensKt {
             Object onBackValue = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (changed || onBackValue == empty) {
-                onBackValue = new EffectAction(1, onAutoShareDevicesToggle);
+                onBackValue = new app.ui2.InvokeDelegate(1, onAutoShareDevicesToggle);
                 composer.n0(onBackValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackValue;
             boolean changed1 = ($dirty & 0x1c00000) == 8388608;
             Object onSave = composer.Q();
             if (changed1 || onSave == empty) {
-                onSave = new EffectAction(2, onShowAutoShareTip);
+                onSave = new app.ui2.InvokeDelegate(2, onShowAutoShareTip);
                 composer.n0(onSave);
             }
-            AutoShutdownSheets.ActionTopBar(title, null, 0, saveText, 0L, 0, onBack, (kotlin.jvm.functions.Function0) onSave, composer, 0,
+            AutoShutdownSheets.HeaderBar(title, null, 0, saveText, 0L, 0, onBack, (kotlin.jvm.functions.Function0) onSave, composer, 0,
                     54);
             // avatar row
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -1817,13 +1814,13 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed3 = ($dirty & 0x70000000) == 536870912;
             Object onClear = composer.Q();
             if (changed3 || onClear == empty) {
-                onClear = new EffectAction(3, onExitDeviceDialogVisible);
+                onClear = new app.ui2.InvokeDelegate(3, onExitDeviceDialogVisible);
                 composer.n0(onClear);
             }
             // The shift by 6 moves exitDeviceMessage's group from bits 7-9 to bits 1-3 and
             // autoShareDevices' group from bits 13-15 to bits 7-9. Masking with 0x38e (0xe |
             // 0x380) keeps just those two, matching InputField's first and third arguments.
-            AutoShutdownSheets.InputField(exitDeviceMessage, hint, autoShareDevices, hasText, false, null, 0, 0, 0,
+            AutoShutdownSheets.AccountEmailField(exitDeviceMessage, hint, autoShareDevices, hasText, false, null, 0, 0, 0,
                     textChange, (kotlin.jvm.functions.Function0) onClear, null, composer, $dirty >> 6 & 0x38e, 0, 2544);
             g0.b_2.d(composer,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topSpacing, 0.0F, topSpacing, 5));
@@ -1867,11 +1864,11 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(resetHash, composer, resetHash, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, resetMaterialized);
-            AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
-            AutoShutdownSheets.ArrowRow(R.drawable.icon_arrow_right,
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.LabeledIconRow(R.drawable.icon_arrow_right,
                     com.bumptech.glide.c_2.H(R.string.My_NickName_RePassword, composer),
                     androidx.compose.foundation.layout.a_2.k(companion, contentPadding), composer, 3120);
-            AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
             String dialogTitle = com.bumptech.glide.c_2.H(R.string.My_NickName_RePassword, composer);
             String dialogMessage = com.bumptech.glide.c_2.H(R.string.My_NickName_RePassword_Tip, composer);
@@ -1891,7 +1888,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed6 = ($dirty1 & 0x380) == 256;
             Object onDismiss = composer.Q();
             if (changed6 || onDismiss == empty) {
-                onDismiss = new EffectAction(0, exitDeviceDialogConfirmText);
+                onDismiss = new app.ui2.InvokeDelegate(0, exitDeviceDialogConfirmText);
                 composer.n0(onDismiss);
             }
             // showAutoShareTip's group sits at bits 16-18. Shifting by 15 and masking with 0xe
@@ -1933,7 +1930,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed = ($dirty & 0xe) == 4;
             Object onClick = composer.Q();
             if (changed || onClick == androidx.compose.runtime.l_2.a) {
-                onClick = new EffectAction(5, onEdit);
+                onClick = new app.ui2.InvokeDelegate(5, onEdit);
                 composer.n0(onClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
@@ -2011,7 +2008,7 @@ public abstract class DeviceSettingsScreensKt {
             w2_2.a(k1.d_2.e(366956973, new g3(6, (byte) 0), composer), modifier, null, null,
                     k1.d_2.e(1792636488, new LabelRowContent(resolvedOptions, selected, onPick), composer), null, 0.0F,
                     0.0F, composer, 196662, 476);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
             resolvedOptions = options;
@@ -2154,9 +2151,9 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            String deviceName = state.deviceName;
-            int hintRes = state.hintRes;
-            List suggestions = state.nameSuggestions;
+            String deviceName = state.editName;
+            int hintRes = state.nameLabel;
+            List suggestions = state.nameList;
             // The back, save, trailing, name and suggestion callbacks depend only on
             // currentViewModel. They are rebuilt together when a different viewModel arrives.
             boolean backChanged = composer.j(currentViewModel);
@@ -2196,7 +2193,7 @@ public abstract class DeviceSettingsScreensKt {
             // changed 0 carries no slot state, so RenameSection compares each argument itself.
             RenameSection(hintRes, 0, composer, onBackClick, onSaveClick, onTrailingClick, onNameChange,
                     (kotlin.jvm.functions.Function1) suggestionAction, deviceName, suggestions, false);
-            app.ui2.AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            app.ui2.AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -2408,7 +2405,7 @@ public abstract class DeviceSettingsScreensKt {
                     firstOptionEnabled, secondOptionEnabled, isSpecialPlug, onBackClick, onNameClick, onTypeClick,
                     isTelveRel, onDelaySelect, delayEnabled, delayValue, onShareClick, onGroupClick, onFirmwareClick,
                     onDetailClick, onPrimaryModelAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, 6, 0);
-            app.ui2.AutoShutdownSheets.LoadingDialog(((app.device.DeviceSettingsViewState) uiState.getValue()).loading, null,
+            app.ui2.AutoShutdownSheets.FadeVisibility(((app.device.DeviceSettingsViewState) uiState.getValue()).loading, null,
                     composer, 0, 2);
             // The power panel needs panelsVisible, an OgeSPlugModel from model, and subtype 167;
             // the mode panel below needs subtype 23. One model has one subtype, so at most one of
@@ -2864,7 +2861,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeviceSettingsScreenLambda(titleRes, deviceName, groupName, firmwareVersion, selectedIndex,
+            scope.d = new app.ui.compose.DeviceSettingsScreen(titleRes, deviceName, groupName, firmwareVersion, selectedIndex,
                     sharedUsers, firstOptionEnabled, secondOptionEnabled, isSpecialPlug, onBackClick, onNameClick,
                     onTypeClick, isTelveRel, onDelaySelect, delayEnabled, delayValue, onShareClick, onGroupClick,
                     onFirmwareClick, onDetailClick, onPrimaryModelAction, onSecondaryModelAction, changed, defaults);
@@ -3141,7 +3138,7 @@ public abstract class DeviceSettingsScreensKt {
             // ExpandablePanel where onDismiss is passed; for example 0x4000000 >> 9 = 0x20000.
             // visible keeps slot 0. 0xd80 puts 0b011 in slots 2 and 3 for the shared lambda2 and
             // the content built just above.
-            app.ui2.AutoShutdownSheets.ExpandablePanel(visible, false, lambda2, content, false, onDismiss, composer,
+            app.ui2.AutoShutdownSheets.animatedContent(visible, false, lambda2, content, false, onDismiss, composer,
                     dirty >> 9 & 0x70000 | (dirty & 0xe | 0xd80));
         } else {
             composer.W();
@@ -3271,7 +3268,7 @@ public abstract class DeviceSettingsScreensKt {
             k1.c_2 content = k1.d_2.e(-825176817, new DirtGridContent(selectedIndex, onSelectFirst, onSelectSecond,
                     onSelectThird, onSelectFourth, 1), composer);
             // Same repacking as PowerSection, with lambda3 as the shared header lambda.
-            app.ui2.AutoShutdownSheets.ExpandablePanel(visible, false, lambda3, content, false, onDismiss, composer,
+            app.ui2.AutoShutdownSheets.animatedContent(visible, false, lambda3, content, false, onDismiss, composer,
                     dirty >> 9 & 0x70000 | (dirty & 0xe | 0xd80));
         } else {
             composer.W();
@@ -3303,7 +3300,7 @@ public abstract class DeviceSettingsScreensKt {
             w2_2.a(k1.d_2.e(-600569621, new DeviceIconContent(titleRes, 0), composer), clickable, null,
                     k1.d_2.e(-1681428633, new DeviceIconContent(subtitleRes, 1), composer), lambda4, null, 0.0F, 0.0F,
                     composer, 221190, 460);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -3333,7 +3330,7 @@ public abstract class DeviceSettingsScreensKt {
                     k1.d_2.e(-1749354864, new DeviceIconContent(icon, 3), composer), null,
                     k1.d_2.e(437824915, new ToggleContent(checked, 0), composer), null, 0.0F, 0.0F, composer, 196998,
                     472);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -3365,7 +3362,7 @@ public abstract class DeviceSettingsScreensKt {
             k1.c_2 switchContent = k1.d_2.e(1002284430, new TemperatureUnitContent(0, onCheckedChange, checked),
                     composer);
             w2_2.a(lambda5, null, titleContent, null, switchContent, null, 0.0F, 0.0F, composer, 196998, 474);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -3477,8 +3474,8 @@ public abstract class DeviceSettingsScreensKt {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
-            boolean wifiBacklightOn = state.wifiBacklightOn;
-            boolean nightBacklightOn = state.nightBacklightOn;
+            boolean wifiBacklightOn = state.wifiState;
+            boolean nightBacklightOn = state.backLightState;
             boolean backChanged = composer.j(currentViewModel);
             Object backAction = composer.Q();
             if (backChanged || backAction == empty) {
@@ -3501,7 +3498,7 @@ public abstract class DeviceSettingsScreensKt {
             }
             BacklightSettings(deviceName, wifiBacklightOn, nightBacklightOn, onBackClick, onWifiBacklightChange,
                     (kotlin.jvm.functions.Function1) nightAction, composer, 0);
-            app.ui2.AutoShutdownSheets.LoadingDialog(state.loading, null, composer, 0, 2);
+            app.ui2.AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3562,27 +3559,27 @@ public abstract class DeviceSettingsScreensKt {
             app.ui2.AutoShutdownSheets.TipText(com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Tip, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     app.ui.background.Dimens.contentPadding, 36, 0.0F, 0.0F, 12), null, 0L, 0L, composer, 0, 60);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             // Repacks this function's bits for BacklightToggleItem. wifiBacklightOn stays in slot
             // 1 (0x70), and onWifiBacklightChange moves down 6 bits, from slot 4 (0xe000) to slot
             // 2 (0x380). The title slot 0 is left zero, so BacklightToggleItem compares the title
             // itself.
             BacklightToggleItem(dirty & 0x70 | dirty >> 6 & 0x380, composer, onWifiBacklightChange,
                     com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Wifi, composer), wifiBacklightOn);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             // Same repacking for the night row. nightBacklightOn moves down 3 bits from slot 2 to
             // slot 1, and onNightBacklightChange moves down 9 bits from slot 5 (0x70000) to slot
             // 2.
             BacklightToggleItem(dirty >> 3 & 0x70 | dirty >> 9 & 0x380, composer, onNightBacklightChange,
                     com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Night, composer), nightBacklightOn);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BacklightSettingsUpdate(deviceName, wifiBacklightOn, nightBacklightOn, onBackClick,
+            scope.d = new app.ui.compose.SettingsContentLambda(deviceName, wifiBacklightOn, nightBacklightOn, onBackClick,
                     onWifiBacklightChange, onNightBacklightChange, changed);
         }
     }
@@ -3598,7 +3595,7 @@ public abstract class DeviceSettingsScreensKt {
             w2_2.a(k1.d_2.e(-1634762208, new ContentLambda(title, 0, false), composer), modifier,
                     k1.d_2.e(-1899409698, new DeviceIconContent(labelRes, 2), composer), null, null, null, 0.0F, 0.0F,
                     composer, 438, 504);
-            app.ui2.AutoShutdownSheets.SettingsDivider(0.0F, 0, 5, v1.q_2.b(app.ui.background.AppColors.divider, 0.5F), composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 5, v1.q_2.b(app.ui.background.AppColors.divider, 0.5F), composer, null);
         } else {
             composer.W();
         }

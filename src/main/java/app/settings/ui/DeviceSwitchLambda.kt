@@ -90,7 +90,7 @@ class DeviceSwitchLambda(
             }
             16 -> {
                 param as DisposableEffectScope
-                return a6.y_2(5)
+                return app.ui.effect.DisposeResult(5)
             }
             17 -> {
                 // This setup differs from kinds 18, 20 and 21. It sets w, d and r, and it sets no
@@ -204,30 +204,8 @@ class DeviceSwitchLambda(
                 return param.getSerial()
             }
             27 -> {
-                param as x2.b_2?
-                return param !is x2.v_2
-            }
-            28 -> {
-                param as x2.s_2
-                // The text opens with "[" and puts ", " between b and c. ')' is passed along with
-                // c.
-                return q5_2.m(StringBuilder("[").append(param.b).append(", "), param.c, ')')
-            }
-            else -> {
-                // Each of the four entries is restored by the saver; false or null leaves it empty.
-                param as List<*>
-                // Every kind outside 0–28 lands here. param must be a list with at least four
-                // entries, or indexing throws.
-                val firstValue = param[0]
-                val restore = x2.f0_2.i.d as (Any?) -> Any?
-                val first = if (firstValue == false || firstValue == null) null else restore(firstValue) as x2.h0_2
-                val secondValue = param[1]
-                val second = if (secondValue == false || secondValue == null) null else restore(secondValue) as x2.h0_2
-                val thirdValue = param[2]
-                val third = if (thirdValue == false || thirdValue == null) null else restore(thirdValue) as x2.h0_2
-                val fourthValue = param[3]
-                val fourth = if (fourthValue == false || fourthValue == null) null else restore(fourthValue) as x2.h0_2
-                return x2.n0_2(first, second, third, fourth)
+                param as androidx.compose.ui.text.AnnotatedString.Annotation?
+                return param !is androidx.compose.ui.text.ParagraphStyle
             }
         }
         // Kinds that only cast, and kind 19, return Unit.

@@ -56,7 +56,7 @@ import app.settings2.InitData4;
 import app.settings2.DeviceViewModel;
 import app.settings2.GroupsEditViewModel;
 import app.settings2.InitContextData;
-import features.QuickButtonSettingsViewModel;
+import app.settings2.DeviceSettingsViewModel;
 import app.settings2.RetryEvent;
 import app.settings2.UserSettingViewModel;
 
@@ -75,7 +75,6 @@ import app.ui.util.ComposeUtils;
 import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import animatable.AnimatedFloat;
 
 import app.ui2.DispatchFunction;
 
@@ -147,7 +146,7 @@ public final class EffectLambda implements Function1 {
 
             case 2:
                 {
-		QuickButtonSettingsViewModel viewModel = (QuickButtonSettingsViewModel) this.owner;
+		DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel) this.owner;
 		Context context = (Context) this.arg;
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
@@ -363,7 +362,7 @@ public final class EffectLambda implements Function1 {
             case 18:
                 {
 		CoroutineScope scope = (CoroutineScope) this.owner;
-		AnimatedFloat animatedFloat = (AnimatedFloat) this.arg;
+		w.d_2 animatedFloat = (w.d_2) this.arg;
 		float floatValue = ((Float) p0).floatValue();
 	// Returns immediately. The settle coroutine runs in scope with the float it was given.
 	CoroutineLauncher.launch(scope, null, new DragSettleCoroutine(animatedFloat, floatValue, null, 1), 3);

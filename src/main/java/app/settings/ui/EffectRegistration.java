@@ -2,7 +2,7 @@ package app.settings.ui;
 
 /**
  * Disposable-effect body. Each invoke sends InitEditData(id, enabled) to the view model and
- * returns EffectDisposer(6).
+ * returns DisposeResult(6).
  */
 public final class EffectRegistration implements kotlin.jvm.functions.Function1 {
     public final app.settings2.GroupViewModel listener;
@@ -20,6 +20,6 @@ public final class EffectRegistration implements kotlin.jvm.functions.Function1 
         en.Intrinsics.f((androidx.compose.runtime.n0_2) o, "$this$DisposableEffect");
         app.settings2.InitEditData initEditData = new app.settings2.InitEditData(id, enabled);
         listener.handleEvent(initEditData);
-        return new EffectDisposer(6);
+        return new app.ui.effect.DisposeResult(6);
     }
 }

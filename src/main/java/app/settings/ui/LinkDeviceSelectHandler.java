@@ -27,19 +27,19 @@ public final class LinkDeviceSelectHandler implements kotlin.jvm.functions.Funct
                 // The argument must be an OgeLinkDeviceModel. It is passed to en.l_2.f with its
                 // name first.
                 en.l_2.f(model, "model");
-                this.target.onEvent(new NavToLinkedDeviceEdit(model));
+                this.target.handleEvent(new NavToLinkedDeviceEdit(model));
                 return qm.w_2.a;
             }
             case 1: {
                 final OgeLinkDeviceModel model = (OgeLinkDeviceModel) obj;
                 en.l_2.f(model, "model");
-                this.target.onEvent(new DeleteDialogShow(model));
+                this.target.handleEvent(new DeleteDialogShow(model));
                 return qm.w_2.a;
             }
             default: {
                 final OgeLinkDeviceModel model = (OgeLinkDeviceModel) obj;
                 en.l_2.f(model, "model");
-                this.target.onEvent(new DeleteItem(model));
+                this.target.handleEvent(new DeleteItem(model));
                 return qm.w_2.a;
             }
         }

@@ -3,20 +3,15 @@ package app.settings.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 import app.settings2.SocketPlugViewModel;
-import app.settings2.SocketPlugViewState;
+import app.settings2.PushNotificationsDetailViewState;
+import app.bean.PushMessageBean;
 import app.settings2.o8_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import commonui.ObserverDisposer;
 import commonui.SwitchSlot;
 import commonui.TextSlot;
-import devicestate.DeviceFlags;
-import deviceui.DeviceEffects;
 import deviceui.DeviceSlots;
 import groupui.GroupSlots;
-import groupui.ModifierCallbackUpdate;
-import listui.ModelBindings;
-import sceneui.RestartLambdas;
 import widgets.CommonWidgets;
 import z0.m6_2;
 import z0.p6_2;
@@ -25,7 +20,6 @@ import z0.x4_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.devicecontrol.ContextBoundLambda;
 import app.devicecontrol.DeviceActionHandler;
 import app.settings2.SettingApplicationSettingsViewModel;
 import app.settings2.SettingApplicationSettingsViewState;
@@ -62,9 +56,9 @@ import app.ui.helpers.ComposeHelpers;
 import app.ui.layout.ColorProvider;
 import app.ui.layout.LayoutPolicy;
 import app.ui.modifier.AlignmentValue;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.ModifierUtils;
+import o1.Alignments;
+import o1.ModifierFactory;
+import o1.ModifierUtils;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
@@ -82,7 +76,6 @@ import app.settings2.GroupEditViewModel;
 import app.settings2.GroupViewModel;
 import app.settings2.GroupsEditViewState;
 import app.settings2.SettingManagementGroupsAddViewState;
-import effects.GroupEffectTask;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.EffectLambda;
 import app.ui.screens.SwitchLambda;
@@ -97,32 +90,22 @@ import app.settings2.LinkedDevicesAddViewState;
 import app.settings2.SettingManagementGroupsViewState;
 import app.settings2.SharedUsersAddUserViewState;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
-import effects.LifecycleEffects;
-import effects.ViewModelEffects;
-import events.ScreenEventCollector;
 import icons.DeviceIcons;
-import navevents.HostScreenEventCollector;
-import screens.ScreenRestart;
-import viewmodel.DeviceManagementViewModel;
-import viewmodel.LinkedDeviceEditState;
-import viewmodel.LinkedDeviceEditViewModel;
-import viewmodel.LinkedDevicesState;
+import app.settings2.SettingViewModel2;
+import app.settings2.SettingManagementLinkedDevicesEditViewState;
+import app.settings2.DeviceDetailViewModel2;
 import app.settings2.LinkedDevicesViewModel;
 import widgets.CommonDialogs;
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import cards.IconContent;
-import cards.ItemRestarter;
-import cards.ManagementRestarter;
 import cards.TextContent;
 import common.ReadingZoomLevel;
-import common.ScreenRestarter;
 import device.ClickWrapper;
 import device.LightListContent;
 import device.ListRestarter;
 import effects.LifecycleEffect;
 import lists.UserItemListContent;
-import profile.UserInfoRestarter;
 import session.LoginStateEffect;
 import app.settings2.SettingViewModel;
 import app.settings2.SettingViewState;
@@ -256,7 +239,7 @@ public abstract class LinkedDeviceScreens {
          k1.c_2 titleContent = k1.d_2.e(1899360678, new TextSlot(title, 16, false), composer);
          k1.c_2 actionsContent = k1.d_2.e(-355286781, new SwitchSlot(9, onCheckedChange, checked), composer);
          z0.w2_2.a(GroupListLambda, null, titleContent, null, actionsContent, null, 0.0F, 0.0F, composer, 196998, 474);
-         CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
+         AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
       } else {
          composer.W();
       }
@@ -403,7 +386,7 @@ public abstract class LinkedDeviceScreens {
       if (scope != null) {
          // Stores the resolved modifier and callback together with the caller's changed and
          // defaults bits.
-         scope.d = new ModifierCallbackUpdate(currentModifier, resultOnAdd, changed, defaults, 1);
+         scope.d = new app.ui.device.ComposeDelegate(currentModifier, resultOnAdd, changed, defaults, 1);
       }
    }
 
@@ -457,7 +440,7 @@ public abstract class LinkedDeviceScreens {
          composer.s();
          // The state is read once per pass. All four toggles capture this snapshot, which is why
          // they are rebuilt when it changes.
-         SocketPlugViewState state = resolvedViewModel.currentState();
+         PushNotificationsDetailViewState state = resolvedViewModel.getUiState();
          Object rememberedScope = composer.Q();
          androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
          // The coroutine scope is created on the first pass only and reused afterwards.
@@ -475,7 +458,7 @@ public abstract class LinkedDeviceScreens {
          if (!effectChanged && effect != empty) {
             currentViewModel = resolvedViewModel;
          } else {
-            DeviceEffects launchedEffect = new DeviceEffects(currentViewModel = resolvedViewModel, navController,
+            SuspendTask launchedEffect = new SuspendTask(currentViewModel = resolvedViewModel, navController,
                   navHostController, coroutineScope, snackBarHostState, null, 2);
             composer.n0(launchedEffect);
             effect = launchedEffect;
@@ -487,7 +470,7 @@ public abstract class LinkedDeviceScreens {
          // The observer factory captures both the view model and the model, so a change to either
          // rebuilds it.
          if (observerChanged || observerFactory == empty) {
-            observerFactory = new ModelBindings(24, currentViewModel, model);
+            observerFactory = new SwitchedFunction1(24, currentViewModel, model);
             composer.n0(observerFactory);
          }
          kotlin.jvm.functions.Function1 createObserver = (kotlin.jvm.functions.Function1) observerFactory;
@@ -497,7 +480,7 @@ public abstract class LinkedDeviceScreens {
          if (disposeChanged || disposeEffect == empty) {
             // The disposer is keyed on the observer instance, so every new observer gets its own
             // disposer.
-            disposeEffect = new ObserverDisposer(lifecycleObserver, 8);
+            disposeEffect = new DisposableEffectLambda(lifecycleObserver, 8);
             composer.n0(disposeEffect);
          }
          androidx.compose.runtime.a0_2.c(lifecycleObserver, (kotlin.jvm.functions.Function1) disposeEffect, composer);
@@ -522,22 +505,22 @@ public abstract class LinkedDeviceScreens {
          androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, boxModifier);
          // model is dereferenced here, so it must not be null on this branch.
          String deviceName = model.getDeviceName();
-         int primaryLabelRes = state.primaryLabelRes;
-         DeviceFlags flags = state.flags;
+         int primaryLabelRes = state.onStateTitleRes;
+         PushMessageBean flags = state.dataBean;
          String primaryLabel = com.bumptech.glide.c_2.H(primaryLabelRes, composer);
-         boolean primaryEnabled = flags.primaryEnabled;
-         String secondaryLabel = com.bumptech.glide.c_2.H(state.secondaryLabelRes, composer);
-         boolean secondaryEnabled = flags.secondaryEnabled;
-         boolean firstOptionVisible = state.firstOptionVisible;
-         boolean secondOptionVisible = state.secondOptionVisible;
-         boolean tertiaryEnabled = flags.tertiaryEnabled;
-         boolean quaternaryEnabled = flags.quaternaryEnabled;
+         boolean primaryEnabled = flags.onState;
+         String secondaryLabel = com.bumptech.glide.c_2.H(state.offStateTitleRes, composer);
+         boolean secondaryEnabled = flags.offState;
+         boolean firstOptionVisible = state.isTemperatureShow;
+         boolean secondOptionVisible = state.isElectricToZeroShow;
+         boolean tertiaryEnabled = flags.reachedWaterTemperatureState;
+         boolean quaternaryEnabled = flags.electric_current_drops_to_zero_State;
          boolean firstActionChanged = composer.j(currentViewModel);
          Object firstAction = composer.Q();
          if (firstActionChanged || firstAction == empty) {
             // The two actions capture only the view model. They are not rebuilt when the state
             // changes.
-            firstAction = new SocketPlugAction(currentViewModel, 0);
+            firstAction = new StateSetterAction(currentViewModel, 0);
             composer.n0(firstAction);
          }
          kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
@@ -546,42 +529,42 @@ public abstract class LinkedDeviceScreens {
          if (firstToggleChanged || firstToggle == empty) {
             // The trailing index, 0 to 3, tells the four toggles apart. Each one has its own
             // cached slot, so their order must stay the same.
-            firstToggle = new SocketPlugToggle(currentViewModel, state, 0);
+            firstToggle = new ToggleHandler(currentViewModel, state, 0);
             composer.n0(firstToggle);
          }
          kotlin.jvm.functions.Function1 onFirstToggle = (kotlin.jvm.functions.Function1) firstToggle;
          boolean secondToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object secondToggle = composer.Q();
          if (secondToggleChanged || secondToggle == empty) {
-            secondToggle = new SocketPlugToggle(currentViewModel, state, 1);
+            secondToggle = new ToggleHandler(currentViewModel, state, 1);
             composer.n0(secondToggle);
          }
          kotlin.jvm.functions.Function1 onSecondToggle = (kotlin.jvm.functions.Function1) secondToggle;
          boolean thirdToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object thirdToggle = composer.Q();
          if (thirdToggleChanged || thirdToggle == empty) {
-            thirdToggle = new SocketPlugToggle(currentViewModel, state, 2);
+            thirdToggle = new ToggleHandler(currentViewModel, state, 2);
             composer.n0(thirdToggle);
          }
          kotlin.jvm.functions.Function1 onThirdToggle = (kotlin.jvm.functions.Function1) thirdToggle;
          boolean fourthToggleChanged = composer.j(currentViewModel) | composer.j(state);
          Object fourthToggle = composer.Q();
          if (fourthToggleChanged || fourthToggle == empty) {
-            fourthToggle = new SocketPlugToggle(currentViewModel, state, 3);
+            fourthToggle = new ToggleHandler(currentViewModel, state, 3);
             composer.n0(fourthToggle);
          }
          kotlin.jvm.functions.Function1 onFourthToggle = (kotlin.jvm.functions.Function1) fourthToggle;
          boolean secondActionChanged = composer.j(currentViewModel);
          Object secondAction = composer.Q();
          if (secondActionChanged || secondAction == empty) {
-            secondAction = new SocketPlugAction(currentViewModel, 1);
+            secondAction = new StateSetterAction(currentViewModel, 1);
             composer.n0(secondAction);
          }
          DeviceSettingsContent(deviceName, primaryLabel, primaryEnabled, secondaryLabel, secondaryEnabled, firstOptionVisible,
                secondOptionVisible, tertiaryEnabled, quaternaryEnabled, onFirstAction, onFirstToggle, onSecondToggle,
                onThirdToggle, onFourthToggle, (kotlin.jvm.functions.Function0) secondAction, composer, 0, 0);
          // The overlay is emitted after the content, inside the same box.
-         CommonWidgets.StatusOverlay(state.overlayState, null, composer, 0, 2);
+         AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
          composer.r(true);
       } else {
          composer.W();
@@ -592,7 +575,7 @@ public abstract class LinkedDeviceScreens {
       if (scope != null) {
          // Records the view model that was actually used, along with the caller's changed rather
          // than dirty.
-         scope.d = new RestartLambdas(snackBarHostState, navController, navHostController, model, currentViewModel, changed, 20);
+         scope.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, navHostController, model, currentViewModel, changed, 20);
       }
    }
 
@@ -681,7 +664,7 @@ public abstract class LinkedDeviceScreens {
             boolean contextChanged = composer.j(settingApplicationSettingsViewModel) | composer.j(context);
             Object value = composer.Q();
             if (contextChanged || value == empty) {
-                value = new ContextBoundLambda(23, settingApplicationSettingsViewModel, context);
+                value = new SwitchedFunction1(23, settingApplicationSettingsViewModel, context);
                 composer.n0(value);
             }
             Function1 observerFactory = (Function1) value;
@@ -788,7 +771,7 @@ public abstract class LinkedDeviceScreens {
             }
             // The dialog shows while isAccountDeleteDialogShow is true. Confirm uses
             // ViewModelAction 5 and dismiss uses ViewModelAction 0.
-            AutoShutdownSheets.AnimatedMessage(deleteDialogShown, strH, strH2, strH3, strH4, false, confirmAction,
+            AutoShutdownSheets.ConfirmDialog(deleteDialogShown, strH, strH2, strH3, strH4, false, confirmAction,
                     (Function0) value10, composer, 0, 32);
             composer.r(true);
         } else {
@@ -1387,7 +1370,7 @@ public abstract class LinkedDeviceScreens {
                 noAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(noAction);
             }
-            AutoShutdownSheets.SettingsRow(title, null, 0, null, 0L, 0, titleAction, (kotlin.jvm.functions.Function0) noAction, composer,
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, titleAction, (kotlin.jvm.functions.Function0) noAction, composer,
                     12582912, 62);
             // Shifts contacts' slot up by 3 bits into ItemList's second slot. For example, a
             // changed list gives 4 << 3 = 32 and an unchanged one gives 2 << 3 = 16.
@@ -1608,7 +1591,7 @@ public abstract class LinkedDeviceScreens {
                 remembered = new DeviceLambda(14, onBack);
                 composer.n0(remembered);
             }
-            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
+            AutoShutdownSheets.TitleBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
                     k1.d_2.e(633598519, new ScreenContent(onDelete, 5, (byte) 0), composer), composer, 24624);
             // 0x1ffe keeps the slots for groupCount, groupName, list and onSelect, which are
             // already in the sheet's parameter order. It drops bit 0 and the two trailing
@@ -1620,7 +1603,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeleteMenuRestart(groupCount, groupName, list, onSelect, onBack, onDelete, changed);
+            scope.d = new SettingRowContent(groupCount, groupName, list, onSelect, onBack, onDelete, changed);
         }
     }
 
@@ -1632,11 +1615,11 @@ public abstract class LinkedDeviceScreens {
      * spread over three words: dirty holds scope through onDeleteGroup, dirty1 holds onStartEdit
      * through onViewLogs, and dirty2 holds onS3 through onTransfer.
      */
-    public static final void GroupManagementScreen(async.TaskScope scope, boolean groupLoading, boolean groupEditing, int selectedIndex,
-            boolean selectionLoading, List members, boolean lockOverlayVisible, boolean canDelete, functions.Action onAddGroup, functions.Action onDeleteGroup, functions.Action onStartEdit,
-            functions.Action onCancelEdit, functions.Callback onSelectGroup, functions.Action onSave, functions.Action onVerify, functions.Action onTimerUnlock,
-            functions.Action onLinkTeam, functions.Action onDoorLock, functions.Callback onStatusInfo, functions.Callback onViewLogs, functions.Callback onS3,
-            functions.Callback onSecondSensor, functions.Callback onTransfer, androidx.compose.runtime.s_2 composer, int buttonChanged, int buttonChanged1) {
+    public static final void GroupManagementScreen(kotlinx.coroutines.CoroutineScope scope, boolean groupLoading, boolean groupEditing, int selectedIndex,
+            boolean selectionLoading, List members, boolean lockOverlayVisible, boolean canDelete, kotlin.jvm.functions.Function0 onAddGroup, kotlin.jvm.functions.Function0 onDeleteGroup, kotlin.jvm.functions.Function0 onStartEdit,
+            kotlin.jvm.functions.Function0 onCancelEdit, kotlin.jvm.functions.Function1 onSelectGroup, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onTimerUnlock,
+            kotlin.jvm.functions.Function0 onLinkTeam, kotlin.jvm.functions.Function0 onDoorLock, kotlin.jvm.functions.Function1 onStatusInfo, kotlin.jvm.functions.Function1 onViewLogs, kotlin.jvm.functions.Function1 onS3,
+            kotlin.jvm.functions.Function1 onSecondSensor, kotlin.jvm.functions.Function1 onTransfer, androidx.compose.runtime.s_2 composer, int buttonChanged, int buttonChanged1) {
         composer.e0(-388034603);
         // Change flags for each parameter; bits of buttonChanged1 mark parameters left at their defaults
         int dirty = ((buttonChanged1 & 0x1) == 0 && composer.j(scope) ? 4 : 2) | buttonChanged;
@@ -1774,7 +1757,7 @@ public abstract class LinkedDeviceScreens {
                         marker = androidx.compose.runtime.a0_2.n(composer);
                         composer.n0(marker);
                     }
-                    scope = (async.TaskScope) marker;
+                    scope = (kotlinx.coroutines.CoroutineScope) marker;
                     dirty &= ~0xe;
                 }
                 if ((buttonChanged1 & 0x2) != 0) {
@@ -1806,7 +1789,7 @@ public abstract class LinkedDeviceScreens {
                         marker1 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker1);
                     }
-                    onAddGroup = (functions.Action) marker1;
+                    onAddGroup = (kotlin.jvm.functions.Function0) marker1;
                 }
                 if ((buttonChanged1 & 0x200) != 0) {
                     Object marker2 = composer.Q();
@@ -1814,7 +1797,7 @@ public abstract class LinkedDeviceScreens {
                         marker2 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker2);
                     }
-                    onDeleteGroup = (functions.Action) marker2;
+                    onDeleteGroup = (kotlin.jvm.functions.Function0) marker2;
                 }
                 if ((buttonChanged1 & 0x400) != 0) {
                     Object marker3 = composer.Q();
@@ -1822,7 +1805,7 @@ public abstract class LinkedDeviceScreens {
                         marker3 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker3);
                     }
-                    onStartEdit = (functions.Action) marker3;
+                    onStartEdit = (kotlin.jvm.functions.Function0) marker3;
                 }
                 if ((buttonChanged1 & 0x800) != 0) {
                     Object marker4 = composer.Q();
@@ -1830,7 +1813,7 @@ public abstract class LinkedDeviceScreens {
                         marker4 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker4);
                     }
-                    onCancelEdit = (functions.Action) marker4;
+                    onCancelEdit = (kotlin.jvm.functions.Function0) marker4;
                 }
                 if ((buttonChanged1 & 0x1000) != 0) {
                     Object marker5 = composer.Q();
@@ -1838,7 +1821,7 @@ public abstract class LinkedDeviceScreens {
                         marker5 = new defaults.EmptyCallback(21);
                         composer.n0(marker5);
                     }
-                    onSelectGroup = (functions.Callback) marker5;
+                    onSelectGroup = (kotlin.jvm.functions.Function1) marker5;
                 }
                 if ((buttonChanged1 & 0x2000) != 0) {
                     Object marker6 = composer.Q();
@@ -1846,7 +1829,7 @@ public abstract class LinkedDeviceScreens {
                         marker6 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker6);
                     }
-                    onSave = (functions.Action) marker6;
+                    onSave = (kotlin.jvm.functions.Function0) marker6;
                 }
                 if ((buttonChanged1 & 0x4000) != 0) {
                     Object marker7 = composer.Q();
@@ -1854,7 +1837,7 @@ public abstract class LinkedDeviceScreens {
                         marker7 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker7);
                     }
-                    onVerify = (functions.Action) marker7;
+                    onVerify = (kotlin.jvm.functions.Function0) marker7;
                 }
                 if ((buttonChanged1 & 0x8000) != 0) {
                     Object marker8 = composer.Q();
@@ -1862,7 +1845,7 @@ public abstract class LinkedDeviceScreens {
                         marker8 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker8);
                     }
-                    onTimerUnlock = (functions.Action) marker8;
+                    onTimerUnlock = (kotlin.jvm.functions.Function0) marker8;
                 }
                 if ((buttonChanged1 & 0x10000) != 0) {
                     Object marker9 = composer.Q();
@@ -1870,7 +1853,7 @@ public abstract class LinkedDeviceScreens {
                         marker9 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker9);
                     }
-                    onLinkTeam = (functions.Action) marker9;
+                    onLinkTeam = (kotlin.jvm.functions.Function0) marker9;
                 }
                 if ((buttonChanged1 & 0x20000) != 0) {
                     Object marker10 = composer.Q();
@@ -1878,7 +1861,7 @@ public abstract class LinkedDeviceScreens {
                         marker10 = new androidx.compose.runtime.f0_2(11);
                         composer.n0(marker10);
                     }
-                    onDoorLock = (functions.Action) marker10;
+                    onDoorLock = (kotlin.jvm.functions.Function0) marker10;
                 }
                 if ((buttonChanged1 & 0x40000) != 0) {
                     Object marker11 = composer.Q();
@@ -1886,7 +1869,7 @@ public abstract class LinkedDeviceScreens {
                         marker11 = new fallbacks.EmptyHandler(17);
                         composer.n0(marker11);
                     }
-                    onStatusInfo = (functions.Callback) marker11;
+                    onStatusInfo = (kotlin.jvm.functions.Function1) marker11;
                 }
                 if ((buttonChanged1 & 0x80000) != 0) {
                     Object marker12 = composer.Q();
@@ -1894,7 +1877,7 @@ public abstract class LinkedDeviceScreens {
                         marker12 = new fallbacks.EmptyHandler(18);
                         composer.n0(marker12);
                     }
-                    onViewLogs = (functions.Callback) marker12;
+                    onViewLogs = (kotlin.jvm.functions.Function1) marker12;
                 }
                 if ((buttonChanged1 & 0x100000) != 0) {
                     Object marker13 = composer.Q();
@@ -1902,7 +1885,7 @@ public abstract class LinkedDeviceScreens {
                         marker13 = new fallbacks.EmptyHandler(19);
                         composer.n0(marker13);
                     }
-                    onS3 = (functions.Callback) marker13;
+                    onS3 = (kotlin.jvm.functions.Function1) marker13;
                 }
                 if ((buttonChanged1 & 0x200000) != 0) {
                     Object marker14 = composer.Q();
@@ -1910,7 +1893,7 @@ public abstract class LinkedDeviceScreens {
                         marker14 = new fallbacks.EmptyHandler(20);
                         composer.n0(marker14);
                     }
-                    onSecondSensor = (functions.Callback) marker14;
+                    onSecondSensor = (kotlin.jvm.functions.Function1) marker14;
                 }
                 if ((buttonChanged1 & 0x400000) != 0) {
                     Object marker15 = composer.Q();
@@ -1918,7 +1901,7 @@ public abstract class LinkedDeviceScreens {
                         marker15 = new fallbacks.EmptyHandler(21);
                         composer.n0(marker15);
                     }
-                    onTransfer = (functions.Callback) marker15;
+                    onTransfer = (kotlin.jvm.functions.Function1) marker15;
                 }
             }
             composer.s();
@@ -1952,14 +1935,14 @@ public abstract class LinkedDeviceScreens {
                 value = new screens.IndexedAction(4, onAddGroup);
                 composer.n0(value);
             }
-            functions.Action onAddAction = (functions.Action) value;
+            kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) value;
             boolean deleteChanged = (dirty & 0x70000000) == 536870912;
             Object value2 = composer.Q();
             if (deleteChanged || value2 == emptyMarker) {
                 value2 = new screens.IndexedAction(5, onDeleteGroup);
                 composer.n0(value2);
             }
-            widgets.TitleBars.titleBar(header, verticalModifier, 0, null, 0L, R.drawable.ic_home_set, onAddAction, (functions.Action) value2, composer, 196656, 28);
+            widgets.TitleBars.titleBar(header, verticalModifier, 0, null, 0L, R.drawable.ic_home_set, onAddAction, (kotlin.jvm.functions.Function0) value2, composer, 196656, 28);
             if (groupLoading) {
                 composer.c0(-1975216031);
                 float weight = 1.0f;
@@ -2005,7 +1988,7 @@ public abstract class LinkedDeviceScreens {
             // Passes the original buttonChanged and buttonChanged1 rather than the computed words,
             // so a re-run recomputes every flag. Because omitted parameters stay marked, they are
             // filled from defaults again.
-            endRestartGroup.d = new screens.GroupManagementScreenRestart(scope, groupLoading, groupEditing, selectedIndex, selectionLoading, members, lockOverlayVisible, canDelete, onAddGroup, onDeleteGroup, onStartEdit, onCancelEdit, onSelectGroup, onSave, onVerify, onTimerUnlock, onLinkTeam, onDoorLock, onStatusInfo, onViewLogs, onS3, onSecondSensor, onTransfer, buttonChanged, buttonChanged1);
+            endRestartGroup.d = new ScheduleScreenContent(scope, groupLoading, groupEditing, selectedIndex, selectionLoading, members, lockOverlayVisible, canDelete, onAddGroup, onDeleteGroup, onStartEdit, onCancelEdit, onSelectGroup, onSave, onVerify, onTimerUnlock, onLinkTeam, onDoorLock, onStatusInfo, onViewLogs, onS3, onSecondSensor, onTransfer, buttonChanged, buttonChanged1);
         }
     }
 
@@ -2275,7 +2258,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // The restart receives the resolved values with the original changed and defaults
             // masks, not the computed flags.
-            scope.d = new LinkedLightsSectionRestart(itemsValue, onAdd, enabled, showPlaceholder, onTitle, devices, onSelect, onEdit,
+            scope.d = new SectionContent(itemsValue, onAdd, enabled, showPlaceholder, onTitle, devices, onSelect, onEdit,
                     onDelete, onBack, changed, defaults);
         }
     }
@@ -2507,7 +2490,7 @@ public abstract class LinkedDeviceScreens {
                 if (itemActionDefaulted != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new SettingsRows(18);
+                        remembered = new CommonUiLambda(18);
                         composer.n0(remembered);
                     }
                     itemAction = (Function2) remembered;
@@ -2746,7 +2729,7 @@ public abstract class LinkedDeviceScreens {
                 backAction = new DelegatingAction(2, onBack);
                 composer.n0(backAction);
             }
-            AutoShutdownSheets.TitledBackButton(title, titleModifier, 0, (kotlin.jvm.functions.Function0) backAction,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) backAction,
                     k1.d_2.e(-1560919789, new ClearDialogContent(isAdd, groupNameError, onAdd, (kotlin.Function) onSave, 0),
                             composer),
                     composer, 24624);
@@ -2835,7 +2818,7 @@ public abstract class LinkedDeviceScreens {
                     | (composer.j(viewModel) | composer.j(navController) | composer.j(coroutineScope));
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                GroupEffectTask task = new GroupEffectTask(viewModel, navController, coroutineScope, snackBarHostState,
+                DeviceRequestLambda task = new DeviceRequestLambda(viewModel, navController, coroutineScope, snackBarHostState,
                         null, 7);
                 composer.n0(task);
                 effect = task;
@@ -2846,7 +2829,7 @@ public abstract class LinkedDeviceScreens {
             boolean observerChanged = composer.j(viewModel) | composer.j(context);
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new callbacks.ContextBoundLambda(27, viewModel, context);
+                observerFactory = new SwitchedFunction1(27, viewModel, context);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
@@ -2924,7 +2907,7 @@ public abstract class LinkedDeviceScreens {
             // flags value 0 makes the callee compare every argument itself.
             GroupSectionContent(checkNumber, 0, composer, firstAction, secondAction, (kotlin.jvm.functions.Function0) thirdActionSlot,
                     firstInput, secondInput, groupName, deviceList, isGroupNameError);
-            AutoShutdownSheets.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3002,7 +2985,7 @@ public abstract class LinkedDeviceScreens {
                     | (dirtyDefaults & 0x380) == 256;
             Object observerFactory = composer.Q();
             if (observerChanged || observerFactory == empty) {
-                observerFactory = new GroupEditLifecycleLambda(viewModel, groupId, isGroupEdit);
+                observerFactory = new EffectRegistration(viewModel, groupId, isGroupEdit);
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) observerFactory;
@@ -3089,14 +3072,14 @@ public abstract class LinkedDeviceScreens {
             showGroupForm(isEditState, isGroupNameError, groupName, groupNameLabel, deviceList,
                     firstAction, secondAction, thirdAction, firstInput, fourthAction, (kotlin.jvm.functions.Function1) secondInputSlot,
                     composer, 0);
-            AutoShutdownSheets.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EditScreenContent(snackBarHostState, groupId, isGroupEdit, navController,
+            restartScope.d = new MultiScreenContent(snackBarHostState, groupId, isGroupEdit, navController,
                     hostController, viewModel, changed);
         }
     }
@@ -3205,13 +3188,13 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
             // The state fields are copied into locals once per pass. The screen receives these
             // values rather than uiState itself.
-            boolean showLoadingSkeleton = uiState.showLoadingSkeleton;
-            boolean error = uiState.error;
-            int itemCount = uiState.itemCount;
-            boolean loading = uiState.loading;
-            List items = uiState.items;
-            boolean unBindConfirmSelected = uiState.unBindConfirmSelected;
-            boolean unBindDevice = uiState.unBindDevice;
+            boolean showLoadingSkeleton = uiState.isGroupEmpty;
+            boolean error = uiState.isDeleteState;
+            int itemCount = uiState.checkNumber;
+            boolean loading = uiState.isLongDeleteDialogVisible;
+            List items = uiState.groupList;
+            boolean unBindConfirmSelected = uiState.isCheckDeleteQuick;
+            boolean unBindDevice = uiState.isDeleteQuick;
             // The GroupActionDispatcher and GroupSelectHandler instances differ only by their
             // integer. Their argument position in the GroupManagementScreen call is the only link
             // between an index and a control, so reordering those arguments swaps actions. Each
@@ -3329,10 +3312,10 @@ public abstract class LinkedDeviceScreens {
                     typeExtensionDependencies, typeExtensionDependencies2, onGroupSelect, typeExtensionDependencies3,
                     typeExtensionDependencies4, componentHighlighter2, componentHighlighter3, componentHighlighter4,
                     onGroupSelect2, onGroupSelect3, onGroupSelect4, onGroupSelect5, (kotlin.jvm.functions.Function1) value, composer, 0, 0);
-            AutoShutdownSheets.FadeVisibility(uiState.showProgress, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(uiState.isLoading, null, composer, 0, 2);
             // Dispatcher indices 8 and 9 never reach GroupManagementScreen. They go only to the
             // group-name dialog, whose visibility comes from uiState.
-            boolean groupNameDialogVisible = uiState.groupNameDialogVisible;
+            boolean groupNameDialogVisible = uiState.isDeleteDialogVisible;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3346,7 +3329,7 @@ public abstract class LinkedDeviceScreens {
                 value = new GroupActionDispatcher(currentViewModel, 9);
                 composer.n0(value);
             }
-            AutoShutdownSheets.conditionalContent(groupNameDialogVisible, false, componentHighlighter5, (kotlin.jvm.functions.Function0) value,
+            AutoShutdownSheets.optionalDialog(groupNameDialogVisible, false, componentHighlighter5, (kotlin.jvm.functions.Function0) value,
                     composer, 0);
             composer.r(true);
         } else {
@@ -3430,12 +3413,12 @@ public abstract class LinkedDeviceScreens {
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) j4.b_2.g(qm.w_2.a, observerFactory, composer);
-            // SharedUsersLifecycleEffect captures both lifecycleOwner and the view model, so it is
+            // EffectLambda captures both lifecycleOwner and the view model, so it is
             // rebuilt when j() is true for either.
             invalid = composer.j(currentViewModel) | composer.j(lifecycleOwner);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUsersLifecycleEffect(0, lifecycleOwner, currentViewModel);
+                value = new EffectLambda(0, lifecycleOwner, currentViewModel);
                 composer.n0(value);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
@@ -3461,26 +3444,26 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
-            boolean empty = addUserUiState.empty;
+            boolean empty = addUserUiState.isShareSuccessState;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                // SharedUserAction indices 0–2 and SharedUserSelectHandler indices 0–2 are tied to
+                // ActionClickHandler indices 0–2 and UserEventDispatcher indices 0–2 are tied to
                 // controls only by their argument position in ManageSharedScreen.
-                value = new SharedUserAction(currentViewModel, 0);
+                value = new ActionClickHandler(currentViewModel, 0);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function0 firmwareUpdateAutomationRepository = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUserAction(currentViewModel, 1);
+                value = new ActionClickHandler(currentViewModel, 1);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function0 function22 = (kotlin.jvm.functions.Function0) value;
-            List users = addUserUiState.users;
-            boolean loading = addUserUiState.loading;
-            List sharedUsers = addUserUiState.sharedUsers;
+            List users = addUserUiState.userList;
+            boolean loading = addUserUiState.isAddItemState;
+            List sharedUsers = addUserUiState.deviceList;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3493,34 +3476,34 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUserSelectHandler(currentViewModel, 0);
+                value = new UserEventDispatcher(currentViewModel, 0);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 videoStory = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUserSelectHandler(currentViewModel, 1);
+                value = new UserEventDispatcher(currentViewModel, 1);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 userSelectHandler = (kotlin.jvm.functions.Function1) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUserAction(currentViewModel, 2);
+                value = new ActionClickHandler(currentViewModel, 2);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function0 chartView = (kotlin.jvm.functions.Function0) value;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new SharedUserSelectHandler(currentViewModel, 2);
+                value = new UserEventDispatcher(currentViewModel, 2);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 chartView2 = (kotlin.jvm.functions.Function1) value;
             ManageSharedScreen(empty, firmwareUpdateAutomationRepository, function22, users, loading, sharedUsers,
                     actionDescription, videoStory, userSelectHandler, chartView, chartView2, composer, 0, 0);
-            AutoShutdownSheets.FadeVisibility(addUserUiState.showProgress, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(addUserUiState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3679,7 +3662,7 @@ public abstract class LinkedDeviceScreens {
      * ViewModelStoreOwner.
      */
     public static final void LinkedDeviceEditScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeLinkDeviceModel model, LinkedDeviceEditViewModel viewModel, androidx.compose.runtime.s_2 composer,
+            OgeLinkDeviceModel model, DeviceDetailViewModel2 viewModel, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(505865533);
         // Each input sets one of two values in its own slot: 4 or 2 for snackBarHostState, 32 or
@@ -3707,15 +3690,15 @@ public abstract class LinkedDeviceScreens {
                 // other owner gets a fixed fallback.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.z0_2 resolved = o8_2.g(LinkedDeviceEditViewModel.class, owner,
+                androidx.lifecycle.z0_2 resolved = o8_2.g(DeviceDetailViewModel2.class, owner,
                         scopeQualifier, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (LinkedDeviceEditViewModel) resolved;
+                viewModel = (DeviceDetailViewModel2) resolved;
                 dirty &= ~0x1c00;
             }
             composer.s();
-            LinkedDeviceEditState state = viewModel.getUiState();
+            SettingManagementLinkedDevicesEditViewState state = viewModel.getUiState();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created on the first pass only, while the slot still holds
             // the empty marker. Later passes reuse the stored scope.
@@ -3734,14 +3717,14 @@ public abstract class LinkedDeviceScreens {
             // instance is reused, so any new input to a constructor must also be added to its
             // change check.
             if (eventsChanged || events == empty) {
-                events = new ScreenEventCollector(viewModel, navController, scope, snackBarHostState, null, 10);
+                events = new DeviceRequestLambda(viewModel, navController, scope, snackBarHostState, null, 10);
                 composer.n0(events);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
             boolean setupChanged = composer.j(viewModel) | composer.j(model) | composer.j(context);
             Object setup = composer.Q();
             if (setupChanged || setup == empty) {
-                setup = new ViewModelEffects(viewModel, model, context, 22);
+                setup = new ComposeEffectLambda(viewModel, model, context, 22);
                 composer.n0(setup);
             }
             kotlin.jvm.functions.Function1 lifecycleSetup = (kotlin.jvm.functions.Function1) setup;
@@ -3752,7 +3735,7 @@ public abstract class LinkedDeviceScreens {
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
-                disposable = new LifecycleEffects(lifecycleOwner, 14);
+                disposable = new DisposableEffectLambda(lifecycleOwner, 14);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
@@ -3779,9 +3762,9 @@ public abstract class LinkedDeviceScreens {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             // state.device must be non-null by the first composition, or this line throws.
-            int icon = DeviceIcons.iconFor(state.device.getMajorOgeCommonDeviceModel());
-            String name = state.name;
-            List linkedDevices = state.linkedDevices;
+            int icon = DeviceIcons.iconFor(state.majorModel.getMajorOgeCommonDeviceModel());
+            String name = state.mainDeviceName;
+            List linkedDevices = state.minorDeviceList;
             boolean nameChangeChanged = composer.j(viewModel);
             Object nameChange = composer.Q();
             if (nameChangeChanged || nameChange == empty) {
@@ -3795,21 +3778,21 @@ public abstract class LinkedDeviceScreens {
                 // The index picks the action. Here 0 is passed as onBack, 1 as the delete
                 // callback, 2 as onConfirmDelete and 3 as dismiss. Each index has its own cache
                 // slot, so reusing an index would merge two actions.
-                back = new LinkedDeviceEditActions(viewModel, 0);
+                back = new MenuClickAction(viewModel, 0);
                 composer.n0(back);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             boolean deleteChanged = composer.j(viewModel);
             Object delete = composer.Q();
             if (deleteChanged || delete == empty) {
-                delete = new LinkedDeviceEditActions(viewModel, 1);
+                delete = new MenuClickAction(viewModel, 1);
                 composer.n0(delete);
             }
             LinkedDeviceEditContent(icon, 0, composer, onBack, (kotlin.jvm.functions.Function0) delete, onNameChange, name, linkedDevices);
             // The loading overlay and the dialog below are emitted after the content, so within
             // the full-size box they are drawn over it.
-            CommonDialogs.loadingOverlay(state.loading, null, composer, 0, 2);
-            boolean showDeleteDialog = state.showDeleteDialog;
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            boolean showDeleteDialog = state.isDialogVisibleState;
             String message = com.bumptech.glide.c_2.H(R.string.setting_Management_Linked_Devices_edit_delete_message,
                     composer);
             String confirmText = com.bumptech.glide.c_2.H(R.string.delete, composer);
@@ -3817,14 +3800,14 @@ public abstract class LinkedDeviceScreens {
             boolean confirmChanged = composer.j(viewModel);
             Object confirm = composer.Q();
             if (confirmChanged || confirm == empty) {
-                confirm = new LinkedDeviceEditActions(viewModel, 2);
+                confirm = new MenuClickAction(viewModel, 2);
                 composer.n0(confirm);
             }
             kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(viewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new LinkedDeviceEditActions(viewModel, 3);
+                dismiss = new MenuClickAction(viewModel, 3);
                 composer.n0(dismiss);
             }
             CommonDialogs.confirmDialog(showDeleteDialog, null, message, confirmText, cancelText, false,
@@ -3837,7 +3820,7 @@ public abstract class LinkedDeviceScreens {
         // slot from scratch.
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(snackBarHostState, navController, model, viewModel, changed, 19);
+            restartScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, model, viewModel, changed, 19);
         }
     }
 
@@ -3879,7 +3862,7 @@ public abstract class LinkedDeviceScreens {
                 dirty &= ~0xe000;
             }
             composer.s();
-            LinkedDevicesState state = viewModel.getUiState();
+            LinkedDevicesViewState state = viewModel.getUiState();
             Object scopeValue = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (scopeValue == empty) {
@@ -3894,7 +3877,7 @@ public abstract class LinkedDeviceScreens {
                     | composer.j(navController) | composer.j(scope));
             Object events = composer.Q();
             if (eventsChanged || events == empty) {
-                events = new HostScreenEventCollector(viewModel, hostController, navController, scope,
+                events = new SuspendTask(viewModel, hostController, navController, scope,
                         snackBarHostState, null, 5);
                 composer.n0(events);
             }
@@ -3906,7 +3889,7 @@ public abstract class LinkedDeviceScreens {
             boolean setupChanged = composer.j(viewModel) | composer.j(context) | composer.j(lifecycleOwner);
             Object setup = composer.Q();
             if (setupChanged || setup == empty) {
-                setup = new ViewModelEffects(viewModel, context, lifecycleOwner, 23);
+                setup = new ComposeEffectLambda(viewModel, context, lifecycleOwner, 23);
                 composer.n0(setup);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) setup, composer);
@@ -3930,69 +3913,69 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            List devices = state.devices;
+            List devices = state.linkedList;
             boolean editChanged = composer.j(viewModel);
             Object edit = composer.Q();
             if (editChanged || edit == empty) {
                 // In LinkedDevicesActions, 0 is edit, 1 select all, 2 delete, 3 confirm delete and
                 // 4 dismiss. In LinkedDeviceItemActions, 0 is item click, 1 check and 2 delete.
                 // Each index must stay distinct.
-                edit = new LinkedDevicesActions(viewModel, 0);
+                edit = new ResetAction(viewModel, 0);
                 composer.n0(edit);
             }
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
-            boolean editMode = state.editMode;
-            boolean allSelected = state.allSelected;
+            boolean editMode = state.isDeleteState;
+            boolean allSelected = state.isAllSelect;
             boolean selectAllChanged = composer.j(viewModel);
             Object selectAll = composer.Q();
             if (selectAllChanged || selectAll == empty) {
-                selectAll = new LinkedDevicesActions(viewModel, 1);
+                selectAll = new ResetAction(viewModel, 1);
                 composer.n0(selectAll);
             }
             kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
-            List selectedDevices = state.selectedDevices;
+            List selectedDevices = state.settingList;
             boolean itemClickChanged = composer.j(viewModel);
             Object itemClick = composer.Q();
             if (itemClickChanged || itemClick == empty) {
-                itemClick = new LinkedDeviceItemActions(viewModel, 0);
+                itemClick = new LinkDeviceSelectHandler(viewModel, 0);
                 composer.n0(itemClick);
             }
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
             boolean itemCheckChanged = composer.j(viewModel);
             Object itemCheck = composer.Q();
             if (itemCheckChanged || itemCheck == empty) {
-                itemCheck = new LinkedDeviceItemActions(viewModel, 1);
+                itemCheck = new LinkDeviceSelectHandler(viewModel, 1);
                 composer.n0(itemCheck);
             }
             kotlin.jvm.functions.Function1 onItemCheck = (kotlin.jvm.functions.Function1) itemCheck;
             boolean itemDeleteChanged = composer.j(viewModel);
             Object itemDelete = composer.Q();
             if (itemDeleteChanged || itemDelete == empty) {
-                itemDelete = new LinkedDeviceItemActions(viewModel, 2);
+                itemDelete = new LinkDeviceSelectHandler(viewModel, 2);
                 composer.n0(itemDelete);
             }
             kotlin.jvm.functions.Function1 onItemDelete = (kotlin.jvm.functions.Function1) itemDelete;
             boolean deleteChanged = composer.j(viewModel);
             Object delete = composer.Q();
             if (deleteChanged || delete == empty) {
-                delete = new LinkedDevicesActions(viewModel, 2);
+                delete = new ResetAction(viewModel, 2);
                 composer.n0(delete);
             }
             LinkedDevicesContent(devices, onEdit, editMode, allSelected, onSelectAll, selectedDevices, onItemClick,
                     onItemCheck, onItemDelete, (kotlin.jvm.functions.Function0) delete, composer, 0, 0);
-            CommonDialogs.loadingOverlay(state.loading, null, composer, 0, 2);
-            boolean showDeleteDialog = state.showDeleteDialog;
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            boolean showDeleteDialog = state.isDeleteDialogVisible;
             boolean confirmChanged = composer.j(viewModel);
             Object confirm = composer.Q();
             if (confirmChanged || confirm == empty) {
-                confirm = new LinkedDevicesActions(viewModel, 3);
+                confirm = new ResetAction(viewModel, 3);
                 composer.n0(confirm);
             }
             kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirm;
             boolean dismissChanged = composer.j(viewModel);
             Object dismiss = composer.Q();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new LinkedDevicesActions(viewModel, 4);
+                dismiss = new ResetAction(viewModel, 4);
                 composer.n0(dismiss);
             }
             CommonDialogs.deleteDialog(showDeleteDialog, false, onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
@@ -4002,7 +3985,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(snackBarHostState, navController, hostController, viewModel, changed,
+            restartScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, viewModel, changed,
                     20);
         }
     }
@@ -4101,7 +4084,7 @@ public abstract class LinkedDeviceScreens {
      * LinkedDeviceEditScreen.
      */
     public static final void DeviceManagementScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            z5.c0_2 hostController, DeviceManagementViewModel viewModel, androidx.compose.runtime.s_2 composer,
+            z5.c0_2 hostController, SettingViewModel2 viewModel, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(1531460336);
         // Only snackBarHostState and navController get change bits here, plus the forced 0x400 in
@@ -4126,11 +4109,11 @@ public abstract class LinkedDeviceScreens {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.z0_2 resolved = o8_2.g(DeviceManagementViewModel.class, owner,
+                androidx.lifecycle.z0_2 resolved = o8_2.g(SettingViewModel2.class, owner,
                         scopeQualifier, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                viewModel = (DeviceManagementViewModel) resolved;
+                viewModel = (SettingViewModel2) resolved;
                 dirty &= ~0x1c00;
             }
             composer.s();
@@ -4145,7 +4128,7 @@ public abstract class LinkedDeviceScreens {
                     | (dirty & 0xe) == 4;
             Object events = composer.Q();
             if (eventsChanged || events == empty) {
-                events = new ScreenEventCollector(viewModel, navController, scope, snackBarHostState, null, 11);
+                events = new DeviceRequestLambda(viewModel, navController, scope, snackBarHostState, null, 11);
                 composer.n0(events);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) events, viewModel);
@@ -4154,7 +4137,7 @@ public abstract class LinkedDeviceScreens {
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
-                disposable = new LifecycleEffects(lifecycleOwner, 15);
+                disposable = new DisposableEffectLambda(lifecycleOwner, 15);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
@@ -4163,28 +4146,28 @@ public abstract class LinkedDeviceScreens {
             if (firstChanged || first == empty) {
                 // DeviceManagementActions indices 0 to 3 give the four callbacks, in the order
                 // they are passed to DeviceManagementContent.
-                first = new DeviceManagementActions(viewModel, 0);
+                first = new ActionInvoker(viewModel, 0);
                 composer.n0(first);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
             boolean secondChanged = composer.j(viewModel);
             Object second = composer.Q();
             if (secondChanged || second == empty) {
-                second = new DeviceManagementActions(viewModel, 1);
+                second = new ActionInvoker(viewModel, 1);
                 composer.n0(second);
             }
             kotlin.jvm.functions.Function0 onLinkedDevicesClick = (kotlin.jvm.functions.Function0) second;
             boolean thirdChanged = composer.j(viewModel);
             Object third = composer.Q();
             if (thirdChanged || third == empty) {
-                third = new DeviceManagementActions(viewModel, 2);
+                third = new ActionInvoker(viewModel, 2);
                 composer.n0(third);
             }
             kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) third;
             boolean fourthChanged = composer.j(viewModel);
             Object fourth = composer.Q();
             if (fourthChanged || fourth == empty) {
-                fourth = new DeviceManagementActions(viewModel, 3);
+                fourth = new ActionInvoker(viewModel, 3);
                 composer.n0(fourth);
             }
             DeviceManagementContent(onBack, onLinkedDevicesClick, onSettingsClick, (kotlin.jvm.functions.Function0) fourth, composer, 0, 0);
@@ -4193,7 +4176,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(snackBarHostState, navController, hostController, viewModel, changed,
+            restartScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, viewModel, changed,
                     21);
         }
     }
@@ -4389,7 +4372,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // After the body has run, defaulted callbacks here are already the stored substitutes,
             // while defaults still carries the original bits.
-            scope.d = new ManagementRestarter(powerClick, pairingClick, messageClick, backClick, changed, defaults);
+            scope.d = new app.ui.compose.DirtGridContent(powerClick, pairingClick, messageClick, backClick, changed, defaults);
         }
     }
 
@@ -4437,7 +4420,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LightListRestarter(data, isDeviceOnline, onPowerChange, onClickEdit, onSwitchClick, changed);
+            scope.d = new MultiScreenContent(data, isDeviceOnline, onPowerChange, onClickEdit, onSwitchClick, changed);
         }
     }
 
@@ -4581,7 +4564,7 @@ public abstract class LinkedDeviceScreens {
                 confirmValue = new ViewModelAction(settingViewModel, 3);
                 composer.n0(confirmValue);
             }
-            CommonWidgets.ConfirmDialog(isLoginOutDialogVisible, false, null, dialogTitle, cancelText, confirmText, false, onDismiss,
+            AutoShutdownSheets.ConfirmDialog(isLoginOutDialogVisible, false, null, dialogTitle, cancelText, confirmText, false, onDismiss,
                     (Function0) confirmValue, composer, 0);
             composer.r(true);
         } else {
@@ -4592,7 +4575,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // On the skipped path the restarter receives the viewModel argument as passed, not a
             // resolved one.
-            scope.d = new ScreenRestarter(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
         }
     }
 
@@ -4640,14 +4623,14 @@ public abstract class LinkedDeviceScreens {
             z0.w2_2.a(k1.d_2.e(-407820498, new TextContent(title, 19, false), composer), clickableModifier, null,
                     k1.d_2.e(-2143675222, new IconContent(iconRes, 13), composer), LinkedDeviceScreens.itemTrailingIcon, null,
                     0.0F, 0.0F, composer, 221190, 460);
-            CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemRestarter(iconRes, changed, 2, onClick, title);
+            scope.d = new app.ui.compose.DeviceActionContent(iconRes, changed, 2, onClick, title);
         }
     }
 
@@ -4791,7 +4774,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new UserInfoRestarter(currentLabel, currentMail, currentNick, list, currentRefresh, currentItemClick, changed,
+            scope.d = new app.screen.DeviceScreenLambda3(currentLabel, currentMail, currentNick, list, currentRefresh, currentItemClick, changed,
                     defaults);
         }
     }
@@ -4949,7 +4932,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettingsRows(changed, 19);
+            restartScope.d = new CommonUiLambda(changed, 19);
         }
     }
 
@@ -5268,7 +5251,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettingsRows(changed, 17);
+            restartScope.d = new CommonUiLambda(changed, 17);
         }
     }
 
@@ -5284,7 +5267,7 @@ public abstract class LinkedDeviceScreens {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             z0.w2_2.a(k1.d_2.e(1891669483, new app.ui.compose.ContentLambda(title, 14, false), composer), modifier,
-                    k1.d_2.e(-1985409111, new SettingsRows(16), composer), null, null, null, 0.0F, 0.0F, composer, 438, 504);
+                    k1.d_2.e(-1985409111, new CommonUiLambda(16), composer), null, null, null, 0.0F, 0.0F, composer, 438, 504);
             AutoShutdownSheets.divider(0.0F, 0, 5, v1.q_2.b(ColorPalette.primary, 0.5F), composer, null);
         } else {
             composer.W();
@@ -5890,9 +5873,9 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            CommonComponents.StyledText(app.util.StringUtils.stringResource(modifierCompanion, 16, composer,
+            AutoShutdownSheets.StyledText(app.util.StringUtils.stringResource(modifierCompanion, 16, composer,
                     R.string.My_Managment_LinkedLights_Select_Main_Device_Tip, composer), null, null, 0L, 0L, composer, 0, 62);
-            CommonComponents.PlainText(app.util.StringUtils.stringResource(modifierCompanion, 8, composer,
+            AutoShutdownSheets.PlainText(app.util.StringUtils.stringResource(modifierCompanion, 8, composer,
                     R.string.My_Managment_LinkedLights_Select_Main_Device_Title, composer), null, new i3.k(5), 0L, composer,
                     0, 10);
             // This is a fixed 12-unit gap between the title text and the selectable items.
@@ -5980,7 +5963,7 @@ public abstract class LinkedDeviceScreens {
                 // to 0x380. This matches their first and third positions in AccountEmailField.
                 // 0x6000 marks the constant fifth argument as fixed.
                 int shifted = dirty >> 3;
-                CommonComponents.AccountEmailField(userEmail, label, enabled, false, false, null, 0, 0, 0, onValueChange,
+                AutoShutdownSheets.AccountEmailField(userEmail, label, enabled, false, false, null, 0, 0, 0, onValueChange,
                         onAction, null, composer, shifted & 0xe | 0x6000 | shifted & 0x380, 0, 2536);
             } else {
                 composer.c0(-1779356310);
@@ -6050,7 +6033,7 @@ public abstract class LinkedDeviceScreens {
             k1.c_2 secondaryContent = k1.d_2.e(-1541249333, new DeviceIconContent(secondaryRes, 18), composer);
             z0.w2_2.a(headlineContent, clickableModifier, rowLabelContent, secondaryContent, rowArrowContent, null, 0.0F,
                     0.0F, composer, 221574, 456);
-            CommonComponents.Divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
@@ -6074,7 +6057,7 @@ public abstract class LinkedDeviceScreens {
                     k1.d_2.e(1102186322, new app.ui.compose.ContentLambda(deviceId, 17, false), composer), null,
                     k1.d_2.e(-2009163409, new TemperatureUnitContent(10, onToggleChange, checked), composer), null, 0.0F,
                     0.0F, composer, 196998, 474);
-            CommonComponents.Divider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -6456,7 +6439,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ApplicationSettingsSendRequestContinuation(deviceList, $changed);
+            endRestartGroup.d = new ContentSlotRenderer(deviceList, $changed);
         }
     }
 

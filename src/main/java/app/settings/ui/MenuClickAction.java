@@ -24,16 +24,16 @@ public final class MenuClickAction implements kotlin.jvm.functions.Function0 {
         // 0, 1 and 2 each pick their own event. Any other value sends NavToDefaultRoute.
         switch (mode) {
             case 0:
-                navigator.s(NoneItemCheckOnclick.instance);
+                navigator.onEvent(NoneItemCheckOnclick.instance);
                 break;
             case 1:
-                navigator.s(EmptyStateObject.instance);
+                navigator.onEvent(EmptyStateObject.instance);
                 break;
             case 2:
-                navigator.s(NavToSettingRoute.instance);
+                navigator.onEvent(NavToSettingRoute.INSTANCE);
                 break;
             default:
-                navigator.s(NavToDefaultRoute.instance);
+                navigator.onEvent(NavToDefaultRoute.INSTANCE);
                 break;
         }
         return qm.w_2.a;

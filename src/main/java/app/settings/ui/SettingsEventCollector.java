@@ -4,12 +4,11 @@ import android.os.Bundle;
 
 import app.navigation.BottomSheetsKt;
 import app.settings2.BaseNavAction;
-import app.settings2.DismissAction;
-import app.settings2.EmptyForgottenRoute;
-import app.settings2.ForgotPasswordEvent;
-import app.settings2.LoginActivitySuspend;
-import app.settings2.NavToEntryFrame;
-import app.settings2.SendCode;
+import app.settings2.NavToWebView2;
+import app.settings2.NavToForgotGetCode;
+import app.settings2.EmptyStateA;
+import app.settings2.EmptyNavEvent2;
+import app.settings2.ShowMessage5;
 import app.settings2.SettingsEventBase;
 import app.settings2.ShowMessage;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import z0.x4_2;
 
 /**
- * id 0 collects SettingsEventBase values and any other id collects ForgotPasswordEvent values. A
+ * id 0 collects SettingsEventBase values and any other id collects SettingsEventBase values too (the user-settings events). A
  * value of the other type fails with ClassCastException.
  */
 public final class SettingsEventCollector implements FlowCollector {
@@ -46,15 +45,15 @@ public final class SettingsEventCollector implements FlowCollector {
             case 0:
                 {
                     SettingsEventBase settingsEvent = (SettingsEventBase) obj;
-                    // isBack is true exactly for LoginActivitySuspend.
-                    boolean isBack = settingsEvent instanceof LoginActivitySuspend;
+                    // isBack is true exactly for EmptyNavEvent2.
+                    boolean isBack = settingsEvent instanceof EmptyNavEvent2;
                     z5.c0_2 navController = this.navController;
                     if (isBack) {
                         BottomSheetsKt.ensureBackStackTop(navController);
                     } else if (settingsEvent instanceof BaseNavAction) {
                         z5.p_2.p(navController, "setting_application_settings_push_notifications_detail", null, 6);
-                    } else if (settingsEvent instanceof DismissAction) {
-                        Bundle bundle = ((DismissAction) settingsEvent).getBundle();
+                    } else if (settingsEvent instanceof NavToWebView2) {
+                        Bundle bundle = ((NavToWebView2) settingsEvent).bundle;
                         z5.p_2 authNavController = this.authNavController;
                         Intrinsics.checkNotNullParameter(authNavController, "<this>");
                         // Resolve the web view destination in the graph; navigate only if it exists.
@@ -73,7 +72,7 @@ public final class SettingsEventCollector implements FlowCollector {
                     } else {
                         // An event of none of the four handled types throws, so a new subtype
                         // needs its own branch here.
-                        if (!(settingsEvent instanceof NavToEntryFrame)) {
+                        if (!(settingsEvent instanceof ShowMessage5)) {
                             throw new androidx.fragment.app.z_2(0);
                         }
                         DeviceSuspendLambda showMessage = new DeviceSuspendLambda(this.snackbarHostState, settingsEvent, null, 1);
@@ -85,15 +84,15 @@ public final class SettingsEventCollector implements FlowCollector {
                 }
             default:
                 {
-                    ForgotPasswordEvent forgotEvent = (ForgotPasswordEvent) obj;
-                    if (forgotEvent instanceof SendCode) {
+                    SettingsEventBase forgotEvent = (SettingsEventBase) obj;
+                    if (forgotEvent instanceof EmptyStateA) {
                         BottomSheetsKt.ensureBackStackTop(this.navController);
-                    } else if (forgotEvent instanceof EmptyForgottenRoute) {
+                    } else if (forgotEvent instanceof NavToForgotGetCode) {
                         DeviceSwitchLambda navOptions = new DeviceSwitchLambda(10);
-                        // Navigates on authNavController, while SendCode acts on navController.
+                        // Navigates on authNavController, while EmptyStateA acts on navController.
                         this.authNavController.n("login_forgot_get_code", navOptions);
                     } else {
-                        // Same rule as above: an unhandled ForgotPasswordEvent type throws.
+                        // Same rule as above: an unhandled SettingsEventBase type throws.
                         if (!(forgotEvent instanceof ShowMessage)) {
                             throw new androidx.fragment.app.z_2(0);
                         }

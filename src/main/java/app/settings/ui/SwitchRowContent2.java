@@ -43,7 +43,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                             rememberedValue = new DeviceCheckCallback(0, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.SwitchRow(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -63,7 +63,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                             rememberedValue = new DeviceCheckCallback(1, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.SwitchRow(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -83,7 +83,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                             rememberedValue = new DeviceCheckCallback(2, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.G(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
+                        AutoShutdownSheets.SwitchRow(checked, (kotlin.jvm.functions.Function1) rememberedValue, null, false, null, null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -105,7 +105,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                             rememberedValue = new DeviceActionCallback(2, device, onToggle);
                             composer.n0(rememberedValue);
                         }
-                        AutoShutdownSheets.Y((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, LinkedDeviceScreens.NewGroupSection, composer, 24576, 14);
+                        AutoShutdownSheets.ContentButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, LinkedDeviceScreens.NewGroupSection, composer, 24576, 14);
                     } else {
                         composer.W();
                     }

@@ -30,19 +30,19 @@ public final class ToggleHandler implements Function1 {
                 // sent.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // The toggle is read from the data bean on every call, not fixed at construction.
-                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.getDataBean().getFirstToggle(), zBooleanValue));
+                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.dataBean.onStateCode, zBooleanValue));
                 return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.getDataBean().getSecondToggle(), zBooleanValue2));
+                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.dataBean.offStateCode, zBooleanValue2));
                 return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.getDataBean().getThirdToggle(), zBooleanValue3));
+                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.dataBean.reachedWaterTemperatureStateCode, zBooleanValue3));
                 return Unit.INSTANCE;
             default:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.getDataBean().getFourthToggle(), zBooleanValue4));
+                this.$router.handleEvent(new SwipeChangeOnclick2(this.$settings.dataBean.electric_current_drops_to_zero_State_code, zBooleanValue4));
                 return Unit.INSTANCE;
         }
     }

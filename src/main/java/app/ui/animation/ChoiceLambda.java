@@ -77,7 +77,7 @@ public final class ChoiceLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).getClass();
                     // Same flag handling as kind 0, for the ToggleRow call.
                     int changed = a0_2.J(this.$textStyle | 1);
-                    AutoShutdownSheets.ToggleRow(title, subtitle, this.$height, this.$checked, this.$enabled, onClick, composer, changed, this.$width);
+                    AutoShutdownSheets.PasswordTextField(title, subtitle, this.$height, this.$checked, this.$enabled, onClick, composer, changed, this.$width);
                     break;
                 }
         }

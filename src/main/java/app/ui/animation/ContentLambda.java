@@ -88,7 +88,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     ((Integer) obj2).getClass();
                     // As in kind 1, the incoming flags are replaced by a constant, here 391.
                     int changed = a0_2.J(391);
-                    AcControlComponents.SelectableRow(title, this.$checked, onClick, composer, changed);
+                    AcControlComponents.Banner(title, this.$checked, onClick, composer, changed);
                     break;
                 }
             case 3:
@@ -117,7 +117,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             composer.r(false);
                         } else {
                             composer.c0(1735234257);
-                            DeviceControlKt.IconMenu(null, R.drawable.ic_home_set, options, composer, 48, 1);
+                            DeviceControlKt.DropDownSelector(null, R.drawable.ic_home_set, options, composer, 48, 1);
                             composer.r(false);
                         }
                     } else {

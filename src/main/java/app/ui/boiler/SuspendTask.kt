@@ -574,6 +574,8 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
         is NavEventViewModel -> owner.eventFlow
         is GroupViewModel -> owner.events
         is UserSettingViewModel -> owner.requestFlow
+        is app.settings2.SocketPlugViewModel -> owner.eventFlow
+        is app.settings2.LinkedDevicesViewModel -> owner.eventFlow
         is BlindsCalibrationViewModel -> owner.effectFlow
         is CurtainRecordViewModel -> owner.uIEvent
         is CurtainActivityViewModel -> owner.uIEvent

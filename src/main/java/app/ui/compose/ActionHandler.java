@@ -84,7 +84,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         int $changed4 = ((Integer) obj3).intValue();
         en.l_2.f($this$item4, "$this$item");
         if ($composer4.T(1 & $changed4, ($changed4 & 17) != 16)) {
-          AcControlComponents.ActionButton2(R.string.Breeze_Settings_Change_Status, 6, $composer4, this.onClick);
+          app.ui.device.ConfigTipsKt.ActionButton2(R.string.Breeze_Settings_Change_Status, 6, $composer4, this.onClick);
         } else {
           $composer4.W();
         }
@@ -95,7 +95,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         int $changed5 = ((Integer) obj3).intValue();
         en.l_2.f($this$item5, "$this$item");
         if ($composer5.T(1 & $changed5, ($changed5 & 17) != 16)) {
-          AcControlComponents.ActionButton(R.string.Breeze_Settings_Push_Notifications, 54, $composer5, this.onClick);
+          app.ui.device.ConfigTipsKt.ActionButton(R.string.Breeze_Settings_Push_Notifications, 54, $composer5, this.onClick);
         } else {
           $composer5.W();
         }

@@ -92,7 +92,7 @@ public final class ChoiceContent implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.onLongPress;
                 s_2 composer = (s_2) obj;
                 int updatedFlags = a0_2.J(this.changed | 1);
-                AcControlComponents.ScheduleItemRow(acHistoryViewModel, viewState, this.label, this.enabled, cancelSelection, selection, coroutineScope, this.onDismiss, composer, updatedFlags);
+                AcControlComponents.controlSection(acHistoryViewModel, viewState, this.label, this.enabled, cancelSelection, selection, coroutineScope, this.onDismiss, composer, updatedFlags);
                 break;
             }
         }

@@ -14,9 +14,7 @@ import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.data.model.OgeTelveRelModel;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeCurtainModel;
-import com.dalvevio.data.model.OgeLinkDeviceModel;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
-import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSocketModel;
 
 import app.device.InitData;
@@ -40,24 +38,19 @@ import app.history.InitTiming;
 import app.timing.SocketProHistoryListViewState;
 import app.timing.SocketHistoryListViewState;
 import app.timing.InitViewSocket;
-import app.timing.InitViewPlug;
 import app.timing.PlugViewModel;
 import app.timing.PlugHistoryViewModel;
-import app.timing.PlugElectricCostViewModel;
 import app.timing.PowerHistoryViewModel;
 import app.timing.ElectricCostViewModel;
 
 import app.aircondition.AcHistoryViewModel;
 import app.aircondition.AcDeviceSettingsViewModel;
 import app.aircondition.AcHistoryListViewState;
-import app.aircondition.InitAcData;
 
 import app.settings.ui.LifecycleObserverRemover;
 
 import app.settings2.InitDeviceData;
-import app.settings2.InitMajorDevice;
 import app.settings2.LinkedDevicesViewModel;
-import app.settings2.MinorDeviceViewModel;
 
 import app.firmware.MainScreen;
 import app.firmware.DeviceComposableRoutes;
@@ -73,11 +66,9 @@ import app.devicecontrol.ProgressChromeClient;
 import app.devicecontrol.ConfigurableWebViewClient;
 import app.devicecontrol.WebViewDisposer;
 
-import app.telverel.BalloonEventBase;
 import app.telverel.InitViewParams;
 import app.telverel.TelveRelHistoryListViewState;
 import app.telverel.TelveRelHistoryListViewModel;
-import app.telverel.InitDeviceModel2;
 import app.telverel.SeeTimeViewModel;
 
 import app.blinds.BlindsCalibrationViewModel;
@@ -92,11 +83,9 @@ import app.curtain.ui.LoadDataCoroutine;
 import app.balloon.SuspendStateUpdate;
 
 import app.actions.StateUpdateSuspendLambda;
-import app.actions.ActionResult;
 
 import app.ui.effect.DisposeResult;
 import app.coroutine.DisposeTask;
-import app.coroutine.RemoveKeyEffect;
 
 
 import app.refresh.DeviceSelection;
@@ -286,21 +275,6 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 return new DisposeTask(8, lifecycleOwner, lifecycleObserver2);
 
-            case 7:
-
-                PlugElectricCostViewModel viewModel4 = (PlugElectricCostViewModel) this.receiver;
-
-                Context context6 = (Context) this.extra;
-
-                OgeSPlugModel model3 = (OgeSPlugModel) this.model;
-
-                en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
-
-                // InitViewPlug is sent on every run of the effect, not once per screen.
-                viewModel4.onEvent(new InitViewPlug(context6, model3));
-
-                return new DisposeResult(0);
-
             case 8:
 
                 SocketHistoryListViewState socketHistoryListViewState = (SocketHistoryListViewState) this.receiver;
@@ -357,7 +331,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 viewModel5.handleEvent(new InitViewSocket(context8, model4));
 
-                return new ActionResult(0);
+                return new DisposeResult(0);
 
             case 11:
 
@@ -384,38 +358,6 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 }
 
                 return qm.w_2.a;
-
-            case 12:
-
-                l1.e_2 predicateHolder = (l1.e_2) this.receiver;
-
-                l1.k valueProvider = (l1.k) this.model;
-
-                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
-
-                t.f0_2 slots = predicateHolder.c;
-
-                // Here extra is used as the registration key itself, not as a Context.
-                Object key = this.extra;
-
-                // Only one active registration may hold a given key. A second registration under a
-                // key already in slots throws before anything is changed, so the earlier value
-                // provider stays in place.
-                if (slots.b(key)) {
-
-                    throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
-
-                }
-
-                // The key is taken out of b before the provider is stored in slots. After this
-                // step the key is held in slots and no longer in b.
-                predicateHolder.b.remove(key);
-
-                slots.m(key, valueProvider);
-
-                // The returned effect receives the same holder, key and provider, so disposal can
-                // address exactly the entry stored above.
-                return new RemoveKeyEffect(predicateHolder, key, valueProvider, 1);
 
             case 13:
 
@@ -508,8 +450,8 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
-                // InitAcData is sent on every run of the effect, not once per screen.
-                acDeviceSettingsViewModel.handleAction(new InitAcData(context10, model5));
+                // InitData is sent on every run of the effect, not once per screen.
+                acDeviceSettingsViewModel.handleAction(new app.aircondition.InitData(context10, model5));
 
                 return new CompositionObserver(0);
 
@@ -809,33 +751,11 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 return qm.w_2.a;
 
-            case 21:
-
-                h1_2 hasLoadedState = (h1_2) this.receiver;
-
-                BalloonEventBase balloonEventBase = (BalloonEventBase) this.extra;
-
-                OgeTelveRelModel deviceModel4 = (OgeTelveRelModel) this.model;
-
-                en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
-
-                // hasLoadedState guards the init. The flag is set before the dispatch, so any
-                // later run of this effect finds it true and sends nothing.
-                if (!((Boolean) hasLoadedState.getValue()).booleanValue()) {
-
-                    hasLoadedState.setValue(Boolean.TRUE);
-
-                    balloonEventBase.dispatchAction(new InitDeviceModel2(deviceModel4));
-
-                }
-
-                return new DisposeResult(1);
-
             case 22:
 
-                MinorDeviceViewModel this_DisposableEffect = (MinorDeviceViewModel) this.receiver;
+                app.settings2.DeviceDetailViewModel2 this_DisposableEffect = (app.settings2.DeviceDetailViewModel2) this.receiver;
 
-                OgeLinkDeviceModel deviceModel5 = (OgeLinkDeviceModel) this.model;
+                com.dalvevio.data.model.OgeLinkDeviceModel deviceModel5 = (com.dalvevio.data.model.OgeLinkDeviceModel) this.model;
 
                 Context context12 = (Context) this.extra;
 
@@ -843,7 +763,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 // The device model and Context are passed in the order InitMajorDevice takes them,
                 // which is the reverse of the InitCommonDevice style used elsewhere.
-                this_DisposableEffect.attach(new InitMajorDevice(deviceModel5, context12));
+                this_DisposableEffect.onEvent(new app.settings2.InitMajorDevice(deviceModel5, context12));
 
                 return new DisposeResult(8);
 

@@ -3,17 +3,14 @@ package app.ui.compose;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.ui.Modifier;
 
-import balloon.BalloonLayout;
 
-import click.OnClickWrapper;
+import app.ui.device.ClickCallback;
 
-import com.skydoves.balloon.compose.BalloonComposeView;
 
-import app.ui.screens.MappingFunction;
 
 /**
  * Each kind casts its three arguments differently; the captured object must be a String for kind
- * 0, an h1_2 for kind 1 and a kotlin.jvm.functions.Function0 for any other kind.
+ * 0 and a kotlin.jvm.functions.Function0 for any other kind.
  */
 public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3 {
     public final /* synthetic */ int kind;
@@ -40,19 +37,6 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3
                     z0.m6_2.b((String) this.captured, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
                 }
                 return qm.w_2.a;
-            case 1:
-                BalloonComposeView balloonComposeView = (BalloonComposeView) obj;
-                androidx.compose.runtime.s_2 balloonComposer = (androidx.compose.runtime.s_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                en.l_2.f(balloonComposeView, "it");
-                // 81 keeps bits 0, 4 and 6. Any masked value other than 16 takes the content
-                // branch without calling F; for example, 80 & 81 = 80.
-                if ((intValue2 & 81) != 16 || !balloonComposer.F()) {
-                    BalloonLayout.Content(u2.n_2.a(o1.p_2.a, false, new MappingFunction(21)), k1.d_2.b(balloonComposer, 1986328809, new androidx.compose.runtime.r_2((h1_2) this.captured, 1)), balloonComposer, 48);
-                } else {
-                    balloonComposer.W();
-                }
-                return qm.w_2.a;
             default:
                 // The third argument is cast and unboxed although its value is unused, so it must
                 // still be a non-null Number.
@@ -66,7 +50,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3
                 if (remembered == androidx.compose.runtime.l_2.a) {
                     remembered = a0.p_2.g(composer);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new OnClickWrapper(10, (kotlin.jvm.functions.Function0) this.captured), 28);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new ClickCallback(10, (kotlin.jvm.functions.Function0) this.captured), 28);
                 composer.r(false);
                 return clickableModifier;
         }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
-import app.ui.boiler.TelveRelScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 import app.screen.ScheduleScreens;
@@ -107,11 +105,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // forwarded instead. Cases 3, 4 and 5 pass 1, case 15 passes 7, and cases 13, 22
                 // and the default pass 49.
                 ScheduleScreens.showMessageCard(text, composer4, a0_2.J(1));
-                return qm.w_2.a;
-            case 4:
-                s_2 composer5 = (s_2) composerArg;
-                ((Integer) changedArg).getClass();
-                ComposeScreens.ElectricCostLink(text, composer5, a0_2.J(1));
                 return qm.w_2.a;
             case 5:
                 s_2 composer6 = (s_2) composerArg;
@@ -251,11 +244,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer13.W();
                 }
-                return qm.w_2.a;
-            case 13:
-                s_2 composer14 = (s_2) composerArg;
-                ((Integer) changedArg).getClass();
-                TelveRelScreens.showElectricCost(text, composer14, a0_2.J(49));
                 return qm.w_2.a;
             case 14:
                 s_2 composer15 = (s_2) composerArg;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.background.ThemeBackgroundKt;
+import app.ui.device.ClickCallback;
 import app.ui.labels.OptionLabelContent;
 
 import g0.u0;
@@ -79,8 +80,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 // together to keep the cards alike.
                 float padding = 8;
                 Modifier padded = androidx.compose.foundation.layout.a_2.k(weighted, padding);
-                // Only the first card of this branch folds i(false) into its change check and
-                // wraps its action in f0_2 rather than ClickCallback.
+                // Only the first card of this branch folds i(false) into its change check.
                 boolean falseChanged = composer.i(false);
                 kotlin.jvm.functions.Function0 action = this.firstAction;
                 boolean actionChanged = falseChanged | composer.h(action);
@@ -89,7 +89,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 // marker. Otherwise the stored wrapper is reused, so the click modifier gets the
                 // same instance across passes.
                 if (actionChanged || cached == androidx.compose.runtime.l_2.a) {
-                    cached = new androidx.compose.runtime.f0_2(action);
+                    cached = new ClickCallback(4, action);
                     composer.n0(cached);
                 }
                 // The labels list is the same for every card; only the OptionLabelContent index

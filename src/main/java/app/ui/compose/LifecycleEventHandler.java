@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -67,18 +66,6 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         break;
                     default:
                         break;
-                }
-                return;
-            }
-            case 1: {
-                e.w_2 holder = (e.w_2) target;
-                ComponentActivity activity = (ComponentActivity) argument;
-                int lifecycle_cce = ComponentActivity.b;
-                // Acts only on ON_CREATE. e_3 is assigned from the activity before
-                // holder.d(holder.g) is called.
-                if (event == Lifecycle.Event.ON_CREATE) {
-                    holder.e_3 = e.g_2.a(activity);
-                    holder.d(holder.g);
                 }
                 return;
             }
@@ -174,15 +161,6 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         break;
                     default:
                         break;
-                }
-                return;
-            }
-            case 8: {
-                u4.o_2 lifecycle = (u4.o_2) target;
-                u4.p_2 observer = (u4.p_2) argument;
-                // Acts only on ON_DESTROY. Every earlier event leaves both objects untouched.
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    lifecycle.b(observer);
                 }
                 return;
             }

@@ -15,14 +15,12 @@ import app.screen.TabNavigateOptions;
 
 import app.history.NavToPrevious;
 import app.history.ShowMessage;
-import app.history.UiAction;
+import app.boiler.ViewEvent;
 
 import app.timing.NavToBefore2;
 import app.timing.ScreenEvent;
 import app.timing.ShowMessage2;
 
-import app.socket.FlowEventBack;
-import app.socket.SocketProEvent;
 
 import app.home.NavRoute;
 import app.home.NavigateBack;
@@ -40,7 +38,6 @@ import app.aircondition.ShowMessageText;
 import app.aircondition.SingletonEventT;
 
 import app.telverel.NavToBeforeDefault;
-import app.telverel.PanelEvent;
 
 import app.settings2.GroupsEditAction;
 import app.settings2.GroupsEditSideEffect;
@@ -184,7 +181,7 @@ public final class NavigationEventHandler implements FlowCollector {
         String str = null;
         switch (i) {
             // Back-style variants in cases 0, 1, 5, 13 and 16 to 25 go through
-            // MainScreen.ensureBackStackTop. Those in cases 2 to 4, 7, 9, 11, 12, 14, 15 and from
+            // MainScreen.ensureBackStackTop. Those in cases 2, 3, 7, 9, 11, 12, 14, 15 and from
             // 26 on call navController.q() directly. Keep each family on its own call when moving
             // or merging cases.
             case 0:
@@ -214,7 +211,7 @@ public final class NavigationEventHandler implements FlowCollector {
                 }
                 return unit8;
             case 2:
-                UiAction uiAction = (UiAction) obj;
+                ViewEvent uiAction = (ViewEvent) obj;
                 if (uiAction instanceof NavToPrevious) {
                     navController.q();
                 } else {
@@ -240,20 +237,6 @@ public final class NavigationEventHandler implements FlowCollector {
                     w_2.s(coroutineScope3, null, suspendStateLambda4, 3);
                 }
                 return unit9;
-            case 4:
-                SocketProEvent socketProEvent = (SocketProEvent) obj;
-                boolean z3 = socketProEvent instanceof FlowEventBack;
-                if (z3) {
-                    navController.q();
-                } else {
-                    if (!(socketProEvent instanceof app.socket.ShowMessage)) {
-                        throw new z_2(0);
-                    }
-                    SmartHomeSuspendLambda smartHomeSuspendLambda2 = new SmartHomeSuspendLambda(this.stateHolder, socketProEvent, null, 2);
-                    CoroutineScope coroutineScope4 = this.scope;
-                    w_2.s(coroutineScope4, null, smartHomeSuspendLambda2, 3);
-                }
-                return unit8;
             case 5:
                 NavRoute navRoute = (NavRoute) obj;
                 if (navRoute instanceof app.home.NavToRoute) {
@@ -447,7 +430,7 @@ public final class NavigationEventHandler implements FlowCollector {
                 }
                 return unit11;
             case 15:
-                PanelEvent panelEvent = (PanelEvent) obj;
+                ViewEvent panelEvent = (ViewEvent) obj;
                 Unit unit12 = Unit.INSTANCE;
                 if (panelEvent instanceof NavToBeforeDefault) {
                     navController.q();

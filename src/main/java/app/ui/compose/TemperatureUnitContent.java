@@ -16,9 +16,7 @@ import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.screen.BooleanPreferenceAction;
 import app.screen.ScheduleScreens;
-import app.balloon.ComposeScreens;
 import app.ui.background.ColorPalette;
-import app.ui.boiler.TelveRelScreens;
 import app.ui.device.AcControlComponents;
 import app.ui.device.ArgumentAdapter;
 import app.ui.plug.BoilerHistoryComposables;
@@ -76,28 +74,16 @@ public final class TemperatureUnitContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
-                int i2 = androidx.compose.runtime.a0_2.J(1);
-                ScheduleScreens.SwitchRow(this.isCelsius, this.onUnitChange, composer, i2);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
                 int i2 = androidx.compose.runtime.a0_2.J(1);
-                ScheduleScreens.repeatToggleRow(this.isCelsius, this.onUnitChange, composer, i2);
+                ScheduleScreens.scheduleRepeatRow(this.isCelsius, this.onUnitChange, composer, i2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
                 int i2 = androidx.compose.runtime.a0_2.J(1);
-                ScheduleScreens.powerToggleRow(this.isCelsius, this.onUnitChange, composer, i2);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
-                int i2 = androidx.compose.runtime.a0_2.J(1);
-                ComposeScreens.RepeatSection(this.isCelsius, this.onUnitChange, composer, i2);
+                ScheduleScreens.schedulePowerRow(this.isCelsius, this.onUnitChange, composer, i2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -247,16 +233,10 @@ public final class TemperatureUnitContent implements Function2 {
             }
             // Types 7, 8, 12 and 13 and the default only forward isCelsius and onUnitChange. The
             // second invoke argument is not read there.
-            case 8: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
-                int i2 = androidx.compose.runtime.a0_2.J(1);
-                TelveRelScreens.showRepeatOption(this.isCelsius, this.onUnitChange, composer, i2);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) u;
                 int i2 = androidx.compose.runtime.a0_2.J(1);
-                AcControlComponents.RepeatSwitchRow(this.isCelsius, this.onUnitChange, composer, i2);
+                AcControlComponents.repeatModeSelector(this.isCelsius, this.onUnitChange, composer, i2);
                 return Unit.INSTANCE;
             }
             case 13: {

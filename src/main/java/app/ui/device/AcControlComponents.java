@@ -4,40 +4,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import callbacks.ItemsRestartLambdas;
 import com.zaldelor.smarthome.R;
-import common.CommonLambdas;
 import content.PanelContentLambdas;
 import java.util.List;
 import lambdas.ActionGridLambdas;
 import lambdas.CardRestartLambdas;
-import lambdas.PanelRestartLambdas;
 import lists.ListContentLambdas;
-import panel.PanelAction;
 import panel.PanelScaffold;
-import shared.SharedLambdas;
-import singletons.SingletonLambdas;
 import state.ItemsActions;
 import state.ItemsState;
-import state.PanelActions;
-import state.PanelState;
-import theme.Palette;
-import uikit.ComposeUtils;
+import app.ui.util.ComposeUtils;
 import z0.h4_2;
 import z0.p2_2;
 import androidx.compose.runtime.e3_2;
 import com.google.android.gms.internal.measurement.q5_2;
 import app.actions.SwitchedAction;
-import align.Alignment;
-import align.Alignment2;
-import align.HorizontalAlignment;
-import align.ModifierFactory;
-import align.ModifierUtils;
-import align.VerticalAlignment;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.HorizontalAlignment;
+import ui.ModifierFactory;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
 import app.screen.DispatchingContent;
 import app.ui2.AutoShutdownSheets;
-import borders.BorderLine;
 import app.boiler.ui.ComposeCallLambda;
 import db.DeleteStatusButton;
-import draw.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,34 +35,26 @@ import keys.BuilderUtils;
 import lambdas.ComposableContent;
 import app.compose.util.ComposableUtils;
 import app.ui.widget.AlignmentPolicy;
-import layout.Arrangements;
+import app.ui.widget.LayoutValue;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
 import layout.ContentPadding;
-import layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.widget.RowMeasureFactory;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import app.ui.widget.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ButtonColorSet;
 import material.ButtonStyles;
-import material.ChipState;
-import material.ColorSchemeLocal;
-import material.LocalShapes;
 import material.MaterialThemeSource;
-import material.ShapeSet;
-import measure.ColorProvider;
-import measure.MeasurePolicy;
+import app.ui.widget.MeasurePolicy;
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import app.coroutines.ScreenContent;
-import painting.ImagePainter;
-import shapes.CornerShape;
 import strings.StringUtils;
 import surfaces.DelayFormatter;
-import text.ListItemTemplate;
 import theme.AppColors;
 import app.ui.background.CardDimens;
 import android.content.Context;
@@ -81,14 +63,11 @@ import app.aircondition.AcHistoryViewModel;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AirConditionTimingViewModel;
 import app.callbacks.BooleanRestartLambda;
-import app.callbacks.SectionRestartLambda;
 import app.dialogs.DialogButtonLambda;
 import app.screen.ComposeLambda;
 import app.screen.SelectionCallback;
-import app.screen.TimeRowRestartLambda;
-import app.screen.WeekdayRestartLambda;
+import app.screen.ActionSwitchLambda;
 import app.selection.DeviceSelection;
-import app.theme.AppDimens;
 import app.widgets.CommonWidgets;
 import app.widgets.WeekdayPicker;
 import java.util.Arrays;
@@ -109,6 +88,7 @@ import app.ui.compose.DeviceIconContent;
 import app.ui.screens.DeviceScreenLambda;
 import app.ui.theme.ThemeKt;
 import app.ui2.MenuState;
+import app.layout.BalloonBuilder;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import app.settings2.o8_2;
 import z0.p6_2;
@@ -119,7 +99,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import composeui.LabelContent;
+import app.ui2.LabelContent;
 import app.ui.compose.ToggleContent;
 import app.coroutine.CoroutineStateMachine;
 import app.devicecontrol.DeviceActionHandler;
@@ -127,6 +107,7 @@ import devicecontrol.ScopedViewModelAction;
 import app.screen.ActionRunner;
 import selection.RangeSlider;
 import app.aircondition.AcActionItem;
+import app.aircondition.AcRemoteCodeViewState;
 import callback.ValueCallbacks;
 import widget.TitleBars;
 import java.util.ArrayList;
@@ -142,29 +123,20 @@ import app.screen.RouteEffectLambda;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.HomeSetActionLambda;
 import z0.m4_2;
-import aircondition.AirConditionUiState;
 import app.aircondition.AirConditionViewModel;
 import app.ui.compose.DisposableEffectLambda;
 import app.automation.DeviceStateSyncTask;
 import z0.m6_2;
 import callbacks.DefaultCallback;
 import content.SectionContent;
-import control.ControlAction;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import menu.MenuSections;
-import nodes.NodeUpdates;
-import scroll.ScrollStates;
-import selector.SelectorState;
-import selectorstate.SelectorStates;
 import app.screen.BooleanLambda;
-import app.ui.animation.BannerRestartLambda;
 import app.ui.background.ColorPalette;
-import app.ui.check.ActionUtils;
 import app.ui.compose.IndexedCallback;
-import app.ui.layout.ColumnScopeImpl;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.VerticalArrangement;
+import app.ui.widget.HorizontalArrangement;
+import app.ui.widget.VerticalArrangement;
 import app.ui.modifier.BorderModifiers;
 import app.ui.spacing.ArgumentsReader;
 import app.ui.theme.LocalThemeShapes;
@@ -172,7 +144,6 @@ import app.ui.theme.ThemeShapes;
 import app.ui.widget.AlignmentCompanion;
 import android.app.Activity;
 import android.content.ContextWrapper;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavController;
 import app.aircondition.AcBindMenuItem;
@@ -182,8 +153,6 @@ import app.screen.NavOptionsLambda;
 import app.ui.screens.LauncherDialogAction;
 import app.ui.screens.LauncherResultCallback;
 import app.ui.screens.ListSizeSupplier;
-import app.ui.spacing.SpacerModifiers;
-import app.ui.text.SpacedStrings;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -195,85 +164,6 @@ import z0.r4_2;
  * the action item grid, and the shared composable lambdas they use.
  */
 public abstract class AcControlComponents {
-    public static final k1.c_2 singletonCase21;
-    public static final k1.c_2 sharedCase29;
-    public static final k1.c_2 deviceCase0;
-    public static final k1.c_2 deviceCase1;
-    public static final k1.c_2 singletonCase22;
-    public static final k1.c_2 commonCase4;
-    public static final k1.c_2 deviceCase3;
-    public static final k1.c_2 deviceCase4;
-    public static final k1.c_2 deviceCase9;
-    public static final k1.c_2 deviceCase10;
-    public static final k1.c_2 singletonCase26;
-    public static final k1.c_2 singletonCase27;
-    public static final k1.c_2 singletonCase23;
-    public static final k1.c_2 extraCase0;
-    public static final k1.c_2 extraCase1;
-    public static final k1.c_2 singletonCase24;
-    public static final k1.c_2 singletonCase25;
-    public static final k1.c_2 deviceCase5;
-    public static final k1.c_2 deviceCase6;
-    public static final k1.c_2 deviceCase7;
-    public static final k1.c_2 deviceCase8;
-    public static final k1.c_2 deviceCase11;
-    public static final k1.c_2 deviceCase12;
-    public static final k1.c_2 singletonCase28;
-
-    static {
-        // Each wrapper is built once, when the class loads, so every use shares the same instance.
-        // The numeric arguments are kept exactly as written.
-        SingletonLambdas singletonLambda21 = new SingletonLambdas(21);
-        singletonCase21 = new k1.c_2(singletonLambda21, 1420193113, false);
-        SharedLambdas sharedLambda29 = new SharedLambdas(29);
-        sharedCase29 = new k1.c_2(sharedLambda29, -513698757, false);
-        DeviceLambdas deviceLambda0 = new DeviceLambdas(0);
-        deviceCase0 = new k1.c_2(deviceLambda0, -482798662, false);
-        DeviceLambdas deviceLambda1 = new DeviceLambdas(1);
-        deviceCase1 = new k1.c_2(deviceLambda1, -1094777188, false);
-        DeviceLambdas deviceLambda2 = new DeviceLambdas(2);
-        new k1.c_2(deviceLambda2, 640374312, false);
-        SingletonLambdas singletonLambda22 = new SingletonLambdas(22);
-        singletonCase22 = new k1.c_2(singletonLambda22, 1141421295, false);
-        CommonLambdas commonLambda4 = new CommonLambdas(4);
-        commonCase4 = new k1.c_2(commonLambda4, 1329531937, false);
-        DeviceLambdas deviceLambda3 = new DeviceLambdas(3);
-        deviceCase3 = new k1.c_2(deviceLambda3, -1459742286, false);
-        DeviceLambdas deviceLambda4 = new DeviceLambdas(4);
-        deviceCase4 = new k1.c_2(deviceLambda4, -1664470158, false);
-        DeviceLambdas deviceLambda9 = new DeviceLambdas(9);
-        deviceCase9 = new k1.c_2(deviceLambda9, 465697834, false);
-        DeviceLambdas deviceLambda10 = new DeviceLambdas(10);
-        deviceCase10 = new k1.c_2(deviceLambda10, -1276442719, false);
-        SingletonLambdas singletonLambda26 = new SingletonLambdas(26);
-        singletonCase26 = new k1.c_2(singletonLambda26, -1237758469, false);
-        SingletonLambdas singletonLambda27 = new SingletonLambdas(27);
-        singletonCase27 = new k1.c_2(singletonLambda27, 120106026, false);
-        SingletonLambdas singletonLambda23 = new SingletonLambdas(23);
-        singletonCase23 = new k1.c_2(singletonLambda23, 57263569, false);
-        DeviceExtraLambdas extraLambda0 = new DeviceExtraLambdas(0);
-        extraCase0 = new k1.c_2(extraLambda0, 1695385219, false);
-        DeviceExtraLambdas extraLambda1 = new DeviceExtraLambdas(1);
-        extraCase1 = new k1.c_2(extraLambda1, -920692217, false);
-        SingletonLambdas singletonLambda24 = new SingletonLambdas(24);
-        singletonCase24 = new k1.c_2(singletonLambda24, -961059498, false);
-        SingletonLambdas singletonLambda25 = new SingletonLambdas(25);
-        singletonCase25 = new k1.c_2(singletonLambda25, 1470639399, false);
-        DeviceLambdas deviceLambda5 = new DeviceLambdas(5);
-        deviceCase5 = new k1.c_2(deviceLambda5, 478460707, false);
-        DeviceLambdas deviceLambda6 = new DeviceLambdas(6);
-        deviceCase6 = new k1.c_2(deviceLambda6, -2130606654, false);
-        DeviceLambdas deviceLambda7 = new DeviceLambdas(7);
-        deviceCase7 = new k1.c_2(deviceLambda7, -444706719, false);
-        DeviceLambdas deviceLambda8 = new DeviceLambdas(8);
-        deviceCase8 = new k1.c_2(deviceLambda8, 1123958681, false);
-        DeviceLambdas deviceLambda11 = new DeviceLambdas(11);
-        deviceCase11 = new k1.c_2(deviceLambda11, 530808348, false);
-        DeviceLambdas deviceLambda12 = new DeviceLambdas(12);
-        deviceCase12 = new k1.c_2(deviceLambda12, 1534204087, false);
-        SingletonLambdas singletonLambda28 = new SingletonLambdas(28);
-        singletonCase28 = new k1.c_2(singletonLambda28, -610199590, false);
-    }
 
     /**
      * Shows the item list. The list content callback is remembered across recompositions and
@@ -324,8 +214,8 @@ public abstract class AcControlComponents {
      * Wraps the panel in PanelScaffold.Panel at full width. Loading turns the panel off, and the
      * refreshing flag and the scroll-up check are passed through.
      */
-    public static final void ScrollPanel(PanelActions actions, PanelState state, PanelAction primaryAction,
-            PanelAction secondaryAction, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
+    public static final void ScrollPanel(AcHistoryViewModel actions, AcHistoryListViewState state, DeviceSelection primaryAction,
+            DeviceSelection secondaryAction, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(435530206);
         int dirty;
@@ -369,7 +259,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PanelRestartLambdas(actions, state, primaryAction, secondaryAction, modifier, coroutineScope,
+            scope.d = new app.screen.DeviceScreenLambda3(actions, state, primaryAction, secondaryAction, modifier, coroutineScope,
                     changed, 7);
         }
     }
@@ -486,24 +376,24 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             // The time label is fixed at 44 wide. Its flags take the time slot (bits 1-3) and add
             // 0x30 for the modifier.
-            ComposeUtils.Label(timeText, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 44), null, 0L, 0L,
+            AutoShutdownSheets.StyledText(timeText, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 44), null, 0L, 0L,
                     composer, dirtyUser & 0xe | 0x30, 60);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
             if (powerOn) {
                 composer.c0(103832256);
-                ComposeUtils.Label(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null, null,
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null, null,
                         0L, 0L, composer, 0, 62);
                 composer.r(false);
             } else {
                 composer.c0(103941407);
-                ComposeUtils.Label(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null, null,
+                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null, null,
                         0L, 0L, composer, 0, 62);
                 composer.r(false);
             }
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, smallSpacing));
             // Shifting by 12 moves the temperature slot (bits 13-15) into bits 1-3, so `>> 12 &
             // 0xe` passes it as the label's first-parameter slot.
-            ComposeUtils.ValueLabel(temperatureText, null, null, 0L, 0L, false, composer, dirtyUser >> 12 & 0xe, 62);
+            AutoShutdownSheets.CardItem(temperatureText, null, null, 0L, 0L, false, composer, dirtyUser >> 12 & 0xe, 62);
             int fanIcon = R.drawable.ic_device_ac_model_auto;
             int modeIcon;
             // Modes 2 to 5 map to the dry, wind-up, cold and heat icons. Mode 1 and any other
@@ -524,7 +414,7 @@ public abstract class AcControlComponents {
                 modeIcon = R.drawable.ic_device_ac_model_auto;
             }
             z1.b_2 modePainter = android.support.v4.media.session.f_2.A(modeIcon, composer, 0);
-            long iconTint = Palette.iconTint;
+            long iconTint = ColorPalette.iconTint;
             p2_2.b(modePainter, "\u6a21\u5f0f\u56fe\u6807", null, iconTint, composer, 3120, 4);
             // Fan speeds 1, 2 and 3 pick fan_1, fan_2 and fan_3. Speed 0 and any other value keep
             // the auto icon set above.
@@ -544,13 +434,13 @@ public abstract class AcControlComponents {
             p2_2.b(android.support.v4.media.session.f_2.A(fanIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null,
                     iconTint, composer, 3120, 4);
             if (!(1.0F > 0.0)) {
-                h0.a_2.a("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes up the remaining width, which pushes the user label to the
             // end of the row.
             g0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
             // `>> 15 & 0xe` moves the user slot (bits 16-18) into the label's first slot.
-            ComposeUtils.Label(userText, null, new i3.k(6), 0L, 0L, composer, dirtyUser >> 15 & 0xe, 58);
+            AutoShutdownSheets.StyledText(userText, null, new i3.k(6), 0L, 0L, composer, dirtyUser >> 15 & 0xe, 58);
             composer.r(true);
         } else {
             composer.W();
@@ -646,10 +536,6 @@ public abstract class AcControlComponents {
     }
 
     // Shared composable lambdas of this class
-    public static final ComposableContent cachedLambda;
-    public static final ComposableContent storedLambda;
-    public static final ComposableContent staticLambda;
-    public static final ComposableContent singletonLambda;
     /**
      * Used as the button content in ScheduleEmptyState.
      */
@@ -810,9 +696,9 @@ public abstract class AcControlComponents {
                 }
                 NodeSetter nodeSetter4 = ComposeNodeCompanion.setModifier;
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifierComponents);
-                ImagePainter icon = android.support.v4.media.session.f_2.A(R.drawable.ic_back, composer, 6);
+                z1.b_2 icon = android.support.v4.media.session.f_2.A(R.drawable.ic_back, composer, 6);
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.p(modifierFactory, 44);
-                VerticalAlignment center = Alignment.center;
+                VerticalAlignment center = Alignment.Center;
                 Modifier align = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
                 // (i3 & 57344) reads function02's slot (bits 13-15). Only the value 16384 rebuilds
                 // the SwitchedAction. A defaulted function02 (24576) or an unchanged one keeps the
@@ -825,9 +711,9 @@ public abstract class AcControlComponents {
                 }
                 DeleteStatusButton.image(icon, "\u8fd4\u56de\u952e",
                         androidx.compose.foundation.a_2.e(align, false, null, (Function0) rememberedValue, 7), null,
-                        ColorProvider.fit, 0.0f, composer, 24624, 104);
+                        k2.i_2.b, 0.0f, composer, 24624, 104);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                RowMeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(Arrangements.center, alignment2,
+                RowMeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.CENTER, alignment2,
                         composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope2 = composer.n();
@@ -870,7 +756,7 @@ public abstract class AcControlComponents {
                 composer.c0(2034781695);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                 HorizontalAlignment top = Alignment.centerHorizontally;
-                ColumnMeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(Arrangements.top, top, composer, 48);
+                ColumnMeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, top, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope3 = composer.n();
                 Modifier modifierComponents3 = ModifierUtils.materialize(composer, modifier4);
@@ -893,7 +779,7 @@ public abstract class AcControlComponents {
                 NodeSetter nodeSetter8 = ComposeNodeCompanion.setModifier;
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents3);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                RowMeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(Arrangements.spaced, alignment2,
+                RowMeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.SPACE_BETWEEN, alignment2,
                         composer, 6);
                 int hashCode4 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope4 = composer.n();
@@ -913,7 +799,7 @@ public abstract class AcControlComponents {
                 String string2 = com.bumptech.glide.c_2.H(R.string.ADD_DEVICE_Light, composer);
                 String string3 = com.bumptech.glide.c_2.H(R.string.Breeze_home_off, composer);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier weighted = rowScope.weight(modifierFactory, 1.0f);
+                Modifier weighted = rowScope.weight(modifierFactory, 1.0f, true);
                 int flags = (i3 & 14) | 3072;
                 // (i3 << 9) & 3670016 moves function0's slot (bits 10-12) into SettingItem's
                 // onClick slot (bits 19-21). The trailing 16 leaves SettingItem's fifth parameter,
@@ -923,12 +809,12 @@ public abstract class AcControlComponents {
                 // function05 sits at bits 22-24, so shifting right by 3 lands it on bits 19-21.
                 SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Climate, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_control, composer), R.drawable.ic_device_light,
-                        0L, rowScope.weight(modifierFactory, 1.0f), function05, composer,
+                        0L, rowScope.weight(modifierFactory, 1.0f, true), function05, composer,
                         flags | ((i3 >> 3) & 3670016), 16);
                 // function06 sits at bits 25-27 and needs a shift of 6.
                 SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Quiet, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Active, composer),
-                        R.drawable.ic_device_light, 0L, rowScope.weight(modifierFactory, 1.0f), function06, composer,
+                        R.drawable.ic_device_light, 0L, rowScope.weight(modifierFactory, 1.0f, true), function06, composer,
                         flags | ((i3 >> 6) & 3670016), 16);
                 // This r(true) matches the row's g0. The spacer then goes into the outer column,
                 // whose g0 is matched by the second r(true).
@@ -993,14 +879,14 @@ public abstract class AcControlComponents {
             float topPadding = 8;
             Modifier modifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(
                     ModifierFactory.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 76);
-            e3_2 localData1 = LocalShapes.local;
+            e3_2 localData1 = z0.r4_2.a;
             // onClick is attached with enabled && showBorder as its flag. An enabled button
             // without a border is still drawn with the same handler, but with that flag false.
             Modifier modifier2 = androidx.compose.foundation.a_2.e(
-                    ImageLoader.clip(modifier, ((ShapeSet) composer.l(localData1)).medium), enabled && showBorder,
+                    x6.c_2.j(modifier, ((z0.q4_2) composer.l(localData1)).c), enabled && showBorder,
                     null, onClick, 6);
             float elevation = 2;
-            CornerShape roundedCornerShape = ((ShapeSet) composer.l(localData1)).medium;
+            n0.e_2 roundedCornerShape = ((z0.q4_2) composer.l(localData1)).c;
             float borderWidth = 1;
             long color;
             // isActive wins over showBorder, so an active button uses the scheme's primary color
@@ -1008,7 +894,7 @@ public abstract class AcControlComponents {
             // border, or AppColors.inactiveColor without.
             if (isActive) {
                 composer.c0(1269162657);
-                color = ((ChipState) composer.l(ColorSchemeLocal.local)).primary;
+                color = ((z0.b0_2) composer.l(z0.d0_2.a)).a;
                 composer.r(false);
             } else if (showBorder) {
                 composer.c0(1269163946);
@@ -1020,9 +906,9 @@ public abstract class AcControlComponents {
                 color = AppColors.inactiveColor;
             }
             // The border is always built with width 1; only its color varies.
-            BorderLine buttonBorder = android.support.v4.media.session.f_2.a(color, borderWidth);
+            androidx.compose.foundation.BorderStroke buttonBorder = android.support.v4.media.session.f_2.a(color, borderWidth);
             DelayFormatter.surface(modifier2, roundedCornerShape,
-                    ((ChipState) composer.l(ColorSchemeLocal.local)).surface, 0L, buttonBorder, elevation,
+                    ((z0.b0_2) composer.l(z0.d0_2.a)).p, 0L, buttonBorder, elevation,
                     ComposableUtils.rememberLambda(133355102, new IconTitleContent(icon, actionName, showBorder),
                             composer),
                     composer, 1769472, 8);
@@ -1063,7 +949,7 @@ public abstract class AcControlComponents {
             }
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            HorizontalOrVertical verticalArrangement = Arrangements.center;
+            HorizontalOrVertical verticalArrangement = LayoutValue.CENTER;
             HorizontalAlignment center = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
@@ -1115,20 +1001,20 @@ public abstract class AcControlComponents {
                     0.0f, composer, 48, 120);
             AutoShutdownSheets.PlainText(
                     StringUtils.spaceThenString(modifierFactory, 10, composer, R.string.TabBar_Schedule_Title, composer),
-                    null, new ListItemTemplate(3), 0L, composer, 0, 10);
+                    null, new i3.k(3), 0L, composer, 0, 10);
             AutoShutdownSheets.StyledText(
                     StringUtils.spaceThenString(modifierFactory, 20, composer, R.string.Breeze_schedule_Empty_Tip,
                             composer),
-                    null, new ListItemTemplate(3), 0L, 0L, composer, 0, 58);
+                    null, new i3.k(3), 0L, 0L, composer, 0, 58);
             composer.r(true);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 35));
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.w(modifierFactory);
             ContentPadding contentPadding = ButtonStyles.contentPadding;
             ButtonColorSet filledButtonColors = ButtonStyles.buttonColors(
-                    ((ChipState) composer.l(ColorSchemeLocal.local)).primary, composer);
+                    ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer);
             // (i4 & 14) hands function0's slot to the button's first parameter.
             MaterialThemeSource.button(function0, buttonModifier, false,
-                    ((ShapeSet) composer.l(LocalShapes.local)).medium, filledButtonColors, null, null, null,
+                    ((z0.q4_2) composer.l(z0.r4_2.a)).c, filledButtonColors, null, null, null,
                     scheduleButtonContent, composer, (i4 & 14) | 805306416, 484);
             composer.r(true);
         } else {
@@ -1152,7 +1038,7 @@ public abstract class AcControlComponents {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), CardDimens.largeCorner);
             HorizontalAlignment center = Alignment.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.center, center, composer,
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutValue.CENTER, center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope = composer.n();
@@ -1172,7 +1058,7 @@ public abstract class AcControlComponents {
                 BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setModifier, modifierComponents);
-            ImagePainter painterResource = android.support.v4.media.session.f_2.A(
+            z1.b_2 painterResource = android.support.v4.media.session.f_2.A(
                     R.drawable.image_device_ac_remote_code_connect_successful, composer, 6);
             DeleteStatusButton.image(painterResource, "\u914d\u7f6e\u5b8c\u6210 \u5b8c\u6210", null, null, null,
                     0.0f, composer, 48, 124);
@@ -1197,7 +1083,6 @@ public abstract class AcControlComponents {
     public static final k1.c_2 SectionHeaderLambda;
     public static final k1.c_2 AirModeBackgroundLambda;
     public static final k1.c_2 ContentSlot;
-    public static final k1.c_2 SecondaryContentSlot;
     public static final k1.c_2 ConfirmDialogIconLambda;
     public static final k1.c_2 ConfirmDialogTitleLambda;
     public static final k1.c_2 ConfirmDialogTextLambda;
@@ -1215,13 +1100,13 @@ public abstract class AcControlComponents {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             o1.p_2 companion = o1.p_2.a;
             Modifier spacerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
-                    1.0F), app.theme.AppColors.CardBackground, v1.g0_2.a);
+                    1.0F), ColorPalette.cardBackground, v1.g0_2.a);
             float spacing = 8;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(spacerModifier, spacing));
-            CommonWidgets.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             o1.i_2 centerVertically = o1.c_2.l;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            float padding = AppDimens.ContentPadding;
+            float padding = CardDimens.largeCorner;
             Modifier singleRowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, spacing, padding, padding, 0.0F, 8);
             g0.t0_2 arrangement = g0.k.a;
             g0.r1_2 singleRowPolicy = g0.p1_2.a(arrangement, centerVertically, composer, 48);
@@ -1260,7 +1145,7 @@ public abstract class AcControlComponents {
             // single is derived as !repeat, so it gets no flags. The repeat row forwards repeat's
             // own slot (dirty & 0xe).
             f4_2.a(single, (kotlin.jvm.functions.Function0) singleAction, null, false, null, composer, 0);
-            CommonWidgets.labelText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null, null, 0L,
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Single_repeat, composer), null, null, 0L,
                     0L, composer, 0, 30);
             composer.r(true);
             Modifier repeatRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
@@ -1288,12 +1173,12 @@ public abstract class AcControlComponents {
                 composer.n0(repeatAction);
             }
             f4_2.a(repeat, (kotlin.jvm.functions.Function0) repeatAction, null, false, null, composer, dirty & 0xe);
-            CommonWidgets.labelText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null, 0L, 0L,
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_repeat, composer), null, null, 0L, 0L,
                     composer, 0, 30);
             p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_schedule_repeat, composer, 6),
                     "\u5468\u671f\u91cd\u590d\u56fe\u6807", null, 0L, composer, 48, 12);
             composer.r(true);
-            CommonWidgets.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -1349,7 +1234,7 @@ public abstract class AcControlComponents {
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
-                    1.0F), AppDimens.ContentPadding);
+                    1.0F), CardDimens.largeCorner);
             o1.i_2 centerVertically = o1.c_2.l;
             g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.g, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
@@ -1369,20 +1254,20 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowMaterialized);
             // label goes through with its own slot plus a fixed 0x30 for companion. Hour 7 and
             // minute 5 read 07:05. %02d only pads, so 123 prints as 123 and -1 as -1.
-            CommonWidgets.titleText(label, companion, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
+            AutoShutdownSheets.CardItem(label, companion, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
             // Time shown as HH:mm.
-            CommonWidgets.valueText(s4_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
+            AutoShutdownSheets.PlainText(s4_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1)), ":",
                     String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1))), null, new i3.k(6), 0L,
                     composer, 0, 10);
             composer.r(true);
-            CommonWidgets.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TimeRowRestartLambda(label, hour, minute, onClick, changed, 1);
+            scope.d = new app.screen.ComposableRowContent(label, hour, minute, onClick, changed, 1);
         }
     }
 
@@ -1393,7 +1278,7 @@ public abstract class AcControlComponents {
         String title = label;
         int dirtyAll = dirty | (composer.h(label) ? 32 : 16) | (composer.j(onDaysChange) ? 2048 : 1024);
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            float padding = AppDimens.ContentPadding;
+            float padding = CardDimens.largeCorner;
             o1.p_2 companion = o1.p_2.a;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, padding));
             // When this check fails, title stays as label. When it passes, title becomes the
@@ -1415,7 +1300,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WeekdayRestartLambda(days, label, onDaysChange, changed, 3);
+            scope.d = new ActionSwitchLambda(days, label, onDaysChange, changed, 3);
         }
     }
 
@@ -1484,7 +1369,7 @@ public abstract class AcControlComponents {
             // argument. dirty >> 12 moves onHeaderClick from bits 22-24 to bits 10-12, the
             // header's fourth argument. 0x6030 is a fixed value for the modifier and lambda
             // arguments.
-            CommonWidgets.sectionHeader(title, headerModifier, 0, onHeaderClick, SectionHeaderLambda, composer,
+            AutoShutdownSheets.TitleBar(title, headerModifier, 0, onHeaderClick, SectionHeaderLambda, composer,
                     shifted & 0xe | 0x6030 | dirty >> 12 & 0x1c00);
             // The placeholder takes the place of the mode selector.
             if (showPlaceholder) {
@@ -1497,7 +1382,7 @@ public abstract class AcControlComponents {
                 // A layout weight must be above zero. The constant 1.0 always passes, so this
                 // branch never runs.
                 if (!(1.0F > 0.0)) {
-                    h0.a_2.a("invalid weight; must be greater than zero");
+                    checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // The flags forwarded here keep viewModel and uiState in place (dirty & 0x7e).
                 // selection moves from bits 13-15 to 7-9 and selection2 from 16-18 to 10-12, both
@@ -1513,7 +1398,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionRestartLambda(viewModel, uiState, title, showPlaceholder, selection, selection2, scope,
+            restartScope.d = new app.ui.compose.ChoiceContent(viewModel, uiState, title, showPlaceholder, selection, selection2, scope,
                     onHeaderClick, changed);
         }
     }
@@ -1595,7 +1480,7 @@ public abstract class AcControlComponents {
                     action = new ScheduleAction(viewModel, context, 0);
                     composer.n0(action);
                 }
-                CommonWidgets.primaryButton((kotlin.jvm.functions.Function0) action, null, false, null, ActionButtonContentLambda, null, composer, 24576,
+                AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, ActionButtonContentLambda, null, composer, 24576,
                         46);
                 composer.r(true);
                 g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
@@ -1688,17 +1573,12 @@ public abstract class AcControlComponents {
     }
 
 
-    public static final k1.c_2 SchedulePickerContent;
 
     public static final k1.c_2 AcSettingsContent;
 
-    public static final k1.c_2 ButtonIconContent;
 
-    public static final k1.c_2 ScheduleDialogButtonColors;
 
-    public static final k1.c_2 cachedLambda5;
 
-    public static final k1.c_2 cachedLambda8;
 
     public static final k1.c_2 cachedLambda9;
 
@@ -2119,7 +1999,7 @@ public abstract class AcControlComponents {
                 syncConfirmSlot = new SelectItemAction(viewModel, 6);
                 composer.n0(syncConfirmSlot);
             }
-            AutoShutdownSheets.AnimatedMessage(isSynchronizeDeviceStateDialogState, syncTitle, syncMessage, switchText, cancelText,
+            AutoShutdownSheets.ConfirmDialog(isSynchronizeDeviceStateDialogState, syncTitle, syncMessage, switchText, cancelText,
                     false, onSyncDismiss, (kotlin.jvm.functions.Function0) syncConfirmSlot, composer, 0, 32);
             boolean isDeviceNoLocalDialogState = ((AcDeviceSettingsViewState) uiState.getValue()).isDeviceNoLocalDialogState;
             String localCancelText = com.bumptech.glide.c_2.H(R.string.Breeze_Bind_IRSet_Local_Alert_Cancel, composer);
@@ -2138,7 +2018,7 @@ public abstract class AcControlComponents {
                 localConfirmSlot = new SendNavigationEvent(viewModel, context, 1);
                 composer.n0(localConfirmSlot);
             }
-            AutoShutdownSheets.showTextBlock(isDeviceNoLocalDialogState, false, null, localTitle, localCancelText, localSureText,
+            AutoShutdownSheets.titledPanel(isDeviceNoLocalDialogState, false, null, localTitle, localCancelText, localSureText,
                     false, onLocalAlertCancel, (kotlin.jvm.functions.Function0) localConfirmSlot, composer, 0);
             // The loading overlay is drawn last, so it sits above the content and both dialogs in
             // the box.
@@ -2190,9 +2070,6 @@ public abstract class AcControlComponents {
     }
 
     public static final k1.c_2 headerContent;
-    public static final k1.c_2 itemContent;
-    public static final k1.c_2 emptyContent;
-    public static final k1.c_2 topBarContent;
 
     /**
      * 更多设置页面
@@ -2443,7 +2320,7 @@ public abstract class AcControlComponents {
                 idleAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(idleAction);
             }
-            AutoShutdownSheets.TitleBar(title, null, 0, null, 0L, 0, (kotlin.jvm.functions.Function0) backAction, (kotlin.jvm.functions.Function0) idleAction,
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, (kotlin.jvm.functions.Function0) backAction, (kotlin.jvm.functions.Function0) idleAction,
                     composer, 12582912, 62);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, 0.0F, 36, 0.0F, 0.0F, 13), ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
@@ -2520,7 +2397,7 @@ public abstract class AcControlComponents {
                     k1.d_2.e(-1659386299, new DeviceIconContent(iconRes, 6), composer), null,
                     k1.d_2.e(1127929096, new ToggleContent(showArrow, 7), composer),
                     null, 0.0F, 0.0F, composer, 196998, 472);
-            AutoShutdownSheets.DividerLine(0.0F, 0, 7, 0L, composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.W();
         }
@@ -2687,7 +2564,7 @@ public abstract class AcControlComponents {
             ScheduleItemRow(historyViewModel, viewState, title, showEmpty, startSelection, endSelection,
                     coroutineScope, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
             // The loading indicator is drawn last inside the box, after the list row.
-            AutoShutdownSheets.LoadingIndicator(viewState.isLoading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -2704,7 +2581,6 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final k1.c_2 composableContent;
 
     /**
      * Bit i of defaults marks parameter i as defaulted: modifier is 0x1, deviceName 0x2, up to
@@ -3156,7 +3032,7 @@ public abstract class AcControlComponents {
         if (restartScope != null) {
             // The re-run receives the resolved values, including any defaults computed above,
             // together with the original changed and defaults masks.
-            restartScope.d = new AcScheduleEditorRestart(currentModifier, currentDeviceName, powerOn, hour, minute,
+            restartScope.d = new CurtainController(currentModifier, currentDeviceName, powerOn, hour, minute,
                     repeat, repeatDays, currentRepeatLabel, temperature, temperatureEnabled, currentTemperatures,
                     currentFanItem, currentModeItem, currentOnSave, currentOnBack, currentOnPowerChange,
                     currentOnTimeClick, currentOnRepeatChange, currentOnTemperatureChange, currentOnFanClick,
@@ -3164,9 +3040,6 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final k1.c_2 cachedContent;
-    public static final k1.c_2 cachedBody;
-    public static final k1.c_2 cachedSlot;
 
     /** Air conditioner screen with its bottom tabs, lifecycle observer and back handling. */
     public static final void AcHomeScreen(final x4_2 snackBarHostState, final z5.c0_2 mainHostController,
@@ -3204,7 +3077,7 @@ public abstract class AcControlComponents {
                 // back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.z0_2 resolvedViewModel = tg.o8_2.g(DeviceViewModel.class, storeOwner, koinScope,
+                androidx.lifecycle.z0_2 resolvedViewModel = o8_2.g(DeviceViewModel.class, storeOwner, koinScope,
                         extras, composer);
                 composer.r(false);
                 composer.r(false);
@@ -3347,7 +3220,7 @@ public abstract class AcControlComponents {
                 cachedDismiss = new SwitchedAction(26, dismissOnclick);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.BottomSheet(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cachedDismiss,
+            AutoShutdownSheets.CheckableBox(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cachedDismiss,
                     k1.d_2.e(1166448026, new HomeSetActionLambda(10, title, content), composer), composer,
                     dirty >> 3 & 0x70 | 0x30006, 12);
             boolean backChanged = composer.j(coroutineState) | dismissFlags == 2048;
@@ -3490,7 +3363,7 @@ public abstract class AcControlComponents {
             Object cachedConfirm = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new ConditionViewModel(smartConfigViewModel, context, 1);
+                cachedConfirm = new SendCommandAction(smartConfigViewModel, context, 1);
                 composer.n0(cachedConfirm);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
@@ -3509,7 +3382,7 @@ public abstract class AcControlComponents {
                 cachedDismiss = new ClickDispatcher(smartConfigViewModel, 5);
                 composer.n0(cachedDismiss);
             }
-            AutoShutdownSheets.TipDialog(visible, false, title, message, "", confirmText, false, false, onConfirm,
+            AutoShutdownSheets.AlertDialog(visible, false, title, message, "", confirmText, false, false, onConfirm,
                     onCancel, (kotlin.jvm.functions.Function0) cachedDismiss, composer, dirty >> 3 & 0xe | 0xc06000, 66);
         } else {
             composer.W();
@@ -3520,15 +3393,6 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final k1.c_2 titleContent;
-    public static final k1.c_2 textContent;
-    public static final k1.c_2 iconContent;
-    public static final k1.c_2 confirmButtonContent;
-    public static final k1.c_2 dismissButtonContent;
-    public static final k1.c_2 leadingContent;
-    public static final k1.c_2 trailingContent;
-    public static final k1.c_2 actionContent;
-    public static final k1.c_2 bodyContent;
 
     // =========================================================================
     // 设备配置界面 (Setup Screen)
@@ -3538,7 +3402,7 @@ public abstract class AcControlComponents {
                                   z5.c0_2 mainHostController,
                                   final OgeAirConditionModel deviceModel,
                                   boolean isOnline,
-                                  AirConditionViewModel viewModel,
+                                  SmartConfigViewModel viewModel,
                                   androidx.compose.runtime.s_2 mciComposer,
                                   int mciParam) {
         mciComposer.e0(998009892);
@@ -3554,7 +3418,7 @@ public abstract class AcControlComponents {
                 | (mciComposer.i(isOnline) ? 2048 : 1024)
                 | 0x2000;
 
-        AirConditionViewModel resolvedViewModel;
+        SmartConfigViewModel resolvedViewModel;
         // 0x2493 covers bit 0 plus the "same" bit of every group. The body is skippable only when
         // the result equals 0x2492 (9362), meaning bit 0 is clear and all five arguments are
         // unchanged. Any single change, e.g. snackbar giving 4 instead of 2, makes the body run.
@@ -3581,16 +3445,16 @@ public abstract class AcControlComponents {
                 mciComposer.d0(1729797275);
                 // Owners without a default factory fall back to the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
                 androidx.lifecycle.viewmodel.CreationExtras mciExtras = (mciOwner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) mciOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel tmpVM = o8_2.g(AirConditionViewModel.class, mciOwner, mciKey, mciExtras, mciComposer);
+                ViewModel tmpVM = o8_2.g(SmartConfigViewModel.class, mciOwner, mciKey, mciExtras, mciComposer);
                 mciComposer.r(false);
                 mciComposer.r(false);
-                resolvedViewModel = (AirConditionViewModel) tmpVM;
+                resolvedViewModel = (SmartConfigViewModel) tmpVM;
                 dirtyFlags &= -57345;
             }
 
             mciComposer.s();
 
-            final AirConditionUiState uiState = resolvedViewModel.getUiState();
+            final AcRemoteCodeViewState uiState = resolvedViewModel.getUiState();
             Object mciRemembered = mciComposer.Q();
             Object mciHas = androidx.compose.runtime.l_2.a;
             if (mciRemembered == mciHas) {
@@ -3673,7 +3537,7 @@ public abstract class AcControlComponents {
 
             // box content
             int mciActStep = uiState.step;
-            AirConditionUiState finalUiState = uiState;
+            AcRemoteCodeViewState finalUiState = uiState;
             // The callbacks are rebuilt only when the view model instance changes, so
             // AddBreezeWifiScreen gets the same objects across recompositions. Only the second
             // constructor argument differs between them.
@@ -3682,7 +3546,7 @@ public abstract class AcControlComponents {
             if (!mciInvAct1 && mciNonInvAct1 != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvAct1 = new ConditionViewModel(resolvedViewModel, 0);
+                mciNonInvAct1 = new PlugStateFlow(resolvedViewModel, 0);
                 mciComposer.n0(mciNonInvAct1);
             }
             kotlin.jvm.functions.Function0 mciActCall1 = (kotlin.jvm.functions.Function0) mciNonInvAct1;
@@ -3703,7 +3567,7 @@ public abstract class AcControlComponents {
             if (!mciInvBack && mciNonInvBack != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvBack = new ConditionViewModel(resolvedViewModel, 1);
+                mciNonInvBack = new PlugStateFlow(resolvedViewModel, 1);
                 mciComposer.n0(mciNonInvBack);
             }
             kotlin.jvm.functions.Function0 mciOnBack = (kotlin.jvm.functions.Function0) mciNonInvBack;
@@ -3712,7 +3576,7 @@ public abstract class AcControlComponents {
             if (!mciInvSave && mciNonInvSave != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvSave = new ConditionViewModel(resolvedViewModel, 2);
+                mciNonInvSave = new PlugStateFlow(resolvedViewModel, 2);
                 mciComposer.n0(mciNonInvSave);
             }
             kotlin.jvm.functions.Function0 mciOnSaveLambda = (kotlin.jvm.functions.Function0) mciNonInvSave;
@@ -3724,7 +3588,7 @@ public abstract class AcControlComponents {
             if (!mciInvHelp && mciNonInvHelp != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvHelp = new ViewModelContextAction(resolvedViewModel, context, 0);
+                mciNonInvHelp = new SendCommandAction(resolvedViewModel, context, 0);
                 mciComposer.n0(mciNonInvHelp);
             }
             kotlin.jvm.functions.Function0 mciOnHelp = (kotlin.jvm.functions.Function0) mciNonInvHelp;
@@ -3733,7 +3597,7 @@ public abstract class AcControlComponents {
             if (!mciInvStepHelp && mciNonInvStepHelp != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvStepHelp = new ConditionViewModel(resolvedViewModel, 3);
+                mciNonInvStepHelp = new PlugStateFlow(resolvedViewModel, 3);
                 mciComposer.n0(mciNonInvStepHelp);
             }
             kotlin.jvm.functions.Function0 mciOnStepHelp = (kotlin.jvm.functions.Function0) mciNonInvStepHelp;
@@ -3750,7 +3614,7 @@ public abstract class AcControlComponents {
             if (!mciInvSetHvLow && mciNonInvSetHvLow != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvSetHvLow = new ConditionState(resolvedViewModel, 0);
+                mciNonInvSetHvLow = new SendInputEvent(resolvedViewModel, 0);
                 mciComposer.n0(mciNonInvSetHvLow);
             }
             kotlin.jvm.functions.Function1 mciSetHvLow = (kotlin.jvm.functions.Function1) mciNonInvSetHvLow;
@@ -3760,7 +3624,7 @@ public abstract class AcControlComponents {
             if (!mciInvSetSceneId && mciNonInvSetSceneId != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvSetSceneId = new ConditionState(resolvedViewModel, 1);
+                mciNonInvSetSceneId = new SendInputEvent(resolvedViewModel, 1);
                 mciComposer.n0(mciNonInvSetSceneId);
             }
             kotlin.jvm.functions.Function1 mciSetSceneId = (kotlin.jvm.functions.Function1) mciNonInvSetSceneId;
@@ -3770,7 +3634,7 @@ public abstract class AcControlComponents {
             if (!mciInvSetHvDeadBand && mciNonInvSetHvDeadBand != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvSetHvDeadBand = new ConditionState(resolvedViewModel, 2);
+                mciNonInvSetHvDeadBand = new SendInputEvent(resolvedViewModel, 2);
                 mciComposer.n0(mciNonInvSetHvDeadBand);
             }
             kotlin.jvm.functions.Function1 mciSetHvDeadBand = (kotlin.jvm.functions.Function1) mciNonInvSetHvDeadBand;
@@ -3781,7 +3645,7 @@ public abstract class AcControlComponents {
             if (!mciInvWidthLambda && mciNonInvWidthLambda != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvWidthLambda = new ViewModelContextAction(resolvedViewModel, context, 2);
+                mciNonInvWidthLambda = new SendCommandAction(resolvedViewModel, context, 2);
                 mciComposer.n0(mciNonInvWidthLambda);
             }
             kotlin.jvm.functions.Function0 mciOnWidthConfirm = (kotlin.jvm.functions.Function0) mciNonInvWidthLambda;
@@ -3792,7 +3656,7 @@ public abstract class AcControlComponents {
             if (!mciInvLineSwitch && mciLineSwitchResult != mciHas) {
                 // remembered value reused
             } else {
-                mciLineSwitchResult = new ConditionState(resolvedViewModel, 3);
+                mciLineSwitchResult = new SendInputEvent(resolvedViewModel, 3);
                 mciComposer.n0(mciLineSwitchResult);
             }
             kotlin.jvm.functions.Function1 mciLineSwitch = (kotlin.jvm.functions.Function1) mciLineSwitchResult;
@@ -3805,7 +3669,7 @@ public abstract class AcControlComponents {
             if (!mciInvIrChange && mciNonInvIrChange != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvIrChange = new ConditionState(resolvedViewModel, 4);
+                mciNonInvIrChange = new SendInputEvent(resolvedViewModel, 4);
                 mciComposer.n0(mciNonInvIrChange);
             }
             kotlin.jvm.functions.Function1 mciOnIrChange = (kotlin.jvm.functions.Function1) mciNonInvIrChange;
@@ -3815,7 +3679,7 @@ public abstract class AcControlComponents {
             if (!mciInvToggle && mciNonInvToggle != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvToggle = new ConditionState(resolvedViewModel, 5);
+                mciNonInvToggle = new SendInputEvent(resolvedViewModel, 5);
                 mciComposer.n0(mciNonInvToggle);
             }
             kotlin.jvm.functions.Function1 mciOnRemoteToggle = (kotlin.jvm.functions.Function1) mciNonInvToggle;
@@ -3824,7 +3688,7 @@ public abstract class AcControlComponents {
             if (!mciInvRemoteSelect && mciNonInvRemoteSelect != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvRemoteSelect = new ConditionViewModel(resolvedViewModel, 21);
+                mciNonInvRemoteSelect = new PlugStateFlow(resolvedViewModel, 21);
                 mciComposer.n0(mciNonInvRemoteSelect);
             }
             kotlin.jvm.functions.Function0 mciOnRemoteDelete = (kotlin.jvm.functions.Function0) mciNonInvRemoteSelect;
@@ -3833,11 +3697,11 @@ public abstract class AcControlComponents {
             if (!mciInvAddFailClick && mciNonInvAddFailClick != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInvAddFailClick = new ConditionViewModel(resolvedViewModel, 22);
+                mciNonInvAddFailClick = new PlugStateFlow(resolvedViewModel, 22);
                 mciComposer.n0(mciNonInvAddFailClick);
             }
             kotlin.jvm.functions.Function0 mciIs4GDataAvailable = (kotlin.jvm.functions.Function0) mciNonInvAddFailClick;
-            AirConditionViewModel finalViewModel = resolvedViewModel;
+            SmartConfigViewModel finalViewModel = resolvedViewModel;
             // The screen gets the same scope that the state machine holds, together with values
             // all read from one uiState snapshot.
             AddBreezeWifiScreen(mciScope, mciActStep, mciActCall1, mciWifiErr, mciOnWifiSub, mciOnBack, mciOnSaveLambda, mciOnHelp, mciOnStepHelp,
@@ -3849,7 +3713,7 @@ public abstract class AcControlComponents {
             AutoShutdownSheets.FadeVisibility(uiState.fadeVisible, null, mciComposer, 0, 2);
 
             // dialogs driven by the ui state
-            AirConditionViewModel gpsDialogViewModel = finalViewModel;
+            SmartConfigViewModel gpsDialogViewModel = finalViewModel;
             showGpsDialog(context, gpsDialogViewModel, finalUiState, mciComposer, 576);
 
             ConfigFailScreen(finalViewModel, finalUiState.configFailVisible, context, mciComposer, 8);
@@ -3876,7 +3740,7 @@ public abstract class AcControlComponents {
             if (!mciInnerInv2 && mciNonInnerInv != mciHas) {
                 // remembered value reused
             } else {
-                mciNonInnerInv = new ConditionViewModel(finalViewModel, 23);
+                mciNonInnerInv = new PlugStateFlow(finalViewModel, 23);
                 mciComposer.n0(mciNonInnerInv);
             }
             kotlin.jvm.functions.Function0 mciDismConfirm = (kotlin.jvm.functions.Function0) mciNonInnerInv;
@@ -3981,8 +3845,6 @@ public abstract class AcControlComponents {
         if (upd != null) upd.d = new SetupTipTextUpdate(resolvedTip1, resolvedTip2, mciParam);
     }
 
-    public static final k1.c_2 sharedContent;
-    public static final k1.c_2 extraContent;
 
     /**
      * Builds the screen as a scrolling column. It holds a weighted box (mode background, titled
@@ -3991,14 +3853,14 @@ public abstract class AcControlComponents {
      * of defaults1 mark parameters 31 to 33. For example, onFourthPanelAction is parameter 31, so
      * it counts as defaulted when defaults1 & 1 is set.
      */
-    public static final void AcControlContent(SelectorState selectorState, MenuState nameMenuState,
+    public static final void AcControlContent(BalloonBuilder selectorState, MenuState nameMenuState,
             MenuState timerMenuState, String deviceName, boolean enabled, int mode, Function0 onDeviceNameClick,
             List selectorItems, Function1 onSelectorChange, String temperature, boolean showLabel,
             int temperatureIndex, List temperatureOptions, boolean autoTemperature,
             Function1 onTemperatureSelected, Function1 onTemperatureChange, boolean autoTimeOn, String timeText,
             String durationText, Function0 onTimeClick, Function0 onDurationClick, Function1 onTimerChange,
-            ControlAction firstAction, ControlAction secondAction, ControlAction thirdAction,
-            ControlAction fourthAction, boolean actionsEnabled, String remainingTimeText,
+            AcActionItem firstAction, AcActionItem secondAction, AcActionItem thirdAction,
+            AcActionItem fourthAction, boolean actionsEnabled, String remainingTimeText,
             Function0 onFirstPanelAction, Function0 onSecondPanelAction, Function0 onThirdPanelAction,
             Function0 onFourthPanelAction, Function0 onFifthPanelAction, Function0 onSixthPanelAction,
             androidx.compose.runtime.s_2 composer, int changed, int changed1, int defaults, int defaults1) {
@@ -4209,14 +4071,14 @@ public abstract class AcControlComponents {
             dirty3 |= composer.j(onSixthPanelAction) ? 2048 : 1024;
         }
         List resolvedTemperatures;
-        ControlAction resolvedThirdAction;
+        AcActionItem resolvedThirdAction;
         Function0 resolvedOnFourthPanelAction;
         String resolvedDuration;
         Function0 resolvedOnFifthPanelAction;
-        SelectorState resolvedState;
+        BalloonBuilder resolvedState;
         Function0 resolvedOnSixthPanelAction;
-        ControlAction resolvedFirstAction;
-        ControlAction resolvedFourthAction;
+        AcActionItem resolvedFirstAction;
+        AcActionItem resolvedFourthAction;
         Function0 resolvedOnSecondPanelAction;
         String resolvedTemperature;
         Function0 resolvedOnThirdPanelAction;
@@ -4227,7 +4089,7 @@ public abstract class AcControlComponents {
         Function1 resolvedOnTemperatureSelected;
         MenuState resolvedTimerMenu;
         List resolvedItems;
-        ControlAction resolvedSecondAction;
+        AcActionItem resolvedSecondAction;
         String resolvedRemainingTime;
         Function0 resolvedOnFirstPanelAction;
         Function0 resolvedOnTimeClick;
@@ -4302,7 +4164,7 @@ public abstract class AcControlComponents {
                         remembered = new DefaultCallback(23);
                         composer.n0(remembered);
                     }
-                    resolvedState = SelectorStates.rememberSelectorState((Function1) remembered, composer);
+                    resolvedState = hj.f_2.c((Function1) remembered, composer);
                     // The slot is cleared because the value now comes from the remembered default
                     // rather than from the caller.
                     dirty &= ~0xe;
@@ -4448,7 +4310,7 @@ public abstract class AcControlComponents {
                     Function0 onClick = (Function0) remembered;
                     // Each omitted action gets its own remembered callback slot, even though all
                     // four are created from the same constructor argument.
-                    resolvedFirstAction = new ControlAction(null, null, 0, 0, 0, onClick, 127);
+                    resolvedFirstAction = new AcActionItem(null, null, 0, 0, 0, onClick, 127);
                     dirty2 &= ~0x380;
                 } else {
                     resolvedFirstAction = firstAction;
@@ -4460,7 +4322,7 @@ public abstract class AcControlComponents {
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    resolvedSecondAction = new ControlAction(null, null, 0, 0, 0, onClick, 127);
+                    resolvedSecondAction = new AcActionItem(null, null, 0, 0, 0, onClick, 127);
                     dirty2 &= ~0x1c00;
                 } else {
                     resolvedSecondAction = secondAction;
@@ -4472,7 +4334,7 @@ public abstract class AcControlComponents {
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    resolvedThirdAction = new ControlAction(null, null, 0, 0, 0, onClick, 127);
+                    resolvedThirdAction = new AcActionItem(null, null, 0, 0, 0, onClick, 127);
                     dirty2 &= ~0xe000;
                 } else {
                     resolvedThirdAction = thirdAction;
@@ -4484,7 +4346,7 @@ public abstract class AcControlComponents {
                         composer.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    resolvedFourthAction = new ControlAction(null, null, 0, 0, 0, onClick, 127);
+                    resolvedFourthAction = new AcActionItem(null, null, 0, 0, 0, onClick, 127);
                     dirty2 = ~0x70000 & dirty2;
                 } else {
                     resolvedFourthAction = fourthAction;
@@ -4560,7 +4422,7 @@ public abstract class AcControlComponents {
             }
             composer.s();
             // Outer column: fills the screen and scrolls vertically.
-            a0.l2_2 scrollState = ScrollStates.rememberScrollState(composer);
+            a0.l2_2 scrollState = di.c_2.t(composer);
             o1.p_2 companion = o1.p_2.a;
             Modifier columnModifier = androidx.compose.foundation.gestures.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), scrollState, c0.i1_2.Vertical, false,
@@ -4586,15 +4448,15 @@ public abstract class AcControlComponents {
             m2.h_2 setKeyHash = m2.j_2.j;
             // The key hash is written only when composer.S is set or the stored value differs. The
             // same pattern repeats for every node below.
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeOf(keyHash))) {
-                NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedColumn);
             // Weighted box with the mode background and the upper sections.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                h0.a_2.a("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedBoxModifier = q5_2.c(1.0F, boxModifier, true);
             k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
@@ -4609,8 +4471,8 @@ public abstract class AcControlComponents {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, boxLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeOf(boxKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(boxKeyHash))) {
+                v.c_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedBox);
             // Shifting right by 12 moves the enabled slot (bits 13 to 15) into slot 0 and the mode
@@ -4632,8 +4494,8 @@ public abstract class AcControlComponents {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerColumnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, innerLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeOf(innerKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(innerKeyHash))) {
+                v.c_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedInner);
             Modifier sectionModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -4648,7 +4510,7 @@ public abstract class AcControlComponents {
                     sectionContent, composer, titleFlags & 0xe | 0x6030 | titleFlags & 0x1c00);
             Modifier temperatureModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             if (!(1.0F > 0.0)) {
-                h0.a_2.a("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedTemperatureModifier = q5_2.c(1.0F, temperatureModifier, true);
             // Shifting dirty1 left by 6 moves slot k to slot k + 2. Shifting left by 9 moves slot
@@ -4691,8 +4553,8 @@ public abstract class AcControlComponents {
             }
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, panelPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, panelLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCodeOf(panelKeyHash))) {
-                NodeUpdates.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(panelKeyHash))) {
+                v.c_2.k(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedPanel);
             // Shifting dirty2 right by 3 moves slot k to slot k - 1, so firstAction through
@@ -4749,7 +4611,7 @@ public abstract class AcControlComponents {
         // next run, and its default is resolved again from the remembered slots.
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AcControlContentRestart(resolvedState, resolvedNameMenu, resolvedTimerMenu,
+            scope.d = new HeaterScreenContent(resolvedState, resolvedNameMenu, resolvedTimerMenu,
                     resolvedDeviceName, enabled, mode, resolvedOnDeviceNameClick, resolvedItems,
                     resolvedOnSelectorChange, resolvedTemperature, showLabel, temperatureIndex, resolvedTemperatures,
                     autoTemperature, resolvedOnTemperatureSelected, resolvedOnTemperatureChange, autoTimeOn,
@@ -4765,9 +4627,6 @@ public abstract class AcControlComponents {
      * Content of the block that animates in when showNext is true in IrSignalMatch.
      */
     public static final k1.c_2 irSignalMatchedContent;
-    public static final k1.c_2 staticContent;
-    public static final k1.c_2 constantContent;
-    public static final k1.c_2 fixedContent;
 
     /** Top bar with the given title, followed by a thin divider. */
     public static final void Banner(String title, boolean actionVisible, kotlin.jvm.functions.Function0 onBack,
@@ -4780,13 +4639,13 @@ public abstract class AcControlComponents {
         // unchanged with bit 0 clear, the only case in which the body is skipped.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.f(app.ui.widget.ModifierFactory.INSTANCE, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.INSTANCE, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
             w2_2.a(ComposableUtils.rememberLambda(1299694897, new ContentLambda(title, 10, false), composer), modifier,
                     ComposableUtils.rememberLambda(-23484049, new app.actions.DeviceScreenLambda(27), composer), null,
                     ComposableUtils.rememberLambda(-2008252468, new ToggleContent(actionVisible, 8), composer), null,
                     0.0f, 0.0f, composer, 197046, 472);
             // Divider under the bar, drawn in the divider color at half alpha.
-            AutoShutdownSheets.Divider(0.0f, 0, 5, Color2.withAlpha(ColorPalette.divider, 0.5f), composer, null);
+            AutoShutdownSheets.Divider(0.0f, 0, 5, v1.g0_2.copyAlpha(ColorPalette.divider, 0.5f), composer, null);
         } else {
             // Skipped: the previous output stays as it is.
             composer.W();
@@ -4795,7 +4654,7 @@ public abstract class AcControlComponents {
         if (scope != null) {
             // The restart lambda keeps the original changed bits, not dirty, so comparisons are
             // redone when it runs.
-            scope.d = new BannerRestartLambda(title, actionVisible, onBack, changed);
+            scope.d = new app.ui.animation.ContentLambda(title, actionVisible, onBack, changed);
         }
     }
 
@@ -4813,17 +4672,17 @@ public abstract class AcControlComponents {
         // Mask 3 against 2: the body is skipped only when showNext's slot reads unchanged and bit
         // 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            app.ui.widget.ModifierFactory modifierCompanion = app.ui.widget.ModifierFactory.INSTANCE;
+            ui.ModifierFactory modifierCompanion = ui.ModifierFactory.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.screenPadding);
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.largeCorner);
             app.ui.widget.HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(app.ui.layout.Arrangements.top, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, centerHorizontally,
                     composer, 48);
             // Key hash of this position. It is written to the node only while inserting or when it
             // differs from the stored value.
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier modifier = app.ui.widget.ModifierUtils.materialize(composer, columnModifier);
+            Modifier modifier = ui.ModifierUtils.materialize(composer, columnModifier);
             m2.k.W0.getClass();
             app.ui.node.ApplierFactory nodeFactory = app.ui.node.ComposeNodeCompanion.nodeFactory;
             composer.g0();
@@ -4843,11 +4702,11 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setModifier, modifier);
             float smallSpacing = 10;
             AutoShutdownSheets.OutlinedStyledText(app.ui.text.StringUtils.spacedStringResource(modifierCompanion, smallSpacing,
-                    composer, R.string.ADD_Breeze_Match_IRSignal_Title, composer), null, new app.ui.style.ListItemTemplate(3), 0L, 0L,
+                    composer, R.string.ADD_Breeze_Match_IRSignal_Title, composer), null, new i3.k(3), 0L, 0L,
                     composer, 0, 26);
             float largeSpacing = 20;
             AutoShutdownSheets.StyledText(app.ui.text.StringUtils.spacedStringResource(modifierCompanion, largeSpacing, composer,
-                    R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new app.ui.style.ListItemTemplate(3), 0L, 0L, composer,
+                    R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer,
                     0, 58);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallSpacing));
             app.ui.image.DeleteStatusButton.showImage(
@@ -4855,9 +4714,9 @@ public abstract class AcControlComponents {
                     "\u9636\u6bb5\u4e8c",
                     AutoShutdownSheets.imageModifier(androidx.compose.foundation.layout.a_2.c(1.6f,
                             androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.66f), false)),
-                    null, app.core.ColorProvider.fit, 0.0f, composer, 25008, 104);
+                    null, k2.i_2.b, 0.0f, composer, 25008, 104);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, largeSpacing));
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // This weighted filler takes the leftover height, which pushes the animated block and
             // the final spacer to the foot of the column.
             BoxLayoutHelper.spacer(composer, columnScope.weightFill(modifierCompanion, true));
@@ -4866,7 +4725,7 @@ public abstract class AcControlComponents {
             // so the callee takes those as given instead of comparing.
             androidx.compose.animation.b_2.b(columnScope, showNext,
                     BorderModifiers.border(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f),
-                            (float) 0.1, Color2.borderColor,
+                            (float) 0.1, ColorPalette.Border,
                             ((ThemeShapes) composer.l(LocalThemeShapes.current)).medium),
                     null, null, null, irSignalMatchedContent, composer, 1572870 | ((dirty << 3) & 112), 28);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30));
@@ -4942,13 +4801,13 @@ public abstract class AcControlComponents {
         // clear.
         if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), CardDimens.screenPadding);
+                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), CardDimens.largeCorner);
             app.ui.widget.HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            VerticalArrangement top = app.ui.layout.Arrangements.top;
+            VerticalArrangement top = LayoutValue.TOP;
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier modifier2 = app.ui.widget.ModifierUtils.materialize(composer, columnModifier);
+            Modifier modifier2 = ui.ModifierUtils.materialize(composer, columnModifier);
             m2.k.W0.getClass();
             app.ui.node.ApplierFactory applierFactory = app.ui.node.ComposeNodeCompanion.nodeFactory;
             composer.g0();
@@ -4967,21 +4826,21 @@ public abstract class AcControlComponents {
             }
             app.ui.node.NodeSetter nodeSetter4 = app.ui.node.ComposeNodeCompanion.setModifier;
             androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier2);
-            app.ui.widget.ModifierFactory modifierFactory = app.ui.widget.ModifierFactory.INSTANCE;
+            ui.ModifierFactory modifierFactory = ui.ModifierFactory.INSTANCE;
             AutoShutdownSheets.OutlinedStyledText(app.ui.text.StringUtils.spacedStringResource(modifierFactory, 10, composer,
                     R.string.ADD_Breeze_Pair_WiFi_Title, composer),
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), null, 0L, 0L, composer, 48, 28);
             float sectionSpacing = 20;
             Modifier firstTipModifier = ArgumentsReader.spacedFillWidth(modifierFactory, sectionSpacing, composer,
                     modifierFactory, 1.0f);
-            HorizontalArrangement start = app.ui.layout.Arrangements.start;
+            HorizontalArrangement start = LayoutValue.START;
             app.ui.widget.VerticalAlignment verticalAlignment = AlignmentCompanion.top;
-            app.ui.layout.RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
+            app.ui.widget.RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
             // Each tip is a start-arranged, top-aligned row holding its number and its text, so a
             // wrapped tip stays beside its number.
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
-            Modifier modifier3 = app.ui.widget.ModifierUtils.materialize(composer, firstTipModifier);
+            Modifier modifier3 = ui.ModifierUtils.materialize(composer, firstTipModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
@@ -5001,10 +4860,10 @@ public abstract class AcControlComponents {
             composer.r(true);
             Modifier secondTipModifier = ArgumentsReader.spacedFillWidth(modifierFactory, 12, composer,
                     modifierFactory, 1.0f);
-            app.ui.layout.RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
+            app.ui.widget.RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
-            Modifier modifier4 = app.ui.widget.ModifierUtils.materialize(composer, secondTipModifier);
+            Modifier modifier4 = ui.ModifierUtils.materialize(composer, secondTipModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
@@ -5051,22 +4910,22 @@ public abstract class AcControlComponents {
                 composer.n0(onPasswordCallback);
             }
             // password's bits move from slot 2 to slot 0.
-            AutoShutdownSheets.ValueTextField(password, (kotlin.jvm.functions.Function1) onPasswordCallback, placeholder, null, composer,
+            AutoShutdownSheets.PasswordField(password, (kotlin.jvm.functions.Function1) onPasswordCallback, placeholder, null, composer,
                     (dirty >> 6) & 14);
             Modifier bottomModifier = ArgumentsReader.spacedFillWidth(modifierFactory, 30, composer, modifierFactory,
                     1.0f);
             if (!(1.0f > 0.0)) {
-                ActionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill, this column takes the leftover height. Its bottom
             // arrangement keeps the progress or the button at the foot of the screen.
             Modifier weightedModifier = androidx.compose.foundation.layout.a_2.n(q5_2.c(1.0f, bottomModifier, true),
                     0.0f, 0.0f, 0.0f, sectionSpacing, 7);
-            ColumnMeasurePolicy bottomPolicy = BoxLayout.columnMeasurePolicy(app.ui.layout.Arrangements.bottom, centerHorizontally,
+            ColumnMeasurePolicy bottomPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.BOTTOM, centerHorizontally,
                     composer, 54);
             int hashCode4 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap4 = composer.n();
-            Modifier modifier5 = app.ui.widget.ModifierUtils.materialize(composer, weightedModifier);
+            Modifier modifier5 = ui.ModifierUtils.materialize(composer, weightedModifier);
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
@@ -5091,7 +4950,7 @@ public abstract class AcControlComponents {
                         48);
                 int hashCode5 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 localMap5 = composer.n();
-                Modifier modifier6 = app.ui.widget.ModifierUtils.materialize(composer, progressModifier);
+                Modifier modifier6 = ui.ModifierUtils.materialize(composer, progressModifier);
                 composer.g0();
                 if (composer.S) {
                     composer.m(applierFactory);
@@ -5105,7 +4964,7 @@ public abstract class AcControlComponents {
                 }
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier6);
                 AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi__Pross, composer),
-                        null, new app.ui.style.ListItemTemplate(3), 0L, 0L, composer, 0, 58);
+                        null, new i3.k(3), 0L, 0L, composer, 0, 58);
                 BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory,
                         sectionSpacing));
                 // progress's bits move from slot 7 (bits 22 and 23) to slot 0.
@@ -5129,7 +4988,7 @@ public abstract class AcControlComponents {
                             composer, 48);
                     int hashCode5 = Long.hashCode(composer.T);
                     androidx.compose.runtime.s1_2 localMap5 = composer.n();
-                    Modifier modifier6 = app.ui.widget.ModifierUtils.materialize(composer, progressModifier);
+                    Modifier modifier6 = ui.ModifierUtils.materialize(composer, progressModifier);
                     composer.g0();
                     if (composer.S) {
                         composer.m(applierFactory);
@@ -5143,7 +5002,7 @@ public abstract class AcControlComponents {
                     }
                     androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier6);
                     AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi__Pross,
-                            composer), null, new app.ui.style.ListItemTemplate(3), 0L, 0L, composer, 0, 58);
+                            composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
                     BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory,
                             sectionSpacing));
                     showProgressBar(progress, composer, (dirty >> 21) & 14);
@@ -5228,7 +5087,6 @@ public abstract class AcControlComponents {
     }
 
 
-    public static final k1.c_2 DeviceOptionsLambda;
 
     public static final k1.c_2 PreviousButtonIcon;
 
@@ -5238,16 +5096,12 @@ public abstract class AcControlComponents {
 
     public static final k1.c_2 ResetNextButtonContent;
 
-    public static final k1.c_2 ModeSectionContent;
 
-    public static final k1.c_2 FanSectionContent;
 
-    public static final k1.c_2 OptionSectionContent;
 
-    public static final k1.c_2 FooterSectionContent;
 
     public static final void SelectMatchList(List matchedSignals, int selectedIndex, Function1 onIndexChanged,
-            Function1 onPlayAction, Function0 onNext, ComposerImpl composer, int changed) {
+            Function1 onPlayAction, Function0 onNext, s_2 composer, int changed) {
         composer.e0(-146650775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5320,8 +5174,8 @@ public abstract class AcControlComponents {
                     null, pagerState,
                     k1.d_2.e(-1045332054, new app.ui.screens.ContentLambda(1, matchedSignals, onIndexChanged), composer), null, false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    SpacerModifiers.spacerThenFillWidth(modifierCompanion, 10, composer, modifierCompanion, 1.0F),
-                    CardDimens.screenPadding);
+                    ArgumentsReader.spacedFillWidth(modifierCompanion, 10, composer, modifierCompanion, 1.0F),
+                    CardDimens.largeCorner);
             o1.i_2 verticalAlignment = o1.c_2.l;
             g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -5343,7 +5197,7 @@ public abstract class AcControlComponents {
             // The composite key hash is written when a node is inserted, or when the stored value
             // differs from the current one. An unchanged hash is not written again.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                app.ui.nodes.NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
@@ -5360,7 +5214,7 @@ public abstract class AcControlComponents {
             h4_2.h((Function0) previousAction, null, false, null, PreviousButtonIcon, composer, 196608, 30);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                h0.a_2.a("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             g0.r1_2 dotsPolicy = g0.p1_2.a(g0.k.e, verticalAlignment, composer, 54);
@@ -5376,7 +5230,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, dotsPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, dotsLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), dotsKeyHash)) {
-                app.ui.nodes.NodeUpdates.applyCompositeKeyHash(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
+                v.c_2.k(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedDots);
             composer.c0(817511100);
@@ -5467,7 +5321,7 @@ public abstract class AcControlComponents {
      * every circle with the 0.5 inactive border. The fourth circle is always inactive and shows a
      * fixed label.
      */
-    public static final void StepIndicator(int currentStep, ComposerImpl composer, int changed) {
+    public static final void StepIndicator(int currentStep, s_2 composer, int changed) {
         composer.e0(542022245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5480,7 +5334,7 @@ public abstract class AcControlComponents {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), CardDimens.screenPadding);
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), CardDimens.largeCorner);
             o1.h_2 horizontalAlignment = o1.c_2.o;
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -5500,11 +5354,11 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
             m2.h_2 setKeyHash = m2.j_2.j;
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                app.ui.nodes.NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedColumn);
-            Modifier rowModifier = SpacerModifiers.spacerThenFillWidth(modifierCompanion, 35, composer,
+            Modifier rowModifier = ArgumentsReader.spacedFillWidth(modifierCompanion, 35, composer,
                     modifierCompanion, 1.0F);
             o1.i_2 verticalAlignment = o1.c_2.l;
             g0.r1_2 rowPolicy = g0.p1_2.a(g0.k.e, verticalAlignment, composer, 54);
@@ -5520,7 +5374,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
-                app.ui.nodes.NodeUpdates.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                v.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
             n0.e_2 circleShape = n0.f_2.a;
@@ -5541,7 +5395,7 @@ public abstract class AcControlComponents {
                 composer.r(false);
                 firstBorderColor = ColorPalette.inactiveBorderColor;
             }
-            a0.a0_2 firstBorder = android.support.v4.media.session.f_2.a(firstBorderColor, firstBorderWidth);
+            androidx.compose.foundation.BorderStroke firstBorder = android.support.v4.media.session.f_2.a(firstBorderColor, firstBorderWidth);
             long circleColor = v1.q_2.d;
             h4_2.c(firstModifier, circleShape, h4_2.l(circleColor, composer), null, firstBorder,
                     k1.d_2.e(-1523283151, new StepNumberContent(currentStep, 0), composer), composer, 196614, 8);
@@ -5558,7 +5412,7 @@ public abstract class AcControlComponents {
                 composer.r(false);
                 secondBorderColor = ColorPalette.inactiveBorderColor;
             }
-            a0.a0_2 secondBorder = android.support.v4.media.session.f_2.a(secondBorderColor, secondBorderWidth);
+            androidx.compose.foundation.BorderStroke secondBorder = android.support.v4.media.session.f_2.a(secondBorderColor, secondBorderWidth);
             h4_2.c(secondModifier, circleShape, h4_2.l(circleColor, composer), null, secondBorder,
                     k1.d_2.e(1433935912, new StepNumberContent(currentStep, 1), composer), composer, 196614, 8);
             DividerLine(null, 0L, 0.0F, composer, 0);
@@ -5574,12 +5428,12 @@ public abstract class AcControlComponents {
                 composer.r(false);
                 thirdBorderColor = ColorPalette.inactiveBorderColor;
             }
-            a0.a0_2 thirdBorder = android.support.v4.media.session.f_2.a(thirdBorderColor, thirdBorderWidth);
+            androidx.compose.foundation.BorderStroke thirdBorder = android.support.v4.media.session.f_2.a(thirdBorderColor, thirdBorderWidth);
             h4_2.c(thirdModifier, circleShape, h4_2.l(circleColor, composer), null, thirdBorder,
                     k1.d_2.e(-1370462679, new StepNumberContent(currentStep, 2), composer), composer, 196614, 8);
             DividerLine(null, 0L, 0.0F, composer, 0);
             Modifier lastModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, circleSize);
-            a0.a0_2 lastBorder = android.support.v4.media.session.f_2.a(ColorPalette.inactiveBorderColor, (float) 0.5);
+            androidx.compose.foundation.BorderStroke lastBorder = android.support.v4.media.session.f_2.a(ColorPalette.inactiveBorderColor, (float) 0.5);
             h4_2.c(lastModifier, circleShape, h4_2.l(circleColor, composer), null, lastBorder, LastStepLabel, composer,
                     196614, 8);
             composer.r(true);
@@ -5616,7 +5470,7 @@ public abstract class AcControlComponents {
 
     public static final void ResetDeviceScreen(CoroutineScope coroutineScope, boolean isChecked,
             Function2 onCheckCompatibleResult, Function0 onBack, Function0 onNext, Function0 onSuccess,
-            Function0 onSkip, ComposerImpl composer, int changed) {
+            Function0 onSkip, s_2 composer, int changed) {
         composer.e0(389869765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5652,7 +5506,7 @@ public abstract class AcControlComponents {
             composer.s();
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), CardDimens.screenPadding);
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), CardDimens.largeCorner);
             o1.h_2 horizontalAlignment = o1.c_2.o;
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -5670,14 +5524,14 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
             m2.h_2 setKeyHash = m2.j_2.j;
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                app.ui.nodes.NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedColumn);
             db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.image_device_ac_remote_code_0, composer, 6),
                     "\u7b2c0\u6b65 \u91cd\u7f6e\u8bbe\u5907",
                     AutoShutdownSheets.imageFrame(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 203, 201)),
                     null, k2.i_2.e, 0.0F, composer, 25008, 104);
-            String title = SpacedStrings.spacerThenString(modifierCompanion, 10, composer,
+            String title = strings.StringUtils.spacedStringResource(modifierCompanion, 10, composer,
                     R.string.ADD_Breeze_Setting_Up_Title, composer);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             b3.l_2 titleWeight = b3.l_2.g;

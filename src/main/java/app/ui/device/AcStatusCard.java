@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
 
-import material.Image;
-import material.Text;
 
 /**
  * Card content with two rows. The first row shows the power state, "label: value" and a switch at
@@ -39,7 +37,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.CardScope cardScope = (layout.CardScope) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int intValue = (Integer) obj3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -49,8 +47,8 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F), 2, 0.0F, 0.0F, 0.0F, 14);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.HorizontalArrangement start = layout.Arrangements.start;
-            layout.RowLayoutHelper rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
+            app.ui.widget.LayoutValue start = app.ui.widget.Arrangements.Start;
+            app.ui.widget.Policy rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -78,9 +76,9 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             app.ui2.AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(this.powerOn ? R.string.Breeze_schedule_Power_on
                     : R.string.Breeze_schedule_Power_off, composer), null, null, 0L, 0L, composer, 0, 62);
             app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(modifierFactory, 8));
-            app.ui2.AutoShutdownSheets.StyledLabel(helpers.BuilderUtils.joinText(new StringBuilder().append(this.label).append(":"), this.value, " "), null, null, 0L, 0L, composer, 0, 30);
+            app.ui2.AutoShutdownSheets.StyledText(helpers.BuilderUtils.joinText(new StringBuilder().append(this.label).append(":"), this.value, " "), null, null, 0L, 0L, composer, 0, 30);
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill true takes all remaining row width, which pushes the switch
             // to the far end.
@@ -101,7 +99,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.a_2.a(this.checked, onToggle, null, false, null, composer, 0, 124);
             composer.r(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
-            layout.RowLayoutHelper rowLayoutHelper2 = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
+            app.ui.widget.Policy rowLayoutHelper2 = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
                     composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
@@ -121,7 +119,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             // The two trailing spaces separate the title from the mode icon.
             String str = this.title + "  ";
             long primary = app.ui.background.ColorPalette.Primary;
-            Text.text(str, null, primary, 0L, font.FontFamilyRef.Medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            z0.m6_2.b(str, null, primary, 0L, b3.l_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             int mode = this.modeIndex;
             // Modes 2 to 5 have their own icons. Any other value, including 0, 1 and negatives,
             // shows the auto icon.
@@ -130,7 +128,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
                     : mode == 4 ? R.drawable.ic_device_ac_model_cold
                     : mode == 5 ? R.drawable.ic_device_ac_model_heat
                     : R.drawable.ic_device_ac_model_auto;
-            Image.image(android.support.v4.media.session.f_2.A(modeIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null, primary, composer, 3120, 4);
+            z0.p2_2.b(android.support.v4.media.session.f_2.A(modeIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null, primary, composer, 3120, 4);
             int fan = this.fanIndex;
             // Fan levels 1 to 3 have their own icons. Any other value falls back to the auto mode
             // icon, not a fan icon.
@@ -139,7 +137,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
                     : fan == 3 ? R.drawable.ic_device_ac_fan_3
                     : R.drawable.ic_device_ac_model_auto;
             // This image reuses the content description string of the mode image.
-            Image.image(android.support.v4.media.session.f_2.A(fanIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null, primary, composer, 3120, 4);
+            z0.p2_2.b(android.support.v4.media.session.f_2.A(fanIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null, primary, composer, 3120, 4);
             composer.r(true);
             app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 4));
             app.ui.plug.BoilerHistoryComposables.RepeatSummary(this.index, composer, 0);

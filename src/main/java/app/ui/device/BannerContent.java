@@ -37,7 +37,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the flags and whether the low two bits differ from 2 are passed to T. The row
         // is emitted only when T returns true; otherwise W runs.
         if (it.T(($dirty & 1), ($dirty & 3) != 2)) {
-            AcControlComponents.actionItemsRow(this.$bannerState.selectModes, it, 6);
+            AcControlComponents.ActionItemGrid(this.$bannerState.selectModes, it, 6);
         } else {
             it.W();
         }
@@ -50,7 +50,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
         s_2 it = (s_2)composer;
         int $dirty = ((Number)changed).intValue();
         if (it.T(($dirty & 1), ($dirty & 3) != 2)) {
-            AcControlComponents.actionItemsRow(this.$bannerState.selectFans, it, 6);
+            AcControlComponents.ActionItemGrid(this.$bannerState.selectFans, it, 6);
         } else {
             it.W();
         }

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.aircondition.AcActionItem;
 import app.aircondition.AcRemoteCodeViewState;
 import app.aircondition.SmartConfigViewModel;
-import app.actions.ClickCallback;
+import app.aircondition.AcBindMenuItem;
+import app.aircondition.AcBindMenuActionItem;
 import app.actions.DeviceScreenLambda;
 import app.compose.util.ComposableUtils;
 import app.handlers.LaunchPermissionAction;
@@ -18,12 +19,10 @@ import app.ui.compose.DeviceIconContent;
 import app.ui.compose.ToggleContent;
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.ArrangementAlignment;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.HorizontalArrangement;
-import app.ui.widget.ShapeHolder;
 import app.ui.widget.VerticalArrangement;
 import app.ui2.AutoShutdownSheets;
 import com.google.android.gms.internal.measurement.q5_2;
@@ -32,26 +31,19 @@ import com.zaldelor.smarthome.R;
 import controls.ControlRecordFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Shapes;
-import images.ImageComposables;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import material.Card;
-import measure.MeasurePolicy;
 import node.ApplierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import preconditions.PreconditionChecker;
-import result.ActivityResultLauncher;
 import strings.StringUtils;
-import text.TextAlignment;
 import ui.Alignment;
 import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
-import util.NodeUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.e3_2;
@@ -64,7 +56,6 @@ import app.aircondition.AcHomeViewState;
 import app.aircondition.AirConditionViewModel;
 import app.devicecontrol.DeviceActionHandler;
 import app.layout.BalloonBuilder;
-import app.protocol.KoinScopeHelper;
 import app.screen.ActionContent;
 import app.screen.ActionRunner;
 import app.screen.DeviceScreenLambda2;
@@ -73,7 +64,6 @@ import app.settings2.o8_2;
 import app.task.PreloadCoroutine;
 import app.ui.screens.HomeSetActionLambda;
 import app.ui2.MenuState;
-import balloon.layout.BalloonFactory;
 import builder.BuilderUtils;
 import com.dalvevio.data.model.OgeAirConditionModel;
 import java.util.Arrays;
@@ -81,9 +71,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import z0.x4_2;
 import z5.NavController;
-import platform.CompositionLocals;
-import uicore.Alignments;
-import unit.LayoutDirection;
 import com.dalvevio.data.model.OgeAirConditionTiming;
 import app.actions.SwitchedAction;
 
@@ -101,30 +88,13 @@ import app.settings2.o8_2;
 import z0.w2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.components.CallbackContent;
-import app.components.IndexedContent;
-import app.draw.ImageLoader;
-import graphics.Color2;
-import app.ui.device.ClickDispatcher;
-import app.material.ChipState;
-import app.material.ColorSchemeLocal;
-import app.material.ListRow;
-import app.material.ShapeLocal;
-import app.material.TextTheme;
 import app.material.ThemeColors;
 import app.material.ThemeColorsLocal;
-import app.scaling.ColorProvider;
-import app.shapes.RoundedCornerShape;
-import app.shapes.ShapeValue;
-import app.text.ListItemTemplate;
 import app.ui.background.CardDimens;
-import app.ui.widget.ArrangementValue;
 import app.ui.widget.Arrangements;
 import app.ui.widget.RowMeasureFactory;
-import app.widgets.CallbackRestartLambda;
 import db.DeleteStatusButton;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.aircondition.IrCodeItem;
-import app.aircondition.IrMatchState;
 import com.dalvevio.data.model.OgeIRBindCode;
 
 /**
@@ -134,11 +104,7 @@ import com.dalvevio.data.model.OgeIRBindCode;
  */
 public abstract class ConfigTipsKt {
     public static final k1.c_2 AcSettingsContent;
-    public static final k1.c_2 AirModeBackgroundLambda;
-    public static final k1.c_2 DividerSlot;
-    public static final k1.c_2 ContentSlot;
     public static final k1.c_2 ActionContent;
-    public static final k1.c_2 DismissButtonLambda;
 
     public static final void showGpsDialog(Context context, SmartConfigViewModel smartConfigViewModel,
             AcRemoteCodeViewState acRemoteCodeViewState, androidx.compose.runtime.s_2 composer, int changed) {
@@ -173,8 +139,8 @@ public abstract class ConfigTipsKt {
                 onResult = new PermissionResultCallback(11, smartConfigViewModel, context);
                 composer.n0(onResult);
             }
-            ActivityResultLauncher launcher = android.support.v4.media.session.f_2.E(permissionContract, (Function1) onResult, composer);
-            boolean dialogVisible = acRemoteCodeViewState.gpsDialogVisible;
+            f.i_2 launcher = android.support.v4.media.session.f_2.E(permissionContract, (Function1) onResult, composer);
+            boolean dialogVisible = acRemoteCodeViewState.isGpsDialogState;
             String title = com.bumptech.glide.c_2.H(R.string.device_ac_remote_code_gps_dialog_title, composer);
             String message = com.bumptech.glide.c_2.H(R.string.device_ac_remote_code_gps_dialog_message, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.device_ac_remote_code_gps_dialog_btn_cancel, composer);
@@ -193,17 +159,17 @@ public abstract class ConfigTipsKt {
             int dismissInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
             Object onDismiss = composer.Q();
             if (dismissInvalid != 0 || onDismiss == empty) {
-                onDismiss = new GpsDialogAction(smartConfigViewModel, 14);
+                onDismiss = new PlugStateFlow(smartConfigViewModel, 14);
                 composer.n0(onDismiss);
             }
             Function0 dismissAction = (Function0) onDismiss;
             int cancelInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
             Object onCancel = composer.Q();
             if (cancelInvalid != 0 || onCancel == empty) {
-                onCancel = new GpsDialogAction(smartConfigViewModel, 15);
+                onCancel = new PlugStateFlow(smartConfigViewModel, 15);
                 composer.n0(onCancel);
             }
-            AutoShutdownSheets.ConfirmDialog(dialogVisible, false, title, message, cancelText, confirmText, false, false,
+            AutoShutdownSheets.AlertDialog(dialogVisible, false, title, message, cancelText, confirmText, false, false,
                     confirmAction, dismissAction, (Function0) onCancel, composer, 0, 194);
         } else {
             composer.W();
@@ -236,7 +202,7 @@ public abstract class ConfigTipsKt {
             composer.s();
             BoxLayoutHelper.Spacer(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(modifier,
-                    20), height), color, Shapes.Rectangle));
+                    20), height), color, v1.g0_2.a));
         } else {
             composer.W();
         }
@@ -315,7 +281,7 @@ public abstract class ConfigTipsKt {
             // The flow row lays out all four items and both label callbacks through one remembered
             // lambda. The key -442084244 must stay stable so the lambda is reused across
             // recompositions.
-            BoxLayoutHelper.FlowRow(padded, new ShapeHolder(largePadding, true, new ArrangementAlignment(centerHorizontally, 0)),
+            BoxLayoutHelper.FlowRow(padded, new app.ui.widget.ShapeHolder(largePadding, true, new app.ui.widget.ArrangementAlignment(centerHorizontally, 0)),
                     AlignmentCompanion.Center, null, 3, 0,
                     ComposableUtils.rememberLambda(-442084244, new ControlsFlowRowContent(firstItem, onFirstItemClick,
                             secondItem, onSecondItemClick, thirdItem, onThirdItemClick, selected, onLabelClick, label,
@@ -362,7 +328,7 @@ public abstract class ConfigTipsKt {
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash. A matching hash is not applied again.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                NodeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
@@ -382,21 +348,21 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, innerPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, innerLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), innerKeyHash)) {
-                NodeUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                v.c_2.k(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerModifier);
-            ImageComposables.Image(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_histroy_list_empty, composer, 6),
+            db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_histroy_list_empty, composer, 6),
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
                     q5_2.d(centerHorizontally, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 220, 170)), null, null,
                     0.0F, composer, 48, 120);
             AutoShutdownSheets.PlainText(StringUtils.spacedStringResource(modifierCompanion, 10, composer,
-                    R.string.Breeze_history_Empty_Title, composer), null, new TextAlignment(3), 0L, composer, 0, 10);
+                    R.string.Breeze_history_Empty_Title, composer), null, new i3.k(3), 0L, composer, 0, 10);
             // The displayed title and tip are always the fixed Breeze history strings. The ids are
             // written back into `titleRes` and `tipRes` so the restart lambda below captures
             // exactly what was shown.
             tipRes = R.string.Breeze_history_Empty_Tip;
             AutoShutdownSheets.StyledText(StringUtils.spacedStringResource(modifierCompanion, 20, composer,
-                    R.string.Breeze_history_Empty_Tip, composer), null, new TextAlignment(3), 0L, 0L, composer, 0, 58);
+                    R.string.Breeze_history_Empty_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
             // There are two closes, one per composer.g0() node start above: first the inner
             // column, then the outer one.
             composer.r(true);
@@ -472,14 +438,14 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                NodeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             // Shifting by 3 moves temperatureText (bits 4–6) into slot 0 (0xe) and highlighted
             // (bits 7–9) into slot 1 (0x70) of showRoomTemperature's flags.
             int shifted3 = dirty >> 3;
-            showRoomTemperature(temperatureText, highlighted, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x180));
+            AcControlComponents.showRoomTemperature(temperatureText, highlighted, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x180));
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // A weight must be positive. The literal 1.0 always passes.
@@ -489,7 +455,7 @@ public abstract class ConfigTipsKt {
             // The weighted box fills the width and takes the remaining column height between the
             // temperature text and the switch.
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
-            MeasurePolicy boxPolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
+            app.ui.widget.Policy boxPolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -502,7 +468,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, boxLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), boxKeyHash)) {
-                NodeUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                v.c_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
             Modifier selectorModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -552,7 +518,7 @@ public abstract class ConfigTipsKt {
                 composer.n0(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, (Function0) clickHandler, 7);
-            Card.ListItem(ComposableUtils.rememberLambda(-1235747232, new DeviceIconContent(titleRes, 8), composer),
+            z0.w2_2.a(ComposableUtils.rememberLambda(-1235747232, new DeviceIconContent(titleRes, 8), composer),
                     clickable, null,
                     ComposableUtils.rememberLambda(-658108452, new DeviceScreenLambda(26), composer), AcSettingsContent,
                     null, 0.0F, 0.0F, composer, 221190, 460);
@@ -568,13 +534,6 @@ public abstract class ConfigTipsKt {
     }
 
 
-    public static final k1.c_2 firstContent;
-    public static final k1.c_2 secondContent;
-    public static final k1.c_2 thirdContent;
-    public static final k1.c_2 fourthContent;
-    public static final k1.c_2 fifthContent;
-    public static final k1.c_2 sixthContent;
-    public static final k1.c_2 seventhContent;
 
     /**
      * One action row: a full-width CheckableBox whose body is an ActionContent built from the
@@ -601,7 +560,7 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(uicore.ModifierFactory.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Companion, 1.0F);
             // Bits 16-18 are onClick's slot. 131072 (0x20000) is the value written there only when
             // onClick's check returned true.
             int onClickBits = dirty & 0x70000;
@@ -611,7 +570,7 @@ public abstract class ConfigTipsKt {
             // The wrapper is rebuilt only when onClick changed or the value read back is the empty
             // marker. Otherwise the earlier instance, holding the earlier onClick, is reused.
             if (clickChanged || clickAction == empty) {
-                clickAction = new RenameContinuation(2, onClick);
+                clickAction = new ClickCallback(2, onClick);
                 composer.n0(clickAction);
             }
             // dirty >> 9 & 0x70 moves enabled's slot from bits 13-15 down to bits 4-6, its
@@ -623,7 +582,7 @@ public abstract class ConfigTipsKt {
             boolean backChanged = onClickBits == 131072;
             Object backAction = composer.Q();
             if (backChanged || backAction == empty) {
-                backAction = new RenameContinuation(3, onClick);
+                backAction = new ClickCallback(3, onClick);
                 composer.n0(backAction);
             }
             // dirty >> 12 & 0xe moves enabled's slot from bits 13-15 down to bits 1-3, its
@@ -710,9 +669,9 @@ public abstract class ConfigTipsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            e3_2 layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
+            e3_2 layoutDirectionLocal = n2.c1_2.n;
             Object layoutDirection = composer.l(layoutDirectionLocal);
-            LayoutDirection ltr = LayoutDirection.Ltr;
+            j3.m_2 ltr = j3.m_2.Ltr;
             boolean isLtr;
             // isLtr is fixed for this call. It keys the lifecycle observer and is passed to
             // DeviceDetailContent.
@@ -747,7 +706,7 @@ public abstract class ConfigTipsKt {
                 rememberedHandler = new DeviceActionHandler(28);
                 composer.n0(rememberedHandler);
             }
-            BalloonBuilder balloonBuilder = BalloonFactory.create((Function1) rememberedHandler, composer);
+            BalloonBuilder balloonBuilder = hj.f_2.c((Function1) rememberedHandler, composer);
             // (dirtyWithDefaults & 0xe) == 4 is true only when the snackBarHostState check
             // returned true. balloonScheduleOnclick and the three mutable states are not part of
             // this test. A new balloonScheduleOnclick alone therefore keeps the earlier
@@ -797,11 +756,11 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1) lifecycleObserver, composer);
 
             // Box layout node holding the screen content
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(uicore.ModifierFactory.Companion, 1.0F);
-            MeasurePolicy measurePolicy = AlignmentPolicy.boxPolicy(Alignments.Center, false);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.Companion, 1.0F);
+            app.ui.widget.Policy measurePolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedModifier = uicore.ModifierUtils.composed(composer, modifier);
+            Modifier materializedModifier = ui.ModifierUtils.composed(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ApplierFactory constructor = ComposeNodeCompanion.Constructor;
             composer.g0();
@@ -868,7 +827,7 @@ public abstract class ConfigTipsKt {
                     int detailTrailing;
                     if (statusDetailVisible) {
                         composer.c0(-673230550);
-                        detailTrailing = composer.l(layoutDirectionLocal) == LayoutDirection.Rtl ? 1 : 0;
+                        detailTrailing = composer.l(layoutDirectionLocal) == j3.m_2.Rtl ? 1 : 0;
                         composer.r(false);
                     } else {
                         composer.c0(604690667);
@@ -898,7 +857,7 @@ public abstract class ConfigTipsKt {
                 // Every handler below is rebuilt only when currentViewModel changed or the value
                 // read back is the empty marker. Same-class handlers differ only by the integer
                 // passed after the view model.
-                rememberedPrimaryClick = new BoilerHistoryState(currentViewModel, 14);
+                rememberedPrimaryClick = new app.ui.device.ActionRunner(currentViewModel, 14);
                 composer.n0(rememberedPrimaryClick);
             }
             Function0 onPrimaryClick = (Function0) rememberedPrimaryClick;
@@ -926,14 +885,14 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedStatusClick = composer.Q();
             if (viewModelChanged || rememberedStatusClick == empty) {
-                rememberedStatusClick = new BoilerHistoryState(currentViewModel, 15);
+                rememberedStatusClick = new app.ui.device.ActionRunner(currentViewModel, 15);
                 composer.n0(rememberedStatusClick);
             }
             Function0 onStatusClick = (Function0) rememberedStatusClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSummaryClick = composer.Q();
             if (viewModelChanged || rememberedSummaryClick == empty) {
-                rememberedSummaryClick = new BoilerHistoryState(currentViewModel, 16);
+                rememberedSummaryClick = new app.ui.device.ActionRunner(currentViewModel, 16);
                 composer.n0(rememberedSummaryClick);
             }
             Function0 onSummaryClick = (Function0) rememberedSummaryClick;
@@ -947,48 +906,48 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedScheduleClick = composer.Q();
             if (viewModelChanged || rememberedScheduleClick == empty) {
-                rememberedScheduleClick = new BoilerHistoryState(currentViewModel, 23);
+                rememberedScheduleClick = new app.ui.device.ActionRunner(currentViewModel, 23);
                 composer.n0(rememberedScheduleClick);
             }
             Function0 onScheduleClick = (Function0) rememberedScheduleClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedMoreClick = composer.Q();
             if (viewModelChanged || rememberedMoreClick == empty) {
-                rememberedMoreClick = new BoilerHistoryState(currentViewModel, 24);
+                rememberedMoreClick = new app.ui.device.ActionRunner(currentViewModel, 24);
                 composer.n0(rememberedMoreClick);
             }
             Function0 onMoreClick = (Function0) rememberedMoreClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedFanClick = composer.Q();
             if (viewModelChanged || rememberedFanClick == empty) {
-                rememberedFanClick = new BoilerHistoryState(currentViewModel, 0);
+                rememberedFanClick = new app.ui.device.ActionRunner(currentViewModel, 0);
                 composer.n0(rememberedFanClick);
             }
             Function0 onFanClick = (Function0) rememberedFanClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSwingClick = composer.Q();
             if (viewModelChanged || rememberedSwingClick == empty) {
-                rememberedSwingClick = new BoilerHistoryState(currentViewModel, 1);
+                rememberedSwingClick = new app.ui.device.ActionRunner(currentViewModel, 1);
                 composer.n0(rememberedSwingClick);
             }
             Function0 onSwingClick = (Function0) rememberedSwingClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedModeClick = composer.Q();
             if (viewModelChanged || rememberedModeClick == empty) {
-                rememberedModeClick = new BoilerHistoryState(currentViewModel, 2);
+                rememberedModeClick = new app.ui.device.ActionRunner(currentViewModel, 2);
                 composer.n0(rememberedModeClick);
             }
             Function0 onModeClick = (Function0) rememberedModeClick;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedLightClick = composer.Q();
             if (viewModelChanged || rememberedLightClick == empty) {
-                rememberedLightClick = new BoilerHistoryState(currentViewModel, 3);
+                rememberedLightClick = new app.ui.device.ActionRunner(currentViewModel, 3);
                 composer.n0(rememberedLightClick);
             }
             // Many neighbouring parameters share a type: several Function0, several Function1,
             // Strings and booleans. Swapping two of them still compiles, so keep this order
             // aligned with DeviceDetailContent's signature.
-            DeviceDetailContent(balloonBuilder, menuValue, menuValue2, deviceName, powerOn, primaryValue, onPrimaryClick,
+            AcControlComponents.AcControlContent(balloonBuilder, menuValue, menuValue2, deviceName, powerOn, primaryValue, onPrimaryClick,
                     primaryItems, onPrimaryChange, secondaryText, isLtr, secondaryValue, secondaryItems,
                     secondaryEnabled, onSecondaryChange, onSecondarySelect, busy, statusText, summaryText,
                     onStatusClick, onSummaryClick, onItemChange, fanItem, swingItem, modeItem, lightItem,
@@ -1002,30 +961,30 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedDeleteDismiss = composer.Q();
             if (viewModelChanged || rememberedDeleteDismiss == empty) {
-                rememberedDeleteDismiss = new BoilerHistoryState(currentViewModel, 4);
+                rememberedDeleteDismiss = new app.ui.device.ActionRunner(currentViewModel, 4);
                 composer.n0(rememberedDeleteDismiss);
             }
             Function0 onDeleteDismiss = (Function0) rememberedDeleteDismiss;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedDeleteConfirm = composer.Q();
             if (viewModelChanged || rememberedDeleteConfirm == empty) {
-                rememberedDeleteConfirm = new BoilerHistoryState(currentViewModel, 5);
+                rememberedDeleteConfirm = new app.ui.device.ActionRunner(currentViewModel, 5);
                 composer.n0(rememberedDeleteConfirm);
             }
-            AutoShutdownSheets.showTextBlock(showDeleteDialog, false, null, deleteTip, cancelText, deleteText, false,
+            AutoShutdownSheets.titledPanel(showDeleteDialog, false, null, deleteTip, cancelText, deleteText, false,
                     onDeleteDismiss, (Function0) rememberedDeleteConfirm, composer, 0);
             boolean showTimerDialog = state.isDelayTimerDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedTimerDismiss = composer.Q();
             if (viewModelChanged || rememberedTimerDismiss == empty) {
-                rememberedTimerDismiss = new BoilerHistoryState(currentViewModel, 6);
+                rememberedTimerDismiss = new app.ui.device.ActionRunner(currentViewModel, 6);
                 composer.n0(rememberedTimerDismiss);
             }
             Function0 onTimerDismiss = (Function0) rememberedTimerDismiss;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedTimerConfirm = composer.Q();
             if (viewModelChanged || rememberedTimerConfirm == empty) {
-                rememberedTimerConfirm = new IntentEventF(currentViewModel, 0);
+                rememberedTimerConfirm = new TimeSelectionHandler(currentViewModel, 0);
                 composer.n0(rememberedTimerConfirm);
             }
             AutoShutdownSheets.TimerDialogHost(coroutineScope, showTimerDialog, onTimerDismiss,
@@ -1035,14 +994,14 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedScheduleDismiss = composer.Q();
             if (viewModelChanged || rememberedScheduleDismiss == empty) {
-                rememberedScheduleDismiss = new BoilerHistoryState(currentViewModel, 7);
+                rememberedScheduleDismiss = new app.ui.device.ActionRunner(currentViewModel, 7);
                 composer.n0(rememberedScheduleDismiss);
             }
             Function0 onScheduleDismiss = (Function0) rememberedScheduleDismiss;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedScheduleConfirm = composer.Q();
             if (viewModelChanged || rememberedScheduleConfirm == empty) {
-                rememberedScheduleConfirm = new IntentEventF(currentViewModel, 1);
+                rememberedScheduleConfirm = new TimeSelectionHandler(currentViewModel, 1);
                 composer.n0(rememberedScheduleConfirm);
             }
             ScheduleScreens.showConfirmDialog(scheduleMillis, scheduleTime, 61, false, coroutineScope,
@@ -1052,32 +1011,32 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedFanDismiss = composer.Q();
             if (viewModelChanged || rememberedFanDismiss == empty) {
-                rememberedFanDismiss = new BoilerHistoryState(currentViewModel, 8);
+                rememberedFanDismiss = new app.ui.device.ActionRunner(currentViewModel, 8);
                 composer.n0(rememberedFanDismiss);
             }
             // The fan, swing and mode sheet bodies receive only the state. The light sheet body
             // also receives currentViewModel.
-            ActionSheet(fanTitle, coroutineScope, showFanSheet, (Function0) rememberedFanDismiss,
+            AcControlComponents.ActionSheet(fanTitle, coroutineScope, showFanSheet, (Function0) rememberedFanDismiss,
                     ComposableUtils.rememberLambda(-1582172984, new IntentEventA(state, 0), composer), composer, 24576);
             String swingTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_swing_title, composer);
             boolean showSwingSheet = state.isSwingDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSwingDismiss = composer.Q();
             if (viewModelChanged || rememberedSwingDismiss == empty) {
-                rememberedSwingDismiss = new BoilerHistoryState(currentViewModel, 9);
+                rememberedSwingDismiss = new app.ui.device.ActionRunner(currentViewModel, 9);
                 composer.n0(rememberedSwingDismiss);
             }
-            ActionSheet(swingTitle, coroutineScope, showSwingSheet, (Function0) rememberedSwingDismiss,
+            AcControlComponents.ActionSheet(swingTitle, coroutineScope, showSwingSheet, (Function0) rememberedSwingDismiss,
                     ComposableUtils.rememberLambda(1272156607, new IntentEventA(state, 1), composer), composer, 24576);
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
             boolean showModeSheet = state.isModeDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedModeDismiss = composer.Q();
             if (viewModelChanged || rememberedModeDismiss == empty) {
-                rememberedModeDismiss = new BoilerHistoryState(currentViewModel, 10);
+                rememberedModeDismiss = new app.ui.device.ActionRunner(currentViewModel, 10);
                 composer.n0(rememberedModeDismiss);
             }
-            ActionSheet(modeTitle, coroutineScope, showModeSheet, (Function0) rememberedModeDismiss,
+            AcControlComponents.ActionSheet(modeTitle, coroutineScope, showModeSheet, (Function0) rememberedModeDismiss,
                     ComposableUtils.rememberLambda(-1550532096, new IntentEventA(state, 2), composer), composer, 24576);
             String lightTitle = resources.StringUtils.stringResource(composer, -673072574,
                     R.string.Device_Ac_Dialog_Title_Air_Conditioner_Lighting, composer, false);
@@ -1085,10 +1044,10 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedLightDismiss = composer.Q();
             if (viewModelChanged || rememberedLightDismiss == empty) {
-                rememberedLightDismiss = new BoilerHistoryState(currentViewModel, 11);
+                rememberedLightDismiss = new app.ui.device.ActionRunner(currentViewModel, 11);
                 composer.n0(rememberedLightDismiss);
             }
-            ActionSheet(lightTitle, coroutineScope, showLightSheet, (Function0) rememberedLightDismiss,
+            AcControlComponents.ActionSheet(lightTitle, coroutineScope, showLightSheet, (Function0) rememberedLightDismiss,
                     ComposableUtils.rememberLambda(-78253503, new HomeSetActionLambda(9, state, currentViewModel),
                             composer),
                     composer, 24576);
@@ -1107,17 +1066,17 @@ public abstract class ConfigTipsKt {
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSyncDismiss = composer.Q();
             if (viewModelChanged || rememberedSyncDismiss == empty) {
-                rememberedSyncDismiss = new BoilerHistoryState(currentViewModel, 12);
+                rememberedSyncDismiss = new app.ui.device.ActionRunner(currentViewModel, 12);
                 composer.n0(rememberedSyncDismiss);
             }
             Function0 onSyncDismiss = (Function0) rememberedSyncDismiss;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedSyncConfirm = composer.Q();
             if (viewModelChanged || rememberedSyncConfirm == empty) {
-                rememberedSyncConfirm = new BoilerHistoryState(currentViewModel, 13);
+                rememberedSyncConfirm = new app.ui.device.ActionRunner(currentViewModel, 13);
                 composer.n0(rememberedSyncConfirm);
             }
-            AutoShutdownSheets.AnimatedMessage(showSyncDialog, syncTitle, syncMessage, syncConfirm, syncCancel, false,
+            AutoShutdownSheets.ConfirmDialog(showSyncDialog, syncTitle, syncMessage, syncConfirm, syncCancel, false,
                     onSyncDismiss, (Function0) rememberedSyncConfirm, composer, 0, 32);
             composer.r(true);
         } else {
@@ -1133,12 +1092,7 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final k1.c_2 SchedulePickerContent;
     public static final k1.c_2 ButtonIconContent;
-    public static final k1.c_2 FooterContent;
-    public static final k1.c_2 ModeSectionContent;
-    public static final k1.c_2 FanSectionContent;
-    public static final k1.c_2 TitleContent;
 
     /**
      * Clickable row showing iconRes through DeviceIconContent, followed by a divider. Unlike the
@@ -1309,7 +1263,7 @@ public abstract class ConfigTipsKt {
             boolean changedBack = backOnClickFlags == 2048;
             Object obj = composer.Q();
             if (changedBack || obj == empty) {
-                obj = new RenameContinuation(11, backOnClick);
+                obj = new ClickCallback(11, backOnClick);
                 composer.n0(obj);
             }
             Object rememberedBack = obj;
@@ -1356,14 +1310,14 @@ public abstract class ConfigTipsKt {
             // device must be non-null here because getDeviceName is called on it. A null name is
             // shown as an empty string.
             String string = device.getDeviceName();
-            SchedulesListScreen(aCTimingViewModel, modeTimingState, string == null ? "" : string, context, composer, 0);
+            AcControlComponents.SchedulesListScreen(aCTimingViewModel, modeTimingState, string == null ? "" : string, context, composer, 0);
             AutoShutdownSheets.FadeVisibility(modeTimingState.isLoading, null, composer, 0, 2);
             boolean showDeleteConfirm = modeTimingState.isDeleteDialogVisible;
 
             boolean changedDelete = composer.j(aCTimingViewModel);
             Object rememberedDeleteActions = composer.Q();
             if (changedDelete || rememberedDeleteActions == empty) {
-                rememberedDeleteActions = new GroupListState(aCTimingViewModel, 1);
+                rememberedDeleteActions = new ViewModelAction(aCTimingViewModel, 1);
                 composer.n0(rememberedDeleteActions);
             }
             kotlin.jvm.functions.Function0 deleteActions = (kotlin.jvm.functions.Function0) rememberedDeleteActions;
@@ -1371,11 +1325,11 @@ public abstract class ConfigTipsKt {
             boolean changedCancel = composer.j(aCTimingViewModel);
             Object rememberedCancelActions = composer.Q();
             if (changedCancel || rememberedCancelActions == empty) {
-                rememberedCancelActions = new GroupListState(aCTimingViewModel, 2);
+                rememberedCancelActions = new ViewModelAction(aCTimingViewModel, 2);
                 composer.n0(rememberedCancelActions);
             }
             kotlin.jvm.functions.Function0 cancelActions = (kotlin.jvm.functions.Function0) rememberedCancelActions;
-            AutoShutdownSheets.conditionalContent(showDeleteConfirm, false, deleteActions, cancelActions, composer, 0);
+            AutoShutdownSheets.optionalDialog(showDeleteConfirm, false, deleteActions, cancelActions, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -1550,7 +1504,7 @@ public abstract class ConfigTipsKt {
             }
             // unitText (fan speed) is passed before temperatureUnitText (mode). Swapping them
             // changes which option each field shows.
-            ScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (kotlin.jvm.functions.Function0) rememberedTimeToggle, (kotlin.jvm.functions.Function0) rememberedModeSet, (kotlin.jvm.functions.Function1) rememberedTempSet, (kotlin.jvm.functions.Function0) rememberedFanSet, (kotlin.jvm.functions.Function1) rememberedModeToggle, (kotlin.jvm.functions.Function1) rememberedTempToggle, (kotlin.jvm.functions.Function0) rememberedFanToggle, (kotlin.jvm.functions.Function0) rememberedCancel, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, 6, 1024);
+            AcControlComponents.AcScheduleEditor(modifierCompanion, string, isEnabled, i2, startMinute, monday, tuesday, wednesday, temperature, false, null, unitText, temperatureUnitText, (kotlin.jvm.functions.Function0) rememberedTimeToggle, (kotlin.jvm.functions.Function0) rememberedModeSet, (kotlin.jvm.functions.Function1) rememberedTempSet, (kotlin.jvm.functions.Function0) rememberedFanSet, (kotlin.jvm.functions.Function1) rememberedModeToggle, (kotlin.jvm.functions.Function1) rememberedTempToggle, (kotlin.jvm.functions.Function0) rememberedFanToggle, (kotlin.jvm.functions.Function0) rememberedCancel, (kotlin.jvm.functions.Function0) rememberedConfirm, composer, 6, 1024);
             int i3 = state.startHour;
             int startMinute2 = state.startMin;
             // The picker title switches between the time-on and time-off strings according to
@@ -1583,7 +1537,7 @@ public abstract class ConfigTipsKt {
             }
             // Each of the three sheets is driven by its own state flag: showTemperatureSheet,
             // showFanSheet or showModeSheet.
-            ActionSheet(temperatureTitle, scope, showTemperatureSheet, (kotlin.jvm.functions.Function0) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
+            AcControlComponents.ActionSheet(temperatureTitle, scope, showTemperatureSheet, (kotlin.jvm.functions.Function0) rememberedTemp, k1.d_2.e(-213265514, new HomeSetActionLambda(11, state, acScheduleViewModel2), composer), composer, 24576);
 
             String fanTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_fan_Set_title, composer);
             boolean showFanSheet = state.isFanDialogState;
@@ -1593,7 +1547,7 @@ public abstract class ConfigTipsKt {
                 rememberedFan = new NavigateToScreenEvent(acScheduleViewModel2, 7);
                 composer.n0(rememberedFan);
             }
-            ActionSheet(fanTitle, scope, showFanSheet, (kotlin.jvm.functions.Function0) rememberedFan, k1.d_2.e(645001599, new PlugTimingState(state, 0), composer), composer, 24576);
+            AcControlComponents.ActionSheet(fanTitle, scope, showFanSheet, (kotlin.jvm.functions.Function0) rememberedFan, k1.d_2.e(645001599, new BannerContent(state, 0), composer), composer, 24576);
 
             String modeTitle = com.bumptech.glide.c_2.H(R.string.Breeze_home_mode_Set_title, composer);
             boolean showModeSheet = state.isModeDialogState;
@@ -1603,7 +1557,7 @@ public abstract class ConfigTipsKt {
                 rememberedObjectModeSet = new NavigateToScreenEvent(acScheduleViewModel2, 8);
                 composer.n0(rememberedObjectModeSet);
             }
-            ActionSheet(modeTitle, scope, showModeSheet, (kotlin.jvm.functions.Function0) rememberedObjectModeSet, k1.d_2.e(78089566, new PlugTimingState(state, 1), composer), composer, 24576);
+            AcControlComponents.ActionSheet(modeTitle, scope, showModeSheet, (kotlin.jvm.functions.Function0) rememberedObjectModeSet, k1.d_2.e(78089566, new BannerContent(state, 1), composer), composer, 24576);
             AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
@@ -1616,9 +1570,6 @@ public abstract class ConfigTipsKt {
         }
     }
 
-    public static final k1.c_2 TitleSlot;
-    public static final k1.c_2 IconSlot;
-    public static final k1.c_2 ActionSlot;
 
     public static final void showConfigFailApDialog(SmartConfigViewModel viewModel, boolean isDialogOpen, Context context,
             androidx.compose.runtime.s_2 composer, int changed) {
@@ -1660,21 +1611,21 @@ public abstract class ConfigTipsKt {
             // The stored action is reused unless a key changed or the stored value is empty. The
             // two actions below follow the same rule.
             if (confirmKeyChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ViewModelContextAction(viewModel, context, 3);
+                rememberedConfirm = new SendCommandAction(viewModel, context, 3);
                 composer.n0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             int dismissKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object rememberedDismiss = composer.Q();
             if (dismissKeyChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new ViewModelAction(viewModel, 16);
+                rememberedDismiss = new PlugStateFlow(viewModel, 16);
                 composer.n0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             int cancelKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object rememberedCancel = composer.Q();
             if (cancelKeyChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new ViewModelAction(viewModel, 17);
+                rememberedCancel = new PlugStateFlow(viewModel, 17);
                 composer.n0(rememberedCancel);
             }
             // i >> 3 & 0xe moves isDialogOpen's slot (0x70) down into slot 0, matching
@@ -1688,7 +1639,7 @@ public abstract class ConfigTipsKt {
         if (scope != null) {
             // Holds the same arguments and the original changed, not i, so the slots are
             // recomputed on a rerun.
-            scope.d = new ViewModelContextRestart(viewModel, isDialogOpen, context, changed, 1);
+            scope.d = new ContentUpdater(viewModel, isDialogOpen, context, changed, 1);
         }
     }
 
@@ -1700,18 +1651,18 @@ public abstract class ConfigTipsKt {
         int i = changed | (composer.i(enabled) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.T(i & 1, (i & 0x93) != 146)) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.f(app.uicore.ModifierFactory.Base, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
-            ListRow.Item(ComposableUtils.rememberLambda(-1175202647, new IndexedContent(labelRes, 9), composer), modifierPadding,
+                    androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Base, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
+            z0.w2_2.a(ComposableUtils.rememberLambda(-1175202647, new DeviceIconContent(labelRes, 9), composer), modifierPadding,
                     null, null, ComposableUtils.rememberLambda(-393214546, new CallbackContent(6, onClick, enabled), composer), null,
                     0.0F, 0.0F, composer, 196662, 476);
             // Separator under the row, drawn in B0 at 50% alpha.
-            AutoShutdownSheets.Divider(0.0F, 0, 5, Color2.withAlpha(ColorPalette.B0, 0.5F), composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 5, v1.g0_2.copyAlpha(ColorPalette.B0, 0.5F), composer, null);
         } else {
             composer.W();
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(labelRes, enabled, onClick, changed, 8);
+            scope.d = new app.balloon.ToggleSwitchAction(labelRes, enabled, onClick, changed, 8);
         }
     }
 
@@ -1738,21 +1689,21 @@ public abstract class ConfigTipsKt {
             Object rememberedConfirm = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (confirmKeyChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new ViewModelAction(viewModel, 18);
+                rememberedConfirm = new PlugStateFlow(viewModel, 18);
                 composer.n0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
             int dismissKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object rememberedDismiss = composer.Q();
             if (dismissKeyChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new ViewModelAction(viewModel, 19);
+                rememberedDismiss = new PlugStateFlow(viewModel, 19);
                 composer.n0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             int cancelKeyChanged = viewModelBits != 4 && ((i & 8) == 0 || !composer.j(viewModel)) ? 0 : 1;
             Object rememberedCancel = composer.Q();
             if (cancelKeyChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new ViewModelAction(viewModel, 20);
+                rememberedCancel = new PlugStateFlow(viewModel, 20);
                 composer.n0(rememberedCancel);
             }
             AutoShutdownSheets.AlertDialog(isDialogOpen, false, title, message, negativeText, positiveText, false, false, onConfirm,
@@ -1762,7 +1713,7 @@ public abstract class ConfigTipsKt {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SendCommandAction(viewModel, isDialogOpen, changed, 3);
+            scope.d = new SwitchedContentLambda(viewModel, isDialogOpen, changed, 3);
         }
     }
 
@@ -1812,43 +1763,43 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            app.uicore.ModifierFactory base = app.uicore.ModifierFactory.Base;
+            ui.ModifierFactory base = ui.ModifierFactory.Base;
             float largeCorner;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base,
-                    1.0F), largeCorner = CardDimens.LargeCorner, 0.0F, largeCorner, 0.0F, 10);
-            ArrangementValue start = Arrangements.Start;
+                    1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
+            app.ui.widget.LayoutValue start = Arrangements.Start;
             // Outer row
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, app.uicore.Alignment.CenterVertically, composer, 0);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, ui.Alignment.CenterVertically, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedModifier = app.uicore.ModifierUtils.materialize(composer, modifierPadding);
-            app.uinode.ApplierFactory constructor = app.uinode.ComposeNodeCompanion.Constructor;
+            Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifierPadding);
+            node.ApplierFactory constructor = node.ComposeNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            app.uinode.NodeSetter setMeasurePolicy = app.uinode.ComposeNodeCompanion.SetMeasurePolicy;
+            node.NodeSetter setMeasurePolicy = node.ComposeNodeCompanion.SetMeasurePolicy;
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, measurePolicyRowPolicy);
-            app.uinode.NodeSetter setResolvedCompositionLocals = app.uinode.ComposeNodeCompanion.SetResolvedCompositionLocals;
+            node.NodeSetter setResolvedCompositionLocals = node.ComposeNodeCompanion.SetResolvedCompositionLocals;
             androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap);
-            app.uinode.NodeSetter setCompositeKeyHash = app.uinode.ComposeNodeCompanion.SetCompositeKeyHash;
+            node.NodeSetter setCompositeKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            app.uinode.NodeSetter setModifier = app.uinode.ComposeNodeCompanion.SetModifier;
+            node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                app.preconditions.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, app.uicore.Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, ui.Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
-            Modifier materializedModifier2 = app.uicore.ModifierUtils.materialize(composer, element);
+            Modifier materializedModifier2 = ui.ModifierUtils.materialize(composer, element);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -1863,10 +1814,10 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, app.uicore.Alignment.Top, composer, 48);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, ui.Alignment.Top, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
-            Modifier materializedModifier3 = app.uicore.ModifierUtils.materialize(composer, modifierFillMaxWidth);
+            Modifier materializedModifier3 = ui.ModifierUtils.materialize(composer, modifierFillMaxWidth);
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
@@ -1886,7 +1837,7 @@ public abstract class ConfigTipsKt {
             long titleColor = ((ThemeColors) composer.l(ThemeColorsLocal.Current)).content.main.color;
             // i >> 6 & 0xe moves titleText's slot (0x380) into slot 0 for PlainText, and 0x30
             // fills slot 1 for the modifier.
-            AutoShutdownSheets.PlainText(titleText, titleModifier, new ListItemTemplate(5), titleColor, composer, i >> 6 & 0xe | 0x30, 0);
+            AutoShutdownSheets.PlainText(titleText, titleModifier, new i3.k(5), titleColor, composer, i >> 6 & 0xe | 0x30, 0);
             BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(base, 8));
             // changeShowTimeTypeOnclick is wired only to this icon, so when isOption is false it
             // has no effect.
@@ -1896,8 +1847,8 @@ public abstract class ConfigTipsKt {
                 composer.c0(-2026544616);
                 DeleteStatusButton.Icon(android.support.v4.media.session.f_2.A(R.drawable.ic_device_boiler_flip_timer, composer, 6),
                         "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807",
-                        androidx.compose.foundation.a_2.e(ImageLoader.clip(androidx.compose.foundation.layout.c_2.p(base, iconSize),
-                        ShapeValue.Circle), false, null, changeShowTimeTypeOnclick, 7), null, ColorProvider.Default, 0.0F, composer,
+                        androidx.compose.foundation.a_2.e(x6.c_2.j(androidx.compose.foundation.layout.c_2.p(base, iconSize),
+                        n0.f_2.a), false, null, changeShowTimeTypeOnclick, 7), null, k2.i_2.b, 0.0F, composer,
                         24624, 104);
             } else {
                 composer.c0(-2062151712);
@@ -1944,7 +1895,7 @@ public abstract class ConfigTipsKt {
             Object rememberedConfirm = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (confirmKeyChanged != 0 || rememberedConfirm == empty) {
-                rememberedConfirm = new ViewModelAction(viewModel, 6);
+                rememberedConfirm = new PlugStateFlow(viewModel, 6);
                 composer.n0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -1958,7 +1909,7 @@ public abstract class ConfigTipsKt {
             int cancelKeyChanged = viewModelBits == 4 || (i & 8) != 0 && composer.j(viewModel) ? 1 : unchanged;
             Object rememberedCancel = composer.Q();
             if (cancelKeyChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new ViewModelAction(viewModel, 7);
+                rememberedCancel = new PlugStateFlow(viewModel, 7);
                 composer.n0(rememberedCancel);
             }
             // This dialog has no positive text: the negative text is "" and the positive text is
@@ -1972,7 +1923,7 @@ public abstract class ConfigTipsKt {
         if (scope != null) {
             // Same class as the IR dialog's restart object, told apart only by the last argument
             // (0 here, 3 there).
-            scope.d = new SendCommandAction(viewModel, isDialogOpen, changed, 0);
+            scope.d = new SwitchedContentLambda(viewModel, isDialogOpen, changed, 0);
         }
     }
 
@@ -2074,11 +2025,11 @@ public abstract class ConfigTipsKt {
                 }
                 onClick = (Function1) remembered;
             }
-            RoundedCornerShape shape = ((ChipState) composer.l(ShapeLocal.LocalShape)).shape;
-            app.material.Card.Container(androidx.compose.foundation.layout.c_2.f(app.uicore.ModifierFactory.Base, 1.0F), shape,
-                    app.material.Card.surfaceColorOf(((TextTheme) composer.l(ColorSchemeLocal.LocalColorScheme)).primary, 0L, 0L, 0L, composer, 14),
+            n0.e_2 shape = ((z0.q4_2) composer.l(z0.r4_2.a)).c;
+            z0.h4_2.c(androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Base, 1.0F), shape,
+                    z0.h4_2.u(((z0.b0_2) composer.l(z0.d0_2.a)).a, 0L, 0L, 0L, composer, 14),
                     null, null,
-                    ComposableUtils.rememberLambda(1275679216, new TemperatureCardContent(mode, enabled, activeTempValue, mainText,
+                    ComposableUtils.rememberLambda(1275679216, new AcStatusCard(mode, enabled, activeTempValue, mainText,
                     highlighted, onClick, subText, primaryValue, secondaryValue), composer), composer, 196614, 24);
         } else {
             composer.W();
@@ -2087,12 +2038,11 @@ public abstract class ConfigTipsKt {
         if (scope != null) {
             // Built from changed and defaults, not dirty, so a rerun recomputes every slot and
             // reapplies the defaults from scratch.
-            scope.d = new AcStatusCard(highlighted, activeTempValue, mainText, enabled, subText, primaryValue, secondaryValue, mode,
+            scope.d = new SettingRowContent(highlighted, activeTempValue, mainText, enabled, subText, primaryValue, secondaryValue, mode,
                     onClick, changed, defaults);
         }
     }
 
-    public static final k1.c_2 ConfirmDialogTextLambda;
 
     /**
      * Shows the heading and tip for the current match entry, then the selectable list below them.
@@ -2127,7 +2077,7 @@ public abstract class ConfigTipsKt {
         if (!composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             composer.W();
         } else {
-            a0.l2_2 scrollState = app.protocol.KoinScopeHelper.rememberScrollState(composer);
+            a0.l2_2 scrollState = di.c_2.t(composer);
             o1.p_2 modifierCompanion = o1.p_2.a;
             Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), scrollState, c0.i1_2.Vertical, false, false, null, 60);
             o1.h_2 centerHorizontally = o1.c_2.o;
@@ -2181,25 +2131,25 @@ public abstract class ConfigTipsKt {
             // select-match title. An unmatched entry at any other position gets the stage-three
             // message. A matched entry, or an empty list, gets the match-signal title. The isEmpty
             // checks come first so that an empty list never reaches list.get.
-            if (!list.isEmpty() && !((IrMatchState) list.get(index)).matched && ((IrMatchState) list.get(index)).position == 0) {
+            if (!list.isEmpty() && !((AcBindMenuItem) list.get(index)).isEnabled && ((AcBindMenuItem) list.get(index)).selectedItemNum == 0) {
                 composer.c0(1578083019);
                 app.ui2.AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_SelectMatchIR_Title, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), null, 0L, 0L, composer, 0, 28);
-                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.ADD_Breeze_SelectMatchIR_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
+                app.ui2.AutoShutdownSheets.StyledText(StringUtils.spacedStringResource(modifierCompanion, 20, composer, R.string.ADD_Breeze_SelectMatchIR_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
                 composer.r(false);
-            } else if (!list.isEmpty() && !((IrMatchState) list.get(index)).matched) {
+            } else if (!list.isEmpty() && !((AcBindMenuItem) list.get(index)).isEnabled) {
                 composer.c0(1578693254);
-                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.device_ac_remote_code_stage3_is_select_message, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new i3.k(3), 0L, 0L, composer, 0, 56);
+                app.ui2.AutoShutdownSheets.StyledText(StringUtils.spacedStringResource(modifierCompanion, 20, composer, R.string.device_ac_remote_code_stage3_is_select_message, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), new i3.k(3), 0L, 0L, composer, 0, 56);
                 composer.r(false);
             } else {
                 composer.c0(1579212969);
                 app.ui2.AutoShutdownSheets.OutlinedStyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Match_IRSignal_Title, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), null, 0L, 0L, composer, 0, 28);
-                app.ui2.AutoShutdownSheets.StyledText(texts.QaApi.spacedString(modifierCompanion, 20, composer, R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
+                app.ui2.AutoShutdownSheets.StyledText(StringUtils.spacedStringResource(modifierCompanion, 20, composer, R.string.ADD_Breeze_Match_IRSignal_Tip, composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
                 composer.r(false);
             }
             composer.r(true);
             // 65534 clears bit 0 only, so the five parameter slots are handed to the list in the
             // same positions.
-            SelectMatchList(list, index, onSelect, onResult, onNext, composer, dirty & 65534);
+            AcControlComponents.SelectMatchList(list, index, onSelect, onResult, onNext, composer, dirty & 65534);
             composer.r(true);
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
@@ -2215,7 +2165,7 @@ public abstract class ConfigTipsKt {
      * omitted argument has its slot in dirty marked as not needing comparison (48 for the click
      * slot).
      */
-    public static final void IrBindCodeCard(IrMatchState state, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.s_2 composer, final int changed, final int defaults) {
+    public static final void IrBindCodeCard(AcBindMenuItem state, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.s_2 composer, final int changed, final int defaults) {
         composer.e0(74336129);
         int dirty = changed | ((defaults & 1) == 0 && ((changed & 8) == 0 ? composer.h(state) : composer.j(state)) ? 4 : 2) | ((defaults & 2) == 0 ? (composer.j(onItemClick) ? 32 : 16) : 48);
         if (!composer.T(dirty & 1, (dirty & 19) != 18)) {
@@ -2230,7 +2180,7 @@ public abstract class ConfigTipsKt {
                     // -15 is ~14, which clears state's 3-bit slot so the replaced default is not
                     // treated as caller-supplied.
                     dirty &= -15;
-                    state = new IrMatchState(null, null, e2.c_2.e0(new IrCodeItem[]{new IrCodeItem(0, 0, 255, null, null), new IrCodeItem(0, 0, 255, null, null), new IrCodeItem(0, 0, 255, null, null)}), 239);
+                    state = new AcBindMenuItem(null, null, e2.c_2.e0(new AcBindMenuActionItem[]{new AcBindMenuActionItem(0, 0, 255, null, null), new AcBindMenuActionItem(0, 0, 255, null, null), new AcBindMenuActionItem(0, 0, 255, null, null)}), 239);
                 }
                 if ((defaults & 2) != 0) {
                     // The default click handler is remembered so its identity stays the same
@@ -2293,11 +2243,11 @@ public abstract class ConfigTipsKt {
                 v.c_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
-            int position = state.position;
-            OgeIRBindCode bindCode = state.bindCode;
+            int position = state.selectedItemNum;
+            OgeIRBindCode bindCode = state.irBindCodeMode;
             // Position 0 shows no counter. Otherwise it reads as position over code count, for
             // example "2/3" for the second of three codes.
-            app.ui2.AutoShutdownSheets.OutlinedStyledText(position == 0 ? "" : position + "/" + state.codes.size(), null, null, 0L, 0L, composer, 0, 30);
+            app.ui2.AutoShutdownSheets.OutlinedStyledText(position == 0 ? "" : position + "/" + state.menus.size(), null, null, 0L, 0L, composer, 0, 30);
             // A null set id is shown as an empty string.
             String irSetId = bindCode.getIRSetID() == null ? "" : bindCode.getIRSetID();
             en.l_2.c(irSetId);
@@ -2485,21 +2435,21 @@ public abstract class ConfigTipsKt {
             Object rememberedDismiss = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ClickDispatcher(viewModel, 8);
+                rememberedDismiss = new PlugStateFlow(viewModel, 8);
                 composer.n0(rememberedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             boolean supportChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object rememberedSupport = composer.Q();
             if (supportChanged || rememberedSupport == empty) {
-                rememberedSupport = new ClickDispatcher(viewModel, 9);
+                rememberedSupport = new PlugStateFlow(viewModel, 9);
                 composer.n0(rememberedSupport);
             }
             kotlin.jvm.functions.Function0 onSupport = (kotlin.jvm.functions.Function0) rememberedSupport;
             boolean retryChanged = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object rememberedRetry = composer.Q();
             if (retryChanged || rememberedRetry == empty) {
-                rememberedRetry = new ClickDispatcher(viewModel, 10);
+                rememberedRetry = new PlugStateFlow(viewModel, 10);
                 composer.n0(rememberedRetry);
             }
             // (dirty >> 3) & 14 moves visible's slot into the dialog's first slot. The other two

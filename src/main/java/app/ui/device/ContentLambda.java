@@ -1,7 +1,7 @@
 package app.ui.device;
 
 /**
- * Forwards the stored values to SettingsBottomBar on every invoke.
+ * Forwards the stored values to SettingRow on every invoke.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int description;
@@ -26,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         // index is ORed with 1 before J, so 4 becomes 5. key goes through unchanged as the last
         // argument.
-        AcControlComponents.SettingsBottomBar(this.description, this.title, this.label, this.onClick, composer, androidx.compose.runtime.a0_2.J(this.index | 1), this.key);
+        AcControlComponents.SettingRow(this.description, this.title, this.label, this.onClick, composer, androidx.compose.runtime.a0_2.J(this.index | 1), this.key);
         return qm.w_2.a;
     }
 }

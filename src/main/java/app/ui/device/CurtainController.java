@@ -79,7 +79,7 @@ public final class CurtainController implements Function2 {
         // Neighbouring parameters often share a type (six Function0, three Function1, two
         // AcActionItem, three ints). The order must match ScheduleEditor exactly, because a swap
         // still compiles.
-        AcControlComponents.ScheduleEditor(this.modifier, this.title, this.enabled, this.minValue, this.maxValue, this.repeat, this.days, this.subtitle, this.count, this.expanded, this.options, this.primaryAction, this.secondaryAction, this.onPrimary, this.onSecondary, this.onOptionChange, this.onDismiss, this.onTitleChange, this.onCountChange, this.onAdd, this.onRemove, this.onConfirm, (Composer) obj, flags, this.defaultBits);
+        AcControlComponents.AcScheduleEditor(this.modifier, this.title, this.enabled, this.minValue, this.maxValue, this.repeat, this.days, this.subtitle, this.count, this.expanded, this.options, this.primaryAction, this.secondaryAction, this.onPrimary, this.onSecondary, this.onOptionChange, this.onDismiss, this.onTitleChange, this.onCountChange, this.onAdd, this.onRemove, this.onConfirm, (androidx.compose.runtime.s_2) obj, flags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,8 @@ import app.ui2.AutoShutdownSheets;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
 
-import core.FunctionMarker;
 import kotlin.Unit;
-import effects.LifecycleObserverRemover;
+import app.settings.ui.LifecycleObserverRemover;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ public final class DeviceEffectLambda implements Function1 {
                     lifecycleOwner.getLifecycle().a(observer);
                     // The dispose result gets the same owner and the same observer instance. The
                     // observer added above is the one handed back when the effect is disposed.
-                    return new LifecycleObserverRemover(8, lifecycleOwner, observer);
+                    return new LifecycleObserverRemover(10, lifecycleOwner, observer);
                 }
             case 1:
                 {
@@ -91,7 +90,7 @@ public final class DeviceEffectLambda implements Function1 {
                     viewModel.onAction(new InitDevice2(flag, model));
                     LifecycleEventHandler observer = new LifecycleEventHandler(6, viewModel, context);
                     lifecycleOwner.getLifecycle().a(observer);
-                    return new LifecycleObserverRemover(9, lifecycleOwner, observer);
+                    return new LifecycleObserverRemover(12, lifecycleOwner, observer);
                 }
             case 2:
                 {
@@ -123,7 +122,7 @@ public final class DeviceEffectLambda implements Function1 {
                     // Four fixed rows: header, title, state row, extra content. The call order
                     // here is the order on screen.
                     LazyListScope.item(scope, AutoShutdownSheets.headerItem);
-                    ComposeLambda titleContent = new ComposeLambda(title, 15);
+                    ContentRenderer titleContent = new ContentRenderer(title, 15);
                     LazyListScope.item(scope, new k1.c_2(titleContent, -1432162259, true));
                     ContentRenderer stateContent = new ContentRenderer(1, firstState, secondState, flag);
                     LazyListScope.item(scope, new k1.c_2(stateContent, 591337292, true));
@@ -138,7 +137,7 @@ public final class DeviceEffectLambda implements Function1 {
     /**
      * General constructor, used for variant 2 and above. The caller sets variant explicitly.
      */
-    public DeviceEffectLambda(Object first, boolean flag, Object second, Object third, FunctionMarker fourth, int variant) {
+    public DeviceEffectLambda(Object first, boolean flag, Object second, Object third, Function3 fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

@@ -1,6 +1,5 @@
 package app.ui.device;
 
-import animation.AnimatedScope;
 
 import app.telverel.TelveRelControlViewModel;
 import app.boiler.s216.DeviceSwitchViewModel;
@@ -29,10 +28,10 @@ import z5.NavController;
 public final class DeviceRouteContent implements Function4 {
     public final int tabPosition;
     public final x4_2 previousTextVisibilityChanged;
-    public final NavController selectedIndexValue;
+    public final z5.c0_2 selectedIndexValue;
     public final OgeCommonDeviceModel selectedIndex;
 
-    public DeviceRouteContent(x4_2 snackBarHostState, NavController navController, OgeCommonDeviceModel ogeCommonDeviceModel, int tabPosition) {
+    public DeviceRouteContent(x4_2 snackBarHostState, z5.c0_2 navController, OgeCommonDeviceModel ogeCommonDeviceModel, int tabPosition) {
         this.tabPosition = tabPosition;
         this.previousTextVisibilityChanged = snackBarHostState;
         this.selectedIndexValue = navController;
@@ -45,7 +44,7 @@ public final class DeviceRouteContent implements Function4 {
             case 0:
                 {
                     OgeAirConditionModel model = (OgeAirConditionModel) this.selectedIndex;
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    v.k animatedScope = (v.k) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     Integer changed = (Integer) obj4;
@@ -59,7 +58,7 @@ public final class DeviceRouteContent implements Function4 {
             case 1:
                 {
                     OgeTelveRelModel model = (OgeTelveRelModel) this.selectedIndex;
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    v.k animatedScope = (v.k) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     Integer changed = (Integer) obj4;
@@ -90,7 +89,7 @@ public final class DeviceRouteContent implements Function4 {
             case 2:
                 {
                     OgeCurtainModel model = (OgeCurtainModel) this.selectedIndex;
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    v.k animatedScope = (v.k) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     Integer changed = (Integer) obj4;
@@ -103,7 +102,7 @@ public final class DeviceRouteContent implements Function4 {
             default:
                 {
                     OgeSPlugS216Model model = (OgeSPlugS216Model) this.selectedIndex;
-                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    v.k animatedScope = (v.k) obj;
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj3;
                     Integer changed = (Integer) obj4;

@@ -109,7 +109,7 @@ public final class HeaterScreenContent implements Function2 {
         // The two default masks pass through untouched. Argument order must match
         // DeviceDetailContent exactly: many neighbours share a type (eight Function0, four
         // AcActionItem), so a swap still compiles.
-        AcControlComponents.DeviceDetailContent(this.balloonBuilder, this.menuState, this.secondaryMenuState, this.title, this.enabled, this.iconId, this.onPrimaryClick, this.items, this.onItemClick, this.label, this.selected, this.count, this.options, this.visible, this.onFirstChange, this.onSecondChange, this.active, this.hint, this.caption, this.onTapA, this.onTapB, this.onOptionChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.flagged, this.note, this.onCancel, this.onConfirm, this.onSkip, this.onRetry, this.onDismiss, this.onBack, (Composer) obj, changed, changed1, this.defaultBits, this.defaultBits2);
+        AcControlComponents.AcControlContent(this.balloonBuilder, this.menuState, this.secondaryMenuState, this.title, this.enabled, this.iconId, this.onPrimaryClick, this.items, this.onItemClick, this.label, this.selected, this.count, this.options, this.visible, this.onFirstChange, this.onSecondChange, this.active, this.hint, this.caption, this.onTapA, this.onTapB, this.onOptionChange, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.flagged, this.note, this.onCancel, this.onConfirm, this.onSkip, this.onRetry, this.onDismiss, this.onBack, (androidx.compose.runtime.s_2) obj, changed, changed1, this.defaultBits, this.defaultBits2);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.s_2 $composer = (androidx.compose.runtime.s_2) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 en.l_2.f($this$item, "$this$item");

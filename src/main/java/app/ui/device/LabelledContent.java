@@ -11,14 +11,6 @@ public final class LabelledContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public LabelledContent(String subtitle, String description, int count, kotlin.jvm.functions.Function0 action, int changed) {
-        this.kind = 1;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.count = count;
-        this.action = action;
-    }
-
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
@@ -27,18 +19,13 @@ public final class LabelledContent implements kotlin.jvm.functions.Function2 {
         String description = this.description;
         kotlin.jvm.functions.Function0 action = this.action;
         switch (kind) {
-            case 0:
+            default:
                 ((Number) arg1).intValue();
                 // Kind 0 passes 7 to J and calls showActionButton; kind 1 passes 1 and calls
                 // ActionButton. Both calls take count, flags and composer first, then action,
                 // subtitle and description.
                 int changedFlags = androidx.compose.runtime.a0_2.J(7);
                 AcControlComponents.showActionButton(this.count, changedFlags, composer, action, subtitle, description);
-                return qm.w_2.a;
-            default:
-                ((Number) arg1).intValue();
-                int changedFlags2 = androidx.compose.runtime.a0_2.J(1);
-                AcControlComponents.ActionButton(this.count, changedFlags2, composer, action, subtitle, description);
                 return qm.w_2.a;
         }
     }

@@ -50,12 +50,12 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
                     if (hashCode != -2077963913) {
                         if (hashCode != 483425980) {
                             if (hashCode == 639519252 && route.equals("Ac_Schedule")) {
-                                AcControlComponents.writeIndex(thisIndex, 1);
+                                AcControlComponents.writeIndex(androidx.compose.runtime.h1_2.of(thisIndex), 1);
                                 bool.setValue(true);
                                 return;
                             }
                         } else if (route.equals("Ac_home")) {
-                            AcControlComponents.writeIndex(thisIndex, 0);
+                            AcControlComponents.writeIndex(androidx.compose.runtime.h1_2.of(thisIndex), 0);
                             MutableState intState = this.homeFlag;
                             // Flipped rather than set, so every arrival at home changes the value,
                             // even when the index was already 0.
@@ -64,7 +64,7 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
                             return;
                         }
                     } else if (route.equals("Ac_History")) {
-                        AcControlComponents.writeIndex(thisIndex, 2);
+                        AcControlComponents.writeIndex(androidx.compose.runtime.h1_2.of(thisIndex), 2);
                         bool.setValue(true);
                         return;
                     }

@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import app.ui.compose.SettingsItemContent;
+import app.ui.compose.ActionHandler;
 import app.screen.SettingsItemsContent;
 import app.ui.compose.SettingsRowItem;
 
@@ -45,29 +45,29 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         // p1 must be the list scope type, or the cast throws ClassCastException.
         i0.i_2 scope = (i0.i_2)p1;
-        i0.i_2.p(scope, AcControlComponents.listHeaderContent);
+        i0.i_2.p(scope, AcControlComponents.headerContent);
 
-        SettingsItemsContent titleItem = new SettingsItemsContent(6, this.$onHeaderClick, $title);
+        SettingsRowItem titleItem = new SettingsRowItem(6, this.$onHeaderClick, $title);
         // Each entry is paired with a fixed integer that is different from every other entry's
         // value here. Keep any new value distinct.
         i0.i_2.p(scope, new k1.c_2(titleItem, -185074736, true));
-        SettingsItemsContent subtitleItem = new SettingsItemsContent(7, this.$onWarningToast, $subtitle);
+        SettingsRowItem subtitleItem = new SettingsRowItem(7, this.$onWarningToast, $subtitle);
         i0.i_2.p(scope, new k1.c_2(subtitleItem, 1397277329, true));
-        SettingsItemsContent labelItem = new SettingsItemsContent(8, this.$onLabelClick, $label);
+        SettingsRowItem labelItem = new SettingsRowItem(8, this.$onLabelClick, $label);
         i0.i_2.p(scope, new k1.c_2(labelItem, -1315337902, true));
 
-        SettingsItemContent iconItem = new SettingsItemContent(3, this.$onIconClick);
+        ActionHandler iconItem = new ActionHandler(3, this.$onIconClick);
         i0.i_2.p(scope, new k1.c_2(iconItem, 267014163, true));
 
-        SettingsItemsContent captionItem = new SettingsItemsContent(9, this.$onCaptionClick, $caption);
+        SettingsRowItem captionItem = new SettingsRowItem(9, this.$onCaptionClick, $caption);
         i0.i_2.p(scope, new k1.c_2(captionItem, 1849366228, true));
-        SettingsItemsContent footerItem = new SettingsItemsContent(10, this.$onFooterClick, this.$footer);
+        SettingsRowItem footerItem = new SettingsRowItem(10, this.$onFooterClick, this.$footer);
         i0.i_2.p(scope, new k1.c_2(footerItem, -863249003, true));
 
         // The toggle entry gets the one-argument $onToggle and the current $enabled value.
-        SettingsRowItem toggleItem = new SettingsRowItem(3, this.$onToggle, $enabled);
+        SettingsItemsContent toggleItem = new SettingsItemsContent(3, this.$onToggle, $enabled);
         i0.i_2.p(scope, new k1.c_2(toggleItem, 719103062, true));
-        SettingsItemContent dismissItem = new SettingsItemContent(4, this.$onDismiss);
+        ActionHandler dismissItem = new ActionHandler(4, this.$onDismiss);
 
         i0.i_2.p(scope, new k1.c_2(dismissItem, -1993512169, true));
 

@@ -46,7 +46,7 @@ public final class StatefulDialogLambda implements kotlin.jvm.functions.Function
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     k1.c_2 header = AcControlComponents.dialogHeader;
                     k1.c_2 content = k1.d_2.e(-881532198, new ConfirmDialogContent(this.title, this.confirmButton), composer);
-                    AutoShutdownSheets.SheetDialog(visible, false, false, true, header, content, null, null, true, null, null, onDismiss, composer, 100887600, 0, 1732);
+                    AutoShutdownSheets.animatedPanel(visible, false, false, true, header, content, null, null, true, null, null, onDismiss, composer, 100887600, 0, 1732);
                 } else {
                     composer.W();
                 }

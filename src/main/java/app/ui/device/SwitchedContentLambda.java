@@ -39,7 +39,7 @@ public final class SwitchedContentLambda implements kotlin.jvm.functions.Functio
                 int changedFlags2 = androidx.compose.runtime.a0_2.J(this.trailingText | 1);
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) arg0;
                 ((Number) arg1).intValue();
-                AcControlComponents.showWifiRetryDialog(smartConfigViewModel, negativeLabel, composer2, changedFlags2);
+                ConfigTipsKt.NoLocationErrorDialog(smartConfigViewModel, negativeLabel, composer2, changedFlags2);
                 break;
             case 2:
                 int changedFlags3 = androidx.compose.runtime.a0_2.J(this.trailingText | 1);

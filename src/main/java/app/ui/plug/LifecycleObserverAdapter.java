@@ -8,8 +8,8 @@ import app.boiler.PlugControlViewModel;
 import app.boiler.PlugViewModel;
 
 /**
- * Observer whose mode decides the target type: 0 a PlugControlViewModel, 1 a PlugViewModel, any
- * other value z5.p_2; a mismatched target fails the cast.
+ * Observer whose mode decides the target type: 0 a PlugControlViewModel, 1 a PlugViewModel; a
+ * mismatched target fails the cast.
  */
 public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
     public final int mode;
@@ -46,18 +46,6 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.v_2 {
                         viewModel1.dispatch(BoilerNoDataEvent.INSTANCE);
                 }
                 break;
-            default:
-                z5.p_2 navController2 = (z5.p_2) this.target;
-                // r is updated on every event, but the entries in g only while c is non-null; each
-                // entry gets the same event.a() and then c().
-                navController2.r = event.a();
-                if (navController2.c != null) {
-                    for (z5.k next : (Iterable<z5.k>) navController2.g) {
-                        next.getClass();
-                        next.e = event.a();
-                        next.c();
-                    }
-                }
         }
     }
 }

@@ -28,7 +28,6 @@ import app.screen.BooleanPreferenceAction;
 import app.history.HistoryViewModel;
 import app.history.LightHistoryListViewState;
 
-import app.layout.BalloonBuilder;
 
 import i0.b0_2;
 
@@ -56,15 +55,14 @@ import app.aircondition.DeviceViewModel;
 
 import app.ui.boiler.TelveRelScreens;
 
-import app.settings.ui.DeviceManagementScreensKt;
 import app.settings.ui.LinkedDeviceScreens;
 
 import app.telverel.TelveRelControlViewModel;
 
 import app.settings2.DeviceDetailViewModel;
-import app.settings2.DeviceSettingsScreenViewModel;
+import app.settings2.SettingViewModel2;
 import app.settings2.DeviceSettingsViewModel;
-import viewmodel.LinkedDeviceEditViewModel;
+import app.settings2.DeviceDetailViewModel2;
 import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.LinkedDevicesViewModel;
 import app.settings2.NavEventViewModel;
@@ -108,7 +106,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
      * how case 13 reads them. Case 12 expects the menu state in second, so this constructor can't
      * serve it. The trailing int is never read.
      */
-    public DeviceScreenLambda(BalloonBuilder builder, MenuState menuState, List menuItems, kotlin.jvm.functions.Function0 action, int ignored) {
+    public DeviceScreenLambda(gj.i_2 builder, MenuState menuState, List menuItems, kotlin.jvm.functions.Function0 action, int ignored) {
         this.classId = 13;
         this.first = builder;
         this.fourth = menuState;
@@ -477,7 +475,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 composer12.W();
                 return qm.w_2.a;
             case 12:
-                BalloonBuilder builder = (BalloonBuilder) this.first;
+                gj.i_2 builder = (gj.i_2) this.first;
                 MenuState state2 = (MenuState) this.second;
                 List menuItems = (List) this.third;
                 kotlin.jvm.functions.Function1 onClickOne2 = (kotlin.jvm.functions.Function1) this.fourth;
@@ -499,7 +497,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 composer27.W();
                 return qm.w_2.a;
             case 13:
-                BalloonBuilder builder2 = (BalloonBuilder) this.first;
+                gj.i_2 builder2 = (gj.i_2) this.first;
                 // Case 13 reads the menu state from fourth and the action from second, the reverse
                 // of case 12's layout. The constructor taking a BalloonBuilder writes them this
                 // way.
@@ -563,7 +561,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 x4_2 snackBarHostState4 = (x4_2) this.first;
                 c0_2 navController12 = (c0_2) this.second;
                 OgeLinkDeviceModel device8 = (OgeLinkDeviceModel) this.third;
-                LinkedDeviceEditViewModel viewModel10 = (LinkedDeviceEditViewModel) this.fourth;
+                DeviceDetailViewModel2 viewModel10 = (DeviceDetailViewModel2) this.fourth;
                 s_2 composer19 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 LinkedDeviceScreens.LinkedDeviceEditScreen(snackBarHostState4, navController12, device8, viewModel10, composer19, a0_2.J(1));
@@ -581,10 +579,10 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 x4_2 snackBarHostState6 = (x4_2) this.first;
                 c0_2 navController15 = (c0_2) this.second;
                 c0_2 navController16 = (c0_2) this.third;
-                DeviceSettingsScreenViewModel settingViewModel2 = (DeviceSettingsScreenViewModel) this.fourth;
+                SettingViewModel2 settingViewModel2 = (SettingViewModel2) this.fourth;
                 s_2 composer21 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                LinkedDeviceScreens.DeviceSettingsScreen(snackBarHostState6, navController15, navController16, settingViewModel2, composer21, a0_2.J(1));
+                LinkedDeviceScreens.DeviceManagementScreen(snackBarHostState6, navController15, navController16, settingViewModel2, composer21, a0_2.J(1));
                 return qm.w_2.a;
             case 22:
                 x4_2 snackBarHostState7 = (x4_2) this.first;
@@ -593,7 +591,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 DeviceDetailViewModel deviceDetailViewModel = (DeviceDetailViewModel) this.fourth;
                 s_2 composer22 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                DeviceManagementScreensKt.DeviceManagementScreen(snackBarHostState7, navController17, ogeCommonDeviceModel, deviceDetailViewModel, composer22, a0_2.J(1));
+                DeviceSettingsScreensKt.DeviceManagementScreen(snackBarHostState7, navController17, ogeCommonDeviceModel, deviceDetailViewModel, composer22, a0_2.J(1));
                 return qm.w_2.a;
             case 23:
                 x4_2 snackBarHostState8 = (x4_2) this.first;
@@ -602,7 +600,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 DeviceSettingsViewModel deviceSettingsViewModel = (DeviceSettingsViewModel) this.fourth;
                 s_2 composer23 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                DeviceManagementScreensKt.HostManagementScreen(snackBarHostState8, navController18, navController19, deviceSettingsViewModel, composer23, a0_2.J(1));
+                DeviceSettingsScreensKt.HostManagementScreen(snackBarHostState8, navController18, navController19, deviceSettingsViewModel, composer23, a0_2.J(1));
                 return qm.w_2.a;
             case 24:
                 x4_2 snackBarHostState9 = (x4_2) this.first;
@@ -611,7 +609,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 UserSettingViewModel userSettingViewModel = (UserSettingViewModel) this.fourth;
                 s_2 composer24 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                DeviceManagementScreensKt.DeviceDetailScreen(snackBarHostState9, navController20, navController21, userSettingViewModel, composer24, a0_2.J(1));
+                DeviceSettingsScreensKt.DeviceDetailScreen(snackBarHostState9, navController20, navController21, userSettingViewModel, composer24, a0_2.J(1));
                 return qm.w_2.a;
             case 25:
                 x4_2 snackBarHostState10 = (x4_2) this.first;

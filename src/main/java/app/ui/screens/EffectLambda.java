@@ -6,6 +6,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import app.coroutine.DisposeTask;
+import app.ui.effect.DisposeResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.o2;
 import androidx.compose.runtime.s2_2;
@@ -43,11 +45,8 @@ import app.boiler.s216.InitDevice2;
 import app.boiler.s216.InitViewContext;
 import app.boiler.s216.PlugSettingsViewModel;
 
-import app.boiler.ui.BoilerUiDisposable;
 
-import app.common.BalloonDisposable;
 import app.common.LaunchBlock;
-import app.common.OwnerObserverDisposable;
 
 import app.devices.SelectedEntry;
 
@@ -57,7 +56,6 @@ import app.task.ResumeLambda;
 
 import app.flow.StateFlowHolder;
 
-import app.lifecycle.LifecycleDisposable;
 
 import z5.NavController;
 import z5.NavController2;
@@ -66,13 +64,11 @@ import app.permissions.PermissionLauncher;
 
 import app.timing.PlugHistoryViewModel;
 
-import app.plug.ui.SPlugDisposable;
 
 
 import app.selection.DeviceSelection;
 
 import app.settings.ui.NavDestinationListener;
-import app.settings.ui.ObserverDisposable;
 
 import app.settings2.ClosePageAction;
 import app.settings2.GroupManageViewModel;
@@ -83,14 +79,10 @@ import app.timing.InitViewSocket2;
 import app.socket.SocketTimingViewModel;
 import app.socket.SocketViewModel;
 
-import app.socket.ui.SocketDisposable;
 
-import app.ui.boiler.BoilerDisposable;
 
 import app.screen.LifecycleEventDispatcher;
-import app.ui.components.ScreenDisposable;
 
-import app.ui.plug.PlugDisposable;
 
 import app.ui.util.ComposeUtils;
 
@@ -206,10 +198,10 @@ public final class EffectLambda implements Function1 {
                 // gets its model and locale before any lifecycle callback from the adapter.
                 viewModel.handleEvent(new app.history.InitViewWithDevice(context, isChinese, model));
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 1);
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 // Carries the same owner and the same observer instance that were added above.
                 // Each effect run pairs with its own observer.
-                return new OwnerObserverDisposable(7, owner, observer);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 2: {
                 app.history.TimingViewModel2 viewModel = (app.history.TimingViewModel2) this.second;
@@ -218,7 +210,7 @@ public final class EffectLambda implements Function1 {
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.handleEvent(new app.history.TimingSaveEvent(context, model, timing));
-                return new ScreenDisposable(3);
+                return new DisposeResult(3);
             }
             case 3: {
                 Context context = (Context) this.first;
@@ -229,8 +221,8 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 viewModel.setAction(new app.timing.InitViewPlug2(context, model, isChinese));
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 5);
-                owner.getLifecycle().a(observer);
-                return new OwnerObserverDisposable(14, owner, observer);
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 4: {
                 MutableState started = (MutableState) this.second;
@@ -246,7 +238,7 @@ public final class EffectLambda implements Function1 {
                     viewModel.onEvent(new app.timing.InitDevice2(context, model));
                 }
                 // The same kind of disposable is returned whether or not init ran.
-                return new SPlugDisposable(2);
+                return new DisposeResult(2);
             }
             case 5: {
                 app.timing.SocketElectricCostsViewModel viewModel = (app.timing.SocketElectricCostsViewModel) this.second;
@@ -255,7 +247,7 @@ public final class EffectLambda implements Function1 {
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.handleEvent(new app.timing.InitDevice(context, model, timing));
-                return new SPlugDisposable(3);
+                return new DisposeResult(3);
             }
             case 6: {
                 Context context = (Context) this.first;
@@ -266,8 +258,8 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 viewModel.onEvent(new app.timing.InitViewSocket2(context, isChinese, model));
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 8);
-                owner.getLifecycle().a(observer);
-                return new OwnerObserverDisposable(21, owner, observer);
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 7: {
                 SocketTimingViewModel viewModel = (SocketTimingViewModel) this.second;
@@ -276,7 +268,7 @@ public final class EffectLambda implements Function1 {
                 OgeSocketTiming timing = (OgeSocketTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.handleEvent(new InitDeviceTiming(context, model, timing));
-                return new SocketDisposable(2);
+                return new DisposeResult(2);
             }
             case 8: {
                 WebView webView = (WebView) this.second;
@@ -315,7 +307,7 @@ public final class EffectLambda implements Function1 {
                     started.setValue(Boolean.TRUE);
                     viewModel.onAction(new InitViewSocket2(context, model));
                 }
-                return new BalloonDisposable(3);
+                return new DisposeResult(3);
             }
             case 10: {
                 Function2 onSubmit = (Function2) this.third;
@@ -347,8 +339,8 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm.onEvent(new InitViewState(context, model, isChinese));
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(vm, 15);
-                owner.getLifecycle().a(observer);
-                return new LifecycleDisposable(16, owner, observer);
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 12: {
                 TelveRelTimingViewModel viewModel = (TelveRelTimingViewModel) this.second;
@@ -357,7 +349,7 @@ public final class EffectLambda implements Function1 {
                 OgeTelveRelTiming timing = (OgeTelveRelTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.sendEvent(new InitDevice(context, model, timing));
-                return new BoilerDisposable(2);
+                return new DisposeResult(2);
             }
             case 13: {
                 GroupManageViewModel model2 = (GroupManageViewModel) this.second;
@@ -367,13 +359,13 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Sends ClosePageAction on every start of this effect. The event goes out before
                 // the destination listener and the lifecycle observer are attached.
-                model2.sendEvent(ClosePageAction.INSTANCE);
+                model2.onEvent(ClosePageAction.INSTANCE);
                 LifecycleEventDispatcher observer2 = new LifecycleEventDispatcher(model2, 19);
                 // The listener is attached to the navigation controller only. The returned
                 // disposable receives just the owner and the lifecycle observer.
                 navController.addListener(new NavDestinationListener(viewState, model2));
-                owner.getLifecycle().a(observer2);
-                return new LifecycleDisposable(28, owner, observer2);
+                owner.getLifecycle().addObserver(observer2);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer2);
             }
             case 14: {
                 Context context = (Context) this.first;
@@ -382,10 +374,10 @@ public final class EffectLambda implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
-                vm2.onEvent(new InitView2(context, isChinese, model));
+                vm2.handleAction(new InitView2(context, isChinese, model));
                 LifecycleEventDispatcher observer3 = new LifecycleEventDispatcher(vm2, 22);
-                owner.getLifecycle().a(observer3);
-                return new ObserverDisposable(10, owner, observer3);
+                owner.getLifecycle().addObserver(observer3);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer3);
             }
             case 15: {
                 Context context = (Context) this.first;
@@ -396,8 +388,8 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm3.onEvent(new InitViewContext(context, model, isChinese));
                 LifecycleEventDispatcher observer4 = new LifecycleEventDispatcher(vm3, 25);
-                owner.getLifecycle().a(observer4);
-                return new ObserverDisposable(20, owner, observer4);
+                owner.getLifecycle().addObserver(observer4);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer4);
             }
             case 16: {
                 PlugSettingsViewModel viewModel = (PlugSettingsViewModel) this.second;
@@ -406,7 +398,7 @@ public final class EffectLambda implements Function1 {
                 OgeSPlugS216Timing timing = (OgeSPlugS216Timing) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.sendEvent(new InitDevice2(context, model, timing));
-                return new BoilerUiDisposable(2);
+                return new DisposeResult(2);
             }
             case 17: {
                 DeviceSelection selection = (DeviceSelection) this.second;
@@ -457,8 +449,8 @@ public final class EffectLambda implements Function1 {
                 boolean isChinese = ComposeUtils.isChineseLocale(context);
                 vm4.onEvent(new InitViewWithDevice(context, model, isChinese));
                 LifecycleEventDispatcher observer5 = new LifecycleEventDispatcher(vm4, 29);
-                owner.getLifecycle().a(observer5);
-                return new ObserverDisposable(26, owner, observer5);
+                owner.getLifecycle().addObserver(observer5);
+                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer5);
             }
             default: {
                 TimingViewModel viewModel = (TimingViewModel) this.second;
@@ -467,7 +459,7 @@ public final class EffectLambda implements Function1 {
                 OgeSPlugTiming timing = (OgeSPlugTiming) this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 viewModel.sendEvent(new InitDeviceWithTiming(context, model, timing));
-                return new PlugDisposable(2);
+                return new DisposeResult(2);
             }
         }
     }

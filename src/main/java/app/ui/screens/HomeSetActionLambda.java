@@ -627,7 +627,7 @@ public final class HomeSetActionLambda implements Function2 {
                 Function2 secondSlot = (Function2) extra;
                 s_2 composer21 = (s_2) arg1;
                 ((Integer) arg2).intValue();
-                AutoShutdownSheets.SheetLayout(firstSlot, secondSlot, composer21, a0_2.J(1));
+                AutoShutdownSheets.LeadingIconContent(firstSlot, secondSlot, composer21, a0_2.J(1));
                 return Unit.INSTANCE;
             case 22:
                 h1_2 expanded = (h1_2) value;

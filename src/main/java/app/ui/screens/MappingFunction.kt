@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.screens
 
 import androidx.compose.runtime.n0_2
@@ -13,7 +15,7 @@ import com.skydoves.balloon.BalloonHighlightAnimation
 import androidx.fragment.app.z_2
 import app.timetable.model.UiState
 import app.ui.helpers.ComposeHelpers
-import balloon.layout.BalloonSemantics
+import com.skydoves.balloon.compose.balloon
 import balloon.layout.BalloonWindow
 import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity
@@ -21,8 +23,7 @@ import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.data.model.OgeSortGroupAndChildModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import semantics.SemanticsReceiver
-import snapshot.MapSnapshot
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
@@ -252,9 +253,9 @@ class MappingFunction(
                 return Unit
             }
             21 -> {
-                p1 as SemanticsReceiver
-                // Marks the node with BalloonSemantics.key; the value itself carries nothing.
-                p1.set(BalloonSemantics.key, Unit)
+                p1 as SemanticsPropertyReceiver
+                // Marks the node as a balloon (IsBalloon); the value itself carries nothing.
+                p1.balloon()
                 return Unit
             }
             22 -> {
@@ -319,11 +320,6 @@ class MappingFunction(
             26 -> {
                 p1 as OgeSPlugTiming
                 return p1.serial
-            }
-            28 -> {
-                // A null map is accepted and passed to MapSnapshot as is.
-                p1 as Map<*, *>?
-                return MapSnapshot(p1)
             }
             else -> {
                 // Unknown indexes pass p1 through untouched.

@@ -198,7 +198,7 @@ public final class UiLambda implements Function1 {
                 // The count, key lookup, content type and content all read the same items list.
                 // They stay consistent only while that list is not replaced between calls.
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(15, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(15, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 1);
                 ListItemContent content = new ListItemContent(0, items, viewModel);
                 listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
@@ -221,7 +221,7 @@ public final class UiLambda implements Function1 {
                 List items = viewState.timingList;
                 MappingFunction key = new MappingFunction(11);
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(16, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(16, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 2);
                 // The view state goes in next to items, so each row can read more than its own
                 // entry.
@@ -266,7 +266,7 @@ public final class UiLambda implements Function1 {
                 MappingFunction key = new MappingFunction(12);
                 g3 span = new g3(17, (byte) 0);
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(19, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(19, key, items);
                 // Span, key and content type all look up the same items list by index.
                 a1.g_2 spanForIndex = new a1.g_2(15, span, items);
                 ListItemGetter contentType = new ListItemGetter(items, 3);
@@ -297,7 +297,7 @@ public final class UiLambda implements Function1 {
                 List items = viewState.dateList;
                 MappingFunction key = new MappingFunction(13);
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(20, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(20, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 4);
                 ListItemContent content = new ListItemContent(2, items, viewModel);
                 listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
@@ -331,7 +331,7 @@ public final class UiLambda implements Function1 {
                 List items = viewState.timingList;
                 MappingFunction key = new MappingFunction(18);
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(21, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(21, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 5);
                 TimingItemContent content = new TimingItemContent(items, viewState, viewModel, 2);
                 listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
@@ -392,7 +392,7 @@ public final class UiLambda implements Function1 {
                 int size = items.size();
                 // Same layout as the other history lists, with keys and content types built over
                 // this screen's own items.
-                a0.v_2 keyForIndex = new a0.v_2(24, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(24, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 6);
                 ListItemContent content = new ListItemContent(3, items, viewModel);
                 listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
@@ -424,7 +424,7 @@ public final class UiLambda implements Function1 {
                 List items = viewState.items;
                 MappingFunction key = new MappingFunction(26);
                 int size = items.size();
-                a0.v_2 keyForIndex = new a0.v_2(25, key, items);
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(25, key, items);
                 ListItemGetter contentType = new ListItemGetter(items, 7);
                 TimingItemContent content = new TimingItemContent(items, viewState, viewModel, 3);
                 // Row content gets the whole view state as well as the list.

@@ -1,38 +1,35 @@
 package smarthome.device.control
 
-import com.dalvevio.smartconfig4.util.OgeByteUtils
 
 import com.zaldelor.smarthome.R
-import com.dalvevio.common.ByteUtils3
 import com.dalvevio.api.DeviceManager
+import app.aircondition.FlowMapper
+import app.automation.ModelSyncLambda
+import app.boiler.PlugControlViewModel
+import app.boiler.PlugErrorHandler
+import app.boiler.PlugStatusCollector
+import app.home.SmartPlugCoroutine
+import app.boiler.s216.DeviceSwitchViewModel
+import app.boiler.s216.ErrorHandlerSwitchNotify
+import app.boiler.s216.TimingUpdateCollector
+import app.timing.PlugStateCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
+import com.dalvevio.smartconfig4.util.OgeByteUtils
+import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeIRDeiveCode
 import app.aircondition.AcAutoCloseCollector
 import app.aircondition.AirConditionViewModel
 import app.aircondition.ConditionErrorHandler
 import app.aircondition.DeviceRequestLambda
-import app.aircondition.FlowMapper
-import app.automation.ModelSyncLambda
 import datastore.DataStoreManager
 import app.bean.ItemParameter
 import app.blinds.BlindsHomeViewModel
-import blinds.CurtainMenuClick
-import blinds.PopupEvent
-import app.boiler.PlugControlViewModel
-import app.boiler.PlugErrorHandler
-import app.boiler.PlugStatusCollector
-import app.coroutine.DeviceCoroutine
 import app.curtain.ui.CommandDispatchAction
-import app.home.SmartPlugCoroutine
-import request.RequestFlow
-import app.boiler.s216.DeviceSwitchViewModel
-import app.boiler.s216.ErrorHandlerSwitchNotify
-import app.boiler.s216.TimingUpdateCollector
 import app.settings2.MiscUtils
-import app.timing.PlugStateCollector
 import app.ui2.MenuState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOn
 
 /**
  * Each update below copies the model, so the state held by the view model is never edited in
@@ -44,7 +41,7 @@ internal object DeviceActionCoroutine {
         vm: DeviceSwitchViewModel,
         delayedSeconds: Int,
     ) {
-        val model = vm.currentState().model
+        val model = vm.getState().currentDeviceModel
         // Unlike updatePlug, every failed precondition here returns without a message, and a zero
         // delay sends no request.
         if (!DeviceManager.getInstance().connected || !model.isOnline || delayedSeconds == 0) return
@@ -52,16 +49,16 @@ internal object DeviceActionCoroutine {
         // Example: delayedSeconds 6 gives 60; with autoCloseTime 45, 45 is sent and the warning is
         // shown.
         val delayedTime = delayedSeconds * 10
-        if (delayedTime > vm.currentState().autoCloseTime) {
-            updated.setIsdelay(vm.currentState().autoCloseTime.toInt())
-            vm.showMessage(DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
+        if (delayedTime > vm.getState().autoCloseTime) {
+            updated.setIsdelay(vm.getState().autoCloseTime.toInt())
+            DeviceSwitchViewModel.sendCommand(vm, DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
         } else {
             updated.setIsdelay(delayedTime)
         }
         updated.isSwitchState = true
         // The same timestamp goes to the sync step and the collector.
         val sendTime = System.currentTimeMillis()
-        val request = RequestFlow(SmartPlugCoroutine(updated, null, 3)).flowOn(Dispatchers.IO)
+        val request = SmartPlugCoroutine.observe(updated, 3).flowOn(Dispatchers.IO)
         gq.o_2(FlowMapper(gq.o_2(ModelSyncLambda(vm, updated, sendTime, null, 2), request), 7), ErrorHandlerSwitchNotify(vm, null, 4))
             .collect(TimingUpdateCollector(sendTime, vm, model, updated))
     }
@@ -70,15 +67,15 @@ internal object DeviceActionCoroutine {
         vm: PlugControlViewModel,
         delayedSeconds: Int,
     ) {
-        val model = vm.currentState().model
+        val model = vm.getState().currentDeviceModel
         // Checks run in order: network, then device online, then a zero delay, which returns
         // silently.
         if (!DeviceManager.getInstance().connected) {
-            vm.showMessage(MiscUtils.getString(R.string.Phone_NotNetWork))
+            PlugControlViewModel.sendMessage(vm, DeviceManager.getInstance().getActivity().getString(R.string.Phone_NotNetWork))
             return
         }
         if (!model.isOnline) {
-            vm.showMessage(MiscUtils.getString(R.string.ReuestError_4))
+            PlugControlViewModel.sendMessage(vm, DeviceManager.getInstance().getActivity().getString(R.string.ReuestError_4))
             return
         }
         if (delayedSeconds == 0) return
@@ -87,108 +84,14 @@ internal object DeviceActionCoroutine {
         // The delay is clamped to the model's auto-close time, as in updateSwitch.
         if (delayedTime > model.autoclosingtime) {
             updated.setIsdelay(model.autoclosingtime)
-            vm.showMessage(DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
+            PlugControlViewModel.sendMessage(vm, DeviceManager.getInstance().getActivity().getString(R.string.Delayed_Greater_Automatic_Time))
         } else {
             updated.setIsdelay(delayedTime)
         }
         updated.isSwitchState = true
         val sendTime = System.currentTimeMillis()
-        val request = RequestFlow(PlugStateCollector(updated, null, 7)).flowOn(Dispatchers.IO)
+        val request = flow<Any?>(PlugStateCollector(updated, null, 7)).flowOn(Dispatchers.IO)
         gq.o_2(FlowMapper(gq.o_2(ModelSyncLambda(vm, updated, sendTime, null, 3), request), 9), PlugErrorHandler(vm, null, 3))
             .collect(PlugStatusCollector(sendTime, vm, model, delayedSeconds, updated))
-    }
-
-    suspend fun updateAirCondition(
-        vm: AirConditionViewModel,
-        irDeiveCode: OgeIRDeiveCode,
-        originBlock: String,
-        currentTimeMillis: Int,
-    ) {
-        val origin = vm.currentState().acModel
-        val updated = origin.copy()
-        updated.setACData(origin.getACData())
-        val acData: ByteArray = updated.getACData()
-        // Last action type 4 or 6 always writes switch state 1, whatever getSwitchState returns.
-        acData[0] = (if (irDeiveCode.getLastActionType() != 4 && irDeiveCode.getLastActionType() != 6) irDeiveCode.getSwitchState() else 1).toByte()
-        acData[1] = irDeiveCode.getMode().toByte()
-        acData[2] = irDeiveCode.getTemperature().toByte()
-        // Fan speed in the high nibble, swing added below it
-        val fanSpeed = irDeiveCode.getFanSpeed().toByte() * 16
-        // Example: fan speed 2 and swing 1 give 2 * 16 + 1 = 33.
-        acData[3] = (irDeiveCode.getSwing() + fanSpeed).toByte()
-        updated.setACData(acData)
-        OgeByteUtils.get16FromBytes(acData)
-        updated.isSwitchState
-        irDeiveCode.getTemperature()
-        OgeByteUtils.get16FromBytes(acData)
-        updated.setLasttime(currentTimeMillis)
-        val request = RequestFlow(DeviceRequestLambda(updated, originBlock, null, 0)).flowOn(Dispatchers.IO)
-        gq.o_2(gq.o_2(DeviceCoroutine(irDeiveCode, origin, vm, null, 16), request), ConditionErrorHandler(vm, null, 5))
-            .collect(AcAutoCloseCollector(vm, irDeiveCode, origin, acData, currentTimeMillis))
-    }
-
-    suspend fun updateCurtainSettings(vm: BlindsHomeViewModel, model: OgeCurtainModel) {
-        val menuItems = listOf(
-            ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, onClick = CurtainMenuClick(vm, model, 0)),
-            ItemParameter(R.string.Curtain_Settings_Calibrate, R.drawable.ic_device_blinds_setting_calibration, onClick = CommandDispatchAction(vm, 16)),
-            ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, onClick = CurtainMenuClick(vm, model, 1)),
-            ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, onClick = CurtainMenuClick(vm, model, 2)),
-            ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, onClick = CommandDispatchAction(vm, 17)),
-        )
-        // The guide preference is read, but the guide stays hidden
-        val showGuide = false
-        DataStoreManager.getBoolean("guide_state_oge_SPlug_Boiler", false)
-
-        // Byte 0 is read unsigned, so position is 0 to 255.
-        val position = model.switchData[0].toInt() and 0xff
-        // A zero in byte 5 means normal direction; byte 4 must be zero and the device online for
-        // the motor to be enabled.
-        val opt = model.switchData[5] == 0.toByte()
-        val hasCalibration = model.switchData[1] == 1.toByte()
-        val ignore = model.switchData[4] == 0.toByte() && model.isOnline
-        val newState = if (hasCalibration) {
-            vm.currentState().copy(
-                showGuide = showGuide,
-                model = model,
-                isDirectionNormal = if (showGuide) true else opt,
-                isCalibrated = true,
-                isSwitchOn = model.isSwitchState,
-                position = position,
-                menuItems = menuItems,
-                isOpened = model.switchData[2] == 1.toByte(),
-                isStopped = model.switchData[2] == 0.toByte() && model.switchData[3] == 0.toByte(),
-                isClosed = model.switchData[3] == 1.toByte(),
-                isBusy = false,
-                popupState = if (showGuide) MenuState.OPEN else MenuState.NONE,
-                isMotorEnabled = if (showGuide) false else ignore,
-            )
-        } else {
-            // Without calibration, isOpened, isStopped, isClosed and isBusy keep their previous
-            // values.
-            vm.currentState().copy(
-                showGuide = showGuide,
-                model = model,
-                isDirectionNormal = if (showGuide) true else opt,
-                isCalibrated = false,
-                isSwitchOn = model.isSwitchState,
-                position = position,
-                menuItems = menuItems,
-                popupState = if (showGuide) MenuState.OPEN else MenuState.NONE,
-                isMotorEnabled = if (showGuide) false else ignore,
-            )
-        }
-        vm.setState(newState)
-        if (showGuide) {
-            vm.events.send(PopupEvent(MenuState.OPEN))
-        }
-    }
-
-    /**
-     * Example: two years after yearRange.b with month.b 3 gives page 2 * 12 + 3 - 1 = 26; month.b
-     * 1 maps to the year's first page.
-     */
-    suspend fun scrollToMonth(state: i0.b0_2, year: Int, yearRange: kn.g_2, month: a1.x_2) {
-        // One page per month
-        i0.b0_2.j(state, (year - yearRange.b) * 12 + month.b - 1)
     }
 }

@@ -40,7 +40,7 @@ import app.wifi.WifiScanAdapter;
 import app.ui3.ActivityHolder;
 import app.ui3.TaggedDelegate;
 import configflow.ApTimeoutRunnable;
-import configflow.ConfigResponseHandler;
+import app.cytebex.listeners.StateHolder;
 import app.cytebex.listeners.ConfigRunnable;
 import configflow.ConfigWorkerThread;
 import app.cytebex.listeners.DeviceConfigClickListener;
@@ -576,7 +576,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 nameEvent.c = holder;
             }
             MultiRoleHandler handler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);
-            ConfigResponseHandler responseHandler = new ConfigResponseHandler(0);
+            StateHolder responseHandler = new StateHolder(0);
             Context context = (Context) activityRef.get();
             handler.addHandler(responseHandler);
             MultiRoleHandler ipHandler = MultiRoleHandler.getInstance((android.support.v4.media.a_2) nameEvent.c);

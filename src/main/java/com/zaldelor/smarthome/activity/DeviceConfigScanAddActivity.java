@@ -101,7 +101,7 @@ import dalvevio.android.smartconnection.SmartConfig;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import packet.BufferPacket;
+import packet.RawPacket;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -492,7 +492,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             isPlugState = true;
             OgeSPlugModel plugModel = (OgeSPlugModel) model.copy();
             plugModel.setDirectionequipment(directionType);
-            BufferPacket packet = new BufferPacket(plugModel.getDirectCMD());
+            RawPacket packet = new RawPacket(plugModel.getDirectCMD());
             MultiRoleHandler.getInstance(configHandler).sendBuffer(packet);
             // In AP mode or on the device network, finishConfigFlow runs only after this 1000 ms
             // pause, and the calling thread is blocked for that time.
@@ -547,7 +547,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     OgeByteUtils.get16FromBytes(new byte[]{data[7], data[6]}),
                     "包：").append(OgeByteUtils.get16FromBytes(data));
         }
-        BufferPacket packet = new BufferPacket(data);
+        RawPacket packet = new RawPacket(data);
         MultiRoleHandler handler = MultiRoleHandler.getInstance(configHandler);
         handler.sendBuffer(packet);
     }

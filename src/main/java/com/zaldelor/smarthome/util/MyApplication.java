@@ -180,8 +180,8 @@ public class MyApplication extends Hilt_MyApplication {
                 // A preference failure is only logged, and server selection below still runs.
                 e.printStackTrace();
             }
-            ServerAddressConfig.useBackupServer = false;
-            ServerAddressConfig.updateServer();
+            ServerAddressConfig.isProduction = false;
+            ServerAddressConfig.selectConfigFile();
         } else if (serverType == 1) {
             try {
                 if (!(Boolean) PreferenceUtils.get(com.dalvevio.MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE)) {
@@ -191,8 +191,8 @@ public class MyApplication extends Hilt_MyApplication {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ServerAddressConfig.useBackupServer = true;
-            ServerAddressConfig.updateServer();
+            ServerAddressConfig.isProduction = true;
+            ServerAddressConfig.selectConfigFile();
         } else if (serverType == 2) {
             try {
                 if (!(Boolean) PreferenceUtils.get(com.dalvevio.MyApplication.getInstance(), "SERVER_TYPE", Boolean.FALSE)) {
@@ -202,11 +202,11 @@ public class MyApplication extends Hilt_MyApplication {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ServerAddressConfig.useReleaseServer = true;
-            ServerAddressConfig.updateServer();
+            ServerAddressConfig.isInternational = true;
+            ServerAddressConfig.selectConfigFile();
         }
         int[] deviceTypes = {0};
-        ArrayList supportedTypes = deviceManager.supportedDeviceTypes;
+        ArrayList supportedTypes = deviceManager.typeFilter;
         // 0 is added and then found, so the list is always left empty here.
         supportedTypes.add(Integer.valueOf(deviceTypes[0]));
         if (supportedTypes.contains(0)) {

@@ -15,7 +15,7 @@ class y0_2(val animatable: TaggedDelegate, val kind: Int) : suspend (CoroutineSc
         when (this.kind) {
             0 -> {
                 // The cast fails if the delegate's state is not a Float animation state.
-                val state = animatable.state as AnimationState<Float, AnimationVector1D>
+                val state = animatable.target as AnimationState<Float, AnimationVector1D>
                 // A stiffness of 400 equals Compose's medium-low spring. The spring settles within
                 // 0.5 of zero.
                 val animSpec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
@@ -23,7 +23,7 @@ class y0_2(val animatable: TaggedDelegate, val kind: Int) : suspend (CoroutineSc
             }
 
             else -> {
-                val state = animatable.state as AnimationState<Float, AnimationVector1D>
+                val state = animatable.target as AnimationState<Float, AnimationVector1D>
                 val animSpec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                 state.animateTo(0f, animSpec, sequentialAnimation = true)
             }

@@ -45,14 +45,14 @@ public class IRAutocloseActivity extends Activity{
         this.loadingLayout = ((RelativeLayout)findViewById(R.id.loding));
         // The hour wheel starts at 1, so item index = hours − 1. selectedHours adds the 1 back.
         NumericWheelAdapter hourAdapter = new NumericWheelAdapter(1, 24, null);
-        hourAdapter.step = 1;
+        hourAdapter.length = 1;
         this.hourWheel.setAdapter(hourAdapter);
         this.hourWheel.setLabel(getResources().getString(R.string.Timing_Hours));
         this.minsWheel.setAdapter(new NumericWheelAdapter(0, 59, null));
         this.minsWheel.setLabel(getResources().getString(R.string.Timing_Min));
         this.minsWheel.setCyclic(true);
-        this.hourWheel.changingListeners.add(new AutocloseHolder(this,0));
-        this.minsWheel.changingListeners.add(new AutocloseHolder(this,1));
+        this.hourWheel.changeTargets.add(new AutocloseHolder(this,0));
+        this.minsWheel.changeTargets.add(new AutocloseHolder(this,1));
         this.updateText.setOnClickListener(new c_2(this,8));
 
     }

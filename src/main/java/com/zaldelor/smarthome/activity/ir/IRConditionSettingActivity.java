@@ -123,7 +123,7 @@ public class IRConditionSettingActivity extends Activity implements View.OnClick
      * lists must keep the same length and order.
      */
     public final void setTemperatureUnit(int index) {
-        List<byte[]> data = new ArrayList<>();
+        ArrayList<byte[]> data = new ArrayList<>();
         data.add(new byte[]{(byte) index});
         ArrayList<Integer> params = new ArrayList<>();
         // temperature unit parameter

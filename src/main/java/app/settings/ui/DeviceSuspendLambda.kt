@@ -1,0 +1,33 @@
+package app.settings.ui
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Shows the message of a settings screen's show-message event in the snackbar host; kind names the
+ * event type (2 to 12, in the order of NavigationEventHandler's settings cases).
+ */
+class DeviceSuspendLambda(
+    private val host: z0.x4_2,
+    private val event: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val message = when (kind) {
+            2 -> (event as app.settings2.ShowMessage2).message
+            3 -> (event as app.settings2.ShowMessage6).message
+            4 -> (event as app.settings2.ShowMessage4).message
+            5 -> (event as app.settings2.ShowMessageState2).message
+            6 -> (event as app.settings2.ShowMessageState).message
+            7 -> (event as app.settings2.ShowErrorMessage).message
+            8 -> (event as app.settings2.ShowMessageEvent).message
+            9 -> (event as app.settings2.ShowMessage3).message
+            10 -> (event as app.settings2.ShowMessageDialog).message
+            11 -> (event as app.settings2.ShowToastMessage).message
+            12 -> (event as app.settings2.ShowMessage).message
+            else -> throw IllegalArgumentException("DeviceSuspendLambda kind $kind")
+        }
+        host.real.showSnackbar(message)
+        return Unit
+    }
+}

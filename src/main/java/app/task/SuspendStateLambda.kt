@@ -1,0 +1,27 @@
+package app.task
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Shows the message of a screen's show-message event in the snackbar host. kind names the event:
+ * 12 the device screen's DeviceShowMessage, 13 ShowMessageEffect, 19 the history ShowMessage, 25
+ * the timing ShowMessage2.
+ */
+class SuspendStateLambda(
+    private val host: z0.x4_2,
+    private val event: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val message = when (kind) {
+            12 -> (event as app.device.DeviceShowMessage).message
+            13 -> (event as app.device.ShowMessageEffect).message
+            19 -> (event as app.history.ShowMessage).message
+            25 -> (event as app.timing.ShowMessage2).message
+            else -> throw IllegalArgumentException("SuspendStateLambda kind $kind")
+        }
+        host.real.showSnackbar(message)
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package monitor;
+
+/**
+ * Created once by MultiRoleHandler.addHandler and kept beside the connection observer.
+ */
+public final class ConnectionMonitor {
+}
