@@ -1,16 +1,11 @@
 package animation2;
 
 import android.content.res.TypedArray;
-import android.database.Cursor;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.proto.AtProtobuf;
 
-import factory.StringBuilderFactory;
-import monitoring.Monitor;
 import node.NodeSetter;
 
 import java.util.Arrays;
@@ -19,13 +14,6 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class BuilderUtils {
-    public static final boolean precedes(int i, int i2) {
-        // "||" short-circuits only on a lower rank. On equal or higher rank isEven(i) still runs,
-        // so an i outside 1–12 throws even when the ranks differ. On a rank tie, i precedes only
-        // if isEven(i) is false or i is 10.
-        return StringBuilderFactory.rank(i) < StringBuilderFactory.rank(i2) || (!isEven(i) || 10 == i) && StringBuilderFactory.rank(i) == StringBuilderFactory.rank(i2);
-    }
-
     /**
      * True for 2, 4, …, 12 and false for odd values up to 11. Anything else, including 0, reaches
      * "throw null" and raises NullPointerException.
@@ -80,10 +68,6 @@ public abstract class BuilderUtils {
         return (Long.hashCode(j) + i) * i2;
     }
 
-    public static FieldDescriptor withTag(int tag, FieldDescriptor.Builder builder) {
-        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
-    }
-
     public static Object getBundleValue(Bundle bundle, String clazz, String field, String key, String tag) {
         en.l_2.f(bundle, clazz);
         en.l_2.f(field, key);
@@ -93,14 +77,6 @@ public abstract class BuilderUtils {
     public static String concat(int a, String b) {
         // The int is rendered in decimal, e.g. concat(4, "px") gives "4px".
         return a + b;
-    }
-
-    public static String getCursorString(Cursor cursor, String columnName, String track, Monitor monitor) {
-        String value = cursor.getString(cursor.getColumnIndex(columnName));
-        en.l_2.e(value, track);
-        // getClass() throws NullPointerException when monitor is null.
-        monitor.getClass();
-        return value;
     }
 
     /**

@@ -2,12 +2,6 @@ package datastore;
 
 import collect.KeyedCollector;
 
-import combine.CombineLambda;
-
-import coroutine.UndispatchedStart;
-
-import dq.n1_2;
-
 import java.io.Serializable;
 
 import kotlin.Unit;
@@ -17,11 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import state.CombineState;
-
 /**
- * A Flow whose behaviour is fixed by id. With 0 it reads through a keyed collector; with any other
- * value it combines two flows.
+ * A Flow whose behaviour is fixed by id. With 0 it reads through a keyed collector.
  */
 public final class KeyedFlow implements Flow {
     public final int id;
@@ -54,21 +45,7 @@ public final class KeyedFlow implements Flow {
                     // completes collection with Unit.
                     return o == suspended ? o : unit;
                 }
-            default:
-                {
-                    // Combines the upstream flow with the second flow held in argument
-                    Flow[] flows = {upstream, (Flow) argument};
-                    // Here extra must be a CombineState and argument must be a Flow.
-                    CombineLambda transform = new CombineLambda((CombineState) extra, null);
-                    hq.n_2 combined = new hq.n_2(flows, transform, collector, null);
-                    n1_2 coroutine = new n1_2(continuation.getContext(), continuation, 1);
-                    Object o = UndispatchedStart.start(coroutine, true, coroutine, combined);
-                    // Every non-suspended result collapses to Unit.
-                    if (o != suspended) {
-                        o = unit;
-                    }
-                    return o == suspended ? o : unit;
-                }
         }
+        return unit;
     }
 }

@@ -26,13 +26,13 @@ import interaction.MutableInteractionSource;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import layout.ColumnMeasureFactory;
+import app.ui.widget.LayoutValue;
 import app.ui.widget.ColumnMeasurePolicy;
 import layout.Padding;
 import app.ui.widget.RowMeasureFactory;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
+import app.ui.widget.RowMeasurePolicy;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.ChipGroup;
@@ -201,10 +201,10 @@ public abstract class AcControlComponentsKt {
             androidx.compose.runtime.a0_2.f(composer, (Function2) settleEffect, scrollingValue);
             DisplayMetrics displayMetrics = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getDisplayMetrics();
-            e3_2 localDensity = PlatformLocals.density;
+            e3_2 localDensity = n2.c1_2.h;
             // The width comes from the display metrics, not this composable's own bounds. Centring
             // is therefore relative to the whole screen.
-            float screenWidth = ((Density) composer.l(localDensity)).toDp(displayMetrics.widthPixels);
+            float screenWidth = ((j3.c_2) composer.l(localDensity)).M(displayMetrics.widthPixels);
             TextMeasurer textMeasurer = TextMeasurerFactory.rememberMeasurer(composer);
             // Celsius shows currentPage + 16. Fahrenheit passes the Celsius value times ten to C2F
             // and truncates the result to int, e.g. page 4 passes 200.
@@ -213,18 +213,18 @@ public abstract class AcControlComponentsKt {
                     : pagerState.currentPage() + 16, "\u00b0");
             long fontSize = android.support.v4.media.session.f_2.y(52);
             long textColor = ColorValues.textColor;
-            FontWeightValue fontWeight = FontWeightValue.heavy;
+            b3.l_2 fontWeight = b3.l_2.j;
             TextLayoutResult layout = TextMeasurer.measure(textMeasurer, label,
                     new LabelTextStyle(textColor, fontSize, fontWeight, 0L, 0, 0L, 16777208));
             // The measured width sits in the upper 32 bits of the packed size. Six pixels are
             // added before converting to dp.
-            float itemWidth = ((Density) composer.l(localDensity)).toDp((int) (layout.size >> 32) + 6);
+            float itemWidth = ((j3.c_2) composer.l(localDensity)).M((int) (layout.size >> 32) + 6);
             // Side padding that lets the first and last item sit in the middle of the screen
             Padding contentPadding = androidx.compose.foundation.layout.a_2.a((screenWidth - itemWidth) / 2, 2);
             // Full width and a fixed height of 94.
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
                     EmptyModifier.INSTANCE, 1.0F), 94);
-            k1.c_2 pageContent = ComposableLambdas.remember(1074836023, new TemperaturePageContent(list,
+            k1.c_2 pageContent = k1.d_2.e(1074836023, new TemperaturePageContent(list,
                     pagerState, modifier, itemWidth, scope, onChange, isFahrenheit, pendingState), composer);
             com.bumptech.glide.d_2.b(0.0F, 5, 24624, 16360, null, composer, pagerModifier, null, null, null,
                     contentPadding, null, pagerState, pageContent, null, false);
@@ -296,15 +296,15 @@ public abstract class AcControlComponentsKt {
             composer.s();
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(
                     modifier, 0.0F, 50, 1), 0.0F, 0.0F, 3, 0.0F, 11);
-            e3_2 localShapes = ShapeThemeLocal.local;
-            RoundedShape shape = ((ShapeTheme) composer.l(localShapes)).medium;
+            e3_2 localShapes = z0.r4_2.a;
+            n0.e_2 shape = ((z0.q4_2) composer.l(localShapes)).c;
             long ambientColor = ColorValues.baseColor;
-            long spotColor = ColorValues.copyWithAlpha(ColorValues.textColor, 0.65F);
+            long spotColor = v1.g0_2.copyAlpha(ColorValues.textColor, 0.65F);
             // The same elevation is used for the shadow and the card, so changing one alone makes
             // them disagree.
             float elevation = 2;
-            Modifier shadowModifier = ClipUtils.clip(ShadowUtils.shadow(paddedModifier, elevation, shape, ambientColor,
-                    spotColor, 4), ((ShapeTheme) composer.l(localShapes)).medium);
+            Modifier shadowModifier = x6.c_2.j(ShadowUtils.shadow(paddedModifier, elevation, shape, ambientColor,
+                    spotColor, 4), ((z0.q4_2) composer.l(localShapes)).c);
             // The click action captures both selected and onClick. It is rebuilt when either slot
             // reports a change.
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
@@ -315,11 +315,11 @@ public abstract class AcControlComponentsKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(shadowModifier, false, null,
                     (Function0) clickAction, 7);
-            RoundedShape cardShape = ((ShapeTheme) composer.l(localShapes)).medium;
-            BorderStroke border = android.support.v4.media.session.f_2.a(
-                    ColorValues.copyWithAlpha(ThemeColors.accent, 0.1F), (float) 0.1);
-            Cards.card(clickableModifier, cardShape, ((AppColors) composer.l(AppColorsLocal.local)).surface, 0L, border,
-                    elevation, ComposableLambdas.remember(-505598699,
+            n0.e_2 cardShape = ((z0.q4_2) composer.l(localShapes)).c;
+            androidx.compose.foundation.BorderStroke border = android.support.v4.media.session.f_2.a(
+                    v1.g0_2.copyAlpha(ThemeColors.accent, 0.1F), (float) 0.1);
+            Cards.card(clickableModifier, cardShape, ((z0.b0_2) composer.l(z0.d0_2.a)).p, 0L, border,
+                    elevation, k1.d_2.e(-505598699,
                             new SettingItemContent(iconRes, textColor, title, value), composer), composer, 1769472, 8);
         } else {
             composer.W();
@@ -354,7 +354,7 @@ public abstract class AcControlComponentsKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.create(Arrangements.top, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -380,9 +380,9 @@ public abstract class AcControlComponentsKt {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), ThemePaddings.itemPadding);
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -398,13 +398,13 @@ public abstract class AcControlComponentsKt {
                 BuilderUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
-            CommonWidgets.titleText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_tempture, composer), emptyModifier,
+            app.ui2.AutoShutdownSheets.CardItem(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_tempture, composer), emptyModifier,
                     null, 0L, 0L, false, composer, 48, 60);
-            CommonWidgets.valueText(TextJoiner.join(startValue, endValue), null, new TextAlignment(6), 0L, composer, 0, 10);
+            app.ui2.AutoShutdownSheets.PlainText(TextJoiner.join(startValue, endValue), null, new i3.k(6), 0L, composer, 0, 10);
             // Each r(true) closes one node opened by g0, the row first. The divider is therefore
             // emitted inside the column, below the row.
             composer.r(true);
-            CommonWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
@@ -438,7 +438,7 @@ public abstract class AcControlComponentsKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.create(Arrangements.top, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -461,9 +461,9 @@ public abstract class AcControlComponentsKt {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), ThemePaddings.itemPadding);
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -481,8 +481,8 @@ public abstract class AcControlComponentsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
             // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
             // static.
-            CommonWidgets.titleText(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
-            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(Arrangements.start, Alignments.top, composer, 0);
+            app.ui2.AutoShutdownSheets.CardItem(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
+            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, ui.Alignment.TOP, composer, 0);
             int valueRowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 valueRowLocals = composer.n();
             Modifier valueRowModifier = ModifierUtils.materialize(composer, emptyModifier);
@@ -499,18 +499,18 @@ public abstract class AcControlComponentsKt {
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, valueRowModifier);
             // Shifting by 3 moves subtitle's slot into the first position expected by valueText.
-            CommonWidgets.valueText(subtitle, emptyModifier, new TextAlignment(6), 0L, composer,
+            app.ui2.AutoShutdownSheets.PlainText(subtitle, emptyModifier, new i3.k(6), 0L, composer,
                     dirty >> 3 & 0xe | 0x30, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.t(emptyModifier, 4));
+            app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(emptyModifier, 4));
             // Falls back to the cooling-mode icon when no icon resource is given
-            ImageIcon.icon(android.support.v4.media.session.f_2.A(
+            z0.p2_2.b(android.support.v4.media.session.f_2.A(
                     iconRes == 0 ? R.drawable.ic_device_ac_model_cold : iconRes, composer, 0),
                     "action\u56fe\u6807", null, 0L, composer, 48, 12);
             // The first two closes end the value row and the main row. The last close, after the
             // divider, ends the column, so the counts must match the three g0 calls.
             composer.r(true);
             composer.r(true);
-            CommonWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
@@ -556,10 +556,10 @@ public abstract class AcControlComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(
                     EmptyModifier.INSTANCE, 70), startPadding, 0.0F, endPadding, 0.0F, 10);
             // Alpha 0 makes the chip group background fully transparent.
-            long background = ColorValues.copyWithAlpha(ColorValues.baseColor, 0.0F);
-            k1.c_2 indicator = ComposableLambdas.remember(-921145093,
+            long background = v1.g0_2.copyAlpha(ColorValues.baseColor, 0.0F);
+            k1.c_2 indicator = k1.d_2.e(-921145093,
                     new IndexedContent(selectedIndex, 3), composer);
-            k1.c_2 tabs = ComposableLambdas.remember(185892603,
+            k1.c_2 tabs = k1.d_2.e(185892603,
                     new ModelTabsContent(list, selectedIndex, onSelect, scope, selectedState), composer);
             // selectedIndex's slot bits are passed through. The fixed bits mark the remaining
             // arguments as static.

@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import repository.BatchRequestTask
+import app.device3.CoroutineTask
+import app.response.SubResponse
+import kotlinx.coroutines.CancellableContinuation
 import ui.UiEventCollector
 import app.settings2.DeviceDetailViewModel
 import app.settings2.DeviceSettingViewModel
@@ -108,7 +110,7 @@ class DeviceRequestLambda(
                 // The emitted value is whatever BatchRequestTask resumes the continuation with.
                 // refs is copied into an IntArray before the task starts.
                 val response = suspendCancellableCoroutine<Any?> { continuation ->
-                    CoroutineScope(kq.d_2.d).launch(block = BatchRequestTask(source, continuation, refs, null))
+                    CoroutineScope(kq.d_2.d).launch { CoroutineTask().runAll(source as ArrayList<OgeCommonDeviceModel>, continuation as CancellableContinuation<SubResponse>, refs) }
                 }
                 collector.emit(response)
             }

@@ -32,6 +32,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.cytebex.listeners.DeviceRequestContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Each constructor fixes `kind`, and invoke runs one body per kind. Subject, target, index and
@@ -75,6 +78,41 @@ class DeviceActionCoroutine private constructor(
                 (target as () -> Unit).invoke()
                 (subject as (Int, Int) -> Unit).invoke(extra, index)
                 return Unit
+            }
+
+            6 -> {
+                // Send the packet for the selected entry and wait for the reply callback
+                val ids = target as IntArray
+                val name = (subject as ArrayList<*>)[index] as String
+                // Suspends until the callback resumes the continuation; a failure while building
+                // or sending is only printed, and nothing in this block resumes the continuation.
+                return suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+                    val continuation = dq.g_2(1, uCont.intercepted())
+                    continuation.p()
+                    val callback = DeviceRequestContinuation(3, name, continuation, false)
+                    try {
+                        // Names containing "@" are built as type 3, all others as type 2.
+                        val packet = PacketBuilder.buildPacket(if (name.contains("@")) 3 else 2, name, ids.size, ids)
+                        val request = Request()
+                        request.needResponse = true
+                        request.sendMode = 1
+                        request.retry = false
+                        request.createTime = System.currentTimeMillis()
+                        // Serial and command are read from the header bytes, so a packet shorter
+                        // than the header length is rejected before those reads.
+                        if (packet.size < ProtocolConstants.headerLength) {
+                            throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
+                        }
+                        request.serial = ByteUtils3.getSerialNumber(packet)
+                        request.command = ByteUtils3.getCommand(packet)
+                        request.data = packet
+                        request.callback = callback
+                        DeviceManager.sendPacket(request)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    continuation.n()
+                }
             }
 
             7 -> {

@@ -59,7 +59,11 @@ internal class CurtainTimingSaver private constructor(
         date.toString()
         // The command runs on IO. Loading shows before it starts, and failures go to showError, so
         // only successful results reach onTimingSaved.
-        flow { emit(setTiming(device, timingAction, timing)) }
+        flow { emit(setTiming(
+            device,
+            timingAction,
+            timing
+        )) }
             .flowOn(Dispatchers.IO)
             .onStart { setLoading(true) }
             .catch { e -> setLoading(false); viewModel.events.send(ShowMessage4(e.message ?: "")) }

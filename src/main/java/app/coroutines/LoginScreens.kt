@@ -94,6 +94,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.coroutine.SuspendActionLambda
 import app.devicecontrol.SwitchedFunction1
+import app.ui.compose.NavigationEventHandler
 import app.screen.EffectHandler
 import app.ui.compose.ComposeEffectLambda
 import app.ui.content.ComposeLambda
@@ -171,14 +172,11 @@ fun LoginForm(
 @Composable
 fun RegisterScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: RegisterViewModel?) {
     val vm = viewModel ?: hiltViewModel<RegisterViewModel>()
+    val scope = rememberCoroutineScope()
+    // The tree's collector of the register effects: NavigationEventHandler 9 (back to login, the
+    // web view, or the message in the snackbar).
     LaunchedEffect(vm) {
-        for (effect in vm.events) {
-            when (effect) {
-                is NavToLoginEffect -> navController.popBackStack()
-                is NavToWebViewEffect -> navController.navigate(navController.graph.findNode("webView_inside")!!.id, effect.bundle)
-                is ShowMessageDialogEffect -> snackBarHostState.real.showSnackbar(effect.message)
-            }
-        }
+        RunFlowLambda(vm, navController, scope, snackBarHostState, 0).invoke()
     }
     val state = vm.getState()
     Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
@@ -211,16 +209,11 @@ fun ForgotPasswordScreen(navController: c0_2, snackBarHostState: x4_2, viewModel
 @Composable
 fun AccountScreen(navController: c0_2, snackBarHostState: x4_2, viewModel: ForgetPasswordViewModel?) {
     val vm = viewModel ?: hiltViewModel<ForgetPasswordViewModel>()
+    val scope = rememberCoroutineScope()
+    // The tree's collector of these effects: NavigationEventHandler 7 (NavTo pops and opens the
+    // route, ShowMessageAction goes to the snackbar).
     LaunchedEffect(vm) {
-        vm.eventFlow.collect { effect ->
-            when (effect) {
-                is ShowMessageAction -> snackBarHostState.real.showSnackbar(effect.message)
-                is NavTo -> {
-                    navController.popBackStack()
-                    navController.navigate(effect.route)
-                }
-            }
-        }
+        vm.eventFlow.collect(NavigationEventHandler(navController, scope, snackBarHostState, 7) as FlowCollector<Any?>)
     }
     val state = vm.currentState
     Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->
@@ -402,11 +395,13 @@ fun ResetPasswordForm(
 fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, email: String, code: String, viewModel: ResetPasswordViewModel?) {
     val vm = viewModel ?: hiltViewModel<ResetPasswordViewModel>()
     val context = LocalContext.current
+    val keyboardController = n2.y1_2.wrap(LocalSoftwareKeyboardController.current)
+    val focusManager = t1.i_2.wrap(LocalFocusManager.current)
+    val scope = rememberCoroutineScope()
+    // The tree's collector of these effects: EffectHandler 2 (the ForgotEvent family).
     LaunchedEffect(vm, email, code) {
         vm.onEvent(InitContextState(context, code, email))
-        vm.eventFlow.collect { effect ->
-            if (effect is ShowMessageEvent) snackBarHostState.real.showSnackbar(effect.message)
-        }
+        vm.eventFlow.collect(EffectHandler(focusManager, keyboardController, navController, scope, snackBarHostState) as FlowCollector<Any?>)
     }
     val state: ForgotInputNewPasswordViewState = vm.currentState
     Scaffold(snackbarHost = { SnackbarHost(snackBarHostState.real) }) { padding ->

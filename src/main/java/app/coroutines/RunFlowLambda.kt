@@ -1,7 +1,6 @@
 package app.coroutines
 
 import account.RegisterViewModel
-import androidx.compose.material3.SnackbarHostState
 import app.ui.compose.NavigationEventHandler
 import kotlinx.coroutines.CoroutineScope
 import z5.c0_2
@@ -10,7 +9,7 @@ class RunFlowLambda(
     val owner: RegisterViewModel,
     val source: c0_2,
     val scope: CoroutineScope,
-    val service: SnackbarHostState,
+    val service: z0.x4_2,
     val switchId: Int
 ) {
     suspend operator fun invoke() {

@@ -243,7 +243,7 @@ public final class AirConditionCard implements Function2 {
                 composer.r(false);
             } else {
                 composer.c0(-1675332369);
-                DeviceControlKt.Divider(0, composer);
+                DeviceControlKt.HeaderSurface(0, composer);
                 composer.r(false);
             }
             composer.r(true);

@@ -271,7 +271,7 @@ public final class CurtainCard implements Function2 {
             // slot where the air-conditioner card passes its onClick.
             if (!isOnline) {
                 composer.c0(163633279);
-                DeviceControlKt.Divider(0, composer);
+                DeviceControlKt.HeaderSurface(0, composer);
                 composer.r(false);
             } else {
                 composer.c0(163746987);

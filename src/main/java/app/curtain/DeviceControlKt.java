@@ -1060,7 +1060,7 @@ public abstract class DeviceControlKt {
             boolean expandedChanged = composer.h(expanded);
             Object pressValue = composer.Q();
             if (expandedChanged || pressValue == empty) {
-                pressValue = new DropDownPressHandler(0, expanded, interactionSource);
+                pressValue = new PointerInputHandlers(0, expanded, interactionSource);
                 composer.n0(pressValue);
             }
             Modifier pressModifier = g2.f0_2.b(clickableModifier, pointerKey, (PointerInputEventHandler) pressValue);

@@ -164,7 +164,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         composer.r(false);
                     } else {
                         composer.c0(-2089551968);
-                        DeviceControlKt.Divider(0, composer);
+                        DeviceControlKt.HeaderSurface(0, composer);
                         composer.r(false);
                     }
                     composer.r(true);
@@ -239,7 +239,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         composer2.r(false);
                     } else {
                         composer2.c0(-1699124253);
-                        DeviceControlKt.Divider(0, composer2);
+                        DeviceControlKt.HeaderSurface(0, composer2);
                         composer2.r(false);
                     }
                     composer2.r(true);

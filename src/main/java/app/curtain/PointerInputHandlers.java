@@ -12,7 +12,7 @@ import app.settings.ui.EffectLambda;
 import c0.c2_2;
 import c0.t2_2;
 
-import g2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import n2.d2_2;
 import n2.y1_2;

@@ -24,7 +24,7 @@ public final class ProgressSetCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to the new continuation, carrying the same
         // percent and progress.
         return new ProgressSetCoroutine(this.percent, this.progress, continuation);

@@ -27,7 +27,7 @@ public final class StateSetCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same index, so it takes the same branch.
         switch (this.index) {
             case 0:

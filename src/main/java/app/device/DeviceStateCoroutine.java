@@ -71,7 +71,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 DeviceSettingViewModel deviceSettingViewModel = this.viewModel;
                 // Mask 199 is binary 11000111, so three of the passed values replace current
                 // fields and the rest are kept.
-                deviceSettingViewModel.setState(DeviceNameChangeViewState.copy$default(deviceSettingViewModel.getState(), false, null, true, "", R.string.Device_ReName_Empty, null, 199));
+                deviceSettingViewModel.setState(DeviceNameChangeViewState.copy(deviceSettingViewModel.getState(), false, null, true, "", R.string.Device_ReName_Empty, null, 199));
                 return Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.V($result);
@@ -82,7 +82,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 now.setOnLineState(2);
                 now.setSwitchState(false);
                 // Mask 251 is binary 11111011, so only one passed value replaces a current field.
-                deviceSettingViewModel2.setState(DeviceNameChangeViewState.copy$default(deviceSettingViewModel2.getState(), false, now, false, null, 0, null, 251));
+                deviceSettingViewModel2.setState(DeviceNameChangeViewState.copy(deviceSettingViewModel2.getState(), false, now, false, null, 0, null, 251));
                 return Unit.INSTANCE;
             case 2:
                 com.bumptech.glide.d_2.V($result);
@@ -93,7 +93,7 @@ public final class DeviceStateCoroutine extends SuspendLambda implements Functio
                 DeviceSettingViewModel deviceSettingViewModel3 = this.viewModel;
                 // Mask 253 is binary 11111101, so again only one passed value replaces a current
                 // field.
-                deviceSettingViewModel3.setState(DeviceNameChangeViewState.copy$default(deviceSettingViewModel3.getState(), true, null, false, null, 0, null, 253));
+                deviceSettingViewModel3.setState(DeviceNameChangeViewState.copy(deviceSettingViewModel3.getState(), true, null, false, null, 0, null, 253));
                 return Unit.INSTANCE;
         }
     }

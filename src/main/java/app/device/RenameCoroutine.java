@@ -74,7 +74,7 @@ public final class RenameCoroutine extends SuspendLambda implements Function2 {
                     // is then published again.
                     OgeCommonDeviceModel deviceModelCopy = this.this$0.getState().currentDeviceModel;
                     deviceModelCopy.setDeviceName(str3);
-                    this.this$0.setState(DeviceNameChangeViewState.copy$default(this.this$0.getState(), false, deviceModelCopy, false, null, 0, null, 251));
+                    this.this$0.setState(DeviceNameChangeViewState.copy(this.this$0.getState(), false, deviceModelCopy, false, null, 0, null, 251));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +82,7 @@ public final class RenameCoroutine extends SuspendLambda implements Function2 {
                 DeviceSettingViewModel deviceSettingViewModel = this.this$0;
                 // Mask 199 is binary 11000111, so three passed values apply: the flag, the raw
                 // name and the title message.
-                deviceSettingViewModel.setState(DeviceNameChangeViewState.copy$default(deviceSettingViewModel.getState(), false, null, false, this.$deviceName, R.string.Breeze_ReName_Title, null, 199));
+                deviceSettingViewModel.setState(DeviceNameChangeViewState.copy(deviceSettingViewModel.getState(), false, null, false, this.$deviceName, R.string.Breeze_ReName_Title, null, 199));
                 return Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V($result);
@@ -102,7 +102,7 @@ public final class RenameCoroutine extends SuspendLambda implements Function2 {
                     messageId = R.string.Device_ReName_Too_Long;
                 }
                 // The untrimmed input is passed on here, not the trimmed form.
-                this.this$0.setState(DeviceNameChangeViewState.copy$default(this.this$0.getState(), false, null, isError, this.$deviceName, messageId, null, 199));
+                this.this$0.setState(DeviceNameChangeViewState.copy(this.this$0.getState(), false, null, isError, this.$deviceName, messageId, null, 199));
                 return Unit.INSTANCE;
         }
     }

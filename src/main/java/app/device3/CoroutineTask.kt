@@ -49,7 +49,7 @@ internal class CoroutineTask {
             val scope = CoroutineScope(Dispatchers.IO)
             val job = scope.async {
                 // The job receives the whole list and its index, not the element itself.
-                DeviceActionCoroutine(caseId,list,_index).invoke()
+                DeviceActionCoroutine(caseId, list, _index, 6).invoke(null) as SubResponse
             }
             jobList.add(job)
             deferredList.add(job)

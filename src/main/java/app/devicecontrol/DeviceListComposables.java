@@ -144,7 +144,7 @@ public abstract class DeviceListComposables {
             // dirty >> 3 & 0xe moves onAddClick's field from bits 4-6 down to bits 1-3, because it
             // is the button's first argument; for example 32 >> 3 = 4. 0x180 fills the third
             // field, the padding modifier, with both bits.
-            AutoShutdownSheets.ActionButton(onAddClick, addText,
+            AutoShutdownSheets.LabelButton(onAddClick, addText,
                     androidx.compose.foundation.layout.a_2.n(o1.p_2.a, 0.0F, verticalPadding, 0.0F, verticalPadding, 5),
                     0L, false, null, null, composer, dirty >> 3 & 0xe | 0x180, 120);
             composer.r(true);
@@ -844,7 +844,7 @@ public abstract class DeviceListComposables {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             SharedGroupsEmptyView(viewModel, composer, 0);
             d3_2 state = x6.c_2.m(viewModel.state, composer);
-            boolean showDeleteDialog = ((DeviceDeleteViewState) state.getValue()).showDeleteDialog;
+            boolean showDeleteDialog = ((DeviceDeleteViewState) state.getValue()).isGotoDeviceDeleteDialogState;
             String sureText = com.bumptech.glide.c_2.H(R.string.delete_device_sure, composer);
             String deleteText = com.bumptech.glide.c_2.H(R.string.delete, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.cancel, composer);
@@ -1033,7 +1033,7 @@ public abstract class DeviceListComposables {
             boolean effectChanged = composer.j(view) | (dirty & 0x380) == 256;
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new ContentWrapper(view, onWebViewCallback, loadedState, 13);
+                effect = new app.ui.compose.ComposeEffectLambda(view, onWebViewCallback, loadedState, 13);
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
@@ -1132,7 +1132,7 @@ public abstract class DeviceListComposables {
             boolean effectChanged = composer.j(view);
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new WebViewEffectLambda(view, heightState, latitudeState, longitudeState, 8);
+                effect = new EffectLambda(view, heightState, latitudeState, longitudeState, 8);
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.c(view, (kotlin.jvm.functions.Function1) effect, composer);
@@ -1826,9 +1826,9 @@ public abstract class DeviceListComposables {
             k1.c_2 secondSlot = k1.d_2.e(1544696255, new ActionsMenuContent(state, 1), composer);
             AutoShutdownSheets.TwoSlotRow(topBarModifier, DeviceListComposables.emptyStateLambda, firstSlot, secondSlot,
                     composer, 3510, 0);
-            // isDeviceListEmpty decides between the empty view and the list. Each branch opens
+            // isInitFinish (set when the group list is empty) decides between the empty view and the list. Each branch opens
             // with a different key.
-            if (((HomeViewState) state.getValue()).isDeviceListEmpty) {
+            if (((HomeViewState) state.getValue()).isInitFinish) {
                 composer.c0(-9725372);
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 // 2048 is onSettingsClick's true value. The wrapper passed to EmptyDeviceList is

@@ -63,7 +63,7 @@ public final class LazyContentBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The numeric key and the true flag go to ComposableLambda as they stand. The captured
         // callbacks follow in the constructor's order.
-        LazyListScope.item(lazyListScope, new k1.c_2(new GroupListItems(this.stateHolder, this.onGroupHeaderClick, this.onGroupAddDevice, this.onGroupSettings, this.onItemClick, this.onGroupClick, this.onDeviceSelect, this.onDeviceSettings, this.onDeviceDelete, this.scope, this.onConfirm, this.onGroupOpen, this.onDeviceOpen, this.onDeviceDetail, this.onGroupExpand, this.onSlideChange, this.onSlideFinish), -449312901, true));
+        LazyListScope.item(lazyListScope, new k1.c_2(new GroupListItems(androidx.compose.runtime.h1_2.of(this.stateHolder), this.onGroupHeaderClick, this.onGroupAddDevice, this.onGroupSettings, this.onItemClick, this.onGroupClick, this.onDeviceSelect, this.onDeviceSettings, this.onDeviceDelete, this.scope, this.onConfirm, this.onGroupOpen, this.onDeviceOpen, this.onDeviceDetail, this.onGroupExpand, this.onSlideChange, this.onSlideFinish), -449312901, true));
         return Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class StateDispatchAction implements Function0 {
         // Ids 1 and 2 both clear devices. Any id other than 0 to 3 sends RetryEvent.
         switch (this.id) {
             case 0:
-                this.viewModel.onEvent(RefreshEvent.INSTANCE);
+                this.viewModel.onEvent(RefreshEvent.instance);
                 break;
             case 1:
-                this.viewModel.onEvent(ClearDeviceAction.INSTANCE);
+                this.viewModel.onEvent(ClearDeviceAction.instance);
                 break;
             case 2:
-                this.viewModel.onEvent(ClearDeviceAction.INSTANCE);
+                this.viewModel.onEvent(ClearDeviceAction.instance);
                 break;
             case 3:
-                this.viewModel.onEvent(InitEvent.INSTANCE);
+                this.viewModel.onEvent(InitEvent.instance);
                 break;
             default:
-                this.viewModel.onEvent(RetryEvent.INSTANCE);
+                this.viewModel.onEvent(RetryEvent.instance);
                 break;
         }
         return Unit.INSTANCE;

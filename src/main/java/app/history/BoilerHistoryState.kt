@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-class BoilerHistoryState(
+open class BoilerHistoryState(
     private val seeTimeHttpApi: PlugRecordApi
 ) : androidx.lifecycle.z0_2() {
 
@@ -57,6 +57,10 @@ class BoilerHistoryState(
         _state.value = newState
     }
 
+    fun setState(newState: LightElectricCostsViewState) = updateState(newState)
+
+    fun getUiState(): LightElectricCostsViewState = state
+
     fun reload() {
         viewModelScope.launch { fetch() }
     }
@@ -94,6 +98,27 @@ class BoilerHistoryState(
             e.message.orEmpty().let {
                 _events.send(ShowMessageEvent(it, 1))
             }
+        }
+    }
+
+    /**
+     * Each action runs in viewModelScope and is cancelled when the ViewModel is cleared. An
+     * unknown action throws.
+     */
+    fun onEvent(event: Any) {
+        when (event) {
+            is InitTiming -> {
+                val context = event.context
+                val model = event.model
+                viewModelScope.launch { handleAction(model, context) }
+            }
+
+            is OpenTimeEvent -> viewModelScope.launch { setTime(event.timeMillis, 1) }
+            is AutoCloseTimeEvent -> viewModelScope.launch { setTime(event.timeMillis, 0) }
+            is StartDateDialogState -> viewModelScope.launch { setFlag(event.visible, 2) }
+            is EndDateDialogState -> viewModelScope.launch { setFlag(event.visible, 0) }
+            is ClearEvent -> viewModelScope.launch { clearAll() }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -41,6 +41,12 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
     /**
      * Buffered, so a send suspends only when the buffer is full and no collector is reading.
      */
+    fun currentState(): LightHistoryListViewState = uiState
+
+    fun updateState(state: LightHistoryListViewState) {
+        uiState = state
+    }
+
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 

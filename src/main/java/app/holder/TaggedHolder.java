@@ -17,10 +17,10 @@ import com.google.zxing.qrcode.detector.Detector;
 import com.google.zxing.qrcode.detector.FinderPatternInfo;
 
 
-import http.ApiResponse;
-import http.FutureWrapper;
-import http.RequestContext;
-import http.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import loader.TimedCache;
 
@@ -30,7 +30,7 @@ import loader.TimedCache;
  * One class serves many callback roles, and kind and payload decide which methods are meaningful
  * for a given instance.
  */
-public class TaggedHolder implements ResponseCallback {
+public class TaggedHolder implements Callback {
     // Selects which of the implemented roles this instance plays.
     public final int kind;
     /**
@@ -104,20 +104,20 @@ public class TaggedHolder implements ResponseCallback {
     }
 
     @Override
-    public void fail(RequestContext requestContext, Throwable th) {
-        ((FutureWrapper) this.payload).completeExceptionally(th);
+    public void onFailure(Call requestContext, Throwable th) {
+        ((CompletableFuture) this.payload).completeExceptionally(th);
     }
 
     @Override
-    public void onTaskComplete(RequestContext requestContext, ApiResponse apiResponse) {
-        CompletableFuture completableFuture = (FutureWrapper) this.payload;
+    public void onResponse(Call requestContext, Response apiResponse) {
+        CompletableFuture completableFuture = (CompletableFuture) this.payload;
         // A non-successful raw response completes the future exceptionally with the whole
         // response, even when it has a body.
-        if (apiResponse.raw.isSuccessful()) {
-            completableFuture.complete(apiResponse.body);
+        if (apiResponse.isSuccessful()) {
+            completableFuture.complete(apiResponse.body());
             return;
         }
-        completableFuture.completeExceptionally(new androidx.fragment.app.z_2(apiResponse));
+        completableFuture.completeExceptionally(new HttpException(apiResponse));
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.s_2;
 import androidx.lifecycle.z0_2;
 import app.actions.ResetActionHandler;
 import app.aircon.AirConditionerViewModel;
+import app.curtain.ui.CurtainControls;
 import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.ResetSelectionAction;
@@ -127,7 +128,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 // Both composable slots get the same handler and page holder. The numbers passed
                 // to k1.d_2.e differ in every slot and every branch, so each branch keeps its own
                 // pair.
-                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(1710305333, new TabIconContent(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-1022956040, new TabItemContent(this.handler, position, pageIndex, 2), composer), false, selectedColor, unselectedColor, composer, 1600512);
+                t0.l_2.c(this.colors, selected, (kotlin.jvm.functions.Function0) clickAction, k1.d_2.e(1710305333, new IconTextLambda(this.handler, pageIndex, 2), composer), o1.p_2.a, false, k1.d_2.e(-1022956040, new TabItemContent(this.handler, position, pageIndex, 2), composer), false, selectedColor, unselectedColor, composer, 1600512);
                 return qm.w_2.a;
             }
             case 1: {

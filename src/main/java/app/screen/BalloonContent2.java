@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.actions.ResetActionHandler;
 import app.aircondition.DeviceViewModel;
+import app.curtain.ui.CurtainControls;
 import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.PanelContentLambda;

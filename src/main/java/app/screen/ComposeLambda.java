@@ -10,6 +10,7 @@ import app.aircondition.AcRemoteCodeViewState;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AirConditionTimingViewModel;
 import app.aircondition.SmartConfigViewModel;
+import app.balloon.ComposeScreens;
 import app.boiler.BoilerScheduleListViewState;
 import app.boiler.PlugViewModel;
 import app.boiler.s216.BoilerS216ScheduleListViewState;
@@ -149,6 +150,29 @@ public final class ComposeLambda implements Function2 {
 
                 app.ui.boiler.TelveRelScreens.BoilerSchedulesScreen(state, viewState, model, c2, i);
 
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final SmartPlugViewModel g = (SmartPlugViewModel) this.argA;
+                final app.plug.ScheduleListViewState m = (app.plug.ScheduleListViewState) this.argB;
+
+                final OgeSPlugModel model = (OgeSPlugModel) this.argC;
+                androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
+                ((Integer) o2).intValue();
+                int i = androidx.compose.runtime.a0_2.J(changed | 1);
+
+                ComposeScreens.ScheduleDetailContent(g, m, model, c2, i);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SocketElectricCostsViewModel viewModel = (SocketElectricCostsViewModel) this.argA;
+                app.plug.ScheduleAddViewState state = (app.plug.ScheduleAddViewState) this.argB;
+                OgeSPlugModel model = (OgeSPlugModel) this.argC;
+                androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
+                ((Integer) o2).getClass();
+                int i = androidx.compose.runtime.a0_2.J(changed | 1);
+
+                ComposeScreens.SaveBar(viewModel, state, model, c2, i);
                 return Unit.INSTANCE;
             }
 

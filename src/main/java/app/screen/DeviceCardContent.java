@@ -140,11 +140,11 @@ public final class DeviceCardContent implements Function3 {
                             new ToggleContent(this.selected, 1), state), state, 24576, 14);
                     state.r(true);
                     boolean selected = this.selected;
-                    // CalibrationState gets the same index as the mode (0 here, 1 and 2 in the
+                    // AnimatedSectionContent gets the same index as the mode (0 here, 1 and 2 in the
                     // next cases) and reads items as a List.
                     androidx.compose.animation.b_2.d(!selected,
                             androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f)), null, null, null,
-                            ComposableUtils.rememberLambda(312384898, new CalibrationState((List) this.items,
+                            ComposableUtils.rememberLambda(312384898, new AnimatedSectionContent((List) this.items,
                                             0),
                                     state), state, 196656, 28);
                 }
@@ -200,7 +200,7 @@ public final class DeviceCardContent implements Function3 {
                     boolean selected2 = this.selected;
                     androidx.compose.animation.b_2.d(!selected2,
                             androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory2, 1.0f)), null, null, null,
-                            ComposableUtils.rememberLambda(-1368161300, new CalibrationState((List) this.items,
+                            ComposableUtils.rememberLambda(-1368161300, new AnimatedSectionContent((List) this.items,
                                             1),
                                     s), s, 196656, 28);
                     // Modes 1 and 2 end with one more spacer after the list block; mode 0 has
@@ -209,7 +209,7 @@ public final class DeviceCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Same body as mode 1 except for the ToggleContent index, the CalibrationState index
+            // Same body as mode 1 except for the ToggleContent index, the AnimatedSectionContent index
             // and the lambda keys.
             case 2: {
                 BaseShadow seekbarState3 = (BaseShadow) receiver;
@@ -257,7 +257,7 @@ public final class DeviceCardContent implements Function3 {
                     boolean selected3 = this.selected;
                     androidx.compose.animation.b_2.d(!selected3,
                             androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f)), null, null, null,
-                            ComposableUtils.rememberLambda(-1663807742, new CalibrationState((List) this.items,
+                            ComposableUtils.rememberLambda(-1663807742, new AnimatedSectionContent((List) this.items,
                                             2),
                                     s2), s2, 196656, 28);
                     BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.h(modifierFactory3, 6));

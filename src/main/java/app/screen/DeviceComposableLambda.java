@@ -37,7 +37,7 @@ public final class DeviceComposableLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object e(Object composeContext, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object composeContext, Object entry, Object composer, Object changed) {
         switch ($id) {
             case 0: {
                 v.k animatedScope = (v.k) composeContext;

@@ -69,11 +69,11 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Light_home", null, new k1.c_2(homeScreen, -319559537, true), 254);
                 // The schedule screen gets backStackEntry and the model, while the home screen
                 // gets navController and navigationState.
-                ApplyDeviceContinuation scheduleScreen = new ApplyDeviceContinuation(this.snackbarHostState, this.backStackEntry, ogeSPlugAfterPanS11Model, this.navController);
+                DeviceComposableLambda scheduleScreen = new DeviceComposableLambda(this.snackbarHostState, this.backStackEntry, ogeSPlugAfterPanS11Model, this.navController);
                 f_2.g(navGraphBuilder, "Light_Schedule", null, new k1.c_2(scheduleScreen, 872489606, true), 254);
-                ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 0);
+                NavDestinationRenderer scheduleEditScreen = new NavDestinationRenderer(this.snackbarHostState, this.backStackEntry, 0);
                 f_2.g(navGraphBuilder, "Light_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 890916359, true), 254);
-                ApplyDeviceContinuation historyScreen = new ApplyDeviceContinuation(this.snackbarHostState, this.navController, navController, ogeSPlugAfterPanS11Model);
+                DeviceComposableLambda historyScreen = new DeviceComposableLambda(this.snackbarHostState, this.navController, navController, ogeSPlugAfterPanS11Model);
                 f_2.g(navGraphBuilder, "Light_History", null, new k1.c_2(historyScreen, 909343112, true), 254);
                 DeviceHistoryScreen historyListScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 0);
                 f_2.g(navGraphBuilder, "Light_History_history", null, new k1.c_2(historyListScreen, 927769865, true), 254);
@@ -93,7 +93,7 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Socket_home", null, new k1.c_2(homeScreen, 1062402871, true), 254);
                 ComposableRoute scheduleScreen = new ComposableRoute(this.snackbarHostState, this.backStackEntry, ogeSPlugModel, this.navController, 0);
                 f_2.g(navGraphBuilder, "Socket_Schedule", null, new k1.c_2(scheduleScreen, 854653216, true), 254);
-                ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 1);
+                NavDestinationRenderer scheduleEditScreen = new NavDestinationRenderer(this.snackbarHostState, this.backStackEntry, 1);
                 f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 2088717503, true), 254);
                 ComposableRoute historyScreen = new ComposableRoute(this.snackbarHostState, this.navController, navController, ogeSPlugModel, 1);
                 f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -972185506, true), 254);
@@ -112,7 +112,7 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Socket_home", null, new k1.c_2(homeScreen, 816020536, true), 254);
                 ComposableScreenRenderer scheduleScreen = new ComposableScreenRenderer(this.snackbarHostState, this.backStackEntry, ogeSocketModel, this.navController);
                 f_2.g(navGraphBuilder, "Socket_Schedule", null, new k1.c_2(scheduleScreen, -392452255, true), 254);
-                ScheduleEditScreen scheduleEditScreen = new ScheduleEditScreen(this.snackbarHostState, this.backStackEntry, 2);
+                NavDestinationRenderer scheduleEditScreen = new NavDestinationRenderer(this.snackbarHostState, this.backStackEntry, 2);
                 f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -807499840, true), 254);
                 ComposableScreenRenderer historyScreen = new ComposableScreenRenderer(this.snackbarHostState, this.navController, navController, ogeSocketModel);
                 f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -1222547425, true), 254);
@@ -127,7 +127,7 @@ public final class DeviceNavGraph implements Function1 {
                 CurtainActivityViewModel curtainActivityViewModel = (CurtainActivityViewModel) this.model;
                 a0_2 navGraphBuilder = (a0_2) obj;
                 l_2.f(navGraphBuilder, "$this$NavHost");
-                CurtainHomeScreen curtainHomeScreen = new CurtainHomeScreen(this.snackbarHostState, this.navController, ogeCurtainModel, curtainActivityViewModel, this.navigationState, 4);
+                DevicePageContent curtainHomeScreen = new DevicePageContent(this.snackbarHostState, this.navController, ogeCurtainModel, curtainActivityViewModel, this.navigationState, 4);
                 f_2.g(navGraphBuilder, "Blinds_home", null, new k1.c_2(curtainHomeScreen, -56058869, true), 254);
                 // ComposableScreenContent takes backStackEntry in the slot the home screens use for
                 // navController, and navController where they pass navigationState.

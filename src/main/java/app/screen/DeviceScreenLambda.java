@@ -37,13 +37,14 @@ import app.timing.ContextViewModel;
 import app.plug.PlugViewModel;
 import app.timing.SmartPlugViewModel;
 import app.timing.SocketElectricCostsViewModel;
+import app.balloon.ComposeScreens;
 import app.ui.helpers.ComposeHelpers;
 import app.socket.DeviceViewModel;
 import app.socket.DeviceViewModel2;
 import app.socket.SocketViewModel;
 import app.socket.TimingViewModel;
 import app.actions.SocketComposables;
-import app.widget.ClickLambda;
+import app.ui.device.DelegatingAction;
 import app.widget.CommonButtons;
 
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -191,6 +192,26 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreens.DetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (PlugTimingViewModel) this.fifth, composer4, a0_2.J(1));
+                return qm.w_2.a;
+            case 4:
+                s_2 composer5 = (s_2) obj;
+                ((Integer) obj2).intValue();
+                ComposeScreens.BalloonScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (PlugViewModel) this.fifth, composer5, a0_2.J(3073));
+                return qm.w_2.a;
+            case 5:
+                s_2 composer6 = (s_2) obj;
+                ((Integer) obj2).intValue();
+                ComposeScreens.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (c0_2) this.third, (OgeSPlugModel) this.fourth, (ContextViewModel) this.fifth, composer6, a0_2.J(1));
+                return qm.w_2.a;
+            case 6:
+                s_2 composer7 = (s_2) obj;
+                ((Integer) obj2).intValue();
+                ComposeScreens.TimingScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (OgeSPlugTiming) this.fourth, (SocketElectricCostsViewModel) this.fifth, composer7, a0_2.J(1));
+                return qm.w_2.a;
+            case 7:
+                s_2 composer8 = (s_2) obj;
+                ((Integer) obj2).intValue();
+                ComposeScreens.ScheduleDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (SmartPlugViewModel) this.fifth, composer8, a0_2.J(1));
                 return qm.w_2.a;
             case 8:
                 s_2 composer9 = (s_2) obj;
@@ -371,12 +392,12 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true);
                         // The click wrapper is rebuilt only when onPrimary is a different instance
-                        // or the stored slot equals empty. Otherwise the stored ClickLambda is
+                        // or the stored slot equals empty. Otherwise the stored DelegatingAction is
                         // reused across recompositions.
                         boolean changedInstance = composer26.h(onPrimary);
                         Object rememberedValue = composer26.Q();
                         if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new ClickLambda(4, onPrimary);
+                            rememberedValue = new DelegatingAction(4, onPrimary);
                             composer26.n0(rememberedValue);
                         }
                         CommonButtons.ButtonWithShape((kotlin.jvm.functions.Function0) rememberedValue, layoutWeightElement, false, null, null, k1.d_2.e(152088575, new ContentRenderer(primaryText, 12), composer26), composer26, 196608, 28);
@@ -400,7 +421,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                         boolean changedInstance2 = composer26.h(onSecondary);
                         Object rememberedValue2 = composer26.Q();
                         if (changedInstance2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ClickLambda(5, onSecondary);
+                            rememberedValue2 = new DelegatingAction(5, onSecondary);
                             composer26.n0(rememberedValue2);
                         }
                         CommonButtons.ActionButton((kotlin.jvm.functions.Function0) rememberedValue2, layoutWeightElement2, false, null, color, null, k1.d_2.e(1247601255, new ContentRenderer(secondaryText, 13), composer26), composer26, 1572864, 44);

@@ -26,6 +26,7 @@ import app.history.HistoryViewModel;
 import app.history.LightHistoryListViewState;
 import app.history.LightHomeViewState;
 import app.settings.ui.LinkedDeviceScreens;
+import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.timing.ElectricCostViewModel;
 import app.timing.ElectricityCostViewModel;
@@ -155,6 +156,28 @@ public final class DeviceScreenLambda3 implements Function2 {
                 ((Integer) changed).getClass();
                 int changedFlags2 = androidx.compose.runtime.a0_2.J(this.flags | 1);
                 ScheduleScreens.TimerContent(vm, state1, plug, builder, onTabSelected, menuState, composer, changedFlags2);
+                break;
+            case 2:
+                PlugHistoryViewModel vm2 = (PlugHistoryViewModel) this.firstArg;
+                SocketHistoryListViewState state2 = (SocketHistoryListViewState) this.secondArg;
+                DeviceSelection selA2 = (DeviceSelection) this.thirdArg;
+                DeviceSelection selB2 = (DeviceSelection) this.fourthArg;
+                Modifier modifier2 = (Modifier) this.fifthArg;
+                CoroutineScope scope2 = (CoroutineScope) this.sixthArg;
+                ((Integer) changed).getClass();
+                int changedFlags3 = androidx.compose.runtime.a0_2.J(this.flags | 1);
+                ComposeScreens.HistoryChart(vm2, state2, selA2, selB2, modifier2, scope2, composer, changedFlags3);
+                break;
+            case 3:
+                x4_2 host = (x4_2) this.firstArg;
+                navigation.NavController nav1 = (navigation.NavController) this.secondArg;
+                navigation.NavController nav2 = (navigation.NavController) this.thirdArg;
+                OgeSPlugModel plug2 = (OgeSPlugModel) this.fourthArg;
+                PlugHistoryViewModel historyVm = (PlugHistoryViewModel) this.fifthArg;
+                ElectricityCostViewModel costVm = (ElectricityCostViewModel) this.sixthArg;
+                ((Integer) changed).getClass();
+                int changedFlags4 = androidx.compose.runtime.a0_2.J(this.flags | 1);
+                ComposeScreens.MainScreen(host, nav1, nav2, plug2, historyVm, costVm, composer, changedFlags4);
                 break;
             case 4:
                 PowerHistoryViewModel vm3 = (PowerHistoryViewModel) this.firstArg;

@@ -33,8 +33,8 @@ import app.boiler.BoilerTimingPaused;
 import app.boiler.BoilerTimingResumed;
 import app.boiler.TimingViewModel;
 
-import app.curtain.CurtainControlPaused;
-import app.curtain.CurtainControlResumed;
+import app.blinds.ExitAction;
+import app.blinds.RetryAction;
 import app.blinds.CurtainControlViewModel;
 import app.blinds.RetryInit;
 import app.blinds.ConfirmCalibration;
@@ -466,10 +466,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     CurtainControlViewModel viewModel = (CurtainControlViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(CurtainControlResumed.INSTANCE);
+                            viewModel.handleEvent(RetryAction.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(CurtainControlPaused.INSTANCE);
+                            viewModel.handleEvent(ExitAction.INSTANCE);
                             break;
                         default:
                             break;

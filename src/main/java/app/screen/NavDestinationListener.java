@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.SocketComposables;
+import app.actions.SocketComposables;
 import app.blinds.BlindsNavViewState;
 import app.curtain.ui.CurtainControls;
 import app.firmware.MainViewState;

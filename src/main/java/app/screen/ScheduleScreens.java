@@ -50,7 +50,9 @@ import app.ui2.MenuState;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import java.util.List;
-import app.common.CallbackWrapper;
+import app.history.PlugTimingViewModel;
+import app.history.LightScheduleListViewState;
+import app.ui.device.DelegatingAction;
 import app.ui.background.CardDimens;
 import app.util.StringUtils;
 import db.DeleteStatusButton;
@@ -67,16 +69,16 @@ import z0.m6_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
-import app.common.ClickLambda;
+import app.ui.device.DelegatingAction;
 import app.ui.compose.ComposeEffectLambda;
 import app.ui.screens.EffectLambda;
-import app.effect.LifecycleObserverLambda;
+import app.history.HistoryViewModel;
 import app.flow.EffectCollectLambda;
 import app.picker.DeviceSelections;
 import app.settings2.o8_2;
 import app.ui.background.ColorPalette;
 import app.history.LightElectricCostsViewState;
-import app.viewmodel.TimingViewModel;
+import app.history.TimingViewModel;
 import app.ui2.ComposeWidgetsKt;
 import z0.s4_2;
 import z0.x4_2;
@@ -127,7 +129,7 @@ import app.history.LightNavViewModel;
 import app.history.LightScheduleAddViewState;
 import app.history.LightUiState;
 import app.history.TimingViewModel2;
-import lambdas.AlertBlock;
+import app.history.TimingViewModel2;
 import app.ui.screens.UiLambda;
 import material.Scaffolds;
 import navigation.NavigationController;
@@ -137,6 +139,7 @@ import node.UiNodeSetters;
 import scope.ScopeHandle;
 import tasks.TaskScope;
 import viewmodel.StoreOwners;
+import app.ui2.AutoShutdownSheets;
 
 public abstract class ScheduleScreens {
     // Composable lambdas created once and reused by the screens.
@@ -339,7 +342,7 @@ public abstract class ScheduleScreens {
             Modifier base = ModifierFactory.INSTANCE;
             Modifier modifier = isCheck ? BoxLayoutHelper.checkedModifier(base) : base;
             // Each term tests one parameter's 3-bit slot for the value 4, the answer given when
-            // the composer check returned true. Any match rebuilds ScheduleItemContent, so it
+            // the composer check returned true. Any match rebuilds LazyColumnContent, so it
             // never keeps an outdated captured argument. Omitted parameters hold 6 and can never
             // match.
             int invalid = ((0x70000000 & i5) == 536870912 ? 1 : 0) | ((0xe000000 & i5) == 67108864 ? 1 : 0)
@@ -349,7 +352,7 @@ public abstract class ScheduleScreens {
                     | ((i13 & 0x70) == 32 ? 1 : 0) | ((i5 & 0x1c00000) == 8388608 ? 1 : i15);
             Object content = composer.Q();
             if (invalid != 0 || content == empty) {
-                ScheduleItemContent itemContent = new ScheduleItemContent(isCheck, deviceName2, deviceOnclick, name2,
+                LazyColumnContent itemContent = new LazyColumnContent(isCheck, deviceName2, deviceOnclick, name2,
                         alarmName2, currentOnclick, event, duration2, price2, checkChanged2, date2);
                 composer.n0(itemContent);
                 content = itemContent;
@@ -711,17 +714,17 @@ public abstract class ScheduleScreens {
             boolean viewModelChanged = composer.j(viewModel);
             Object backAction = composer.Q();
             androidx.compose.runtime.c1_2 emptyValue = androidx.compose.runtime.l_2.a;
-            // A new PlugActions is built only when the viewModel check is true or Q() returned the
+            // A new ActionDispatcher is built only when the viewModel check is true or Q() returned the
             // l_2.a sentinel. Otherwise the object from Q() is passed on unchanged. The same
             // pattern guards every callback built below.
             if (viewModelChanged || backAction == emptyValue) {
                 // The integer beside viewModel is all that tells these callback objects apart, so
                 // each value must stay paired with the argument it feeds.
-                backAction = new PlugActions(viewModel, 3);
+                backAction = new ActionDispatcher(viewModel, 3);
                 composer.n0(backAction);
             }
             components.CommonComponents.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) backAction,
-                    k1.d_2.e(-1848015764, new PlugTitleBarContent(viewModel, state, displayConfig, mode, onAction),
+                    k1.d_2.e(-1848015764, new DeviceScreenContent(viewModel, state, displayConfig, mode, onAction),
                             composer),
                     composer, 24624);
             Modifier switchWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
@@ -752,7 +755,7 @@ public abstract class ScheduleScreens {
             boolean switchViewModelChanged = composer.j(viewModel);
             Object switchAction = composer.Q();
             if (switchViewModelChanged || switchAction == emptyValue) {
-                switchAction = new PlugValueActions(viewModel, 0);
+                switchAction = new BooleanEventHandler(viewModel, 0);
                 composer.n0(switchAction);
             }
             PowerSwitch(switchOn, (kotlin.jvm.functions.Function1) switchAction, composer, 0);
@@ -786,21 +789,21 @@ public abstract class ScheduleScreens {
             boolean switchChangeViewModelChanged = composer.j(viewModel);
             Object switchChangeAction = composer.Q();
             if (switchChangeViewModelChanged || switchChangeAction == emptyValue) {
-                switchChangeAction = new PlugValueActions(viewModel, 1);
+                switchChangeAction = new BooleanEventHandler(viewModel, 1);
                 composer.n0(switchChangeAction);
             }
             kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) switchChangeAction;
             boolean timerViewModelChanged = composer.j(viewModel);
             Object timerAction = composer.Q();
             if (timerViewModelChanged || timerAction == emptyValue) {
-                timerAction = new PlugActions(viewModel, 4);
+                timerAction = new ActionDispatcher(viewModel, 4);
                 composer.n0(timerAction);
             }
             kotlin.jvm.functions.Function0 onTimer = (kotlin.jvm.functions.Function0) timerAction;
             boolean autoShutViewModelChanged = composer.j(viewModel);
             Object autoShutAction = composer.Q();
             if (autoShutViewModelChanged || autoShutAction == emptyValue) {
-                autoShutAction = new PlugActions(viewModel, 5);
+                autoShutAction = new ActionDispatcher(viewModel, 5);
                 composer.n0(autoShutAction);
             }
             // delayOnTime, onText and offText are adjacent Strings, so swapping them still
@@ -845,7 +848,7 @@ public abstract class ScheduleScreens {
             float horizontalPadding = 12;
             components.CommonComponents.RoundedCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 8, horizontalPadding, 4), 18.0,
-                    false, k1.d_2.e(43094698, new ListCardContent(selected, title, subtitle, onClick, items, 0), composer),
+                    false, k1.d_2.e(43094698, new DeviceCardContent(selected, title, subtitle, onClick, items, 0), composer),
                     composer, 3120, 4);
         } else {
             composer.W();
@@ -956,7 +959,7 @@ public abstract class ScheduleScreens {
             components.CommonComponents.RoundedCard(
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F),
                             theme.Dimens.contentPadding),
-                    18.0, false, k1.d_2.e(-1415281278, new InfoCardContent(title, value, onClick, 0), composer),
+                    18.0, false, k1.d_2.e(-1415281278, new ElectricCostsSectionContent(title, value, onClick, 0), composer),
                     composer, 3126, 4);
         } else {
             composer.W();
@@ -1100,7 +1103,7 @@ public abstract class ScheduleScreens {
             }
             components.CommonComponents.RoundedCard(
                     androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7), 0.0, false,
-                    k1.d_2.e(-972120408, new DateTextContent(dateString, 1), composer), composer, 3072, 6);
+                    k1.d_2.e(-972120408, new ContentRenderer(dateString, 1), composer), composer, 3072, 6);
         } else {
             composer.W();
         }
@@ -1324,7 +1327,7 @@ public abstract class ScheduleScreens {
             boolean dismissChanged = (0x380000 & dirty) == 1048576;
             Object remembered = composer.Q();
             if (dismissChanged || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new CallbackWrapper(14, dismissOnclick);
+                remembered = new DelegatingAction(14, dismissOnclick);
                 composer.n0(remembered);
             }
             // dirty >> 15 & 0xe moves visible's bits 16-18 into bits 1-3.
@@ -1371,7 +1374,7 @@ public abstract class ScheduleScreens {
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object remembered = composer.Q();
             if (clickChanged || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new CallbackWrapper(17, onClick);
+                remembered = new DelegatingAction(17, onClick);
                 composer.n0(remembered);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
@@ -1665,7 +1668,7 @@ public abstract class ScheduleScreens {
                 // The first argument is the negation of the condition at 127, so the toggle
                 // content's flag is true exactly when the status text is not the plain on string.
                 androidx.compose.animation.b_2.c(scheduleItemMisc || timerEnabled, null, null, null, null,
-                        k1.d_2.e(-945645000, new TimerToggleContent(onScheduleTimerStateChanged, autoShutDurationEnabled),
+                        k1.d_2.e(-945645000, new AnimatedPanel(onScheduleTimerStateChanged, autoShutDurationEnabled),
                                 composer),
                         composer, 1572870);
                 composer.r(true);
@@ -1834,7 +1837,7 @@ public abstract class ScheduleScreens {
             Object singleClick = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (singleCallbackChanged != 0 || singleClick == empty) {
-                singleClick = new ToggleOptionAction(onRepeatChanged, 0);
+                singleClick = new BooleanPreferenceAction(onRepeatChanged, 0);
                 composer.n0(singleClick);
             }
             // singleSelected is derived, so its slot flags are passed as 0. The repeat selector
@@ -1865,7 +1868,7 @@ public abstract class ScheduleScreens {
             int repeatCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object repeatClick = composer.Q();
             if (repeatCallbackChanged != 0 || repeatClick == empty) {
-                repeatClick = new ToggleOptionAction(onRepeatChanged, 1);
+                repeatClick = new BooleanPreferenceAction(onRepeatChanged, 1);
                 composer.n0(repeatClick);
             }
             f4_2.a(repeatEnabled, (kotlin.jvm.functions.Function0) repeatClick, null, false, null, composer, $dirty & 0xe);
@@ -1938,7 +1941,7 @@ public abstract class ScheduleScreens {
             Object onClickAction = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (onCallbackChanged != 0 || onClickAction == empty) {
-                onClickAction = new ToggleOptionAction(onclick, 2);
+                onClickAction = new BooleanPreferenceAction(onclick, 2);
                 composer.n0(onClickAction);
             }
             f4_2.a(powerOn, (kotlin.jvm.functions.Function0) onClickAction, null, false, null, composer, $dirty & 0xe);
@@ -1968,7 +1971,7 @@ public abstract class ScheduleScreens {
             int offCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object offClickAction = composer.Q();
             if (offCallbackChanged != 0 || offClickAction == empty) {
-                offClickAction = new ToggleOptionAction(onclick, 3);
+                offClickAction = new BooleanPreferenceAction(onclick, 3);
                 composer.n0(offClickAction);
             }
             // powerOff is derived, so its flags are passed as 0, while the on selector gets $dirty
@@ -2011,9 +2014,9 @@ public abstract class ScheduleScreens {
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
             Object clickAction = composer.Q();
             // The lambda is rebuilt when onClick changed or the stored slot still holds the
-            // initial marker, so the same ClickLambda instance is kept across passes.
+            // initial marker, so the same DelegatingAction instance is kept across passes.
             if (onClickChanged || clickAction == androidx.compose.runtime.l_2.a) {
-                clickAction = new ClickLambda(23, onClick);
+                clickAction = new DelegatingAction(23, onClick);
                 composer.n0(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
@@ -2260,7 +2263,7 @@ public abstract class ScheduleScreens {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, boxModifier);
             // Every action lambda below is cached in its own slot and rebuilt only when viewModel
-            // changes. The index passed to TimingActionLambda (0 to 4) and TimingValueLambda (0 or
+            // changes. The index passed to TimingActionLambda (0 to 4) and LongEventHandler (0 or
             // 1) selects which action it performs.
             boolean firstActionChanged = composer.j(viewModel);
             Object firstActionCached = composer.Q();
@@ -2310,7 +2313,7 @@ public abstract class ScheduleScreens {
             boolean startConfirmChanged = composer.j(viewModel);
             Object startConfirm = composer.Q();
             if (startConfirmChanged || startConfirm == empty) {
-                startConfirm = new TimingValueLambda(viewModel, 0);
+                startConfirm = new LongEventHandler(viewModel, 0);
                 composer.n0(startConfirm);
             }
             AutoShutdownSheets.showConfirmDialog(startTime, startPickerVisible, startDismiss, (kotlin.jvm.functions.Function1) startConfirm, composer, 0, 0);
@@ -2326,7 +2329,7 @@ public abstract class ScheduleScreens {
             boolean endConfirmChanged = composer.j(viewModel);
             Object endConfirm = composer.Q();
             if (endConfirmChanged || endConfirm == empty) {
-                endConfirm = new TimingValueLambda(viewModel, 1);
+                endConfirm = new LongEventHandler(viewModel, 1);
                 composer.n0(endConfirm);
             }
             AutoShutdownSheets.showConfirmDialog(endTime, endPickerVisible, endDismiss, (kotlin.jvm.functions.Function1) endConfirm, composer, 0, 0);
@@ -2411,7 +2414,7 @@ public abstract class ScheduleScreens {
             boolean observerChanged = composer.j(context) | composer.j(viewmodel) | composer.j(model) | composer.j(lifecycleOwner);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
-                LifecycleObserverLambda lifecycleObserver = new LifecycleObserverLambda(context, viewmodel, model, lifecycleOwner, 1);
+                app.ui.screens.EffectLambda lifecycleObserver = new app.ui.screens.EffectLambda(context, viewmodel, model, lifecycleOwner, 1);
                 composer.n0(lifecycleObserver);
                 observer = lifecycleObserver;
             }
@@ -2650,7 +2653,7 @@ public abstract class ScheduleScreens {
                     androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F), null, null,
                     null, null, null, pagerState,
                     ComposableUtils.rememberLambda(1713039090,
-                    new HistoryPageContent(snackBarHostState, model, currentViewModel, navHostController, currentTimerViewModel, 0), composer), null, false);
+                    new DevicePageContent(snackBarHostState, model, currentViewModel, navHostController, currentTimerViewModel, 0), composer), null, false);
             composer.r(true);
             composer.r(true);
         } else {
@@ -2920,7 +2923,7 @@ public abstract class ScheduleScreens {
             LightUiState lightUiState = (LightUiState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
             e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
-            // Null when the context is not an Activity. CurtainController must accept a null
+            // Null when the context is not an Activity. RouteEffectLambda must accept a null
             // activity.
             Activity activity = currentContext instanceof Activity ? ((Activity)currentContext) : null;
             Context context = (Context)composer.l(localContext);
@@ -3015,7 +3018,7 @@ public abstract class ScheduleScreens {
             boolean ownerChanged = composer.j(tabNavController) | composer.j(lightUiState) | composer.j(activity) | composer.j(lifecycleOwner);
             Object ownerSlot = composer.Q();
             if(ownerChanged || ownerSlot == empty) {
-                ownerSlot = new CurtainController(tabNavController, lifecycleOwner, lightUiState, activity, selectedTab, setFalse, setTrue);
+                ownerSlot = new RouteEffectLambda(tabNavController, lifecycleOwner, lightUiState, activity, selectedTab, setFalse, setTrue);
                 composer.n0(ownerSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)ownerSlot, composer);
@@ -3115,7 +3118,7 @@ public abstract class ScheduleScreens {
             boolean loadChanged = composer.j(resolvedViewModel) | composer.j(context) | composer.j(model) | composer.j(timing);
             Object loadSlot = composer.Q();
             if(loadChanged || loadSlot == empty) {
-                AlertBlock alertBlock = new AlertBlock(resolvedViewModel, context, model, timing, 2);
+                app.ui.screens.EffectLambda alertBlock = new app.ui.screens.EffectLambda(resolvedViewModel, context, model, timing, 2);
                 composer.n0(alertBlock);
                 loadSlot = alertBlock;
             }

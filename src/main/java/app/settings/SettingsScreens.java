@@ -478,7 +478,7 @@ public abstract class SettingsScreens {
             // none of NotificationSettingList's defaults apply.
             NotificationSettingList(enabled, items, onCheckedChange, onItemClick, (kotlin.jvm.functions.Function0) backHandler, composer, 0, 0);
             // Called after the list so the overlay is emitted last inside the box.
-            CommonComposablesKt.LoadingOverlay(viewState.isLoading, null, composer, 0, 2);
+            app.ui2.AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();

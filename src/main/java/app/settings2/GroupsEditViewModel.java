@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The state it holds is VibrationAndSoundsViewState. The events it handles toggle sounds and
  * vibration.
  */
-public final class GroupsEditViewModel extends ViewModel {
+public final class GroupsEditViewModel extends androidx.lifecycle.z0_2 {
 
     public final Flow eventFlow;
     public final h1_2 state;

@@ -5,6 +5,9 @@ class SettingsActionSuspend(
     private val action: Int,
     private val viewModel: SettingApplicationSettingsViewModel
 ) : suspend (Any?) -> Unit {
+    /** The form the settings buttons launch: (view model, completion, action); the completion is not kept. */
+    constructor(viewModel: SettingApplicationSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, action: Int) : this(action, viewModel)
+
     /** Launched as a coroutine block (the view model's handleAction); the receiver is not read. */
     override suspend fun invoke(p1: Any?) = invokeSuspend()
 

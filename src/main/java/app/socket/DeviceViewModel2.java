@@ -124,7 +124,7 @@ public final class DeviceViewModel2 extends androidx.lifecycle.z0_2 implements D
     }
 
     @Override
-    public final void onDisconnected(boolean z) {
+    public final void onStateChanged(boolean z) {
         dq.w_2.s(ViewModelKt.getViewModelScope(this), null, new DeviceCoroutine(this, null, 3), 3);
     }
 

@@ -66,6 +66,8 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
 
   fun onEvent(event: Any) = onAction(event)
 
+  fun handleEvent(event: Any) = onAction(event)
+
   /**
    * BackPressAction runs synchronously. Every other event launches in viewModelScope and is
    * cancelled when the view model is cleared.

@@ -30,6 +30,7 @@ class ElectricCostViewModel @Inject constructor(
     val seeTimeHttpApi: PlugRecordApi
 ) : androidx.lifecycle.z0_2() {
 
+    @JvmField
     val state: MutableState<ElectricCostsViewState> = mutableStateOf(
         ElectricCostsViewState(
             0L,

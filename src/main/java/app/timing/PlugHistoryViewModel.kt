@@ -60,6 +60,8 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
     /**
      * Action types not listed here are ignored.
      */
+    fun handleAction(action: com.bumptech.glide.d_2) = setAction(action)
+
     fun setAction(action: com.bumptech.glide.d_2) {
         when (action) {
             is InitViewPlug2 -> {

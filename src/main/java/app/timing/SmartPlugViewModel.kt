@@ -27,6 +27,7 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
     private var job: Job? = null
     @JvmField
     var timingId = 0L
+    @JvmField
     val state: MutableState<ScheduleListViewState> = mutableStateOf(
         ScheduleListViewState(
             0L,

@@ -5,7 +5,7 @@ package app.bringintoview
 import aircondition.PanelCompleteStep
 import aircondition.PanelRequest
 import aircondition.PanelResultCollector
-import aircondition.PanelStartStep
+import app.aircondition.AcModelUpdateContinuation
 import aircondition.PanelStatusTask
 import aircondition.RemoteCompleteStep
 import aircondition.RemoteStartStep
@@ -415,7 +415,7 @@ class DeviceTaskCoroutine(
                     result.getOrThrow()
                     val request = PanelRequest(device, user, null, 1)
                     val requestFlow = CollectBlock(request).flowOn(Dispatchers.IO)
-                    val startStep = PanelStartStep(1, device, viewModel, null)
+                    val startStep = AcModelUpdateContinuation(1, device, viewModel, null)
                     val started = gq.o_2(startStep, requestFlow)
                     val wrapped = CollectBlock(started, 1)
                     val completeStep = PanelCompleteStep(user, device, viewModel, null)

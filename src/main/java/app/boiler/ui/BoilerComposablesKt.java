@@ -126,16 +126,16 @@ import theme.Dimens;
 
 import graphics.g0_2;
 
-import app.boiler.s216.BoilerS216HomeViewState;
-import app.boiler.s216.DeviceSwitchViewModel;
-import app.boiler.s216.BoilerS216ElectricCostsViewState;
+import viewmodel.BoilerHomeUiState;
+import viewmodel.BoilerHomeViewModel;
+import viewmodel.ElectricCostUiState;
 import app.boiler.s216.ElectricCostViewModel;
-import app.boiler.s216.HistoryListViewState;
-import app.boiler.s216.BoilerHistoryViewModel;
-import app.boiler.s216.BoilerS216ScheduleAddViewState;
-import app.boiler.s216.PlugSettingsViewModel;
-import app.boiler.s216.BoilerS216ScheduleListViewState;
-import app.boiler.s216.PlugTimingViewModel;
+import viewmodel.HistoryUiState;
+import viewmodel.HistoryViewModel;
+import viewmodel.ScheduleEditUiState;
+import viewmodel.ScheduleEditViewModel;
+import viewmodel.ScheduleListUiState;
+import viewmodel.ScheduleListViewModel;
 
 import z0.f4_2;
 import z0.f6_2;
@@ -185,7 +185,7 @@ public abstract class BoilerComposablesKt {
         emptyAddButtonContent = new k1.c_2(emptyButtonContent, 1069062091, false);
     }
 
-    public static final void ScheduleContent(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
+    public static final void ScheduleContent(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1893719494);
         int dirty;
@@ -227,7 +227,7 @@ public abstract class BoilerComposablesKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifier1);
             float spacing = 12;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-            boolean isEmpty = uiState.isDataEmpty;
+            boolean isEmpty = uiState.isEmpty;
             c1_2 empty = androidx.compose.runtime.l_2.a;
             // A non-empty state shows the add button followed by the list. An empty state shows
             // only the empty placeholder, which uses its own stored action.
@@ -833,7 +833,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void DeviceHeader(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
+    public static final void DeviceHeader(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
             OgeSPlugS216Model model, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-879126242);
         int dirty;
@@ -1051,7 +1051,7 @@ public abstract class BoilerComposablesKt {
                 }
             }
             composer.s();
-            BoilerS216ElectricCostsViewState uiState = resolvedViewModel.getState();
+            ElectricCostUiState uiState = resolvedViewModel.getUiState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1110,7 +1110,7 @@ public abstract class BoilerComposablesKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, modifier1);
-            boolean hasCost = uiState.isWarningShowState;
+            boolean hasCost = uiState.hasCost;
             boolean viewModelChanged = composer.j(resolvedViewModel);
             Object cached6 = composer.Q();
             if (viewModelChanged || cached6 == empty) {
@@ -1125,11 +1125,11 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached7);
             }
             kotlin.jvm.functions.Function0 onEndDateClick = (kotlin.jvm.functions.Function0) cached7;
-            String startDate = uiState.startTimeString;
-            String endDate = uiState.endTimeString;
-            String usageDuration = uiState.totalDurationString;
-            String costText = uiState.totalCostString;
-            String costUrl = uiState.electricCostUrl;
+            String startDate = uiState.startDate;
+            String endDate = uiState.endDate;
+            String usageDuration = uiState.usageDuration;
+            String costText = uiState.costText;
+            String costUrl = uiState.costUrl;
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
             boolean viewModelChanged3 = composer.j(resolvedViewModel);
@@ -1146,8 +1146,8 @@ public abstract class BoilerComposablesKt {
             ScheduleCard(dirty1 >> 6 & 0xe, dirty1 >> 12 & 0xe, 0, composer, onStartDateClick, onEndDateClick,
                     backOnclick, (kotlin.jvm.functions.Function0) cached8, startDate, endDate, usageDuration, costText, costUrl, deviceName,
                     applyInsets, hasCost);
-            long startDateMillis = uiState.startTime;
-            boolean showStartPicker = uiState.isStartDatePickerDialogVisible;
+            long startDateMillis = uiState.startDateMillis;
+            boolean showStartPicker = uiState.showStartPicker;
             boolean viewModelChanged4 = composer.j(resolvedViewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged4 || cached9 == empty) {
@@ -1163,8 +1163,8 @@ public abstract class BoilerComposablesKt {
             }
             CommonComponents.DatePickerDialog(startDateMillis, showStartPicker, onStartPickerDismiss,
                     (kotlin.jvm.functions.Function1) cached10, composer, 0, 0);
-            long endDateMillis = uiState.endTime;
-            boolean showEndPicker = uiState.isEndDatePickerDialogVisible;
+            long endDateMillis = uiState.endDateMillis;
+            boolean showEndPicker = uiState.showEndPicker;
             boolean viewModelChanged6 = composer.j(resolvedViewModel);
             Object cached11 = composer.Q();
             if (viewModelChanged6 || cached11 == empty) {
@@ -1196,7 +1196,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void ScheduleScreen(x4_2 snackBarHostState, OgeSPlugS216Model model,
-            BoilerHistoryViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+            HistoryViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         composer.e0(-1700898491);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(model) ? 32 : 16)
@@ -1207,7 +1207,7 @@ public abstract class BoilerComposablesKt {
                 composer.W();
             }
             composer.s();
-            HistoryListViewState uiState = viewModel.getState();
+            HistoryUiState uiState = viewModel.getUiState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1285,10 +1285,10 @@ public abstract class BoilerComposablesKt {
             // The empty state shows only when the records are empty and no refresh is running. An
             // empty list during a refresh keeps the pager on screen with the loading indicator
             // over it.
-            boolean isEmpty = !uiState.isLoading && uiState.dateList.isEmpty();
-            boolean isLoadingMore = uiState.isCanRefreshMoreState;
-            boolean isRefreshing = uiState.isLoading;
-            List records = uiState.dateList;
+            boolean isEmpty = !uiState.isRefreshing && uiState.records.isEmpty();
+            boolean isLoadingMore = uiState.isLoadingMore;
+            boolean isRefreshing = uiState.isRefreshing;
+            List records = uiState.records;
             boolean viewModelChanged = composer.j(viewModel);
             Object cached6 = composer.Q();
             if (viewModelChanged || cached6 == empty) {
@@ -1298,7 +1298,7 @@ public abstract class BoilerComposablesKt {
             HistoryTabContent(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore, isRefreshing,
                     records, (kotlin.jvm.functions.Function2) cached6, composer, 0);
             // The indicator follows isRefreshing, the same flag that keeps the empty state hidden.
-            CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
+            CommonComponents.LoadingIndicator(uiState.isRefreshing, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -1310,7 +1310,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void MainTabsScreen(x4_2 snackBarHostState, z5.c0_2 mainController,
-            z5.c0_2 navHostController, OgeSPlugS216Model model, BoilerHistoryViewModel historyViewModel,
+            z5.c0_2 navHostController, OgeSPlugS216Model model, HistoryViewModel historyViewModel,
             ElectricCostViewModel electricCostViewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(mainController, "mainController");
@@ -1323,10 +1323,10 @@ public abstract class BoilerComposablesKt {
                 | (composer.j(mainController) ? 32 : 16) | (composer.j(navHostController) ? 256 : 128)
                 | (composer.j(model) ? 2048 : 1024) | 0x12000;
         ElectricCostViewModel electricCostValue;
-        BoilerHistoryViewModel historyValue;
+        HistoryViewModel historyValue;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Y();
-            BoilerHistoryViewModel historyResolved;
+            HistoryViewModel historyResolved;
             ElectricCostViewModel electricCostResolved;
             // The passed view models are used only on this branch. This branch is taken when bit 0
             // of changed is set and composer.C() is false.
@@ -1351,10 +1351,10 @@ public abstract class BoilerComposablesKt {
                 // Otherwise the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(BoilerHistoryViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(HistoryViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                historyResolved = (BoilerHistoryViewModel) resolved;
+                historyResolved = (HistoryViewModel) resolved;
                 composer.d0(1890788296);
                 g1_2 owner1 = u5.a_2.a(composer);
                 if (owner1 == null) {
@@ -1490,7 +1490,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void MoreScreen(x4_2 snackBarHostState, z5.c0_2 mainHostController, OgeSPlugS216Model model,
-            DeviceSwitchViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+            BoilerHomeViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(mainHostController, "mainHostController");
         composer.e0(-471311717);
@@ -1502,7 +1502,7 @@ public abstract class BoilerComposablesKt {
                 composer.W();
             }
             composer.s();
-            BoilerS216HomeViewState uiState = viewModel.getState();
+            BoilerHomeUiState uiState = viewModel.getUiState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1589,18 +1589,18 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged || cached9 == empty) {
-                cached9 = new ViewModelActionRunner(viewModel, 2);
+                cached9 = new HomeAction(viewModel, 2);
                 composer.n0(cached9);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached9;
-            List menuItems = uiState.settingList;
-            boolean isOn = uiState.isOpen;
-            boolean isCountdownMode = uiState.isCloseTimeShow;
+            List menuItems = uiState.menuItems;
+            boolean isOn = uiState.isOn;
+            boolean isCountdownMode = uiState.isCountdownMode;
             // Only an isdelay value of exactly 1 counts as delayed; 0, 2 or any other value gives
             // false.
-            boolean isDelay = uiState.currentDeviceModel.getIsdelay() == 1;
-            long elapsedTime = uiState.openTime;
-            int countdownSeconds = uiState.countDownTime;
+            boolean isDelay = uiState.device.getIsdelay() == 1;
+            long elapsedTime = uiState.elapsedTime;
+            int countdownSeconds = uiState.countdownSeconds;
             boolean viewModelChanged2 = composer.j(viewModel);
             Object cached10 = composer.Q();
             if (viewModelChanged2 || cached10 == empty) {
@@ -1622,9 +1622,9 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached12);
             }
             kotlin.jvm.functions.Function1 onValueCommit = (kotlin.jvm.functions.Function1) cached12;
-            String openTimeText = uiState.openTimeString;
-            String autoShutText = uiState.autoCloseTimeString;
-            String currentText = uiState.electricityUse;
+            String openTimeText = uiState.openTimeText;
+            String autoShutText = uiState.autoShutText;
+            String currentText = uiState.currentText;
             boolean viewModelChanged5 = composer.j(viewModel);
             Object cached13 = composer.Q();
             if (viewModelChanged5 || cached13 == empty) {
@@ -1642,7 +1642,7 @@ public abstract class BoilerComposablesKt {
             TimeSwitchItem(deviceName, onBack, menuItems, isOn, isCountdownMode, isDelay, elapsedTime,
                     countdownSeconds, onSwitch, onValueChange, onValueCommit, openTimeText, autoShutText, currentText,
                     onModeToggle, (kotlin.jvm.functions.Function0) cached14, composer, 0);
-            long autoShutSeconds = uiState.autoCloseTime;
+            long autoShutSeconds = uiState.autoShutSeconds;
             // The sheet reads the current value of the shared state on each pass. The action
             // stored just above sets the state that opens the sheet, and the next one closes it.
             boolean booleanValue = (Boolean) sheetVisible.getValue();
@@ -1661,24 +1661,24 @@ public abstract class BoilerComposablesKt {
             DeviceWidgetsKt.AutoShutPickerSheet(autoShutSeconds, null, 61, false, coroutineScope, booleanValue,
                     onSheetDismiss, (kotlin.jvm.functions.Function2) cached16, composer, 1576320, 2);
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
-            boolean showDeleteDialog = uiState.isDeleteDeviceDialogVisible;
+            boolean showDeleteDialog = uiState.showDeleteDialog;
             String message = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
             String deleteText = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
             boolean viewModelChanged7 = composer.j(viewModel);
             Object cached17 = composer.Q();
             if (viewModelChanged7 || cached17 == empty) {
-                cached17 = new ViewModelActionRunner(viewModel, 0);
+                cached17 = new HomeAction(viewModel, 0);
                 composer.n0(cached17);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached17;
             boolean viewModelChanged8 = composer.j(viewModel);
             Object cached18 = composer.Q();
             if (viewModelChanged8 || cached18 == empty) {
-                cached18 = new ViewModelActionRunner(viewModel, 1);
+                cached18 = new HomeAction(viewModel, 1);
                 composer.n0(cached18);
             }
-            // The delete dialog reads uiState.isDeleteDeviceDialogVisible on each pass. The cancel and delete
+            // The delete dialog reads uiState.showDeleteDialog on each pass. The cancel and delete
             // actions are rebuilt only when the view model changes.
             CommonComponents.MessageDialog(showDeleteDialog, false, null, message, cancelText, deleteText, false,
                     onCancel, (kotlin.jvm.functions.Function0) cached18, composer, 0);
@@ -1832,21 +1832,21 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void ScheduleEditScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeSPlugS216Model model, OgeSPlugS216Timing timing, PlugSettingsViewModel viewModel,
+            OgeSPlugS216Model model, OgeSPlugS216Timing timing, ScheduleEditViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
         composer.e0(2111092186);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(model) ? 256 : 128) | (composer.j(timing) ? 2048 : 1024) | 0x2000;
-        PlugSettingsViewModel viewModelValue;
+        ScheduleEditViewModel viewModelValue;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             int dirty1;
-            PlugSettingsViewModel resolvedViewModel;
+            ScheduleEditViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 // The viewModel argument is used only on this branch. Otherwise a
-                // PlugSettingsViewModel is looked up from the store owner and the argument is
+                // ScheduleEditViewModel is looked up from the store owner and the argument is
                 // ignored.
                 composer.W();
                 dirty1 = dirty & ~0xe000;
@@ -1861,14 +1861,14 @@ public abstract class BoilerComposablesKt {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(PlugSettingsViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(ScheduleEditViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (PlugSettingsViewModel) resolved;
+                resolvedViewModel = (ScheduleEditViewModel) resolved;
                 dirty1 = dirty & ~0xe000;
             }
             composer.s();
-            BoilerS216ScheduleAddViewState uiState = resolvedViewModel.getState();
+            ScheduleEditUiState uiState = resolvedViewModel.getUiState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1937,20 +1937,20 @@ public abstract class BoilerComposablesKt {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, modifier1);
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
-            boolean canSave = uiState.isSave;
+            boolean canSave = uiState.canSave;
             int startHour = uiState.startHour;
-            int startMinute = uiState.startMin;
+            int startMinute = uiState.startMinute;
             int endHour = uiState.endHour;
-            int endMinute = uiState.endMin;
-            byte repeatDays = uiState.weekValue;
+            int endMinute = uiState.endMinute;
+            byte repeatDays = uiState.repeatDays;
             // The editor's repeating flag is derived from the day mask: any non-zero repeatDays
             // means repeating, and 0 means one-off.
             boolean isRepeating = repeatDays != 0;
-            String repeatDaysText = uiState.weekDetails;
+            String repeatDaysText = uiState.repeatDaysText;
             boolean viewModelChanged = composer.j(viewModelValue);
             Object cached7 = composer.Q();
             if (viewModelChanged || cached7 == empty) {
-                cached7 = new EventDispatchAction(viewModelValue, 0);
+                cached7 = new ScheduleEditAction(viewModelValue, 0);
                 composer.n0(cached7);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached7;
@@ -1964,37 +1964,37 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged2 = composer.j(viewModelValue);
             Object cached9 = composer.Q();
             if (viewModelChanged2 || cached9 == empty) {
-                cached9 = new EventWrapperConsumer(viewModelValue, 0);
+                cached9 = new ScheduleEditValueCallback(viewModelValue, 0);
                 composer.n0(cached9);
             }
             kotlin.jvm.functions.Function1 onTimeClick = (kotlin.jvm.functions.Function1) cached9;
             boolean viewModelChanged3 = composer.j(viewModelValue);
             Object cached10 = composer.Q();
             if (viewModelChanged3 || cached10 == empty) {
-                cached10 = new EventWrapperConsumer(viewModelValue, 1);
+                cached10 = new ScheduleEditValueCallback(viewModelValue, 1);
                 composer.n0(cached10);
             }
             kotlin.jvm.functions.Function1 onRepeatModeChange = (kotlin.jvm.functions.Function1) cached10;
             boolean viewModelChanged4 = composer.j(viewModelValue);
             Object cached11 = composer.Q();
             if (viewModelChanged4 || cached11 == empty) {
-                cached11 = new EventWrapperConsumer(viewModelValue, 2);
+                cached11 = new ScheduleEditValueCallback(viewModelValue, 2);
                 composer.n0(cached11);
             }
             TimingEditor(deviceName, canSave, startHour, startMinute, endHour, endMinute, isRepeating, repeatDays,
                     repeatDaysText, onBack, onSave, onTimeClick, onRepeatModeChange, (kotlin.jvm.functions.Function1) cached11, composer, 0, 0);
-            boolean editingStart = uiState.isStartTimeDialog;
+            boolean editingStart = uiState.editingStart;
             // One picker serves both ends of the range. editingStart selects whether it shows and
             // titles the start time or the end time.
             int pickerHour = editingStart ? uiState.startHour : uiState.endHour;
-            int pickerMinute = editingStart ? uiState.startMin : uiState.endMin;
+            int pickerMinute = editingStart ? uiState.startMinute : uiState.endMinute;
             String pickerTitle = com.bumptech.glide.c_2.H(editingStart ? R.string.Boiler_Schedule_Start_Time
                     : R.string.Boiler_Schedule_End_Time, composer);
-            boolean showTimePicker = uiState.isDialogVisible;
+            boolean showTimePicker = uiState.showTimePicker;
             boolean viewModelChanged5 = composer.j(viewModelValue);
             Object cached12 = composer.Q();
             if (viewModelChanged5 || cached12 == empty) {
-                cached12 = new EventDispatchAction(viewModelValue, 1);
+                cached12 = new ScheduleEditAction(viewModelValue, 1);
                 composer.n0(cached12);
             }
             kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) cached12;
@@ -2023,7 +2023,7 @@ public abstract class BoilerComposablesKt {
     }
 
     public static final void DeviceDetailScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeSPlugS216Model model, kotlin.jvm.functions.Function0 backOnClick, PlugTimingViewModel viewModel,
+            OgeSPlugS216Model model, kotlin.jvm.functions.Function0 backOnClick, ScheduleListViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
@@ -2031,14 +2031,14 @@ public abstract class BoilerComposablesKt {
         composer.e0(-1910047719);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(model) ? 256 : 128) | (composer.j(backOnClick) ? 2048 : 1024) | 0x2000;
-        PlugTimingViewModel viewModelValue;
+        ScheduleListViewModel viewModelValue;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
-            PlugTimingViewModel resolvedViewModel;
+            ScheduleListViewModel resolvedViewModel;
             int dirty1;
             if ((changed & 1) != 0 && !composer.C()) {
                 // The viewModel argument is used only on this branch. Otherwise a
-                // PlugTimingViewModel is looked up from the store owner.
+                // ScheduleListViewModel is looked up from the store owner.
                 composer.W();
                 dirty1 = dirty & ~0xe000;
                 resolvedViewModel = viewModel;
@@ -2052,14 +2052,14 @@ public abstract class BoilerComposablesKt {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(PlugTimingViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(ScheduleListViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (PlugTimingViewModel) resolved;
+                resolvedViewModel = (ScheduleListViewModel) resolved;
                 dirty1 = dirty & ~0xe000;
             }
             composer.s();
-            BoilerS216ScheduleListViewState uiState = resolvedViewModel.getState();
+            ScheduleListUiState uiState = resolvedViewModel.getUiState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -2131,7 +2131,7 @@ public abstract class BoilerComposablesKt {
             // and uiState were resolved here, so their slots stay 0.
             DeviceHeader(viewModelValue, uiState, model, composer, dirty1 & 0x380);
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
-            boolean showDeleteDialog = uiState.isDeleteDialogVisible;
+            boolean showDeleteDialog = uiState.showDeleteDialog;
             boolean viewModelChanged2 = composer.j(viewModelValue);
             Object cached7 = composer.Q();
             if (viewModelChanged2 || cached7 == empty) {
@@ -2377,7 +2377,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void FooterBar(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
+    public static final void FooterBar(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-713477064);
         int dirty;

@@ -24,7 +24,7 @@ public final class CheckedCardContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class CurtainBalloonContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         hj.g_2 $this$Balloon = (hj.g_2) obj;
         s_2 $composer = (s_2) obj2;
         int $dirty = (Integer) obj3;

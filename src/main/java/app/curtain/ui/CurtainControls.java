@@ -16,6 +16,7 @@ import g0.r1_2;
 
 import java.util.Arrays;
 import app.content.ContentLambdas;
+import app.ui2.AutoShutdownSheets;
 import app.theme.AppColors;
 import app.ui.background.CardDimens;
 import app.ui.device.ModifierDurationComposable;
@@ -55,6 +56,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
+import ui.EmptyModifier;
 import app.ui.background.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -137,8 +139,9 @@ import app.ui.boiler.ActionCallback;
 import app.ui.boiler.SuspendTask;
 import app.ui.boiler.TimerItemContent;
 import app.ui.compose.ComposeEffectLambda;
-import app.ui.device.LifecycleObserverEffect;
-import app.ui.widget.ToggleClickAction;
+import app.screen.NegatedBooleanCallback;
+import app.curtain.ui.DeviceEffectHandler;
+import app.ui.screens.DeviceScreenLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings2.o8_2;
@@ -149,7 +152,7 @@ import app.blinds.BlindsHomeViewModel;
 import app.blinds.BlindsHomeViewState;
 import app.blinds.BlindsNavViewState;
 import app.blinds.CurtainActivityViewModel;
-import app.effects.EffectLambdas;
+import app.ui.compose.ComposeEffectLambda;
 import kotlin.Unit;
 import android.app.Activity;
 import androidx.compose.material3.SnackbarHostState;
@@ -167,7 +170,7 @@ import app.ui.screens.DeviceScreenLambda;
 import icons.CurtainIcons;
 import app.device3.NavBottomItemParameter;
 import app.aircondition.DeviceRequestLambda;
-import schedule.CurtainScheduleHolder;
+import app.curtain.DeviceScreenContent;
 import app.screen.ContentSection;
 import app.screen.DeviceHomeContent;
 import app.screen.NavigateOnRouteAction;
@@ -1669,7 +1672,7 @@ public abstract class CurtainControls {
             // The initial-state factory is replaced when isHorizontal's slot reads 4 (changed).
             // saveInputs is empty, so nothing else replaces it.
             if (isHorizontalChanged != 0 || stateFactory == empty) {
-                stateFactory = new InitialModeState(isHorizontal);
+                stateFactory = new BooleanStateProvider(isHorizontal);
                 composer.n0(stateFactory);
             }
             h1_2 selectedState = (h1_2) l1.m_2.c(saveInputs, (kotlin.jvm.functions.Function0) stateFactory, composer, 0);
@@ -2672,7 +2675,7 @@ public abstract class CurtainControls {
             int clickChanged = (onClickBits == 256 ? 1 : 0) | (selectedBits == 4 ? 1 : 0);
             Object clickAction = composer.Q();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new ToggleClickAction(1, onClick, selected);
+                clickAction = new app.screen.NegatedBooleanCallback(1, onClick, selected);
                 composer.n0(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, enabled, null, (Function0) clickAction, 6);
@@ -2966,7 +2969,7 @@ public abstract class CurtainControls {
                     | composer.j(lifecycleObserver);
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
-                LifecycleObserverEffect observerEffect = new LifecycleObserverEffect(context, currentViewModel, model,
+                app.ui.screens.EffectLambda observerEffect = new app.ui.screens.EffectLambda(context, currentViewModel, model,
                         lifecycleObserver, 14);
                 composer.n0(observerEffect);
                 disposeEffect = observerEffect;
@@ -3126,7 +3129,7 @@ public abstract class CurtainControls {
             boolean ownerChanged = composer.h(savedState) | viewModelChanged | composer.j(model);
             Object ownerSlot = composer.Q();
             if (ownerChanged || ownerSlot == empty) {
-                ownerSlot = new EffectLambdas(savedState, viewModel, model, 28);
+                ownerSlot = new ComposeEffectLambda(savedState, viewModel, model, 28);
                 composer.n0(ownerSlot);
             }
             Function1 ownerFactory = (Function1) ownerSlot;
@@ -3137,7 +3140,7 @@ public abstract class CurtainControls {
             boolean observerChanged = viewModelChanged | composer.j(context) | composer.j(lifecycleOwner);
             Object observerSlot = composer.Q();
             if (observerChanged || observerSlot == empty) {
-                observerSlot = new EffectLambdas(lifecycleOwner, viewModel, context, 29);
+                observerSlot = new ComposeEffectLambda(lifecycleOwner, viewModel, context, 29);
                 composer.n0(observerSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1) observerSlot, composer);
@@ -3621,7 +3624,7 @@ public abstract class CurtainControls {
             boolean z2 = composer.j(blindsScheduleAddViewModel3) | composer.j(context) | composer.j(ogeCurtainModel) | composer.j(ogeCurtainTiming) | composer.j(currentLifecycleOwner);
             Object lifecycleEffect = composer.Q();
             if (z2 || lifecycleEffect == empty) {
-                CurtainScheduleHolder curtainScheduleHolder = new CurtainScheduleHolder(blindsScheduleAddViewModel3, context, ogeCurtainModel, ogeCurtainTiming, currentLifecycleOwner, 5);
+                app.curtain.DeviceScreenContent curtainScheduleHolder = new app.curtain.DeviceScreenContent(blindsScheduleAddViewModel3, context, ogeCurtainModel, ogeCurtainTiming, currentLifecycleOwner, 5);
                 composer.n0(curtainScheduleHolder);
                 lifecycleEffect = curtainScheduleHolder;
             }
@@ -3844,7 +3847,7 @@ public abstract class CurtainControls {
             boolean observerChanged = composer.j(screenViewModel) | composer.j(model) | composer.j(lifecycleOwner);
             Object observerEffect = composer.Q();
             if (observerChanged || observerEffect == empty) {
-                observerEffect = new LifecycleObserverEffect(screenViewModel, model, lifecycleOwner, 1);
+                observerEffect = new DeviceEffectHandler(screenViewModel, model, lifecycleOwner, 1);
                 composer.n0(observerEffect);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) observerEffect, composer);

@@ -27,19 +27,19 @@ class CurtainScreenEffect(
     private val guideSheet: h1_2?,
     private val scheduleBalloon: h1_2?,
     private val host: x4_2?,
-    private val context: Context?,
+    private val screenContext: Context?,
     completion: Continuation<Any?>?,
 ) : BlindsSuspendBlock(completion) {
 
     override fun copy(completion: Continuation<Any?>): BlindsSuspendBlock = CurtainScreenEffect(
         viewModel, backOnClick, moveMoreDialog, hostController, balloonScheduleOnclick, scope,
-        switchSheet, guideSheet, scheduleBalloon, host, context, completion
+        switchSheet, guideSheet, scheduleBalloon, host, screenContext, completion
     )
 
     override suspend fun run(receiver: Any?) {
         val handler = HomeEventHandler(
             backOnClick, moveMoreDialog, hostController, balloonScheduleOnclick, scope,
-            switchSheet, guideSheet, scheduleBalloon, host, context
+            switchSheet, guideSheet, scheduleBalloon, host, screenContext
         )
         (viewModel.scope as Flow<Any?>).collect(handler as FlowCollector<Any?>)
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.h1_2;
 import app.blinds.BalloonAutomaticShowOrHide;
 import app.blinds.BalloonScrollingShowOrHide;
 import app.blinds.BalloonSettingShowOrHide;
-import app.blinds.DeviceHomeScreen;
+import app.blinds.BlindsHomeEvent;
 import app.blinds.NavTo;
 import app.blinds.SendMessageContinuation;
 import app.blinds.ShowMessageEvent;
@@ -20,7 +20,7 @@ import app.ui2.MenuState;
 import z0.x4_2;
 
 /**
- * Handles each DeviceHomeScreen event on the calling thread and always returns qm.w_2.a, so it
+ * Handles each BlindsHomeEvent event on the calling thread and always returns qm.w_2.a, so it
  * never reports a suspension itself.
  */
 public final class HomeEventHandler implements kotlinx.coroutines.flow.FlowCollector {
@@ -50,10 +50,10 @@ public final class HomeEventHandler implements kotlinx.coroutines.flow.FlowColle
     }
 
     @Override
-    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
-        DeviceHomeScreen event = (DeviceHomeScreen) value;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        BlindsHomeEvent event = (BlindsHomeEvent) value;
         // An event type not listed below falls through to the final else and throws, so every new
-        // DeviceHomeScreen subtype needs its own branch here.
+        // BlindsHomeEvent subtype needs its own branch here.
         if (event instanceof SendMessageContinuation) {
             this.onDismiss.invoke();
         } else if (event instanceof NavTo) {

@@ -81,7 +81,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          dq.w_2.s(DeviceCommandsKt.scope, null, new DeviceCoroutine(response, (dq.g_2)secondary, (OgeLinkDeviceModel)primary, null, 12), 3);
          return;
       case 3:
-         ((dq.g_2)primary).resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
+         ((dq.g_2)primary).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
          return;
       case 4: {
          OgeDeviceOfUser user = (OgeDeviceOfUser)secondary;
@@ -93,14 +93,14 @@ public final class DeviceRequestContinuation extends BaseCallback {
             user.update(user.getId());
          }
 
-         ((dq.g_2)primary).resumeWith(SubResponse.copy(new SubResponse(), true, null, null, 0, null, null, null, null, response.body, null, 766));
+         ((dq.g_2)primary).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, response.body, null, 766));
          return;
       }
       default: {
          TaggedHolder holder = (TaggedHolder)primary;
          DeviceConnectionManager manager = (DeviceConnectionManager)holder.second;
          OgeCommonDeviceModel model = (OgeCommonDeviceModel)holder.first;
-         byte[] data = response.data;
+         byte[] data = (byte[]) response.data;
          // The connection is looked up by device ID. If none is registered, null goes on to the
          // callback and the sender.
          ConnectionThread connection = (ConnectionThread)DeviceConnectionManager.connections.get(model.getDeviceID());
@@ -136,7 +136,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          loginRequest.ch = ByteUtils3.getCh(loginCmd);
          loginRequest.data = loginCmd;
          loginRequest.callback = callback;
-         DeviceManager.getInstance().execute(new PacketSender(loginRequest, connection, loginCmd, 0));
+         DeviceManager.getInstance().executeTask(new PacketSender(loginRequest, connection, loginCmd, 0));
          return;
       }
       }

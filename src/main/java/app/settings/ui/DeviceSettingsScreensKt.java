@@ -28,7 +28,6 @@ import app.ui.background.ColorPalette;
 import app.ui.boiler.SuspendTask;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.DisposableEffectLambda;
-import app.ui.compose.IconTitleLambda;
 import app.ui.compose.TemperatureUnitContent;
 import app.settings.ui.DeviceListContent2;
 import app.ui.device.TextChangeLambda;
@@ -1275,13 +1274,13 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed2 = composer.j(viewModel);
             Object onVibrationToggle = composer.Q();
             if (changed2 || onVibrationToggle == empty) {
-                onVibrationToggle = new ItemClickAction(viewModel, 0);
+                onVibrationToggle = new BooleanCallbackInvoker(viewModel, 0);
                 composer.n0(onVibrationToggle);
             }
             boolean changed3 = composer.j(viewModel);
             Object onSoundToggle = composer.Q();
             if (changed3 || onSoundToggle == empty) {
-                onSoundToggle = new ItemClickAction(viewModel, 1);
+                onSoundToggle = new BooleanCallbackInvoker(viewModel, 1);
                 composer.n0(onSoundToggle);
             }
             // vibrationEnabled and soundEnabled fill VibrationSettings' agreementEnabled and
@@ -1966,7 +1965,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IconTitleLambda(onEdit, icon, title, $changed);
+            scopeUpdateScope.d = new app.ui.compose.ScreenContent(onEdit, icon, title, $changed);
         }
     }
 
@@ -2123,7 +2122,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
-                disposable = new DisposableEffectLambda(lifecycleOwner, 0);
+                disposable = new DisposableEffectLambda(androidx.lifecycle.x_2.of(lifecycleOwner), 0);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
@@ -2204,7 +2203,7 @@ public abstract class DeviceSettingsScreensKt {
             // The stored lambda carries currentViewModel, which after a full run is the resolved
             // instance rather than the argument. The variant is 1 here, 2 in BoilerSettingsScreen
             // and 3 in LightSettingsScreen.
-            scope.d = new app.ui.screens.ScreenContentLambda(snackBarHostState, hostController, model, currentViewModel, changed, 1);
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, hostController, model, currentViewModel, changed, 1);
         }
     }
 
@@ -2503,7 +2502,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.screens.ScreenContentLambda(snackBarHostState, mainHostController, model, currentViewModel,
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, mainHostController, model, currentViewModel,
                     changed, 2);
         }
     }
@@ -3368,7 +3367,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeCallback(title, checked, onCheckedChange, changed);
+            scope.d = new app.ui.compose.PlugSwitchEvent(title, onCheckedChange, checked, changed, 0);
         }
     }
 
@@ -3448,7 +3447,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
-                disposable = new DisposableEffectLambda(lifecycleOwner, 1);
+                disposable = new DisposableEffectLambda(androidx.lifecycle.x_2.of(lifecycleOwner), 1);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);
@@ -3506,7 +3505,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.screens.ScreenContentLambda(snackBarHostState, navController, model, currentViewModel, changed, 3);
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, model, currentViewModel, changed, 3);
         }
     }
 

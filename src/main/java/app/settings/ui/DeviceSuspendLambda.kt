@@ -3,11 +3,12 @@ package app.settings.ui
 import kotlin.coroutines.Continuation
 
 /**
- * Shows the message of a settings screen's show-message event in the snackbar host; kind names the
- * event type (2 to 12, in the order of NavigationEventHandler's settings cases).
+ * Shows the message of a settings screen's show-message event in the snackbar host (host is the
+ * x4_2); kind names the event type (2 to 12, in the order of NavigationEventHandler's settings
+ * cases; the other show-message kinds' events carry the same message field).
  */
 class DeviceSuspendLambda(
-    private val host: z0.x4_2,
+    private val host: Any?,
     private val event: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -25,9 +26,10 @@ class DeviceSuspendLambda(
             10 -> (event as app.settings2.ShowMessageDialog).message
             11 -> (event as app.settings2.ShowToastMessage).message
             12 -> (event as app.settings2.ShowMessage).message
-            else -> throw IllegalArgumentException("DeviceSuspendLambda kind $kind")
+            // The other show-message kinds read the same field of their own event type.
+            else -> (event ?: throw IllegalArgumentException("DeviceSuspendLambda kind $kind")).javaClass.getField("message").get(event) as String
         }
-        host.real.showSnackbar(message)
+        (host as z0.x4_2).real.showSnackbar(message)
         return Unit
     }
 }

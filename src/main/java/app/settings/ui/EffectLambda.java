@@ -35,10 +35,8 @@ import app.boiler.s216.InitViewDevice;
 import app.boiler.s216.PlugTimingViewModel;
 
 import app.boiler.BoilerScheduleListViewState;
-import app.boiler.BoilerViewModel;
 import app.boiler.InitView3;
 import app.boiler.PlugControlViewModel;
-import app.boiler.PlugScheduleViewModel;
 import app.boiler.PlugViewModel;
 
 import app.blinds.CurtainRecordViewModel;
@@ -141,7 +139,7 @@ public final class EffectLambda implements Function1 {
 
 		// The init event goes out each time the effect starts, including after its keys change.
 		viewModel.onEvent(new InitData4(device));
-		return new DisposableEffectResultLambda(10);
+		return new DisposeResult(10);
                 }
 
             case 2:
@@ -151,7 +149,7 @@ public final class EffectLambda implements Function1 {
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 		viewModel.onEvent(new ContextInitData(context));
-		return new DisposableEffectResultLambda(11);
+		return new DisposeResult(11);
                 }
 
             case 3:
@@ -176,7 +174,7 @@ public final class EffectLambda implements Function1 {
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 		viewModel.dispatch(new InitContextData(context));
-		return new DisposableEffectResultLambda(12);
+		return new DisposeResult(12);
                 }
 
             case 5:
@@ -384,7 +382,7 @@ public final class EffectLambda implements Function1 {
             case 20:
                 {
 		CoroutineScope scope = (CoroutineScope) this.owner;
-		BoilerViewModel viewModel = (BoilerViewModel) this.arg;
+		app.boiler.BoilerHistoryViewModel viewModel = (app.boiler.BoilerHistoryViewModel) this.arg;
 	Intrinsics.checkNotNullParameter((DeviceSelection) p0, "$this$rememberRefreshLayoutState"); 
 
 		CoroutineLauncher.launch(scope, null, new StatusCoroutine(viewModel, null, 1), 3);
@@ -407,7 +405,7 @@ public final class EffectLambda implements Function1 {
 
             case 22:
                 {
-		PlugScheduleViewModel viewModel = (PlugScheduleViewModel) this.owner;
+		PlugViewModel viewModel = (PlugViewModel) this.owner;
 		OgeSPlugModel device = (OgeSPlugModel) this.arg;
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
@@ -419,7 +417,7 @@ public final class EffectLambda implements Function1 {
             case 23:
                 {
 	BoilerScheduleListViewState screenState2 = (BoilerScheduleListViewState) this.owner;
-	PlugScheduleViewModel sinkModel2 = (PlugScheduleViewModel) this.arg;
+	PlugViewModel sinkModel2 = (PlugViewModel) this.arg;
 			LazyListScope LazyColumn2 = (LazyListScope) p0;
 	Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn"); 
 
@@ -437,7 +435,7 @@ public final class EffectLambda implements Function1 {
             default:
                 {
 		x_2 lifecycleOwner = (x_2) this.owner;
-		PlugScheduleViewModel viewModel = (PlugScheduleViewModel) this.arg;
+		PlugViewModel viewModel = (PlugViewModel) this.arg;
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 		LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter(viewModel, 1);

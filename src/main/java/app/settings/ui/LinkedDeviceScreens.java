@@ -159,7 +159,6 @@ import app.ui.device.IconTitleContent;
 import app.ui.device.ScreenContentLambda2;
 import app.ui.device.TextChangeHandler;
 import app.boiler.ui.SwitchableComposeLambda;
-import app.ui.compose.ComposeCallback;
 import app.ui.compose.DeviceActionContent;
 import app.ui.compose.PlainText;
 import app.ui.compose.StringResourceText;
@@ -580,7 +579,7 @@ public abstract class LinkedDeviceScreens {
    }
 
 
-    public static final k1.c_2 lambdaII;
+    public static k1.c_2 lambdaII;
 
     /**
      * Settings screen wiring. It takes the view model from the current ViewModelStoreOwner, runs
@@ -1992,7 +1991,7 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final k1.c_2 GroupContentLambda;
+    public static k1.c_2 GroupContentLambda;
 
     /**
      * Linked-lights screen: a title bar, then either the add button and device list or the empty
@@ -2660,9 +2659,9 @@ public abstract class LinkedDeviceScreens {
     }
 
 
-    public static final k1.c_2 RowLambda;
+    public static k1.c_2 RowLambda;
 
-    public static final k1.c_2 IconLambda;
+    public static k1.c_2 IconLambda;
 
     /**
      * Shows a full-width column with a titled back bar above GroupFormBody. isAdd, groupNameError,
@@ -4181,26 +4180,26 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    // Shared composable lambdas, initialised in another part of this class.
-    public static final k1.c_2 headerContent;
-    public static final k1.c_2 secondContent;
-    public static final k1.c_2 thirdContent;
-    public static final k1.c_2 fourthContent;
-    public static final k1.c_2 fifthContent;
-    public static final k1.c_2 sixthContent;
-    public static final k1.c_2 seventhContent;
-    public static final k1.c_2 eighthContent;
-    public static final k1.c_2 ninthContent;
-    public static final k1.c_2 tenthContent;
-    public static final k1.c_2 eleventhContent;
-    public static final k1.c_2 twelfthContent;
-    public static final k1.c_2 thirteenthContent;
-    public static final k1.c_2 fourteenthContent;
-    public static final k1.c_2 itemTrailingIcon;
-    public static final k1.c_2 sixteenthContent;
-    public static final k1.c_2 seventeenthContent;
-    public static final k1.c_2 eighteenthContent;
-    public static final k1.c_2 nineteenthContent;
+    // Shared composable lambdas; their initialisers are not in the tree, so they stay null until set.
+    public static k1.c_2 headerContent;
+    public static k1.c_2 secondContent;
+    public static k1.c_2 thirdContent;
+    public static k1.c_2 fourthContent;
+    public static k1.c_2 fifthContent;
+    public static k1.c_2 sixthContent;
+    public static k1.c_2 seventhContent;
+    public static k1.c_2 eighthContent;
+    public static k1.c_2 ninthContent;
+    public static k1.c_2 tenthContent;
+    public static k1.c_2 eleventhContent;
+    public static k1.c_2 twelfthContent;
+    public static k1.c_2 thirteenthContent;
+    public static k1.c_2 fourteenthContent;
+    public static k1.c_2 itemTrailingIcon;
+    public static k1.c_2 sixteenthContent;
+    public static k1.c_2 seventeenthContent;
+    public static k1.c_2 eighteenthContent;
+    public static k1.c_2 nineteenthContent;
 
     /**
      * Shows data in a lazy list. The item content is rebuilt when the data check is true or the
@@ -4779,16 +4778,16 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final k1.c_2 lambdaB;
-    public static final k1.c_2 lambdaC;
-    public static final k1.c_2 lambdaD;
-    public static final k1.c_2 lambdaE;
-    public static final k1.c_2 lambdaF;
-    public static final k1.c_2 lambdaG;
-    public static final k1.c_2 lambdaM;
-    public static final k1.c_2 lambdaN;
-    public static final k1.c_2 lambdaO;
-    public static final k1.c_2 lambdaS;
+    public static k1.c_2 lambdaB;
+    public static k1.c_2 lambdaC;
+    public static k1.c_2 lambdaD;
+    public static k1.c_2 lambdaE;
+    public static k1.c_2 lambdaF;
+    public static k1.c_2 lambdaG;
+    public static k1.c_2 lambdaM;
+    public static k1.c_2 lambdaN;
+    public static k1.c_2 lambdaO;
+    public static k1.c_2 lambdaS;
 
     /**
      * Shows the electric consumption page and wires its request effect to the view model,
@@ -5268,7 +5267,7 @@ public abstract class LinkedDeviceScreens {
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
             z0.w2_2.a(k1.d_2.e(1891669483, new app.ui.compose.ContentLambda(title, 14, false), composer), modifier,
                     k1.d_2.e(-1985409111, new CommonUiLambda(16), composer), null, null, null, 0.0F, 0.0F, composer, 438, 504);
-            AutoShutdownSheets.divider(0.0F, 0, 5, v1.q_2.b(ColorPalette.primary, 0.5F), composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 5, v1.q_2.b(ColorPalette.primary, 0.5F), composer, null);
         } else {
             composer.W();
         }
@@ -5278,24 +5277,24 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final k1.c_2 titleContent;
-    public static final k1.c_2 subtitleContent;
-    public static final k1.c_2 iconContent;
-    public static final k1.c_2 labelContent;
-    public static final k1.c_2 bodyContent;
-    public static final k1.c_2 footerContent;
-    public static final k1.c_2 leadingContent;
-    public static final k1.c_2 trailingContent;
-    public static final k1.c_2 placeholderContent;
-    public static final k1.c_2 emptyContent;
-    public static final k1.c_2 groupActionIcon;
-    public static final k1.c_2 groupActionLabel;
-    public static final k1.c_2 confirmContent;
-    public static final k1.c_2 dismissContent;
-    public static final k1.c_2 dialogContent;
-    public static final k1.c_2 itemContent;
-    public static final k1.c_2 actionContent;
-    public static final k1.c_2 badgeContent;
+    public static k1.c_2 titleContent;
+    public static k1.c_2 subtitleContent;
+    public static k1.c_2 iconContent;
+    public static k1.c_2 labelContent;
+    public static k1.c_2 bodyContent;
+    public static k1.c_2 footerContent;
+    public static k1.c_2 leadingContent;
+    public static k1.c_2 trailingContent;
+    public static k1.c_2 placeholderContent;
+    public static k1.c_2 emptyContent;
+    public static k1.c_2 groupActionIcon;
+    public static k1.c_2 groupActionLabel;
+    public static k1.c_2 confirmContent;
+    public static k1.c_2 dismissContent;
+    public static k1.c_2 dialogContent;
+    public static k1.c_2 itemContent;
+    public static k1.c_2 actionContent;
+    public static k1.c_2 badgeContent;
 
     // Empty state: illustration, title, tip text and an add button in a centered column.
     public static final void AddLinkedButton(Function0 onAddClick, ComposerImpl composer, int changed) {
@@ -5819,21 +5818,21 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final k1.c_2 listHeaderContent;
-    public static final k1.c_2 listFooterContent;
-    public static final k1.c_2 emptyStateContent;
-    public static final k1.c_2 dialogTitleContent;
-    public static final k1.c_2 dialogTextContent;
-    public static final k1.c_2 confirmButtonContent;
-    public static final k1.c_2 dismissButtonContent;
-    public static final k1.c_2 topBarTitleContent;
-    public static final k1.c_2 navigationIconContent;
-    public static final k1.c_2 actionIconContent;
-    public static final k1.c_2 leadingIconContent;
-    public static final k1.c_2 trailingIconContent;
-    public static final k1.c_2 checkIconContent;
-    public static final k1.c_2 rowLabelContent;
-    public static final k1.c_2 rowArrowContent;
+    public static k1.c_2 listHeaderContent;
+    public static k1.c_2 listFooterContent;
+    public static k1.c_2 emptyStateContent;
+    public static k1.c_2 dialogTitleContent;
+    public static k1.c_2 dialogTextContent;
+    public static k1.c_2 confirmButtonContent;
+    public static k1.c_2 dismissButtonContent;
+    public static k1.c_2 topBarTitleContent;
+    public static k1.c_2 navigationIconContent;
+    public static k1.c_2 actionIconContent;
+    public static k1.c_2 leadingIconContent;
+    public static k1.c_2 trailingIconContent;
+    public static k1.c_2 checkIconContent;
+    public static k1.c_2 rowLabelContent;
+    public static k1.c_2 rowArrowContent;
 
     public static final void CurtainTypeList(List list, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1560774810);
@@ -6338,17 +6337,17 @@ public abstract class LinkedDeviceScreens {
     }
 
 
-    public static final k1.c_2 backIcon;
-    public static final k1.c_2 closeIcon;
-    public static final k1.c_2 addIcon;
-    public static final k1.c_2 actionRowIcon;
-    public static final k1.c_2 titleRowIcon;
-    public static final k1.c_2 loadingContent;
-    public static final k1.c_2 chevronIcon;
-    public static final k1.c_2 checkIcon;
-    public static final k1.c_2 infoIcon;
-    public static final k1.c_2 warningIcon;
-    public static final k1.c_2 moreIcon;
+    public static k1.c_2 backIcon;
+    public static k1.c_2 closeIcon;
+    public static k1.c_2 addIcon;
+    public static k1.c_2 actionRowIcon;
+    public static k1.c_2 titleRowIcon;
+    public static k1.c_2 loadingContent;
+    public static k1.c_2 chevronIcon;
+    public static k1.c_2 checkIcon;
+    public static k1.c_2 infoIcon;
+    public static k1.c_2 warningIcon;
+    public static k1.c_2 moreIcon;
 
     public static final void StatusItem(final String title, final boolean enabled, final boolean connectable, final boolean showCheckbox, final Function1 checked, final Function0 onCheckedChange, final Function0 isPinned, final Function1 onConfirm, final Function0 onClick, androidx.compose.runtime.s_2 $composer, int $changed) {
         $composer.e0(-1874423943);
@@ -6507,14 +6506,14 @@ public abstract class LinkedDeviceScreens {
             }
             androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
             Card.listItem(ComposableUtils.rememberLambda(140884096, new TitleContent(text, title), $composer), null, null, ComposableUtils.rememberLambda(-1780128516, new ActionContent(showTrailingIcon, onClick, 1, (byte) 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 494);
-            AutoShutdownSheets.divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);
         } else {
             $composer.W();
         }
         androidx.compose.runtime.x1_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeCallback(title, $changed, onClick, text, showTrailingIcon);
+            scopeUpdate.d = new app.ui.compose.PlugSwitchEvent(title, $changed, onClick, text, showTrailingIcon);
         }
     }
 
@@ -6536,7 +6535,7 @@ public abstract class LinkedDeviceScreens {
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
             Card.listItem(ComposableUtils.rememberLambda(1671811247, new StringResourceText(titleRes, 10), $composer), clickable, null, ComposableUtils.rememberLambda(-1801935317, new StringResourceText(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
-            AutoShutdownSheets.divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();
         }
@@ -6563,7 +6562,7 @@ public abstract class LinkedDeviceScreens {
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
             Card.listItem(ComposableUtils.rememberLambda(1258735705, new PlainText(title, 18, false), $composer), clickable, null, ComposableUtils.rememberLambda(-313260075, new StringResourceText(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
-            AutoShutdownSheets.divider(0.0F, 0, 7, 0L, $composer, null);
+            AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();
         }

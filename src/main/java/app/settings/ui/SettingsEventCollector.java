@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.os.Bundle;
 
-import app.navigation.BottomSheetsKt;
+import app.firmware.MainScreen;
 import app.settings2.BaseNavAction;
 import app.settings2.NavToWebView2;
 import app.settings2.NavToForgotGetCode;
@@ -49,7 +49,7 @@ public final class SettingsEventCollector implements FlowCollector {
                     boolean isBack = settingsEvent instanceof EmptyNavEvent2;
                     z5.c0_2 navController = this.navController;
                     if (isBack) {
-                        BottomSheetsKt.ensureBackStackTop(navController);
+                        MainScreen.ensureBackStackTop(navController);
                     } else if (settingsEvent instanceof BaseNavAction) {
                         z5.p_2.p(navController, "setting_application_settings_push_notifications_detail", null, 6);
                     } else if (settingsEvent instanceof NavToWebView2) {
@@ -86,7 +86,7 @@ public final class SettingsEventCollector implements FlowCollector {
                 {
                     SettingsEventBase forgotEvent = (SettingsEventBase) obj;
                     if (forgotEvent instanceof EmptyStateA) {
-                        BottomSheetsKt.ensureBackStackTop(this.navController);
+                        MainScreen.ensureBackStackTop(this.navController);
                     } else if (forgotEvent instanceof NavToForgotGetCode) {
                         DeviceSwitchLambda navOptions = new DeviceSwitchLambda(10);
                         // Navigates on authNavController, while EmptyStateA acts on navController.

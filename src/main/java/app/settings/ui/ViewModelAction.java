@@ -1,7 +1,6 @@
 package app.settings.ui;
 
-import app.settings2.ApplicationSettingsJobs;
-import app.settings2.ApplicationSettingsTasks;
+import app.settings2.SettingsActionSuspend;
 import app.settings2.EmptyDialogState;
 import app.settings2.HideProgress;
 import app.settings2.InitialState;
@@ -49,22 +48,22 @@ public final class ViewModelAction implements Function0 {
             case 6:
                 {
                     SettingApplicationSettingsViewModel viewModel = this.viewModel;
-                    // Case 6 uses ApplicationSettingsTasks kind 3 and case 7 uses kind 4. The
-                    // default uses ApplicationSettingsJobs kind 2. Every invoke builds a new task
+                    // Case 6 uses SettingsActionSuspend kind 3 and case 7 uses kind 4. The
+                    // default uses kind 2. Every invoke builds a new task
                     // object.
-                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new ApplicationSettingsTasks(viewModel, null, 3), 3);
+                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new SettingsActionSuspend(viewModel, null, 3), 3);
                     break;
                 }
             case 7:
                 {
                     SettingApplicationSettingsViewModel viewModel = this.viewModel;
-                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new ApplicationSettingsTasks(viewModel, null, 4), 3);
+                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new SettingsActionSuspend(viewModel, null, 4), 3);
                     break;
                 }
             default:
                 {
                     SettingApplicationSettingsViewModel viewModel = this.viewModel;
-                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new ApplicationSettingsJobs(viewModel, null, 2), 3);
+                    dq.w_2.s(androidx.lifecycle.t0_2.i(viewModel), null, new SettingsActionSuspend(viewModel, null, 2), 3);
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
   }
 
   @Override
-  public final Object b(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.variant) {
       case 0:
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -188,7 +188,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
           boolean invalid$iv2 = $composer12.h(it2);
           Object action2 = $composer12.Q();
           if (invalid$iv2 || action2 == androidx.compose.runtime.l_2.a) {
-            action2 = new SettingsAction(27, it2);
+            action2 = new DelegatingAction(27, it2);
             $composer12.n0(action2);
           }
           // Both ContentButton calls fill the full width and differ only in padding, in the
@@ -208,7 +208,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
           boolean invalid$iv3 = $composer13.h(it3);
           Object action3 = $composer13.Q();
           if (invalid$iv3 || action3 == androidx.compose.runtime.l_2.a) {
-            action3 = new SettingsAction(26, it3);
+            action3 = new DelegatingAction(26, it3);
             $composer13.n0(action3);
           }
           AutoShutdownSheets.ContentButton((kotlin.jvm.functions.Function0) action3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f), 20, 16, 8, 0.0f, 8), false, null, LinkedDeviceScreens.BottomButtonContent, $composer13, 24576, 12);

@@ -18,7 +18,6 @@ import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import com.dalvevio.data.model.OgeSocketModel;
 
 import app.device.InitData;
-import app.device.InitCommonDevice;
 import app.device.DeviceControlViewModel;
 import app.device.DeviceControlViewModel2;
 import app.device.DeviceSettingViewModel;
@@ -162,9 +161,9 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
                 // DisposableEffect runs this body on entering composition and again whenever its
-                // keys change. InitCommonDevice can therefore be sent more than once for the same
+                // keys change. InitDevice can therefore be sent more than once for the same
                 // screen.
-                this_SideEffect.handleEvent(new InitCommonDevice(context, deviceModel));
+                this_SideEffect.handleEvent(new app.device.InitDevice(context, deviceModel));
 
                 return new DisposeResult(1);
 

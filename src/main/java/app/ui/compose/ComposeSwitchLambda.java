@@ -4,7 +4,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.ui.Modifier;
 
 
-import app.ui.device.ClickCallback;
+import app.ui.device.DelegatingAction;
 
 
 
@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function3
                 if (remembered == androidx.compose.runtime.l_2.a) {
                     remembered = a0.p_2.g(composer);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new ClickCallback(10, (kotlin.jvm.functions.Function0) this.captured), 28);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, (e0.l_2) remembered, null, false, null, new DelegatingAction(10, (kotlin.jvm.functions.Function0) this.captured), 28);
                 composer.r(false);
                 return clickableModifier;
         }

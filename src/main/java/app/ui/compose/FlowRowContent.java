@@ -4,7 +4,7 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.background.ThemeBackgroundKt;
-import app.ui.device.ClickCallback;
+import app.ui.device.DelegatingAction;
 import app.ui.labels.OptionLabelContent;
 
 import g0.u0;
@@ -89,7 +89,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 // marker. Otherwise the stored wrapper is reused, so the click modifier gets the
                 // same instance across passes.
                 if (actionChanged || cached == androidx.compose.runtime.l_2.a) {
-                    cached = new ClickCallback(4, action);
+                    cached = new DelegatingAction(4, action);
                     composer.n0(cached);
                 }
                 // The labels list is the same for every card; only the OptionLabelContent index
@@ -101,9 +101,9 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged2 = composer.h(action2);
                 Object cached2 = composer.Q();
                 if (actionChanged2 || cached2 == androidx.compose.runtime.l_2.a) {
-                    // ClickCallback codes 5 to 11 are each used by exactly one card across both
+                    // DelegatingAction codes 5 to 11 are each used by exactly one card across both
                     // branches.
-                    cached2 = new ClickCallback(5, action2);
+                    cached2 = new DelegatingAction(5, action2);
                     composer.n0(cached2);
                 }
                 ThemeBackgroundKt.GradientCard(secondSelected, false, androidx.compose.foundation.a_2.e(padded2, false, null, (kotlin.jvm.functions.Function0) cached2, 7), 0L, 0L, k1.d_2.e(-344658919, new OptionLabelContent(this.labels, 2), composer), composer, 1572864);
@@ -113,7 +113,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged3 = composer.h(action3);
                 Object cached3 = composer.Q();
                 if (actionChanged3 || cached3 == androidx.compose.runtime.l_2.a) {
-                    cached3 = new ClickCallback(6, action3);
+                    cached3 = new DelegatingAction(6, action3);
                     composer.n0(cached3);
                 }
                 ThemeBackgroundKt.GradientCard(thirdSelected, false, androidx.compose.foundation.a_2.e(padded3, false, null, (kotlin.jvm.functions.Function0) cached3, 7), 0L, 0L, k1.d_2.e(1237693146, new OptionLabelContent(this.labels, 3), composer), composer, 1572864);
@@ -123,12 +123,12 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged4 = composer.h(action4);
                 Object cached4 = composer.Q();
                 if (actionChanged4 || cached4 == androidx.compose.runtime.l_2.a) {
-                    cached4 = new ClickCallback(7, action4);
+                    cached4 = new DelegatingAction(7, action4);
                     composer.n0(cached4);
                 }
                 ThemeBackgroundKt.GradientCard(fourthSelected, false, androidx.compose.foundation.a_2.e(padded4, false, null, (kotlin.jvm.functions.Function0) cached4, 7), 0L, 0L, k1.d_2.e(-1474922085, new OptionLabelContent(this.labels, 4), composer), composer, 1572864);
                 return qm.w_2.a;
-            // Same layout as branch 0, but every card wraps its action in ClickCallback and the
+            // Same layout as branch 0, but every card wraps its action in DelegatingAction and the
             // label indices are 5 to 8.
             default:
                 u0 flowRowScope2 = (u0) obj;
@@ -151,7 +151,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged5 = composer2.h(action5);
                 Object cached5 = composer2.Q();
                 if (actionChanged5 || cached5 == androidx.compose.runtime.l_2.a) {
-                    cached5 = new ClickCallback(8, action5);
+                    cached5 = new DelegatingAction(8, action5);
                     composer2.n0(cached5);
                 }
                 ThemeBackgroundKt.GradientCard(firstSelected2, false, androidx.compose.foundation.a_2.e(padded5, false, null, (kotlin.jvm.functions.Function0) cached5, 7), 0L, 0L, k1.d_2.e(-1996885125, new OptionLabelContent(this.labels, 5), composer2), composer2, 1572864);
@@ -161,7 +161,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged6 = composer2.h(action6);
                 Object cached6 = composer2.Q();
                 if (actionChanged6 || cached6 == androidx.compose.runtime.l_2.a) {
-                    cached6 = new ClickCallback(9, action6);
+                    cached6 = new DelegatingAction(9, action6);
                     composer2.n0(cached6);
                 }
                 ThemeBackgroundKt.GradientCard(secondSelected2, false, androidx.compose.foundation.a_2.e(padded6, false, null, (kotlin.jvm.functions.Function0) cached6, 7), 0L, 0L, k1.d_2.e(1724715634, new OptionLabelContent(this.labels, 6), composer2), composer2, 1572864);
@@ -171,7 +171,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged7 = composer2.h(action7);
                 Object cached7 = composer2.Q();
                 if (actionChanged7 || cached7 == androidx.compose.runtime.l_2.a) {
-                    cached7 = new ClickCallback(10, action7);
+                    cached7 = new DelegatingAction(10, action7);
                     composer2.n0(cached7);
                 }
                 ThemeBackgroundKt.GradientCard(thirdSelected2, false, androidx.compose.foundation.a_2.e(padded7, false, null, (kotlin.jvm.functions.Function0) cached7, 7), 0L, 0L, k1.d_2.e(233476275, new OptionLabelContent(this.labels, 7), composer2), composer2, 1572864);
@@ -181,7 +181,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 boolean actionChanged8 = composer2.h(action8);
                 Object cached8 = composer2.Q();
                 if (actionChanged8 || cached8 == androidx.compose.runtime.l_2.a) {
-                    cached8 = new ClickCallback(11, action8);
+                    cached8 = new DelegatingAction(11, action8);
                     composer2.n0(cached8);
                 }
                 ThemeBackgroundKt.GradientCard(fourthSelected2, false, androidx.compose.foundation.a_2.e(padded8, false, null, (kotlin.jvm.functions.Function0) cached8, 7), 0L, 0L, k1.d_2.e(-1257763084, new OptionLabelContent(this.labels, 8), composer2), composer2, 1572864);

@@ -64,7 +64,7 @@ public final class PlugSwitchEvent implements kotlin.jvm.functions.Function2 {
                 boolean z3 = this.checked;
                 // Unlike the other kinds, number is the first argument here, and J receives the
                 // constant 1 instead of number | 1.
-                LinkedDeviceScreens.CheckableDeviceRow(this.number, androidx.compose.runtime.a0_2.J(1), (androidx.compose.runtime.s_2) obj, (kotlin.jvm.functions.Function0) this.secondary, (String) this.primary, z3);
+                LinkedDeviceScreens.LabeledColumn(this.number, androidx.compose.runtime.a0_2.J(1), (androidx.compose.runtime.s_2) obj, (kotlin.jvm.functions.Function0) this.secondary, (String) this.primary, z3);
                 break;
             default:
                 ((Integer) obj2).getClass();

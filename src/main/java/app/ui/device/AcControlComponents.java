@@ -804,15 +804,15 @@ public abstract class AcControlComponents {
                 // (i3 << 9) & 3670016 moves function0's slot (bits 10-12) into SettingItem's
                 // onClick slot (bits 19-21). The trailing 16 leaves SettingItem's fifth parameter,
                 // passed as 0L, to its own default.
-                SettingItem(enabled, string2, string3, R.drawable.ic_device_light, 0L, weighted, function0, composer,
+                device.AcControlComponentsKt.SettingItem(enabled, string2, string3, R.drawable.ic_device_light, 0L, weighted, function0, composer,
                         flags | ((i3 << 9) & 3670016), 16);
                 // function05 sits at bits 22-24, so shifting right by 3 lands it on bits 19-21.
-                SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Climate, composer),
+                device.AcControlComponentsKt.SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Climate, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_control, composer), R.drawable.ic_device_light,
                         0L, rowScope.weight(modifierFactory, 1.0f, true), function05, composer,
                         flags | ((i3 >> 3) & 3670016), 16);
                 // function06 sits at bits 25-27 and needs a shift of 6.
-                SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Quiet, composer),
+                device.AcControlComponentsKt.SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Quiet, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Active, composer),
                         R.drawable.ic_device_light, 0L, rowScope.weight(modifierFactory, 1.0f, true), function06, composer,
                         flags | ((i3 >> 6) & 3670016), 16);
@@ -832,7 +832,7 @@ public abstract class AcControlComponents {
         // original i and i2.
         androidx.compose.runtime.x1_2 updateScope = composer.v();
         if (updateScope != null) {
-            updateScope.d = new HomeModeSectionRestart(enabled, homeMode, function0, function02, function03, function04,
+            updateScope.d = new ScreenLambda(enabled, homeMode, function0, function02, function03, function04,
                     function05, function06, i, i2);
         }
     }
@@ -949,7 +949,7 @@ public abstract class AcControlComponents {
             }
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            HorizontalOrVertical verticalArrangement = LayoutValue.CENTER;
+            LayoutValue verticalArrangement = LayoutValue.CENTER;
             HorizontalAlignment center = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
@@ -997,7 +997,7 @@ public abstract class AcControlComponents {
             DeleteStatusButton.image(
                     android.support.v4.media.session.f_2.A(R.drawable.bg_boiler_schedules_list_empty, composer, 6),
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
-                    q5_2.d(center, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null, null,
+                    q5_2.d((androidx.compose.ui.Alignment.Horizontal) center, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null, null,
                     0.0f, composer, 48, 120);
             AutoShutdownSheets.PlainText(
                     StringUtils.spaceThenString(modifierFactory, 10, composer, R.string.TabBar_Schedule_Title, composer),
@@ -1186,7 +1186,7 @@ public abstract class AcControlComponents {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed, not dirty, so a rerun
             // recomputes every slot.
-            scope.d = new BooleanRestartLambda(repeat, onRepeatChange, changed, 7);
+            scope.d = new app.ui.compose.TemperatureUnitContent(repeat, onRepeatChange, changed, 12);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class AcControlComponents {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickAction = composer.Q();
             if (clickChanged != 0 || clickAction == androidx.compose.runtime.l_2.a) {
-                clickAction = new ClickCallback(8, onClick);
+                clickAction = new DelegatingAction(8, onClick);
                 composer.n0(clickAction);
             }
             // The clickable modifier wraps the whole column, so a tap on the label, the time or
@@ -1374,7 +1374,7 @@ public abstract class AcControlComponents {
             // The placeholder takes the place of the mode selector.
             if (showPlaceholder) {
                 composer.c0(-1770444817);
-                sectionPlaceholder(0, 0, composer, 0);
+                ConfigTipsKt.EmptyHistoryList(0, 0, composer, 0);
                 composer.r(false);
             } else {
                 composer.c0(-1770387157);
@@ -1496,7 +1496,7 @@ public abstract class AcControlComponents {
                     action = new ScheduleAction(viewModel, context, 1);
                     composer.n0(action);
                 }
-                scheduleEmptyState(0, 0, composer, (kotlin.jvm.functions.Function0) action);
+                ScheduleEmptyState(0, 0, composer, (kotlin.jvm.functions.Function0) action);
                 composer.r(false);
             }
             composer.r(true);
@@ -1568,7 +1568,7 @@ public abstract class AcControlComponents {
         if (scope != null) {
             // The restart lambda takes visible first, then targetImage, then the caller's original
             // changed.
-            scope.d = new ModeBackgroundRestartLambda(visible, targetImage, changed);
+            scope.d = new ToggleUpdater(visible, targetImage, changed);
         }
     }
 
@@ -1750,7 +1750,7 @@ public abstract class AcControlComponents {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             // The dialog is wrapped in the app theme. Visibility, texts and the click handler are
             // carried into the themed content lambda.
-            ThemeKt.AppTheme(false, false, k1.d_2.e(-1593603505, new StatefulDialogLambda(visible, onClick, title, message), composer),
+            app.ui.background.AppTheme.ProvideTheme(false, false, k1.d_2.e(-1593603505, new StatefulDialogLambda(visible, onClick, title, message), composer),
                     composer, 3072);
         } else {
             composer.W();
@@ -1972,7 +1972,7 @@ public abstract class AcControlComponents {
                 deleteSlot = new SelectItemAction(viewModel, 4);
                 composer.n0(deleteSlot);
             }
-            showSettingsContent(isLoading, isFahrenheit, deviceName, groupName, remoteMessage, firmwareText, shareMessage, onBack,
+            MoreSettingsContent(isLoading, isFahrenheit, deviceName, groupName, remoteMessage, firmwareText, shareMessage, onBack,
                     onDeviceNameClick, onTemperatureUnitChange, onGroupClick, onRemoteClick, onFirmwareClick, onShareClick, onSyncClick,
                     (kotlin.jvm.functions.Function0) deleteSlot, composer, 0, 0);
             boolean isSynchronizeDeviceStateDialogState = ((AcDeviceSettingsViewState) uiState.getValue()).isSynchronizeDeviceStateDialogState;
@@ -2393,7 +2393,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null,
                     (kotlin.jvm.functions.Function0) clickAction, 7);
-            w2_2.a(k1.d_2.e(-2085940797, new LabelContent(title, 7, false), composer), clickableModifier,
+            w2_2.a(k1.d_2.e(-2085940797, new ContentLambda(title, 7, false), composer), clickableModifier,
                     k1.d_2.e(-1659386299, new DeviceIconContent(iconRes, 6), composer), null,
                     k1.d_2.e(1127929096, new ToggleContent(showArrow, 7), composer),
                     null, 0.0F, 0.0F, composer, 196998, 472);
@@ -2403,7 +2403,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettingRowRestart(iconRes, title, showArrow, onClick, changed, defaults);
+            restartScope.d = new app.ui.device.ContentLambda(iconRes, title, showArrow, onClick, changed, defaults);
         }
     }
 
@@ -2517,7 +2517,7 @@ public abstract class AcControlComponents {
             Object lifecycleEffect = composer.Q();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 DeviceEffectLambda effectLambda = new DeviceEffectLambda(context, historyViewModel, isLtr, model,
-                        lifecycleOwner);
+                        androidx.lifecycle.x_2.of(lifecycleOwner));
                 composer.n0(effectLambda);
                 lifecycleEffect = effectLambda;
             }
@@ -3310,7 +3310,7 @@ public abstract class AcControlComponents {
                     k1.d_2.e(1405936027, new HomeSetActionLambda(12, acScheduleListViewState, airConditionTimingViewModel),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x6030);
-            ScheduleOptionsBlock(airConditionTimingViewModel, acScheduleListViewState, context, composer,
+            scheduleScreen(airConditionTimingViewModel, acScheduleListViewState, context, composer,
                     dirty >> 3 & 0x380 | dirty & 0x7e);
             composer.r(true);
         } else {
@@ -3508,7 +3508,7 @@ public abstract class AcControlComponents {
             // A new lifecycle owner replaces the stored lambda, so the effect is bound to the
             // current owner.
             if (lifecycleChanged || mciSe == mciHas) {
-                mciSe = new DisposableEffectLambda(lfc, 5);
+                mciSe = new DisposableEffectLambda(androidx.lifecycle.x_2.of(lfc), 5);
                 mciComposer.n0(mciSe);
             }
 
@@ -3714,19 +3714,19 @@ public abstract class AcControlComponents {
 
             // dialogs driven by the ui state
             SmartConfigViewModel gpsDialogViewModel = finalViewModel;
-            showGpsDialog(context, gpsDialogViewModel, finalUiState, mciComposer, 576);
+            ConfigTipsKt.showGpsDialog(context, gpsDialogViewModel, finalUiState, mciComposer, 576);
 
             ConfigFailScreen(finalViewModel, finalUiState.configFailVisible, context, mciComposer, 8);
 
-            showConfigFailApDialog(finalViewModel, finalUiState.configFailApVisible, context, mciComposer, 8);
+            ConfigTipsKt.showConfigFailApDialog(finalViewModel, finalUiState.configFailApVisible, context, mciComposer, 8);
 
-            showMatchIrFailedDialog(finalViewModel, finalUiState.matchIrFailedVisible, mciComposer, 8);
+            ConfigTipsKt.showMatchIrFailedDialog(finalViewModel, finalUiState.matchIrFailedVisible, mciComposer, 8);
 
             WifiConfigFailureDialog(finalViewModel, finalUiState.wifiConfigFailureVisible, mciComposer, 8);
 
-            NoLocationErrorDialog(finalViewModel, finalUiState.noLocationErrorVisible, mciComposer, 8);
+            ConfigTipsKt.NoLocationErrorDialog(finalViewModel, finalUiState.noLocationErrorVisible, mciComposer, 8);
 
-            showWifiTimeoutDialog(finalViewModel, finalUiState.wifiTimeoutVisible, mciComposer, 8);
+            ConfigTipsKt.showWifiTimeoutDialog(finalViewModel, finalUiState.wifiTimeoutVisible, mciComposer, 8);
 
             // confirmation dialog
             boolean finalShowConfirm = finalUiState.confirmDialogVisible;
@@ -4480,7 +4480,7 @@ public abstract class AcControlComponents {
             // enabledFlag keeps only the enabled slot for the action panel.
             int enabledFlags = dirty >> 12;
             int enabledFlag = enabledFlags & 0xe;
-            AirModeBackground(mode, enabledFlags & 0x7e, composer, enabled);
+            modeBackground(mode, enabledFlags & 0x7e, composer, enabled);
             Modifier innerColumnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             g0.z_2 innerColumnPolicy = g0.x_2.a(topArrangement, startAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -4520,7 +4520,7 @@ public abstract class AcControlComponents {
             // to slot 6 (<< 6, mask 0x380000).
             int shiftedBy6 = dirty1 << 6;
             int shiftedBy9 = dirty1 << 9;
-            HistoryItemRow(weightedTemperatureModifier, resolvedTemperature, showLabel, temperatureIndex,
+            ConfigTipsKt.HistoryItemRow(weightedTemperatureModifier, resolvedTemperature, showLabel, temperatureIndex,
                     resolvedTemperatures, autoTemperature, enabled, resolvedOnTemperatureSelected,
                     resolvedOnTemperatureChange, composer,
                     dirty >> 24 & 0x70 | shiftedBy6 & 0x380 | shiftedBy6 & 0x1c00 | 0xe000 & shiftedBy6
@@ -4533,7 +4533,7 @@ public abstract class AcControlComponents {
             // enabled from titleFlags slot 1. From dirty2, onDurationClick lands in slot 5 (<< 15)
             // and onTimerChange in slot 7 (<< 18). From dirty, timerMenu lands in slot 6 (<< 12).
             int timerFlags = dirty1 >> 15;
-            showTimerSettingsContent(autoTimeOn, enabled, resolvedTime, resolvedDuration, resolvedOnTimeClick,
+            ConfigTipsKt.showTimerSettingsContent(autoTimeOn, enabled, resolvedTime, resolvedDuration, resolvedOnTimeClick,
                     resolvedOnDurationClick, resolvedTimerMenu, resolvedOnTimerChange, composer,
                     timerFlags & 0x380 | (dirty1 >> 18 & 0xe | titleFlags & 0x70) | timerFlags & 0x1c00
                     | 0xe000 & timerFlags | dirty2 << 15 & 0x70000 | dirty << 12 & 0x380000
@@ -4565,7 +4565,7 @@ public abstract class AcControlComponents {
             // second mask carries the first to third panel callbacks in slots 0 to 2.
             int actionFlags = dirty2 >> 3;
             int callbackFlags = dirty3 << 18;
-            ControlActionsPanel(enabled, resolvedFirstAction, resolvedSecondAction, resolvedThirdAction,
+            ConfigTipsKt.ActionCard(enabled, resolvedFirstAction, resolvedSecondAction, resolvedThirdAction,
                     resolvedFourthAction, actionsEnabled, resolvedRemainingTime, resolvedOnFourthPanelAction,
                     resolvedOnFifthPanelAction, resolvedOnSixthPanelAction, resolvedOnFirstPanelAction,
                     resolvedOnSecondPanelAction, resolvedOnThirdPanelAction, composer,

@@ -353,7 +353,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, innerModifier);
             db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_histroy_list_empty, composer, 6),
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
-                    q5_2.d(centerHorizontally, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 220, 170)), null, null,
+                    q5_2.d((androidx.compose.ui.Alignment.Horizontal) centerHorizontally, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 220, 170)), null, null,
                     0.0F, composer, 48, 120);
             AutoShutdownSheets.PlainText(StringUtils.spacedStringResource(modifierCompanion, 10, composer,
                     R.string.Breeze_history_Empty_Title, composer), null, new i3.k(3), 0L, composer, 0, 10);
@@ -477,7 +477,7 @@ public abstract class ConfigTipsKt {
             // 10–12 to 1–3 (>>9), temperatures from 13–15 to 7–9 and selectorEnabled from 16–18 to
             // 10–12 (both >>6), and onTempSelected from 25–27 to 13–15 (>>12). 0x30 fills slot 1
             // for the locally built modifier.
-            TemperatureSelector(selectedIndex, selectorModifier, temperatures, selectorEnabled, onTempSelected, composer,
+            device.AcControlComponentsKt.TemperatureSelector(selectedIndex, selectorModifier, temperatures, selectorEnabled, onTempSelected, composer,
                     dirty >> 9 & 0xe | 0x30 | shifted6 & 0x380 | shifted6 & 0x1c00 | dirty >> 12 & 0xe000);
             // Closes the weighted box, so the switch below is added to the column rather than the
             // box.
@@ -514,7 +514,7 @@ public abstract class ConfigTipsKt {
             int clickInvalid = (dirty & 0x380) != 256 ? 0 : clickChanged;
             Object clickHandler = composer.Q();
             if (clickInvalid != 0 || clickHandler == androidx.compose.runtime.l_2.a) {
-                clickHandler = new ClickCallback(25, onClick);
+                clickHandler = new DelegatingAction(25, onClick);
                 composer.n0(clickHandler);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(padded, false, null, (Function0) clickHandler, 7);
@@ -570,7 +570,7 @@ public abstract class ConfigTipsKt {
             // The wrapper is rebuilt only when onClick changed or the value read back is the empty
             // marker. Otherwise the earlier instance, holding the earlier onClick, is reused.
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickCallback(2, onClick);
+                clickAction = new DelegatingAction(2, onClick);
                 composer.n0(clickAction);
             }
             // dirty >> 9 & 0x70 moves enabled's slot from bits 13-15 down to bits 4-6, its
@@ -582,7 +582,7 @@ public abstract class ConfigTipsKt {
             boolean backChanged = onClickBits == 131072;
             Object backAction = composer.Q();
             if (backChanged || backAction == empty) {
-                backAction = new ClickCallback(3, onClick);
+                backAction = new DelegatingAction(3, onClick);
                 composer.n0(backAction);
             }
             // dirty >> 12 & 0xe moves enabled's slot from bits 13-15 down to bits 1-3, its
@@ -607,7 +607,7 @@ public abstract class ConfigTipsKt {
      * are null-checked. model is not checked but is dereferenced below, so a null model fails
      * there.
      */
-    public static final void Content(x4_2 snackBarHostState, NavController mainHostController,
+    public static final void Content(x4_2 snackBarHostState, z5.c0_2 mainHostController,
             OgeAirConditionModel model, Function1 balloonScheduleOnclick, AirConditionViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -749,7 +749,7 @@ public abstract class ConfigTipsKt {
             Object lifecycleObserver = composer.Q();
             if (observerChanged || lifecycleObserver == empty) {
                 DeviceEffectLambda lifecycleEffect = new DeviceEffectLambda(currentViewModel, isLtr, model,
-                        lifecycleOwner, effectContext);
+                        androidx.lifecycle.x_2.of(lifecycleOwner), effectContext);
                 composer.n0(lifecycleEffect);
                 lifecycleObserver = lifecycleEffect;
             }
@@ -1263,7 +1263,7 @@ public abstract class ConfigTipsKt {
             boolean changedBack = backOnClickFlags == 2048;
             Object obj = composer.Q();
             if (changedBack || obj == empty) {
-                obj = new ClickCallback(11, backOnClick);
+                obj = new DelegatingAction(11, backOnClick);
                 composer.n0(obj);
             }
             Object rememberedBack = obj;
@@ -1814,7 +1814,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, ui.Alignment.Top, composer, 48);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, ui.Alignment.TOP, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
             Modifier materializedModifier3 = ui.ModifierUtils.materialize(composer, modifierFillMaxWidth);

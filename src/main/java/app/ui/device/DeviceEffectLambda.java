@@ -76,7 +76,7 @@ public final class DeviceEffectLambda implements Function1 {
                     lifecycleOwner.getLifecycle().a(observer);
                     // The dispose result gets the same owner and the same observer instance. The
                     // observer added above is the one handed back when the effect is disposed.
-                    return new LifecycleObserverRemover(10, lifecycleOwner, observer);
+                    return new LifecycleObserverRemover(10, lifecycleOwner.real(), observer);
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class DeviceEffectLambda implements Function1 {
                     viewModel.onAction(new InitDevice2(flag, model));
                     LifecycleEventHandler observer = new LifecycleEventHandler(6, viewModel, context);
                     lifecycleOwner.getLifecycle().a(observer);
-                    return new LifecycleObserverRemover(12, lifecycleOwner, observer);
+                    return new LifecycleObserverRemover(12, lifecycleOwner.real(), observer);
                 }
             case 2:
                 {

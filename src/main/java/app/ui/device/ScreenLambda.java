@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // HomeModeSection takes visible right after enabled, while AnimatedMessage takes
                 // it after the four strings. Keep each call's order when editing.
-                AcControlComponents.HomeModeSection(this.enabled, this.visible, this.onPrimary, this.onSecondary, firstAction, secondAction, thirdAction, fourthAction, (Composer) obj, flags, this.defaultBits);
+                AcControlComponents.HomeModeSection(this.enabled, this.visible, this.onPrimary, this.onSecondary, firstAction, secondAction, thirdAction, fourthAction, (androidx.compose.runtime.s_2) obj, flags, this.defaultBits);
                 break;
             default:
                 String firstText = (String) this.first;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                 String fourthText = (String) this.fourth;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AutoShutdownSheets.AnimatedMessage(this.enabled, firstText, secondText, thirdText, fourthText, this.visible, this.onPrimary, this.onSecondary, (Composer) obj, flags2, this.defaultBits);
+                AutoShutdownSheets.ConfirmDialog(this.enabled, firstText, secondText, thirdText, fourthText, this.visible, this.onPrimary, this.onSecondary, (androidx.compose.runtime.s_2) obj, flags2, this.defaultBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ToggleUpdater implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedFlags = androidx.compose.runtime.a0_2.J($$changed | 1);
-        AcControlComponents.AirModeBackground($titleRes, updatedFlags, (s_2)composer, $checked);
+        AcControlComponents.modeBackground($titleRes, updatedFlags, (s_2)composer, $checked);
         return qm.w_2.a;
     }
 }

@@ -18,9 +18,8 @@ import com.dalvevio.data.model.OgeSPlugS216Model;
 
 import db.DeleteStatusButton;
 
-import app.device.BoilerSettingsViewModel;
+import app.device.DeviceControlViewModel2;
 import app.device.DeviceControlViewModel;
-import app.device.LightSettingsViewModel;
 
 import app.screen.ActionLauncher;
 import app.screen.BooleanPreferenceAction;
@@ -179,7 +178,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 x4_2 hostState2 = (x4_2) this.first;
                 c0_2 navController2 = (c0_2) this.second;
                 OgeCommonDeviceModel device2 = (OgeCommonDeviceModel) this.third;
-                BoilerSettingsViewModel viewModel3 = (BoilerSettingsViewModel) this.fourth;
+                DeviceControlViewModel2 viewModel3 = (DeviceControlViewModel2) this.fourth;
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 DeviceSettingsScreensKt.BoilerSettingsScreen(hostState2, navController2, device2, viewModel3, composer3, a0_2.J(1));
@@ -188,7 +187,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 x4_2 hostState3 = (x4_2) this.first;
                 c0_2 navController3 = (c0_2) this.second;
                 OgeCommonDeviceModel device3 = (OgeCommonDeviceModel) this.third;
-                LightSettingsViewModel viewModel4 = (LightSettingsViewModel) this.fourth;
+                DeviceControlViewModel viewModel4 = (DeviceControlViewModel) this.fourth;
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 DeviceSettingsScreensKt.LightSettingsScreen(hostState3, navController3, device3, viewModel4, composer4, a0_2.J(1));

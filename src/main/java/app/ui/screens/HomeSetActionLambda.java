@@ -429,7 +429,7 @@ public final class HomeSetActionLambda implements Function2 {
                     }
 
                     Function1 onSelect11 = (Function1) remembered11;
-                    AcControlComponents.ModelItemList(temperatureIndex, temperatureList, onSelect11, composer11, 48);
+                    device.AcControlComponentsKt.ModelItemList(temperatureIndex, temperatureList, onSelect11, composer11, 48);
 
                     g0.b_2.d(composer11, androidx.compose.foundation.layout.c_2.h(modifierCompanion11, 50));
 

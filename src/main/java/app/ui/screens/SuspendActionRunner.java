@@ -459,7 +459,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 {
                     com.bumptech.glide.d_2.V(obj);
                     SeeTimeViewModel viewModel = (SeeTimeViewModel) capture;
-                    viewModel.setUiState(TelveRelElectricCostsViewState.copy$default(viewModel.getUiState(), 0L, null, true, false, null, 0L, null, 0L,
+                    viewModel.setUiState(TelveRelElectricCostsViewState.copy(viewModel.getUiState(), 0L, null, true, false, null, 0L, null, 0L,
                             null, 0, null, 0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }
@@ -518,7 +518,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 {
                     com.bumptech.glide.d_2.V(obj);
                     app.boiler.s216.ElectricCostViewModel vm = (app.boiler.s216.ElectricCostViewModel) capture;
-                    vm.setState(BoilerS216ElectricCostsViewState.copy$default(vm.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0, null,
+                    vm.setState(BoilerS216ElectricCostsViewState.copy(vm.getState(), 0L, null, true, false, null, 0L, null, 0L, null, 0, null,
                             0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }

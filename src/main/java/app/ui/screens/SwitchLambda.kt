@@ -7,12 +7,12 @@ import app.settings2.LinkedDevicesAddViewModel
 import app.settings2.ApplicationSettingsViewModel
 import app.settings2.EmptyInitData
 import app.ui.counter.CounterOwner
-import app.ui.delegate.ValueDelegate
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Runs one of many small actions chosen by caseIndex. Each case casts target to its own type, so a
- * target of the wrong type throws ClassCastException. Any other caseIndex uses the ValueDelegate
- * case.
+ * target of the wrong type throws ClassCastException. Any other caseIndex reads the layout info of
+ * a LazyListState.
  */
 class SwitchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Function0<Any?> {
     override operator fun invoke(): Any? {
@@ -32,7 +32,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : F
                 linkedDevicesAddViewModel.onEvent(EmptySettingsRoute.INSTANCE)
                 return Unit
             }
-            else -> return (target as ValueDelegate).calculate()
+            else -> return (target as LazyListState).layoutInfo
         }
     }
 

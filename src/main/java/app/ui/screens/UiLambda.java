@@ -12,9 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.LazyItemRenderer;
 import app.actions.SocketComposables;
-import app.actions.SocketDisposeHandle;
 import app.actions.StateUpdateSuspendLambda;
-import app.balloon.BalloonDisposeHandle;
 import app.balloon.ComposeScreens;
 import app.balloon.LazyItemContentLambda;
 import app.balloon.SuspendStateUpdate;
@@ -37,12 +35,9 @@ import app.home.ScanViewModel;
 import app.refresh.DeviceSelection;
 import app.screen.LifecycleEventDispatcher;
 import app.screen.ListItemContent;
-import app.screen.ScreenDisposeHandle;
 import app.screen.SwitchViewStateSuspendLambda;
 import app.socket.DeviceViewModel2;
 import app.socket.SocketInitView;
-import app.socket.SocketScheduleAddViewState;
-import app.socket.SocketScheduleListViewState;
 import app.socket.TimingViewModel;
 import app.timing.ElectricCostViewModel;
 import app.timing.ElectricityCostViewModel;
@@ -104,7 +99,7 @@ public final class UiLambda implements Function1 {
                 viewModel.dispatch(new InitViewData(context));
                 // The view model receives InitViewData once when the effect starts. The returned
                 // handle is what the effect keeps for disposal.
-                return new PelriLiaDisposeHandle();
+                return new app.ui.effect.DisposeResult(0);
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.second;
@@ -211,7 +206,7 @@ public final class UiLambda implements Function1 {
                 // Dispatched when the effect starts, so a new context or view model that restarts
                 // the effect sends InitView again.
                 viewModel.dispatch(new InitView(context));
-                return new ScreenDisposeHandle(2);
+                return new app.ui.effect.DisposeResult(2);
             }
             case 9: {
                 LightScheduleListViewState viewState = (LightScheduleListViewState) this.first;
@@ -236,7 +231,7 @@ public final class UiLambda implements Function1 {
                 // The model is passed as captured when the effect was created. A changed model
                 // reaches the view model only if the effect restarts.
                 viewModel.handleAction(new InitView2(model));
-                return new ScreenDisposeHandle(4);
+                return new app.ui.effect.DisposeResult(4);
             }
             case 11: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -344,7 +339,7 @@ public final class UiLambda implements Function1 {
                 viewModel.handleEvent(new app.timing.InitView2(model));
                 // Unlike the lifecycle cases, this handle carries no reference to the model or the
                 // view model.
-                return new BalloonDisposeHandle(4);
+                return new app.ui.effect.DisposeResult(4);
             }
             case 20: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -399,7 +394,7 @@ public final class UiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SocketScheduleAddViewState viewState = (SocketScheduleAddViewState) this.first;
+                app.socket.ScheduleAddViewState viewState = (app.socket.ScheduleAddViewState) this.first;
                 DeviceViewModel2 viewModel = (DeviceViewModel2) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -417,7 +412,7 @@ public final class UiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                SocketScheduleListViewState viewState = (SocketScheduleListViewState) this.first;
+                app.socket.ScheduleListViewState viewState = (app.socket.ScheduleListViewState) this.first;
                 TimingViewModel viewModel = (TimingViewModel) this.second;
                 i0.i_2 listScope = (i0.i_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -437,7 +432,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Only initialisation happens on start. Lifecycle observing is a separate kind.
                 viewModel.dispatch(new SocketInitView(model));
-                return new SocketDisposeHandle(3);
+                return new app.ui.effect.DisposeResult(3);
             }
             case 28: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -453,7 +448,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // BackEvent is dispatched before the observer is added, so the view model handles
                 // it before any lifecycle callback from this observer.
-                viewModel.dispatch(BackEvent.INSTANCE);
+                viewModel.onEvent(BackEvent.instance);
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 10);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeTask(25, owner, observer);
