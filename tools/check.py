@@ -82,6 +82,7 @@ ERR = re.compile(r'^(?:e: (?:file://)?)?([^:\s]+\.(?:java|kt)):(\d+):(?:\d+:)? ?
 
 WORK = os.path.join(T, 'check', str(os.getpid()))
 KT_ONLY = False
+CAP = int(os.environ.get('CHECK_CAP', '60'))  # errors printed a file
 
 BASE_DIR = os.path.join(T, 'check-base', 'cur')
 EXTRA_CP = ''
@@ -90,6 +91,7 @@ def compile_set(files, tag):
     out = os.path.join(WORK, tag); shutil.rmtree(out, ignore_errors=True); os.makedirs(out + '/k'); os.makedirs(out + '/j')
     cp = classpath() + ':' + os.path.join(WORK, 'classes') + EXTRA_CP
     r_src = glob.glob(os.path.join(WORK, 'generated-sources/r/**/*.java'), recursive=True)
+    files = [f for f in files if os.path.exists(f)]  # other people's edits may remove a file meanwhile
     kts = [f for f in files if f.endswith('.kt')]; javas = [f for f in files if f.endswith('.java')]
     errs = {}
     def take(text):
@@ -109,13 +111,19 @@ def compile_set(files, tag):
                             '-cp', cp, '-d', out + '/k', '@' + argf], capture_output=True, text=True, cwd=BASE)
         take(r.stdout + r.stderr)
         if r.returncode and not errs:
-            sys.exit('kotlinc failed:\n' + r.stdout[-3000:] + r.stderr[-3000:])
+            out_ = r.stdout + r.stderr
+            lines_ = out_.splitlines()
+            heads = lines_[:12] + [l for l in lines_ if re.search(r'Caused by|File being compiled|exception:|Exception while', l)]
+            sys.exit('kotlinc failed:\n' + '\n'.join(heads)[:8000])
     if javas and not KT_ONLY:
         argf = os.path.join(out, 'jargs'); open(argf, 'w').write('\n'.join(javas + r_src))
         r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-implicit:none', '-encoding', 'UTF-8',
                             '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '--release', '17',
-                            '-cp', cp + ':' + out + '/k', '-d', out + '/j', '@' + argf], capture_output=True, text=True, cwd=BASE)
+                            '-cp', out + '/k:' + cp, '-d', out + '/j', '@' + argf], capture_output=True, text=True, cwd=BASE)
+        n = sum(len(v) for v in errs.values())
         take(r.stdout + r.stderr)
+        if r.returncode and sum(len(v) for v in errs.values()) == n:
+            print('javac failed without errors of its own:\n' + (r.stdout + r.stderr)[-3000:], file=sys.stderr)
     return errs
 
 def slot():
@@ -172,7 +180,7 @@ def main():
         EXTRA_CP = ':' + os.path.join(BASE_DIR, 'k') + ':' + os.path.join(BASE_DIR, 'j')
     cur = list(mine)
     dropped = []
-    for it in range(30):
+    for it in range(80):
         errs = compile_set(built + cur, 'run')
         bad_built = [f for f in errs if f in built]
         # kotlinc writes no class at all when one Kotlin file fails: a failing built .kt file (a new
@@ -190,8 +198,8 @@ def main():
             if not dropped:
                 for f in sorted(kbad):
                     print('==', f)
-                    for e in errs[f][:60]: print('  ', e)
-            if kbad and it < 6:
+                    for e in errs[f][:CAP]: print('  ', e)
+            if kbad and it < 60:
                 dropped += kbad
                 cur = [f for f in cur if f not in kbad]
                 continue
@@ -200,13 +208,13 @@ def main():
             for f in sorted(errs):
                 if f.endswith('.java'):
                     print('==', f)
-                    for e in errs[f][:60]: print('  ', e)
+                    for e in errs[f][:CAP]: print('  ', e)
             shutil.rmtree(WORK, ignore_errors=True)
             return
         if not fix:
             for f in sorted(errs):
                 print('==', f)
-                for e in errs[f][:60]: print('  ', e)
+                for e in errs[f][:CAP]: print('  ', e)
             shutil.rmtree(WORK, ignore_errors=True)
             return
         print(f'pass {it}: {len(cur)} files, {len(bad)} fail' + (f', BUILT FILES FAIL: {bad_built[:5]}' if bad_built else ''), file=sys.stderr)

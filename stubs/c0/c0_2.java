@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c0_2 {
+    /** mouseToTouchSlopRatio of DragGestureDetector.kt: mouseSlop (0.125.dp) / defaultTouchSlop (18.dp). */
+    public static final float a = 0.125f / 18f;
+
     private c0_2() {
     }
 

@@ -17,13 +17,13 @@ public final class c_2 {
     }
 
     /** rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState t(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, z0.Jvm.c(composer), 0, 1);
+    public static a0.l2_2 t(Composer composer) {
+        return new a0.l2_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, z0.Jvm.c(composer), 0, 1));
     }
 
     /** Modifier.verticalScroll(state, enabled), defaults by mask */
     public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, Object state, boolean enabled, int mask) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state,
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) z0.Jvm.unwrap(state),
                 (mask & 2) != 0 || enabled, null, false);
     }
 }

@@ -9,13 +9,18 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface s1_2 extends RowScope {
+public interface s1_2 extends RowScope, app.ui.widget.RowScope, layout.NavItemScope {
     /** The RowScopeInstance. */
     s1_2 a = new W(RowScopeInstance.INSTANCE);
 
     /** weight(weight), filling the space. */
     default Modifier a(Modifier modifier, float weight) {
         return weight(o1.p_2.un(modifier), weight, true);
+    }
+
+    /** align(CenterVertically), the form with the alignment folded in. */
+    default Modifier b(Modifier modifier) {
+        return b(modifier, Alignment.Companion.getCenterVertically());
     }
 
     /** align(alignment). */

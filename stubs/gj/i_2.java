@@ -55,6 +55,13 @@ public final class i_2 implements app.layout.BalloonBuilder {
         H = layoutRes;
     }
 
+    /** setLayout(layoutRes), under the app's name for it. */
+    @Override
+    public final void setLayout(int layoutRes) {
+        e(layoutRes);
+        real.setLayout(layoutRes);
+    }
+
     // a, b, c, d, f, g, h, i and j are setters whose constant argument R8 folded away; the values are
     // not known, so the library builder keeps its defaults for them.
     public final void a() {

@@ -10,13 +10,13 @@ public interface i_2 extends LazyListScope {
     /** item(content) with no key and no content type. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void p(LazyListScope scope, Function3 content) {
-        scope.item(null, null, content);
+        scope.item(null, null, androidx.compose.foundation.lazy.a_2.content(content));
     }
 
     /** items(count, key, contentType, itemContent). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, itemContent);
+        items(count, key, contentType, androidx.compose.foundation.lazy.a_2.content(itemContent));
     }
 
     static i_2 wrap(LazyListScope scope) {

@@ -9,4 +9,5 @@ public interface ModifierFactory extends androidx.compose.ui.Modifier {
     ModifierFactory empty = o1.p_2.a;
     ModifierFactory EMPTY = o1.p_2.a;
     ModifierFactory Base = o1.p_2.a;
+    ModifierFactory Instance = o1.p_2.a;
 }

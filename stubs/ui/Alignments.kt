@@ -14,4 +14,11 @@ object Alignments {
     @JvmField val centerVertical = LayoutValue.CENTER_VERTICALLY
     @JvmField val centerHorizontally = LayoutValue.CENTER_HORIZONTALLY
     @JvmField val boxAlignment = LayoutValue.TOP_START
+    @JvmField val panelAlignment = LayoutValue.CENTER
+    @JvmField val blindsAlignment = LayoutValue.TOP
+    @JvmField val buttonAlignment = LayoutValue.CENTER
+    @JvmField val topStart = LayoutValue.TOP_START
+    @JvmField val centerEnd = LayoutValue.END
+    @JvmField val centerStart = LayoutValue.START
+    @JvmField val center = LayoutValue.CENTER
 }

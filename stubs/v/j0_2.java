@@ -11,6 +11,6 @@ public final class j0_2 {
     }
 
     public static EnterTransition un(Object o) {
-        return o instanceof j0_2 ? ((j0_2) o).r : (EnterTransition) o;
+        return o instanceof j0_2 ? ((j0_2) o).r : (EnterTransition) z0.Jvm.unwrap(o);
     }
 }

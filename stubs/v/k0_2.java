@@ -11,6 +11,6 @@ public final class k0_2 {
     }
 
     public static ExitTransition un(Object o) {
-        return o instanceof k0_2 ? ((k0_2) o).r : (ExitTransition) o;
+        return o instanceof k0_2 ? ((k0_2) o).r : (ExitTransition) z0.Jvm.unwrap(o);
     }
 }

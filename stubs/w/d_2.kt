@@ -4,4 +4,7 @@ package w
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 
-class d_2(@JvmField val r: Animatable<Any?, AnimationVector>)
+class d_2(@JvmField val r: Animatable<Any?, AnimationVector>) {
+    /** Animatable.value. */
+    fun d(): Any? = r.value
+}

@@ -10,6 +10,6 @@ public final class w_2 {
 
     public static final Easing a = EasingKt.getFastOutSlowInEasing();
     public static final Easing b = EasingKt.getLinearOutSlowInEasing();
-    public static final Easing c = EasingKt.getLinearEasing();
+    public static final com.google.firebase.inappmessaging.internal.j_2 c = new com.google.firebase.inappmessaging.internal.j_2(EasingKt.getLinearEasing());
     public static final Easing d = EasingKt.getFastOutLinearInEasing();
 }

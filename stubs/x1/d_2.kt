@@ -15,10 +15,10 @@ interface d_2 : DrawScope, j3.c_2 {
     /** DrawScope.size, packed. */
     fun c(): Long = size.packedValue
 
-    class W(@JvmField val r: DrawScope) : d_2, DrawScope by r
+    class W(@JvmField val r: DrawScope) : x1.DrawScope, DrawScope by r
 
     companion object {
-        @JvmStatic fun wrap(s: DrawScope): d_2 = s as? d_2 ?: W(s)
+        @JvmStatic fun wrap(s: DrawScope): d_2 = s as? x1.DrawScope ?: W(s)
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the default mask (bit 1 topLeft, bit 2 size). */
         @JvmStatic fun R(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {

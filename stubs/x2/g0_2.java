@@ -2,7 +2,6 @@
 package x2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -16,7 +15,12 @@ public final class g0_2 {
     }
 
     /** rememberTextMeasurer() with its default cache size. */
-    public static TextMeasurer i(Composer composer) {
-        return TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+    public static o0_2 i(Composer composer) {
+        return new o0_2(TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1));
+    }
+
+    /** DrawScope.drawText(measurer, text, topLeft, style). */
+    public static void d(androidx.compose.ui.graphics.drawscope.DrawScope scope, x2.TextMeasurer measurer, String text, long topLeft, x2.TextStyle style) {
+        x2.TextMeasurer.draw(scope, measurer, text, topLeft, style);
     }
 }

@@ -3,7 +3,7 @@ package x2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class g_2 {
+public final class g_2 implements text.StyledText {
     public final AnnotatedString r;
 
     public g_2(AnnotatedString r) {
@@ -27,5 +27,20 @@ public final class g_2 {
     @Override
     public String toString() {
         return r.getText();
+    }
+
+    @Override
+    public int length() {
+        return r.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return r.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g_2(r.subSequence(start, end));
     }
 }

@@ -18,6 +18,13 @@ public final class f6_2 {
                 divider, tabs);
     }
 
+    /** The form R8 left without the defaults word: the null and 0 slots (modifier, containerColor, indicator, divider) take their defaults. */
+    public static void c(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+                         Object divider, Object tabs, Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (containerColor == 0L ? 4 : 0) | (indicator == null ? 16 : 0) | (divider == null ? 32 : 0);
+        c(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, mask);
+    }
+
     /** The app's indicator reads the tab positions as v5_2 views. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Object indicator(Object app) {

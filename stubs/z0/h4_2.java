@@ -96,10 +96,10 @@ public final class h4_2 {
         }
     }
 
-    /** the default filled icon button colours of a colour scheme */
-    public static n2_2 s(b0_2 scheme) {
-        return new n2_2(androidx.compose.material3.IconButtonDefaults.INSTANCE
-                .getDefaultFilledIconButtonColors$material3_release(scheme.real));
+    /** the default checkbox colours of a colour scheme (CheckboxDefaults.colors()), as SwitchRow's default */
+    public static x_2 s(b0_2 scheme) {
+        return new x_2(androidx.compose.material3.CheckboxDefaults.INSTANCE
+                .getDefaultCheckboxColors$material3_release(scheme.real));
     }
 
     /** CardDefaults.cardColors(containerColor) */

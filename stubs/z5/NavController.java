@@ -3,8 +3,18 @@ package z5;
 
 import android.content.Context;
 
-public class NavController extends androidx.navigation.NavHostController {
+public class NavController extends navigation.NavigationController {
     public NavController(Context context) {
         super(context);
+    }
+
+    /** addOnDestinationChangedListener for the app's own listener type (z5.m_2), adapted to the real one. */
+    public final void addOnDestinationChangedListener(m_2 listener) {
+        addOnDestinationChangedListener(m_2.adapt(listener));
+    }
+
+    /** The same for the app's other listener type (NavOnDestinationChangedListener). */
+    public final void addOnDestinationChangedListener(NavOnDestinationChangedListener listener) {
+        addOnDestinationChangedListener(m_2.adapt(listener));
     }
 }

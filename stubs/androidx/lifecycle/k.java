@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface k extends HasDefaultViewModelProviderFactory {
+    @Override
+    extras.ViewModelExtras getDefaultViewModelCreationExtras();
 }

@@ -6,4 +6,7 @@ import com.skydoves.balloon.Balloon;
 public interface BalloonBuilder {
     /** The library builder, with the fields the app set copied onto it. */
     Balloon.Builder builder();
+
+    /** Builder.setLayout(layoutRes): the balloon's content layout. */
+    void setLayout(int layoutRes);
 }

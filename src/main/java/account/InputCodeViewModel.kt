@@ -30,7 +30,13 @@ class InputCodeViewModel : ViewModel() {
 
     private val _events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = _events.receiveAsFlow()
-    val tag = "ForgotInputCodeViewModel"
+    @JvmField val tag = "ForgotInputCodeViewModel"
+
+    fun getState(): ForgotInputCodeViewState = state.value
+
+    fun setState(newState: ForgotInputCodeViewState) {
+        state.value = newState
+    }
 
     fun onEvent(event: ComposeUtils) {
         when (event) {

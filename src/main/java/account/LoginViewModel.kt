@@ -50,7 +50,7 @@ class LoginViewModel(
     val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = gq.j_2.o(events)
     @JvmField val tag = "LoginViewModel"
-    var isLoading = false
+    @JvmField var isLoading = false
     @JvmField var timerJob: Job? = null
     @JvmField var loginJob: Job? = null
 

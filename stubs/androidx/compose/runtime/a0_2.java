@@ -122,7 +122,7 @@ public final class a0_2 {
 
     /** createCompositionCoroutineScope: the remembered scope of rememberCoroutineScope, cancelled when it leaves the composition. */
     public static CoroutineScope n(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return tasks.TaskScope.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** The MonotonicFrameClock of a context; g(onFrame, continuation) is its withFrameNanos. */

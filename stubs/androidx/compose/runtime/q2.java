@@ -9,6 +9,11 @@ public interface q2 extends h1_2 {
 
     void g(float value);
 
+    /** The real state under a Box (the state a0_2 creates). */
+    static MutableFloatState real(q2 state) {
+        return ((Box) state).a;
+    }
+
     final class Box implements q2 {
         public final MutableFloatState a;
 

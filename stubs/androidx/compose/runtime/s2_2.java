@@ -9,6 +9,11 @@ public interface s2_2 extends h1_2 {
 
     void g(int value);
 
+    /** The real state under a Box (the state a0_2 creates). */
+    static MutableIntState real(s2_2 state) {
+        return ((Box) state).a;
+    }
+
     final class Box implements s2_2 {
         public final MutableIntState a;
 

@@ -15,6 +15,8 @@ public final class s_2 implements Composer {
     public long T;
     /** inserting, refreshed after each call. */
     public boolean S;
+    /** inserting under its own name (read by code written against ComposerImpl), refreshed with S. */
+    public boolean inserting;
 
     private s_2(Composer real) {
         this.a = real;
@@ -43,6 +45,7 @@ public final class s_2 implements Composer {
 
     private s_2 sync() {
         S = a.getInserting();
+        inserting = S;
         T = a.getCompoundKeyHash() & 0xFFFFFFFFL;
         return this;
     }
@@ -82,6 +85,9 @@ public final class s_2 implements Composer {
         if (isNode) a.endNode(); else a.endReplaceGroup();
         sync();
     }
+
+    /** ComposerImpl.end(isNode), the same as r. */
+    public void end(boolean isNode) { r(isNode); }
 
     /** skipToGroupEnd */
     public void W() { a.skipToGroupEnd(); sync(); }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class AlignmentPolicy {
-    private AlignmentPolicy() {
-    }
+public interface AlignmentPolicy {
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -3,6 +3,7 @@ package app.ui.widget
 
 object Arrangements {
     @JvmField val top = LayoutValue.TOP
+    @JvmField val columnArrangement = LayoutValue.TOP
     @JvmField val Top = LayoutValue.TOP
     @JvmField val Start = LayoutValue.START
 }

@@ -14,4 +14,8 @@ public final class ColumnPolicies {
     public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -18,7 +18,8 @@ class LayoutValue(
     @JvmField val alignment: Alignment? = null,
 ) : LayoutSpec, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment, ui.Alignment2, ui.VerticalAlignment2,
     app.ui.core.Alignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment,
-    HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement {
+    HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement,
+    layout.ArrangementSpec, layout.AlignmentType, composeui.BoxAlignment, composeui.HorizontalAlignment, modifiers.AlignmentValue {
 
     override val spacing: Dp
         get() = verticalArrangement?.spacing ?: horizontalArrangement?.spacing ?: 0.dp

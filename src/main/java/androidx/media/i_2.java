@@ -17,4 +17,16 @@ public final class i_2 extends Handler {
         this.b = screen;
         this.kind = kind;
     }
+
+    /** A view's own animation handler on the main looper (kind 6: WheelView, which handles the messages). */
+    public i_2(Object screen, int kind) {
+        this(screen, Looper.getMainLooper(), kind);
+    }
+
+    @Override
+    public void handleMessage(android.os.Message msg) {
+        if (kind == 6 && b instanceof Handler.Callback) {
+            ((Handler.Callback) b).handleMessage(msg);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.dalvevio.data.model.OgeSocketModel;
 import app.screen.ActionRunner;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import dn.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import z0.x4_2;
 import z5.NavBackStackEntry;
 import z5.NavController;
 
-public final class ComposableScreenRenderer implements Function4 {
+public final class ComposableScreenRenderer implements p_2 {
     public final int caseIndex;
     public final x4_2 theme;
     public final NavController navController;
@@ -68,11 +68,11 @@ public final class ComposableScreenRenderer implements Function4 {
                 boolean changed = $composer.j(onNavigate);
                 Object value = $composer.Q();
                 if (changed || value == l_2.a) {
-                    value = new ActionRunner(onNavigate, 12);
+                    value = new ActionRunner((z5.c0_2) onNavigate, 12);
                     $composer.n0(value);
                 }
                 Function0<Unit> onBack = (Function0<Unit>) value;
-                SocketComposables.SocketHomeScreen(theme, navController, socketModel, onBack, null, $composer, 0);
+                SocketComposables.SocketHomeScreen(theme, (z5.c0_2) navController, socketModel, onBack, null, $composer, 0);
                 break;
             }
             default: {
@@ -82,7 +82,7 @@ public final class ComposableScreenRenderer implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This case needs no cached callback. onNavigate goes straight to the history
                 // screen, with null for the two trailing parameters.
-                SocketComposables.BreezeHistoryScreen(theme, navController, this.onNavigate, socketModel, null, null, $composer, 0);
+                SocketComposables.BreezeHistoryScreen(theme, (z5.c0_2) navController, (z5.c0_2) this.onNavigate, socketModel, null, null, $composer, 0);
                 break;
             }
         }

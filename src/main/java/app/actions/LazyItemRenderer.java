@@ -13,7 +13,7 @@ import com.zaldelor.smarthome.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import dn.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Renders one schedule-edit item per caseIndex. 0 is the on/off option, 1 the time field, 2 the
  * repeat option, and any other value the weekday selector.
  */
-public final class LazyItemRenderer implements Function3 {
+public final class LazyItemRenderer implements o_2 {
     public final int caseIndex;
     public final ScheduleAddViewState itemState;
     public final DeviceViewModel2 handler;

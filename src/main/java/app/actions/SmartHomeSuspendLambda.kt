@@ -13,24 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import wm.SuspendLambda
 import app.home.DeviceControlViewModel
-import androidx.compose.foundation.gestures.scrollBy
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import account.ForgetPasswordViewModel
-import account.ForgotGetCodeViewState
-import account.ForgotInputCodeViewState
-import account.InputCodeViewModel
-import account.NavTo
-import datastore.DataStoreManager
-import app.device.DeviceAction
-import app.home.AirConditionErrorSuspendLambda
-import app.home.GroupUpdateJob
-import app.home.HomeActionLambda
-import app.home.HomeViewModel
-import app.home.HomeViewState
-import com.dalvevio.data.model.OgeAirConditionModel
-import com.dalvevio.data.model.OgeCommonDeviceModel
-import com.dalvevio.data.model.OgeUserGroupModel
-import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda shared by several screens; [owner] selects which body runs. */
 class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -265,39 +248,6 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (MessageHost.c(host, message, this, 14) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
-            }
-
-            26 -> {
-                var value: Any?
-                if (label == 1) {
-                    value = result.getOrThrow()
-                } else {
-                    if (label != 0 && label != 2) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    val deltas = (handle as flow.k).scrollChannel
-                    label = 1
-                    value = suspend { deltas.receive() }.startCoroutineUninterceptedOrReturn(this)
-                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // Apply each received delta until a call suspends.
-                do {
-                    val delta = (value as Number).toFloat()
-                    val target = j0.z_2.un(latch)
-                    label = 2
-                    // Label 2 is set before the scroll. If the scroll suspends, the resumed run
-                    // goes on to receive the next delta instead of applying this one again.
-                    if (suspend { target.scrollBy(delta) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        break
-                    }
-                    val deltas = (handle as flow.k).scrollChannel
-                    label = 1
-                    value = suspend { deltas.receive() }.startCoroutineUninterceptedOrReturn(this)
-                } while (value !== COROUTINE_SUSPENDED)
-                // This body never returns a value. It leaves only by suspending or by an
-                // exception, which is why invoke reports suspension for owner 26.
-                return COROUTINE_SUSPENDED
             }
 
             27 -> {

@@ -27,48 +27,48 @@ import app.balloon.ToggleSwitchAction;
 import app.chart.HistoryCharts;
 import app.chart.PickerState;
 
-import app.coroutine.CoroutineEffect;
+import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
 
-import app.navigation.BottomNavItem;
+import app.device3.NavBottomItemParameter;
 
 import app.screen.ActionContent;
 import app.screen.ActionSwitchLambda;
+import app.screen.ActionRunner;
 import app.screen.BooleanPreferenceAction;
-import app.screen.CardRowLambda;
+import app.screen.SectionContent;
 import app.screen.ComposeParamLambda;
 import app.screen.ContentRenderer;
 import app.screen.DeviceCardContent;
 import app.screen.DeviceComposeAction;
 import app.screen.DeviceHomeContent;
-import app.screen.DeviceScreenLambda2;
+import app.screen.DeviceScreenLambda;
 import app.screen.DeviceScreenLambda3;
 import app.screen.DispatchingContent;
 import app.screen.ElectricCostsSectionContent;
-import app.screen.IconTitleLambda;
+import app.screen.BranchedContent;
 import app.screen.ModifiedSectionLambda;
 import app.screen.TabNavigateOptions;
 import app.screen.NavigateOnRouteAction;
-import app.screen.SectionContent;
+import app.screen.ComposeLambda;
 import app.screen.SectionLambda;
-import app.screen.TextContentLambda;
+// TextContentLambda is app.screen.ContentRenderer (cases 4 and 5).
 import app.screen.TextSwitchLambda;
-import app.screen.TimePickerSheetContent;
-import app.screen.TimePickerSheetLambda;
+// TimePickerSheetContent is app.screen.ActionContent (kind 2).
+// TimePickerSheetLambda is app.screen.DeviceScreenLambda2 (kind 2).
 import app.screen.TitledContentLambda;
-import app.screen.WeekdayRowLambda;
 
-import app.socket.ScheduleAddViewModel;
+import app.socket.DeviceViewModel2;
 import app.socket.ScheduleAddViewState;
 import app.socket.ScheduleListViewState;
-import app.socket.SocketProNavViewModel;
+import app.socket.DeviceViewModel;
 import app.socket.SocketProNavViewState;
 import app.socket.TimingViewModel;
 
 import app.timing.ElectricCostViewModel;
 import app.timing.ElectricCostsViewState;
 import app.timing.PowerHistoryViewModel;
-import app.timing.PowerHistoryViewState;
+import app.timing.SocketProHistoryListViewState;
 
 import app.ui.background.CardDimens;
 import app.ui.background.ColorPalette;
@@ -76,22 +76,22 @@ import app.ui.background.ColorPalette;
 import app.ui.compose.ComposeEffectLambda;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.DisposableEffectLambda;
-import app.ui.compose.ToggleRowLambda;
+import app.ui.compose.TemperatureUnitContent;
 import app.ui.compose.UiSlotContent;
 
-import app.ui.screens.ChartContent;
+// ChartContent is app.ui.screens.DeviceScreenLambda (kind 6).
 import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.EffectLambda;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
 import app.ui.screens.SuspendStateBlock;
-import app.ui.screens.ScreenRestartLambda;
+import app.ui.screens.ComposeContentLambda;
 import app.ui.screens.UiLambda;
 
 import app.ui2.AutoShutdownSheets;
 import app.ui2.ComposeWidgetsKt;
-import app.ui2.SheetType;
+import app.ui2.MenuState;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
@@ -105,7 +105,7 @@ import g0.t1_2;
 import g0.z_2;
 
 import i0.b0_2;
-import app.ui.delegate.e0_2;
+import i0.e0_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -116,7 +116,7 @@ import qm.w_2;
 
 import app.settings2.o8_2;
 
-import graphics.g0_2;
+import v1.g0_2;
 
 import z0.d0_2;
 import z0.f4_2;
@@ -150,13 +150,15 @@ public abstract class SocketComposables {
      */
     public static final k1.c_2 firstContent = new k1.c_2(new UiSlotContent(6), -123975474, false);
     public static final k1.c_2 topBarActions = new k1.c_2(new g3(29, (byte) 0), 895987230, false);
-    public static final k1.c_2 snackbarHostContent = new k1.c_2(new HomeSetActionLambda(0), 372578808, false);
+    public static final k1.c_2 snackbarHostContent = new k1.c_2(new app.ui2.IntrinsicSizeFunction(9, (byte) 0), 372578808, false);
     public static final k1.c_2 fourthContent = new k1.c_2(new UiSlotContent(7), -1970116092, false);
-    public static final k1.c_2 addScheduleButtonContent = new k1.c_2(new HomeSetActionLambda(1), -1987314589, false);
+    public static final k1.c_2 addScheduleButtonContent = new k1.c_2(new app.ui2.IntrinsicSizeFunction(10, (byte) 0), -1987314589, false);
     public static final k1.c_2 emptyAddButtonContent = new k1.c_2(new UiSlotContent(8), 1917577186, false);
+    // The schedule editor's list (UiLambda 25) places this divider item second.
+    public static final k1.c_2 SECTION_ITEM = fourthContent;
 
     static {
-        HomeSetActionLambda unusedContent = new HomeSetActionLambda(2);
+        app.ui2.IntrinsicSizeFunction unusedContent = new app.ui2.IntrinsicSizeFunction(8, (byte) 0);
         new k1.c_2(unusedContent, -318768986, false);
     }
 
@@ -291,8 +293,8 @@ public abstract class SocketComposables {
             // ScheduleListSection reads it. Slots 0 and 1 are left 0, so that call checks
             // viewModel and uiState itself.
             ScheduleListSection(resolvedViewModel, uiState, model, composer, dirtyDefaults & 0x380);
-            AutoShutdownSheets.LoadingIndicator(uiState.loading, null, composer, 0, 2);
-            boolean showDeleteDialog = uiState.showDeleteDialog;
+            AutoShutdownSheets.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
+            boolean showDeleteDialog = uiState.isDeleteDialogVisible;
             boolean confirmChanged = composer.j(resolvedViewModel);
             Object cachedConfirm = composer.Q();
             if (confirmChanged || cachedConfirm == empty) {
@@ -316,7 +318,7 @@ public abstract class SocketComposables {
         // computed dirty mask, so a rerun starts from the caller's flags.
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceScreenLambda2(snackBarHostState, navController, model, backOnClick,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, navController, model, backOnClick,
                     resolvedViewModel, changed, 10);
         }
     }
@@ -351,7 +353,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CardRowLambda(title, subtitle, checked, items, onSwitchClick, changed, 2);
+            restartScope.d = new SectionContent(title, subtitle, checked, items, onSwitchClick, changed, 2);
         }
     }
 
@@ -388,7 +390,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void HistoryChartSection(PowerHistoryViewModel viewModel, PowerHistoryViewState uiState,
+    public static final void HistoryChartSection(PowerHistoryViewModel viewModel, SocketProHistoryListViewState uiState,
             PickerState startPicker, PickerState endPicker, Modifier modifier, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-2048762637);
@@ -420,9 +422,9 @@ public abstract class SocketComposables {
             // This is recomputed from the list state on every run of the body, so the chart gets
             // the current scroll position.
             boolean scrolledToEnd = AutoShutdownSheets.isLastItemVisible(listState);
-            boolean chartVisible = uiState.chartVisible;
-            boolean enabled = !uiState.loading;
-            k1.c_2 content = k1.d_2.e(631843753, new ChartContent(listState, uiState, viewModel, coroutineScope, 6),
+            boolean chartVisible = uiState.isCanRefreshMoreState;
+            boolean enabled = !uiState.isLoading;
+            k1.c_2 content = k1.d_2.e(631843753, new app.ui.screens.DeviceScreenLambda(listState, uiState, viewModel, coroutineScope, 6),
                     composer);
             int shifted = dirtyAll >> 6;
             HistoryCharts.HistoryChart(startPicker, endPicker, chartModifier, null, scrolledToEnd, null, enabled,
@@ -446,14 +448,14 @@ public abstract class SocketComposables {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AutoShutdownSheets.RoundedCard(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), CardDimens.horizontalPadding), 18.0,
-                    false, k1.d_2.e(-2132463614, new ContentRenderer(title, subtitle, onClick, 2), composer), composer,
+                    false, k1.d_2.e(-2132463614, new ElectricCostsSectionContent(title, subtitle, onClick, 2), composer), composer,
                     3126, 4);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ActionContent(changed, title, subtitle, onClick, 2);
+            restartScope.d = new devicewidgets.SectionLabelRestart(changed, title, subtitle, onClick, 2);
         }
     }
 
@@ -545,7 +547,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TextSwitchLambda(startTimeString, endTimeString, onStartTimeClick, onEndTimeClick,
+            restartScope.d = new TitledContentLambda(startTimeString, endTimeString, onStartTimeClick, onEndTimeClick,
                     changed, 2);
         }
     }
@@ -583,7 +585,7 @@ public abstract class SocketComposables {
             }
             h4_2.c(androidx.compose.foundation.a_2.e(shadowed, false, null, (kotlin.jvm.functions.Function0) cachedClick, 7), shape,
                     h4_2.l(background, composer), null, null,
-                    k1.d_2.e(1103489795, new TextContentLambda(dateString, 5), composer), composer, 196608, 24);
+                    k1.d_2.e(1103489795, new ContentRenderer(dateString, 5), composer), composer, 196608, 24);
         } else {
             composer.W();
         }
@@ -686,7 +688,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TitledContentLambda(timeText, powerOn, detailText, changed, 2);
+            restartScope.d = new BranchedContent(timeText, powerOn, detailText, changed, 2);
         }
     }
 
@@ -753,7 +755,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconTitleLambda(iconRes, changed, 2, title, subtitle);
+            restartScope.d = new TextSwitchLambda(iconRes, changed, 2, title, subtitle);
         }
     }
 
@@ -770,81 +772,13 @@ public abstract class SocketComposables {
             AutoShutdownSheets.RoundedCard(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F),
                             250), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 18.0, false,
-                    k1.d_2.e(230986112, new TextContentLambda(electricCostUrl, 4), composer), composer, 3126, 4);
+                    k1.d_2.e(230986112, new ContentRenderer(electricCostUrl, 4), composer), composer, 3126, 4);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(electricCostUrl, changed, 5);
-        }
-    }
-
-    public static final void EmptyHistoryPlaceholder(int changed, androidx.compose.runtime.s_2 composer) {
-        composer.e0(-678958910);
-        // There are no parameters, so changed alone decides: any nonzero value runs the body.
-        if (composer.T(changed & 1, changed != 0)) {
-            o1.p_2 base = o1.p_2.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            p0_2 boxPolicy = g0.q_2.d(o1.c_2.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            s1_2 locals = composer.n();
-            Modifier materialized = o1.a_2.c(composer, fillWidth);
-            m2.k.W0.getClass();
-            m2.i_2 nodeFactory = m2.j_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.m(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            m2.h_2 setPolicy = m2.j_2.g;
-            a0_2.F(composer, setPolicy, boxPolicy);
-            m2.h_2 setLocals = m2.j_2.f;
-            a0_2.F(composer, setLocals, locals);
-            m2.h_2 setHash = m2.j_2.j;
-            if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                v.c_2.k(keyHash, composer, keyHash, setHash);
-            }
-            m2.h_2 setModifier = m2.j_2.d;
-            a0_2.F(composer, setModifier, materialized);
-            g0.d_2 centerArrangement = g0.k.e;
-            o1.h_2 centerHorizontally = o1.c_2.o;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(base, 0.8F);
-            z_2 columnPolicy = g0.x_2.a(centerArrangement, centerHorizontally, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.T);
-            s1_2 columnLocals = composer.n();
-            Modifier columnMaterialized = o1.a_2.c(composer, columnModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.m(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            a0_2.F(composer, setPolicy, columnPolicy);
-            a0_2.F(composer, setLocals, columnLocals);
-            if (composer.S || !en.l_2.a(composer.Q(), columnKeyHash)) {
-                v.c_2.k(columnKeyHash, composer, columnKeyHash, setHash);
-            }
-            a0_2.F(composer, setModifier, columnMaterialized);
-            float spacing = 20;
-            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-            db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_histroy_electric_costs_empty, composer, 6),
-                    "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
-                    q5_2.d(centerHorizontally, androidx.compose.foundation.layout.c_2.q(base, 220, 170)), null, null,
-                    0.0F, composer, 48, 120);
-            AutoShutdownSheets.ValueText(qa.i_2.r(base, 10, composer, R.string.Boiler_history_Electric_Empty_Title,
-                    composer), null, new i3.k(3), 0L, composer, 0, 10);
-            AutoShutdownSheets.SecondaryText(qa.i_2.r(base, spacing, composer, R.string.Boiler_history_Electric_Empty_Tip,
-                    composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
-            composer.r(true);
-            composer.r(true);
-        } else {
-            composer.W();
-        }
-        x1_2 restartScope = composer.v();
-        if (restartScope != null) {
-            restartScope.d = new HomeSetActionLambda(changed, 3);
         }
     }
 
@@ -1015,7 +949,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleRowLambda(repeat, onRepeatChange, changed, 5);
+            restartScope.d = new TemperatureUnitContent(repeat, onRepeatChange, changed, 5);
         }
     }
 
@@ -1256,7 +1190,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new WeekdayRowLambda(days, title, onDaysChange, changed, 2);
+            restartScope.d = new ActionSwitchLambda(days, title, onDaysChange, changed, 2);
         }
     }
 
@@ -1464,7 +1398,7 @@ public abstract class SocketComposables {
         }
     }
 
-    public static final void HistoryContent(PowerHistoryViewModel viewModel, PowerHistoryViewState uiState,
+    public static final void HistoryContent(PowerHistoryViewModel viewModel, SocketProHistoryListViewState uiState,
             PickerState startPicker, PickerState endPicker, kotlinx.coroutines.CoroutineScope coroutineScope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(13417673);
@@ -1525,7 +1459,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposeParamLambda(viewModel, uiState, startPicker, endPicker, coroutineScope,
+            restartScope.d = new ComposeParamLambda(viewModel, uiState, (selection.DeviceSelection) startPicker, (selection.DeviceSelection) endPicker, coroutineScope,
                     changed, 2);
         }
     }
@@ -1556,7 +1490,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedDismiss);
             }
             AutoShutdownSheets.BottomSheetDialog(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cachedDismiss,
-                    k1.d_2.e(373005910, new TimePickerSheetContent(hour, minute, title, coroutineScope, onDismiss,
+                    k1.d_2.e(373005910, new ActionContent(hour, minute, title, coroutineScope, onDismiss,
                             onConfirm, 2), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
             int backInvalid = dismissBits == 131072 ? 1 : 0;
@@ -1573,12 +1507,12 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimePickerSheetLambda(hour, minute, title, coroutineScope, visible, onDismiss,
+            restartScope.d = new app.screen.DeviceScreenLambda2(hour, minute, title, coroutineScope, visible, onDismiss,
                     onConfirm, changed, 2);
         }
     }
 
-    public static final void ScheduleAddContent(ScheduleAddViewModel viewModel, ScheduleAddViewState uiState,
+    public static final void ScheduleAddContent(DeviceViewModel2 viewModel, ScheduleAddViewState uiState,
             OgeSocketModel model, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1790080058);
         int dirty;
@@ -1661,7 +1595,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionContent(viewModel, uiState, model, changed);
+            restartScope.d = new ComposeLambda(viewModel, uiState, model, changed);
         }
     }
 
@@ -1719,7 +1653,7 @@ public abstract class SocketComposables {
                 composer.n0(cachedBack);
             }
             AutoShutdownSheets.TopBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedBack,
-                    k1.d_2.e(679050541, new ComposeContentLambda(6, uiState, viewModel), composer), composer, 24624);
+                    k1.d_2.e(679050541, new app.ui.screens.HomeSetActionLambda(6, uiState, viewModel), composer), composer, 24624);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(base, 1.0F), 8);
             z_2 contentPolicy = g0.x_2.a(topArrangement, startAlignment, composer, 0);
@@ -1743,7 +1677,7 @@ public abstract class SocketComposables {
             // The list branch shows the add button and the schedule list, while the empty branch
             // shows the placeholder. Each builds its own add action from the view model, with
             // variants 5 and 0.
-            if (!uiState.isEmpty) {
+            if (!uiState.isDataEmpty) {
                 composer.c0(-1134409801);
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
                 r1_2 buttonRowPolicy = p1_2.a(g0.k.g, o1.c_2.l, composer, 54);
@@ -1794,7 +1728,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionContent(viewModel, uiState, model, changed, 4);
+            restartScope.d = new ComposeLambda(viewModel, uiState, model, changed, 4);
         }
     }
 
@@ -1856,7 +1790,7 @@ public abstract class SocketComposables {
                 }
             }
             composer.s();
-            ElectricCostsViewState uiState = resolvedViewModel.getUiState();
+            ElectricCostsViewState uiState = resolvedViewModel.getState();
             Object cachedScope = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cachedScope == empty) {
@@ -1918,7 +1852,7 @@ public abstract class SocketComposables {
                 v.c_2.k(keyHash, composer, keyHash, setHash);
             }
             a0_2.F(composer, m2.j_2.d, materialized);
-            boolean expanded = uiState.expanded;
+            boolean expanded = uiState.isWarningShowState;
             boolean startClickChanged = composer.j(resolvedViewModel);
             Object cachedStartClick = composer.Q();
             if (startClickChanged || cachedStartClick == empty) {
@@ -1933,10 +1867,10 @@ public abstract class SocketComposables {
                 composer.n0(cachedEndClick);
             }
             kotlin.jvm.functions.Function0 onEndDateClick = (kotlin.jvm.functions.Function0) cachedEndClick;
-            String startDate = uiState.startDate;
-            String endDate = uiState.endDate;
-            String duration = uiState.duration;
-            String cost = uiState.cost;
+            String startDate = uiState.startTimeString;
+            String endDate = uiState.endTimeString;
+            String duration = uiState.totalDurationString;
+            String cost = uiState.totalCostString;
             String electricCostUrl = uiState.electricCostUrl;
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
@@ -1953,8 +1887,8 @@ public abstract class SocketComposables {
             ScheduleEditCard(dirtyAll << 18 & 0xe000000, dirtyAll >> 12 & 0xe, 0, composer, onStartDateClick,
                     onEndDateClick, backOnclick, (kotlin.jvm.functions.Function0) cachedMoreClick, startDate, endDate, duration, cost,
                     electricCostUrl, deviceName, expanded, applyInsets);
-            long startDateMillis = uiState.startDateMillis;
-            boolean showStartDatePicker = uiState.showStartDatePicker;
+            long startDateMillis = uiState.startTime;
+            boolean showStartDatePicker = uiState.isStartDatePickerDialogVisible;
             boolean startDismissChanged = composer.j(resolvedViewModel);
             Object cachedStartDismiss = composer.Q();
             if (startDismissChanged || cachedStartDismiss == empty) {
@@ -1973,8 +1907,8 @@ public abstract class SocketComposables {
             // picker 4 and 1.
             AutoShutdownSheets.showConfirmDialog(startDateMillis, showStartDatePicker, onStartDismiss,
                     (kotlin.jvm.functions.Function1) cachedStartSelect, composer, 0, 0);
-            long endDateMillis = uiState.endDateMillis;
-            boolean showEndDatePicker = uiState.showEndDatePicker;
+            long endDateMillis = uiState.endTime;
+            boolean showEndDatePicker = uiState.isEndDatePickerDialogVisible;
             boolean endDismissChanged = composer.j(resolvedViewModel);
             Object cachedEndDismiss = composer.Q();
             if (endDismissChanged || cachedEndDismiss == empty) {
@@ -1993,14 +1927,14 @@ public abstract class SocketComposables {
             composer.r(true);
             // This is emitted after the box is closed, so it is a sibling of the box rather than a
             // child of it, unlike in SocketHomeScreen.
-            AutoShutdownSheets.LoadingIndicator(uiState.loading, null, composer, 0, 2);
+            AutoShutdownSheets.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
         } else {
             composer.W();
             resolvedViewModel = viewModel;
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionLambda(snackBarHostState, model, applyInsets, onNavigate, backOnclick,
+            restartScope.d = new DeviceComposeAction(snackBarHostState, model, applyInsets, onNavigate, backOnclick,
                     resolvedViewModel, changed, defaults, 2);
         }
     }
@@ -2019,7 +1953,7 @@ public abstract class SocketComposables {
                 composer.W();
             }
             composer.s();
-            PowerHistoryViewState uiState = viewModel.getUiState();
+            SocketProHistoryListViewState uiState = viewModel.getUiState();
             Object cachedScope = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cachedScope == empty) {
@@ -2102,14 +2036,14 @@ public abstract class SocketComposables {
             }
             a0_2.F(composer, m2.j_2.d, materialized);
             HistoryContent(viewModel, uiState, startPicker, endPicker, coroutineScope, composer, contentChanged);
-            AutoShutdownSheets.LoadingIndicator(uiState.loading, null, composer, 0, 2);
+            AutoShutdownSheets.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(snackBarHostState, model, viewModel, changed, 3);
+            restartScope.d = new ComposeContentLambda(snackBarHostState, model, viewModel, changed, 3);
         }
     }
 
@@ -2174,7 +2108,7 @@ public abstract class SocketComposables {
             // Both back actions here are built from mainHostController only, with variants 9 and
             // 10. A new mainHostController rebuilds both.
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ActionSwitchLambda(mainHostController, 9);
+                cachedBack = new ActionRunner(mainHostController, 9);
                 composer.n0(cachedBack);
             }
             com.bumptech.glide.c_2.a(false, (kotlin.jvm.functions.Function0) cachedBack, composer, 0, 1);
@@ -2217,7 +2151,7 @@ public abstract class SocketComposables {
             boolean topBackChanged = composer.j(mainHostController);
             Object cachedTopBack = composer.Q();
             if (topBackChanged || cachedTopBack == empty) {
-                cachedTopBack = new ActionSwitchLambda(mainHostController, 10);
+                cachedTopBack = new ActionRunner(mainHostController, 10);
                 composer.n0(cachedTopBack);
             }
             AutoShutdownSheets.TitleBar(deviceName, topBarModifier, 0, (kotlin.jvm.functions.Function0) cachedTopBack, topBarActions, composer,
@@ -2276,7 +2210,7 @@ public abstract class SocketComposables {
             // mainHostController is used only by the back actions and the top bar.
             com.bumptech.glide.d_2.b(0.0F, 0, 0, 16380, null, composer, new LayoutWeightElement(1.0F, true), null, null,
                     null, null, null, pagerState,
-                    k1.d_2.e(-1387086214, new ElectricCostsSectionContent(snackBarHostState, model,
+                    k1.d_2.e(-1387086214, new app.screen.DevicePageContent(snackBarHostState, model,
                             resolvedHistoryViewModel, navHostController, resolvedCostViewModel, 2), composer),
                     null, false);
             composer.r(true);
@@ -2294,7 +2228,7 @@ public abstract class SocketComposables {
     }
 
     public static final void SocketProScreen(x4_2 snackBarHostState, c0_2 mainHostController, c0_2 hostController,
-            OgeSocketModel model, SocketProNavViewModel viewModel, androidx.compose.runtime.s_2 composer,
+            OgeSocketModel model, DeviceViewModel viewModel, androidx.compose.runtime.s_2 composer,
             int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(mainHostController, "mainHostController");
@@ -2304,11 +2238,11 @@ public abstract class SocketComposables {
         // viewModel is replaced by the resolved one unless the incoming flags are kept.
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(mainHostController) ? 32 : 16)
                 | (composer.j(hostController) ? 256 : 128) | (composer.j(model) ? 2048 : 1024) | 0x2000;
-        SocketProNavViewModel resolvedViewModel;
+        DeviceViewModel resolvedViewModel;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             int dirtyDefaults;
-            SocketProNavViewModel currentViewModel;
+            DeviceViewModel currentViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 dirtyDefaults = dirty & ~0xe000;
@@ -2324,10 +2258,10 @@ public abstract class SocketComposables {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(SocketProNavViewModel.class, storeOwner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(DeviceViewModel.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (SocketProNavViewModel) resolved;
+                currentViewModel = (DeviceViewModel) resolved;
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.s();
@@ -2352,7 +2286,7 @@ public abstract class SocketComposables {
             // on arguments. The sheet types, selected tab, dialog flag and initial-load flag
             // therefore keep their values across recompositions of this screen.
             Object cachedFirstSheet = composer.Q();
-            SheetType none = SheetType.NONE;
+            MenuState none = MenuState.NONE;
             if (cachedFirstSheet == empty) {
                 // Both sheets start at SheetType.NONE.
                 cachedFirstSheet = a0_2.A(none);
@@ -2395,11 +2329,11 @@ public abstract class SocketComposables {
             if (cachedNavItems == empty) {
                 // Three tabs, in order: home, schedule, history. The list is built once and never
                 // rebuilt, so only the resource ids are captured here.
-                cachedNavItems = e2.c_2.e0(new BottomNavItem[]{new BottomNavItem("Socket_Pro_home",
+                cachedNavItems = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("Socket_Pro_home",
                         R.string.TabBar_Home_Title, R.drawable.ic_device_socket_s203),
-                        new BottomNavItem("Socket_Pro_Schedule", R.string.TabBar_Schedule_Title,
+                        new NavBottomItemParameter("Socket_Pro_Schedule", R.string.TabBar_Schedule_Title,
                                 R.drawable.ic_nav_calendar),
-                        new BottomNavItem("Socket_Pro_History", R.string.TabBar_History_Title,
+                        new NavBottomItemParameter("Socket_Pro_History", R.string.TabBar_History_Title,
                                 R.drawable.ic_nav_history)});
                 composer.n0(cachedNavItems);
             }
@@ -2440,10 +2374,10 @@ public abstract class SocketComposables {
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
             resolvedViewModel = currentViewModel;
             k1.c_2 bottomBar = k1.d_2.e(-1839837129,
-                    new DeviceHomeContent(initialLoad, navItems, navController, firstLauncher, secondLauncher,
+                    new app.screen.ContentSection(initialLoad, navItems, navController, firstLauncher, secondLauncher,
                             selectedIndex, firstSheet, secondSheet, resolvedViewModel, 2), composer);
             k1.c_2 content = k1.d_2.e(-734001535,
-                    new DeviceComposeAction(2, firstSheet, model, snackBarHostState, navController, mainHostController,
+                    new DeviceHomeContent(2, firstSheet, model, snackBarHostState, navController, mainHostController,
                             hostController), composer);
             // 805309830 is 0x30000D86. It marks modifier (slot 0), bottomBar (slot 2), the shared
             // snackbarHostContent (slot 3) and content (slot 9) as 6, static. Every other slot is
@@ -2464,7 +2398,7 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceScreenLambda2(snackBarHostState, mainHostController, hostController, model,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, mainHostController, hostController, model,
                     resolvedViewModel, changed, 8);
         }
     }
@@ -2474,7 +2408,7 @@ public abstract class SocketComposables {
     }
 
     public static final void ScheduleAddScreen(x4_2 snackBarHostState, c0_2 navController, OgeSocketModel model,
-            OgeSocketTiming timing, ScheduleAddViewModel viewModel, androidx.compose.runtime.s_2 composer,
+            OgeSocketTiming timing, DeviceViewModel2 viewModel, androidx.compose.runtime.s_2 composer,
             int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
@@ -2483,10 +2417,10 @@ public abstract class SocketComposables {
         // normally.
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(model) ? 256 : 128) | (composer.j(timing) ? 2048 : 1024) | 0x2000;
-        ScheduleAddViewModel resolvedViewModel;
+        DeviceViewModel2 resolvedViewModel;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
-            ScheduleAddViewModel currentViewModel;
+            DeviceViewModel2 currentViewModel;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
@@ -2503,10 +2437,10 @@ public abstract class SocketComposables {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(ScheduleAddViewModel.class, storeOwner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(DeviceViewModel2.class, storeOwner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                currentViewModel = (ScheduleAddViewModel) resolved;
+                currentViewModel = (DeviceViewModel2) resolved;
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.s();
@@ -2578,13 +2512,13 @@ public abstract class SocketComposables {
             // model's slot 2 is forwarded in place. 0xc00 marks slot 3, which ScheduleAddContent
             // uses for the fixed base modifier, as static, so that check is skipped.
             ScheduleAddContent(resolvedViewModel, uiState, model, composer, dirtyDefaults & 0x380 | 0xc00);
-            int hour = uiState.hour;
-            int minute = uiState.minute;
+            int hour = uiState.isOpen ? uiState.startHour : uiState.endHour;
+            int minute = uiState.isOpen ? uiState.startMin : uiState.endMin;
             // The sheet title follows uiState.powerOn: one string for switching on and another for
             // switching off.
-            String sheetTitle = com.bumptech.glide.c_2.H(uiState.powerOn ? R.string.Breeze_schedule_Time_on
+            String sheetTitle = com.bumptech.glide.c_2.H(uiState.isOpen ? R.string.Breeze_schedule_Time_on
                     : R.string.Breeze_schedule_Time_off, composer);
-            boolean showTimePicker = uiState.showTimePicker;
+            boolean showTimePicker = uiState.isDialogVisibleState;
             boolean dismissChanged = composer.j(resolvedViewModel);
             Object cachedDismiss = composer.Q();
             if (dismissChanged || cachedDismiss == empty) {
@@ -2601,7 +2535,7 @@ public abstract class SocketComposables {
             // Passing 0 leaves every slot for TimePickerSheet to check itself.
             TimePickerSheet(hour, minute, sheetTitle, coroutineScope, showTimePicker, onDismiss,
                     (kotlin.jvm.functions.Function2) cachedConfirm, composer, 0);
-            AutoShutdownSheets.LoadingIndicator(uiState.loading, null, composer, 0, 2);
+            AutoShutdownSheets.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -2609,8 +2543,76 @@ public abstract class SocketComposables {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceScreenLambda2(snackBarHostState, navController, model, timing,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, navController, model, timing,
                     resolvedViewModel, changed, 9);
         }
+    }
+
+    // The screens above under the names their callers use (the same composables, by signature).
+
+    public static final void MainTabScreen(x4_2 snackBarHostState, c0_2 mainHostController, c0_2 hostController,
+            OgeSocketModel model, DeviceViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        SocketProScreen(snackBarHostState, mainHostController, hostController, model, viewModel, composer, changed);
+    }
+
+    public static final void SocketScheduleScreen(x4_2 snackBarHostState, c0_2 navController, OgeSocketModel model,
+            OgeSocketTiming timing, DeviceViewModel2 viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        ScheduleAddScreen(snackBarHostState, navController, model, timing, viewModel, composer, changed);
+    }
+
+    public static final void SocketTimingScreen(x4_2 snackBarHostState, c0_2 navController, OgeSocketModel model,
+            OgeSocketTiming timing, DeviceViewModel2 viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        ScheduleAddScreen(snackBarHostState, navController, model, timing, viewModel, composer, changed);
+    }
+
+    public static final void SocketScreen(x4_2 snackBarHostState, OgeSocketModel model, boolean applyInsets,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 backOnclick, ElectricCostViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        ElectricCostsScreen(snackBarHostState, model, applyInsets, onNavigate, backOnclick, viewModel, composer, changed, defaults);
+    }
+
+    public static final void HistoryScreen(x4_2 snackBarHostState, OgeSocketModel model, boolean applyInsets,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 backOnclick, ElectricCostViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        ElectricCostsScreen(snackBarHostState, model, applyInsets, onNavigate, backOnclick, viewModel, composer, changed, defaults);
+    }
+
+    public static final void showHistoryScreen(x4_2 snackBarHostState, OgeSocketModel model, boolean applyInsets,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 backOnclick, ElectricCostViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        ElectricCostsScreen(snackBarHostState, model, applyInsets, onNavigate, backOnclick, viewModel, composer, changed, defaults);
+    }
+
+    public static final void ElectricCostDetailItem(int iconRes, int changed, androidx.compose.runtime.s_2 composer,
+            String title, String subtitle) {
+        IconTitleRow(iconRes, changed, composer, title, subtitle);
+    }
+
+    public static final void ElectricHistoryScreen(x4_2 snackBarHostState, OgeSocketModel model, PowerHistoryViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        PowerHistoryScreen(snackBarHostState, model, viewModel, composer, changed);
+    }
+
+    public static final void showDeviceScreen(x4_2 snackBarHostState, OgeSocketModel model, PowerHistoryViewModel viewModel,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        PowerHistoryScreen(snackBarHostState, model, viewModel, composer, changed);
+    }
+
+    public static final void BreezeHistoryScreen(x4_2 snackBarHostState, c0_2 mainHostController, c0_2 navHostController,
+            OgeSocketModel model, PowerHistoryViewModel historyViewModel, ElectricCostViewModel electricCostViewModel,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        HistoryTabsScreen(snackBarHostState, mainHostController, navHostController, model, historyViewModel, electricCostViewModel, composer, changed);
+    }
+
+    public static final void ScheduleListContent(TimingViewModel viewModel, ScheduleListViewState uiState, OgeSocketModel model,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        ScheduleListSection(viewModel, uiState, model, composer, changed);
+    }
+
+    // DeviceScreenLambda2 kind 2 (TimePickerSheet's restart) calls it by this name.
+    public static final void ScheduleItem(int hour, int minute, String title, kotlinx.coroutines.CoroutineScope coroutineScope,
+            boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onConfirm,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        TimePickerSheet(hour, minute, title, coroutineScope, visible, onDismiss, onConfirm, composer, changed);
     }
 }

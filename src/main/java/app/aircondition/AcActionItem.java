@@ -21,6 +21,9 @@ public final class AcActionItem {
     public final String key;
     public Function0 onClick;
     public int value;
+    /** actionName and iconId under the names the AC home's setting cards read. */
+    public final String text;
+    public final int iconRes;
 
     /**
      * defaults is a bitmask. Bit 1 empties actionName, bit 2 sets key to "ar", and bits 4, 8 and
@@ -49,6 +52,8 @@ public final class AcActionItem {
         this.iconId = iconId;
         this.isEnabled = false;
         this.onClick = onClick;
+        this.text = actionName;
+        this.iconRes = iconId;
     }
 
     @Override // java.lang.Object

@@ -130,8 +130,11 @@ class AcDeviceSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
      * No else branch: an unlisted action type is silently ignored. Every branch runs its work on
      * the IO dispatcher.
      */
+    fun handleEvent(action: f_2) = handleAction(action)
+
     fun handleAction(action: f_2) {
         when (action) {
+            is app.aircon.AcSettingsResumed -> state.update { it.copy(groupName = findGroupName()) }
             is ShowDialogEvent -> {
                 viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 0))
 

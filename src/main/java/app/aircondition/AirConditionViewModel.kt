@@ -36,6 +36,8 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
     @JvmField var lastSendTime: Long = 0
     @JvmField var connectTime: Long = 0
     var lastControlTime: Long = 0
+    var hasStatus = false
+    var lastStatusTime: Long = 0
     var queryJob: Job? = null
     @JvmField var isLoading = false
     @JvmField var refreshJob: Job? = null
@@ -224,6 +226,9 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
     fun refreshDeviceState() {
         viewModelScope.launch(block = AirConditionStateLambda(this, null, 7) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** refreshDeviceState under the name StateUpdateCollector calls after a successful update. */
+    fun refresh() = refreshDeviceState()
 
     override fun onStateChanged(connected: Boolean) {
         viewModelScope.launch(block = AirConditionStateLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)

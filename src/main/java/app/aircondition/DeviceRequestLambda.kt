@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.device3.CoroutineTask
 import app.response.SubResponse
 import kotlinx.coroutines.CancellableContinuation
-import ui.UiEventCollector
+import app.ui.compose.NavigationEventHandler as UiEventCollector
 import app.settings2.DeviceDetailViewModel
 import app.settings2.DeviceSettingViewModel
 import com.dalvevio.common.ByteUtils3

@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.n2_2;
 
 import java.util.List;
 
@@ -10,6 +11,6 @@ public abstract class PayloadAnimatorBase extends CompositeItemAnimator
     public final boolean b(final RecyclerView.ViewHolder viewHolder, final List list) {
         // Returns true when payloads are present, when field g is false, or when the holder is
         // invalid.
-        return !list.isEmpty() || !this.g || viewHolder.isInvalid();
+        return !list.isEmpty() || !this.g || n2_2.isInvalid(viewHolder);
     }
 }

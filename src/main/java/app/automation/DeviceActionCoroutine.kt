@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewModelScope
 import app.aircondition.AirConditionViewModel
 import app.ir.IrCodeSend
-import app.timer.AirConditionTimerSend
 import com.zaldelor.smarthome.R
 import com.dalvevio.data.model.IRKeyListBean
 import com.dalvevio.data.model.OgeAirConditionModel
@@ -156,9 +155,9 @@ class DeviceActionCoroutine private constructor(
                     viewModel.emitMessage(viewModel.getStringOrEmpty(R.string.Delayed_Greater_Automatic_Time))
                     autoclosingtime = model.autoclosingtime
                 }
-                // Without direct control, the timer is sent as an IR command by running kind 8
+                // While the air conditioner is off, the timer goes out with the IR code that turns it on, by running kind 8
                 // with the capped seconds as its index. This throws if acData is null.
-                if (!viewModel.getState().directControl) {
+                if (!viewModel.getState().isOpen) {
                     val irCode = viewModel.getState().mIrDeviceCode
                     val acData = viewModel.getState().currentDeviceModel.acData!!
                     viewModel.buildIrCode(irCode, acData)
@@ -175,7 +174,7 @@ class DeviceActionCoroutine private constructor(
                     val copy = model.copy()
                     copy.lasttime = autoclosingtime
                     val acData = viewModel.getState().currentDeviceModel.acData
-                    viewModel.viewModelScope.launch(block = AirConditionTimerSend(copy, viewModel, acData, null, 21))
+                    viewModel.viewModelScope.launch(block = IrCodeSend(viewModel, viewModel.getState().mIrDeviceCode, "", copy.lasttime, null))
                 }
                 return Unit
             }

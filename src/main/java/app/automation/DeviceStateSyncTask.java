@@ -369,7 +369,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
             // Hands context, model and flag to the view model as one InitDevice action.
             case 6:
                 com.bumptech.glide.d_2.V(result);
-                ((SmartConfigViewModel) this.receiver).dispatch(new InitDevice((Context) this.first, (OgeAirConditionModel) this.second, this.flag));
+                ((SmartConfigViewModel) this.receiver).handleAction(new InitDevice((Context) this.first, (OgeAirConditionModel) this.second, this.flag));
                 return kotlin.Unit.INSTANCE;
             // Same steps as variant 1, but loadHistory is called directly with false.
             case 7: {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.e3_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 
-import app.screen.BalloonWindowAction;
+import app.screen.ActionDispatcher2;
 import app.screen.StatePairAction;
 
 import app.ui.widget.PlugUiState2;
@@ -121,7 +121,7 @@ public final class ActionHandler implements Function3 {
                     // A changed window bit replaces the stored action, so the callback is rebuilt
                     // around a new balloonWindow and reused otherwise.
                     if (windowChanged || windowAction == empty) {
-                        windowAction = new BalloonWindowAction(balloonWindow, 4);
+                        windowAction = new ActionDispatcher2(balloonWindow, 4);
                         composer.n0(windowAction);
                     }
                     Function0 windowCallback = (Function0) windowAction;
@@ -188,7 +188,7 @@ public final class ActionHandler implements Function3 {
                     Object windowAction = composer.Q();
                     c1_2 empty = l_2.a;
                     if (windowChanged || windowAction == empty) {
-                        windowAction = new BalloonWindowAction(balloonWindow, 12);
+                        windowAction = new ActionDispatcher2(balloonWindow, 12);
                         composer.n0(windowAction);
                     }
                     Function0 windowCallback = (Function0) windowAction;
@@ -240,7 +240,7 @@ public final class ActionHandler implements Function3 {
                     Object windowAction = composer.Q();
                     c1_2 empty = l_2.a;
                     if (windowChanged || windowAction == empty) {
-                        windowAction = new BalloonWindowAction(balloonWindow, 16);
+                        windowAction = new ActionDispatcher2(balloonWindow, 16);
                         composer.n0(windowAction);
                     }
                     Function0 windowCallback = (Function0) windowAction;
@@ -290,7 +290,7 @@ public final class ActionHandler implements Function3 {
                     Object windowAction = composer.Q();
                     c1_2 empty = l_2.a;
                     if (windowChanged || windowAction == empty) {
-                        windowAction = new BalloonWindowAction(balloonWindow, 21);
+                        windowAction = new ActionDispatcher2(balloonWindow, 21);
                         composer.n0(windowAction);
                     }
                     Function0 windowCallback = (Function0) windowAction;

@@ -65,6 +65,19 @@ public final class LazyListContent implements Function1 {
                     i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem2, 605370391, true));
                 }
                 return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                if (this.showHeader) {
+                    SettingsRowItem settingsRowItem4 = new SettingsRowItem(12, this.headerAction, this.headerTitle);
+                    i0.i_2.p(lazyListScope, new k1.c_2(settingsRowItem4, -2018668968, true));
+                }
+                if (this.isEmpty) {
+                    i0.i_2.p(lazyListScope, BoilerComposablesKt.emptyItem);
+                } else {
+                    ElectricConsumptionItem electricConsumptionItem4 = new ElectricConsumptionItem(this.titleText, this.subtitleText, this.primaryAction, this.secondaryAction, this.footerText, this.helperText, this.footerAction, this.emptyText, 4);
+                    i0.i_2.p(lazyListScope, new k1.c_2(electricConsumptionItem4, -1178674472, true));
+                }
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 if (this.showHeader) {

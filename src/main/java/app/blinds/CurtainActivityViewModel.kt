@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class CurtainActivityViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
+    @JvmField
     val state = mutableStateOf(
         BlindsNavViewState(
             DeviceManager.getInstance().getActivity(),

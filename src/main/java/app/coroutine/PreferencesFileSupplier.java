@@ -31,8 +31,6 @@ public final class PreferencesFileSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                return com.bumptech.glide.c_2.e(this.context);
             default: {
                 // Location of the preferences DataStore file
                 String name = "OgeTodo.preferences_pb";

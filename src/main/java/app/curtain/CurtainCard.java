@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import internal.BooleanState;
-import internal.ContextHolder;
+import en.u_2;
+import en.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import app.ui.widget.BoxLayout;
@@ -59,17 +59,17 @@ public final class CurtainCard implements Function2 {
     public final int $controlIconRes;
     public final String $deviceName;
     public final OgeCurtainModel $model;
-    public final BooleanState $motorRunning;
+    public final u_2 $motorRunning;
     public final Function1 $onDrag;
     public final int $listIconRes;
-    public final BooleanState $curtainLocked;
-    public final ContextHolder $curtainState;
+    public final u_2 $curtainLocked;
+    public final z_2 $curtainState;
     public final h1_2 $cachedPositionValue;
-    public final BooleanState $curtainRunning;
+    public final u_2 $curtainRunning;
     public final Function2 $onOpenClick;
     public final Function2 $onCloseClick;
 
-    public CurtainCard(boolean isOnline, int controlIconRes, String deviceName, OgeCurtainModel model, BooleanState motorState, Function1 onDrag, int listIconRes, BooleanState lockedState, ContextHolder curtainState, h1_2 mutableValue, BooleanState runningState, Function2 onOpenClick, Function2 onCloseClick) {
+    public CurtainCard(boolean isOnline, int controlIconRes, String deviceName, OgeCurtainModel model, u_2 motorState, Function1 onDrag, int listIconRes, u_2 lockedState, z_2 curtainState, h1_2 mutableValue, u_2 runningState, Function2 onOpenClick, Function2 onCloseClick) {
         this.$isOnline = isOnline;
         this.$controlIconRes = controlIconRes;
         this.$deviceName = deviceName;
@@ -152,7 +152,7 @@ public final class CurtainCard implements Function2 {
             long iconTint;
             // The list icon uses the primary colour while motorRunning is true, onSurface
             // otherwise.
-            if (this.$motorRunning.value) {
+            if (this.$motorRunning.b) {
                 composer.c0(56835989);
                 iconTint = ((Colors) composer.l(ColorSchemes.local)).primary;
             } else {
@@ -169,7 +169,7 @@ public final class CurtainCard implements Function2 {
             BoxLayoutHelper.spacer(composer, new LayoutWeightElement(1.0f, true));
             // The lock icon appears only when the curtain is both locked and online; offline, no
             // lock is shown even if curtainLocked is true.
-            if (this.$curtainLocked.value && this.$isOnline) {
+            if (this.$curtainLocked.b && this.$isOnline) {
                 composer.c0(1762274238);
                 Icon.draw(android.support.v4.media.session.f_2.A(R.drawable.lic_device_list_blinds_lock, composer, 6), "锁图标,红色表示已锁,不可滑动", androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), 24), ((Colors) composer.l(ColorSchemes.local)).primary, composer, 432, 0);
             } else {
@@ -180,14 +180,14 @@ public final class CurtainCard implements Function2 {
             String deviceName = this.$deviceName;
             Text.draw(deviceName, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14), ((Colors) composer.l(ColorSchemes.local)).onSurface, ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
             Object rememberedPosition = composer.Q();
-            ContextHolder curtainState = this.$curtainState;
+            z_2 curtainState = this.$curtainState;
             c1_2 emptyMarker = androidx.compose.runtime.l_2.a;
             // curtainState.value must be an h1_2 whose value is a byte array with at least one
             // element, or the cast or index throws. The mask turns a stored -1 into 255 rather
             // than -1.
             if (rememberedPosition == emptyMarker) {
                 // position starts from the first status byte, read as unsigned
-                rememberedPosition = a0_2.w(((byte[]) ((h1_2) curtainState.value).getValue())[0] & 0xff);
+                rememberedPosition = a0_2.w(((byte[]) ((h1_2) curtainState.b).getValue())[0] & 0xff);
                 composer.n0(rememberedPosition);
             }
             q2 position = (q2) rememberedPosition;
@@ -209,7 +209,7 @@ public final class CurtainCard implements Function2 {
                 composer.r(false);
             }
             // The hint uses the same 45% alpha onSurface as the air-conditioner temperatures.
-            AutoShutdownSheets.hintText(positionText, androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), null, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f), composer, 48, 12);
+            AutoShutdownSheets.StyledText(positionText, androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 0.0f, 0.0f, 14), null, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f), composer, 48, 12);
             Modifier sliderWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0f > 0.0d)) {
@@ -246,7 +246,7 @@ public final class CurtainCard implements Function2 {
             a0_2.F(composer, ComposeNodeCompanion.setModifier, sliderMaterialized);
             float positionValue = position.e();
             boolean isOnline = this.$isOnline;
-            BooleanState curtainRunning = this.$curtainRunning;
+            u_2 curtainRunning = this.$curtainRunning;
             OgeCurtainModel model = this.$model;
             // The last-operate time is read from the model on every call, not kept.
             long lastOperateSwitchTime = model.getLastOperateSwitchTime();
@@ -264,7 +264,7 @@ public final class CurtainCard implements Function2 {
             // The second argument is true only while online and unlocked, and the third only while
             // the motor is running and the curtain is online. The lock and running flags are
             // passed through unfiltered.
-            DeviceControlKt.CurtainSlider(positionValue, isOnline && !this.$curtainLocked.value, this.$motorRunning.value && isOnline, this.$curtainLocked.value, curtainRunning.value, lastOperateSwitchTime, isOnline, onOpen, onClose, onDrag, (Function1) rememberedSetter, composer, 0);
+            DeviceControlKt.CurtainSlider(positionValue, isOnline && !this.$curtainLocked.b, this.$motorRunning.b && isOnline, this.$curtainLocked.b, curtainRunning.b, lastOperateSwitchTime, isOnline, onOpen, onClose, onDrag, (Function1) rememberedSetter, composer, 0);
             composer.r(true);
             composer.r(true);
             // Offline rows end with a divider. Online rows show the control icon with null in the

@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeCurtainModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Ref.BooleanRef;
+import en.u_2;
 
 import kotlin.Unit;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
  */
 public final class CurtainPositionSetter implements Function1 {
     public final int mode;
-    public final BooleanRef draggingRef;
+    public final u_2 draggingRef;
     public final kotlin.jvm.functions.Function2 onChange;
     public final OgeCurtainModel curtainModel;
     public final q2 positionState;
 
-    public CurtainPositionSetter(BooleanRef draggingRef, kotlin.jvm.functions.Function2 onChange, OgeCurtainModel curtainModel, q2 positionState, int mode) {
+    public CurtainPositionSetter(u_2 draggingRef, kotlin.jvm.functions.Function2 onChange, OgeCurtainModel curtainModel, q2 positionState, int mode) {
         this.mode = mode;
         this.draggingRef = draggingRef;
         this.onChange = onChange;
@@ -35,14 +35,14 @@ public final class CurtainPositionSetter implements Function1 {
                 float floatValue = ((Float) obj).floatValue();
                 // positionState follows the value only while draggingRef is set. onChange below
                 // runs on every call, dragging or not, after positionState has been updated.
-                if (this.draggingRef.element) {
+                if (this.draggingRef.b) {
                     this.positionState.g(floatValue);
                 }
                 this.onChange.invoke(this.curtainModel, Float.valueOf(floatValue));
                 return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
-                if (this.draggingRef.element) {
+                if (this.draggingRef.b) {
                     this.positionState.g(floatValue2);
                 }
                 this.onChange.invoke(this.curtainModel, Float.valueOf(floatValue2));

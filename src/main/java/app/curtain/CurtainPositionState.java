@@ -5,7 +5,7 @@ import androidx.compose.runtime.q2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import en.z_2;
 
 import kotlin.Unit;
 
@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class CurtainPositionState implements Function0 {
     public final int mode;
-    public final ObjectRef dataRef;
+    public final z_2 dataRef;
     public final h1_2 editingState;
     public final q2 positionState;
 
-    public CurtainPositionState(ObjectRef dataRef, h1_2 editingState, q2 positionState, int mode) {
+    public CurtainPositionState(z_2 dataRef, h1_2 editingState, q2 positionState, int mode) {
         this.mode = mode;
         this.dataRef = dataRef;
         this.editingState = editingState;
@@ -33,12 +33,12 @@ public final class CurtainPositionState implements Function0 {
             // The position ranges from 0 to 255. A stored byte of -1 reads as 255.0.
             case 0:
                 // While not editing, the first data byte (unsigned) is the position.
-                return !((Boolean) this.editingState.getValue()).booleanValue() ? (float) (((byte[]) ((h1_2) this.dataRef.element).getValue())[0] & 255) : this.positionState.e();
+                return !((Boolean) this.editingState.getValue()).booleanValue() ? (float) (((byte[]) ((h1_2) this.dataRef.b).getValue())[0] & 255) : this.positionState.e();
             default:
                 // While editing, positionState is left alone, so the value being edited is not
                 // replaced by the stored byte.
                 if (!((Boolean) this.editingState.getValue()).booleanValue()) {
-                    float position = (float) (((byte[]) ((h1_2) this.dataRef.element).getValue())[0] & 255);
+                    float position = (float) (((byte[]) ((h1_2) this.dataRef.b).getValue())[0] & 255);
                     this.positionState.g(position);
                 }
                 return Unit.INSTANCE;

@@ -22,11 +22,11 @@ import app.actions.DeviceScreenLambda;
 import app.actions.SwitchedAction;
 import app.compose.util.ComposeSlotContent;
 import app.devicecontrol.DeviceActionHandler;
-import app.ui.background.AppColors;
+import app.ui.background.ColorPalette;
 import app.ui.background.ThemeBackgroundKt;
 import app.ui.content.ComposeLambda;
 import app.ui.device.ListItemLambdas;
-import app.ui.helpers.StateSetterLambda;
+import app.balloon.ToggleStateAction;
 import app.ui.screens.ComposeContentLambda;
 
 import com.zaldelor.smarthome.R;
@@ -70,7 +70,7 @@ public abstract class DeviceControlKt {
         int dirty = changed | 6;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             j5_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(p_2.a), 0, 0.0F,
-                    0.0F, 0.0F, 14), ((q4_2) composer.l(r4_2.a)).e, AppColors.SurfaceBackground, 0L, 0.0F, 0.0F, null,
+                    0.0F, 0.0F, 14), ((q4_2) composer.l(r4_2.a)).e, ColorPalette.surface, 0L, 0.0F, 0.0F, null,
                     PlaceholderLambda, composer, 12582912, 120);
         } else {
             composer.W();
@@ -202,53 +202,6 @@ public abstract class DeviceControlKt {
         }
     }
 
-    public static final void DropDownPopup(String title, List dropDownItems, boolean expanded, kotlin.jvm.functions.Function0 onDismiss,
-            Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.s_2 composer, int changed) {
-        en.l_2.f(dropDownItems, "dropDownItems");
-        composer.e0(1697323514);
-        // modifier's slot is fixed at 0x6000 and content has no slot. Only title, dropDownItems,
-        // expanded and onDismiss are queried.
-        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.j(dropDownItems) ? 32 : 16)
-                | (composer.i(expanded) ? 256 : 128) | (composer.j(onDismiss) ? 2048 : 1024) | 0x6000;
-        Modifier modifier1;
-        kotlin.jvm.functions.Function2 content1;
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            p_2 defaultModifier = p_2.a;
-            // Nothing is shown while expanded is false. The other branch only opens an empty
-            // group.
-            if (expanded) {
-                composer.c0(315254220);
-                // onDismiss's slot is 0x1c00, and 2048 there means changed, so a new onDismiss
-                // rebuilds the dismiss action.
-                boolean onDismissChanged = (dirty & 0x1c00) == 2048;
-                Object dismissValue = composer.Q();
-                if (onDismissChanged || dismissValue == androidx.compose.runtime.l_2.a) {
-                    dismissValue = new SwitchedAction(10, onDismiss);
-                    composer.n0(dismissValue);
-                }
-                z0.j_2.e((kotlin.jvm.functions.Function0) dismissValue, defaultModifier, new n3.u_2(false, 39),
-                        k1.d_2.e(-1894051877, new ComposeLambda(onDismiss, title, dropDownItems, 7), composer),
-                        composer, 3504, 0);
-            } else {
-                composer.c0(311244680);
-            }
-            composer.r(false);
-            // When the body runs, modifier1 and content1 take p_2.a and DefaultLambda rather than
-            // the arguments. Those are also what the restart receives.
-            k1.c_2 defaultContent = DeviceControlKt.DefaultLambda;
-            modifier1 = defaultModifier;
-            content1 = defaultContent;
-        } else {
-            composer.W();
-            modifier1 = modifier;
-            content1 = content;
-        }
-        x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new DropDownRestart(title, dropDownItems, expanded, onDismiss, modifier1, content1, changed);
-        }
-    }
-
     public static final void AirConditionDeviceCard(int status, boolean online, OgeAirConditionModel model, String name,
             int icon, int mode, int temperature, byte[] bytes, Modifier modifier, kotlin.jvm.functions.Function0 onclick,
             androidx.compose.runtime.s_2 composer, int changed) {
@@ -298,7 +251,7 @@ public abstract class DeviceControlKt {
                     name, temperature, bytes, mode), composer);
             // dirty1 >> 15 moves modifier's slot (0xe000000) down to 0x1c00. ActionItem,
             // DeviceNameItem and CurtainItem shift their own modifier slot to the same bits.
-            ThemeBackgroundKt.c(highlighted, false, modifier, content, composer, dirty1 >> 15 & 0x1c00 | 0x6000);
+            ThemeBackgroundKt.DeviceBackground(highlighted, false, modifier, content, composer, dirty1 >> 15 & 0x1c00 | 0x6000);
         } else {
             composer.W();
         }
@@ -339,7 +292,7 @@ public abstract class DeviceControlKt {
             boolean highlighted = online && (status == 1 || status == 3);
             DeviceListItemContent content = new DeviceListItemContent(status, onClick, online, icon, highlighted, name, 0);
             // modifier sits in slot 0 (0xe), and << 9 moves it to 0x1c00.
-            ThemeBackgroundKt.c(highlighted, false, modifier, k1.d_2.e(1098935165, content, composer), composer,
+            ThemeBackgroundKt.DeviceBackground(highlighted, false, modifier, k1.d_2.e(1098935165, content, composer), composer,
                     dirty1 << 9 & 0x1c00 | 0x6000);
         } else {
             composer.W();
@@ -402,7 +355,7 @@ public abstract class DeviceControlKt {
             }
             boolean highlighted = online && (status == 1 || status == 3);
             DeviceListItemContent content = new DeviceListItemContent(status, onClick, online, icon, highlighted, name1, 1);
-            ThemeBackgroundKt.c(highlighted, false, modifier, k1.d_2.e(1047646394, content, composer), composer,
+            ThemeBackgroundKt.DeviceBackground(highlighted, false, modifier, k1.d_2.e(1047646394, content, composer), composer,
                     dirty1 << 9 & 0x1c00 | 0x6000);
         } else {
             composer.W();
@@ -602,7 +555,7 @@ public abstract class DeviceControlKt {
             h1_2 menuExpanded = (h1_2) menuValue;
             // Curtain cards highlight on flagAt2Or3 while online. They do not use the status 1 or
             // 3 rule of the other items.
-            ThemeBackgroundKt.c(flagAt2Or3.b && online, false, modifier,
+            ThemeBackgroundKt.DeviceBackground(flagAt2Or3.b && online, false, modifier,
                     k1.d_2.e(291041630, new CurtainCard(online, status, name1, model1, flagAt2Or3, onAction1, icon,
                             flagAt1, bytesState, menuExpanded, flagAt4, onCommand1, onProgress1), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
@@ -617,21 +570,6 @@ public abstract class DeviceControlKt {
         if (scope != null) {
             scope.d = new CurtainPanelContent(model1, modifier, name1, bytes1, icon, status, online, onCommand1, onProgress1,
                     onAction1, changed, defaults);
-        }
-    }
-
-    public static final void PlaceholderCard(Modifier modifier, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(666993524);
-        int dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ThemeBackgroundKt.a(modifier, k1.d_2.e(166179194, new DeviceScreenLambda(24), composer), composer,
-                    dirty << 3 & 0x70 | 0x6006);
-        } else {
-            composer.W();
-        }
-        x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new androidx.compose.runtime.t_2(changed, 13, modifier);
         }
     }
 
@@ -819,9 +757,9 @@ public abstract class DeviceControlKt {
             // shows as a flat bar.
             if (active) {
                 v1.q_2[] stops = new v1.q_2[2];
-                long startColor = AppColors.GradientStart;
+                long startColor = ColorPalette.gradientStart;
                 stops[0] = new v1.q_2(startColor);
-                long endColor = AppColors.GradientEnd;
+                long endColor = ColorPalette.gradientEnd;
                 stops[1] = new v1.q_2(endColor);
                 colors = e2.c_2.e0(stops);
             } else {
@@ -892,7 +830,7 @@ public abstract class DeviceControlKt {
                     if (handlerChanged || handlerValue == empty) {
                         CurtainDragHandler dragHandler = new CurtainDragHandler(dragInterval, coroutineScope,
                                 onDragging, vibrator, dragging, pendingState, progress, onChangeFinished,
-                                extraStateHolder, fraction, layoutDirection, thumbRadius, onChange, width);
+                                extraStateHolder, q2.real(fraction), layoutDirection.r, thumbRadius, onChange, androidx.compose.runtime.s2_2.real(width));
                         composer.n0(dragHandler);
                         handlerValue = dragHandler;
                     }
@@ -905,7 +843,7 @@ public abstract class DeviceControlKt {
                     composer.c0(1241136853);
                     composer.r(false);
                 }
-                thumbModifier = thumb.c(companion);
+                thumbModifier = thumb.then(companion);
                 composer.r(false);
             }
             g0.q_2.a(thumbModifier, composer, 0);
@@ -1095,7 +1033,7 @@ public abstract class DeviceControlKt {
             boolean expandedChanged1 = composer.h(expanded);
             Object dismissValue = composer.Q();
             if (expandedChanged1 || dismissValue == empty) {
-                dismissValue = new StateSetterLambda(expanded, 2);
+                dismissValue = new ToggleStateAction(expanded, 2);
                 composer.n0(dismissValue);
             }
             z0.m_2.a(menuExpanded, (kotlin.jvm.functions.Function0) dismissValue, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F,

@@ -8,8 +8,6 @@ import acscreens.AcScheduleRoute
 import android.content.Context
 import android.os.Vibrator
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
@@ -17,38 +15,20 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import telverel.TelveRelHistoryRoute
-import telverel.TelveRelScheduleRoute
-import boiler.BoilerHistoryRoute
-import boiler.BoilerScheduleRoute
 import boxlayout.PlaceChildWithAlignment
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeAirConditionTiming
-import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeCurtainTiming
-import com.dalvevio.data.model.OgeSPlugS216Model
-import app.ui.compose.LazyDeviceItemRenderer
 import app.ui.compose.LifecycleStateObserver
 import app.blinds.BlindsScheduleAddViewModel
 import app.blinds.InitDevice2
-import deviceroutes.TelveRelElectricCostsRoute
-import deviceroutes.TelveRelScheduleEditRoute
-import deviceroutes.BoilerElectricCostsRoute
-import deviceroutes.BoilerScheduleEditRoute
 import devicescreens.AcHistoryRoute
-import devicescreens.TelveRelHomeRoute
-import devicescreens.BoilerHomeRoute
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listitems.DeviceListItem
-import lists.FirstListHeader
-import lists.ItemKeySelector
-import lists.SecondListHeader
 import z0.x4_2
 
 /**
@@ -141,50 +121,6 @@ class DeviceScreenContent private constructor(
                     lifecycleOwner.lifecycle.removeObserver(observer)
                 }
             }
-            3 -> {
-                val host = first as x4_2
-                val navController = second as NavHostController
-                val model = third as OgeTelveRelModel
-                val scheduleNavController = fourth as NavHostController
-                val historyNavController = fifth as NavHostController
-                val builder = receiver as NavGraphBuilder
-                builder.composable("Bath_heater_home") { TelveRelHomeRoute(host, navController, model) }
-                builder.composable("Bath_heater_Schedule") {
-                    TelveRelScheduleRoute(host, scheduleNavController, model, navController)
-                }
-                builder.composable("Bath_heater_Schedule_add_or_edit") {
-                    TelveRelScheduleEditRoute(host, scheduleNavController)
-                }
-                builder.composable("Bath_heater_History") {
-                    // History gets both controllers. The electric-costs route below navigates only
-                    // on historyNavController.
-                    TelveRelHistoryRoute(host, navController, historyNavController, model)
-                }
-                builder.composable("Bath_heater_History_electric_costs") {
-                    TelveRelElectricCostsRoute(host, historyNavController)
-                }
-                Unit
-            }
-            4 -> {
-                val firstItems = first as List<Any?>
-                val secondItems = third as List<Any?>
-                val firstItemAction = fourth as (Any?, Any?) -> Unit
-                val firstItemCallback = second as (Any?) -> Unit
-                val secondItemCallback = fifth as (Any?) -> Unit
-                val listScope = receiver as LazyListScope
-                // Each list follows its own sticky header. Items of both lists share one lazy
-                // list, so keys must not repeat across firstItems and secondItems, or the list
-                // throws.
-                listScope.stickyHeader { FirstListHeader() }
-                listScope.items(firstItems, key = ItemKeySelector(2)) { item ->
-                    DeviceListItem(item, firstItemAction, firstItemCallback)
-                }
-                listScope.stickyHeader { SecondListHeader() }
-                listScope.items(secondItems, key = ItemKeySelector(3)) { item ->
-                    LazyDeviceItemRenderer(item, secondItemCallback)
-                }
-                Unit
-            }
             5 -> {
                 val viewModel = first as BlindsScheduleAddViewModel
                 val context = second as Context
@@ -200,28 +136,6 @@ class DeviceScreenContent private constructor(
                 effectScope.onDispose {
                     lifecycleOwner.lifecycle.removeObserver(observer)
                 }
-            }
-            6 -> {
-                val host = first as x4_2
-                val navController = second as NavHostController
-                val model = third as OgeSPlugS216Model
-                val scheduleNavController = fourth as NavHostController
-                val historyNavController = fifth as NavHostController
-                val builder = receiver as NavGraphBuilder
-                builder.composable("boiler_s216_home") { BoilerHomeRoute(host, navController, model) }
-                builder.composable("boiler_s216_Schedule") {
-                    BoilerScheduleRoute(host, scheduleNavController, model, navController)
-                }
-                builder.composable("boiler_s216_Schedule_add_or_edit") {
-                    BoilerScheduleEditRoute(host, scheduleNavController)
-                }
-                builder.composable("boiler_s216_History") {
-                    BoilerHistoryRoute(host, navController, historyNavController, model)
-                }
-                builder.composable("boiler_s216_History_electric_costs") {
-                    BoilerElectricCostsRoute(host, historyNavController)
-                }
-                Unit
             }
             else -> {
                 // Every caseIndex outside 0 to 6 runs this placement branch.

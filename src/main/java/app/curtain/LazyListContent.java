@@ -1,9 +1,7 @@
 package app.curtain;
 
 import app.screen.ScreenItemContent;
-import app.settings.ui.GroupListItemContent;
 import app.ui.compose.ListItemGetter;
-import app.ui.compose.SettingsItemContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +34,7 @@ public final class LazyListContent implements Function1 {
         // chosen.
         i_2 LazyColumn = (i_2) obj;
         switch (kind) {
+            default:
             case 0:
                 l_2.f(LazyColumn, "$this$LazyColumn");
                 List list = this.items;
@@ -44,18 +43,6 @@ public final class LazyListContent implements Function1 {
                 ListItemGetter getter = new ListItemGetter(list, 8);
                 ScreenItemContent screenItemContent = new ScreenItemContent(4, list, this.onClick);
                 LazyColumn.q(size, null, getter, new k1.c_2(screenItemContent, -632812321, true));
-                return unit;
-            default:
-                l_2.f(LazyColumn, "$this$LazyColumn");
-                List list2 = this.items;
-                int size2 = list2.size();
-                ListItemGetter getter2 = new ListItemGetter(list2, 13);
-                GroupListItemContent groupListItemContent = new GroupListItemContent(list2, 0);
-                LazyColumn.q(size2, null, getter2, new k1.c_2(groupListItemContent, -632812321, true));
-
-                // Called after q, so whatever it contributes comes after the group items.
-                SettingsItemContent settingsItemContent = new SettingsItemContent(5, this.onClick);
-                i_2.p(LazyColumn, new k1.c_2(settingsItemContent, -51140978, true));
                 return unit;
         }
     }

@@ -1,23 +1,15 @@
 package app.curtain;
 
-import androidx.compose.foundation.lazy.layout.m1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.coroutine.TimingSaveCoroutine;
-import app.rx.single.MultiTypeAdapter;
-import app.screen.ShowPrivacyEvent;
-import app.settings.ui.EffectLambda;
+import app.screen.StateSetter;
 
-import c0.c2_2;
 import c0.t2_2;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import n2.d2_2;
-import n2.y1_2;
 
-import o0.e1_2;
 
 import kotlin.Unit;
 
@@ -48,11 +40,12 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
         switch (this.kind) {
             // Kind 0: target must be a MutableState and extra an e0.l_2. The same state object
             // goes to both handlers.
+            default:
             case 0:
                 java.lang.Object pressResult = t2_2.d(
                         pointerScope,
-                        new ShowPrivacyEvent((MutableState) this.target, 4),
-                        new DeviceLambda((e0.l_2) this.extra, (MutableState) this.target, null),
+                        new StateSetter((androidx.compose.runtime.h1_2) this.target, 4),
+                        new ToggleLoadingLambda((e0.l_2) this.extra, (MutableState) this.target),
                         null,
                         continuation,
                         9);
@@ -62,29 +55,6 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                     pressResult = Unit.INSTANCE;
                 }
                 return pressResult;
-            case 1:
-                java.lang.Object scopeResult = dq.w_2.g(
-                        new TimingSaveCoroutine(pointerScope, (e1_2) this.target, (s0.i0_2) this.extra, null),
-                        continuation);
-                if (scopeResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    scopeResult = Unit.INSTANCE;
-                }
-                return scopeResult;
-            case 2:
-                // Kind 2 requires the scope to actually be a g2.k0_2, otherwise the cast throws.
-                g2.k0_2 pointerNode = (g2.k0_2) pointerScope;
-                pointerNode.getClass();
-                d2_2 timing = m2.f_2.x(pointerNode).A;
-                // A fresh m1_2 is built on every invocation, seeded from the node's A.
-                m1_2 timing2 = new m1_2();
-                timing2.c = timing;
-                java.lang.Object dragResult = c2_2.c(pointerScope, new k0.g_2((MultiTypeAdapter) this.target, timing2, (e1_2) this.extra, null), continuation);
-                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
-            default:
-                // Only the fourth handler slot is filled here. target must be a t1.o_2 and extra a
-                // y1_2.
-                java.lang.Object tapResult = t2_2.d(pointerScope, null, null, new EffectLambda(15, (t1.o_2) this.target, (y1_2) this.extra), continuation, 7);
-                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
         }
     }
 }

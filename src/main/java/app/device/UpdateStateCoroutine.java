@@ -377,9 +377,9 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
             case 23: {
                 com.bumptech.glide.d_2.V(obj);
                 app.boiler.BoilerHistoryViewModel viewModel = (app.boiler.BoilerHistoryViewModel) target;
-                // This model shares app.boiler.s216.HistoryListViewState and its mask with case
-                // 20.
-                app.boiler.s216.HistoryListViewState newState20 = app.boiler.s216.HistoryListViewState.copy(
+                // Same copy and mask as case 20, on this model's own state class
+                // (BoilerHistoryListViewState).
+                app.boiler.BoilerHistoryListViewState newState20 = app.boiler.BoilerHistoryListViewState.copy(
                         viewModel.getUiState(), 0L, null, false, false, null, null, false, 0, 0, 0L, false, this.enabled, 49151);
                 viewModel.setUiState(newState20);
                 return unit;

@@ -17,9 +17,7 @@ import com.dalvevio.common.NetworkUtils;
 
 import en.l_2;
 
-import threading.MainThreadPoster;
 
-import app.transport2.DeviceListHeader;
 
 /**
  * Network listener with two behaviours. In mode 0 the owner must be a NetworkViewModel that is
@@ -64,11 +62,6 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
                     return;
                 }
                 return;
-            default:
-                // Connectivity callbacks arrive off the main thread, so the UI update is handed to
-                // MainThreadPoster. The flag is true here and false in onLost.
-                MainThreadPoster.post(new DeviceListHeader(this, 3, true));
-                return;
         }
     }
 
@@ -83,9 +76,6 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
                 networkViewModel.networkState.g(Boolean.FALSE);
                 SmartConfigViewModel smartConfigViewModel = (SmartConfigViewModel) networkViewModel;
                 w_2.s(t0_2.i(smartConfigViewModel), null, new DeviceStateCoroutine(smartConfigViewModel, null, 6), 3);
-                return;
-            default:
-                MainThreadPoster.post(new DeviceListHeader(this, 3, false));
                 return;
         }
     }

@@ -1550,4 +1550,42 @@ public final class DeviceCommandsKt {
 
         return cancellableContinuation.n();
     }
+
+    /**
+     * The requests resetDevice launches (ResumeLambda 13): an administrator (user type 1) sends the
+     * device's recovery (re-bind) packet, anyone else its state query; the 2.50-protocol types use
+     * the 2_50 packets.
+     */
+    public static Object requestSpecialPrimary(OgeCommonDeviceModel model) {
+        return dispatchPacket(model, model.getRecoveryCMD2_50());
+    }
+
+    public static Object requestSpecialSecondary(OgeCommonDeviceModel model) {
+        return dispatchPacket(model, model.getQueryCMD2_50());
+    }
+
+    public static Object requestPrimary(OgeCommonDeviceModel model) {
+        return dispatchPacket(model, model.getRecoveryCMD());
+    }
+
+    public static Object requestSecondary(OgeCommonDeviceModel model) {
+        return dispatchPacket(model, model.getQueryCMD3_0());
+    }
+
+    private static Object dispatchPacket(OgeCommonDeviceModel model, byte[] packet) {
+        if (packet == null || packet.length < ProtocolConstants.headerLength) {
+            throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
+        }
+        Request request = new Request();
+        request.waitResponse = true;
+        request.retryCount = 1;
+        request.resent = false;
+        request.createTime = System.currentTimeMillis();
+        request.serial = ByteUtils3.getSerial(packet);
+        request.command = ByteUtils3.getCommand(packet);
+        request.data = packet;
+        request.callback = new DeviceSyncHandler(10);
+        DeviceManager.dispatchRequest(model, request);
+        return kotlin.Unit.INSTANCE;
+    }
 }

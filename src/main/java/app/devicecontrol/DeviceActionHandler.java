@@ -8,8 +8,6 @@ import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeUserGroupModel;
 
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Each instance runs one fixed behaviour, chosen by variant when it is built; any variant above 28
@@ -28,7 +26,7 @@ public final class DeviceActionHandler implements kotlin.jvm.functions.Function1
             case 0:
                 j0.u_2 itemScope = (j0.u_2) obj;
                 en.l_2.f(itemScope, "$this$item");
-                return new j0.b_2(e2.c_2.c(j0.u_2.b));
+                return new j0.b_2(e2.c_2.c(j0.u_2.wrap(itemScope).getMaxLineSpan()));
             case 1:
                 OgeCommonDeviceModel it = (OgeCommonDeviceModel) obj;
                 en.l_2.f(it, "it");
@@ -60,22 +58,6 @@ public final class DeviceActionHandler implements kotlin.jvm.functions.Function1
             case 8:
                 OgeCommonDeviceModel it8 = (OgeCommonDeviceModel) obj;
                 en.l_2.f(it8, "it");
-                return qm.w_2.a;
-            case 9:
-                // Pass the value on to every registered observer while holding the lock.
-                synchronized (m1.m_2.c) {
-                    Object listeners = m1.m_2.i;
-                    // The size is read once, so the loop visits only the entries present when it
-                    // starts. Every callback runs while the lock is held.
-                    int size = ((Collection) listeners).size();
-                    for (int index = 0; index < size; index++) {
-                        ((kotlin.jvm.functions.Function1) ((List) listeners).get(index)).invoke(obj);
-                    }
-                }
-                return qm.w_2.a;
-            case 10:
-                m1.k it9 = (m1.k) obj;
-                DeviceActionHandler deviceActionHandler = m1.m_2.a;
                 return qm.w_2.a;
             case 11:
                 OgeCommonDeviceModel it10 = (OgeCommonDeviceModel) obj;

@@ -74,7 +74,7 @@ public final class GroupListItems implements Function3 {
     }
 
     @Override
-    public final Object b(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
         s_2 composer2 = (s_2) composer;
         int flags = (Integer) changed;

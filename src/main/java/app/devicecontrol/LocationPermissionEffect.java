@@ -92,7 +92,7 @@ public final class LocationPermissionEffect implements Function1 {
                 return new DisposeTask(26, lifecycleOwner, deviceStateListener);
             default:
                 FirmwareViewModel firmwareViewModel = (FirmwareViewModel) this.source;
-                NavController navController = (NavController) this.stateSink;
+                z5.c0_2 navController = (z5.c0_2) this.stateSink;
                 MainViewState mainViewState = (MainViewState) this.scopeHolder;
                 s2_2 scrollController = (s2_2) this.firstState;
                 MutableState mutableState2 = (MutableState) this.secondState;
@@ -115,12 +115,12 @@ public final class LocationPermissionEffect implements Function1 {
      * Fields are assigned in a different order from the parameters here, so argument positions
      * matter.
      */
-    public LocationPermissionEffect(FirmwareViewModel firmwareViewModel, Context context, NavController navController, LifecycleOwner lifecycleOwner, MainViewState mainViewState, MutableState mutableState, s2_2 scrollController, MutableState mutableState2) {
+    public LocationPermissionEffect(FirmwareViewModel firmwareViewModel, Context context, z5.c0_2 navController, androidx.lifecycle.x_2 lifecycleOwner, MainViewState mainViewState, MutableState mutableState, s2_2 scrollController, MutableState mutableState2) {
         this.variant = 1;
         this.source = firmwareViewModel;
         this.context = context;
         this.stateSink = navController;
-        this.lifecycleOwner = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner.real();
         this.scopeHolder = mainViewState;
         this.permissionState = mutableState;
         this.firstState = scrollController;

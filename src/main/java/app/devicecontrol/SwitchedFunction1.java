@@ -58,7 +58,6 @@ import app.settings2.InitGroupData;
 import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.QueryData;
 import app.settings2.SettingApplicationSettingsViewModel;
-import app.settings2.SettingViewModel;
 import app.settings2.SocketPlugViewModel;
 import app.ui.boiler.ViewModelLaunchCoroutine;
 import app.ui.compose.ListItemGetter;
@@ -68,7 +67,6 @@ import app.ui.device.ItemContentLambda;
 import app.ui.device.ListItemLambdas;
 import app.ui.device.RefreshSuspendLambda;
 import app.ui.navigation.NavigationScreens;
-import app.ui.screens.MenuItemContent;
 
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeAirConditionModel;

@@ -22,9 +22,7 @@ import androidx.lifecycle.z0_2;
 
 import com.zaldelor.smarthome.R;
 
-import common.CommonLambdas;
 
-import components.ComponentLambdas;
 
 import app.ui.screens.ComposeContentLambda;
 
@@ -41,7 +39,7 @@ import java.util.List;
 
 import k2.p0_2;
 
-import app.pipeline.m_2;
+import l1.m_2;
 
 import app.device3.NavBottomItemParameter;
 
@@ -69,15 +67,6 @@ public abstract class MainScreen {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
-    public static final k1.c_2 defaultContent;
-    public static final k1.c_2 alternateContent;
-
-    static {
-        CommonLambdas commonLambdas = new CommonLambdas(29);
-        defaultContent = new k1.c_2(commonLambdas, 1192745121, false);
-        ComponentLambdas componentLambdas = new ComponentLambdas(5);
-        alternateContent = new k1.c_2(componentLambdas, 1993291075, false);
-    }
 
     /**
      * The message below is a literal rather than a string resource, so it is shown untranslated in

@@ -18,4 +18,13 @@ public final class DelayFormatter {
         return hours + " " + com.google.android.play.core.appupdate.b_2.v(R.string.Timing_Hours) + " "
                 + String.format(Locale.US, "%02d", minutes) + " " + com.google.android.play.core.appupdate.b_2.v(R.string.Timing_Min);
     }
+
+    /** Closes the stream after a failure; an error from close() is kept as suppressed by the first one. */
+    public static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

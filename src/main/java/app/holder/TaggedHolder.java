@@ -1,10 +1,8 @@
 package app.holder;
 
-import android.graphics.Region;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import java.util.LinkedHashMap;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.zxing.FormatException;
@@ -22,7 +20,6 @@ import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import loader.TimedCache;
 
 
 
@@ -41,22 +38,6 @@ public class TaggedHolder implements Callback {
 
     public TaggedHolder(int kind, boolean flag) {
         this.kind = kind;
-    }
-
-    public TaggedHolder(int i) {
-        kind = i;
-        // 15 gets a LinkedHashMap and 25 a Region; every other kind gets a TimedCache.
-        switch (i) {
-            case 15:
-                payload = new LinkedHashMap<>();
-                return;
-            case 25:
-                payload = new Region();
-                return;
-            default:
-                payload = new TimedCache(500L);
-                return;
-        }
     }
 
     public TaggedHolder(Object obj, int i) {
@@ -79,28 +60,6 @@ public class TaggedHolder implements Callback {
                 return processFinderPatternInfo(patterns);
             }
         }.sample(info);
-    }
-
-    public void showKeyboard() {
-        View view = (View) this.payload;
-        if (view != null) {
-            View target;
-            // A view that is neither in edit mode nor a text editor passes the keyboard to
-            // whatever holds focus in its window. The content view is the fallback.
-            if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
-                target = view.getRootView().findFocus();
-            } else {
-                view.requestFocus();
-                target = view;
-            }
-            if (target == null) {
-                target = view.getRootView().findViewById(android.R.id.content);
-            }
-            // The post happens only when the target has window focus; otherwise nothing is shown.
-            if (target != null && target.hasWindowFocus()) {
-                target.post(new com.google.android.material.bottomappbar.a_2(target, 3));
-            }
-        }
     }
 
     @Override

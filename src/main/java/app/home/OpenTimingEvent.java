@@ -48,6 +48,7 @@ import app.aircondition.AcStatusPollFlow;
 import app.aircondition.AirConditionTimingViewModel;
 import app.aircondition.AirConditionViewModel;
 import app.aircondition.DeviceViewModel;
+import app.settings.ui.AppUpdateCallback;
 import app.aircondition.SmartConfigViewModel;
 import app.aircondition.StaConnectionData;
 
@@ -151,6 +152,8 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return new OpenTimingEvent((SocketPlugViewModel) this.primary, (OgeCommonDeviceModel) this.secondary, continuation, 23);
             case 24:
                 return new OpenTimingEvent((ApplicationSettingsViewModel) this.primary, (Context) this.secondary, continuation, 24);
+            case 25:
+                return new OpenTimingEvent((Context) this.primary, (SettingApplicationSettingsViewModel) this.secondary, continuation, 25);
             case 26:
                 return new OpenTimingEvent((GroupEditViewModel) this.primary, (OgeCommonDeviceModel) this.secondary, continuation, 26);
             case 27:
@@ -272,6 +275,11 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 kotlin.Unit unit24 = qm.w_2.a;
                 openTimingEvent24.invokeSuspend(unit24);
                 return unit24;
+            case 25:
+                OpenTimingEvent openTimingEvent25 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit25 = qm.w_2.a;
+                openTimingEvent25.invokeSuspend(unit25);
+                return unit25;
             case 26:
                 OpenTimingEvent openTimingEvent26 = (OpenTimingEvent) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit26 = qm.w_2.a;
@@ -614,6 +622,65 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 // The state with the context and device list is set before the follow-up block is
                 // launched, so that block starts from it.
                 dq.w_2.s(androidx.lifecycle.t0_2.i(applicationSettingsViewModel), null, new SettingsLaunchContinuation(applicationSettingsViewModel, null, 0), 3);
+                return qm.w_2.a;
+            case 25:
+                com.bumptech.glide.d_2.V(obj);
+                Context context2 = (Context) this.primary;
+                // Obtain the Play Core update manager and request the current update info.
+                com.google.android.play.core.appupdate.f_2 updateComponent;
+                // The static field is created at most once, under a lock on the class. Every later
+                // call reuses it, whatever context it is given.
+                synchronized (com.google.android.play.core.appupdate.b_2.class) {
+                    if (com.google.android.play.core.appupdate.b_2.a == null) {
+                        Context applicationContext = context2.getApplicationContext();
+                        // The application context is preferred, so the long-lived object does not
+                        // hold an Activity. The given context is used only when
+                        // getApplicationContext returns null.
+                        Context baseContext = applicationContext != null ? applicationContext : context2;
+                        com.google.android.play.core.appupdate.e_2 updateModule = new com.google.android.play.core.appupdate.e_2(baseContext, 0);
+                        com.google.android.play.core.appupdate.b_2.a = new com.google.android.play.core.appupdate.f_2(updateModule);
+                    }
+                    updateComponent = com.google.android.play.core.appupdate.b_2.a;
+                }
+                com.google.android.play.core.appupdate.d_2 appUpdateManager = (com.google.android.play.core.appupdate.d_2) updateComponent.b.zza();
+                en.l_2.e(appUpdateManager, "create(...)");
+                com.google.android.play.core.appupdate.h_2 updateService = appUpdateManager.a;
+                String packageName = appUpdateManager.b.getPackageName();
+                bd.j_2 logger = com.google.android.play.core.appupdate.h_2.e;
+                bd.q_2 serviceConnection = updateService.a;
+                tb.o_2 appUpdateInfo;
+                // Without a service connection no request is sent, and the task is failed at once
+                // with error code -9.
+                if (serviceConnection == null) {
+                    Object[] errorArgs = {-9};
+                    // The error is logged only when the "PlayCore" tag is enabled at level 6,
+                    // which is ERROR.
+                    if (Log.isLoggable("PlayCore", 6)) {
+                        bd.j_2.b(logger.c, "onError(%d)", errorArgs);
+                    }
+                    cd.a_2 installException = new cd.a_2(-9);
+                    appUpdateInfo = new tb.o_2();
+                    appUpdateInfo.m(installException);
+                } else {
+                    logger.a("requestUpdateInfo(%s)", packageName);
+                    tb.i_2 taskSource = new tb.i_2();
+                    bd.m_2 requestTask = new bd.m_2(updateService, taskSource, packageName, taskSource);
+                    bd.m_2 bindTask = new bd.m_2(serviceConnection, taskSource, taskSource, requestTask);
+                    // The request runs on the connection's handler. The task returned below
+                    // completes later, not here.
+                    serviceConnection.a().post(bindTask);
+                    appUpdateInfo = taskSource.a;
+                }
+                en.l_2.e(appUpdateInfo, "getAppUpdateInfo(...)");
+                SettingApplicationSettingsViewModel settingApplicationSettingsViewModel = (SettingApplicationSettingsViewModel) this.secondary;
+                AppUpdateCallback appUpdateCallback = new AppUpdateCallback(settingApplicationSettingsViewModel, 2);
+                UpdateInfoListener updateInfoListener = new UpdateInfoListener(appUpdateCallback, 21);
+                kl.a2_2 mainThreadExecutor = tb.j_2.a;
+                // Both listeners are attached to the same task, and both run on the same executor.
+                // The success path goes to the view model's callback; a failure goes to a separate
+                // handler.
+                appUpdateInfo.e(mainThreadExecutor, updateInfoListener);
+                appUpdateInfo.a(mainThreadExecutor, new com.google.firebase.inappmessaging.internal.j_2(26));
                 return qm.w_2.a;
             case 26:
                 com.bumptech.glide.d_2.V(obj);

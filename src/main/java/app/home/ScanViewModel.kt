@@ -71,8 +71,12 @@ class ScanViewModel : androidx.lifecycle.z0_2() {
         }
     }
 
+    fun handleEvent(event: UiEvent) = onEvent(event)
+
     fun onEvent(event: UiEvent) {
         when (event) {
+            // Registered on the event bus by InitEvent (DeviceSyncJob case 2).
+            is app.scan.ScanDestroyed -> org.simple.eventbus.EventBus.getDefault().unregister(this)
             is RefreshEvent -> {
                 // Ignore repeated requests within one second
                 val now = System.currentTimeMillis()

@@ -119,6 +119,10 @@ public final class Logger2 implements ILoger {
         e(tag, message == null ? "" : message, stackTraceToString(exception));
     }
 
+    public static void logError(Throwable exception) {
+        INSTANCE.logThrowable("RMonitor_Logger", exception);
+    }
+
     public final void logThrowable(String className, Throwable exception) {
         e(className, stackTraceToString(exception));
     }

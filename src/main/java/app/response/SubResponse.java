@@ -50,6 +50,11 @@ public final class SubResponse {
         this(false, null, null, 0, com.google.android.play.core.appupdate.b_2.v(R.string.ReuestError_0), null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
     }
 
+    /** A response with the given outcome and the other fields at their defaults (Kotlin callers' {@code SubResponse(true)}). */
+    public SubResponse(boolean isSuccess) {
+        this(isSuccess, null, null, 0, com.google.android.play.core.appupdate.b_2.v(R.string.ReuestError_0), null, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
+    }
+
     /** Copies the response; each set bit of {@code mask} keeps the matching field of {@code subResponse}. */
     public static SubResponse copy$default(SubResponse subResponse, boolean isSuccess, Response2 successMsg, Request request, int error, String errorMsg, OgeCommonDeviceModel device, List deviceList, List errorType, Object anyType, List anyList, int mask) {
         // Bits follow constructor order, from 1 (isSuccess) up to 512 (anyList). For example, mask

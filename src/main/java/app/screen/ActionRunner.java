@@ -13,6 +13,11 @@ public final class ActionRunner implements Function0 {
     public final int kind;
     public final c0_2 host;
 
+    /** For callers that keep the host controller under z5.NavController (it is a c0_2, as rememberNavController makes it). */
+    public ActionRunner(z5.NavController host, int kind) {
+        this((c0_2) host, kind);
+    }
+
     public ActionRunner(c0_2 host, int kind) {
         this.kind = kind;
         this.host = host;

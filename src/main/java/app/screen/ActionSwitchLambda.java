@@ -3,7 +3,6 @@ package app.screen;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.ui.boiler.TelveRelScreens;
@@ -40,9 +39,6 @@ public final class ActionSwitchLambda implements Function2 {
         switch (this.selector) {
             case 0:
                 ScheduleScreens.showDaySelector(this.code,  label, this.action, composer, a0_2.J(385));
-                break;
-            case 1:
-                ComposeScreens.DaysSelector(this.code,  label, this.action, composer, a0_2.J(385));
                 break;
             case 2:
                 SocketComposables.WeekdaySelector(this.code,  label, this.action, composer, a0_2.J(385));

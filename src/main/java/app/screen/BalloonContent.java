@@ -7,13 +7,12 @@ import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 import androidx.lifecycle.z0_2;
 import app.actions.ResetActionHandler;
-import app.aircon.AirConditionerViewModel;
+import app.aircondition.PageShowEvent;
 import app.curtain.ui.CurtainControls;
 import app.balloon.LabelContentLambda;
 import app.balloon.NavActionTask;
 import app.balloon.ResetSelectionAction;
 import app.blinds.CurtainActivityViewModel;
-import app.boiler.BoilerControlViewModel;
 import app.curtain.ui.CurtainControls;
 import app.curtain.ui.ResetActionCallback;
 import app.device3.NavBottomItemParameter;
@@ -22,11 +21,12 @@ import app.socket.DeviceViewModel;
 import app.timing.ContextViewModel;
 import app.ui.device.AcControlComponents;
 import app.ui.device.StatusIconContent;
-import app.ui.plug.BoilerHistoryComposables;
 import app.ui.plug.StateResetAction;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import java.util.List;
+import app.boiler.BoilerControlViewModel;
+import app.ui.plug.BoilerHistoryComposables;
 
 /**
  * Content for one tab inside a balloon window. index decides the type owner is cast to: 0 light
@@ -222,7 +222,7 @@ public final class BalloonContent implements kotlin.jvm.functions.Function3 {
                 return qm.w_2.a;
             }
             case 3: {
-                AirConditionerViewModel airConditionerViewModel = (AirConditionerViewModel) this.owner;
+                app.aircondition.DeviceViewModel airConditionerViewModel = (app.aircondition.DeviceViewModel) this.owner;
                 en.l_2.f(balloonWindow, "balloonWindow");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {

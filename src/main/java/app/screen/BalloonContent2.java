@@ -23,11 +23,9 @@ import app.curtain.ui.ResetActionCallback;
 import app.device3.NavBottomItemParameter;
 import app.history.LightNavViewModel;
 import app.layout.BalloonBuilder;
-import app.main.MainViewModel;
 import app.timing.ContextViewModel;
 import app.ui.device.AcControlComponents;
 import app.ui.device.StatusIconContent;
-import app.ui.plug.BoilerHistoryComposables;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
@@ -55,11 +53,12 @@ import material.TimingSaveStep;
 import z5.c0_2;
 
 import java.util.List;
+import app.ui.plug.BoilerHistoryComposables;
 
 /**
  * One tab of a bottom bar for one of six screens, chosen by classId. classId also fixes the type
- * viewModel must have: 0 MainViewModel, 1 LightNavViewModel, 2 ContextViewModel, 3
- * DeviceViewModel, 4 CurtainActivityViewModel, and any other value BoilerControlViewModel. The
+ * viewModel must have: 0 LightNavViewModel, 1 ContextViewModel, 2 socket DeviceViewModel, 3
+ * aircondition DeviceViewModel, 4 CurtainActivityViewModel, and any other value BoilerControlViewModel. The
  * constructor does not check this pairing, so a mismatch only shows up as a ClassCastException
  * when invoke runs. For classId 0 and 2, selectedTabState must also be an s2_2.
  */
@@ -92,7 +91,7 @@ public final class BalloonContent2 implements Function3 {
     public final Object invoke(Object windowArg, Object composerArg, Object flagsArg) {
         switch (this.classId) {
             case 0:
-                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                LightNavViewModel viewModel = (LightNavViewModel) this.viewModel;
                 s2_2 selectedTab = (s2_2) this.selectedTabState;
                 BalloonWindow balloonWindow = (BalloonWindow) windowArg;
                 s_2 composer = (s_2) composerArg;
@@ -214,7 +213,7 @@ public final class BalloonContent2 implements Function3 {
             case 1:
                 // classId 1 reads the selection through CurtainControls.readIntState and draws the
                 // item with TimingSaveStep.show instead of TabBar.Tab.
-                LightNavViewModel viewModel2 = (LightNavViewModel) this.viewModel;
+                ContextViewModel viewModel2 = (ContextViewModel) this.viewModel;
                 BalloonWindow balloonWindow2 = (BalloonWindow) windowArg;
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
@@ -300,7 +299,7 @@ public final class BalloonContent2 implements Function3 {
             case 2:
                 // classId 2 reads the selection through s2_2.e like classId 0, but draws with
                 // TimingSaveStep.show and a colors object like classId 1.
-                ContextViewModel viewModel3 = (ContextViewModel) this.viewModel;
+                app.socket.DeviceViewModel viewModel3 = (app.socket.DeviceViewModel) this.viewModel;
                 s2_2 selectedTab3 = (s2_2) this.selectedTabState;
                 BalloonWindow balloonWindow3 = (BalloonWindow) windowArg;
                 s_2 composer3 = (s_2) composerArg;

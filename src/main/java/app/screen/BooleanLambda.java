@@ -28,12 +28,6 @@ public final class BooleanLambda implements Function2 {
         final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
         ((Integer) o2).getClass();
         switch (switchId) {
-            case 0: {
-                int i = androidx.compose.runtime.a0_2.J(changed | 1);
-                ScheduleScreens.LightIcon(this.enabled, c2, i);
-                break;
-            }
-
             default: {
                 int i = androidx.compose.runtime.a0_2.J(changed | 1);
                 AcControlComponents.IrSignalMatch(this.enabled, c2, i);

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,13 +35,6 @@ public final class BranchedContent implements Function2 {
                 // three keep the title, selected, description order.
                 int updatedFlags = androidx.compose.runtime.a0_2.J(1);
                 ScheduleScreens.ScheduleRow(title, selected, description, composer, updatedFlags);
-                break;
-            case 1:
-                String title2 = this.title;
-                boolean selected2 = this.selected;
-                String description2 = this.description;
-                int updatedFlags2 = androidx.compose.runtime.a0_2.J(1);
-                ComposeScreens.PowerStateRow(title2, selected2, description2, composer, updatedFlags2);
                 break;
             default:
                 String title3 = this.title;

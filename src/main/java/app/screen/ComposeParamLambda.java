@@ -2,11 +2,10 @@ package app.screen;
 
 import androidx.compose.ui.Modifier;
 
-import app.balloon.ComposeScreens;
 import app.history.LightHistoryListViewState;
-import app.light.LightHistoryViewModel;
+import app.history.HistoryViewModel;
 import app.timing.SocketProHistoryListViewState;
-import app.selection.DeviceSelection;
+import selection.DeviceSelection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,10 +61,10 @@ public final class ComposeParamLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (this.switchId) {
             case 0: {
-                final LightHistoryViewModel viewModel = (LightHistoryViewModel) this.first;
+                final HistoryViewModel viewModel = (HistoryViewModel) this.first;
                 final LightHistoryListViewState viewState = (LightHistoryListViewState) this.second;
-                final DeviceSelection selection = (DeviceSelection) this.third;
-                final DeviceSelection otherSelection = (DeviceSelection) this.fourth;
+                final selection.DeviceSelection selection = (selection.DeviceSelection) this.third;
+                final selection.DeviceSelection otherSelection = (selection.DeviceSelection) this.fourth;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
                 ((Integer) o2).intValue();
@@ -83,34 +82,11 @@ public final class ComposeParamLambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 1: {
-                final app.timing.PlugHistoryViewModel l6 = (app.timing.PlugHistoryViewModel) this.first;
-                final app.timing.SocketHistoryListViewState e = (app.timing.SocketHistoryListViewState) this.second;
-                final DeviceSelection selection = (DeviceSelection) this.third;
-                final DeviceSelection y = (DeviceSelection) this.fourth;
-                final kotlinx.coroutines.CoroutineScope k4 = (kotlinx.coroutines.CoroutineScope) this.fifth;
-                final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;
-                ((Integer) o2).intValue();
-                int i = androidx.compose.runtime.a0_2.J(changed | 1);
-
-                ComposeScreens.HistoryContent(
-
-                        l6,
-                        e,
-                        selection,
-                        y,
-                        k4,
-                        c2,
-                        i
-                );
-                return Unit.INSTANCE;
-            }
-
             case 2: {
                 final app.timing.PowerHistoryViewModel i6 = (app.timing.PowerHistoryViewModel) this.first;
                 final SocketProHistoryListViewState viewState = (SocketProHistoryListViewState) this.second;
-                final DeviceSelection selection = (DeviceSelection) this.third;
-                final DeviceSelection otherSelection = (DeviceSelection) this.fourth;
+                final app.chart.PickerState selection = (app.chart.PickerState) this.third;
+                final app.chart.PickerState otherSelection = (app.chart.PickerState) this.fourth;
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
 
                 final androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) o;

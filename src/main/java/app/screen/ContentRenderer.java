@@ -52,7 +52,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 0, 2 and 4 are identical and apply the padding straight to
                         // o1.p_2.a. Editing one of them alone makes those variants diverge.
-                        Modifier modifier = PaddingKt.k(o1.p_2.a, CardDimens.contentPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(o1.p_2.a, CardDimens.contentPadding);
                         ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
                     } else {
                         composer.W();
@@ -70,7 +70,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         // Java evaluates arguments left to right, so f is assigned 12 before it is
                         // read as the fourth argument. The padding values come out as 12, 0, 12,
                         // 0, and changing the literal 12 moves both of those values together.
-                        Modifier modifier = PaddingKt.n(SizeKt.f(o1.p_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
                                 1.0F), f = 12, 0.0F, f, 0.0F, 10);
                         // Inline row node: label text followed by a calendar icon
                         o1.i_2 alignment = o1.c_2.l;
@@ -110,61 +110,6 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     return qm.w_2.a;
                 }
-            case 2:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.k(o1.p_2.a, CardDimens.contentPadding);
-                        ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 3:
-                {
-                    // Unlike the other row variants, this receiver is g0.a0_2 with the label
-                    // "$this$Card", and the size call below is SizeKt.d rather than SizeKt.f.
-                    g0.a0_2 scope = (g0.a0_2) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$Card");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        float f;
-                        Modifier modifier = PaddingKt.n(SizeKt.d(o1.p_2.a,
-                                1.0F), f = 12, 0.0F, f, 0.0F, 10);
-                        o1.i_2 alignment = o1.c_2.l;
-                        g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.s1_2 localMap = composer.n();
-                        Modifier materialized = o1.a_2.c(composer, modifier);
-                        m2.k.W0.getClass();
-                        m2.i_2 constructor = m2.j_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.m(constructor);
-                        } else {
-                            composer.q0();
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, measurePolicy);
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-                        m2.h_2 setHashCode = m2.j_2.j;
-                        if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                            v.c_2.k(hashCode, composer, hashCode, setHashCode);
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
-                        z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
-                                "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
-                        composer.r(true);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
             case 4:
                 {
                     BorderElement scope = (BorderElement) receiver;
@@ -187,7 +132,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     en.l_2.f(scope, "$this$Card");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         float f;
-                        Modifier modifier = PaddingKt.n(SizeKt.d(o1.p_2.a,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(o1.p_2.a,
                                 1.0F), f = 12, 0.0F, f, 0.0F, 10);
                         o1.i_2 alignment = o1.c_2.l;
                         g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.g, alignment, composer, 54);
@@ -235,121 +180,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             AutoShutdownSheets.NoticeText(text, null, new i3.k(3), 0L, 0L, composer, 0, 26);
                             // The spacer is emitted only in the non-empty branch, so a hidden
                             // notice leaves no gap behind.
-                            g0.b_2.d(composer, SizeKt.h(o1.p_2.a, 30));
+                            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(o1.p_2.a, 30));
                         } else {
                             composer.c0(753465436);
                         }
                         composer.r(false);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 7:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // Cases 7, 9 and 16 differ from 0, 2 and 4 only by applying SizeKt.f(...,
-                        // 1.0F) before the padding.
-                        Modifier modifier = PaddingKt.k(SizeKt.f(o1.p_2.a,
-                                1.0F), CardDimens.contentPadding);
-                        ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 8:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        float f;
-                        Modifier modifier = PaddingKt.n(SizeKt.f(o1.p_2.a,
-                                1.0F), f = 12, 0.0F, f, 0.0F, 10);
-                        o1.i_2 alignment = o1.c_2.l;
-                        g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.s1_2 localMap = composer.n();
-                        Modifier materialized = o1.a_2.c(composer, modifier);
-                        m2.k.W0.getClass();
-                        m2.i_2 constructor = m2.j_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.m(constructor);
-                        } else {
-                            composer.q0();
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, measurePolicy);
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-                        m2.h_2 setHashCode = m2.j_2.j;
-                        if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                            v.c_2.k(hashCode, composer, hashCode, setHashCode);
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
-                        z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
-                                "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
-                        composer.r(true);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 9:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.k(SizeKt.f(o1.p_2.a,
-                                1.0F), CardDimens.contentPadding);
-                        ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 10:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        float f;
-                        Modifier modifier = PaddingKt.n(SizeKt.f(o1.p_2.a,
-                                1.0F), f = 12, 0.0F, f, 0.0F, 10);
-                        o1.i_2 alignment = o1.c_2.l;
-                        g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.s1_2 localMap = composer.n();
-                        Modifier materialized = o1.a_2.c(composer, modifier);
-                        m2.k.W0.getClass();
-                        m2.i_2 constructor = m2.j_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.m(constructor);
-                        } else {
-                            composer.q0();
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, measurePolicy);
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-                        m2.h_2 setHashCode = m2.j_2.j;
-                        if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                            v.c_2.k(hashCode, composer, hashCode, setHashCode);
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
-                        z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
-                                "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
-                        composer.r(true);
                     } else {
                         composer.W();
                     }
@@ -415,7 +250,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     return qm.w_2.a;
                 }
-            case 15:
+            default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     s_2 composer = (s_2) composerObj;
@@ -428,68 +263,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             AutoShutdownSheets.NoticeText(text, null, new i3.k(3), 0L, 0L, composer, 0, 26);
                             // This matches case 6 except that this height is 8 rather than 30 and
                             // the constants passed to composer.c0 differ.
-                            g0.b_2.d(composer, SizeKt.h(o1.p_2.a, 8));
+                            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(o1.p_2.a, 8));
                         } else {
                             composer.c0(648629333);
                         }
                         composer.r(false);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            case 16:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.k(SizeKt.f(o1.p_2.a,
-                                1.0F), CardDimens.contentPadding);
-                        ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
-                    } else {
-                        composer.W();
-                    }
-                    return qm.w_2.a;
-                }
-            // Any variant outside 0 to 16, negative ones included, lands here and draws the label
-            // row with the calendar icon. A new variant number added without its own case
-            // therefore renders this row instead of failing.
-            default:
-                {
-                    BorderElement scope = (BorderElement) receiver;
-                    s_2 composer = (s_2) composerObj;
-                    int changed = (Integer) changedObj;
-                    en.l_2.f(scope, "$this$BaseShadow");
-                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        float f;
-                        Modifier modifier = PaddingKt.n(SizeKt.f(o1.p_2.a,
-                                1.0F), f = 12, 0.0F, f, 0.0F, 10);
-                        o1.i_2 alignment = o1.c_2.l;
-                        g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.g, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        androidx.compose.runtime.s1_2 localMap = composer.n();
-                        Modifier materialized = o1.a_2.c(composer, modifier);
-                        m2.k.W0.getClass();
-                        m2.i_2 constructor = m2.j_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.m(constructor);
-                        } else {
-                            composer.q0();
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, measurePolicy);
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-                        m2.h_2 setHashCode = m2.j_2.j;
-                        if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                            v.c_2.k(hashCode, composer, hashCode, setHashCode);
-                        }
-                        androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-                        AutoShutdownSheets.StyledText(this.text, null, null, 0L, 0L, composer, 0, 62);
-                        z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_device_calendar, composer, 6),
-                                "日期", null, ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
-                        composer.r(true);
                     } else {
                         composer.W();
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 import androidx.lifecycle.z0_2;
-import app.aircondition.AirconViewModel;
+import app.aircondition.DeviceViewModel;
 import app.balloon.NavBarContent;
 import app.blinds.CurtainActivityViewModel;
 import app.boiler.BoilerControlViewModel;
@@ -22,7 +22,7 @@ import z5.c0_2;
 /**
  * Renders one of six sections depending on classId, each shown only while visible holds true.
  * classId also fixes the runtime type store must have: 0 LightNavViewModel, 1 ContextViewModel, 2
- * SocketViewModel, 3 AirconViewModel, 4 CurtainActivityViewModel, any other value
+ * SocketViewModel, 3 app.aircondition.DeviceViewModel, 4 CurtainActivityViewModel, any other value
  * BoilerControlViewModel. A mismatch throws ClassCastException on the first invoke, not at
  * construction.
  */
@@ -74,8 +74,8 @@ public final class ContentSection implements Function2 {
                         // the if/else follows either one. A new branch needs its own c0 call with
                         // an unused key.
                         composer.c0(1476753013);
-                        // Only case 0 builds SectionContent; the other cases use NavBarContent.
-                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(-1189056285, new SectionContent(items, visible, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
+                        // Only case 0 builds NavigationBarContent; the other cases use NavBarContent.
+                        AutoShutdownSheets.ShimmerPlaceholder(null, null, ComposableUtils.rememberLambda(-1189056285, new NavigationBarContent(items, visible, navController, primaryFlow, secondaryFlow, selectedState, sheetState, expandedState, store), composer), composer, 384);
                     } else {
                         composer.c0(1466995794);
                     }
@@ -106,7 +106,7 @@ public final class ContentSection implements Function2 {
             }
             case 2: {
                 s2_2 selectedState = (s2_2) this.selectedState;
-                SocketViewModel store = (SocketViewModel) this.store;
+                app.socket.DeviceViewModel store = (app.socket.DeviceViewModel) this.store;
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
@@ -126,7 +126,7 @@ public final class ContentSection implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AirconViewModel store = (AirconViewModel) this.store;
+                DeviceViewModel store = (DeviceViewModel) this.store;
                 s_2 composer = (s_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {

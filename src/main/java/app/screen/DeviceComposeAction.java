@@ -6,31 +6,24 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.z0_2;
 
 import app.actions.SocketComposables;
-import app.telverel.SeeTimeViewModel;
 import app.boiler.PlugTimingViewModel;
-import app.boiler.s216.InstigatorSource;
+import app.boiler.s216.TimingEvent;
 import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.history.TimingViewModel;
 import app.layout.BalloonBuilder;
-import app.plug.HistoryScreenKt;
 import app.settings.ui.LinkedDeviceScreens;
 import app.timing.ElectricCostViewModel;
-import app.timing.ElectricityCostViewModel;
-import app.ui.boiler.TelveRelScreens;
-import app.ui.plug.BoilerHistoryComposables;
-import app.ui.widget.ButtonAppearance;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
-import com.dalvevio.data.model.OgeTelveRelModel;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 import com.dalvevio.data.model.OgeSocketModel;
 
-import graphics.ButtonShape;
+import v1.k0_2;
 
 import java.util.List;
 
@@ -94,7 +87,7 @@ public final class DeviceComposeAction implements Function2 {
      * Used for variants 9 and 10. For 9, content must be a ButtonAppearance and extra a c_2; for
      * 10, both must be Function2.
      */
-    public DeviceComposeAction(Function0 function0, Modifier modifier, boolean z, ButtonShape buttonShape, Object obj, Function2 function2, int i, int i2, int i3) {
+    public DeviceComposeAction(Function0 function0, Modifier modifier, boolean z, k0_2 buttonShape, Object obj, Function2 function2, int i, int i2, int i3) {
         this.variant = i3;
         this.action = function0;
         this.target = modifier;
@@ -177,24 +170,12 @@ public final class DeviceComposeAction implements Function2 {
                     OgeSPlugAfterPanS11Model model = (OgeSPlugAfterPanS11Model) subject;
                     Function2 function2 = (Function2) content;
                     TimingViewModel viewModel = (TimingViewModel) extra;
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.s_2 composer = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     // Bit 0 of the stored flags is set before a0_2.J; for example, stored 6
                     // becomes 7 and stored 7 stays 7.
                     int flags = a0_2.J(changedFlags | 1);
                     ScheduleScreens.showHistoryScreen(snackbarHostState, model, enabled, function2, action, viewModel, composer, flags, defaultFlags);
-                    break;
-                }
-            case 1:
-                {
-                    x4_2 snackbarHostState2 = (x4_2) target;
-                    OgeSPlugModel plugModel = (OgeSPlugModel) subject;
-                    Function2 function2 = (Function2) content;
-                    ElectricityCostViewModel viewModel = (ElectricityCostViewModel) extra;
-                    Composer composer2 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int flags = a0_2.J(changedFlags | 1);
-                    HistoryScreenKt.HistoryScreen(snackbarHostState2, plugModel, enabled, function2, action, viewModel, composer2, flags, defaultFlags);
                     break;
                 }
             case 2:
@@ -203,22 +184,10 @@ public final class DeviceComposeAction implements Function2 {
                     OgeSocketModel socketModel = (OgeSocketModel) subject;
                     Function2 function2 = (Function2) content;
                     ElectricCostViewModel viewModel = (ElectricCostViewModel) extra;
-                    Composer composer3 = (Composer) obj;
+                    androidx.compose.runtime.s_2 composer3 = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
                     SocketComposables.SocketScreen(snackbarHostState3, socketModel, enabled, function2, action, viewModel, composer3, flags, defaultFlags);
-                    break;
-                }
-            case 3:
-                {
-                    x4_2 snackbarHostState4 = (x4_2) target;
-                    OgeTelveRelModel telveRelModel = (OgeTelveRelModel) subject;
-                    Function2 function2 = (Function2) content;
-                    SeeTimeViewModel viewModel = (SeeTimeViewModel) extra;
-                    Composer composer4 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int flags = a0_2.J(changedFlags | 1);
-                    TelveRelScreens.TelveRelHistoryScreen(snackbarHostState4, telveRelModel, enabled, function2, action, viewModel, composer4, flags, defaultFlags);
                     break;
                 }
             case 4:
@@ -227,12 +196,12 @@ public final class DeviceComposeAction implements Function2 {
                     List list = (List) subject;
                     Function1 function1 = (Function1) content;
                     Function1 function12 = (Function1) extra;
-                    Composer composer5 = (Composer) obj;
+                    androidx.compose.runtime.s_2 composer5 = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     // Here defaultFlags, not changedFlags, supplies the flags, matching the layout
                     // of the variant 4 constructor.
                     int flags = a0_2.J(defaultFlags | 1);
-                    LinkedDeviceScreens.NewGroupNameForm(str, changedFlags, enabled, list, function1, action, function12, composer5, flags);
+                    LinkedDeviceScreens.NewGroupNameSection(str, changedFlags, enabled, list, function1, action, function12, composer5, flags);
                     break;
                 }
             case 5:
@@ -241,12 +210,12 @@ public final class DeviceComposeAction implements Function2 {
                     String str2 = (String) subject;
                     Function0 function0 = (Function0) content;
                     Function0 function02 = (Function0) extra;
-                    Composer composer6 = (Composer) obj;
+                    androidx.compose.runtime.s_2 composer6 = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     // No stored flags are folded in here. The flags start from 1 alone, and both
                     // stored ints are passed as DeviceNameCard arguments.
                     int flags = a0_2.J(1);
-                    LinkedDeviceScreens.DeviceNameCard(enabled, str, changedFlags, str2, action, function0, function02, composer6, flags, defaultFlags);
+                    LinkedDeviceScreens.LinkedDeviceCard(enabled, str, changedFlags, str2, action, function0, function02, composer6, flags, defaultFlags);
                     break;
                 }
             case 6:
@@ -280,32 +249,20 @@ public final class DeviceComposeAction implements Function2 {
                     x4_2 snackbarHostState5 = (x4_2) target;
                     OgeSPlugS216Model ogeSPlugS216Model = (OgeSPlugS216Model) subject;
                     Function2 function2 = (Function2) content;
-                    InstigatorSource instigatorSource2 = (InstigatorSource) extra;
-                    Composer composer9 = (Composer) obj;
+                    app.boiler.s216.ElectricCostViewModel instigatorSource2 = (app.boiler.s216.ElectricCostViewModel) extra;
+                    androidx.compose.runtime.s_2 composer9 = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
                     BoilerComposablesKt.HomeScreen(snackbarHostState5, ogeSPlugS216Model, enabled, function2, action, instigatorSource2, composer9, flags, defaultFlags);
                     break;
                 }
-            case 9:
-                {
-                    Modifier modifier3 = (Modifier) target;
-                    ButtonShape buttonShape = (ButtonShape) subject;
-                    ButtonAppearance buttonAppearance = (ButtonAppearance) content;
-                    k1.c_2 buttonContent = (k1.c_2) extra;
-                    Composer composer10 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int flags = a0_2.J(changedFlags | 1);
-                    AutoShutdownSheets.ButtonWithShape(action, modifier3, enabled, buttonShape, buttonAppearance, buttonContent, composer10, flags, defaultFlags);
-                    break;
-                }
             case 10:
                 {
                     Modifier modifier4 = (Modifier) target;
-                    ButtonShape buttonShape2 = (ButtonShape) subject;
+                    k0_2 buttonShape2 = (k0_2) subject;
                     Function2 function24 = (Function2) content;
                     Function2 function25 = (Function2) extra;
-                    Composer composer11 = (Composer) obj;
+                    androidx.compose.runtime.s_2 composer11 = androidx.compose.runtime.s_2.of((Composer) obj);
                     ((Integer) obj2).getClass();
                     int flags = a0_2.J(changedFlags | 1);
                     AutoShutdownSheets.TextButton(action, modifier4, enabled, buttonShape2, function24, function25, composer11, flags, defaultFlags);
@@ -313,18 +270,6 @@ public final class DeviceComposeAction implements Function2 {
                 }
             // Any variant not matched above, including negative ones, lands here. Its slots must
             // hold an OgeSPlugModel and a PlugTimingViewModel.
-            default:
-                {
-                    x4_2 snackbarHostState6 = (x4_2) target;
-                    OgeSPlugModel boilerModel = (OgeSPlugModel) subject;
-                    Function2 function2 = (Function2) content;
-                    PlugTimingViewModel viewModel = (PlugTimingViewModel) extra;
-                    Composer composer12 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    int flags = a0_2.J(changedFlags | 1);
-                    BoilerHistoryComposables.HistoryScreen(snackbarHostState6, boilerModel, enabled, function2, action, viewModel, composer12, flags, defaultFlags);
-                    break;
-                }
         }
         // Every variant returns Unit.INSTANCE.
         return Unit.INSTANCE;

@@ -75,9 +75,9 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Light_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 890916359, true), 254);
                 DeviceComposableLambda historyScreen = new DeviceComposableLambda(this.snackbarHostState, this.navController, navController, ogeSPlugAfterPanS11Model);
                 f_2.g(navGraphBuilder, "Light_History", null, new k1.c_2(historyScreen, 909343112, true), 254);
-                DeviceHistoryScreen historyListScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 0);
+                app.screen.DeviceRouteContent historyListScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 0);
                 f_2.g(navGraphBuilder, "Light_History_history", null, new k1.c_2(historyListScreen, 927769865, true), 254);
-                DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 1);
+                app.screen.DeviceRouteContent electricCostsScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 1);
                 f_2.g(navGraphBuilder, "Light_History_electric_costs", null, new k1.c_2(electricCostsScreen, 946196618, true), 254);
                 return w_2.a;
             }
@@ -97,9 +97,9 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, 2088717503, true), 254);
                 ComposableRoute historyScreen = new ComposableRoute(this.snackbarHostState, this.navController, navController, ogeSPlugModel, 1);
                 f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -972185506, true), 254);
-                // Each DeviceHistoryScreen gets its own tag. Light uses 0 and 1, variant 1 uses 2,
+                // Each app.screen.DeviceRouteContent gets its own tag. Light uses 0 and 1, variant 1 uses 2,
                 // variant 2 uses 3, and Blinds uses 26 and 27.
-                DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 2);
+                app.screen.DeviceRouteContent electricCostsScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 2);
                 f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new k1.c_2(electricCostsScreen, 261878781, true), 254);
                 return w_2.a;
             }
@@ -116,7 +116,7 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Socket_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -807499840, true), 254);
                 ComposableScreenRenderer historyScreen = new ComposableScreenRenderer(this.snackbarHostState, this.navController, navController, ogeSocketModel);
                 f_2.g(navGraphBuilder, "Socket_History", null, new k1.c_2(historyScreen, -1222547425, true), 254);
-                DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 3);
+                app.screen.DeviceRouteContent electricCostsScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 3);
                 f_2.g(navGraphBuilder, "Socket_History_electric_costs", null, new k1.c_2(electricCostsScreen, -1637595010, true), 254);
                 return w_2.a;
             }
@@ -137,9 +137,9 @@ public final class DeviceNavGraph implements Function1 {
                 f_2.g(navGraphBuilder, "Blinds_Schedule_add_or_edit", null, new k1.c_2(scheduleEditScreen, -1569129069, true), 254);
                 DeviceRouteContent historyScreen = new DeviceRouteContent(this.snackbarHostState, this.navController, ogeCurtainModel, 2);
                 f_2.g(navGraphBuilder, "Blinds_History", null, new k1.c_2(historyScreen, -712478926, true), 254);
-                DeviceHistoryScreen historyListScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 26);
+                app.screen.DeviceRouteContent historyListScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 26);
                 f_2.g(navGraphBuilder, "Blinds_History_history", null, new k1.c_2(historyListScreen, 144171217, true), 254);
-                DeviceHistoryScreen electricCostsScreen = new DeviceHistoryScreen(this.snackbarHostState, this.backStackEntry, this.navController, 27);
+                app.screen.DeviceRouteContent electricCostsScreen = new app.screen.DeviceRouteContent(this.snackbarHostState, this.backStackEntry, this.navController, 27);
                 f_2.g(navGraphBuilder, "Blinds_History_electric_costs", null, new k1.c_2(electricCostsScreen, 1000821360, true), 254);
                 return w_2.a;
             }

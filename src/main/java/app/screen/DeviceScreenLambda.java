@@ -14,7 +14,7 @@ import app.telverel.TelveRelHomeViewModel;
 import app.telverel.TelveRelSettingsViewModel;
 import app.telverel.TelveRelTimingViewModel;
 import app.ui.boiler.TelveRelScreens;
-import app.boiler.BoilerTimingViewModel;
+import app.boiler.s216.PlugSettingsViewModel;
 import app.boiler.s216.PlugSettingsViewModel;
 import app.boiler.BoilerControlViewModel;
 import app.boiler.ui.BoilerComposablesKt;
@@ -31,13 +31,9 @@ import app.coroutines.LoginScreensKt;
 import app.outline.ComposerOutlines;
 import app.history.DeviceTimingViewModel;
 import app.history.LightNavViewModel;
-import app.panel.PlugTimingViewModel;
+import app.history.PlugTimingViewModel;
 import app.history.TimingViewModel2;
-import app.timing.ContextViewModel;
-import app.plug.PlugViewModel;
-import app.timing.SmartPlugViewModel;
-import app.timing.SocketElectricCostsViewModel;
-import app.balloon.ComposeScreens;
+import app.boiler.PlugViewModel;
 import app.ui.helpers.ComposeHelpers;
 import app.socket.DeviceViewModel;
 import app.socket.DeviceViewModel2;
@@ -119,6 +115,11 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
      * not stored. Third and fourth must have the types that the case for the given id casts them
      * to.
      */
+    /** For callers that keep the controllers under a wider controller type (they are c0_2, as rememberNavController makes them). */
+    public DeviceScreenLambda(x4_2 rememberSnackbarHostState, navigation.NavigationController navController, Object thirdArgument, Object fourthArgument, androidx.lifecycle.z0_2 viewModel, int changed, int id) {
+        this(rememberSnackbarHostState, (c0_2) navController, thirdArgument, fourthArgument, viewModel, changed, id);
+    }
+
     public DeviceScreenLambda(x4_2 rememberSnackbarHostState, c0_2 navController, Object thirdArgument, Object fourthArgument, androidx.lifecycle.z0_2 viewModel, int changed, int id) {
         this.id = id;
         this.first = rememberSnackbarHostState;
@@ -192,26 +193,6 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 s_2 composer4 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 ScheduleScreens.DetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugAfterPanS11Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (PlugTimingViewModel) this.fifth, composer4, a0_2.J(1));
-                return qm.w_2.a;
-            case 4:
-                s_2 composer5 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.BalloonScheduleScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (PlugViewModel) this.fifth, composer5, a0_2.J(3073));
-                return qm.w_2.a;
-            case 5:
-                s_2 composer6 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (c0_2) this.third, (OgeSPlugModel) this.fourth, (ContextViewModel) this.fifth, composer6, a0_2.J(1));
-                return qm.w_2.a;
-            case 6:
-                s_2 composer7 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.TimingScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (OgeSPlugTiming) this.fourth, (SocketElectricCostsViewModel) this.fifth, composer7, a0_2.J(1));
-                return qm.w_2.a;
-            case 7:
-                s_2 composer8 = (s_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.ScheduleDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugModel) this.third, (kotlin.jvm.functions.Function0) this.fourth, (SmartPlugViewModel) this.fifth, composer8, a0_2.J(1));
                 return qm.w_2.a;
             case 8:
                 s_2 composer9 = (s_2) obj;
@@ -313,7 +294,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 25:
                 s_2 composer25 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                BoilerComposablesKt.DeviceDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugS216Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (BoilerTimingViewModel) this.fifth, composer25, a0_2.J(1));
+                BoilerComposablesKt.DeviceDetailScreen((x4_2) this.first, (c0_2) this.second, (OgeSPlugS216Model) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.boiler.s216.PlugTimingViewModel) this.fifth, composer25, a0_2.J(1));
                 return qm.w_2.a;
             case 26:
                 k1.c_2 content = (k1.c_2) this.first;

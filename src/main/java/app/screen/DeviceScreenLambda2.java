@@ -4,7 +4,6 @@ import app.ui.device.ConfigTipsKt;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.s_2;
-import app.balloon.ComposeScreens;
 import app.actions.SocketComposables;
 import app.ui.device.AcControlComponents;
 import app.boiler.ui.BoilerComposablesKt;
@@ -63,20 +62,6 @@ public final class DeviceScreenLambda2 implements Function2 {
                 Function0 onClick = this.onClick;
                 Function2 content = this.content;
                 ScheduleScreens.ActionRow(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
-                return w_2.a;
-            }
-            case 1: {
-                s_2 composer = (s_2) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags = a0_2.J(1);
-                int index = this.index;
-                int count = this.count;
-                String label = this.label;
-                CoroutineScope schedule = this.schedule;
-                boolean enabled = this.enabled;
-                Function0 onClick = this.onClick;
-                Function2 content = this.content;
-                ComposeScreens.ScheduleToggle(index, count, label, schedule, enabled, onClick, content, composer, updatedFlags);
                 return w_2.a;
             }
             case 2: {

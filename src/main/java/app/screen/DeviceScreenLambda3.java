@@ -11,14 +11,12 @@ import com.dalvevio.data.model.OgeSocketModel;
 import app.actions.SocketComposables;
 import app.aircondition.AcHistoryListViewState;
 import app.aircondition.AcHistoryViewModel;
-import app.ui.boiler.TelveRelScreens;
 import app.telverel.TelveRelHistoryListViewModel;
 import app.telverel.SeeTimeViewModel;
 import app.blinds.BlindsHistoryListViewState;
 import app.blinds.CurtainRecordViewModel;
 import app.boiler.BoilerHistoryViewModel;
 import app.boiler.PlugTimingViewModel;
-import app.ui.plug.BoilerHistoryComposables;
 import app.ui.device.AcControlComponents;
 import app.curtain.ui.CurtainControls;
 import app.history.DeviceTimingViewModel;
@@ -26,7 +24,6 @@ import app.history.HistoryViewModel;
 import app.history.LightHistoryListViewState;
 import app.history.LightHomeViewState;
 import app.settings.ui.LinkedDeviceScreens;
-import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.timing.ElectricCostViewModel;
 import app.timing.ElectricityCostViewModel;
@@ -157,28 +154,6 @@ public final class DeviceScreenLambda3 implements Function2 {
                 int changedFlags2 = androidx.compose.runtime.a0_2.J(this.flags | 1);
                 ScheduleScreens.TimerContent(vm, state1, plug, builder, onTabSelected, menuState, composer, changedFlags2);
                 break;
-            case 2:
-                PlugHistoryViewModel vm2 = (PlugHistoryViewModel) this.firstArg;
-                SocketHistoryListViewState state2 = (SocketHistoryListViewState) this.secondArg;
-                DeviceSelection selA2 = (DeviceSelection) this.thirdArg;
-                DeviceSelection selB2 = (DeviceSelection) this.fourthArg;
-                Modifier modifier2 = (Modifier) this.fifthArg;
-                CoroutineScope scope2 = (CoroutineScope) this.sixthArg;
-                ((Integer) changed).getClass();
-                int changedFlags3 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                ComposeScreens.HistoryChart(vm2, state2, selA2, selB2, modifier2, scope2, composer, changedFlags3);
-                break;
-            case 3:
-                x4_2 host = (x4_2) this.firstArg;
-                navigation.NavController nav1 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav2 = (navigation.NavController) this.thirdArg;
-                OgeSPlugModel plug2 = (OgeSPlugModel) this.fourthArg;
-                PlugHistoryViewModel historyVm = (PlugHistoryViewModel) this.fifthArg;
-                ElectricityCostViewModel costVm = (ElectricityCostViewModel) this.sixthArg;
-                ((Integer) changed).getClass();
-                int changedFlags4 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                ComposeScreens.MainScreen(host, nav1, nav2, plug2, historyVm, costVm, composer, changedFlags4);
-                break;
             case 4:
                 PowerHistoryViewModel vm3 = (PowerHistoryViewModel) this.firstArg;
                 SocketProHistoryListViewState state3 = (SocketProHistoryListViewState) this.secondArg;
@@ -192,8 +167,8 @@ public final class DeviceScreenLambda3 implements Function2 {
                 break;
             case 5:
                 x4_2 host2 = (x4_2) this.firstArg;
-                navigation.NavController nav12 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav22 = (navigation.NavController) this.thirdArg;
+                z5.c0_2 nav12 = (z5.c0_2) this.secondArg;
+                z5.c0_2 nav22 = (z5.c0_2) this.thirdArg;
                 OgeSocketModel socket = (OgeSocketModel) this.fourthArg;
                 PowerHistoryViewModel historyVm2 = (PowerHistoryViewModel) this.fifthArg;
                 ElectricCostViewModel costVm2 = (ElectricCostViewModel) this.sixthArg;
@@ -222,17 +197,6 @@ public final class DeviceScreenLambda3 implements Function2 {
                 int changedFlags8 = androidx.compose.runtime.a0_2.J(this.flags | 1);
                 AcControlComponents.ScrollPanel(vm4, state4, selA4, selB4, modifier4, scope4, composer, changedFlags8);
                 break;
-            case 8:
-                x4_2 host3 = (x4_2) this.firstArg;
-                navigation.NavController nav13 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav23 = (navigation.NavController) this.thirdArg;
-                OgeTelveRelModel device = (OgeTelveRelModel) this.fourthArg;
-                TelveRelHistoryListViewModel seeMoreVm = (TelveRelHistoryListViewModel) this.fifthArg;
-                SeeTimeViewModel viewModel = (SeeTimeViewModel) this.sixthArg;
-                ((Integer) changed).getClass();
-                int changedFlags9 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                TelveRelScreens.HistoryTabsScreen(host3, nav13, nav23, device, seeMoreVm, viewModel, composer, changedFlags9);
-                break;
             case 9:
                 String p1 = (String) this.firstArg;
                 String p2 = (String) this.secondArg;
@@ -255,12 +219,12 @@ public final class DeviceScreenLambda3 implements Function2 {
                 CoroutineScope scope5 = (CoroutineScope) this.sixthArg;
                 ((Integer) changed).getClass();
                 int changedFlags11 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                CurtainControls.toggleRow(vm5, state5, selA5, selB5, modifier5, scope5, composer, changedFlags11);
+                CurtainControls.toggleRow(vm5, state5, selA5, selB5, modifier5, tasks.TaskScope.wrap(scope5), composer, changedFlags11);
                 break;
             case 11:
                 x4_2 host4 = (x4_2) this.firstArg;
-                navigation.NavController nav14 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav24 = (navigation.NavController) this.thirdArg;
+                z5.c0_2 nav14 = (z5.c0_2) this.secondArg;
+                z5.c0_2 nav24 = (z5.c0_2) this.thirdArg;
                 OgeSPlugS216Model plug3 = (OgeSPlugS216Model) this.fourthArg;
                 // These s216 classes share simple names with the imported boiler and timing
                 // classes, so they are written with full package names to keep the two apart.
@@ -271,17 +235,6 @@ public final class DeviceScreenLambda3 implements Function2 {
                 BoilerComposablesKt.HistoryScreen(host4, nav14, nav24, plug3, historyVm3, costVm3, composer, changedFlags12);
                 break;
             // Reached for caseId 12 and for any value no case matches, including negative ones.
-            default:
-                x4_2 host5 = (x4_2) this.firstArg;
-                navigation.NavController nav15 = (navigation.NavController) this.secondArg;
-                navigation.NavController nav25 = (navigation.NavController) this.thirdArg;
-                OgeSPlugModel plug4 = (OgeSPlugModel) this.fourthArg;
-                BoilerHistoryViewModel historyVm4 = (BoilerHistoryViewModel) this.fifthArg;
-                PlugTimingViewModel timingVm = (PlugTimingViewModel) this.sixthArg;
-                ((Integer) changed).getClass();
-                int changedFlags13 = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                BoilerHistoryComposables.HistoryScreen(host5, nav15, nav25, plug4, historyVm4, timingVm, composer, changedFlags13);
-                break;
         }
         // Every case returns Unit, so callers get no result from the drawn content.
         return Unit.INSTANCE;

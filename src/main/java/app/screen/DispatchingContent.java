@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.settings.ui.LinkedDeviceScreens;
@@ -41,12 +40,6 @@ public final class DispatchingContent implements Function2 {
                 int updatedFlags = androidx.compose.runtime.a0_2.J(flags | 1);
                 Function0 content = this.content;
                 ScheduleScreens.showEmptySchedules(content, composer, updatedFlags);
-                break;
-            case 1:
-                int flags2 = this.defaultFlags;
-                int updatedFlags2 = androidx.compose.runtime.a0_2.J(flags2 | 1);
-                Function0 content2 = this.content;
-                ComposeScreens.EmptySchedules(content2, composer, updatedFlags2);
                 break;
             case 2:
                 int flags3 = this.defaultFlags;

@@ -13,8 +13,6 @@ import app.boiler.s216.ShowMessage3;
 import app.boiler.s216.ShowOnLineMessage;
 import app.boiler.s216.TimingEvent;
 import dq.w_2;
-import app.task.DeviceActionCoroutine;
-import effects.ValueCalculator2;
 import app.actions.SmartHomeSuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,12 +21,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.firmware.MainScreen;
 import n2.d1_2;
 import n2.y1_2;
-import schedule.ClearEvent;
-import schedule.CloseEvent;
-import schedule.HistoryEvent;
-import schedule.NavigateEvent;
-import schedule.RefreshEvent;
-import schedule.SetValueEvent;
 import t1.i_2;
 import app.settings2.DeviceTaskCoroutine;
 import app.settings2.SuspendLambdaTask;
@@ -88,30 +80,8 @@ public final class EffectHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
-            case 0: {
-                HistoryEvent eff = (HistoryEvent)obj;
-                c0_2 nc = navController;
-                if (eff instanceof CloseEvent) {
-                    nc.q();
-                } else if (eff instanceof NavigateEvent) {
-                    NavigateEvent nav = (NavigateEvent)eff;
-                    MainScreen.navigateToRoute(navController, nav.route, nav.bundle);
-                } else if (eff instanceof SetValueEvent) {
-                    ((h1_2)state).setValue(((SetValueEvent)eff).value);
-                } else if (eff instanceof RefreshEvent) {
-                    w_2.s(scope, null, new ValueCalculator2(dispatcher, eff, null, 18), 3);
-                } else if (eff instanceof ClearEvent) {
-                    w_2.s(scope, null, new DeviceActionCoroutine(eff, dispatcher, (Context) context, null, 23), 3);
-                } else {
-                    // Any HistoryEvent subtype not listed above throws z_2(0) rather than being
-                    // ignored, so a new subtype needs its own branch here.
-                    throw new z_2(0);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 1: {
-                TimingEvent te = (TimingEvent)obj;
+                Object te = obj;
                 c0_2 nc2 = navController;
                 if (te instanceof NavToBefore2) {
                     nc2.q();

@@ -11,9 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.boiler.ViewEvent;
 import app.history.ScheduleEvent;
 import app.history.SwitcherEvent;
-import app.aircondition.DialogRoute;
-import app.aircondition.NavRoute;
-import timing.TimingSaveStep;
 import z0.x4_2;
 
 /**
@@ -46,15 +43,6 @@ public final class EventHandler implements FlowCollector {
                // Subtypes other than the two checked above fall through and complete normally with
                // Unit.
                return Unit.INSTANCE;
-            }
-            case 1: {
-                TimingSaveStep scheduleTimingSaveStep = (TimingSaveStep)obj;
-                if (scheduleTimingSaveStep instanceof NavRoute) {
-                    throw null;
-                } else if (scheduleTimingSaveStep instanceof DialogRoute) {
-                    throw null;
-                }
-                return Unit.INSTANCE;
             }
             default: {
                 GroupListState evt = (GroupListState)obj;

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.aircondition.AcDeviceSettingsViewModel;
-import app.aircon.AcHistoryPaused;
-import app.aircon.AcHistoryResumed;
+import app.aircondition.DefaultDismissState;
+import app.aircondition.NoUpdateListener;
 import app.aircondition.AcHistoryViewModel;
 import app.aircon.AcSettingsResumed;
-import app.aircon.AcTimingPaused;
-import app.aircon.AcTimingResumed;
+import app.aircondition.PageHideEvent;
+import app.aircondition.PageShowEvent;
 import app.aircondition.AirConditionTimingViewModel;
 
 import app.telverel.BathControlPaused;
@@ -29,9 +29,6 @@ import app.telverel.SeeTimeViewModel;
 import app.boiler.BoilerHistoryPaused;
 import app.boiler.BoilerHistoryResumed;
 import app.boiler.BoilerHistoryViewModel;
-import app.boiler.BoilerTimingPaused;
-import app.boiler.BoilerTimingResumed;
-import app.boiler.TimingViewModel;
 
 import app.blinds.ExitAction;
 import app.blinds.RetryAction;
@@ -40,36 +37,24 @@ import app.blinds.RetryInit;
 import app.blinds.ConfirmCalibration;
 import app.blinds.CurtainRecordViewModel;
 
-import app.history.HistoryPaused;
-import app.history.HistoryResumed;
+import app.history.OnStop;
+import app.history.OnStart;
 import app.history.HistoryViewModel;
 import app.history.PlugTimingViewModel;
-import app.history.TimingPaused;
-import app.history.TimingResumed;
-import app.history.TimingViewModel;
 
 import app.plug.ElectricCostPaused;
 import app.plug.ElectricCostResumed;
-import app.plug.ElectricCostViewModel;
-import app.plug.ElectricityCostPaused;
-import app.plug.ElectricityCostResumed;
-import app.timing.ElectricityCostViewModel;
-import app.plug.PlugHistoryPaused;
-import app.plug.PlugHistoryResumed;
-import app.timing.PlugHistoryViewModel;
+import app.timing.ElectricCostViewModel;
 import app.plug.PowerHistoryPaused;
 import app.plug.PowerHistoryResumed;
 import app.timing.PowerHistoryViewModel;
-import app.plug.SmartPlugPaused;
-import app.plug.SmartPlugResumed;
-import app.timing.SmartPlugViewModel;
 
 import app.scan.ScanDestroyed;
 import app.home.ScanViewModel;
 
 import app.schedule.SchedulePaused;
 import app.schedule.ScheduleResumed;
-import app.schedule.TimingViewModel2;
+import app.socket.TimingViewModel;
 
 import app.settings2.ClearTypefaceRoute;
 import app.settings2.DeviceViewModel;
@@ -77,23 +62,11 @@ import app.settings2.EmptyListState;
 import app.settings2.GroupManageViewModel;
 import app.settings2.LinkedDevicesResumed;
 import app.settings2.LinkedDevicesViewModel;
-import app.settings2.SetPageVisible;
-import app.settings2.SettingViewModel;
 
-import app.switches.DeviceSwitchPaused;
-import app.switches.DeviceSwitchResumed;
-import app.boiler.s216.DeviceSwitchViewModel;
-import app.switches.SwitchCostPaused;
-import app.switches.SwitchCostResumed;
-import app.switches.SwitchCostViewModel;
 import app.switches.SwitchHistoryPaused;
 import app.switches.SwitchHistoryResumed;
-import app.switches.SwitchHistoryViewModel;
-import app.switches.SwitchTimingPaused;
-import app.switches.SwitchTimingResumed;
-import app.switches.SwitchTimingViewModel;
 
-import tracking.ForegroundTracker;
+
 
 /**
  * Single observer that routes lifecycle events to one screen target chosen by classId. target must
@@ -118,32 +91,15 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
         // and ignore all other events. Branches 11, 19 and 20 react to ON_RESUME only, 10 and 21
         // to ON_DESTROY only, and 3 to ON_START and ON_STOP.
         switch (classId) {
-            case 0:
-                {
-                    TimingViewModel viewModel = (TimingViewModel) target;
-                    // Switching on a null event throws NullPointerException in every branch that
-                    // uses a switch. Only branch 3 compares with == and so ignores null.
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(TimingResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(TimingPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
             case 1:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(HistoryResumed.INSTANCE);
+                            viewModel.handleEvent(OnStart.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(HistoryPaused.INSTANCE);
+                            viewModel.handleEvent(OnStop.INSTANCE);
                             break;
                         default:
                             break;
@@ -159,65 +115,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             break;
                         case ON_PAUSE:
                             viewModel.handleAction(app.history.OnStop.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 3:
-                {
-                    // started becomes true on ON_START and false on ON_STOP, and no other event
-                    // touches it. It therefore follows the started span, not the resumed one.
-                    ForegroundTracker foregroundTracker = (ForegroundTracker) target;
-                    if (event == Lifecycle.Event.ON_START) {
-                        foregroundTracker.started = true;
-                    } else if (event == Lifecycle.Event.ON_STOP) {
-                        foregroundTracker.started = false;
-                    }
-                    return;
-                }
-            case 4:
-                {
-                    // Branches 4 and 7 have similar names but distinct view models and event
-                    // types, so they cannot share a branch.
-                    ElectricityCostViewModel viewModel = (ElectricityCostViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(ElectricityCostResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(ElectricityCostPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 5:
-                {
-                    PlugHistoryViewModel viewModel = (PlugHistoryViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(PlugHistoryResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(PlugHistoryPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 6:
-                {
-                    SmartPlugViewModel viewModel = (SmartPlugViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(SmartPlugResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(SmartPlugPaused.INSTANCE);
                             break;
                         default:
                             break;
@@ -256,9 +153,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
             case 9:
                 {
-                    // TimingViewModel2 receives ScheduleResumed and SchedulePaused, not the
+                    // The socket TimingViewModel receives ScheduleResumed and SchedulePaused, not the
                     // TimingResumed pair used by branch 0.
-                    TimingViewModel2 viewModel = (TimingViewModel2) target;
+                    TimingViewModel viewModel = (TimingViewModel) target;
                     switch (event) {
                         case ON_RESUME:
                             viewModel.handleEvent(ScheduleResumed.INSTANCE);
@@ -304,10 +201,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     AcHistoryViewModel viewModel = (AcHistoryViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(AcHistoryResumed.INSTANCE);
+                            viewModel.onEvent(NoUpdateListener.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(AcHistoryPaused.INSTANCE);
+                            viewModel.onEvent(DefaultDismissState.INSTANCE);
                             break;
                         default:
                             break;
@@ -319,10 +216,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     AirConditionTimingViewModel viewModel = (AirConditionTimingViewModel) target;
                     switch (event) {
                         case ON_RESUME:
-                            viewModel.handleEvent(AcTimingResumed.INSTANCE);
+                            viewModel.handleEvent(PageShowEvent.INSTANCE);
                             break;
                         case ON_PAUSE:
-                            viewModel.handleEvent(AcTimingPaused.INSTANCE);
+                            viewModel.handleEvent(PageHideEvent.INSTANCE);
                             break;
                         default:
                             break;
@@ -383,23 +280,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             break;
                         case ON_PAUSE:
                             viewModel.handleEvent(BathTimingPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 18:
-                {
-                    SettingViewModel viewModel = (SettingViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            // A new SetPageVisible is built on each event: true on ON_RESUME,
-                            // false on ON_PAUSE.
-                            viewModel.handleEvent(new SetPageVisible(true));
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(new SetPageVisible(false));
                             break;
                         default:
                             break;
@@ -476,24 +356,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
-            case 24:
-                {
-                    SwitchCostViewModel viewModel = (SwitchCostViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(SwitchCostResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(SwitchCostPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
             case 25:
                 {
-                    SwitchHistoryViewModel viewModel = (SwitchHistoryViewModel) target;
+                    app.boiler.s216.BoilerHistoryViewModel viewModel = (app.boiler.s216.BoilerHistoryViewModel) target;
                     switch (event) {
                         case ON_RESUME:
                             viewModel.handleEvent(SwitchHistoryResumed.INSTANCE);
@@ -506,53 +371,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
-            case 26:
-                {
-                    DeviceSwitchViewModel viewModel = (DeviceSwitchViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(DeviceSwitchResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(DeviceSwitchPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 27:
-                {
-                    SwitchTimingViewModel viewModel = (SwitchTimingViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(SwitchTimingResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(SwitchTimingPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            case 28:
-                {
-                    TimingViewModel viewModel = (TimingViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(BoilerTimingResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(BoilerTimingPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-            // This branch covers classId 29 and every value outside 0 to 28. An unexpected id
-            // still casts target to BoilerHistoryViewModel.
             default:
                 {
                     BoilerHistoryViewModel viewModel = (BoilerHistoryViewModel) target;

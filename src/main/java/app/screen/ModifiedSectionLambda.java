@@ -1,11 +1,7 @@
 package app.screen;
 
 import androidx.compose.ui.Modifier;
-import app.electricity.ElectricCostItem;
-import app.energy.EnergyUsageSummary;
-import app.history.HistoryActionButton;
-import app.ui.label.SectionLabel;
-import app.ui.widget.ActionButton;
+import app.actions.SocketComposables;
 
 /**
  * Re-calls one of several LabeledItem-style functions with the stored modifier, title and content.
@@ -36,26 +32,8 @@ public final class ModifiedSectionLambda implements kotlin.jvm.functions.Functio
         // becomes 0x7 before J.
         final int updateChangedFlags = androidx.compose.runtime.a0_2.J(flags | 0x1);
         switch (this.caseIndex) {
-            case 4: {
-                SectionLabel.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 3: {
-                ActionButton.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
-                break;
-            }
             case 2: {
-                HistoryActionButton.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 1: {
-                ElectricCostItem.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
-                break;
-            }
-            // Default catches 5 and any other index. Case 0 is listed after it but still matches
-            // only 0, because switch order does not affect matching.
-            default: {
-                EnergyUsageSummary.LabeledItem(this.modifier, this.title, this.content, composer, updateChangedFlags);
+                SocketComposables.TimeChip(this.modifier, this.title, this.content, composer, updateChangedFlags);
                 break;
             }
             case 0: {

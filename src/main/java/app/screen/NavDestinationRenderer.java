@@ -25,7 +25,7 @@ import app.curtain.ui.CurtainControls;
 import app.devicecontrol.DeviceListComposables;
 import app.firmware.MainScreen;
 import app.navigation.ArgumentsReader;
-import app.plug.PlugScreens;
+import app.ui.plug.BoilerHistoryComposables;
 import app.settings.ui.DeviceSettingsScreensKt;
 import app.settings.ui.LinkedDeviceScreens;
 import app.ui.background.ThemeBackgroundKt;
@@ -33,7 +33,6 @@ import app.ui.device.AcControlComponents;
 import app.ui.screens.DeviceScreenLambda;
 import app.settings2.ParcelWriter;
 
-import db.DeleteStatusButton;
 
 import qm.w_2;
 
@@ -102,7 +101,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 // would skip that call. A null model calls no screen.
                 if (model != null) {
                     composer.c0(-1608099901);
-                    PlugS11Screens.S11TimingScreen(this.navigator, this.actions, model, timing, null, composer, 0);
+                    ScheduleScreens.TimingScreen(this.navigator, this.actions, model, timing, null, composer, 0);
                 } else {
                     composer.c0(-1632313381);
                 }
@@ -123,7 +122,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 // back to a new OgeSPlugTiming.
                 if (model != null) {
                     composer.c0(-502525046);
-                    PlugScreens.PlugTimingScreen(this.navigator, this.actions, model, timing, null, composer, 0);
+                    BoilerHistoryComposables.ScheduleScreen(this.navigator, this.actions, model, timing, null, composer, 0);
                 } else {
                     composer.c0(-526956797);
                 }
@@ -309,11 +308,6 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 DeviceSettingsScreensKt.AppSettingsScreen(this.navigator, this.actions, null, composer, 0);
                 break;
             }
-            case 20: {
-                s_2 composer = (s_2) composerArg;
-                DeleteStatusButton.Content(this.navigator, this.actions, null, composer, 0);
-                break;
-            }
             case 21: {
                 s_2 composer = (s_2) composerArg;
                 Bundle arguments = ArgumentsReader.read(animatedScope, "$this$composable", backStackEntry, "navBackStackEntry");
@@ -326,36 +320,6 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                     composer.c0(-72055658);
                 }
                 composer.r(false);
-                return w_2.a;
-            }
-            case 22: {
-                s_2 composer = (s_2) composerArg;
-                Bundle arguments = ArgumentsReader.read(animatedScope, "$this$composable", backStackEntry, "navBackStackEntry");
-                Boolean calibration = null;
-                Serializable serializable = arguments != null ? arguments.getSerializable("OgeCommonDeviceModel") : null;
-                OgeCurtainModel model = serializable instanceof OgeCurtainModel ? (OgeCurtainModel) serializable : null;
-                // getBoolean returns a primitive, false for a missing key. So calibration is null
-                // only when arguments itself is null.
-                if (arguments != null) {
-                    calibration = arguments.getBoolean("calibration");
-                }
-                // Unlike the other model cases, a null model here shows NoDataScreen. Each branch
-                // makes its own r(false) call instead of sharing one after the if.
-                if (model != null) {
-                    composer.c0(-1844020022);
-                    if (calibration != null) {
-                        // This writes into the model's switch data before CurtainScreen runs. The
-                        // array needs at least five elements, or ArrayIndexOutOfBoundsException is
-                        // thrown.
-                        model.getSwitchData()[4] = 1;
-                    }
-                    CurtainControls.CurtainScreen(this.navigator, this.actions, model, null, composer, 0);
-                    composer.r(false);
-                } else {
-                    composer.c0(-1843661724);
-                    MainScreen.NoDataScreen(0, composer);
-                    composer.r(false);
-                }
                 return w_2.a;
             }
             case 23: {

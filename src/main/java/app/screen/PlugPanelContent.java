@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.devicecontrol.SequencedAction;
 import app.history.HistoryViewModel;
 import app.history.TimingViewModel;
-import app.plug.PlugHistoryViewModel;
-import app.plug.PlugTimingViewModel;
-import app.ui.plug.BoilerHistoryComposables;
 import app.ui2.AutoShutdownSheets;
 
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
@@ -52,6 +49,11 @@ public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
      * kind is stored as given. Kind 1 must come from the other constructor, because invoke would
      * then cast holder, an x4_2 here, to a0.l2_2.
      */
+    /** For callers that keep the controller under z5.NavController (it is a c0_2, as rememberNavController makes it). */
+    public PlugPanelContent(x4_2 snackbarHostState, z5.NavController navController, Object firstArgument, Object secondArgument, androidx.lifecycle.z0_2 firstViewModel, androidx.lifecycle.z0_2 secondViewModel, int reserved, int kind) {
+        this(snackbarHostState, (z5.c0_2) navController, firstArgument, secondArgument, firstViewModel, secondViewModel, reserved, kind);
+    }
+
     public PlugPanelContent(x4_2 snackbarHostState, z5.c0_2 navController, Object firstArgument, Object secondArgument, androidx.lifecycle.z0_2 firstViewModel, androidx.lifecycle.z0_2 secondViewModel, int reserved, int kind) {
         this.contentKind = kind;
         this.holder = snackbarHostState;
@@ -198,18 +200,6 @@ public final class PlugPanelContent implements kotlin.jvm.functions.Function2 {
                     composer.W();
                 }
                 return qm.w_2.a;
-            }
-            default: {
-                x4_2 snackbarHostState = (x4_2) this.holder;
-                z5.c0_2 navController = (z5.c0_2) this.navState;
-                OgeSPlugModel plug = (OgeSPlugModel) this.plugModel;
-                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.contentBuilder;
-                PlugHistoryViewModel historyViewModel = (PlugHistoryViewModel) this.clickHandler;
-                PlugTimingViewModel timingViewModel = (PlugTimingViewModel) this.label;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
-                ((Number) obj2).intValue();
-                BoilerHistoryComposables.showPlugScreen(snackbarHostState, navController, plug, onEvent, historyViewModel, timingViewModel, composer, androidx.compose.runtime.a0_2.J(35841));
-                break;
             }
         }
         return qm.w_2.a;

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.ui.compose.IndexedAction;
-import actions.IndexedContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.g3;
 import androidx.compose.ui.Modifier;
@@ -26,16 +25,8 @@ import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
-import app.ui.widget.RowMeasureFactory;
-import app.ui.widget.RowMeasurePolicy;
-import app.ui.delegate.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
-import lottie.AnimationState;
-import lottie.CompositionResult;
-import lottie.RawResSpec;
-import lottieanim.ReflectionHelper;
-import lottieload.LottieCompositions;
-import lottieview.ImageLoader;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -61,7 +52,7 @@ import z0.p6_2;
 import z0.q4_2;
 import z0.q6_2;
 import z0.r4_2;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.ui.compose.TemperatureUnitContent;
 import app.widget.CommonWidgets;
 import z0.f4_2;
@@ -108,7 +99,7 @@ import app.ui.screens.MappingFunction;
 import app.ui.screens.SuspendStateBlock;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.VerticalArrangement;
-import actions.OwnerDisposer;
+import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
 import balloon.BalloonFactory;
@@ -145,59 +136,17 @@ public abstract class ScheduleScreens {
     // Composable lambdas created once and reused by the screens.
     public static final k1.c_2 cachedLambdaOne;
     public static final k1.c_2 cachedLambdaTwo;
-    public static final k1.c_2 cachedLambdaThree;
     public static final k1.c_2 cachedLambdaFour;
-    public static final k1.c_2 cachedLambdaFive;
 
     static {
         g3 g = new g3(10, (byte) 0);
         cachedLambdaOne = new k1.c_2(g, -181967722, false);
         g3 g1 = new g3(11, (byte) 0);
         cachedLambdaTwo = new k1.c_2(g1, -1181351217, false);
-        IndexedContent content = new IndexedContent(1);
-        cachedLambdaThree = new k1.c_2(content, -1535063485, false);
         g3 g2 = new g3(12, (byte) 0);
         cachedLambdaFour = new k1.c_2(g2, 1282127610, false);
-        IndexedContent content1 = new IndexedContent(2);
-        cachedLambdaFive = new k1.c_2(content1, -602737566, false);
     }
 
-    public static final void LightIcon(boolean isCardOn, androidx.compose.runtime.s_2 composer, int i) {
-        composer.e0(383298955);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.i(isCardOn) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if (composer.T(i2 & 1, (i2 & 3) != 2)) {
-            // light_on and light_off are separate resources, so toggling isCardOn changes the spec
-            // passed to rememberComposition.
-            int id = isCardOn ? R.raw.light_on : R.raw.light_off;
-            CompositionResult compositionResult = LottieCompositions.rememberComposition(new RawResSpec(id), composer);
-            AnimationState lottieAnimationState = ReflectionHelper.animateCompositionAsState(
-                    (com.airbnb.lottie.j_2) compositionResult.getValue(), 1, composer, 952);
-            com.airbnb.lottie.j_2 composition = (com.airbnb.lottie.j_2) compositionResult.getValue();
-            boolean invalid = composer.h(lottieAnimationState);
-            Object next = composer.Q();
-            // A new FloatStateReader goes to n0 only when lottieAnimationState reports as changed
-            // or Q returns the marker. Otherwise the object from Q is passed on as is.
-            if (invalid || next == androidx.compose.runtime.l_2.a) {
-                next = new FloatStateReader(lottieAnimationState, 0);
-                composer.n0(next);
-            }
-            ImageLoader.show(composition, (Function0) next,
-                    androidx.compose.foundation.layout.c_2.d(ModifierFactory.INSTANCE, 1.0F), composer, 384);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 endRestartGroup = composer.v();
-        if (endRestartGroup != null) {
-            // The stored BooleanLambda receives the caller's i rather than i2, so the slot bits
-            // are worked out afresh on a rerun.
-            endRestartGroup.d = new BooleanLambda(isCardOn, i, 0);
-        }
-    }
 
     /**
      * In i, parameters take slots 1 to 9. In i2, deviceOnclick takes slot 0 and checkChanged slot
@@ -445,109 +394,6 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void ProgressSection(PlugTimingViewModel viewModel,
-            LightScheduleListViewState scheduleListState, androidx.compose.runtime.s_2 composer, int i) {
-        composer.e0(215296355);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | (composer.j(viewModel) ? 4 : 2);
-        } else {
-            i2 = i;
-        }
-        int i4 = (i & 0x30) == 0 ? i2 | (composer.j(scheduleListState) ? 32 : 16) : i2;
-        // 0x13 covers bit 0 and the value-2 bits of slots 0 and 1. 18 (0x12) means both slots hold
-        // 2 or 6 and bit 0 is clear.
-        if (composer.T(i4 & 1, (i4 & 0x13) != 18)) {
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
-            Modifier f = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.columnArrangement,
-                    Alignments.columnAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
-            Modifier materialized = ModifierMaterializer.materialize(composer, f);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composer.g0();
-            if (composer.S) {
-                composer.m(factory);
-            } else {
-                composer.q0();
-            }
-            NodeSetter measurePolicySetter = ComposeNodeCompanion.setMeasurePolicy;
-            androidx.compose.runtime.a0_2.F(composer, measurePolicySetter, measurePolicy);
-            NodeSetter localMapSetter = ComposeNodeCompanion.setCompositionLocalMap;
-            androidx.compose.runtime.a0_2.F(composer, localMapSetter, currentCompositionLocalMap);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.S || !Checks.areEqual(composer.Q(), compositeKeyHash)) {
-                BuilderUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
-            }
-            NodeSetter modifierSetter = ComposeNodeCompanion.setModifier;
-            androidx.compose.runtime.a0_2.F(composer, modifierSetter, materialized);
-            float spacing = 12;
-            BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
-            boolean isDataEmpty = scheduleListState.isDataEmpty;
-            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
-            if (isDataEmpty) {
-                // The two branches pass different keys to c0 and each ends with r(false). This
-                // keeps their remembered objects apart when isDataEmpty flips.
-                composer.c0(-1711994236);
-                boolean invalid2 = composer.j(viewModel);
-                Object next = composer.Q();
-                if (invalid2 || next == empty) {
-                    // This branch builds SelectModeAction with 1, and the other branch builds it
-                    // with 0. Each one is rebuilt only when the viewModel check returns true.
-                    next = new SelectModeAction(viewModel, 1);
-                    composer.n0(next);
-                }
-                showEmptySchedules((Function0) next, composer, 0);
-                composer.r(false);
-            } else {
-                composer.c0(-1712975262);
-                Modifier f2 = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-                RowMeasurePolicy sizeMode = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement,
-                        Alignments.rowAlignment, composer, 54);
-                int compositeKeyHash2 = Long.hashCode(composer.T);
-                androidx.compose.runtime.s1_2 currentCompositionLocalMap2 = composer.n();
-                Modifier materialized2 = ModifierMaterializer.materialize(composer, f2);
-                composer.g0();
-                if (composer.S) {
-                    composer.m(factory);
-                } else {
-                    composer.q0();
-                }
-                androidx.compose.runtime.a0_2.F(composer, measurePolicySetter, sizeMode);
-                androidx.compose.runtime.a0_2.F(composer, localMapSetter, currentCompositionLocalMap2);
-                if (composer.S || !Checks.areEqual(composer.Q(), compositeKeyHash2)) {
-                    BuilderUtils.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
-                }
-                androidx.compose.runtime.a0_2.F(composer, modifierSetter, materialized2);
-                boolean invalid5 = composer.j(viewModel);
-                Object next3 = composer.Q();
-                if (invalid5 || next3 == empty) {
-                    next3 = new SelectModeAction(viewModel, 0);
-                    composer.n0(next3);
-                }
-                AutoShutdownSheets.TextButton((Function0) next3, null, false, null, cachedLambdaFour, null, composer,
-                        24576, 46);
-                // This closes the row holding the text button. The spacer and picker dialog that
-                // follow belong to the column.
-                composer.r(true);
-                BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
-                // i4 & 0x7e keeps slots 0 and 1 as they are and drops bit 0.
-                drawPickerDialog(viewModel, scheduleListState, composer, i4 & 0x7e);
-                composer.r(false);
-            }
-            // This closes the outer column opened above.
-            composer.r(true);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 x1_ = composer.v();
-        if (x1_ != null) {
-            x1_.d = new ScreenSectionWrapper(viewModel, scheduleListState, i, 0);
-        }
-    }
 
     public static final void BalloonOverlay(DeviceTimingViewModel viewModel, LightHomeViewState viewState,
             BalloonBuilder balloonBuilder, MenuState balloonEventSetting, Function1 balloonScheduleOnclick,
@@ -2263,19 +2109,19 @@ public abstract class ScheduleScreens {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, boxModifier);
             // Every action lambda below is cached in its own slot and rebuilt only when viewModel
-            // changes. The index passed to TimingActionLambda (0 to 4) and LongEventHandler (0 or
+            // changes. The index passed to ToggleEventAction (0 to 4) and LongEventHandler (0 or
             // 1) selects which action it performs.
             boolean firstActionChanged = composer.j(viewModel);
             Object firstActionCached = composer.Q();
             if (firstActionChanged || firstActionCached == empty) {
-                firstActionCached = new TimingActionLambda(viewModel, 0);
+                firstActionCached = new ToggleEventAction(viewModel, 0);
                 composer.n0(firstActionCached);
             }
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstActionCached;
             boolean secondActionChanged = composer.j(viewModel);
             Object secondActionCached = composer.Q();
             if (secondActionChanged || secondActionCached == empty) {
-                secondActionCached = new TimingActionLambda(viewModel, 1);
+                secondActionCached = new ToggleEventAction(viewModel, 1);
                 composer.n0(secondActionCached);
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionCached;
@@ -2293,7 +2139,7 @@ public abstract class ScheduleScreens {
             boolean saveActionChanged = composer.j(viewModel);
             Object saveAction = composer.Q();
             if (saveActionChanged || saveAction == empty) {
-                saveAction = new TimingActionLambda(viewModel, 2);
+                saveAction = new ToggleEventAction(viewModel, 2);
                 composer.n0(saveAction);
             }
             ScheduleItem(firstAction, secondAction, itemTitle, itemStartText, itemEndText, itemRepeatText, itemActionText,
@@ -2306,7 +2152,7 @@ public abstract class ScheduleScreens {
             boolean startDismissChanged = composer.j(viewModel);
             Object startDismissCached = composer.Q();
             if (startDismissChanged || startDismissCached == empty) {
-                startDismissCached = new TimingActionLambda(viewModel, 3);
+                startDismissCached = new ToggleEventAction(viewModel, 3);
                 composer.n0(startDismissCached);
             }
             kotlin.jvm.functions.Function0 startDismiss = (kotlin.jvm.functions.Function0) startDismissCached;
@@ -2322,7 +2168,7 @@ public abstract class ScheduleScreens {
             boolean endDismissChanged = composer.j(viewModel);
             Object endDismissCached = composer.Q();
             if (endDismissChanged || endDismissCached == empty) {
-                endDismissCached = new TimingActionLambda(viewModel, 4);
+                endDismissCached = new ToggleEventAction(viewModel, 4);
                 composer.n0(endDismissCached);
             }
             kotlin.jvm.functions.Function0 endDismiss = (kotlin.jvm.functions.Function0) endDismissCached;
@@ -2871,7 +2717,7 @@ public abstract class ScheduleScreens {
     }
 
 
-    public static final void LightTabsScreen(material.x4_2 snackBarHostState, NavigationController mainHostController, NavigationController navHostController,
+    public static final void LightTabsScreen(z0.x4_2 snackBarHostState, z5.c0_2 mainHostController, z5.c0_2 navHostController,
             OgeSPlugAfterPanS11Model model, LightNavViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(mainHostController, "mainHostController");
@@ -2919,7 +2765,7 @@ public abstract class ScheduleScreens {
                 flags = dirty & ~0xe000;
             }
             composer.s();
-            NavigationController tabNavController = com.bumptech.glide.c_2.E(new RouteNavigator[0], composer);
+            z5.c0_2 tabNavController = com.bumptech.glide.c_2.E(new RouteNavigator[0], composer);
             LightUiState lightUiState = (LightUiState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
             e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
@@ -3060,7 +2906,7 @@ public abstract class ScheduleScreens {
         tab.g(index);
     }
 
-    public static final void TimingScreen(material.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
+    public static final void TimingScreen(z0.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             OgeSPlugTiming timing, TimingViewModel2 viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(navController, "navController");
@@ -3129,7 +2975,7 @@ public abstract class ScheduleScreens {
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposeSlot = composer.Q();
             if(ownerChanged || disposeSlot == empty) {
-                disposeSlot = new OwnerDisposer(lifecycleOwner, 2);
+                disposeSlot = new DisposableEffectLambda(lifecycleOwner, 2);
                 composer.n0(disposeSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
@@ -3253,7 +3099,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void DetailScreen(material.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
+    public static final void DetailScreen(z0.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             Function0 backOnClick, PlugTimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
         ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
         ArgChecks.notNullParam(navController, "navController");

@@ -26,12 +26,6 @@ public final class ScreenSectionWrapper implements kotlin.jvm.functions.Function
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) arg1;
         ((Integer) arg2).intValue();
         switch (i) {
-            case 0:
-                // The low bit is forced on before flags pass through J. The incoming int argument
-                // is ignored.
-                int updatedFlags = androidx.compose.runtime.a0_2.J(this.flags | 1);
-                ScheduleScreens.ProgressSection(this.style, this.colors, composer, updatedFlags);
-                break;
             default:
                 int updatedFlags2 = androidx.compose.runtime.a0_2.J(this.flags | 1);
                 ScheduleScreens.drawPickerDialog(this.style, this.colors, composer, updatedFlags2);

@@ -3,7 +3,6 @@ package app.screen;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,12 +41,6 @@ public final class SectionContent implements Function2 {
 				// a0_2.J(1), so the callee gets the same flags on each call.
 				int flags = a0_2.J(1);
 				ScheduleScreens.TitledListCard(this.title, this.subtitle, this.enabled, this.items, this.onClick, composer2, flags);
-				break;
-			case 1:
-				s_2 composer3 = (s_2) composer;
-				((Integer) changed).intValue();
-				int flags2 = a0_2.J(1);
-				ComposeScreens.HistoryItem(this.title, this.subtitle, this.enabled, this.items, this.onClick, composer3, flags2);
 				break;
 			default:
 				s_2 composer4 = (s_2) composer;

@@ -1,11 +1,5 @@
 package app.screen;
 
-import app.electricity.ElectricCostItem;
-import app.energy.EnergyUsageSummary;
-import app.history.HistoryActionButton;
-import app.ui.device.AcControlComponents;
-import app.ui.label.SectionLabel;
-import app.ui.widget.ActionButton;
 
 /**
  * Re-calls one of several ClickableRow functions with the stored title, subtitle and content.
@@ -35,36 +29,12 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         // changedArg is never read. J always receives 1, so every call passes the same flag value.
         final int updateChangedFlags = androidx.compose.runtime.a0_2.J(1);
         switch (this.caseIndex) {
-            case 4: {
-                ActionButton.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 3: {
-                AcControlComponents.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 2: {
-                HistoryActionButton.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 1: {
-                ElectricCostItem.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
-            case 5: {
-                SectionLabel.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
             case 0: {
                 ScheduleScreens.InfoCard(this.title, this.subtitle, this.content, composer, updateChangedFlags);
                 break;
             }
             // Indices 0 to 5 are mapped explicitly. 6 and any other value fall through to
             // EnergyUsageSummary.
-            default: {
-                EnergyUsageSummary.ClickableRow(this.title, this.subtitle, this.content, composer, updateChangedFlags);
-                break;
-            }
         }
         return qm.w_2.a;
     }

@@ -3,7 +3,6 @@ package app.screen;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
 import app.actions.SocketComposables;
-import app.balloon.ComposeScreens;
 import app.boiler.ui.BoilerComposablesKt;
 import app.curtain.ui.CurtainControls;
 import app.ui.boiler.TelveRelScreens;
@@ -62,9 +61,6 @@ public final class TextSwitchLambda implements Function2 {
         switch (this.selector) {
             case 0:
                 ScheduleScreens.renderIconRow(this.flags, a0_2.J(385), composer,  title, message);
-                break;
-            case 1:
-                ComposeScreens.IconInfoRow(this.flags, a0_2.J(385), composer,  title, message);
                 break;
             case 2:
                 SocketComposables.IconTitleRow(this.flags, a0_2.J(385), composer,  title, message);

@@ -1,9 +1,9 @@
 package app.screen;
 
 import app.history.DeleteDialogShow;
-import app.light.ItemClick;
+import app.history.ItemClick;
 import app.history.ItemDelete;
-import app.light.PlugTimingViewModel;
+import app.history.PlugTimingViewModel;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 

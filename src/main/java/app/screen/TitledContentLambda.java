@@ -2,7 +2,6 @@ package app.screen;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.s_2;
-import app.balloon.ComposeScreens;
 import app.actions.SocketComposables;
 import app.ui.boiler.TelveRelScreens;
 import app.boiler.ui.BoilerComposablesKt;
@@ -48,17 +47,6 @@ public final class TitledContentLambda implements Function2 {
                 Function0 leadingIcon = this.leadingIcon;
                 Function0 trailingContent = this.trailingContent;
                 ScheduleScreens.TimeRangePicker(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
-                return w_2.a;
-            }
-            case 1: {
-                s_2 composer = (s_2) obj;
-                ((Integer) obj2).getClass();
-                int updatedFlags = a0_2.J(1);
-                String title = this.title;
-                String subtitle = this.subtitle;
-                Function0 leadingIcon = this.leadingIcon;
-                Function0 trailingContent = this.trailingContent;
-                ComposeScreens.TimeRangeRow(title, subtitle, leadingIcon, trailingContent, composer, updatedFlags);
                 return w_2.a;
             }
             case 2: {

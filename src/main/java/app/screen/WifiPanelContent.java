@@ -9,9 +9,6 @@ import com.zaldelor.smarthome.R;
 import java.util.Iterator;
 import java.util.List;
 
-import z0.h4_2;
-import z0.q4_2;
-import z0.r4_2;
 
 /**
  * Composable body with three variants chosen by caseIndex. The four Object fields are cast to
@@ -44,7 +41,7 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
         switch (i) {
             case 0:
-                app.ui2.BalloonState balloonState = (app.ui2.BalloonState) this.primary;
+                app.ui2.MenuState balloonState = (app.ui2.MenuState) this.primary;
                 app.history.DeviceTimingViewModel deviceTimingViewModel = (app.history.DeviceTimingViewModel) this.secondary;
                 kotlin.jvm.functions.Function1 onTimingSelected = (kotlin.jvm.functions.Function1) this.tertiary;
                 app.history.LightHomeViewState lightHomeViewState = (app.history.LightHomeViewState) this.quaternary;
@@ -68,7 +65,7 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
                     // stored instance is reused, so BalloonEventEffects gets the same callback
                     // object.
                     if (windowChanged != 0 || balloonAction == empty) {
-                        balloonAction = new BalloonWindowAction(balloonWindow, 0);
+                        balloonAction = new ActionDispatcher2(balloonWindow, 0);
                         composer.n0(balloonAction);
                     }
                     kotlin.jvm.functions.Function0 onBalloonAction = (kotlin.jvm.functions.Function0) balloonAction;
@@ -87,7 +84,7 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
                     composer.W();
                 }
                 return unit;
-            case 1:
+            default:
                 List collection = (List) this.primary;
                 kotlin.jvm.functions.Function1 onScanResultSelected = (kotlin.jvm.functions.Function1) this.tertiary;
                 kotlin.jvm.functions.Function1 onWifiSelected = (kotlin.jvm.functions.Function1) this.secondary;
@@ -119,37 +116,6 @@ public final class WifiPanelContent implements kotlin.jvm.functions.Function3 {
                     }
                 } else {
                     composer2.W();
-                }
-                return unit;
-            default:
-                kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) this.primary;
-                androidx.compose.runtime.h1_2 mutableState = (androidx.compose.runtime.h1_2) this.secondary;
-                androidx.compose.runtime.s2_2 primaryIntState = (androidx.compose.runtime.s2_2) this.tertiary;
-                androidx.compose.runtime.s2_2 secondaryIntState = (androidx.compose.runtime.s2_2) this.quaternary;
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) composerObj;
-                int changed3 = (Integer) changedObj;
-                en.l_2.f(lazyItemScope, "$this$item");
-                if (composer3.T(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    g0.l1_2 defaultPadding = z0.o_2.a;
-                    z0.n_2 buttonColors = z0.o_2.a(((z0.b0_2) composer3.l(z0.d0_2.a)).a, composer3);
-                    n0.e_2 shape = ((q4_2) composer3.l(r4_2.a)).c;
-                    g0.l1_2 contentPadding = z0.o_2.a;
-                    // The button takes 70% of the available width.
-                    Modifier widthModifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 0.7f);
-                    en.l_2.f(widthModifier, "<this>");
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(widthModifier.c(new app.ui2.ButtonModifierElement()), 0.0f, 0.0f, 0.0f, 12, 7);
-                    // Only itemContent is checked. mutableState and the two int states stay as
-                    // first captured until itemContent itself changes.
-                    boolean contentChanged = composer3.h(itemContent);
-                    Object onClick = composer3.Q();
-                    if (contentChanged || onClick == empty) {
-                        onClick = new app.list.ItemButtonAction(itemContent, mutableState, primaryIntState, secondaryIntState);
-                        composer3.n0(onClick);
-                    }
-                    h4_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, app.ui2.AutoShutdownSheets.buttonContent, composer3, 805306416, 356);
-                } else {
-                    composer3.W();
                 }
                 return unit;
         }

@@ -9,7 +9,8 @@ import app.devicecontrol.SwitchedFunction1;
 import app.settings2.ApplicationSettingsViewModel;
 import app.settings2.SettingApplicationSettingsPushNotificationsViewState;
 import app.settings2.o8_2;
-import app.ui.common.CommonComposablesKt;
+import app.settings.ui.DeviceEventLambda;
+import app.ui2.AutoShutdownSheets;
 import app.ui.compose.DisposableEffectLambda;
 import app.ui.device.DelegatingAction;
 import app.ui.device.ListItemLambdas;
@@ -298,7 +299,7 @@ public abstract class SettingsScreens {
                 endAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(endAction);
             }
-            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
                     12582912, 62);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, 0.0F, 36, 0.0F, 0.0F, 13), ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
@@ -315,7 +316,7 @@ public abstract class SettingsScreens {
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
             Object listContent = composer.Q();
             if (contentChanged != 0 || listContent == empty) {
-                listContent = new NotificationItemListContent(firstSwitch, secondSwitch, onLabel, onSwitch, onChange,
+                listContent = new app.settings.ui.GroupListBuilder(firstSwitch, secondSwitch, onLabel, onSwitch, onChange,
                         offLabel, offSwitch, offChange, thirdSwitch, thirdChange, fourthClick, fourthSwitch,
                         fourthChange);
                 composer.n0(listContent);
@@ -608,7 +609,7 @@ public abstract class SettingsScreens {
                 endAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(endAction);
             }
-            CommonComposablesKt.TitleBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, backClick, (kotlin.jvm.functions.Function0) endAction, composer,
                     12582912, 62);
             // 0x1ffe keeps bits 1 to 12, the slots of enabled, items, checkedChange and itemClick.
             // It drops bit 0 and the onBack slot. NotificationSwitchList must therefore take those
@@ -620,7 +621,7 @@ public abstract class SettingsScreens {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NotificationSettingListRestart(enabled, itemList, checkedChange, itemClick,
+            restartScope.d = new app.settings.ui.MultiScreenContent(enabled, itemList, checkedChange, itemClick,
                     backHandler, changed, defaults);
         }
     }

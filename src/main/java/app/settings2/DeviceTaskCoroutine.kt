@@ -75,8 +75,8 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                 val uiState = SettingApplicationSettingsViewState.`copy$default`(currentState, arg0, arg1, isLocal, false, false, settingsItems, 437)
                 (owner0.state as MutableState<Any?>).value = uiState
                 // Runs on IO with the Context.
-                dq.w_2.s(owner0.viewModelScope, Dispatchers.IO, SettingsContextTask(arg0, owner0, null, 25), 2)
-                dq.w_2.s(owner0.viewModelScope, null, ApplicationSettingsTasks(owner0, null, 3), 3)
+                dq.w_2.s(owner0.viewModelScope, Dispatchers.IO, app.home.OpenTimingEvent(arg0, owner0, null, 25), 2)
+                dq.w_2.s(owner0.viewModelScope, null, PlugStateFlow(owner0, null, 3), 3)
             }
             4 -> {
                 val snackbarHostState = (owner as z0.x4_2).real

@@ -72,7 +72,7 @@ public final class LoadSettingsJob extends wm.SuspendLambda implements kotlin.jv
                 com.bumptech.glide.d_2.V(obj);
                 // The preference is written before the state changes, so a reader that sees the
                 // new state also finds the stored flag.
-                app.automation.Prefs.INSTANCE.putBoolean(this.isLocal, "is_local");
+                datastore.DataStoreManager.INSTANCE.put(this.isLocal, "is_local");
                 SettingApplicationSettingsViewModel settingApplicationSettingsViewModel2 = this.viewModel;
                 // 959 is 1023 minus 64, so exactly one of the ten mask bits is clear.
                 SettingApplicationSettingsViewState newState = SettingApplicationSettingsViewState.copy$default(settingApplicationSettingsViewModel2.getState(), null, null, this.isLocal, false, false, null, 959);

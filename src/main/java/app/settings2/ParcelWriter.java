@@ -27,9 +27,7 @@ import node.NodeSetters;
 import node.UiNode;
 import preconditions.Preconditions;
 import recompose.BackSnackBarRestart;
-import requirements.RequirementList;
 import saveable.SaveableState;
-import tables.RequirementTable;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -144,16 +142,6 @@ public abstract class ParcelWriter implements IndexNavigator {
      */
     public static long floatPairToLong(float f) {
         return (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
-    }
-
-    public static RequirementList requirementsOf(RequirementTable requirementTable) {
-        Intrinsics.checkNotNullParameter(requirementTable, "table");
-        if (requirementTable.requirements.size() == 0) {
-            return RequirementList.EMPTY;
-        }
-        List requirements = requirementTable.requirements;
-        Intrinsics.checkNotNullExpressionValue(requirements, "getRequirementList(...)");
-        return new RequirementList(requirements);
     }
 
     /**

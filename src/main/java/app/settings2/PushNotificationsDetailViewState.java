@@ -104,4 +104,9 @@ public final class PushNotificationsDetailViewState {
         // only time.
         return new PushNotificationsDetailViewState((mask & 1) != 0 ? pushNotificationsDetailViewState.time : time, (mask & 2) != 0 ? pushNotificationsDetailViewState.isLoading : isLoading, (mask & 4) != 0 ? pushNotificationsDetailViewState.device : device, newDataBean, (mask & 16) != 0 ? pushNotificationsDetailViewState.isTemperatureShow : true, (mask & 32) != 0 ? pushNotificationsDetailViewState.isElectricToZeroShow : true, (mask & 64) != 0 ? pushNotificationsDetailViewState.onStateTitleRes : onStateTitleRes, (mask & 128) != 0 ? pushNotificationsDetailViewState.offStateTitleRes : offStateTitleRes);
     }
+
+    /** copy under the name compiled Kotlin callers use for it (the default-arguments bridge). */
+    public static PushNotificationsDetailViewState copy$default(PushNotificationsDetailViewState state, long time, boolean isLoading, OgeCommonDeviceModel device, PushMessageBean dataBean, int onStateTitleRes, int offStateTitleRes, int mask) {
+        return copy(state, time, isLoading, device, dataBean, onStateTitleRes, offStateTitleRes, mask);
+    }
 }

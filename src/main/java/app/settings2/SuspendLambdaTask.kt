@@ -283,7 +283,7 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
                 } else {
                     input.getOrThrow()
                     val snackbarHost = receiver as z0.x4_2
-                    val message = (captured as app.events.MessageEvent).message
+                    val message = (captured as app.boiler.s216.ShowMessage2).message
                     label = 1
                     if (z0.x4_2.c(snackbarHost, message, this, 14) === suspended) {
                         result = suspended
@@ -373,7 +373,7 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
                 } else {
                     input.getOrThrow()
                     val snackbarHost = receiver as z0.x4_2
-                    val message = (captured as app.requests.MessageRequest).message
+                    val message = (captured as app.boiler.ShowMessageEvent).message
                     label = 1
                     if (z0.x4_2.c(snackbarHost, message, this, 14) === suspended) {
                         result = suspended

@@ -13,4 +13,9 @@ public interface SmartConfigListener extends callbacks.SmartConfigListener {
 
     default void onConfigDone(OgeCommonDeviceModel device) {
     }
+
+    /** The same callback under the name the smart-config callback calls it by. */
+    default void onDeviceConfigured(OgeCommonDeviceModel device) {
+        onConfigDone(device);
+    }
 }

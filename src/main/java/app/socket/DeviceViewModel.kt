@@ -15,9 +15,9 @@ import app.ui2.MenuState
 /**
  * Holds the socket page state and a buffered channel of one-off UI actions.
  */
-class DeviceViewModel : ViewModel(), DeviceCallback {
+class DeviceViewModel : androidx.lifecycle.z0_2(), DeviceCallback {
 
-    val uiState: MutableState<SocketProNavViewState> =
+    @JvmField val uiState: MutableState<SocketProNavViewState> =
         mutableStateOf(SocketProNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE))
 
     /**

@@ -12,8 +12,8 @@ class FailureHandlerJob(private val error: Throwable, private val viewModel: Tim
                 1 -> viewModel.reportMessage(error.message.toString())
                 else -> {
                     // Loading is cleared before the message is queued.
-                    viewModel.setUiState(viewModel.getUiState().copy(isLoading = false))
-                    viewModel.eventChannel.send(ShowMessageWithDuration(MiscUtils.messageOf(error.message), 1))
+                    viewModel.uiState = viewModel.uiState.copy(isLoading = false)
+                    viewModel.eventChannel.send(ShowMessageWithDuration(MiscUtils.parseErrorMessage(error.message), 1))
                 }
             }
         }

@@ -21,10 +21,10 @@ class TimingListCollector(
             0 -> {
                 val response = value
                 // 处理定时列表
-                val timingList: ArrayList<OgeSPlugTiming>? = response.successMsg?.data?.let { data ->
+                val timingList: ArrayList<OgeSPlugTiming>? = (response.successMsg?.data as List<OgeSPlugTiming>?)?.let { data ->
                     ArrayList(data)
                 }
-                val preList = viewModel.uiState.timingList
+                val preList = viewModel.uiState.timingList as List<OgeSPlugTiming>
                 // The pattern gives fixed offsets: characters 11 to 12 are the hour and 14 to 15
                 // the minute, which the substring calls below depend on.
                 val sf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -128,7 +128,7 @@ class TimingListCollector(
                 // 更新定时列表和列表状态
 
                 val list = ArrayList<OgeSPlugTiming>(
-                    viewModel.uiState.timingList
+                    viewModel.uiState.timingList as List<OgeSPlugTiming>
                 )
                 // 统计开的总数
                 var checkNum = 0

@@ -1,18 +1,12 @@
 package app.task
 
 import android.widget.Toast
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import com.zaldelor.smarthome.compose.ui.activity.BaseLoginActivity
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
-import app.coroutine2.CollectBlock
-import app.coroutine2.SuspendSwitch
-import app.device.DeviceStateLambda
 import app.aircondition.AirConditionTimingViewModel
 import app.aircondition.DeviceViewModel
 import app.aircondition.NavToBeforeEvent
@@ -20,25 +14,7 @@ import app.aircondition.ShowGuideSwitcherBalloonEvent
 import app.device3.DeviceCommandsKt
 import app.settings2.GroupEditViewModel
 import app.settings2.NavToBefore6
-import app.sync.SyncComparator
-import app.sync.SyncController
-import app.sync.SyncReader
-import androidx.lifecycle.viewModelScope
-import com.dalvevio.data.model.OgeTelveRelModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import app.device.CloseScreen
 import app.device.DeviceControlViewModel
-import app.device.AppEvent
-import app.history.DeviceTimingViewModel
-import app.history.HistoryViewModel
-import app.telverel.TelveRelControlViewModel
-import app.telverel.NavToBeforeRoute
-import account.InputCodeViewModel
-import account.SuspendBlock
-import app.settings2.ExitAction
-import app.settings2.LoadingPlaceholderState
-import app.settings2.NavEventViewModel
 
 // Shared body for several coroutine blocks; caseIndex selects which one runs.
 class ResumeLambda @JvmOverloads constructor(
@@ -106,19 +82,6 @@ class ResumeLambda @JvmOverloads constructor(
                     vm.refreshUi()
                     delay(1000L)
                 }
-            }
-            18 -> {
-                val controller = state as SyncController
-                // transformLatest cancels the running inner block whenever a newer snapshot
-                // arrives, so only the latest state is processed.
-                val snapshots = snapshotFlow(SyncReader(controller, 2))
-                val inner = DeviceStateLambda(5, controller, null)
-                val latest = CollectBlock(snapshots.transformLatest(inner), 2)
-                val comparator = SyncComparator(controller, 1)
-                // Consecutive values the comparator reports equal are dropped before reaching
-                // SuspendSwitch.
-                latest.distinctUntilChanged(comparator).collect(SuspendSwitch(controller, 12))
-                return Unit
             }
             20 -> {
                 @Suppress("UNCHECKED_CAST")

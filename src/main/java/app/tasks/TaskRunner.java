@@ -3,14 +3,9 @@ package app.tasks;
 import com.dalvevio.common.ByteUtils3;
 
 import app.device.net.SocketClientTask;
-import app.fonts.TypefaceLoader;
 import app.protocol.PacketBuilder;
-import app.recreate.RecreationCallbacks;
 import protocol.Request;
-import app.typeface.TypefaceCallback;
 
-import android.app.Application;
-import android.graphics.Typeface;
 
 import com.dalvevio.api.DeviceSyncHandler;
 import com.dalvevio.api.DeviceManager;
@@ -66,18 +61,6 @@ public final class TaskRunner implements Runnable {
         this.kind = 5;
         this.target = arg;
         this.arg = new Object();
-    }
-
-    /**
-     * The typeface is dropped if no callback is registered.
-     */
-    private final void applyTypeface() {
-        TypefaceLoader loader = (TypefaceLoader) this.arg;
-        Typeface typeface = (Typeface) this.target;
-        TypefaceCallback callback = (TypefaceCallback) loader.callback;
-        if (callback != null) {
-            callback.onTypefaceLoaded(typeface);
-        }
     }
 
     /**
@@ -149,12 +132,6 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         try {
             switch (this.kind) {
-                case 2:
-                    ((RecreationCallbacks) this.arg).currentActivity = this.target;
-                    break;
-                case 3:
-                    ((Application) this.arg).unregisterActivityLifecycleCallbacks((RecreationCallbacks) this.target);
-                    break;
                 case 5:
                     // The monitor is held for the whole loop and released only inside wait().
                     // Other code must take the same lock to notify.
@@ -192,9 +169,6 @@ public final class TaskRunner implements Runnable {
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
-                    break;
-                case 22:
-                    applyTypeface();
                     break;
             }
         } catch (Throwable th3) {

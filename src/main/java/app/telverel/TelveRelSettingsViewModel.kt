@@ -33,6 +33,7 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
 
     val eventFlow = eventChannel.receiveAsFlow()
 
+    @get:JvmName("stateValue")
     private val state: ScheduleAddViewState
         get() = uiState.value
 

@@ -42,6 +42,7 @@ class TelveRelTimingViewModel : androidx.lifecycle.z0_2() {
         )
     )
 
+    @get:JvmName("stateValue")
     private val state: ScheduleListViewState
         get() = uiState.value
 

@@ -173,6 +173,7 @@ class ElectricCostViewModel @Inject constructor(
      */
     fun handleEvent(event: Any) {
         when (event) {
+            is app.plug.ElectricCostResumed -> fetchCosts()
             is InitViewSocket -> {
                 val c = event.context
                 val d = event.deviceModel

@@ -49,6 +49,14 @@ class PowerHistoryViewModel(
     val records: java.util.ArrayList<ControlRecordResponse.Data.ControlRecord> = ArrayList()
     val recordsByDay: TreeMap<Long, MutableList<ReportInfo>> = TreeMap()
 
+    /** The page's lifecycle events (LifecycleEventDispatcher 8) and its other events. */
+    fun handleEvent(event: Any) {
+        when (event) {
+            is app.plug.PowerHistoryResumed -> requestRecords(uiState.context, uiState.deviceModel, isCreateNewRecord = true)
+            is com.bumptech.glide.c_2 -> onEvent(event)
+        }
+    }
+
     fun onEvent(event : com.bumptech.glide.c_2){
         //判断传入事件类型并进行相应处理
         when(event){

@@ -1,14 +1,10 @@
 package app.transport2;
 
-import android.animation.ValueAnimator;
 
 import app.core.DeviceUdpManager;
 import app.core.UdpDelayModel;
 import app.core.UdpListener;
-import app.refresh.ScrollOrPulseUpdater;
-import app.ui.FinishRunnable;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 
 /**
@@ -52,26 +48,6 @@ public final class TaskRunner implements Runnable {
                     e.printStackTrace();
                     return;
                 }
-            }
-            case 27: {
-                SmartRefreshLayout smartRefreshLayout = ((FinishRunnable) this.target).refreshLayout;
-                ScrollOrPulseUpdater g = (smartRefreshLayout.J && smartRefreshLayout.c < 0) ? smartRefreshLayout.m0.g(smartRefreshLayout.c) : null;
-                if (g != null) {
-                    g.onAnimationUpdate(ValueAnimator.ofInt(0, 0));
-                }
-                // Any running animator is cancelled and cleared before the other calls run.
-                if (g != null || smartRefreshLayout.c >= 0) {
-                    ValueAnimator valueAnimator = smartRefreshLayout.y0;
-                    if (valueAnimator != null) {
-                        valueAnimator.cancel();
-                        smartRefreshLayout.y0 = null;
-                    }
-                    smartRefreshLayout.l(0, true);
-                    smartRefreshLayout.p();
-                    return;
-                }
-                smartRefreshLayout.a(0, 0);
-                return;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.devices.DeviceSelection;
+import refresh.DeviceSelection;
 import app.settings2.UiEvent2;
 import app.ui.compose.DeviceIconContent;
 import z0.h4_2;
@@ -74,6 +74,10 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                     );
                     break;
                 }
+            case 28:
+                AutoShutdownSheets.ShimmerPlaceholder(shimmerModifier, shimmerInsets, (k1.c_2) callback,
+                        (androidx.compose.runtime.s_2) first, androidx.compose.runtime.a0_2.J(index | 1));
+                break;
             default:
                 {
                     DeviceSelection deviceSelection = (DeviceSelection) callback;
@@ -105,5 +109,22 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
         this.visible = visible;
         this.callback = onClick;
         this.index = flags;
+    }
+
+    /** ShimmerPlaceholder's modifier and insets (kind 28). */
+    public androidx.compose.ui.Modifier shimmerModifier;
+    public app.ui.widget.ShimmerState shimmerInsets;
+
+    /**
+     * Restart of ShimmerPlaceholder (kind 28): callback holds the content, index the changed flags.
+     */
+    public ComposableAction(androidx.compose.ui.Modifier modifier, app.ui.widget.ShimmerState insets, k1.c_2 content,
+            int changed, int kind) {
+        this.kind = kind;
+        this.visible = false;
+        this.callback = content;
+        this.index = changed;
+        this.shimmerModifier = modifier;
+        this.shimmerInsets = insets;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Replays TwoColorLabel with the captured title, modifier, style, both colours and the
+ * Replays CardItem with the captured title, modifier, style, both colours and the
  * useTertiaryForValue flag.
  */
 public final class LabelLambda implements kotlin.jvm.functions.Function2 {
@@ -34,7 +34,7 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
         // Only changed gets bit 0 set. defaults is passed unchanged after the composer and the
         // updated mask.
         int updatedChanged = androidx.compose.runtime.a0_2.J(this.changed | 1);
-        AutoShutdownSheets.TwoColorLabel(this.title, this.modifier, this.style, this.titleColor, this.subtitleColor, this.useTertiaryForValue, composer, updatedChanged, this.defaults);
+        AutoShutdownSheets.CardItem(this.title, this.modifier, this.style, this.titleColor, this.subtitleColor, this.useTertiaryForValue, composer, updatedChanged, this.defaults);
         return qm.w_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class LabelOptionContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         g0.s1_2 rowScope = (g0.s1_2) receiver;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;

@@ -22,7 +22,7 @@ public final class SliderCoroutine extends wm.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object b(Object scope, Object velocity, Object completion) {
+    public final Object invoke(Object scope, Object velocity, Object completion) {
         kotlinx.coroutines.CoroutineScope this_ = (kotlinx.coroutines.CoroutineScope) scope;
         float vel = ((Number) velocity).floatValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Replays HighlightedText when variant is 0 and LabelText for any other value. Both receive
+ * Replays PlainText when variant is 0 and FilledText for any other value. Both receive
  * identical arguments in the same order.
  */
 public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
@@ -37,14 +37,14 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedObject).intValue();
                 // Bit 0 of changed is set before a0_2.J; defaults passes through unchanged.
                 int updatedChanged = androidx.compose.runtime.a0_2.J(this.changed | 1);
-                AutoShutdownSheets.HighlightedText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
+                AutoShutdownSheets.PlainText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
                 break;
             }
             default: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged = androidx.compose.runtime.a0_2.J(this.changed | 1);
-                AutoShutdownSheets.LabelText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
+                AutoShutdownSheets.FilledText(this.text, this.modifier, this.style, this.color, composer, updatedChanged, this.defaults);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.settings.ui.OptionPickers;
+import app.settings.ui.LinkedDeviceScreens;
 import java.util.List;
 
 /**
@@ -34,24 +34,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
-            case 0: {
-                Modifier modifier = (Modifier) this.modifierOrItems;
-                i3.k style = (i3.k) this.styleOrOnChange;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int updatedChanged = androidx.compose.runtime.a0_2.J(changedOrSelected | 1);
-                AutoShutdownSheets.PrimaryText(this.text, modifier, style, composer, updatedChanged, defaultsOrChanged);
-                break;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) this.modifierOrItems;
-                i3.k style = (i3.k) this.styleOrOnChange;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
-                ((Integer) changedObject).intValue();
-                int updatedChanged = androidx.compose.runtime.a0_2.J(changedOrSelected | 1);
-                AutoShutdownSheets.SecondaryText(this.text, modifier, style, composer, updatedChanged, defaultsOrChanged);
-                break;
-            }
             default: {
                 List items = (List) this.modifierOrItems;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.styleOrOnChange;
@@ -60,7 +42,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 // This branch sets bit 0 on defaultsOrChanged, because changedOrSelected carries
                 // the selection here.
                 int updatedChanged = androidx.compose.runtime.a0_2.J(defaultsOrChanged | 1);
-                OptionPickers.OptionPicker(changedOrSelected, this.text, items, onChange, composer, updatedChanged);
+                LinkedDeviceScreens.SelectableList(changedOrSelected, this.text, items, onChange, composer, updatedChanged);
                 break;
             }
         }

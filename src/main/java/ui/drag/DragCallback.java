@@ -40,7 +40,7 @@ public final class DragCallback extends ItemTouchHelper.Callback {
         // would get list-only flags.
         if (layoutManager instanceof GridLayoutManager) {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            if (linearLayoutManager.p == RecyclerView.HORIZONTAL) {
+            if (linearLayoutManager.getOrientation() == RecyclerView.HORIZONTAL) {
                 dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
                 swipeFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP;
             } else {
@@ -49,7 +49,7 @@ public final class DragCallback extends ItemTouchHelper.Callback {
             }
         } else if (layoutManager instanceof LinearLayoutManager) {
             final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            if (linearLayoutManager.p == RecyclerView.HORIZONTAL) {
+            if (linearLayoutManager.getOrientation() == RecyclerView.HORIZONTAL) {
                 dragFlags = ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
                 swipeFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP;
             } else {
@@ -130,7 +130,7 @@ public final class DragCallback extends ItemTouchHelper.Callback {
             float alpha = 1;
             if (layoutManager instanceof LinearLayoutManager) {//透明度处理 滑动越远 透明度 越高 最后变成完全透明
                 final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                final int orientation = linearLayoutManager.p;
+                final int orientation = linearLayoutManager.getOrientation();
                 if (orientation == RecyclerView.HORIZONTAL) {
                     // A swipe runs across the list, so when p is HORIZONTAL the swipe distance is
                     // dY over the height. For example, dY 150 on a 300 px item gives alpha 0.5.

@@ -60,9 +60,6 @@ public final class b0_2 implements dn.n_2 {
             case 4:
                 app.actions.SocketComposables.SocketScheduleContent((app.socket.TimingViewModel) c, (app.socket.ScheduleListViewState) d, composer, changed);
                 break;
-            case 6:
-                app.ui.device.AcControlComponents.ItemList((state.ItemsState) c, (state.ItemsActions) d, composer, changed);
-                break;
             case 8:
                 app.settings.ui.LinkedDeviceScreens.electricConsumptionContent((app.settings2.DeviceViewState) c, (app.settings2.ElectricConsumptionState) d, composer, changed);
                 break;

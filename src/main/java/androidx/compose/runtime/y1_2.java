@@ -3,13 +3,10 @@ package androidx.compose.runtime;
 import android.content.Context;
 import android.webkit.WebView;
 
-import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 import com.dalvevio.data.model.OgeUserOfDevice;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CancellationException;
 
 import app.aircondition.AcDeviceSettingsViewModel;
 import app.aircondition.TemperatureUnitChangeEvent;
@@ -18,10 +15,8 @@ import app.telverel.ChangeTimeShowOnClick;
 import app.blinds.BlindsHistoryListViewState;
 import app.boiler.BoilerControlViewModel;
 import app.boiler.ShowGuideSwitcherBalloon;
-import app.coroutine.ContentLambda;
 import app.device.DelayTimeSelectClick;
 import app.device.DeviceControlViewModel2;
-import app.ui.effect.DisposeResult;
 import app.settings.ui.GroupListItemContent;
 import app.settings.ui.SwitchLambda;
 import app.settings.ui.TimePlugEvent2;
@@ -31,18 +26,14 @@ import app.settings2.DeviceDetailViewModel2;
 import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.MinorDeviceCheckOnclick;
 import app.settings2.NavToChooseTheLinkedDeviceView;
-import app.settings2.SettingViewModel;
-import app.settings2.StartPollingEvent;
 import app.settings2.UpdateNickNameEvent;
 import app.settings2.UserSettingViewModel;
 import app.ui.compose.ListItemGetter;
-import app.ui.screens.UiLambda;
 import app.ui2.MenuState;
 import account.ForgetPasswordViewModel;
 import account.InputCodeViewModel;
 import account.UpdateEmail;
 import account.UpdateInputEvent;
-import z0.s4_2;
 
 // One-argument function whose body is selected by the tag b; c is the captured object.
 public final class y1_2 implements kotlin.jvm.functions.Function1 {
@@ -65,42 +56,6 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object p) {
         switch (this.b) {
-            case 0:
-                ((z_2) this.c).y(p);
-                return qm.w_2.a;
-            case 1: {
-                Throwable t = (Throwable) p;
-                c2_2 state = (c2_2) this.c;
-                // Runs when the effect job finishes. Its cause t is kept as the cause of the
-                // cancellation handed on below.
-                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-                cancellationException.initCause(t);
-                // All state changes happen under the lock state.b, so the choice between the two
-                // branches and the write to t stay atomic.
-                synchronized (state.b) {
-                    kotlinx.coroutines.Job cancellableJob = state.c;
-                    // With a job still present, the state is published as ShuttingDown before the
-                    // job is cancelled. Clearing q and adding the completion handler come after
-                    // the cancel. With no job, the exception is stored in d and the state goes
-                    // straight to ShutDown.
-                    if (cancellableJob != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = state.t;
-                        z1_2 recomposerState = z1_2.ShuttingDown;
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.k(null, recomposerState);
-                        cancellableJob.a(cancellationException);
-                        state.q = null;
-                        cancellableJob.u(new UiLambda(3, state, t));
-                    } else {
-                        state.d = cancellationException;
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = state.t;
-                        z1_2 recomposerState2 = z1_2.ShutDown;
-                        mutableStateFlow2.getClass();
-                        mutableStateFlow2.k(null, recomposerState2);
-                    }
-                }
-                return qm.w_2.a;
-            }
             // The default body sits before case 2, but it returns, so nothing falls into it.
             default: {
                 BoilerControlViewModel boilerViewModel = (BoilerControlViewModel) this.c;
@@ -108,116 +63,12 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 boilerViewModel.handleEvent(new ShowGuideSwitcherBalloon(MenuState.CLOSE));
                 return qm.w_2.a;
             }
-            case 2: {
-                Object p0 = p;
-                t.g0_2 resultCallback = (t.g0_2) this.c;
-                // Only an m1.v_2 gets d(4) applied, and that happens before the callback sees the
-                // value. Any other value is passed on unchanged.
-                if (p0 instanceof m1.v_2) {
-                    ((m1.v_2) p0).d(4);
-                }
-                resultCallback.a(p0);
-                return qm.w_2.a;
-            }
-            case 3: {
-                rm.y_2 p0 = (rm.y_2) p;
-                en.l_2.f(p0, "it");
-                ContentLambda contentLambda = (ContentLambda) this.c;
-                // Unpacks the pair into the lambda's two arguments. The lambda's result is
-                // returned as a Boolean.
-                return (Boolean) contentLambda.invoke(p0.a, p0.b);
-            }
-            case 4: {
-                // The input is rebuilt with its first field set to null and the other four copied.
-                // Only the b field of the result is returned.
-                b3.s_2 textLayoutInput = (b3.s_2) p;
-                b3.l_2 fontFamilyRef = textLayoutInput.b;
-                int i = textLayoutInput.c;
-                int i2 = textLayoutInput.d;
-                Object obj = textLayoutInput.e;
-                return ((b3.f_2) this.c).a(new b3.s_2(null, fontFamilyRef, i, i2, obj)).b;
-            }
-            case 5:
-                return ((bq.f_2) this.c).b((Integer) p);
-            case 6: {
-                c3.g_2 current = (c3.g_2) this.c;
-                c3.g_2 command = (c3.g_2) p;
-                // " > " marks the entry that is the very same object as current. Three spaces keep
-                // the other lines aligned with it.
-                StringBuilder line = s4_2.c(current == command ? " > " : "   ");
-                String description;
-                if (command instanceof c3.a_2) {
-                    StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    c3.a_2 commitCommand = (c3.a_2) command;
-                    builder.append(commitCommand.a.c.length());
-                    builder.append(", newCursorPosition=");
-                    description = q5_2.m(builder, commitCommand.b, ')');
-                } else if (command instanceof c3.v_2) {
-                    StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    c3.v_2 composingCommand = (c3.v_2) command;
-                    builder.append(composingCommand.a.c.length());
-                    builder.append(", newCursorPosition=");
-                    description = q5_2.m(builder, composingCommand.b, ')');
-                } else if (command instanceof c3.u_2) {
-                    description = ((c3.u_2) command).toString();
-                } else if (command instanceof c3.e_2) {
-                    description = ((c3.e_2) command).toString();
-                } else if (command instanceof c3.f_2) {
-                    description = ((c3.f_2) command).toString();
-                } else if (command instanceof c3.w_2) {
-                    description = ((c3.w_2) command).toString();
-                } else if (command instanceof c3.i_2) {
-                    description = "FinishComposingTextCommand()";
-                } else if (command instanceof c3.d_2) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    // A class with no name, such as an anonymous one, is reported as "{anonymous
-                    // EditCommand}".
-                    String className = en.a0_2.a.b(command.getClass()).k();
-                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
-                }
-                return line.append(description).toString();
-            }
             case 7:
                 ((DeviceControlViewModel2) this.c).onAction(new DelayTimeSelectClick(((Integer) p).intValue()));
                 return qm.w_2.a;
-            case 8: {
-                Object t = p;
-                l1.g_2 predicate = ((l1.e_2) this.c).d;
-                // A null predicate accepts every value.
-                return predicate != null ? predicate.a(t) : true;
-            }
-            case 9: {
-                Object state = p;
-                m1.r_2 snapshotOwner = (m1.r_2) this.c;
-                synchronized (snapshotOwner.g) {
-                    m1.q_2 snapshotEntry = snapshotOwner.i;
-                    en.l_2.c(snapshotEntry);
-                    Object obj2 = snapshotEntry.b;
-                    en.l_2.c(obj2);
-                    int i = snapshotEntry.d;
-                    t.a0_2 observationSet = snapshotEntry.c;
-                    // The observation set is created once, on first use, and registered in f under
-                    // obj2. Later calls reuse that same set.
-                    if (observationSet == null) {
-                        observationSet = new t.a0_2();
-                        snapshotEntry.c = observationSet;
-                        snapshotEntry.f.m(obj2, observationSet);
-                    }
-                    snapshotEntry.c(state, i, obj2, observationSet);
-                }
-                return qm.w_2.a;
-            }
             case 10:
                 ((s2_2) this.c).g((int) (((j3.l_2) p).a >> 32));
                 return qm.w_2.a;
-            case 11: {
-                // The cause is ignored. Every completion, failure included, calls f(null).
-                Throwable cause = (Throwable) p;
-                mq.c_2 holder = (mq.c_2) this.c;
-                holder.f(null);
-                return qm.w_2.a;
-            }
             case 12: {
                 String email = (String) p;
                 ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) this.c;
@@ -245,36 +96,11 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 // state.
                 graphicsLayerScope.g(((Number) ((d3_2) this.c).getValue()).floatValue());
                 return qm.w_2.a;
-            case 16:
-                // Comparing by reference keeps a collection that holds itself from recursing into
-                // its own toString.
-                return p == ((rm.a_2) this.c) ? "(this Collection)" : String.valueOf(p);
-            case 17:
-                Map.Entry entry = (Map.Entry) p;
-                en.l_2.f(entry, "it");
-                StringBuilder sb4 = new StringBuilder();
-                Object key = entry.getKey();
-                // Both key and value get the same self-reference check, so a map that contains
-                // itself prints "(this Map)" instead of recursing.
-                sb4.append(key == ((rm.g_2) this.c) ? "(this Map)" : String.valueOf(key));
-                sb4.append('=');
-                Object value = entry.getValue();
-                sb4.append(value == ((rm.g_2) this.c) ? "(this Map)" : String.valueOf(value));
-                return sb4.toString();
             case 18:
                 boolean isChecked2 = (Boolean) p;
                 TelveRelControlViewModel viewModel3 = (TelveRelControlViewModel) this.c;
                 viewModel3.onEvent(new ChangeTimeShowOnClick(isChecked2));
                 return qm.w_2.a;
-            case 19: {
-                n0_2 scope = (n0_2) p;
-                SettingViewModel viewModel4 = (SettingViewModel) this.c;
-                en.l_2.f(scope, "$this$DisposableEffect");
-                viewModel4.onEvent(StartPollingEvent.INSTANCE);
-                // Polling starts when the effect enters. The returned result is what the effect
-                // keeps for its disposal.
-                return new DisposeResult(0);
-            }
             case 20: {
                 OgeLinkDeviceModel deviceModel = (OgeLinkDeviceModel) p;
                 LinkedDevicesAddViewModel viewModel5 = (LinkedDevicesAddViewModel) this.c;
@@ -305,7 +131,7 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
             }
             case 24: {
                 j3.c_2 offset = (j3.c_2) p;
-                w.c0_2 offsetState = (w.c0_2) this.c;
+                androidx.compose.runtime.State offsetState = (androidx.compose.runtime.State) this.c;
                 en.l_2.f(offset, "$this$offset");
                 // x = 0, y = rounded value
                 return new j3.j_2(((long) gn.a_2.A(((Number) offsetState.getValue()).floatValue())) & 0xffffffffL);

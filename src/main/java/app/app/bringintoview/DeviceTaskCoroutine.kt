@@ -2,13 +2,6 @@
 
 package app.bringintoview
 
-import aircondition.PanelCompleteStep
-import aircondition.PanelRequest
-import aircondition.PanelResultCollector
-import app.aircondition.AcModelUpdateContinuation
-import aircondition.PanelStatusTask
-import aircondition.RemoteCompleteStep
-import aircondition.RemoteStartStep
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.zaldelor.smarthome.R
@@ -16,28 +9,23 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.IRKeyListBean
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
-import com.dalvevio.data.model.OgeDeviceOfUser
 import com.dalvevio.data.model.OgeIRDeiveCode
 import com.dalvevio.data.model.OgeMixDeviceModel
 import common.ResultCollector
-import devices.DeviceFlowStep
-import devices.DeviceFlowTask
-import ircode.IrCodeRepository
+import app.home.AirConditionErrorSuspendLambda as DeviceFlowStep
+import datastore.DataStoreManager
 import irlearn.NoCodeTask
 import irsend.IrSendTask
 import irsend.IrStartStep
 import z0.x4_2 as MessageHost
-import app.aircondition.SmartConfigViewModel
 import app.compose.lambda.DeviceTaskContinuation
 import app.coroutine2.CollectBlock
 import app.home.DeviceControlViewModel
 import app.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.Objects
 import kotlin.coroutines.Continuation
@@ -298,7 +286,7 @@ class DeviceTaskCoroutine(
                     }
                     copy = device.copy()
                     val codeID = device.getCodeID()
-                    val codeFlow = IrCodeRepository.loadCode("", codeID)
+                    val codeFlow = DataStoreManager.getFlow("", codeID)
                     secondArg = copy
                     label = 1
                     value = (suspend { codeFlow.first() }).startCoroutineUninterceptedOrReturn(this)
@@ -395,103 +383,6 @@ class DeviceTaskCoroutine(
                     val collector = DeviceTaskContinuation(16, thirdArg as CoroutineScope, firstArg as Function1<*, *>)
                     label = 1
                     if ((suspend { valueFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            22 -> {
-                val user = thirdArg as OgeDeviceOfUser
-                val viewModel = firstArg as SmartConfigViewModel
-                val device = secondArg as OgeAirConditionModel
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val request = PanelRequest(device, user, null, 1)
-                    val requestFlow = CollectBlock(request).flowOn(Dispatchers.IO)
-                    val startStep = AcModelUpdateContinuation(1, device, viewModel, null)
-                    val started = gq.o_2(startStep, requestFlow)
-                    val wrapped = CollectBlock(started, 1)
-                    val completeStep = PanelCompleteStep(user, device, viewModel, null)
-                    val completed = gq.o_2(wrapped, completeStep)
-                    val collector = PanelResultCollector(device, viewModel)
-                    label = 1
-                    if ((suspend { completed.b(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            23 -> {
-                val viewModel = thirdArg as SmartConfigViewModel
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val task = DeviceFlowTask(secondArg as OgeAirConditionModel, null, 8)
-                    val taskFlow = CollectBlock(task).flowOn(Dispatchers.IO)
-                    val startStep = RemoteStartStep(viewModel, null, 3)
-                    val started = gq.o_2(startStep, taskFlow)
-                    val wrapped = CollectBlock(started, 2)
-                    val completeStep = RemoteCompleteStep(viewModel, null, 1)
-                    val completed = gq.o_2(wrapped, completeStep)
-                    val collector = DeviceTaskContinuation(19, viewModel, firstArg as String)
-                    label = 1
-                    if ((suspend { completed.b(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            24 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                val value: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2 && state != 3) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    value = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val task = PanelStatusTask(thirdArg as SmartConfigViewModel, firstArg as Context, null, 1)
-                    label = 1
-                    // The status task gets 60000 ms. A timeout yields null, and false is emitted
-                    // in its place.
-                    value = (suspend { withTimeoutOrNull(60000L, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // The collector reached secondArg from create's argument.
-                val collector = secondArg as FlowCollector<Any?>
-                val status = value as Boolean?
-                if (status == null) {
-                    secondArg = null
-                    label = 2
-                    if ((suspend { collector.emit(false) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                } else {
-                    secondArg = null
-                    // Labels 2 and 3 record which emit was pending. Both simply finish on resume.
-                    label = 3
-                    if ((suspend { collector.emit(status) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

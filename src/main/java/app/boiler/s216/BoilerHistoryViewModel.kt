@@ -42,6 +42,7 @@ class BoilerHistoryViewModel(
     /**
      * Turns records with both open and close time into list items (see the companion).
      */
+    @JvmName("buildRecordItemsFor")
     fun buildRecordItems(
         context: Context,
         plugRecords: List<ControlRecordResponse.Data.ControlRecord>
@@ -113,6 +114,7 @@ class BoilerHistoryViewModel(
      */
     fun handleEvent(intent: Any) {
         when (intent) {
+            is app.switches.SwitchHistoryResumed -> getState().let { loadHistory(it.context, it.deviceModel, true) }
             is InitViewContext -> {
                 setState(HistoryListViewState.copy(getState(), 0L, intent.context, intent.isChinese, false, intent.deviceModel, null, false, 0, 0, 0L, false, true, 16341))
                 loadHistory(intent.context, intent.deviceModel, true)

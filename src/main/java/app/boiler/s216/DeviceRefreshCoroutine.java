@@ -91,7 +91,7 @@ public final class DeviceRefreshCoroutine extends wm.i_2 implements kotlin.jvm.f
                 return unit;
             case 2: {
                 com.bumptech.glide.d_2.V(obj);
-                OgeCommonDeviceModel deviceModel = viewModel.getState().deviceModel;
+                OgeCommonDeviceModel deviceModel = viewModel.getState().currentDeviceModel;
                 // The model taken from the current state is changed in place, not replaced, and
                 // the copy below receives that same object.
                 deviceModel.setOnLineState(2);

@@ -40,6 +40,7 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
      * Starts switched off with zeroed timers, so nothing counts until the first device update
      * arrives.
      */
+    @get:JvmName("stateValue") @set:JvmName("stateValue")
     private var state by mutableStateOf(
         BoilerS216HomeViewState(
             DeviceManager.getInstance().getActivity(),

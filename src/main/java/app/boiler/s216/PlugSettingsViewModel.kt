@@ -36,6 +36,7 @@ class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     val eventFlow = eventChannel.receiveAsFlow()
 
+    @get:JvmName("stateValue")
     private val state: BoilerS216ScheduleAddViewState
         get() = uiState.value
 

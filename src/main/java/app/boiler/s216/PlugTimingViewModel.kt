@@ -42,6 +42,7 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
         )
     )
 
+    @get:JvmName("stateValue")
     private val state: BoilerS216ScheduleListViewState
         get() = uiState.value
 
@@ -153,8 +154,25 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
                     deleteDialogShow(event.timing)
                 }
             }
+
+            // The delete dialog: CancelAction hides it, ConfirmAction hides it and deletes the
+            // timing it was shown for; NavToBeforeDefault goes back.
+            is CancelAction -> update(hideDeleteDialog())
+
+            is ConfirmAction -> {
+                val item = state.deleteItem
+                update(hideDeleteDialog())
+                if (item != null) {
+                    viewModelScope.launch { deleteTiming(item) }
+                }
+            }
+
+            is NavToBeforeDefault -> viewModelScope.launch { eventChannel.send(event) }
         }
     }
+
+    private fun hideDeleteDialog(): BoilerS216ScheduleListViewState =
+        BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 14207)
 
     private fun deleteDialogShow(timing: OgeSPlugS216Timing) {
         update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, true, 0, null, false, timing, false, false, 14207))

@@ -13,54 +13,54 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.z0_2;
 
-import callbacks.DefaultToggleCallback;
-import callbacks.InvokeAction;
-import callbacks.PairBoundLambda;
-import callbacks.RepeatChoiceAction;
+
+import app.ui.device.DelegatingAction;
+import app.settings.ui.EffectLambda;
+import app.settings.ui.CallbackInvoker;
 
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeSPlugS216Model;
 import com.dalvevio.data.model.OgeSPlugS216Timing;
 
-import common.EmptyStates;
+import app.ui.device.ConfigTipsKt;
 import common.NavHostContent;
-import common.NoOpTimeCallback;
-import common.ToggleCallback;
+import app.ui.device.ListItemLambdas;
+import app.ui.device.ArgumentAdapter;
 
 import components.CommonComponents;
-import components.WeekdayPickerKt;
+import app.ui2.ComposeWidgetsKt;
 
-import defaults.NoOpCallback;
+import app.devicecontrol.DeviceActionHandler;
 
-import devicewidgets.ActionOnlyRestart;
-import devicewidgets.AnimationProgress;
+import app.screen.DispatchingContent;
+import app.screen.LottieProgressProvider;
 import devicewidgets.DateItemRestart;
-import devicewidgets.DayPickerRestart;
-import devicewidgets.DeviceWidgetsKt;
-import devicewidgets.ElectricCostScreenRestart;
-import devicewidgets.HistoryPagerContent;
-import devicewidgets.HistoryTabsRestart;
-import devicewidgets.IconLabelRestart;
-import devicewidgets.NestedNavBack;
-import devicewidgets.ScheduleHeaderRestart;
-import devicewidgets.ScreenRestart;
-import devicewidgets.SectionLabelContent;
+import app.screen.ActionSwitchLambda;
+import app.screen.ScheduleScreens;
+import app.screen.DeviceComposeAction;
+import app.screen.DevicePageContent;
+import app.screen.DeviceScreenLambda3;
+import app.screen.TextSwitchLambda;
+import app.screen.NavigateOnRouteAction;
+import app.screen.ComposeLambda;
+import app.screen.DeviceScreenLambda;
+import app.screen.ElectricCostsSectionContent;
 import devicewidgets.SectionLabelRestart;
-import devicewidgets.TextCardContent;
-import devicewidgets.TimePickerSheetContent;
-import devicewidgets.TimePickerSheetRestart;
-import devicewidgets.TimeRangeRestart;
-import devicewidgets.ToggleFlagAction;
 
-import effects.LifecycleDisposable;
-import effects.RepeatOptionsRestart;
-import effects.SwitchIconContent;
-import effects.UrlCardRestart;
+import app.screen.ActionContent;
+import app.screen.DeviceScreenLambda2;
+import app.screen.TitledContentLambda;
+import app.screen.NegatedBooleanCallback;
+
+import app.ui.compose.DisposableEffectLambda;
+import app.ui.compose.TemperatureUnitContent;
+import app.ui.compose.ToggleContent;
+import app.ui.compose.ContentLambda;
 
 import flows.EditEventCollector;
 
-import format.TimeFormatter;
+import time.TimeFormatter;
 
 import g0.l1_2;
 import g0.p1_2;
@@ -68,14 +68,14 @@ import g0.r1_2;
 import g0.t0_2;
 import g0.t1_2;
 
-import homeparts.AnimationRestart;
-import homeparts.CostSummaryListContent;
-import homeparts.CostSummaryRestart;
-import homeparts.DialogVisibilityAction;
-import homeparts.SwitchToggleRestart;
-import homeparts.TimeFieldRestart;
+import app.balloon.ModifierAction;
+import app.balloon.LazyListContent;
+import app.balloon.ContentComposable;
+import app.balloon.ToggleStateAction;
+import app.balloon.ToggleSwitchAction;
+import app.balloon.ComposableArgsLambda;
 
-import host.BoilerHostViewModel;
+import app.boiler.BoilerControlViewModel;
 
 import hostevents.HostEventCollector;
 
@@ -86,36 +86,36 @@ import k2.p0_2;
 
 import menus.MenuActionsContent;
 
-import navigation.NavItem;
+import app.device3.NavBottomItemParameter;
 
-import observers.CompactLambda;
-import observers.TripleBoundLambda;
+import app.ui2.IntrinsicSizeFunction;
+import app.curtain.ui.DeviceEffectHandler;
 
-import plugwidgets.CostBarDraw;
-import plugwidgets.CostBarRestart;
-import plugwidgets.CostRowRestart;
-import plugwidgets.EventCollector;
-import plugwidgets.HistoryListRestart;
-import plugwidgets.InfoCardContent;
-import plugwidgets.InfoCardRestart;
-import plugwidgets.PopBackAction;
-import plugwidgets.RecordListContent;
-import plugwidgets.RecordListRestart;
-import plugwidgets.StaticContent;
-import plugwidgets.TimingEditorListContent;
+import app.ui.boiler.LabeledBarDraw;
+import app.ui.boiler.ComponentInvoker;
+import app.ui.boiler.StatusLabelContent;
+import app.ui.boiler.SuspendTask;
+import app.ui.boiler.ActionGroupContent;
+import app.ui.boiler.CardContentLambda;
+import app.ui.boiler.DeviceRowContent;
+import app.ui.boiler.ActionCallback;
+import app.ui.boiler.ScaffoldContent;
+import app.ui.boiler.ScreenContentLambda;
+import app.ui.boiler.ScreenContentLambda2;
+import app.ui.boiler.LazyColumnContent;
 import plugwidgets.TimingEditorRestart;
 
 import refresh.RefreshLayoutKt;
 import refresh.RefreshState;
 
-import screenparts.ContextBoundAction;
-import screenparts.MoreScreenRestart;
-import screenparts.PageCountProvider;
+import app.ui.screens.ActionDispatcher;
+
+import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.SuspendStateBlock;
-import screenparts.ScreenComposableLambda;
-import screenparts.ScreenLifecycleObserver;
-import screenparts.StateBoundLambda;
-import screenparts.TabRowContent;
+import app.ui.screens.ComposeContentLambda;
+
+import app.ui.screens.HomeSetActionLambda;
+import app.ui.screens.ListItemsContent;
 
 import tasks.HomeEventCollector;
 
@@ -124,18 +124,18 @@ import app.settings2.o8_2;
 import theme.AppColors;
 import theme.Dimens;
 
-import graphics.g0_2;
+import v1.g0_2;
 
-import viewmodel.BoilerHomeUiState;
-import viewmodel.BoilerHomeViewModel;
-import viewmodel.ElectricCostUiState;
+import app.boiler.s216.BoilerS216HomeViewState;
+import app.boiler.s216.DeviceSwitchViewModel;
+import app.boiler.s216.BoilerS216ElectricCostsViewState;
 import app.boiler.s216.ElectricCostViewModel;
-import viewmodel.HistoryUiState;
-import viewmodel.HistoryViewModel;
-import viewmodel.ScheduleEditUiState;
-import viewmodel.ScheduleEditViewModel;
-import viewmodel.ScheduleListUiState;
-import viewmodel.ScheduleListViewModel;
+import app.boiler.s216.HistoryListViewState;
+import app.boiler.s216.BoilerHistoryViewModel;
+import app.boiler.s216.BoilerS216ScheduleAddViewState;
+import app.boiler.s216.PlugSettingsViewModel;
+import app.boiler.s216.BoilerS216ScheduleListViewState;
+import app.boiler.s216.PlugTimingViewModel;
 
 import z0.f4_2;
 import z0.f6_2;
@@ -171,21 +171,27 @@ public abstract class BoilerComposablesKt {
     public static final k1.c_2 emptyAddButtonContent;
 
     static {
-        StaticContent firstContent = new StaticContent(19);
+        ScreenContentLambda2 firstContent = new ScreenContentLambda2(19);
         spareContent = new k1.c_2(firstContent, 1981407489, false);
-        CompactLambda actionsContent = new CompactLambda(6, (byte) 0);
+        IntrinsicSizeFunction actionsContent = new IntrinsicSizeFunction(6, (byte) 0);
         titleBarActions = new k1.c_2(actionsContent, -448591090, false);
-        CompactLambda snackbarContent = new CompactLambda(7, (byte) 0);
+        IntrinsicSizeFunction snackbarContent = new IntrinsicSizeFunction(7, (byte) 0);
         snackbarHostContent = new k1.c_2(snackbarContent, 305904530, false);
-        StaticContent secondContent = new StaticContent(20);
+        ScreenContentLambda2 secondContent = new ScreenContentLambda2(20);
         alternateSpareContent = new k1.c_2(secondContent, 68579748, false);
-        CompactLambda addButtonContent = new CompactLambda(8, (byte) 0);
+        IntrinsicSizeFunction addButtonContent = new IntrinsicSizeFunction(8, (byte) 0);
         addScheduleButtonContent = new k1.c_2(addButtonContent, 823239375, false);
-        StaticContent emptyButtonContent = new StaticContent(21);
+        ScreenContentLambda2 emptyButtonContent = new ScreenContentLambda2(21);
         emptyAddButtonContent = new k1.c_2(emptyButtonContent, 1069062091, false);
     }
 
-    public static final void ScheduleContent(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
+    /** First item of the timing editor's list (LazyColumnContent kind 1): the divider item. */
+    public static final k1.c_2 composableLambda2 = alternateSpareContent;
+
+    /** Empty-state item of the electric-cost list (LazyListContent kind 3): the EmptyCostState item. */
+    public static final k1.c_2 emptyItem = spareContent;
+
+    public static final void ScheduleContent(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1893719494);
         int dirty;
@@ -227,7 +233,7 @@ public abstract class BoilerComposablesKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifier1);
             float spacing = 12;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, spacing));
-            boolean isEmpty = uiState.isEmpty;
+            boolean isEmpty = uiState.isDataEmpty;
             c1_2 empty = androidx.compose.runtime.l_2.a;
             // A non-empty state shows the add button followed by the list. An empty state shows
             // only the empty placeholder, which uses its own stored action.
@@ -256,7 +262,7 @@ public abstract class BoilerComposablesKt {
                 // or nothing is stored yet. Otherwise the stored instance is reused, so the button
                 // receives the identical object on every pass.
                 if (viewModelChanged || cached == empty) {
-                    cached = new ScheduleListAction(viewModel, 1);
+                    cached = new ClockAction(viewModel, 1);
                     composer.n0(cached);
                 }
                 // 24576 is 0x6000, which gives code 6 to slot 4, the shared
@@ -274,7 +280,7 @@ public abstract class BoilerComposablesKt {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object cached = composer.Q();
                 if (viewModelChanged || cached == empty) {
-                    cached = new ScheduleListAction(viewModel, 2);
+                    cached = new ClockAction(viewModel, 2);
                     composer.n0(cached);
                 }
                 EmptyScheduleState((kotlin.jvm.functions.Function0) cached, composer, 0);
@@ -332,7 +338,7 @@ public abstract class BoilerComposablesKt {
             // to true drops them, along with any list position held inside.
             if (isEmpty) {
                 composer.c0(-1076006085);
-                EmptyStates.EmptyHistory(0, 0, composer, 0);
+                ConfigTipsKt.EmptyHistoryList(0, 0, composer, 0);
                 composer.r(false);
             } else {
                 composer.c0(-1075944085);
@@ -360,7 +366,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new HistoryListRestart(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore,
+            restartScope.d = new ActionGroupContent(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore,
                     isRefreshing, records, onRecordAction, changed, 1);
         }
     }
@@ -383,7 +389,7 @@ public abstract class BoilerComposablesKt {
             if (progressChanged || cached == androidx.compose.runtime.l_2.a) {
                 // The progress provider is rebuilt only when the check on progressState returns
                 // true. Otherwise the stored one keeps reading the same state object.
-                cached = new AnimationProgress(progressState, 3);
+                cached = new LottieProgressProvider(progressState, 3);
                 composer.n0(cached);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
@@ -397,7 +403,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AnimationRestart(isOn, modifier, changed, 2);
+            restartScope.d = new ModifierAction(isOn, modifier, changed, 2);
         }
     }
 
@@ -452,7 +458,7 @@ public abstract class BoilerComposablesKt {
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (factoryInvalid != 0 || cached == empty) {
-                cached = new SwitcherViewFactory(isOn, isCountdownMode, countdownSeconds, elapsedTime, onValueChange,
+                cached = new RingProgressViewFactory(isOn, isCountdownMode, countdownSeconds, elapsedTime, onValueChange,
                         onValueCommit, 0);
                 composer.n0(cached);
             }
@@ -467,7 +473,7 @@ public abstract class BoilerComposablesKt {
                 // The argument order differs from the factory's: countdownSeconds, elapsedTime, 0,
                 // isDelay, isOn. Keep it matched to SwitcherViewUpdater's constructor when
                 // editing.
-                SwitcherViewUpdater updater = new SwitcherViewUpdater(countdownSeconds, elapsedTime, 0, isDelay, isOn);
+                RingProgressBinder updater = new RingProgressBinder(countdownSeconds, elapsedTime, 0, isDelay, isOn);
                 composer.n0(updater);
                 cached2 = updater;
             }
@@ -477,7 +483,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SwitcherViewRestart(isOn, isCountdownMode, isDelay, elapsedTime, countdownSeconds,
+            restartScope.d = new ComposeCallLambda(isOn, isCountdownMode, isDelay, elapsedTime, countdownSeconds,
                     onValueChange, onValueCommit, changed, 0);
         }
     }
@@ -501,20 +507,20 @@ public abstract class BoilerComposablesKt {
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (dismissChanged != 0 || cached == empty) {
-                cached = new InvokeAction(21, onDismiss);
+                cached = new DelegatingAction(21, onDismiss);
                 composer.n0(cached);
             }
             // visible moves from slot 4 (bits 13 to 15) to BottomSheet's slot 1 through the shift
             // of 9. 0x30006 gives code 6 to slot 0 (the fixed modifier) and to slot 5 (the content
             // holder).
             CommonComponents.BottomSheet(modifier, visible, false, false, (kotlin.jvm.functions.Function0) cached,
-                    k1.d_2.e(311042975, new TimePickerSheetContent(hour, minute, title, coroutineScope, onDismiss,
+                    k1.d_2.e(311042975, new ActionContent(hour, minute, title, coroutineScope, onDismiss,
                             onConfirm, 5), composer),
                     composer, dirty >> 9 & 0x70 | 0x30006, 12);
             int dismissChanged2 = dismissBits == 131072 ? 1 : 0;
             Object cached2 = composer.Q();
             if (dismissChanged2 != 0 || cached2 == empty) {
-                cached2 = new InvokeAction(22, onDismiss);
+                cached2 = new DelegatingAction(22, onDismiss);
                 composer.n0(cached2);
             }
             // visible moves from slot 4 to slot 0 through the shift of 12. This dismiss action is
@@ -525,7 +531,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimePickerSheetRestart(hour, minute, title, coroutineScope, visible, onDismiss,
+            restartScope.d = new DeviceScreenLambda2(hour, minute, title, coroutineScope, visible, onDismiss,
                     onConfirm, changed, 5);
         }
     }
@@ -706,7 +712,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnTimeClick != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new NoOpCallback(21);
+                    cached = new DeviceActionHandler(21);
                     composer.n0(cached);
                 }
                 timeClickValue = (kotlin.jvm.functions.Function1) cached;
@@ -716,7 +722,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnRepeatModeChange != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new NoOpCallback(21);
+                    cached = new DeviceActionHandler(21);
                     composer.n0(cached);
                 }
                 repeatModeValue = (kotlin.jvm.functions.Function1) cached;
@@ -726,7 +732,7 @@ public abstract class BoilerComposablesKt {
             if (defaultOnRepeatDaysChange != 0) {
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new NoOpTimeCallback(8);
+                    cached = new ListItemLambdas(8);
                     composer.n0(cached);
                 }
                 daysChangeValue = (kotlin.jvm.functions.Function1) cached;
@@ -769,7 +775,7 @@ public abstract class BoilerComposablesKt {
             int backChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             Object cached = composer.Q();
             if (backChanged != 0 || cached == empty) {
-                cached = new InvokeAction(19, onBackValue);
+                cached = new DelegatingAction(19, onBackValue);
                 composer.n0(cached);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cached;
@@ -777,7 +783,7 @@ public abstract class BoilerComposablesKt {
             int saveChanged = (dirtyHigh & 0xe) == 4 ? 1 : 0;
             Object cached2 = composer.Q();
             if (saveChanged != 0 || cached2 == empty) {
-                cached2 = new InvokeAction(20, onSaveValue);
+                cached2 = new DelegatingAction(20, onSaveValue);
                 composer.n0(cached2);
             }
             CommonComponents.ActionTitleBar(nameValue, modifier2, 0, saveText, saveColor, 0, backAction,
@@ -800,7 +806,7 @@ public abstract class BoilerComposablesKt {
                 kotlin.jvm.functions.Function1 repeatModeCopy;
                 kotlin.jvm.functions.Function1 daysChangeCopy;
                 int startHourCopy;
-                cached3 = new TimingEditorListContent(startHourCopy = startHour, startMinute, timeClickValue, endHour,
+                cached3 = new LazyColumnContent(startHourCopy = startHour, startMinute, timeClickValue, endHour,
                         endMinute, isRepeating, repeatModeCopy = repeatModeValue, repeatDays, daysTextValue,
                         daysChangeCopy = daysChangeValue, 1);
                 startHour = startHourCopy;
@@ -833,7 +839,7 @@ public abstract class BoilerComposablesKt {
         }
     }
 
-    public static final void DeviceHeader(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
+    public static final void DeviceHeader(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
             OgeSPlugS216Model model, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-879126242);
         int dirty;
@@ -876,11 +882,11 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object cached = composer.Q();
             if (viewModelChanged || cached == androidx.compose.runtime.l_2.a) {
-                cached = new ScheduleListAction(viewModel, 5);
+                cached = new ClockAction(viewModel, 5);
                 composer.n0(cached);
             }
             CommonComponents.TitleBar(deviceName, modifier2, 0, (kotlin.jvm.functions.Function0) cached,
-                    k1.d_2.e(-2088184139, new StateBoundLambda(20, uiState, viewModel), composer), composer, 24624);
+                    k1.d_2.e(-2088184139, new HomeSetActionLambda(20, uiState, viewModel), composer), composer, 24624);
             // viewModel and uiState occupy slots 0 and 1 in both functions, so dirty1 & 0x7e
             // forwards both unchanged.
             ScheduleContent(viewModel, uiState, composer, dirty1 & 0x7e);
@@ -890,13 +896,13 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScheduleHeaderRestart(viewModel, uiState, model, changed, 14);
+            restartScope.d = new ComposeLambda(viewModel, uiState, model, changed, 14);
         }
     }
 
     /**
      * extraCallback has no slot check and is absent from the run mask. Whenever the body runs, it
-     * is replaced by a stored DefaultToggleCallback(25), and that stored value, not the argument,
+     * is replaced by a stored DeviceActionHandler(25), and that stored value, not the argument,
      * is what the restart object receives. Only on a skipped pass does the argument itself reach
      * the restart object. It is never passed to any child.
      */
@@ -935,7 +941,7 @@ public abstract class BoilerComposablesKt {
         if (composer.T(dirty1 & 1, (0x2482493 & dirty1) != 38282386)) {
             Object cached = composer.Q();
             if (cached == androidx.compose.runtime.l_2.a) {
-                cached = new DefaultToggleCallback(25);
+                cached = new DeviceActionHandler(25);
                 composer.n0(cached);
             }
             extraCallbackValue = (kotlin.jvm.functions.Function1) cached;
@@ -1051,7 +1057,7 @@ public abstract class BoilerComposablesKt {
                 }
             }
             composer.s();
-            ElectricCostUiState uiState = resolvedViewModel.getUiState();
+            BoilerS216ElectricCostsViewState uiState = resolvedViewModel.getState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1067,7 +1073,7 @@ public abstract class BoilerComposablesKt {
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x1c00) == 2048 | composer.j(coroutineScope));
             Object cached2 = composer.Q();
             if (collectorInvalid || cached2 == empty) {
-                EventCollector collector = new EventCollector(resolvedViewModel, backOnclick, onEvent, coroutineScope,
+                SuspendTask collector = new SuspendTask(resolvedViewModel, backOnclick, onEvent, coroutineScope,
                         snackBarHostState, null, 13);
                 composer.n0(collector);
                 cached2 = collector;
@@ -1076,7 +1082,7 @@ public abstract class BoilerComposablesKt {
             boolean observerInvalid = composer.j(resolvedViewModel) | composer.j(context) | composer.j(model);
             Object cached3 = composer.Q();
             if (observerInvalid || cached3 == empty) {
-                cached3 = new TripleBoundLambda(resolvedViewModel, context, model, 2);
+                cached3 = new DeviceEffectHandler(resolvedViewModel, context, model, 2);
                 composer.n0(cached3);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached3;
@@ -1084,7 +1090,7 @@ public abstract class BoilerComposablesKt {
             boolean disposableInvalid = composer.j(resolvedViewModel) | composer.j(observer);
             Object cached4 = composer.Q();
             if (disposableInvalid || cached4 == empty) {
-                cached4 = new PairBoundLambda(6, observer, resolvedViewModel);
+                cached4 = new EffectLambda(6, observer, resolvedViewModel);
                 composer.n0(cached4);
             }
             androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached4, composer);
@@ -1110,7 +1116,7 @@ public abstract class BoilerComposablesKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, modifier1);
-            boolean hasCost = uiState.hasCost;
+            boolean hasCost = uiState.isWarningShowState;
             boolean viewModelChanged = composer.j(resolvedViewModel);
             Object cached6 = composer.Q();
             if (viewModelChanged || cached6 == empty) {
@@ -1125,11 +1131,11 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached7);
             }
             kotlin.jvm.functions.Function0 onEndDateClick = (kotlin.jvm.functions.Function0) cached7;
-            String startDate = uiState.startDate;
-            String endDate = uiState.endDate;
-            String usageDuration = uiState.usageDuration;
-            String costText = uiState.costText;
-            String costUrl = uiState.costUrl;
+            String startDate = uiState.startTimeString;
+            String endDate = uiState.endTimeString;
+            String usageDuration = uiState.totalDurationString;
+            String costText = uiState.totalCostString;
+            String costUrl = uiState.electricCostUrl;
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
             boolean viewModelChanged3 = composer.j(resolvedViewModel);
@@ -1146,8 +1152,8 @@ public abstract class BoilerComposablesKt {
             ScheduleCard(dirty1 >> 6 & 0xe, dirty1 >> 12 & 0xe, 0, composer, onStartDateClick, onEndDateClick,
                     backOnclick, (kotlin.jvm.functions.Function0) cached8, startDate, endDate, usageDuration, costText, costUrl, deviceName,
                     applyInsets, hasCost);
-            long startDateMillis = uiState.startDateMillis;
-            boolean showStartPicker = uiState.showStartPicker;
+            long startDateMillis = uiState.startTime;
+            boolean showStartPicker = uiState.isStartDatePickerDialogVisible;
             boolean viewModelChanged4 = composer.j(resolvedViewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged4 || cached9 == empty) {
@@ -1163,8 +1169,8 @@ public abstract class BoilerComposablesKt {
             }
             CommonComponents.DatePickerDialog(startDateMillis, showStartPicker, onStartPickerDismiss,
                     (kotlin.jvm.functions.Function1) cached10, composer, 0, 0);
-            long endDateMillis = uiState.endDateMillis;
-            boolean showEndPicker = uiState.showEndPicker;
+            long endDateMillis = uiState.endTime;
+            boolean showEndPicker = uiState.isEndDatePickerDialogVisible;
             boolean viewModelChanged6 = composer.j(resolvedViewModel);
             Object cached11 = composer.Q();
             if (viewModelChanged6 || cached11 == empty) {
@@ -1190,13 +1196,13 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ElectricCostScreenRestart(snackBarHostState, model, applyInsets, onEvent, backOnclick,
+            restartScope.d = new DeviceComposeAction(snackBarHostState, model, applyInsets, onEvent, backOnclick,
                     resolvedViewModel, changed, defaults, 8);
         }
     }
 
     public static final void ScheduleScreen(x4_2 snackBarHostState, OgeSPlugS216Model model,
-            HistoryViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+            BoilerHistoryViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         composer.e0(-1700898491);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(model) ? 32 : 16)
@@ -1207,7 +1213,7 @@ public abstract class BoilerComposablesKt {
                 composer.W();
             }
             composer.s();
-            HistoryUiState uiState = viewModel.getUiState();
+            HistoryListViewState uiState = viewModel.getState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1219,7 +1225,7 @@ public abstract class BoilerComposablesKt {
             boolean refreshInvalid = composer.j(coroutineScope) | composer.j(viewModel);
             Object cached2 = composer.Q();
             if (refreshInvalid || cached2 == empty) {
-                cached2 = new PairBoundLambda(7, coroutineScope, viewModel);
+                cached2 = new EffectLambda(7, coroutineScope, viewModel);
                 composer.n0(cached2);
             }
             RefreshState refreshState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached2, composer);
@@ -1228,7 +1234,7 @@ public abstract class BoilerComposablesKt {
             boolean loadMoreInvalid = composer.j(uiState) | composer.j(coroutineScope) | composer.j(viewModel);
             Object cached3 = composer.Q();
             if (loadMoreInvalid || cached3 == empty) {
-                cached3 = new TripleBoundLambda(uiState, coroutineScope, viewModel, 3);
+                cached3 = new DeviceEffectHandler(uiState, coroutineScope, viewModel, 3);
                 composer.n0(cached3);
             }
             RefreshState loadMoreState = RefreshLayoutKt.rememberRefreshState((kotlin.jvm.functions.Function1) cached3, composer);
@@ -1242,7 +1248,7 @@ public abstract class BoilerComposablesKt {
                 kotlinx.coroutines.CoroutineScope scopeCopy;
                 RefreshState loadMoreCopy;
                 RefreshState refreshCopy;
-                EventCollector collector = new EventCollector(viewModel, scopeCopy = coroutineScope,
+                SuspendTask collector = new SuspendTask(viewModel, scopeCopy = coroutineScope,
                         refreshCopy = refreshState, loadMoreCopy = loadMoreState, snackBarHostState, null, 14);
                 coroutineScope = scopeCopy;
                 refreshState = refreshCopy;
@@ -1256,7 +1262,7 @@ public abstract class BoilerComposablesKt {
                     | composer.j(lifecycleOwner);
             Object cached5 = composer.Q();
             if (observerInvalid || cached5 == empty) {
-                ScreenLifecycleObserver lifecycleObserver = new ScreenLifecycleObserver(context, viewModel, model,
+                app.ui.screens.EffectLambda lifecycleObserver = new app.ui.screens.EffectLambda(context, viewModel, model,
                         lifecycleOwner, 15);
                 composer.n0(lifecycleObserver);
                 cached5 = lifecycleObserver;
@@ -1285,10 +1291,10 @@ public abstract class BoilerComposablesKt {
             // The empty state shows only when the records are empty and no refresh is running. An
             // empty list during a refresh keeps the pager on screen with the loading indicator
             // over it.
-            boolean isEmpty = !uiState.isRefreshing && uiState.records.isEmpty();
-            boolean isLoadingMore = uiState.isLoadingMore;
-            boolean isRefreshing = uiState.isRefreshing;
-            List records = uiState.records;
+            boolean isEmpty = !uiState.isLoading && uiState.dateList.isEmpty();
+            boolean isLoadingMore = uiState.isCanRefreshMoreState;
+            boolean isRefreshing = uiState.isLoading;
+            List records = uiState.dateList;
             boolean viewModelChanged = composer.j(viewModel);
             Object cached6 = composer.Q();
             if (viewModelChanged || cached6 == empty) {
@@ -1298,19 +1304,19 @@ public abstract class BoilerComposablesKt {
             HistoryTabContent(refreshState, loadMoreState, coroutineScope, isEmpty, isLoadingMore, isRefreshing,
                     records, (kotlin.jvm.functions.Function2) cached6, composer, 0);
             // The indicator follows isRefreshing, the same flag that keeps the empty state hidden.
-            CommonComponents.LoadingIndicator(uiState.isRefreshing, null, composer, 0, 2);
+            CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenComposableLambda(snackBarHostState, model, viewModel, changed, 24);
+            restartScope.d = new ComposeContentLambda(snackBarHostState, model, viewModel, changed, 24);
         }
     }
 
     public static final void MainTabsScreen(x4_2 snackBarHostState, z5.c0_2 mainController,
-            z5.c0_2 navHostController, OgeSPlugS216Model model, HistoryViewModel historyViewModel,
+            z5.c0_2 navHostController, OgeSPlugS216Model model, BoilerHistoryViewModel historyViewModel,
             ElectricCostViewModel electricCostViewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(mainController, "mainController");
@@ -1323,10 +1329,10 @@ public abstract class BoilerComposablesKt {
                 | (composer.j(mainController) ? 32 : 16) | (composer.j(navHostController) ? 256 : 128)
                 | (composer.j(model) ? 2048 : 1024) | 0x12000;
         ElectricCostViewModel electricCostValue;
-        HistoryViewModel historyValue;
+        BoilerHistoryViewModel historyValue;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Y();
-            HistoryViewModel historyResolved;
+            BoilerHistoryViewModel historyResolved;
             ElectricCostViewModel electricCostResolved;
             // The passed view models are used only on this branch. This branch is taken when bit 0
             // of changed is set and composer.C() is false.
@@ -1351,10 +1357,10 @@ public abstract class BoilerComposablesKt {
                 // Otherwise the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(HistoryViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(BoilerHistoryViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                historyResolved = (HistoryViewModel) resolved;
+                historyResolved = (BoilerHistoryViewModel) resolved;
                 composer.d0(1890788296);
                 g1_2 owner1 = u5.a_2.a(composer);
                 if (owner1 == null) {
@@ -1410,7 +1416,7 @@ public abstract class BoilerComposablesKt {
             boolean controllerChanged = composer.j(mainController);
             Object cached2 = composer.Q();
             if (controllerChanged || cached2 == empty) {
-                cached2 = new PopBackAction(mainController, 9);
+                cached2 = new ActionCallback(mainController, 9);
                 composer.n0(cached2);
             }
             // titleBarActions is the shared holder from the static block, so it never needs a slot
@@ -1423,7 +1429,7 @@ public abstract class BoilerComposablesKt {
             boolean titlesChanged = composer.h(tabTitles);
             Object cached3 = composer.Q();
             if (titlesChanged || cached3 == empty) {
-                cached3 = new PageCountProvider(tabTitles, 7);
+                cached3 = new ListSizeSupplier(tabTitles, 7);
                 composer.n0(cached3);
             }
             k0.d_2 pagerState = k0.e0_2.b(0, 0, 3, composer, (kotlin.jvm.functions.Function0) cached3);
@@ -1437,7 +1443,7 @@ public abstract class BoilerComposablesKt {
             boolean controllerChanged2 = composer.j(mainController);
             Object cached5 = composer.Q();
             if (controllerChanged2 || cached5 == empty) {
-                cached5 = new PopBackAction(mainController, 10);
+                cached5 = new ActionCallback(mainController, 10);
                 composer.n0(cached5);
             }
             com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached5, composer, 6, 0);
@@ -1463,7 +1469,7 @@ public abstract class BoilerComposablesKt {
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifier5);
             f6_2.c(pagerState.j(), null, 0L, ((z0.b0_2) composer.l(z0.d0_2.a)).o, null, null,
-                    k1.d_2.e(32435529, new TabRowContent(tabTitles, pagerState, coroutineScope, 5), composer), composer,
+                    k1.d_2.e(32435529, new ListItemsContent(tabTitles, pagerState, coroutineScope, 5), composer), composer,
                     1572864);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -1471,7 +1477,7 @@ public abstract class BoilerComposablesKt {
             com.bumptech.glide.d_2.b(0.0F, 0, 0, 16380, null, composer, new LayoutWeightElement(1.0F, true), null,
                     null, null, null, null, pagerState,
                     k1.d_2.e(-772731854,
-                            new HistoryPagerContent(snackBarHostState, model, historyValue = historyResolved,
+                            new DevicePageContent(snackBarHostState, model, historyValue = historyResolved,
                                     navHostController, electricCostValue = electricCostResolved, 5),
                             composer),
                     null, false);
@@ -1484,13 +1490,13 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new HistoryTabsRestart(snackBarHostState, mainController, navHostController, model,
+            restartScope.d = new DeviceScreenLambda3(snackBarHostState, mainController, navHostController, model,
                     historyValue, electricCostValue, changed, 11);
         }
     }
 
     public static final void MoreScreen(x4_2 snackBarHostState, z5.c0_2 mainHostController, OgeSPlugS216Model model,
-            BoilerHomeViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+            DeviceSwitchViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(mainHostController, "mainHostController");
         composer.e0(-471311717);
@@ -1502,7 +1508,7 @@ public abstract class BoilerComposablesKt {
                 composer.W();
             }
             composer.s();
-            BoilerHomeUiState uiState = viewModel.getUiState();
+            BoilerS216HomeViewState uiState = viewModel.getState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1545,7 +1551,7 @@ public abstract class BoilerComposablesKt {
             boolean observerInvalid = composer.h(savedState) | composer.j(viewModel) | composer.j(model);
             Object cached6 = composer.Q();
             if (observerInvalid || cached6 == empty) {
-                cached6 = new TripleBoundLambda(savedState, viewModel, model, 4);
+                cached6 = new DeviceEffectHandler(savedState, viewModel, model, 4);
                 composer.n0(cached6);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) cached6;
@@ -1553,14 +1559,14 @@ public abstract class BoilerComposablesKt {
             boolean disposableInvalid = composer.j(viewModel) | composer.j(observer);
             Object cached7 = composer.Q();
             if (disposableInvalid || cached7 == empty) {
-                cached7 = new PairBoundLambda(8, observer, viewModel);
+                cached7 = new EffectLambda(8, observer, viewModel);
                 composer.n0(cached7);
             }
             androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached7, composer);
             boolean controllerChanged = composer.j(mainHostController);
             Object cached8 = composer.Q();
             if (controllerChanged || cached8 == empty) {
-                cached8 = new PopBackAction(mainHostController, 12);
+                cached8 = new ActionCallback(mainHostController, 12);
                 composer.n0(cached8);
             }
             com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached8, composer, 6, 0);
@@ -1589,18 +1595,18 @@ public abstract class BoilerComposablesKt {
             boolean viewModelChanged = composer.j(viewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged || cached9 == empty) {
-                cached9 = new HomeAction(viewModel, 2);
+                cached9 = new ViewModelActionRunner(viewModel, 2);
                 composer.n0(cached9);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached9;
-            List menuItems = uiState.menuItems;
-            boolean isOn = uiState.isOn;
-            boolean isCountdownMode = uiState.isCountdownMode;
+            List menuItems = uiState.settingList;
+            boolean isOn = uiState.isOpen;
+            boolean isCountdownMode = uiState.isCloseTimeShow;
             // Only an isdelay value of exactly 1 counts as delayed; 0, 2 or any other value gives
             // false.
-            boolean isDelay = uiState.device.getIsdelay() == 1;
-            long elapsedTime = uiState.elapsedTime;
-            int countdownSeconds = uiState.countdownSeconds;
+            boolean isDelay = uiState.currentDeviceModel.getIsdelay() == 1;
+            long elapsedTime = uiState.openTime;
+            int countdownSeconds = uiState.countDownTime;
             boolean viewModelChanged2 = composer.j(viewModel);
             Object cached10 = composer.Q();
             if (viewModelChanged2 || cached10 == empty) {
@@ -1622,9 +1628,9 @@ public abstract class BoilerComposablesKt {
                 composer.n0(cached12);
             }
             kotlin.jvm.functions.Function1 onValueCommit = (kotlin.jvm.functions.Function1) cached12;
-            String openTimeText = uiState.openTimeText;
-            String autoShutText = uiState.autoShutText;
-            String currentText = uiState.currentText;
+            String openTimeText = uiState.openTimeString;
+            String autoShutText = uiState.autoCloseTimeString;
+            String currentText = uiState.electricityUse;
             boolean viewModelChanged5 = composer.j(viewModel);
             Object cached13 = composer.Q();
             if (viewModelChanged5 || cached13 == empty) {
@@ -1636,19 +1642,19 @@ public abstract class BoilerComposablesKt {
             // are therefore stored once and never rebuilt.
             Object cached14 = composer.Q();
             if (cached14 == empty) {
-                cached14 = new DialogVisibilityAction(sheetVisible, 12);
+                cached14 = new ToggleStateAction(sheetVisible, 12);
                 composer.n0(cached14);
             }
             TimeSwitchItem(deviceName, onBack, menuItems, isOn, isCountdownMode, isDelay, elapsedTime,
                     countdownSeconds, onSwitch, onValueChange, onValueCommit, openTimeText, autoShutText, currentText,
                     onModeToggle, (kotlin.jvm.functions.Function0) cached14, composer, 0);
-            long autoShutSeconds = uiState.autoShutSeconds;
+            long autoShutSeconds = uiState.autoCloseTime;
             // The sheet reads the current value of the shared state on each pass. The action
             // stored just above sets the state that opens the sheet, and the next one closes it.
             boolean booleanValue = (Boolean) sheetVisible.getValue();
             Object cached15 = composer.Q();
             if (cached15 == empty) {
-                cached15 = new DialogVisibilityAction(sheetVisible, 13);
+                cached15 = new ToggleStateAction(sheetVisible, 13);
                 composer.n0(cached15);
             }
             kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) cached15;
@@ -1658,27 +1664,27 @@ public abstract class BoilerComposablesKt {
                 cached16 = new androidx.compose.runtime.t_2(viewModel, 26);
                 composer.n0(cached16);
             }
-            DeviceWidgetsKt.AutoShutPickerSheet(autoShutSeconds, null, 61, false, coroutineScope, booleanValue,
+            ScheduleScreens.showConfirmDialog(autoShutSeconds, null, 61, false, coroutineScope, booleanValue,
                     onSheetDismiss, (kotlin.jvm.functions.Function2) cached16, composer, 1576320, 2);
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
-            boolean showDeleteDialog = uiState.showDeleteDialog;
+            boolean showDeleteDialog = uiState.isDeleteDeviceDialogVisible;
             String message = com.bumptech.glide.c_2.H(R.string.Breeze_home_More_Delete_Switcher_Tip, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
             String deleteText = com.bumptech.glide.c_2.H(R.string.Delete_Btn, composer);
             boolean viewModelChanged7 = composer.j(viewModel);
             Object cached17 = composer.Q();
             if (viewModelChanged7 || cached17 == empty) {
-                cached17 = new HomeAction(viewModel, 0);
+                cached17 = new ViewModelActionRunner(viewModel, 0);
                 composer.n0(cached17);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached17;
             boolean viewModelChanged8 = composer.j(viewModel);
             Object cached18 = composer.Q();
             if (viewModelChanged8 || cached18 == empty) {
-                cached18 = new HomeAction(viewModel, 1);
+                cached18 = new ViewModelActionRunner(viewModel, 1);
                 composer.n0(cached18);
             }
-            // The delete dialog reads uiState.showDeleteDialog on each pass. The cancel and delete
+            // The delete dialog reads uiState.isDeleteDeviceDialogVisible on each pass. The cancel and delete
             // actions are rebuilt only when the view model changes.
             CommonComponents.MessageDialog(showDeleteDialog, false, null, message, cancelText, deleteText, false,
                     onCancel, (kotlin.jvm.functions.Function0) cached18, composer, 0);
@@ -1688,12 +1694,12 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MoreScreenRestart(snackBarHostState, mainHostController, model, viewModel, changed, 28);
+            restartScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, mainHostController, model, viewModel, changed, 28);
         }
     }
 
     public static final void MainTabsScreenInternal(z5.c0_2 mainHostController, z5.c0_2 navHostController,
-            x4_2 snackBarHostState, OgeSPlugS216Model model, BoilerHostViewModel viewModel,
+            x4_2 snackBarHostState, OgeSPlugS216Model model, BoilerControlViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(mainHostController, "mainHostController");
         en.l_2.f(navHostController, "navHostController");
@@ -1703,11 +1709,11 @@ public abstract class BoilerComposablesKt {
         // then clear slot 4 with ~0xe000.
         int dirty = changed | (composer.j(mainHostController) ? 4 : 2) | (composer.j(navHostController) ? 32 : 16)
                 | (composer.h(snackBarHostState) ? 256 : 128) | (composer.j(model) ? 2048 : 1024) | 0x2000;
-        BoilerHostViewModel viewModelValue;
+        BoilerControlViewModel viewModelValue;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             int dirty1;
-            BoilerHostViewModel resolvedViewModel;
+            BoilerControlViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
                 dirty1 = dirty & ~0xe000;
@@ -1722,10 +1728,10 @@ public abstract class BoilerComposablesKt {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(BoilerHostViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(BoilerControlViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (BoilerHostViewModel) resolved;
+                resolvedViewModel = (BoilerControlViewModel) resolved;
                 dirty1 = dirty & ~0xe000;
             }
             composer.s();
@@ -1756,10 +1762,10 @@ public abstract class BoilerComposablesKt {
                 // The three navigation items are built once and stored; they are never rebuilt.
                 // Their route strings and resources are fixed, so changing a route here does not
                 // affect a list already stored.
-                cached3 = e2.c_2.e0(new NavItem[]{new NavItem("boiler_s216_home", R.string.TabBar_Home_Title,
+                cached3 = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("boiler_s216_home", R.string.TabBar_Home_Title,
                         R.mipmap.ic_device_boiler_icon),
-                        new NavItem("boiler_s216_Schedule", R.string.TabBar_Schedule_Title, R.drawable.ic_nav_calendar),
-                        new NavItem("boiler_s216_History", R.string.TabBar_History_Title, R.drawable.ic_nav_history)});
+                        new NavBottomItemParameter("boiler_s216_Schedule", R.string.TabBar_Schedule_Title, R.drawable.ic_nav_calendar),
+                        new NavBottomItemParameter("boiler_s216_History", R.string.TabBar_History_Title, R.drawable.ic_nav_history)});
                 composer.n0(cached3);
             }
             List navItems = (List) cached3;
@@ -1795,7 +1801,7 @@ public abstract class BoilerComposablesKt {
                 // The observer captures the three stored flag states along with the view model,
                 // context, tab controller and lifecycle owner. Only the last four can trigger a
                 // rebuild, because the states themselves are created once.
-                cached7 = new HostLifecycleObserver(viewModelValue = resolvedViewModel, context,
+                cached7 = new app.boiler.ui.DisposableEffectLambda(viewModelValue = resolvedViewModel, context,
                         controllerCopy = tabController, ownerCopy = lifecycleOwner, trueFlag, selectedTab, falseFlag, 0);
                 tabController = controllerCopy;
                 lifecycleOwner = ownerCopy;
@@ -1803,7 +1809,7 @@ public abstract class BoilerComposablesKt {
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached7, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
-            k1.c_2 bottomBar = k1.d_2.e(1193942067, new ScreenComposableLambda(navItems, tabController, selectedTab, 25),
+            k1.c_2 bottomBar = k1.d_2.e(1193942067, new ComposeContentLambda(navItems, tabController, selectedTab, 25),
                     composer);
             k1.c_2 content = k1.d_2.e(-284698327,
                     new NavHostContent(tabController, snackBarHostState, mainHostController, model, navHostController,
@@ -1816,7 +1822,7 @@ public abstract class BoilerComposablesKt {
             boolean backInvalid = composer.j(tabController) | composer.j(mainHostController);
             Object cached8 = composer.Q();
             if (backInvalid || cached8 == empty) {
-                cached8 = new NestedNavBack(tabController, mainHostController, 6);
+                cached8 = new NavigateOnRouteAction(tabController, mainHostController, 6);
                 composer.n0(cached8);
             }
             com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached8, composer, 6, 0);
@@ -1826,27 +1832,27 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(mainHostController, navHostController, snackBarHostState, model,
+            restartScope.d = new DeviceScreenLambda(mainHostController, navHostController, snackBarHostState, model,
                     viewModelValue, changed, 23);
         }
     }
 
     public static final void ScheduleEditScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeSPlugS216Model model, OgeSPlugS216Timing timing, ScheduleEditViewModel viewModel,
+            OgeSPlugS216Model model, OgeSPlugS216Timing timing, PlugSettingsViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
         composer.e0(2111092186);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(model) ? 256 : 128) | (composer.j(timing) ? 2048 : 1024) | 0x2000;
-        ScheduleEditViewModel viewModelValue;
+        PlugSettingsViewModel viewModelValue;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             int dirty1;
-            ScheduleEditViewModel resolvedViewModel;
+            PlugSettingsViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.C()) {
                 // The viewModel argument is used only on this branch. Otherwise a
-                // ScheduleEditViewModel is looked up from the store owner and the argument is
+                // PlugSettingsViewModel is looked up from the store owner and the argument is
                 // ignored.
                 composer.W();
                 dirty1 = dirty & ~0xe000;
@@ -1861,14 +1867,14 @@ public abstract class BoilerComposablesKt {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(ScheduleEditViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(PlugSettingsViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (ScheduleEditViewModel) resolved;
+                resolvedViewModel = (PlugSettingsViewModel) resolved;
                 dirty1 = dirty & ~0xe000;
             }
             composer.s();
-            ScheduleEditUiState uiState = resolvedViewModel.getUiState();
+            BoilerS216ScheduleAddViewState uiState = resolvedViewModel.getState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -1900,7 +1906,7 @@ public abstract class BoilerComposablesKt {
                 observerFactoryValue = cached3;
                 contextValue = context;
             } else {
-                observerFactoryValue = new ScreenLifecycleObserver(viewModelValue, contextValue = context, model,
+                observerFactoryValue = new app.ui.screens.EffectLambda(viewModelValue, contextValue = context, model,
                         timing, 16);
                 composer.n0(observerFactoryValue);
             }
@@ -1911,7 +1917,7 @@ public abstract class BoilerComposablesKt {
             if (observerChanged || cached5 == empty) {
                 // The disposable captures only the observer. Both are rebuilt together whenever
                 // the observer factory is rebuilt.
-                cached5 = new LifecycleDisposable(observer, 20);
+                cached5 = new DisposableEffectLambda(observer, 20);
                 composer.n0(cached5);
             }
             androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) cached5, composer);
@@ -1937,64 +1943,64 @@ public abstract class BoilerComposablesKt {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, modifier1);
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
-            boolean canSave = uiState.canSave;
+            boolean canSave = uiState.isSave;
             int startHour = uiState.startHour;
-            int startMinute = uiState.startMinute;
+            int startMinute = uiState.startMin;
             int endHour = uiState.endHour;
-            int endMinute = uiState.endMinute;
-            byte repeatDays = uiState.repeatDays;
+            int endMinute = uiState.endMin;
+            byte repeatDays = uiState.weekValue;
             // The editor's repeating flag is derived from the day mask: any non-zero repeatDays
             // means repeating, and 0 means one-off.
             boolean isRepeating = repeatDays != 0;
-            String repeatDaysText = uiState.repeatDaysText;
+            String repeatDaysText = uiState.weekDetails;
             boolean viewModelChanged = composer.j(viewModelValue);
             Object cached7 = composer.Q();
             if (viewModelChanged || cached7 == empty) {
-                cached7 = new ScheduleEditAction(viewModelValue, 0);
+                cached7 = new EventDispatchAction(viewModelValue, 0);
                 composer.n0(cached7);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached7;
             boolean saveInvalid = composer.j(viewModelValue) | composer.j(contextValue);
             Object cached8 = composer.Q();
             if (saveInvalid || cached8 == empty) {
-                cached8 = new ContextBoundAction(20, viewModelValue, contextValue);
+                cached8 = new ActionDispatcher(20, viewModelValue, contextValue);
                 composer.n0(cached8);
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached8;
             boolean viewModelChanged2 = composer.j(viewModelValue);
             Object cached9 = composer.Q();
             if (viewModelChanged2 || cached9 == empty) {
-                cached9 = new ScheduleEditValueCallback(viewModelValue, 0);
+                cached9 = new EventWrapperConsumer(viewModelValue, 0);
                 composer.n0(cached9);
             }
             kotlin.jvm.functions.Function1 onTimeClick = (kotlin.jvm.functions.Function1) cached9;
             boolean viewModelChanged3 = composer.j(viewModelValue);
             Object cached10 = composer.Q();
             if (viewModelChanged3 || cached10 == empty) {
-                cached10 = new ScheduleEditValueCallback(viewModelValue, 1);
+                cached10 = new EventWrapperConsumer(viewModelValue, 1);
                 composer.n0(cached10);
             }
             kotlin.jvm.functions.Function1 onRepeatModeChange = (kotlin.jvm.functions.Function1) cached10;
             boolean viewModelChanged4 = composer.j(viewModelValue);
             Object cached11 = composer.Q();
             if (viewModelChanged4 || cached11 == empty) {
-                cached11 = new ScheduleEditValueCallback(viewModelValue, 2);
+                cached11 = new EventWrapperConsumer(viewModelValue, 2);
                 composer.n0(cached11);
             }
             TimingEditor(deviceName, canSave, startHour, startMinute, endHour, endMinute, isRepeating, repeatDays,
                     repeatDaysText, onBack, onSave, onTimeClick, onRepeatModeChange, (kotlin.jvm.functions.Function1) cached11, composer, 0, 0);
-            boolean editingStart = uiState.editingStart;
+            boolean editingStart = uiState.isStartTimeDialog;
             // One picker serves both ends of the range. editingStart selects whether it shows and
             // titles the start time or the end time.
             int pickerHour = editingStart ? uiState.startHour : uiState.endHour;
-            int pickerMinute = editingStart ? uiState.startMinute : uiState.endMinute;
+            int pickerMinute = editingStart ? uiState.startMin : uiState.endMin;
             String pickerTitle = com.bumptech.glide.c_2.H(editingStart ? R.string.Boiler_Schedule_Start_Time
                     : R.string.Boiler_Schedule_End_Time, composer);
-            boolean showTimePicker = uiState.showTimePicker;
+            boolean showTimePicker = uiState.isDialogVisible;
             boolean viewModelChanged5 = composer.j(viewModelValue);
             Object cached12 = composer.Q();
             if (viewModelChanged5 || cached12 == empty) {
-                cached12 = new ScheduleEditAction(viewModelValue, 1);
+                cached12 = new EventDispatchAction(viewModelValue, 1);
                 composer.n0(cached12);
             }
             kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) cached12;
@@ -2003,7 +2009,7 @@ public abstract class BoilerComposablesKt {
             boolean confirmInvalid = composer.j(uiState) | composer.j(viewModelValue);
             Object cached13 = composer.Q();
             if (confirmInvalid || cached13 == empty) {
-                cached13 = new StateBoundLambda(19, uiState, viewModelValue);
+                cached13 = new HomeSetActionLambda(19, uiState, viewModelValue);
                 composer.n0(cached13);
             }
             PeriodRow(pickerHour, pickerMinute, pickerTitle, coroutineScope, showTimePicker, onPickerDismiss,
@@ -2017,13 +2023,13 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(snackBarHostState, navController, model, timing, viewModelValue,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, navController, model, timing, viewModelValue,
                     changed, 24);
         }
     }
 
     public static final void DeviceDetailScreen(x4_2 snackBarHostState, z5.c0_2 navController,
-            OgeSPlugS216Model model, kotlin.jvm.functions.Function0 backOnClick, ScheduleListViewModel viewModel,
+            OgeSPlugS216Model model, kotlin.jvm.functions.Function0 backOnClick, PlugTimingViewModel viewModel,
             androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
         en.l_2.f(navController, "navController");
@@ -2031,14 +2037,14 @@ public abstract class BoilerComposablesKt {
         composer.e0(-1910047719);
         int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
                 | (composer.j(model) ? 256 : 128) | (composer.j(backOnClick) ? 2048 : 1024) | 0x2000;
-        ScheduleListViewModel viewModelValue;
+        PlugTimingViewModel viewModelValue;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
-            ScheduleListViewModel resolvedViewModel;
+            PlugTimingViewModel resolvedViewModel;
             int dirty1;
             if ((changed & 1) != 0 && !composer.C()) {
                 // The viewModel argument is used only on this branch. Otherwise a
-                // ScheduleListViewModel is looked up from the store owner.
+                // PlugTimingViewModel is looked up from the store owner.
                 composer.W();
                 dirty1 = dirty & ~0xe000;
                 resolvedViewModel = viewModel;
@@ -2052,14 +2058,14 @@ public abstract class BoilerComposablesKt {
                 composer.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                z0_2 resolved = o8_2.g(ScheduleListViewModel.class, owner, koinScope, extras, composer);
+                z0_2 resolved = o8_2.g(PlugTimingViewModel.class, owner, koinScope, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (ScheduleListViewModel) resolved;
+                resolvedViewModel = (PlugTimingViewModel) resolved;
                 dirty1 = dirty & ~0xe000;
             }
             composer.s();
-            ScheduleListUiState uiState = resolvedViewModel.getUiState();
+            BoilerS216ScheduleListViewState uiState = resolvedViewModel.getState();
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (cached == empty) {
@@ -2079,7 +2085,7 @@ public abstract class BoilerComposablesKt {
                 collector = cached2;
                 viewModelValue = resolvedViewModel;
             } else {
-                collector = new EventCollector(viewModelValue = resolvedViewModel, backOnClick, navController,
+                collector = new SuspendTask(viewModelValue = resolvedViewModel, backOnClick, navController,
                         coroutineScope, snackBarHostState, null, 15);
                 composer.n0(collector);
             }
@@ -2087,7 +2093,7 @@ public abstract class BoilerComposablesKt {
             boolean startInvalid = composer.j(viewModelValue) | composer.j(model);
             Object cached4 = composer.Q();
             if (startInvalid || cached4 == empty) {
-                cached4 = new PairBoundLambda(9, viewModelValue, model);
+                cached4 = new EffectLambda(9, viewModelValue, model);
                 composer.n0(cached4);
             }
             kotlin.jvm.functions.Function1 startEffect = (kotlin.jvm.functions.Function1) cached4;
@@ -2095,7 +2101,7 @@ public abstract class BoilerComposablesKt {
             int backChanged = backBits == 2048 ? 1 : 0;
             Object cached5 = composer.Q();
             if (backChanged != 0 || cached5 == empty) {
-                cached5 = new InvokeAction(24, backOnClick);
+                cached5 = new DelegatingAction(24, backOnClick);
                 composer.n0(cached5);
             }
             com.bumptech.glide.c_2.a(true, (kotlin.jvm.functions.Function0) cached5, composer, 6, 0);
@@ -2103,7 +2109,7 @@ public abstract class BoilerComposablesKt {
             boolean disposableInvalid = composer.j(viewModelValue) | composer.j(lifecycleOwner);
             Object cached6 = composer.Q();
             if (disposableInvalid || cached6 == empty) {
-                cached6 = new PairBoundLambda(11, lifecycleOwner, viewModelValue);
+                cached6 = new EffectLambda(11, lifecycleOwner, viewModelValue);
                 composer.n0(cached6);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) cached6, composer);
@@ -2131,18 +2137,18 @@ public abstract class BoilerComposablesKt {
             // and uiState were resolved here, so their slots stay 0.
             DeviceHeader(viewModelValue, uiState, model, composer, dirty1 & 0x380);
             CommonComponents.LoadingIndicator(uiState.isLoading, null, composer, 0, 2);
-            boolean showDeleteDialog = uiState.showDeleteDialog;
+            boolean showDeleteDialog = uiState.isDeleteDialogVisible;
             boolean viewModelChanged2 = composer.j(viewModelValue);
             Object cached7 = composer.Q();
             if (viewModelChanged2 || cached7 == empty) {
-                cached7 = new ScheduleListAction(viewModelValue, 3);
+                cached7 = new ClockAction(viewModelValue, 3);
                 composer.n0(cached7);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cached7;
             boolean viewModelChanged3 = composer.j(viewModelValue);
             Object cached8 = composer.Q();
             if (viewModelChanged3 || cached8 == empty) {
-                cached8 = new ScheduleListAction(viewModelValue, 4);
+                cached8 = new ClockAction(viewModelValue, 4);
                 composer.n0(cached8);
             }
             // The dialog reads showDeleteDialog on each pass. Its cancel and confirm actions are
@@ -2155,7 +2161,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(snackBarHostState, navController, model, backOnClick, viewModelValue,
+            restartScope.d = new DeviceScreenLambda(snackBarHostState, navController, model, backOnClick, viewModelValue,
                     changed, 25);
         }
     }
@@ -2241,7 +2247,7 @@ public abstract class BoilerComposablesKt {
                 // The effect object is rebuilt when countdownSeconds (slot 7, higher code 8388608)
                 // changes. It is keyed on the boxed value, so a new number gives the effect call a
                 // new key.
-                cached3 = new CountdownSyncEffect(countdownSeconds, countdownRunning, countdownState, null, 0);
+                cached3 = new StateSyncCoroutine(countdownSeconds, countdownRunning, countdownState, null, 0);
                 composer.n0(cached3);
             }
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) cached3, countdownKey);
@@ -2274,7 +2280,7 @@ public abstract class BoilerComposablesKt {
                 // The wrapper captures onValueChange together with both local states, so callers'
                 // values pass through countdown handling first. It is rebuilt when onValueChange,
                 // in slot 9 (bits 28 to 30), changes.
-                cached4 = new CountdownAwareCallback(onValueChange, countdownRunning, countdownState, 0);
+                cached4 = new RandomizedUpdateAction(onValueChange, countdownRunning, countdownState, 0);
                 composer.n0(cached4);
             }
             kotlin.jvm.functions.Function1 valueChangeWrapper = (kotlin.jvm.functions.Function1) cached4;
@@ -2282,7 +2288,7 @@ public abstract class BoilerComposablesKt {
             Object cached5 = composer.Q();
             if (valueCommitChanged != 0 || cached5 == empty) {
                 // Same wrapping for onValueCommit, which sits in slot 0 of dirtyHigh.
-                cached5 = new CountdownAwareCallback(onValueCommit, countdownRunning, countdownState, 1);
+                cached5 = new RandomizedUpdateAction(onValueCommit, countdownRunning, countdownState, 1);
                 composer.n0(cached5);
             }
             kotlin.jvm.functions.Function1 valueCommitWrapper = (kotlin.jvm.functions.Function1) cached5;
@@ -2365,7 +2371,7 @@ public abstract class BoilerComposablesKt {
             // holder). The defaults value 4 marks position 2, the false argument.
             CommonComponents.ContentCard(androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding,
                     0.0F, 8), 18.0, false,
-                    k1.d_2.e(-496321685, new InfoCardContent(selected, onClick, detail, title, subtitle, items, count,
+                    k1.d_2.e(-496321685, new CardContentLambda(selected, onClick, detail, title, subtitle, items, count,
                             1), composer),
                     composer, 3120, 4);
         } else {
@@ -2373,11 +2379,11 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new InfoCardRestart(title, subtitle, count, detail, selected, items, onClick, changed, 1);
+            restartScope.d = new DeviceRowContent(title, subtitle, count, detail, selected, items, onClick, changed, 1);
         }
     }
 
-    public static final void FooterBar(ScheduleListViewModel viewModel, ScheduleListUiState uiState,
+    public static final void FooterBar(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-713477064);
         int dirty;
@@ -2394,7 +2400,7 @@ public abstract class BoilerComposablesKt {
             boolean contentInvalid = composer.j(uiState) | composer.j(viewModel);
             Object cached = composer.Q();
             if (contentInvalid || cached == androidx.compose.runtime.l_2.a) {
-                cached = new PairBoundLambda(10, uiState, viewModel);
+                cached = new EffectLambda(10, uiState, viewModel);
                 composer.n0(cached);
             }
             // 509 marks positions 0 and 2 to 8 as defaulted: 1 + 4 + 8 + 16 + 32 + 64 + 128 + 256.
@@ -2451,7 +2457,7 @@ public abstract class BoilerComposablesKt {
             RefreshLayoutKt.RefreshLoadLayout(refreshState, loadMoreState,
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), null,
                     CommonComponents.endReached(listState), null, !isRefreshing, isLoadingMore,
-                    k1.d_2.e(387124655, new RecordListContent(listState, records, onRecordAction, coroutineScope, 1),
+                    k1.d_2.e(387124655, new ScaffoldContent(listState, records, onRecordAction, coroutineScope, 1),
                             composer),
                     composer, dirty & 0xe | 0x6000000 | dirty & 0x70 | dirty << 9 & 0x1c00000, 40);
         } else {
@@ -2459,7 +2465,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RecordListRestart(refreshState, loadMoreState, modifier, coroutineScope, isLoadingMore,
+            restartScope.d = new ScreenContentLambda((device.DeviceSelection) refreshState, (device.DeviceSelection) loadMoreState, modifier, coroutineScope, isLoadingMore,
                     isRefreshing, records, onRecordAction, changed, 1);
         }
     }
@@ -2472,7 +2478,7 @@ public abstract class BoilerComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             CommonComponents.ContentCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
                     1.0F), Dimens.pagePadding), 18.0, false,
-                    k1.d_2.e(1108607509, new SectionLabelContent(title, value, onClick, 4), composer), composer, 3126,
+                    k1.d_2.e(1108607509, new ElectricCostsSectionContent(title, value, onClick, 4), composer), composer, 3126,
                     4);
         } else {
             composer.W();
@@ -2571,7 +2577,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimeRangeRestart(startTimeString, endTimeString, onStartTimeClick, onEndTimeClick,
+            restartScope.d = new TitledContentLambda(startTimeString, endTimeString, onStartTimeClick, onEndTimeClick,
                     changed, 4);
         }
     }
@@ -2594,11 +2600,11 @@ public abstract class BoilerComposablesKt {
             int clickChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object cached = composer.Q();
             if (clickChanged != 0 || cached == androidx.compose.runtime.l_2.a) {
-                cached = new InvokeAction(18, onClick);
+                cached = new DelegatingAction(18, onClick);
                 composer.n0(cached);
             }
             CommonComponents.ContentCard(androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) cached, 7),
-                    0.0, false, k1.d_2.e(-1378036817, new TextCardContent(dateString, 10), composer), composer, 3072,
+                    0.0, false, k1.d_2.e(-1378036817, new ContentLambda(dateString, 10), composer), composer, 3072,
                     6);
         } else {
             composer.W();
@@ -2658,7 +2664,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CostRowRestart(date, value, maxValue, usageText, costText, changed, 1);
+            restartScope.d = new StatusLabelContent(date, value, maxValue, usageText, costText, changed, 1);
         }
     }
 
@@ -2729,7 +2735,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconLabelRestart(iconRes, changed, 6, title, value);
+            restartScope.d = new TextSwitchLambda(iconRes, changed, 6, title, value);
         }
     }
 
@@ -2742,13 +2748,13 @@ public abstract class BoilerComposablesKt {
             float padding;
             CommonComponents.ContentCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(o1.p_2.a,
                     1.0F), 250), padding = Dimens.pagePadding, 0.0F, padding, 0.0F, 10), 18.0, false,
-                    k1.d_2.e(-1414002102, new TextCardContent(electricCostUrl, 9), composer), composer, 3120, 4);
+                    k1.d_2.e(-1414002102, new ContentLambda(electricCostUrl, 9), composer), composer, 3120, 4);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new UrlCardRestart(electricCostUrl, changed, 22);
+            restartScope.d = new ContentLambda(electricCostUrl, changed, 22);
         }
     }
 
@@ -2817,7 +2823,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CompactLambda(changed);
+            restartScope.d = new IntrinsicSizeFunction(changed);
         }
     }
 
@@ -2897,7 +2903,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ActionOnlyRestart(onAddClick, changed, 10, (byte) 0);
+            restartScope.d = new DispatchingContent(onAddClick, changed, 10, (byte) 0);
         }
     }
 
@@ -2997,7 +3003,7 @@ public abstract class BoilerComposablesKt {
                 int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
                 Object cached = composer.Q();
                 if (toggleInvalid != 0 || cached == androidx.compose.runtime.l_2.a) {
-                    cached = new ToggleFlagAction(3, onModeToggle, isCountdownMode);
+                    cached = new NegatedBooleanCallback(3, onModeToggle, isCountdownMode);
                     composer.n0(cached);
                 }
                 db.a_2.f(flipPainter, "\u5012\u8ba1\u65f6\u548c\u5f00\u542f\u65f6\u957f\u5207\u6362\u56fe\u6807",
@@ -3052,7 +3058,7 @@ public abstract class BoilerComposablesKt {
             }
             // 1.2 is never clamped; the bound only matters for a weight above Float.MAX_VALUE. The
             // row splits its width 1.2 to 1.0, so this item gets 1.2 / 2.2, about 55 percent.
-            DeviceWidgetsKt.IconValueItem(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE
+            ScheduleScreens.ClickableItem(new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE
                     : autoShutWeight, true), R.string.Breeze_home_AutoShut2, autoShutText,
                     R.drawable.ic_device_boiler_timer, onAutoShutClick, composer,
                     dirty >> 9 & 0x380 | 0xc30 | dirty >> 12 & 0xe000);
@@ -3089,7 +3095,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimerStatusRowRestart(isOn, countdownRunning, isCountdownMode, countdownText,
+            restartScope.d = new SwitchableComposeLambda(isOn, countdownRunning, isCountdownMode, countdownText,
                     openTimeText, autoShutText, currentText, onModeToggle, onAutoShutClick, changed, 0);
         }
     }
@@ -3113,21 +3119,21 @@ public abstract class BoilerComposablesKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : unchangedFlag;
             Object cached = composer.Q();
             if (clickChanged != 0 || cached == androidx.compose.runtime.l_2.a) {
-                cached = new ToggleCallback(switcherOnclick, 21);
+                cached = new ArgumentAdapter(switcherOnclick, 21);
                 composer.n0(cached);
             }
             // checked keeps slot 0, and 0x6000 gives code 6 to slot 4, the content holder. The
             // defaults value 40 marks positions 3 and 5.
             ln.g0_2.b(checked, (kotlin.jvm.functions.Function1) cached,
                     x6.c_2.j(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 0.13F), n0.f_2.a), false,
-                    k1.d_2.e(-57541847, new SwitchIconContent(checked, 14), composer), null, composer,
+                    k1.d_2.e(-57541847, new ToggleContent(checked, 14), composer), null, composer,
                     dirty & 0xe | 0x6000, 40);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SwitchToggleRestart(checked, switcherOnclick, changed, 11);
+            restartScope.d = new ToggleSwitchAction(checked, switcherOnclick, changed, 11);
         }
     }
 
@@ -3198,7 +3204,7 @@ public abstract class BoilerComposablesKt {
                     | composer.g(textColor) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.i(isRtl);
             Object cached = composer.Q();
             if (drawInvalid || cached == androidx.compose.runtime.l_2.a) {
-                cached = new CostBarDraw(textMeasurer, label, backgroundColor, textColor, maxValue, value, isRtl,
+                cached = new LabeledBarDraw(textMeasurer, label, backgroundColor, textColor, maxValue, value, isRtl,
                         gradient, 1);
                 composer.n0(cached);
             }
@@ -3209,7 +3215,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CostBarRestart(label, value, maxValue, modifier, changed, 1);
+            restartScope.d = new ComponentInvoker(label, value, maxValue, modifier, changed, 1);
         }
     }
 
@@ -3260,7 +3266,7 @@ public abstract class BoilerComposablesKt {
             Object cached = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (callbackChanged != 0 || cached == empty) {
-                cached = new RepeatChoiceAction(onRepeatChange, 7);
+                cached = new CallbackInvoker(onRepeatChange, 7);
                 composer.n0(cached);
             }
             // singleSelected is derived, so no slot bits are forwarded; the first option always
@@ -3290,7 +3296,7 @@ public abstract class BoilerComposablesKt {
             int callbackChanged2 = callbackBits == 32 ? 1 : 0;
             Object cached2 = composer.Q();
             if (callbackChanged2 != 0 || cached2 == empty) {
-                cached2 = new RepeatChoiceAction(onRepeatChange, 8);
+                cached2 = new CallbackInvoker(onRepeatChange, 8);
                 composer.n0(cached2);
             }
             // Only this option forwards repeat's slot-0 bits, because it receives repeat
@@ -3307,7 +3313,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RepeatOptionsRestart(repeat, onRepeatChange, changed, 13);
+            restartScope.d = new TemperatureUnitContent(repeat, onRepeatChange, changed, 13);
         }
     }
 
@@ -3345,7 +3351,7 @@ public abstract class BoilerComposablesKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composer.Q();
             if (clickChanged != 0 || cached == androidx.compose.runtime.l_2.a) {
-                cached = new InvokeAction(23, onClick);
+                cached = new DelegatingAction(23, onClick);
                 composer.n0(cached);
             }
             Modifier modifier1 = androidx.compose.foundation.a_2.e(modifier, false, null, (kotlin.jvm.functions.Function0) cached, 7);
@@ -3404,7 +3410,7 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimeFieldRestart(labelValue, hour, minute, onClick, changed, defaults, 3);
+            restartScope.d = new ComposableArgsLambda(labelValue, hour, minute, onClick, changed, defaults, 3);
         }
     }
 
@@ -3431,14 +3437,14 @@ public abstract class BoilerComposablesKt {
             CommonComponents.TitleText(displayText, androidx.compose.foundation.layout.a_2.n(base, padding, 0.0F, 0.0F,
                     0.0F, 14), new i3.k(5), composer, 48, 0);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(base, padding));
-            WeekdayPickerKt.WeekdayPicker(repeatDays, true, false, onDaysChange, composer,
+            ComposeWidgetsKt.showWeekdayPicker(repeatDays, true, false, onDaysChange, composer,
                     dirty1 & 0xe | 0x30 | dirty1 & 0x1c00, 4);
         } else {
             composer.W();
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DayPickerRestart(repeatDays, repeatDaysText, onDaysChange, changed, 6);
+            restartScope.d = new ActionSwitchLambda(repeatDays, repeatDaysText, onDaysChange, changed, 6);
         }
     }
 
@@ -3646,7 +3652,7 @@ public abstract class BoilerComposablesKt {
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirtyHigh & 0x70) == 32 ? 1 : 0));
             Object cached = composer.Q();
             if (contentInvalid != 0 || cached == empty) {
-                cached = new CostSummaryListContent(applyInsets, hasCost, nameValue, onBackValue, startDateValue,
+                cached = new LazyListContent(applyInsets, hasCost, nameValue, onBackValue, startDateValue,
                         endDateValue, onStartValue, onEndValue, durationValue, costValue, onDetailValue, urlValue, 3);
                 composer.n0(cached);
             }
@@ -3665,9 +3671,41 @@ public abstract class BoilerComposablesKt {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CostSummaryRestart(applyInsets, hasCost, onStartValue, onEndValue, startDateValue,
+            restartScope.d = new ContentComposable(applyInsets, hasCost, onStartValue, onEndValue, startDateValue,
                     endDateValue, durationValue, costValue, urlValue, nameValue, onBackValue, onDetailValue, changed,
                     changed1, defaults, 3);
         }
+    }
+
+    /** The name the route lambdas use for MainTabsScreen: the history and electric-cost tabs. */
+    public static final void HistoryScreen(x4_2 snackBarHostState, z5.c0_2 mainController, z5.c0_2 navHostController,
+            OgeSPlugS216Model model, BoilerHistoryViewModel historyViewModel, ElectricCostViewModel electricCostViewModel,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        MainTabsScreen(snackBarHostState, mainController, navHostController, model, historyViewModel, electricCostViewModel,
+                composer, changed);
+    }
+
+    /** The name the route lambdas use for MainTabsScreenInternal: the host with the bottom tabs. */
+    public static final void MainTabsScreen(z5.c0_2 mainHostController, z5.c0_2 navHostController, x4_2 snackBarHostState,
+            OgeSPlugS216Model model, BoilerControlViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        MainTabsScreenInternal(mainHostController, navHostController, snackBarHostState, model, viewModel, composer, changed);
+    }
+
+    /** The name the list lambdas use for DeviceHeader: the schedule list with its title bar. */
+    public static final void ScheduleListContent(PlugTimingViewModel viewModel, BoilerS216ScheduleListViewState uiState,
+            OgeSPlugS216Model model, androidx.compose.runtime.s_2 composer, int changed) {
+        DeviceHeader(viewModel, uiState, model, composer, changed);
+    }
+
+    /** The name the restart lambdas use for ElectricCostRow. */
+    public static final void StatusLabel(String date, int value, int maxValue, String usageText, String costText,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        ElectricCostRow(date, value, maxValue, usageText, costText, composer, changed);
+    }
+
+    /** The name the restart lambdas use for InfoCard. */
+    public static final void DeviceRow(String title, String subtitle, int count, String detail, boolean selected, List items,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+        InfoCard(title, subtitle, count, detail, selected, items, onClick, composer, changed);
     }
 }

@@ -7,8 +7,7 @@ import app.aircondition.SmartConfigViewModel
 import app.aircondition.AcModelUpdateContinuation
 import app.aircondition.AcStateSyncJob
 import app.aircondition.AirConditionViewModel
-import app.aircondition.PlugStateEvent
-import app.blinds.BlindsCalibrationViewModel
+import app.aircondition.ShowOffLineMessageEvent
 import app.blinds.BlindsHomeViewModel
 import app.blinds.BlindsHomeViewState
 import app.blinds.ShowOnLineMessage
@@ -17,18 +16,15 @@ import app.response.SubResponse
 import app.settings2.DeviceDetailViewModel
 import app.settings2.GroupEditViewModel
 import app.settings2.copy
-import app.socket.TimingViewModel
-import app.task.LaunchedTask
+import app.task.ResumeLambda
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.BinaryBuffer
-import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.assembly.bean.GroupEditBean
 import com.dalvevio.data.model.OgeAirConditionModel
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import com.dalvevio.data.model.OgeSPlugModel
-import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.data.model.OgeUserOfDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,37 +60,6 @@ class DeviceTaskContinuation(
      */
     override suspend fun emit(value: Any?) {
         when (seed) {
-            10 -> {
-                val response = value as SubResponse
-                val vm = primary as TimingViewModel
-                if (response.isSuccess) {
-                    val timings = vm.getState().timings.toMutableList()
-                    timings.remove(secondary as OgeSPlugTiming)
-                    var enabledCount = 0
-                    for (timing in timings) {
-                        if (timing.getEnabled()) {
-                            enabledCount++
-                        }
-                    }
-                    val state = vm.getState()
-                    val isSelecting = if (timings.isEmpty()) false else vm.getState().isSelecting
-                    val allEnabled = enabledCount == timings.size && timings.size != 0
-                    val isEmpty = timings.size == 0
-                    vm.setState(
-                        state.copy(
-                            updateTime = System.currentTimeMillis(),
-                            isLoading = false,
-                            timings = timings,
-                            isSelecting = isSelecting,
-                            isEmpty = isEmpty,
-                            allEnabled = allEnabled,
-                        )
-                    )
-                    vm.refreshTimings(vm.getState().device)
-                } else {
-                    vm.showMessage("isSuccess == false")
-                }
-            }
             // Seed 28 reaches the fallback branch of handleStateUpdate. Any seed not listed here
             // reaches the blinds calibration branch below.
             11, 17, 24, 28 -> handleStateUpdate(value as SubResponse)
@@ -169,7 +134,7 @@ class DeviceTaskContinuation(
                 // The emitted value is not read. Every emission clears loading, posts the bean and
                 // starts the follow-up task.
                 EventBus.getDefault().post(secondary as GroupEditBean, "refreshByAddGroupChange")
-                vm.viewModelScope.launch(block = LaunchedTask(29, vm, null))
+                vm.viewModelScope.launch { ResumeLambda(29, vm, null).invoke(this) }
             }
             25 -> {
                 val device = secondary as OgeCommonDeviceModel
@@ -215,16 +180,6 @@ class DeviceTaskContinuation(
                     }
                 }
             }
-            else -> {
-                val vm = primary as BlindsCalibrationViewModel
-                val model = secondary as OgeCurtainModel
-                ByteUtils3.toHexString(model.getSwitchData())
-                val curtain = vm.getUiState().curtain
-                // Only the switch data is taken from the model. The rest of the state's curtain is
-                // kept.
-                curtain.setSwitchData(model.getSwitchData())
-                vm.updateDevice(curtain, false)
-            }
         }
     }
 
@@ -242,9 +197,9 @@ class DeviceTaskContinuation(
                     return
                 }
                 vm.hasStatus = true
-                vm.events.send(PlugStateEvent(false))
+                vm.events.send(ShowOffLineMessageEvent(false))
                 val now = System.currentTimeMillis()
-                val lastCommandTime = vm.lastCommandTime
+                val lastCommandTime = vm.lastControlTime
                 // Once a command has waited more than 6 s, status is no longer parsed and only the
                 // stamp moves. A value of 0 means no command is pending.
                 if (lastCommandTime != 0L && now - lastCommandTime > 6000L) {

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 
 import guide.GuideTagContent;
-import guide.OffsetLambda;
+import app.screen.StateSetter;
 
 import helpers.ValueLambda;
 
@@ -64,7 +64,7 @@ import pointer.PointerInputModifier;
 
 import shape.RoundedCornerShape;
 
-import state.StateReader;
+import app.balloon.ToggleStateAction;
 
 import theme.ShapeScheme;
 import theme.ShapesLocal;
@@ -184,7 +184,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             // The offset factory is replaced when the context, position or trackHeight changes, so
             // a new position starts again from BlindsOffsetInit.
             if (offsetInputsChanged || offsetFactory == empty) {
-                offsetFactory = new BlindsOffsetInit(context, position, trackHeight);
+                offsetFactory = new PercentDpProvider(context, position, trackHeight);
                 composer.n0(offsetFactory);
             }
             h1_2 offsetState = (h1_2) RememberSaveableKt.rememberSaveable(offsetKeys, (Function0) offsetFactory, composer, 0);
@@ -192,7 +192,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             boolean offsetChanged = composer.h(offsetState);
             Object dragFactory = composer.Q();
             if (offsetChanged || dragFactory == empty) {
-                dragFactory = new StateReader(offsetState, 10);
+                dragFactory = new ToggleStateAction(offsetState, 10);
                 composer.n0(dragFactory);
             }
             h1_2 dragState = (h1_2) RememberSaveableKt.rememberSaveable(dragKeys, (Function0) dragFactory, composer, 0);
@@ -202,7 +202,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             boolean effectInputsChanged = composer.h(offsetState) | composer.j(context) | composer.f(position) | composer.e(trackHeight) | composer.h(dragState);
             Object effect = composer.Q();
             if (effectInputsChanged || effect == empty) {
-                effect = new BlindsPositionEffect(context, position, trackHeight, offsetState, dragState, 0);
+                effect = new SliderValueEffect(context, position, trackHeight, offsetState, dragState, 0);
                 composer.n0(effect);
             }
             androidx.compose.runtime.a0_2.c(positionKey, (Function1) effect, composer);
@@ -290,7 +290,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 boolean dragChanged = composer.h(dragState);
                 Object offsetLambda = composer.Q();
                 if (dragChanged || offsetLambda == empty) {
-                    offsetLambda = new OffsetLambda(dragState, 7);
+                    offsetLambda = new StateSetter(dragState, 7);
                     composer.n0(offsetLambda);
                 }
                 Modifier offsetModifier = androidx.compose.foundation.layout.a_2.h(handleModifier, (Function1) offsetLambda);
@@ -304,14 +304,14 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 if (handlerInputsChanged || dragHandler == empty) {
                     // The handler is recreated when dragState, dragRange, dragLimit or either
                     // callback changes, so it always sees the current limits.
-                    dragHandler = new BlindsDragHandler(dragRange, onScrollChange, draggingState, dragState, dragLimit, onAutoChange);
+                    dragHandler = new DragGestureHandler(dragRange, onScrollChange, draggingState, dragState, dragLimit, onAutoChange);
                     composer.n0(dragHandler);
                 }
                 Modifier pointerModifier = PointerInputModifier.pointerInput(offsetModifier, enabledKey, (PointerInputEventHandler) dragHandler);
                 Integer guideLayout = R.layout.layout_guide_blinds_home_scrolling_tag;
                 BalloonBuilder viewHolder = this.$viewHolder;
                 // The shared viewHolder is modified in place each time this branch runs.
-                viewHolder.layoutRes = guideLayout;
+                viewHolder.setLayout(guideLayout);
                 BalloonLayout.show(pointerModifier, viewHolder, null, null, null, ComposableUtils.rememberLambda(1916477627, new GuideTagContent($onStateChange, scope, $onTouch, automatic, draggingState), composer), composer,
                         1769472, 28);
             } else {

@@ -15,13 +15,12 @@ import g0.p1_2;
 import g0.r1_2;
 
 import java.util.Arrays;
-import app.content.ContentLambdas;
 import app.ui2.AutoShutdownSheets;
-import app.theme.AppColors;
+import app.ui.background.ColorPalette;
 import app.ui.background.CardDimens;
 import app.ui.device.ModifierDurationComposable;
 import app.util.StringUtils;
-import app.widgets.WidgetLambdas;
+import app.ui.boiler.ScreenContentLambda2;
 import z0.h4_2;
 import z0.q4_2;
 import z0.r4_2;
@@ -70,7 +69,7 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s_2;
 import app.blinds.BlindsHistoryListViewState;
 import app.blinds.CurtainRecordViewModel;
-import app.compose.GroupedResources;
+import app.util.StringUtils;
 import app.curtain.CurtainActionContent;
 import app.device.DeviceSelection;
 import app.screen.ActionSwitchLambda;
@@ -81,13 +80,10 @@ import android.content.Context;
 import androidx.compose.runtime.y1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.layout.BalloonBuilder;
-import common.HeaderContent;
-import devices.DeviceListItems;
 import java.util.List;
 import java.util.Objects;
 import menu.MenuItems;
 import app.ui2.MenuState;
-import scaffold.Scaffolds;
 import app.screen.ActionContent;
 import app.screen.ComposeLambda;
 import screen.SettingItemContent;
@@ -100,7 +96,7 @@ import z0.p6_2;
 import z0.q6_2;
 import app.blinds.BlindsScheduleListViewState;
 import app.blinds.CurtainControlViewModel;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.compose.util.ComposableUtils;
 import app.ui.device.ContentWrapper;
 import graphics.Colors;
@@ -112,7 +108,7 @@ import app.ui.widget.BoxLayoutHelper;
 import layout.ColumnLayout;
 import app.ui.widget.MeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
-import app.ui.delegate.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import material.ColorSchemeLocal;
 import material.MaterialThemeSource;
@@ -121,9 +117,9 @@ import node.ApplierFactory;
 import scale.ColorProvider;
 import screen.ButtonContent;
 import app.settings.ui.SectionContent;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeDefaults;
-import toolbar.TitleBarActions;
+import app.ui.screens.HomeSetActionLambda;
 import ui.ModifierFactory;
 import ui.ModifierUtils;
 import androidx.lifecycle.g1_2;
@@ -147,7 +143,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings2.o8_2;
 import z0.x4_2;
 import androidx.compose.runtime.w2_2;
-import app.balloon.BalloonBuilderBlock;
+import app.settings.ui.DeviceSwitchLambda;
 import app.blinds.BlindsHomeViewModel;
 import app.blinds.BlindsHomeViewState;
 import app.blinds.BlindsNavViewState;
@@ -165,7 +161,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.dalvevio.data.model.OgeCurtainTiming;
 import app.blinds.BlindsScheduleAddViewModel;
 import app.blinds.BlindsScheduleAddViewState;
-import common.NavigationAction;
+import app.ui2.MenuState;
 import app.ui.screens.DeviceScreenLambda;
 import icons.CurtainIcons;
 import app.device3.NavBottomItemParameter;
@@ -174,7 +170,7 @@ import app.curtain.DeviceScreenContent;
 import app.screen.ContentSection;
 import app.screen.DeviceHomeContent;
 import app.screen.NavigateOnRouteAction;
-import screens.NavigateOptionsAction;
+import app.screen.TabNavigateOptions;
 import app.settings2.o8_2;
 import z0.m4_2;
 import app.ui.device.ArgumentAdapter;
@@ -207,28 +203,27 @@ import node.NodeFactory;
 import node.UiNode;
 import app.ui.compose.CurtainSettingsItem;
 import shape.CornerShapes;
-import state.WarnState;
+import app.layout.BalloonBuilder;
 import theme.ContentColorValue;
 import theme.LocalContentColorKey;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierMaterializer;
-import widget.AnimatedPanel;
-import widget.Cont;
+import app.ui2.AutoShutdownSheets;
+import app.ui2.MenuState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import borders.BorderModifiers;
 import app.ui.compose.BlindsLambda;
-import app.ui.compose.SettingsItemContent;
+import app.ui.compose.ActionHandler;
 import compat.NodeHelpers;
 import composables.ComposableContent;
 import composables.ComposableContents;
 import ui.EmptyModifier;
-import controlscreen.InstrumentationBridge;
+import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
-import devicescreen.TimerScheduleLambda;
 import drawing.ClipModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueCallback;
 import intrinsics.Checks;
 import layout.BoxMeasure;
@@ -238,14 +233,13 @@ import layout.Layouts;
 import lazylist.ListScrollState;
 import lazylist.ListStates;
 import lists.ListHelpers;
-import app.timetable.model.LogItem;
 import measure.LayoutPolicy;
 import node.NodeOperations;
 import pointer.PointerModifiers;
 import recordlist.RecordListContent;
 import refresh.RefreshList;
 import shapes.Shapes;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import units.UnitValue;
 
 /**
@@ -254,33 +248,11 @@ import units.UnitValue;
  * mask.
  */
 public abstract class CurtainControls {
-    public static final k1.c_2 contentLambda23;
-    public static final k1.c_2 widgetLambda17;
-    public static final k1.c_2 contentLambda24;
-    public static final k1.c_2 contentLambda25;
-    public static final k1.c_2 contentLambda26;
-    public static final k1.c_2 contentLambda27;
-    public static final k1.c_2 contentLambda28;
-    public static final k1.c_2 contentLambda29;
-    public static final k1.c_2 curtainLambda0;
-    public static final k1.c_2 curtainLambda1;
-    public static final k1.c_2 curtainLambda2;
     public static final k1.c_2 buttonContent;
 
     // Composable lambda singletons shared by the screens of this class.
     static {
-        contentLambda23 = new k1.c_2(new ContentLambdas(23), 734702380, false);
-        widgetLambda17 = new k1.c_2(new WidgetLambdas(17), -1764184123, false);
-        contentLambda24 = new k1.c_2(new ContentLambdas(24), -1163930888, false);
-        contentLambda25 = new k1.c_2(new ContentLambdas(25), 571124851, false);
-        contentLambda26 = new k1.c_2(new ContentLambdas(26), -694751534, false);
-        contentLambda27 = new k1.c_2(new ContentLambdas(27), 641381236, false);
-        contentLambda28 = new k1.c_2(new ContentLambdas(28), 890659637, false);
-        contentLambda29 = new k1.c_2(new ContentLambdas(29), 120059054, false);
-        curtainLambda0 = new k1.c_2(new CurtainLambdas(0, (byte) 0), 821993647, false);
-        curtainLambda1 = new k1.c_2(new CurtainLambdas(1, (byte) 0), -1991833141, false);
-        curtainLambda2 = new k1.c_2(new CurtainLambdas(2, (byte) 0), -1563688510, false);
-        buttonContent = new k1.c_2(new WidgetLambdas(18), 939310242, false);
+        buttonContent = new k1.c_2(new ScreenContentLambda2(18), 939310242, false);
     }
 
     /**
@@ -479,7 +451,7 @@ public abstract class CurtainControls {
                 composerImpl.W();
             }
             else {
-                color = AppColors.separator;
+                color = ColorPalette.separatorColor;
                 thickness = 1;
                 modifier = o1.p_2.a;
             }
@@ -811,17 +783,17 @@ public abstract class CurtainControls {
                 int $dirtyShifted = $dirty >> 18;
                 // The enabled slot moves from bits 13-15 into the first slot. 0xc00 puts 3 into
                 // the fourth slot, which holds the drawable constant.
-                CurtainActionButton(enabled, buttonsEnabled, onCloseClick, R.drawable.ic_device_histroy_down_chevrons,
+                ActionButton(enabled, buttonsEnabled, onCloseClick, R.drawable.ic_device_histroy_down_chevrons,
                         downLabel, downModifier, $composer,
                         $dirty >> 12 & 0xe | 0xc00 | $dirtyShifted & 0x380);
                 // The literal false gets 6 in the first slot. onStopClick moves from bits 28-30 to
                 // bits 7-9 by shifting 21.
-                CurtainActionButton(false, buttonsEnabled, onStopClick, R.drawable.ic_device_blinds_stop,
+                ActionButton(false, buttonsEnabled, onStopClick, R.drawable.ic_device_blinds_stop,
                         com.bumptech.glide.c_2.H(R.string.Curtain_Home_Stop, $composer), rowScope.weight(companion, 1.0F),
                         $composer, $dirty >> 21 & 0x380 | 0xc06);
                 // $dirty1 << 6 moves onManualClick from bits 1-3 to bits 7-9, the same slot that
                 // onCloseClick and onStopClick fill in the calls above.
-                CurtainActionButton(enableOpenButton, buttonsEnabled, onManualClick, R.drawable.ic_device_histroy_up_chevrons,
+                ActionButton(enableOpenButton, buttonsEnabled, onManualClick, R.drawable.ic_device_histroy_up_chevrons,
                         com.bumptech.glide.c_2.H(R.string.Curtain_Home_Up, $composer), rowScope.weight(companion, 1.0F),
                         $composer, $dirtyShifted & 0xe | 0xc00 | $dirty1 << 6 & 0x380);
             } else {
@@ -1191,7 +1163,7 @@ public abstract class CurtainControls {
                 composer.c0(-263269738);
                 composer.r(false);
             } else {
-                caption = GroupedResources.stringInGroup(
+                caption = strings.StringUtils.groupedString(
                         composer, -263269157, R.string.Breeze_schedule_select_days, composer, false);
             }
 
@@ -1564,9 +1536,6 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final k1.c_2 contentSlot;
-    public static final k1.c_2 headerSlot;
-    public static final k1.c_2 footerSlot;
 
     public static final void CurtainModeButtons(boolean isHorizontal, MenuState previewFraction, BalloonBuilder attribute,
             kotlin.jvm.functions.Function0 onManualClick, kotlin.jvm.functions.Function0 onCustomClick, kotlin.jvm.functions.Function1 onModeChange,
@@ -1889,7 +1858,7 @@ public abstract class CurtainControls {
             // stays at 0x380. previewFraction moves from 0x70 up to 0x1c00 (<<6), onModeChange
             // from 0x70000 down to 0xe000 (>>3), and onManualClick from 0x1c00 up to 0x70000
             // (<<6). Reordering the arguments means redoing these shifts.
-            CurtainAutoButton(autoModifier, autoColor, attribute, previewFraction, onModeChange, onManualClick, composer,
+            BlindsScreen(autoModifier, autoColor, (gj.i_2) attribute, previewFraction, onModeChange, onManualClick, composer,
                     dirty & 0x380 | shiftedDirty & 0x1c00 | dirty >> 3 & 0xe000 | 0x70000 & shiftedDirty);
             composer.r(true);
             composer.r(true);
@@ -1902,7 +1871,7 @@ public abstract class CurtainControls {
         // restarted call reuses the defaults chosen above.
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(selected, previewFraction, attribute, onManualClick, restartCustomClick,
+            restartScope.d = new app.screen.DeviceComposeAction(selected, previewFraction, attribute, onManualClick, restartCustomClick,
                     onModeChange, changed, defaults);
         }
     }
@@ -1912,28 +1881,6 @@ public abstract class CurtainControls {
      */
     public static final boolean isSelected(h1_2 state) {
         return (Boolean) state.getValue();
-    }
-
-    public static final void CurtainListContent(List list, BalloonBuilder attribute, MenuState previewFraction, kotlin.jvm.functions.Function1 onMainAction,
-            kotlin.jvm.functions.Function1 onListAction, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(1412473241);
-        // Unlike CurtainModeButtons, previewFraction is read without a null check, so a null value
-        // throws here.
-        int dirty = changed | (composer.j(list) ? 32 : 16) | (composer.h(attribute) ? 256 : 128)
-                | (composer.f(previewFraction.ordinal()) ? 2048 : 1024)
-                | (composer.j(onMainAction) ? 16384 : 8192) | (composer.j(onListAction) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            k1.c_2 listHeader = k1.d_2.e(-2056261000, new HeaderContent(onListAction, 3), composer);
-            k1.c_2 listItems = k1.d_2.e(961444512, new DeviceListItems(previewFraction, onListAction, onMainAction, list, 2), composer);
-            // dirty>>3 & 0x70 moves attribute's flags from 0x380 into ListScaffold's second slot.
-            Scaffolds.ListScaffold(o1.p_2.a, attribute, null, null, listHeader, listItems, composer, dirty >> 3 & 0x70 | 0x1b0006, 28);
-        } else {
-            composer.W();
-        }
-        x1_2 restartScope = composer.v();
-        if (restartScope != null) {
-            restartScope.d = new app.balloon.ContentPanelAction(list, attribute, previewFraction, onMainAction, onListAction, changed, 5);
-        }
     }
 
     public static final void CurtainSettingItem(int title, kotlinx.coroutines.CoroutineScope scope, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -2025,13 +1972,12 @@ public abstract class CurtainControls {
         }
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(title, leadingIconRes, resolvedModifier, scope, checked, text, onClick, content,
+            restartScope.d = new app.screen.DeviceComposeAction(title, leadingIconRes, resolvedModifier, scope, checked, text, onClick, content,
                     changed);
         }
     }
 
     public static final k1.c_2 ThirdStepContent;
-    public static final k1.c_2 CaptionContent;
     public static final k1.c_2 ListItemContent;
 
     public static final void ScheduleEditorPanel(boolean isActive, Function0 onCancel, Function0 onConfirm, Function0 onEdit,
@@ -2227,8 +2173,8 @@ public abstract class CurtainControls {
                 onBack = new CurtainPresenterAction(viewModel, 3);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TitledBackButton(title, titleModifier, 0, (Function0) onBack,
-                    ComposableUtils.rememberLambda(-372571976, new TitleBarActions(16, state, viewModel), composer),
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) onBack,
+                    ComposableUtils.rememberLambda(-372571976, new HomeSetActionLambda(16, state, viewModel), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x6030);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
                     factory, 1.0F), 8);
@@ -2443,7 +2389,7 @@ public abstract class CurtainControls {
             MaterialThemeSource.Surface(firstModifier, circle, MaterialThemeSource.contentColorFor(white, composer), null,
                     firstBorder, ComposableUtils.rememberLambda(813549964, new ButtonContent(firstStepDone, 2), composer),
                     composer, 196614, 8);
-            SeparatorLine(null, 0L, 0.0F, composer, 0);
+            CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier secondModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The second circle is thick and accented only while the first step is done and the
             // second is not. For example, with flags true, false, false the widths are 2, 2, 0.5,
@@ -2463,7 +2409,7 @@ public abstract class CurtainControls {
             MaterialThemeSource.Surface(secondModifier, circle, MaterialThemeSource.contentColorFor(white, composer),
                     null, secondBorder, ComposableUtils.rememberLambda(1373250883,
                             new CheckedCardContent(secondStepDone, firstStepDone, 0), composer), composer, 196614, 8);
-            SeparatorLine(null, 0L, 0.0F, composer, 0);
+            CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier thirdModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The third circle follows the same pattern one step later: thick and accented while
             // the second step is done and the third is not.
@@ -2482,7 +2428,7 @@ public abstract class CurtainControls {
             MaterialThemeSource.Surface(thirdModifier, circle, MaterialThemeSource.contentColorFor(white, composer), null,
                     thirdBorder, ComposableUtils.rememberLambda(1952017028,
                             new CheckedCardContent(thirdStepDone, secondStepDone, 1), composer), composer, 196614, 8);
-            SeparatorLine(null, 0L, 0.0F, composer, 0);
+            CurtainSeparatorLine(null, 0L, 0.0F, composer, 0);
             Modifier fourthModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
             // The fourth circle becomes thick and accented as soon as the third step is done.
             float fourthWidth = thirdStepDone ? (float) 2 : (float) 0.5;
@@ -2511,7 +2457,6 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final k1.c_2 lambdaC;
 
     public static final void TimerItem(boolean selected, String title, String value, String maxValue, String step,
             int highlightIndex, Function1 onSelectionChanged, androidx.compose.runtime.s_2 composer, int changed,
@@ -2675,7 +2620,7 @@ public abstract class CurtainControls {
             int clickChanged = (onClickBits == 256 ? 1 : 0) | (selectedBits == 4 ? 1 : 0);
             Object clickAction = composer.Q();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new app.screen.NegatedBooleanCallback(1, onClick, selected);
+                clickAction = new app.ui.device.ConditionalInvoker(1, onClick, selected);
                 composer.n0(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(clipped, enabled, null, (Function0) clickAction, 6);
@@ -2860,7 +2805,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
             // The loading overlay comes after the content, so within the Box it is drawn above it.
             showBlindsControl(currentViewModel, state, composer, 72);
-            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3009,9 +2954,9 @@ public abstract class CurtainControls {
                 onBack = new ActionCallback(mainHostController, 6);
                 composer.n0(onBack);
             }
-            CurtainRecordContent(currentViewModel, state, title, firstLauncher, secondLauncher, coroutineScope,
+            WeightedItem(currentViewModel, state, title, firstLauncher, secondLauncher, coroutineScope,
                     (Function0) onBack, composer, 0);
-            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3025,7 +2970,6 @@ public abstract class CurtainControls {
     }
 
     public static final k1.c_2 TitleTextStyle;
-    public static final k1.c_2 ActionTextStyle;
 
     /**
      * Each parameter gets a three-bit group in the dirty mask built from changed (bits 0-2 for
@@ -3088,13 +3032,13 @@ public abstract class CurtainControls {
             h1_2 isShowSchedualBalloonState = (h1_2) scheduleBalloonSlot;
             Object scheduleBlockSlot = composer.Q();
             if (scheduleBlockSlot == empty) {
-                scheduleBlockSlot = new BalloonBuilderBlock(17);
+                scheduleBlockSlot = new DeviceSwitchLambda(17);
                 composer.n0(scheduleBlockSlot);
             }
             gj.i_2 allSchedualBalloon = hj.f_2.c((Function1) scheduleBlockSlot, composer);
             Object shutdownBlockSlot = composer.Q();
             if (shutdownBlockSlot == empty) {
-                shutdownBlockSlot = new BalloonBuilderBlock(18);
+                shutdownBlockSlot = new DeviceSwitchLambda(18);
                 composer.n0(shutdownBlockSlot);
             }
             gj.i_2 autoShutdownSheets = hj.f_2.c((Function1) shutdownBlockSlot, composer);
@@ -3150,7 +3094,7 @@ public abstract class CurtainControls {
                 // Each branch passes its own constant to c0, and both fall through to the single
                 // r(false) below. Any new branch must keep that one-open, one-close pairing.
                 composer.c0(-1789615954);
-                MenuState guideState = ((BlindsNavViewState) ((w2_2) activityViewModel.state).getValue())
+                MenuState guideState = ((BlindsNavViewState) ((androidx.compose.runtime.State) activityViewModel.state).getValue())
                         .isGuideModelShowState;
                 // This is rebuilt when the activityViewModel group equals 16384 or scope changes.
                 // It is keyed on guideState, so it reruns each time isGuideModelShowState changes.
@@ -3418,7 +3362,7 @@ public abstract class CurtainControls {
             }
             composer.s();
             z5.c0_2 clearNavControllerEffect = com.bumptech.glide.c_2.E(new z5.l0_2[0], composer);
-            BlindsNavViewState state = (BlindsNavViewState) ((w2_2) curtainActivityViewModel2.navState).getValue();
+            BlindsNavViewState state = (BlindsNavViewState) ((androidx.compose.runtime.State) curtainActivityViewModel2.state).getValue();
             androidx.compose.runtime.e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
             // This is null when the local context is not an Activity, and the lifecycle effect
@@ -3436,7 +3380,7 @@ public abstract class CurtainControls {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object actionValue = composer.Q();
-            NavigationAction noneAction = NavigationAction.NONE;
+            MenuState noneAction = MenuState.NONE;
             if (actionValue == empty) {
                 actionValue = androidx.compose.runtime.a0_2.A(noneAction);
                 composer.n0(actionValue);
@@ -3512,8 +3456,8 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.c(currentLifecycleOwner, (Function1) lifecycleEffect, composer);
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0F);
-            k1.c_2 bottomBar = k1.d_2.e(94009674, new ContentSection(lastTimeStampNameSort, bottomItems, clearNavControllerEffect, firstBuilder, secondBuilder, selectedTabIndex, mutableState2, mutableState3, curtainActivityViewModel3, 4), composer);
-            k1.c_2 content = k1.d_2.e(1704854292, new DeviceHomeContent(mutableState2, ogeCurtainModel, curtainActivityViewModel3, snackBarHostState, clearNavControllerEffect, mainHostController), composer);
+            k1.c_2 bottomBar = k1.d_2.e(94009674, new ContentSection((h1_2) lastTimeStampNameSort, bottomItems, clearNavControllerEffect, firstBuilder, secondBuilder, (h1_2) selectedTabIndex, (h1_2) mutableState2, (h1_2) mutableState3, curtainActivityViewModel3, 4), composer);
+            k1.c_2 content = k1.d_2.e(1704854292, new DeviceHomeContent((h1_2) mutableState2, ogeCurtainModel, curtainActivityViewModel3, snackBarHostState, clearNavControllerEffect, mainHostController), composer);
             m4_2.a(modifier, null, bottomBar, bottomBarLambda, null, 0, 0L, 0L, null, content, composer, 805309830, 498);
             // backAction is rebuilt only when either controller changes.
             boolean z3 = composer.j(clearNavControllerEffect) | composer.j(mainHostController);
@@ -3554,7 +3498,7 @@ public abstract class CurtainControls {
      */
     public static final void navigateTo(z5.c0_2 registerRoute, String route) {
         Intrinsics.checkNotNullParameter(registerRoute, "<this>");
-        registerRoute.n(route, new NavigateOptionsAction(registerRoute, 8));
+        registerRoute.n(route, new TabNavigateOptions(registerRoute, 8));
     }
 
     /**
@@ -3597,7 +3541,7 @@ public abstract class CurtainControls {
             composer.s();
             // The state is read once per pass, so every child below gets its fields from the same
             // state object.
-            final BlindsScheduleAddViewState state = blindsScheduleAddViewModel2.currentState();
+            final BlindsScheduleAddViewState state = blindsScheduleAddViewModel2.getState();
             Object scopeValue = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
             if (scopeValue == empty) {
@@ -3665,7 +3609,7 @@ public abstract class CurtainControls {
                 composer.n0(event);
             }
             Function0 function0 = (Function0) event;
-            int selectedAction = state.selectedAction;
+            int selectedAction = state.openRatio;
             boolean viewModelChanged2 = composer.j(blindsScheduleAddViewModel3);
             Object event2 = composer.Q();
             if (viewModelChanged2 || event2 == empty) {
@@ -3680,9 +3624,9 @@ public abstract class CurtainControls {
                 composer.n0(event3);
             }
             Function0 function03 = (Function0) event3;
-            int hour = state.hour;
-            int minute = state.minute;
-            boolean enabled = state.enabled;
+            int hour = state.startHour;
+            int minute = state.startMin;
+            boolean enabled = state.isReplayType;
             boolean viewModelChanged4 = composer.j(blindsScheduleAddViewModel3);
             Object valueCallback = composer.Q();
             if (viewModelChanged4 || valueCallback == empty) {
@@ -3690,8 +3634,8 @@ public abstract class CurtainControls {
                 composer.n0(valueCallback);
             }
             Function1 function1 = (Function1) valueCallback;
-            byte repeatDays = state.repeatDays;
-            String repeatText = state.repeatText;
+            byte repeatDays = state.weekValue;
+            String repeatText = state.weekDetails;
             boolean viewModelChanged5 = composer.j(blindsScheduleAddViewModel3);
             Object event4 = composer.Q();
             if (viewModelChanged5 || event4 == empty) {
@@ -3705,11 +3649,11 @@ public abstract class CurtainControls {
                 valueCallback2 = new ValueChangeHandler(blindsScheduleAddViewModel3, 2);
                 composer.n0(valueCallback2);
             }
-            ScheduleDetails(deviceName, function0, selectedAction, function02, function03, hour, minute, enabled, function1, repeatDays, repeatText, function04, (Function1) valueCallback2, composer, 0);
-            int hour2 = state.hour;
-            int minute2 = state.minute;
+            SaveButtonBar(deviceName, function0, selectedAction, function02, function03, hour, minute, enabled, function1, repeatDays, repeatText, function04, (Function1) valueCallback2, composer, 0);
+            int hour2 = state.startHour;
+            int minute2 = state.startMin;
             String timeOffLabel = com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Time_off, composer);
-            boolean timePickerVisible = state.timePickerVisible;
+            boolean timePickerVisible = state.isDialogVisibleState;
             boolean viewModelChanged7 = composer.j(blindsScheduleAddViewModel3);
             Object event5 = composer.Q();
             if (viewModelChanged7 || event5 == empty) {
@@ -3724,8 +3668,8 @@ public abstract class CurtainControls {
                 composer.n0(timeCallback);
             }
             CurtainCard(hour2, minute2, null, coroutineScope, timePickerVisible, timeOffLabel, function05, (Function2) timeCallback, composer, 0);
-            int selectedAction2 = state.selectedAction;
-            boolean actionPickerVisible = state.actionPickerVisible;
+            int selectedAction2 = state.openRatio;
+            boolean actionPickerVisible = state.isOpenRadioDialogVisibleState;
             boolean viewModelChanged9 = composer.j(blindsScheduleAddViewModel3);
             Object event6 = composer.Q();
             if (viewModelChanged9 || event6 == empty) {
@@ -3740,7 +3684,7 @@ public abstract class CurtainControls {
                 composer.n0(valueCallback3);
             }
             CurtainSettingItem(selectedAction2, coroutineScope, actionPickerVisible, function06, (Function1) valueCallback3, composer, 0);
-            ComposeWidgetsKt.ScreenOverlay(state.loading, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             // This pairs with the g0 call before the children and must follow the last child.
             composer.r(true);
         } else {
@@ -3751,12 +3695,10 @@ public abstract class CurtainControls {
         if (restartScope != null) {
             // This follows the same restart pattern, carrying the timing and the resolved schedule
             // view model.
-            restartScope.d = new CallbackInvoker(snackBarHostState, navController, ogeCurtainModel, ogeCurtainTiming, blindsScheduleAddViewModel3, changed, 21);
+            restartScope.d = new BlindsScheduleAddRestart(snackBarHostState, navController, ogeCurtainModel, ogeCurtainTiming, blindsScheduleAddViewModel3, changed, 21);
         }
     }
 
-    public static final k1.c_2 labelContent;
-    public static final k1.c_2 iconContent;
 
     /**
      * Hosts the calibration schedule screen. It resolves the view model, wires the one-off effect,
@@ -3875,8 +3817,8 @@ public abstract class CurtainControls {
             String deviceName = model.getDeviceName();
             // A null device name is shown as an empty string.
             ScheduleListScreen(screenViewModel, state, deviceName == null ? "" : deviceName, composer, 0);
-            AutoShutdownSheets.FadeVisibility(state.loading, null, composer, 0, 2);
-            boolean showDialog = state.showDialog;
+            AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
+            boolean showDialog = state.isDeleteDialogVisible;
             boolean confirmChanged = composer.j(screenViewModel);
             Object confirm = composer.Q();
             // The confirm and dismiss actions are kept across passes until the view model changes,
@@ -4156,7 +4098,7 @@ public abstract class CurtainControls {
             // The current position has no slot and is always compared by the callee.
             // onFourthAction is the callee's eleventh argument, so it goes into slot 0 of the
             // second flags word (dirty2 >> 27).
-            CurtainActionButtons(actionsVisible, showPicker, busy, currentPosition, firstActionActive,
+            CurtainControls(actionsVisible, showPicker, busy, currentPosition, firstActionActive,
                     secondActionActive, thirdActionActive, onFirstAction, onSecondAction, onThirdAction,
                     onFourthAction, composer,
                     dirty2 >> 6 & 0xe | dirtyShifted18 & 0x70 | dirty1 >> 6 & 0x380 | 0xe000 & dirty2Shifted3
@@ -4243,7 +4185,7 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
             float spacing = 20;
-            CommonWidgets.TitleText(qa.i_2.r(companion, spacing, composer, R.string.Curtain_Settings_Calibrate, composer),
+            components.CommonComponents.TitleText(qa.i_2.r(companion, spacing, composer, R.string.Curtain_Settings_Calibrate, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                             40, 0.0F, 0.0F, 0.0F, 14),
                     new i3.k(5), composer, 48, 0);
@@ -4304,7 +4246,7 @@ public abstract class CurtainControls {
             // The flags move each argument's slot to the position it takes in animatedPanel.
             // onConfirm's 0x70 shifted left by 24 becomes 0x70000000. onDismiss is passed twice,
             // so its 0x380 is copied both to 0xe (>> 6) and to 0x70 (>> 3).
-            AnimatedPanel.animatedPanel(visible, false, false, false, cancelColor, cancelTextColor, cancelText,
+            AutoShutdownSheets.animatedPanel(visible, false, false, false, cancelColor, cancelTextColor, cancelText,
                     confirmText, false, onConfirm, onDismiss, onDismiss, composer,
                     (dirty & 0xe) | 0x36030 | ((dirty << 24) & 0x70000000), ((dirty >> 6) & 0xe) | ((dirty >> 3) & 0x70),
                     268);
@@ -4333,7 +4275,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F));
             float horizontalPadding = 12;
-            AnimatedPanel.RoundedCard(
+            components.CommonComponents.ContentCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 8, horizontalPadding, 4),
                     18.0, false,
                     ComposableUtils.rememberLambda(-906287067, new CurtainSettingsItem(title, value, text), composer),
@@ -4367,7 +4309,7 @@ public abstract class CurtainControls {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             String confirmText = com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Tip_Sure, composer);
             String cancelText = com.bumptech.glide.c_2.H(R.string.Cancel_Btn, composer);
-            AnimatedPanel.animatedPanel(visible, false, false, false, SpacerContent, CaptionTextStyle, cancelText,
+            AutoShutdownSheets.animatedPanel(visible, false, false, false, SpacerContent, CaptionTextStyle, cancelText,
                     confirmText, false, onConfirm, onDismiss, onDismiss, composer,
                     (dirty & 0xe) | 0x36030 | ((dirty << 24) & 0x70000000), ((dirty >> 6) & 0xe) | ((dirty >> 3) & 0x70),
                     268);
@@ -4445,7 +4387,7 @@ public abstract class CurtainControls {
                 backAction = new EventSender(viewModel, 0);
                 composer.n0(backAction);
             }
-            AnimatedPanel.TitledBackButton(title, titleModifier, 0, (Function0) backAction, TitleTextStyle, composer,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) backAction, TitleTextStyle, composer,
                     24624);
             // isFinish is tested before isCalibrationIng, so a finished state shows the completed
             // dialog even if the calibration flag is still set.
@@ -4539,7 +4481,7 @@ public abstract class CurtainControls {
      * 0x2492492 = 38347922.
      */
     public static final void showOptionPicker(Modifier modifier, boolean firstFlag, boolean secondFlag, int value,
-            Function1 indexStart, Function1 errorContent, WarnState warn, Cont endSensorSig,
+            Function1 indexStart, Function1 errorContent, BalloonBuilder warn, MenuState endSensorSig,
             Function1 onClickComplete, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         composer.e0(659617335);
         int dirty;
@@ -4611,7 +4553,7 @@ public abstract class CurtainControls {
                 errorHandler = (Function1) defaultHandler;
             }
             BoxLayout.container(modifier, null, false,
-                    ComposableUtils.rememberLambda(-1600611571, new BoilerHistoryState(value, secondFlag, firstFlag,
+                    ComposableUtils.rememberLambda(-1600611571, new CurtainBlindsBoxContent(value, secondFlag, firstFlag,
                             errorHandler, indexStart, warn, endSensorSig, onClickComplete), composer),
                     composer, (dirty & 0xe) | 0xc00, 6);
         } else {
@@ -4682,7 +4624,7 @@ public abstract class CurtainControls {
             }
             float start = reversed != 0 ? 0.0F : ((Number) distanceState.getValue()).floatValue();
             float end = reversed != 0 ? ((Number) distanceState.getValue()).floatValue() : 0.0F;
-            com.google.firebase.inappmessaging.internal.j_2 easing = EasingHolder.defaultEasing;
+            androidx.compose.animation.core.Easing easing = EasingHolder.defaultEasing;
             TransitionValue offset = AnimationHelper.animateFloat(transition, start, end,
                     AnimationHelper.repeatable(new AnimationSpecHolder(2000, 200, easing), 6), composer, 28680, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
@@ -4803,14 +4745,12 @@ public abstract class CurtainControls {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final ComposableContent sharedContent;
-    public static final ComposableContent sharedContentAlt;
 
     /**
      * Stacks the up panel, a 20-unit spacer and the down panel in a 140-wide column, centred in a
      * box that fills the given modifier.
      */
-    public static final void blindsButtons(boolean isOpening, Callback onUp, Callback onDown, Callback onStop, Modifier modifier,
+    public static final void blindsButtons(boolean isOpening, Function0 onUp, Function0 onDown, Function0 onStop, Modifier modifier,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1486895634);
         int dirty;
@@ -4924,116 +4864,6 @@ public abstract class CurtainControls {
         }
     }
 
-    /**
-     * Bits 1, 2 and 4 of defaults mark startTime, endTime and logItems as not supplied. A
-     * defaulted slot is treated as fixed (6 or 0x30) or as changed (128) without asking the
-     * composer.
-     */
-    public static final void timerSchedule(String startTime, String endTime, List logItems, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
-        composer.e0(-279654832);
-        int startTimeDefault = defaults & 1;
-        int dirtyStart;
-        String header;
-        if (startTimeDefault != 0) {
-            dirtyStart = changed | 6;
-            header = startTime;
-        } else {
-            header = startTime;
-            dirtyStart = changed | (composer.h(startTime) ? 4 : 2);
-        }
-        int endTimeDefault = defaults & 2;
-        int dirtyEnd;
-        String subHeader;
-        if (endTimeDefault != 0) {
-            dirtyEnd = dirtyStart | 0x30;
-            subHeader = endTime;
-        } else {
-            subHeader = endTime;
-            dirtyEnd = dirtyStart | (composer.h(endTime) ? 32 : 16);
-        }
-        int itemsFlag;
-        List items;
-        if ((defaults & 4) == 0) {
-            items = logItems;
-            if (composer.j(logItems)) {
-                itemsFlag = 256;
-            } else {
-                itemsFlag = 128;
-            }
-        } else {
-            items = logItems;
-            itemsFlag = 128;
-        }
-        int dirty = dirtyEnd | itemsFlag;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Y();
-            // On this branch the default values below are not substituted again, so header,
-            // subHeader and items keep the passed arguments.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
-                if ((defaults & 4) != 0) {
-                    // The items slot is cleared when the list is a default, because no comparison
-                    // was made against a caller value.
-                    dirty &= ~0x380;
-                }
-            } else {
-                if (startTimeDefault != 0) {
-                    header = "6.9";
-                }
-                if (endTimeDefault != 0) {
-                    subHeader = "Tuesday";
-                }
-                if ((defaults & 4) != 0) {
-                    // Sample entries used only when no list is passed: two rows with counts 30 and
-                    // 60.
-                    items = ListHelpers.listOf(new LogItem[]{new LogItem(30, "20:30", "user1"), new LogItem(60, "10:30", "user2")});
-                    dirty &= ~0x380;
-                }
-            }
-            composer.s();
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, composeui.Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            s1_2 locals = composer.n();
-            Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
-            composer.g0();
-            if (composer.S) {
-                composer.m(constructor);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, NodeOperations.setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, NodeOperations.setLocals, locals);
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
-            if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            androidx.compose.runtime.a0_2.F(composer, NodeOperations.setModifier, columnModifier);
-            // dirty & 0x7e hands the header and sub-header slots over unchanged as the first two
-            // arguments.
-            scheduleHeader(header, subHeader, composer, dirty & 0x7e);
-            composer.c0(2071127149);
-            // Each item becomes one row of count, label and detail. An empty list draws only the
-            // header.
-            for (LogItem item : (List<LogItem>) items) {
-                String label = item.label;
-                logItemRow(item.count, 0, composer, label, item.detail);
-            }
-            composer.r(false);
-            composer.r(true);
-        } else {
-            composer.W();
-        }
-        x1_2 scopeUpdateScope = composer.v();
-        if (scopeUpdateScope != null) {
-            // The restart lambda receives the resolved values together with the original defaults
-            // mask.
-            scopeUpdateScope.d = new TimerScheduleLambda(header, subHeader, items, changed, defaults);
-        }
-    }
-
     public static final void itemsSheet(CurtainControlViewModel vm, List items, boolean isOpening, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(1179257100);
         int dirty;
@@ -5057,10 +4887,10 @@ public abstract class CurtainControls {
             Object content = composer.Q();
             // The content is also created when nothing is stored yet, which is the first pass.
             if (invalid || content == androidx.compose.runtime.l_2.a) {
-                content = new ComposeCallback(1, items, vm, isOpening);
+                content = new CurtainTouchListener(1, items, vm, isOpening);
                 composer.n0(content);
             }
-            ListHelpers.lazyColumn(null, listState, null, null, null, null, false, null, (ValueCallback) content, composer, 0, 509);
+            ListHelpers.lazyColumn(null, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 509);
         } else {
             composer.W();
         }
@@ -5070,7 +4900,7 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void toggleRow(CurtainRecordViewModel vm, BlindsHistoryListViewState sliderValue, refresh.DeviceSelection sliderPosition, refresh.DeviceSelection onValueChangeFinished, Modifier modifier, TaskScope scope,
+    public static final void toggleRow(CurtainRecordViewModel vm, BlindsHistoryListViewState sliderValue, refresh.DeviceSelection sliderPosition, refresh.DeviceSelection onValueChangeFinished, Modifier modifier, CoroutineScope scope,
             androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-164390250);
         int dirty;
@@ -5119,7 +4949,7 @@ public abstract class CurtainControls {
         }
     }
 
-    public static final void expandableSection(boolean isExpanded, Callback onExpandToggle, Callback onDragUp, Callback onDragDown, ComposableContent content, androidx.compose.runtime.s_2 composer,
+    public static final void expandableSection(boolean isExpanded, Function0 onExpandToggle, Function0 onDragUp, Function0 onDragDown, ComposableContent content, androidx.compose.runtime.s_2 composer,
             int changed) {
         composer.e0(338027367);
         int dirty;
@@ -5148,7 +4978,7 @@ public abstract class CurtainControls {
             float corner = 12;
             // Rounded card: padding, background, thin border and clipping share the same corner radius.
             Modifier cardModifier = ClipModifiers.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
-                    corner), colors.Colors.surface, Shapes.rounded(corner)), (float) 0.1, theme.ThemeColors.borderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
+                    corner), ColorPalette.surface, Shapes.rounded(corner)), (float) 0.1, ColorPalette.inactiveBorderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
             LayoutPolicy boxPolicy = BoxMeasure.policy(composeui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -5178,7 +5008,7 @@ public abstract class CurtainControls {
             int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.Q();
             if (callbacksChanged != 0 || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new InstrumentationBridge(onDragUp, onExpandToggle, 1);
+                remembered = new app.settings.ui.DragGestureHandler(onDragUp, onExpandToggle, 1);
                 composer.n0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -5208,7 +5038,7 @@ public abstract class CurtainControls {
             // The animated part is shown according to isExpanded, sits at the centre-end of the
             // card, and holds the onDragDown content.
             androidx.compose.animation.b_2.d(isExpanded, androidx.compose.foundation.layout.b_2.a.a(fillSize, centerEnd), null, null,
-                    null, ComposableContents.rememberContent(529251273, new SettingsItemContent(13, onDragDown), composer), composer, dirty & 0xe | 0x30000, 28);
+                    null, ComposableContents.rememberContent(529251273, new ActionHandler(13, onDragDown), composer), composer, dirty & 0xe | 0x30000, 28);
             composer.r(true);
         } else {
             composer.W();

@@ -43,7 +43,7 @@ public final /* synthetic */ class CurtainScreenContent implements Function2 {
         // Changed flags always come from the constant 196609, so every invocation passes identical
         // flags whatever the caller sent.
         int changedFlags = androidx.compose.runtime.a0_2.J(196609);
-        CurtainControls.CurtainScreen(this.host, this.source, this.content, this.curtainModel, this.options, this.onChange, this.dispatcher, composer, changedFlags);
+        CurtainControls.CurtainScreen(this.host, this.source, this.content, this.curtainModel, this.options, this.onChange, this.dispatcher, androidx.compose.runtime.s_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

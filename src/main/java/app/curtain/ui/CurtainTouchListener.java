@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listing.ItemContentLambda;
+import app.settings.ui.SwitchableListItemContent;
 import listing.ItemKeyLambda;
-import listing.KeyFactory;
+import app.settings.ui.DeviceSwitchLambda;
 
 /**
  * Kind 0 is a touch listener that runs callback on release. Any other kind fills a LazyColumn from
@@ -68,11 +68,11 @@ public final class CurtainTouchListener implements Function1 {
                 CurtainControlViewModel presenter = (CurtainControlViewModel) this.callback;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                KeyFactory keyFactory = new KeyFactory(23);
+                DeviceSwitchLambda keyFactory = new DeviceSwitchLambda(23);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(9, keyFactory, items);
                 CurtainItemLookup contentType = new CurtainItemLookup(items, 0);
-                ItemContentLambda content = new ItemContentLambda(items, $enabled, presenter, 2);
+                SwitchableListItemContent content = new SwitchableListItemContent(items, $enabled, presenter, 2);
                 // There is one entry per item, and CurtainItemLookup gives each a null content
                 // type.
                 scope.items(size, keyLambda, contentType, new k1.c_2(content, -632812321, true));

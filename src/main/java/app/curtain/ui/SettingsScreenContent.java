@@ -92,7 +92,7 @@ public final /* synthetic */ class SettingsScreenContent implements Function2 {
         // The lowest bit is forced on and the other captured bits are kept. For example, flags 6
         // becomes 7 and flags 7 stays 7.
         int changedFlags = androidx.compose.runtime.a0_2.J(this.flags | 1);
-        CurtainControls.settingsPanel(this.label, this.subtitle, this.items, this.onSelect, this.textStyle, this.leadingIcon, this.onLeadingClick, this.enabled, this.secondaryStyle, this.secondaryIcon, this.onSecondaryChange, this.trailingSlot, this.bottomSlot, this.showDivider, this.showHeader, this.columns, this.onPageChange, this.pageIcon, this.onPageSelect, this.headerSlot, this.footerSlot, this.actionSlot, this.showBorder, this.showShadow, this.expanded, this.selectedState, this.slotB, this.slotC, this.slotD, this.slotE, composer, changedFlags);
+        CurtainControls.settingsPanel(this.label, this.subtitle, this.items, this.onSelect, this.textStyle, this.leadingIcon, this.onLeadingClick, this.enabled, this.secondaryStyle, this.secondaryIcon, this.onSecondaryChange, this.trailingSlot, this.bottomSlot, this.showDivider, this.showHeader, this.columns, this.onPageChange, this.pageIcon, this.onPageSelect, this.headerSlot, this.footerSlot, this.actionSlot, this.showBorder, this.showShadow, this.expanded, this.selectedState, this.slotB, this.slotC, this.slotD, this.slotE, androidx.compose.runtime.s_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

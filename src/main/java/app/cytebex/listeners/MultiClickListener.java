@@ -11,11 +11,6 @@ import com.zaldelor.smarthome.activity.DeviceConfigFailApActivity;
 import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
 import com.zaldelor.smarthome.activity.base.BaseActivity;
 
-import app.layout.ActionDialog;
-import app.layout.FetchRecordsContinuation;
-import app.layout.LambdaFetchRecordsContinuation;
-import app.layout.LambdaViewActionListener;
-import app.layout.ViewActionListener;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
@@ -104,38 +99,6 @@ public final class MultiClickListener implements View.OnClickListener {
                     scanAddActivity.fillCurrentWifiName();
                 } else {
                     ActivityCompat.requestPermissions(scanAddActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
-                }
-                return;
-            }
-
-            case 4: { // run the action callback, then close the dialog if configured
-                FetchRecordsContinuation continuation = (FetchRecordsContinuation) target;
-                ActionDialog holder = (ActionDialog) data;
-                // A null continuation is skipped and only the dismiss rule applies. Any non-lambda
-                // continuation fails with ClassCastException.
-                if (continuation != null) {
-                    ((LambdaFetchRecordsContinuation) continuation).block.invoke();
-                }
-                // The callback runs while the dialog is still showing; the dialog closes only when
-                // dismissOnAction is set.
-                if (holder.options.dismissOnAction) {
-                    holder.close();
-                    return;
-                }
-                return;
-            }
-
-            // Every mode not listed above, including negative ones, lands here and expects a
-            // ViewActionListener target.
-            default: { // run the view callback, then close the dialog if configured
-                ViewActionListener callback = (ViewActionListener) target;
-                ActionDialog holder = (ActionDialog) data;
-                if (callback != null) {
-                    ((LambdaViewActionListener) callback).block.invoke(view);
-                }
-                if (holder.options.dismissOnViewAction) {
-                    holder.close();
-                    return;
                 }
                 return;
             }

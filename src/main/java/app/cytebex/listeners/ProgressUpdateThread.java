@@ -25,9 +25,9 @@ public final class ProgressUpdateThread extends Thread {
       switch(this.kind) {
       case 0:
          // The null check keeps a later run from replacing a server that is already listening.
-         if(activity.infoServer == null) {
-            activity.infoServer = new DeviceDiscoveryServer(activity, activity);
-            activity.infoServer.listen();
+         if(activity.deviceSocket == null) {
+            activity.deviceSocket = new DeviceDiscoveryServer(activity, activity);
+            activity.deviceSocket.listen();
          }
          break;
       default:
@@ -50,7 +50,7 @@ public final class ProgressUpdateThread extends Thread {
             Bundle bundle = new Bundle();
             bundle.putInt("progress", activity.progress);
             message.setData(bundle);
-            activity.progressHandler.sendMessage(message);
+            activity.mainHandler.sendMessage(message);
          }
       }
 

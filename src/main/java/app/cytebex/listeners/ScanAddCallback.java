@@ -39,17 +39,17 @@ public final class ScanAddCallback extends BaseCallback {
         // the state is still 1.
         switch (this.mode) {
             case 0:
-                DeviceConfigScanAddActivity.sendForwardPacket(this.activity);
+                DeviceConfigScanAddActivity.sendDeviceCommand2(this.activity);
                 return;
             case 1:
-                this.activity.sendDeviceInfoPacket(this.activity.deviceInfoPacket);
+                this.activity.sendDeviceInfoPacket(this.activity.currentUser);
                 return;
             case 2:
                 throw null;
             default:
-                Map pendingDevices = this.activity.deviceParams;
-                if (this.activity.device.getErrorDeviceFixState() == 1) {
-                    DeviceManager.sendControlMap(this.activity.device, pendingDevices, this.activity.paramsCallback);
+                Map pendingDevices = this.activity.deviceMap;
+                if (this.activity.currentDeivce.getErrorDeviceFixState() == 1) {
+                    DeviceManager.sendControlMap(this.activity.currentDeivce, pendingDevices, this.activity.requestListener);
                 }
                 return;
         }
@@ -61,10 +61,10 @@ public final class ScanAddCallback extends BaseCallback {
             case 0: {
                 // Acts only on ack code 0 while in state 2. Otherwise it reads the original
                 // request data and changes nothing.
-                if (response2.ackCode == 0 && activity.device.getErrorDeviceFixState() == 2) {
-                    activity.device.setErrorDeviceFixState(3);
-                    activity.apSsid = activity.apConfig.getApSSID();
-                    activity.apPassword = activity.apConfig.getApPWD();
+                if (response2.ackCode == 0 && activity.currentDeivce.getErrorDeviceFixState() == 2) {
+                    activity.currentDeivce.setErrorDeviceFixState(3);
+                    activity.apSsid = activity.scanAddDeviceInfo.getApSSID();
+                    activity.apPassword = activity.scanAddDeviceInfo.getApPWD();
                     activity.accountSent = true;
 
                     // Built from the stored access point credentials, the entered account and
@@ -72,12 +72,12 @@ public final class ScanAddCallback extends BaseCallback {
                     activity.accountPacket = PacketBuilder.buildAccountRegisterPacket(
                             String.valueOf(activity.apSsid),
                             String.valueOf(activity.apPassword),
-                            activity.accountInput.getText().toString(),
-                            activity.passwordInput.getText().toString(),
-                            activity.device.getSessionId(),
-                            activity.device.getDeviceID()
+                            activity.wifi_name.getText().toString(),
+                            activity.wifi_pw.getText().toString(),
+                            activity.currentDeivce.getSessionId(),
+                            activity.currentDeivce.getDeviceID()
                     );
-                    if (activity.device.getErrorDeviceFixState() == 3) {
+                    if (activity.currentDeivce.getErrorDeviceFixState() == 3) {
                         if (android.support.v4.media.session.f_2.a_3) {
                             byte[] accountPacket = activity.accountPacket;
                             if (accountPacket.length > 8) {
@@ -101,7 +101,7 @@ public final class ScanAddCallback extends BaseCallback {
                         localRequest.sessionId = ByteUtils3.readSessionId(packet);
                         localRequest.deviceId = ByteUtils3.readDeviceId(packet);
                         localRequest.data = packet;
-                        localRequest.callback = activity.accountCallback;
+                        localRequest.callback = activity.errorListener;
                         MultiRoleHandler.getInstance(null).sendPacket(localRequest);
                     }
                 } else {
@@ -113,9 +113,9 @@ public final class ScanAddCallback extends BaseCallback {
             case 1: {
                 // Final step: closes the handler and saves the configuration only once state 3 is
                 // acknowledged.
-                if (response2.ackCode == 0 && activity.device.getErrorDeviceFixState() == 3) {
+                if (response2.ackCode == 0 && activity.currentDeivce.getErrorDeviceFixState() == 3) {
                     MultiRoleHandler.getInstance(null).close();
-                    activity.device.setErrorDeviceFixState(4);
+                    activity.currentDeivce.setErrorDeviceFixState(4);
                     activity.saveApDeviceConfig();
                 }
                 return;
@@ -125,15 +125,15 @@ public final class ScanAddCallback extends BaseCallback {
                 // Any exception here, including a failed cast of the result to Map, is printed and
                 // dropped.
                 try {
-                    if (response2.ackCode == 0 && activity.device.getErrorDeviceFixState() == 0) {
-                        activity.device.getDeviceID();
-                        activity.device.setErrorDeviceFixState(1);
+                    if (response2.ackCode == 0 && activity.currentDeivce.getErrorDeviceFixState() == 0) {
+                        activity.currentDeivce.getDeviceID();
+                        activity.currentDeivce.setErrorDeviceFixState(1);
                         // The result map is kept on the activity so that a timeout in the default
                         // mode can resend it.
-                        Map params = activity.deviceParams = (Map) response2.result;
+                        Map params = activity.deviceMap = (Map) response2.result;
 
-                        if (activity.device.getErrorDeviceFixState() == 1) {
-                            DeviceManager.sendControlMap(activity.device, params, activity.paramsCallback);
+                        if (activity.currentDeivce.getErrorDeviceFixState() == 1) {
+                            DeviceManager.sendControlMap(activity.currentDeivce, params, activity.requestListener);
                         }
                     }
                 } catch (Exception e) {
@@ -143,8 +143,8 @@ public final class ScanAddCallback extends BaseCallback {
             }
 
             default:
-                if (response2.ackCode == 0 && activity.device.getErrorDeviceFixState() == 1) {
-                    activity.device.setErrorDeviceFixState(2);
+                if (response2.ackCode == 0 && activity.currentDeivce.getErrorDeviceFixState() == 1) {
+                    activity.currentDeivce.setErrorDeviceFixState(2);
                     Map AddDataMap = (Map) response2.result;
                     // A missing map or paramsNum ends the activity. A zero paramsNum, or a missing
                     // "did" or "0x1111" entry, does nothing and leaves the state at 2.
@@ -154,9 +154,9 @@ public final class ScanAddCallback extends BaseCallback {
                         Object packetDataObj = AddDataMap.get("0x1111");
                         if (paramsNum != null && ((Integer) paramsNum).intValue() != 0
                                 && deviceIDObj != null && packetDataObj != null) {
-                            activity.device.setDeviceID((Integer) deviceIDObj);
-                            activity.forwardPacket = PacketBuilder.buildForwardPacket((byte[]) packetDataObj);
-                            DeviceConfigScanAddActivity.sendForwardPacket(activity);
+                            activity.currentDeivce.setDeviceID((Integer) deviceIDObj);
+                            activity.data = PacketBuilder.buildForwardPacket((byte[]) packetDataObj);
+                            DeviceConfigScanAddActivity.sendDeviceCommand2(activity);
                         }
                     } else {
                         activity.closeTransferAndFinishRun();
@@ -171,7 +171,7 @@ public final class ScanAddCallback extends BaseCallback {
         switch (mode) {
             case 2:
                 // A mode 2 failure before the first step throws IllegalArgumentException.
-                if (activity.device.getErrorDeviceFixState() == 0) {
+                if (activity.currentDeivce.getErrorDeviceFixState() == 0) {
                     System.currentTimeMillis();
                     throw new IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40");
                 }

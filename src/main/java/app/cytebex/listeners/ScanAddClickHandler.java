@@ -51,7 +51,7 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                     activity.startTimeMillis = currentTimeMillis;
                     // deviceTypeName is reread from the currently joined SSID on every accepted
                     // tap, so every branch below tests the network the phone is on.
-                    activity.deviceTypeName = activity.mNetworkInfoHelper.getSsid();
+                    activity.deviceTypeName = activity.mWifiInfoHelper.getSsid();
                     if (activity.needWifiConfig() && activity.deviceTypeName != null) {
                         if (activity.deviceTypeName.contains("Switcher") || activity.deviceTypeName.contains("Power plug") || activity.deviceTypeName.contains("Switcher Touch") || activity.deviceTypeName.contains("Switcher Mini") || activity.deviceTypeName.contains("Air Condition")) {
                             activity.roundProgress.setVisibility(View.VISIBLE);
@@ -79,7 +79,7 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                         // scanned AP SSID). State is reset and the UDP listener is registered
                         // before the watch thread starts.
                         if (activity.isApMode && activity.scanAddDeviceInfo != null && !TextUtils.isEmpty(activity.deviceTypeName) && activity.deviceTypeName.contains(activity.scanAddDeviceInfo.getApSSID())) {
-                            activity.resetConfigState();
+                            activity.stopConfig();
                             // getInstance() is called only for its effect; addListener is static.
                             DeviceUdpManager.getInstance().getClass();
                             DeviceUdpManager.addListener(activity);
@@ -90,16 +90,16 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                         } else if (activity.isApMode && activity.scanAddDeviceInfo != null && !TextUtils.isEmpty(activity.scanAddDeviceInfo.getApSSID())) {
                             // Return without starting configuration; configuration starts on a
                             // later tap once the joined SSID matches.
-                            activity.connectApWifi(activity.scanAddDeviceInfo.getApSSID());
+                            activity.connectNetwork_apWifiConnected(activity.scanAddDeviceInfo.getApSSID());
                             return;
                         } else if (activity.deviceTypeName != null && activity.deviceTypeName.contains("Switcher_Breeze") && activity.deviceType.equals("type6") && activity.isApMode) {
-                            activity.connectApWifi("Switcher_Breeze");
+                            activity.connectNetwork_apWifiConnected("Switcher_Breeze");
                         } else if (activity.deviceTypeName != null && activity.deviceTypeName.contains("Switcher_Runner") && activity.isApMode && (activity.deviceType.equals("type7") || activity.deviceType.equals("type8"))) {
-                            activity.connectApWifi("Switcher_Runner");
+                            activity.connectNetwork_apWifiConnected("Switcher_Runner");
                         } else if (activity.deviceTypeName != null && activity.deviceTypeName.contains("Switcher_Light") && activity.isApMode && (activity.deviceType.equals("type9") || activity.deviceType.equals("type10") || activity.deviceType.equals("type11") || activity.deviceType.equals("type12") || activity.deviceType.equals("type13"))) {
-                            activity.connectApWifi("Switcher_Light");
+                            activity.connectNetwork_apWifiConnected("Switcher_Light");
                         } else if (activity.deviceTypeName != null && activity.deviceTypeName.contains("Switcher_Light") && activity.isApMode && activity.deviceType.equals("s215")) {
-                            activity.connectApWifi("Switcher_Heater");
+                            activity.connectNetwork_apWifiConnected("Switcher_Heater");
                         } else if (activity.deviceTypeName != null && (activity.deviceTypeName.contains("Switcher Run") || activity.deviceTypeName.contains("Switcher"))) {
                             DeviceUdpManager.getInstance().getClass();
                             DeviceUdpManager.addListener(activity);
@@ -129,7 +129,7 @@ public final class ScanAddClickHandler implements View.OnClickListener {
                                     // path again.
                                     activity.isApMode = false;
                                     activity.isOnDeviceNetwork = false;
-                                    activity.deviceTypeName = activity.mNetworkInfoHelper.getSsid();
+                                    activity.deviceTypeName = activity.mWifiInfoHelper.getSsid();
                                     // The SSID field is synced to the joined network before the
                                     // credentials are sent. A null SSID leaves the field as typed.
                                     if (activity.deviceTypeName != null && !activity.deviceTypeName.equals(activity.wifi_name.getText().toString())) {

@@ -31,12 +31,12 @@ public final class ScanThread extends Thread {
                 return;
 
             default:
-                activity.retryCount = 0;
+                activity.configStep = 0;
 
                 // Each pass sleeps 600 ms before posting, so the message after about 3 s carries
                 // progress 5. An interrupt is printed and the loop carries on.
-                while (activity.isConfiguring) {
-                    activity.retryCount++;
+                while (activity.iscan) {
+                    activity.configStep++;
                     try {
                         Thread.sleep(600L);
                     } catch (InterruptedException interruptedException) {
@@ -44,7 +44,7 @@ public final class ScanThread extends Thread {
                     }
                     Message message = new Message();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("progress", activity.retryCount);
+                    bundle.putInt("progress", activity.configStep);
                     message.setData(bundle);
                     activity.mainHandler.sendMessage(message);
                 }

@@ -46,7 +46,6 @@ import com.dalvevio.data.model.OgeScanAddDeviceInfo0x1112Model
 import com.dalvevio.data.model.OgeUserGroupModel
 import com.dalvevio.server.ServerAddressConfig
 import com.dalvevio.server.ServerConnection
-import com.dalvevio.service.DeviceTcpConnectService
 import protocol.BaseCallback
 import protocol.Request
 import protocol.Response2
@@ -412,47 +411,6 @@ class UiEventHandler(
                     block = AutoLoginAction(loginActivity, null, 3) as suspend CoroutineScope.() -> Unit,
                 )
             }
-            16 -> {
-                val service = target as DeviceTcpConnectService
-                ByteUtils3.logBytes(response.raw)
-                try {
-                    @Suppress("UNCHECKED_CAST")
-                    val map = response.payload as Map<String, Any?>?
-                    if (map != null) {
-                        // onLineState 2 triggers a state refresh. Any other value counts as
-                        // online: it resets the retry count and notifies listeners. A missing key
-                        // makes the cast throw, and the outer catch handles it.
-                        if ((map["onLineState"] as Int) == 2) {
-                            service.refreshDeviceState()
-                        } else {
-                            service.retryCount = 0
-                            service.lastTime = System.currentTimeMillis()
-                            try {
-                                val listeners = DeviceManager.getInstance().deviceListeners
-                                var i = 0
-                                while (i < listeners.size) {
-                                    val listener = listeners[i] as DeviceStateListener
-                                    listener.onStateChanged(true)
-                                    i++
-                                }
-                            } catch (e: Exception) {
-                                e.printStackTrace()
-                            }
-                            // request.flag chooses online state 3 instead of 1 for the stored
-                            // device.
-                            if (request.viaLocal) {
-                                DeviceManager.getInstance()
-                                    .findDeviceById(service.deviceModel.deviceID).setOnLineState(3)
-                            } else {
-                                DeviceManager.getInstance()
-                                    .findDeviceById(service.deviceModel.deviceID).setOnLineState(1)
-                            }
-                        }
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
             17 -> {
                 // The target is the handler that sent the write, which holds the device
                 val handler = target as UiEventHandler
@@ -676,16 +634,6 @@ class UiEventHandler(
                     )
                 }
             }
-            16 -> {
-                val service = target as DeviceTcpConnectService
-                // A single failure is tolerated. The second consecutive one refreshes device state
-                // and restarts the count, and an online reply also resets it.
-                service.retryCount++
-                if (service.retryCount > 1) {
-                    service.refreshDeviceState()
-                    service.retryCount = 0
-                }
-            }
             else -> return
         }
     }
@@ -764,14 +712,6 @@ class UiEventHandler(
                     Dispatchers.Main,
                     block = AutoLoginAction(target as BaseLoginActivity, null, 4) as suspend CoroutineScope.() -> Unit,
                 )
-            }
-            16 -> {
-                val service = target as DeviceTcpConnectService
-                service.retryCount++
-                if (service.retryCount > 1) {
-                    service.refreshDeviceState()
-                    service.retryCount = 0
-                }
             }
             else -> return
         }

@@ -8,7 +8,6 @@ import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.qrcode.decoder.Decoder;
 
-import app.holder.TaggedHolder;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -46,9 +45,6 @@ public final class MultiTypeAdapter {
         switch (kind) {
             case 20:
                 target = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
-                return;
-            case 22:
-                target = new TaggedHolder(6);
                 return;
             default:
                 target = new ArrayDeque<>();

@@ -40,7 +40,7 @@ public final class ActionLambda2 implements Function2 {
 				LinkedDeviceScreens.LocalSettingRow(a0_2.J(49), composer, this.onChange, this.label, this.checked);
                 break;
             default:
-				LinkedDeviceScreens.showGroupList(a0_2.J(1), composer, this.onChange, this.label, this.checked);
+				LinkedDeviceScreens.showSwitchTitleBar(a0_2.J(1), composer, this.onChange, this.label, this.checked);
                 break;
         }
         return Unit.INSTANCE;  

@@ -50,7 +50,7 @@ public final class BoilerWaterItem implements kotlin.jvm.functions.Function3 {
                             composer.n0(cached);
                         }
                         kotlin.jvm.functions.Function1 changeHandler = (kotlin.jvm.functions.Function1) cached;
-                        LinkedDeviceScreens.DeviceSwitchRow(title, subtitle, this.enabled, changeHandler, onClick, composer, 0);
+                        LinkedDeviceScreens.DeviceInfoCard(title, subtitle, this.enabled, changeHandler, onClick, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -82,8 +82,8 @@ public final class CommonUiLambda implements kotlin.jvm.functions.Function2 {
             case 4:
                 androidx.compose.runtime.s_2 c5 = (androidx.compose.runtime.s_2) composer;
                 int intValue5 = (Integer) i2;
-                if (!app.coroutine2.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    app.coroutine2.W();
+                if (!c5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    c5.W();
                 }
                 return qm.w_2.a;
             case 5:

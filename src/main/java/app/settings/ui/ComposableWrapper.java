@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.background.DeviceBackgroundKt;
+import app.ui.background.ThemeBackgroundKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                     Function2 content = (Function2) this.onClick;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o;
                     int flags = androidx.compose.runtime.a0_2.J(changed | 1);
-                    DeviceBackgroundKt.DeviceBackground(enabled, selectable, modifier, content, composer, flags);
+                    ThemeBackgroundKt.DeviceBackground(enabled, selectable, modifier, content, composer, flags);
                     break;
                 }
         }

@@ -124,7 +124,7 @@ public final class DeviceActionLambda implements kotlin.jvm.functions.Function3 
                 // Same layout as kind 0, with two differences. The row gets the plain width
                 // modifier and no click handler. The fifth argument is an AlertDialogLambda that
                 // receives the callback and the device.
-                z0.w2_2.a(k1.d_2.e(364654455, new DeviceIconContent(oGECommonDeviceModel2, 7), c2), rowWidth2, null, k1.d_2.e(-1813684613, new DeviceIconContent(oGECommonDeviceModel2, 8), c2), k1.d_2.e(862956092, new AlertDialogLambda(this.callback, oGECommonDeviceModel2), c2), null, 0.0F, 0.0F, c2, 221238, 460);
+                z0.w2_2.a(k1.d_2.e(364654455, new DeviceIconContent(oGECommonDeviceModel2, 7), c2), rowWidth2, null, k1.d_2.e(-1813684613, new DeviceIconContent(oGECommonDeviceModel2, 8), c2), k1.d_2.e(862956092, new SwitchRowContent2(this.callback, oGECommonDeviceModel2), c2), null, 0.0F, 0.0F, c2, 221238, 460);
                 AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, c2, null);
                 c2.r(true);
                 return qm.w_2.a;

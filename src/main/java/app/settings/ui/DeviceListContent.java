@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import java.util.List;
 
-import coroutine.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeviceListContent implements Function2 {
 
-    public final Scope scope;
+    public final CoroutineScope scope;
 
     public final boolean showHeader;
 
@@ -59,7 +59,7 @@ public final class DeviceListContent implements Function2 {
      * The two changed-flag ints cover more parameters than a single int can, which is why two are
      * kept.
      */
-    public DeviceListContent(Scope scope, boolean showHeader, int selectedIndex, boolean expanded, List devices, boolean editing, boolean refreshing, Function0 onDismiss, Function1 onItemSelected, Function0 onRetry, Function0 onNavigate, Function0 onRefresh, Function0 onClose, Function0 onBack, Function1 onRename, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onSelect, int changedFlags, int changedFlagsTwo) {
+    public DeviceListContent(CoroutineScope scope, boolean showHeader, int selectedIndex, boolean expanded, List devices, boolean editing, boolean refreshing, Function0 onDismiss, Function1 onItemSelected, Function0 onRetry, Function0 onNavigate, Function0 onRefresh, Function0 onClose, Function0 onBack, Function1 onRename, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onSelect, int changedFlags, int changedFlagsTwo) {
         this.scope = scope;
         this.showHeader = showHeader;
         this.selectedIndex = selectedIndex;

@@ -75,7 +75,7 @@ public final class DeviceListItemContent extends IndexedTask implements Function
             if (changed || rememberedValue == empty) {
                 // The trailing 2, 3 and 4 differ per callback. Keep each number with its own
                 // callback.
-                rememberedValue = new DeviceModelAction(function1, ogeLinkDeviceModel, 2);
+                rememberedValue = new DeviceClickAction(function1, ogeLinkDeviceModel, 2);
                 composer.n0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -83,7 +83,7 @@ public final class DeviceListItemContent extends IndexedTask implements Function
             boolean changed2 = composer.h(function12) | composer.j(ogeLinkDeviceModel);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DeviceModelAction(function12, ogeLinkDeviceModel, 3);
+                rememberedValue2 = new DeviceClickAction(function12, ogeLinkDeviceModel, 3);
                 composer.n0(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -91,10 +91,10 @@ public final class DeviceListItemContent extends IndexedTask implements Function
             boolean changed3 = composer.h(function13) | composer.j(ogeLinkDeviceModel);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new DeviceModelAction(function13, ogeLinkDeviceModel, 4);
+                rememberedValue3 = new DeviceClickAction(function13, ogeLinkDeviceModel, 4);
                 composer.n0(rememberedValue3);
             }
-            LinkedDeviceScreens.DeviceNameCard(this.isEditing, mainDeviceName, deviceTypeCode, subDeviceName, function0, function02, (Function0) rememberedValue3, composer, 0, 0);
+            LinkedDeviceScreens.LinkedDeviceCard(this.isEditing, mainDeviceName, deviceTypeCode, subDeviceName, function0, function02, (Function0) rememberedValue3, composer, 0, 0);
             composer.r(false);
         } else {
             composer.W();

@@ -30,8 +30,8 @@ import app.ui.compose.DeviceIconContent;
 import app.ui.compose.DisposableEffectLambda;
 import app.ui.compose.TemperatureUnitContent;
 import app.settings.ui.DeviceListContent2;
-import app.ui.device.TextChangeLambda;
-import app.ui.screens.DeviceListItems;
+import app.ui.device.ArgumentAdapter;
+import app.ui.compose.DisposableEffectLambda;
 import app.settings.ui.EffectLambda;
 import app.ui.screens.HomeSetActionLambda;
 import app.ui2.AutoShutdownSheets;
@@ -140,7 +140,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed = composer.j(devices) | (($dirty & 0x70) == 32);
             Object content = composer.Q();
             if (changed || content == androidx.compose.runtime.l_2.a) {
-                content = new DeviceListItems(devices, onDeviceClick, 6);
+                content = new app.ui.screens.LazyListBuilder(devices, onDeviceClick, 6);
                 composer.n0(content);
             }
             e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
@@ -213,7 +213,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DeviceListContent2(loading, sharedUsers, selectedLoading, selectedDevices, onAdd,
+            scopeUpdateScope.d = new app.ui.device.SelectorLambda(loading, sharedUsers, selectedLoading, selectedDevices, onAdd,
                     onDelete, onDone, onSharedDevicesRefresh, $changed);
         }
     }
@@ -254,7 +254,7 @@ public abstract class DeviceSettingsScreensKt {
                 onClick = new DelegatingAction(22, onAdd);
                 composer.n0(onClick);
             }
-            AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.EmptyStyle,
+            AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.EmptyStyle,
                     LinkedDeviceScreens.shareAddLabel, composer, 221184, 14);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spaceBetweenItem));
             // sharedUsers' group moves from bits 4-6 to bits 1-3 (shift by 3), and onDelete's
@@ -307,7 +307,7 @@ public abstract class DeviceSettingsScreensKt {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            AutoShutdownSheets.BodyText(
+            AutoShutdownSheets.StyledText(
                     qa.i_2.r(companion, 16, composer, R.string.My_Managment_VoiceControl_Tip, composer), null,
                     new i3.k(3), 0L, 0L, composer, 0, 58);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spaceBetweenItem));
@@ -369,7 +369,7 @@ public abstract class DeviceSettingsScreensKt {
                 onClick = new DelegatingAction(25, onAdd);
                 composer.n0(onClick);
             }
-            AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.highlightStyle,
+            AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, LinkedDeviceScreens.highlightStyle,
                     LinkedDeviceScreens.managementAddLabel, composer, 221184, 14);
             int shifted = $dirty >> 3;
             // SharedUsersContent has one parameter fewer, because onAdd only drives the button
@@ -639,7 +639,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new app.ui2.InvokeDelegate(6, onAdd);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
                     LinkedDeviceScreens.voiceTopBarActions, composer, 24624);
             VoiceControlTips(recordedList, composer, $dirty & 0xe);
             composer.r(true);
@@ -827,7 +827,7 @@ public abstract class DeviceSettingsScreensKt {
                 onBack = new DelegatingAction(24, back);
                 composer.n0(onBack);
             }
-            AutoShutdownSheets.TopBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (kotlin.jvm.functions.Function0) onBack,
                     LinkedDeviceScreens.managementTopBarActions, composer, 24624);
             int shifted = $dirty >> 3;
             // back (group 4) feeds only the top bar and drops out, so each later group moves down
@@ -1268,7 +1268,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
-                onBack = new EffectLambda(viewModel, 21);
+                onBack = new app.ui.screens.SwitchLambda(viewModel, 21);
                 composer.n0(onBack);
             }
             boolean changed2 = composer.j(viewModel);
@@ -1467,7 +1467,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed1 = composer.j(viewModel);
             Object onBack = composer.Q();
             if (changed1 || onBack == empty) {
-                onBack = new EffectLambda(viewModel, 22);
+                onBack = new app.ui.screens.SwitchLambda(viewModel, 22);
                 composer.n0(onBack);
             }
             // Passing 0 leaves both of VoiceControlPage's groups at 0b000, and it compares both
@@ -1806,7 +1806,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean changed2 = ($dirty & 0xe000000) == 67108864;
             Object onTextChange = composer.Q();
             if (changed2 || onTextChange == empty) {
-                onTextChange = new TextChangeLambda(onExitDeviceMessage, 12);
+                onTextChange = new ArgumentAdapter(onExitDeviceMessage, 12);
                 composer.n0(onTextChange);
             }
             kotlin.jvm.functions.Function1 textChange = (kotlin.jvm.functions.Function1) onTextChange;
@@ -1823,7 +1823,7 @@ public abstract class DeviceSettingsScreensKt {
                     textChange, (kotlin.jvm.functions.Function0) onClear, null, composer, $dirty >> 6 & 0x38e, 0, 2544);
             g0.b_2.d(composer,
                     androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topSpacing, 0.0F, topSpacing, 5));
-            AutoShutdownSheets.LabelText(com.bumptech.glide.c_2.H(R.string.My_NickName_Email, composer), null,
+            components.CommonComponents.TitleText(com.bumptech.glide.c_2.H(R.string.My_NickName_Email, composer), null,
                     new i3.k(5), composer, 0, 2);
             // The shift by 3 moves deviceName's group from bits 4-6 to bits 1-3, and 0x30 marks
             // the fill-width modifier as 0b011.
@@ -1900,7 +1900,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         androidx.compose.runtime.x1_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentSlotRenderer3(deviceIcon, deviceName, exitDeviceMessage, deviceIconResId,
+            scopeUpdateScope.d = new ScreenContentComposable(deviceIcon, deviceName, exitDeviceMessage, deviceIconResId,
                     autoShareDevices, showAutoShareTip, onAutoShareDevicesToggle, onShowAutoShareTip,
                     onExitDeviceMessage, onExitDeviceDialogVisible, onExitDeviceDialogText, onExitDeviceDialogTitle,
                     exitDeviceDialogConfirmText, $changed);
@@ -1956,7 +1956,7 @@ public abstract class DeviceSettingsScreensKt {
             // position as the first argument.
             db.a_2.f(android.support.v4.media.session.f_2.A(icon, composer, $dirty >> 3 & 0xe), "\u56fe\u6807",
                     androidx.compose.foundation.layout.c_2.q(companion, 85, 68), null, null, 0.0F, composer, 432, 120);
-            AutoShutdownSheets.BodyText(com.bumptech.glide.c_2.H(title, composer), null, new i3.k(3), 0L, 0L,
+            AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(title, composer), null, new i3.k(3), 0L, 0L,
                     composer, 0, 58);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, cornerRadius));
             composer.r(true);
@@ -2728,7 +2728,7 @@ public abstract class DeviceSettingsScreensKt {
             if (delaySelectDefault != 0) {
                 Object value = composer.Q();
                 if (value == empty) {
-                    value = new app.devicecontrol.SharedLambda(25);
+                    value = new ResetEffect(25);
                     composer.n0(value);
                 }
                 onDelaySelect = (kotlin.jvm.functions.Function1) value;
@@ -2974,7 +2974,7 @@ public abstract class DeviceSettingsScreensKt {
             float horizontalPadding;
             app.ui2.AutoShutdownSheets.PlainText(qa.i_2.r(companion, spacing, composer, R.string.Breeze_ReName_Section_Title,
                     composer), androidx.compose.foundation.layout.a_2.n(companion,
-                    horizontalPadding = app.ui.background.Dimens.contentPadding, 0.0F, horizontalPadding, 0.0F, 10), new i3.k(5), 0L,
+                    horizontalPadding = theme.Dimens.contentPadding, 0.0F, horizontalPadding, 0.0F, 10), new i3.k(5), 0L,
                     composer, 48, 8);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
@@ -2999,7 +2999,7 @@ public abstract class DeviceSettingsScreensKt {
         }
         x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui.compose.SwitchLambda(name, hintRes, enabled, suggestions, onBackClick, onSaveClick, onNameChange,
+            scope.d = new app.ui.compose.ChoiceContent(name, hintRes, enabled, suggestions, onBackClick, onSaveClick, onNameChange,
                     onTrailingClick, onSuggestionClick, changed);
         }
     }
@@ -3485,14 +3485,14 @@ public abstract class DeviceSettingsScreensKt {
             boolean wifiChanged = composer.j(currentViewModel);
             Object wifiAction = composer.Q();
             if (wifiChanged || wifiAction == empty) {
-                wifiAction = new SettingsContentLambda(currentViewModel, 0);
+                wifiAction = new app.ui.compose.SwipeChangeListener(currentViewModel, 0);
                 composer.n0(wifiAction);
             }
             kotlin.jvm.functions.Function1 onWifiBacklightChange = (kotlin.jvm.functions.Function1) wifiAction;
             boolean nightChanged = composer.j(currentViewModel);
             Object nightAction = composer.Q();
             if (nightChanged || nightAction == empty) {
-                nightAction = new SettingsContentLambda(currentViewModel, 1);
+                nightAction = new app.ui.compose.SwipeChangeListener(currentViewModel, 1);
                 composer.n0(nightAction);
             }
             BacklightSettings(deviceName, wifiBacklightOn, nightBacklightOn, onBackClick, onWifiBacklightChange,
@@ -3557,7 +3557,7 @@ public abstract class DeviceSettingsScreensKt {
                     composer, dirty << 9 & 0x380000 | 0xc00000, 62);
             app.ui2.AutoShutdownSheets.TipText(com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Tip, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
-                    app.ui.background.Dimens.contentPadding, 36, 0.0F, 0.0F, 12), null, 0L, 0L, composer, 0, 60);
+                    theme.Dimens.contentPadding, 36, 0.0F, 0.0F, 12), null, 0L, 0L, composer, 0, 60);
             app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             // Repacks this function's bits for BacklightToggleItem. wifiBacklightOn stays in slot
             // 1 (0x70), and onWifiBacklightChange moves down 6 bits, from slot 4 (0xe000) to slot
@@ -3594,7 +3594,7 @@ public abstract class DeviceSettingsScreensKt {
             w2_2.a(k1.d_2.e(-1634762208, new ContentLambda(title, 0, false), composer), modifier,
                     k1.d_2.e(-1899409698, new DeviceIconContent(labelRes, 2), composer), null, null, null, 0.0F, 0.0F,
                     composer, 438, 504);
-            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 5, v1.q_2.b(app.ui.background.AppColors.divider, 0.5F), composer, null);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 5, v1.q_2.b(app.ui.background.ColorPalette.divider, 0.5F), composer, null);
         } else {
             composer.W();
         }

@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import gestures.GestureDetectors;
+import c0.t2_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-import pointer.ViewScope;
-import taps.TapCallback;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * Index 0 wraps the callbacks in PointerTapCallback; every other index uses TapCallback 4 and 5.
@@ -32,10 +32,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ViewScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.index) {
             case 0:
-                Object obj = GestureDetectors.detectTapGestures(scope, new PointerTapCallback(0, this.onTap), null, new PointerTapCallback(1, this.onLongPress), continuation, 5);
+                Object obj = t2_2.d(scope, new PointerTapCallback(0, this.onTap), null, new PointerTapCallback(1, this.onLongPress), continuation, 5);
                 // A suspended detector passes COROUTINE_SUSPENDED back up; any other result is
                 // replaced by Unit.
                 if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,7 +43,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 }
                 return obj;
             default:
-                Object obj2 = GestureDetectors.detectTapGestures(scope, new TapCallback(4, this.onTap), null, new TapCallback(5, this.onLongPress), continuation, 5);
+                Object obj2 = t2_2.d(scope, new PointerTapCallback(4, this.onTap), null, new PointerTapCallback(5, this.onLongPress), continuation, 5);
                 if (obj2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import app.ui.delegate.LazyListScope;
 
 import app.ui.plug.LifecycleObserverAdapter;
 import app.ui.effect.DisposeResult;
-import app.ui.plug.PlugObserverRemover;
+import effects.DisposeWithOwner;
 import app.ui.plug.StatusCoroutine;
 
 import app.boiler.ui.LoadRecordsCoroutine;
@@ -242,7 +242,7 @@ public final class EffectLambda implements Function1 {
 
 	// The count is taken once from the list. The key, lookup and content lambdas capture the same
 	// list, so the list must not change size while they are in use.
-	List items = screenState.items;
+	List items = screenState.timingList;
 	DeviceSwitchLambda deviceSwitchLambda = new DeviceSwitchLambda(26);
 	int count = items.size();
 	SwitchLambda switchLambda = new SwitchLambda(22, deviceSwitchLambda, items);
@@ -317,21 +317,6 @@ public final class EffectLambda implements Function1 {
 		return Unit.INSTANCE;
                 }
 
-            case 15:
-                {
-		FocusRequester focusRequester = (FocusRequester) this.owner;
-		SoftwareKeyboardController y1Var2 = (SoftwareKeyboardController) this.arg;
-			Offset offset = (Offset) p0;
-	// Every tap requests focus, even when the field is already focused. The tap position is not
-	// used.
-	focusRequester.requestFocus();
-		if (y1Var2 != null) { 
-
-			y1Var2.show();
-		} 
-		return Unit.INSTANCE;
-                }
-
             case 16:
                 {
 		GraphicsPath path = (GraphicsPath) this.owner;
@@ -379,16 +364,6 @@ public final class EffectLambda implements Function1 {
 	return new LifecycleObserverRemover(25, lifecycleOwner, p24);
                 }
 
-            case 20:
-                {
-		CoroutineScope scope = (CoroutineScope) this.owner;
-		app.boiler.BoilerHistoryViewModel viewModel = (app.boiler.BoilerHistoryViewModel) this.arg;
-	Intrinsics.checkNotNullParameter((DeviceSelection) p0, "$this$rememberRefreshLayoutState"); 
-
-		CoroutineLauncher.launch(scope, null, new StatusCoroutine(viewModel, null, 1), 3);
-		return Unit.INSTANCE;
-                }
-
             case 21:
                 {
 		x_2 lifecycleOwner = (x_2) this.owner;
@@ -414,24 +389,6 @@ public final class EffectLambda implements Function1 {
 		return new DisposeResult(3);
                 }
 
-            case 23:
-                {
-	BoilerScheduleListViewState screenState2 = (BoilerScheduleListViewState) this.owner;
-	PlugViewModel sinkModel2 = (PlugViewModel) this.arg;
-			LazyListScope LazyColumn2 = (LazyListScope) p0;
-	Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn"); 
-
-	List items2 = screenState2.items;
-	DispatchFunction dispatchFunction = new DispatchFunction(11);
-	int count2 = items2.size();
-	SwitchLambda switchLambda2 = new SwitchLambda(24, dispatchFunction, items2);
-	CurtainItemLookup curtainItemLookup2 = new CurtainItemLookup(items2, 4);
-	TimingItemContent timingItemContent2 = new TimingItemContent(items2, screenState2, sinkModel2, 8);
-	LazyColumn2.items(count2, switchLambda2, curtainItemLookup2, new k1.c_2(timingItemContent2, -632812321, true));
-
-		return Unit.INSTANCE;
-                }
-
             default:
                 {
 		x_2 lifecycleOwner = (x_2) this.owner;
@@ -441,7 +398,7 @@ public final class EffectLambda implements Function1 {
 		LifecycleObserverAdapter lifecycleObserverAdapter2 = new LifecycleObserverAdapter(viewModel, 1);
 	lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter2);
 
-	return new PlugObserverRemover(0, lifecycleOwner, lifecycleObserverAdapter2);
+	return new DisposeWithOwner(0, lifecycleOwner, lifecycleObserverAdapter2);
                 }
         }
     } 

@@ -40,7 +40,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                             cached = new app.ui.device.ArgumentAdapter(onClick, 7);
                             composer.n0(cached);
                         }
-                        LinkedDeviceScreens.showGroupList(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
+                        LinkedDeviceScreens.showSwitchTitleBar(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
                     } else {
                         composer.W();
                     }
@@ -57,7 +57,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                             cached = new app.ui.device.ArgumentAdapter(onClick, 6);
                             composer.n0(cached);
                         }
-                        LinkedDeviceScreens.showGroupList(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
+                        LinkedDeviceScreens.showSwitchTitleBar(0, composer, (kotlin.jvm.functions.Function1) cached, label, visible);
                     } else {
                         composer.W();
                     }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.List;
 
 import app.ui.compose.ListItemGetter;
-import app.ui.compose.SettingsItemContent;
+import app.ui.compose.ActionHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class LazyListBuilder2 implements Function1 {
         i0.i_2 lazyListScope = (i0.i_2) obj;
         // A null scope fails here, before any item is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        SettingsItemContent headerContent = new SettingsItemContent(11, this.$header);
+        ActionHandler headerContent = new ActionHandler(11, this.$header);
         i0.i_2.p(lazyListScope, new k1.c_2(headerContent, 1266554255, true));
         DeviceSwitchLambda keyLambda = new DeviceSwitchLambda(7);
         List list = this.$addedGroups;
@@ -51,7 +51,7 @@ public final class LazyListBuilder2 implements Function1 {
         ListItemGetter listItemGetter = new ListItemGetter(list, 26);
         SwitchableListItemContent switchableListItemContent = new SwitchableListItemContent(list, this.$hasGroups, this.$onAddToGroup, 0);
         lazyListScope.q(size, switchLambda, listItemGetter, new k1.c_2(switchableListItemContent, -632812321, true));
-        SettingsItemContent footerContent = new SettingsItemContent(12, this.$footer);
+        ActionHandler footerContent = new ActionHandler(12, this.$footer);
         i0.i_2.p(lazyListScope, new k1.c_2(footerContent, -1469518792, true));
         DeviceSwitchLambda keyLambda2 = new DeviceSwitchLambda(8);
         List list2 = this.$availableDevices;

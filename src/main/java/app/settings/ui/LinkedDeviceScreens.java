@@ -8,8 +8,8 @@ import app.bean.PushMessageBean;
 import app.settings2.o8_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import commonui.SwitchSlot;
-import commonui.TextSlot;
+import app.ui.compose.TemperatureUnitContent;
+import app.ui.compose.DeviceIconContent;
 import deviceui.DeviceSlots;
 import groupui.GroupSlots;
 import widgets.CommonWidgets;
@@ -98,22 +98,17 @@ import app.settings2.LinkedDevicesViewModel;
 import widgets.CommonDialogs;
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import cards.IconContent;
-import cards.TextContent;
-import common.ReadingZoomLevel;
-import device.ClickWrapper;
+import app.ui.compose.DeviceIconContent;
+import app.ui.compose.DeviceIconContent;
+import app.ui.device.LoadTimingsEvent;
+import app.ui.device.DelegatingAction;
 import device.LightListContent;
-import device.ListRestarter;
-import effects.LifecycleEffect;
+import app.ui.device.LoadTimingsEvent;
 import lists.UserItemListContent;
-import session.LoginStateEffect;
-import app.settings2.SettingViewModel;
-import app.settings2.SettingViewState;
 import app.settings2.DeviceViewState;
 import app.settings2.ElectricConsumptionState;
 import app.ui.background.ColorPalette;
 import com.google.android.gms.internal.measurement.q5_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.c1_2;
@@ -123,13 +118,13 @@ import androidx.compose.runtime.s1_2;
 import app.actions.ArgumentAction;
 import app.curtain.DeviceScreenContent;
 import app.screen.DispatchingContent;
-import app.screen.NewGroupNameRestart;
+import app.screen.DeviceComposeAction;
 import app.ui.check.Preconditions;
 import app.ui.core.AlignmentValues;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.VerticalAlignment;
-import app.ui.delegate.LazyListState;
-import app.ui.delegate.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import lazy.LazyListStates;
 import app.ui.image.DeleteStatusButton;
 import app.ui.material.IconComposable;
 import app.ui.material.Text;
@@ -137,17 +132,16 @@ import app.ui.node.ApplierFactory;
 import app.ui.node.ComposeUiNode;
 import app.ui.painter.ImagePainter;
 import app.ui.screens.LazyListBuilder;
-import app.ui.text.ListItemTemplate;
+import app.ui.widget.ListItemTemplate;
 import app.ui.text.StringUtils;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
 import app.ui.widget.RowMeasurePolicy;
 import app.ui.widget.VerticalArrangement;
-import app.ui2.SelectableListRestart;
+import app.ui2.TextLambda;
 import java.util.Arrays;
-import app.screen.ActionBarRestartLambda;
+import app.screen.DeviceComposeAction;
 import app.screen.ComposeLambda;
-import app.ui.components.CommonComponents;
 import app.ui.compose.ComposeEffectLambda;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.TemperatureUnitContent;
@@ -156,15 +150,15 @@ import app.ui.constraint.ConstraintMeasurePolicy;
 import app.ui.constraint.ConstraintRemeasureAction;
 import app.ui.constraint.ConstraintSemanticsBlock;
 import app.ui.device.IconTitleContent;
-import app.ui.device.ScreenContentLambda2;
-import app.ui.device.TextChangeHandler;
+import app.ui.device.LoadTimingsEvent;
+import app.ui.device.ArgumentAdapter;
 import app.boiler.ui.SwitchableComposeLambda;
 import app.ui.compose.DeviceActionContent;
-import app.ui.compose.PlainText;
-import app.ui.compose.StringResourceText;
+import app.ui.compose.DeviceIconContent;
+import app.ui.compose.DeviceIconContent;
 import graphics.MutableStateHolder;
 import app.ui.layout.Arrangements;
-import app.ui.lists.ListContent;
+import app.ui.device.LoadTimingsEvent;
 import app.ui.node.NodeFactory;
 import app.ui.node.UiNode;
 import app.ui.widget.Card;
@@ -177,51 +171,24 @@ import app.ui.widget.ColorSchemeLocal;
  */
 public abstract class LinkedDeviceScreens {
 
-   public static final k1.c_2 HeaderStyle = new k1.c_2(new GroupSlots(19), 522913652, false);
    public static final k1.c_2 BodyStyle = new k1.c_2(new GroupSlots(20), -1418613396, false);
    public static final k1.c_2 CaptionStyle = new k1.c_2(new GroupSlots(21), -1588232338, false);
    public static final k1.c_2 SectionTitleLambda = new k1.c_2(new GroupSlots(22), -1757851280, false);
    public static final k1.c_2 EmptyStateLambda = new k1.c_2(new DeviceSlots(3), -1430262962, false);
-   public static final k1.c_2 CurtainTypeLambda = new k1.c_2(new GroupSlots(23), 550853514, false);
    public static final k1.c_2 GroupListLambda = new k1.c_2(new GroupSlots(24), -892508312, false);
    public static final k1.c_2 AddLinkedButtonLambda = new k1.c_2(new DeviceSlots(4), 1324475547, false);
-   public static final k1.c_2 TrailingIcon = new k1.c_2(new GroupSlots(25), -706259020, false);
-   public static final k1.c_2 hintStyle = new k1.c_2(new DeviceSlots(5), -1261397096, false);
-   public static final k1.c_2 ToggleRowLambda = new k1.c_2(new DeviceSlots(6), 286766543, false);
-   public static final k1.c_2 errorStyle = new k1.c_2(new GroupSlots(26), 1973504123, false);
    public static final k1.c_2 CurtainTypeLambdaTwo = new k1.c_2(new DeviceSlots(7), -983788666, false);
-   public static final k1.c_2 ContentLambda = new k1.c_2(new GroupSlots(27), 1036130501, false);
-   public static final k1.c_2 ButtonLambda = new k1.c_2(new GroupSlots(28), 1138607494, false);
-   public static final k1.c_2 DeviceSwitchRow = new k1.c_2(new DeviceSlots(8), -1875637343, false);
    public static final k1.c_2 DeviceNameCard = new k1.c_2(new GroupSlots(29), 674616521, false);
    public static final k1.c_2 CurtainControlTypeLabel = new k1.c_2(new LinkedDeviceSlots(0), 1073743735, false);
-   public static final k1.c_2 DeviceTitleBar = new k1.c_2(new LinkedDeviceSlots(1), 1717328393, false);
-   public static final k1.c_2 ActionButtons = new k1.c_2(new DeviceSlots(9), 1662639459, false);
    public static final k1.c_2 HeaderLambda = new k1.c_2(new DeviceSlots(10), -15169908, false);
-   public static final k1.c_2 LinkedNoneTitleLambda = new k1.c_2(new LinkedDeviceSlots(2), -1911788626, false);
    public static final k1.c_2 ShadowLambda = new k1.c_2(new LinkedDeviceSlots(3), 1482549527, false);
-   public static final k1.c_2 FooterLambda = new k1.c_2(new DeviceSlots(11), -1890490124, false);
-   public static final k1.c_2 DividerLambda = new k1.c_2(new LinkedDeviceSlots(4), -725202103, false);
-   public static final k1.c_2 BadgeLambda = new k1.c_2(new LinkedDeviceSlots(5), -1949272948, false);
-
-   static {
-      new k1.c_2(new LinkedDeviceSlots(6), -734850268, false);
-   }
-
    public static final k1.c_2 AddSharedUserLambda = new k1.c_2(new LinkedDeviceSlots(7), -2028254277, false);
-   public static final k1.c_2 buttonStyle = new k1.c_2(new DeviceSlots(12), 31184850, false);
-   public static final k1.c_2 MenuLambda = new k1.c_2(new DeviceSlots(13), 69574985, false);
+
    public static final k1.c_2 DividerStyle = new k1.c_2(new LinkedDeviceSlots(8), -131074383, false);
    public static final k1.c_2 EmptyStyle = new k1.c_2(new LinkedDeviceSlots(9), 481627728, false);
-   public static final k1.c_2 FieldStyle = new k1.c_2(new LinkedDeviceSlots(10), 66300911, false);
-   public static final k1.c_2 deleteAccountLambda = new k1.c_2(new LinkedDeviceSlots(11), -965342918, false);
    public static final k1.c_2 highlightStyle = new k1.c_2(new LinkedDeviceSlots(12), -1969502119, false);
-   public static final k1.c_2 ItemLambda = new k1.c_2(new LinkedDeviceSlots(13), -2104084808, false);
-   public static final k1.c_2 SettingsScaffold = new k1.c_2(new DeviceSlots(14), 191370467, false);
    public static final k1.c_2 ContactInformationSection = new k1.c_2(new LinkedDeviceSlots(14), -161184621, false);
-   public static final k1.c_2 LocalDescriptionSection = new k1.c_2(new DeviceSlots(15), 365979276, false);
    public static final k1.c_2 NewGroupSection = new k1.c_2(new DeviceSlots(16), -638093976, false);
-   public static final k1.c_2 LinkedDeviceDeleteMenu = new k1.c_2(new LinkedDeviceSlots(15), -302470631, false);
 
    // Top bar with a title and a trailing switch, followed by a divider.
    public static final void showSwitchTitleBar(int changed, androidx.compose.runtime.s_2 composer, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -235,8 +202,8 @@ public abstract class LinkedDeviceScreens {
       // 0x93 keeps bit 0 plus the low bits of the three pairs. 146 is 2 + 16 + 128, which is the
       // value when all three checks gave their lower code. Any other mix passes true.
       if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-         k1.c_2 titleContent = k1.d_2.e(1899360678, new TextSlot(title, 16, false), composer);
-         k1.c_2 actionsContent = k1.d_2.e(-355286781, new SwitchSlot(9, onCheckedChange, checked), composer);
+         k1.c_2 titleContent = k1.d_2.e(1899360678, new app.ui.compose.ContentLambda(title, 16, false), composer);
+         k1.c_2 actionsContent = k1.d_2.e(-355286781, new TemperatureUnitContent(9, onCheckedChange, checked), composer);
          z0.w2_2.a(GroupListLambda, null, titleContent, null, actionsContent, null, 0.0F, 0.0F, composer, 196998, 474);
          AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
       } else {
@@ -246,7 +213,7 @@ public abstract class LinkedDeviceScreens {
       if (scope != null) {
          // scope can be null, and then nothing is stored. Otherwise it keeps the raw arguments and
          // the caller's changed, not dirty.
-         scope.d = new SwitchTitleBarUpdate(title, checked, onCheckedChange, changed);
+         scope.d = new ActionLambda2(title, checked, onCheckedChange, changed);
       }
    }
 
@@ -369,10 +336,10 @@ public abstract class LinkedDeviceScreens {
          if (callbackChanged == 0 && onClick != empty) {
             resultOnAdd = currentOnAdd;
          } else {
-            onClick = new CallbackLambda(9, resultOnAdd = currentOnAdd);
+            onClick = new DelegatingAction(9, resultOnAdd = currentOnAdd);
             composer.n0(onClick);
          }
-         CommonWidgets.PrimaryButton((kotlin.jvm.functions.Function0) onClick, addLabel, alignCenter, 0L, false, null, null, composer, 0, 120);
+         AutoShutdownSheets.LabelButton((kotlin.jvm.functions.Function0) onClick, addLabel, alignCenter, 0L, false, null, null, composer, 0, 120);
          // One r(true) for each g0() opened above: the first closes the column and the second
          // closes the box. Removing either leaves the groups unbalanced.
          composer.r(true);
@@ -559,7 +526,7 @@ public abstract class LinkedDeviceScreens {
             secondAction = new StateSetterAction(currentViewModel, 1);
             composer.n0(secondAction);
          }
-         DeviceSettingsContent(deviceName, primaryLabel, primaryEnabled, secondaryLabel, secondaryEnabled, firstOptionVisible,
+         app.settings.SettingsScreens.NotificationSettingItem(deviceName, primaryLabel, primaryEnabled, secondaryLabel, secondaryEnabled, firstOptionVisible,
                secondOptionVisible, tertiaryEnabled, quaternaryEnabled, onFirstAction, onFirstToggle, onSecondToggle,
                onThirdToggle, onFourthToggle, (kotlin.jvm.functions.Function0) secondAction, composer, 0, 0);
          // The overlay is emitted after the content, inside the same box.
@@ -580,6 +547,15 @@ public abstract class LinkedDeviceScreens {
 
 
     public static k1.c_2 lambdaII;
+
+    // Singleton lambdas that DeviceSettingsScreensKt, GroupListContent and ScreenContent read; like the other fields above, their
+    // bodies are not in the tree, so they stay null.
+    public static k1.c_2 shareAddLabel;
+    public static k1.c_2 managementAddLabel;
+    public static k1.c_2 voiceTopBarActions;
+    public static k1.c_2 managementTopBarActions;
+    public static k1.c_2 subheaderContent;
+    public static k1.c_2 buttonContent;
 
     /**
      * Settings screen wiring. It takes the view model from the current ViewModelStoreOwner, runs
@@ -1107,23 +1083,6 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    public static final k1.c_2 composableContent1;
-    public static final k1.c_2 composableContent2;
-    public static final k1.c_2 composableContent3;
-    public static final k1.c_2 composableContent4;
-    public static final k1.c_2 composableContent5;
-    public static final k1.c_2 composableContent6;
-    public static final k1.c_2 composableContent7;
-    public static final k1.c_2 composableContent8;
-    public static final k1.c_2 composableContent9;
-    public static final k1.c_2 composableContent10;
-    public static final k1.c_2 composableContent11;
-    public static final k1.c_2 composableContent12;
-    public static final k1.c_2 composableContent13;
-    public static final k1.c_2 composableContent14;
-    public static final k1.c_2 composableContent15;
-    public static final k1.c_2 composableContent16;
-
     public static final void SettingsScaffold(x4_2 snackBarHostState, z5.c0_2 navController, z5.c0_2 navHostController,
             NavEventViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
         en.l_2.f(snackBarHostState, "snackBarHostState");
@@ -1244,13 +1203,13 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            List contacts = state.contacts;
+            List contacts = state.itemList;
             boolean backInvalid = composer.j(resolvedViewModel);
             Object backAction = composer.Q();
             // The action is rebuilt only for a different view model, so the section below sees the
             // same instance while the view model stays the same.
             if (backInvalid || backAction == empty) {
-                backAction = new ViewModelAction(resolvedViewModel, 0);
+                backAction = new HelpLinkOpener(resolvedViewModel, 0);
                 composer.n0(backAction);
             }
             ContactInformationSection(contacts, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
@@ -1331,7 +1290,7 @@ public abstract class LinkedDeviceScreens {
             Modifier tipModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, 0.0F, 0.0F, 0.0F, 25, 7), 1.0F);
             o1.j_2 bottomAlignment = o1.c_2.i;
-            AutoShutdownSheets.SettingsText(tip, androidx.compose.foundation.layout.b_2.a.a(tipModifier, bottomAlignment),
+            AutoShutdownSheets.StyledText(tip, androidx.compose.foundation.layout.b_2.a.a(tipModifier, bottomAlignment),
                     new i3.k(3), 0L, 0L, composer, 0, 56);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
@@ -1523,7 +1482,7 @@ public abstract class LinkedDeviceScreens {
             int backChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object remembered = composer.Q();
             if (backChanged != 0 || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new DeviceLambda(1, onBack);
+                remembered = new DelegatingAction(1, onBack);
                 composer.n0(remembered);
             }
             AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
@@ -1532,7 +1491,7 @@ public abstract class LinkedDeviceScreens {
             // groupCount shift down 3 bits into slots 1-2, and enabled shifts up 6 bits into slot
             // 3. list and the three callbacks keep their positions. For example, a changed
             // groupName gives 32 >> 3 = 4.
-            NewGroupNameForm(groupName, groupCount, enabled, list, onGroupNameChange, onConfirm, onItemClick, composer,
+            NewGroupNameSection(groupName, groupCount, enabled, list, onGroupNameChange, onConfirm, onItemClick, composer,
                     dirty >> 3 & 0x7e | dirty << 6 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                             | 0x380000 & dirty);
             composer.r(true);
@@ -1587,7 +1546,7 @@ public abstract class LinkedDeviceScreens {
             int backChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.Q();
             if (backChanged != 0 || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new DeviceLambda(14, onBack);
+                remembered = new DelegatingAction(14, onBack);
                 composer.n0(remembered);
             }
             AutoShutdownSheets.TitleBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
@@ -1595,7 +1554,7 @@ public abstract class LinkedDeviceScreens {
             // 0x1ffe keeps the slots for groupCount, groupName, list and onSelect, which are
             // already in the sheet's parameter order. It drops bit 0 and the two trailing
             // callbacks.
-            GroupSelectionSheet(groupCount, groupName, list, onSelect, composer, dirty & 0x1ffe);
+            SelectableList(groupCount, groupName, list, onSelect, composer, dirty & 0x1ffe);
             composer.r(true);
         } else {
             composer.W();
@@ -1931,14 +1890,14 @@ public abstract class LinkedDeviceScreens {
             boolean groupChanged = (dirty & 0xe000000) == 67108864;
             Object value = composer.Q();
             if (groupChanged || value == emptyMarker) {
-                value = new screens.IndexedAction(4, onAddGroup);
+                value = new app.ui.compose.IndexedAction(4, onAddGroup);
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function0 onAddAction = (kotlin.jvm.functions.Function0) value;
             boolean deleteChanged = (dirty & 0x70000000) == 536870912;
             Object value2 = composer.Q();
             if (deleteChanged || value2 == emptyMarker) {
-                value2 = new screens.IndexedAction(5, onDeleteGroup);
+                value2 = new app.ui.compose.IndexedAction(5, onDeleteGroup);
                 composer.n0(value2);
             }
             widgets.TitleBars.titleBar(header, verticalModifier, 0, null, 0L, R.drawable.ic_home_set, onAddAction, (kotlin.jvm.functions.Function0) value2, composer, 196656, 28);
@@ -2233,7 +2192,7 @@ public abstract class LinkedDeviceScreens {
                 // (slot 5, bits 16..18) >> 15 lands on 0xe. enabled (slot 2) >> 3 lands on 0x70.
                 // onSelect, onEdit and onDelete (slots 6..8) >> 12 land on 0x380, 0x1c00 and
                 // 0xe000.
-                LinkedDeviceList(devices, enabled, onSelect, onEdit, onDelete, composer,
+                LinkedLightList(devices, enabled, onSelect, onEdit, onDelete, composer,
                         shifted & 0x70 | dirty >> 15 & 0xe | shifted12 & 0x380 | shifted12 & 0x1c00 | shifted12 & 0xe000);
                 composer.r(false);
             } else {
@@ -2310,7 +2269,7 @@ public abstract class LinkedDeviceScreens {
             AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) backAction, CurtainTypeLambdaTwo, composer, 24624);
             // 0x7e keeps slots 0 and 1 (types, onTypeSelect) in place, matching the first two
             // arguments of CurtainControlTypeList.
-            CurtainControlTypeList(types, onTypeSelect, composer, dirty & 0x7e);
+            CurtainTypeList(types, onTypeSelect, composer, dirty & 0x7e);
             composer.r(true);
         } else {
             composer.W();
@@ -2739,7 +2698,7 @@ public abstract class LinkedDeviceScreens {
             // 22-24. Bit 0 is left out.
             int shiftedBy3 = dirty >> 3;
             int shiftedBy9 = dirty >> 9;
-            GroupFormBody(isAdd, groupName, checkDevice, groupNameError, deviceList, onEdit, onDelete, onSelect,
+            SharedUserList(isAdd, groupName, checkDevice, groupNameError, deviceList, onEdit, onDelete, onSelect,
                     composer,
                     dirty & 0xe | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | dirty << 6 & 0x1c00 | dirty & 0xe000
                     | 0x70000 & shiftedBy9 | shiftedBy9 & 0x380000 | dirtyLast << 21 & 0x1c00000);
@@ -2863,7 +2822,7 @@ public abstract class LinkedDeviceScreens {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             boolean isGroupNameError = viewState.isGroupNameError;
             String groupName = viewState.groupName;
-            int checkNumber = viewState.checkNumber;
+            int checkNumber = viewState.groupNameLabel;
             List deviceList = viewState.deviceList;
             // Each remembered callback takes the next stored slot in turn. Reordering these blocks
             // would make each one read a value stored by another.
@@ -2904,7 +2863,7 @@ public abstract class LinkedDeviceScreens {
             // Arguments follow GroupSectionContent's own order: checkNumber, flags 0, the
             // composer, three actions, two inputs, then the name, device list and error flag. The
             // flags value 0 makes the callee compare every argument itself.
-            GroupSectionContent(checkNumber, 0, composer, firstAction, secondAction, (kotlin.jvm.functions.Function0) thirdActionSlot,
+            NewGroupSection(checkNumber, 0, composer, firstAction, secondAction, (kotlin.jvm.functions.Function0) thirdActionSlot,
                     firstInput, secondInput, groupName, deviceList, isGroupNameError);
             AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
             composer.r(true);
@@ -3500,7 +3459,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 chartView2 = (kotlin.jvm.functions.Function1) value;
-            ManageSharedScreen(empty, firmwareUpdateAutomationRepository, function22, users, loading, sharedUsers,
+            SharedUsersSection(empty, firmwareUpdateAutomationRepository, function22, users, loading, sharedUsers,
                     actionDescription, videoStory, userSelectHandler, chartView, chartView2, composer, 0, 0);
             AutoShutdownSheets.FadeVisibility(addUserUiState.isLoading, null, composer, 0, 2);
             composer.r(true);
@@ -3562,7 +3521,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             // The cast requires uiState to be a w2_2 whose value is a LinkedDevicesAddViewState.
             // Any other type throws ClassCastException during composition.
-            LinkedDevicesAddViewState addUiState = (LinkedDevicesAddViewState) ((androidx.compose.runtime.w2_2) currentViewModel.uiState)
+            LinkedDevicesAddViewState addUiState = (LinkedDevicesAddViewState) ((androidx.compose.runtime.w2_2) currentViewModel.state)
                     .getValue();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = composer.Q();
@@ -3621,7 +3580,7 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
-            List smartThermostatDevices = addUiState.devices;
+            List smartThermostatDevices = addUiState.mainDeviceList;
             invalid = composer.j(currentViewModel);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
@@ -3639,7 +3598,7 @@ public abstract class LinkedDeviceScreens {
             // j(currentViewModel) is true. The devices list is passed as read from addUiState in
             // this pass.
             CurtainControlTypeSection(smartThermostatDevices, callback, (kotlin.jvm.functions.Function0) value, composer, 0);
-            AutoShutdownSheets.FadeVisibility(addUiState.showProgress, null, composer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(addUiState.isLoading, null, composer, 0, 2);
             composer.r(true);
         } else {
             composer.W();
@@ -3787,7 +3746,7 @@ public abstract class LinkedDeviceScreens {
                 delete = new MenuClickAction(viewModel, 1);
                 composer.n0(delete);
             }
-            LinkedDeviceEditContent(icon, 0, composer, onBack, (kotlin.jvm.functions.Function0) delete, onNameChange, name, linkedDevices);
+            LinkedDeviceDeleteMenu(icon, 0, composer, onBack, (kotlin.jvm.functions.Function0) delete, onNameChange, name, linkedDevices);
             // The loading overlay and the dialog below are emitted after the content, so within
             // the full-size box they are drawn over it.
             AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
@@ -3809,7 +3768,7 @@ public abstract class LinkedDeviceScreens {
                 dismiss = new MenuClickAction(viewModel, 3);
                 composer.n0(dismiss);
             }
-            CommonDialogs.confirmDialog(showDeleteDialog, null, message, confirmText, cancelText, false,
+            AutoShutdownSheets.ConfirmDialog(showDeleteDialog, null, message, confirmText, cancelText, false,
                     onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0, 34);
             composer.r(true);
         } else {
@@ -3960,7 +3919,7 @@ public abstract class LinkedDeviceScreens {
                 delete = new ResetAction(viewModel, 2);
                 composer.n0(delete);
             }
-            LinkedDevicesContent(devices, onEdit, editMode, allSelected, onSelectAll, selectedDevices, onItemClick,
+            LinkedLightsSection(devices, onEdit, editMode, allSelected, onSelectAll, selectedDevices, onItemClick,
                     onItemCheck, onItemDelete, (kotlin.jvm.functions.Function0) delete, composer, 0, 0);
             AutoShutdownSheets.FadeVisibility(state.isLoading, null, composer, 0, 2);
             boolean showDeleteDialog = state.isDeleteDialogVisible;
@@ -3986,95 +3945,6 @@ public abstract class LinkedDeviceScreens {
         if (restartScope != null) {
             restartScope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, viewModel, changed,
                     20);
-        }
-    }
-
-    /**
-     * Scrolling list of linked devices. Its twelve inputs need more slots than one int holds, so
-     * the first ten use changed and the last two, onShowMessage and onItemLongClick, use changed1.
-     */
-    public static final void LinkedDevicesList(kotlinx.coroutines.CoroutineScope scope, List devices, boolean editMode, boolean allSelected,
-            boolean loading, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onSelectAllClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemCheck,
-            kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onShowMessage, kotlin.jvm.functions.Function1 onItemLongClick, androidx.compose.runtime.s_2 composer,
-            int changed, int changed1) {
-        composer.e0(591958968);
-        // Two bits per parameter: whether it changed since the last composition
-        int dirty;
-        // A slot is filled here only when the caller left its two bits at zero. Slot k uses 4 <<
-        // 3k for changed and 2 << 3k for unchanged; for example, devices at k = 1 gives 32 or 16.
-        if ((changed & 6) == 0) {
-            dirty = (composer.j(scope) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.j(devices) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(editMode) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(allSelected) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(loading) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(onEditClick) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.j(onSelectAllClick) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.j(onItemClick) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.j(onItemCheck) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.j(onItemDelete) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.j(onShowMessage) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.j(onItemLongClick) ? 32 : 16;
-        }
-        // 0x12492493 tests bit 0 and the unchanged bit of all ten slots. 306783378 is the same
-        // pattern without bit 0. In changed1, 18 is 2 | 16, meaning both of its slots are
-        // unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
-            // Each of the twelve inputs appears once here. devices and scope are checked directly;
-            // the rest compare their slot with its changed value, for example allSelected's slot
-            // against 2048. A field added to LinkedDevicesListContent needs a term here too, or
-            // the cached content keeps the old value.
-            boolean contentChanged = composer.j(devices) | (dirty & 0x1c00) == 2048
-                    | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256
-                    | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty1 & 0x70) == 32
-                    | composer.j(scope) | (dirty1 & 0xe) == 4 | (0x70000000 & dirty) == 536870912
-                    | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864;
-            Object content = composer.Q();
-            if (contentChanged || content == androidx.compose.runtime.l_2.a) {
-                LinkedDevicesListContent listContent = new LinkedDevicesListContent(devices, allSelected,
-                        onItemClick, editMode, onEditClick, onSelectAllClick, onItemLongClick, scope, onShowMessage,
-                        onItemDelete, loading, onItemCheck);
-                composer.n0(listContent);
-                content = listContent;
-            }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 restartScope = composer.v();
-        if (restartScope != null) {
-            // Both raw words are kept so a restart recomputes all twelve slots.
-            restartScope.d = new LinkedDevicesListRestart(scope, devices, editMode, allSelected, loading,
-                    onEditClick, onSelectAllClick, onItemClick, onItemCheck, onItemDelete, onShowMessage,
-                    onItemLongClick, changed, changed1);
         }
     }
 
@@ -4169,7 +4039,7 @@ public abstract class LinkedDeviceScreens {
                 fourth = new ActionInvoker(viewModel, 3);
                 composer.n0(fourth);
             }
-            DeviceManagementContent(onBack, onLinkedDevicesClick, onSettingsClick, (kotlin.jvm.functions.Function0) fourth, composer, 0, 0);
+            ManagementScreen(onBack, onLinkedDevicesClick, onSettingsClick, (kotlin.jvm.functions.Function0) fourth, composer, 0, 0);
         } else {
             composer.W();
         }
@@ -4224,7 +4094,7 @@ public abstract class LinkedDeviceScreens {
             boolean invalid = composer.j(data) | ((dirty & 0x70) == 32);
             Object content = composer.Q();
             if (invalid || content == androidx.compose.runtime.l_2.a) {
-                content = new ReadingZoomLevel(data, onClick, 5);
+                content = new app.ui.screens.LazyListBuilder(data, onClick, 5);
                 composer.n0(content);
             }
             e2.c_2.e(null, listState, null, null, null, null, false, null, (Function1) content, composer, 0, 509);
@@ -4234,7 +4104,7 @@ public abstract class LinkedDeviceScreens {
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
             // The restarter receives the caller's changed, not dirty.
-            scope.d = new ListRestarter(data, onClick, changed, 1);
+            scope.d = new LoadTimingsEvent(data, onClick, changed, 2);
         }
     }
 
@@ -4347,7 +4217,7 @@ public abstract class LinkedDeviceScreens {
             if (powerChanged || titleClick == empty) {
                 // This is rebuilt only when the power group reads 4. With power defaulted, the
                 // first stored callback is kept.
-                titleClick = new ClickCallback(18, powerClick);
+                titleClick = new DelegatingAction(18, powerClick);
                 composer.n0(titleClick);
             }
             Function0 onTitleClick = (Function0) titleClick;
@@ -4358,11 +4228,11 @@ public abstract class LinkedDeviceScreens {
                 endClick = new androidx.compose.runtime.f0_2(11);
                 composer.n0(endClick);
             }
-            CommonWidgets.TopBar(title, null, 0, null, 0L, 0, onTitleClick, (Function0) endClick, composer, 12582912, 62);
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onTitleClick, (Function0) endClick, composer, 12582912, 62);
             // Shifting by 3 drops the power group, so the pairing, message and back groups line up
             // as the first three groups. Masking with 0x3fe keeps bits 1 to 9 and clears bit 0.
             // Example: pairing flagged is 0x20, and 0x20 >> 3 = 0x4.
-            ActionButtons(pairingClick, messageClick, backClick, composer, dirty >> 3 & 0x3fe);
+            ActionBar(pairingClick, messageClick, backClick, composer, dirty >> 3 & 0x3fe);
             composer.r(true);
         } else {
             composer.W();
@@ -4423,160 +4293,6 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
-    /**
-     * The viewModel argument is used only on one narrow path. Otherwise a SettingViewModel is
-     * resolved from the current ViewModelStoreOwner.
-     */
-    public static final void LoginOutScreen(x4_2 snackBarHostState, z5.c0_2 navController, z5.c0_2 hostController,
-            SettingViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(1977530739);
-        // The viewModel group is always set to 0x400, the unflagged value of group 4. The check
-        // results for the other three are ORed in even when changed already carries their bits.
-        int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
-                | (composer.j(hostController) ? 256 : 128) | 0x400;
-        SettingViewModel settingViewModel;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.Y();
-            int resolvedDirty;
-            // The passed viewModel is kept only when bit 0 of changed is set and this composer
-            // check is false.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
-                resolvedDirty = dirty & ~0x1c00;
-                settingViewModel = viewModel;
-            } else {
-                // Resolve the view model from the current ViewModelStoreOwner.
-                composer.d0(1890788296);
-                ViewModelStoreOwner owner = u5.a_2.a(composer);
-                // Precondition: this screen must be composed under a ViewModelStoreOwner, or it
-                // throws.
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                el.g_2 koinScope = di.c_2.l(owner, composer);
-                composer.d0(1729797275);
-                // Owners that provide no default creation extras get CreationExtras.Empty.
-                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = o8_2.g(SettingViewModel.class, owner, koinScope, extras, composer);
-                composer.r(false);
-                composer.r(false);
-                settingViewModel = (SettingViewModel) resolved;
-                // Both branches clear group 4, so nothing below reads the viewModel group.
-                resolvedDirty = dirty & ~0x1c00;
-            }
-            composer.s();
-            SettingViewState viewState = settingViewModel.getViewState();
-            Object scopeValue = composer.Q();
-            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
-            // The coroutine scope is created once and then reused across recompositions.
-            if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.a0_2.n(composer);
-                composer.n0(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            // The login state effect is rebuilt when the snack bar group reads 4, or when any of
-            // the model, controller or scope checks is true.
-            boolean effectInvalid = ((resolvedDirty & 0xe) == 4) | (composer.j(settingViewModel) | composer.j(navController)
-                    | composer.j(hostController) | composer.j(coroutineScope));
-            Object effectValue = composer.Q();
-            if (effectInvalid || effectValue == empty) {
-                LoginStateEffect effect = new LoginStateEffect(settingViewModel, navController, hostController, coroutineScope,
-                        snackBarHostState, null, 1);
-                composer.n0(effect);
-                effectValue = effect;
-            }
-            androidx.compose.runtime.a0_2.f(composer, (Function2) effectValue, settingViewModel);
-            boolean observerInvalid = composer.j(settingViewModel);
-            Object observerValue = composer.Q();
-            if (observerInvalid || observerValue == empty) {
-                observerValue = new androidx.compose.runtime.y1_2(settingViewModel, 19);
-                composer.n0(observerValue);
-            }
-            Function1 observer = (Function1) observerValue;
-            // The observer is rebuilt only when the view model check is true. The result is used
-            // as the key for the lifecycle effect below.
-            androidx.lifecycle.x_2 lifecycleValue = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, observer, composer);
-            boolean disposableInvalid = composer.j(settingViewModel) | composer.j(lifecycleValue);
-            Object disposableValue = composer.Q();
-            if (disposableInvalid || disposableValue == empty) {
-                disposableValue = new LifecycleEffect(22, lifecycleValue, settingViewModel);
-                composer.n0(disposableValue);
-            }
-            androidx.compose.runtime.a0_2.c(lifecycleValue, (Function1) disposableValue, composer);
-            k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = o1.a_2.c(composer, o1.p_2.a);
-            m2.i_2 nodeFactory = m2.j_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.m(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, boxPolicy);
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-            m2.h_2 setKeyHash = m2.j_2.j;
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
-            }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            String nickName = viewState.nickName;
-            String account = viewState.account;
-            String iconText = viewState.iconText;
-            List itemList = viewState.itemList;
-            // The second argument of ViewModelAction selects the action: 0 is the header click, 1
-            // the item click, 2 the dismiss and 3 the confirm. Reusing a number would wire two
-            // controls to one action.
-            boolean firstActionInvalid = composer.j(settingViewModel);
-            Object firstActionValue = composer.Q();
-            if (firstActionInvalid || firstActionValue == empty) {
-                firstActionValue = new ViewModelAction(settingViewModel, 0);
-                composer.n0(firstActionValue);
-            }
-            Function0 onHeaderClick = (Function0) firstActionValue;
-            boolean secondActionInvalid = composer.j(settingViewModel);
-            Object secondActionValue = composer.Q();
-            if (secondActionInvalid || secondActionValue == empty) {
-                secondActionValue = new ViewModelAction(settingViewModel, 1);
-                composer.n0(secondActionValue);
-            }
-            // nickName, account and iconText go in as label, mail and nick. Changed and defaults
-            // are 0, so none of the card's built-in strings apply.
-            buildUserInfoCard(nickName, account, iconText, itemList, onHeaderClick, (Function0) secondActionValue, composer, 0, 0);
-            boolean isLoginOutDialogVisible = viewState.isLoginOutDialogVisible;
-            String dialogTitle = com.bumptech.glide.c_2.H(R.string.Login_Out, composer);
-            String cancelText = com.bumptech.glide.c_2.H(R.string.Login_Out_Cancel, composer);
-            String confirmText = com.bumptech.glide.c_2.H(R.string.Login_Out_Sure, composer);
-            boolean dismissInvalid = composer.j(settingViewModel);
-            Object dismissValue = composer.Q();
-            if (dismissInvalid || dismissValue == empty) {
-                dismissValue = new ViewModelAction(settingViewModel, 2);
-                composer.n0(dismissValue);
-            }
-            Function0 onDismiss = (Function0) dismissValue;
-            boolean confirmInvalid = composer.j(settingViewModel);
-            Object confirmValue = composer.Q();
-            if (confirmInvalid || confirmValue == empty) {
-                confirmValue = new ViewModelAction(settingViewModel, 3);
-                composer.n0(confirmValue);
-            }
-            AutoShutdownSheets.ConfirmDialog(isLoginOutDialogVisible, false, null, dialogTitle, cancelText, confirmText, false, onDismiss,
-                    (Function0) confirmValue, composer, 0);
-            composer.r(true);
-        } else {
-            composer.W();
-            settingViewModel = viewModel;
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            // On the skipped path the restarter receives the viewModel argument as passed, not a
-            // resolved one.
-            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
-        }
-    }
 
     /**
      * The groups follow iconRes, then title, then onClick, not the signature order. The changed
@@ -4613,14 +4329,14 @@ public abstract class LinkedDeviceScreens {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickValue = composer.Q();
             if (clickChanged || clickValue == androidx.compose.runtime.l_2.a) {
-                clickValue = new ClickCallback(10, onClick);
+                clickValue = new DelegatingAction(10, onClick);
                 composer.n0(clickValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, (Function0) clickValue, 7);
             // The trailing slot always uses the shared itemTrailingIcon, whatever the arguments
             // are.
-            z0.w2_2.a(k1.d_2.e(-407820498, new TextContent(title, 19, false), composer), clickableModifier, null,
-                    k1.d_2.e(-2143675222, new IconContent(iconRes, 13), composer), LinkedDeviceScreens.itemTrailingIcon, null,
+            z0.w2_2.a(k1.d_2.e(-407820498, new app.ui.compose.ContentLambda(title, 19, false), composer), clickableModifier, null,
+                    k1.d_2.e(-2143675222, new DeviceIconContent(iconRes, 13), composer), LinkedDeviceScreens.itemTrailingIcon, null,
                     0.0F, 0.0F, composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
@@ -4747,12 +4463,12 @@ public abstract class LinkedDeviceScreens {
             boolean refreshChanged = (0xe000 & dirty) == 16384;
             Object headerClick = composer.Q();
             if (refreshChanged || headerClick == empty) {
-                headerClick = new ClickWrapper(21, currentRefresh);
+                headerClick = new DelegatingAction(21, currentRefresh);
                 composer.n0(headerClick);
             }
             // Masking with 0x3fe passes the label, mail and nick groups unshifted and clears bit
             // 0.
-            UserInfoHeader(currentLabel, currentMail, currentNick, (Function0) headerClick, composer, dirty & 0x3fe);
+            editItemRow(currentLabel, currentMail, currentNick, (Function0) headerClick, composer, dirty & 0x3fe);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(companion, 4),
                     ((z0.b0_2) composer.l(z0.d0_2.a)).n, v1.g0_2.a);
             // The list content is rebuilt when the list check is true or the item click group
@@ -4923,7 +4639,7 @@ public abstract class LinkedDeviceScreens {
                     titleSize, composer, 48, 4);
             String tip = qa.i_2.r(modifierCompanion, 20, composer, R.string.My_Managment_Shared_Add_User_Finish_Tip, composer);
             long tipSize = ((p6_2) composer.l(localTypography)).j.a.b;
-            AutoShutdownSheets.bodyText(tip, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.75F),
+            AutoShutdownSheets.StyledText(tip, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.75F),
                     new i3.k(3), tipSize, 0L, composer, 48, 40);
             composer.r(true);
         } else {
@@ -5001,7 +4717,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(idleAction);
             }
             Function0 onAction = (Function0) idleAction;
-            AutoShutdownSheets.topBar(title, null, 0, null, 0L, 0, onBack, onAction, composer, 12582912, 62);
+            AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onBack, onAction, composer, 12582912, 62);
             float spacing = 6;
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
             electricConsumptionTip(0, composer);
@@ -5297,7 +5013,7 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 badgeContent;
 
     // Empty state: illustration, title, tip text and an add button in a centered column.
-    public static final void AddLinkedButton(Function0 onAddClick, ComposerImpl composer, int changed) {
+    public static final void AddLinkedButton(Function0 onAddClick, androidx.compose.runtime.s_2 composer, int changed) {
         // Each parameter owns a 3-bit slot in the change mask, starting at bit 1. A zero slot
         // means the caller gave no verdict, so the value is compared here and the slot becomes 4
         // (different) or 2 (same).
@@ -5392,9 +5108,9 @@ public abstract class LinkedDeviceScreens {
         // endRestartGroup returns null when nothing in the body can trigger recomposition.
         // Otherwise the block re-invokes this composable with the original changed bits, not the
         // computed flags.
-        RecomposeScopeImpl x1VarEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.x1_2 x1VarEndRestartGroup = composer.v();
         if (x1VarEndRestartGroup != null) {
-            x1VarEndRestartGroup.block = new DispatchingContent(onAddClick, changed, 7, (byte) 0);
+            x1VarEndRestartGroup.d = new DispatchingContent(onAddClick, changed, 7, (byte) 0);
         }
     }
 
@@ -5403,7 +5119,7 @@ public abstract class LinkedDeviceScreens {
      * shows it in a scrolling device layout.
      */
     public static final void SelectableList(int selectedIndex, String label, List items, Function1 onItemClick,
-            ComposerImpl composer, int changed) {
+            androidx.compose.runtime.s_2 composer, int changed) {
         composer.startRestartGroup(-679315688);
         int flags;
         if ((changed & 6) == 0) {
@@ -5429,7 +5145,7 @@ public abstract class LinkedDeviceScreens {
             // slots. (flags & 0x1c00) == 2048 tests slot 3, onItemClick, for "different".
             boolean invalid = (flags & 0xe) == 4 | (flags & 0x70) == 32 | composer.changedInstance(items)
                     | (flags & 0x1c00) == 2048;
-            Object content = composer.rememberedValue();
+            Object content = composer.Q();
             // The content is rebuilt on first composition (empty marker) or when any input
             // changed. Otherwise the cached instance is reused.
             if (invalid || content == l_2.a) {
@@ -5441,9 +5157,9 @@ public abstract class LinkedDeviceScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl x1VarEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.x1_2 x1VarEndRestartGroup = composer.v();
         if (x1VarEndRestartGroup != null) {
-            x1VarEndRestartGroup.block = new SelectableListRestart(selectedIndex, label, items, onItemClick, changed);
+            x1VarEndRestartGroup.d = new app.ui2.TextLambda(selectedIndex, label, items, onItemClick, changed);
         }
     }
 
@@ -5454,7 +5170,7 @@ public abstract class LinkedDeviceScreens {
     public static final void GroupListContent(Modifier modifier, List list, boolean showMemberEmptyTip,
             final List members, Function2 onGroupClick, final Function1 onNewGroupNameChanged,
             final Function1 onSaveNewGroup, final Function0 onCreateGroupClick, final Function1 onRefresh,
-            ComposerImpl composerImpl, final int changed) {
+            androidx.compose.runtime.s_2 composerImpl, final int changed) {
         composerImpl.startRestartGroup(-1605755587);
         // Slot 0 (modifier) is forced to 6, which is static, so it is never compared. Slots 2, 6
         // and 7 keep whatever the caller supplied.
@@ -5478,7 +5194,7 @@ public abstract class LinkedDeviceScreens {
             boolean invalid = (flags & 0xe000) == 16384 | composerImpl.changedInstance(list)
                     | (0x70000 & flags) == 131072 | composerImpl.changedInstance(members)
                     | (flags & 0xe000000) == 67108864;
-            Object contentBuilder = composerImpl.rememberedValue();
+            Object contentBuilder = composerImpl.Q();
             if (invalid || contentBuilder == l_2.a) {
                 DeviceScreenContent content = new DeviceScreenContent(list, members, onGroupClick,
                         onNewGroupNameChanged, onRefresh);
@@ -5494,9 +5210,9 @@ public abstract class LinkedDeviceScreens {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl x1VarEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.x1_2 x1VarEndRestartGroup = composerImpl.v();
         if (x1VarEndRestartGroup != null) {
-            x1VarEndRestartGroup.block = new GroupListContentRestart(usedModifier, list, showMemberEmptyTip, members,
+            x1VarEndRestartGroup.d = new GroupListContent2(usedModifier, list, showMemberEmptyTip, members,
                     onGroupClick, onNewGroupNameChanged, onSaveNewGroup, onCreateGroupClick, onRefresh, changed);
         }
     }
@@ -5512,7 +5228,7 @@ public abstract class LinkedDeviceScreens {
             final Function0 onManageClick, final Function0 onConfirmRemove, final Function0 onDismissRemove,
             final Function0 onListPrimary, final Function0 onListSecondary, final Function1 lights,
             final Function1 onItemClick, final Function1 onItemSelect, final Function1 onItemEdit,
-            final Function1 onItemRemove, ComposerImpl composerImpl, final int changed, final int changed1) {
+            final Function1 onItemRemove, androidx.compose.runtime.s_2 composerImpl, final int changed, final int changed1) {
         composerImpl.startRestartGroup(582432829);
         int flags;
         if ((changed & 6) == 0) {
@@ -5627,7 +5343,7 @@ public abstract class LinkedDeviceScreens {
                 // different, so the wrapper is rebuilt. A same or static slot keeps the cached
                 // wrapper.
                 int toggleChanged = (flags3 & 0x1c00000) == 8388608 ? 1 : 0;
-                Object onCheckedChange = composerImpl.rememberedValue();
+                Object onCheckedChange = composerImpl.Q();
                 if (toggleChanged != 0 || onCheckedChange == empty) {
                     onCheckedChange = new ArgumentAction(2, onToggleSelectAll);
                     composerImpl.updateRememberedValue(onCheckedChange);
@@ -5647,7 +5363,7 @@ public abstract class LinkedDeviceScreens {
                 // The wrapper is rebuilt only when actionRequired's slot 8 reads 0x4000000,
                 // meaning different.
                 int deleteChanged = (flags3 & 0xe000000) == 67108864 ? 1 : 0;
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                Object rememberedValue2 = composerImpl.Q();
                 if (deleteChanged != 0 || rememberedValue2 == empty) {
                     rememberedValue2 = new CallbackAdapter(actionRequired, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
@@ -5665,9 +5381,9 @@ public abstract class LinkedDeviceScreens {
                 composerImpl.startReplaceGroup(-409449743);
                 // Slot 9 (0x70000000) equal to 0x20000000 means onManageClick reported different.
                 int manageChanged = (flags3 & 0x70000000) == 536870912 ? 1 : 0;
-                Object rememberedValue3 = composerImpl.rememberedValue();
+                Object rememberedValue3 = composerImpl.Q();
                 if (manageChanged != 0 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionAdapter(6, onManageClick);
+                    rememberedValue3 = new DelegatingAction(6, onManageClick);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 AutoShutdownSheets.TextButton((Function0) rememberedValue3, null, false, null, groupActionIcon,
@@ -5698,16 +5414,16 @@ public abstract class LinkedDeviceScreens {
             String cancelText = com.bumptech.glide.c_2.H(R.string.set_Reset_Password_cancel, composerImpl);
             // Slot 0 of flags5 reading 4 means onConfirmRemove reported different.
             int confirmChanged = (flags5 & 0xe) == 4 ? 1 : 0;
-            Object rememberedValue8 = composerImpl.rememberedValue();
+            Object rememberedValue8 = composerImpl.Q();
             if (confirmChanged != 0 || rememberedValue8 == empty) {
-                rememberedValue8 = new ActionAdapter(7, onConfirmRemove);
+                rememberedValue8 = new DelegatingAction(7, onConfirmRemove);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             Function0 confirmAction = (Function0) rememberedValue8;
             int dismissChanged = (flags5 & 0x70) == 32 ? 1 : 0;
-            Object rememberedValue9 = composerImpl.rememberedValue();
+            Object rememberedValue9 = composerImpl.Q();
             if (dismissChanged != 0 || rememberedValue9 == empty) {
-                rememberedValue9 = new ActionAdapter(8, onDismissRemove);
+                rememberedValue9 = new DelegatingAction(8, onDismissRemove);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // users sits in slot 3 of flags3 (bits 10–12). shifted & 0xe carries it down to slot
@@ -5717,10 +5433,10 @@ public abstract class LinkedDeviceScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl x1VarEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.x1_2 x1VarEndRestartGroup = composerImpl.v();
         if (x1VarEndRestartGroup != null) {
             // Both raw masks are passed back, so the restart re-derives every slot.
-            x1VarEndRestartGroup.block = new GroupMemberRowRestart(coroutineScope, selected, memberCount, users, logs,
+            x1VarEndRestartGroup.d = new DeviceListContent(coroutineScope, selected, memberCount, users, logs,
                     localId, multiSelect, onToggleSelectAll, actionRequired, onManageClick, onConfirmRemove,
                     onDismissRemove, onListPrimary, onListSecondary, lights, onItemClick, onItemSelect, onItemEdit,
                     onItemRemove, changed, changed1);
@@ -5731,7 +5447,7 @@ public abstract class LinkedDeviceScreens {
      * Shows the name input with a length counter or error text, followed by a lazy list of items.
      */
     public static final void NewGroupNameSection(String groupName, int errorTextRes, boolean hasError, List items,
-            Function1 onNameChange, Function0 onDone, Function1 onItemClick, ComposerImpl composer, int changed) {
+            Function1 onNameChange, Function0 onDone, Function1 onItemClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.startRestartGroup(967001329);
         int flags;
         if ((changed & 6) == 0) {
@@ -5780,7 +5496,7 @@ public abstract class LinkedDeviceScreens {
             }
             // Slot 4 (0xe000) equal to 16384 means onNameChange reported different.
             int nameChanged = (flags2 & 0xe000) == 16384 ? 1 : 0;
-            Object nameCallback = composer.rememberedValue();
+            Object nameCallback = composer.Q();
             c1_2 empty = l_2.a;
             if (nameChanged != 0 || nameCallback == empty) {
                 nameCallback = new ArgumentAdapter(onNameChange, 10);
@@ -5789,9 +5505,9 @@ public abstract class LinkedDeviceScreens {
             Function1 onValueChange = (Function1) nameCallback;
             // Slot 5 (0x70000) equal to 131072 means onDone reported different.
             int doneChanged = (flags2 & 0x70000) == 131072 ? 1 : 0;
-            Object doneCallback = composer.rememberedValue();
+            Object doneCallback = composer.Q();
             if (doneChanged != 0 || doneCallback == empty) {
-                doneCallback = new ActionAdapter(0, onDone);
+                doneCallback = new DelegatingAction(0, onDone);
                 composer.updateRememberedValue(doneCallback);
             }
             // flags2 & 0xe forwards groupName's slot, and 0x6000 fixes slot 4 as static.
@@ -5801,7 +5517,7 @@ public abstract class LinkedDeviceScreens {
             // items is compared by instance on every pass. onItemClick uses its slot 6 (0x380000
             // == 0x100000).
             boolean invalid = composer.changedInstance(items) | (flags2 & 0x380000) == 1048576;
-            Object content = composer.rememberedValue();
+            Object content = composer.Q();
             if (invalid || content == empty) {
                 content = new LazyListBuilder(items, onItemClick, 3);
                 composer.updateRememberedValue(content);
@@ -5811,9 +5527,9 @@ public abstract class LinkedDeviceScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl x1VarEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.x1_2 x1VarEndRestartGroup = composer.v();
         if (x1VarEndRestartGroup != null) {
-            x1VarEndRestartGroup.block = new NewGroupNameRestart(groupName, errorTextRes, hasError, items,
+            x1VarEndRestartGroup.d = new DeviceComposeAction(groupName, errorTextRes, hasError, items,
                     onNameChange, onDone, onItemClick, changed);
         }
     }
@@ -5890,7 +5606,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // This captures the caller's original changed flags, not dirty, so a later re-run
             // starts from the same inputs.
-            scope.d = new ScreenContentLambda2(list, onSelect, changed, 2);
+            scope.d = new LoadTimingsEvent(list, onSelect, changed, 1);
         }
     }
 
@@ -5944,7 +5660,7 @@ public abstract class LinkedDeviceScreens {
                 boolean emailChangeChanged = (0x70000 & dirty) == 131072;
                 Object rememberedValue = composer.Q();
                 if (emailChangeChanged || rememberedValue == empty) {
-                    rememberedValue = new TextChangeHandler(onUserEmailChange, 11);
+                    rememberedValue = new ArgumentAdapter(onUserEmailChange, 11);
                     composer.n0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -6253,7 +5969,7 @@ public abstract class LinkedDeviceScreens {
         if (scope != null) {
             // This captures the resolved values together with the original defaults mask. A re-run
             // therefore resolves the same parameters to their defaults again.
-            scope.d = new ComposeLambda(enabled, name, iconRes, linkedName, toggleAction, removeAction, permissionAction,
+            scope.d = new DeviceComposeAction(enabled, name, iconRes, linkedName, toggleAction, removeAction, permissionAction,
                     changed, defaults);
         }
     }
@@ -6332,7 +6048,7 @@ public abstract class LinkedDeviceScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionBarRestartLambda(onRemoveClick, onSave, onCancel, changed, 10);
+            scope.d = new ComposeLambda(onRemoveClick, onSave, onCancel, changed, 10);
         }
     }
 
@@ -6392,7 +6108,7 @@ public abstract class LinkedDeviceScreens {
             boolean invalid$iv = (($changed2 & 14) == 4) | (($changed2 & 112) == 32) | (($changed2 & 458752) == 131072) | (($changed2 & 896) == 256) | (($changed2 & 57344) == 16384) | (($changed2 & 7168) == 2048) | (($changed2 & 29360128) == 8388608) | (($changed2 & 234881024) == 67108864);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == androidx.compose.runtime.l_2.a) {
-                StatusItemContent statusItemContent = new StatusItemContent(enabled, title, onCheckedChange, connectable, checked, showCheckbox, onConfirm, onClick);
+                LazyColumnBuilder statusItemContent = new LazyColumnBuilder(enabled, title, onCheckedChange, connectable, checked, showCheckbox, onConfirm, onClick);
                 $composer.n0(statusItemContent);
                 it$iv = statusItemContent;
             }
@@ -6429,7 +6145,7 @@ public abstract class LinkedDeviceScreens {
             boolean invalid$iv = $composer.j(deviceList);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == androidx.compose.runtime.l_2.a) {
-                it$iv = new DeviceListContent(deviceList, 0);
+                it$iv = new GroupListContent(deviceList, 0);
                 $composer.n0(it$iv);
             }
             ComposeHelpers.BoxedDeviceLayout(modifier, null, null, null, null, null, false, null, (Function1) it$iv, $composer, 0, 510);
@@ -6461,7 +6177,7 @@ public abstract class LinkedDeviceScreens {
             boolean invalid$iv = $composer.j(deviceList) | (($changed2 & 7168) == 2048);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == androidx.compose.runtime.l_2.a) {
-                it$iv = new ListContent(deviceList, onConfirm, 2);
+                it$iv = new app.ui.screens.LazyListBuilder(deviceList, onConfirm, 2);
                 $composer.n0(it$iv);
             }
             ComposeHelpers.BoxedDeviceLayout(modifier, null, null, null, null, null, false, null, (Function1) it$iv, $composer, 0, 510);
@@ -6534,7 +6250,7 @@ public abstract class LinkedDeviceScreens {
             }
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
-            Card.listItem(ComposableUtils.rememberLambda(1671811247, new StringResourceText(titleRes, 10), $composer), clickable, null, ComposableUtils.rememberLambda(-1801935317, new StringResourceText(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
+            Card.listItem(ComposableUtils.rememberLambda(1671811247, new DeviceIconContent(titleRes, 10), $composer), clickable, null, ComposableUtils.rememberLambda(-1801935317, new DeviceIconContent(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();
@@ -6561,7 +6277,7 @@ public abstract class LinkedDeviceScreens {
             }
             Function0 action = (Function0) it$iv;
             Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
-            Card.listItem(ComposableUtils.rememberLambda(1258735705, new PlainText(title, 18, false), $composer), clickable, null, ComposableUtils.rememberLambda(-313260075, new StringResourceText(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
+            Card.listItem(ComposableUtils.rememberLambda(1258735705, new app.ui.compose.ContentLambda(title, 18, false), $composer), clickable, null, ComposableUtils.rememberLambda(-313260075, new DeviceIconContent(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
             $composer.W();

@@ -55,7 +55,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         composer.c0(-54770801);
                         composer.r(false);
                     }
-                    LinkedDeviceScreens.SubtitleText(str, composer, 6);
+                    LinkedDeviceScreens.titleCard(str, composer, 6);
                     break;
                 } else {
                     composer.W();

@@ -97,7 +97,7 @@ public final class MultiScreenContent implements Function2 {
                 // Kinds 0 and 1 pass a0_2.J(1) regardless of number. Kinds 2, 3 and the default
                 // pass a0_2.J(number | 1), so 4 becomes 5.
                 int changed = a0_2.J(1);
-                LinkedDeviceScreens.NotificationSettingList(this.flag, list, function1, function12, function0, composer, changed, this.number);
+                app.settings.SettingsScreens.NotificationSettingList(this.flag, list, function1, function12, function0, composer, changed, this.number);
                 break;
             case 1:
                 final x4_2 hostState = (x4_2) this.firstArg;

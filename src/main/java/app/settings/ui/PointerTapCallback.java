@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import graphics.Color2;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both indexes read the Color2 value and then call onTap, so index only tells instances apart.
+ * Both indexes read the tap Offset and then call onTap, so index only tells instances apart.
  */
 public final class PointerTapCallback implements Function1 {
 
@@ -23,12 +23,12 @@ public final class PointerTapCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                // An argument that is not a Color2 throws ClassCastException before onTap runs.
-                long it = ((Color2) obj).value;
+                // An argument that is not an Offset throws ClassCastException before onTap runs.
+                long it = ((Offset) obj).getPackedValue();
                 this.onTap.invoke();
                 return Unit.INSTANCE;
             default:
-                long it2 = ((Color2) obj).value;
+                long it2 = ((Offset) obj).getPackedValue();
                 this.onTap.invoke();
                 return Unit.INSTANCE;
         }

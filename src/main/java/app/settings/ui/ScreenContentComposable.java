@@ -62,7 +62,7 @@ public final class ScreenContentComposable implements Function2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Integer) obj2).intValue();
         // StatusItem always receives J(1), whatever flags the caller passed in.
-        DeviceSettingsScreensKt.StatusItem(this.title, this.subtitle, this.message, this.iconRes, this.checked, this.enabled, this.onConfirm, this.onCancel, this.onChange, this.onSkip, this.onRetry, this.onPrimary, this.onSecondary, composer, androidx.compose.runtime.a0_2.J(1));
+        DeviceSettingsScreensKt.NickNameEditor(this.title, this.subtitle, this.message, this.iconRes, this.checked, this.enabled, this.onConfirm, this.onCancel, this.onChange, this.onSkip, this.onRetry, this.onPrimary, this.onSecondary, composer, androidx.compose.runtime.a0_2.J(1));
         return Unit.INSTANCE;
     }
 }

@@ -105,9 +105,9 @@ public final class SearchFieldContent implements Function2 {
                             Function0<Unit> onClear = this.$onClear;
                             boolean onClearChanged = composer.h(onClear);
                             Object onClick = composer.Q();
-                            // Same reuse rule as in branch 0, but it builds a CallbackAction.
+                            // Same reuse rule as in branch 0, with DelegatingAction kind 29.
                             if (onClearChanged || onClick == androidx.compose.runtime.l_2.a) {
-                                onClick = new CallbackAction(29, onClear);
+                                onClick = new DelegatingAction(29, onClear);
                                 composer.n0(onClick);
                             }
                             z0.p2_2.b(painter, null,

@@ -55,22 +55,10 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
             case 1:
                 CurtainControls.CurtainSettingItem(flags, (kotlinx.coroutines.CoroutineScope) content, enabled, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(1));
                 return qm.w_2.a;
-            case 2:
-                AutoShutdownSheets.ActionButton((kotlin.jvm.functions.Function0) content, (Modifier) onSelect, enabled, (v1.k0_2) onClick, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
-                return qm.w_2.a;
             default:
                 BoilerHistoryComposables.MenuSection(enabled, (MenuState) content, (BalloonBuilder) onClick, (kotlin.jvm.functions.Function1) onSelect, composer, androidx.compose.runtime.a0_2.J(this.flags | 0x1));
                 return qm.w_2.a;
         }
-    }
-
-    public SectionRenderer(final kotlin.jvm.functions.Function0 onAction, final Modifier modifier, final boolean enabled, final v1.k0_2 graphic, final int i) {
-        this.kind = 2;
-        this.content = onAction;
-        this.onSelect = modifier;
-        this.enabled = enabled;
-        this.onClick = graphic;
-        this.flags = i;
     }
 
     public SectionRenderer(final boolean enabled, final MenuState menuState, final BalloonBuilder balloonBuilder, final kotlin.jvm.functions.Function1 onSelect, final int i) {

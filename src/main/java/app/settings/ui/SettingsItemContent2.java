@@ -45,7 +45,7 @@ public final class SettingsItemContent2 implements kotlin.jvm.functions.Function
         // becomes 5, and changed 5 stays 5.
         int changedFlags = androidx.compose.runtime.a0_2.J(this.changed | 1);
         // defaults is passed through untouched.
-        LinkedDeviceScreens.LinkedDeviceList(this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.items, this.editable, this.selectedItems, this.itemContent, this.onItemClick, this.onItemChange, this.onExtraClick, this.onItemRemove, composer, changedFlags, this.defaults);
+        LinkedDeviceScreens.SharedUsersSection(this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.items, this.editable, this.selectedItems, this.itemContent, this.onItemClick, this.onItemChange, this.onExtraClick, this.onItemRemove, composer, changedFlags, this.defaults);
         return qm.w_2.a;
     }
 }

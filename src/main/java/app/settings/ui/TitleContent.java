@@ -39,7 +39,7 @@ public final class TitleContent implements kotlin.jvm.functions.Function2 {
                     s_2 composer = (s_2) o;
                     ((Integer) o1).getClass();
                     int changed = a0_2.J(1);
-                    LinkedDeviceScreens.DeviceTitleBar(count, title, composer, changed);
+                    LinkedDeviceScreens.TitleBarSection(count, title, composer, changed);
                     return qm.w_2.a;
                 }
             default:

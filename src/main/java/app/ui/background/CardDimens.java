@@ -7,4 +7,6 @@ package app.ui.background;
 public abstract class CardDimens {
     public static final float largeCorner = 18;
     public static final float smallCorner = 12;
+    // The screens' side inset of a card (12, as the literal in ScheduleScreens' card rows).
+    public static final float horizontalPadding = 12;
 }

@@ -10,6 +10,7 @@ public final class ColorPalette {
     public static final long B0 = ColorKt.Color(0xFFB0B0B0);
     public static final long Border = ColorKt.Color(0xFF596E41);
     public static final long DividerColor = ColorKt.Color(0xFFE5E5E5);
+    public static final long EmptyValueColor = ColorKt.Color(0xFFD9D9D9);
     public static final long GRADIENT_END_COLOR = ColorKt.Color(0xFFCB9D6D);
     public static final long GRADIENT_START_COLOR = ColorKt.Color(0xFFAABB72);
     public static final long MESSAGE_TEXT = ColorKt.Color(0xFF333333);
@@ -117,6 +118,15 @@ public final class ColorPalette {
     public static final long unselectedBorderColor = ColorKt.Color(0xFFCCCCCC);
     public static final long unselectedIconColor = ColorKt.Color(0xFF999999);
 
-    private ColorPalette() {
+    /** The theme's onSurface, for readers that take the palette from the colour-scheme local. */
+    public final long onSurface;
+
+    private ColorPalette(long onSurface) {
+        this.onSurface = onSurface;
+    }
+
+    /** The palette as read from a colour scheme (material.ColorPaletteLocal). */
+    public static ColorPalette of(long onSurface) {
+        return new ColorPalette(onSurface);
     }
 }

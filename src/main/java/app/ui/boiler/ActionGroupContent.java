@@ -42,7 +42,7 @@ public final class ActionGroupContent implements kotlin.jvm.functions.Function2 
                 app.ui.boiler.TelveRelScreens.WeightedLayout(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
                 break;
             case 1:
-                app.boiler.ui.BoilerComposablesKt.HistoryTabContent(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
+                app.boiler.ui.BoilerComposablesKt.HistoryTabContent((refresh.RefreshState) this.leftItem, (refresh.RefreshState) this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));
                 break;
             default:
                 app.ui.plug.BoilerHistoryComposables.showWeightedRow(this.leftItem, this.rightItem, this.scope, this.enabled, this.selected, this.expanded, this.items, this.content, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(1));

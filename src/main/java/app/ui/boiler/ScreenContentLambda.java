@@ -53,12 +53,6 @@ public final class ScreenContentLambda implements Function2 {
         // The composer arrives as p0 and p1 is never read. Bit 0 of the stored change flags is
         // always set before they are passed on.
         switch (this.mode) {
-            case 0: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
-                int changed = androidx.compose.runtime.a0_2.J(this.$$changed | 1);
-                BoilerScreens.TabbedSection(this.$titlePainter, this.$topBarContent, this.$expandableContent, this.$onFooterClick, this.$isSaving, this.$isConnected, this.$data, this.$innerContent, composer, changed);
-                break;
-            }
             case 1: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 int changed = androidx.compose.runtime.a0_2.J(this.$$changed | 1);

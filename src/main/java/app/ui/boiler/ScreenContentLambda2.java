@@ -25,7 +25,7 @@ import z0.q6_2;
  * depends on the case: LazyItemScope, s1_2, v.w_2, g0.a0_2 or Modifier. A receiver that doesn't
  * match its case fails the cast with ClassCastException before anything is emitted.
  */
-public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda2 implements dn.o_2 {
     // Selects which composable body b(...) runs.
     public final int classId;
 
@@ -45,24 +45,6 @@ public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function
     @Override
     public final Object b(Object receiver, Object composerObject, Object changedObject) {
         switch (this.classId) {
-            case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
-                int intValue = (Integer) changedObject;
-                en.l_2.f(lazyItemScope, "$this$item");
-                // Mask 17 keeps bits 0 and 4, and the test is false only when bit 4 is set and bit
-                // 0 is clear. For example, intValue 16 gives 16 and the second argument is false,
-                // while 17 gives 17 and 0 gives 0, both true. The same test guards every case
-                // except 11, 14, 15 and 23.
-                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    PowerUsageScreenKt.EmptyState(0, composer);
-                } else {
-                    // When T returns false, W runs and none of the content above is emitted on
-                    // this call.
-                    composer.W();
-                }
-                return qm.w_2.a;
-            }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;

@@ -70,7 +70,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
     val second: Any?
     val third: Any?
 
-    constructor(viewModel: z0_2?, action: dn.a_2?, target: Any?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, action: Function0<*>?, target: Any?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.extra = action
@@ -450,7 +450,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                     obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
-                    val coldFlow: Flow<Any?> = (owner as PlugSettingsViewModel).eventFlow as Flow<Any?>
+                    val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
                     val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as dq.u_2?, third as x4_2?, 4)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)

@@ -149,7 +149,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         int $changed9 = ((Integer) obj3).intValue();
         en.l_2.f($this$item9, "$this$item");
         if ($composer9.T(1 & $changed9, ($changed9 & 17) != 16)) {
-          LinkedDeviceScreens.SettingsButton(R.mipmap.ic_home_add_groups, R.string.My_Managment_Groups_Title, 54, $composer9, this.onClick);
+          LinkedDeviceScreens.ClickableCardRow(R.mipmap.ic_home_add_groups, R.string.My_Managment_Groups_Title, 54, $composer9, this.onClick);
         } else {
           $composer9.W();
         }
@@ -160,7 +160,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         int $changed10 = ((Integer) obj3).intValue();
         en.l_2.f($this$item10, "$this$item");
         if ($composer10.T(1 & $changed10, ($changed10 & 17) != 16)) {
-          LinkedDeviceScreens.SettingsButton(R.drawable.ic_setting_shared_users, R.string.My_Managment_SharedUsers_Title, 54, $composer10, this.onClick);
+          LinkedDeviceScreens.ClickableCardRow(R.drawable.ic_setting_shared_users, R.string.My_Managment_SharedUsers_Title, 54, $composer10, this.onClick);
         } else {
           $composer10.W();
         }
@@ -171,7 +171,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         int $changed11 = ((Integer) obj3).intValue();
         en.l_2.f($this$item11, "$this$item");
         if ($composer11.T(1 & $changed11, ($changed11 & 17) != 16)) {
-          LinkedDeviceScreens.SettingsButton(R.drawable.ic_setting_linked_lights, R.string.My_Managment_LinkedLights_Title, 54, $composer11, this.onClick);
+          LinkedDeviceScreens.ClickableCardRow(R.drawable.ic_setting_linked_lights, R.string.My_Managment_LinkedLights_Title, 54, $composer11, this.onClick);
         } else {
           $composer11.W();
         }

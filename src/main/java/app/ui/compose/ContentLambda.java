@@ -256,7 +256,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 15:
                 s_2 composer16 = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LinkedDeviceScreens.ContentScaffold(text, composer16, a0_2.J(7));
+                LinkedDeviceScreens.titleCard(text, composer16, a0_2.J(7));
                 return qm.w_2.a;
             case 16:
                 s_2 composer17 = (s_2) composerArg;

@@ -73,12 +73,12 @@ public final class DeviceSettingsListContent implements kotlin.jvm.functions.Fun
         i0.i_2.p(lazyColumn, new k1.c_2(new SettingsRowItem(2, this.onFirmwareClick, this.firmwareValue), 783676364, true));
         // Each row passes its own index to SettingsItemContent, so the first, second and third
         // rows stay distinct even when the optional ones are skipped.
-        i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(0, this.onFirstRowClick), -245598485, true));
+        i0.i_2.p(lazyColumn, new k1.c_2(new ActionHandler(0, this.onFirstRowClick), -245598485, true));
         if (this.hasSecondRow) {
-            i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(1, this.onSecondRowClick), -2023803852, true));
+            i0.i_2.p(lazyColumn, new k1.c_2(new ActionHandler(1, this.onSecondRowClick), -2023803852, true));
         }
         if (this.hasThirdRow) {
-            i0.i_2.p(lazyColumn, new k1.c_2(new SettingsItemContent(2, this.onThirdRowClick), 1241888595, true));
+            i0.i_2.p(lazyColumn, new k1.c_2(new ActionHandler(2, this.onThirdRowClick), 1241888595, true));
         }
         if (this.hasExtraRow) {
             i0.i_2.p(lazyColumn, new k1.c_2(new RecordRequest(this.extraRowIndex, 0, this.extraRowContent), 212613746, true));

@@ -32,7 +32,7 @@ public final class LabeledActionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing with 1 always sets the low bit: changed 0 becomes 1, 6 becomes 7, and 7 stays 7.
-        DeviceSettingsScreensKt.TextRow(this.value, a0_2.J(this.changed | 1), composer, this.onClick, this.text, this.checked);
+        DeviceSettingsScreensKt.ActionRow(this.value, a0_2.J(this.changed | 1), androidx.compose.runtime.s_2.of(composer), this.onClick, this.text, this.checked);
         return w_2.a;
     }
 }

@@ -249,7 +249,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                             onClick = new DeviceClickAction(onItem, model, 1);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.CheckableDeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, subDeviceName, check);
+                        LinkedDeviceScreens.LabeledColumn(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, subDeviceName, check);
                         composer.r(false);
                     } else {
                         composer.W();

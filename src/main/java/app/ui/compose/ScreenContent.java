@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             case 3:
                 composer = (s_2) obj;
                 int updatedFlags4 = androidx.compose.runtime.a0_2.J(55);
-                LinkedDeviceScreens.ButtonBar(this.index, this.flags, updatedFlags4, composer, this.action);
+                LinkedDeviceScreens.ClickableCardRow(this.index, this.flags, updatedFlags4, composer, this.action);
                 return qm.w_2.a;
 
             default:

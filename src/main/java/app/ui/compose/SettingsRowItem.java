@@ -65,7 +65,7 @@ public final class SettingsRowItem implements kotlin.jvm.functions.Function3 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // The firmware row uses ValueRow rather than ActionRow, unlike indices 0
                         // and 1.
-                        DeviceSettingsScreensKt.ValueRow(R.string.Boiler_Settings_Device_Firmware, 6, composer, onClick, text);
+                        DeviceSettingsScreensKt.TipButton(R.string.Boiler_Settings_Device_Firmware, 6, composer, onClick, text);
                     } else {
                         composer.W();
                     }

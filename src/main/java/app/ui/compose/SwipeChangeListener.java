@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.device.BackLightSwipeChange;
-import device.DeviceControlViewModel;
+import app.device.DeviceControlViewModel;
 import app.device.WifiSwipeChange;
 
 /**

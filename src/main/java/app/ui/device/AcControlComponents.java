@@ -6,12 +6,7 @@ import callbacks.ItemsRestartLambdas;
 import com.zaldelor.smarthome.R;
 import content.PanelContentLambdas;
 import java.util.List;
-import lambdas.ActionGridLambdas;
-import lambdas.CardRestartLambdas;
-import lists.ListContentLambdas;
 import panel.PanelScaffold;
-import state.ItemsActions;
-import state.ItemsState;
 import app.ui.util.ComposeUtils;
 import z0.h4_2;
 import z0.p2_2;
@@ -31,8 +26,8 @@ import db.DeleteStatusButton;
 import kotlin.jvm.functions.Function0;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
-import keys.BuilderUtils;
-import lambdas.ComposableContent;
+import util.BuilderUtils;
+import composables.ComposableContent;
 import app.compose.util.ComposableUtils;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.LayoutValue;
@@ -62,14 +57,10 @@ import app.aircondition.AcHistoryListViewState;
 import app.aircondition.AcHistoryViewModel;
 import app.aircondition.AcScheduleListViewState;
 import app.aircondition.AirConditionTimingViewModel;
-import app.callbacks.BooleanRestartLambda;
-import app.dialogs.DialogButtonLambda;
 import app.screen.ComposeLambda;
-import app.screen.SelectionCallback;
+import app.screen.BooleanPreferenceAction;
 import app.screen.ActionSwitchLambda;
 import app.selection.DeviceSelection;
-import app.widgets.CommonWidgets;
-import app.widgets.WeekdayPicker;
 import java.util.Arrays;
 import z0.f4_2;
 import z0.s4_2;
@@ -78,7 +69,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.aircondition.AcDeviceSettingsViewModel;
 import app.aircondition.AcDeviceSettingsViewState;
 import app.automation.GuideStateLambda;
-import app.balloon.BalloonMenuContent;
 import app.coroutine.SuspendActionLambda;
 import app.devicecontrol.SwitchedFunction1;
 import app.ui.animation.SliderKt;
@@ -86,7 +76,6 @@ import app.ui.compose.ComposeEffectLambda;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.DeviceIconContent;
 import app.ui.screens.DeviceScreenLambda;
-import app.ui.theme.ThemeKt;
 import app.ui2.MenuState;
 import app.layout.BalloonBuilder;
 import com.dalvevio.data.model.OgeAirConditionModel;
@@ -108,8 +97,6 @@ import app.screen.ActionRunner;
 import selection.RangeSlider;
 import app.aircondition.AcActionItem;
 import app.aircondition.AcRemoteCodeViewState;
-import callback.ValueCallbacks;
-import widget.TitleBars;
 import java.util.ArrayList;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s_2;
@@ -126,18 +113,11 @@ import z0.m4_2;
 import app.aircondition.AirConditionViewModel;
 import app.ui.compose.DisposableEffectLambda;
 import app.automation.DeviceStateSyncTask;
-import z0.m6_2;
-import callbacks.DefaultCallback;
-import content.SectionContent;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import menu.MenuSections;
 import app.screen.BooleanLambda;
 import app.ui.background.ColorPalette;
-import app.ui.compose.IndexedCallback;
-import app.ui.widget.HorizontalArrangement;
-import app.ui.widget.VerticalArrangement;
-import app.ui.modifier.BorderModifiers;
+import borders.BorderModifiers;
 import app.ui.spacing.ArgumentsReader;
 import app.ui.theme.LocalThemeShapes;
 import app.ui.theme.ThemeShapes;
@@ -147,17 +127,40 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.navigation.NavController;
 import app.aircondition.AcBindMenuItem;
-import app.balloon.ToggleStateAction;
 import app.bringintoview.DeviceTaskCoroutine;
-import app.screen.NavOptionsLambda;
-import app.ui.screens.LauncherDialogAction;
-import app.ui.screens.LauncherResultCallback;
 import app.ui.screens.ListSizeSupplier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import z0.q4_2;
 import z0.r4_2;
+import android.util.DisplayMetrics;
+import androidx.compose.runtime.s2_2;
+import app.automation.DeviceActionCoroutine;
+import card.Cards;
+import composable.ModelTabsContent;
+import graphics.ColorValues;
+import interaction.InteractionEffectLambda;
+import interaction.MutableInteractionSource;
+import java.util.Objects;
+import layout.Padding;
+import material.ChipGroup;
+import material.TextDefaults;
+import material.TextTheme;
+import pager.TemperatureState;
+import pager.TemperatureStateFactory;
+import selection.PageSettledEffect;
+import shadow.ShadowUtils;
+import text.LabelTextStyle;
+import text.TextLayoutResult;
+import text.TextMeasurer;
+import text.TextMeasurerFactory;
+import theme.ThemeColors;
+import ui.EmptyModifier;
+import material.TextJoiner;
+import node.NodeFactory;
+import restart.TextItemRestart;
+import ui.Alignments;
 
 /**
  * Composables for the device list and panel, the air conditioner schedule row and card,
@@ -165,50 +168,6 @@ import z0.r4_2;
  */
 public abstract class AcControlComponents {
 
-    /**
-     * Shows the item list. The list content callback is remembered across recompositions and
-     * rebuilt only when the state or the actions change.
-     */
-    public static final void ItemList(ItemsState state, ItemsActions actions, androidx.compose.runtime.s_2 composer,
-            int changed) {
-        composer.e0(-2096278005);
-        // Recomposition flags: which parameters changed since the last composition.
-        int dirty;
-        // Each parameter has a 3-bit slot in the flags. The state uses bits 1-3 and the actions
-        // use bits 4-6. If the caller's slot is empty, it is filled from composer.j: 4 or 2 for
-        // the state, and 32 or 16 for the actions.
-        if ((changed & 6) == 0) {
-            dirty = (composer.j(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.j(actions) ? 32 : 16;
-        }
-        // 0x13 is 19 and 18 is 2+16. The second argument is false only when bit 0 is clear and
-        // both slots hold their low value.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
-            boolean invalid = composer.j(actions) | composer.j(state);
-            Object listContent = composer.Q();
-            // Reuses the remembered callback unless either argument is flagged or the stored value
-            // is still androidx.compose.runtime.l_2.a. The new instance is stored back so the next
-            // pass can reuse it.
-            if (invalid || listContent == androidx.compose.runtime.l_2.a) {
-                listContent = new ListContentLambdas(13, actions, state);
-                composer.n0(listContent);
-            }
-            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 509);
-        } else {
-            composer.W();
-        }
-        // When a scope is returned, it gets a restart object that holds the original arguments and
-        // flags. This lets the call be repeated later with the same inputs.
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new androidx.compose.runtime.b0_2(changed, 6, state, actions);
-        }
-    }
 
     /**
      * Wraps the panel in PanelScaffold.Panel at full width. Loading turns the panel off, and the
@@ -264,248 +223,7 @@ public abstract class AcControlComponents {
         }
     }
 
-    /**
-     * Lays out one schedule entry in a single row: time, power text, temperature, mode icon, fan
-     * icon, and the user label at the trailing end.
-     */
-    public static final void ScheduleRow(String time, boolean powerOn, int fanSpeed, int mode, String temperature,
-            String user, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
-        composer.e0(-1941735458);
-        // Bits 1, 2, 4, 8, 0x10 and 0x20 of defaults mark time, power, fan, mode, temperature and
-        // user as not supplied. A defaulted parameter gets its whole slot set to 6, for example
-        // 0x30 for power.
-        int timeDefault = defaults & 1;
-        int dirtyTime;
-        String timeText;
-        if (timeDefault != 0) {
-            dirtyTime = changed | 6;
-            timeText = time;
-        } else {
-            timeText = time;
-            dirtyTime = changed | (composer.h(time) ? 4 : 2);
-        }
-        int powerDefault = defaults & 2;
-        int dirtyPower;
-        if (powerDefault != 0) {
-            dirtyPower = dirtyTime | 0x30;
-        } else {
-            dirtyPower = dirtyTime | (composer.i(powerOn) ? 32 : 16);
-        }
-        int fanDefault = defaults & 4;
-        int dirtyFan;
-        if (fanDefault != 0) {
-            dirtyFan = dirtyPower | 0x180;
-        } else {
-            dirtyFan = dirtyPower | (composer.f(fanSpeed) ? 256 : 128);
-        }
-        int modeDefault = defaults & 8;
-        int dirtyMode;
-        if (modeDefault != 0) {
-            dirtyMode = dirtyFan | 0xc00;
-        } else {
-            dirtyMode = dirtyFan | (composer.f(mode) ? 2048 : 1024);
-        }
-        int temperatureDefault = defaults & 0x10;
-        int dirtyTemperature;
-        String temperatureText;
-        if (temperatureDefault != 0) {
-            dirtyTemperature = dirtyMode | 0x6000;
-            temperatureText = temperature;
-        } else {
-            temperatureText = temperature;
-            dirtyTemperature = dirtyMode | (composer.h(temperature) ? 16384 : 8192);
-        }
-        int userDefault = defaults & 0x20;
-        int dirtyUser;
-        String userText;
-        if (userDefault != 0) {
-            dirtyUser = dirtyTemperature | 0x30000;
-            userText = user;
-        } else {
-            userText = user;
-            dirtyUser = dirtyTemperature | (composer.h(user) ? 131072 : 65536);
-        }
-        if (composer.T(dirtyUser & 1, (dirtyUser & 0x12493) != 74898)) {
-            // Default values are filled in only when the body runs: "20:30", power off, fan 3,
-            // mode 2, "25°C" and "user". The restart object then receives these filled-in values
-            // together with the unchanged defaults mask.
-            if (timeDefault != 0) {
-                timeText = "20:30";
-            }
-            if (powerDefault != 0) {
-                powerOn = false;
-            }
-            if (fanDefault != 0) {
-                fanSpeed = 3;
-            }
-            mode = modeDefault != 0 ? 2 : mode;
-            if (temperatureDefault != 0) {
-                temperatureText = "25\u00b0C";
-            }
-            if (userDefault != 0) {
-                userText = "user";
-            }
-            o1.p_2 modifierCompanion = o1.p_2.a;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            // The row has 8 of horizontal padding and 4 of vertical padding. The same 8 is used
-            // again as the gap before the temperature.
-            float smallSpacing = 8;
-            float verticalPadding = 4;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, smallSpacing, verticalPadding,
-                    smallSpacing, verticalPadding);
-            o1.i_2 centerVertically = o1.c_2.l;
-            g0.r1_2 measurePolicy = g0.p1_2.a(g0.k.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materialized = o1.a_2.c(composer, rowModifier);
-            m2.k.W0.getClass();
-            m2.i_2 nodeFactory = m2.j_2.b;
-            // Emit the row layout node and apply its policy, locals and modifier.
-            composer.g0();
-            if (composer.S) {
-                composer.m(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-            m2.h_2 setKeyHash = m2.j_2.j;
-            if (composer.S || !en.l_2.a(composer.Q(), compositeKeyHash)) {
-                v.c_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-            }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            // The time label is fixed at 44 wide. Its flags take the time slot (bits 1-3) and add
-            // 0x30 for the modifier.
-            AutoShutdownSheets.StyledText(timeText, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 44), null, 0L, 0L,
-                    composer, dirtyUser & 0xe | 0x30, 60);
-            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 12));
-            if (powerOn) {
-                composer.c0(103832256);
-                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_on, composer), null, null,
-                        0L, 0L, composer, 0, 62);
-                composer.r(false);
-            } else {
-                composer.c0(103941407);
-                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Power_off, composer), null, null,
-                        0L, 0L, composer, 0, 62);
-                composer.r(false);
-            }
-            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, smallSpacing));
-            // Shifting by 12 moves the temperature slot (bits 13-15) into bits 1-3, so `>> 12 &
-            // 0xe` passes it as the label's first-parameter slot.
-            AutoShutdownSheets.CardItem(temperatureText, null, null, 0L, 0L, false, composer, dirtyUser >> 12 & 0xe, 62);
-            int fanIcon = R.drawable.ic_device_ac_model_auto;
-            int modeIcon;
-            // Modes 2 to 5 map to the dry, wind-up, cold and heat icons. Mode 1 and any other
-            // value use the auto icon.
-            if (mode != 1) {
-                if (mode == 2) {
-                    modeIcon = R.drawable.ic_device_ac_model_dry;
-                } else if (mode == 3) {
-                    modeIcon = R.drawable.ic_device_ac_model_wind_up;
-                } else if (mode == 4) {
-                    modeIcon = R.drawable.ic_device_ac_model_cold;
-                } else if (mode == 5) {
-                    modeIcon = R.drawable.ic_device_ac_model_heat;
-                } else {
-                    modeIcon = R.drawable.ic_device_ac_model_auto;
-                }
-            } else {
-                modeIcon = R.drawable.ic_device_ac_model_auto;
-            }
-            z1.b_2 modePainter = android.support.v4.media.session.f_2.A(modeIcon, composer, 0);
-            long iconTint = ColorPalette.iconTint;
-            p2_2.b(modePainter, "\u6a21\u5f0f\u56fe\u6807", null, iconTint, composer, 3120, 4);
-            // Fan speeds 1, 2 and 3 pick fan_1, fan_2 and fan_3. Speed 0 and any other value keep
-            // the auto icon set above.
-            if (fanSpeed != 0) {
-                if (fanSpeed != 1) {
-                    if (fanSpeed != 2) {
-                        if (fanSpeed == 3) {
-                            fanIcon = R.drawable.ic_device_ac_fan_3;
-                        }
-                    } else {
-                        fanIcon = R.drawable.ic_device_ac_fan_2;
-                    }
-                } else {
-                    fanIcon = R.drawable.ic_device_ac_fan_1;
-                }
-            }
-            p2_2.b(android.support.v4.media.session.f_2.A(fanIcon, composer, 0), "\u6a21\u5f0f\u56fe\u6807", null,
-                    iconTint, composer, 3120, 4);
-            if (!(1.0F > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // The weighted spacer takes up the remaining width, which pushes the user label to the
-            // end of the row.
-            g0.b_2.d(composer, new LayoutWeightElement(1.0F, true));
-            // `>> 15 & 0xe` moves the user slot (bits 16-18) into the label's first slot.
-            AutoShutdownSheets.StyledText(userText, null, new i3.k(6), 0L, 0L, composer, dirtyUser >> 15 & 0xe, 58);
-            composer.r(true);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScheduleRowRestart(timeText, powerOn, fanSpeed, mode, temperatureText, userText, changed,
-                    defaults);
-        }
-    }
 
-    /**
-     * Draws a card with an 8-radius shape. Its content lambda receives enabled, title, onAction,
-     * id and items.
-     */
-    public static final void ScheduleCard(long id, boolean enabled, String title, List items, kotlin.jvm.functions.Function2 onAction,
-            androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(824220253);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(id) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(enabled) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.h(title) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(items) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onAction) ? 16384 : 8192;
-        }
-        // 0x2493 is 9363, and 9362 is 2+16+128+1024+8192. All five parameter slots must be at
-        // their low value, and bit 0 must be clear, for the body to be skipped.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
-            }
-            composer.s();
-            // The same 8 radius is passed twice, once for the card shape and once for the modifier
-            // chain.
-            float cornerRadius = 8;
-            n0.e_2 shape = n0.f_2.b(cornerRadius);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.u(
-                    androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F));
-            // 12 of padding goes on the start, top and end, and only 4 at the bottom.
-            float padding = 12;
-            h4_2.c(a.a_2.B(androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, 4), 2,
-                    n0.f_2.b(cornerRadius), v1.q_2.d, v1.q_2.b(v1.q_2.e, 0.65F), 4), shape,
-                    h4_2.u(((z0.b0_2) composer.l(z0.d0_2.a)).n, 0L, 0L, 0L, composer, 14), null, null,
-                    k1.d_2.e(957653291, new ScheduleCardContent(enabled, title, onAction, id, items), composer),
-                    composer, 196608, 24);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new CardRestartLambdas(id, enabled, title, items, onAction, changed);
-        }
-    }
 
     /**
      * Lays out the action items in a grid with 12 of spacing, centred horizontally. The content
@@ -525,7 +243,7 @@ public abstract class AcControlComponents {
             g0.t0_2 arrangement = g0.k.a;
             o1.h_2 centerHorizontally = o1.c_2.o;
             g0.b_2.c(modifier, new g0.f_2(12, true, new g0.i_2(centerHorizontally, 0)), g0.k.e, null, columns, 0,
-                    k1.d_2.e(-1704783400, new ActionGridLambdas(actionItems, 4), composer), composer, 1573302, 40);
+                    k1.d_2.e(-1704783400, new app.screen.AnimatedSectionContent(actionItems, 4), composer), composer, 1573302, 40);
         } else {
             composer.W();
         }
@@ -804,15 +522,15 @@ public abstract class AcControlComponents {
                 // (i3 << 9) & 3670016 moves function0's slot (bits 10-12) into SettingItem's
                 // onClick slot (bits 19-21). The trailing 16 leaves SettingItem's fifth parameter,
                 // passed as 0L, to its own default.
-                device.AcControlComponentsKt.SettingItem(enabled, string2, string3, R.drawable.ic_device_light, 0L, weighted, function0, composer,
+                SettingItem(enabled, string2, string3, R.drawable.ic_device_light, 0L, weighted, function0, composer,
                         flags | ((i3 << 9) & 3670016), 16);
                 // function05 sits at bits 22-24, so shifting right by 3 lands it on bits 19-21.
-                device.AcControlComponentsKt.SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Climate, composer),
+                SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Climate, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_control, composer), R.drawable.ic_device_light,
                         0L, rowScope.weight(modifierFactory, 1.0f, true), function05, composer,
                         flags | ((i3 >> 3) & 3670016), 16);
                 // function06 sits at bits 25-27 and needs a shift of 6.
-                device.AcControlComponentsKt.SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Quiet, composer),
+                SettingItem(enabled, com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Quiet, composer),
                         com.bumptech.glide.c_2.H(R.string.ic_device_ac_Other_Active, composer),
                         R.drawable.ic_device_light, 0L, rowScope.weight(modifierFactory, 1.0f, true), function06, composer,
                         flags | ((i3 >> 6) & 3670016), 16);
@@ -1083,9 +801,6 @@ public abstract class AcControlComponents {
     public static final k1.c_2 SectionHeaderLambda;
     public static final k1.c_2 AirModeBackgroundLambda;
     public static final k1.c_2 ContentSlot;
-    public static final k1.c_2 ConfirmDialogIconLambda;
-    public static final k1.c_2 ConfirmDialogTitleLambda;
-    public static final k1.c_2 ConfirmDialogTextLambda;
     public static final k1.c_2 ActionButtonContentLambda;
 
     // Two radio rows: run once, or repeat on a schedule.
@@ -1139,7 +854,7 @@ public abstract class AcControlComponents {
             Object singleAction = composer.Q();
             androidx.compose.runtime.c1_2 emptySlot = androidx.compose.runtime.l_2.a;
             if (singleChanged != 0 || singleAction == emptySlot) {
-                singleAction = new SelectionCallback(onRepeatChange, 24);
+                singleAction = new BooleanPreferenceAction(onRepeatChange, 24);
                 composer.n0(singleAction);
             }
             // single is derived as !repeat, so it gets no flags. The repeat row forwards repeat's
@@ -1169,7 +884,7 @@ public abstract class AcControlComponents {
             int repeatChanged = callbackDirty == 32 ? 1 : 0;
             Object repeatAction = composer.Q();
             if (repeatChanged != 0 || repeatAction == emptySlot) {
-                repeatAction = new SelectionCallback(onRepeatChange, 25);
+                repeatAction = new BooleanPreferenceAction(onRepeatChange, 25);
                 composer.n0(repeatAction);
             }
             f4_2.a(repeat, (kotlin.jvm.functions.Function0) repeatAction, null, false, null, composer, dirty & 0xe);
@@ -1289,12 +1004,12 @@ public abstract class AcControlComponents {
             } else {
                 title = qa.i_2.m(composer, 1445875107, R.string.Breeze_schedule_select_days, composer, false);
             }
-            CommonWidgets.hintText(title, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F, 0.0F, 14),
+            components.CommonComponents.TitleText(title, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F, 0.0F, 14),
                     new i3.k(5), composer, 48, 0);
             g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(companion, padding));
             // dirtyAll & 0xe forwards the days slot. dirtyAll & 0x1c00 passes bits 10-12
             // unshifted, which is onDaysChange's slot in the picker's fourth position.
-            WeekdayPicker.picker(days, true, false, onDaysChange, composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0x1c00, 4);
+            app.ui2.ComposeWidgetsKt.showWeekdayPicker(days, true, false, onDaysChange, composer, dirtyAll & 0xe | 0x30 | dirtyAll & 0x1c00, 4);
         } else {
             composer.W();
         }
@@ -1388,7 +1103,7 @@ public abstract class AcControlComponents {
                 // selection moves from bits 13-15 to 7-9 and selection2 from 16-18 to 10-12, both
                 // through dirty >> 6. scope moves from 19-21 to 16-18 through dirty >> 3, the
                 // sixth argument's slot. The modifier's slot gets no bits.
-                modeSelectorRow(viewModel, uiState, selection, selection2, new LayoutWeightElement(1.0F, true), scope, composer,
+                ScrollPanel(viewModel, uiState, selection, selection2, new LayoutWeightElement(1.0F, true), scope, composer,
                         dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0x70000);
                 composer.r(false);
             }
@@ -1398,7 +1113,7 @@ public abstract class AcControlComponents {
         }
         androidx.compose.runtime.x1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.ui.compose.ChoiceContent(viewModel, uiState, title, showPlaceholder, selection, selection2, scope,
+            restartScope.d = new app.ui.compose.ChoiceContent(viewModel, uiState, title, showPlaceholder, (yg.DeviceSelection) selection, (yg.DeviceSelection) selection2, scope,
                     onHeaderClick, changed);
         }
     }
@@ -1477,7 +1192,7 @@ public abstract class AcControlComponents {
                 if (actionChanged || action == emptySlot) {
                     // Tag 0 is the action for the button above a non-empty list. Tag 1 is the
                     // empty-state action, built from the same viewModel and context.
-                    action = new ScheduleAction(viewModel, context, 0);
+                    action = new ContextActionLambda(viewModel, context, 0);
                     composer.n0(action);
                 }
                 AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) action, null, false, null, ActionButtonContentLambda, null, composer, 24576,
@@ -1493,7 +1208,7 @@ public abstract class AcControlComponents {
                 boolean actionChanged = composer.j(viewModel) | composer.j(context);
                 Object action = composer.Q();
                 if (actionChanged || action == emptySlot) {
-                    action = new ScheduleAction(viewModel, context, 1);
+                    action = new ContextActionLambda(viewModel, context, 1);
                     composer.n0(action);
                 }
                 ScheduleEmptyState(0, 0, composer, (kotlin.jvm.functions.Function0) action);
@@ -1509,27 +1224,6 @@ public abstract class AcControlComponents {
         }
     }
 
-    public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.s_2 composer,
-            int changed) {
-        en.l_2.f(onConfirm, "onConfirm");
-        en.l_2.f(onDismiss, "onDismiss");
-        composer.e0(1064946830);
-        // Only onConfirm gets a slot computed here. onDismiss relies on whatever the caller put in
-        // changed.
-        int dirty = changed | (composer.j(onConfirm) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            h4_2.a(onDismiss, k1.d_2.e(-284271802, new DialogButtonLambda(onConfirm, 3, (byte) 0), composer), null,
-                    k1.d_2.e(-1207439228, new DialogButtonLambda(onDismiss, 4, (byte) 0), composer), ConfirmDialogIconLambda,
-                    ConfirmDialogTitleLambda, ConfirmDialogTextLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174,
-                    16260);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ConfirmDialogRestartLambda(onConfirm, onDismiss, changed);
-        }
-    }
 
     /**
      * The parameter order differs from the slot order: visible takes the first slot (2 or 4) and
@@ -1574,7 +1268,6 @@ public abstract class AcControlComponents {
 
 
 
-    public static final k1.c_2 AcSettingsContent;
 
 
 
@@ -1584,7 +1277,6 @@ public abstract class AcControlComponents {
 
     public static final k1.c_2 DividerSlot;
 
-    public static final k1.c_2 DismissButtonLambda;
 
     /**
      * Draws the room temperature text and the room icon in one full-width row with 20 of top
@@ -1731,7 +1423,7 @@ public abstract class AcControlComponents {
             v1.f0_2 shape = v1.g0_2.a;
             hj.f_2.a(androidx.compose.foundation.a_2.b(o1.p_2.a, transparent, shape), balloonBuilder, null, null,
                     k1.d_2.e(-1116211098, new ScreenContent(onAction, 1, (byte) 0), composer),
-                    k1.d_2.e(895728270, new BalloonMenuContent(balloonEventSetting, onAction, balloonAnchor, 6), composer), composer,
+                    k1.d_2.e(895728270, new app.ui.content.ComposeLambda(balloonEventSetting, onAction, balloonAnchor, 6), composer), composer,
                     dirty & 0x70 | 0x1b0000, 28);
         } else {
             composer.W();
@@ -2561,7 +2253,7 @@ public abstract class AcControlComponents {
                 closeAction = new ActionRunner(mainHostController, 20);
                 composer.n0(closeAction);
             }
-            ScheduleItemRow(historyViewModel, viewState, title, showEmpty, startSelection, endSelection,
+            controlSection(historyViewModel, viewState, title, showEmpty, startSelection, endSelection,
                     coroutineScope, (kotlin.jvm.functions.Function0) closeAction, composer, 0);
             // The loading indicator is drawn last inside the box, after the list row.
             AutoShutdownSheets.FadeVisibility(viewState.isLoading, null, composer, 0, 2);
@@ -2843,7 +2535,7 @@ public abstract class AcControlComponents {
                     currentModeItem = modeItem;
                 }
                 // Defaulted callbacks follow the same store-once pattern. The lambda-style ones
-                // use f0_2(11), the value ones use ValueCallbacks(21) or SelectionCallbacks(8).
+                // use f0_2(11), the value ones use DeviceActionHandler(21) or ListItemLambdas(8).
                 if (defOnSave != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
@@ -2867,7 +2559,7 @@ public abstract class AcControlComponents {
                 if (defOnPowerChange != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new ValueCallbacks(21);
+                        remembered = new DeviceActionHandler(21);
                         composer.n0(remembered);
                     }
                     currentOnPowerChange = (kotlin.jvm.functions.Function1) remembered;
@@ -2887,7 +2579,7 @@ public abstract class AcControlComponents {
                 if (defOnRepeatChange != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new ValueCallbacks(21);
+                        remembered = new DeviceActionHandler(21);
                         composer.n0(remembered);
                     }
                     currentOnRepeatChange = (kotlin.jvm.functions.Function1) remembered;
@@ -2897,7 +2589,7 @@ public abstract class AcControlComponents {
                 if (defOnTemperatureChange != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new SelectionCallbacks(8);
+                        remembered = new ListItemLambdas(8);
                         composer.n0(remembered);
                     }
                     currentOnTemperatureChange = (kotlin.jvm.functions.Function1) remembered;
@@ -2970,13 +2662,13 @@ public abstract class AcControlComponents {
             // The save wrapper is rebuilt when onSave changes, so it never keeps calling an
             // earlier onSave.
             if (saveChanged != 0 || saveAction == empty) {
-                saveAction = new ActionCallbacks(1, currentOnSave);
+                saveAction = new DelegatingAction(1, currentOnSave);
                 composer.n0(saveAction);
             }
             // dirty >> 3 & 0xe moves deviceName's slot into the callee's first slot, and 0x30
             // marks titleModifier as 6. dirtyDefaults << 9 & 0x1c00000 moves onBack's slot (bits
             // 13-15) to the callee's eighth slot (bits 22-24).
-            TitleBars.SaveTitleBar(currentDeviceName, titleModifier, 0, saveText, titleColor, 0, (kotlin.jvm.functions.Function0) saveAction,
+            AutoShutdownSheets.HeaderBar(currentDeviceName, titleModifier, 0, saveText, titleColor, 0, (kotlin.jvm.functions.Function0) saveAction,
                     currentOnBack, composer, dirty >> 3 & 0xe | 0x30 | dirtyDefaults << 9 & 0x1c00000, 36);
             // Scrollable list of schedule settings
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
@@ -3000,7 +2692,7 @@ public abstract class AcControlComponents {
                 // All values passed here are already resolved, defaults included. Adding a new
                 // input to the list needs a matching term in contentChanged, or edits to it will
                 // not reach the list.
-                listContent = new ScheduleListContent(powerOn, currentOnPowerChange, hour, minute, currentOnTimeClick,
+                listContent = new LazyColumnContent(powerOn, currentOnPowerChange, hour, minute, currentOnTimeClick,
                         currentTemperatures, temperature, temperatureEnabled, currentOnFanClick, currentModeItem,
                         currentOnModeClick, currentFanItem, currentOnRepeatClick, repeat, currentOnRepeatChange,
                         repeatDays, currentRepeatLabel, currentOnTemperatureChange);
@@ -3372,14 +3064,14 @@ public abstract class AcControlComponents {
             int cancelChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
             Object cachedCancel = composer.Q();
             if (cancelChanged != 0 || cachedCancel == empty) {
-                cachedCancel = new ClickDispatcher(smartConfigViewModel, 4);
+                cachedCancel = new PlugStateFlow(smartConfigViewModel, 4);
                 composer.n0(cachedCancel);
             }
             kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cachedCancel;
             int dismissChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.j(smartConfigViewModel)) ? 0 : 1;
             Object cachedDismiss = composer.Q();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new ClickDispatcher(smartConfigViewModel, 5);
+                cachedDismiss = new PlugStateFlow(smartConfigViewModel, 5);
                 composer.n0(cachedDismiss);
             }
             AutoShutdownSheets.AlertDialog(visible, false, title, message, "", confirmText, false, false, onConfirm,
@@ -3761,89 +3453,6 @@ public abstract class AcControlComponents {
     // UI 辅助组件
     // =========================================================================
 
-    public static final void setupTipText(String tipText1,
-                                   String tipText2,
-                                   androidx.compose.runtime.s_2 composer,
-                                   int mciParam) {
-        composer.e0(1640022662);
-
-        // 0x12 puts both string groups (bits 1-3 and 4-6) in their "same" state. The 0x13 mask
-        // below then lets the body be skipped only when bit 0 of mciParam is also clear.
-        int dirtyFlags = mciParam | 0x12;
-        String resolvedTip1 = tipText1;
-        String resolvedTip2 = tipText2;
-        if (composer.T(dirtyFlags & 1, (dirtyFlags & 0x13) != 0x12)) {
-            composer.Y();
-
-            // Unless bit 0 of mciParam is set and C() is false, both passed-in tips are replaced
-            // by the two resource strings.
-            if ((mciParam & 0x1) != 0 && !composer.C()) {
-                composer.W();
-            } else {
-                resolvedTip1 = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Setting_Up_Tip, composer);
-                resolvedTip2 = com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Setting_Up_Tip2, composer);
-            }
-
-            composer.s();
-
-            String combinedStr = bq.j_2.z0(resolvedTip1, resolvedTip2);
-            String cleanedTip = bq.j_2.x0(resolvedTip1, resolvedTip2);
-
-            String mciCleaned2 = cleanedTip;
-
-            composer.c0(-191209943);
-            // The text is built from three styled segments in order: combinedStr, the middle tip,
-            // then cleanedTip.
-            x2.d_2 mciBuilder = new x2.d_2();
-            int mciSpan1 = mciBuilder.d(new x2.h0_2(0L, ((p6_2) composer.l(q6_2.a)).k.a.b, null, null,
-                    null, null, null, 0L, null, null, null, 0L, null, null, 65533));
-            try {
-                String mciAppended = combinedStr;
-                mciBuilder.a(mciAppended);
-            } finally {
-                // Closing in finally keeps span indices paired even if an append throws, so a
-                // later span is never nested inside an unclosed one.
-                mciBuilder.c(mciSpan1);
-            }
-
-            // middle segment with its own style
-            int mciSpan2 = mciBuilder.d(new x2.h0_2(0L,
-                    ((p6_2) composer.l(q6_2.a)).k.a.b, b3.l_2.g,
-                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
-            try {
-                // The middle tip is padded with one space on each side. For example, "Wi-Fi"
-                // becomes " Wi-Fi ", which separates it from the neighbouring segments.
-                String mciMid = " " + resolvedTip2 + " ";
-                mciBuilder.a(mciMid);
-            } finally {
-                mciBuilder.c(mciSpan2);
-            }
-
-            int mciSpan3 = mciBuilder.d(new x2.h0_2(0L,
-                    ((p6_2) composer.l(q6_2.a)).k.a.b, null,
-                    null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
-            try {
-                String mciAppend3 = mciCleaned2;
-                mciBuilder.a(mciAppend3);
-            } finally {
-                mciBuilder.c(mciSpan3);
-            }
-
-            x2.g_2 mciStyled = mciBuilder.e();
-            composer.r(false);
-
-            m6_2.c(mciStyled, null, 0L, 0L, 0L, new i3.k(3), 0L, 0, false, 0, 0, null, null, null,
-                    composer, 0, 261630);
-        } else {
-            composer.W();
-        }
-
-        // ── Recomposition scope ──
-        androidx.compose.runtime.x1_2 upd = composer.v();
-        // The update captures the resolved tips, so a restart composes with the strings shown now
-        // rather than the caller's originals.
-        if (upd != null) upd.d = new SetupTipTextUpdate(resolvedTip1, resolvedTip2, mciParam);
-    }
 
 
     /**
@@ -4161,7 +3770,7 @@ public abstract class AcControlComponents {
                 if (stateDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(23);
+                        remembered = new DeviceActionHandler(23);
                         composer.n0(remembered);
                     }
                     resolvedState = hj.f_2.c((Function1) remembered, composer);
@@ -4203,7 +3812,7 @@ public abstract class AcControlComponents {
                 if (onSelectorChangeDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(24);
+                        remembered = new DeviceActionHandler(24);
                         composer.n0(remembered);
                     }
                     resolvedOnSelectorChange = (Function1) remembered;
@@ -4242,7 +3851,7 @@ public abstract class AcControlComponents {
                 if (onTemperatureSelectedDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(21);
+                        remembered = new DeviceActionHandler(21);
                         composer.n0(remembered);
                     }
                     resolvedOnTemperatureSelected = (Function1) remembered;
@@ -4252,7 +3861,7 @@ public abstract class AcControlComponents {
                 if (onTemperatureChangeDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(25);
+                        remembered = new DeviceActionHandler(25);
                         composer.n0(remembered);
                     }
                     resolvedOnTemperatureChange = (Function1) remembered;
@@ -4294,7 +3903,7 @@ public abstract class AcControlComponents {
                 if (onTimerChangeDefault != 0) {
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new DefaultCallback(26);
+                        remembered = new DeviceActionHandler(26);
                         composer.n0(remembered);
                     }
                     resolvedOnTimerChange = (Function1) remembered;
@@ -4500,13 +4109,13 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedInner);
             Modifier sectionModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             k1.c_2 sectionContent = k1.d_2.e(-1918212262,
-                    new SectionContent(resolvedState, resolvedNameMenu, resolvedItems, resolvedOnSelectorChange, 12),
+                    new DeviceScreenLambda(resolvedState, resolvedNameMenu, resolvedItems, resolvedOnSelectorChange, 12),
                     composer);
             // Shifting right by 9 moves deviceName (slot 3) into slot 0 and onDeviceNameClick
             // (slot 6) into slot 3, which is masked with 0x1c00. 0x6030 fills slots 1 and 4, the
             // modifier and section content built here. Slot 2, for the literal 0, stays clear.
             int titleFlags = dirty >> 9;
-            MenuSections.TitledSection(resolvedDeviceName, sectionModifier, 0, resolvedOnDeviceNameClick,
+            AutoShutdownSheets.TitleBar(resolvedDeviceName, sectionModifier, 0, resolvedOnDeviceNameClick,
                     sectionContent, composer, titleFlags & 0xe | 0x6030 | titleFlags & 0x1c00);
             Modifier temperatureModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -4719,7 +4328,7 @@ public abstract class AcControlComponents {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // This weighted filler takes the leftover height, which pushes the animated block and
             // the final spacer to the foot of the column.
-            BoxLayoutHelper.spacer(composer, columnScope.weightFill(modifierCompanion, true));
+            BoxLayoutHelper.spacer(composer, columnScope.weight(modifierCompanion, 1.0f, true));
             // showNext moves from slot 0 here to slot 1 of the callee ((dirty << 3) & 112).
             // 1572870 sets both bits of slots 0 and 6 (the column scope and the static content),
             // so the callee takes those as given instead of comparing.
@@ -4740,290 +4349,6 @@ public abstract class AcControlComponents {
         }
     }
 
-    /** Wi-Fi pairing step: tips, network selection, password entry and progress or continue button. */
-    public static final void PairingStep(Modifier modifier, String ssid, String password, List list, boolean pairing,
-            boolean connecting, boolean configuring, float progress, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onListAction,
-            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onContinue, boolean expanded, kotlin.jvm.functions.Function1 onSelect,
-            androidx.compose.runtime.s_2 composer, int changed, int changed1) {
-        // The first ten arguments fill slots 0 to 9 of changed and dirty. The last four fill slots
-        // 0 to 3 of changed1 and dirty1.
-        int dirty;
-        int dirty1;
-        composer.e0(1873674538);
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.h(ssid) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(password) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.j(list) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.i(pairing) ? 16384 : 8192;
-        }
-        if ((changed & 196608) == 0) {
-            dirty |= composer.i(connecting) ? 131072 : 65536;
-        }
-        if ((changed & 1572864) == 0) {
-            dirty |= composer.i(configuring) ? 1048576 : 524288;
-        }
-        if ((changed & 12582912) == 0) {
-            dirty |= composer.e(progress) ? 8388608 : 4194304;
-        }
-        if ((changed & 100663296) == 0) {
-            dirty |= composer.j(onItemClick) ? 67108864 : 33554432;
-        }
-        if ((changed & 805306368) == 0) {
-            dirty |= composer.j(onListAction) ? 536870912 : 268435456;
-        }
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.j(onPasswordChange) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 48) == 0) {
-            dirty1 |= composer.j(onContinue) ? 32 : 16;
-        }
-        if ((changed1 & 384) == 0) {
-            dirty1 |= composer.i(expanded) ? 256 : 128;
-        }
-        if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.j(onSelect) ? 2048 : 1024;
-        }
-        // 306783378 is 2 in all ten slots of dirty (2·(8^10−1)/7), and 1170 is 2 in the four slots
-        // of dirty1. The body is skipped only when both masked values match exactly and bit 0 is
-        // clear.
-        if (composer.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), CardDimens.largeCorner);
-            app.ui.widget.HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-            VerticalArrangement top = LayoutValue.TOP;
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier modifier2 = ui.ModifierUtils.materialize(composer, columnModifier);
-            m2.k.W0.getClass();
-            app.ui.node.ApplierFactory applierFactory = app.ui.node.ComposeNodeCompanion.nodeFactory;
-            composer.g0();
-            if (composer.S) {
-                composer.m(applierFactory);
-            } else {
-                composer.q0();
-            }
-            app.ui.node.NodeSetter nodeSetter = app.ui.node.ComposeNodeCompanion.setMeasurePolicy;
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter, columnPolicy);
-            app.ui.node.NodeSetter nodeSetter2 = app.ui.node.ComposeNodeCompanion.setCompositionLocalMap;
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap);
-            app.ui.node.NodeSetter nodeSetter3 = app.ui.node.ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
-                app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter3);
-            }
-            app.ui.node.NodeSetter nodeSetter4 = app.ui.node.ComposeNodeCompanion.setModifier;
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier2);
-            ui.ModifierFactory modifierFactory = ui.ModifierFactory.INSTANCE;
-            AutoShutdownSheets.OutlinedStyledText(app.ui.text.StringUtils.spacedStringResource(modifierFactory, 10, composer,
-                    R.string.ADD_Breeze_Pair_WiFi_Title, composer),
-                    androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), null, 0L, 0L, composer, 48, 28);
-            float sectionSpacing = 20;
-            Modifier firstTipModifier = ArgumentsReader.spacedFillWidth(modifierFactory, sectionSpacing, composer,
-                    modifierFactory, 1.0f);
-            HorizontalArrangement start = LayoutValue.START;
-            app.ui.widget.VerticalAlignment verticalAlignment = AlignmentCompanion.top;
-            app.ui.widget.RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
-            // Each tip is a start-arranged, top-aligned row holding its number and its text, so a
-            // wrapped tip stays beside its number.
-            int hashCode2 = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap2 = composer.n();
-            Modifier modifier3 = ui.ModifierUtils.materialize(composer, firstTipModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.m(applierFactory);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter, rowPolicy);
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap2);
-            if (composer.S || !en.l_2.a(composer.Q(), hashCode2)) {
-                app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier3);
-            m6_2.b("1. ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            AutoShutdownSheets.StyledText(bq.q_2.X(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Tip1,
-                    composer), "1.", ""), null, null, 0L, 0L, composer, 0, 62);
-            // Closes the first tip row. The second row repeats the same node sequence.
-            composer.r(true);
-            Modifier secondTipModifier = ArgumentsReader.spacedFillWidth(modifierFactory, 12, composer,
-                    modifierFactory, 1.0f);
-            app.ui.widget.RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasurePolicy(start, verticalAlignment, composer, 0);
-            int hashCode3 = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap3 = composer.n();
-            Modifier modifier4 = ui.ModifierUtils.materialize(composer, secondTipModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.m(applierFactory);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter, rowPolicy2);
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap3);
-            if (composer.S || !en.l_2.a(composer.Q(), hashCode3)) {
-                app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode3, composer, hashCode3, nodeSetter3);
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier4);
-            m6_2.b("2. ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            AutoShutdownSheets.StyledText(bq.q_2.X(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi_Tip2,
-                    composer), "2.", ""), null, null, 0L, 0L, composer, 0, 62);
-            composer.r(true);
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            // 7168 is slot 3 of dirty1 (onSelect), and 2048 means it compared as changed.
-            boolean selectChanged = (dirty1 & 7168) == 2048;
-            Object onSelectCallback = composer.Q();
-            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
-            // The wrapper is rebuilt and stored only when onSelect changed or nothing has been
-            // stored yet. Otherwise the stored instance is reused, so the list receives the same
-            // callback object.
-            if (selectChanged || onSelectCallback == empty) {
-                onSelectCallback = new IndexedCallback(onSelect, 24);
-                composer.n0(onSelectCallback);
-            }
-            // The flags shift each argument's bits into its slot in the callee: expanded from slot
-            // 2 to 0, list from 3 to 2, and onListAction from 9 to 4. 199680 sets both bits of
-            // slots 3 and 5 (the modifier and the content lambda).
-            IrRemoteSelectionList(expanded, (kotlin.jvm.functions.Function1) onSelectCallback, list, listModifier, onListAction,
-                    ComposableUtils.rememberLambda(790505703,
-                            new PairingStepContent(ssid, onItemClick, expanded, onSelect, 0), composer),
-                    composer,
-                    ((dirty1 >> 6) & 14) | 199680 | ((dirty >> 3) & 896) | ((dirty >> 15) & 57344));
-            String placeholder = app.ui.text.StringUtils.spacedStringResource(modifierFactory, 16, composer,
-                    R.string.ADD_Breeze_Pair_WiFi_Password_Placeholder, composer);
-            // 14 is slot 0 of dirty1 (onPasswordChange), and 4 means changed.
-            boolean passwordCallbackChanged = (dirty1 & 14) == 4;
-            Object onPasswordCallback = composer.Q();
-            if (passwordCallbackChanged || onPasswordCallback == empty) {
-                onPasswordCallback = new IndexedCallback(onPasswordChange, 25);
-                composer.n0(onPasswordCallback);
-            }
-            // password's bits move from slot 2 to slot 0.
-            AutoShutdownSheets.PasswordField(password, (kotlin.jvm.functions.Function1) onPasswordCallback, placeholder, null, composer,
-                    (dirty >> 6) & 14);
-            Modifier bottomModifier = ArgumentsReader.spacedFillWidth(modifierFactory, 30, composer, modifierFactory,
-                    1.0f);
-            if (!(1.0f > 0.0)) {
-                checks.PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // With weight 1 and fill, this column takes the leftover height. Its bottom
-            // arrangement keeps the progress or the button at the foot of the screen.
-            Modifier weightedModifier = androidx.compose.foundation.layout.a_2.n(q5_2.c(1.0f, bottomModifier, true),
-                    0.0f, 0.0f, 0.0f, sectionSpacing, 7);
-            ColumnMeasurePolicy bottomPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.BOTTOM, centerHorizontally,
-                    composer, 54);
-            int hashCode4 = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap4 = composer.n();
-            Modifier modifier5 = ui.ModifierUtils.materialize(composer, weightedModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.m(applierFactory);
-            } else {
-                composer.q0();
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter, bottomPolicy);
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap4);
-            if (composer.S || !en.l_2.a(composer.Q(), hashCode4)) {
-                app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode4, composer, hashCode4, nodeSetter3);
-            }
-            androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier5);
-            // Pairing, connecting and configuring all show the same progress text and bar. The
-            // continue button appears only when all three are false.
-            if (pairing) {
-                // Each branch opens its own group with a distinct key and closes it before the
-                // shared r(true) calls. Switching branches therefore replaces the content rather
-                // than mixing slots.
-                composer.c0(-283562691);
-                Modifier progressModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                ColumnMeasurePolicy progressPolicy = BoxLayout.columnMeasurePolicy(top, centerHorizontally, composer,
-                        48);
-                int hashCode5 = Long.hashCode(composer.T);
-                androidx.compose.runtime.s1_2 localMap5 = composer.n();
-                Modifier modifier6 = ui.ModifierUtils.materialize(composer, progressModifier);
-                composer.g0();
-                if (composer.S) {
-                    composer.m(applierFactory);
-                } else {
-                    composer.q0();
-                }
-                androidx.compose.runtime.a0_2.F(composer, nodeSetter, progressPolicy);
-                androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap5);
-                if (composer.S || !en.l_2.a(composer.Q(), hashCode5)) {
-                    app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode5, composer, hashCode5, nodeSetter3);
-                }
-                androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier6);
-                AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi__Pross, composer),
-                        null, new i3.k(3), 0L, 0L, composer, 0, 58);
-                BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory,
-                        sectionSpacing));
-                // progress's bits move from slot 7 (bits 22 and 23) to slot 0.
-                showProgressBar(progress, composer, (dirty >> 21) & 14);
-                composer.r(true);
-                composer.r(false);
-            } else {
-                composer.c0(-282964360);
-                if (!connecting && !configuring) {
-                    composer.c0(-281362807);
-                    // onContinue moves from slot 1 of dirty1 to slot 0. 24576 sets both bits of
-                    // slot 4, the literal true.
-                    AutoShutdownSheets.LabelButton(onContinue,
-                            com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Setting_Up_Continue, composer), null, 0L, true,
-                            null, null, composer, ((dirty1 >> 3) & 14) | 24576, 108);
-                    composer.r(false);
-                } else {
-                    composer.c0(-282909428);
-                    Modifier progressModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                    ColumnMeasurePolicy progressPolicy = BoxLayout.columnMeasurePolicy(top, centerHorizontally,
-                            composer, 48);
-                    int hashCode5 = Long.hashCode(composer.T);
-                    androidx.compose.runtime.s1_2 localMap5 = composer.n();
-                    Modifier modifier6 = ui.ModifierUtils.materialize(composer, progressModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.m(applierFactory);
-                    } else {
-                        composer.q0();
-                    }
-                    androidx.compose.runtime.a0_2.F(composer, nodeSetter, progressPolicy);
-                    androidx.compose.runtime.a0_2.F(composer, nodeSetter2, localMap5);
-                    if (composer.S || !en.l_2.a(composer.Q(), hashCode5)) {
-                        app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode5, composer, hashCode5, nodeSetter3);
-                    }
-                    androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifier6);
-                    AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.ADD_Breeze_Pair_WiFi__Pross,
-                            composer), null, new i3.k(3), 0L, 0L, composer, 0, 58);
-                    BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory,
-                            sectionSpacing));
-                    showProgressBar(progress, composer, (dirty >> 21) & 14);
-                    composer.r(true);
-                    composer.r(false);
-                }
-                composer.r(false);
-            }
-            // Closes the bottom column, then the outer column.
-            composer.r(true);
-            composer.r(true);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            // The restart lambda keeps both original masks, changed and changed1.
-            scope.d = new DeviceViewModel(modifier, ssid, password, list, pairing, connecting, configuring, progress,
-                    onItemClick, onListAction, onPasswordChange, onContinue, expanded, onSelect, changed, changed1);
-        }
-    }
 
     /** Dialog shown when the Wi-Fi configuration failed, offering to reconfigure or try again. */
     public static final void WifiConfigFailureDialog(SmartConfigViewModel viewModel, boolean visible,
@@ -5094,7 +4419,6 @@ public abstract class AcControlComponents {
 
     public static final k1.c_2 LastStepLabel;
 
-    public static final k1.c_2 ResetNextButtonContent;
 
 
 
@@ -5208,7 +4532,7 @@ public abstract class AcControlComponents {
             if (previousChanged != 0 || previousAction == empty) {
                 // The second argument is 0 here and 1 for the next button. That value alone tells
                 // the two actions apart.
-                previousAction = new ConnectionRequest(selectedIndex, 0, onPlayAction);
+                previousAction = new IndexStepAction(selectedIndex, 0, onPlayAction);
                 composer.n0(previousAction);
             }
             h4_2.h((Function0) previousAction, null, false, null, PreviousButtonIcon, composer, 196608, 30);
@@ -5281,7 +4605,7 @@ public abstract class AcControlComponents {
             int nextChanged = (playFlags == 2048 ? 1 : 0) | (indexFlags == 32 ? 1 : 0);
             Object nextAction = composer.Q();
             if (nextChanged != 0 || nextAction == empty) {
-                nextAction = new ConnectionRequest(selectedIndex, 1, onPlayAction);
+                nextAction = new IndexStepAction(selectedIndex, 1, onPlayAction);
                 composer.n0(nextAction);
             }
             h4_2.h((Function0) nextAction, null, false, null, NextButtonIcon, composer, 196608, 30);
@@ -5291,7 +4615,7 @@ public abstract class AcControlComponents {
             // selectedIndex must lie in 0..size-1 here. An empty matchedSignals list, or an index
             // past the end, throws IndexOutOfBoundsException, even though the pager and the dots
             // cope with an empty list.
-            AutoShutdownSheets.ActionButton(onNext,
+            AutoShutdownSheets.LabelButton(onNext,
                     com.bumptech.glide.c_2.H(R.string.ADD_Breeze_SelectMatchIR_Next_Btn, composer),
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7F), 0L,
                     ((AcBindMenuItem) matchedSignals.get(selectedIndex)).isEnabled, null, null, composer,
@@ -5299,7 +4623,7 @@ public abstract class AcControlComponents {
         } else {
             composer.W();
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
+        androidx.compose.runtime.x1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed value, not the computed flags, so a
             // recomposition re-enters with the caller's mask.
@@ -5311,9 +4635,9 @@ public abstract class AcControlComponents {
     /**
      * Navigates to route. The navigation options are built from the same controller.
      */
-    public static final void addScreen(NavController navController, String route) {
+    public static final void addScreen(z5.c0_2 navController, String route) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        navController.navigate(route, new NavOptionsLambda(navController, 5));
+        navController.n(route, new app.screen.TabNavigateOptions(navController, 5));
     }
 
     /**
@@ -5442,7 +4766,7 @@ public abstract class AcControlComponents {
         } else {
             composer.W();
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
+        androidx.compose.runtime.x1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ModeScreenUpdate(currentStep, changed);
         }
@@ -5468,177 +4792,537 @@ public abstract class AcControlComponents {
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 
-    public static final void ResetDeviceScreen(CoroutineScope coroutineScope, boolean isChecked,
-            Function2 onCheckCompatibleResult, Function0 onBack, Function0 onNext, Function0 onSuccess,
-            Function0 onSkip, s_2 composer, int changed) {
-        composer.e0(389869765);
+
+/**
+ * Compose building blocks for the air-conditioner screen: a temperature pager, a setting card, a
+ * schedule row, an action row and a mode chip list. Each function keeps the composer's
+ * restart-group and dirty-flag protocol, so the group keys and bit masks must stay in step with
+ * the parameter order.
+ */
+
+    /**
+     * Horizontal temperature picker. Page index maps to degrees Celsius as index + 16, so page 0
+     * shows 16°. onChange reaches the settle effect and the page content, and pendingState is
+     * shared by both.
+     */
+    public static final void TemperatureSelector(int selectedIndex, Modifier modifier, List list, boolean isFahrenheit,
+            Function1 onChange, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-1864368616);
         int dirty;
+        // Each parameter owns a 3-bit slot starting at bit 1. Within a slot, 4 means changed and 2
+        // means unchanged. The slot is only compared here when the caller's changed bits leave it
+        // unknown.
         if ((changed & 6) == 0) {
-            dirty = (composer.j(coroutineScope) ? 4 : 2) | changed;
+            dirty = (composer.f(selectedIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(isChecked) ? 32 : 16;
+            dirty |= composer.h(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.j(onCheckCompatibleResult) ? 256 : 128;
+            dirty |= composer.j(list) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.j(onBack) ? 2048 : 1024;
+            dirty |= composer.i(isFahrenheit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.j(onNext) ? 16384 : 8192;
+            dirty |= composer.j(onChange) ? 16384 : 8192;
         }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.j(onSuccess) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.j(onSkip) ? 1048576 : 524288;
-        }
-        // Seven trios here. 0x92493 masks bit 0 plus the low bit of each trio, and 599186
-        // (0x92492) means every parameter is unchanged.
-        if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
+        // The body runs unless bit 0 is clear and all five slots read "unchanged" (0x2492 under
+        // the 0x2493 mask). Otherwise W() skips it and the previous output is kept.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.Y();
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.W();
             }
             composer.s();
-            o1.p_2 modifierCompanion = o1.p_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), CardDimens.largeCorner);
-            o1.h_2 horizontalAlignment = o1.c_2.o;
-            g0.z_2 columnPolicy = g0.x_2.a(g0.k.c, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            androidx.compose.runtime.s1_2 localMap = composer.n();
-            Modifier materializedColumn = o1.a_2.c(composer, columnModifier);
-            m2.k.W0.getClass();
-            m2.i_2 nodeFactory = m2.j_2.b;
+            Object pendingCached = composer.Q();
+            // Values stored with n0 persist across recompositions. Each one is built only while
+            // its slot still holds this empty sentinel, or when one of its keys changed.
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (pendingCached == empty) {
+                pendingCached = androidx.compose.runtime.a0_2.A(null);
+                composer.n0(pendingCached);
+            }
+            androidx.compose.runtime.h1_2 pendingState = (androidx.compose.runtime.h1_2) pendingCached;
+            Object resetEffect = composer.Q();
+            if (resetEffect == empty) {
+                // The effect is keyed on list, so it restarts whenever a different list instance
+                // is passed in. It takes the same pendingState as the variant-1 effect registered
+                // after the pager.
+                resetEffect = new ListStateEffect(pendingState, null, 0);
+                composer.n0(resetEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) resetEffect, list);
+            boolean listChanged = composer.j(list);
+            Object pageCountCached = composer.Q();
+            // The page-count supplier is rebuilt when the list changes, so the pager sees the new
+            // size instead of a stale one.
+            if (listChanged || pageCountCached == empty) {
+                pageCountCached = new ListSizeSupplier(list, 4);
+                composer.n0(pageCountCached);
+            }
+            Function0 pageCount = (Function0) pageCountCached;
+            // These are selectedIndex's slot bits. A value of 4 means the index changed since the
+            // last composition.
+            int indexFlags = dirty & 0xe;
+            TemperatureState pagerState = TemperatureStateFactory.rememberState(selectedIndex, indexFlags, 2, composer,
+                    pageCount);
+            Object scopeCached = composer.Q();
+            if (scopeCached == empty) {
+                scopeCached = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(scopeCached);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeCached;
+            MutableInteractionSource interactionSource = pagerState.interactionSource;
+            Object scrollingCached = composer.Q();
+            if (scrollingCached == empty) {
+                scrollingCached = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
+                composer.n0(scrollingCached);
+            }
+            androidx.compose.runtime.h1_2 isScrolling = (androidx.compose.runtime.h1_2) scrollingCached;
+            boolean sourceChanged = composer.h(interactionSource);
+            Object interactionEffect = composer.Q();
+            if (sourceChanged || interactionEffect == empty) {
+                interactionEffect = new InteractionEffectLambda(interactionSource, isScrolling, null, 0);
+                composer.n0(interactionEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) interactionEffect, interactionSource);
+            pagerState.currentPage();
+            Objects.toString(isScrolling.getValue());
+            Integer selectedKey = selectedIndex;
+            // The scroll effect is rebuilt when the pager state, the scrolling flag or
+            // selectedIndex changes. It is keyed on selectedIndex, so a new selection relaunches
+            // it.
+            boolean scrollChanged = composer.h(pagerState) | indexFlags == 4 | composer.h(isScrolling);
+            Object scrollEffect = composer.Q();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new DeviceActionCoroutine(pagerState, selectedIndex, isScrolling, null);
+                composer.n0(scrollEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) scrollEffect, selectedKey);
+            Object scrollingValue = isScrolling.getValue();
+            // (dirty & 0xe000) == 16384 is onChange's "changed" state. A new callback therefore
+            // rebuilds the settle effect instead of leaving it with the old lambda.
+            boolean settleChanged = composer.h(pagerState) | composer.h(isScrolling) | indexFlags == 4
+                    | composer.j(scope) | (dirty & 0xe000) == 16384;
+            Object settleEffect = composer.Q();
+            if (settleChanged || settleEffect == empty) {
+                PageSettledEffect settled = new PageSettledEffect(pagerState, isScrolling, selectedIndex, pendingState,
+                        scope, onChange, null);
+                composer.n0(settled);
+                settleEffect = settled;
+            }
+            // Keyed on the current scrolling value, so the settle effect relaunches every time the
+            // flag flips.
+            androidx.compose.runtime.a0_2.f(composer, (Function2) settleEffect, scrollingValue);
+            DisplayMetrics displayMetrics = ((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    .getDisplayMetrics();
+            e3_2 localDensity = n2.c1_2.h;
+            // The width comes from the display metrics, not this composable's own bounds. Centring
+            // is therefore relative to the whole screen.
+            float screenWidth = ((j3.c_2) composer.l(localDensity)).M(displayMetrics.widthPixels);
+            TextMeasurer textMeasurer = TextMeasurerFactory.rememberMeasurer(composer);
+            // Celsius shows currentPage + 16. Fahrenheit passes the Celsius value times ten to C2F
+            // and truncates the result to int, e.g. page 4 passes 200.
+            String label = BuilderUtils.join(isFahrenheit
+                    ? (int) OgeAirConditionModel.C2F((pagerState.currentPage() + 16) * 10)
+                    : pagerState.currentPage() + 16, "\u00b0");
+            long fontSize = android.support.v4.media.session.f_2.y(52);
+            long textColor = ColorValues.textColor;
+            b3.l_2 fontWeight = b3.l_2.j;
+            TextLayoutResult layout = TextMeasurer.measure(textMeasurer, label,
+                    new LabelTextStyle(textColor, fontSize, fontWeight, 0L, 0, 0L, 16777208));
+            // The measured width sits in the upper 32 bits of the packed size. Six pixels are
+            // added before converting to dp.
+            float itemWidth = ((j3.c_2) composer.l(localDensity)).M((int) (layout.size >> 32) + 6);
+            // Side padding that lets the first and last item sit in the middle of the screen
+            Padding contentPadding = androidx.compose.foundation.layout.a_2.a((screenWidth - itemWidth) / 2, 2);
+            // Full width and a fixed height of 94.
+            Modifier pagerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
+                    EmptyModifier.INSTANCE, 1.0F), 94);
+            k1.c_2 pageContent = k1.d_2.e(1074836023, new TemperaturePageContent(list,
+                    pagerState, modifier, itemWidth, scope, onChange, isFahrenheit, pendingState), composer);
+            com.bumptech.glide.d_2.b(0.0F, 5, 24624, 16360, null, composer, pagerModifier, null, null, null,
+                    contentPadding, null, pagerState, pageContent, null, false);
+            Object clearEffect = composer.Q();
+            if (clearEffect == empty) {
+                clearEffect = new ListStateEffect(pendingState, null, 1);
+                composer.n0(clearEffect);
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) clearEffect, list);
+        } else {
+            composer.W();
+        }
+        // On restart, the function is re-invoked with the same arguments and the original changed
+        // flags.
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new TemperatureSelectorRestart(selectedIndex, modifier, list, isFahrenheit, onChange, changed);
+        }
+    }
+
+    /**
+     * Card-style setting row. When bit 0x10 of defaults is set, textColor is ignored and the
+     * theme's body text colour is used instead.
+     */
+    public static final void SettingItem(boolean selected, String title, String value, int iconRes, long textColor,
+            Modifier modifier, Function0 onClick, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        composer.e0(-1457794351);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(value) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(iconRes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // A defaulted textColor is always marked unchanged here. Its real value is only filled
+            // in below.
+            dirty |= (defaults & 0x10) == 0 && composer.g(textColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(modifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.j(onClick) ? 1048576 : 524288;
+        }
+        // Seven parameter slots: the body is skipped only when all of them read unchanged
+        // (0x92492) and bit 0 is clear.
+        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.Y();
+            // While the composer is skipping default evaluation, the earlier default is kept. Its
+            // slot bits are cleared so it is never compared as a caller value.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                textColor = ((TextTheme) composer.l(TextDefaults.localTheme)).body.span.color;
+                dirty &= ~0xe000;
+            }
+            composer.s();
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(
+                    modifier, 0.0F, 50, 1), 0.0F, 0.0F, 3, 0.0F, 11);
+            e3_2 localShapes = z0.r4_2.a;
+            n0.e_2 shape = ((z0.q4_2) composer.l(localShapes)).c;
+            long ambientColor = ColorValues.baseColor;
+            long spotColor = v1.g0_2.copyAlpha(ColorValues.textColor, 0.65F);
+            // The same elevation is used for the shadow and the card, so changing one alone makes
+            // them disagree.
+            float elevation = 2;
+            Modifier shadowModifier = x6.c_2.j(ShadowUtils.shadow(paddedModifier, elevation, shape, ambientColor,
+                    spotColor, 4), ((z0.q4_2) composer.l(localShapes)).c);
+            // The click action captures both selected and onClick. It is rebuilt when either slot
+            // reports a change.
+            int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object clickAction = composer.Q();
+            if (clickChanged != 0 || clickAction == androidx.compose.runtime.l_2.a) {
+                clickAction = new SettingClickAction(0, onClick, selected);
+                composer.n0(clickAction);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(shadowModifier, false, null,
+                    (Function0) clickAction, 7);
+            n0.e_2 cardShape = ((z0.q4_2) composer.l(localShapes)).c;
+            androidx.compose.foundation.BorderStroke border = android.support.v4.media.session.f_2.a(
+                    v1.g0_2.copyAlpha(ThemeColors.accent, 0.1F), (float) 0.1);
+            Cards.card(clickableModifier, cardShape, ((z0.b0_2) composer.l(z0.d0_2.a)).p, 0L, border,
+                    elevation, k1.d_2.e(-505598699,
+                            new SettingItemContent(iconRes, textColor, title, value), composer), composer, 1769472, 8);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SettingItemRestart(selected, title, value, iconRes, textColor, modifier, onClick,
+                    changed, defaults);
+        }
+    }
+
+
+
+    /**
+     * Horizontal chip list of modes. Slot 4 is forced to 0xc00, so that slot always counts as
+     * static.
+     */
+    public static final void ModelItemList(int selectedIndex, List list, Function1 onSelect,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1206301147);
+        int dirty = (composer.f(selectedIndex) ? 4 : 2) | changed | (composer.j(list) ? 256 : 128) | 0xc00
+                | (composer.j(onSelect) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object scopeCached = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            if (scopeCached == empty) {
+                scopeCached = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(scopeCached);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeCached;
+            Object indexCached = composer.Q();
+            if (indexCached == empty) {
+                // The state is seeded only from the first selectedIndex. Later changes to the
+                // argument do not reset it.
+                indexCached = androidx.compose.runtime.a0_2.x(selectedIndex);
+                composer.n0(indexCached);
+            }
+            s2_2 selectedState = (s2_2) indexCached;
+            // Index 0 gets 100 start padding, index 2 gets 20, and every other index, including 1,
+            // gets 0.
+            float startPadding = selectedIndex != 0 ? selectedIndex != 2 ? (float) 0 : (float) 20 : 100;
+            // The last index gets 100 end padding and the second-to-last gets 20. With an empty
+            // list neither can match a non-negative index. With one item, index 0 gets 100 on both
+            // sides.
+            float endPadding = selectedIndex == list.size() - 1 ? 100 : selectedIndex == list.size() - 2 ? (float) 20 : 0;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(
+                    EmptyModifier.INSTANCE, 70), startPadding, 0.0F, endPadding, 0.0F, 10);
+            // Alpha 0 makes the chip group background fully transparent.
+            long background = v1.g0_2.copyAlpha(ColorValues.baseColor, 0.0F);
+            k1.c_2 indicator = k1.d_2.e(-921145093,
+                    new IndexedContent(selectedIndex, 3), composer);
+            k1.c_2 tabs = k1.d_2.e(185892603,
+                    new ModelTabsContent(list, selectedIndex, onSelect, scope, selectedState), composer);
+            // selectedIndex's slot bits are passed through. The fixed bits mark the remaining
+            // arguments as static.
+            ChipGroup.render(selectedIndex, rowModifier, background, 0L, 0, indicator, ChipDividerSlot, tabs, composer,
+                    dirty & 0xe | 0xdb6180);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new LoadTimingsEvent(selectedIndex, list, onSelect, changed);
+        }
+    }
+
+    /**
+     * Full-width clickable row showing a title and the start and end values, followed by a
+     * divider.
+     */
+    public static final void ScheduleItem(String startValue, String endValue, Function0 onClick,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-970290602);
+        // The changed bits are OR-ed in without checking whether a slot is already known, so every
+        // argument is compared.
+        int dirty = changed | (composer.h(startValue) ? 4 : 2) | (composer.h(endValue) ? 32 : 16)
+                | (composer.j(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+            // Only onClick keys the cached click action.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object clickAction = composer.Q();
+            if (clickChanged != 0 || clickAction == androidx.compose.runtime.l_2.a) {
+                clickAction = new DelegatingAction(9, onClick);
+                composer.n0(clickAction);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
+                    (Function0) clickAction, 7);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 columnLocals = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.g0();
+            // While inserting, a new layout node is created. Otherwise the existing node at this
+            // position is reused.
             if (composer.S) {
-                composer.m(nodeFactory);
+                composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
-            m2.h_2 setKeyHash = m2.j_2.j;
-            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
-                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
+                BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedColumn);
-            db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.image_device_ac_remote_code_0, composer, 6),
-                    "\u7b2c0\u6b65 \u91cd\u7f6e\u8bbe\u5907",
-                    AutoShutdownSheets.imageFrame(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 203, 201)),
-                    null, k2.i_2.e, 0.0F, composer, 25008, 104);
-            String title = strings.StringUtils.spacedStringResource(modifierCompanion, 10, composer,
-                    R.string.ADD_Breeze_Setting_Up_Title, composer);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            b3.l_2 titleWeight = b3.l_2.g;
-            m6_2.b(title, titleModifier, 0L, ((p6_2) composer.l(q6_2.a)).j.a.b, titleWeight, 0L, null, new i3.k(3),
-                    0L, 0, false, 0, 0, null, composer, 196656, 0, 130516);
-            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 20));
-            HintSection(null, null, composer, 0);
-            g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 35));
-            int defaultsFlag = t0.t0_2.a;
-            w.p1_2 defaultsSpec = t0.y_2.a;
-            t0.x_2 initialValue = t0.x_2.c;
-            // With an empty inputs array the saved state has no keys, so it is never reset by
-            // argument changes, only restored through the saver.
-            Object[] inputs = new Object[0];
-            t0.z_2 saverKind = t0.z_2.c;
-            s1.c_2 restorer = new s1.c_2(initialValue, 1);
-            ad.e_2 saver = new ad.e_2(24, saverKind, restorer);
-            boolean initialChanged = composer.h(initialValue);
-            Object initProvider = composer.Q();
-            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
-            if (initialChanged || initProvider == empty) {
-                initProvider = new m2.h1_2(initialValue);
-                composer.n0(initProvider);
-            }
-            Function0 init = (Function0) initProvider;
-            t0.a0_2 savedState = (t0.a0_2) l1.m_2.d(inputs, saver, init, composer, 0, 4);
-            Object holderValue = composer.Q();
-            // Created once and never replaced, so the holder and the state built from it stay the
-            // same instance for the life of this call site.
-            if (holderValue == empty) {
-                holderValue = new t0.y0_2();
-                composer.n0(holderValue);
-            }
-            t0.y0_2 holder = (t0.y0_2) holderValue;
-            Object stateValue = composer.Q();
-            if (stateValue == empty) {
-                stateValue = new t0.u0(holder);
-                composer.n0(stateValue);
-            }
-            t0.u0 state = (t0.u0) stateValue;
-            androidx.fragment.app.r0_2 contract = new androidx.fragment.app.r0_2(3);
-            // The launcher callback is rebuilt when onBack (0x1c00 trio) or
-            // onCheckCompatibleResult (0x380 trio) is reported changed, or when the scope or state
-            // instance differs.
-            boolean callbackChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.j(coroutineScope)
-                    | composer.h(state);
-            Object resultCallback = composer.Q();
-            if (callbackChanged || resultCallback == empty) {
-                resultCallback = new LauncherResultCallback(onCheckCompatibleResult, onBack, coroutineScope, state);
-                composer.n0(resultCallback);
-            }
-            f.i_2 launcher = android.support.v4.media.session.f_2.E(contract, (Function1) resultCallback, composer);
-            Object dialogStateValue = composer.Q();
-            if (dialogStateValue == empty) {
-                // Starts false and is created only once, so the dialog opens only after something
-                // sets it to true.
-                dialogStateValue = androidx.compose.runtime.a0_2.A(Boolean.FALSE);
-                composer.n0(dialogStateValue);
-            }
-            androidx.compose.runtime.h1_2 showDialog = (androidx.compose.runtime.h1_2) dialogStateValue;
-            if ((Boolean) showDialog.getValue()) {
-                composer.c0(-1212403295);
-                boolean launcherChanged = composer.j(launcher);
-                Object confirmValue = composer.Q();
-                if (launcherChanged || confirmValue == empty) {
-                    // The confirm action is rebuilt when the launcher instance changes, so it
-                    // never holds a launcher from an earlier composition.
-                    confirmValue = new LauncherDialogAction(13, launcher, showDialog);
-                    composer.n0(confirmValue);
-                }
-                Function0 onConfirm = (Function0) confirmValue;
-                Object dismissValue = composer.Q();
-                if (dismissValue == empty) {
-                    // Built once: it depends only on showDialog, which is itself created once.
-                    dismissValue = new ToggleStateAction(showDialog, 7);
-                    composer.n0(dismissValue);
-                }
-                ConfirmDialog(onConfirm, (Function0) dismissValue, composer, 48);
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
+            Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocals = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
             } else {
-                // The empty branch still opens a group under its own key, so the composition
-                // matches whichever branch ran last.
-                composer.c0(-1253206797);
+                composer.q0();
             }
-            composer.r(false);
-            // The next action is rebuilt when the scope, isChecked, onNext, onSuccess, onSkip or
-            // launcher changes. showDialog is left out because it is created once.
-            boolean nextChanged = composer.j(coroutineScope) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
-                    | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | composer.j(launcher);
-            Object nextAction = composer.Q();
-            if (nextChanged || nextAction == empty) {
-                PlugUiState plugUiState = new PlugUiState(coroutineScope, isChecked, onNext, onSuccess, onSkip, launcher,
-                        showDialog);
-                composer.n0(plugUiState);
-                nextAction = plugUiState;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
+                BuilderUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            AutoShutdownSheets.ContentButton((Function0) nextAction, null, false, ((q4_2) composer.l(r4_2.a)).c, null,
-                    ResetNextButtonContent, composer, 196608, 22);
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
+            app.ui2.AutoShutdownSheets.CardItem(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_tempture, composer), emptyModifier,
+                    null, 0L, 0L, false, composer, 48, 60);
+            app.ui2.AutoShutdownSheets.PlainText(TextJoiner.join(startValue, endValue), null, new i3.k(6), 0L, composer, 0, 10);
+            // Each r(true) closes one node opened by g0, the row first. The divider is therefore
+            // emitted inside the column, below the row.
+            composer.r(true);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
             composer.r(true);
         } else {
             composer.W();
         }
-        RecomposeScopeImpl recomposeScope = composer.v();
-        if (recomposeScope != null) {
-            // The restart lambda captures all seven arguments and the original changed mask, so a
-            // recomposition can call this screen again with the same inputs.
-            recomposeScope.d = new SendMessageContinuation(coroutineScope, isChecked, onCheckCompatibleResult, onBack,
-                    onNext, onSuccess, onSkip, changed);
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new TextItemRestart(changed, startValue, endValue, onClick, 3);
         }
+    }
+    /**
+     * The parameter order differs from the slot order. title uses slot 1, subtitle slot 2, iconRes
+     * slot 3 and onclick slot 4.
+     */
+    public static final void ActionButton(int iconRes, int changed, androidx.compose.runtime.s_2 composer,
+            Function0 onclick, String title, String subtitle) {
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
+        composer.e0(-1566613136);
+        int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
+                | (composer.f(iconRes) ? 256 : 128) | (composer.j(onclick) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
+            // 0x1c00 is onclick's slot. A value of 2048 means the callback changed and the cached
+            // action must be rebuilt.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickAction = composer.Q();
+            if (clickChanged != 0 || clickAction == androidx.compose.runtime.l_2.a) {
+                clickAction = new DelegatingAction(10, onclick);
+                composer.n0(clickAction);
+            }
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
+                    (Function0) clickAction, 7);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 columnLocals = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
+                BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
+            Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 rowLocals = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, rowLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), rowKeyHash)) {
+                BuilderUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, rowModifier);
+            // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
+            // static.
+            app.ui2.AutoShutdownSheets.CardItem(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
+            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, ui.Alignment.TOP, composer, 0);
+            int valueRowKeyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 valueRowLocals = composer.n();
+            Modifier valueRowModifier = ModifierUtils.materialize(composer, emptyModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.m(constructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, valueRowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, setLocalMap, valueRowLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), valueRowKeyHash)) {
+                BuilderUtils.updateKeyHash(valueRowKeyHash, composer, valueRowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, setModifier, valueRowModifier);
+            // Shifting by 3 moves subtitle's slot into the first position expected by valueText.
+            app.ui2.AutoShutdownSheets.PlainText(subtitle, emptyModifier, new i3.k(6), 0L, composer,
+                    dirty >> 3 & 0xe | 0x30, 8);
+            app.ui.widget.BoxLayoutHelper.Spacer(composer, androidx.compose.foundation.layout.c_2.t(emptyModifier, 4));
+            // Falls back to the cooling-mode icon when no icon resource is given
+            z0.p2_2.b(android.support.v4.media.session.f_2.A(
+                    iconRes == 0 ? R.drawable.ic_device_ac_model_cold : iconRes, composer, 0),
+                    "action\u56fe\u6807", null, 0L, composer, 48, 12);
+            // The first two closes end the value row and the main row. The last close, after the
+            // divider, ends the column, so the counts must match the three g0 calls.
+            composer.r(true);
+            composer.r(true);
+            app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ActionButtonRestart(title, subtitle, iconRes, onclick, changed);
+        }
+    }
+
+    /** The mode chip row's divider slot (none). */
+    public static final k1.c_2 ChipDividerSlot = new k1.c_2(new AcSlotContent2(5), 1207412005, false);
+
+    /**
+     * The line between two circles of StepIndicator: HorizontalDivider(modifier, thickness, color);
+     * a null modifier, a 0 colour or a 0 thickness keeps that parameter's default.
+     */
+    public static final void DividerLine(Modifier modifier, long color, float thickness, s_2 composer, int changed) {
+        int mask = (modifier == null ? 1 : 0) | (thickness == 0.0F ? 2 : 0) | (color == 0L ? 4 : 0);
+        z0.h4_2.g(thickness, changed, mask, color, composer, modifier);
+    }
+
+    /** The schedule list of scheduleScreen (AcScheduleSection.scheduleSection). */
+    public static final void scheduleSection(AirConditionTimingViewModel viewModel, AcScheduleListViewState uiState,
+            s_2 composer, int changed) {
+        AcScheduleSection.scheduleSection(viewModel, uiState, composer, changed);
+    }
+
+    static {
+        scheduleButtonContent = new k1.c_2(new AcSlotContent3(0), 1593276380, false);
+        SectionHeaderLambda = new k1.c_2(new AcSlotContent2(0), -1836052411, false);
+        AirModeBackgroundLambda = new k1.c_2(new AcSlotContent4(0), 1094237166, false);
+        ContentSlot = new k1.c_2(new AcSlotContent2(1), -903125587, false);
+        ActionButtonContentLambda = new k1.c_2(new AcSlotContent3(1), 552867430, false);
+        cachedLambda9 = new k1.c_2(new AcSlotContent7(0), -1436211213, false);
+        DividerSlot = new k1.c_2(new AcSlotContent7(1), 370315858, false);
+        headerContent = new k1.c_2(new AcSlotContent3(3), -1994540339, false);
+        irSignalMatchedContent = new k1.c_2(new AcSlotContent3(2), 828601207, false);
+        PreviousButtonIcon = new k1.c_2(new AcSlotContent2(2), -254915660, false);
+        NextButtonIcon = new k1.c_2(new AcSlotContent2(3), 1786254129, false);
+        LastStepLabel = new k1.c_2(new AcSlotContent2(4), -683431378, false);
     }
 }

@@ -56,6 +56,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return b(obj, obj2, obj3);
+    }
+
     public final Object b(Object obj, Object obj2, Object obj3) {
         g0.u0 FlowRow = (g0.u0) obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;

@@ -40,6 +40,10 @@ public final class AnimatedScheduleContent implements kotlin.jvm.functions.Funct
     }
 
     @Override
+    public final Object invoke(Object animatedVisibilityScope, Object composer, Object changed1) {
+        return b(animatedVisibilityScope, composer, changed1);
+    }
+
     public final Object b(Object animatedVisibilityScope, Object composer, Object changed1) {
         final s_2 $composer = (s_2)composer;
         final o1.p_2 companion = o1.p_2.a;

@@ -10,9 +10,7 @@ import app.settings.ui.BoilerWaterItem;
 import app.ui.content.ComposeLambda;
 import app.screen.LifecycleEventDispatcher;
 import app.screen.ContentRenderer;
-import app.settings.ui.DeviceListItemContent;
 import app.ui.compose.LifecycleEventHandler;
-import app.ui.compose.ListItemGetter;
 import app.ui.delegate.LazyListScope;
 import app.ui.util.ComposeUtils;
 import app.ui2.AutoShutdownSheets;
@@ -24,9 +22,7 @@ import app.settings.ui.LifecycleObserverRemover;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import keys.ItemKeyLambda;
 
-import java.util.List;
 
 /**
  * One Function1 whose body is chosen by variant. Variants 0 and 1 are DisposableEffect bodies for
@@ -91,25 +87,6 @@ public final class DeviceEffectLambda implements Function1 {
                     LifecycleEventHandler observer = new LifecycleEventHandler(6, viewModel, context);
                     lifecycleOwner.getLifecycle().a(observer);
                     return new LifecycleObserverRemover(12, lifecycleOwner.real(), observer);
-                }
-            case 2:
-                {
-                    List items = (List) this.first;
-                    Function1 primaryAction = (Function1) this.second;
-                    Function1 secondaryAction = (Function1) this.third;
-                    Function1 tertiaryAction = (Function1) this.fourth;
-                    LazyListScope scope = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // The key, content type and row content all capture the same list. Row count
-                    // and per-index lookups stay consistent only while that list is not modified.
-                    // An empty list yields zero rows.
-                    ItemKeySelector keySelector = new ItemKeySelector(28);
-                    int size = items.size();
-                    ItemKeyLambda key = new ItemKeyLambda(29, keySelector, items);
-                    ListItemGetter contentType = new ListItemGetter(items, 22);
-                    DeviceListItemContent content = new DeviceListItemContent(items, flag, primaryAction, secondaryAction, tertiaryAction);
-                    scope.items(size, key, contentType, new k1.c_2(content, -632812321, true));
-                    break;
                 }
             default:
                 {

@@ -17,7 +17,7 @@ public final class LoadTimingsEvent implements kotlin.jvm.functions.Function2 {
 
     /**
      * This constructor always sets type 0 and ignores i3; value holds the first argument for
-     * buildItemList.
+     * AcControlComponents.ModelItemList.
      */
     public LoadTimingsEvent(int i, List list, kotlin.jvm.functions.Function1 onItemClick, final int i3) {
         this.type = 0;
@@ -35,7 +35,7 @@ public final class LoadTimingsEvent implements kotlin.jvm.functions.Function2 {
                 // Type 0 uses the fixed flags J(49) instead of value | 1, because value is passed
                 // as data here.
                 int iUpdateChangedFlags = androidx.compose.runtime.a0_2.J(49);
-                AcControlComponents.buildItemList(this.value, this.items, this.onItemClick, composer, iUpdateChangedFlags);
+                AcControlComponents.ModelItemList(this.value, this.items, this.onItemClick, composer, iUpdateChangedFlags);
                 return qm.w_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class LoadTimingsEvent implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 int iUpdateChangedFlags = androidx.compose.runtime.a0_2.J(this.value | 1);
-                LinkedDeviceScreens.ModelItemList(this.items, this.onItemClick, composer, iUpdateChangedFlags);
+                LinkedDeviceScreens.buildItemList(this.items, this.onItemClick, composer, iUpdateChangedFlags);
                 return qm.w_2.a;
             }
             default: {

@@ -48,7 +48,7 @@ public final class MultiContentLambda implements kotlin.jvm.functions.Function2 
             }
             case 1: {
                 int changedFlags = androidx.compose.runtime.a0_2.J(1);
-                AcControlComponents.setupScreen((x4_2) this.negativeLabel, (z5.c0_2) this.positiveLabel, (OgeAirConditionModel) this.neter, this.loading, (app.aircondition.AirConditionViewModel) this.subtitle, composer, changedFlags);
+                AcControlComponents.setupScreen((x4_2) this.negativeLabel, (z5.c0_2) this.positiveLabel, (OgeAirConditionModel) this.neter, this.loading, (app.aircondition.SmartConfigViewModel) this.subtitle, composer, changedFlags);
                 return qm.w_2.a;
             }
             case 2: {

@@ -2,14 +2,10 @@ package app.ui.screens;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.e2_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.m2_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.s_2;
-import androidx.compose.runtime.u_2;
-import androidx.compose.runtime.x1_2;
 import androidx.compose.ui.Modifier;
 
 import com.zaldelor.smarthome.R;
@@ -22,10 +18,7 @@ import app.balloon.ScreenActionRunnable;
 
 import app.timing.SmartPlugViewModel;
 
-import app.pelrilia.DeviceTypeItem;
 
-import app.ui.content.DeviceGroupComposables;
-import app.ui.content.DeviceGroupViewModel;
 
 import app.devicecontrol.DeviceListComposables;
 import app.devicecontrol.SwitchedFunction1;
@@ -78,7 +71,6 @@ import app.boiler.PlugViewModel;
 import app.boiler.ui.ClockAction;
 
 import app.ui2.AutoShutdownSheets;
-import app.ui2.ComposeWidgetsKt;
 
 import app.ui.background.AppTypography;
 
@@ -124,43 +116,6 @@ public final class HomeSetActionLambda implements Function2 {
         // mismatch fails with ClassCastException at the cast, before any other work runs. Any
         // index above 24, not only 25, falls through to the default body.
         switch (this.caseIndex) {
-            case 0:
-                List items = (List) this.value;
-                Function1 function1 = (Function1) this.extra;
-                s_2 composer0 = (s_2) arg1;
-                ((Integer) arg2).intValue();
-                db.DeleteStatusButton.ItemList(items, function1, composer0, a0_2.J(1));
-                return Unit.INSTANCE;
-            case 1:
-                DeviceTypeItem deviceType = (DeviceTypeItem) this.value;
-                Function1 callback1 = (Function1) this.extra;
-                s_2 composer1 = (s_2) arg1;
-                ((Integer) arg2).intValue();
-                db.DeleteStatusButton.DeviceTypeContent(deviceType, callback1, composer1, a0_2.J(1));
-                return Unit.INSTANCE;
-            case 2:
-                k1.i_2 state = (k1.i_2) value;
-                m2_2 fs = (m2_2) extra;
-                // arg1 is the index handed to u_2.f. arg2 is matched by type, and a value of none
-                // of the three types below is ignored.
-                int index = ((Integer) arg1).intValue();
-                if (arg2 instanceof androidx.compose.runtime.j_2) {
-                    androidx.compose.runtime.j_2 node2 = (androidx.compose.runtime.j_2) arg2;
-                    state.f.b(node2);
-                } else if (arg2 instanceof e2_2) {
-                    e2_2 holder2 = (e2_2) arg2;
-                    // An e2_2 whose a is an o_2 is skipped entirely: neither u_2.f nor state.d
-                    // runs for it.
-                    if (!(holder2.a instanceof androidx.compose.runtime.o_2)) {
-                        // u_2.f runs before state.d here, and before d() in the x1_2 branch.
-                        u_2.f(fs, index, arg2);
-                        state.d(holder2);
-                    }
-                } else if (arg2 instanceof x1_2) {
-                    u_2.f(fs, index, arg2);
-                    ((x1_2) arg2).d();
-                }
-                return Unit.INSTANCE;
             case 3:
                 LightScheduleListViewState listState3 = (LightScheduleListViewState) value;
                 app.history.PlugTimingViewModel viewModel3 = (app.history.PlugTimingViewModel) extra;
@@ -199,13 +154,6 @@ public final class HomeSetActionLambda implements Function2 {
                 } else {
                     composer3.W();
                 }
-                return Unit.INSTANCE;
-            case 4:
-                DeviceGroupViewModel deviceGroup = (DeviceGroupViewModel) value;
-                Modifier modifier4 = (Modifier) extra;
-                s_2 composer4 = (s_2) arg1;
-                ((Integer) arg2).intValue();
-                DeviceGroupComposables.DeviceGroupItem(deviceGroup, modifier4, composer4, a0_2.J(1));
                 return Unit.INSTANCE;
             case 5:
                 app.timing.ScheduleListViewState listState5 = (app.timing.ScheduleListViewState) value;
@@ -429,7 +377,7 @@ public final class HomeSetActionLambda implements Function2 {
                     }
 
                     Function1 onSelect11 = (Function1) remembered11;
-                    device.AcControlComponentsKt.ModelItemList(temperatureIndex, temperatureList, onSelect11, composer11, 48);
+                    app.ui.device.AcControlComponents.ModelItemList(temperatureIndex, temperatureList, onSelect11, composer11, 48);
 
                     g0.b_2.d(composer11, androidx.compose.foundation.layout.c_2.h(modifierCompanion11, 50));
 
@@ -647,15 +595,6 @@ public final class HomeSetActionLambda implements Function2 {
                 } else {
                     expanded.setValue(selectedValue);
                 }
-                return Unit.INSTANCE;
-            case 23:
-                String text23 = (String) value;
-                Modifier modifier23 = (Modifier) extra;
-                s_2 composer23 = (s_2) arg1;
-                ((Integer) arg2).intValue();
-                // This case passes a0_2.J(49) rather than the J(1) used by the other pass-through
-                // cases.
-                ComposeWidgetsKt.LabelText(text23, modifier23, composer23, a0_2.J(49));
                 return Unit.INSTANCE;
             case 24:
                 BoilerScheduleAddViewState addState24 = (BoilerScheduleAddViewState) value;

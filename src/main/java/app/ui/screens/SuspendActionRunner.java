@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.w2_2;
 
 import account.LoginViewModel;
@@ -12,21 +11,16 @@ import app.telverel.SeeTimeViewModel;
 import app.boiler.BoilerElectricCostsViewState;
 import app.boiler.PlugTimingViewModel;
 import app.boiler.s216.BoilerS216ElectricCostsViewState;
-import app.pelrilia.DeviceConfigChooseViewModel;
-import app.pelrilia.NoOpInitData;
 import app.device.DeviceControlViewModel;
 import app.device.DeviceControlViewModel2;
 import app.device.DeviceSettingsViewState;
 import app.device.SettingBackLightSettingsViewState;
 import app.device3.DeviceCommandsKt;
-import app.dialog.ProgressDialog;
 import app.firmware.FirmwareViewModel;
 import app.history.LightElectricCostsViewState;
 import app.history.TimingViewModel;
 import app.response.SubResponse;
 import app.settings2.ApplicationSettingsViewModel;
-import app.settings2.ConsumptionState;
-import app.settings2.DeviceViewState;
 import app.settings2.MiscUtils;
 import app.settings2.PushNotificationsDetailViewState;
 import app.settings2.SettingApplicationSettingsPushNotificationsViewState;
@@ -39,12 +33,6 @@ import app.ui2.MenuState;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.util.FirmwareUrlLoadUtils;
-import com.dalvevio.api.DeviceManager;
-import com.dalvevio.data.model.OgeTelveRelModel;
-import com.dalvevio.data.model.OgeCommonDeviceModel;
-import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
-import com.dalvevio.data.model.OgeSPlugModel;
-import com.dalvevio.data.model.OgeSPlugS216Model;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +48,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
@@ -97,8 +84,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
         // The cast only checks that capture still matches caseId. A mismatch fails here, before
         // any block runs.
         switch (caseId) {
-            case 0:
-                return new SuspendActionRunner(0, (DeviceConfigChooseViewModel) capture, continuation);
             case 1:
                 return new SuspendActionRunner(1, (DeviceControlViewModel2) capture, continuation);
             case 2:
@@ -109,8 +94,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return new SuspendActionRunner(4, (ElectricityCostViewModel) capture, continuation);
             case 5:
                 return new SuspendActionRunner(5, (ElectricCostViewModel) capture, continuation);
-            case 6:
-                return new SuspendActionRunner(6, (ProgressDialog) capture, continuation);
             case 7:
                 return new SuspendActionRunner(7, (CancellableContinuation) capture, continuation);
             case 8:
@@ -123,8 +106,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return new SuspendActionRunner(11, (FirmwareViewModel) capture, continuation);
             case 12:
                 return new SuspendActionRunner(12, (SeeTimeViewModel) capture, continuation);
-            case 13:
-                return new SuspendActionRunner(13, (DeviceViewState) capture, continuation);
             case 14:
                 return new SuspendActionRunner(14, (SocketPlugViewModel) capture, continuation);
             case 15:
@@ -302,10 +283,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         Object capture = this.capture;
         switch (caseId) {
-            case 0:
-                com.bumptech.glide.d_2.V(obj);
-                ((DeviceConfigChooseViewModel) capture).init(NoOpInitData.instance);
-                return unit;
             case 1:
                 {
                     com.bumptech.glide.d_2.V(obj);
@@ -358,10 +335,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                             null, 0.0d, null, null, false, false, false, 262139));
                     return unit;
                 }
-            case 6:
-                com.bumptech.glide.d_2.V(obj);
-                ((ProgressDialog) capture).show();
-                return unit;
             case 7:
                 com.bumptech.glide.d_2.V(obj);
                 // resumeWith on a continuation that has already been resumed throws
@@ -461,28 +434,6 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     SeeTimeViewModel viewModel = (SeeTimeViewModel) capture;
                     viewModel.setUiState(TelveRelElectricCostsViewState.copy(viewModel.getUiState(), 0L, null, true, false, null, 0L, null, 0L,
                             null, 0, null, 0.0d, null, null, false, false, false, 262139));
-                    return unit;
-                }
-            case 13:
-                {
-                    com.bumptech.glide.d_2.V(obj);
-                    // Keeps only the four plug and bath-heater model types, in device list order.
-                    // An empty device list gives an empty list.
-                    ArrayList deviceList = DeviceManager.getInstance().getDeviceList();
-                    ArrayList arrayList = new ArrayList<>();
-                    for (OgeCommonDeviceModel next : (ArrayList<OgeCommonDeviceModel>) deviceList) {
-                        if (!(next instanceof OgeSPlugModel) && !(next instanceof OgeSPlugAfterPanS11Model)
-                                && !(next instanceof OgeSPlugS216Model) && !(next instanceof OgeTelveRelModel)) {
-                            continue;
-                        }
-                        arrayList.add(next);
-                    }
-                    h1_2 state = ((DeviceViewState) capture).state;
-                    ConsumptionState value = (ConsumptionState) ((w2_2) state).getValue();
-                    // Keeps id and context from the current state, sets the third field to false
-                    // and replaces the list with the filtered one.
-                    ConsumptionState consumptionState = new ConsumptionState(value.id, value.context, false, arrayList);
-                    ((w2_2) state).setValue(consumptionState);
                     return unit;
                 }
             case 14:

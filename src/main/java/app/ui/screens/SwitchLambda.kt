@@ -6,7 +6,10 @@ import app.settings2.EmptySettingsRoute
 import app.settings2.LinkedDevicesAddViewModel
 import app.settings2.ApplicationSettingsViewModel
 import app.settings2.EmptyInitData
-import app.ui.counter.CounterOwner
+import app.settings2.GroupsEditViewModel
+import app.settings2.NavToHomeRoute2
+import app.settings2.DeviceSettingViewModel
+import app.settings2.NavToInitial
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
@@ -17,8 +20,6 @@ import androidx.compose.foundation.lazy.LazyListState
 class SwitchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Function0<Any?> {
     override operator fun invoke(): Any? {
         when(caseIndex) {
-            // A zero or negative count gives false.
-            7 -> return (target as CounterOwner).holder.counter.value() > 0
             18 -> {
                 (target as ApplicationSettingsViewModel).onAction(EmptyInitData.INSTANCE)
                 return Unit
@@ -30,6 +31,16 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : F
             20 -> {
                 val linkedDevicesAddViewModel: LinkedDevicesAddViewModel = target as LinkedDevicesAddViewModel
                 linkedDevicesAddViewModel.onEvent(EmptySettingsRoute.INSTANCE)
+                return Unit
+            }
+            21 -> {
+                val groupsEditViewModelEafVariantFacade: GroupsEditViewModel = target as GroupsEditViewModel
+                groupsEditViewModelEafVariantFacade.dispatch(NavToHomeRoute2.INSTANCE)
+                return Unit
+            }
+            22 -> {
+                val deviceSettingViewModel2: DeviceSettingViewModel = target as DeviceSettingViewModel
+                deviceSettingViewModel2.onEvent(NavToInitial.INSTANCE)
                 return Unit
             }
             else -> return (target as LazyListState).layoutInfo

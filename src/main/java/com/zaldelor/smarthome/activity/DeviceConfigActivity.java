@@ -42,7 +42,7 @@ import app.ui3.TaggedDelegate;
 import configflow.ApTimeoutRunnable;
 import app.cytebex.listeners.StateHolder;
 import app.cytebex.listeners.ConfigRunnable;
-import configflow.ConfigWorkerThread;
+import app.cytebex.listeners.ProgressUpdateThread;
 import app.cytebex.listeners.DeviceConfigClickListener;
 import app.cytebex.listeners.DeviceRequestContinuation;
 import app.cytebex.listeners.ModelSendThread;
@@ -70,7 +70,7 @@ import androidx.core.app.ActivityCompat;
 import protocol.Request;
 import app.smartconfig.SmartConfigListener;
 import strutil.BuilderUtils;
-import sync.DeviceSync;
+import app.sync.DeviceSyncThread;
 import app.cache.DispatchTask;
 import app.cache.TaskRunnable;
 import textformat.TextBuilder;
@@ -197,6 +197,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     public boolean apModeDone = false;
     public boolean resultSent = false;
     public int connectAttempts = 0;
+    /** Progress of the running configuration, raised by ProgressUpdateThread kind 1. */
+    public int progress;
     public final i_2 mainHandler = new i_2(this, Looper.getMainLooper(), 1);
     public boolean firstConfigPending = true;
     public boolean permissionAsked = true;
@@ -391,7 +393,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                     safetyCheckTask = new DeviceProbe(
                             new TaggedDelegate(this, 16));
                     safetyCheckTask.device = device;
-                    safetyCheckTask.startProbe();
+                    safetyCheckTask.connect();
                 }
             } else {
                 OgeDeviceOfUser user = OgeDeviceOfUser.findByDeviceAndUid(
@@ -683,13 +685,13 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         if (tmp2 == 0) {
             directionValue = 1;
         }
-        deviceTypeName = this.deviceTypeItem.typeName;
-        if (deviceTypeItem.apMode) apMode = true;
-        if (deviceTypeItem.udpSearch) {
+        deviceTypeName = this.deviceTypeItem.childTypeName;
+        if (deviceTypeItem.isOnlyAP) apMode = true;
+        if (deviceTypeItem.isUseSmartConfigConnectSTA) {
             udpSearcher = new SocketClientTask(this);
             udpSearcher.host = "255.255.255.255";
             udpSearcher.port = 20002;
-            udpSearcher.listener = this;
+            udpSearcher.activity = this;
             new Thread(udpSearcher).start();
         } else {
             DeviceManager.getInstance().registerListener("OgeSmartConfigListener", this);
@@ -736,10 +738,10 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             }
         }
         wifiAdmin = new WifiAdmin(this);
-        if (apMode && !deviceTypeItem.model.equals("s202")) {
+        if (apMode && !deviceTypeItem.deviceType.equals("s202")) {
             this.infoLayout.setVisibility(View.GONE);
         }
-        if (deviceTypeItem.model.equals("s202") && deviceTypeItem.apMode) {
+        if (deviceTypeItem.deviceType.equals("s202") && deviceTypeItem.isOnlyAP) {
             int n = PermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
             int n2 = PermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_WIFI_STATE);
             if (n == 0 && n2 == 0) {
@@ -770,7 +772,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                 window.setBackgroundDrawableResource(17170445);
                 b3.getWindow().clearFlags(131072);
                 final GifImageView imageView = (GifImageView) window.findViewById(R.id.ivGif);
-                ((RequestBuilder) Glide.with(this).b().D(deviceTypeItem.gifUrl).d(GlideOptions.CACHE_STRATEGY)).A(imageView);
+                ((RequestBuilder) Glide.with(this).asGif().load(deviceTypeItem.configPageGifId).diskCacheStrategy(GlideOptions.CACHE_STRATEGY)).into(imageView);
                 ((TextView) window.findViewById(R.id.tv_gif_ok)).setOnClickListener((View.OnClickListener) new MultiClickListener(this, b3, 1));
             }
         }
@@ -790,8 +792,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             ex.toString();
         }
         try {
-            if (deviceTypeItem.udpSearch) {
-                new ConfigWorkerThread(this, 0).start();
+            if (deviceTypeItem.isUseSmartConfigConnectSTA) {
+                new ProgressUpdateThread(this, 0).start();
             }
 
         } catch (Exception ex) {
@@ -835,7 +837,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             if (client != null) {
                 client.close();
             }
-            searcher.heartbeat.close();
+            searcher.heartbeat.stopWaiting();
         }
         Handler handler = mainHandler;
         if (handler != null) {
@@ -936,7 +938,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
 
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 refreshSsid();
-                new ConfigWorkerThread(this, 0).start();
+                new ProgressUpdateThread(this, 0).start();
             } else {
                 // The explanation is shown at most once, and only above API 28, through
                 // permissionAsked.
@@ -1017,7 +1019,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
 
     @Subscriber(tag = "apconfig")
     public void ap_ui_change(String string) {
-        if (!deviceTypeItem.model.equals("s202")) {
+        if (!deviceTypeItem.deviceType.equals("s202")) {
             this.infoLayout.setVisibility(View.GONE);
             this.titleText.setText(R.string.ap_title);
         }
@@ -1069,7 +1071,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             byte[] bytes = new byte[2];
             bytes[0] = bArray[7];
             bytes[1] = bArray[6];
-            StringFormatter.concat("发送", OgeByteUtils.get16FromBytes(bytes), "包：")
+            StringFormatter.builderOf("发送", OgeByteUtils.get16FromBytes(bytes), "包：")
                     .append(OgeByteUtils.get16FromBytes(bArray));
         }
 
@@ -1163,7 +1165,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         model.getId();
         model.getDeviceID();
         if (model.getDeviceMainType() != 14) {
-            DeviceSync.upload(user);
+            DeviceSyncThread.enqueue(user);
         }
         // For sub types 167 and 23 a copy carrying the direction is posted, and the connection
         // handler stays open. Every other device closes it here.
@@ -1231,7 +1233,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         // checkAndConfigure or the back key.
         if (progressRunning) return;
         progressRunning = true;
-        new ConfigWorkerThread(this, 1).start();
+        new ProgressUpdateThread(this, 1).start();
     }
 
     public final void showConnecting() {
@@ -1293,7 +1295,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             infoLayout.setVisibility(View.GONE);
             titleText.setText(R.string.ap_title);
             DeviceTypeItem item = deviceTypeItem;
-            connectToWifi(item.apSsid, item.apPassword);
+            connectToWifi(item.apWifiName, item.apWifiPassword);
             return;
         }
         Intent intent = new Intent(this, ApscrollActivity.class);
@@ -1326,30 +1328,30 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         DeviceTypeItem item = deviceTypeItem;
         // Auto AP connect happens only on the first tap. A 20 s timeout is posted on configHandler
         // and the button is disabled.
-        if (item.autoConnectAp && !apModeDone) {
+        if (item.isAutoConnectDeviceApWifi && !apModeDone) {
             apModeDone = true;
-            String apSsid = item.apSsid;
+            String apSsid = item.apWifiName;
             ApTimeoutRunnable timeout = timeoutRunnable = new ApTimeoutRunnable(this, apSsid, 0);
             configHandler.postDelayed(timeout, 20000L);
             connectButton.setEnabled(false);
             progressBar3.setVisibility(View.VISIBLE);
-            connectToWifi(apSsid, deviceTypeItem.apPassword);
+            connectToWifi(apSsid, deviceTypeItem.apWifiPassword);
             return;
         }
         String ssid = wifiHelper.getSsid();
         this.currentSsid = ssid;
-        if (!deviceTypeItem.udpSearch || ssid == null) {
-            if (apMode && ssid != null && ssid.equals(deviceTypeItem.apSsid)) {
-                connectToWifi(deviceTypeItem.apSsid, deviceTypeItem.apPassword);
+        if (!deviceTypeItem.isUseSmartConfigConnectSTA || ssid == null) {
+            if (apMode && ssid != null && ssid.equals(deviceTypeItem.apWifiName)) {
+                connectToWifi(deviceTypeItem.apWifiName, deviceTypeItem.apWifiPassword);
                 return;
             }
-            if (!deviceTypeItem.directConfig
-                    && (apMode || (currentSsid != null && currentSsid.startsWith(deviceTypeItem.apSsid)))) {
+            if (!deviceTypeItem.isAP10Sec
+                    && (apMode || (currentSsid != null && currentSsid.startsWith(deviceTypeItem.apWifiName)))) {
                 showConnecting();
                 return;
             }
             // configType is narrowed to a byte. For example, 300 becomes 44.
-            byte configType = (byte) deviceTypeItem.configType;
+            byte configType = (byte) deviceTypeItem.deviceTypeMain;
             if (!apMode && !smartConfigStarted) {
                 configuring = true;
                 roundProgress.setVisibility(View.VISIBLE);
@@ -1373,8 +1375,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         // of starting SmartConfig.
         if (ssid.contains("Switcher") || currentSsid.contains("Power plug") || currentSsid.contains("Switcher Touch")
                 || currentSsid.contains("Switcher Mini") || currentSsid.contains("Air Condition")
-                || !deviceTypeItem.apSsid.isEmpty()
-                && (currentSsid.equals(deviceTypeItem.apSsid) || currentSsid.contains(deviceTypeItem.apSsid))) {
+                || !deviceTypeItem.apWifiName.isEmpty()
+                && (currentSsid.equals(deviceTypeItem.apWifiName) || currentSsid.contains(deviceTypeItem.apWifiName))) {
             roundProgress.setVisibility(View.VISIBLE);
             connectButton.setText(getResources().getString(R.string.connecting));
             showProgress();

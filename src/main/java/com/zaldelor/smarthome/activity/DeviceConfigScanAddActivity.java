@@ -52,7 +52,7 @@ import com.zaldelor.smarthome.util.WifiAdmin;
 import com.zaldelor.smarthome.util.WifiUtils;
 import com.zaldelor.smarthome.view.FirmRoundProgressBar;
 import com.dalvevio.api.DeviceManager;
-import com.dalvevio.common.ByteProtocol;
+import com.dalvevio.common.ByteUtils2;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.WifiInfoHelper;
 import com.dalvevio.common.ByteUtils2;
@@ -113,7 +113,7 @@ import app.smartconfig.NettyConfigSession;
 import smartconfig.ConfigStateListener;
 import app.smartconfig.SmartConfigListener;
 
-import sync.UserSync;
+import app.sync.DeviceSyncThread;
 
 import app.device2.MultiRoleHandler;
 
@@ -123,7 +123,6 @@ import app.device.net.DeviceDataListener;
 import callbacks.DeviceStateListener;
 import app.device.net.SocketClientTask;
 import app.device.net.UdpDeviceClient;
-import udp.UdpReceiver;
 
 import app.wifi.BaseWifiScanAdapter;
 import wifi.ScanProgressDialog;
@@ -161,9 +160,19 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public boolean iscan;
     public boolean isPlugState;
     public int configStep;
+    /** The LAN discovery server, created by the first ScanThread 0 run. */
+    public app.device.net.DeviceDiscoveryServer discoveryServer;
     public boolean isFinishRun;
     public EditText wifi_name;
     public boolean isAckReceive;
+    /** True while the Wi-Fi password is shown in plain text (ScanAddClickHandler 2 toggles it). */
+    public boolean isConfigLatched;
+    /** The device AP's name and password, taken from the scanned info when the device acknowledges the forward packet (ScanAddCallback 0). */
+    public String apSsid;
+    public String apPassword;
+    /** Set once the account packet is built and sent (ScanAddCallback 0). */
+    public boolean accountSent;
+    public byte[] accountPacket;
     public EditText wifi_pw;
     public TextView connect;
     public boolean isConfiglistener;
@@ -480,7 +489,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         deviceOfUser.saveOrUpdate("deviceId=? and userId=?", "" + model.getDeviceID(), StringHelper.concat(userId, ""));
         // Devices of main type 14 are stored locally but not uploaded through UserSync.
         if (model.getDeviceMainType() != 14) {
-            UserSync.upload(deviceOfUser);
+            DeviceSyncThread.enqueue(deviceOfUser);
         }
         if (OgeCommonDeviceModel.findByDid(model.getDeviceID()) == null) {
             model.save();
@@ -610,7 +619,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             return;
         }
         byte[] data = PacketBuilder.buildDeviceInfo(deviceModel);
-        ByteProtocol.encrypt(data);
+        ByteUtils2.encrypt(data);
         Request req = new Request();
         req.needResponse = true;
         req.type = 1;
@@ -681,7 +690,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
      */
     public final synchronized void startNettyConfig(OgeCommonDeviceModel model, int step) {
         NettyConfigSession session = nettyConfigSession;
-        if (session != null && session.running.get() && !isFirstSearch) {
+        if (session != null && session.busy.get() && !isFirstSearch) {
             return;
         }
         model.getDeviceName();
@@ -697,7 +706,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         wifi_pw.getText().toString();
         NettyConfigSession newSession = nettyConfigSession;
         newSession.callback = callback;
-        newSession.start(model, wifi_name.getText().toString(), wifi_pw.getText().toString(), 2);
+        newSession.startConfig(model, wifi_name.getText().toString(), wifi_pw.getText().toString(), 2);
     }
 
     public final void stopConfig() {
@@ -810,7 +819,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         // everything once isConfig is false.
         if (!isFinishing() && isConfig && receiveBuffer != null && receiveBuffer.length > 95
                 && (receiveBuffer[0] == -2 && receiveBuffer[1] == -16 && (receiveBuffer[38] == -16 && receiveBuffer[39] == -2 && (receiveBuffer[95] & 0xff) != 2))) {
-            int bodyLength = ByteProtocol.getBodyLength(receiveBuffer);
+            int bodyLength = ByteUtils3.payloadLength(receiveBuffer);
             // The body length comes from the packet itself. A negative value would make the array
             // allocation below throw, and a value larger than the whole buffer cannot fit, so both
             // are dropped before allocating.
@@ -855,11 +864,11 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                             DeviceProbe probe = deviceProbe;
                             // Only one probe runs at a time. While the previous probe is still
                             // running, a new rank-0 packet is ignored, not queued.
-                            if (probe == null || !probe.running.get()) {
+                            if (probe == null || !probe.busy.get()) {
                                 DeviceProbe newProbe = new DeviceProbe(new TaggedDelegate(this, 17));
                                 deviceProbe = newProbe;
-                                newProbe.model = model;
-                                newProbe.start();
+                                newProbe.device = model;
+                                newProbe.connect();
                                 return;
                             }
                         } else {
@@ -974,7 +983,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             udpBroadcastTask = new SocketClientTask(this);
             udpBroadcastTask.host = "255.255.255.255";
             udpBroadcastTask.port = 20002;
-            udpBroadcastTask.listener = this;
+            udpBroadcastTask.activity = this;
             new Thread(udpBroadcastTask).start();
         } else {
             DeviceManager.getInstance().registerListener("OgeSmartConfigListener", this);
@@ -1080,8 +1089,8 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     case "type11":
                     case "type12":
                     case "type13":
-                        ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .sl_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
+                        ((RequestBuilder) Glide.with(this).asGif().load(R.drawable
+                                .sl_gif).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(ivGif);
                         break;
                     case "s215":
                         ivGif.setImageResource(R.drawable.s203_gif);
@@ -1096,20 +1105,20 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                         ivGif.setImageResource(R.drawable.s206_gif);
                         break;
                     case "type5":
-                        ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s208_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
+                        ((RequestBuilder) Glide.with(this).asGif().load(R.drawable
+                                .s208_gif).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(ivGif);
                         break;
                     case "type6":
-                        ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s209_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
+                        ((RequestBuilder) Glide.with(this).asGif().load(R.drawable
+                                .s209_gif).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(ivGif);
                         break;
                     case "type7":
-                        ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s211_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
+                        ((RequestBuilder) Glide.with(this).asGif().load(R.drawable
+                                .s211_gif).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(ivGif);
                         break;
                     case "type8":
-                        ((RequestBuilder) Glide.with(this).b().D(R.drawable
-                                .s212_gif).d(DiskCacheStrategy.RESOURCE)).A(ivGif);
+                        ((RequestBuilder) Glide.with(this).asGif().load(R.drawable
+                                .s212_gif).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(ivGif);
                         break;
                     default:
                         ivGif.setImageResource(R.drawable.s204_gif);
@@ -1180,12 +1189,12 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             // Both loop flags are cleared before the receiver and connection close, so the task
             // thread sees the stop rather than a closed socket alone.
             udpBroadcastTask.running = false;
-            udpBroadcastTask.searching = false;
-            UdpReceiver receiver = udpBroadcastTask.receiver;
+            udpBroadcastTask.connected = false;
+            UdpDeviceClient receiver = udpBroadcastTask.client;
             if (receiver != null) {
-                receiver.stop();
+                receiver.close();
             }
-            udpBroadcastTask.connection.close();
+            udpBroadcastTask.heartbeat.stopWaiting();
         }
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);

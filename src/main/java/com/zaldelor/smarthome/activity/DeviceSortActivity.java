@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.p2_2;
 
 import adapter.DeviceAdapter;
 
-import app.animation.DefaultItemAnimator;
+import app.animation.AppItemAnimator;
 import app.animation.FadeItemAnimator;
 import app.animation.MoveItemAnimator;
 import app.animation.ResetItemAnimator;
@@ -155,7 +155,7 @@ public class DeviceSortActivity extends BaseActivity {
 		mWrappedAdapter = createWrappedAdapter(0);
 
 		//创建和配置 ItemAnimator。
-		DefaultItemAnimator animator = new DefaultItemAnimator();
+		AppItemAnimator animator = new AppItemAnimator();
 		{
 			animator.fadeAnimator = new FadeItemAnimator(animator);
 			animator.scaleAnimator = new ScaleItemAnimator(animator);

@@ -23,7 +23,7 @@ import java.util.List;
 import app.cytebex.listeners.GroupSortClickListener;
 import app.cytebex.listeners.UiEventHandler;
 
-import touch.DragListener;
+import listener.DragListener;
 
 /**
  * Lets the user reorder their groups by long-press drag. It shows an empty view instead of the
@@ -32,7 +32,7 @@ import touch.DragListener;
 public class GroupSortActivity extends BaseActivity {
 	public static final int ZERO_ID = 0;
 	public SwipeRecyclerView recyclerView;
-	public DeviceGroupAdapter groupAdapter;
+	public DeviceGroupAdapter adapter;
 	public RelativeLayout emptyView;
 	public ImageView backButton;
 	public final ArrayList<OgeUserGroupModel> groups = new ArrayList<>();
@@ -62,8 +62,8 @@ public class GroupSortActivity extends BaseActivity {
 		backButton.setOnClickListener(new GroupSortClickListener(this, 1));
 
 
-		this.groupAdapter = new DeviceGroupAdapter();
-		this.recyclerView.setAdapter(this.groupAdapter);
+		this.adapter = new DeviceGroupAdapter();
+		this.recyclerView.setAdapter(this.adapter);
 
 		loadGroups(OgeUserGroupModel.findGroupByUserId(DeviceManager.getInstance().userId));
 	}
@@ -91,7 +91,7 @@ public class GroupSortActivity extends BaseActivity {
 		this.recyclerView.setVisibility(shouldShowEmpty ? View.GONE : View.VISIBLE);
 
 
-		this.groupAdapter.setNewData(this.groups);
+		this.adapter.setNewData(this.groups);
 	}
 
 	public class DeviceGroupAdapter extends BaseQuickAdapter<OgeUserGroupModel, BaseViewHolder> {

@@ -36,7 +36,7 @@ import app.wifi.WheelAdapter;
  * accumulates scrollOffset, and whole item heights of offset become changes of currentItem. The
  * adapter is always cast to NumericWheelAdapter.
  */
-public class WheelView extends View {
+public class WheelView extends View implements android.os.Handler.Callback {
 
     /**
      * These colours fade from translucent white to transparent over the top and bottom rows.
@@ -551,7 +551,7 @@ public class WheelView extends View {
             // re-enters updateCurrentItem on that wheel.
             for (Iterator iterator = changeTargets.iterator(); iterator.hasNext(); ) {
                 final AutocloseHolder newWheel = (AutocloseHolder) iterator.next();
-                switch (newWheel.mode) {
+                switch (newWheel.type) {
 
                     case 0:
 
@@ -738,4 +738,30 @@ public class WheelView extends View {
         invalidate();
     }
 
+    /**
+     * One step of the scroll animation, run by handler (message 0 scrolls, message 1 settles): the
+     * wheel moves by what the scroller advanced since the last step, and the next step is queued
+     * until the scroller finishes, then message 0 settles on an item and message 1 ends scrolling.
+     */
+    @Override
+    public boolean handleMessage(android.os.Message msg) {
+        scroller.computeScrollOffset();
+        int currY = scroller.getCurrY();
+        int delta = scrollStart - currY;
+        scrollStart = currY;
+        if (delta != 0) {
+            scrollBy(this, delta);
+        }
+        if (Math.abs(currY - scroller.getFinalY()) < 1) {
+            scroller.forceFinished(true);
+        }
+        if (!scroller.isFinished()) {
+            handler.sendEmptyMessage(msg.what);
+        } else if (msg.what == 0) {
+            settleScroll();
+        } else {
+            finishScroll();
+        }
+        return true;
+    }
 }

@@ -24,6 +24,11 @@ public final class q5_2 {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(o1.p_2.un(modifier), alignment);
     }
 
+    /** R8's outlined throw for a cast to a listener type no class implements: takes the element and returns the ClassCastException the cast throws. */
+    public static RuntimeException g(java.util.Iterator iterator) {
+        return new ClassCastException(String.valueOf(iterator.next()));
+    }
+
     /** A BinaryBuffer reading the bytes from the start. */
     public static com.dalvevio.common.BinaryBuffer f(byte[] data) {
         return new com.dalvevio.common.BinaryBuffer(data);

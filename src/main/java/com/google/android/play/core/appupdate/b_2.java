@@ -6,6 +6,9 @@ package com.google.android.play.core.appupdate;
  */
 public abstract class b_2 {
 
+    /** Play Core's AppUpdateManagerFactory holder: the one update component, made on first use. */
+    public static f_2 a;
+
     /** The string resource, read from the application's context (MyApplication sets the app's locale). */
     public static String v(int resId) {
         String string = org.litepal.LitePalApplication.getContext().getString(resId);

@@ -36,19 +36,19 @@ abstract class BaseLoginActivity : ComponentActivity() {
 
     var timeoutTask: Runnable? = null
 
-    var autoLogin = false
+    @JvmField var autoLogin = false
 
     var navigated = false
 
-    var forceCheck = false
+    @JvmField var forceCheck = false
     var paused = false
 
     var startTime: Long = 0
 
     // Set by AutoLoginAction when it starts a login.
-    var isLoginStarted = false
-    var isShowLoading = false
-    var isAutoLoginStarted = false
+    @JvmField var isLoginStarted = false
+    @JvmField var isShowLoading = false
+    @JvmField var isAutoLoginStarted = false
 
     fun showLoading() {
         isShowLoading = true

@@ -1,0 +1,26 @@
+// R8's merged Comparator class o0_2 (a comparator with a case tag): app code, the cases its callers show.
+package androidx.compose.foundation.lazy.layout;
+
+import android.net.wifi.ScanResult;
+
+import java.util.Comparator;
+
+public final class o0_2 implements Comparator<Object> {
+    public final int a;
+
+    public o0_2(int tag) {
+        this.a = tag;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        switch (a) {
+            case 2:
+            case 3:
+                // the Wi-Fi lists of the set-up screens: strongest signal first
+                return Integer.compare(((ScanResult) second).level, ((ScanResult) first).level);
+            default:
+                throw new IllegalStateException("o0_2 case " + a + " is not known from its callers");
+        }
+    }
+}

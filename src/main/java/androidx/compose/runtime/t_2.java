@@ -1,0 +1,28 @@
+package androidx.compose.runtime;
+
+/**
+ * An R8 bucket of the app's two-argument lambdas, each built as t_2(subject, kind). Written so far:
+ * kind 19, the AC schedule editor's time picker confirm (subject AcScheduleViewModel; arguments
+ * hour, minute). The other kinds (4, 9, 17, 18, 22-26) are their parts' to add.
+ */
+public final class t_2 implements kotlin.jvm.functions.Function2 {
+    public final Object subject;
+    public final int kind;
+
+    public t_2(Object subject, int kind) {
+        this.subject = subject;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 19:
+                ((app.aircondition.AcScheduleViewModel) this.subject).handleEvent(
+                        new app.aircondition.UpdateStartTimeValueEvent(((Integer) first).intValue(), ((Integer) second).intValue()));
+                return qm.w_2.a;
+            default:
+                throw new IllegalStateException("t_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,44 @@
+@file:Suppress("UNCHECKED_CAST")
+package app.coroutine
+
+import app.aircondition.AirConditionTimingViewModel
+import app.screen.ScheduleEventCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
+/**
+ * The screens' LaunchedEffect bodies, merged under one class: kind picks the body, the five
+ * arguments are what that body captures. Written so far: 25, the AC schedule list's events
+ * (AirConditionTimingViewModel.eventFlow) handed to ScheduleEventCollector case 3 with the back
+ * action, the nav controller, the scope and the snackbar host. The other kinds (8, 9, 21, 23, 24,
+ * 27 ...) are their screens' to add.
+ */
+class CoroutineStateMachine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            25 -> (first as AirConditionTimingViewModel).eventFlow.collect(
+                ScheduleEventCollector(
+                    second as () -> Any?, third as z5.NavController, fourth as CoroutineScope,
+                    fifth as z0.x4_2, 3
+                ) as FlowCollector<Any>
+            )
+            // The socket schedule list's events (TimingViewModel.eventFlow): ScheduleEventCollector case 2.
+            17 -> (first as app.socket.TimingViewModel).eventFlow.collect(
+                ScheduleEventCollector(
+                    second as () -> Any?, third as z5.NavController, fourth as CoroutineScope,
+                    fifth as z0.x4_2, 2
+                ) as FlowCollector<Any?>
+            )
+            else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.animation2;
+
+/**
+ * AnimationInfoBase under the name RemoveAnimationInfo extends.
+ */
+public abstract class BaseAnimationInfo extends AnimationInfoBase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's name app.ui.core.ModifierUtils: androidx.compose.ui.ComposedModifierKt.materializeModifier, handing on to o1.a_2.
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Composer.materializeModifier(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,71 @@
+// Stands for material3 names under the app's package app.ui.theme: ColorScheme (ChipState, local ColorSchemeLocal.local), Typography (TextTheme, local TextDefaults.localTheme), Text, ButtonDefaults (ButtonStyle), ButtonColors (ButtonPalette), OutlinedButton (MaterialButton).
+package app.ui.theme
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.e3_2
+import androidx.compose.ui.graphics.Color
+
+open class ChipState(real: ColorScheme) : material.Colors(real) {
+    @JvmField val buttonColor: Long = real.primary.value.toLong()
+    @JvmField val outlineColor: Long = real.outline.value.toLong()
+
+    companion object {
+        /** The BoxScope instance read by the card's content slot (no value of its own). */
+        @JvmField val value: Int = 0
+    }
+}
+
+object ColorSchemeLocal {
+    @JvmField val local: e3_2 = e3_2.of(z0.d0_2.a.a) { ChipState((it as z0.b0_2).real) }
+}
+
+open class TextTheme(real: Typography) : material.TextTheme(real)
+
+object TextDefaults {
+    @JvmField val localTheme: e3_2 = e3_2.of(z0.q6_2.a.a) { TextTheme((it as z0.p6_2).real) }
+}
+
+object Text {
+    /** material3 Text(text, modifier, color, fontSize, ..., textAlign, ..., style), the slots of z0.Text.render. */
+    @JvmStatic
+    fun render(text: String?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+               textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+               minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) {
+        z0.Text.render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask)
+    }
+}
+
+class ButtonPalette(@JvmField val r: ButtonColors) : z0.Jvm.Real {
+    override fun real(): ButtonColors = r
+}
+
+object ButtonStyle {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField val contentPadding = app.ui.widget.InnerPaddingValues(ButtonDefaults.ContentPadding)
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = contentColor): transparent container, the content colour at 38% when disabled. */
+    @JvmStatic
+    fun colors(contentColor: Long, containerColor: Long, disabledContainerColor: Long, composer: Composer, mask: Int): ButtonPalette {
+        val content = Color(contentColor.toULong())
+        return ButtonPalette(ButtonColors(Color.Transparent, content, Color.Transparent, content.copy(alpha = 0.38f)))
+    }
+}
+
+object MaterialButton {
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?,
+               content: Any?, composer: Composer, changed: Int) {
+        z0.h4_2.i(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed)
+    }
+}
+
+object DeviceStore {
+    /** The window-insets holder's flags as the shimmer reads them (no value of its own). */
+    @JvmField val flags: Int = 0
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.draw.ClipKt.clip(modifier, shape) under the app's name draw.OffsetHelper.clip.
+package draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class OffsetHelper {
+    private OffsetHelper() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(o1.p_2.un(modifier), shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.DisposableEffect(key, effect) followed by LocalLifecycleOwner.current (invented name; same as j4.b_2.g).
+package effect;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static Object rememberLifecycleEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        return j4.b_2.g(key, effect, composer);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands for androidx.compose.material3.ColorScheme under the app's names material.Colors / material.ThemeColors / theme.ChipState / z0.ChipState (colours as packed Color longs); the locals material.ColorSchemes.local, material.ColorSchemeLocal.LocalColorScheme, theme.ColorSchemeLocal.local and z0.ColorSchemeLocal.local read LocalColorScheme as this view.
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.e3_2
+import java.util.WeakHashMap
+
+open class Colors(@JvmField val real: ColorScheme) {
+    @JvmField val primary: Long = real.primary.value.toLong()
+    @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
+    @JvmField val secondary: Long = real.secondary.value.toLong()
+    @JvmField val background: Long = real.background.value.toLong()
+    @JvmField val onBackground: Long = real.onBackground.value.toLong()
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val error: Long = real.error.value.toLong()
+
+    companion object {
+        private val VIEWS = WeakHashMap<ColorScheme, Colors>()
+
+        /** The one view of a scheme (the most derived name, so every one of the app's casts holds). */
+        @JvmStatic
+        fun of(scheme: ColorScheme): Colors = synchronized(VIEWS) { VIEWS.getOrPut(scheme) { z0.ChipState(scheme) } }
+
+        /** LocalColorScheme (through z0.d0_2's local), its value read as the view. */
+        @JvmStatic
+        fun local(): e3_2 = e3_2.of(z0.d0_2.a.a) { of((it as z0.b0_2).real) }
+    }
+}
+
+/** The app's name for ColorScheme where it reads its accent (primary). */
+open class ThemeColors(real: ColorScheme) : Colors(real) {
+    @JvmField val accent: Long = primary
+}
+
+object ColorSchemes {
+    @JvmField val local: e3_2 = Colors.local()
+}
+
+object ColorSchemeLocal {
+    @JvmField val LocalColorScheme: e3_2 = Colors.local()
+    @JvmField val local: e3_2 = Colors.local()
+}

@@ -1,0 +1,53 @@
+// Stands for androidx.compose.material3.Typography under the app's names material.TextTheme / material.Typography / z0.TextTheme (bodyStyle = bodyMedium, labelStyle = labelMedium, titleStyle = titleMedium; spanStyle.fontSize is the packed TextUnit, spanStyle.color the packed Color); its locals material.TextDefaults.local, material.TypographyLocals.LocalTypography, z0.TextDefaults.local read LocalTypography as this view.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package material
+
+import androidx.compose.runtime.e3_2
+import androidx.compose.ui.text.TextStyle
+import java.util.WeakHashMap
+
+open class TextTheme(@JvmField val real: androidx.compose.material3.Typography) {
+    /** TextStyle with its span style as the app reads it. */
+    class Style(@JvmField val real: TextStyle) {
+        @JvmField val spanStyle: Span = Span(real.toSpanStyle())
+        /** The same span style under the name the AC setting card reads. */
+        @JvmField val span: Span = spanStyle
+    }
+
+    class Span(@JvmField val real: androidx.compose.ui.text.SpanStyle) {
+        @JvmField val fontSize: Long = real.fontSize.packedValue
+        @JvmField val color: Long = real.color.value.toLong()
+    }
+
+    @JvmField val bodyStyle = Style(real.bodyMedium)
+    /** bodyMedium under the name the AC setting card reads. */
+    @JvmField val body = bodyStyle
+    @JvmField val labelStyle = Style(real.labelMedium)
+    @JvmField val titleStyle = Style(real.titleMedium)
+    /** LocalTextStyle's value under MaterialTheme (bodyLarge). */
+    @JvmField val textStyle = Style(real.bodyLarge)
+
+    companion object {
+        private val VIEWS = WeakHashMap<androidx.compose.material3.Typography, TextTheme>()
+
+        @JvmStatic
+        fun of(t: androidx.compose.material3.Typography): TextTheme = synchronized(VIEWS) { VIEWS.getOrPut(t) { z0.TextTheme(t) } }
+
+        @JvmStatic
+        fun local(): e3_2 = e3_2.of(z0.q6_2.a.a) { of((it as z0.p6_2).real) }
+    }
+}
+
+open class Typography(real: androidx.compose.material3.Typography) : TextTheme(real)
+
+object TextDefaults {
+    @JvmField val local: e3_2 = TextTheme.local()
+    /** The same local under the name the AC setting card reads. */
+    @JvmField val localTheme: e3_2 = TextTheme.local()
+    /** LocalTextStyle, read through the theme's typography (textStyle = bodyLarge, what MaterialTheme provides). */
+    @JvmField val LocalTextStyle: e3_2 = TextTheme.local()
+}
+
+object TypographyLocals {
+    @JvmField val LocalTypography: e3_2 = TextTheme.local()
+}

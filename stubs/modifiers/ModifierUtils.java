@@ -1,0 +1,32 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) and Modifier.then under the app's names modifiers.ModifierUtils / app.pipeline.ModifierUtils.
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class ModifierUtils {
+    protected ModifierUtils() {
+    }
+
+    /** Modifier.composed(factory) for a factory lambda; modifier.then(element) for a modifier element. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier composed(Modifier modifier, Object factory) {
+        if (factory instanceof Modifier) {
+            return o1.p_2.un(modifier).then((Modifier) factory);
+        }
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) factory;
+        return androidx.compose.ui.ComposedModifierKt.composed(o1.p_2.un(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, c, i) -> (Modifier) f.invoke(m, androidx.compose.runtime.s_2.of(c), i));
+    }
+
+    /** Composer.materializeModifier(modifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return o1.a_2.c(composer, modifier);
+    }
+
+    /** modifier.then(other). */
+    public static Modifier chain(Modifier modifier, Modifier other) {
+        return o1.p_2.un(modifier).then(other);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.ColorScheme under the app's name theme.ChipState (selected/highlight = primary, unselected/content = onSurface), and its local theme.ColorSchemeLocal.local (LocalColorScheme).
+package theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.e3_2
+
+open class ChipState(real: ColorScheme) : theme.ThemeColors(real) {
+    @JvmField val selected: Long = primary
+    @JvmField val highlightColor: Long = primary
+    @JvmField val unselected: Long = onSurface
+    @JvmField val contentColor: Long = onSurface
+}
+
+object ColorSchemeLocal {
+    @JvmField val local: e3_2 = material.Colors.local()
+}

@@ -1,0 +1,13 @@
+// Stands for the app theme's accent colour constant under the app's name theme.ThemeColors (accent = the app's Primary, a packed Color), and for androidx.compose.material3.ColorScheme read under that name (activeColor = primary, mutedColor = onSurface; theme.ChipState and z0.ChipState extend it).
+package theme
+
+import androidx.compose.material3.ColorScheme
+
+open class ThemeColors(real: ColorScheme) : app.material.ThemeColors(real) {
+    @JvmField val mutedColor: Long = onSurface
+
+    companion object {
+        /** The accent colour the AC setting card tints its border with. */
+        @JvmField val accent: Long = app.ui.background.ColorPalette.Primary
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.geometry.Rect under the app's name u1.FloatRect.
+package u1;
+
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for material3 Text(String, ...) under the app's name z0.Text.render (hands on to z0.m6_2.b, the same slots).
+package z0;
+
+import androidx.compose.runtime.Composer;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                              Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                              int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        m6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,5 @@
+            is SaveNameConfirmClick -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    saveChangeDeviceName(true)
+                }
+            }

@@ -1,0 +1,3 @@
+            is UserSettingEvent -> {
+                viewModelScope.launch(block = RecordTimeLoader(this, event.time, event.isLoad, 0))
+            }

@@ -1,0 +1,421 @@
+import app.ui.components.CommonComponents;
+
+    public static final k1.c_2 composableContent1;
+
+// ...
+
+    public static final k1.c_2 composableContent2;
+
+// ...
+
+    public static final k1.c_2 composableContent3;
+
+// ...
+
+    public static final k1.c_2 composableContent4;
+
+// ...
+
+    public static final k1.c_2 composableContent5;
+
+// ...
+
+    public static final k1.c_2 composableContent6;
+
+// ...
+
+    public static final k1.c_2 composableContent7;
+
+// ...
+
+    public static final k1.c_2 composableContent8;
+
+// ...
+
+    public static final k1.c_2 composableContent9;
+
+// ...
+
+    public static final k1.c_2 composableContent10;
+
+// ...
+
+    public static final k1.c_2 composableContent11;
+
+// ...
+
+    public static final k1.c_2 composableContent12;
+
+// ...
+
+    public static final k1.c_2 composableContent13;
+
+// ...
+
+    public static final k1.c_2 composableContent14;
+
+// ...
+
+    public static final k1.c_2 composableContent15;
+
+// ...
+
+    public static final k1.c_2 composableContent16;
+
+// ...
+
+   public static final k1.c_2 HeaderStyle = new k1.c_2(new GroupSlots(19), 522913652, false);
+
+// ...
+
+   public static final k1.c_2 CurtainTypeLambda = new k1.c_2(new GroupSlots(23), 550853514, false);
+
+// ...
+
+   public static final k1.c_2 TrailingIcon = new k1.c_2(new GroupSlots(25), -706259020, false);
+
+// ...
+
+   public static final k1.c_2 hintStyle = new k1.c_2(new DeviceSlots(5), -1261397096, false);
+
+// ...
+
+   public static final k1.c_2 ToggleRowLambda = new k1.c_2(new DeviceSlots(6), 286766543, false);
+
+// ...
+
+   public static final k1.c_2 errorStyle = new k1.c_2(new GroupSlots(26), 1973504123, false);
+
+// ...
+
+   public static final k1.c_2 ContentLambda = new k1.c_2(new GroupSlots(27), 1036130501, false);
+
+// ...
+
+   public static final k1.c_2 ButtonLambda = new k1.c_2(new GroupSlots(28), 1138607494, false);
+
+// ...
+
+   public static final k1.c_2 DeviceSwitchRow = new k1.c_2(new DeviceSlots(8), -1875637343, false);
+
+// ...
+
+   public static final k1.c_2 DeviceTitleBar = new k1.c_2(new LinkedDeviceSlots(1), 1717328393, false);
+
+// ...
+
+   public static final k1.c_2 ActionButtons = new k1.c_2(new DeviceSlots(9), 1662639459, false);
+
+// ...
+
+   public static final k1.c_2 LinkedNoneTitleLambda = new k1.c_2(new LinkedDeviceSlots(2), -1911788626, false);
+
+// ...
+
+   public static final k1.c_2 FooterLambda = new k1.c_2(new DeviceSlots(11), -1890490124, false);
+
+// ...
+
+   public static final k1.c_2 DividerLambda = new k1.c_2(new LinkedDeviceSlots(4), -725202103, false);
+
+// ...
+
+   public static final k1.c_2 BadgeLambda = new k1.c_2(new LinkedDeviceSlots(5), -1949272948, false);
+
+
+// ...
+
+   public static final k1.c_2 buttonStyle = new k1.c_2(new DeviceSlots(12), 31184850, false);
+
+// ...
+
+   public static final k1.c_2 MenuLambda = new k1.c_2(new DeviceSlots(13), 69574985, false);
+
+// ...
+
+   public static final k1.c_2 FieldStyle = new k1.c_2(new LinkedDeviceSlots(10), 66300911, false);
+
+// ...
+
+   public static final k1.c_2 deleteAccountLambda = new k1.c_2(new LinkedDeviceSlots(11), -965342918, false);
+
+// ...
+
+   public static final k1.c_2 ItemLambda = new k1.c_2(new LinkedDeviceSlots(13), -2104084808, false);
+
+// ...
+
+   public static final k1.c_2 SettingsScaffold = new k1.c_2(new DeviceSlots(14), 191370467, false);
+
+// ...
+
+   public static final k1.c_2 LocalDescriptionSection = new k1.c_2(new DeviceSlots(15), 365979276, false);
+
+// ...
+
+   public static final k1.c_2 LinkedDeviceDeleteMenu = new k1.c_2(new LinkedDeviceSlots(15), -302470631, false);
+
+// ...
+
+   static {
+      new k1.c_2(new LinkedDeviceSlots(6), -734850268, false);
+   }
+
+
+// ...
+
+    /**
+     * Scrolling list of linked devices. Its twelve inputs need more slots than one int holds, so
+     * the first ten use changed and the last two, onShowMessage and onItemLongClick, use changed1.
+     */
+    public static final void LinkedDevicesList(kotlinx.coroutines.CoroutineScope scope, List devices, boolean editMode, boolean allSelected,
+            boolean loading, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onSelectAllClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemCheck,
+            kotlin.jvm.functions.Function1 onItemDelete, kotlin.jvm.functions.Function1 onShowMessage, kotlin.jvm.functions.Function1 onItemLongClick, androidx.compose.runtime.s_2 composer,
+            int changed, int changed1) {
+        composer.e0(591958968);
+        // Two bits per parameter: whether it changed since the last composition
+        int dirty;
+        // A slot is filled here only when the caller left its two bits at zero. Slot k uses 4 <<
+        // 3k for changed and 2 << 3k for unchanged; for example, devices at k = 1 gives 32 or 16.
+        if ((changed & 6) == 0) {
+            dirty = (composer.j(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(devices) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(editMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(allSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(loading) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.j(onEditClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.j(onSelectAllClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.j(onItemClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.j(onItemCheck) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.j(onItemDelete) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.j(onShowMessage) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.j(onItemLongClick) ? 32 : 16;
+        }
+        // 0x12492493 tests bit 0 and the unchanged bit of all ten slots. 306783378 is the same
+        // pattern without bit 0. In changed1, 18 is 2 | 16, meaning both of its slots are
+        // unchanged.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+            i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
+            // Each of the twelve inputs appears once here. devices and scope are checked directly;
+            // the rest compare their slot with its changed value, for example allSelected's slot
+            // against 2048. A field added to LinkedDevicesListContent needs a term here too, or
+            // the cached content keeps the old value.
+            boolean contentChanged = composer.j(devices) | (dirty & 0x1c00) == 2048
+                    | (0x1c00000 & dirty) == 8388608 | (dirty & 0x380) == 256
+                    | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty1 & 0x70) == 32
+                    | composer.j(scope) | (dirty1 & 0xe) == 4 | (0x70000000 & dirty) == 536870912
+                    | (0xe000 & dirty) == 16384 | (dirty & 0xe000000) == 67108864;
+            Object content = composer.Q();
+            if (contentChanged || content == androidx.compose.runtime.l_2.a) {
+                LinkedDevicesListContent listContent = new LinkedDevicesListContent(devices, allSelected,
+                        onItemClick, editMode, onEditClick, onSelectAllClick, onItemLongClick, scope, onShowMessage,
+                        onItemDelete, loading, onItemCheck);
+                composer.n0(listContent);
+                content = listContent;
+            }
+            e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 0, 509);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            // Both raw words are kept so a restart recomputes all twelve slots.
+            restartScope.d = new LinkedDevicesListRestart(scope, devices, editMode, allSelected, loading,
+                    onEditClick, onSelectAllClick, onItemClick, onItemCheck, onItemDelete, onShowMessage,
+                    onItemLongClick, changed, changed1);
+        }
+    }
+
+// ...
+
+import effects.LifecycleEffect;
+
+// ...
+
+import session.LoginStateEffect;
+import app.settings2.SettingViewModel;
+import app.settings2.SettingViewState;
+
+// ...
+
+    /**
+     * The viewModel argument is used only on one narrow path. Otherwise a SettingViewModel is
+     * resolved from the current ViewModelStoreOwner.
+     */
+    public static final void LoginOutScreen(x4_2 snackBarHostState, z5.c0_2 navController, z5.c0_2 hostController,
+            SettingViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1977530739);
+        // The viewModel group is always set to 0x400, the unflagged value of group 4. The check
+        // results for the other three are ORed in even when changed already carries their bits.
+        int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
+                | (composer.j(hostController) ? 256 : 128) | 0x400;
+        SettingViewModel settingViewModel;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.Y();
+            int resolvedDirty;
+            // The passed viewModel is kept only when bit 0 of changed is set and this composer
+            // check is false.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                resolvedDirty = dirty & ~0x1c00;
+                settingViewModel = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner.
+                composer.d0(1890788296);
+                ViewModelStoreOwner owner = u5.a_2.a(composer);
+                // Precondition: this screen must be composed under a ViewModelStoreOwner, or it
+                // throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                el.g_2 koinScope = di.c_2.l(owner, composer);
+                composer.d0(1729797275);
+                // Owners that provide no default creation extras get CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(SettingViewModel.class, owner, koinScope, extras, composer);
+                composer.r(false);
+                composer.r(false);
+                settingViewModel = (SettingViewModel) resolved;
+                // Both branches clear group 4, so nothing below reads the viewModel group.
+                resolvedDirty = dirty & ~0x1c00;
+            }
+            composer.s();
+            SettingViewState viewState = settingViewModel.getViewState();
+            Object scopeValue = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The coroutine scope is created once and then reused across recompositions.
+            if (scopeValue == empty) {
+                scopeValue = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            // The login state effect is rebuilt when the snack bar group reads 4, or when any of
+            // the model, controller or scope checks is true.
+            boolean effectInvalid = ((resolvedDirty & 0xe) == 4) | (composer.j(settingViewModel) | composer.j(navController)
+                    | composer.j(hostController) | composer.j(coroutineScope));
+            Object effectValue = composer.Q();
+            if (effectInvalid || effectValue == empty) {
+                LoginStateEffect effect = new LoginStateEffect(settingViewModel, navController, hostController, coroutineScope,
+                        snackBarHostState, null, 1);
+                composer.n0(effect);
+                effectValue = effect;
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) effectValue, settingViewModel);
+            boolean observerInvalid = composer.j(settingViewModel);
+            Object observerValue = composer.Q();
+            if (observerInvalid || observerValue == empty) {
+                observerValue = new androidx.compose.runtime.y1_2(settingViewModel, 19);
+                composer.n0(observerValue);
+            }
+            Function1 observer = (Function1) observerValue;
+            // The observer is rebuilt only when the view model check is true. The result is used
+            // as the key for the lifecycle effect below.
+            androidx.lifecycle.x_2 lifecycleValue = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, observer, composer);
+            boolean disposableInvalid = composer.j(settingViewModel) | composer.j(lifecycleValue);
+            Object disposableValue = composer.Q();
+            if (disposableInvalid || disposableValue == empty) {
+                disposableValue = new LifecycleEffect(22, lifecycleValue, settingViewModel);
+                composer.n0(disposableValue);
+            }
+            androidx.compose.runtime.a0_2.c(lifecycleValue, (Function1) disposableValue, composer);
+            k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materialized = o1.a_2.c(composer, o1.p_2.a);
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, boxPolicy);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
+            String nickName = viewState.nickName;
+            String account = viewState.account;
+            String iconText = viewState.iconText;
+            List itemList = viewState.itemList;
+            // The second argument of ViewModelAction selects the action: 0 is the header click, 1
+            // the item click, 2 the dismiss and 3 the confirm. Reusing a number would wire two
+            // controls to one action.
+            boolean firstActionInvalid = composer.j(settingViewModel);
+            Object firstActionValue = composer.Q();
+            if (firstActionInvalid || firstActionValue == empty) {
+                firstActionValue = new ViewModelAction(settingViewModel, 0);
+                composer.n0(firstActionValue);
+            }
+            Function0 onHeaderClick = (Function0) firstActionValue;
+            boolean secondActionInvalid = composer.j(settingViewModel);
+            Object secondActionValue = composer.Q();
+            if (secondActionInvalid || secondActionValue == empty) {
+                secondActionValue = new ViewModelAction(settingViewModel, 1);
+                composer.n0(secondActionValue);
+            }
+            // nickName, account and iconText go in as label, mail and nick. Changed and defaults
+            // are 0, so none of the card's built-in strings apply.
+            buildUserInfoCard(nickName, account, iconText, itemList, onHeaderClick, (Function0) secondActionValue, composer, 0, 0);
+            boolean isLoginOutDialogVisible = viewState.isLoginOutDialogVisible;
+            String dialogTitle = com.bumptech.glide.c_2.H(R.string.Login_Out, composer);
+            String cancelText = com.bumptech.glide.c_2.H(R.string.Login_Out_Cancel, composer);
+            String confirmText = com.bumptech.glide.c_2.H(R.string.Login_Out_Sure, composer);
+            boolean dismissInvalid = composer.j(settingViewModel);
+            Object dismissValue = composer.Q();
+            if (dismissInvalid || dismissValue == empty) {
+                dismissValue = new ViewModelAction(settingViewModel, 2);
+                composer.n0(dismissValue);
+            }
+            Function0 onDismiss = (Function0) dismissValue;
+            boolean confirmInvalid = composer.j(settingViewModel);
+            Object confirmValue = composer.Q();
+            if (confirmInvalid || confirmValue == empty) {
+                confirmValue = new ViewModelAction(settingViewModel, 3);
+                composer.n0(confirmValue);
+            }
+            AutoShutdownSheets.ConfirmDialog(isLoginOutDialogVisible, false, null, dialogTitle, cancelText, confirmText, false, onDismiss,
+                    (Function0) confirmValue, composer, 0);
+            composer.r(true);
+        } else {
+            composer.W();
+            settingViewModel = viewModel;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // On the skipped path the restarter receives the viewModel argument as passed, not a
+            // resolved one.
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
+        }
+    }
