@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.h1_2
 import androidx.lifecycle.viewModelScope
 import app.boiler.ViewEvent
+import app.telverel.TelveRelNavViewState
 import app.ui2.MenuState
 import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.channels.Channel
@@ -20,14 +21,14 @@ import kotlinx.coroutines.launch
 class LightNavViewModel : androidx.lifecycle.z0_2() {
 
     @JvmField
-    val uiState: h1_2 = a0_2.A(LightUiState(DeviceManager.getInstance().getActivity(), MenuState.NONE, false))
+    val uiState: h1_2 = a0_2.A(TelveRelNavViewState(DeviceManager.getInstance().getActivity(), MenuState.NONE, false))
 
     private val eventChannel = Channel<ViewEvent>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    fun getViewState(): LightUiState = uiState.value as LightUiState
+    fun getViewState(): TelveRelNavViewState = uiState.value as TelveRelNavViewState
 
-    private fun setViewState(state: LightUiState) {
+    private fun setViewState(state: TelveRelNavViewState) {
         (uiState as MutableState<Any?>).value = state
     }
 
@@ -36,11 +37,11 @@ class LightNavViewModel : androidx.lifecycle.z0_2() {
     fun handleAction(event: ViewEvent) {
         val state = getViewState()
         when (event) {
-            is InitView -> setViewState(LightUiState(event.context, state.isGuideShowSwitcherGuide, state.isFinishApp))
+            is InitView -> setViewState(TelveRelNavViewState(event.context, state.isGuideShowSwitcherGuide, state.isFinishApp))
             // The guide is left: its balloon state goes back to NONE.
-            is OnDetach -> setViewState(LightUiState(state.context, MenuState.NONE, state.isFinishApp))
+            is OnDetach -> setViewState(TelveRelNavViewState(state.context, MenuState.NONE, state.isFinishApp))
             is ShowGuideSwitcherBalloon -> viewModelScope.launch {
-                setViewState(LightUiState(state.context, MenuState.OPEN, state.isFinishApp))
+                setViewState(TelveRelNavViewState(state.context, MenuState.OPEN, state.isFinishApp))
                 eventChannel.send(ShowGuideSwitcherBalloonEvent())
             }
             else -> {}

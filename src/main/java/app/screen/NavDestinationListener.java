@@ -9,7 +9,7 @@ import app.actions.SocketComposables;
 import app.blinds.BlindsNavViewState;
 import app.curtain.ui.CurtainControls;
 import app.firmware.MainViewState;
-import app.history.LightUiState;
+import app.telverel.TelveRelNavViewState;
 import app.socket.SocketProNavViewState;
 import app.timing.SocketNavViewState;
 
@@ -70,7 +70,7 @@ public final class NavDestinationListener implements z5.m_2 {
             case 0: {
                 // A wrong owner type fails at this cast. A null owner passes the cast and throws
                 // at getClass, after the states have already changed.
-                LightUiState viewState = (LightUiState) this.owner;
+                TelveRelNavViewState viewState = (TelveRelNavViewState) this.owner;
                 androidx.compose.runtime.s2_2 tabState = (androidx.compose.runtime.s2_2) this.historyFlag;
                 en.l_2.f(destination, "destination");
                 String route = destination.h;

@@ -12,7 +12,7 @@ import app.telverel.TelveRelHomeViewModel;
 import app.boiler.BoilerControlViewModel;
 import app.ui.device.NavDestinationHandler;
 import app.coroutine.DisposeTask;
-import app.history.LightUiState;
+import app.telverel.TelveRelNavViewState;
 
 
 
@@ -63,7 +63,7 @@ public final class RouteEffectLambda implements Function1 {
     /**
      * Case 0. Here argI holds the snapshot state, not a mutable state.
      */
-    public RouteEffectLambda(NavController navController, androidx.lifecycle.x_2 lifecycleOwner, LightUiState lightUiState, Activity activity, androidx.compose.runtime.s2_2 snapshotState, androidx.compose.runtime.h1_2 mutableState, androidx.compose.runtime.h1_2 mutableState2) {
+    public RouteEffectLambda(NavController navController, androidx.lifecycle.x_2 lifecycleOwner, TelveRelNavViewState lightUiState, Activity activity, androidx.compose.runtime.s2_2 snapshotState, androidx.compose.runtime.h1_2 mutableState, androidx.compose.runtime.h1_2 mutableState2) {
         this.caseId = 0;
         this.navController = navController;
         this.owner = lifecycleOwner;
@@ -113,7 +113,7 @@ public final class RouteEffectLambda implements Function1 {
                 NavController navController = this.navController;
                 androidx.compose.runtime.h1_2 mutableState = this.stateE;
                 androidx.compose.runtime.h1_2 secondState = (androidx.compose.runtime.h1_2) this.stateF;
-                LightUiState lightUiState = (LightUiState) this.argG;
+                TelveRelNavViewState lightUiState = (TelveRelNavViewState) this.argG;
                 Activity activity = (Activity) this.argH;
                 androidx.compose.runtime.s2_2 snapshotState = (androidx.compose.runtime.s2_2) this.argI;
                 // The destination listener is added before the lifecycle observer. The returned

@@ -118,7 +118,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.history.LightNavViewModel;
 import app.history.LightScheduleAddViewState;
-import app.history.LightUiState;
+import app.telverel.TelveRelNavViewState;
 import app.history.TimingViewModel2;
 import app.history.TimingViewModel2;
 import app.ui.screens.UiLambda;
@@ -2766,7 +2766,7 @@ public abstract class ScheduleScreens {
             }
             composer.s();
             z5.c0_2 tabNavController = com.bumptech.glide.c_2.E(new RouteNavigator[0], composer);
-            LightUiState lightUiState = (LightUiState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
+            TelveRelNavViewState lightUiState = (TelveRelNavViewState)((androidx.compose.runtime.w2_2)resolvedViewModel.uiState).getValue();
             e3_2 localContext = androidx.compose.runtime.e3_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentContext = composer.l(localContext);
             // Null when the context is not an Activity. RouteEffectLambda must accept a null
