@@ -24,8 +24,8 @@ public final class m0_2 {
                 started, stopped, (mask & 128) == 0 && reverseDirection);
     }
 
-    /** rememberDraggableState(onDelta). */
-    public static DraggableState b(Function1 onDelta, Composer composer) {
-        return DraggableKt.rememberDraggableState(onDelta, composer, 0);
+    /** rememberDraggableState(onDelta), as a p0_2. */
+    public static p0_2 b(Function1 onDelta, Composer composer) {
+        return p0_2.wrap(DraggableKt.rememberDraggableState(onDelta, composer, 0));
     }
 }

@@ -13,10 +13,13 @@ public final class t2_2 {
     private t2_2() {
     }
 
-    /** detectTapGestures(onLongPress, onPress, onTap) with the default mask (bit 1 onLongPress, bit 2 onPress, bit 3 onTap). */
+    /** detectTapGestures(onLongPress, onPress, onTap) with the default mask (bit 1 onLongPress, bit 2 onPress, bit 3 onTap); onPress gets a c0.l1_2 scope and a u1.b_2 position. */
     public static Object d(PointerInputScope scope, Function1 onLongPress, Function3 onPress, Function1 onTap, Continuation continuation,
             int mask) {
-        Function3 press = (mask & 4) != 0 || onPress == null ? (Function3) (s, offset, c) -> Unit.INSTANCE : onPress;
+        // the app's press blocks take the scope as c0.l1_2 and the position as u1.b_2
+        Function3 press = (mask & 4) != 0 || onPress == null ? (Function3) (s, offset, c) -> Unit.INSTANCE
+                : (Function3) (s, offset, c) -> onPress.invoke(l1_2.wrap(s),
+                        offset instanceof androidx.compose.ui.geometry.Offset ? new u1.b_2(((androidx.compose.ui.geometry.Offset) offset).getPackedValue()) : offset, c);
         return TapGestureDetectorKt.detectTapGestures(scope, null, (mask & 2) != 0 ? null : onLongPress, press,
                 (mask & 8) != 0 ? null : onTap, continuation);
     }

@@ -15,6 +15,11 @@ public interface l_2 extends MutableInteractionSource {
         return emit(interaction, continuation);
     }
 
+    /** emit(interaction) with the continuation as Object, so that Kotlin state machines can call it directly. */
+    default Object b(Interaction interaction, Object continuation) {
+        return emit(interaction, (Continuation) continuation);
+    }
+
     default boolean c(Interaction interaction) {
         return tryEmit(interaction);
     }

@@ -22,7 +22,7 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content,
             Composer composer, int changed, int defaults) {
-        Function3 body = (scope, c, ch) -> content.invoke(w_2.wrap(scope), c, ch);
+        Function3 body = (scope, c, ch) -> content.invoke(w_2.wrap(scope, c), c, ch);
         BoxWithConstraintsKt.BoxWithConstraints(o1.p_2.un(modifier), o1.j_2.un(alignment), propagateMinConstraints, body,
                 composer, changed, defaults);
     }

@@ -22,6 +22,11 @@ class Color2(@JvmField val value: Long) {
         @JvmField val shadowColor: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
         @JvmField val spotColor: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 
+        /** The label row's text / cell colours: dark text (#333333), white, and the app's primary blue (#2F80ED). */
+        @JvmField val DARK: Long = Color(0xFF333333).value.toLong()
+        @JvmField val LIGHT: Long = Color.White.value.toLong()
+        @JvmField val ACCENT: Long = Color(0xFF2F80ED).value.toLong()
+
         /** Color.copy(alpha = alpha), under the name the shimmer and button read. */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = copyAlpha(color, alpha)

@@ -18,3 +18,8 @@ object Colors {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
+
+/** RectangleShape under the app's name graphics.Shapes.RECTANGLE. */
+object Shapes {
+    @JvmField val RECTANGLE: Shape = androidx.compose.ui.graphics.RectangleShape
+}

@@ -14,4 +14,9 @@ public final class d_2 {
     public int j() {
         return r.getCurrentPage();
     }
+
+    /** PagerState.getCurrentPage() under its own name. */
+    public int getCurrentPage() {
+        return r.getCurrentPage();
+    }
 }

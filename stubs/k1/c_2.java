@@ -46,6 +46,16 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
     }
 
     static int arity(Object block) {
+        if (block instanceof ComposableLambda) {
+            // a Kotlin composable lambda: the arity of the lambda the real runtime holds
+            try {
+                java.lang.reflect.Field inner = block.getClass().getDeclaredField("_block");
+                inner.setAccessible(true);
+                return arity(inner.get(block));
+            } catch (ReflectiveOperationException e) {
+                return 2;
+            }
+        }
         if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
         if (block instanceof Function7) return 7;
         if (block instanceof Function6) return 6;
@@ -116,9 +126,12 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
     /** The block the real lambda runs: the app's lambda, given the composer as an s_2. */
     static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         final Object block;
+        /** A Kotlin composable lambda takes the real composer and scopes. */
+        final boolean kotlin;
 
         Body(Object block) {
             this.block = block;
+            this.kotlin = block instanceof ComposableLambda;
         }
 
         @Override
@@ -126,15 +139,15 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
             return arity(block);
         }
 
-        private static Object wrap(Object composer) {
-            return s_2.of((Composer) composer);
+        private Object wrap(Object composer) {
+            return kotlin ? composer : s_2.of((Composer) composer);
         }
 
         /** The receiver scope as the app's stand-in scope type (the real scope object stays behind it). */
-        private static Object scope(Object p1) {
+        private Object scope(Object p1) {
+            if (kotlin) return p1;
             if (p1 instanceof androidx.compose.animation.AnimatedContentScope) return v.k.wrap(p1);
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) return v.w_2.wrap(p1);
-            if (p1 instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return g0.w_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return g0.a0_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.layout.RowScope) return g0.s1_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.pager.PagerScope) return k0.t_2.wrap(p1);
@@ -148,7 +161,9 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(scope(p1), wrap(composer), changed);
+            // a BoxWithConstraints scope reads the density from the composer it runs in
+            Object scope = !kotlin && p1 instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope ? g0.w_2.wrap(p1, composer) : scope(p1);
+            return ((Function3) block).invoke(scope, wrap(composer), changed);
         }
 
         @Override

@@ -35,12 +35,21 @@ public final class m_2 {
     /** rememberSaveable(inputs, saver, init), the key left to its default (bit 2 of defaults). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object d(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        // the date picker state is read through its z0.y1_2 view
+        return value instanceof androidx.compose.material3.DatePickerState ? z0.y1_2.of((androidx.compose.material3.DatePickerState) value) : value;
+    }
+
+    /** Saver(save, restore) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ad.e_2 b(Object save, Object restore) {
+        return new ad.e_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
 
     /** The real state under a wrapper from androidx.compose.runtime (or the value as it is). */
     static Object unwrap(Object value) {
         if (value instanceof s2_2.Box) return ((s2_2.Box) value).a;
+        if (value instanceof androidx.compose.runtime.u2_2.Box) return ((androidx.compose.runtime.u2_2.Box) value).a;
         if (value instanceof q2.Box) return ((q2.Box) value).a;
         if (value instanceof o2.Box) return ((o2.Box) value).a;
         if (value instanceof State) return h1_2.real((State) value);
@@ -50,6 +59,7 @@ public final class m_2 {
     /** The wrapper the callers cast to, for a real state (or the value as it is). */
     static Object wrap(Object value) {
         if (value instanceof MutableIntState) return new s2_2.Box((MutableIntState) value);
+        if (value instanceof androidx.compose.runtime.MutableLongState) return new androidx.compose.runtime.u2_2.Box((androidx.compose.runtime.MutableLongState) value);
         if (value instanceof MutableFloatState) return new q2.Box((MutableFloatState) value);
         if (value instanceof MutableDoubleState) return new o2.Box((MutableDoubleState) value);
         if (value instanceof State) return h1_2.of((State) value);

@@ -45,4 +45,10 @@ public final class MaterialThemeSource {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonStyles.button(onClick, (androidx.compose.ui.Modifier) modifier, shape, colors, content, composer, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) under the app's name textButton (hands on to z0.h4_2.k, the same slots and default mask). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        z0.h4_2.k(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

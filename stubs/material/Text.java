@@ -29,4 +29,20 @@ public final class Text {
         z0.m6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** The same call under the app's name Text.show. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        z0.m6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    /** The same call under the app's name Text.TextContent. */
+    public static void TextContent(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                   Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                   int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        z0.m6_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

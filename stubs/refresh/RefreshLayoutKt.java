@@ -8,4 +8,5 @@ public final class RefreshLayoutKt {
     public static app.refresh.DeviceSelection rememberRefreshState(kotlin.jvm.functions.Function1 onRefreshListener, androidx.compose.runtime.s_2 composer) {
         return app.refresh.DeviceSelection.remember(onRefreshListener, composer);
     }
+
 }

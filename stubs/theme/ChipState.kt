@@ -9,8 +9,10 @@ open class ChipState(real: ColorScheme) : theme.ThemeColors(real) {
     @JvmField val highlightColor: Long = primary
     @JvmField val unselected: Long = onSurface
     @JvmField val contentColor: Long = onSurface
+    @JvmField val primaryColor: Long = primary
 }
 
 object ColorSchemeLocal {
     @JvmField val local: e3_2 = material.Colors.local()
+    @JvmField val LOCAL: e3_2 = local
 }

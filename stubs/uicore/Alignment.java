@@ -6,4 +6,7 @@ public final class Alignment {
     }
 
     public static final app.ui.widget.LayoutValue boxAlignment = ui.Alignment.boxAlignment;
+
+    /** A Box's default content alignment (TopStart). */
+    public static final app.ui.widget.LayoutValue DEFAULT = boxAlignment;
 }

@@ -12,4 +12,8 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ui.ModifierUtils.materialize(composer, modifier);
     }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ui.ModifierUtils.materialize(composer, modifier);
+    }
 }

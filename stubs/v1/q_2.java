@@ -29,6 +29,11 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color.colorSpace of a packed colour. */
+    public static w1.c_2 f(long color) {
+        return w1.c_2.of(color);
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long b(long color, float alpha) {
         return g0_2.copyAlpha(color, alpha);

@@ -10,6 +10,11 @@ public final class g_2 implements text.StyledText {
         this.r = r;
     }
 
+    /** AnnotatedString(text): plain text with no styles. */
+    public g_2(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList()));
+    }
+
     public static AnnotatedString un(Object o) {
         return o instanceof g_2 ? ((g_2) o).r : (AnnotatedString) o;
     }

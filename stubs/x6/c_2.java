@@ -23,6 +23,11 @@ public class c_2 {
                 null, null, false, false, null, null, false, composer, changed & 0x3ff, 0, 0xfff8);
     }
 
+    /** The same call with the composition wrapped as com.airbnb.lottie.j_2 (null while loading). */
+    public static void a(com.airbnb.lottie.j_2 composition, Function0 progress, Modifier modifier, Composer composer, int changed) {
+        a(com.airbnb.lottie.j_2.un(composition), progress, modifier, composer, changed);
+    }
+
     /** Modifier.clip(shape). */
     public static Modifier j(Modifier modifier, Shape shape) {
         return ClipKt.clip(o1.p_2.un(modifier), shape);

@@ -4,7 +4,7 @@ package z0
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.e3_2
 
-class ChipState(real: ColorScheme) : theme.ChipState(real)
+class ChipState(real: ColorScheme) : app.ui.widget.ChipState(real)
 
 object ColorSchemeLocal {
     @JvmField val local: e3_2 = material.Colors.local()

@@ -55,6 +55,11 @@ public final class d0_2 {
                 androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
     }
 
+    /** A token colour of the scheme, read as d does; its one caller (AppTheme.ProvideTheme) leaves the result unused. */
+    public static long g(b0_2 scheme, int token) {
+        return d(scheme, token);
+    }
+
     /** ColorScheme.contentColorFor(backgroundColor) */
     public static long a(b0_2 scheme, long backgroundColor) {
         return (Long) Jvm.call(CONTENT_FOR, scheme.real, backgroundColor);

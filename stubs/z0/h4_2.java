@@ -146,4 +146,9 @@ public final class h4_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** defaultLocale(): the locale the date picker formats with. */
+    public static java.util.Locale p(Composer composer) {
+        return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(Jvm.c(composer), 0);
+    }
 }

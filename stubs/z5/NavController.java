@@ -17,4 +17,9 @@ public class NavController extends navigation.NavigationController {
     public final void addOnDestinationChangedListener(NavOnDestinationChangedListener listener) {
         addOnDestinationChangedListener(m_2.adapt(listener));
     }
+
+    /** The name EffectLambda 13 calls addOnDestinationChangedListener by. */
+    public final void addListener(m_2 listener) {
+        addOnDestinationChangedListener(listener);
+    }
 }

@@ -8,4 +8,5 @@ public final class HistoryCharts {
     public static app.refresh.DeviceSelection rememberPickerState(kotlin.jvm.functions.Function1 onRefreshListener, androidx.compose.runtime.s_2 composer) {
         return app.refresh.DeviceSelection.remember(onRefreshListener, composer);
     }
+
 }

@@ -66,12 +66,12 @@ public final class ForgotErrorHandler extends SuspendLambda implements Function3
                 Throwable throwable = this.error;
                 com.bumptech.glide.d_2.V(obj);
                 SmartConfigViewModel smartConfigViewModel = (SmartConfigViewModel) this.viewModel;
-                // State is refreshed only when eventState is 2. Other errors leave state
+                // State is refreshed only when connectingState is 2. Other errors leave state
                 // unchanged.
-                if (smartConfigViewModel.getState().eventState == 2) {
+                if (smartConfigViewModel.getState().connectingState == 2) {
                     // -33 has every bit set except 32, so only the field tied to bit 32 takes an
                     // argument value, here false.
-                    smartConfigViewModel.refreshState(AcRemoteCodeViewState.copy(smartConfigViewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
+                    smartConfigViewModel.setState(AcRemoteCodeViewState.copy(smartConfigViewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false,
                             null, null, null, 0.0F, null, null, false, false, false, false, false, false, false,
                             false, false, null, null, 0, false, -33, 262143));
                 }

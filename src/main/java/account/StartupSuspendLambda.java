@@ -71,14 +71,14 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
                 com.bumptech.glide.d_2.V(obj);
                 ServerConfigLoader.loadLanguageAreas();
                 ServerConfigLoader.loadServerConfig();
-                // The socket client is enabled before the login request below is handed to it.
-                DeviceManager.getSocketClient().enabled = true;
+                // A forced reconnect makes the socket client call the login holder below once connected.
+                DeviceManager.getSocketClient().forceReconnect = true;
                 LoginViewModel loginViewModel = this.viewModel;
                 // The last flag goes true while this job runs; the cancel path in mode 1 writes it
                 // back to false with the same mask.
                 loginViewModel.setState(LoginViewState.copy(loginViewModel.getState(), null, null, 0, 0, false, false, false, true, 7679));
                 MultiHolder multiHolder = new MultiHolder(this.viewModel, this.username, this.password, 8);
-                DeviceManager.getSocketClient().execute(multiHolder);
+                DeviceManager.getSocketClient().setCallback(multiHolder);
                 String str = this.viewModel.tag;
                 Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread());
                 return Unit.INSTANCE;

@@ -107,4 +107,16 @@ public final class CommonComponents {
     public static final void SectionDivider(float thickness, int changed, int defaults, long color, s_2 composer, Modifier modifier) {
         AutoShutdownSheets.Divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** Rounded card of the given corner radius around content (the light schedule screens' name for ContentCard). */
+    public static final void RoundedCard(Modifier modifier, double radius, boolean shown, k1.c_2 content, s_2 composer, int changed,
+            int defaults) {
+        AutoShutdownSheets.SettingRow(modifier, radius, shown, content, composer, changed, defaults);
+    }
+
+    /** Label text of the given size and colour (the same widget as SmallText). */
+    public static final void LabelText(String text, Modifier modifier, i3.k textAlign, long fontSize, long color, s_2 composer,
+            int changed, int defaults) {
+        AutoShutdownSheets.OutlinedStyledText(text, modifier, textAlign, fontSize, color, composer, changed, defaults);
+    }
 }

@@ -1,19 +1,34 @@
 package tb;
 
+import app.core.TaggedHolder;
+import io.netty.channel.nio.NioEventLoopGroup;
+import net.garrobex.NettyClientThread;
 import network.ConnectionThread;
 
 /**
  * The send worker of a connection (owner). ConnectionThread starts it after each connect: it
  * sends what the connection queues (enqueue and notifySender wake it through lock) until it is
  * stopped or the connection drops. MulticastClient keeps one only for its lock and owner.
+ * Kind 9 (NettyConfigSession) is the connect step of a configuration session's netty client: owner
+ * is the session's TaggedHolder kind 25 (first: the a_2 client), argument the device endpoint.
  */
 public final class DispatchRunnable implements Runnable {
     public final Object lock = new Object();
     public final Object owner;
     public volatile boolean running;
+    public final int kind;
+    public final Object argument;
 
     public DispatchRunnable(Object owner) {
         this.owner = owner;
+        this.kind = 0;
+        this.argument = null;
+    }
+
+    public DispatchRunnable(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     public final void stop() {
@@ -25,6 +40,25 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 9) {
+            // Not connected: the holder becomes the client's receiver and a connect starts unless
+            // one is running. Connected: the client's reconnect flag is cleared and it is closed.
+            TaggedHolder holder = (TaggedHolder) owner;
+            com.google.android.material.internal.a_2 client = (com.google.android.material.internal.a_2) holder.first;
+            if (!client.a) {
+                client.d = holder;
+                if (!client.b) {
+                    new NettyClientThread(1, client, argument).start();
+                }
+            } else {
+                com.google.android.material.internal.a_2.i = false;
+                NioEventLoopGroup group = (NioEventLoopGroup) client.c;
+                if (group != null) {
+                    group.shutdownGracefully();
+                }
+            }
+            return;
+        }
         if (!(owner instanceof ConnectionThread)) {
             return;
         }

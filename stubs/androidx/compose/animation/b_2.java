@@ -28,6 +28,13 @@ public final class b_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
+    /** The same call without a defaults word: each null slot (modifier, enter, exit, label) takes its default. */
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Function3 content, Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed,
+                (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0));
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int mask) {

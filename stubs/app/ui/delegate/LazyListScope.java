@@ -18,9 +18,9 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         item(scope, content);
     }
 
-    /** items(count, itemContent) with no key and no content type. */
+    /** items(count, itemContent) with no key and no content type; the item content gets the item scope as a_2. */
     static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent) {
-        scope.items(count, null, null, (Function4) itemContent);
+        scope.items(count, null, null, androidx.compose.foundation.lazy.a_2.content((Function4) itemContent));
     }
 
     /** The scope a lazy list hands its content, seen under this name and as i0.i_2. */

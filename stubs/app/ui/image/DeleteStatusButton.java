@@ -16,4 +16,10 @@ public final class DeleteStatusButton {
             ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
         db.a_2.f(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
+
+    /** The same Image call under the name the linked-lights screen uses. */
+    public static void show(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int mask) {
+        showImage(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
 }

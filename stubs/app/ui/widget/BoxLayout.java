@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout ColumnKt/BoxKt (column and box measure policies, Box) and the window-insets padding, under the app's name.
+// Stands for androidx.compose.foundation.layout ColumnKt/BoxKt/BoxWithConstraintsKt (column and box measure policies, Box, BoxWithConstraints) and the window-insets padding, under the app's name.
 package app.ui.widget;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -39,11 +39,14 @@ public final class BoxLayout {
         return WindowInsetsPadding_androidKt.statusBarsPadding(o1.p_2.un(modifier));
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets a g0.w_2 scope (an app.ui.widget.ConstraintsScope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void container(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        BoxKt.Box(modifier == null ? null : o1.p_2.un(modifier), LayoutValue.align(contentAlignment), propagateMinConstraints,
-                ComposeFns.f3(content), composer, changed, defaults);
+        kotlin.jvm.functions.Function3 inner = ComposeFns.f3(content);
+        kotlin.jvm.functions.Function3 body = (scope, c, ch) -> inner.invoke(g0.w_2.wrap(scope, c), c, ch);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : o1.p_2.un(modifier),
+                LayoutValue.align(contentAlignment), propagateMinConstraints, body, composer, changed, defaults);
     }
 
     /** Box(modifier) with no content. */

@@ -32,6 +32,11 @@ public final class BoxLayoutHelper {
         return WindowInsetsPadding_androidKt.statusBarsPadding(o1.p_2.un(modifier));
     }
 
+    /** Modifier.navigationBarsPadding(): the list's padding while its rows are in check (select) mode. */
+    public static Modifier checkedModifier(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(o1.p_2.un(modifier));
+    }
+
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);

@@ -2,4 +2,8 @@
 package app.ui.widget;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    /** RowScope.weight(weight) with fill at its default (true). */
+    default androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return weight(o1.p_2.un(modifier), weight, true);
+    }
 }

@@ -62,6 +62,25 @@ class r_2(
                     setSocket(viewModel, shown)
                 }
             }
+            21 -> {
+                // DeviceViewModel2 (socket schedule editor): a device update renames the shown device.
+                val device = first as OgeCommonDeviceModel?
+                val viewModel = second as app.socket.DeviceViewModel2
+                val shown = viewModel.getUiState().deviceModel
+                if (device != null && device.deviceID == shown.deviceID && device.deviceName != shown.deviceName) {
+                    shown.deviceName = device.deviceName
+                    setSocketTiming(viewModel, shown)
+                }
+            }
+            22 -> {
+                val name = first as String?
+                val viewModel = second as app.socket.DeviceViewModel2
+                if (!name.isNullOrBlank()) {
+                    val shown = viewModel.getUiState().deviceModel
+                    shown.deviceName = name
+                    setSocketTiming(viewModel, shown)
+                }
+            }
             else -> throw UnsupportedOperationException("r_2 kind $kind is not in the tree")
         }
     }
@@ -70,6 +89,12 @@ class r_2(
     private fun setLight(viewModel: TimingViewModel2, device: OgeCommonDeviceModel) {
         (viewModel.state as androidx.compose.runtime.MutableState<Any?>).value =
             LightScheduleAddViewState.copy(viewModel.currentState(), null, false, device, null, false, 0, 0, 0, 0, false, 0, null, false, 131063)
+    }
+
+    // Socket schedule editor: 131063 keeps every field but the device model (bit 8).
+    private fun setSocketTiming(viewModel: app.socket.DeviceViewModel2, device: OgeCommonDeviceModel) {
+        (viewModel.uiState as androidx.compose.runtime.MutableState<Any?>).value =
+            app.socket.ScheduleAddViewState.copy(viewModel.getUiState(), null, false, device, null, false, 0, 0, 0, 0, false, 0, null, false, 131063)
     }
 
     // 65527 keeps every field but the device model (bit 8).

@@ -156,6 +156,8 @@ public abstract class SocketComposables {
     public static final k1.c_2 emptyAddButtonContent = new k1.c_2(new UiSlotContent(8), 1917577186, false);
     // The schedule editor's list (UiLambda 25) places this divider item second.
     public static final k1.c_2 SECTION_ITEM = fourthContent;
+    /** Empty-state item of the electric-cost list (app.balloon.LazyListContent kind 1): the boiler list's EmptyCostState item, as the two lists are the same. */
+    public static final k1.c_2 emptyItem = app.boiler.ui.BoilerComposablesKt.emptyItem;
 
     static {
         app.ui2.IntrinsicSizeFunction unusedContent = new app.ui2.IntrinsicSizeFunction(8, (byte) 0);
@@ -427,7 +429,7 @@ public abstract class SocketComposables {
             k1.c_2 content = k1.d_2.e(631843753, new app.ui.screens.DeviceScreenLambda(listState, uiState, viewModel, coroutineScope, 6),
                     composer);
             int shifted = dirtyAll >> 6;
-            HistoryCharts.HistoryChart(startPicker, endPicker, chartModifier, null, scrolledToEnd, null, enabled,
+            widgets.ContainerLayout.Content(startPicker, endPicker, chartModifier, null, scrolledToEnd, null, enabled,
                     chartVisible, content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 40);
         } else {
             composer.W();

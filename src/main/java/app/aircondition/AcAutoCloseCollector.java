@@ -88,7 +88,7 @@ public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowC
 
             long lastSelectTimeMillis = $this_executeAcAutoClose.lastSelectTime;
 
-            if ($this_executeAcAutoClose.selectTimeMillis == lastSelectTimeMillis) {
+            if ($this_executeAcAutoClose.getLastControlTime() == lastSelectTimeMillis) {
 
                 if ($this_executeAcAutoClose.getState().isOpen) {
                     return qm.w_2.a;
@@ -96,7 +96,7 @@ public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowC
 
                 String device =
                         ($this_executeAcAutoClose.getState().deviceTemperatureList)
-                                .get($this_executeAcAutoClose.selectedIndex);
+                                .get($this_executeAcAutoClose.getSelectedTemperatureIndex()).toString();
 
                 $sendData[0] = 1;
                 $sendData[2] = Byte.parseByte(device);

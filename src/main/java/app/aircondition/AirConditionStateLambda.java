@@ -146,7 +146,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
             case 7:
                 com.bumptech.glide.d_2.V(obj);
                 // Without the connecting flag the state is left untouched.
-                if (viewModel.getState().connecting) {
+                if (viewModel.getState().isPageShow) {
                     AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
                             false, false, false, 0, 0, 0, false, 0, null, 0L, null, 0L, null, null, null, false, null,
                             null, null, false, false, false, false, false, false, false, false, null, null, null, null,
@@ -158,7 +158,7 @@ public final class AirConditionStateLambda extends wm.i_2 implements kotlin.jvm.
                 com.bumptech.glide.d_2.V(obj);
                 // Flips expanded relative to the state just read, so two runs in a row cancel out.
                 AcHomeViewState state = AcHomeViewState.copy(viewModel.getState(), 0L, false, false, false, null, null, null, 0.0, null, 0, 0, null, false,
-                        false, false, false, 0, 0, 0, !viewModel.getState().expanded, 0, null, 0L, null, 0L, null, null, null, false,
+                        false, false, false, 0, 0, 0, !viewModel.getState().isShowCountDownTime, 0, null, 0L, null, 0L, null, null, null, false,
                         null, null, null, false, false, false, false, false, false, false, false, null, null, null,
                         null, null, null, false, -8388609, 16777215);
                 ((androidx.compose.runtime.w2_2) viewModel.uiState).setValue(state);

@@ -53,7 +53,7 @@ public final class DispatchRunnable implements Runnable {
 				CameraPreview cameraPreview = ((QRCodeView) this.target).c;
 				// The torch turns on only when c() returns true and the device reports a flash.
 				if (cameraPreview.c() && cameraPreview.getContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash")) {
-					BlueToothConnector connector = cameraPreview.g;
+					cn.bingoogolapple.qrcode.core.CameraConfigurationManager connector = cameraPreview.g;
 					Camera camera = cameraPreview.b;
 					connector.getClass();
 					BlueToothConnector.setTorch(true, camera);

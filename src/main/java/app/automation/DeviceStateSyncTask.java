@@ -277,8 +277,8 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 com.bumptech.glide.d_2.V(result);
                 List groups = (List) this.receiver;
                 GroupModelUtilsKt.ensureDefaultGroup(groups, true);
-                // Devices are bucketed by the key DeviceScreenLambda(11) returns.
-                Object grouped = devices.stream().collect(Collectors.groupingBy((new DeviceScreenLambda(11))::invoke));
+                // Devices are bucketed by the key DeviceActionHandler(11) returns (the group id).
+                Object grouped = devices.stream().collect(Collectors.groupingBy((new DeviceActionHandler(11))::invoke));
                 Map devicesByGroup = (Map) grouped;
                 GroupModelUtilsKt.clearGroupsAndRemoveDefault(rm.o_2.h1((Collection) groups));
                 Iterable groupIterable = (Iterable) groups;
@@ -304,7 +304,7 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                     }
                     group.setGroupOpenState(allOpen);
                 }
-                DeviceActionHandler selector = new DeviceActionHandler(18);
+                DeviceScreenLambda selector = new DeviceScreenLambda(18);
                 rm.s_2.u0(groups, new SelectorComparator(selector, 0));
                 // When flag is set, every group and device starts unselected.
                 if (this.flag) {
@@ -395,14 +395,14 @@ public final class DeviceStateSyncTask extends wm.SuspendLambda implements kotli
                 Calendar.getInstance().setTimeInMillis(System.currentTimeMillis() - 518400000);
                 Long startTime = ProtocolBuildUtils.gettime_num(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 2, calendar.get(Calendar.DAY_OF_MONTH));
                 CurtainRecordViewModel viewModel = (CurtainRecordViewModel) this.receiver;
-                BlindsHistoryListViewState state = viewModel.getState();
+                BlindsHistoryListViewState state = viewModel.getUiState();
                 Context context = (Context) this.first;
                 OgeCurtainModel model = (OgeCurtainModel) this.second;
                 long startTimeValue = startTime;
                 // This state type has one field fewer before the model, so flag sits in the third
                 // slot.
-                viewModel.setState(BlindsHistoryListViewState.copy(state, 0L, context, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
-                CurtainRecordViewModel.loadHistory$default(viewModel, (Context) this.first, model, false, 8);
+                viewModel.setUiState(BlindsHistoryListViewState.copy(state, 0L, context, this.flag, false, model, null, null, false, 0, 0, startTimeValue, false, false, 126933));
+                viewModel.requestRecords((Context) this.first, model, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

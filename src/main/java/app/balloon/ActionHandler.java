@@ -7,9 +7,8 @@ import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.l_2;
 
 import app.screen.ActionDispatcher2;
-import app.screen.StatePairAction;
+import app.screen.StateResetter;
 
-import app.ui.widget.PlugUiState2;
 
 import balloon.layout.BalloonWindow;
 
@@ -59,7 +58,7 @@ public final class ActionHandler implements Function3 {
 
     public final List items;
 
-    public final NavController navController;
+    public final z5.c0_2 navController;
 
     public final int index;
 
@@ -67,13 +66,13 @@ public final class ActionHandler implements Function3 {
 
     public final h1_2 countState;
 
-    public final PlugUiState2 tab;
+    public final g0.s1_2 tab;
 
     /**
      * Arguments are stored as given, with no checks. An out-of-range kind is accepted and later
      * falls to the default branch of invoke.
      */
-    public ActionHandler(int index, PlugUiState2 tab, NavController navController, List items, h1_2 valueState, h1_2 countState, h1_2 indexState, NavBottomItemParameter handler, int kind) {
+    public ActionHandler(int index, g0.s1_2 tab, z5.c0_2 navController, List items, h1_2 valueState, h1_2 countState, h1_2 indexState, NavBottomItemParameter handler, int kind) {
         this.kind = kind;
         this.index = index;
         this.tab = tab;
@@ -91,7 +90,7 @@ public final class ActionHandler implements Function3 {
         // These casts throw ClassCastException when the first two arguments are of other types. A
         // null passes the cast.
         BalloonWindow balloonWindow = (BalloonWindow) balloonWindowArg;
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.s_2 composer = androidx.compose.runtime.s_2.of((Composer) composerArg);
         // Kinds 0, 1 and 2 select their own branch, and any other value, negatives included, takes
         // the default branch. All four run the same steps. They differ only in the tags passed to
         // the actions, the function that reads indexState, the icon and label content, and the
@@ -130,7 +129,7 @@ public final class ActionHandler implements Function3 {
                     // empty marker. It keeps the valueState and countState it was first built
                     // with, even if a later instance passes different ones.
                     if (stateAction == empty) {
-                        stateAction = new StatePairAction(valueState, this.countState, 1);
+                        stateAction = new StateResetter(valueState, this.countState, 1);
                         composer.n0(stateAction);
                     }
                     // The shift moves bits 2, 4 and 8 up to 16, 32 and 64, and the mask 112 drops
@@ -146,7 +145,7 @@ public final class ActionHandler implements Function3 {
                     e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
-                    NavController navController = this.navController;
+                    z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
                     // The non-short-circuit | runs all three checks on every pass. The calls on
@@ -194,7 +193,7 @@ public final class ActionHandler implements Function3 {
                     Function0 windowCallback = (Function0) windowAction;
                     Object stateAction = composer.Q();
                     if (stateAction == empty) {
-                        stateAction = new StatePairAction(valueState, this.countState, 3);
+                        stateAction = new StateResetter(valueState, this.countState, 3);
                         composer.n0(stateAction);
                     }
                     AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, windowCallback, (Function0) stateAction, composer, changed << 3 & 112 | 3072);
@@ -207,7 +206,7 @@ public final class ActionHandler implements Function3 {
                     // use contentColor for both states.
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).primaryColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
-                    NavController navController = this.navController;
+                    z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
                     boolean inputsChanged = navControllerChanged | composer.j(items) | composer.f(index);
@@ -246,7 +245,7 @@ public final class ActionHandler implements Function3 {
                     Function0 windowCallback = (Function0) windowAction;
                     Object stateAction = composer.Q();
                     if (stateAction == empty) {
-                        stateAction = new StatePairAction(valueState, this.countState, 4);
+                        stateAction = new StateResetter(valueState, this.countState, 4);
                         composer.n0(stateAction);
                     }
                     AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, windowCallback, (Function0) stateAction, composer, changed << 3 & 112 | 3072);
@@ -257,7 +256,7 @@ public final class ActionHandler implements Function3 {
                     e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
-                    NavController navController = this.navController;
+                    z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
                     boolean inputsChanged = navControllerChanged | composer.j(items) | composer.f(index);
@@ -296,7 +295,7 @@ public final class ActionHandler implements Function3 {
                     Function0 windowCallback = (Function0) windowAction;
                     Object stateAction = composer.Q();
                     if (stateAction == empty) {
-                        stateAction = new StatePairAction(valueState, this.countState, 5);
+                        stateAction = new StateResetter(valueState, this.countState, 5);
                         composer.n0(stateAction);
                     }
                     AutoShutdownSheets.BalloonEventEffects(menuState, balloonWindow, windowCallback, (Function0) stateAction, composer, changed << 3 & 112 | 3072);
@@ -307,7 +306,7 @@ public final class ActionHandler implements Function3 {
                     e3_2 colorsLocal = ColorSchemeLocal.LOCAL;
                     long selectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
                     long unselectedColor = ((ChipState) composer.l(colorsLocal)).contentColor;
-                    NavController navController = this.navController;
+                    z5.c0_2 navController = this.navController;
                     boolean navControllerChanged = composer.j(navController);
                     List items = this.items;
                     boolean inputsChanged = navControllerChanged | composer.j(items) | composer.f(index);

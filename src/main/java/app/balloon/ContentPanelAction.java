@@ -34,6 +34,22 @@ public final class ContentPanelAction implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
+            case 4:
+                s_2 composer4 = (s_2) arg1;
+                int changed4 = (Integer) arg2;
+                if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
+                    // Kinds 4 and 6 pass 6 where kinds 0 and 2 pass 0. Their odd partners likewise
+                    // pass J(7) instead of J(1).
+                    CurtainControls.CurtainListContent(this.items, this.presenter, this.mode, this.onSelect, this.onDismiss, composer4, 6);
+                } else {
+                    composer4.W();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                s_2 composer5 = (s_2) arg1;
+                ((Integer) arg2).getClass();
+                CurtainControls.CurtainListContent(this.items, this.presenter, this.mode, this.onSelect, this.onDismiss, composer5, a0_2.J(7));
+                break;
         }
         // Odd kinds leave the switch with break and return from here.
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.balloon;
 
 import app.actions.SocketComposables;
+import app.boiler.ui.BoilerComposablesKt;
 import app.screen.ElectricConsumptionItem;
 import app.ui.compose.SettingsRowItem;
 import app.ui.plug.BoilerHistoryComposables;

@@ -16,7 +16,7 @@ import app.layout.BalloonBuilder;
 import app.screen.BalloonContent;
 import app.screen.BalloonContent2;
 import app.screen.ItemClickAction;
-import app.screen.ScreenTabContent;
+import app.screen.BalloonWindowLambda;
 import app.screen.TabItemContent;
 import app.socket.DeviceViewModel;
 import app.timing.ContextViewModel;
@@ -171,7 +171,7 @@ public final class NavBarContent implements Function3 {
                                 }
                             } else {
                                 composer.c0(-107352697);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(50804172, new BalloonTabs(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(50804172, new ActionHandler(index, $this$XiuNavigationBar, navController, items, this.weight, this.state, selectedNavItem, item, 0), composer), composer, 1769472, 28);
                                 composer.r(false);
                             }
                         }
@@ -250,7 +250,7 @@ public final class NavBarContent implements Function3 {
                                 composer2.c0(-933157213);
                                 // Receives viewModel and weight, which hold the first
                                 // constructor's mutableIntState2 and onSuccess in this kind.
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(1355068173, new ScreenTabContent(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar2.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(1355068173, new BalloonWindowLambda(index3, $this$XiuNavigationBar2, navController2, items2, this.viewModel, this.weight, selectedTab, item2, 1), composer2), composer2, 1769472, 28);
                                 composer2.r(false);
                             }
                         }
@@ -318,7 +318,7 @@ public final class NavBarContent implements Function3 {
                                 }
                             } else {
                                 composer3.c0(785089245);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(410547709, new BalloonTabs(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar3.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(410547709, new ActionHandler(index4, $this$XiuNavigationBar3, navController3, items3, this.weight, this.state, selectedNavItem6, item3, 1), composer3), composer3, 1769472, 28);
                                 composer3.r(false);
                             }
                         }
@@ -384,7 +384,7 @@ public final class NavBarContent implements Function3 {
                                 }
                             } else {
                                 composer4.c0(-1945024877);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-1576623968, new BalloonTabs(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar4.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-1576623968, new ActionHandler(index6, $this$XiuNavigationBar4, navController4, items4, this.weight, this.state, selectedNavItem7, item4, 2), composer4), composer4, 1769472, 28);
                                 composer4.r(false);
                             }
                         }
@@ -450,7 +450,7 @@ public final class NavBarContent implements Function3 {
                                 }
                             } else {
                                 composer5.c0(-415023901);
-                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-72615642, new BalloonTabs(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
+                                hj.f_2.a(androidx.compose.foundation.layout.c_2.v($this$XiuNavigationBar5.a(ModifierFactory.instance, 1.0f), null, 3), this.onClick, null, null, null, ComposableUtils.rememberLambda(-72615642, new ActionHandler(index8, $this$XiuNavigationBar5, navController5, items5, this.weight, this.state, selectedNavItem8, item5, 3), composer5), composer5, 1769472, 28);
                                 composer5.r(false);
                             }
                         }

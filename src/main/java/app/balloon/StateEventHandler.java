@@ -9,7 +9,6 @@ import app.socket.GuideBalloonAction;
 import app.socket.PlugStateEvent;
 import app.socket.ShowGuideHistoryBalloonAction;
 
-import app.timing.HistoryBalloonHidden;
 import app.timing.HistoryBalloonVisible;
 import app.ui2.MenuState;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,17 +33,6 @@ public final class StateEventHandler implements FlowCollector {
 
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
-            case 0:
-                ViewEvent balloonVisibilityEvent = (ViewEvent) obj;
-                if (balloonVisibilityEvent instanceof HistoryBalloonVisible) {
-                    // A visible history balloon sets the held state to MenuState.OPEN. Repeated
-                    // events write the same value again.
-                    this.state.setValue(MenuState.OPEN);
-                } else if (balloonVisibilityEvent instanceof HistoryBalloonHidden) {
-                    throw null;
-                }
-                // An event of any other subtype falls through and leaves the state unchanged.
-                return Unit.a;
             case 1:
                 PlugStateEvent socketStateEvent = (PlugStateEvent) obj;
                 if (socketStateEvent instanceof ShowGuideHistoryBalloonAction) {

@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 20:
-                ((x_2) ((UiEventHandler) this.payload).widget).q();
+                ((x_2) ((UiEventHandler) this.payload).target).q();
                 return;
             case 21:
                 LogBuffer logBuffer = (LogBuffer) this.payload;

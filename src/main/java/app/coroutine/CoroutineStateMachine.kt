@@ -38,6 +38,22 @@ class CoroutineStateMachine(
                     fifth as z0.x4_2, 2
                 ) as FlowCollector<Any?>
             )
+            // The light schedule list's events (app.history.PlugTimingViewModel.eventFlow): back, the
+            // editor and messages, ScheduleEventCollector case 0 (screentb).
+            9 -> (first as app.history.PlugTimingViewModel).eventFlow.collect(
+                ScheduleEventCollector(
+                    second as () -> Any?, third as z5.NavController, fourth as CoroutineScope,
+                    fifth as z0.x4_2, 0
+                ) as FlowCollector<Any?>
+            )
+            // The light host's events (app.history.LightNavViewModel.events): EventHandler case 0
+            // with the two menu states (screentb).
+            8 -> (first as app.history.LightNavViewModel).events.collect(
+                app.screen.EventHandler(
+                    second as CoroutineScope, third as androidx.compose.runtime.h1_2,
+                    fourth as androidx.compose.runtime.h1_2, fifth as z0.x4_2, 0
+                ) as FlowCollector<Any?>
+            )
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
     }

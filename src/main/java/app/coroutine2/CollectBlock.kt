@@ -1,5 +1,7 @@
 package app.coroutine2
 
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.common.NetworkUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -29,7 +31,7 @@ class CollectBlock : Flow<Any?>, FlowCollector<Any?> {
         this.body = -1
     }
 
-    /** Body 15 (LoginViewModel's once-a-minute check): its code is not in the tree. */
+    /** Body 15: LoginViewModel's once-a-minute check; it emits whether the phone has a network. */
     constructor(body: Int, target: Any?, continuation: Any?) {
         this.target = target
         this.kind = -2
@@ -48,7 +50,8 @@ class CollectBlock : Flow<Any?>, FlowCollector<Any?> {
                 }
             }
             4 -> (target as Flow<Boolean>).collect { online -> collector.emit(!online) }
-            -2 -> throw UnsupportedOperationException("CollectBlock body $body is not in the tree")
+            -2 -> if (body == 15) collector.emit(NetworkUtils.hasNetworkConnection(DeviceManager.application))
+                else throw UnsupportedOperationException("CollectBlock body $body is not in the tree")
             else -> throw UnsupportedOperationException("CollectBlock kind $kind is not known")
         }
     }

@@ -274,6 +274,8 @@ private fun snackbarLambda(key: Int): k1.c_2 {
 @JvmField val accountFieldLambda: k1.c_2 = snackbarLambda(-1100000004)
 @JvmField val resetPwdLambda: k1.c_2 = snackbarLambda(-1100000005)
 @JvmField val registerLinkLambda: k1.c_2 = snackbarLambda(-1100000006)
+/** The same snackbar for the main screen's SnackbarHost (MainScreen.snackbarContent). */
+@JvmField val mainScreenSnackbar: k1.c_2 = snackbarLambda(-1100000007)
 
 /** One text field with its label, a clear button, and done. */
 @Composable

@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DeviceScreenLambda;
 import app.actions.SwitchedAction;
-import app.compose.util.ComposeSlotContent;
 import app.devicecontrol.DeviceActionHandler;
 import app.ui.background.ColorPalette;
 import app.ui.background.ThemeBackgroundKt;
@@ -53,8 +52,6 @@ public abstract class DeviceControlKt {
         // Created once when the class loads; every call shares these instances.
         DeviceScreenLambda defaultContent = new DeviceScreenLambda(15);
         DefaultLambda = new k1.c_2(defaultContent, -1501378265, false);
-        ComposeSlotContent slotContent = new ComposeSlotContent(11);
-        new k1.c_2(slotContent, 208883627, false);
         DeviceScreenLambda placeholderContent = new DeviceScreenLambda(16);
         PlaceholderLambda = new k1.c_2(placeholderContent, 948719785, false);
         DeviceScreenLambda mainContent = new DeviceScreenLambda(17);
@@ -173,24 +170,24 @@ public abstract class DeviceControlKt {
             boolean policyChanged = composer.j(measurer) | composer.f(257);
             Object policyValue = composer.Q();
             if (policyChanged || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, invalidated, 0);
+                policyValue = new MeasurePolicyImpl(contentTracker, measurer, constraintSet, invalidated, 0);
                 composer.n0(policyValue);
             }
             p0_2 measurePolicy = (p0_2) policyValue;
             Object changeValue = composer.Q();
             if (changeValue == empty) {
-                changeValue = new ConstraintChangeAction(invalidated, constraintSet, 0);
+                changeValue = new ToggleAction(invalidated, constraintSet, 0);
                 composer.n0(changeValue);
             }
             kotlin.jvm.functions.Function0 onConstraintsChanged = (kotlin.jvm.functions.Function0) changeValue;
             boolean measurerChanged = composer.j(measurer);
             Object semanticsValue = composer.Q();
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new MeasurerSemantics(measurer, 0);
+                semanticsValue = new ApplyLambda(measurer, 0);
                 composer.n0(semanticsValue);
             }
             j1_2.a(u2.n_2.a(rowModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                    k1.d_2.e(1200550679, new SwitchRowContent(contentTracker, layoutScope, onConstraintsChanged, state,
+                    k1.d_2.e(1200550679, new DeviceSwitchContent(contentTracker, layoutScope, onConstraintsChanged, state,
                             selected, onClick1, enabled), composer), measurePolicy, composer, 48);
             composer.r(false);
         } else {
@@ -897,7 +894,7 @@ public abstract class DeviceControlKt {
             // slot. 0xd80 pre-fills its onItemClick (0x180) and content (0xc00) slots, so
             // DropDownSelector does not query those. modifier is passed as null.
             DropDownSelector(itemList, null, (kotlin.jvm.functions.Function1) onItemClick,
-                    k1.d_2.e(1630450795, new SelectorContent(selected, 0, modifier1), composer), composer,
+                    k1.d_2.e(1630450795, new ListItemContent(selected, 0, modifier1), composer), composer,
                     dirty >> 6 & 0xe | 0xd80);
         } else {
             composer.W();
@@ -1055,5 +1052,17 @@ public abstract class DeviceControlKt {
     public static final float pxToDp(float px, androidx.compose.runtime.s_2 composer) {
         // For example, 90 px at density 3 gives 30.
         return px / ((j3.c_2) composer.l(n2.c1_2.h)).getDensity();
+    }
+
+    /** The home screen's long-press sheet (DeviceListComposables.GroupDetailScreen); drawn by app.devicecontrol.HomeSheets. */
+    public static final void PressedItemsSheet(String title, java.util.List items, boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            Object unused1, Object unused2, androidx.compose.runtime.s_2 composer, int changed) {
+        app.devicecontrol.HomeSheets.PressedItemsSheet(title, items, visible, onDismiss, androidx.compose.runtime.s_2.real(composer), 0);
+    }
+
+    /** The home screen's top-bar menu (DeviceListComposables.HomeSetDevices); drawn by app.devicecontrol.HomeSheets. */
+    public static final void HomeSetList(Modifier modifier, int iconRes, java.util.List items, androidx.compose.runtime.s_2 composer,
+            int changed, int defaults) {
+        app.devicecontrol.HomeSheets.HomeSetList(o1.p_2.un(modifier), iconRes, items, androidx.compose.runtime.s_2.real(composer), 0);
     }
 }

@@ -40,6 +40,11 @@ public final class ModeLambda implements Function2 {
         this.source = source;
     }
 
+    /** Mode 1 with the states as the app's s2_2 (the real MutableIntState under each is stored). */
+    public ModeLambda(int value, int changedFlags, int limit, androidx.compose.runtime.s2_2 target, androidx.compose.runtime.s2_2 source) {
+        this(value, changedFlags, limit, androidx.compose.runtime.s2_2.real(target), androidx.compose.runtime.s2_2.real(source));
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (mode) {

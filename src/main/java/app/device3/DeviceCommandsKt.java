@@ -299,7 +299,7 @@ public final class DeviceCommandsKt {
                         model,
                         null
                 )
-        ).J();
+        ).start();
 
         // The caller is resumed at once and does not wait for the work launched above. The mask
         // 1022 is binary 1111111110, so copy$default takes only the first argument (true) and the
@@ -1257,7 +1257,7 @@ public final class DeviceCommandsKt {
         );
 
         // offOn and netMac are passed on unchanged.
-        DeviceManager.setAirConditionState(model, offOn, netMac, responseDispatcher);
+        DeviceManager.sendInfraredEmitCode(model, offOn, netMac, responseDispatcher);
 
         return cancellableContinuation.n();
     }

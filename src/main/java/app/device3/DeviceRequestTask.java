@@ -1,7 +1,6 @@
 package app.device3;
 
 import app.bringintoview.RequestCoroutine;
-import app.coroutine.DeviceCoroutine;
 import app.coroutine.TimingSaveCoroutine;
 import app.response.SubResponse;
 import app.settings2.MiscUtils;
@@ -60,7 +59,7 @@ public final class DeviceRequestTask extends BaseCallback {
                 w_2.s(DeviceCommandsKt.scope, null, new DeviceUpdateJob(this.device, continuation, null, 1), 3);
                 return;
             case 0:
-                w_2.s(DeviceCommandsKt.scope, null, new DeviceCoroutine(this.device, this.continuation, request, null, 11), 3);
+                w_2.s(DeviceCommandsKt.scope, null, new DeviceSyncCoroutine(response, this.device, this.continuation, null, 0), 3);
                 return;
             case 1:
                 w_2.s(DeviceCommandsKt.scope, null, new TimingSaveCoroutine(device, response, continuation, request, null, 6), 3);

@@ -1,7 +1,6 @@
 package app.devicecontrol;
 
 import app.bean.ItemParameter;
-import app.coroutines.LoginScreensKt;
 import app.timetable.model.SummaryRecord;
 import app.ui2.MenuState;
 import com.zaldelor.smarthome.R;
@@ -89,11 +88,6 @@ public final class DeviceActionHandler implements kotlin.jvm.functions.Function1
             case 17:
                 String it16 = (String) obj;
                 en.l_2.f(it16, "it");
-                return qm.w_2.a;
-            case 18:
-                i0.i_2 LazyColumn = (i0.i_2) obj;
-                en.l_2.f(LazyColumn, "$this$LazyColumn");
-                i0.i_2.p(LazyColumn, LoginScreensKt.itemContent);
                 return qm.w_2.a;
             case 19:
                 String it17 = (String) obj;

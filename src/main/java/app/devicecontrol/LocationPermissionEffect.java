@@ -55,6 +55,11 @@ public final class LocationPermissionEffect implements Function1 {
         this.secondState = state2;
     }
 
+    /** Variant 0 as the home screen builds it: the launcher and the lifecycle owner in their R8 views. */
+    public LocationPermissionEffect(Context context, f.i_2 permissionLauncher, HomeViewModel homeViewModel, androidx.lifecycle.x_2 lifecycleOwner, MutableState mutableState, CoroutineScope coroutineScope, o0_2 state, o0_2 state2) {
+        this(context, (ManagedActivityResultLauncher) permissionLauncher.real, homeViewModel, lifecycleOwner.real(), mutableState, coroutineScope, state, state2);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;

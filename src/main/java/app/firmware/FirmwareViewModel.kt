@@ -21,6 +21,10 @@ class FirmwareViewModel(private val seeTimeHttpApi: PlugRecordApi) : z0_2() {
     @JvmField val uiState: h1_2
     private val events: Flow<Any?>
 
+    /** The one-off events, for the main screen's effect (l0.e_2 18). */
+    val eventFlow: Flow<Any?>
+        get() = events
+
     init {
         val homeTab = HomeTab.HOME_TODO
         // Starts on the HOME_TODO tab with a zero time, a false flag and no display mode.

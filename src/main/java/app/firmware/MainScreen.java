@@ -67,6 +67,8 @@ public abstract class MainScreen {
 
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
+    /** The snackbar the main screen's SnackbarHost shows (material3 Snackbar of the data). */
+    public static final k1.c_2 snackbarContent = app.coroutines.LoginScreensKt.mainScreenSnackbar;
 
     /**
      * The message below is a literal rather than a string resource, so it is shown untranslated in
@@ -285,17 +287,23 @@ public abstract class MainScreen {
     }
 
     /**
-     * Calls `q()` only when the current entry exists and differs from `backStack.u()`. A null
+     * Calls `q()` only when the current entry exists and differs from the first destination of the back stack. A null
      * current entry leaves the controller untouched.
      */
     public static final void ensureBackStackTop(c0_2 navController) {
         en.l_2.f(navController, "<this>");
-        rm.l_2 backStack = navController.g;
-        z5.k last = (z5.k) backStack.u();
+        java.util.List backStack = navController.getCurrentBackStack().getValue();
+        z5.k root = null;
+        for (Object entry : backStack) {
+            if (!(((androidx.navigation.NavBackStackEntry) entry).getDestination() instanceof androidx.navigation.NavGraph)) {
+                root = new z5.k((androidx.navigation.NavBackStackEntry) entry);
+                break;
+            }
+        }
         z5.k current = navController.j();
         if (current != null) {
-            en.l_2.a((z5.k) backStack.u(), current);
-            if (!en.l_2.a((z5.k) backStack.u(), current)) {
+            en.l_2.a(root, current);
+            if (!en.l_2.a(root, current)) {
                 navController.q();
             }
         }

@@ -41,9 +41,9 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
      * Send suspends only once the buffer is full; receiveAsFlow hands each message to a single
      * collector, so two collectors would split the messages.
      */
-    private val _events = Channel<ShowMessageEffect>(Channel.BUFFERED)
+    private val _events = Channel<UiEvent>(Channel.BUFFERED)
 
-    val eventFlow: Flow<ShowMessageEffect> = _events.receiveAsFlow()
+    val eventFlow: Flow<UiEvent> = _events.receiveAsFlow()
 
     override fun onCleared() {
         // Cancelled and cleared here so the refresh job does not run on after the view model is
@@ -100,6 +100,18 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
             is ShowLoading -> setState(state.copy(isLoading = true))
             is HideLoading -> setState(state.copy(isLoading = false))
             is DeleteDialogShow -> setState(state.copy(isDeleteDialogVisible = true, deleteItem = event.timing))
+            // The add button: at most 8 timings, as TimingLimitCheck allows; the editor gets the
+            // device model. The back button leaves the page.
+            is TimingCompletionHandler -> viewModelScope.launch {
+                if (state.timingList.size < 8) {
+                    val bundle = android.os.Bundle()
+                    bundle.putSerializable("OgeCommonDeviceModel", state.deviceModel)
+                    _events.send(NavToLightScheduleAddOrEdit(bundle))
+                } else {
+                    _events.send(ShowMessageEffect(getStringSafely(R.string.Timing_Total), 1))
+                }
+            }
+            is DeviceViewState -> viewModelScope.launch { _events.send(NavToBefore()) }
         }
     }
 

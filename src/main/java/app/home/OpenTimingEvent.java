@@ -444,7 +444,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 return qm.w_2.a;
             case 9:
                 com.bumptech.glide.d_2.V(obj);
-                h1_2 mutableState2 = ((DeviceViewModel) this.primary).uiState;
+                h1_2 mutableState2 = h1_2.of(((DeviceViewModel) this.primary).getUiState());
                 ((w2_2) mutableState2).setValue(AcNavViewState.copy((AcNavViewState) ((w2_2) mutableState2).getValue(), (Context) this.secondary, 6));
                 return qm.w_2.a;
             case 10:

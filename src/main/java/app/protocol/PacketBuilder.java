@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.measurement.q5_2;
+import com.dalvevio.data.model.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils2;

@@ -11,7 +11,7 @@ import java.util.List;
  * state follows pagerState. Case 0 uses fixed-index IconTextLambda content; every other index uses
  * TabItemContent that receives currentIndex.
  */
-public final class BalloonWindowLambda implements kotlin.jvm.functions.Function3 {
+public final class BalloonWindowLambda implements dn.o_2 {
     public final int caseIndex;
 
     public final int currentIndex;

@@ -8,7 +8,6 @@ import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSocketModel;
 
-import app.balloon.ComposeScreens;
 import app.curtain.ui.CurtainControls;
 import app.ui.boiler.ActionCallback;
 import app.ui.device.AcControlComponents;
@@ -66,22 +65,6 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                 }
                 ScheduleScreens.TimerScreen(this.navigator, this.viewModel, ogeSPlugAfterPanS11Model, (Function1) rememberedValue, null, composer, 3072);
                 break;
-            case 1:
-                OgeSPlugModel ogeSPlugModel = (OgeSPlugModel) this.device;
-                androidx.compose.runtime.h1_2 mutableIntState2 = (androidx.compose.runtime.h1_2) this.argument;
-                v.k animatedScope2 = (v.k) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj3;
-                Integer intValue2 = (Integer) obj4;
-                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                Object rememberedValue2 = composer2.Q();
-                if (rememberedValue2 == androidx.compose.runtime.l_2.a) {
-                    rememberedValue2 = new StateSetter(mutableIntState2, 1);
-                    composer2.n0(rememberedValue2);
-                }
-                ComposeScreens.BalloonScheduleScreen(this.navigator, this.viewModel, ogeSPlugModel, (Function1) rememberedValue2, null, composer2, 3072);
-                break;
             case 2:
                 OgeSocketModel ogeSocketModel = (OgeSocketModel) this.device;
                 androidx.compose.runtime.h1_2 mutableIntState3 = (androidx.compose.runtime.h1_2) this.argument;
@@ -96,7 +79,7 @@ public final class ComposableScreenContent implements kotlin.jvm.functions.Funct
                     rememberedValue3 = new StateSetter(mutableIntState3, 2);
                     composer3.n0(rememberedValue3);
                 }
-                ComposeHelpers.DeviceSettingsScreen(this.navigator, this.viewModel, ogeSocketModel, (Function1) rememberedValue3, null, composer3, 3072);
+                SocketHomeScreenKt.SocketHomeScreen(this.navigator, this.viewModel, ogeSocketModel, (Function1) rememberedValue3, null, composer3, 3072);
                 break;
             case 3:
                 OgeAirConditionModel ogeAirConditionModel = (OgeAirConditionModel) this.device;

@@ -117,7 +117,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedObj;
                     en.l_2.f(scope, "$this$BaseShadow");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier modifier = PaddingKt.k(o1.p_2.a, CardDimens.contentPadding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(o1.p_2.a, CardDimens.contentPadding);
                         ComposeWidgetsKt.breaks_to_comments(this.text, modifier, composer, 48);
                     } else {
                         composer.W();

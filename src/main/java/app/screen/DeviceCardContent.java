@@ -10,7 +10,7 @@ import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.RowMeasureFactory;
 import app.ui.widget.RowMeasurePolicy;
 import app.ui2.AutoShutdownSheets;
-import app.ui2.BaseShadow;
+import app.ui2.BorderElement;
 import app.ui2.MenuState;
 import app.compose.util.ComposableUtils;
 import balloon.layout.BalloonWindow;
@@ -83,7 +83,7 @@ public final class DeviceCardContent implements Function3 {
     public final Object invoke(Object receiver, Object param2, Object param3) {
         switch (this.mode) {
             case 0: {
-                BaseShadow seekbarState = (BaseShadow) receiver;
+                BorderElement seekbarState = (BorderElement) receiver;
                 s_2 state = (s_2) param2;
                 int intValue = (Integer) param3;
                 Intrinsics.checkNotNullParameter(seekbarState, "$this$BaseShadow");
@@ -144,7 +144,7 @@ public final class DeviceCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BaseShadow seekbarState3 = (BaseShadow) receiver;
+                BorderElement seekbarState3 = (BorderElement) receiver;
                 s_2 s2 = (s_2) param2;
                 int intValue3 = (Integer) param3;
                 Intrinsics.checkNotNullParameter(seekbarState3, "$this$BaseShadow");

@@ -60,6 +60,12 @@ public final class DevicePageContent implements kotlin.jvm.functions.Function4 {
      * Arguments that do not fit the chosen variant are accepted here and only fail with
      * ClassCastException the first time e runs.
      */
+    /** For callers that keep the host controller under z5.NavController (it is a c0_2, as rememberNavController makes it). */
+    public DevicePageContent(x4_2 snackbarHostState, OgeCommonDeviceModel model, androidx.lifecycle.z0_2 viewModel,
+            z5.NavController navController, androidx.lifecycle.z0_2 secondViewModel, int variant) {
+        this(snackbarHostState, model, viewModel, (z5.c0_2) navController, secondViewModel, variant);
+    }
+
     public DevicePageContent(x4_2 snackbarHostState, OgeCommonDeviceModel model, androidx.lifecycle.z0_2 viewModel,
             z5.c0_2 navController, androidx.lifecycle.z0_2 secondViewModel, int variant) {
         this.variant = variant;

@@ -223,7 +223,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 // sets it back to false.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    dq.w_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, new DeviceSwitchCoroutine(device, booleanValue, (kotlin.jvm.functions.Function1) this.fourth, (OgeUserGroupModel) this.third, mutableState, (androidx.compose.runtime.s2_2) this.fifth, null), 3);
+                    dq.w_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, new DeviceSwitchCoroutine(device, booleanValue, (kotlin.jvm.functions.Function1) this.fourth, (OgeUserGroupModel) this.third, (androidx.compose.runtime.MutableState) androidx.compose.runtime.h1_2.real(mutableState), androidx.compose.runtime.s2_2.real((androidx.compose.runtime.s2_2) this.fifth), null), 3);
                 }
                 return qm.w_2.a;
             case 12:
@@ -234,7 +234,7 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
             case 13:
                 s_2 composer13 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.DeviceSettingsScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (SocketViewModel) this.fifth, composer13, a0_2.J(3073));
+                SocketHomeScreenKt.SocketHomeScreen((x4_2) this.first, (c0_2) this.second, (OgeSocketModel) this.third, (kotlin.jvm.functions.Function1) this.fourth, (SocketViewModel) this.fifth, composer13, a0_2.J(3073));
                 return qm.w_2.a;
             case 14:
                 s_2 composer14 = (s_2) obj;

@@ -45,7 +45,7 @@ public final class EventHandler implements FlowCollector {
                return Unit.INSTANCE;
             }
             default: {
-                GroupListState evt = (GroupListState)obj;
+                Object evt = obj;
                 if (evt instanceof SheetEvent) {
                     throw null;
                 } else if (evt instanceof DialogEvent) {

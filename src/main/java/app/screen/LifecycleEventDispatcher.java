@@ -41,6 +41,8 @@ import app.history.OnStop;
 import app.history.OnStart;
 import app.history.HistoryViewModel;
 import app.history.PlugTimingViewModel;
+import app.history.TimingPaused;
+import app.history.TimingResumed;
 
 import app.plug.ElectricCostPaused;
 import app.plug.ElectricCostResumed;
@@ -91,6 +93,23 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
         // and ignore all other events. Branches 11, 19 and 20 react to ON_RESUME only, 10 and 21
         // to ON_DESTROY only, and 3 to ON_START and ON_STOP.
         switch (classId) {
+            case 0:
+                {
+                    app.history.TimingViewModel viewModel = (app.history.TimingViewModel) target;
+                    // Switching on a null event throws NullPointerException in every branch that
+                    // uses a switch. Only branch 3 compares with == and so ignores null.
+                    switch (event) {
+                        case ON_RESUME:
+                            viewModel.handleEvent(TimingResumed.INSTANCE);
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(TimingPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
             case 1:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) target;

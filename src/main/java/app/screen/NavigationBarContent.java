@@ -32,7 +32,7 @@ import java.util.List;
 import material.ChipState;
 import material.ColorSchemeLocal;
 
-import nav.NavController;
+import z5.c0_2;
 
 import navbar.NavigationBars;
 
@@ -46,7 +46,7 @@ import uicore.ModifierFactory;
 public final class NavigationBarContent implements Function3 {
     public final List items;
     public final h1_2 visibleState;
-    public final NavController navController;
+    public final c0_2 navController;
     public final BalloonBuilder selectedIcon;
     public final BalloonBuilder unselectedIcon;
     public final s2_2 pagerState;
@@ -54,7 +54,7 @@ public final class NavigationBarContent implements Function3 {
     public final h1_2 tabIndexState;
     public final LightNavViewModel tabClickHandler;
 
-    public NavigationBarContent(List items, h1_2 visibleState, NavController navController, BalloonBuilder selectedIcon,
+    public NavigationBarContent(List items, h1_2 visibleState, c0_2 navController, BalloonBuilder selectedIcon,
             BalloonBuilder unselectedIcon, s2_2 pagerState, h1_2 selectedTabState, h1_2 tabIndexState,
             LightNavViewModel tabClickHandler) {
         this.items = items;
@@ -70,7 +70,7 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        g0.s1_2 rowScope = (g0.s1_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowScope, "$this$XiuNavigationBar");

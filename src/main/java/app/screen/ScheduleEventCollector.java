@@ -1,6 +1,9 @@
 package app.screen;
 
 import app.history.ShowMessageEffect;
+import app.history.NavToBefore;
+import app.history.NavToLightScheduleAddOrEdit;
+import app.task.SuspendStateLambda;
 
 
 import app.aircondition.NavToBeforeEvent;
@@ -55,6 +58,24 @@ public final class ScheduleEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object event, Continuation continuation) {
         switch (this.caseId) {
+            case 0:
+                app.history.UiEvent historyEvent = (app.history.UiEvent) event;
+                if (historyEvent instanceof NavToBefore) {
+                    // A back event only calls onOpen; no navigation happens here.
+                    this.onOpen.invoke();
+                } else if (historyEvent instanceof NavToLightScheduleAddOrEdit) {
+                    MainScreen.navigateToRoute(this.navController, "Light_Schedule_add_or_edit", ((NavToLightScheduleAddOrEdit) historyEvent).bundle);
+                } else {
+                    // A subtype of the family that is none of the three handled kinds ends in a
+                    // throw, so a new subtype needs its own branch in every matching case.
+                    if (!(historyEvent instanceof ShowMessageEffect)) {
+                        throw new androidx.fragment.app.z_2(0);
+                    }
+                    // The message is handled in a coroutine launched on scope, so emit returns
+                    // without waiting for it, and the next event can be collected while it runs.
+                    Builders.launch(this.scope, null, new SuspendStateLambda(this.host, historyEvent, null, 20), 3);
+                }
+                return Unit.INSTANCE;
             case 2:
                 SocketEvent socketEvent = (SocketEvent) event;
                 if (socketEvent instanceof app.socket.NavToBefore) {

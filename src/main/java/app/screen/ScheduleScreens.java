@@ -147,6 +147,20 @@ public abstract class ScheduleScreens {
         cachedLambdaFour = new k1.c_2(g2, 1282127610, false);
     }
 
+    // The statics the other pieces of this class declared: the scaffold's snackbar slot and the
+    // history title bar's actions draw nothing (g3 10 and 11, as the socket screens' holders), the
+    // empty list's add button shows the add label and calendar icon (UiSlotContent 5, the light's
+    // copy of the socket's emptyAddButtonContent), and the list holders add an item that draws nothing.
+    static {
+        bottomBarLambda = cachedLambdaOne;
+        topBarActions = cachedLambdaTwo;
+        buttonContent = new k1.c_2(new app.ui.compose.UiSlotContent(5), -1553318405, false);
+        kotlin.jvm.functions.Function3 emptyItem = (scope, composer, changed) -> qm.w_2.a;
+        bodyContent = new k1.c_2(emptyItem, 1553318405, false);
+        headerContent = new k1.c_2(emptyItem, 1553318406, false);
+        footerContent = new k1.c_2(emptyItem, 1553318407, false);
+    }
+
 
     /**
      * In i, parameters take slots 1 to 9. In i2, deviceOnclick takes slot 0 and checkChanged slot
@@ -457,7 +471,7 @@ public abstract class ScheduleScreens {
             // For example, 16384 (4 << 12) becomes 32 (4 << 3).
             AutoShutdownSheets.CheckableBox(modifier, z, false, false, (Function0) onClick,
                     ComposableLambdas.remember(-2058995498,
-                            new DeviceScreenLambda2(i, i2, str, coroutineScope, function0, content, 0), composer),
+                            new ActionContent(i, i2, str, coroutineScope, function0, content, 0), composer),
                     composer, i6 >> 9 & 0x70 | 0x30006, 12);
             int changed2 = i7 == 131072 ? 1 : 0;
             Object boolState = composer.Q();
@@ -473,7 +487,7 @@ public abstract class ScheduleScreens {
         }
         androidx.compose.runtime.x1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionContent(i, i2, str, coroutineScope, z, function0, content, i5, 0);
+            scope.d = new DeviceScreenLambda2(i, i2, str, coroutineScope, z, function0, content, i5, 0);
         }
     }
 
@@ -597,7 +611,7 @@ public abstract class ScheduleScreens {
                 v.c_2.k(switchKeyHash, composer, switchKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, switchMaterialized);
-            boolean switchOn = state.isOn;
+            boolean switchOn = state.isOpen;
             boolean switchViewModelChanged = composer.j(viewModel);
             Object switchAction = composer.Q();
             if (switchViewModelChanged || switchAction == emptyValue) {
@@ -624,14 +638,14 @@ public abstract class ScheduleScreens {
                 v.c_2.k(timerKeyHash, composer, timerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, timerMaterialized);
-            boolean isOn = state.isOn;
-            boolean isEnabled = state.isEnabled;
-            boolean isDelayOn = state.isDelayOn;
-            boolean isAutoShutOn = state.isAutoShutOn;
-            String delayOnTime = state.delayOnTime;
-            String onText = state.onText;
-            String offText = state.offText;
-            int timerMode = state.mode;
+            boolean isOn = state.isOpen;
+            boolean isEnabled = state.isOpenTimeShow;
+            boolean isDelayOn = state.isDelayOffTimeOpen;
+            boolean isAutoShutOn = state.isAutoCountdownTimeOpen;
+            String delayOnTime = state.openTimeString;
+            String onText = state.countDownTimeString;
+            String offText = state.autoCloseTimeString;
+            int timerMode = state.countDownTime;
             boolean switchChangeViewModelChanged = composer.j(viewModel);
             Object switchChangeAction = composer.Q();
             if (switchChangeViewModelChanged || switchChangeAction == emptyValue) {
@@ -654,7 +668,7 @@ public abstract class ScheduleScreens {
             }
             // delayOnTime, onText and offText are adjacent Strings, so swapping them still
             // compiles. Keep them in the order of the signature.
-            drawTimerAndAutoShutSwitch(isOn, isEnabled, isDelayOn, isAutoShutOn, delayOnTime, onText, offText,
+            timerAndAutoShutRow(isOn, isEnabled, isDelayOn, isAutoShutOn, delayOnTime, onText, offText,
                     timerMode, onSwitchChange, onTimer, (kotlin.jvm.functions.Function0) autoShutAction, composer, 0);
             // The first r(true) closes the timer column and the second closes the outer column
             // opened at the top. Each open needs exactly one close here.
@@ -728,7 +742,7 @@ public abstract class ScheduleScreens {
             boolean inputsChanged = composer.j(state) | composer.j(viewModel);
             Object itemsContent = composer.Q();
             if (inputsChanged || itemsContent == androidx.compose.runtime.l_2.a) {
-                itemsContent = new listcontent.ListItemsLambda(9, state, viewModel);
+                itemsContent = new UiLambda(9, state, viewModel);
                 composer.n0(itemsContent);
             }
             e2.c_2.e(null, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) itemsContent, composer, 0, 509);
@@ -771,11 +785,11 @@ public abstract class ScheduleScreens {
         if (composer.T(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            boolean refreshing = state.isRefreshing;
+            boolean refreshing = state.isCanRefreshMoreState;
             // Input is disabled while state.isLoading is set.
             boolean enabled = !state.isLoading;
             k1.c_2 pageContent = k1.d_2.e(-1872344280,
-                    new listcontent.PageContentLambda(listState, state, viewModel, coroutineScope, 4), composer);
+                    new app.ui.screens.DeviceScreenLambda(listState, state, viewModel, coroutineScope, 4), composer);
             // Shifting by 6 moves firstSlot's bits (0x380) to 0xe and secondSlot's bits (0x1c00)
             // to 0x70, matching Content's first two parameters. For example, firstSlot reading 4
             // is 0x100, which becomes 0x4.
@@ -944,7 +958,7 @@ public abstract class ScheduleScreens {
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : changedValue;
             Object clickAction = composer.Q();
             if (onClickChanged != 0 || clickAction == androidx.compose.runtime.l_2.a) {
-                clickAction = new actions.ClickAction(13, onClick);
+                clickAction = new IndexedAction(13, onClick);
                 composer.n0(clickAction);
             }
             components.CommonComponents.RoundedCard(
@@ -2082,7 +2096,7 @@ public abstract class ScheduleScreens {
             if (disposeChanged || disposeAction == empty) {
                 // The dispose action is keyed on both lifecycleOwner and viewModel, so a new owner
                 // gets a fresh action.
-                disposeAction = new EffectLambda(5, lifecycleOwner, viewModel);
+                disposeAction = new UiLambda(5, lifecycleOwner, viewModel);
                 composer.n0(disposeAction);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposeAction, composer);
@@ -2125,11 +2139,11 @@ public abstract class ScheduleScreens {
                 composer.n0(secondActionCached);
             }
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondActionCached;
-            String itemTitle = state.itemTitle;
-            String itemStartText = state.itemStartText;
-            String itemEndText = state.itemEndText;
-            String itemRepeatText = state.itemRepeatText;
-            String itemActionText = state.itemActionText;
+            String itemTitle = state.startTimeString;
+            String itemStartText = state.endTimeString;
+            String itemEndText = state.totalDurationString;
+            String itemRepeatText = state.totalCostString;
+            String itemActionText = state.electricCostUrl;
             String deviceName = model.getDeviceName();
             // A device without a name shows as an empty string instead of passing null to
             // ScheduleItem.
@@ -2224,7 +2238,7 @@ public abstract class ScheduleScreens {
             boolean firstCallbackChanged = composer.j(coroutineScope) | composer.j(viewmodel);
             Object firstCallback = composer.Q();
             if (firstCallbackChanged || firstCallback == empty) {
-                firstCallback = new EffectLambda(6, coroutineScope, viewmodel);
+                firstCallback = new UiLambda(6, coroutineScope, viewmodel);
                 composer.n0(firstCallback);
             }
             app.picker.DeviceSelection firstSelection = DeviceSelections.rememberSelection((kotlin.jvm.functions.Function1) firstCallback, composer);
@@ -2653,7 +2667,7 @@ public abstract class ScheduleScreens {
             boolean dismissChanged = composer.j(currentViewModel);
             Object dismissValue = composer.Q();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new LightHistoryListViewState(currentViewModel, 7);
+                dismissValue = new ActionDispatcher(currentViewModel, 7);
                 composer.n0(dismissValue);
             }
             Function0 dismissAutoClose = (Function0) dismissValue;
@@ -2673,7 +2687,7 @@ public abstract class ScheduleScreens {
             if (timerDismissChanged || timerDismissValue == empty) {
                 // The set-timer sheet uses variant 0 of LightHistoryListViewState for dismiss,
                 // which is distinct from the variants used by the auto-close and delete dialogs.
-                timerDismissValue = new LightHistoryListViewState(currentViewModel, 0);
+                timerDismissValue = new ActionDispatcher(currentViewModel, 0);
                 composer.n0(timerDismissValue);
             }
             Function0 dismissSetTimer = (Function0) timerDismissValue;
@@ -2694,14 +2708,14 @@ public abstract class ScheduleScreens {
             if (cancelChanged || cancelValue == empty) {
                 // Cancel uses variant 1 and delete uses variant 2. Swapping these numbers swaps
                 // what the two buttons do.
-                cancelValue = new LightHistoryListViewState(currentViewModel, 1);
+                cancelValue = new ActionDispatcher(currentViewModel, 1);
                 composer.n0(cancelValue);
             }
             Function0 cancelDelete = (Function0) cancelValue;
             boolean deleteChanged = composer.j(currentViewModel);
             Object deleteValue = composer.Q();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new LightHistoryListViewState(currentViewModel, 2);
+                deleteValue = new ActionDispatcher(currentViewModel, 2);
                 composer.n0(deleteValue);
             }
             AutoShutdownSheets.ConfirmDialog(isDeleteVisible, false, null, deleteTip, cancel, delete, false, cancelDelete, (Function0) deleteValue, composer, 0);
@@ -3239,5 +3253,88 @@ public abstract class ScheduleScreens {
             // callback unless the caller passes a new one.
             scopeUpdateScope.d = new app.screen.DeviceScreenLambda(snackBarHostState, navController, model, backOnClick, resolvedViewModel, rowIndex, 3);
         }
+    }
+
+    /** The light home's power switch: LightSwitchToggle with its modifier slot left at the companion. */
+    public static final void PowerSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        LightSwitchToggle(checked, onCheckedChange, o1.p_2.a, composer, changed & 0x7e | 0x180);
+    }
+
+    /**
+     * Switch whose thumb is the S203 switcher icon (ToggleContent 3), drawn like the boiler home's
+     * SwitchToggle. The restart object is PlugSwitchEvent kind 1.
+     */
+    public static final void LightSwitchToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        Checks.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.e0(-1500383213);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(checked) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.j(onCheckedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cached = composer.Q();
+            if ((dirty & 0x70) == 32 || cached == androidx.compose.runtime.l_2.a) {
+                cached = new app.ui.device.ArgumentAdapter(onCheckedChange, 21);
+                composer.n0(cached);
+            }
+            ln.g0_2.b(checked, (kotlin.jvm.functions.Function1) cached,
+                    x6.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 0.13F), n0.f_2.a), false,
+                    k1.d_2.e(1834720941, new app.ui.compose.ToggleContent(checked, 3), composer), null, composer,
+                    dirty & 0xe | 0x6000, 40);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PlugSwitchEvent(modifier, onCheckedChange, checked, changed, 1);
+        }
+    }
+
+    /**
+     * Background of the home's clickable rows: the shadowed rounded card (AutoShutdownSheets.SettingRow)
+     * with its radius left at the default, around content. A null modifier is the companion.
+     */
+    public static final void RoundedBackground(Modifier modifier, k1.c_2 content, androidx.compose.runtime.s_2 composer,
+            int changed) {
+        AutoShutdownSheets.SettingRow(modifier == null ? o1.p_2.a : modifier, 0.0, false, content, composer,
+                changed & 0xe | (changed & 0x70) << 6, 2);
+    }
+
+    /**
+     * The light schedule editor (TimingScreen): back, save, power, time, repeat and days callbacks in
+     * the order TimingScreen passes them (ScreenEventAction 0 and 1, ValueChangeHandler 0,
+     * ScreenEventAction 2, ValueChangeHandler 1 and 2). The body is LightScheduleEditorKt; the
+     * restart object is BoilerHistoryCardContent, which captures every argument.
+     */
+    public static final void ScheduleEditor(Modifier modifier, String title, boolean saveEnabled, boolean powerOn, int hour, int minute,
+            boolean repeat, byte days, String daysText, Function0 onBack, Function0 onSave, Function1 onPowerChange,
+            Function0 onTimeClick, Function1 onRepeatChange, Function1 onDaysChange, androidx.compose.runtime.s_2 composer,
+            int changed, int defaults) {
+        composer.e0(-1126013471);
+        if (composer.T(changed & 1, true)) {
+            LightScheduleEditorKt.LightScheduleEditor(modifier == null ? o1.p_2.a : modifier, title, saveEnabled, powerOn, hour, minute,
+                    repeat, days, daysText, onBack, onSave, onPowerChange, onTimeClick, onRepeatChange, onDaysChange, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BoilerHistoryCardContent(modifier, title, saveEnabled, powerOn, hour, minute, repeat, days, daysText, onBack,
+                    onSave, onPowerChange, onTimeClick, onRepeatChange, onDaysChange, changed, defaults);
+        }
+    }
+
+    /** The light schedule list page under DetailScreen's box: LightScheduleEditorKt.LightScheduleList. */
+    public static final void ScheduleList(PlugTimingViewModel viewModel, LightScheduleListViewState state, String deviceName,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        LightScheduleEditorKt.LightScheduleList(viewModel, state, deviceName, composer, changed & 0x7e | (changed & 0x380));
     }
 }

@@ -1,9 +1,11 @@
 package app.screen;
 
+import app.history.DeviceViewState;
 import app.history.HideLoading;
 import app.history.PlugTimingViewModel;
 import app.history.RefreshCycleContinuation;
 import app.history.ShowLoading;
+import app.history.TimingCompletionHandler;
 import app.history.TimingEvent;
 import kotlin.Unit;
 import dq.CoroutineLauncher;
@@ -25,6 +27,12 @@ public final class SelectModeAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 0:
+                this.viewModel.handleAction(TimingCompletionHandler.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.handleAction(TimingCompletionHandler.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.handleAction(TimingEvent.INSTANCE);
                 return Unit.INSTANCE;
@@ -33,6 +41,9 @@ public final class SelectModeAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.handleAction(ShowLoading.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.handleAction(DeviceViewState.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 PlugTimingViewModel plugTimingViewModel = this.viewModel;

@@ -145,6 +145,43 @@ public final class SettingsItemsContent implements kotlin.jvm.functions.Function
                     composer8.W();
                 }
                 return qm.w_2.a;
+            case 8:
+                androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer9 = (androidx.compose.runtime.s_2) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope7, "$this$item");
+                if (composer9.T(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    boolean expandedValue2 = this.expanded;
+                    // Expanded picks which string resource becomes the subtitle, so the subtitle
+                    // text changes together with the switch state.
+                    String subtitle = com.bumptech.glide.c_2.H(expandedValue2 ? R.string.My_ApplicationSettings_Local_SubTitle : R.string.DeviceNotLocal, composer9);
+                    kotlin.jvm.functions.Function1 callback10 = this.onClick;
+                    boolean changed10 = composer9.h(callback10);
+                    Object remembered10 = composer9.Q();
+                    if (changed10 || remembered10 == androidx.compose.runtime.l_2.a) {
+                        remembered10 = new ArgumentAdapter(callback10, 3);
+                        composer9.n0(remembered10);
+                    }
+                    // Argument order differs from the other rows: flags first, then composer,
+                    // callback and subtitle, with expanded last.
+                    LinkedDeviceScreens.LocalSettingRow(48, composer9, (kotlin.jvm.functions.Function1) remembered10, subtitle, expandedValue2);
+                } else {
+                    composer9.W();
+                }
+                return qm.w_2.a;
+            case 9:
+                androidx.compose.foundation.lazy.a_2 itemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.runtime.s_2 composer10 = (androidx.compose.runtime.s_2) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                en.l_2.f(itemScope8, "$this$item");
+                if (composer10.T(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    // The click callback is passed as is, with no cached wrapper, so the row gets
+                    // this.onClick itself.
+                    LinkedDeviceScreens.LocalDescriptionSection(R.drawable.ic_email, this.expanded, this.onClick, composer10, 54);
+                } else {
+                    composer10.W();
+                }
+                return qm.w_2.a;
             case 10:
                 androidx.compose.foundation.lazy.a_2 itemScope9 = (androidx.compose.foundation.lazy.a_2) obj;
                 androidx.compose.runtime.s_2 composer11 = (androidx.compose.runtime.s_2) obj2;

@@ -625,4 +625,13 @@ public abstract class SettingsScreens {
                     backHandler, changed, defaults);
         }
     }
+
+    /**
+     * The switch list of NotificationSettingList (the master switch and the devices), drawn by
+     * NotificationSwitchRows.
+     */
+    public static final void NotificationSwitchList(boolean enabled, List items, kotlin.jvm.functions.Function1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.s_2 composer, int changed) {
+        NotificationSwitchRowsKt.NotificationSwitchRows(enabled, items, onCheckedChange, onItemClick, composer, 0);
+    }
 }

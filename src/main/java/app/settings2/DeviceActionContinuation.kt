@@ -140,7 +140,8 @@ class DeviceActionContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> run21()
             22 -> run22()
             23 -> run23()
-            25 -> (target as Balloon).setOnBalloonDismissListener { InvokeDelegate(8, argument as Function0<*>).invoke() }
+            24 -> { t1.o_2.b(target as t1.o_2); (argument as n2.y1_2?)?.let { (it as n2.d1_2).b() } }
+            25 -> (target as com.skydoves.balloon.compose.BalloonWindow).setOnBalloonDismissListener { InvokeDelegate(8, argument as Function0<*>).invoke() }
             26 -> {
                 val holder = target as Ref.ObjectRef<*>
                 // Back navigates within the page history first. Only when there is none is the

@@ -90,7 +90,7 @@ class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
      * This holds the epoch milliseconds of the last refresh, and 0 makes the next poll tick
      * refresh.
      */
-    var lastRefreshTime: Long = 0
+    @JvmField var lastRefreshTime: Long = 0
 
     /** Epoch milliseconds of the last local change of the user list; older answers are ignored for 6 s. */
     var lastUpdateTime: Long = 0

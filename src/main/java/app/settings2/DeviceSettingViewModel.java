@@ -31,14 +31,14 @@ public final class DeviceSettingViewModel extends androidx.lifecycle.z0_2 {
 
     public final void onEvent(UiEvent2 uiEvent) {
         if (uiEvent instanceof NavToInitial) {
-            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new ConfigTipsKt(3, this, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new VoiceControlJob(3, this, null), 3);
             return;
         }
         if ((uiEvent instanceof InitData2)) {
             InitData2 data = (InitData2) uiEvent;
             Context context = data.context;
             int i = data.backgroundColor;
-            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new DeviceSuspendLambda(this, context, i, null, 28), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new VoiceControlJob(this, context, i, null, 28), 3);
             return;
         }
         // Any other UiEvent2 throws, so each new event type needs its own branch here.

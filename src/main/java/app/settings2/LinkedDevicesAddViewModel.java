@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import dq.CoroutineLauncher;
 import ln.ControlRecordFormatter;
-import tasks.SettingsTask;
+import app.settings2.SettingsTask;
 
 public final class LinkedDevicesAddViewModel extends ViewModel {
     /**

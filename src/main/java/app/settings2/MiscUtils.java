@@ -88,7 +88,7 @@ public abstract class MiscUtils {
                 ((androidx.compose.runtime.w2_2) refreshLayoutState.composePositionState).setValue(edge2);
                 en.l_2.f(coroutineScope, "<set-?>");
                 refreshLayoutState.coroutineScope = coroutineScope;
-                horizontalValue = edge2.orientation == c0.i1_2.Horizontal;
+                horizontalValue = edge2.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal;
                 composer.n0(horizontalValue);
             }
             boolean isHorizontal = (Boolean) horizontalValue;
@@ -108,11 +108,11 @@ public abstract class MiscUtils {
             // The nested-scroll connection is attached only when z2 is true. Otherwise modifier is
             // used as given.
             Modifier scrollModifier = z2 ? androidx.compose.ui.input.nestedscroll.a_2.a(modifier, connection, null) : modifier;
-            c0.i1_2 orientation = edge2.orientation;
+            androidx.compose.foundation.gestures.Orientation orientation = edge2.orientation;
             float dimension = a0.h0_2.a;
-            c0.i1_2 vertical = c0.i1_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
             o1.p_2 companion = o1.p_2.a;
-            Modifier layoutModifier = scrollModifier.c(orientation == vertical ? x6.c_2.j(companion, a0.x0.c) : x6.c_2.j(companion, a0.x0.b));
+            Modifier layoutModifier = scrollModifier.then(orientation == vertical ? x6.c_2.j(companion, a0.x0.c) : x6.c_2.j(companion, a0.x0.b));
             boolean policyChanged = composer.i(isHorizontal) | i9 == 2048 | i7 == 32 | i8 == 16384 | (i6 & 0x70000) == 131072;
             Object policyValue = composer.Q();
             if (policyChanged || policyValue == empty) {

@@ -17,8 +17,8 @@ public final class NavEventViewModel extends androidx.lifecycle.z0_2 {
      * InitEvent and ItemClickEvent each launch their own coroutine. Any other event throws.
      */
     public final void handleEvent(app.protocol.UiEvent event) {
-        if (event instanceof InitEvent) {
-            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new a0.k0_2(28, this, null), 3);
+        if (event instanceof LoadingPlaceholder) {
+            dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ContactJob(28, this, null), 3);
             return;
         }
         if (!(event instanceof ItemClickEvent)) {
@@ -27,10 +27,10 @@ public final class NavEventViewModel extends androidx.lifecycle.z0_2 {
         ItemClickEvent itemClickEvent = (ItemClickEvent) event;
         Context context = itemClickEvent.context;
         int position = itemClickEvent.position;
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new sg.o_2(this, context, position, null, 19), 3);
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ContactJob(this, context, position, null, 19), 3);
     }
 
     public final void navigateTo(String route) {
-        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new sg.o_2(route, this, null, 20), 3);
+        dq.w_2.s(androidx.lifecycle.t0_2.i(this), null, new ContactJob(route, this, null, 20), 3);
     }
 }

@@ -10,43 +10,43 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import actions.ClickHandler;
+import app.actions.ArgumentAction;
 import app.screen.StateSetter;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
-import layout.LayoutMeasurePolicy;
-import layout.LayoutModifiers;
+import app.ui.widget.Policy;
+import app.ui2.AutoShutdownSheets;
 import z0.x4_2;
-import navigation.IndexNavigator;
+import app.ui.screens.ComposeContentLambda;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import preconditions.Preconditions;
-import recompose.BackSnackBarRestart;
-import saveable.SaveableState;
+import l1.m_2;
+import g0.b_2;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import util.BuilderUtils;
-import widgets.TextInputs;
-import widgets.TitleBars;
+import app.ui.widget.BoxLayout;
+import app.ui.widget.AlignmentCompanion;
 
 /**
  * Most members are static helpers. Each field writer writes nothing at all for a null value, so
  * that field is left out of the parcel entirely.
  */
-public abstract class ParcelWriter implements IndexNavigator {
+public abstract class ParcelWriter {
     public static final int TYPE_EMPTY = 0;
     public static final int TYPE_NONE = 0;
     /**
      * The dirty flags use bits 1-3 for backOnclick (4 or 2) and bits 4-6 for title (32 or 16),
      * OR-ed with changed.
      */
-    public static final void BackSnackBar(NoArgFunction backOnclick, String title, x4_2 snackBarHostState,
+    public static final void BackSnackBar(Function0 backOnclick, String title, x4_2 snackBarHostState,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backOnclick, "backOnclick");
         Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
@@ -64,11 +64,11 @@ public abstract class ParcelWriter implements IndexNavigator {
                 initializer = new androidx.compose.runtime.f0_2(29);
                 composer.n0(initializer);
             }
-            androidx.compose.runtime.h1_2 textState = (androidx.compose.runtime.h1_2) SaveableState.remember(inputs,
-                    (NoArgFunction) initializer, composer, 48);
-            Modifier modifier = LayoutModifiers.decorate(
+            androidx.compose.runtime.h1_2 textState = (androidx.compose.runtime.h1_2) m_2.c(inputs,
+                    (Function0) initializer, composer, 48);
+            Modifier modifier = b_2.l(
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F));
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignments.START,
+            Policy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -98,7 +98,7 @@ public abstract class ParcelWriter implements IndexNavigator {
                 titleAction = new androidx.compose.runtime.f0_2(11);
                 composer.n0(titleAction);
             }
-            TitleBars.titleBar(value, null, 0, null, 0L, 0, backOnclick, (NoArgFunction) titleAction, composer,
+            AutoShutdownSheets.HeaderBar(value, null, 0, null, 0L, 0, backOnclick, (Function0) titleAction, composer,
                     dirty << 18 & 0x380000 | 0xc00000, 62);
             // The weight is the constant 1.0, so this positive check always passes.
             if (!(1.0F > 0.0)) {
@@ -110,10 +110,10 @@ public abstract class ParcelWriter implements IndexNavigator {
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (backChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickHandler(6, backOnclick);
+                clickHandler = new ArgumentAction(6, backOnclick);
                 composer.n0(clickHandler);
             }
-            OneArgFunction clickCallback = (OneArgFunction) clickHandler;
+            Function1 clickCallback = (Function1) clickHandler;
             boolean stateChanged = composer.h(textState);
             Object stateSetter = composer.Q();
             // The setter is rebuilt when textState reports a change, so it never writes into an
@@ -122,7 +122,7 @@ public abstract class ParcelWriter implements IndexNavigator {
                 stateSetter = new StateSetter(textState, 11);
                 composer.n0(stateSetter);
             }
-            TextInputs.textInput(element, null, title, false, clickCallback, (OneArgFunction) stateSetter, null, null,
+            InAppWebViewKt.InAppWebView(element, null, title, false, clickCallback, (Function1) stateSetter, null, null,
                     null, composer, dirty << 3 & 0x380);
             composer.r(true);
         } else {
@@ -132,7 +132,7 @@ public abstract class ParcelWriter implements IndexNavigator {
         // The stored restart keeps the original arguments and changed, not dirty, so a rerun
         // recomputes the flags.
         if (scope != null) {
-            scope.d = new BackSnackBarRestart(backOnclick, title, snackBarHostState, changed);
+            scope.d = new ComposeContentLambda(backOnclick, title, snackBarHostState, changed);
         }
     }
 

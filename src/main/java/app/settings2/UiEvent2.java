@@ -64,7 +64,7 @@ public abstract class UiEvent2 {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
             m2.h_2 setKeyHash = m2.j_2.j;
             if (composer.S || !en.l_2.a(composer.Q(), keyHash)) {
-                util.HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
             // The icon and the 10-unit spacer appear only while more data may still load.
@@ -82,17 +82,17 @@ public abstract class UiEvent2 {
             // English.
             if (noMoreData) {
                 composer.c0(-281818467);
-                label = en.l_2.a(e3.c_2.a.t().b().a.getLanguage(), "zh") ? "\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86"
+                label = en.l_2.a(java.util.Locale.getDefault().getLanguage(), "zh") ? "\u6ca1\u6709\u66f4\u591a\u6570\u636e\u4e86"
                         : "No more data";
                 composer.r(false);
             } else {
                 composer.c0(-281816582);
-                label = en.l_2.a(e3.c_2.a.t().b().a.getLanguage(), "zh") ? "\u6b63\u5728\u52a0\u8f7d\u4e2d\u2026"
+                label = en.l_2.a(java.util.Locale.getDefault().getLanguage(), "zh") ? "\u6b63\u5728\u52a0\u8f7d\u4e2d\u2026"
                         : "Loading";
                 composer.r(false);
             }
             long fontSize = android.support.v4.media.session.f_2.y(14);
-            t0.e1_2.b(label, null, app.ui.background.ColorPalette.secondaryText, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            t0.e1_2.b(label, null, app.ui.background.ColorPalette.B0, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.r(true);
         } else {
             composer.W();

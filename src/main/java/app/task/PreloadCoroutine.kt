@@ -29,9 +29,17 @@ class PreloadCoroutine(
     private var arg7: Any?,
     private var arg8: Any?,
     private var arg9: Any?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
-    suspend operator fun invoke(lambdaScope: CoroutineScope): Any? {
+    /** The AC home screen's event effect (case 1), in the order ConfigTipsKt builds it. */
+    constructor(
+        viewModel: AirConditionViewModel, controller: c0_2, firstState: androidx.compose.runtime.MutableState<*>,
+        callback: Function1<*, *>, scope: CoroutineScope, secondState: androidx.compose.runtime.MutableState<*>,
+        thirdState: androidx.compose.runtime.MutableState<*>, host: x4_2, context: Context,
+        continuation: kotlin.coroutines.Continuation<*>?, caseId: Int,
+    ) : this(caseId, host, h1_2.of(thirdState), context, scope, viewModel, controller, h1_2.of(firstState), callback, h1_2.of(secondState))
+
+    override suspend operator fun invoke(lambdaScope: CoroutineScope): Any? {
         when (caseId) {
             0 -> {
                 val guard = arg2 as u1_2

@@ -353,4 +353,9 @@ public final class StringFormatter {
     public static String wrapValue(Object a0, Object a1, Object a2) {
         return new StringBuilder().append(a0).append(a1).append(a2).toString();
     }
+
+    /** R8's outlined throw for a loop whose body always fails: the list element at index cast to a type it is not. */
+    public static RuntimeException elementError(int index, java.util.List<?> list) {
+        return new ClassCastException(String.valueOf(list.get(index)));
+    }
 }

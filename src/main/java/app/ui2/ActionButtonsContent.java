@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.ClickHandler;
+import app.settings.ui.CallbackRunner;
 import z0.h4_2;
 import z0.m6_2;
 import z0.p6_2;
@@ -61,7 +61,7 @@ public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.fun
         Object leadingConstraints = composer.Q();
         androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
         if (leadingConstraints == empty) {
-            leadingConstraints = HeaderConstraints.leadingConstraints;
+            leadingConstraints = ConstraintBlock.startConstraints;
             composer.n0(leadingConstraints);
         }
         o1.p_2 companion = o1.p_2.a;
@@ -70,7 +70,7 @@ public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.fun
         h4_2.h(this.onLeadingClick, leadingModifier, false, null, leadingContent, composer, 196608, 28);
         Object titleConstraints = composer.Q();
         if (titleConstraints == empty) {
-            titleConstraints = HeaderConstraints.titleConstraints;
+            titleConstraints = ConstraintBlock.endConstraints;
             composer.n0(titleConstraints);
         }
         // Equal padding of 60 on both sides keeps the title between the side controls.
@@ -88,7 +88,7 @@ public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.fun
         m6_2.b(this.title, titleModifier, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122364);
         Object trailingConstraints = composer.Q();
         if (trailingConstraints == empty) {
-            trailingConstraints = HeaderConstraints.trailingConstraints;
+            trailingConstraints = ConstraintBlock.topConstraints;
             composer.n0(trailingConstraints);
         }
         // The trailing slot gets 2 of padding on its end side only.
@@ -147,7 +147,7 @@ public final class ActionButtonsContent extends en.n_2 implements kotlin.jvm.fun
             boolean clickChanged = composer.h(onLabelClick);
             Object clickHandler = composer.Q();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new ClickHandler(11, onLabelClick);
+                clickHandler = new CallbackRunner(11, onLabelClick);
                 composer.n0(clickHandler);
             }
             Modifier labelModifier = androidx.compose.foundation.a_2.e(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.w2_2;
 
 import app.coroutines.ListItemPositionProvider;
 import app.coroutines.ScreenContent;
-import app.dialog.DialogButtonContent;
+import app.ui.screens.ComposeSlot;
 import app.settings.ui.SwitchLambda;
 import app.ui.plug.PlugControlContent;
 import java.util.Locale;
@@ -70,8 +70,8 @@ public final class AnimatedLocaleContent implements kotlin.jvm.functions.Functio
         // PlugControlContent receives the state, onDateSelected and derivedState.
         // DialogButtonContent receives the raw dismiss, not dismissAction.
         z0.z0_2.a((kotlin.jvm.functions.Function0) dismissAction, k1.d_2.e(-1567282520, new PlugControlContent(datePickerState, this.onDateSelected, derivedState), composer), null,
-                k1.d_2.e(1377274666, new DialogButtonContent(dismiss, 6, (byte) 0), composer), null, 0.0F, colors, null,
-                k1.d_2.e(-900415489, new ScreenContent(datePickerState, 8), composer), composer, 100666416);
+                k1.d_2.e(1377274666, new ScreenContent(dismiss, 6, (byte) 0), composer), null, 0.0F, colors, null,
+                k1.d_2.e(-900415489, new ComposeSlot(datePickerState, 8), composer), composer, 100666416);
         return qm.w_2.a;
     }
 }

@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import animation.Animations;
-import app.common.TitleText;
 import app.compose.lambda.BackButtonContent;
 import app.compose.util.ComposableUtils;
 import app.controls.SwitchRowRestart;
@@ -28,9 +27,9 @@ import app.curtain.ModeLambda;
 import app.curtain.ToggleAction;
 import app.devicecontrol.ComposeContentLambda;
 import app.dialogs.ConfirmDialogContent;
-import app.effects.KeyboardFocusEffect;
+import app.settings2.DeviceActionContinuation;
 import app.icons.AppIcons;
-import app.input.TapHandler;
+import app.curtain.PointerHandler;
 import app.lg.BorderModifiers;
 import app.panels.PanelContent;
 import app.pipeline.Alignments;
@@ -40,7 +39,7 @@ import app.screen.ActionContent;
 import app.screen.ComposeParamLambda;
 import app.screen.DeviceComposeAction;
 import app.screen.DispatchingContent;
-import app.screen.LottieProgressProvider;
+import app.screen.FloatStateReader;
 import app.screen.TipCardRestart;
 import app.settings.ui.CallbackRunner;
 import app.settings.ui.EffectLambda;
@@ -107,7 +106,6 @@ import graphics.LinearGradientBrush;
 import graphics.MutableStateHolder;
 import graphics.OutlineShape;
 import graphics.ShapeKind;
-import jobs.CloseBalloonTask;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.RecomposeCallback;
@@ -140,7 +138,6 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 import state.ScrollStates;
 import style.TextAlignment;
-import tasks.AppLoadResourceTask;
 import tasks.OpenBalloonTask;
 import text.StyledText;
 import theme.AppColors;
@@ -929,7 +926,7 @@ public abstract class AutoShutdownSheets {
         if (scope != null) {
             // As in SwitchRow, the restart object takes the resolved values along with the
             // original changed and defaults words.
-            scope.d = new RoundedActionButtonRestart(onClick, modifier1, enabled, shape1, colors1, interactionSource1, content,
+            scope.d = new ScreenContent(onClick, modifier1, enabled, shape1, colors1, interactionSource1, content,
                     changed, defaults);
         }
     }
@@ -1086,7 +1083,7 @@ public abstract class AutoShutdownSheets {
             // The effect object is rebuilt when keyboardController differs from the last pass, so
             // it holds the current controller. Otherwise the stored instance is reused.
             if (controllerChanged || rememberedEffect == empty) {
-                rememberedEffect = new KeyboardFocusEffect(focusRequester, keyboardController, null, 24);
+                rememberedEffect = new DeviceActionContinuation(focusRequester, keyboardController, null, 24);
                 composer.n0(rememberedEffect);
             }
             androidx.compose.runtime.a0_2.f(composer, (Function2) rememberedEffect, focusRequester);
@@ -1095,7 +1092,7 @@ public abstract class AutoShutdownSheets {
             // The flag words are repacked to the callee's argument order. dirty4 >> 24 & 0x70
             // moves the onValueChange slot from bits 28-30 to slot 1 (0x20000000 >> 24 = 0x20).
             // dirty3 << 3 & 0x380 moves the modifier slot from bits 4-6 to slot 2 (32 << 3 = 256).
-            b4_2.b(value1, onValueChangeOncClick, modifier1, true, null,
+            b4_2.b(value1, onValueChangeOncClick, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(o1.p_2.un(modifier1), focusRequester.r), true, null,
                     k1.d_2.e(-101553175, new ContentLambda(label1, 26, false), composer),
                     k1.d_2.e(789521447, new UserNameHeader(showLeadingIcon, leadingIcon1), composer),
                     k1.d_2.e(1235058758, new ComposableAction(trailingIconRes, trailingIconOnclick, showTrailingIcon), composer),
@@ -1278,6 +1275,17 @@ public abstract class AutoShutdownSheets {
         if (scope != null) {
             scope.d = new ComposableAction(currentModifier, currentInsets, content, changed, 28);
         }
+    }
+
+    /**
+     * The outlined button with its border colour and padding left to their defaults (app.coroutines.ScreenContent
+     * 5): content's flags move from the fifth slot to the seventh, and the two omitted parameters are marked
+     * default.
+     */
+    public static final void ActionButton(Function0 onClick, Modifier modifier, boolean enabled, OutlineShape shape,
+            k1.c_2 content, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, shape, 0L, null, content, composer,
+                (changed & 0x1FFF) | ((changed & 0xE000) << 6), defaults | 0x30);
     }
 
     /**
@@ -2944,7 +2952,7 @@ public abstract class AutoShutdownSheets {
             int closeKeyChanged = (windowBits == 32 ? 1 : 0) | ((allDirty & 0x1c00) == 2048 ? 1 : none);
             Object closeEffect = composer.Q();
             if (closeKeyChanged != 0 || closeEffect == empty) {
-                closeEffect = new CloseBalloonTask(balloonWindow, disOnclick, null, 25);
+                closeEffect = new DeviceActionContinuation(balloonWindow, disOnclick, null, 25);
                 composer.n0(closeEffect);
             }
             androidx.compose.runtime.a0_2.f(composer, (Function2) closeEffect, Unit.INSTANCE);
@@ -3183,7 +3191,7 @@ public abstract class AutoShutdownSheets {
             ShapeKind rectangle = GraphicsKit.rectangle;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(ModifierRoot.INSTANCE, overlay, rectangle),
                     enter, exit, null,
-                    ComposableBlocks.create(-1439936342, new DialogContent(cancelable, onDismiss, titleText, scrollPosition,
+                    ComposableBlocks.create(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition.r),
                             message, cancelLabel, onConfirm, confirmLabel), composer), composer, dirty & 0xe | 0x30030, 16);
         } else {
             composer.W();
@@ -3323,8 +3331,8 @@ public abstract class AutoShutdownSheets {
         // The mask covers bit 0 and the low bit of each of the nine slots. 38347922 is 0x2492492,
         // the mask without bit 0.
         if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            k1.c_2 iconContent = k1.d_2.e(-1813132797, new x2.b0_2(19), composer);
-            k1.c_2 titleContent = k1.d_2.e(-1013558268, new TitleText(title, 23, false), composer);
+            k1.c_2 iconContent = k1.d_2.e(-1813132797, new composables.ComposableBody(19), composer);
+            k1.c_2 titleContent = k1.d_2.e(-1013558268, new ContentLambda(title, 23, false), composer);
             int shifted = dirty << 6;
             // Shifting by 6 moves each slot two places: secondButtonText 0x6000 to 0x180000,
             // firstButtonText to 0x1c00000, onFirstClick to 0x70000000. onSecondClick is passed as
@@ -3492,7 +3500,7 @@ public abstract class AutoShutdownSheets {
             v1.f0_2 shape = v1.g0_2.a;
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(o1.p_2.a, backgroundColor, shape),
                     enter, exit, null,
-                    k1.d_2.e(882872191, new AnimatedPanelContent(compact, cancelable, onDismissRequest,
+                    k1.d_2.e(882872191, new AnimatedVisibilityContent(compact, cancelable, onDismissRequest,
                             showFirstButton, showSecondButton, iconContent, titleContent, firstText, firstClick,
                             secondText, secondClick), composer),
                     composer, dirty & 0xe | 0x30030, 16);
@@ -3527,7 +3535,7 @@ public abstract class AutoShutdownSheets {
             Object remembered = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (invalid != 0 || remembered == empty) {
-                remembered = new TapHandler(2, onClick);
+                remembered = new PointerHandler(2, onClick);
                 composer.n0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -3562,7 +3570,7 @@ public abstract class AutoShutdownSheets {
             // The provider is rebuilt whenever h reports the progress object, or when nothing has
             // been stored yet.
             if (progressChanged || progressProvider == empty) {
-                progressProvider = new LottieProgressProvider(progress, 4);
+                progressProvider = new FloatStateReader(progress, 4);
                 composer.n0(progressProvider);
             }
             x6.c_2.a(composition, (kotlin.jvm.functions.Function0) progressProvider, base, composer, 384);
@@ -3636,12 +3644,12 @@ public abstract class AutoShutdownSheets {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object remembered = composer.Q();
             if (invalid != 0 || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new DismissAction(2, onDismissRequest);
+                remembered = new CallbackRunner(2, onDismissRequest);
                 composer.n0(remembered);
             }
             z0.j_2.e((kotlin.jvm.functions.Function0) remembered,
                     androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F)),
-                    new n3.u_2(3), k1.d_2.e(1211126621, new DialogContent(onDismissRequest, content, 1), composer),
+                    new n3.u_2(3), k1.d_2.e(1211126621, new RowButtonContent(onDismissRequest, content, 1), composer),
                     composer, 3504, 0);
         } else {
             composer.W();
@@ -3861,7 +3869,7 @@ public abstract class AutoShutdownSheets {
             if (borderWidth == 0.0) {
                 border = null;
             } else {
-                border = android.support.v4.media.session.f_2.a(borderColor, (float) borderWidth);
+                border = new StrokeSpec(borderColor, (float) borderWidth);
             }
             float zero = 0;
             // All-zero padding produces the bare empty modifier for content.
@@ -4093,7 +4101,7 @@ public abstract class AutoShutdownSheets {
             Object sheetDismiss = composer.Q();
             androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
             if (dismissChanged != 0 || sheetDismiss == empty) {
-                sheetDismiss = new AppLoadResourceTask(27, dismissOnclick);
+                sheetDismiss = new CallbackRunner(27, dismissOnclick);
                 composer.n0(sheetDismiss);
             }
             // >>9 & 0x70 moves visible from bits 13-15 into slot 1, which matches SheetDialog's
@@ -4107,7 +4115,7 @@ public abstract class AutoShutdownSheets {
             if (dismissChanged1 != 0 || backDismiss == empty) {
                 // Built with tag 28 rather than 27 and remembered in its own slot, separate from
                 // the sheet's wrapper.
-                backDismiss = new AppLoadResourceTask(28, dismissOnclick);
+                backDismiss = new CallbackRunner(28, dismissOnclick);
                 composer.n0(backDismiss);
             }
             // >>12 & 0xe moves visible from bits 13-15 to slot 0.
@@ -4780,11 +4788,109 @@ public abstract class AutoShutdownSheets {
         TitleBar(title, modifier, iconRes, onBack, actions, composer, changed);
     }
 
+    /** The sheet TimerDialog opens: the same dialog box as CheckableBox. */
+    public static final void SheetDialog(Modifier modifier, boolean visible, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, Function0 onDismissRequest, k1.c_2 content, androidx.compose.runtime.s_2 composer,
+            int changed, int defaults) {
+        CheckableBox(modifier, visible, dismissOnBackPress, dismissOnClickOutside, onDismissRequest, content, composer, changed,
+                defaults);
+    }
+
     /** Dialog box holding content, dismissed by back press or a tap outside when allowed. */
     public static final void BottomSheetDialog(Modifier modifier, boolean visible, boolean dismissOnBackPress,
             boolean dismissOnClickOutside, Function0 onDismissRequest, k1.c_2 content, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
         CheckableBox(modifier, visible, dismissOnBackPress, dismissOnClickOutside, onDismissRequest, content, composer, changed,
                 defaults);
+    }
+
+    // The names the light schedule screens (app.screen.ScheduleScreens, ContentRenderer) call these
+    // widgets by; each hands on to the widget of the same shape that the socket screens call.
+
+    /** The hint line under a title (DeviceListComposables.SharedGroupsEmptyView): the text of FilledText's shape. */
+    public static final void HintText(String text, Modifier modifier, i3.k textAlign, long fontSize,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        FilledText(text, modifier, textAlign, fontSize, composer, changed, defaults);
+    }
+
+    /** Bold headline text (the socket screens' PlainText). */
+    public static final void HeadlineText(String text, Modifier modifier, i3.k textAlign, long fontSize,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        PlainText(text, modifier, textAlign, fontSize, composer, changed, defaults);
+    }
+
+    /** Body text of the given size and colour (StyledText). */
+    public static final void BodyText(String text, Modifier modifier, i3.k textAlign, long fontSize, long color,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        StyledText(text, modifier, textAlign, fontSize, color, composer, changed, defaults);
+    }
+
+    /** Notice text of the given size and colour (StyledText). */
+    public static final void NoticeText(String text, Modifier modifier, i3.k textAlign, long fontSize, long color,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        StyledText(text, modifier, textAlign, fontSize, color, composer, changed, defaults);
+    }
+
+    /**
+     * Message dialog with a dismiss and a confirm button (the boiler home's MessageDialog shape);
+     * dismissing and cancelling run onDismiss.
+     */
+    public static final void ConfirmDialog(boolean visible, boolean dismissOnBackPress, String title, String message,
+            String dismissText, String confirmText, boolean dismissOnClickOutside, Function0 onDismiss, Function0 onConfirm,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside, true, onDismiss,
+                onDismiss, onConfirm, composer, 0, 0);
+    }
+
+    /** The guide balloon's open and dismiss effects (BalloonEventEffects), as the light bottom bar calls them. */
+    public static final void BalloonMenu(MenuState balloonEventSchedules, BalloonWindow balloonWindow, Function0 openOnclick,
+            Function0 disOnclick, androidx.compose.runtime.s_2 composer, int changed) {
+        BalloonEventEffects(balloonEventSchedules, balloonWindow, openOnclick, disOnclick, composer, changed);
+    }
+
+    /** The hour/minute timer sheet (TimerDialog). */
+    public static final void SetTimerSheet(int hour, int minute, String title, kotlinx.coroutines.CoroutineScope coroutineState,
+            boolean visible, Function0 dismissOnclick, Function2 onclick, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        TimerDialog(hour, minute, title, coroutineState, visible, dismissOnclick, onclick, composer, changed, defaults);
+    }
+
+    /**
+     * The modifier of AcControlComponents.IrSignalMatch's illustration (added by acbuckets): the
+     * caller already sizes it (66% width, 1.6 aspect ratio) inside a centred column, and nothing
+     * shows a further step, so the modifier is used as given.
+     */
+    public static Modifier imageModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The first item of the auto-shutdown sheet's list (DeviceEffectLambda): the drag handle (added by acbuckets). */
+    public static final kotlin.jvm.functions.Function3 headerItem = new app.ui.device.AcSlotContent3(4);
+
+    /** The confirm and dismiss slots of ConfirmDialog's AlertDialog: empty (its own buttons are in the text slot). */
+    public static final k1.c_2 roundedDialogConfirmButton;
+    public static final k1.c_2 roundedDialogDismissButton;
+    /** The same empty slots for AnimatedVisibilityContent's full-width AlertDialog. */
+    public static final k1.c_2 fullWidthDialogConfirmButton;
+    public static final k1.c_2 fullWidthDialogDismissButton;
+    /** The label of the date picker dialog's dismiss TextButton (app.coroutines.ScreenContent kind 6). */
+    public static final k1.c_2 iconColor;
+
+    /** The first three items of showTimePicker's list: the handle line, the title and the tip (app.ui.boiler.ScreenContentLambda2 cases 24-26). */
+    public static final k1.c_2 firstItem = new k1.c_2(new app.ui.boiler.ScreenContentLambda2(24), -1263406218, false);
+    public static final k1.c_2 secondItem = new k1.c_2(new app.ui.boiler.ScreenContentLambda2(25), -1126823353, false);
+    public static final k1.c_2 thirdItem = new k1.c_2(new app.ui.boiler.ScreenContentLambda2(26), 990294532, false);
+
+    // The cached composable lambdas (their bodies are composables.ComposableBody kinds).
+    static {
+        actionButtonContent = new k1.c_2(new composables.ComposableBody(31), 1904235171, false);
+        fieldDecoration = new k1.c_2(new composables.ComposableBody(30), 1198395959, false);
+        DefaultStartContent = new k1.c_2(new composables.ComposableBody(0), 1163267826, false);
+        DefaultEndContent = new k1.c_2(new composables.ComposableBody(0), 763761396, false);
+        roundedDialogConfirmButton = new k1.c_2(new composables.ComposableBody(0), -2089501579, false);
+        roundedDialogDismissButton = new k1.c_2(new composables.ComposableBody(0), -687448058, false);
+        fullWidthDialogConfirmButton = new k1.c_2(new composables.ComposableBody(0), -1014753312, false);
+        fullWidthDialogDismissButton = new k1.c_2(new composables.ComposableBody(0), 1585927113, false);
+        iconColor = new k1.c_2(new composables.ComposableBody(32), 1888814504, false);
     }
 }

@@ -484,4 +484,15 @@ public abstract class ComposeWidgetsKt {
             kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         showWeekdayPicker(days, enabled, selectedOnly, onValueChange, composer, changed, defaults);
     }
+
+    /** The name the light schedule screens' weekday selector is called by. */
+    public static final void weekDaySelector(byte days, boolean enabled, boolean selectedOnly,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        showWeekdayPicker(days, enabled, selectedOnly, onValueChange, composer, changed, defaults);
+    }
+
+    /** The electric cost chart page (ContentRenderer 0, 2, 4): app.screen.ElectricCostWebView. */
+    public static final void breaks_to_comments(String url, Modifier modifier, androidx.compose.runtime.s_2 composer, int changed) {
+        app.screen.ElectricCostWebViewKt.ElectricCostWebView(url, modifier, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
+import j3.Density;
 import n2.CompositionLocals;
 import o1.ModifierFactory;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // This is the virtual item count, for example 3 items give 30000 entries. Overflow
             // past the int range starts above 214748 items.
             int average = count * 10000;
-            float value = boxWithConstraintsScope.maxWidth();
+            float value = boxWithConstraintsScope.maxHeight();
             float px = density.toPx(value);
             float two = 2;
             float halfPx = px / two;
@@ -88,7 +88,7 @@ public final class ConstrainedBoxContent implements Function3 {
             }
             // The start index is the multiple of count nearest below middle, plus offset. The
             // scroll offset (px/7 - px)/2 is -300 for 700 px. That centers the start item if items
-            // are a seventh of the width wide.
+            // are a seventh of the height tall.
             LazyListState rememberLazyListState = LazyListStateFactory.rememberLazyListState(((middle - remainder) + offset), ComposeUtils.roundToInt(((pxSeventh - px) / two)), composer, 0);
             Object value3 = composer.Q();
             c1_2 empty = androidx.compose.runtime.l_2.a;
@@ -116,7 +116,7 @@ public final class ConstrainedBoxContent implements Function3 {
             boolean changed3 = composer.h(density2) | changed2;
             Object value5 = composer.Q();
             // The fling behavior is rebuilt when the snap target, scroll state or density changes,
-            // with a 400 tween.
+            // with a spring of stiffness 400.
             if (changed3 || value5 == empty) {
                 AnimationSpec tweenSpec = AnimationSpecs.tween(400.0f, null, 5);
                 value5 = new SnapFlingBehavior(snapTarget, rememberScrollState, tweenSpec);

@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import layout.RowScope;
-import material.ColorScheme;
+import androidx.compose.foundation.layout.RowScope;
 import material.ColorSchemeLocal;
 import material.Text;
 import text.TextAlign;
@@ -33,7 +32,7 @@ public final class LabelButtonContent implements Function3 {
         // Runs unless the mask says the row scope is unchanged (bits 17 equal 16) and the composer
         // allows skipping.
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
-            long textColor = ((ColorScheme) $composer.l(ColorSchemeLocal.localColorScheme)).n;
+            long textColor = ((z0.b0_2) $composer.l(z0.d0_2.a)).n;
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierFactory.EMPTY, 0f, 0f, 3);
             TextAlign template = new TextAlign(3);
             Text.show(this.label, modifier, textColor, this.color, null, 0L, null, template, 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);

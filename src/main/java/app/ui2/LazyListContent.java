@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
         StateLambda stateContent = new StateLambda(firstState, secondState, state, 10);
         LazyListScope.item(lazyListScope, new k1.c_2(stateContent, -1800378010, true));
         // The picker item receives both indices and the count along with both state holders.
-        PickerItemContent pickerItem = new PickerItemContent(state, firstIndex, firstState, secondState, secondIndex, count);
+        AnimatedItemContent pickerItem = new AnimatedItemContent(state, firstIndex, firstState, secondState, secondIndex, count);
         LazyListScope.item(lazyListScope, new k1.c_2(pickerItem, -1497490619, true));
         ScreenLambda screenContent = new ScreenLambda(itemContent, state, firstState, secondState, 2);
         LazyListScope.item(lazyListScope, new k1.c_2(screenContent, -1194603228, true));

@@ -243,8 +243,8 @@ public abstract class SliderComponents {
                 cachedBounds = bounds;
             }
             kotlin.Pair pair = (kotlin.Pair) cachedBounds;
-            Object lower = pair.b;
-            Object upper = pair.c;
+            Object lower = pair.getFirst();
+            Object upper = pair.getSecond();
             w.q1_2 converter = animatedFloat.a;
             w.q_2 lowerVector;
             if (lower == null || (lowerVector = (w.q_2) converter.a.invoke(lower)) == null) {

@@ -79,14 +79,14 @@ public final class TaggedDelegate implements SmartConfigCallback, ApiCallback {
 				DeviceManager.getInstance().onDeviceRemoved(ogeCommonDeviceModel);
 				DeviceManager.getInstance().addDevice(ogeCommonDeviceModel);
 				DeviceConnectionManager.getInstance().closeConnection(ogeCommonDeviceModel.getDeviceID());
-				((DeviceConfigActivity) this.target).handleDeviceFound(ogeCommonDeviceModel);
+				((DeviceConfigActivity) this.target).handleConfigDevice(ogeCommonDeviceModel);
 				return;
 			}
 			// Progress is set to 52 first. The device is then stored, re-added and refreshed
 			// before the activity is told. Smart config and the scan task stop only after that.
 			default: {
 				DeviceConfigScanAddActivity activity = (DeviceConfigScanAddActivity) this.target;
-				activity.updateProgress(52);
+				activity.notifyWifiStep(52);
 				if (OgeCommonDeviceModel.findByDid(ogeCommonDeviceModel.getDeviceID()) == null) {
 					ogeCommonDeviceModel.save();
 				}

@@ -4,7 +4,7 @@ import app.net.ConnectionCallback;
 import app.ui.bottomsheet.TimingSwitchListener;
 
 /**
- * kind 0 runs c with a ConnectionCallback and any other kind runs b with a TimingSwitchListener.
+ * kind 0 connects with a ConnectionCallback and any other kind with a TimingSwitchListener (DeviceNettyClient).
  * owner must be an a_2.
  */
 public final class NettyClientThread extends Thread {
@@ -29,13 +29,13 @@ public final class NettyClientThread extends Thread {
                 // same with i and h before b.
                 com.google.android.material.internal.a_2.g = true;
                 com.google.android.material.internal.a_2.f = 5;
-                ((com.google.android.material.internal.a_2) owner).c((ConnectionCallback) argument);
+                DeviceNettyClient.connect((com.google.android.material.internal.a_2) owner, (ConnectionCallback) argument);
                 return;
             default:
                 super.run();
                 com.google.android.material.internal.a_2.i = true;
                 com.google.android.material.internal.a_2.h = 5;
-                ((com.google.android.material.internal.a_2) owner).b((TimingSwitchListener) argument);
+                DeviceNettyClient.connect((com.google.android.material.internal.a_2) owner, (TimingSwitchListener) argument);
                 return;
         }
     }

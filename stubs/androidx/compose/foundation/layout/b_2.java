@@ -14,4 +14,9 @@ public final class b_2 {
     public Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(o1.p_2.un(modifier), o1.j_2.un(alignment));
     }
+
+    /** BoxScope.matchParentSize(modifier). */
+    public Modifier b(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(o1.p_2.un(modifier));
+    }
 }

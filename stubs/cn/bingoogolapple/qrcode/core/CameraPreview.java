@@ -1,4 +1,4 @@
-// Stand-in for cn.bingoogolapple.qrcode.core.CameraPreview (BGAQRCode, not served), with the R8 member names the app uses: b = camera, c() = isPreviewing.
+// Stand-in for cn.bingoogolapple.qrcode.core.CameraPreview (BGAQRCode, not served), with the R8 member names the app uses: b = camera, g = configuration manager, c() = isPreviewing.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.view.SurfaceView;
 
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
     public Camera b;
+    /** The camera settings holder (R8 name g). */
+    public final CameraConfigurationManager g = new CameraConfigurationManager();
     private boolean previewing;
     private boolean surfaceCreated;
 

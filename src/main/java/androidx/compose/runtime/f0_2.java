@@ -13,6 +13,10 @@ public final class f0_2 implements dn.a_2 {
     @Override
     public Object invoke() {
         switch (a) {
+            case 2:
+                // SliderKt.defaultLazy: the spec the slider's thumb animates to a tick with (read as w.p1_2)
+                return new w.p1_2(new androidx.compose.animation.core.TweenSpec(100, 0,
+                        androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
             case 11:
                 // the empty callback {}
                 return Unit.INSTANCE;
@@ -20,6 +24,9 @@ public final class f0_2 implements dn.a_2 {
             case 24:
                 // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags
                 return a0_2.A(Boolean.FALSE);
+            case 17:
+                // rememberSaveable { mutableLongStateOf(0) }: the main screen's last back press time
+                return new u2_2.Box(SnapshotLongStateKt.mutableLongStateOf(0L));
             case 29:
                 // rememberSaveable { mutableStateOf("") }: the text of the title bar
                 return a0_2.A("");

@@ -38,7 +38,6 @@ import readers.ArgumentsReader;
 
 import app.ui2.AutoShutdownSheets;
 
-import templates.ListItemTemplate;
 
 
 
@@ -92,7 +91,7 @@ public final class g3 implements Function2 {
                     ImagePainter painterResource = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, composer3, 6);
                     // The tint is read from the current LocalColor, so the icon follows whatever
                     // color is provided above it.
-                    long tint = ((ChipState) composer3.l(ColorSchemeLocal.LocalColor)).color;
+                    long tint = app.ui.util.ContentColors.current(composer3, 0);
                     IconKt.Icon(painterResource, "Localized description", androidx.compose.foundation.layout.c_2.p(ModifierFactory.Default, 24), tint, composer3, 432, 0);
                 } else {
                     composer3.W();
@@ -112,7 +111,7 @@ public final class g3 implements Function2 {
                     // The StyledText call sits between c0 and r(false); keep these two calls
                     // paired around it.
                     composer5.c0(1323447650);
-                    AutoShutdownSheets.StyledText(com.google.android.play.core.appupdate.b_2.v(R.string.TelveRel_Settings_Default_Time), null, new ListItemTemplate(5), 0L, 0L, composer5, 0, 58);
+                    AutoShutdownSheets.StyledText(com.google.android.play.core.appupdate.b_2.v(R.string.TelveRel_Settings_Default_Time), null, new i3.k(5), 0L, 0L, composer5, 0, 58);
                     composer5.r(false);
                 } else {
                     composer5.W();
@@ -138,7 +137,7 @@ public final class g3 implements Function2 {
                 if (composer8.T(changed8 & 1, (changed8 & 3) != 2)) {
                     // The label is the localized add string followed by " +", tinted with the
                     // current LocalColor.
-                    Text.TextContent(ArgumentsReader.appendSuffix(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer8), " +"), null, ((ChipState) composer8.l(ColorSchemeLocal.LocalColor)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    Text.TextContent(ArgumentsReader.appendSuffix(com.bumptech.glide.c_2.H(R.string.Breeze_schedule_Add, composer8), " +"), null, app.ui.util.ContentColors.current(composer8, 0), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 } else {
                     composer8.W();
                 }

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 /**
  * An R8 bucket of the app's two-argument lambdas, each built as t_2(subject, kind). Written so far:
  * kind 19, the AC schedule editor's time picker confirm (subject AcScheduleViewModel; arguments
- * hour, minute). The other kinds (4, 9, 17, 18, 22-26) are their parts' to add.
+ * hour, minute); kind 9 the socket schedule editor's (DeviceViewModel2), kind 18 the AC set-up screen's
+ * permission result (SmartConfigViewModel). The other kinds (4, 17, 22-26) are their parts' to add.
  */
 public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object subject;
@@ -20,6 +21,16 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
             case 19:
                 ((app.aircondition.AcScheduleViewModel) this.subject).handleEvent(
                         new app.aircondition.UpdateStartTimeValueEvent(((Integer) first).intValue(), ((Integer) second).intValue()));
+                return qm.w_2.a;
+            case 9:
+                // The socket schedule editor's time picker confirm (subject DeviceViewModel2; hour, minute).
+                ((app.socket.DeviceViewModel2) this.subject).handleEvent(
+                        new app.socket.ConnectionRequest(((Integer) first).intValue(), ((Integer) second).intValue()));
+                return qm.w_2.a;
+            case 18:
+                // The AC set-up screen's permission result: (permission, granted).
+                ((app.aircondition.SmartConfigViewModel) this.subject).handleAction(
+                        new app.aircondition.OnPermissionChange((String) first, ((Boolean) second).booleanValue()));
                 return qm.w_2.a;
             default:
                 throw new IllegalStateException("t_2 kind " + this.kind + " is not written yet");

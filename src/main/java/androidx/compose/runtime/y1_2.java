@@ -12,14 +12,10 @@ import app.aircondition.AcDeviceSettingsViewModel;
 import app.aircondition.TemperatureUnitChangeEvent;
 import app.telverel.TelveRelControlViewModel;
 import app.telverel.ChangeTimeShowOnClick;
-import app.blinds.BlindsHistoryListViewState;
 import app.boiler.BoilerControlViewModel;
 import app.boiler.ShowGuideSwitcherBalloon;
 import app.device.DelayTimeSelectClick;
 import app.device.DeviceControlViewModel2;
-import app.settings.ui.GroupListItemContent;
-import app.settings.ui.SwitchLambda;
-import app.settings.ui.TimePlugEvent2;
 import app.settings2.DeviceDeleteDialogShow;
 import app.settings2.DeviceDetailViewModel;
 import app.settings2.DeviceDetailViewModel2;
@@ -28,7 +24,6 @@ import app.settings2.MinorDeviceCheckOnclick;
 import app.settings2.NavToChooseTheLinkedDeviceView;
 import app.settings2.UpdateNickNameEvent;
 import app.settings2.UserSettingViewModel;
-import app.ui.compose.ListItemGetter;
 import app.ui2.MenuState;
 import account.ForgetPasswordViewModel;
 import account.InputCodeViewModel;
@@ -89,13 +84,6 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 viewModel2.handleAction(new TemperatureUnitChangeEvent(isChecked));
                 return qm.w_2.a;
             }
-            case 15:
-                v1.h0_2 graphicsLayerScope = (v1.h0_2) p;
-                en.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                // The value is read each time this block runs, so the layer follows the current
-                // state.
-                graphicsLayerScope.g(((Number) ((d3_2) this.c).getValue()).floatValue());
-                return qm.w_2.a;
             case 18:
                 boolean isChecked2 = (Boolean) p;
                 TelveRelControlViewModel viewModel3 = (TelveRelControlViewModel) this.c;
@@ -142,20 +130,6 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 en.l_2.f(offset2, "$this$offset");
                 // x = rounded value, y = 0
                 return new j3.j_2(((long) gn.a_2.A(((Number) animatedFloat.d()).floatValue())) << 32);
-            }
-            case 25: {
-                i0.i_2 LazyColumn = (i0.i_2) p;
-                BlindsHistoryListViewState state2 = (BlindsHistoryListViewState) this.c;
-                en.l_2.f(LazyColumn, "$this$LazyColumn");
-                List list = state2.dateList;
-                TimePlugEvent2 timePlugEvent2 = new TimePlugEvent2(15);
-                // The item count is read once, so this pass uses the list as it is now.
-                int size = list.size();
-                SwitchLambda toFavoritesEvent = new SwitchLambda(8, timePlugEvent2, list);
-                ListItemGetter toMover = new ListItemGetter(list, 29);
-                GroupListItemContent currentList = new GroupListItemContent(list, 3);
-                LazyColumn.q(size, toFavoritesEvent, toMover, new k1.c_2(currentList, -632812321, true));
-                return qm.w_2.a;
             }
             case 27: {
                 Context it = (Context) p;

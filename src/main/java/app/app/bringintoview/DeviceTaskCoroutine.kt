@@ -331,7 +331,7 @@ class DeviceTaskCoroutine(
                     result.getOrThrow()
                     // A failed request shows ReuestError_4 through the host. A successful one
                     // dismisses any message already shown.
-                    if (!(secondArg as app.timing.ShowOnLineMessage).isOnLine) {
+                    if (!((secondArg as? app.timing.ShowOnLineMessage)?.isOnLine ?: (secondArg as app.boiler.ShowOnLineMessage).isOnLine)) {
                         val string = (firstArg as Context).getString(R.string.ReuestError_4)
                         label = 1
                         if (MessageHost.c(host, string, this, 6) === suspended) {

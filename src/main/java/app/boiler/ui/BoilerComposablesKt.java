@@ -34,7 +34,7 @@ import app.ui2.ComposeWidgetsKt;
 import app.devicecontrol.DeviceActionHandler;
 
 import app.screen.DispatchingContent;
-import app.screen.LottieProgressProvider;
+import app.screen.FloatStateReader;
 import devicewidgets.DateItemRestart;
 import app.screen.ActionSwitchLambda;
 import app.screen.ScheduleScreens;
@@ -389,7 +389,7 @@ public abstract class BoilerComposablesKt {
             if (progressChanged || cached == androidx.compose.runtime.l_2.a) {
                 // The progress provider is rebuilt only when the check on progressState returns
                 // true. Otherwise the stored one keeps reading the same state object.
-                cached = new LottieProgressProvider(progressState, 3);
+                cached = new FloatStateReader(progressState, 3);
                 composer.n0(cached);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
@@ -2454,7 +2454,7 @@ public abstract class BoilerComposablesKt {
             // before it is !isRefreshing, a derived value, so its slot gets no bits. 0x6000000
             // fills slot 8 for the content holder. The defaults value 40 is 8 + 32, which marks
             // positions 3 and 5, the two null arguments.
-            RefreshLayoutKt.RefreshLoadLayout(refreshState, loadMoreState,
+            widgets.ContainerLayout.Content(refreshState, loadMoreState,
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), null,
                     CommonComponents.endReached(listState), null, !isRefreshing, isLoadingMore,
                     k1.d_2.e(387124655, new ScaffoldContent(listState, records, onRecordAction, coroutineScope, 1),
@@ -3707,5 +3707,11 @@ public abstract class BoilerComposablesKt {
     public static final void DeviceRow(String title, String subtitle, int count, String detail, boolean selected, List items,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         InfoCard(title, subtitle, count, detail, selected, items, onClick, composer, changed);
+    }
+
+    /** The name the schedule-edit list items (ScheduleItemsScope 2, 3) use for TimeField. */
+    public static final void ScheduleTimeRow(String label, int hour, int minute, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        TimeField(label, hour, minute, onClick, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.boiler.ui;
 
-import app.navigation.NavigationAction;
+import app.screen.ActionRunner;
 
 import com.dalvevio.data.model.OgeSPlugS216Model;
 
@@ -10,7 +10,7 @@ import z0.x4_2;
  * Destination content where selector 0 shows DeviceDetailScreen and 1 shows HistoryScreen. The
  * constructor chosen alone sets the selector.
  */
-public final class ComposableScreenLambda implements kotlin.jvm.functions.Function4 {
+public final class ComposableScreenLambda implements dn.p_2 {
     public final int switching;
     public final x4_2 snackbarHostState;
     public final z5.c0_2 navController;
@@ -51,7 +51,7 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
                     Object rememberedValue = composer.Q();
                     // Recreate the back action only when the controller changes.
                     if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
-                        rememberedValue = new NavigationAction(rootNavController, 13);
+                        rememberedValue = new ActionRunner(rootNavController, 13);
                         composer.n0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue;

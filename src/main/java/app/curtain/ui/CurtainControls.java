@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaImpl;
+import k1.c_2;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -63,7 +63,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import utils.BuilderUtils;
-import widgets.CommonWidgets;
+import app.ui2.AutoShutdownSheets;
 import androidx.compose.runtime.d3_2;
 import androidx.compose.runtime.h1_2;
 import androidx.compose.runtime.s_2;
@@ -82,11 +82,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.layout.BalloonBuilder;
 import java.util.List;
 import java.util.Objects;
-import menu.MenuItems;
+import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 import app.screen.ActionContent;
 import app.screen.ComposeLambda;
-import screen.SettingItemContent;
+import screen.ButtonContent;
 import app.settings.ui.SectionRenderer;
 import w.j1_2;
 import w.k1_2;
@@ -133,7 +133,7 @@ import app.settings.ui.DeviceSwitchLambda;
 import app.settings.ui.EffectLambda;
 import app.ui.boiler.ActionCallback;
 import app.ui.boiler.SuspendTask;
-import app.ui.boiler.TimerItemContent;
+import app.ui.boiler.CardContentLambda;
 import app.ui.compose.ComposeEffectLambda;
 import app.screen.NegatedBooleanCallback;
 import app.curtain.ui.DeviceEffectHandler;
@@ -163,7 +163,7 @@ import app.blinds.BlindsScheduleAddViewModel;
 import app.blinds.BlindsScheduleAddViewState;
 import app.ui2.MenuState;
 import app.ui.screens.DeviceScreenLambda;
-import icons.CurtainIcons;
+import app.icons.DeviceIcons;
 import app.device3.NavBottomItemParameter;
 import app.aircondition.DeviceRequestLambda;
 import app.curtain.DeviceScreenContent;
@@ -174,8 +174,8 @@ import app.screen.TabNavigateOptions;
 import app.settings2.o8_2;
 import z0.m4_2;
 import app.ui.device.ArgumentAdapter;
-import effects.LaunchedEffectBlock;
-import options.OptionListContent;
+import app.ui.boiler.SuspendTask;
+import app.balloon.ContentPanelAction;
 import app.screen.StateSetter;
 import state.IntStateUpdater;
 import theme.Dimens;
@@ -237,7 +237,7 @@ import measure.LayoutPolicy;
 import node.NodeOperations;
 import pointer.PointerModifiers;
 import recordlist.RecordListContent;
-import refresh.RefreshList;
+import widgets.ContainerLayout;
 import shapes.Shapes;
 import kotlinx.coroutines.CoroutineScope;
 import units.UnitValue;
@@ -563,10 +563,10 @@ public abstract class CurtainControls {
     /**
      * Passed to ToggleButton as fixed content, and marked with 3 in the flags at that call site.
      */
-    public static final ComposableLambdaImpl boilerHistoryLambda;
-    public static final ComposableLambdaImpl BodyTextStyle;
-    public static final ComposableLambdaImpl SpacerContent;
-    public static final ComposableLambdaImpl CaptionTextStyle;
+    public static final c_2 boilerHistoryLambda;
+    public static final c_2 BodyTextStyle;
+    public static final c_2 SpacerContent;
+    public static final c_2 CaptionTextStyle;
 
     /**
      * Builds a status block with the position text, a toggle and a hint. While isOpening is true
@@ -725,7 +725,7 @@ public abstract class CurtainControls {
             int toggleChanged = ($dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object toggleCallback = $composer.Q();
             if (toggleChanged != 0 || toggleCallback == androidx.compose.runtime.l_2.a) {
-                toggleCallback = new FunctionAdapter(3, onOpenClick);
+                toggleCallback = new app.actions.ArgumentAction(3, onOpenClick);
                 $composer.n0(toggleCallback);
             }
             ControlRecordFormatter.ToggleButton(isClosing, (Function1) toggleCallback, toggleModifier, false,
@@ -743,7 +743,7 @@ public abstract class CurtainControls {
                 stateKey = -1853245750;
                 stateText = R.string.Curtain_Home_Full;
             }
-            CommonWidgets.HintText(strings.StringUtils.groupedString($composer, stateKey, stateText, $composer, false), null, null,
+            AutoShutdownSheets.HintText(strings.StringUtils.groupedString($composer, stateKey, stateText, $composer, false), null, null,
                     0L, $composer, 0, 14);
             $composer.r(true);
             float verticalPadding;
@@ -1167,7 +1167,7 @@ public abstract class CurtainControls {
                         composer, -263269157, R.string.Breeze_schedule_select_days, composer, false);
             }
 
-            AutoShutdownSheets.HeaderText(
+            AutoShutdownSheets.CaptionText(
                     caption,
                     androidx.compose.foundation.layout.a_2.n(
                             mod, spacing, 0.0F, 0.0F, 0.0F, 14),
@@ -1903,8 +1903,8 @@ public abstract class CurtainControls {
             }
             // dirty>>3 & 0x70 moves checked from 0x380 into ItemCard's second slot. dirty>>6 & 0xe
             // later moves it into the first slot of the trailing call.
-            MenuItems.ItemCard(null, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
-                    k1.d_2.e(642411344, new SettingItemContent(title, scope, onClick, onCheckedChange), composer), composer,
+            AutoShutdownSheets.BottomSheetDialog(null, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
+                    k1.d_2.e(642411344, new ComposeLambda(title, scope, onClick, onCheckedChange), composer), composer,
                     0x30000 | dirty >> 3 & 0x70, 13);
             int onClickChangedAgain = onClickBits != 2048 ? 0 : changedFlag;
             Object backValue = composer.Q();
@@ -1956,7 +1956,7 @@ public abstract class CurtainControls {
             }
             // dirty>>9 & 0x70 moves checked from 0xe000 into ItemCard's second slot. dirty>>12 &
             // 0xe later moves it into the first slot of the trailing call.
-            MenuItems.ItemCard(fillWidth, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
+            AutoShutdownSheets.BottomSheetDialog(fillWidth, checked, false, false, (kotlin.jvm.functions.Function0) clickValue,
                     k1.d_2.e(724377857, new ActionContent(title, leadingIconRes, text, scope, onClick, content, 4), composer),
                     composer, dirty >> 9 & 0x70 | 0x30000, 12);
             int onClickChangedAgain = onClickBits == 1048576 ? 1 : 0;
@@ -2544,7 +2544,7 @@ public abstract class CurtainControls {
             n0.e_2 shape = ((q4_2) composer.l(r4_2.a)).c;
             h4_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), 4),
                     shape, h4_2.u(((z0.b0_2) composer.l(z0.d0_2.a)).n, 0L, 0L, 0L, composer, 14), null, null,
-                    k1.d_2.e(-1584500893, new TimerItemContent(highlightIndex, onSelectionChanged, currentStep,
+                    k1.d_2.e(-1584500893, new CardContentLambda(highlightIndex, onSelectionChanged, currentStep,
                             currentTitle, currentValue, currentMax, selected), composer),
                     composer, 196614, 24);
         } else {
@@ -2597,7 +2597,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.e3_2 shapesLocal = r4_2.a;
             n0.e_2 shape = ((q4_2) composer.l(shapesLocal)).c;
             float elevation = 2;
-            a0.a0_2 border = android.support.v4.media.session.f_2.a(v1.q_2.c, (float) 0.1);
+            BorderStroke border = android.support.v4.media.session.f_2.a(v1.q_2.c, (float) 0.1);
             // && binds tighter than ||, so a disabled button always gets the base color, even when
             // it is selected or pressed.
             long containerColor;
@@ -3140,14 +3140,14 @@ public abstract class CurtainControls {
             boolean isAutomaticState = uiState.isAutomaticState;
             MenuState switchSheetState = (MenuState) isShowSwitchButtomSheet.getValue();
             MenuState guideSheetState = (MenuState) isShowGuideSheet.getValue();
-            boolean isOverheatProtectionState = uiState.isOverheatProtectionState;
-            boolean isMoreDetailVisible = uiState.isMoreDetailVisible;
+            boolean isOverheatProtectionState = uiState.isOnline;
+            boolean isMoreDetailVisible = uiState.isLockState;
             int openPercent = uiState.openPercent;
             MenuState scheduleBalloonState = (MenuState) isShowSchedualBalloonState.getValue();
-            boolean myConnectionState = uiState.myConnectionState;
-            boolean isDreamSwitchEnable = uiState.isDreamSwitchEnable;
-            boolean isDreamSwitchOpen = uiState.isDreamSwitchOpen;
-            boolean isHomepadAutomationSettingEnable = uiState.isHomepadAutomationSettingEnable;
+            boolean myConnectionState = uiState.isOnline;
+            boolean isDreamSwitchEnable = uiState.isDownState;
+            boolean isDreamSwitchOpen = uiState.isStopState;
+            boolean isHomepadAutomationSettingEnable = uiState.isUpState;
 
             // These cached callbacks are read back in the order they were stored, each cast to its
             // own type. Reordering them, or skipping one conditionally, would hand a later read
@@ -3264,7 +3264,7 @@ public abstract class CurtainControls {
                 slot = new CommandDispatchAction(viewModel, 1);
                 composer.n0(slot);
             }
-            AutoShutdownSheets.showTextBlock(isDeleteDeviceDialogVisible, false, null, deleteTip, cancelText,
+            AutoShutdownSheets.ConfirmDialog(isDeleteDeviceDialogVisible, false, null, deleteTip, cancelText,
                     deleteText, false, onDeleteDismiss, (Function0) slot, composer, 0);
 
             boolean isShowCalibrationDialogState = uiState.isShowCalibrationDialogState;
@@ -3420,7 +3420,7 @@ public abstract class CurtainControls {
             if (items == empty) {
                 // The list is built once and then reused. The home tab icon therefore reflects
                 // ogeCurtainModel only as it was on the first pass.
-                items = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("Blinds_home", R.string.TabBar_Home_Title, CurtainIcons.iconRes(ogeCurtainModel)), new NavBottomItemParameter("Blinds_Schedule", R.string.TabBar_Schedule_Title, R.drawable.ic_nav_calendar), new NavBottomItemParameter("Blinds_History", R.string.TabBar_History_Title, R.drawable.ic_nav_history)});
+                items = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("Blinds_home", R.string.TabBar_Home_Title, DeviceIcons.iconRes(ogeCurtainModel)), new NavBottomItemParameter("Blinds_Schedule", R.string.TabBar_Schedule_Title, R.drawable.ic_nav_calendar), new NavBottomItemParameter("Blinds_History", R.string.TabBar_History_Title, R.drawable.ic_nav_history)});
                 composer.n0(items);
             }
             List bottomItems = (List) items;
@@ -3768,7 +3768,7 @@ public abstract class CurtainControls {
                     | composer.j(navController) | composer.j(coroutineScope));
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new LaunchedEffectBlock(screenViewModel, backOnClick, navController, coroutineScope,
+                effect = new SuspendTask(screenViewModel, backOnClick, navController, coroutineScope,
                         snackBarHostState, null, 10);
                 composer.n0(effect);
             }
@@ -3958,9 +3958,9 @@ public abstract class CurtainControls {
                 labelClick = new CallbackRunner(7, onLabelClick);
                 composer.n0(labelClick);
             }
-            CommonWidgets.OptionSelector(label, selectorModifier, 0, (kotlin.jvm.functions.Function0) labelClick,
+            AutoShutdownSheets.TitleBar(label, selectorModifier, 0, (kotlin.jvm.functions.Function0) labelClick,
                     k1.d_2.e(-1313140070,
-                            new OptionListContent(options, optionLayout, optionSheet, onOptionSheetChange,
+                            new ContentPanelAction(options, optionLayout, optionSheet, onOptionSheetChange,
                                     onOptionSelected, 4),
                             composer),
                     composer, dirty & 0xe | 0x6030);
@@ -4939,7 +4939,7 @@ public abstract class CurtainControls {
             // onValueChangeFinished (bits 10-12) to bits 4-6, the first two arguments of
             // refreshableList.
             int shifted = dirty >> 6;
-            RefreshList.refreshableList(sliderPosition, onValueChangeFinished, paddedModifier, null, false, null, notLoading, canRefreshMore, listContent, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 56);
+            ContainerLayout.Content((yg.DeviceSelection) sliderPosition, (yg.DeviceSelection) onValueChangeFinished, paddedModifier, null, false, null, notLoading, canRefreshMore, listContent, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 56);
         } else {
             composer.W();
         }
@@ -5047,5 +5047,48 @@ public abstract class CurtainControls {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new MultiScreenContent(isExpanded, onExpandToggle, onDragUp, onDragDown, content, changed, 4);
         }
+    }
+
+    public static final void CurtainListContent(List list, BalloonBuilder attribute, MenuState previewFraction, kotlin.jvm.functions.Function1 onMainAction,
+            kotlin.jvm.functions.Function1 onListAction, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1412473241);
+        // Unlike CurtainModeButtons, previewFraction is read without a null check, so a null value
+        // throws here.
+        int dirty = changed | (composer.j(list) ? 32 : 16) | (composer.h(attribute) ? 256 : 128)
+                | (composer.f(previewFraction.ordinal()) ? 2048 : 1024)
+                | (composer.j(onMainAction) ? 16384 : 8192) | (composer.j(onListAction) ? 131072 : 65536);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            k1.c_2 listHeader = k1.d_2.e(-2056261000, new app.ui.compose.BoilerGuideContent(onListAction, 3), composer);
+            k1.c_2 listItems = k1.d_2.e(961444512, new app.balloon.BalloonContentAction(previewFraction, onListAction, onMainAction, list, 2), composer);
+            // dirty>>3 & 0x70 moves attribute's flags from 0x380 into ListScaffold's second slot.
+            hj.f_2.a(o1.p_2.a, attribute, null, null, listHeader, listItems, composer, dirty >> 3 & 0x70 | 0x1b0006, 28);
+        } else {
+            composer.W();
+        }
+        x1_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.balloon.ContentPanelAction(list, attribute, previewFraction, onMainAction, onListAction, changed, 5);
+        }
+    }
+
+    // The composable singletons the screens above read. Their bodies are the holder kinds nothing
+    // else builds: CommonUiLambda 25/26 are the lock toggle's unlocked/locked icons, 27 (empty) and
+    // 28 (image, title and tips) the calibrate dialog's icon and text slots (as
+    // DeviceListComposables' copy of that dialog), UiSlotContent 27 the flag of the fourth
+    // calibration step and 28 the empty schedule list's add label; the title-bar actions, the
+    // scaffold's snackbar slot and the automatic-mode tip dialog's two slots draw nothing
+    // (CommonUiLambda 23/24, the empty bodies of the same holder).
+    static {
+        boilerHistoryLambda = new c_2(new app.settings.ui.CommonUiLambda(25), -1129401211, false);
+        BodyTextStyle = new c_2(new app.settings.ui.CommonUiLambda(26), -1129401212, false);
+        SpacerContent = new c_2(new app.settings.ui.CommonUiLambda(27), -1129401213, false);
+        CaptionTextStyle = new c_2(new app.settings.ui.CommonUiLambda(28), -1129401214, false);
+        titleBarContent = new c_2(new app.settings.ui.CommonUiLambda(23), -1129401215, false);
+        ThirdStepContent = new c_2(new app.ui.compose.UiSlotContent(27), -1129401216, false);
+        ListItemContent = new c_2(new app.ui.compose.UiSlotContent(28), -1129401217, false);
+        TitleTextStyle = new c_2(new app.settings.ui.CommonUiLambda(24), -1129401218, false);
+        cancelColor = new c_2(new app.settings.ui.CommonUiLambda(23), -1129401219, false);
+        cancelTextColor = new c_2(new app.settings.ui.CommonUiLambda(24), -1129401220, false);
+        bottomBarLambda = new c_2(new app.settings.ui.CommonUiLambda(23), -1129401221, false);
     }
 }

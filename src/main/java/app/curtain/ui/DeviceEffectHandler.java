@@ -16,8 +16,8 @@ import app.boiler.s216.ElectricCostViewModel;
 import app.boiler.s216.HistoryListViewState;
 import app.boiler.s216.InitDevice;
 import app.boiler.s216.InitView;
-import app.boiler.ui.EffectDisposer;
-import app.boiler.ui.HistoryRefreshCoroutine;
+import app.ui.effect.DisposeResult;
+import app.boiler.ui.LoadRecordsCoroutine;
 import app.devicecontrol.ConfigurableWebViewClient;
 import app.devicecontrol.WebViewDisposer;
 import app.screen.LifecycleEventDispatcher;
@@ -111,7 +111,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                 androidx.compose.runtime.n0_2 $this$DisposableEffect2 = (androidx.compose.runtime.n0_2) obj;
                 en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 electricCostViewModel.handleEvent(new InitView((Context) this.second, (OgeSPlugS216Model) this.third));
-                return new EffectDisposer(0);
+                return new DisposeResult(0);
             case 3:
                 HistoryListViewState historyListViewState = (HistoryListViewState) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -124,7 +124,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                     $this$rememberRefreshLayoutState.c(yg.b_2.Stop);
                     return qm.w_2.a;
                 }
-                dq.w_2.s(coroutineScope, null, new HistoryRefreshCoroutine(boilerHistoryViewModel, null, 0), 3);
+                dq.w_2.s(coroutineScope, null, new LoadRecordsCoroutine(boilerHistoryViewModel, null, 0), 3);
                 return qm.w_2.a;
             case 4:
                 h1_2 isInit$delegate = (h1_2) this.third;
@@ -137,7 +137,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                     isInit$delegate.setValue(Boolean.TRUE);
                     deviceSwitchViewModel.handleEvent(new InitDevice((OgeSPlugS216Model) this.second));
                 }
-                return new EffectDisposer(1);
+                return new DisposeResult(1);
             case 5:
                 h1_2 visibleState = (h1_2) this.third;
                 y1_2 openTimingEvent = (y1_2) this.first;

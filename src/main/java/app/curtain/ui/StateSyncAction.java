@@ -1,6 +1,7 @@
 package app.curtain.ui;
 
 import androidx.compose.runtime.h1_2;
+import app.coroutine.DeviceCoroutine;
 import androidx.compose.runtime.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,14 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
     public final /* synthetic */ h1_2 state;
     public final /* synthetic */ Object onChange;
 
+    public /* synthetic */ StateSyncAction(kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, Function1 function1, h1_2 mutableState) {
+        this.mode = 0;
+        this.scope = coroutineScope;
+        this.action = function0;
+        this.onChange = function1;
+        this.state = mutableState;
+    }
+
     public /* synthetic */ StateSyncAction(kotlin.jvm.functions.Function3 function3, h1_2 mutableState, s2_2 firstValue, s2_2 secondValue) {
         this.mode = 1;
         this.scope = function3;
@@ -29,6 +38,15 @@ public final /* synthetic */ class StateSyncAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 0:
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                Function0 function0 = (Function0) this.action;
+                Function1 function1 = (Function1) this.onChange;
+                DeviceCoroutine deviceCoroutine = new DeviceCoroutine(function0, function1, this.state, null, 24);
+                // Launches DeviceCoroutine with the captured callbacks and state and returns
+                // without waiting for it.
+                dq.w_2.s(coroutineScope, null, deviceCoroutine, 3);
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.scope;
                 s2_2 firstValue = (s2_2) this.action;

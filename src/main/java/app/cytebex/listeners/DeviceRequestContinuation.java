@@ -7,11 +7,8 @@ import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolConstants;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
-import com.dalvevio.data.model.OgeLinkDeviceModel;
 import com.dalvevio.api.DeviceManager;
 import app.settings2.MiscUtils;
-import app.device3.DeviceCommandsKt;
-import app.coroutine.DeviceCoroutine;
 import app.response.SubResponse;
 import app.core.DeviceConnectionManager;
 import app.core.DeviceSocketCallback;
@@ -77,9 +74,6 @@ public final class DeviceRequestContinuation extends BaseCallback {
          }
          return;
       }
-      case 2:
-         dq.w_2.s(DeviceCommandsKt.scope, null, new DeviceCoroutine(response, (dq.g_2)secondary, (OgeLinkDeviceModel)primary, null, 12), 3);
-         return;
       case 3:
          ((dq.g_2)primary).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
          return;

@@ -23,6 +23,28 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0:
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // The value is inverted: the button is enabled only while checked is false.
+                    // The same inverted value is handed to ToggleContent.
+                    boolean enabled = !this.checked;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
+                    boolean changed = composer.h(onClick);
+                    Object remembered = composer.Q();
+                    // A new DelegatingAction is built when composer.h(onClick) is true or the slot
+                    // holds l_2.a. Otherwise the stored instance is passed on again.
+                    if (changed || remembered == androidx.compose.runtime.l_2.a) {
+                        remembered = new DelegatingAction(13, onClick);
+                        composer.n0(remembered);
+                    }
+                    AutoShutdownSheets.TextButton((kotlin.jvm.functions.Function0) remembered, null, enabled, null, k1.d_2.e(1715854038, new ToggleContent(enabled, 11), composer), null, composer, 24576, 42);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
             case 1:
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();

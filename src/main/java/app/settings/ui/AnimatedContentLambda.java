@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.s_2;
 
-import animation.AnimatedScope;
+import v.AnimatedScope;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class AnimatedContentLambda implements Function4 {
 		if (success) {
 
 			_c.c0(141826050);
-			LinkedDeviceScreens.SharedSuccessPage(0, _c); 
+			LinkedDeviceScreens.sharedUserFinishContent(0, _c); 
 			_c.r(false); 
 		} else { 
 

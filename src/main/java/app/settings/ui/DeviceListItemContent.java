@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lang.IndexedTask;
 import kotlin.jvm.internal.Intrinsics;
-import types.BalloonEventType;
+import app.icons.DeviceIcons;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class DeviceListItemContent extends IndexedTask implements Function
             composer.c0(622080281);
             String mainDeviceName = ogeLinkDeviceModel.getMainDeviceName();
             Intrinsics.checkNotNullExpressionValue(mainDeviceName, "getMainDeviceName(...)");
-            int deviceTypeCode = BalloonEventType.getDeviceTypeCode(ogeLinkDeviceModel.getMajorOgeCommonDeviceModel());
+            int deviceTypeCode = DeviceIcons.iconRes(ogeLinkDeviceModel.getMajorOgeCommonDeviceModel());
             String subDeviceName = ogeLinkDeviceModel.getSubDeviceName();
             Intrinsics.checkNotNullExpressionValue(subDeviceName, "getSubDeviceName(...)");
             Function1 function1 = this.onNameClick;

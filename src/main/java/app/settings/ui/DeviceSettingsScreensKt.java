@@ -3555,7 +3555,7 @@ public abstract class DeviceSettingsScreensKt {
             // trailing action the 0b011 pattern.
             app.ui2.AutoShutdownSheets.HeaderBar(title, null, 0, null, 0L, 0, onBackClick, (kotlin.jvm.functions.Function0) trailingAction,
                     composer, dirty << 9 & 0x380000 | 0xc00000, 62);
-            app.ui2.AutoShutdownSheets.TipText(com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Tip, composer),
+            app.ui2.AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(R.string.Light_Settings_Back_Light_Tip, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
                     theme.Dimens.contentPadding, 36, 0.0F, 0.0F, 12), null, 0L, 0L, composer, 0, 60);
             app.ui2.AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, composer, null);

@@ -29,7 +29,7 @@ import app.boiler.ui.LoadRecordsCoroutine;
 
 import app.boiler.s216.BoilerHistoryViewModel;
 import app.boiler.s216.BoilerS216ScheduleListViewState;
-import app.boiler.s216.BoilerS216ViewModel;
+import app.boiler.s216.ElectricCostViewModel;
 import app.boiler.s216.DeviceSwitchViewModel;
 import app.boiler.s216.InitViewDevice;
 import app.boiler.s216.PlugTimingViewModel;
@@ -60,13 +60,6 @@ import app.settings2.UserSettingViewModel;
 
 import refresh.DeviceSelection;
 
-import graphics.GenericOutline;
-import graphics.GraphicsPath;
-import graphics.PaintBrush;
-
-import node.DrawContentScope;
-
-import drawing.CanvasScope;
 
 import app.ui.util.ComposeUtils;
 
@@ -192,7 +185,7 @@ public final class EffectLambda implements Function1 {
             case 6:
                 {
 	x_2 lifecycleOwner5 = (x_2) this.owner;
-	BoilerS216ViewModel viewModel = (BoilerS216ViewModel) this.arg;
+	ElectricCostViewModel viewModel = (ElectricCostViewModel) this.arg;
 	Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect"); 
 
 	LifecycleEventDispatcher p21 = new LifecycleEventDispatcher(viewModel, 24);
@@ -314,31 +307,6 @@ public final class EffectLambda implements Function1 {
 			function1.invoke(s);
 		} 
 
-		return Unit.INSTANCE;
-                }
-
-            case 16:
-                {
-		GraphicsPath path = (GraphicsPath) this.owner;
-		PaintBrush brush = (PaintBrush) this.arg;
-			DrawContentScope contentScope = (DrawContentScope) p0;
-	Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent"); 
-
-		// The content is drawn first so the path is painted on top of it.
-		contentScope.drawContent();
-		CanvasScope.drawPath(contentScope, path, brush, 0.0f, null, 60);
-		return Unit.INSTANCE;
-                }
-
-            case 17:
-                {
-		GenericOutline outline = (GenericOutline) this.owner;
-		PaintBrush brush = (PaintBrush) this.arg;
-			DrawContentScope contentScope2 = (DrawContentScope) p0;
-	Intrinsics.checkNotNullParameter(contentScope2, "$this$onDrawWithContent"); 
-
-		contentScope2.drawContent();
-		CanvasScope.drawPath(contentScope2, outline.path, brush, 0.0f, null, 60);
 		return Unit.INSTANCE;
                 }
 

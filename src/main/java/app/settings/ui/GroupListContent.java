@@ -1,6 +1,5 @@
 package app.settings.ui;
 
-import app.compose.grid.GridSpanLambda;
 import app.ui.compose.ListItemGetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,23 +34,6 @@ public final class GroupListContent implements Function1 {
                     // Kind 1 rows get no key, because null is passed in the key position.
                     GroupListItemContent itemContent = new GroupListItemContent(list, 1);
                     scope.q(size, null, contentType, new k1.c_2(itemContent, -632812321, true));
-                    break;
-                }
-            default:
-                {
-                    j0.i_2 scope = (j0.i_2) o;
-                    DeviceSwitchLambda keyFactory = new DeviceSwitchLambda(11);
-                    CommonUiLambda spanFactory = new CommonUiLambda(21);
-                    List list = items;
-                    int size = list.size();
-                    // Key, span and content type all read from the same list, so they stay aligned
-                    // by index.
-                    SwitchLambda key = new SwitchLambda(5, keyFactory, list);
-                    GridSpanLambda span = new GridSpanLambda(24, spanFactory, list);
-                    ListItemGetter contentType = new ListItemGetter(list, 28);
-                    // Kind 2 matches the LazyGridItemScope cast in GroupListItemContent.
-                    GroupListItemContent itemContent = new GroupListItemContent(list, 2);
-                    scope.q(size, key, span, contentType, new k1.c_2(itemContent, 699646206, true));
                     break;
                 }
         }

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.bean.ItemParameter;
 import app.curtain.LabelledIconContent;
-import app.detail.ui.DetailRows;
-import app.timetable.model.DetailRecord;
 import app.ui2.AutoShutdownSheets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,11 +60,11 @@ public final class GroupListItemContent extends Lambda implements Function4 {
                         composer.c0(-347328389);
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.Q();
-                        // A new ItemClickAction is built only when itemChanged is true or the
+                        // A new DelegatingAction is built only when itemChanged is true or the
                         // stored value is l_2.a. Otherwise the object from composer.Q() is reused,
                         // so onClick keeps its identity for an unchanged item.
                         if (itemChanged || remembered == androidx.compose.runtime.l_2.a) {
-                            remembered = new ItemClickAction(item, 0);
+                            remembered = new DelegatingAction(0, item.onItemClick);
                             composer.n0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -105,8 +103,8 @@ public final class GroupListItemContent extends Lambda implements Function4 {
                         boolean itemChanged = composer.h(item);
                         Object remembered = composer.Q();
                         if (itemChanged || remembered == androidx.compose.runtime.l_2.a) {
-                            // Same pattern as case 0, but with ItemClickAction kind 1.
-                            remembered = new ItemClickAction(item, 1);
+                            // Same pattern as case 0, but with DelegatingAction kind 1.
+                            remembered = new DelegatingAction(1, item.onItemClick);
                             composer.n0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -150,31 +148,7 @@ public final class GroupListItemContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-                    int index = ((Number) o2).intValue();
-                    androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) o3;
-                    int changed = ((Number) o4).intValue();
-                    int dirty;
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.h(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    if ((changed & 0x30) == 0) {
-                        dirty |= composer.f(index) ? 32 : 16;
-                    }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                        DetailRecord detailRecord = (DetailRecord) items.get(index);
-                        composer.c0(1179985103);
-                        DetailRows.DetailRow(detailRecord.title, detailRecord.subtitle, detailRecord.trailing, composer, 0, 0);
-                        composer.r(false);
-                    } else {
-                        composer.W();
-                    }
-                    return Unit.INSTANCE;
-                }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import app.ui.common.CheckedRowContent;
-import app.ui.compose.ListContainer;
+import app.screen.SettingsItemsContent;
+import app.ui.compose.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,17 +36,17 @@ public final class LazyColumnBuilder implements Function1 {
     public final Object invoke(Object o) {
         i0.i_2 scope = (i0.i_2) o;
         i0.i_2.p(scope, LinkedDeviceScreens.EmptyStateLambda);
-        AddActionRow addActionRow = new AddActionRow(title, 0, enabled);
+        ListItemContent addActionRow = new ListItemContent(title, 0, enabled);
         i0.i_2.p(scope, new k1.c_2(addActionRow, 285976197, true));
-        ListContainer headerContainer = new ListContainer(6, header);
+        ActionHandler headerContainer = new ActionHandler(6, header);
         i0.i_2.p(scope, new k1.c_2(headerContainer, -108427642, true));
-        CheckedRowContent selectRow = new CheckedRowContent(8, onSelect, selectable);
+        SettingsItemsContent selectRow = new SettingsItemsContent(8, onSelect, selectable);
         i0.i_2.p(scope, new k1.c_2(selectRow, -502831481, true));
         // onToggle is paired with expanded and onSelect with selectable. Swapping them changes
-        // which flag each CheckedRowContent receives.
-        CheckedRowContent toggleRow = new CheckedRowContent(9, onToggle, expanded);
+        // which flag each SettingsItemsContent receives.
+        SettingsItemsContent toggleRow = new SettingsItemsContent(9, onToggle, expanded);
         i0.i_2.p(scope, new k1.c_2(toggleRow, -897235320, true));
-        ListContainer footerContainer = new ListContainer(7, footer);
+        ActionHandler footerContainer = new ActionHandler(7, footer);
         i0.i_2.p(scope, new k1.c_2(footerContainer, -1291639159, true));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.settings.ui;
  * Three-argument list item body. Both modes compose showGroupList and differ only in the
  * ArgumentAdapter tag: 7 for mode 0, 6 otherwise.
  */
-public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
+public final class LazyItemContent implements dn.o_2 {
     // Selects which click adapter the list item uses.
     public final int mode;
     public final String label;

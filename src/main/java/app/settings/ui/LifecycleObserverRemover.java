@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.boiler.ui.BoilerLifecycleObserver;
+import app.ui.plug.LifecycleObserverAdapter;
 import app.screen.LifecycleEventDispatcher;
 import app.ui.compose.LifecycleEventHandler;
 import app.ui.compose.LifecycleStateObserver;
@@ -106,7 +106,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 27:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((BoilerLifecycleObserver) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
                 return;
             case 28:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);

@@ -12,7 +12,7 @@ import app.ui.compose.TemperatureUnitContent;
 import app.ui.compose.DeviceIconContent;
 import deviceui.DeviceSlots;
 import groupui.GroupSlots;
-import widgets.CommonWidgets;
+import app.ui2.AutoShutdownSheets;
 import z0.m6_2;
 import z0.p6_2;
 import z0.q6_2;
@@ -54,7 +54,7 @@ import app.ui.check.LayoutChecks;
 import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.layout.ColorProvider;
-import app.ui.layout.LayoutPolicy;
+import measure.LayoutPolicy;
 import app.ui.modifier.AlignmentValue;
 import o1.Alignments;
 import o1.ModifierFactory;
@@ -62,7 +62,7 @@ import o1.ModifierUtils;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
-import app.ui.screens.ActionButtonsContent;
+import app.settings.ui.CallbackInvoker;
 import app.ui.screens.ComposeContentLambda;
 import app.ui.widget.AlignmentCompanion;
 import app.ui.widget.BoxLayout;
@@ -90,21 +90,21 @@ import app.settings2.LinkedDevicesAddViewState;
 import app.settings2.SettingManagementGroupsViewState;
 import app.settings2.SharedUsersAddUserViewState;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
-import icons.DeviceIcons;
+import app.icons.DeviceIcons;
 import app.settings2.SettingViewModel2;
 import app.settings2.SettingManagementLinkedDevicesEditViewState;
 import app.settings2.DeviceDetailViewModel2;
 import app.settings2.LinkedDevicesViewModel;
-import widgets.CommonDialogs;
+import app.settings2.LinkedDevicesViewState;
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.DeviceIconContent;
 import app.ui.device.LoadTimingsEvent;
 import app.ui.device.DelegatingAction;
-import device.LightListContent;
+import app.settings.ui.LinkedLightListContent;
 import app.ui.device.LoadTimingsEvent;
-import lists.UserItemListContent;
+import app.ui.screens.LazyListBuilder;
 import app.settings2.DeviceViewState;
 import app.settings2.ElectricConsumptionState;
 import app.ui.background.ColorPalette;
@@ -126,11 +126,11 @@ import app.ui.core.VerticalAlignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import app.ui.image.DeleteStatusButton;
-import app.ui.material.IconComposable;
-import app.ui.material.Text;
+import z0.p2_2;
+import z0.m6_2;
 import app.ui.node.ApplierFactory;
 import app.ui.node.ComposeUiNode;
-import app.ui.painter.ImagePainter;
+import z1.b_2;
 import app.ui.screens.LazyListBuilder;
 import app.ui.widget.ListItemTemplate;
 import app.ui.text.StringUtils;
@@ -146,9 +146,9 @@ import app.ui.compose.ComposeEffectLambda;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.TemperatureUnitContent;
 import app.ui.compose.ToggleContent;
-import app.ui.constraint.ConstraintMeasurePolicy;
-import app.ui.constraint.ConstraintRemeasureAction;
-import app.ui.constraint.ConstraintSemanticsBlock;
+import app.curtain.MeasurePolicyImpl;
+import app.curtain.ToggleAction;
+import app.curtain.ApplyLambda;
 import app.ui.device.IconTitleContent;
 import app.ui.device.LoadTimingsEvent;
 import app.ui.device.ArgumentAdapter;
@@ -319,7 +319,7 @@ public abstract class LinkedDeviceScreens {
                "\u7a7a\u5206\u7ec4\u6dfb\u52a0\u56fe\u7247",
                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(emptyModifier, 0.62F), 0.0F,
                      0.0F, 0.0F, 12, 7), null, k2.i_2.b, 0.0F, composer, 25008, 104);
-         CommonWidgets.TitleText(com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Title, composer), null, null, 0L,
+         AutoShutdownSheets.PlainText(com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Title, composer), null, null, 0L,
                composer, 0, 14);
          String tip = com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Tip, composer);
          Modifier tipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(currentModifier,
@@ -556,6 +556,10 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 managementTopBarActions;
     public static k1.c_2 subheaderContent;
     public static k1.c_2 buttonContent;
+    // The button contents of the shared-users list's header and footer rows (app.ui.compose.ActionHandler 11/12),
+    // read like the fields above; their bodies are not in the tree either.
+    public static k1.c_2 ItemButtonContent;
+    public static k1.c_2 BottomButtonContent;
 
     /**
      * Settings screen wiring. It takes the view model from the current ViewModelStoreOwner, runs
@@ -629,7 +633,7 @@ public abstract class LinkedDeviceScreens {
                     | composer.j(hostController) | composer.j(coroutineScope));
             Object effect = composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new BoilerHistoryState(settingApplicationSettingsViewModel, launchFlag, navController,
+                effect = new DeviceSyncEffect(settingApplicationSettingsViewModel, launchFlag, navController,
                         currentState, hostController, coroutineScope, snackBarHostState, null);
                 composer.n0(effect);
             }
@@ -1485,8 +1489,8 @@ public abstract class LinkedDeviceScreens {
                 remembered = new DelegatingAction(1, onBack);
                 composer.n0(remembered);
             }
-            AutoShutdownSheets.SettingsTopBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
-                    k1.d_2.e(60077354, new TopBarActions(enabled, onSave, 0, (byte) 0), composer), composer, 24624);
+            AutoShutdownSheets.TitleBar(title, topBarModifier, 0, (kotlin.jvm.functions.Function0) remembered,
+                    k1.d_2.e(60077354, new ActionContent(enabled, onSave, 0, (byte) 0), composer), composer, 24624);
             // Reorders the slots to match NewGroupNameForm's parameter order. groupName and
             // groupCount shift down 3 bits into slots 1-2, and enabled shifts up 6 bits into slot
             // 3. list and the three callbacks keep their positions. For example, a changed
@@ -1731,7 +1735,7 @@ public abstract class LinkedDeviceScreens {
                     selectionLoading = false;
                 }
                 if ((buttonChanged1 & 0x20) != 0) {
-                    members = lists.NoItems.INSTANCE;
+                    members = EmptyList.INSTANCE;
                 }
                 if ((buttonChanged1 & 0x40) != 0) {
                     lockOverlayVisible = false;
@@ -1776,7 +1780,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x1000) != 0) {
                     Object marker5 = composer.Q();
                     if (marker5 == emptyMarker) {
-                        marker5 = new defaults.EmptyCallback(21);
+                        marker5 = new ResetEffect(21);
                         composer.n0(marker5);
                     }
                     onSelectGroup = (kotlin.jvm.functions.Function1) marker5;
@@ -1824,7 +1828,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x40000) != 0) {
                     Object marker11 = composer.Q();
                     if (marker11 == emptyMarker) {
-                        marker11 = new fallbacks.EmptyHandler(17);
+                        marker11 = new ResetEffect(17);
                         composer.n0(marker11);
                     }
                     onStatusInfo = (kotlin.jvm.functions.Function1) marker11;
@@ -1832,7 +1836,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x80000) != 0) {
                     Object marker12 = composer.Q();
                     if (marker12 == emptyMarker) {
-                        marker12 = new fallbacks.EmptyHandler(18);
+                        marker12 = new ResetEffect(18);
                         composer.n0(marker12);
                     }
                     onViewLogs = (kotlin.jvm.functions.Function1) marker12;
@@ -1840,7 +1844,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x100000) != 0) {
                     Object marker13 = composer.Q();
                     if (marker13 == emptyMarker) {
-                        marker13 = new fallbacks.EmptyHandler(19);
+                        marker13 = new ResetEffect(19);
                         composer.n0(marker13);
                     }
                     onS3 = (kotlin.jvm.functions.Function1) marker13;
@@ -1848,7 +1852,7 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x200000) != 0) {
                     Object marker14 = composer.Q();
                     if (marker14 == emptyMarker) {
-                        marker14 = new fallbacks.EmptyHandler(20);
+                        marker14 = new ResetEffect(20);
                         composer.n0(marker14);
                     }
                     onSecondSensor = (kotlin.jvm.functions.Function1) marker14;
@@ -1856,36 +1860,36 @@ public abstract class LinkedDeviceScreens {
                 if ((buttonChanged1 & 0x400000) != 0) {
                     Object marker15 = composer.Q();
                     if (marker15 == emptyMarker) {
-                        marker15 = new fallbacks.EmptyHandler(21);
+                        marker15 = new ResetEffect(21);
                         composer.n0(marker15);
                     }
                     onTransfer = (kotlin.jvm.functions.Function1) marker15;
                 }
             }
             composer.s();
-            Modifier fillModifier = layoututil.InsetModifiers.withInsets(androidx.compose.foundation.layout.c_2.d(uibase.EmptyModifier.INSTANCE, 1.0f));
-            layoututil.ColumnPolicy rowPolicy = layoututil.ColumnPolicies.create(layoututil.Arrangements.defaultVertical, uibase.Alignments.columnAlignment, composer, 0);
+            Modifier fillModifier = g0.b_2.l(androidx.compose.foundation.layout.c_2.d(o1.p_2.a, 1.0f));
+            g0.z_2 rowPolicy = g0.x_2.a(g0.k.c, o1.c_2.n, composer, 0);
             // The hash is compared against the stored value below, so the hash setter runs only
             // when it differs or when S is set.
             int hash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localProvider = composer.n();
-            Modifier composedModifier = uibase.ModifierMaterializer.materialize(composer, fillModifier);
-            nodes.UiNode.COMPANION.getClass();
-            nodes.NodeFactory nodeFactory = nodes.NodeSetters.factory;
+            Modifier composedModifier = o1.a_2.c(composer, fillModifier);
+            m2.k.W0.getClass();
+            m2.i_2 nodeFactory = m2.j_2.b;
             composer.g0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, nodes.NodeSetters.measurePolicySetter, rowPolicy);
-            androidx.compose.runtime.a0_2.F(composer, nodes.NodeSetters.localsSetter, localProvider);
-            nodes.NodeSetter setHash = nodes.NodeSetters.hashSetter;
-            if (composer.S || !checks.Equality.same(composer.Q(), Integer.valueOf(hash))) {
-                composehelpers.NodeHashes.update(hash, composer, hash, setHash);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localProvider);
+            m2.h_2 setHash = m2.j_2.j;
+            if (composer.S || !en.l_2.a(composer.Q(), Integer.valueOf(hash))) {
+                v.c_2.k(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, nodes.NodeSetters.modifierSetter, composedModifier);
-            Modifier verticalModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(uibase.EmptyModifier.INSTANCE, 1.0f));
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, composedModifier);
+            Modifier verticalModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0f));
             String header = com.bumptech.glide.c_2.H(R.string.My_Managment_Groups_Title, composer);
             boolean groupChanged = (dirty & 0xe000000) == 67108864;
             Object value = composer.Q();
@@ -1900,7 +1904,7 @@ public abstract class LinkedDeviceScreens {
                 value2 = new app.ui.compose.IndexedAction(5, onDeleteGroup);
                 composer.n0(value2);
             }
-            widgets.TitleBars.titleBar(header, verticalModifier, 0, null, 0L, R.drawable.ic_home_set, onAddAction, (kotlin.jvm.functions.Function0) value2, composer, 196656, 28);
+            AutoShutdownSheets.HeaderBar(header, verticalModifier, 0, null, 0L, R.drawable.ic_home_set, onAddAction, (kotlin.jvm.functions.Function0) value2, composer, 196656, 28);
             if (groupLoading) {
                 composer.c0(-1975216031);
                 float weight = 1.0f;
@@ -1908,7 +1912,7 @@ public abstract class LinkedDeviceScreens {
                 // greater-than-zero precondition of LayoutWeightElement if the value is ever
                 // changed.
                 if (!(weight > 0.0d)) {
-                    errors.Failures.raise("invalid weight; must be greater than zero");
+                    h0.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier heightElement = new LayoutWeightElement(weight, true);
                 // Moves onStartEdit's slot from bits 1-3 of dirty1 to bits 4-6, the second
@@ -2197,7 +2201,7 @@ public abstract class LinkedDeviceScreens {
                 composer.r(false);
             } else {
                 composer.c0(497503204);
-                NoLinkedLightsContent(onAdd, composer, dirty >> 3 & 0xe);
+                AddLinkedButton(onAdd, composer, dirty >> 3 & 0xe);
                 BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, 30));
                 composer.r(false);
             }
@@ -2562,7 +2566,7 @@ public abstract class LinkedDeviceScreens {
             onClick = click;
             onEmpty = emptyAction;
             k1.c_2 listContent = ComposableUtils.rememberLambda(905247941,
-                    new SharedGroupListContent(groupList, expanded, usersValue, itemActionValue, onClick, onEdit, onEmpty, onConfirm),
+                    new AnimatedContentLambda(groupList, expanded, usersValue, itemActionValue, onClick, onEdit, onEmpty, onConfirm),
                     composer);
             // visible is the first argument of both animated calls below, so its slot (bits 1..3)
             // is passed through in place.
@@ -2593,7 +2597,7 @@ public abstract class LinkedDeviceScreens {
             // Both the group list and the button row follow visible, so they appear and disappear
             // together.
             androidx.compose.animation.a_2.a(visible, buttonsRowModifier, null, buttonsAlignment, "", null,
-                    ComposableUtils.rememberLambda(728243630, new ActionButtonsContent(2, onAdd, onManage), composer), composer,
+                    ComposableUtils.rememberLambda(728243630, new app.ui.screens.ContentLambda(2, onAdd, onManage), composer), composer,
                     visibleBits | 0x186c30, 36);
             composer.r(true);
             composer.r(true);
@@ -3376,7 +3380,7 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(currentViewModel) | composer.j(lifecycleOwner);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new EffectLambda(0, lifecycleOwner, currentViewModel);
+                value = new app.settings.ui.EffectLambda(0, lifecycleOwner, currentViewModel);
                 composer.n0(value);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
@@ -3556,7 +3560,7 @@ public abstract class LinkedDeviceScreens {
             invalid = composer.j(lifecycleOwner);
             value = composer.Q();
             if (invalid || value == emptyMarker) {
-                value = new DisposableEffectLambda(lifecycleOwner, 13);
+                value = new DisposableEffectLambda((androidx.lifecycle.x_2) lifecycleOwner, 13);
                 composer.n0(value);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) value, composer);
@@ -3720,7 +3724,7 @@ public abstract class LinkedDeviceScreens {
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             // state.device must be non-null by the first composition, or this line throws.
-            int icon = DeviceIcons.iconFor(state.majorModel.getMajorOgeCommonDeviceModel());
+            int icon = DeviceIcons.iconRes(state.majorModel.getMajorOgeCommonDeviceModel());
             String name = state.mainDeviceName;
             List linkedDevices = state.minorDeviceList;
             boolean nameChangeChanged = composer.j(viewModel);
@@ -3936,7 +3940,7 @@ public abstract class LinkedDeviceScreens {
                 dismiss = new ResetAction(viewModel, 4);
                 composer.n0(dismiss);
             }
-            CommonDialogs.deleteDialog(showDeleteDialog, false, onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
+            AutoShutdownSheets.optionalDialog(showDeleteDialog, false, onConfirmDelete, (kotlin.jvm.functions.Function0) dismiss, composer, 0);
             composer.r(true);
         } else {
             composer.W();
@@ -4279,7 +4283,7 @@ public abstract class LinkedDeviceScreens {
                     | ((dirty & 0x1c00) == 2048) | ((dirty & 0xe000) == 16384);
             Object value = composer.Q();
             if (invalid || value == androidx.compose.runtime.l_2.a) {
-                LightListContent content = new LightListContent(data, isDeviceOnline, onPowerChange, onClickEdit, onSwitchClick, 2);
+                LinkedLightListContent content = new LinkedLightListContent(data, isDeviceOnline, onPowerChange, onClickEdit, onSwitchClick, 2);
                 composer.n0(content);
                 value = content;
             }
@@ -4456,7 +4460,7 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            CommonWidgets.HeaderBox(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), LinkedDeviceScreens.headerContent,
+            AutoShutdownSheets.TwoSlotRow(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), LinkedDeviceScreens.headerContent,
                     null, null, composer, 54, 12);
             // The header click wrapper is rebuilt when the refresh group reads 16384. It wraps
             // currentRefresh, which may already be the stored substitute.
@@ -4477,7 +4481,7 @@ public abstract class LinkedDeviceScreens {
             Object listContent = composer.Q();
             currentItemClick = itemClick;
             if (listInvalid || listContent == empty) {
-                listContent = new UserItemListContent(list, currentItemClick, 1);
+                listContent = new LazyListBuilder(list, new ArgumentAction(1, currentItemClick), 1);
                 composer.n0(listContent);
             }
             e2.c_2.e(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
@@ -4635,7 +4639,7 @@ public abstract class LinkedDeviceScreens {
             String title = qa.i_2.r(modifierCompanion, 10, composer, R.string.My_Managment_Shared_Add_User_Finish_Title, composer);
             androidx.compose.runtime.e3_2 localTypography = q6_2.a;
             long titleSize = ((p6_2) composer.l(localTypography)).h.a.b;
-            AutoShutdownSheets.headline(title, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.75F), null,
+            AutoShutdownSheets.PlainText(title, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.75F), null,
                     titleSize, composer, 48, 4);
             String tip = qa.i_2.r(modifierCompanion, 20, composer, R.string.My_Managment_Shared_Add_User_Finish_Tip, composer);
             long tipSize = ((p6_2) composer.l(localTypography)).j.a.b;
@@ -5083,8 +5087,8 @@ public abstract class LinkedDeviceScreens {
             DeleteStatusButton.show(
                     android.support.v4.media.session.f_2.A(R.mipmap.ic_setting_manage_link_device_empty_illustrations,
                             composer, 6), "\u8054\u52a8\u7a7a\u5217\u8868\u56fe\u6807",
-                    q5_2.d(alignment, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null,
-                    app.ui.graphics.ColorProvider.Default, 0.0F, composer, 24624, 104);
+                    q5_2.d((androidx.compose.ui.Alignment.Horizontal) alignment, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null,
+                    k2.i_2.b, 0.0F, composer, 24624, 104);
             AutoShutdownSheets.PlainText(StringUtils.stringResource(modifierFactory, 10, composer,
                     R.string.Curtain_his_control_type7, composer), null, null, 0L, composer, 0, 14);
             // This value is used twice: as the spacing argument to stringResource and as the
@@ -5222,6 +5226,18 @@ public abstract class LinkedDeviceScreens {
      * confirmation dialog. Nineteen parameters need two change masks: changed holds the first ten
      * slots and changed1 the remaining nine.
      */
+    /**
+     * The groups list of GroupMemberRow (the group management screen), drawn by GroupListRows; the
+     * scope is the screen's coroutine scope.
+     */
+    public static final void DeviceListContent(CoroutineScope coroutineScope, List groups, boolean checkDeleteQuick,
+            boolean deleteQuick, boolean deleteState, Function0 onBack, Function0 onUncheckAll, Function1 onDelete,
+            Function1 onToggleCheck, Function1 onEdit, Function1 onAskDelete, Function1 onUncheck,
+            androidx.compose.runtime.s_2 composer, int changed, int changed1) {
+        GroupListRowsKt.GroupListRows(groups, checkDeleteQuick, deleteQuick, deleteState, onBack, onUncheckAll, onDelete,
+                onToggleCheck, onEdit, onAskDelete, onUncheck, composer, 0, 0);
+    }
+
     public static final void GroupMemberRow(final CoroutineScope coroutineScope, final boolean selected,
             final int memberCount, final boolean users, final List logs, final boolean localId,
             final boolean multiSelect, final Function0 onToggleSelectAll, final Function1 actionRequired,
@@ -5334,7 +5350,7 @@ public abstract class LinkedDeviceScreens {
                             sPSetCompositeKeyHash);
                 }
                 a0_2.F(composerImpl, ComposeNodeCompanion.SetModifier, sSMaterializeModifier);
-                Text.Text(com.bumptech.glide.c_2.H(R.string.setting_Management_Groups_Select_all_groups,
+                m6_2.b(com.bumptech.glide.c_2.H(R.string.setting_Management_Groups_Select_all_groups,
                         composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131070);
                 // The checkbox shows as checked only when memberCount is 0.
@@ -5356,7 +5372,7 @@ public abstract class LinkedDeviceScreens {
                 // The weighted spacer takes all remaining row width, which pushes the delete icon
                 // to the end. The weight must be above zero.
                 BoxLayoutHelper.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
-                ImagePainter painterResource3 = android.support.v4.media.session.f_2.A(R.drawable.ic_home_set_delete,
+                z1.b_2 painterResource3 = android.support.v4.media.session.f_2.A(R.drawable.ic_home_set_delete,
                         composerImpl, 6);
                 Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(instance, 0.0F, 0.0F, rowPadding, 0.0F,
                         11);
@@ -5365,10 +5381,10 @@ public abstract class LinkedDeviceScreens {
                 int deleteChanged = (flags3 & 0xe000000) == 67108864 ? 1 : 0;
                 Object rememberedValue2 = composerImpl.Q();
                 if (deleteChanged != 0 || rememberedValue2 == empty) {
-                    rememberedValue2 = new CallbackAdapter(actionRequired, 0);
+                    rememberedValue2 = new CallbackInvoker(actionRequired, 0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                IconComposable.Icon(painterResource3, null,
+                z0.p2_2.b(painterResource3, null,
                         androidx.compose.foundation.a_2.e(modifierN2, false, null, (Function0) rememberedValue2, 7), 0L,
                         composerImpl, 48, 8);
                 // end(true) closes the row node and end(false) closes this branch's replace group.
@@ -5428,7 +5444,7 @@ public abstract class LinkedDeviceScreens {
             }
             // users sits in slot 3 of flags3 (bits 10–12). shifted & 0xe carries it down to slot
             // 0, matching its first-argument position.
-            AutoShutdownSheets.AnimatedMessage(users, title, string, confirmText, cancelText, false, confirmAction,
+            AutoShutdownSheets.ConfirmDialog(users, title, string, confirmText, cancelText, false, confirmAction,
                     (Function0) rememberedValue9, composerImpl, shifted & 0xe, 32);
         } else {
             composerImpl.skipToGroupEnd();
@@ -5475,9 +5491,9 @@ public abstract class LinkedDeviceScreens {
         // 599186 is 0x92492, the "same" bits for slots 0–6, which are all seven parameters.
         if (composer.T(flags2 & 1, (flags2 & 0x92493) != 599186)) {
             app.ui.core.ModifierFactory modifierFactory = app.ui.core.ModifierFactory.Instance;
-            AutoShutdownSheets.SectionTitle(StringUtils.stringResource(modifierFactory, 35, composer,
+            AutoShutdownSheets.IconLabel(StringUtils.stringResource(modifierFactory, 35, composer,
                     R.string.My_Managment_New_Group_Name, composer),
-                    androidx.compose.foundation.layout.a_2.n(modifierFactory, CardDimens.startPadding, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.a_2.n(modifierFactory, CardDimens.largeCorner, 0.0F, 0.0F,
                             0.0F, 14), new ListItemTemplate(5), composer, 48, 0);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierFactory, 4));
             // Shows the length counter normally, the error text when the name is invalid.
@@ -5511,7 +5527,7 @@ public abstract class LinkedDeviceScreens {
                 composer.updateRememberedValue(doneCallback);
             }
             // flags2 & 0xe forwards groupName's slot, and 0x6000 fixes slot 4 as static.
-            AutoShutdownSheets.InputField(groupName, supportingText, false, false, false, null, 0, 0, 0,
+            AutoShutdownSheets.AccountEmailField(groupName, supportingText, false, false, false, null, 0, 0, 0,
                     onValueChange, (Function0) doneCallback, null, composer, flags2 & 0xe | 0x6000, 0, 2540);
             LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composer, 3);
             // items is compared by instance on every pass. onItemClick uses its slot 6 (0x380000
@@ -5938,7 +5954,7 @@ public abstract class LinkedDeviceScreens {
             boolean measurerChanged = composer.j(measurer) | composer.f(257);
             Object measurePolicyValue = composer.Q();
             if (measurerChanged || measurePolicyValue == empty) {
-                measurePolicyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+                measurePolicyValue = new MeasurePolicyImpl(contentTracker, measurer, constraintSet, remeasureRequested, 6);
                 composer.n0(measurePolicyValue);
             }
             k2.p0_2 measurePolicy = (k2.p0_2) measurePolicyValue;
@@ -5947,14 +5963,14 @@ public abstract class LinkedDeviceScreens {
                 // This stays stored for the life of the slot and never tracks later changes. It
                 // only closes over the remeasure flag and the constraint set, which are both
                 // stored once above.
-                helpersChangedValue = new ConstraintRemeasureAction(remeasureRequested, constraintSet, 6);
+                helpersChangedValue = new ToggleAction(remeasureRequested, constraintSet, 6);
                 composer.n0(helpersChangedValue);
             }
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) helpersChangedValue;
             boolean semanticsChanged = composer.j(measurer);
             Object semanticsValue = composer.Q();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new ConstraintSemanticsBlock(measurer, 6);
+                semanticsValue = new ApplyLambda(measurer, 6);
                 composer.n0(semanticsValue);
             }
             k2.j1_2.a(u2.n_2.a(cardModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
@@ -5971,27 +5987,6 @@ public abstract class LinkedDeviceScreens {
             // therefore resolves the same parameters to their defaults again.
             scope.d = new DeviceComposeAction(enabled, name, iconRes, linkedName, toggleAction, removeAction, permissionAction,
                     changed, defaults);
-        }
-    }
-
-    public static final void MainDeviceBanner(int iconRes, String mainDeviceName, boolean checked,
-            androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(-859709637);
-        // Only iconRes and mainDeviceName are queried. checked keeps whatever slot bits the caller
-        // set, and 146 is the all-unchanged pattern for these three slots.
-        int dirty = (composer.f(iconRes) ? 4 : 2) | changed | (composer.h(mainDeviceName) ? 32 : 16);
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
-            z0.w2_2.a(k1.d_2.e(1836899609, new UserNameHeader(mainDeviceName, checked), composer), modifier, null,
-                    k1.d_2.e(-1686342883, new DeviceIconContent(iconRes, 16), composer),
-                    k1.d_2.e(-1493411682, new ToggleContent(checked, 13), composer), null, 0.0F, 0.0F, composer, 221238,
-                    460);
-        } else {
-            composer.W();
-        }
-        androidx.compose.runtime.x1_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new IconTitleContent(iconRes, mainDeviceName, checked, changed);
         }
     }
 

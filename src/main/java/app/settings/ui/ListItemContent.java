@@ -116,7 +116,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         }
                         androidx.compose.material3.a_2.a(booleanValue, (kotlin.jvm.functions.Function1) remembered, null, false, switchColors, composer2, 48, 92);
                         g0.b_2.d(composer2, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 8));
-                        androidx.compose.animation.a_2.a(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, "", null, AutoShutdownSheets.visibilityContent, composer2, 1597440, 46);
+                        androidx.compose.animation.a_2.a(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, "", null, app.ui.navigation.NavigationScreens.autoShutdownStateContent, composer2, 1597440, 46);
                         // r(true) closes the node opened above. The r(false) below closes the c0
                         // call made when visible was true.
                         composer2.r(true);

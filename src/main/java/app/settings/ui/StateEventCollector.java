@@ -25,7 +25,7 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
 
     @Override
     public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
-        app.settings2.SettingsUiEvent eventValue = (app.settings2.SettingsUiEvent) event;
+        Object eventValue = event;
         boolean isRoute = eventValue instanceof app.settings2.EmptyRoute2;
         z5.c0_2 navController = this.navController;
         if (isRoute) {

@@ -49,7 +49,7 @@ class AnimateFloatLambda(
                 val animatable = w.e_2.a(lastValue.element)
                 val targetBox: Float? = targetValue
                 // defaultSpec.value must be a w.p1_2, otherwise this throws ClassCastException.
-                val spec = AnimationSpecs.defaultSpec.value as w.p1_2
+                val spec = SliderKt.defaultLazy.value as w.p1_2
                 val velocityBox: Number = velocity
                 val onFrame = ScopeLambda(4, receiver, lastValue)
                 // Clearing scope before suspending means this continuation no longer holds the

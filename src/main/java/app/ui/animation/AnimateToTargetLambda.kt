@@ -54,7 +54,7 @@ class AnimateToTargetLambda(
                 // 1.
                 label = 1
                 // 读取共享动画规格的持有者（未使用）
-                val specHolder = AnimationSpecs.defaultSpec
+                val specHolder = SliderKt.defaultLazy
                 val animation = AnimateFloatLambda(initialValue, targetValue, velocity, null)
                 if (mutatorMutex.drag(a0.p1_2.Default, animation, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import app.task.p1_2;
+import a0.p1_2;
 import app.task.r0_2;
 import app.task.PriorityMutex;
 
@@ -28,7 +28,7 @@ public final class DraggableState implements p0_2 {
     }
 
     @Override
-    public final Object a(p1_2 priority, kotlin.jvm.functions.Function2 block, wm.i_2 continuation) {
+    public final Object a(p1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         // A suspension marker must be passed up unchanged so the caller suspends. Any other result
         // completes with the unit value.
         Object result = w_2.g(new r0_2(this, priority, block, null), continuation);
@@ -36,5 +36,11 @@ public final class DraggableState implements p0_2 {
             return result;
         }
         return qm.w_2.a;
+    }
+
+    // A delta dispatched outside a drag goes straight to the value change handler.
+    @Override
+    public final void dispatchRawDelta(float delta) {
+        holder.invoke(delta);
     }
 }

@@ -71,7 +71,7 @@ class PressGestureLambda(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val drag = PressDragLambda(enabled, radius, offset, bounds, null)
+                val drag = DragDeltaSuspendLambda(enabled, radius, offset, bounds, null)
                 // Locals are lost across suspension, so the fields are written first and read back
                 // at the top on resume.
                 pressPosition = gestureScope

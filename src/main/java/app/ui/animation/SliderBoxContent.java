@@ -112,10 +112,10 @@ public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
             boolean converterChanged = composer2.h(valueRange) | composer2.e(maxWidth);
             Object converterObj = composer2.Q();
             if (converterChanged || converterObj == empty) {
-                converterObj = new OffsetConverter(maxWidth, valueRange);
+                converterObj = new ScaleToOffsetFunction(maxWidth, valueRange);
                 composer2.n0(converterObj);
             }
-            SliderComposables.SyncOffset((kotlin.jvm.functions.Function1) converterObj, valueRange, offset, value, composer2, 384);
+            SliderKt.SliderWithAnimation((kotlin.jvm.functions.Function1) converterObj, valueRange, offset, value, composer2, 384);
             List rangeSteps = this.$rangeSteps;
             // The drag-end handler captures every input listed here and is rebuilt when any of
             // them changes.
@@ -124,12 +124,12 @@ public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
             boolean endChanged2 = endChanged | composer2.h(onValueChangeFinished);
             Object dragEndObj = composer2.Q();
             if (endChanged2 || dragEndObj == empty) {
-                dragEndObj = new DragEndHandler(offset, rangeSteps, maxWidth, scope, dragState, onValueChangeFinished);
+                dragEndObj = new SnapToTickHandler(offset, rangeSteps, maxWidth, scope, dragState, onValueChangeFinished);
                 composer2.n0(dragEndObj);
             }
-            // TapHandler and DragStoppedCallback receive this holder, not the handler itself, so
+            // SliderPointerInputHandler and ValueChangeSuspendLambda receive this holder, not the handler itself, so
             // they need no rebuild when it changes.
-            d3_2 dragEndState = a0_2.D((kotlin.jvm.functions.Function1) dragEndObj, composer2);
+            h1_2 dragEndState = a0_2.D((kotlin.jvm.functions.Function1) dragEndObj, composer2);
             j3.c_2 density = boxScope.a;
             float widthDp = j3.a_2.d(constraints) ? density.M(j3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             long trackWidth = this.$trackWidth;
@@ -151,9 +151,9 @@ public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
             // handling.
             if (enabled) {
                 Object[] keys = {dragState, interactionSource, maxWidth, isRtl};
-                TapHandler tapHandler = new TapHandler(dragState, interactionSource, dragEndState, isRtl, maxWidth, offset);
+                SliderPointerInputHandler tapHandler = new SliderPointerInputHandler(dragState, interactionSource, dragEndState, isRtl, maxWidth, offset);
                 g2.k pointerInputDefault = f0_2.a;
-                pointerModifier = new SuspendPointerInputElement(null, null, keys, tapHandler, 3);
+                pointerModifier = new SuspendPointerInputElement(null, null, keys, tapHandler);
             } else {
                 pointerModifier = modifierCompanion;
             }
@@ -162,14 +162,14 @@ public final class SliderBoxContent implements kotlin.jvm.functions.Function3 {
             boolean dragEndChanged = composer2.h(dragEndState);
             Object stoppedObj = composer2.Q();
             if (dragEndChanged || stoppedObj == empty) {
-                stoppedObj = new DragStoppedCallback(dragEndState, null);
+                stoppedObj = new ValueChangeSuspendLambda(dragEndState, null);
                 composer2.n0(stoppedObj);
             }
             kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) stoppedObj;
             // isRtl is passed so the horizontal drag direction flips in right-to-left layouts.
             Modifier draggableModifier = m0_2.a(modifierCompanion, dragState, i1_2.Horizontal, enabled, interactionSource, isDragging, onDragStopped, isRtl, 32);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                    1.0F), j3.h_2.a(trackWidth)).c(pointerModifier).c(draggableModifier);
+                    1.0F), j3.h_2.a(trackWidth)).then(pointerModifier).then(draggableModifier);
             p0_2 measurePolicy = g0.q_2.d(o1.c_2.e, false);
             int compoundKeyHash = Long.hashCode(composer2.T);
             s1_2 localMap = composer2.n();

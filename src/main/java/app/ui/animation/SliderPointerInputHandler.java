@@ -21,7 +21,7 @@ public final class SliderPointerInputHandler implements PointerInputEventHandler
     public final float trackWidth;
     public final h1_2 valueState;
 
-    public SliderPointerInputHandler(SliderDragState sliderState, e0.l_2 rangeState, h1_2 valueState, boolean enabled, float trackWidth, h1_2 dragState) {
+    public SliderPointerInputHandler(DraggableState sliderState, e0.l_2 rangeState, h1_2 valueState, boolean enabled, float trackWidth, h1_2 dragState) {
         this.sliderState = sliderState;
         this.rangeState = rangeState;
         this.valueState = valueState;
@@ -31,7 +31,7 @@ public final class SliderPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(x_2 scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         p0_2 sliderState = this.sliderState;
         e0.l_2 rangeState = this.rangeState;
         h1_2 valueState = this.valueState;

@@ -14,14 +14,14 @@ import java.util.List;
  * distance is compared.
  */
 public final class SnapToTickHandler implements kotlin.jvm.functions.Function1 {
-    public final SliderDragState sliderState;
+    public final DraggableState sliderState;
     public final kotlin.jvm.functions.Function0 onValueChangeFinished;
     public final h1_2 valueState;
     public final List tickValues;
     public final float width;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SnapToTickHandler(h1_2 valueState, List tickValues, float width, kotlinx.coroutines.CoroutineScope scope, SliderDragState sliderState, kotlin.jvm.functions.Function0 onValueChangeFinished) {
+    public SnapToTickHandler(h1_2 valueState, List tickValues, float width, kotlinx.coroutines.CoroutineScope scope, DraggableState sliderState, kotlin.jvm.functions.Function0 onValueChangeFinished) {
         this.valueState = valueState;
         this.tickValues = tickValues;
         this.width = width;
@@ -58,7 +58,7 @@ public final class SnapToTickHandler implements kotlin.jvm.functions.Function1 {
         Float nearest = (Float) next;
         // An empty tick list leaves the target equal to current, so nothing animates.
         float target = nearest != null ? vb.a_2.a(0.0f, width, nearest.floatValue()) : current;
-        SliderDragState dragState = this.sliderState;
+        DraggableState dragState = this.sliderState;
         kotlin.jvm.functions.Function0 onFinished = this.onValueChangeFinished;
         // When no move is needed, onValueChangeFinished fires only if it is non-null and no drag
         // is in progress.

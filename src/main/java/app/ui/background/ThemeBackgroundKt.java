@@ -1,6 +1,6 @@
 package app.ui.background;
 
-import app.task.a0_2;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.runtime.b0_2;
 import androidx.compose.runtime.d3_2;
@@ -137,7 +137,7 @@ public abstract class ThemeBackgroundKt {
             float borderWidth = (float) 0.1;
             // offBorder is used only when the card is off and expanded. Every other combination
             // gets q_2.d at width 0.1.
-            a0_2 border = android.support.v4.media.session.f_2.a(!on && expanded ? ColorPalette.offBorder : q_2.d, borderWidth);
+            BorderStroke border = android.support.v4.media.session.f_2.a(!on && expanded ? ColorPalette.offBorder : q_2.d, borderWidth);
             h4_2.c(cardModifier, ((q4_2) composer.l(r4_2.a)).d, null, null, border,
                     k1.d_2.e(-2077166270, new ItemContentLambda(content, 2), composer), composer, 196608, 12);
         } else {
@@ -448,7 +448,7 @@ public abstract class ThemeBackgroundKt {
             androidx.compose.runtime.a0_2.f(composer, (kotlin.jvm.functions.Function2) effect, w_2.a);
             composer.c0(-297500769);
             j3.c_2 density = (j3.c_2) composer.l(c1_2.h);
-            density.M(t0_2.e(composer).f.e().b);
+            density.M(androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, s_2.real(composer), 6).getTop(density));
             composer.r(false);
             j5_2.a(g0.b_2.l(androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
                     resolvedBackground, k2.i_2.e, 0.0F, null, 54)), null, 0L, 0L, 0.0F, 0.0F, null,

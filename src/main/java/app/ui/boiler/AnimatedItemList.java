@@ -21,7 +21,7 @@ import qm.w_2;
  * is BoilerHistoryComposables. The three branches are otherwise identical and must be kept in
  * step.
  */
-public final class AnimatedItemList implements Function3 {
+public final class AnimatedItemList implements dn.o_2 {
     public final int kind;
     public final List items;
     public final int itemState;
@@ -79,13 +79,13 @@ public final class AnimatedItemList implements Function3 {
                         // Every element must be a ReportInfo with non-null text; a null element or
                         // null text throws here or at the length check.
                         ReportInfo reportInfo = (ReportInfo) obj4;
-                        String str = reportInfo.text;
+                        String str = reportInfo.name;
                         // Only entries with non-blank text get a label
                         if (!(str.length() == 0) && !bq.j_2.l0(str)) {
                             // Every label gets the same itemState, while count, primary and
                             // secondary come from the entry. Skipped entries leave no gap or
                             // placeholder.
-                            TelveRelScreens.StatusLabel(str, this.itemState, reportInfo.count, reportInfo.primary, reportInfo.secondary, composer, 0);
+                            TelveRelScreens.StatusLabel(str, this.itemState, reportInfo.level, reportInfo.summary, reportInfo.operateTotalTimeString, composer, 0);
                         }
                         i = i2;
                     }
@@ -129,9 +129,9 @@ public final class AnimatedItemList implements Function3 {
                             throw null;
                         }
                         ReportInfo reportInfo = (ReportInfo) obj4;
-                        String str = reportInfo.text;
+                        String str = reportInfo.name;
                         if (!(str.length() == 0) && !bq.j_2.l0(str)) {
-                            BoilerComposablesKt.StatusLabel(str, this.itemState, reportInfo.count, reportInfo.primary, reportInfo.secondary, composer, 0);
+                            BoilerComposablesKt.StatusLabel(str, this.itemState, reportInfo.level, reportInfo.summary, reportInfo.operateTotalTimeString, composer, 0);
                         }
                         i = i2;
                     }
@@ -173,9 +173,9 @@ public final class AnimatedItemList implements Function3 {
                             throw null;
                         }
                         ReportInfo reportInfo = (ReportInfo) obj4;
-                        String str = reportInfo.text;
+                        String str = reportInfo.name;
                         if (!(str.length() == 0) && !bq.j_2.l0(str)) {
-                            BoilerHistoryComposables.StatusLabel(str, this.itemState, reportInfo.count, reportInfo.primary, reportInfo.secondary, composer, 0);
+                            BoilerHistoryComposables.StatusLabel(str, this.itemState, reportInfo.level, reportInfo.summary, reportInfo.operateTotalTimeString, composer, 0);
                         }
                         i = i2;
                     }

@@ -176,7 +176,7 @@ public final class CardContentLambda implements dn.o_2 {
                         composer.r(false);
                         Modifier listModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 1.0F));
-                        k1.c_2 listContent = k1.d_2.e(1072954425, new CardListContent(items, index, 1), composer);
+                        k1.c_2 listContent = k1.d_2.e(1072954425, new AnimatedItemList(items, index, 1), composer);
                         androidx.compose.animation.b_2.b(g0.a0_2.a, !isExpanded, listModifier, null, null, null, listContent, composer, 1573254,
                                 28);
                         g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, 6));

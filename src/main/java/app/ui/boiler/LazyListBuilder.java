@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lists.ListItemKeyLambda;
 
 /**
  * Adds one lazy-list item per element of $data. The mode picks the key, lookup and content
@@ -38,28 +37,6 @@ public final class LazyListBuilder implements Function1 {
         int mode = this.mode;
         LazyListScope lazyListScope = (LazyListScope) obj;
         switch (mode) {
-            case 0: {
-                ListItemLambdas itemLambdas = new ListItemLambdas(11);
-                List list = this.$data;
-                // The size is read on each invoke. An empty list adds no items.
-                int size = list.size();
-                ListItemKeyLambda keyLambda = new ListItemKeyLambda(21, itemLambdas, list);
-                ListItemGetter itemGetter = new ListItemGetter(list, 11);
-                // The content helper gets the same mode number as this branch (0, 1 or 2).
-                ListItemContent itemContent = new ListItemContent(list, this.$itemContent, 0);
-                lazyListScope.items(size, keyLambda, itemGetter, new k1.c_2(itemContent, -632812321, true));
-                break;
-            }
-            case 1: {
-                DeviceSwitchLambda switchLambda = new DeviceSwitchLambda(24);
-                List list = this.$data;
-                int size = list.size();
-                SwitchLambda keyLambda = new SwitchLambda(21, switchLambda, list);
-                CurtainItemLookup itemLookup = new CurtainItemLookup(list, 1);
-                ListItemContent itemContent = new ListItemContent(list, this.$itemContent, 1);
-                lazyListScope.items(size, keyLambda, itemLookup, new k1.c_2(itemContent, -632812321, true));
-                break;
-            }
             // Any mode other than 0 or 1 uses this branch.
             default: {
                 DispatchFunction dispatchFunction = new DispatchFunction(7);

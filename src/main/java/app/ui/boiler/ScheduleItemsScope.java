@@ -22,7 +22,7 @@ import qm.w_2;
  * time and 1 TelveRel_Schedule_Add_Duration on TelveRelScreens; 2 start time and 3 end time on
  * BoilerComposablesKt; 4 start time and any other value end time on BoilerHistoryComposables.
  */
-public final class ScheduleItemsScope implements Function3 {
+public final class ScheduleItemsScope implements dn.o_2 {
     public final int kind;
     public final int index;
     public final int count;

@@ -148,7 +148,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
             7 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?, completion)
             8 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 8)
             9 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 9)
-            10 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 10)
+            10 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 10)
             11 -> {
                 // value is the receiver that the result will be emitted to. It is kept in extra
                 // until the query starts.
@@ -577,6 +577,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
         is app.settings2.SocketPlugViewModel -> owner.eventFlow
         is app.settings2.LinkedDevicesViewModel -> owner.eventFlow
         is BlindsCalibrationViewModel -> owner.effectFlow
+        is app.blinds.CurtainControlViewModel -> owner.events
         is CurtainRecordViewModel -> owner.uIEvent
         is CurtainActivityViewModel -> owner.uIEvent
         is ElectricCostViewModel -> owner.events

@@ -9,7 +9,6 @@ import com.zaldelor.smarthome.R;
 
 import app.settings.ui.CallbackRunner;
 import app.settings.ui.LinkedDeviceScreens;
-import app.settings.ui.SettingsAction;
 import app.ui.device.AcControlComponents;
 import app.ui.device.DelegatingAction;
 import app.ui2.AutoShutdownSheets;
@@ -305,7 +304,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function3 {
         }
         androidx.compose.runtime.a0_2.F($composer15, m2.j_2.d, modifierMaterialize2);
         // onClick is passed straight to loadingAnimation without any remembered wrapper.
-        AutoShutdownSheets.loadingAnimation(0, 0, $composer15, this.onClick);
+        AutoShutdownSheets.loadingOverlay(0, 0, $composer15, this.onClick);
         // Paired with the g0() call above, the same as in variant 13.
         $composer15.r(true);
         break;

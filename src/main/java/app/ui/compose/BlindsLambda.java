@@ -80,7 +80,7 @@ public final class BlindsLambda implements kotlin.jvm.functions.Function3 {
                     if (rememberedHeight == balloonEventBase) {
                         // The height is captured once from the scope and remembered without a key,
                         // so later constraint changes do not update it.
-                        rememberedHeight = androidx.compose.runtime.a0_2.A(boxWithConstraintsScope.a());
+                        rememberedHeight = androidx.compose.runtime.a0_2.A(boxWithConstraintsScope.maxHeight());
                         composer.n0(rememberedHeight);
                     }
                     d3_2 heightState = (h1_2) rememberedHeight;

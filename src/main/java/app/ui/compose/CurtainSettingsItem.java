@@ -11,7 +11,7 @@ import g0.p1_2;
 import g0.r1_2;
 
 import app.ui2.AutoShutdownSheets;
-import widgets.BaseShadowScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable item with two layouts, chosen by which constructor built it. Kind 0 draws an action
@@ -67,7 +67,7 @@ public final class CurtainSettingsItem implements kotlin.jvm.functions.Function3
             default:
                 {
                     String label = (String) this.value;
-                    BaseShadowScope shadowScope = (BaseShadowScope) receiver;
+                    Object shadowScope = receiver;
                     androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     en.l_2.f(shadowScope, "$this$BaseShadow");

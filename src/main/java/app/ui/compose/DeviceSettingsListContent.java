@@ -81,7 +81,7 @@ public final class DeviceSettingsListContent implements kotlin.jvm.functions.Fun
             i0.i_2.p(lazyColumn, new k1.c_2(new ActionHandler(2, this.onThirdRowClick), 1241888595, true));
         }
         if (this.hasExtraRow) {
-            i0.i_2.p(lazyColumn, new k1.c_2(new RecordRequest(this.extraRowIndex, 0, this.extraRowContent), 212613746, true));
+            i0.i_2.p(lazyColumn, new k1.c_2(new BlindsLambda(this.extraRowIndex, 0, this.extraRowContent), 212613746, true));
         }
         return qm.w_2.a;
     }

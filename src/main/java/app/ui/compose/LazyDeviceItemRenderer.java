@@ -6,7 +6,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 import com.dalvevio.data.model.OgeUserOfDevice;
 
-import icons.DeviceIcons;
+import app.icons.DeviceIcons;
 
 import items.ListItemContent;
 
@@ -112,7 +112,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                             onClick = new DeviceActionCallback(0, model, onItem);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.DeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, deviceName);
+                        LinkedDeviceScreens.SectionTitle(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, deviceName);
                         composer.r(false);
                     } else {
                         composer.W();
@@ -211,7 +211,7 @@ public final class LazyDeviceItemRenderer extends en.n_2 implements kotlin.jvm.f
                             onClick = new DeviceClickAction(onItem, model, 0);
                             composer.n0(onClick);
                         }
-                        LinkedDeviceScreens.MainDeviceRow(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, mainDeviceName);
+                        LinkedDeviceScreens.SectionTitle(icon, 0, composer, (kotlin.jvm.functions.Function0) onClick, mainDeviceName);
                         composer.r(false);
                     } else {
                         composer.W();

@@ -55,10 +55,6 @@ public final class PlugSwitchEvent implements kotlin.jvm.functions.Function2 {
                 boolean z2 = this.checked;
                 ScheduleScreens.LightSwitchToggle(z2, (kotlin.jvm.functions.Function1) this.secondary, (Modifier) this.primary, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
                 break;
-            case 2:
-                ((Integer) obj2).getClass();
-                DeviceGroupComposables.GroupHeader((oq.k) this.primary, (OgeSortGroupAndChildModel) this.secondary, this.checked, (androidx.compose.runtime.s_2) obj, androidx.compose.runtime.a0_2.J(this.number | 1));
-                break;
             case 3:
                 ((Integer) obj2).getClass();
                 boolean z3 = this.checked;

@@ -51,7 +51,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 // Variants 0, 2 and 3 pass flags as a separate argument with a fixed J(55);
                 // variant 1 folds flags into J instead.
                 int updatedFlags = androidx.compose.runtime.a0_2.J(55);
-                ActionButtonsKt.ActionButton(this.index, this.flags, updatedFlags, composer, this.action);
+                DeviceSettingsScreensKt.ActionButton(this.index, this.flags, updatedFlags, composer, this.action);
                 return qm.w_2.a;
 
             case 1:

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import callbacks.ItemsRestartLambdas;
 import com.zaldelor.smarthome.R;
-import content.PanelContentLambdas;
 import java.util.List;
 import panel.PanelScaffold;
 import app.ui.util.ComposeUtils;
@@ -203,10 +202,10 @@ public abstract class AcControlComponents {
             i0.b0_2 listState = i0.e0_2.a(0, 0, composer, 3);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             boolean scrolled = ComposeUtils.canScrollUp(listState);
-            boolean refreshing = state.refreshing;
-            boolean enabled = !state.loading;
+            boolean refreshing = state.isCanRefreshMoreState;
+            boolean enabled = !state.isLoading;
             k1.c_2 panelContent = k1.d_2.e(1559123304,
-                    new PanelContentLambdas(listState, state, actions, coroutineScope, 11), composer);
+                    new DeviceScreenLambda(listState, state, actions, coroutineScope, 11), composer);
             // Shifting by 6 moves primaryAction's slot (bits 7-9) to bits 1-3 and
             // secondaryAction's slot (bits 10-12) to bits 4-6. These match the first two
             // parameters of Panel. 0x6000000 puts 6 in slot 8, which is the content lambda.
@@ -3228,7 +3227,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(mciComposer, m2.j_2.d, mciOuter);
 
             // box content
-            int mciActStep = uiState.step;
+            int mciActStep = uiState.connectingState;
             AcRemoteCodeViewState finalUiState = uiState;
             // The callbacks are rebuilt only when the view model instance changes, so
             // AddBreezeWifiScreen gets the same objects across recompositions. Only the second
@@ -3242,7 +3241,7 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciNonInvAct1);
             }
             kotlin.jvm.functions.Function0 mciActCall1 = (kotlin.jvm.functions.Function0) mciNonInvAct1;
-            boolean mciWifiErr = uiState.wifiError;
+            boolean mciWifiErr = uiState.hasLocationAccess;
 
             boolean mciInvOnWifiSub = mciComposer.j(resolvedViewModel);
             Object mciNonInvOnWifiSub = mciComposer.Q();
@@ -3293,13 +3292,13 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciNonInvStepHelp);
             }
             kotlin.jvm.functions.Function0 mciOnStepHelp = (kotlin.jvm.functions.Function0) mciNonInvStepHelp;
-            String mciTitle = uiState.title;
-            String mciWifiStatus = uiState.wifiStatus;
+            String mciTitle = uiState.wifi;
+            String mciWifiStatus = uiState.wifiPassword;
             List mciWifiList = uiState.wifiList;
-            boolean mciWifiConnected = uiState.wifiConnected;
-            boolean mciIsWifiConnecting = uiState.wifiConnecting;
-            boolean mciShowRetry = uiState.showRetry;
-            float mciTimeoutSec = uiState.timeoutSeconds;
+            boolean mciWifiConnected = uiState.isConnectDeviceAp;
+            boolean mciIsWifiConnecting = uiState.isConnecting;
+            boolean mciShowRetry = uiState.isApMode;
+            float mciTimeoutSec = uiState.connectingCountdownTime;
 
             boolean mciInvSetHvLow = mciComposer.j(resolvedViewModel);
             Object mciNonInvSetHvLow = mciComposer.Q();
@@ -3341,7 +3340,7 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciNonInvWidthLambda);
             }
             kotlin.jvm.functions.Function0 mciOnWidthConfirm = (kotlin.jvm.functions.Function0) mciNonInvWidthLambda;
-            boolean mciShowConfirm = uiState.showConfirm;
+            boolean mciShowConfirm = uiState.isPopViewState;
 
             boolean mciInvLineSwitch = mciComposer.j(resolvedViewModel);
             Object mciLineSwitchResult = mciComposer.Q();
@@ -3352,9 +3351,9 @@ public abstract class AcControlComponents {
                 mciComposer.n0(mciLineSwitchResult);
             }
             kotlin.jvm.functions.Function1 mciLineSwitch = (kotlin.jvm.functions.Function1) mciLineSwitchResult;
-            boolean mciWifiFailDialogVisible = uiState.wifiFailDialogVisible;
-            List mciWifiDeviceList = uiState.wifiDeviceList;
-            int mciSelectedDeviceId = uiState.selectedDeviceId;
+            boolean mciWifiFailDialogVisible = uiState.isMatchCodeState;
+            List mciWifiDeviceList = uiState.irBindCodeList;
+            int mciSelectedDeviceId = uiState.selectIrListIndex;
 
             boolean mciInvIrChange = mciComposer.j(resolvedViewModel);
             Object mciNonInvIrChange = mciComposer.Q();
@@ -3402,31 +3401,31 @@ public abstract class AcControlComponents {
                     mciWifiDeviceList, mciSelectedDeviceId, mciOnIrChange, mciOnRemoteToggle, mciOnRemoteDelete, mciIs4GDataAvailable,
                     mciComposer, 0, 0);
 
-            AutoShutdownSheets.FadeVisibility(uiState.fadeVisible, null, mciComposer, 0, 2);
+            AutoShutdownSheets.FadeVisibility(uiState.isLoading, null, mciComposer, 0, 2);
 
             // dialogs driven by the ui state
             SmartConfigViewModel gpsDialogViewModel = finalViewModel;
             ConfigTipsKt.showGpsDialog(context, gpsDialogViewModel, finalUiState, mciComposer, 576);
 
-            ConfigFailScreen(finalViewModel, finalUiState.configFailVisible, context, mciComposer, 8);
+            ConfigFailScreen(finalViewModel, finalUiState.isStaConnectionFailedDialogState, context, mciComposer, 8);
 
-            ConfigTipsKt.showConfigFailApDialog(finalViewModel, finalUiState.configFailApVisible, context, mciComposer, 8);
+            ConfigTipsKt.showConfigFailApDialog(finalViewModel, finalUiState.isApConnectionFailedDialogState, context, mciComposer, 8);
 
-            ConfigTipsKt.showMatchIrFailedDialog(finalViewModel, finalUiState.matchIrFailedVisible, mciComposer, 8);
+            ConfigTipsKt.showMatchIrFailedDialog(finalViewModel, finalUiState.isCheckFinishWithErrorDialogState, mciComposer, 8);
 
-            WifiConfigFailureDialog(finalViewModel, finalUiState.wifiConfigFailureVisible, mciComposer, 8);
+            WifiConfigFailureDialog(finalViewModel, finalUiState.isWaitingDeviceLocalDataTimeoutDialogState, mciComposer, 8);
 
-            ConfigTipsKt.NoLocationErrorDialog(finalViewModel, finalUiState.noLocationErrorVisible, mciComposer, 8);
+            ConfigTipsKt.NoLocationErrorDialog(finalViewModel, finalUiState.isWaitingInfraredSignalTimeoutDialogState, mciComposer, 8);
 
-            ConfigTipsKt.showWifiTimeoutDialog(finalViewModel, finalUiState.wifiTimeoutVisible, mciComposer, 8);
+            ConfigTipsKt.showWifiTimeoutDialog(finalViewModel, finalUiState.isConnectSameWifiTimeoutDialogState, mciComposer, 8);
 
             // confirmation dialog
-            boolean finalShowConfirm = finalUiState.confirmDialogVisible;
+            boolean finalShowConfirm = finalUiState.isCurrentConnectedNonConfiguredSSIDDialogState;
 
-            String finalConfirmTitle = finalUiState.title;
+            String finalConfirmTitle = finalUiState.wifi;
             // The message comes from uiState.confirmMessage, while the title is shared with the
             // screen title.
-            String finalConfirmMsg = uiState.confirmMessage.text;
+            String finalConfirmMsg = uiState.configWifiInfo == null ? "" : uiState.configWifiInfo.ssid;
             boolean mciInnerInv2 = mciComposer.j(finalViewModel);
             Object mciNonInnerInv = mciComposer.Q();
             if (!mciInnerInv2 && mciNonInnerInv != mciHas) {
@@ -3447,7 +3446,7 @@ public abstract class AcControlComponents {
         androidx.compose.runtime.x1_2 mciScopeUpdate = mciComposer.v();
         // The restart lambda captures resolvedViewModel rather than the argument. A restarted call
         // therefore replays with the instance resolved here, along with the original mciParam.
-        if (mciScopeUpdate != null) mciScopeUpdate.d = new FetchRecordsContinuation(snackbarHostState, mainHostController, deviceModel, isOnline, resolvedViewModel, mciParam, 1);
+        if (mciScopeUpdate != null) mciScopeUpdate.d = new MultiContentLambda(snackbarHostState, mainHostController, deviceModel, isOnline, resolvedViewModel, mciParam, 1);
     }
     // =========================================================================
     // UI 辅助组件
@@ -5311,6 +5310,38 @@ public abstract class AcControlComponents {
         AcScheduleSection.scheduleSection(viewModel, uiState, composer, changed);
     }
 
+    /**
+     * The AC remote's set-up steps (setupScreen's body; FormContent is its restart lambda). The
+     * pages are drawn by AddBreezeWifiContent.Screen, one per connectingState (see there); the
+     * arguments come from one SmartConfigViewModel state and the view model's actions.
+     */
+    public static final void AddBreezeWifiScreen(kotlinx.coroutines.CoroutineScope scope, int step, Function0 onSetUpContinue,
+            boolean hasLocationAccess, kotlin.jvm.functions.Function2 onPermissionResult, Function0 onFetchLocation,
+            Function0 onSendCodeToBefore, Function0 onConnect, Function0 onGpsDialogShow, String wifi, String password,
+            List wifiList, boolean connectedToDeviceAp, boolean connecting, boolean apMode, float countdownMinutes,
+            Function1 onWifiName, Function1 onWifiScanResult, Function1 onPassword, Function0 onChangeToAp,
+            boolean wifiListShown, Function1 onWifiListShown, boolean matchCode, List irBindCodeList, int selectIrListIndex,
+            Function1 onAction, Function1 onGroupMoving, Function0 onAllWorked, Function0 onFinish,
+            androidx.compose.runtime.s_2 composer, int changed, int changed1) {
+        AddBreezeWifiContent.Screen(scope, step, onSetUpContinue, hasLocationAccess, onPermissionResult, onFetchLocation,
+                onSendCodeToBefore, onConnect, onGpsDialogShow, wifi, password, wifiList, connectedToDeviceAp, connecting,
+                apMode, countdownMinutes, onWifiName, onWifiScanResult, onPassword, onChangeToAp, wifiListShown,
+                onWifiListShown, matchCode, irBindCodeList, selectIrListIndex, onAction, onGroupMoving, onAllWorked, onFinish,
+                androidx.compose.runtime.s_2.real(composer), 0, 0, 0);
+    }
+
+    /**
+     * One AC history record row (AnimatedSectionContent 3, the records of a switched-on run, and the
+     * AC history list's single records): drawn by AcRecordRows.RecordRow.
+     */
+    public static final void scheduleItem(String time, boolean enabled, int level, int index, String temperature, String operator,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        AcRecordRows.RecordRow(time, enabled, level, index, temperature, operator, androidx.compose.runtime.s_2.real(composer), 0);
+    }
+
+    /** The icon slot of showConfirmDialog's panel: none (kind 0 of AcSlotContent2 draws nothing; the panel shows title and message). */
+    public static final k1.c_2 dialogHeader = new k1.c_2(new AcSlotContent2(0), -881532199, false);
+
     static {
         scheduleButtonContent = new k1.c_2(new AcSlotContent3(0), 1593276380, false);
         SectionHeaderLambda = new k1.c_2(new AcSlotContent2(0), -1836052411, false);
@@ -5324,5 +5355,11 @@ public abstract class AcControlComponents {
         PreviousButtonIcon = new k1.c_2(new AcSlotContent2(2), -254915660, false);
         NextButtonIcon = new k1.c_2(new AcSlotContent2(3), 1786254129, false);
         LastStepLabel = new k1.c_2(new AcSlotContent2(4), -683431378, false);
+    }
+
+    /** A settings row of text only (app.ui.compose.SettingsRowItem 10); drawn by app.ui.compose.SettingsRows. */
+    public static final void TextRow(String text, boolean showArrow, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        app.ui.compose.SettingsRows.TextRow(text, showArrow, onClick, androidx.compose.runtime.s_2.real(composer), 0);
     }
 }

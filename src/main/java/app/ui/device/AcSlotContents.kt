@@ -51,7 +51,7 @@ class AcSlotContent2(private val kind: Int) : Function2<Any?, Any?, Any?> {
 /**
  * Slots with a receiver scope (ignored): 0 the empty schedule's add button label, 1 the schedule
  * list's add button label, 2 the matched-signal note under the IR match screen, 3 the settings
- * list's leading gap.
+ * list's leading gap, 4 the auto-shutdown sheet's drag handle (AutoShutdownSheets.headerItem).
  */
 class AcSlotContent3(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
@@ -60,6 +60,9 @@ class AcSlotContent3(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> 
             1 -> Text(stringResource(R.string.Breeze_schedule_Add))
             2 -> Text(stringResource(R.string.ADD_Breeze_Match_IRSignal_Tip), Modifier.fillMaxWidth().padding(12.dp))
             3 -> Spacer(Modifier.height(10.dp))
+            4 -> Box(Modifier.fillMaxWidth().padding(top = 10.dp, bottom = 6.dp), contentAlignment = Alignment.Center) {
+                Box(Modifier.size(width = 36.dp, height = 4.dp).background(MaterialTheme.colorScheme.outlineVariant, CircleShape))
+            }
         }
     }
 

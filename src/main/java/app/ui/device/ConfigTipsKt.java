@@ -782,16 +782,16 @@ public abstract class ConfigTipsKt {
                 deviceName = "";
             }
             boolean powerOn = state.isOpen;
-            String scheduleTime = state.scheduleTime;
+            String scheduleTime = state.autoShutTimeString;
             String statusDetail = state.timeDescription;
             boolean statusDetailVisible = state.isTimeDescribeShowState;
             boolean powerOnForStatus = state.isOpen;
-            int primaryValue = state.primaryValue;
-            List primaryItems = state.primaryItems;
-            String secondaryText = state.secondaryText;
-            int secondaryValue = state.secondaryValue;
-            boolean secondaryEnabled = state.secondaryEnabled;
-            List secondaryItems = state.secondaryItems;
+            int primaryValue = state.modeType;
+            List primaryItems = state.settingList;
+            String secondaryText = state.roomTemperatureString;
+            int secondaryValue = state.deviceTemperatureIndex;
+            boolean secondaryEnabled = state.isFahrenheitUnitState;
+            List secondaryItems = state.deviceTemperatureList;
             boolean busy = state.isLoading;
 
             // Status label: "off" text, or the detail placed on the side that matches the layout direction
@@ -842,12 +842,12 @@ public abstract class ConfigTipsKt {
                 }
             }
             composer.r(false);
-            String summaryText = state.summaryText;
+            String summaryText = state.timeString;
             AcActionItem fanItem = state.fanShowItem;
             AcActionItem swingItem = state.swingShowItem;
             AcActionItem modeItem = state.modeShowItem;
             AcActionItem lightItem = state.otherShowItem;
-            boolean controlsEnabled = state.controlsEnabled;
+            boolean controlsEnabled = state.isDelayTimeStart;
             boolean viewModelChanged = composer.j(currentViewModel);
             Object rememberedPrimaryClick = composer.Q();
             if (viewModelChanged || rememberedPrimaryClick == empty) {
@@ -986,8 +986,8 @@ public abstract class ConfigTipsKt {
             }
             AutoShutdownSheets.TimerDialogHost(coroutineScope, showTimerDialog, onTimerDismiss,
                     (Function2) rememberedTimerConfirm, composer, 0);
-            long scheduleMillis = state.scheduleMillis;
-            boolean showScheduleDialog = state.showScheduleDialog;
+            long scheduleMillis = state.autoShutTime;
+            boolean showScheduleDialog = state.isAutoShutDialogState;
             viewModelChanged = composer.j(currentViewModel);
             Object rememberedScheduleDismiss = composer.Q();
             if (viewModelChanged || rememberedScheduleDismiss == empty) {
@@ -2237,7 +2237,7 @@ public abstract class ConfigTipsKt {
                 rememberedPlacement = new app.curtain.PositionStateUpdater(density, positionState, 2);
                 composer.n0(rememberedPlacement);
             }
-            Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(backgroundModifier, (kotlin.jvm.functions.Function1) rememberedPlacement), interactionSource, (a0.f1_2) composer.l(androidx.compose.foundation.d_2.a));
+            Modifier clickableModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.layout.a_2.e(backgroundModifier, (kotlin.jvm.functions.Function1) rememberedPlacement), interactionSource, (app.task.f1_2) composer.l(androidx.compose.foundation.d_2.a));
             // A constant key keeps the pointer handler from restarting on recomposition. The
             // handler is a singleton remembered once.
             Boolean pointerKey = Boolean.TRUE;

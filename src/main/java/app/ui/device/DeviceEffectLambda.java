@@ -101,9 +101,9 @@ public final class DeviceEffectLambda implements Function1 {
                     LazyListScope.item(scope, AutoShutdownSheets.headerItem);
                     ContentRenderer titleContent = new ContentRenderer(title, 15);
                     LazyListScope.item(scope, new k1.c_2(titleContent, -1432162259, true));
-                    ContentRenderer stateContent = new ContentRenderer(1, firstState, secondState, flag);
+                    BoilerWaterItem stateContent = new BoilerWaterItem(1, firstState, secondState, flag);
                     LazyListScope.item(scope, new k1.c_2(stateContent, 591337292, true));
-                    BoilerWaterItem extraContent = new BoilerWaterItem(content, firstState, secondState, 9);
+                    SheetConfirmRow extraContent = new SheetConfirmRow(content, firstState, secondState, 9);
                     LazyListScope.item(scope, new k1.c_2(extraContent, -1680130453, true));
                     break;
                 }

@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.firmware.MainScreen;
 import kotlinx.coroutines.flow.FlowCollector;
 import qm.w_2;
-import settings2.OnLineMessageTask;
 import app.settings2.SuspendLambdaTask;
 import app.ui2.MenuState;
 import kotlin.coroutines.Continuation;
@@ -96,7 +95,7 @@ public final class EventCollector implements FlowCollector {
                 if (!(event instanceof ShowOnLineMessage)) {
                     throw new z_2(0);
                 }
-                dq.w_2.s(this.scope, null, new OnLineMessageTask(event, this.snackbarHostState, context, null, 14), 3);
+                dq.w_2.s(this.scope, null, new DeviceTaskCoroutine(event, this.snackbarHostState, context, null, 14), 3);
             }
         } else {
             // Kind 0 writes MenuState values into both state fields, unlike kind 1.

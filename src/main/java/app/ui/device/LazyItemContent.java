@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.aircondition.AcActionItem;
 import app.compose.util.ComposableUtils;
-import app.ui.widget.WidgetDefaults;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import en.Intrinsics;
@@ -42,7 +41,7 @@ public final class LazyItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.runtime.s_2 composer = androidx.compose.runtime.s_2.of((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
         // The low bit of the incoming flags is passed to T as its first argument.
@@ -53,7 +52,7 @@ public final class LazyItemContent implements Function3 {
             // The remembered lambda uses the fixed key 598078649. The list and callbacks are
             // handed to AnimatedScheduleContent unchanged.
             k1.c_2 content = ComposableUtils.rememberLambda(598078649, new AnimatedScheduleContent(this.items, this.selectedIndex, this.enabled, this.onEdit, this.primaryAction, this.onAdd, this.secondaryAction, this.onDelete), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(WidgetDefaults.modifier, this.showHeader, null, null, null, null, content, composer, 1572864, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.showHeader, null, null, null, null, content, composer, 1572864, 30);
         } else {
             composer.W();
         }

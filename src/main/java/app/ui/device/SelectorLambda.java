@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.ui.DeviceSettingsScreensKt;
 import app.ui.boiler.TelveRelScreens;
-import app.ui2.MenuState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,18 +46,6 @@ public final class SelectorLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
-                String firstText = (String) this.first;
-                String secondText = (String) this.second;
-                Function0 secondAction = (Function0) this.third;
-                MenuState menuState = (MenuState) this.fourth;
-                ((Number) obj2).intValue();
-                // The low bit is added to the captured changed word, as in the other two branches.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // MenuSelector takes both booleans first and onChange last.
-                AcControlComponents.MenuSelector(this.selected, this.visible, firstText, secondText, this.onConfirm, secondAction, menuState, this.onChange, (Composer) obj, flags);
-                break;
-            }
             case 1: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
@@ -80,29 +67,13 @@ public final class SelectorLambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // SharedUsersContent interleaves its arguments: selected, first list, visible,
                 // second list.
-                DeviceSettingsScreensKt.SharedUsersContent(this.selected, firstList, this.visible, secondList, this.onConfirm, this.onChange, secondAction, secondChange, (Composer) obj, flags);
+                DeviceSettingsScreensKt.SharedUsersContent(this.selected, firstList, this.visible, secondList, this.onConfirm, this.onChange, secondAction, secondChange, androidx.compose.runtime.s_2.of((Composer) obj), flags);
                 break;
             }
         }
         return Unit.INSTANCE;
     }
 
-    /**
-     * kind 0: first and second are Strings, third is a Function0 and fourth a MenuState, for
-     * AcControlComponents.MenuSelector.
-     */
-    public SelectorLambda(boolean selected, boolean visible, String first, String second, Function0 onConfirm, Function0 third, MenuState fourth, Function1 onChange, int changed) {
-        this.kind = 0;
-        this.selected = selected;
-        this.visible = visible;
-        this.first = first;
-        this.second = second;
-        this.onConfirm = onConfirm;
-        this.third = third;
-        this.fourth = fourth;
-        this.onChange = onChange;
-        this.changed = changed;
-    }
 
     /**
      * kind 1: all four fields are Strings, for TelveRelScreens.drawTimerRow. This overload

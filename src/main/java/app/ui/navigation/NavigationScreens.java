@@ -28,6 +28,11 @@ public abstract class NavigationScreens {
     public static final k1.c_2 autoModeContent;
     public static final k1.c_2 autoShutdownContent;
     /**
+     * The animated Active/Off label of the auto-shutdown switch row (SettingsContentLambda's
+     * default kind; ListItemContent shows it).
+     */
+    public static final k1.c_2 autoShutdownStateContent = new k1.c_2(new SettingsContentLambda(7), 1389472305, false);
+    /**
      * Static, so the 500 ms window is shared by every controller that calls navigateToLogin.
      */
     public static long lastNavigationTime;

@@ -103,15 +103,20 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 app.screen.ScheduleScreens.showDeviceScreen((x4_2) firstValue, (OgeSPlugAfterPanS11Model) secondValue, (HistoryViewModel) thirdValue, composer2, a0_2.J(1));
                 return unit;
-            case 2:
-                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) composerArg;
-                ((Integer) changedArg).intValue();
-                app.balloon.ComposeScreens.SnackBarScreen((x4_2) firstValue, (OgeSPlugModel) secondValue, (app.timing.PlugHistoryViewModel) thirdValue, composer3, a0_2.J(1));
-                return unit;
             case 3:
                 androidx.compose.runtime.s_2 composer4 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 app.actions.SocketComposables.ElectricHistoryScreen((x4_2) firstValue, (OgeSocketModel) secondValue, (app.timing.PowerHistoryViewModel) thirdValue, composer4, a0_2.J(1));
+                return unit;
+            case 4:
+                androidx.compose.runtime.s_2 composer5 = (androidx.compose.runtime.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                app.devicecontrol.DeviceListComposables.DeviceDeleteScreen((x4_2) firstValue, (c0_2) secondValue, (app.home.ScanViewModel) thirdValue, composer5, a0_2.J(1));
+                return unit;
+            case 5:
+                androidx.compose.runtime.s_2 composer6 = (androidx.compose.runtime.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                app.devicecontrol.DeviceListComposables.GroupDetailScreen((x4_2) firstValue, (c0_2) secondValue, (app.home.HomeViewModel) thirdValue, composer6, a0_2.J(1));
                 return unit;
             case 6:
                 androidx.compose.runtime.s_2 composer7 = (androidx.compose.runtime.s_2) composerArg;
@@ -203,7 +208,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 androidx.compose.runtime.s_2 composer29 = (androidx.compose.runtime.s_2) composerArg;
                 ((Integer) changedArg).intValue();
-                app.ui2.AutoShutdownSheets.ShimmerPlaceholder((Modifier) firstValue, (g0.z1_2) secondValue, (k1.c_2) thirdValue, composer29, a0_2.J(385));
+                app.ui2.AutoShutdownSheets.ShimmerPlaceholder((Modifier) firstValue, (app.ui.widget.ShimmerState) secondValue, (k1.c_2) thirdValue, composer29, a0_2.J(385));
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ import app.settings2.SettingManagementGroupsViewState;
 
 import app.socket.InitDeviceTiming;
 import app.timing.InitViewSocket2;
-import app.socket.SocketTimingViewModel;
+import app.socket.DeviceViewModel2;
 
 
 
@@ -71,7 +71,7 @@ import app.screen.LifecycleEventDispatcher;
 import app.ui.util.ComposeUtils;
 
 import app.devicecontrol.EmptyWebViewClient;
-import app.web.ProgressChromeClient;
+import app.devicecontrol.GeoWebChromeClient;
 import app.devicecontrol.WebViewDisposer;
 
 
@@ -190,7 +190,7 @@ public final class EffectLambda implements Function1 {
                 return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 7: {
-                SocketTimingViewModel viewModel = (SocketTimingViewModel) this.second;
+                DeviceViewModel2 viewModel = (DeviceViewModel2) this.second;
                 Context context = (Context) this.first;
                 OgeSocketModel model = (OgeSocketModel) this.third;
                 OgeSocketTiming timing = (OgeSocketTiming) this.fourth;
@@ -214,7 +214,7 @@ public final class EffectLambda implements Function1 {
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setVerticalScrollBarEnabled(false);
                 // The chrome client gets this WebView and the three state holders from the fields.
-                webView.setWebChromeClient(new ProgressChromeClient(webView, snapshotState, state, otherState));
+                webView.setWebChromeClient(new GeoWebChromeClient(webView, snapshotState, state, otherState));
                 EmptyWebViewClient emptyWebViewClient = new EmptyWebViewClient();
                 // With a WebViewClient installed, link navigation stays inside this WebView
                 // instead of being handed to another app.

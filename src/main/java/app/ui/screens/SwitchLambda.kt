@@ -43,7 +43,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val caseIndex: Int) : F
                 deviceSettingViewModel2.onEvent(NavToInitial.INSTANCE)
                 return Unit
             }
-            else -> return (target as LazyListState).layoutInfo
+            else -> return app.ui.delegate.LazyListState.layoutInfo(target)
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.actions.LazyItemRenderer;
 import app.actions.SocketComposables;
 import app.actions.StateUpdateSuspendLambda;
-import app.balloon.ComposeScreens;
 import app.coroutine.DisposeTask;
 import app.coroutine.TimingItemContent;
 import app.history.HistoryViewModel;
@@ -17,12 +16,14 @@ import app.history.InitView;
 import app.history.InitView2;
 import app.history.LightHistoryListViewState;
 import app.history.LightNavViewModel;
+import app.history.LightScheduleListViewState;
 import app.history.PlugTimingViewModel;
 import app.home.BackEvent;
 import app.home.ScanViewModel;
 import app.refresh.DeviceSelection;
 import app.screen.LifecycleEventDispatcher;
 import app.screen.ListItemContent;
+import app.screen.SwitchViewStateSuspendLambda;
 import app.socket.DeviceViewModel2;
 // app.socket.SocketInitView is app.socket.InitView2 (case 27).
 import app.socket.TimingViewModel;
@@ -69,6 +70,41 @@ public final class UiLambda implements Function1 {
     public final Object invoke(Object arg) {
         // Any kind not listed below, negative ones included, falls to the ScanViewModel case.
         switch (this.kind) {
+            case 5: {
+                LifecycleOwner owner = (LifecycleOwner) this.first;
+                app.history.TimingViewModel viewModel = (app.history.TimingViewModel) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 0);
+                // Registered each time the effect starts. The same owner and observer go into the
+                // returned DisposeTask, so disposal gets the exact instance that was added.
+                owner.getLifecycle().addObserver(observer);
+                return new DisposeTask(6, owner, observer);
+            }
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                HistoryViewModel viewModel = (HistoryViewModel) this.second;
+                // The argument is only null-checked. Every refresh starts the same work whatever
+                // it holds.
+                Intrinsics.checkNotNullParameter((DeviceSelection) arg, "$this$rememberRefreshLayoutState");
+                dq.w_2.s(scope, null, new SwitchViewStateSuspendLambda(viewModel, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LightScheduleListViewState viewState = (LightScheduleListViewState) this.first;
+                PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
+                i0.i_2 listScope = (i0.i_2) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List items = viewState.timingList;
+                MappingFunction key = new MappingFunction(11);
+                int size = items.size();
+                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(16, key, items);
+                ListItemGetter contentType = new ListItemGetter(items, 2);
+                // The view state goes in next to items, so each row can read more than its own
+                // entry.
+                TimingItemContent content = new TimingItemContent(items, viewState, viewModel, 1);
+                listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
+                return Unit.INSTANCE;
+            }
             case 7: {
                 LightHistoryListViewState viewState = (LightHistoryListViewState) this.first;
                 HistoryViewModel viewModel = (HistoryViewModel) this.second;

@@ -47,7 +47,7 @@ public final class ConnectListener implements ChannelFutureListener {
                         connection.lastReceiveTime = System.currentTimeMillis();
                         connection.reloginSavedAccount();
                     } else {
-                        com.bumptech.glide.c_2.Q(connection);
+                        ServerConnection.reloginWhenOnline(connection);
                     }
                 }
             } catch (Exception ex2) {

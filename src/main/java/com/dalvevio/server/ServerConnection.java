@@ -65,13 +65,6 @@ public final class ServerConnection implements ServerStateListener, PacketSender
     public int sentCount = 0;
     public int recheckCount = 0;
     public long lastPingTime = 0;
-    /** Set by the login job before it hands its request over (StartupSuspendLambda). */
-    public volatile boolean enabled;
-
-    /** Runs a task of the connection (the login request) off the calling thread. */
-    public final void execute(Runnable task) {
-        Executors.newSingleThreadExecutor().execute(task);
-    }
 
     public static void reloginWhenOnline(ServerConnection connection) {
         if (connection.started && WifiConnectionHelper.isNetworkConnected(DeviceManager.getInstance().getActivity()) && DeviceManager.getInstance().syncing

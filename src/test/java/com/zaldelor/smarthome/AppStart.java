@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
@@ -11,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import testutil.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +29,35 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AndroidJUnit4.class)
 public class AppStart {
+    /** Android's runtime always has a last-resort handler that prints the crash; the app's handlers hand on to it. */
+    @org.junit.BeforeClass
+    public static void hostCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
+
+    /** The app's background threads run in real time, the main looper in Robolectric's clock: both move on. */
+    static void waitFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static String steps() {
+        return System.getProperty("start.steps", "");
+    }
+
+    /** What a phone on Wi-Fi has: an active Wi-Fi network with internet, validated (Robolectric's host has none). */
+    static void onWifi(Application app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
     @Test
     public void start() throws Exception {
         // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
@@ -32,6 +66,9 @@ public class AppStart {
         System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
         Application app = ApplicationProvider.getApplicationContext();
         app.getSharedPreferences("userInfo", 0).edit().putString("GetConfigList", cloud.serviceConfigEnvelope()).commit();
+        onWifi(app);
+        String account = steps().replaceAll(".*type:0=([^;]*).*", "$1");
+        if (!account.equals(steps())) cloud.addDevice(account, new standin.CloudServerStandIn.Device(101, "1", "Living room plug", "AA:BB:CC:00:01:01"));
         System.out.println("[start] application: " + app.getClass().getName());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
@@ -45,14 +82,18 @@ public class AppStart {
             ShadowLooper.idleMainLooper();
             if (!c.get().isFinishing()) shown = c.get();
             next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                System.out.println("[start] leaves the app: " + next);
+                next = null;
+            }
         }
-        String steps = System.getProperty("start.steps", "");
+        String steps = System.getProperty("start.steps", "wait:7000");
         for (String step : steps.split(";")) {
             if (step.isEmpty() || shown == null) continue;
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) Screen.click(shown, arg);
             else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
-            else if (step.startsWith("wait:")) ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+            else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
         if (shown != null) System.out.println(Screen.dump(shown));

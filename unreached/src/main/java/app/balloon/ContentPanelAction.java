@@ -49,22 +49,3 @@
                 ((Integer) arg2).getClass();
                 BoilerHistoryComposables.RepeatOptions(this.items, this.presenter, this.mode, this.onSelect, this.onDismiss, composer7, a0_2.J(7));
                 break;
-
-// ...
-
-            case 4:
-                s_2 composer4 = (s_2) arg1;
-                int changed4 = (Integer) arg2;
-                if (composer4.T(changed4 & 1, (changed4 & 3) != 2)) {
-                    // Kinds 4 and 6 pass 6 where kinds 0 and 2 pass 0. Their odd partners likewise
-                    // pass J(7) instead of J(1).
-                    CurtainControls.CurtainListContent(this.items, this.presenter, this.mode, this.onSelect, this.onDismiss, composer4, 6);
-                } else {
-                    composer4.W();
-                }
-                return Unit.INSTANCE;
-            case 5:
-                s_2 composer5 = (s_2) arg1;
-                ((Integer) arg2).getClass();
-                CurtainControls.CurtainListContent(this.items, this.presenter, this.mode, this.onSelect, this.onDismiss, composer5, a0_2.J(7));
-                break;

@@ -63,3 +63,12 @@
         }
     }
 
+
+// ...
+
+import app.compose.util.ComposeSlotContent;
+
+// ...
+
+        ComposeSlotContent slotContent = new ComposeSlotContent(11);
+        new k1.c_2(slotContent, 208883627, false);

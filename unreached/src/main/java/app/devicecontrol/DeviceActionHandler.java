@@ -18,3 +18,15 @@ import java.util.List;
                 m1.k it9 = (m1.k) obj;
                 DeviceActionHandler deviceActionHandler = m1.m_2.a;
                 return qm.w_2.a;
+
+// ...
+
+import app.coroutines.LoginScreensKt;
+
+// ...
+
+            case 18:
+                i0.i_2 LazyColumn = (i0.i_2) obj;
+                en.l_2.f(LazyColumn, "$this$LazyColumn");
+                i0.i_2.p(LazyColumn, LoginScreensKt.itemContent);
+                return qm.w_2.a;

@@ -35,3 +35,6 @@ import app.settings2.SettingViewModel;
 // ...
 
 import app.ui.screens.MenuItemContent;
+
+// ...
+

@@ -86,23 +86,6 @@ import tracking.ForegroundTracker;
 
 // ...
 
-            case 0:
-                {
-                    TimingViewModel viewModel = (TimingViewModel) target;
-                    // Switching on a null event throws NullPointerException in every branch that
-                    // uses a switch. Only branch 3 compares with == and so ignores null.
-                    switch (event) {
-                        case ON_RESUME:
-                            viewModel.handleEvent(TimingResumed.INSTANCE);
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(TimingPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
 
 // ...
 

@@ -2,7 +2,7 @@ package com.dalvevio.data.model;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.q5_2;
+import com.dalvevio.data.model.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils3;

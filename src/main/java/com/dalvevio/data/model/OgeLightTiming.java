@@ -3,7 +3,7 @@ package com.dalvevio.data.model;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.measurement.q5_2;
+import com.dalvevio.data.model.q5_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;

@@ -1,7 +1,7 @@
 package com.dalvevio.data.model;
 
 import com.dalvevio.common.constant.ProtocolHeader;
-import com.google.android.gms.internal.measurement.q5_2;
+import com.dalvevio.data.model.q5_2;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.ByteUtils2;

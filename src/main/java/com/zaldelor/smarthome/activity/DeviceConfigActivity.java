@@ -1464,6 +1464,14 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
     }
 
     /**
+     * The configuration session or device probe gave up (TaggedDelegate kind 16): the running
+     * configuration work stops, as the scan-add screen aborts its configuration.
+     */
+    public final void onConfigFailed() {
+        stopConfigTasks();
+    }
+
+    /**
      * stopped blocks the follow-up runnables that onMessage would otherwise post.
      */
     public final void stopConfigTasks() {

@@ -88,6 +88,7 @@ import app.cytebex.listeners.ScanAddClickHandler;
 import app.cytebex.listeners.ScanAddDialogRunnable;
 import app.cytebex.listeners.ScanAddUiRunnable;
 import app.cytebex.listeners.ScanAddWifiCallback;
+import app.cytebex.listeners.ScanAddConfigTask;
 import app.cytebex.listeners.ScanThread;
 import app.cytebex.listeners.WifiScanItemClickListener;
 
@@ -125,7 +126,7 @@ import app.device.net.SocketClientTask;
 import app.device.net.UdpDeviceClient;
 
 import app.wifi.BaseWifiScanAdapter;
-import wifi.ScanProgressDialog;
+import app.wifi.WifiDialog;
 import app.wifi.WifiScanAdapter;
 
 public class DeviceConfigScanAddActivity extends BaseActivity
@@ -147,12 +148,14 @@ public class DeviceConfigScanAddActivity extends BaseActivity
     public TextView titlePage;
     public NettyConfigSession nettyConfigSession;
     public DeviceProbe deviceProbe;
+    /** Stopped by the configuration callback (TaggedDelegate kind 17) once a device is found or the config failed. */
+    public final ScanAddConfigTask smartConfigTask = new ScanAddConfigTask(this);
     public MessageDialog mMessageDialog;
     public AlertDialog alertDialog;
     public long startTimeMillis;
     public boolean isOnDeviceNetwork;
     public OgeScanAddDeviceInfo0x1112Model scanAddDeviceInfo;
-    public ScanProgressDialog progressDialog;
+    public WifiDialog progressDialog;
     public WifiAdmin wifiAdmin;
     public boolean isLoggedIn;
     public boolean isApReceived;
@@ -302,6 +305,14 @@ public class DeviceConfigScanAddActivity extends BaseActivity
             return;
         }
         wifiAdmin.connectWifiApByNameAndPwd(this, apSsid, "12345678", new ScanAddWifiCallback(this, 3));
+    }
+
+    /**
+     * The phone has joined the device's AP (ScanAddWifiCallback kind 3 through ScanAddUiRunnable
+     * kind 8): configuration starts, as connectNetwork_apWifiConnected does when already on it.
+     */
+    public final void onWifiConnected() {
+        startConfig();
     }
 
     /**
@@ -1003,7 +1014,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         mSpinerPopWindow = (RelativeLayout) findViewById(R.id.mSpinerPopWindow);
         DeviceManager.getInstance().registerListener("OgeSmartConfigListener", this);
         EventBus.getDefault().register(this);
-        progressDialog = new ScanProgressDialog(this);
+        progressDialog = new WifiDialog(this);
 
         roundProgress.setVisibility(View.GONE);
         roundProgress.setRoundWidth(10.0F);
@@ -1353,6 +1364,15 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     new ScanAddUiRunnable
                             (this, 6));
         }
+    }
+
+    /**
+     * The configured device as the config callbacks report it (SmartConfigListener.onDeviceConfigured
+     * from TaggedDelegate kind 17 and from the smart-config manager): handled as the ready device.
+     */
+    @Override
+    public final void onConfigDone(OgeCommonDeviceModel model) {
+        onDeviceReady(model);
     }
 
     @Override

@@ -52,7 +52,7 @@ import swipe.SwipeWrapperAdapter;
 
 import util.OrientationUtils;
 
-import app.wifi.NumericWheelAdapter;
+import expandable.PositionTranslator;
 
 import wrapper.BaseWrapperAdapter;
 
@@ -112,15 +112,15 @@ public class DeviceSortActivity extends BaseActivity {
 		{
 			recyclerView.setNestedScrollingEnabled(true);
 
-			StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
-			layoutManager.c(null);
-			if (layoutManager.C != 0) {
-				layoutManager.C = 0;
-				layoutManager.v0();
+			StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
+			layoutManager.assertNotInLayoutOrScroll(null);
+			if (layoutManager.getGapStrategy() != 0) {
+				layoutManager.setGapStrategy(0);
+				layoutManager.requestLayout();
 			}
 
 			GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-			gridLayoutManager.K = new c0_2(1);
+			gridLayoutManager.setSpanSizeLookup(new c0_2(1));
 
 			mLayoutManager = layoutManager;
 		}
@@ -194,7 +194,7 @@ public class DeviceSortActivity extends BaseActivity {
 			}
 
 			helper.g = rv;
-			rv.r.add(c);
+			rv.addOnItemTouchListener(c);
 			helper.c = ViewConfiguration.get(rv.getContext()).getScaledTouchSlop();
 		}
 		{
@@ -208,8 +208,8 @@ public class DeviceSortActivity extends BaseActivity {
 			}
 
 			swipeManager.recyclerView = rv;
-			rv.l(swipeManager.scrollListener);
-			swipeManager.recyclerView.r.add(c);
+			rv.addOnScrollListener(swipeManager.scrollListener);
+			swipeManager.recyclerView.addOnItemTouchListener(c);
 
 			Resources r = swipeManager.recyclerView.getResources();
 			swipeManager.displayDensity = r.getDisplayMetrics().density;
@@ -239,7 +239,7 @@ public class DeviceSortActivity extends BaseActivity {
 			if (edgeEffect != null && !edgeEffect.attached) {
 				edgeEffect.startEdge = edgeEffect.createEdge(0);
 				edgeEffect.endEdge = edgeEffect.createEdge(1);
-				edgeEffect.recyclerView.j(edgeEffect, -1);
+				edgeEffect.recyclerView.addItemDecoration(edgeEffect, -1);
 				edgeEffect.attached = true;
 			}
 		}
@@ -254,7 +254,7 @@ public class DeviceSortActivity extends BaseActivity {
 			}
 
 			dragManager.recyclerView = rv;
-			rv.r.add(c);
+			rv.addOnItemTouchListener(c);
 
 			dragManager.touchSlop = ViewConfiguration.get(dragManager.recyclerView.getContext()).getScaledTouchSlop();
 		}
@@ -435,7 +435,7 @@ public class DeviceSortActivity extends BaseActivity {
 
 		inner.dragManager = manager;
 
-		NumericWheelAdapter wheelAdapter = new NumericWheelAdapter();
+		PositionTranslator wheelAdapter = new PositionTranslator();
 		// The wheel adapter starts with no selection (-1).
 		wheelAdapter.selectedIndex = -1;
 		inner.wheelAdapter = wheelAdapter;

@@ -165,3 +165,7 @@ import app.ui.helpers.ComposeHelpers;
                 // Groups take a span of 6 and single items take 3, so two items take as much span
                 // as one group.
                 return new ListItemKey(item.isGroup() ? ComposeHelpers.checkSpanSize(6) : ComposeHelpers.checkSpanSize(3));
+
+// ...
+
+import templates.ListItemTemplate;

@@ -185,3 +185,44 @@ import app.settings2.StartPollingEvent;
                 // keeps for its disposal.
                 return new DisposeResult(0);
             }
+
+// ...
+
+import app.blinds.BlindsHistoryListViewState;
+
+// ...
+
+import app.settings.ui.GroupListItemContent;
+import app.settings.ui.SwitchLambda;
+import app.settings.ui.TimePlugEvent2;
+
+// ...
+
+import app.ui.compose.ListItemGetter;
+
+// ...
+
+            case 15:
+                v1.h0_2 graphicsLayerScope = (v1.h0_2) p;
+                en.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                // The value is read each time this block runs, so the layer follows the current
+                // state.
+                graphicsLayerScope.g(((Number) ((d3_2) this.c).getValue()).floatValue());
+                return qm.w_2.a;
+
+// ...
+
+            case 25: {
+                i0.i_2 LazyColumn = (i0.i_2) p;
+                BlindsHistoryListViewState state2 = (BlindsHistoryListViewState) this.c;
+                en.l_2.f(LazyColumn, "$this$LazyColumn");
+                List list = state2.dateList;
+                TimePlugEvent2 timePlugEvent2 = new TimePlugEvent2(15);
+                // The item count is read once, so this pass uses the list as it is now.
+                int size = list.size();
+                SwitchLambda toFavoritesEvent = new SwitchLambda(8, timePlugEvent2, list);
+                ListItemGetter toMover = new ListItemGetter(list, 29);
+                GroupListItemContent currentList = new GroupListItemContent(list, 3);
+                LazyColumn.q(size, toFavoritesEvent, toMover, new k1.c_2(currentList, -632812321, true));
+                return qm.w_2.a;
+            }

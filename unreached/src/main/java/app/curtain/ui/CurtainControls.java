@@ -245,36 +245,3 @@ import app.content.ContentLambdas;
 
     public static final ComposableContent sharedContentAlt;
 
-// ...
-
-    public static final void CurtainListContent(List list, BalloonBuilder attribute, MenuState previewFraction, kotlin.jvm.functions.Function1 onMainAction,
-            kotlin.jvm.functions.Function1 onListAction, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.e0(1412473241);
-        // Unlike CurtainModeButtons, previewFraction is read without a null check, so a null value
-        // throws here.
-        int dirty = changed | (composer.j(list) ? 32 : 16) | (composer.h(attribute) ? 256 : 128)
-                | (composer.f(previewFraction.ordinal()) ? 2048 : 1024)
-                | (composer.j(onMainAction) ? 16384 : 8192) | (composer.j(onListAction) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            k1.c_2 listHeader = k1.d_2.e(-2056261000, new HeaderContent(onListAction, 3), composer);
-            k1.c_2 listItems = k1.d_2.e(961444512, new DeviceListItems(previewFraction, onListAction, onMainAction, list, 2), composer);
-            // dirty>>3 & 0x70 moves attribute's flags from 0x380 into ListScaffold's second slot.
-            Scaffolds.ListScaffold(o1.p_2.a, attribute, null, null, listHeader, listItems, composer, dirty >> 3 & 0x70 | 0x1b0006, 28);
-        } else {
-            composer.W();
-        }
-        x1_2 restartScope = composer.v();
-        if (restartScope != null) {
-            restartScope.d = new app.balloon.ContentPanelAction(list, attribute, previewFraction, onMainAction, onListAction, changed, 5);
-        }
-    }
-
-
-// ...
-
-import common.HeaderContent;
-import devices.DeviceListItems;
-
-// ...
-
-import scaffold.Scaffolds;

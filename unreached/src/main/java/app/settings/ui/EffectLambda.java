@@ -47,3 +47,41 @@
 		return Unit.INSTANCE;
                 }
 
+
+// ...
+
+import graphics.GenericOutline;
+import graphics.GraphicsPath;
+import graphics.PaintBrush;
+
+import node.DrawContentScope;
+
+import drawing.CanvasScope;
+
+// ...
+
+            case 16:
+                {
+		GraphicsPath path = (GraphicsPath) this.owner;
+		PaintBrush brush = (PaintBrush) this.arg;
+			DrawContentScope contentScope = (DrawContentScope) p0;
+	Intrinsics.checkNotNullParameter(contentScope, "$this$onDrawWithContent"); 
+
+		// The content is drawn first so the path is painted on top of it.
+		contentScope.drawContent();
+		CanvasScope.drawPath(contentScope, path, brush, 0.0f, null, 60);
+		return Unit.INSTANCE;
+                }
+
+            case 17:
+                {
+		GenericOutline outline = (GenericOutline) this.owner;
+		PaintBrush brush = (PaintBrush) this.arg;
+			DrawContentScope contentScope2 = (DrawContentScope) p0;
+	Intrinsics.checkNotNullParameter(contentScope2, "$this$onDrawWithContent"); 
+
+		contentScope2.drawContent();
+		CanvasScope.drawPath(contentScope2, outline.path, brush, 0.0f, null, 60);
+		return Unit.INSTANCE;
+                }
+

@@ -419,3 +419,27 @@ import app.settings2.SettingViewState;
             scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
         }
     }
+
+// ...
+
+    public static final void MainDeviceBanner(int iconRes, String mainDeviceName, boolean checked,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(-859709637);
+        // Only iconRes and mainDeviceName are queried. checked keeps whatever slot bits the caller
+        // set, and 146 is the all-unchanged pattern for these three slots.
+        int dirty = (composer.f(iconRes) ? 4 : 2) | changed | (composer.h(mainDeviceName) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F);
+            z0.w2_2.a(k1.d_2.e(1836899609, new UserNameHeader(mainDeviceName, checked), composer), modifier, null,
+                    k1.d_2.e(-1686342883, new DeviceIconContent(iconRes, 16), composer),
+                    k1.d_2.e(-1493411682, new ToggleContent(checked, 13), composer), null, 0.0F, 0.0F, composer, 221238,
+                    460);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new IconTitleContent(iconRes, mainDeviceName, checked, changed);
+        }
+    }
+

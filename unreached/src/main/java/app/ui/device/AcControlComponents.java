@@ -984,3 +984,7 @@ import widget.TitleBars;
 import menu.MenuSections;
 // ...
 import app.balloon.BalloonMenuContent;
+
+// ...
+
+import content.PanelContentLambdas;

@@ -9,16 +9,6 @@
 
 // ...
 
-            case 4:
-                androidx.compose.runtime.s_2 composer5 = (androidx.compose.runtime.s_2) composerArg;
-                ((Integer) changedArg).intValue();
-                app.devicecontrol.DeviceListComposables.DeviceDeleteScreen((x4_2) firstValue, (c0_2) secondValue, (app.home.ScanViewModel) thirdValue, composer5, a0_2.J(1));
-                return unit;
-            case 5:
-                androidx.compose.runtime.s_2 composer6 = (androidx.compose.runtime.s_2) composerArg;
-                ((Integer) changedArg).intValue();
-                app.devicecontrol.DeviceListComposables.GroupDetailScreen((x4_2) firstValue, (c0_2) secondValue, (app.home.HomeViewModel) thirdValue, composer6, a0_2.J(1));
-                return unit;
 
 // ...
 
@@ -381,3 +371,11 @@ import app.blinds.BlindsHistoryListViewState;
 // ...
 
 import kotlin.jvm.internal.Intrinsics;
+
+// ...
+
+            case 2:
+                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                app.balloon.ComposeScreens.SnackBarScreen((x4_2) firstValue, (OgeSPlugModel) secondValue, (app.timing.PlugHistoryViewModel) thirdValue, composer3, a0_2.J(1));
+                return unit;

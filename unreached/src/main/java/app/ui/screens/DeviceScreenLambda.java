@@ -12,83 +12,6 @@
 
 // ...
 
-            case 4:
-                b0_2 lazyListState = (b0_2) this.second;
-                LightHistoryListViewState listViewState = (LightHistoryListViewState) this.third;
-                HistoryViewModel historyViewModel = (HistoryViewModel) this.fourth;
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
-                s_2 composer5 = (s_2) obj;
-                int intValue = (Integer) obj2;
-                // The test reads the two low bits of the flags. For flags 2, bit 0 is 0 and (2 &
-                // 3) != 2 is false. When T returns false the box is not emitted and only W runs.
-                // Cases 5, 6, 7, 11 and 12 use the same test.
-                if (composer5.T(intValue & 1, (intValue & 3) != 2)) {
-                    // Full-width box node holding the history list and an aligned action button
-                    o1.p_2 modifierCompanion = o1.p_2.a;
-                    Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    p0_2 boxPolicy = g0.q_2.d(o1.c_2.b, false);
-                    // Folds the long to an int as (int)(v ^ (v >>> 32)). For example,
-                    // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode = Long.hashCode(composer5.T);
-                    s1_2 compositionContext = composer5.n();
-                    Modifier materialize = o1.a_2.c(composer5, fullWidthModifier);
-                    m2.k.W0.getClass();
-                    m2.i_2 factory = m2.j_2.b;
-                    // g0 here and r(true) at the end of this branch must stay paired and in this
-                    // order, with the S branch choosing m(factory) or q0() in between. Returning
-                    // between them would leave the pair unbalanced.
-                    composer5.g0();
-                    if (composer5.S) {
-                        composer5.m(factory);
-                    } else {
-                        composer5.q0();
-                    }
-                    a0_2.F(composer5, m2.j_2.g, boxPolicy);
-                    a0_2.F(composer5, m2.j_2.f, compositionContext);
-                    m2.h_2 setCompositeKeyHash = m2.j_2.j;
-                    // The hash is written only when S is true or en.l_2.a finds the stored value
-                    // differs. An unchanged hash therefore causes no write on a repeat pass.
-                    if (composer5.S || !en.l_2.a(composer5.Q(), Integer.valueOf(hashCode))) {
-                        v.c_2.k(hashCode, composer5, hashCode, setCompositeKeyHash);
-                    }
-                    a0_2.F(composer5, m2.j_2.d, materialize);
-                    Modifier fullWidthModifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    // Uses | rather than || so both j calls run on every pass. With ||, the second
-                    // call would be skipped whenever the first returns true, and the sequence of
-                    // composer calls would vary between passes.
-                    boolean changed = composer5.j(listViewState) | composer5.j(historyViewModel);
-                    Object rememberedValue = composer5.Q();
-                    c1_2 empty = androidx.compose.runtime.l_2.a;
-                    // The callback is rebuilt only when the view state or view model changed, or
-                    // the slot still holds the empty marker. Otherwise the stored UiLambda is
-                    // reused, so the list isn't handed a new instance on every pass.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new UiLambda(7, listViewState, historyViewModel);
-                        composer5.n0(rememberedValue);
-                    }
-                    // The list receives the remembered callback as a kotlin.jvm.functions.Function1. The selector 7 given to
-                    // UiLambda decides which body it runs, so it must stay in step with that
-                    // class.
-                    e2.c_2.e(fullWidthModifier2, lazyListState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer5, 6, 508);
-                    o1.j_2 centerVertically = o1.c_2.h;
-                    Modifier alignVertically = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically);
-                    boolean changed2 = composer5.j(coroutineScope) | composer5.h(lazyListState);
-                    Object rememberedValue2 = composer5.Q();
-                    if (changed2 || rememberedValue2 == empty) {
-                        // The last argument selects the ActionLauncher variant: 0 here, and 1, 2
-                        // and 3 in cases 5, 6 and 11.
-                        rememberedValue2 = new ActionLauncher(coroutineScope, lazyListState, 0);
-                        composer5.n0(rememberedValue2);
-                    }
-                    AutoShutdownSheets.ActionButton(alignVertically, (kotlin.jvm.functions.Function0) rememberedValue2, composer5, 0);
-                    // Closes what g0 opened above. It must come after both the list and the button
-                    // so both are emitted inside the box.
-                    composer5.r(true);
-                    return qm.w_2.a;
-                }
-                // Reached only when T declines the pass, so nothing is emitted for this box.
-                composer5.W();
-                return qm.w_2.a;
             case 5:
                 b0_2 lazyListState2 = (b0_2) this.second;
                 SocketHistoryListViewState srcState = (SocketHistoryListViewState) this.third;
@@ -144,59 +67,6 @@
                 }
                 composer6.W();
                 return qm.w_2.a;
-            case 6:
-                b0_2 lazyListState22 = (b0_2) this.second;
-                SocketProHistoryListViewState socketProHistoryListViewState2 = (SocketProHistoryListViewState) this.third;
-                PowerHistoryViewModel powerHistoryViewModel = (PowerHistoryViewModel) this.fourth;
-                kotlinx.coroutines.CoroutineScope coroutineScope22 = (kotlinx.coroutines.CoroutineScope) this.first;
-                s_2 composer7 = (s_2) obj;
-                int intValue3 = (Integer) obj2;
-                // Same layout as case 4, with UiLambda selector 24 and ActionLauncher variant 2.
-                if (composer7.T(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    o1.p_2 modifierCompanion3 = o1.p_2.a;
-                    Modifier fullWidthModifier5 = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0f);
-                    p0_2 boxPolicy3 = g0.q_2.d(o1.c_2.b, false);
-                    int hashCode3 = Long.hashCode(composer7.T);
-                    s1_2 compositionContext3 = composer7.n();
-                    Modifier materialize5 = o1.a_2.c(composer7, fullWidthModifier5);
-                    m2.k.W0.getClass();
-                    m2.i_2 factory3 = m2.j_2.b;
-                    composer7.g0();
-                    if (composer7.S) {
-                        composer7.m(factory3);
-                    } else {
-                        composer7.q0();
-                    }
-                    a0_2.F(composer7, m2.j_2.g, boxPolicy3);
-                    a0_2.F(composer7, m2.j_2.f, compositionContext3);
-                    m2.h_2 setCompositeKeyHash3 = m2.j_2.j;
-                    if (composer7.S || !en.l_2.a(composer7.Q(), Integer.valueOf(hashCode3))) {
-                        v.c_2.k(hashCode3, composer7, hashCode3, setCompositeKeyHash3);
-                    }
-                    a0_2.F(composer7, m2.j_2.d, materialize5);
-                    Modifier fullWidthModifier6 = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0f);
-                    boolean changed5 = composer7.j(socketProHistoryListViewState2) | composer7.j(powerHistoryViewModel);
-                    Object rememberedValue5 = composer7.Q();
-                    c1_2 empty3 = androidx.compose.runtime.l_2.a;
-                    if (changed5 || rememberedValue5 == empty3) {
-                        rememberedValue5 = new UiLambda(24, socketProHistoryListViewState2, powerHistoryViewModel);
-                        composer7.n0(rememberedValue5);
-                    }
-                    e2.c_2.e(fullWidthModifier6, lazyListState22, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue5, composer7, 6, 508);
-                    o1.j_2 centerVertically3 = o1.c_2.h;
-                    Modifier alignVertically3 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion3, centerVertically3);
-                    boolean changed6 = composer7.j(coroutineScope22) | composer7.h(lazyListState22);
-                    Object rememberedValue6 = composer7.Q();
-                    if (changed6 || rememberedValue6 == empty3) {
-                        rememberedValue6 = new ActionLauncher(coroutineScope22, lazyListState22, 2);
-                        composer7.n0(rememberedValue6);
-                    }
-                    AutoShutdownSheets.ActionButton(alignVertically3, (kotlin.jvm.functions.Function0) rememberedValue6, composer7, 0);
-                    composer7.r(true);
-                    return qm.w_2.a;
-                }
-                composer7.W();
-                return qm.w_2.a;
 
 // ...
 
@@ -212,60 +82,6 @@
 
 // ...
 
-            case 11:
-                b0_2 lazyListState3 = (b0_2) this.second;
-                AcHistoryListViewState listViewState2 = (AcHistoryListViewState) this.third;
-                AcHistoryViewModel historyViewModel2 = (AcHistoryViewModel) this.fourth;
-                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
-                s_2 composer12 = (s_2) obj;
-                int intValue5 = (Integer) obj2;
-                // Same layout as case 4, but the list callback is a SwitchedFunction1 with
-                // selector 8, and the ActionLauncher variant is 3.
-                if (composer12.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    o1.p_2 modifierCompanion4 = o1.p_2.a;
-                    Modifier fullWidthModifier7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion4, 1.0f);
-                    p0_2 boxPolicy4 = g0.q_2.d(o1.c_2.b, false);
-                    int hashCode4 = Long.hashCode(composer12.T);
-                    s1_2 compositionContext4 = composer12.n();
-                    Modifier materialize7 = o1.a_2.c(composer12, fullWidthModifier7);
-                    m2.k.W0.getClass();
-                    m2.i_2 factory4 = m2.j_2.b;
-                    composer12.g0();
-                    if (composer12.S) {
-                        composer12.m(factory4);
-                    } else {
-                        composer12.q0();
-                    }
-                    a0_2.F(composer12, m2.j_2.g, boxPolicy4);
-                    a0_2.F(composer12, m2.j_2.f, compositionContext4);
-                    m2.h_2 setCompositeKeyHash4 = m2.j_2.j;
-                    if (composer12.S || !en.l_2.a(composer12.Q(), Integer.valueOf(hashCode4))) {
-                        v.c_2.k(hashCode4, composer12, hashCode4, setCompositeKeyHash4);
-                    }
-                    a0_2.F(composer12, m2.j_2.d, materialize7);
-                    Modifier fullWidthModifier8 = androidx.compose.foundation.layout.c_2.d(modifierCompanion4, 1.0f);
-                    boolean changed7 = composer12.j(listViewState2) | composer12.j(historyViewModel2);
-                    Object rememberedValue7 = composer12.Q();
-                    c1_2 empty4 = androidx.compose.runtime.l_2.a;
-                    if (changed7 || rememberedValue7 == empty4) {
-                        rememberedValue7 = new SwitchedFunction1(8, listViewState2, historyViewModel2);
-                        composer12.n0(rememberedValue7);
-                    }
-                    e2.c_2.e(fullWidthModifier8, lazyListState3, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue7, composer12, 6, 508);
-                    o1.j_2 centerVertically4 = o1.c_2.h;
-                    Modifier alignVertically4 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion4, centerVertically4);
-                    boolean changed8 = composer12.j(coroutineScope3) | composer12.h(lazyListState3);
-                    Object rememberedValue8 = composer12.Q();
-                    if (changed8 || rememberedValue8 == empty4) {
-                        rememberedValue8 = new ActionLauncher(coroutineScope3, lazyListState3, 3);
-                        composer12.n0(rememberedValue8);
-                    }
-                    AutoShutdownSheets.ActionButton(alignVertically4, (kotlin.jvm.functions.Function0) rememberedValue8, composer12, 0);
-                    composer12.r(true);
-                    return qm.w_2.a;
-                }
-                composer12.W();
-                return qm.w_2.a;
 
 // ...
 
@@ -319,7 +135,6 @@ import app.timing.PlugHistoryViewModel;
 
 // ...
 
-import app.timing.PowerHistoryViewModel;
 
 // ...
 
@@ -327,7 +142,6 @@ import app.timing.SocketHistoryListViewState;
 
 // ...
 
-import app.timing.SocketProHistoryListViewState;
 
 // ...
 
@@ -335,7 +149,6 @@ import k2.p0_2;
 
 // ...
 
-import app.devicecontrol.SwitchedFunction1;
 
 // ...
 
@@ -347,7 +160,6 @@ import account.InputCodeViewModel;
 
 // ...
 
-import app.aircondition.AcHistoryListViewState;
 
 // ...
 

@@ -72,44 +72,9 @@
                 previous.element = ((Number) animation.d()).floatValue();
                 return Unit.INSTANCE;
             }
-            case 5: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
-                DetailViewModel viewModel = (DetailViewModel) this.second;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 0);
-                // Registered each time the effect starts. The same owner and observer go into the
-                // returned DisposeTask, so disposal gets the exact instance that was added.
-                owner.getLifecycle().addObserver(observer);
-                return new DisposeTask(6, owner, observer);
-            }
-            case 6: {
-                CoroutineScope scope = (CoroutineScope) this.first;
-                HistoryViewModel viewModel = (HistoryViewModel) this.second;
-                // The argument is only null-checked. Every refresh starts the same work whatever
-                // it holds.
-                Intrinsics.checkNotNullParameter((DeviceSelection) arg, "$this$rememberRefreshLayoutState");
-                dq.w_2.s(scope, null, new SwitchViewStateSuspendLambda(viewModel, null, 1), 3);
-                return Unit.INSTANCE;
-            }
 
 // ...
 
-            case 9: {
-                LightScheduleListViewState viewState = (LightScheduleListViewState) this.first;
-                PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
-                i0.i_2 listScope = (i0.i_2) arg;
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List items = viewState.timingList;
-                MappingFunction key = new MappingFunction(11);
-                int size = items.size();
-                app.boiler.BoilerHistoryUiState keyForIndex = new app.boiler.BoilerHistoryUiState(16, key, items);
-                ListItemGetter contentType = new ListItemGetter(items, 2);
-                // The view state goes in next to items, so each row can read more than its own
-                // entry.
-                TimingItemContent content = new TimingItemContent(items, viewState, viewModel, 1);
-                listScope.q(size, keyForIndex, contentType, new k1.c_2(content, -632812321, true));
-                return Unit.INSTANCE;
-            }
 
 // ...
 
@@ -305,3 +270,7 @@ import kotlin.jvm.internal.Ref;
 // ...
 
 import t.g0_2;
+
+// ...
+
+import app.balloon.ComposeScreens;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The schedule-add screens' "start time chosen" coroutine bodies, which R8 merged into one class:
  * each writes the chosen hour and minute as the schedule's start into its view model's state.
- * (view model, hour, minute, kind): 1 TimingViewModel2, 2 SocketElectricCostsViewModel;
+ * (view model, hour, minute, kind): 1 TimingViewModel2, 2 SocketElectricCostsViewModel, 4 DeviceViewModel2;
  * (hour, minute, view model): BlindsScheduleAddViewModel.
  */
 class h1_2 private constructor(
@@ -41,6 +41,12 @@ class h1_2 private constructor(
                 // 65151 clears only bits 128 and 256: startHour and startMinute are replaced.
                 (owner.uiState as androidx.compose.runtime.MutableState<Any?>).value =
                     ScheduleAddViewState.copy(owner.state, null, false, null, null, false, hour, minute, 0, 0, false, 0, null, false, 65151)
+            }
+            4 -> {
+                val owner = viewModel as app.socket.DeviceViewModel2
+                // 130687 clears only bits 128 and 256: startHour and startMin are replaced.
+                (owner.uiState as androidx.compose.runtime.MutableState<Any?>).value =
+                    app.socket.ScheduleAddViewState.copy(owner.getUiState(), null, false, null, null, false, hour, minute, 0, 0, false, 0, null, false, 130687)
             }
             else -> {
                 val owner = viewModel as BlindsScheduleAddViewModel

@@ -223,7 +223,7 @@ public class BindCodeActivity extends Activity implements UdpListener {
 		if (!matching)
 		{
 			matching = true;
-			DeviceManager.handleLevelReport(deviceModel.copy(), report, new UiEventHandler(this, 5));
+			DeviceManager.sendAirConditionData(deviceModel.copy(), report, new UiEventHandler(this, 5));
 		}
 	}
 

@@ -29,8 +29,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.p0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x_2;
-import androidx.viewpager2.widget.o_2;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.view.AirProgressView;
@@ -386,7 +384,6 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
 
 
 
-        rv.addItemDecoration(new x_2(this), -1);
     }
 
     @Subscriber(tag = "main_onresume")
@@ -572,7 +569,6 @@ public class IRConditionHomeActivity extends Activity implements View.OnClickLis
             lastCommandTime = System.currentTimeMillis();
             // A zero delay runs the task on handler's next pass; onDestroy removes it if it has
             // not run yet.
-            handler.postDelayed(new o_2(type,3,this),0);
         }
 
 

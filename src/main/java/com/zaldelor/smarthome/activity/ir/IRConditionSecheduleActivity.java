@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.k0_2;
 
 import app.cytebex.listeners.TimerTaskRunner;
 
@@ -651,7 +650,6 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
         this.scheduleList.setAdapter(this.adapter);
         this.timingCallback = new ScheduleDataCallback(this, 0);
         this.saveTimingCallback = new ScheduleDataCallback(this, 1);
-        this.scheduleList.setOnItemClickListener(new k0_2(this, 3));
         this.scheduleList.setOnItemLongClickListener(new ScheduleLongClickListener(this));
         this.weekSelector.setWeekSelectorListener(new ActivityHolder(this));
         // The two arrays must be parallel, entry for entry, because loadTemperatureRange removes

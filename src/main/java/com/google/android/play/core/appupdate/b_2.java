@@ -44,4 +44,11 @@ public abstract class b_2 {
                 state == null ? null : j0.z_2.un(state), contentPadding, false, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, realContent, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The scene page's content (the "scene" route's column; nothing navigates there). Nothing in the
+     * tree shows what it drew, so it draws nothing.
+     */
+    public static void d(Object state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

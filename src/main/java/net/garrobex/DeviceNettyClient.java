@@ -1,0 +1,113 @@
+package net.garrobex;
+
+import app.core.TaggedHolder;
+import app.device2.MultiRoleHandler;
+import app.net.ConnectionCallback;
+import app.ui.bottomsheet.TimingSwitchListener;
+
+import com.dalvevio.server.ServerChannelHandler;
+import com.google.android.material.internal.a_2;
+
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioSocketChannel;
+import io.netty.handler.codec.bytes.ByteArrayDecoder;
+import io.netty.handler.codec.bytes.ByteArrayEncoder;
+
+/**
+ * The connect of the app's netty client to a device (a_2), run on NettyClientThread. The client's
+ * d is the receiver of the replies: the shared MultiRoleHandler (kind 0, through
+ * ServerChannelHandler mode 1) or a TaggedHolder kind 25 (mode 2), as ServerChannelHandler reads
+ * them. Like the cloud connect (ConnectTask) it blocks until the channel closes; it then connects
+ * again while the client's flag (a_2.g for kind 0, a_2.i for kind 1) stays set and attempts are
+ * left (a_2.f / a_2.h, set to 5 by NettyClientThread).
+ */
+public final class DeviceNettyClient {
+    private DeviceNettyClient() {
+    }
+
+    /** NettyClientThread kind 0: the shared client to the device of the callback. */
+    public static void connect(a_2 client, ConnectionCallback callback) {
+        while (true) {
+            connectOnce(client, callback.host(), callback.port(), 1);
+            if (!a_2.g || --a_2.f <= 0) {
+                return;
+            }
+            sleep();
+        }
+    }
+
+    /** NettyClientThread kind 1: a configuration session's client to host:port. */
+    public static void connect(a_2 client, TimingSwitchListener endpoint) {
+        while (true) {
+            connectOnce(client, endpoint.host, endpoint.port, 2);
+            if (!a_2.i || --a_2.h <= 0) {
+                return;
+            }
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(1000L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void connectOnce(final a_2 client, String host, int port, final int mode) {
+        if (host == null || host.isEmpty()) {
+            return;
+        }
+        final Object receiver = client.d;
+        client.b = true;
+        NioEventLoopGroup group = new NioEventLoopGroup();
+        client.c = group;
+        try {
+            Bootstrap bootstrap = new Bootstrap();
+            bootstrap.group(group).channel(NioSocketChannel.class)
+                    .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000)
+                    .handler(new ChannelInitializer<SocketChannel>() {
+                        @Override
+                        public void initChannel(SocketChannel channel) {
+                            channel.pipeline().addLast(new ByteArrayEncoder());
+                            channel.pipeline().addLast(new ByteArrayDecoder());
+                            channel.pipeline().addLast(new ServerChannelHandler(receiver, mode));
+                        }
+                    });
+            ChannelFuture future = bootstrap.connect(host, port);
+            // Runs before the channel turns active, so the handler's status 1 sees the client open.
+            future.addListener((ChannelFutureListener) f -> {
+                if (f.isSuccess()) {
+                    client.e = f.channel();
+                    client.a = true;
+                }
+                client.b = false;
+            });
+            Channel channel = future.sync().channel();
+            channel.closeFuture().sync();
+        } catch (Exception e) {
+            e.toString();
+        } finally {
+            boolean wasOpen = client.a;
+            client.a = false;
+            client.b = false;
+            client.e = null;
+            group.shutdownGracefully();
+            if (wasOpen) {
+                if (receiver instanceof MultiRoleHandler) {
+                    ((MultiRoleHandler) receiver).updateStatus(0);
+                } else if (receiver instanceof TaggedHolder) {
+                    ((TaggedHolder) receiver).onStateChanged(0);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package receiver;
+
+import android.text.TextUtils;
+
+import app.device2.MultiRoleHandler;
+import app.protocol.PacketBuilder;
+import app.smartconfig.NettyConfigSession;
+import app.smartconfig.SocketConfigSession;
+
+import com.dalvevio.data.model.OgeCommonDeviceModel;
+import com.google.android.material.internal.a_2;
+
+import io.netty.channel.Channel;
+
+import network.TcpListener;
+
+/**
+ * The device end of a NettyConfigSession (the receiver of its TaggedHolder kind 25): once the
+ * netty client is connected it sends the same configuration packets as the socket session's
+ * handler (MultiRoleHandler kind 11), written to the client's channel; the device's reply is
+ * parsed by that handler over a SocketConfigSession view of this session (same busy flag,
+ * handler, callback, ssid, password and mode), so the device is stored and reported alike.
+ */
+public final class TagAwareDataHandler implements TcpListener {
+    public final NettyConfigSession session;
+    public final OgeCommonDeviceModel device;
+    public final String managerPassword;
+    public final String devicePassword;
+    public final MultiRoleHandler replyParser;
+
+    public TagAwareDataHandler(NettyConfigSession session, OgeCommonDeviceModel device, String managerPassword, String devicePassword) {
+        this.session = session;
+        this.device = device;
+        this.managerPassword = managerPassword;
+        this.devicePassword = devicePassword;
+        SocketConfigSession view = new SocketConfigSession();
+        view.busy = session.busy;
+        view.context = session.context;
+        view.handler = session.handler;
+        view.callback = session.callback;
+        view.ssid = session.ssid;
+        view.password = session.password;
+        view.configMode = session.configMode;
+        this.replyParser = new MultiRoleHandler(view, device, managerPassword, devicePassword);
+    }
+
+    private void send(byte[] packet) {
+        if (session.connection == null) {
+            return;
+        }
+        a_2 client = (a_2) session.connection.first;
+        Channel channel = (Channel) client.e;
+        if (channel != null && client.a && packet != null) {
+            channel.writeAndFlush(packet);
+        }
+    }
+
+    @Override
+    public void tcp_connected() {
+        OgeCommonDeviceModel model = device;
+        String password = session.password == null ? "" : session.password;
+        if (model.getDeviceMainType() == 3
+                && (model.getDeviceSubType() == 11 || model.getDeviceSubType() == 15 || model.getDeviceSubType() == 23)
+                || model.getDeviceMainType() == 1
+                && (model.getDeviceSubType() == 161 || model.getDeviceSubType() == 167 || model.getDeviceSubType() == 168)) {
+            if (session.configMode == 1) {
+                send(PacketBuilder.buildPasswordChangePacket(model.getDeviceID(), model.getSessionId(), managerPassword, devicePassword));
+                return;
+            }
+            send(PacketBuilder.buildAccountRegisterPacket(managerPassword, devicePassword, password, session.ssid, model.getSessionId(), model.getDeviceID()));
+            return;
+        }
+        if (session.configMode == 1) {
+            send(PacketBuilder.buildDevicePasswordPacket(model, managerPassword, devicePassword));
+            return;
+        }
+        boolean hasPassword = !TextUtils.isEmpty(password.trim());
+        send(PacketBuilder.buildDeviceBindRegisterPacket(model.getDeviceID(), managerPassword, devicePassword, password, session.ssid, hasPassword));
+    }
+
+    @Override
+    public void tcp_disconnect() {
+    }
+
+    @Override
+    public void tcp_receive(byte[] data) {
+        replyParser.tcp_receive(data);
+    }
+}

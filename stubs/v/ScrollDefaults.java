@@ -1,0 +1,16 @@
+// Stands for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay under the app's name v.ScrollDefaults.rememberScrollState.
+package v;
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.runtime.Composer;
+
+public final class ScrollDefaults {
+    private ScrollDefaults() {
+    }
+
+    /** rememberSplineBasedDecay(). */
+    public static w.ScrollState rememberScrollState(Composer composer) {
+        return new w.ScrollState(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(
+                androidx.compose.runtime.s_2.real(composer), 0));
+    }
+}
