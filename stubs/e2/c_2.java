@@ -57,7 +57,7 @@ public final class c_2 {
     public static void e(Modifier modifier, i0.b0_2 state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int mask) {
-        Function1 body = scope -> content.invoke(i0.i_2.wrap((androidx.compose.foundation.lazy.LazyListScope) scope));
+        Function1 body = scope -> content.invoke(app.ui.delegate.LazyListScope.wrap((androidx.compose.foundation.lazy.LazyListScope) scope));
         LazyDslKt.LazyColumn(modifier == null ? null : o1.p_2.un(modifier), state == null ? null : state.r, contentPadding, false,
                 g0.c_2.un(verticalArrangement), o1.h_2.un(horizontalAlignment), flingBehavior, userScrollEnabled,
                 overscrollEffect, body, composer, changed & 0x7f, mask);

@@ -28,6 +28,10 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_LOGIN = 0x1102;
     public static final int CMD_DEVICE_LIST = 0x1343;
     public static final int CMD_CONTROL = 0x0201;
+    /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
+    public static final int CMD_IR_MATCH = 0x1A03;
+    /** Scanned-device look-up by MAC (QR add; DataParser0x1112 reads the answer). */
+    public static final int CMD_SCAN_ADD = 0x1112;
 
     /** A user's device, as the device list reports it. */
     public static final class Device {
@@ -36,6 +40,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         public String name;
         public String mac;
         public int groupId;
+        /** The device's visit password, sent in the device list encrypted with the user's session key. */
+        public String password = "12345678";
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -50,9 +56,11 @@ public final class CloudServerStandIn implements AutoCloseable {
     private final int devicePort;
     private final Map<String, Integer> users = new ConcurrentHashMap<>();
     private final Map<Integer, List<Device>> devices = new ConcurrentHashMap<>();
+    /** The session key each user got at login: the device list's VisitPwd is encrypted with it. */
+    private final Map<Integer, byte[]> sessionKeys = new ConcurrentHashMap<>();
     /** What was received, in order: "0x1102 uid=..." lines, for tests to look at. */
     public final List<String> received = new CopyOnWriteArrayList<>();
-    /** Switch records: one per control forwarded. */
+    /** Switch records: one per control forwarded (DID, OpenTime, CloseTime, OperationTime); answered as one page. */
     public final List<JsonObject> records = new CopyOnWriteArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private volatile boolean running = true;
@@ -169,7 +177,12 @@ public final class CloudServerStandIn implements AutoCloseable {
             } else if (path.contains("SwitchRecord") || path.contains("ControlRecord")) {
                 JsonArray list = new JsonArray();
                 for (JsonObject r : records) list.add(r);
-                reply = api(list);
+                JsonObject page = new JsonObject();
+                page.addProperty("CurrentCount", list.size());
+                page.addProperty("TotalCount", list.size());
+                page.add("ControlRecordList", list);
+                page.add("Rows", list);
+                reply = api(page);
             } else if (path.contains("Account/GetInfo")) {
                 JsonObject info = new JsonObject();
                 info.addProperty("NickName", "user");
@@ -222,14 +235,54 @@ public final class CloudServerStandIn implements AutoCloseable {
         if (p.direction == 2) return null;
         switch (p.command) {
             case CMD_LOGIN:
-                return p.reply(0, loginBody(text(p.body, 42, 32)));
+                return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
             case CMD_CONTROL:
                 return forward(p);
+            case CMD_SCAN_ADD: {
+                byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));
+                return known == null ? p.reply(1, new byte[0]) : p.reply(0, known);
+            }
+            case CMD_IR_MATCH: {
+                // every code set this server holds matches: status 0, count, JSON length, JSON
+                JsonArray sets = new JsonArray();
+                for (String id : irCodeSets) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("IRSetID", id);
+                    o.addProperty("MatchScore", 100);
+                    o.add("IRKeyList", new JsonArray());
+                    sets.add(o);
+                }
+                byte[] json = sets.toString().getBytes(StandardCharsets.UTF_8);
+                ByteBuffer b = ByteBuffer.allocate(4 + json.length).order(ByteOrder.LITTLE_ENDIAN);
+                b.put((byte) 0).put((byte) irCodeSets.size()).putShort((short) json.length).put(json);
+                return p.reply(0, b.array());
+            }
             default:
                 return p.reply(0, new byte[0]);
         }
+    }
+
+    /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */
+    public final List<String> irCodeSets = new CopyOnWriteArrayList<>();
+
+    /** Devices as they leave the factory, by MAC (12 upper-case hex digits): what a QR scan (0x1112) finds. */
+    public final Map<String, byte[]> factory = new ConcurrentHashMap<>();
+
+    /** A factory device: did, main/sub type, set-up mode (1 router, 2 device hotspot) and its hotspot, as DataParser0x1112 reads them. */
+    public void addFactoryDevice(String mac, int did, int mainType, int subType, int configType, String apSsid, String apPwd) {
+        ByteBuffer b = ByteBuffer.allocate(4 + 3 + 32 + 32 + 8 + 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.putInt(did).put((byte) mainType).put((byte) subType).put((byte) configType)
+                .put(Arrays.copyOf(apSsid.getBytes(StandardCharsets.UTF_8), 32)).put(Arrays.copyOf(apPwd.getBytes(StandardCharsets.UTF_8), 32))
+                .put(new byte[8]).putShort((short) 0);
+        factory.put(mac.toUpperCase(), b.array());
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : bytes) sb.append(String.format("%02X", x));
+        return sb.toString();
     }
 
     /** The login reply as DataParser0x1102 reads it. */
@@ -238,6 +291,7 @@ public final class CloudServerStandIn implements AutoCloseable {
         ByteBuffer b = ByteBuffer.allocate(4 + 4 + 32 + 32 + 2 + 4 + 2 + 3 * 35 + 4 + 32 + 32).order(ByteOrder.LITTLE_ENDIAN);
         byte[] key = new byte[32];
         random.nextBytes(key);
+        sessionKeys.put(uid, key);
         b.putInt(uid).putInt(uid).put(key).put(new byte[32]).put((byte) 0).put((byte) 0)
                 .putInt((int) (System.currentTimeMillis() / 1000)).putShort((short) 0);
         b.put(Arrays.copyOf("127.0.0.1".getBytes(StandardCharsets.US_ASCII), 32)).putShort((short) tcpPort()).put((byte) 1);
@@ -262,6 +316,11 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("OnlineStatus", 1);
             o.addProperty("UserType", 1);
             o.addProperty("ResetVersion", 0);
+            o.addProperty("FirmwareVersion", "0101");
+            o.addProperty("FirmwareMark", "");
+            o.addProperty("WorkStatus", "");
+            o.addProperty("ProductFeatures", "");
+            o.addProperty("VisitPwd", visitPwd(uid, d.password));
             list.add(o);
         }
         JsonObject o = new JsonObject();
@@ -270,18 +329,55 @@ public final class CloudServerStandIn implements AutoCloseable {
         return new Gson().toJson(o);
     }
 
+    /** hex(AES/ECB/PKCS5(session key, password)), as the app's PasswordUtil decrypts it. */
+    private String visitPwd(int uid, String password) {
+        byte[] key = sessionKeys.get(uid);
+        if (key == null) return "";
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : c.doFinal(password.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02X", b));
+            return hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A switch record as the records endpoints answer it: on at openTime, off at closeTime (0: still on), by the account's user. */
+    public void addRecord(int did, long openTime, long closeTime) {
+        JsonObject record = new JsonObject();
+        record.addProperty("DID", did);
+        record.addProperty("OpenTime", openTime);
+        record.addProperty("CloseTime", closeTime);
+        record.addProperty("OperationTime", openTime);
+        record.addProperty("OpenNick", "user");
+        record.addProperty("CloseNick", "user");
+        records.add(record);
+    }
+
     /** Hands a control packet to the device stand-in and relays its reply under the app's serial. */
     private Packets.Packet forward(Packets.Packet p) throws IOException {
-        JsonObject record = new JsonObject();
-        record.addProperty("DID", p.relationInt());
-        record.addProperty("Time", System.currentTimeMillis() / 1000);
-        records.add(record);
+        addRecord(p.relationInt(), System.currentTimeMillis() / 1000, 0);
         if (devicePort == 0) return p.reply(3, new byte[0]);
         try (Socket device = new Socket("127.0.0.1", devicePort)) {
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
             return r == null ? p.reply(3, new byte[0]) : p.reply(r.errcode, r.body);
+        }
+    }
+
+    /** The key the native library stand-in (stubs/native) encrypts packet bodies with: the app's login body comes AES-encrypted. */
+    private static final byte[] BODY_KEY = "Stand-in body k1".getBytes(StandardCharsets.US_ASCII);
+
+    static byte[] decrypt(byte[] body) throws IOException {
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(BODY_KEY, "AES"));
+            return c.doFinal(body);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
         }
     }
 

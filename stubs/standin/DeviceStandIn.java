@@ -9,21 +9,30 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class DeviceStandIn implements AutoCloseable {
     private final ServerSocket tcp;
     private final DatagramSocket udp;
-    /** Each device's state: the body of the last control it was sent. */
+    /** Each device's state: the data of the last control it was sent (after its content code). */
     public final Map<Integer, byte[]> state = new ConcurrentHashMap<>();
     /** The discovery reply each device sends, by device id. */
     public final Map<Integer, byte[]> discovery = new ConcurrentHashMap<>();
     private volatile boolean running = true;
 
     public DeviceStandIn() throws IOException {
+        this(0);
+    }
+
+    /** tcpPort: the LAN port the app connects to (10000, or 9957 for some families); 0: any free port below 32768. */
+    public DeviceStandIn(int tcpPort) throws IOException {
         InetAddress lo = InetAddress.getByName("127.0.0.1");
-        tcp = CloudServerStandIn.lowPort(lo);
+        tcp = tcpPort == 0 ? CloudServerStandIn.lowPort(lo) : new ServerSocket(tcpPort, 50, lo);
         udp = new DatagramSocket(0, lo);
         CloudServerStandIn.thread("device-tcp", this::acceptTcp);
         CloudServerStandIn.thread("device-udp", this::serveUdp);
@@ -35,6 +44,28 @@ public final class DeviceStandIn implements AutoCloseable {
 
     public int udpPort() {
         return udp.getLocalPort();
+    }
+
+    /** A plug (main type 1, sub type 161, on 127.0.0.1): its discovery reply is its state report (business code 1), laid out as the app's UDP receivers read it. */
+    public void addPlug(int did, String name, byte[] mac, boolean on) {
+        Packets.Packet p = new Packets.Packet();
+        p.command = 1;
+        p.relationId = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(did).array();
+        ByteBuffer b = ByteBuffer.allocate(121).order(ByteOrder.LITTLE_ENDIAN);
+        b.putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 1).put((byte) 161)
+                .put(new byte[]{127, 0, 0, 1}).put(mac).position(93);
+        b.put((byte) (on ? 1 : 0));
+        p.body = b.array();
+        discovery.put(did, Packets.encode(p));
+    }
+
+    /** What a device does on the LAN: sends its discovery reply to the app's receiving port, here on 127.0.0.1. */
+    public void announce(int port) throws IOException {
+        try (DatagramSocket out = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
+            for (byte[] reply : discovery.values()) {
+                out.send(new DatagramPacket(reply, reply.length, InetAddress.getByName("127.0.0.1"), port));
+            }
+        }
     }
 
     private void acceptTcp() {
@@ -55,8 +86,21 @@ public final class DeviceStandIn implements AutoCloseable {
             for (Packets.Packet p; (p = Packets.read(in)) != null; ) {
                 if (p.direction == 2) continue;
                 int did = p.relationInt();
-                if (p.command == CloudServerStandIn.CMD_CONTROL) state.put(did, p.body);
-                out.write(Packets.encode(p.reply(0, state.getOrDefault(did, new byte[0]))));
+                if (p.command == 0x00A1) {
+                    // the device login: the device opens a session (its id in the reply header) and answers 54 bytes and its port
+                    Packets.Packet r = p.reply(0, ByteBuffer.allocate(56).order(ByteOrder.LITTLE_ENDIAN).putShort(54, (short) tcpPort()).array());
+                    r.uid = 0x5E55 + did;
+                    out.write(Packets.encode(r));
+                    out.flush();
+                    continue;
+                }
+                byte[] answer = state.getOrDefault(did, new byte[0]);
+                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
+                    // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
+                    state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
+                    answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
+                }
+                out.write(Packets.encode(p.reply(0, answer)));
                 out.flush();
             }
         } catch (IOException ignored) {

@@ -7,7 +7,8 @@ import z0.m6_2;
 /**
  * AutoShutdownSheets' fixed composable bodies (composer, changed), picked by kind:
  * 22 the linked-lights add label of ClickableButton; 30 the "OK" label of the date picker's confirm
- * TextButton (fieldDecoration); 32 the "Cancel" label of its dismiss TextButton (iconColor); 31 the add icon of the floating ActionButton (actionButtonContent);
+ * TextButton (fieldDecoration); 32 the "Cancel" label of its dismiss TextButton (iconColor); 31 the back-to-top image of the floating ActionButton that scrolls the history lists to their first item
+ * (actionButtonContent, the history_top art the legacy record list shows for the same button);
  * any other kind draws nothing (the default slots of TwoSlotRow and the dialog's own button slots).
  */
 public final class ComposableBody implements kotlin.jvm.functions.Function2 {
@@ -37,8 +38,8 @@ public final class ComposableBody implements kotlin.jvm.functions.Function2 {
                 m6_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 31:
-                z0.p2_2.b(android.support.v4.media.session.f_2.A(R.drawable.ic_add_plus, composer, 6), null, null,
-                        ((z0.b0_2) composer.l(z0.d0_2.a)).a, composer, 48, 4);
+                db.a_2.f(android.support.v4.media.session.f_2.A(R.drawable.history_top, composer, 6), null, null, null,
+                        k2.i_2.e, 0.0F, composer, 24624, 108);
                 break;
             default:
                 break;

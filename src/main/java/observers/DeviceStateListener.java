@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.devicecontrol.ObserveStatesCoroutine;
 import app.home.HomeViewModel;
-import app.home.ResumeEvent;
+import app.home.ClearEvent;
+import app.home.ResetDeviceListAction;
 
 import dq.CoroutineLauncher;
 
@@ -16,8 +17,8 @@ import t0.o0_2;
 
 /**
  * The home screen's lifecycle observer (LocationPermissionEffect registers it, DisposeTask 26
- * removes it). A resume asks the view model to refresh (ResumeEvent, the only sender of it); a stop
- * hides both bottom sheets (ObserveStatesCoroutine kind 0, which nothing else launches).
+ * removes it). A resume starts the list's load and refresh jobs (ResetDeviceListAction); a stop ends
+ * them (ClearEvent) and hides both bottom sheets (ObserveStatesCoroutine kind 0, which nothing else launches).
  */
 public final class DeviceStateListener implements LifecycleEventObserver {
     public final int kind;
@@ -37,8 +38,9 @@ public final class DeviceStateListener implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            viewModel.handleEvent(ResumeEvent.INSTANCE);
+            viewModel.handleEvent(ResetDeviceListAction.INSTANCE);
         } else if (event == Lifecycle.Event.ON_STOP) {
+            viewModel.handleEvent(ClearEvent.instance);
             CoroutineLauncher.launch(scope, null, new ObserveStatesCoroutine(firstState, secondState, null, 0), 3);
         }
     }

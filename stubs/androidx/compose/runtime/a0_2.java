@@ -91,13 +91,7 @@ public final class a0_2 {
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, Composer composer) {
-        final Function1 block = (Function1) effect;
-        EffectsKt.DisposableEffect(key, new Function1<DisposableEffectScope, DisposableEffectResult>() {
-            @Override
-            public DisposableEffectResult invoke(DisposableEffectScope scope) {
-                return (DisposableEffectResult) block.invoke(new n0_2(scope));
-            }
-        }, composer, 0);
+        EffectsKt.DisposableEffect(key, (Function1<DisposableEffectScope, DisposableEffectResult>) effect, composer, 0);
     }
 
     /** SideEffect(effect) */

@@ -38,9 +38,9 @@ public final class DeviceSocketCallback extends BaseCallback {
                     device.getDeviceID();
                     device.getResetVersion();
                     connection.notifySender();
-                    // The response data must be a byte array. The session id from it is stored
-                    // before scheduleLogin starts draining the queue.
-                    byte[] payload = (byte[]) response.data;
+                    // The parsed login reply (C0x00A1Parser: the session of the reply header) is
+                    // stored before scheduleLogin starts draining the queue.
+                    byte[] payload = (byte[]) response.result;
                     connection.sessionId = ByteUtils3.parseSessionId(payload);
                     // paused is set only by onStart in mode 1. Success, failure, timeout and
                     // finish all clear it.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import androidx.compose.runtime.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class EffectLambda extends en.n_2 implements kotlin.jvm.functions.F
             // Registers a new observer on entry.i and returns the DisposeTask that removes it. The
             // argument is not used.
             case 0: {
-                n0_2 refreshEvent = (n0_2) argument;
+                DisposableEffectScope refreshEvent = (DisposableEffectScope) argument;
                 List list = (List) items;
                 z5.k entry = (z5.k) target;
                 ListRegisterObserver listRegisterObserver = new ListRegisterObserver(list, entry, flag);

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.compose.runtime.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import o0.r1_2;
 
@@ -22,7 +22,7 @@ public final class LifecycleEffectObserver implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj) {
         int currentKind = this.kind;
-        n0_2 effectScope = (n0_2) obj;
+        DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         switch (currentKind) {
             case 0: {
                 en.l_2.f(effectScope, "$this$DisposableEffect");

@@ -72,7 +72,7 @@ public final class LocationPermissionEffect implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeHolder;
                 o0_2 state = (o0_2) this.firstState;
                 o0_2 state2 = (o0_2) this.secondState;
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 int hasPermission = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
                 int hasPermissionCoarseLocation = PermissionChecker.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION");
@@ -101,7 +101,7 @@ public final class LocationPermissionEffect implements Function1 {
                 MainViewState mainViewState = (MainViewState) this.scopeHolder;
                 s2_2 scrollController = (s2_2) this.firstState;
                 MutableState mutableState2 = (MutableState) this.secondState;
-                DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 // In the firmware variant, stateSink holds the NavController, scopeHolder the
                 // MainViewState and firstState a scroll controller. Initial data is requested on

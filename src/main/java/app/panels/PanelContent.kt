@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
  * Two composable bodies of AutoShutdownSheets, picked by kind.
  * Kind 8 (animatedContent): a dimmed full-screen layer, tapped to call onClick, with a white card
  * holding iconContent above messageContent.
- * Kind 0 (Panel): the relay container's column inside Card: content laid out top to bottom,
+ * Kind 0 (Panel): the relay container's column inside Card (its content receives the container
+ * scope, app.ui2.BorderElement.Scope): content laid out top to bottom,
  * spacing dp apart, along the main axis (recordState: start, center, end) and the cross axis
  * (historyState: start, center, end).
  */
@@ -55,7 +56,7 @@ class PanelContent private constructor(
             else -> Alignment.CenterHorizontally
         }
         Column(modifier, verticalArrangement = main, horizontalAlignment = cross) {
-            (messageContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            (messageContent as Function3<Any?, Any?, Any?, Any?>).invoke(app.ui2.BorderElement.Scope, currentComposer, 0)
         }
     }
 

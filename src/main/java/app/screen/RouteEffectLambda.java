@@ -106,7 +106,7 @@ public final class RouteEffectLambda implements Function1 {
             case 0:
                 // The receiver must be the non-null DisposableEffect scope. The check reports a
                 // null under that receiver name.
-                androidx.compose.runtime.n0_2 disposableEffectScope = (androidx.compose.runtime.n0_2) receiver;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) receiver;
                 ParameterChecks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
                 LifecycleStateObserver observer = new LifecycleStateObserver(2);
@@ -123,7 +123,7 @@ public final class RouteEffectLambda implements Function1 {
                 lifecycleOwner.getLifecycle().a(observer);
                 return new DisposeTask(9, lifecycleOwner, observer);
             default:
-                androidx.compose.runtime.n0_2 disposableEffectScope2 = (androidx.compose.runtime.n0_2) receiver;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) receiver;
                 ParameterChecks.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.argG;
                 // The init event is sent each time this effect starts, before any listener is

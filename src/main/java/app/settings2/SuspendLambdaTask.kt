@@ -226,7 +226,6 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
             }
             6 -> {
                 val monitor = captured as NetworkMonitor
-                val scope = receiver as ProducerScope<Any?>
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -235,6 +234,8 @@ class SuspendLambdaTask : wm.i_2, dn.n_2 {
                     input.getOrThrow()
                 } else {
                     input.getOrThrow()
+                    // Read on the first run only: the field is cleared before the suspension below.
+                    val scope = receiver as ProducerScope<Any?>
                     val connectivityManager = monitor.context.getSystemService(ConnectivityManager::class.java)
                     if (connectivityManager == null) {
                         // No connectivity service: report offline and close the channel

@@ -34,7 +34,7 @@ public final class RequestTimeoutChecker implements Runnable {
             if (packets != null && packets.size() > 0) {
                 try {
                     for (Map.Entry<String, List<Request>> entry : packets.entrySet()) {
-                        String key = entry.getKey();
+                        Object key = entry.getKey();
                         List<Request> value = entry.getValue();
                         Iterator<Request> packetIterator = value.iterator();
                         while (packetIterator.hasNext()) {

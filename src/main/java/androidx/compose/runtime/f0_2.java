@@ -20,9 +20,10 @@ public final class f0_2 implements dn.a_2 {
             case 11:
                 // the empty callback {}
                 return Unit.INSTANCE;
+            case 12:
             case 13:
             case 24:
-                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags
+                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags, the home list's location permission asked
                 return a0_2.A(Boolean.FALSE);
             case 17:
                 // rememberSaveable { mutableLongStateOf(0) }: the main screen's last back press time

@@ -98,7 +98,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                 return Boolean.TRUE;
             case 1:
                 CurtainControlViewModel curtainControlViewModel = (CurtainControlViewModel) this.first;
-                androidx.compose.runtime.n0_2 $this$DisposableEffect = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 // The device model is sent first, then the observer is registered. The remover
                 // gets this same observer instance so it can detach it on dispose.
@@ -108,7 +108,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                 return new LifecycleObserverRemover(14, (androidx.lifecycle.x_2) this.third, lifecycleEventDispatcher);
             case 2:
                 ElectricCostViewModel electricCostViewModel = (ElectricCostViewModel) this.first;
-                androidx.compose.runtime.n0_2 $this$DisposableEffect2 = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 electricCostViewModel.handleEvent(new InitView((Context) this.second, (OgeSPlugS216Model) this.third));
                 return new DisposeResult(0);
@@ -129,7 +129,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
             case 4:
                 h1_2 isInit$delegate = (h1_2) this.third;
                 DeviceSwitchViewModel deviceSwitchViewModel = (DeviceSwitchViewModel) this.first;
-                androidx.compose.runtime.n0_2 $this$DisposableEffect3 = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect3, "$this$DisposableEffect");
                 // The isInit flag lets InitDevice go out at most once per state holder, even when
                 // the effect runs again.
@@ -156,7 +156,7 @@ public final class DeviceEffectHandler implements kotlin.jvm.functions.Function1
                 WebView webView = (WebView) this.second;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 h1_2 pageState = (h1_2) this.third;
-                androidx.compose.runtime.n0_2 $this$DisposableEffect4 = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect4 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect4, "$this$DisposableEffect");
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);

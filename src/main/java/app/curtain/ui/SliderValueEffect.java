@@ -33,7 +33,7 @@ public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.n0_2 $this$DisposableEffect = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 // Same formula as PercentDpProvider: percent 100 gives 0 and percent 0 gives the
                 // full scale; above 100 the result goes negative.
@@ -43,7 +43,7 @@ public final class SliderValueEffect implements kotlin.jvm.functions.Function1 {
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));
                 return new DisposeResult(8);
             default:
-                androidx.compose.runtime.n0_2 $this$DisposableEffect2 = (androidx.compose.runtime.n0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 en.l_2.f($this$DisposableEffect2, "$this$DisposableEffect");
                 this.offsetState.setValue(DeleteStatusButton.v(this.context, (this.scale * (100 - this.percent)) / 100));
                 this.sliderValueState.setValue(Float.valueOf(((Number) this.offsetState.getValue()).floatValue()));

@@ -262,8 +262,8 @@ public abstract class PacketDispatcher {
                     request.replied = true;
                     //设备控制返回结果包
                     if (header.getErrcode() != 0) {
-                        Objects.toString(request.target);
-                        Object controlObject = request.target;
+                        Objects.toString(request.device);
+                        Object controlObject = request.device;
                         if (controlObject != null) {
                             OgeCommonDeviceModel deviceModel1 = (OgeCommonDeviceModel) controlObject;
                             try {
@@ -300,7 +300,7 @@ public abstract class PacketDispatcher {
                         // the pending entry stays.
                         try {
                             //C_0x0201 中控控制
-                            OgeOPResponse.result = parseControl(header, data, contentDown2, (OgeCommonDeviceModel) request.target);
+                            OgeOPResponse.result = parseControl(header, data, contentDown2, (OgeCommonDeviceModel) request.device);
                             TaskExecutor.INSTANCE.execute(new ReplyTask(
                                     onReplyHandler, request, OgeOPResponse, serial, 0));
                         } catch (Exception e) {

@@ -254,7 +254,7 @@ public abstract class PacketDispatcher2 {
                 }
                 payload = ByteUtils2.decrypt(ByteUtils2.key, payload);
             }
-            response2.payload = parsePayload(protocolHeader, payload);
+            response2.data = response2.payload = parsePayload(protocolHeader, payload);
             TaskExecutor.INSTANCE.execute(new ReplyTask(deviceController, lookup, response2, serial, 1));
         } catch (Exception e) {
             e.printStackTrace();

@@ -62,7 +62,7 @@ public final class DeviceEffectLambda implements Function1 {
                     OgeAirConditionModel model = (OgeAirConditionModel) this.third;
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.fourth;
                     // The effect scope must be non-null. It is not otherwise used.
-                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.n0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     boolean chineseLocale = ComposeUtils.isChineseLocale(context);
                     // The init event goes out before the observer is registered. Anything the
                     // observer forwards therefore reaches a view model that already has its view
@@ -80,7 +80,7 @@ public final class DeviceEffectLambda implements Function1 {
                     OgeAirConditionModel model = (OgeAirConditionModel) this.third;
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.fourth;
                     Context context = (Context) this.first;
-                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.n0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // Same pattern as variant 0, but through onAction. No locale flag is passed
                     // here.
                     viewModel.onAction(new InitDevice2(flag, model));

@@ -203,7 +203,7 @@ public final class EffectLambda implements Function1 {
                 s2_2 snapshotState = (s2_2) this.third;
                 o2 state = (o2) this.first;
                 o2 otherState = (o2) this.fourth;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);

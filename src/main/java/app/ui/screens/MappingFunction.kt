@@ -2,7 +2,7 @@
 
 package app.ui.screens
 
-import androidx.compose.runtime.n0_2
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.graphics.Color
@@ -167,9 +167,9 @@ class MappingFunction(
                 return p1.lastUpdated
             }
             14 -> {
-                p1 as n0_2
+                p1 as DisposableEffectScope
                 // The effect has nothing to undo: the result's dispose does nothing.
-                return p1.a.onDispose { }
+                return p1.onDispose { }
             }
             15 -> {
                 p1 as gj.i_2
@@ -263,9 +263,9 @@ class MappingFunction(
                 return p1.lastUpdated
             }
             23 -> {
-                p1 as n0_2
+                p1 as DisposableEffectScope
                 // The effect has nothing to undo: the result's dispose does nothing.
-                return p1.a.onDispose { }
+                return p1.onDispose { }
             }
             24 -> {
                 p1 as gj.i_2

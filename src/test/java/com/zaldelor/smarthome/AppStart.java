@@ -44,11 +44,12 @@ public class AppStart {
     }
 
     static String steps() {
-        return System.getProperty("start.steps", "");
+        return System.getProperty("start.steps", "wait:7000");
     }
 
-    /** What a phone on Wi-Fi has: an active Wi-Fi network with internet, validated (Robolectric's host has none). */
+    /** What a phone has: the installed package's version name and an active, validated Wi-Fi network (Robolectric's host has neither). */
     static void onWifi(Application app) {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "7.46";
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -58,18 +59,14 @@ public class AppStart {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    @Test
-    public void start() throws Exception {
-        // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
-        standin.DeviceStandIn device = new standin.DeviceStandIn();
-        standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort());
-        System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
-        Application app = ApplicationProvider.getApplicationContext();
+    /** What a phone that has run the app before has: the service-node list the app caches, and a Wi-Fi network. */
+    static void phone(Application app, standin.CloudServerStandIn cloud) {
         app.getSharedPreferences("userInfo", 0).edit().putString("GetConfigList", cloud.serviceConfigEnvelope()).commit();
         onWifi(app);
-        String account = steps().replaceAll(".*type:0=([^;]*).*", "$1");
-        if (!account.equals(steps())) cloud.addDevice(account, new standin.CloudServerStandIn.Device(101, "1", "Living room plug", "AA:BB:CC:00:01:01"));
-        System.out.println("[start] application: " + app.getClass().getName());
+    }
+
+    /** Opens the launcher activity and follows the activities it starts; returns the one left showing. */
+    static Activity open(Application app) throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
         Intent next = main.setClassName(app, ri.activityInfo.name);
@@ -87,8 +84,22 @@ public class AppStart {
                 next = null;
             }
         }
-        String steps = System.getProperty("start.steps", "wait:7000");
-        for (String step : steps.split(";")) {
+        return shown;
+    }
+
+    @Test
+    public void start() throws Exception {
+        // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
+        standin.DeviceStandIn device = new standin.DeviceStandIn();
+        standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort());
+        System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
+        Application app = ApplicationProvider.getApplicationContext();
+        phone(app, cloud);
+        String account = steps().replaceAll(".*type:0=([^;]*).*", "$1");
+        if (!account.equals(steps())) cloud.addDevice(account, new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+        System.out.println("[start] application: " + app.getClass().getName());
+        Activity shown = open(app);
+        for (String step : steps().split(";")) {
             if (step.isEmpty() || shown == null) continue;
             String arg = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("click:")) Screen.click(shown, arg);
@@ -97,6 +108,7 @@ public class AppStart {
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
         if (shown != null) System.out.println(Screen.dump(shown));
+        System.out.println("[start] cloud stand-in received: " + cloud.received);
         cloud.close();
         device.close();
     }

@@ -300,7 +300,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
      */
     public final void connectNetwork_apWifiConnected(String apSsid) {
         stopConfig();
-        if (hasNet && deviceTypeName.equals(apSsid)) {
+        if (hasNet && apSsid.equals(deviceTypeName)) {
             startConfig();
             return;
         }

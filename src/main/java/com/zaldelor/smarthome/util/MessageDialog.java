@@ -53,6 +53,7 @@ public class MessageDialog extends Dialog {
         btnStop = (AppCompatButton) findViewById(R.id.btn_stop);
         btnSure = (AppCompatButton) findViewById(R.id.btn_sure);
         tvMsg = (TextView) findViewById(R.id.tv_msg);
+        igfvImg = (ImageView) findViewById(R.id.igfv_img);
         // Listener indices 0, 1 and 2 correspond to cancel, stop and sure.
         btnCancel.setOnClickListener(new MessageDialogClickListener(this,0));
         btnStop.setOnClickListener(new MessageDialogClickListener(this,1));

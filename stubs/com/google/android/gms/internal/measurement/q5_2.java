@@ -29,9 +29,11 @@ public final class q5_2 {
         return new ClassCastException(String.valueOf(iterator.next()));
     }
 
-    /** A BinaryBuffer reading the bytes from the start. */
+    /** A BinaryBuffer over a reply or report body, past its first byte: the content code the dispatcher chose the parser by. */
     public static com.dalvevio.common.BinaryBuffer f(byte[] data) {
-        return new com.dalvevio.common.BinaryBuffer(data);
+        com.dalvevio.common.BinaryBuffer buffer = new com.dalvevio.common.BinaryBuffer(data);
+        buffer.readByte();
+        return buffer;
     }
 
     /** Joins the text pieces and values, each value after the text before it. */

@@ -1,0 +1,87 @@
+package com.zaldelor.smarthome.activity.ir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.dalvevio.ServerConfigInit.ServerConfigLoader;
+import com.dalvevio.api.DeviceManager;
+import com.dalvevio.data.model.OgeAirConditionModel;
+import com.dalvevio.server.ServerConnection;
+import com.zaldelor.smarthome.R;
+
+import logstate.DelayFormatter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.simple.eventbus.EventBus;
+
+import standin.CloudServerStandIn;
+import standin.DeviceStandIn;
+
+/**
+ * IR remote binding, as the Wi-Fi set-up hands a configured IR air-conditioner over (configType 1): the screen
+ * listens for the remote; a key press the device reports is sent to the cloud for matching (0x1A03); the matching code
+ * sets are offered on the brand-match screen, and the one the user keeps becomes the device's code set.
+ */
+@RunWith(AndroidJUnit4.class)
+public class BindCodeActivityTest {
+
+    /** The app starts as in a new process: the log library's once-per-process flag is clear. */
+    @BeforeClass
+    public static void newProcess() {
+        DelayFormatter.initialized = false;
+    }
+
+    @Test
+    public void reportedKeyIsMatchedByTheCloudAndChosen() throws Exception {
+        try (DeviceStandIn device = new DeviceStandIn(); CloudServerStandIn cloud = new CloudServerStandIn(device.tcpPort())) {
+            cloud.irCodeSets.add("AC-1042");
+            Application ctx = ApplicationProvider.getApplicationContext();
+            DeviceManager manager = DeviceManager.getInstance();
+            manager.userId = 1000;
+            manager.sequence = 1000;
+            ServerConfigLoader.applyServerConfig(cloud.serviceConfigEnvelope());
+            ServerConnection server = DeviceManager.getSocketClient();
+            server.connectIfNeeded();
+            for (int i = 0; i < 50 && (server.channel == null || !server.channel.isActive()); i++) Thread.sleep(100);
+
+            OgeAirConditionModel ac = new OgeAirConditionModel();
+            ac.setDeviceID(201);
+            ac.setDeviceMainType(14);
+            ac.setDeviceIp("127.0.0.1");
+            Intent intent = new Intent(ctx, BindCodeActivity.class).putExtra("OgeCommonDeviceModel", ac).putExtra("configType", 1);
+            BindCodeActivity bind = Robolectric.buildActivity(BindCodeActivity.class, intent).setup().get();
+
+            // the device reports a key of the user's remote: the cloud matches it to its code sets
+            EventBus.getDefault().post(new byte[]{1, 2, 3, 4}, "ReportParser0x0402_03");
+            Intent matchIntent = null;
+            for (int i = 0; i < 50 && matchIntent == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                matchIntent = shadowOf(bind).getNextStartedActivity();
+            }
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1A03 uid=1000"));
+            assertEquals(IRBrandMatchActivity.class.getName(), matchIntent.getComponent().getClassName());
+
+            // the user tries the first code set and keeps it: the bind screen takes its id
+            IRBrandMatchActivity match = Robolectric.buildActivity(IRBrandMatchActivity.class, matchIntent).setup().get();
+            assertEquals("AC-1042(1/1)", ((TextView) match.findViewById(R.id.title)).getText().toString());
+            match.findViewById(R.id.btn_ok).performClick();
+            assertTrue(match.isFinishing());
+            shadowOf(bind).receiveResult(matchIntent, shadowOf(match).getResultCode(), shadowOf(match).getResultIntent());
+            assertEquals("AC-1042", bind.deviceModel.getCodeID());
+            assertEquals(bind.getString(R.string.bind_code_listening), bind.bindStateText.getText().toString());
+        }
+    }
+}
