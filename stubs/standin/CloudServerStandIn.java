@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_LOGIN = 0x1102;
     public static final int CMD_DEVICE_LIST = 0x1343;
+    public static final int CMD_GROUP_LIST = 0x1517;
     public static final int CMD_CONTROL = 0x0201;
     /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
     public static final int CMD_IR_MATCH = 0x1A03;
@@ -238,6 +239,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
+            case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them: this server keeps none
+                return p.reply(0, "[]".getBytes(StandardCharsets.UTF_8));
             case CMD_CONTROL:
                 return forward(p);
             case CMD_SCAN_ADD: {

@@ -14,6 +14,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import wm.SuspendLambda
 import app.home.DeviceControlViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.device3.DeviceCommandsKt
+import app.home.HomeViewModel
+import app.response.SubResponse
+import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Suspend lambda shared by several screens; [owner] selects which body runs. */
 class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -193,6 +200,78 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+
+            17 -> {
+                val viewModel = latch as HomeViewModel
+                val scope = handle as CoroutineScope?
+                var list: List<*>? = null
+                var pair: Any? = null
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    try {
+                        pair = result.getOrThrow()
+                    } catch (e: Exception) {
+                        e.toString()
+                        return Unit
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        // Both tasks start on the scope before either is awaited, so they run at
+                        // the same time. handle is cleared before suspending, so this object does
+                        // not keep the scope across the wait.
+                        // The group list (0x1517) and the device list (0x1343, synced into DeviceManager).
+                        val first = scope!!.async { suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.fetchDevices(it) } }
+                        val second = scope.async { suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.syncDevices(it) } }
+                        handle = null
+                        label = 1
+                        pair = suspend { Pair(first.await(), second.await()) }.startCoroutineUninterceptedOrReturn(this)
+                        if (pair === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Exception) {
+                        e.toString()
+                        return Unit
+                    }
+                }
+                val groups: SubResponse
+                val success: Boolean
+                try {
+                    // Only the first element of the awaited pair is used. A failure while
+                    // awaiting, or a result of the wrong shape, ends the body with Unit.
+                    val results = pair as Pair<*, *>
+                    groups = results.first as SubResponse
+                    success = groups.isSuccess
+                } catch (e: Exception) {
+                    e.toString()
+                    return Unit
+                }
+                val body = groups.successMsg
+                val error: Exception
+                try {
+                    // A failed result updates nothing. A lastGroupRefresh of 0 never skips. With a
+                    // last refresh at 10,000 ms and now at 13,000 ms, the gap of 3,000 is under
+                    // 5,000, so the update is skipped.
+                    if (success) {
+                        // Skip refreshing the groups if they were refreshed less than five seconds ago.
+                        if (viewModel.lastGroupRefresh != 0L &&
+                            System.currentTimeMillis() - viewModel.lastGroupRefresh < 5000L
+                        ) {
+                            return Unit
+                        }
+                        if (body != null) {
+                            list = body.data as List<*>?
+                        }
+                        // A null body or null data leaves list null, and this cast then throws.
+                        // The catch below turns that into a plain return.
+                        viewModel.updateGroups(list as MutableList<OgeUserGroupModel>)
+                    }
+                    return Unit
+                } catch (e: Exception) {
+                    error = e
+                }
+                error.toString()
+                return Unit
+            }
+
 
             22 -> {
                 if (label != 0) {

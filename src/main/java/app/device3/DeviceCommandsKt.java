@@ -796,7 +796,7 @@ public final class DeviceCommandsKt {
     }
 
     /**
-     * 获取设备列表
+     * 获取设备分组列表 (0x1517; type 8 saves the groups)
      */
     public static Object fetchDevices(kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(
@@ -809,11 +809,21 @@ public final class DeviceCommandsKt {
 
         int userId = DeviceManager.getInstance().userId;
 
-        DeviceManager.sendSyncRequest(new ResponseDispatcher(
+        DeviceManager.sendStatusRequest(new ResponseDispatcher(
                 cancellableContinuation,
                 8
         ));
 
+        return cancellableContinuation.n();
+    }
+
+    /**
+     * The user's device list (0x1343); type 6 syncs it into DeviceManager and the database.
+     */
+    public static Object syncDevices(kotlin.coroutines.Continuation p1) {
+        dq.g_2 cancellableContinuation = new dq.g_2(1, IntrinsicsKt.intercepted(p1));
+        cancellableContinuation.p();
+        DeviceManager.sendSyncRequest(new ResponseDispatcher(cancellableContinuation, 6));
         return cancellableContinuation.n();
     }
 

@@ -117,6 +117,8 @@ class HomeViewModel(
     private val failureCounts = SparseArray<Int>()
     var loadJob: Job? = null
     var refreshJob: Job? = null
+    /** When the groups were last refreshed from the server; SmartHomeSuspendLambda 17 skips a refresh within 5 s of it (0: never). */
+    var lastGroupRefresh: Long = 0L
 
     private val deviceTimestamps = LinkedHashMap<String, DeviceListActionTime>()
 
@@ -414,7 +416,7 @@ class HomeViewModel(
 
     fun requestData() {
         if (System.currentTimeMillis() >= 4_000L) {
-            viewModelScope.launch(Dispatchers.IO) { fetchDevices() }
+            launchIo(app.actions.SmartHomeSuspendLambda(17, this, null))
         }
     }
 

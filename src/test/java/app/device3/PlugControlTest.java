@@ -23,6 +23,7 @@ import standin.DeviceStandIn;
 /** A plug on the LAN: the control goes over the app's device connection (device login first), and the reply is parsed by the plug's control parser. */
 @RunWith(AndroidJUnit4.class)
 public class PlugControlTest {
+
     /** Stands where the plug screens listen for the control reply. */
     public static final class Screen {
         final AtomicReference<Map<String, Integer>> reply = new AtomicReference<>();
@@ -65,11 +66,10 @@ public class PlugControlTest {
                 }
             });
             screenCoroutine.start();
-            for (int t = 0; t < 90 && screen.reply.get() == null; t++) {
+            for (int t = 0; t < 90 && (screen.reply.get() == null || result.get() == null); t++) {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
-            screenCoroutine.join(1000);
             assertNotNull(result.get());
             assertEquals(1, device.state.get(101)[2]);
             assertEquals(Integer.valueOf(1), screen.reply.get().get("on_off"));

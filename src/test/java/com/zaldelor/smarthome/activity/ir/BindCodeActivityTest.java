@@ -17,9 +17,7 @@ import com.dalvevio.data.model.OgeAirConditionModel;
 import com.dalvevio.server.ServerConnection;
 import com.zaldelor.smarthome.R;
 
-import logstate.DelayFormatter;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,11 +35,6 @@ import standin.DeviceStandIn;
 @RunWith(AndroidJUnit4.class)
 public class BindCodeActivityTest {
 
-    /** The app starts as in a new process: the log library's once-per-process flag is clear. */
-    @BeforeClass
-    public static void newProcess() {
-        DelayFormatter.initialized = false;
-    }
 
     @Test
     public void reportedKeyIsMatchedByTheCloudAndChosen() throws Exception {

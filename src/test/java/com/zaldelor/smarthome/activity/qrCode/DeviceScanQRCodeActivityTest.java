@@ -27,10 +27,8 @@ import com.dalvevio.api.DeviceManager;
 import com.dalvevio.server.ServerConnection;
 import com.zaldelor.smarthome.R;
 
-import logstate.DelayFormatter;
 import com.zaldelor.smarthome.activity.DeviceConfigScanAddActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,11 +48,6 @@ import standin.DeviceStandIn;
 @RunWith(AndroidJUnit4.class)
 public class DeviceScanQRCodeActivityTest {
 
-    /** The app starts as in a new process: the log library's once-per-process flag is clear. */
-    @BeforeClass
-    public static void newProcess() {
-        DelayFormatter.initialized = false;
-    }
 
     @Test
     public void scannedCodeLeadsToJoiningTheDeviceHotspot() throws Exception {
