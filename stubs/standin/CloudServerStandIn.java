@@ -364,6 +364,11 @@ public final class CloudServerStandIn implements AutoCloseable {
         addRecord(p.relationInt(), System.currentTimeMillis() / 1000, 0);
         if (devicePort == 0) return p.reply(3, new byte[0]);
         try (Socket device = new Socket("127.0.0.1", devicePort)) {
+            // the app encrypts a control it sends through the server (header byte 17, PacketUtils.buildHeader's flag): the device gets it plain
+            if ((p.control >> 8 & 1) == 1) {
+                p.body = decrypt(p.body);
+                p.control &= 0xFF;
+            }
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());

@@ -16,6 +16,8 @@ import app.home.DeviceControlViewModel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.device3.DeviceCommandsKt
 import app.home.HomeViewModel
+import app.home.HomeViewState
+import app.refs.ValueBox
 import app.response.SubResponse
 import com.dalvevio.data.model.OgeUserGroupModel
 import kotlinx.coroutines.CoroutineScope
@@ -200,6 +202,71 @@ class SmartHomeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+
+            16 -> {
+                val viewModel = latch as HomeViewModel
+                val error: Exception
+                if (label != 0) {
+                    if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    // Any Exception, whether from the first run or from the resumed save, ends the
+                    // body with Unit. Throwables that are not Exceptions propagate.
+                    try {
+                        result.getOrThrow()
+                        return Unit
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    result.getOrThrow()
+                    try {
+                        val code = (handle as ValueBox).value
+                        if (code != null) {
+                            var weatherNormal = false
+                            // Only a code of 0 counts as normal weather, and any other non-null
+                            // code gives false. A null code skips both the state update and the
+                            // save.
+                            if ((code as Int) == 0) {
+                                weatherNormal = true
+                            }
+                            if ((viewModel.homeState.value as HomeViewState).isWeatherNormal != weatherNormal) {
+                                val store = viewModel.homeState
+                                var previous: Any?
+                                var current: HomeViewState
+                                // Reread and retry until compareAndSet replaces exactly the state
+                                // that was read, so an update made in between is not overwritten
+                                // by a copy of stale state. The state is replaced only when its
+                                // flag differs from the new value.
+                                do {
+                                    val value = store.value
+                                    previous = value
+                                    current = value as HomeViewState
+                                } while (!store.compareAndSet(
+                                        previous,
+                                        HomeViewState.copy(
+                                            current, 0L, false, false, null, 0L, false, null, null, null, null,
+                                            null, null, false, null, false, weatherNormal, 0.0, 0.0, 7340031
+                                        )
+                                    )
+                                )
+                            }
+                            val currentTimeMillis = System.currentTimeMillis()
+                            // The stored value pairs the current time in milliseconds with the
+                            // flag.
+                            val encoded = app.settings2.InternalUtils.toJsonString(Pair(currentTimeMillis, weatherNormal))
+                            label = 1
+                            if (datastore.DataStoreManager.INSTANCE.put(encoded, "isWeatherNormal") === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        return Unit
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                error.toString()
+                return Unit
+            }
+
 
             17 -> {
                 val viewModel = latch as HomeViewModel

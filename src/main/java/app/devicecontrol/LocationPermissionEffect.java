@@ -94,7 +94,7 @@ public final class LocationPermissionEffect implements Function1 {
                 // was just registered.
                 DeviceStateListener deviceStateListener = new DeviceStateListener(homeViewModel, coroutineScope, state, state2, 1);
                 lifecycleOwner.getLifecycle().addObserver(deviceStateListener);
-                return new DisposeTask(26, lifecycleOwner, deviceStateListener);
+                return new DisposeTask(26, androidx.lifecycle.x_2.of(lifecycleOwner), deviceStateListener);
             default:
                 FirmwareViewModel firmwareViewModel = (FirmwareViewModel) this.source;
                 z5.c0_2 navController = (z5.c0_2) this.stateSink;

@@ -243,6 +243,8 @@ public final class SwitchedFunction1 implements Function1 {
                 android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_push_notifications", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 18), -10759002, true), 254);
                 android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_push_notifications_detail", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 9), 878445520, true), 254);
                 android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_vibration_and_sounds", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 19), -1619071313, true), 254);
+                // The plug's boiler-mode home (the main graph's route, unreached ComposeEffectLambda case 18), opened by the home list's tap (DeviceRouteSuspendLambda).
+                android.support.v4.media.session.f_2.g(NavHost, "boiler_home_route", null, new k1.c_2(new app.screen.DeviceRouteContent(navController, navController, snackBar, 11), 1975829613, true), 254);
                 return Unit.INSTANCE;
             case 6:
                 InputCodeViewModel inputCodeViewModel = (InputCodeViewModel) this.first;

@@ -60,6 +60,8 @@ class LoginReply(
         DataStoreManager.INSTANCE.put(username, "username")
         DataStoreManager.INSTANCE.put(password, "password")
         DataStoreManager.INSTANCE.put(true, "isAuto")
+        // the account's device list (0x1343), synced into DeviceManager and the database for the home's first load
+        DeviceManager.sendSyncRequest(com.dalvevio.api.DeviceSyncHandler(7))
         viewModel.loginJob = null
         viewModel.viewModelScope.launch(block = ViewModelActionLambda(viewModel, 2))
     }

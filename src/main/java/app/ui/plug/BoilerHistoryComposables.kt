@@ -70,10 +70,13 @@ private fun DeviceTitle(model: OgeSPlugModel?, onBack: (() -> Unit)? = null) {
     }
 }
 
-/** Host of the boiler screens: the device title over its own navigation. */
+/**
+ * Host of the boiler screens. Plainest form (its body is nowhere; its inner graph, app.screen.RouteEffectLambda's
+ * NavHost case, lies in unreached/): the "boiler_home" page, showPlugScreen, with the back to the app's host.
+ */
 @Composable
 fun MainBoilerHost(mainController: c0_2, navController: c0_2, snackBarHostState: x4_2, model: OgeSPlugModel, viewModel: BoilerControlViewModel?) {
-    Column { DeviceTitle(model) { mainController.popBackStack() } }
+    showPlugScreen(snackBarHostState, mainController, model, {}, viewModel, null)
 }
 
 /** The tabs of the history (records and electric cost). */
@@ -88,10 +91,23 @@ fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Bo
     Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) { DeviceTitle(model, onBack) }
 }
 
-/** The switch screen of the plug with its menu. */
+/**
+ * The switch screen of the plug, in its plainest form: the title with back, the switcher picture with
+ * its on/off word (a tap sends the other state, SwitcherOperate), the view model told the device when
+ * the page opens (InitDevice), as the socket's home does.
+ */
 @Composable
 fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onStateChange: (Any?) -> Unit, controlViewModel: BoilerControlViewModel?, plugControlViewModel: PlugControlViewModel?) {
-    Column { DeviceTitle(model) { navController.popBackStack() } }
+    val vm = plugControlViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlugControlViewModel>()
+    androidx.compose.runtime.LaunchedEffect(vm, model) { vm.handleEvent(app.boiler.InitDevice(model)) }
+    val state = vm.getState()
+    Column {
+        DeviceTitle(model) { navController.popBackStack() }
+        Column(Modifier.fillMaxWidth().clickable { vm.handleEvent(app.boiler.SwitcherOperate(!state.isOpen)) }.padding(16.dp)) {
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.mipmap.ic_device_boiler_switcher_open_bg), null)
+            Text(stringResource(if (state.isOpen) R.string.Breeze_home_on else R.string.Breeze_home_off))
+        }
+    }
 }
 
 /** The history records of the device. */
