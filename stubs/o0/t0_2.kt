@@ -10,8 +10,9 @@ class t0_2(@JvmField val r: KeyboardOptions) {
     /** KeyboardOptions(keyboardType, imeAction) with the default mask (bit 2 keyboardType, bit 3 imeAction). */
     constructor(keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions(
-            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction)
+            // the value classes' constructors are internal (no accessor at run time): pick the named value that boxes the int
+            keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else with(KeyboardType) { listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }.first { it.hashCode() == keyboardType },
+            imeAction = if (mask and 8 != 0) ImeAction.Unspecified else with(ImeAction) { listOf(Unspecified, Default, None, Go, Search, Send, Previous, Next, Done) }.first { it.hashCode() == imeAction }
         )
     )
 

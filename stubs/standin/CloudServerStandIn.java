@@ -28,6 +28,7 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_LOGIN = 0x1102;
     public static final int CMD_DEVICE_LIST = 0x1343;
     public static final int CMD_GROUP_LIST = 0x1517;
+    public static final int CMD_GROUP_EDIT = 0x1518;
     public static final int CMD_CONTROL = 0x0201;
     /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
     public static final int CMD_IR_MATCH = 0x1A03;
@@ -59,6 +60,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     private final Map<Integer, List<Device>> devices = new ConcurrentHashMap<>();
     /** The session key each user got at login: the device list's VisitPwd is encrypted with it. */
     private final Map<Integer, byte[]> sessionKeys = new ConcurrentHashMap<>();
+    /** Each user's groups as DataParser0x1517 reads them (GroupID, GroupName, GroupType, ICO, SortNo), made by 0x1518. */
+    private final Map<Integer, JsonArray> groups = new ConcurrentHashMap<>();
     /** What was received, in order: "0x1102 uid=..." lines, for tests to look at. */
     public final List<String> received = new CopyOnWriteArrayList<>();
     /** Switch records: one per control forwarded (DID, OpenTime, CloseTime, OperationTime); answered as one page. */
@@ -239,8 +242,27 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
-            case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them: this server keeps none
-                return p.reply(0, "[]".getBytes(StandardCharsets.UTF_8));
+            case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them
+                return p.reply(0, groups.getOrDefault(p.uid, new JsonArray()).toString().getBytes(StandardCharsets.UTF_8));
+            case CMD_GROUP_EDIT: { // a group edit (GroupEditBean JSON): without GroupID it makes a new group, else renames that one
+                JsonObject edit = com.google.gson.JsonParser.parseString(new String(p.body, StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonArray list = groups.computeIfAbsent(p.uid, k -> new JsonArray());
+                synchronized (list) {
+                    JsonObject group = null;
+                    for (com.google.gson.JsonElement e : list)
+                        if (edit.has("GroupID") && e.getAsJsonObject().get("GroupID").getAsInt() == edit.get("GroupID").getAsInt()) group = e.getAsJsonObject();
+                    if (group == null) {
+                        group = new JsonObject();
+                        group.addProperty("GroupID", list.size() + 1);
+                        group.addProperty("GroupType", 0);
+                        group.addProperty("ICO", "");
+                        group.addProperty("SortNo", list.size() + 1);
+                        list.add(group);
+                    }
+                    group.addProperty("GroupName", edit.get("GroupName").getAsString());
+                }
+                return p.reply(0, new byte[0]);
+            }
             case CMD_CONTROL:
                 return forward(p);
             case CMD_SCAN_ADD: {
@@ -443,5 +465,12 @@ public final class CloudServerStandIn implements AutoCloseable {
         running = false;
         http.close();
         tcp.close();
+    }
+
+    /** The names of the groups this server keeps for the user. */
+    public List<String> groupNames(String account) {
+        List<String> names = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : groups.getOrDefault(uidOf(account), new JsonArray())) names.add(e.getAsJsonObject().get("GroupName").getAsString());
+        return names;
     }
 }

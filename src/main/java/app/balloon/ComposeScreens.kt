@@ -40,5 +40,11 @@ fun MainScreen(snackBarHostState: x4_2, navController: c0_2, mainController: c0_
 }
 
 
+/** Socket_home_route: the plug's home in socket mode; its own body exists nowhere, so it is the plug's home as the boiler mode shows it (switch and state). */
+@Composable
+fun SocketHomeScreen(snackBarHostState: x4_2, navController: c0_2, mainController: c0_2, model: OgeSPlugModel, viewModel: app.timing.ContextViewModel?) {
+    app.ui.plug.MainBoilerHost(navController, mainController, snackBarHostState, model, null)
+}
+
 /** The int a MutableIntState holds (the bar's selected index). */
 fun getIntState(state: androidx.compose.runtime.h1_2): Int = (state.value as Number).toInt()

@@ -112,7 +112,7 @@ public final class LocationPermissionEffect implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 // The returned disposer gets the same lifecycleOwner and handler that were just
                 // registered.
-                return new DisposeTask(15, lifecycleOwner, lifecycleEventHandler);
+                return new DisposeTask(15, androidx.lifecycle.x_2.of(lifecycleOwner), lifecycleEventHandler);
         }
     }
 

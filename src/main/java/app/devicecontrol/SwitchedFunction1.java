@@ -229,22 +229,6 @@ public final class SwitchedFunction1 implements Function1 {
                 android.support.v4.media.session.f_2.g(NavHost, "webView_inside", null, new k1.c_2(new NavDestinationRenderer(navController, snackBar, 6), -677138699, true), 254);
                 android.support.v4.media.session.f_2.g(NavHost, "scene", null, NavigationScreens.autoModeContent, 254);
                 android.support.v4.media.session.f_2.g(NavHost, "setting", null, NavigationScreens.autoShutdownContent, 254);
-                // The settings sub-screens, each with the renderer the main graph gives it
-                // (unreached ComposeEffectLambda case 18); this host has one controller for both roles.
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_groups", null, new k1.c_2(new app.firmware.DeviceComposableRoutes(snackBar, navController, 0), 1690542428, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_groups_add", null, new k1.c_2(new app.firmware.DeviceComposableRoutes(snackBar, navController, 1), -806974405, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_shared_users", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 5), -1505460818, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_shared_users_detail", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 13), 291989645, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_shared_users_add_user", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 14), 2089440108, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_linked_lights", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 6), -408076725, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_linked_devices_add_select_device_major", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 7), 1389373738, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_management_linked_devices_add_select_device_minor", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 15), -1108143095, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 8), -1808209465, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_push_notifications", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 18), -10759002, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_push_notifications_detail", null, new k1.c_2(new app.screen.DeviceRouteContent(snackBar, navController, navController, 9), 878445520, true), 254);
-                android.support.v4.media.session.f_2.g(NavHost, "setting_application_settings_vibration_and_sounds", null, new k1.c_2(new NavDestinationRenderer(snackBar, navController, 19), -1619071313, true), 254);
-                // The plug's boiler-mode home (the main graph's route, unreached ComposeEffectLambda case 18), opened by the home list's tap (DeviceRouteSuspendLambda).
-                android.support.v4.media.session.f_2.g(NavHost, "boiler_home_route", null, new k1.c_2(new app.screen.DeviceRouteContent(navController, navController, snackBar, 11), 1975829613, true), 254);
                 return Unit.INSTANCE;
             case 6:
                 InputCodeViewModel inputCodeViewModel = (InputCodeViewModel) this.first;

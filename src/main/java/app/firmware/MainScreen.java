@@ -69,6 +69,8 @@ public abstract class MainScreen {
     public static final int DEFAULT_MODE = 0;
     /** The snackbar the main screen's SnackbarHost shows (material3 Snackbar of the data). */
     public static final k1.c_2 snackbarContent = app.coroutines.LoginScreensKt.mainScreenSnackbar;
+    /** The main graph's "Main_Scene" page (ComposeEffectLambda case 18): the scene page, drawn as the app host's "scene" route draws it (its own first-commit body exists nowhere). */
+    public static final k1.c_2 mainSceneContent = app.ui.navigation.NavigationScreens.autoModeContent;
 
     /**
      * The message below is a literal rather than a string resource, so it is shown untranslated in

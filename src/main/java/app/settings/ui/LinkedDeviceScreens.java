@@ -554,7 +554,7 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 managementAddLabel;
     public static k1.c_2 voiceTopBarActions;
     public static k1.c_2 managementTopBarActions;
-    public static k1.c_2 subheaderContent;
+    public static k1.c_2 subheaderContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271865, false);
     public static k1.c_2 buttonContent;
     // The button contents of the shared-users list's header and footer rows (app.ui.compose.ActionHandler 11/12),
     // read like the fields above; their bodies are not in the tree either.
@@ -4055,7 +4055,7 @@ public abstract class LinkedDeviceScreens {
     }
 
     // Shared composable lambdas; their initialisers are not in the tree, so they stay null until set.
-    public static k1.c_2 headerContent;
+    public static k1.c_2 headerContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271864, false);
     public static k1.c_2 secondContent;
     public static k1.c_2 thirdContent;
     public static k1.c_2 fourthContent;
@@ -5007,8 +5007,8 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 trailingContent;
     public static k1.c_2 placeholderContent;
     public static k1.c_2 emptyContent;
-    public static k1.c_2 groupActionIcon;
-    public static k1.c_2 groupActionLabel;
+    public static k1.c_2 groupActionIcon = new k1.c_2(new LinkedDeviceSlots(16), 1640271862, false);
+    public static k1.c_2 groupActionLabel = new k1.c_2(new LinkedDeviceSlots(17), 1640271863, false);
     public static k1.c_2 confirmContent;
     public static k1.c_2 dismissContent;
     public static k1.c_2 dialogContent;

@@ -6,8 +6,7 @@ import androidx.compose.runtime.s2_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
-import app.screen.DeviceRouteContent;
-import app.screen.NavDestinationRenderer;
+import app.ui.compose.ComposeEffectLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,10 +16,9 @@ import z5.c0_2;
 
 /**
  * Content of the main screen's scaffold (MainScreen, kind 1): the tab host on navController inside the
- * scaffold padding, with the two tabs of the bottom bar: "Main_Home", the device list of the home
- * (NavDestinationRenderer 12, DeviceListComposables.GroupDetailScreen), and "Main_Setting", the user's
- * settings (DeviceRouteContent 10, LinkedDeviceScreens.SettingsScaffold). Both navigate further on the app's
- * host, navHostController.
+ * scaffold padding, whose graph is ComposeEffectLambda case 18: the two tabs of the bottom bar ("Main_Home",
+ * "Main_Setting"), the settings pages and every device route, all navigated on navController; navHostController
+ * (the app's host) is handed on for the pages that leave the main screen.
  */
 public final class HomeDeviceContent implements Function3 {
     public final c0_2 navController;
@@ -59,13 +57,8 @@ public final class HomeDeviceContent implements Function3 {
             final c0_2 tabs = this.navController;
             final c0_2 host = this.navHostController;
             final x4_2 snackBar = this.snackBarHostState;
-            builder = (Function1) graph -> {
-                android.support.v4.media.session.f_2.g(graph, "Main_Home", null,
-                        new k1.c_2(new NavDestinationRenderer(snackBar, host, 12), 1150902045, true), 254);
-                android.support.v4.media.session.f_2.g(graph, "Main_Setting", null,
-                        new k1.c_2(new DeviceRouteContent(snackBar, tabs, host, 10), 1150902046, true), 254);
-                return kotlin.Unit.INSTANCE;
-            };
+            // The main graph: the first commit's ComposeEffectLambda case 18 (the tabs, the settings and every device route).
+            builder = new ComposeEffectLambda(snackBar, tabs, host, 18);
             composer.n0(builder);
         }
         com.bumptech.glide.d_2.c(this.navController, "Main_Home", modifier, null, null, null, null, null, (Function1) builder,

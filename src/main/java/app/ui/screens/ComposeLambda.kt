@@ -23,7 +23,7 @@ class ComposeLambda(
                 // Every branch value other than 0 to 7 ends up here. capture is passed to
                 // TwoSlotLayout ahead of extra.
                 val bottomContent = capture as Function2<*, *, *>
-                val topContent = extra as Function2<*, *, *>
+                val topContent = extra as Function2<*, *, *>?
                 val scope = p0 as g0.s1_2
                 val composer = p1 as s_2
                 val flags = p2 as Int

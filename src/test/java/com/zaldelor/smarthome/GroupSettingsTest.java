@@ -1,0 +1,81 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/** Settings, groups: after login, the settings tab, then the groups list and a new group made against the cloud stand-in. */
+@RunWith(AndroidJUnit4.class)
+public class GroupSettingsTest {
+    @BeforeClass
+    public static void hostCrashHandler() {
+        AppStart.hostCrashHandler();
+    }
+
+    /** The NavController that observes the owner's lifecycle (the app's host on the activity, the tab host on the host's entry). */
+    static NavController controllerOf(androidx.lifecycle.LifecycleOwner owner) throws Exception {
+        Object lifecycle = owner.getLifecycle();
+        java.lang.reflect.Field map = lifecycle.getClass().getDeclaredField("observerMap");
+        map.setAccessible(true);
+        for (Object entry : (Iterable<?>) map.get(lifecycle)) {
+            Object observer = ((java.util.Map.Entry<?, ?>) entry).getKey();
+            for (java.lang.reflect.Field f : observer.getClass().getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(observer) instanceof NavController) return (NavController) f.get(observer);
+            }
+        }
+        throw new AssertionError("no NavController observes the activity");
+    }
+
+    @Test
+    public void createGroupFromSettings() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Tab bar my title");
+            AppStart.waitFor(2000);
+            System.err.println("[settings] " + Screen.dump(shown));
+            // the settings home does not lead to the groups page yet (see report): go there on the controller whose graph has the route
+            NavController host = controllerOf((androidx.lifecycle.LifecycleOwner) shown);
+            NavController nav = host.getGraph().findNode("setting_management_groups") != null ? host : controllerOf(host.getCurrentBackStackEntry());
+            nav.navigate("setting_management_groups");
+            AppStart.waitFor(3000);
+            String screen = Screen.dump(shown);
+            System.err.println("[groups] " + screen);
+            nav.navigate("setting_management_groups_add");
+            AppStart.waitFor(3000);
+            System.err.println("[add] " + Screen.dump(shown));
+            Screen.type(shown, 0, "Bedroom");
+            AppStart.waitFor(500);
+            System.err.println("[typed] " + Screen.dump(shown));
+            Screen.click(shown, "Save btn");
+            AppStart.waitFor(4000);
+            System.err.println("[saved] " + Screen.dump(shown) + "\n" + cloud.received);
+            nav.popBackStack();
+            AppStart.waitFor(1000);
+            Screen.click(shown, "Tab bar home title");
+            AppStart.waitFor(3000);
+            System.err.println("[home] " + Screen.dump(shown) + "\n" + cloud.received);
+            nav.navigate("setting_management_groups");
+            AppStart.waitFor(2000);
+            System.err.println("[again] " + Screen.dump(shown));
+            for (Object g : com.dalvevio.api.DeviceManager.getInstance().groups) System.err.println("[dm] " + ((com.dalvevio.data.model.OgeUserGroupModel) g).getGroupName());
+        }
+    }
+}
