@@ -14,7 +14,7 @@ public final class RegisterSuspendLambda extends i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String p1 = (String) obj;
         String p2 = (String) obj2;
         // Unboxing throws NullPointerException if the third value is null.

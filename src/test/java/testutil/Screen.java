@@ -43,6 +43,8 @@ public final class Screen {
                 SemanticsNode c = n;
                 while (c != null && !c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) c = c.getParent();
                 if (c != null) {
+                    // a disabled control ignores a tap
+                    if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())) return;
                     AccessibilityAction<Function0<Boolean>> a = c.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                     a.getAction().invoke();
                     ShadowLooper.idleMainLooper();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps a source adapter and forwards binding, counting, attach, detach and recycle calls to it.
  */
-public abstract class DelegatingAdapter extends RecyclerView.Adapter implements ChainedRecycleCallback, SettingsRows
+public abstract class DelegatingAdapter extends RecyclerView.Adapter implements ChainedRecycleCallback
 {
     public static final List EMPTY_PAYLOADS = Collections.EMPTY_LIST;
     public final RecyclerView.Adapter sourceAdapter;

@@ -26,7 +26,7 @@ public final class WeakDataObserver extends RecyclerView.AdapterDataObserver {
    * is silently dropped.
    */
   @Override
-  public final void a() {
+  public final void onChanged() {
     DelegatingAdapter wrapper = (DelegatingAdapter) wrapperRef.get();
     RecyclerView.Adapter source = (RecyclerView.Adapter) sourceRef.get();
     if (wrapper != null && source != null) {
@@ -52,7 +52,7 @@ public final class WeakDataObserver extends RecyclerView.AdapterDataObserver {
    * to report them.
    */
   @Override
-  public final void c(int positionStart, int itemCount) {
+  public final void onItemRangeInserted(int positionStart, int itemCount) {
     DelegatingAdapter wrapper = (DelegatingAdapter) wrapperRef.get();
     RecyclerView.Adapter source = (RecyclerView.Adapter) sourceRef.get();
     if (wrapper != null && source != null) {
@@ -61,7 +61,7 @@ public final class WeakDataObserver extends RecyclerView.AdapterDataObserver {
   }
 
   @Override
-  public final void d(int positionStart, int itemCount) {
+  public final void onItemRangeRemoved(int positionStart, int itemCount) {
     DelegatingAdapter wrapper = (DelegatingAdapter) wrapperRef.get();
     RecyclerView.Adapter source = (RecyclerView.Adapter) sourceRef.get();
     if (wrapper != null && source != null) {
@@ -70,7 +70,7 @@ public final class WeakDataObserver extends RecyclerView.AdapterDataObserver {
   }
 
   @Override
-  public final void e(int fromPosition, int toPosition) {
+  public final void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
     DelegatingAdapter wrapper = (DelegatingAdapter) wrapperRef.get();
     RecyclerView.Adapter source = (RecyclerView.Adapter) sourceRef.get();
     if (wrapper != null && source != null) {

@@ -33,7 +33,7 @@ public final class BindCodeCollector extends wm.i_2
     }
 
     @Override
-    public final Object b(Object flowCollector, Object cause, Object continuation) {
+    public final Object invoke(Object flowCollector, Object cause, Object continuation) {
 
         // Each call builds a fresh collector, so each call's cause goes into its own error field.
         // The body then runs directly.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.WifiInfoHelper;
 
-import ji.WifiConfigInfo;
+import app.wifi.WifiConfigInfo;
 import app.home.OpenTimingEvent;
 import app.core.DeviceUdpManager;
 

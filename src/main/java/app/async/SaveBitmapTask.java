@@ -24,7 +24,7 @@ public final class SaveBitmapTask extends CallbackTask {
     }
 
     @Override
-    public final Object doInBackground(Void[] params) {
+    public final Object doInBackground(Object[] params) {
         // context, file and bitmapRef must be set before the task runs. A null bitmap throws, is
         // caught, and ends in the failure toast.
         Context context = this.context;

@@ -12,8 +12,8 @@ public final class StateContinuation extends ContinuationImpl {
     public Object result;
 
     public StateContinuation(BooleanPreferenceFlow flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.blinds;
 
+import groups.GroupListState;
+
 /**
  * Abstract marker under GroupListState. It declares no members of its own.
  */

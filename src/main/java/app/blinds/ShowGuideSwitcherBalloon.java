@@ -1,5 +1,7 @@
 package app.blinds;
 
+import groups.GroupListState;
+
 import app.ui2.MenuState;
 import util.StringUtils;
 

@@ -103,7 +103,7 @@ public final class DisposeTask implements m0_2 {
                 return;
             }
             case 15: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                androidx.lifecycle.x_2 owner = first instanceof androidx.lifecycle.x_2 ? (androidx.lifecycle.x_2) first : androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) first);
                 owner.getLifecycle().b((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }

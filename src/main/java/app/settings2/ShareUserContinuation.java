@@ -23,6 +23,6 @@ public final class ShareUserContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as a resumption, so submitName continues from
         // label instead of treating the call as a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return DeviceSettingsViewModel.submitName(this.owner, null, this);
+        return this.owner.submitName(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class UserSettingSendRequestContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UserSettingViewModel.sendRequest(this.owner, null, this);
+        return this.owner.sendRequest(null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as a resumption
         label |= 0x80000000;
-        return SocketPlugViewModel.sendRequest(viewModel, null, this);
+        return viewModel.sendRequest(null, this);
     }
 
 }

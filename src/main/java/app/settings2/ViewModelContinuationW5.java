@@ -25,7 +25,7 @@ public final class ViewModelContinuationW5 extends ContinuationImpl {
         this.result = result;
         // flag the call as a resumption
         label |= 0x80000000;
-        return LinkedDevicesViewModel.sendMessage(viewModel, null, this);
+        return viewModel.sendMessage(null, this);
     }
 
 }

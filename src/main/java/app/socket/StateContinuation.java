@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SocketViewModel.renameDevice(this.viewModel, null, this);
+        return this.viewModel.renameDevice(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlugViewModel.renameDevice(this.viewModel, null, this);
+        return this.viewModel.renameDevice(null, this);
     }
 }

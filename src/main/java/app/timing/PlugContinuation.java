@@ -19,6 +19,6 @@ public final class PlugContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlugHistoryViewModel.updateSwitch(this.viewModel, null, this);
+        return this.viewModel.updateSwitch(null, this);
     }
 }

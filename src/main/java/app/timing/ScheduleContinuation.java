@@ -19,6 +19,6 @@ public final class ScheduleContinuation extends wm.c_2 {
         this.result = result;
         // marks this call as a resumption for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        return ElectricCostViewModel.sendErrorMessage(viewModel, null, this);
+        return viewModel.sendErrorMessage(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resumption before sendSwitchCommand is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return PowerHistoryViewModel.sendSwitchCommand(this.viewModel, null, this);
+        return this.viewModel.sendSwitchCommand(null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class GroupPointerHandler implements PointerInputEventHandler {
      * anything else becomes qm.w_2.a.
      */
     @Override
-    public final Object invoke(g2.x_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         OgeUserGroupModel group = this.group;
         Object result = c0.t2_2.d(pointerScope, new GroupCallbackInvoker(this.primaryAction, group, 0), null, new GroupCallbackInvoker(this.secondaryAction, group, 1), continuation, 5);
         return result == vm.a_2.COROUTINE_SUSPENDED ? result : qm.w_2.a;

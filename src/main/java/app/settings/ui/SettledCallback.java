@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.SwipeToDismissValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * Confirm callback for swipe-to-dismiss. It always returns true, so every target value is
@@ -26,13 +26,13 @@ public final class SettledCallback implements Function1 {
 
     @Override 
     public final Object invoke(Object p0) {
-        SwipeToDismissValue value = (SwipeToDismissValue) p0;
+        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) p0;
 
 	Intrinsics.checkNotNullParameter(value, "value"); 
 
 	// onConfirm runs only when the value is Settled and invokeOnSettled is set; for any other
 	// value the group is left untouched.
-	if (value == SwipeToDismissValue.Settled && this.invokeOnSettled) { 
+	if (value == SwipeToDismissBoxValue.Settled && this.invokeOnSettled) { 
 
 		this.onConfirm.invoke(this.group);
 	} 

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import testutil.Screen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Settings, groups: after login, the settings tab, then the groups list and a new group made against the cloud stand-in. */
@@ -50,32 +52,37 @@ public class GroupSettingsTest {
             AppStart.waitFor(8000);
             Screen.click(shown, "Tab bar my title");
             AppStart.waitFor(2000);
-            System.err.println("[settings] " + Screen.dump(shown));
-            // the settings home does not lead to the groups page yet (see report): go there on the controller whose graph has the route
+            // the settings home does not lead to the groups page yet (see the status file): go there on the controller whose graph has the route
             NavController host = controllerOf((androidx.lifecycle.LifecycleOwner) shown);
             NavController nav = host.getGraph().findNode("setting_management_groups") != null ? host : controllerOf(host.getCurrentBackStackEntry());
             nav.navigate("setting_management_groups");
-            AppStart.waitFor(3000);
-            String screen = Screen.dump(shown);
-            System.err.println("[groups] " + screen);
+            AppStart.waitFor(2000);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("My managment groups title"));
             nav.navigate("setting_management_groups_add");
-            AppStart.waitFor(3000);
-            System.err.println("[add] " + Screen.dump(shown));
+            AppStart.waitFor(2000);
+
+            // an empty name is refused: the field asks for a name and Save sends nothing
             Screen.type(shown, 0, "Bedroom");
+            Screen.type(shown, 0, "");
             AppStart.waitFor(500);
-            System.err.println("[typed] " + Screen.dump(shown));
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Group update name placeholder"));
+            Screen.click(shown, "Save btn");
+            AppStart.waitFor(1000);
+            assertFalse(cloud.received.toString(), cloud.received.toString().contains("0x1518"));
+
+            Screen.type(shown, 0, "Bedroom");
             Screen.click(shown, "Save btn");
             AppStart.waitFor(4000);
-            System.err.println("[saved] " + Screen.dump(shown) + "\n" + cloud.received);
+            assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1518"));
+            assertEquals(java.util.List.of("Bedroom"), cloud.groupNames("user@example.com"));
+            // the home fetches the groups (0x1517) again when it shows: the app's group list (what the groups page reads) has the new group.
+            // The groups page itself stays empty under the tab host (its list load is an open fault, see the status file).
             nav.popBackStack();
-            AppStart.waitFor(1000);
             Screen.click(shown, "Tab bar home title");
             AppStart.waitFor(3000);
-            System.err.println("[home] " + Screen.dump(shown) + "\n" + cloud.received);
-            nav.navigate("setting_management_groups");
-            AppStart.waitFor(2000);
-            System.err.println("[again] " + Screen.dump(shown));
-            for (Object g : com.dalvevio.api.DeviceManager.getInstance().groups) System.err.println("[dm] " + ((com.dalvevio.data.model.OgeUserGroupModel) g).getGroupName());
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (com.dalvevio.data.model.OgeUserGroupModel g : com.dalvevio.api.DeviceManager.getInstance().groups) names.add(g.getGroupName());
+            assertTrue(names + " " + cloud.received, names.contains("Bedroom"));
         }
     }
 }

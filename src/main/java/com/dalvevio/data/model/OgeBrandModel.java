@@ -72,7 +72,7 @@ public class OgeBrandModel implements Serializable {
      * otherwise the English name.
      */
     public String getCurrentLangBrandName(Context context) {
-        String currentLang = ComposeUtils.getLanguage(context);
+        String currentLang = language.LanguageUtils.getLanguage(context);
         String multilingualDescribes = getMultilingualDescribes();
         // An empty or null JSON string skips parsing and goes straight to the fallback.
         if (TextUtils.isEmpty(multilingualDescribes)) {

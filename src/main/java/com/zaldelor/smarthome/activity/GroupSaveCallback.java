@@ -40,7 +40,7 @@ public final class GroupSaveCallback implements DeviceController {
 		ToastUtils.show(R.string.Show_msg_op_success);
 		// On success, the adapter's current order becomes the manager's group list and the screen
 		// closes. On failure, the screen stays open.
-		DeviceManager.getInstance().groups = activity.groupAdapter.getData();
+		DeviceManager.getInstance().groups = activity.adapter.getData();
 		activity.finish();
 	}
 
