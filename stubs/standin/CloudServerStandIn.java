@@ -44,6 +44,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         public int groupId;
         /** The device's visit password, sent in the device list encrypted with the user's session key. */
         public String password = "12345678";
+        /** The device's status as the device list reports it (hex; empty: none). */
+        public String workStatus = "";
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -269,6 +271,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));
                 return known == null ? p.reply(1, new byte[0]) : p.reply(0, known);
             }
+            case CMD_AC_CODE_SET:
+                return answerAcCodeSet(p);
             case CMD_IR_MATCH: {
                 // every code set this server holds matches: status 0, count, JSON length, JSON
                 JsonArray sets = new JsonArray();
@@ -343,7 +347,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("ResetVersion", 0);
             o.addProperty("FirmwareVersion", "0101");
             o.addProperty("FirmwareMark", "");
-            o.addProperty("WorkStatus", "");
+            o.addProperty("WorkStatus", d.workStatus);
             o.addProperty("ProductFeatures", "");
             o.addProperty("VisitPwd", visitPwd(uid, d.password));
             list.add(o);
@@ -465,6 +469,54 @@ public final class CloudServerStandIn implements AutoCloseable {
         running = false;
         http.close();
         tcp.close();
+    }
+
+    // ---- air-conditioner code sets (0x1A04) ----
+
+    /** An AC's code-set download (DataParser0x1A04): user id, device id, the 8-character code-set id. */
+    public static final int CMD_AC_CODE_SET = 0x1A04;
+
+    /**
+     * A code set this server holds (irCodeSets), as OgeIRDeiveCode reads it: the key "off" and every mode (aa ad aw ar
+     * ah) at 16 to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in reads what it
+     * is told to emit.
+     */
+    public String acCodeSetJson(String id) {
+        JsonArray keys = new JsonArray();
+        List<String> names = new ArrayList<>();
+        names.add("off");
+        for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
+            for (int t = 16; t <= 30; t++) names.add(mode + t);
+        }
+        for (String name : names) {
+            JsonObject k = new JsonObject();
+            k.addProperty("Key", name);
+            k.addProperty("Para", "");
+            k.addProperty("HexCode", hex(name.getBytes(StandardCharsets.US_ASCII)));
+            keys.add(k);
+        }
+        JsonObject set = new JsonObject();
+        set.addProperty("IRSetID", id);
+        set.addProperty("IRDeviceType", 1);
+        set.addProperty("Protocol", "NEC");
+        set.addProperty("ProtocolPara", "38000");
+        set.addProperty("OnOffType", 0);
+        set.addProperty("WindDirctionType", 0);
+        set.addProperty("KeyCount", names.size());
+        set.add("IRKeyList", keys);
+        return set.toString();
+    }
+
+    /** Status 0, the gzipped code set's length (short) and bytes; status 1 for a code set this server does not hold. */
+    private Packets.Packet answerAcCodeSet(Packets.Packet p) throws IOException {
+        String id = text(p.body, 8, 8);
+        if (!irCodeSets.contains(id)) return p.reply(0, new byte[]{1});
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream gz = new java.util.zip.GZIPOutputStream(zipped)) {
+            gz.write(acCodeSetJson(id).getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] z = zipped.toByteArray();
+        return p.reply(0, ByteBuffer.allocate(3 + z.length).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0).putShort((short) z.length).put(z).array());
     }
 
     /** The names of the groups this server keeps for the user. */

@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -94,6 +95,12 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                byte[] ac = answerAc(did, p);
+                if (ac != null) {
+                    out.write(Packets.encode(p.reply(0, ac)));
+                    out.flush();
+                    continue;
+                }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
                 if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
@@ -106,6 +113,68 @@ public final class DeviceStandIn implements AutoCloseable {
         } catch (IOException ignored) {
             // the peer went away
         }
+    }
+
+    // ---- air conditioners (IR remote, main type 0x0E) ----
+
+    /**
+     * Each AC's status as OgeAirConditionModel.parseWorkStatus reads it (30 bytes, little-endian): Wi-Fi power,
+     * room temperature in tenths, then power, mode (1 aa 2 ad 3 aw 4 ar 5 ah), set temperature, fan<<4|swing,
+     * the temperature unit, the device type, the 8-character code-set id, the last, open and auto-close times
+     * and the delay flag.
+     */
+    public final Map<Integer, byte[]> acStatus = new ConcurrentHashMap<>();
+    /** The IR keys each AC emitted, in order (the stand-in's code sets carry each key's name, hex-coded, as its code). */
+    public final Map<Integer, List<String>> irEmitted = new ConcurrentHashMap<>();
+    private static final String[] AC_MODES = {"aa", "ad", "aw", "ar", "ah"};
+
+    /** An AC bound to the code set codeSetId, off or on, in a mode (1..5) at a set temperature; the room at 25.0 degrees. */
+    public void addAc(int did, String codeSetId, boolean on, int mode, int temperature) {
+        ByteBuffer b = ByteBuffer.allocate(30).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 4).putShort((short) 250).put((byte) (on ? 1 : 0)).put((byte) mode).put((byte) temperature).put((byte) 0x20)
+                .put((byte) 0).put((byte) 1).put(Arrays.copyOf(codeSetId.getBytes(StandardCharsets.US_ASCII), 8));
+        acStatus.put(did, b.array());
+        irEmitted.put(did, new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The AC's status as the device list's WorkStatus carries it (hex). */
+    public String acStatusHex(int did) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : acStatus.get(did)) sb.append(String.format("%02X", x));
+        return sb.toString();
+    }
+
+    /**
+     * An AC's control (0x0201): content code 1 emits an IR code (short length, int code length, "para|hex"); the AC
+     * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0. Null for
+     * other devices.
+     */
+    private byte[] answerAc(int did, Packets.Packet p) {
+        byte[] status = acStatus.get(did);
+        if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
+        int content = p.body[40];
+        if (content == 1 && p.body.length > 47) {
+            String code = new String(p.body, 47, p.body.length - 47, StandardCharsets.US_ASCII);
+            String hex = code.substring(code.indexOf('|') + 1).trim();
+            byte[] name = new byte[hex.length() / 2];
+            for (int i = 0; i < name.length; i++) name[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+            String key = new String(name, StandardCharsets.US_ASCII);
+            irEmitted.get(did).add(key);
+            if (key.equals("off")) {
+                status[3] = 0;
+            } else {
+                String k = key.startsWith("on_") ? key.substring(3) : key;
+                status[3] = 1;
+                status[4] = (byte) (Arrays.asList(AC_MODES).indexOf(k.substring(0, 2)) + 1);
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("^..(\\d+)?(?:_f(\\d))?(?:_d(\\d))?").matcher(k);
+                if (m.find()) {
+                    if (m.group(1) != null) status[5] = (byte) Integer.parseInt(m.group(1));
+                    if (m.group(2) != null) status[6] = (byte) (Integer.parseInt(m.group(2)) << 4 | (status[6] & 0x0F));
+                    if (m.group(3) != null) status[6] = (byte) ((status[6] & 0xF0) | Integer.parseInt(m.group(3)));
+                }
+            }
+        }
+        return ByteBuffer.allocate(2).put((byte) content).put((byte) 0).array();
     }
 
     /** Any datagram is a search: every device answers with its discovery reply. */

@@ -284,17 +284,43 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
 
     fun onAction(action: AcAction) {
         when (action) {
-            is InitDevice2 -> loadInitialData()
-            is StartQueryDeviceDetail -> refreshDeviceState()
-            is DefaultCloseState -> viewModelScope.launch(block = StateUpdateLambda(this, false, null, 0) as suspend CoroutineScope.() -> Unit)
-            is BackEvent -> viewModelScope.launch(block = AirConditionSyncJob(this, null, 0))
+            is InitDevice2 -> initDevice(action.isLTR, action.deviceModel)
+            is StartQueryDeviceDetail -> viewModelScope.launch(block = AirConditionStateLambda(this, null, 6) as suspend CoroutineScope.() -> Unit)
+            is StopQueryDeviceDetail -> refreshDeviceState()
+            // the title bar's back
+            is DefaultHideState -> viewModelScope.launch(block = AirConditionSyncJob(this, null, 0))
             is BalloonSettingShowOrHide -> viewModelScope.launch { events.send(BalloonSettingShowOrHide2(action.visible)) }
             is BalloonRefreshShowOrHide -> viewModelScope.launch { events.send(BalloonRefreshShowOrHide2(action.visible)) }
-            is DefaultActionInstance -> {
+            // the power switch: the IR code of the state the AC is not in
+            is AcSingletonSecond -> {
                 if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
                     viewModelScope.launch(block = AirConditionSyncJob(this, null, 7))
                 }
             }
+            // the sync dialog's confirm: the device takes the other power state without an IR code (2819)
+            is NoArgsRouteObject -> {
+                if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
+                    viewModelScope.launch(block = AirConditionSyncJob(this, null, 9))
+                }
+            }
+            is DismissDialogEvent -> viewModelScope.launch(block = AirConditionStateLambda(this, null, 8) as suspend CoroutineScope.() -> Unit)
+            // the sheets and dialogs (StateUpdateLambda kinds: 0 delete, 1 fan, 2 mode, 4 other, 5 sync, 6 swing,
+            // 7 auto shut-off, 8 delay timer): the items and labels open them, their dismissals close them
+            is ShowLoadingEvent -> showDialog(true, 1)
+            is AcSingletonFirst -> showDialog(true, 6)
+            is DefaultCloseState -> showDialog(true, 2)
+            is SingletonEventP1 -> showDialog(true, 4)
+            is HideLoadingEvent -> showDialog(true, 8)
+            is DefaultTransitionAlt -> showDialog(true, 7)
+            is DefaultActionInstance -> showDialog(true, 5)
+            is NoOpState -> showDialog(false, 0)
+            is ConfirmEvent -> showDialog(false, 8)
+            is AcRemoteDefaultStateA -> showDialog(false, 7)
+            is BackEvent -> showDialog(false, 1)
+            is EmptyMarker -> showDialog(false, 6)
+            is ShowToastEvent -> showDialog(false, 2)
+            is SettingsRoute -> showDialog(false, 4)
+            is SingletonEventQ1 -> showDialog(false, 5)
             is TemperatureChangeOnclick -> {
                 val index = action.temp
                 // The index must lie within temperatureList. An out-of-range index throws here,
@@ -316,9 +342,29 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
                     viewModelScope.launch { IrCommandJob(this@AirConditionViewModel, hour, minute, 3).run() }
                 }
             }
-            // The other actions of the home screen have no body here yet.
             else -> {}
         }
+    }
+
+    private fun showDialog(visible: Boolean, kind: Int) {
+        viewModelScope.launch(block = StateUpdateLambda(this, visible, null, kind) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * The route's device: the state takes it (and the layout direction), the device listener is set, the device's
+     * code set is fetched by its id (requestAirCondition keeps it under that id) and the view state is built from the
+     * device with it; then the first status query runs.
+     */
+    fun initDevice(isLTR: Boolean, model: OgeAirConditionModel) {
+        uiState.value = getState().copy(isLTR = isLTR, currentDeviceModel = model)
+        DeviceManager.getInstance().addDeviceListener(this)
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = runCatching { app.device3.requestAirCondition(model) }.getOrNull() as? app.response.SubResponse
+            val code = result?.anyType as? String
+            if (result != null && result.isSuccess && !code.isNullOrEmpty()) model.setIRCode(code)
+            launch(block = AcStateSyncJob(this@AirConditionViewModel, model, false, null, 0) as suspend CoroutineScope.() -> Unit)
+        }
+        loadInitialData()
     }
 
     fun getStringOrEmpty(resId: Int): String {

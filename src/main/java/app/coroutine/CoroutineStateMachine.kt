@@ -54,6 +54,14 @@ class CoroutineStateMachine(
                     fourth as androidx.compose.runtime.h1_2, fifth as z0.x4_2, 0
                 ) as FlowCollector<Any?>
             )
+            // The AC host's events (app.aircondition.DeviceViewModel.eventFlow): EventHandler case 1
+            // with the two menu states (AcControlComponents.AcHomeScreen).
+            23 -> (first as app.aircondition.DeviceViewModel).eventFlow.collect(
+                app.screen.EventHandler(
+                    second as CoroutineScope, third as androidx.compose.runtime.h1_2,
+                    fourth as androidx.compose.runtime.h1_2, fifth as z0.x4_2, 1
+                ) as FlowCollector<Any?>
+            )
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
     }

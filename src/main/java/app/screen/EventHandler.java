@@ -44,6 +44,15 @@ public final class EventHandler implements FlowCollector {
                // Unit.
                return Unit.INSTANCE;
             }
+            case 1: {
+                app.aircondition.TimingSaveStep scheduleTimingSaveStep = (app.aircondition.TimingSaveStep)obj;
+                if (scheduleTimingSaveStep instanceof app.aircondition.NavRoute) {
+                    throw null;
+                } else if (scheduleTimingSaveStep instanceof app.aircondition.DialogRoute) {
+                    throw null;
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Object evt = obj;
                 if (evt instanceof SheetEvent) {

@@ -3,7 +3,6 @@ package app.ui.device;
 import app.aircondition.AirConditionViewModel;
 import app.aircondition.BalloonRefreshShowOrHide;
 import app.aircondition.BalloonSettingShowOrHide;
-import app.aircondition.DefaultActionInstance;
 import app.aircondition.TemperatureChangeOnclick;
 import app.ui2.MenuState;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class CalibrationState implements Function1 {
                 break;
             case 1:
                 // The switch toggles: the view model sends the power code opposite to isOpen.
-                this.viewModel.onAction(DefaultActionInstance.INSTANCE);
+                this.viewModel.onAction(app.aircondition.AcSingletonSecond.instance);
                 break;
             case 2:
                 this.viewModel.onAction(new TemperatureChangeOnclick(((Number) value).intValue()));

@@ -39,7 +39,8 @@ class PollRecordRequest(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (PaddingValues, Composer, Int) -> Unit)(
+        // A composable lambda is a ComposableLambda (a Function2 first, so a cast to a three-argument function type fails).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
             padding as PaddingValues, s_2.real(composer as Composer), changed as Int
         )
         return Unit
