@@ -28,6 +28,15 @@ public final class StringBuilderFactory {
         return values;
     }
 
+    /** values() of an enum R8 unboxed to ints: ordinal + 1 each, since 0 stands for null (DataParser0x1407's message types). */
+    public static int[] typeValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** ordinal() of an enum R8 keeps as an int: the int itself. */
     public static int ordinal(int value) {
         return value;

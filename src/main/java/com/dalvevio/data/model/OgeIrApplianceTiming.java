@@ -3,7 +3,6 @@ package com.dalvevio.data.model;
 import com.dalvevio.common.constant.ProtocolHeader;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.BinaryBuffer;
