@@ -110,7 +110,8 @@ Java_com_dalvevio_data_NativeApis_assemblyPackage(JNIEnv *env, jclass cls, jobje
 }
 
 /* Returns 0 and fills header and body when the packet is whole; 1 too short, 2 bad flags,
- * 3 bad length, 4 bad CRC. body receives as many body bytes as it holds. */
+ * 3 bad length, 4 bad CRC. body receives as many body bytes as it holds. A trailer of zeros is not
+ * checked: DataParser0x0103 rebuilds the packet a server relays without one and hands it here. */
 JNIEXPORT jint JNICALL
 Java_com_dalvevio_data_NativeApis_disassemblyPackage(JNIEnv *env, jclass cls, jbyteArray buffer, jobject header, jbyteArray body) {
     if (buffer == NULL || header == NULL) return 1;
@@ -123,7 +124,7 @@ Java_com_dalvevio_data_NativeApis_disassemblyPackage(JNIEnv *env, jclass cls, jb
     int total = get16(p + 2);
     if (p[0] != 0xFE || p[1] != 0xF0 || p[38] != 0xF0 || p[39] != 0xFE) rc = 2;
     else if (total < HEADER_LEN + TRAILER_LEN || total > n) rc = 3;
-    else if (crc16(0xFFFF, p, total - TRAILER_LEN) != get16(p + total - TRAILER_LEN)) rc = 4;
+    else if (get32(p + total - TRAILER_LEN) != 0 && crc16(0xFFFF, p, total - TRAILER_LEN) != get16(p + total - TRAILER_LEN)) rc = 4;
     if (rc == 0) {
         jclass hc = (*env)->GetObjectClass(env, header);
         char ver[16];

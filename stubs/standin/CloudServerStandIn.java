@@ -1,4 +1,4 @@
-// Stand-in for the cloud server: the HTTP config and record endpoints and the TCP packet protocol (login 0x1102, device list 0x1343, control 0x0201 forwarded to the device stand-in, heartbeat and other requests acknowledged), on 127.0.0.1, state in memory.
+// Stand-in for the cloud server: the HTTP config and record endpoints and the TCP packet protocol (login 0x1102, device list 0x1343, control 0x0201 forwarded to the device stand-in and its answer relayed (0x0103), heartbeat and other requests acknowledged), on 127.0.0.1, state in memory.
 package standin;
 
 import com.google.gson.Gson;
@@ -231,6 +231,13 @@ public final class CloudServerStandIn implements AutoCloseable {
                         out.flush();
                     }
                 }
+                for (Packets.Packet push : pushes.get()) {
+                    synchronized (out) {
+                        out.write(Packets.encode(push));
+                        out.flush();
+                    }
+                }
+                pushes.get().clear();
             }
         }
     }
@@ -238,8 +245,14 @@ public final class CloudServerStandIn implements AutoCloseable {
     private Packets.Packet answer(Packets.Packet p) throws IOException {
         if (p.direction == 2) return null;
         switch (p.command) {
-            case CMD_LOGIN:
-                return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
+            case CMD_LOGIN: {
+                byte[] login = decrypt(p.body);
+                String password = passwords.get(text(login, 42, 32));
+                if (password != null && !password.equals(text(login, 74, 32))) return p.reply(ERR_PASSWORD, new byte[0]);
+                return p.reply(0, loginBody(text(login, 42, 32)));
+            }
+            case CMD_REGISTER:
+                return register(p);
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
             case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them
@@ -287,6 +300,23 @@ public final class CloudServerStandIn implements AutoCloseable {
             default:
                 return p.reply(0, new byte[0]);
         }
+    }
+
+    // ---- accounts (register, password checks) ----
+
+    /** Register (PacketBuilder.buildRegisterPacket: the login layout, account at 42, password at 74, nickname at 146). */
+    public static final int CMD_REGISTER = 0x1101;
+    /** Error codes as DataParserError names them: account already registered, wrong password. */
+    public static final int ERR_REGISTERED = 10, ERR_PASSWORD = 11;
+    /** Each registered account's password, as the app sends it; a login with another password gets ERR_PASSWORD (accounts made by addDevice have none on record and log in with any). */
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+
+    private Packets.Packet register(Packets.Packet p) throws IOException {
+        byte[] body = decrypt(p.body);
+        String account = text(body, 42, 32);
+        if (passwords.putIfAbsent(account, text(body, 74, 32)) != null) return p.reply(ERR_REGISTERED, new byte[0]);
+        uidOf(account);
+        return p.reply(0, new byte[0]);
     }
 
     /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */
@@ -394,8 +424,32 @@ public final class CloudServerStandIn implements AutoCloseable {
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
-            return r == null ? p.reply(3, new byte[0]) : p.reply(r.errcode, r.body);
+            if (r == null) return p.reply(3, new byte[0]);
+            // the server acknowledges the request at once and relays the device's answer after it (0x0103)
+            pushes.get().add(relay(p, r));
+            return p.reply(0, new byte[0]);
         }
+    }
+
+    /** The server's own relay of a device's answer to the app. */
+    public static final int CMD_RELAY = 0x0103;
+    /** Packets this server sends of its own after a reply, per connection thread. */
+    private final ThreadLocal<List<Packets.Packet>> pushes = ThreadLocal.withInitial(ArrayList::new);
+    private final java.util.concurrent.atomic.AtomicInteger pushSerial = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A device's answer to a forwarded request as DataParser0x0103 reads it: the request's command and serial, time, result 0, length, the device's body; the device's error code in the header. */
+    private Packets.Packet relay(Packets.Packet request, Packets.Packet answer) {
+        Packets.Packet push = new Packets.Packet();
+        push.command = CMD_RELAY;
+        push.uid = request.uid;
+        push.serial = (short) pushSerial.incrementAndGet();
+        push.direction = 1;
+        push.errcode = answer.errcode;
+        push.relationId = request.relationId.clone();
+        push.body = ByteBuffer.allocate(11 + answer.body.length).order(ByteOrder.LITTLE_ENDIAN)
+                .putShort((short) request.command).putShort(request.serial).putInt((int) (System.currentTimeMillis() / 1000))
+                .put((byte) 0).putShort((short) answer.body.length).put(answer.body).array();
+        return push;
     }
 
     /** The key the native library stand-in (stubs/native) encrypts packet bodies with: the app's login body comes AES-encrypted. */

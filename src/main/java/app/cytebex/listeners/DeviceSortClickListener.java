@@ -78,7 +78,7 @@ public final class DeviceSortClickListener implements View.OnClickListener {
                     request.needResponse = true;
                     request.sendMode = 1;
                     request.isCanceled = false;
-                    request.sendTime = System.currentTimeMillis();
+                    request.createTime = System.currentTimeMillis();
                     // A packet shorter than the protocol header is rejected, because the serial
                     // number and command code are read from it next.
                     if (commandBytes == null || commandBytes.length < ProtocolConstants.headerLength) {

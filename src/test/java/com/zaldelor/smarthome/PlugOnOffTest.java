@@ -1,0 +1,52 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The plug job, both ways: switch the stand-in's plug (not on the LAN: through the cloud) on and then off from its screen; the device follows and the screen shows the state its answer reports. */
+@RunWith(AndroidJUnit4.class)
+public class PlugOnOffTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void switchesThePlugOnThenOff() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Living room plug");
+            AppStart.waitFor(3000);
+
+            Screen.click(shown, "Breeze home off");
+            AppStart.waitFor(3000);
+            assertEquals(1, device.state.get(101)[2]);
+            String screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Breeze home on"));
+
+            Screen.click(shown, "Breeze home on");
+            AppStart.waitFor(3000);
+            assertEquals(0, device.state.get(101)[2]);
+            screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Breeze home off"));
+        }
+    }
+}
