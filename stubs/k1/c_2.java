@@ -149,6 +149,8 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
             if (p1 instanceof androidx.compose.animation.AnimatedContentScope) return v.k.wrap(p1);
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) return v.w_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return g0.a0_2.wrap(p1);
+            // a FlowRow's scope is a RowScope too: its stand-in scope is g0.u0
+            if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope) return g0.u0.Companion.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.layout.RowScope) return g0.s1_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.pager.PagerScope) return k0.t_2.wrap(p1);
             return p1;

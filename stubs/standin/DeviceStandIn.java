@@ -149,7 +149,9 @@ public final class DeviceStandIn implements AutoCloseable {
      * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0. Null for
      * other devices.
      */
-    private byte[] answerAc(int did, Packets.Packet p) {
+    private byte[] answerAc(int relation, Packets.Packet p) {
+        // the app's IR packets carry the user in the header; the device id leads the body
+        int did = p.body.length >= 4 ? ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() : relation;
         byte[] status = acStatus.get(did);
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];

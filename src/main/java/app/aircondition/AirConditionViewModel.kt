@@ -53,7 +53,8 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
      * The temperature list defaults to "16".."32" (17 entries, it + 16). Index 0 therefore maps to
      * 16, matching the initial temperature of 16.
      */
-    @JvmField val uiState: MutableState<AcHomeViewState> = mutableStateOf(
+    // the runtime's R8 form (w2_2, a MutableState) around the snapshot state: the Java jobs write it through that type
+    @JvmField val uiState: MutableState<AcHomeViewState> = androidx.compose.runtime.h1_2.of(mutableStateOf(
         AcHomeViewState(
             0L, false, false, true, false, MenuState.NONE, emptyList<Any>(),
             OgeAirConditionModel(), OgeIRDeiveCode(), 16.0, "", 16, 0,
@@ -70,7 +71,7 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
             false
         )
-    )
+    )) as MutableState<AcHomeViewState>
     /**
      * receiveAsFlow hands each event to a single collector. With the buffered channel, events sent
      * while nothing collects wait in the buffer.

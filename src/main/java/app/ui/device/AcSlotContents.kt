@@ -72,14 +72,21 @@ class AcSlotContent3(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> 
     }
 }
 
-/** The AC mode background (AnimatedContent's content): the target image filling the box (kind 0). */
+/** The AC mode background (AnimatedContent's content, kind 0): the target mode's picture (1 auto, 2 dry, 3 fan, 4 cool, 5 heat) filling the box. */
 class AcSlotContent4(private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val content: @Composable (Int) -> Unit = { image ->
+    private val content: @Composable (Int) -> Unit = { mode ->
+        val image = when (mode) {
+            2 -> R.mipmap.bg_device_ac_dry
+            3 -> R.mipmap.bg_device_ac_fan
+            4 -> R.mipmap.bg_device_ac_cold
+            5 -> R.mipmap.bg_device_ac_heat
+            else -> R.mipmap.bg_device_ac_automatic
+        }
         if (kind == 0) Image(painterResource(image), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
     }
 
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Int, Composer, Int, Unit>).invoke(target as Int, composer as Composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(target as Int, composer as Composer, 0)
         return Unit
     }
 }
@@ -101,7 +108,7 @@ class AcSlotContent7(private val kind: Int) : Function7<Any?, Any?, Any?, Any?, 
     }
 
     override fun invoke(modifier: Any?, value: Any?, source: Any?, p4: Any?, p5: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function4<Modifier, Any?, Composer, Int, Unit>).invoke(modifier as Modifier, value, composer as Composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier as Modifier, value, composer as Composer, 0)
         return Unit
     }
 }

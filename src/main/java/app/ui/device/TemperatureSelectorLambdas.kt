@@ -72,7 +72,7 @@ class TemperaturePageContent(
     }
 
     override fun invoke(pagerScope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Int, Composer, Int, Unit>).invoke(page as Int, composer as Composer, 0)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(page as Int, composer as Composer, 0)
         return Unit
     }
 }
@@ -101,7 +101,8 @@ class SettingItemContent(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Icon(painterResource(iconRes), null, Modifier.size(24.dp), tint = color)
+            // an item not read from the device yet (the view state's placeholder) has no icon
+            if (iconRes != 0) Icon(painterResource(iconRes), null, Modifier.size(24.dp), tint = color)
             Column {
                 Text(title ?: "", color = color, fontSize = 14.sp)
                 Text(value ?: "", color = color.copy(alpha = 0.6f), fontSize = 12.sp)
