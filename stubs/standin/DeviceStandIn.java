@@ -95,6 +95,12 @@ public final class DeviceStandIn implements AutoCloseable {
                     continue;
                 }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
+                byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL ? plugTimings(did, p.body) : null;
+                if (plugAnswer != null) {
+                    out.write(Packets.encode(p.reply(0, plugAnswer)));
+                    out.flush();
+                    continue;
+                }
                 if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
@@ -105,6 +111,46 @@ public final class DeviceStandIn implements AutoCloseable {
             }
         } catch (IOException ignored) {
             // the peer went away
+        }
+    }
+
+    /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */
+    public final Map<Integer, java.util.TreeMap<Integer, byte[]>> timings = new ConcurrentHashMap<>();
+    /** Each plug's auto-shutdown time (s), set by content 4. */
+    public final Map<Integer, Integer> autoClose = new ConcurrentHashMap<>();
+
+    /**
+     * The plug's timing and auto-shutdown contents of a control (device id, user id, 32-byte password, content code, length,
+     * data): add 3, query 6, update 7, delete 8 answer content 3 with the list (status, length, count, 16-byte records, as
+     * the app's BaseSPlugTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
+     */
+    byte[] plugTimings(int did, byte[] body) {
+        if (body.length < 43) return null;
+        int content = body[40] & 0xFF;
+        ByteBuffer in = ByteBuffer.wrap(body, 43, body.length - 43).order(ByteOrder.LITTLE_ENDIAN);
+        if (content == 4) {
+            autoClose.put(did, in.getInt());
+            return ByteBuffer.allocate(7).order(ByteOrder.LITTLE_ENDIAN).put((byte) 4).put((byte) 0).putShort((short) 4).putInt(autoClose.get(did)).array();
+        }
+        if (content != 3 && content != 6 && content != 7 && content != 8) return null;
+        java.util.TreeMap<Integer, byte[]> list = timings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (content == 8) {
+                list.remove(in.get() & 0xFF);
+            } else if (content == 3 || content == 7) {
+                byte[] record = new byte[16];
+                in.get(record, 0, 12);
+                int serial = record[0] & 0xFF;
+                // a new timing gets the first free serial of the device
+                if (content == 3 && (serial == 0 || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                record[0] = (byte) serial;
+                ByteBuffer.wrap(record, 12, 4).order(ByteOrder.LITTLE_ENDIAN).putInt(ByteBuffer.wrap(body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+                list.put(serial, record);
+            }
+            ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) 3).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
         }
     }
 

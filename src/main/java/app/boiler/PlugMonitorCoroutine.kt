@@ -39,6 +39,16 @@ class PlugMonitorCoroutine private constructor(
 
     override fun onLoaded(timings: List<*>) {
         val list = timings.filterIsInstance<OgeSPlugTiming>()
+        // as the first commit's SuspendTask 11 does: the start and end hour and minute texts from the times
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+        for (timing in list) {
+            val start = format.format(java.util.Date(timing.getBegintime() * 1000L))
+            val end = format.format(java.util.Date(timing.getEndtime() * 1000L))
+            timing.setStartDateHour(start.substring(0, 2))
+            timing.setStartDateMin(start.substring(3, 5))
+            timing.setEndDateHour(end.substring(0, 2))
+            timing.setEndDateMin(end.substring(3, 5))
+        }
         val enabled = list.count { timing -> timing.getEnabled() }
         owner.setUiState(BoilerScheduleListViewState.copy(
             owner.getUiState(), System.currentTimeMillis(), false, false, null, list, false, list.isEmpty(),

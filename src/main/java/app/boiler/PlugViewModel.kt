@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class PlugViewModel : androidx.lifecycle.z0_2() {
     private val uiState = mutableStateOf(
-        BoilerScheduleListViewState(0L, true, false, OgeSPlugModel(), emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false, null, false, false)
+        BoilerScheduleListViewState(0L, true, false, OgeSPlugModel(), emptyList<Any>(), false, false, false, 0, emptyList<Any>(), false, com.dalvevio.data.model.OgeSPlugTiming(), false, false)
     )
 
     /**

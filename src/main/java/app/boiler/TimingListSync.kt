@@ -74,8 +74,10 @@ abstract class TimingListSync(
             .catch { e -> onError(e) }
             .collect {
                 val response = it as SubResponse
-                if (response.isSuccess && response.anyList != null) {
-                    onLoaded(response.anyList)
+                // the parsed reply (a 0x0201 timing list) is the success message's result
+                val timings = response.anyList ?: response.successMsg?.result as? List<*>
+                if (response.isSuccess && timings != null) {
+                    onLoaded(timings)
                 }
             }
     }

@@ -68,6 +68,28 @@ class TimingViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
                     timing.setEndDateMin(state.endMin.toString())
                     timing.setPeriod(state.weekValue.toInt())
                     timing.setEnabled(1)
+                    // The checks and times of PlugTimingSaver (first commit): 00:00 to 00:00 is refused; times are epoch
+                    // seconds of the next start (a day ahead once past), an end before the start moves a day on; a
+                    // span longer than the plug's auto-shutdown time (0: none) is refused.
+                    if (state.startHour == 0 && state.startMin == 0 && state.endHour == 0 && state.endMin == 0) {
+                        submitTitle(state.context.getString(com.zaldelor.smarthome.R.string.device_boiler_schedule_add_warning_empty_time))
+                        return@launch
+                    }
+                    var dataOpen = com.zaldelor.smarthome.util.ProtocolBuildUtils.gettime_num(state.startHour, state.startMin)
+                    var dataClose = com.zaldelor.smarthome.util.ProtocolBuildUtils.gettime_num(state.endHour, state.endMin)
+                    if (dataOpen <= System.currentTimeMillis() / 1000) {
+                        dataOpen += 3600 * 24
+                        dataClose += 3600 * 24
+                    }
+                    if (dataClose < dataOpen) dataClose += 3600 * 24
+                    val plug = state.currentDeviceModel as? OgeSPlugModel
+                    if (plug != null && plug.autoclosingtime != 0 && Math.abs(dataClose - dataOpen) > plug.autoclosingtime) {
+                        submitTitle(state.context.getString(com.zaldelor.smarthome.R.string.Greater_Than_AutoCloseTime))
+                        return@launch
+                    }
+                    timing.setSwitchState(1)
+                    timing.setBegintime(dataOpen)
+                    timing.setEndtime(dataClose)
                     CoroutineLauncher.launch(viewModelScope, null, DeviceStateLambda(this@TimingViewModel, null, 4), 3)
                     // setTiming action 2 updates the edited timing, action 0 adds a new one.
                     val result = try {

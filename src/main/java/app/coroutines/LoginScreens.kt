@@ -264,7 +264,8 @@ private fun LabeledField(value: String, label: Int, isError: Boolean, hidden: Bo
  * SnackbarHost for login, register, the code screens and reset).
  */
 private fun snackbarLambda(key: Int): k1.c_2 {
-    val block: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
+    // the hosts (z0.h4_2.j) hand the data on as their view of it, u4_2
+    val block: @Composable (Any) -> Unit = { data -> Snackbar(if (data is z0.u4_2) data.real else data as SnackbarData) }
     return k1.c_2(block, key, true)
 }
 

@@ -12,6 +12,8 @@ import app.telverel.TelveRelHomeViewModel;
 import app.boiler.BoilerControlViewModel;
 import app.ui.device.NavDestinationHandler;
 import app.coroutine.DisposeTask;
+import app.balloon.ComposableRoute;
+import app.firmware.DeviceComposableRoutes;
 import app.telverel.TelveRelNavViewState;
 
 
@@ -122,6 +124,35 @@ public final class RouteEffectLambda implements Function1 {
                 navController.addOnDestinationChangedListener(navDestinationListener);
                 lifecycleOwner.getLifecycle().a(observer);
                 return new DisposeTask(9, lifecycleOwner, observer);
+            case 3: {
+                x4_2 snackBarHostState = (x4_2) this.owner;
+                OgeSPlugModel ogeSPlugModel = (OgeSPlugModel) this.argG;
+                BoilerControlViewModel viewModel = (BoilerControlViewModel) this.argH;
+                NavController scheduleNavController = (NavController) this.argI;
+                NavController historyNavController = (NavController) this.stateF;
+                // In this branch the receiver is the graph builder, not an effect scope.
+                z5.a0_2 navGraphBuilder = (z5.a0_2) receiver;
+                ParameterChecks.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                NavController navController4 = this.navController;
+                androidx.compose.runtime.h1_2 mutableState4 = this.stateE;
+                DevicePageContent devicePageContent = new DevicePageContent(snackBarHostState, (z5.c0_2) navController4, ogeSPlugModel, viewModel, mutableState4, 7);
+                // Route names must match the strings used when navigating.
+                // "boiler_Schedule_add_or_edit" is the target of the boiler add-or-edit effect in
+                // ScheduleEventCollector.
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_home", null, new k1.c_2(devicePageContent, 938983057, true), 254);
+                // Schedule routes are given scheduleNavController and history routes
+                // historyNavController. The home, schedule and history routes also get the outer
+                // navController.
+                ComposableRoute scheduleRoute = new ComposableRoute(snackBarHostState, (z5.c0_2) scheduleNavController, ogeSPlugModel, (z5.c0_2) navController4, 2);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule", null, new k1.c_2(scheduleRoute, 731233402, true), 254);
+                DeviceComposableRoutes scheduleEditRoute = new DeviceComposableRoutes(snackBarHostState, (z5.c0_2) scheduleNavController, 7);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_Schedule_add_or_edit", null, new k1.c_2(scheduleEditRoute, 1965297689, true), 254);
+                ComposableRoute historyRoute = new ComposableRoute(snackBarHostState, (z5.c0_2) navController4, (z5.c0_2) historyNavController, ogeSPlugModel, 3);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History", null, new k1.c_2(historyRoute, -1095605320, true), 254);
+                DeviceComposableRoutes electricCostsRoute = new DeviceComposableRoutes(snackBarHostState, (z5.c0_2) historyNavController, 8);
+                android.support.v4.media.session.f_2.g(navGraphBuilder, "boiler_History_electric_costs", null, new k1.c_2(electricCostsRoute, 138458967, true), 254);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) receiver;
                 ParameterChecks.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");

@@ -16,6 +16,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.a0_2
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,6 +34,7 @@ import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugTiming
 import com.zaldelor.smarthome.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import z0.x4_2
 import z5.c0_2
 
@@ -71,18 +76,84 @@ private fun DeviceTitle(model: OgeSPlugModel?, onBack: (() -> Unit)? = null) {
 }
 
 /**
- * Host of the boiler screens. Plainest form (its body is nowhere; its inner graph, app.screen.RouteEffectLambda's
- * NavHost case, lies in unreached/): the "boiler_home" page, showPlugScreen, with the back to the app's host.
+ * Host of the boiler screens (its body is nowhere; written as the other families' hosts are, e.g. the AC host in
+ * AcControlComponents): the view model told the page opened (DisposableEffectLambda 1: InitView2 and the tab
+ * listener NavDestinationHandler 2), the three tabs in the boiler bottom bar (ContentSection's boiler case), the
+ * inner graph on its own controller (BoilerHomeContent -> RouteEffectLambda 3), back leaves the device from a tab.
  */
 @Composable
 fun MainBoilerHost(mainController: c0_2, navController: c0_2, snackBarHostState: x4_2, model: OgeSPlugModel, viewModel: BoilerControlViewModel?) {
-    showPlugScreen(snackBarHostState, mainController, model, {}, viewModel, null)
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BoilerControlViewModel>()
+    val tabController = com.bumptech.glide.c_2.E(arrayOf(), currentComposer)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val menuState = remember { a0_2.A(app.ui2.MenuState.NONE) }
+    val otherMenuState = remember { a0_2.A(app.ui2.MenuState.NONE) }
+    val scheduleBalloon = hj.f_2.c(remember { app.ui.screens.MappingFunction(16) } as Function1<*, *>, currentComposer)
+    val historyBalloon = hj.f_2.c(remember { app.ui.screens.MappingFunction(17) } as Function1<*, *>, currentComposer)
+    // on a tab (bottom bar shown), the tab index, the home toggle
+    val onTab = remember { a0_2.A(true) }
+    val tabIndex = remember { a0_2.A(0) }
+    val homeToggle = remember { a0_2.A(false) }
+    val lifecycleOwner = androidx.lifecycle.x_2.of(androidx.lifecycle.compose.LocalLifecycleOwner.current)
+    val effect = remember(vm, context, tabController, lifecycleOwner) {
+        app.boiler.ui.DisposableEffectLambda(vm, context, tabController, lifecycleOwner, onTab, tabIndex, homeToggle, 1)
+    }
+    a0_2.c(lifecycleOwner, effect, currentComposer)
+    val tabs = remember {
+        listOf(
+            app.device3.NavBottomItemParameter("boiler_home", R.string.TabBar_Home_Title, R.mipmap.ic_device_boiler_icon),
+            app.device3.NavBottomItemParameter("boiler_Schedule", R.string.TabBar_Schedule_Title, R.drawable.ic_nav_calendar),
+            app.device3.NavBottomItemParameter("boiler_History", R.string.TabBar_History_Title, R.drawable.ic_nav_history)
+        )
+    }
+    val bottomBar = remember(tabController, vm) {
+        app.screen.ContentSection(onTab, tabs, tabController, scheduleBalloon, historyBalloon, tabIndex, menuState, otherMenuState, vm, 5)
+    }
+    val content = remember(snackBarHostState, tabController, mainController, model, vm) {
+        BoilerHomeContent(menuState, model, snackBarHostState, tabController, mainController, tabController, vm)
+    }
+    // the scaffold of the other hosts: the tab graph over the bottom bar (the snackbars show in the main screen's host)
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                content.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.s_2.of(currentComposer), 0)
+            }
+            bottomBar.invoke(androidx.compose.runtime.s_2.of(currentComposer), 0)
+        }
+    }
+    val back = remember(tabController, mainController) { app.screen.NavigateOnRouteAction(tabController, mainController, 7) }
+    androidx.activity.compose.BackHandler(true) { back.invoke() }
 }
 
-/** The tabs of the history (records and electric cost). */
+/**
+ * The history tab ("boiler_History", plainest form; its body is nowhere): the plug's switch records from the cloud
+ * (BoilerHistoryViewModel: InitViewWithDevice loads page 1, one row a day with its switched-on total and the day's
+ * records, a row tap expands it: GroupExpend), and the way to its electric costs (boiler_History_electric_costs).
+ */
 @Composable
 fun HistoryScreen(snackBarHostState: x4_2, mainController: NavController, navController: NavController, model: OgeSPlugModel, historyViewModel: BoilerHistoryViewModel?, timingViewModel: PlugTimingViewModel?) {
-    Column { DeviceTitle(model) { mainController.popBackStack() } }
+    val vm = historyViewModel ?: androidx.hilt.navigation.compose.hiltViewModel<BoilerHistoryViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(vm, model) {
+        vm.handleEvent(app.boiler.InitViewWithDevice(context, model, java.util.Locale.getDefault().language == "zh"))
+        vm.eventFlow.collect { if (it is app.boiler.ShowMessageEffect) launch { snackBarHostState.real.showSnackbar(it.message) } }
+    }
+    val state = vm.getState()
+    Column {
+        DeviceTitle(model) { mainController.popBackStack() }
+        Text(stringResource(R.string.Breeze_history_Electric_costs), Modifier.fillMaxWidth().clickable {
+            val bundle = android.os.Bundle()
+            bundle.putSerializable("OgeCommonDeviceModel", model)
+            app.firmware.MainScreen.navigateToRoute(navController as c0_2, "boiler_History_electric_costs", bundle)
+        }.padding(16.dp))
+        for (day in state.dateList.filterIsInstance<app.timetable.model.UiState>()) {
+            HistoryItem(day.weekdayLabel + " " + day.version, day.keyword, day.elapsed.toInt(), "", day.loading,
+                day.rows.filterIsInstance<app.timetable.model.ReportInfo>().map { it.name + " " + it.operateTotalTimeString + " " + it.summary }) {
+                vm.handleEvent(app.boiler.GroupExpend(day.lastUpdated, !day.loading))
+            }
+        }
+        if (state.isDataEmpty) Text(stringResource(R.string.Boiler_history_Electric_Empty_Title), Modifier.padding(16.dp))
+    }
 }
 
 /** The electric cost screen. */
@@ -116,16 +187,95 @@ fun showDeviceScreen(snackBarHostState: x4_2, model: OgeSPlugModel, viewModel: B
     Column { DeviceTitle(model) }
 }
 
-/** The schedule list with its back action. */
+/**
+ * The schedule list ("boiler_Schedule", plainest form; its body is nowhere): the page tells PlugViewModel it shows
+ * (BoilerNoDataEvent, ItemNone when it leaves) and the plug (InitView3: the timing list is polled from the device);
+ * "+" checks the limit of 8 and opens the editor (ItemRefresh), a row opens it on that timing (NavToTimeEditView),
+ * its switch enables it (ItemEnable), its delete asks first (DeleteDialogShow) and deletes on confirm
+ * (ScheduleRefreshAction). The view model's effects go through ScheduleEventCollector's boiler case.
+ */
 @Composable
 fun BoilerHistoryScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onBack: () -> Unit, viewModel: PlugViewModel?) {
-    Column { DeviceTitle(model, onBack) }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlugViewModel>()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(vm, model) {
+        vm.dispatch(app.boiler.BoilerNoDataEvent.INSTANCE)
+        vm.dispatch(app.boiler.InitView3(model))
+        @Suppress("UNCHECKED_CAST")
+        vm.eventFlow.collect(app.screen.ScheduleEventCollector(onBack, navController, scope, snackBarHostState, 7) as kotlinx.coroutines.flow.FlowCollector<app.boiler.UiEffect>)
+    }
+    androidx.compose.runtime.DisposableEffect(vm) { onDispose { vm.dispatch(app.boiler.ItemNone.INSTANCE) } }
+    val state = vm.getUiState()
+    Column {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("<", Modifier.clickable(onClick = onBack).padding(end = 16.dp))
+            Text(stringResource(R.string.TabBar_Schedule_Title), Modifier.weight(1f))
+            Text("+", Modifier.clickable { vm.dispatch(app.boiler.ItemRefresh.INSTANCE) })
+        }
+        val timings = state.timingList.filterIsInstance<OgeSPlugTiming>()
+        if (timings.isEmpty() && !state.isLoading) ScheduleEmptyState { vm.dispatch(app.boiler.ItemRefresh.INSTANCE) }
+        for (timing in timings) {
+            Row(Modifier.fillMaxWidth().clickable { vm.dispatch(app.boiler.NavToTimeEditView(timing)) }.padding(16.dp)) {
+                Text(timeText(timing.begintime) + " - " + timeText(timing.endtime), Modifier.weight(1f))
+                Switch(timing.enabled, { vm.dispatch(app.boiler.ItemEnable(timing, it)) })
+                Text(stringResource(R.string.Setting_Management_Linked_Devices_Delete_Schedule),
+                    Modifier.clickable { vm.dispatch(app.boiler.DeleteDialogShow(timing)) }.padding(start = 16.dp))
+            }
+        }
+        val deleting = state.deleteItem
+        if (state.isDeleteDialogVisible && deleting != null && timings.contains(deleting)) {
+            Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(timeText(deleting.begintime) + " - " + timeText(deleting.endtime), Modifier.weight(1f))
+                Text(stringResource(R.string.Confirm_Btn), Modifier.clickable { vm.dispatch(app.boiler.ScheduleRefreshAction.INSTANCE) })
+            }
+        }
+    }
 }
 
-/** Adds or edits one schedule. */
+/** A timing's time of day (HH:mm) from its epoch seconds, as the timing list shows it. */
+fun timeText(epochSeconds: Long): String = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(java.util.Date(epochSeconds * 1000L))
+
+/**
+ * Adds or edits one schedule ("boiler_Schedule_add_or_edit", plainest form; its body is nowhere): TimingViewModel gets
+ * the plug and the timing (a timing the device has not numbered yet is a new one), the start and end rows open their
+ * picker (DialogShow), the picker sets the time (UpdateStartTimeValue / UpdateEndTimeValue), "repeat" chooses every
+ * day (ChooseRepeatType), OK saves (SaveEvent: the checks and the device command); a saved timing goes back, a
+ * refused one shows its message.
+ */
 @Composable
 fun ScheduleScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, timing: OgeSPlugTiming?, viewModel: TimingViewModel?) {
-    Column { DeviceTitle(model) { navController.popBackStack() } }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TimingViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(vm, model) {
+        vm.handleEvent(app.boiler.InitDeviceWithTiming(context, model, timing?.takeIf { it.serial > 0 }))
+        vm.eventFlow.collect {
+            when (it) {
+                is app.boiler.NavToBeforeEvent -> navController.popBackStack()
+                is app.boiler.ShowMessageEvent2 -> launch { snackBarHostState.real.showSnackbar(it.message) }
+                else -> {}
+            }
+        }
+    }
+    val state = vm.getState()
+    Column {
+        if (state.isDialogVisibleState) {
+            // the time picker of the row tapped, over the page
+            val start = state.isStartTimeDialogState
+            val hour = if (start) state.startHour else state.endHour
+            val minute = if (start) state.startMin else state.endMin
+            val set: (Int, Int) -> Unit = { h, m -> vm.handleEvent(if (start) app.boiler.UpdateStartTimeValue(h, m) else app.boiler.UpdateEndTimeValue(h, m)) }
+            Text(stringResource(if (start) R.string.Boiler_Schedule_Start_Time else R.string.Boiler_Schedule_End_Time), Modifier.padding(16.dp))
+            PickerView(true, true, true, hour, minute, { set(it, minute) }, { set(hour, it) })
+            Text(stringResource(R.string.Confirm_Btn), Modifier.fillMaxWidth().clickable { vm.handleEvent(app.boiler.DialogDismiss.INSTANCE) }.padding(16.dp))
+        } else {
+            ScheduleEditor(stringResource(R.string.TabBar_Schedule_Title), !state.isLoading, state.startHour, state.startMin, state.endHour, state.endMin,
+                state.weekValue.toInt() != 0, state.weekValue, state.weekDetails, { navController.popBackStack() },
+                { vm.handleEvent(app.boiler.SaveEvent(context)) }, { vm.handleEvent(app.boiler.ChooseRepeatType(it)) },
+                { vm.handleEvent(app.boiler.WeekValueChangeListener(it)) }, {})
+            ScheduleTimeRow(stringResource(R.string.Boiler_Schedule_Start_Time), state.startHour, state.startMin) { vm.handleEvent(app.boiler.DialogShow(true)) }
+            ScheduleTimeRow(stringResource(R.string.Boiler_Schedule_End_Time), state.endHour, state.endMin) { vm.handleEvent(app.boiler.DialogShow(false)) }
+        }
+    }
 }
 
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import app.screen.CurtainController;
+import app.screen.RouteEffectLambda;
 
 import g0.k1_2;
 
@@ -46,8 +46,8 @@ public final class BoilerHomeContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        k1_2 padding = (k1_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k1_2 padding = k1_2.wrap(obj);
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int intValue = (Integer) obj3;
 
@@ -93,7 +93,7 @@ public final class BoilerHomeContent implements kotlin.jvm.functions.Function3 {
 
             Object remembered = composer.Q();
             if (z || remembered == androidx.compose.runtime.l_2.a) {
-                remembered = new CurtainController(this.stateHolder, this.plugModel, this.plug, this.onToggle, this.onChange, this.onTimer, this.onSchedule);
+                remembered = new RouteEffectLambda(this.stateHolder, this.plugModel, this.plug, this.onToggle, this.onChange, this.onTimer, this.onSchedule);
                 composer.n0(remembered);
             }
             com.bumptech.glide.d_2.c(this.onChange, "boiler_home", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 48, 1020);

@@ -124,6 +124,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             builder.d("app.blinds.CurtainActivityViewModel", true)
             builder.d("app.boiler.PlugTimingViewModel", true)
             builder.d("app.boiler.s216.BoilerHistoryViewModel", true)
+            builder.d("app.boiler.BoilerHistoryViewModel", true)
             builder.d("app.boiler.PlugControlViewModel", true)
             builder.d("app.boiler.s216.ElectricCostViewModel", true)
             builder.d("app.boiler.s216.DeviceSwitchViewModel", true)
@@ -263,7 +264,8 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             builder.d("app.blinds.BlindsHomeViewModel", blindsHomeViewModelProvider)
             builder.d("app.blinds.CurtainActivityViewModel", blindsNavViewModelProvider)
             builder.d("app.boiler.PlugTimingViewModel", boilerElectricCostsViewModelProvider)
-            builder.d("app.boiler.s216.BoilerHistoryViewModel", boilerHistoryListViewModelProvider)
+            builder.d("app.boiler.BoilerHistoryViewModel", boilerHistoryListViewModelProvider)
+            builder.d("app.boiler.s216.BoilerHistoryViewModel", boilerS216HistoryListViewModelProvider)
             builder.d("app.boiler.PlugControlViewModel", boilerHomeViewModelProvider)
             builder.d("app.boiler.s216.ElectricCostViewModel", boilerS216ElectricCostsViewModelProvider)
             builder.d("app.boiler.s216.DeviceSwitchViewModel", boilerS216HomeViewModelProvider)
@@ -334,6 +336,9 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             )
             this.boilerHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14
+            )
+            this.boilerS216HistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
+                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18
             )
             this.boilerHomeViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15
@@ -467,7 +472,8 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                     11 -> return newViewModel("app.blinds.BlindsHomeViewModel") as T
                     12 -> return newViewModel("app.blinds.CurtainActivityViewModel") as T
                     13 -> return newViewModel("app.boiler.PlugTimingViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
-                    14 -> return newViewModel("app.boiler.s216.BoilerHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    14 -> return newViewModel("app.boiler.BoilerHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    18 -> return newViewModel("app.boiler.s216.BoilerHistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
                     15 -> return newViewModel("app.boiler.PlugControlViewModel") as T
                     17 -> return newViewModel("app.boiler.s216.ElectricCostViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
                     19 -> return newViewModel("app.boiler.s216.DeviceSwitchViewModel") as T

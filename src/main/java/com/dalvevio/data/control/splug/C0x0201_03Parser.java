@@ -1,9 +1,7 @@
 package com.dalvevio.data.control.splug;
 
-import com.dalvevio.data.control.telveRel.BaseTelveRelTimingParser;
-
 /**
- * Reuses the bath-heater timing reply parsing unchanged for this command.
+ * Reuses the plug timing reply parsing of this package unchanged for this command.
  */
-public class C0x0201_03Parser extends BaseTelveRelTimingParser {
+public class C0x0201_03Parser extends BaseSPlugTimingParser {
 }
