@@ -191,6 +191,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 JsonObject info = new JsonObject();
                 info.addProperty("NickName", "user");
                 reply = api(info);
+            } else if (path.contains("getPowerStatistics")) {
+                reply = powerStatistics(path);
             } else if (path.contains("getFirmwareVersion")) {
                 JsonObject fw = new JsonObject();
                 fw.addProperty("version", "1.0");
@@ -409,6 +411,32 @@ public final class CloudServerStandIn implements AutoCloseable {
         record.addProperty("OpenNick", "user");
         record.addProperty("CloseNick", "user");
         records.add(record);
+    }
+
+    /** What an hour switched on costs (the plug's power times the tariff), for the power statistics. */
+    public volatile double costPerHour = 0.6;
+
+    /**
+     * getPowerStatistics?Did=..&startDate=..&endDate=.. (ms): the device's finished switch records that started in the
+     * range, their total on-time (s) and its cost, as PowerStatisticsResponse reads them (no envelope).
+     */
+    private String powerStatistics(String path) {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : path.substring(path.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        int did = Integer.parseInt(q.getOrDefault("Did", "0"));
+        long start = Long.parseLong(q.getOrDefault("startDate", "0")), end = Long.parseLong(q.getOrDefault("endDate", "0"));
+        long seconds = 0;
+        for (JsonObject r : records) {
+            long open = r.get("OpenTime").getAsLong(), close = r.get("CloseTime").getAsLong();
+            if (r.get("DID").getAsInt() == did && close != 0 && open * 1000 >= start && open * 1000 < end) seconds += close - open;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalDuration", seconds);
+        o.addProperty("totalCost", seconds / 3600.0 * costPerHour);
+        return o.toString();
     }
 
     /** Hands a control packet to the device stand-in and relays its reply under the app's serial. */

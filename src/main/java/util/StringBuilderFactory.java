@@ -37,8 +37,12 @@ public final class StringBuilderFactory {
         return values;
     }
 
-    /** ordinal() of an enum R8 keeps as an int: the int itself. */
+    /**
+     * ordinal() of an enum R8 unboxed to an int (ordinal + 1, 0 is null), as ServerAddressConfig's service types are:
+     * buildUrl(5, "LanguageAreaCode/GetAreaList") is the PAPI call ServerConfig makes with ServerApiType.PAPI (ordinal 4,
+     * ServiceTypeIndex case 2), buildUrl(19, "getPowerStatistics") the PAPIMDS one (ordinal 18, case 10).
+     */
     public static int ordinal(int value) {
-        return value;
+        return value - 1;
     }
 }

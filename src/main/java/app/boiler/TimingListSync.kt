@@ -75,7 +75,7 @@ abstract class TimingListSync(
             .collect {
                 val response = it as SubResponse
                 // the parsed reply (a 0x0201 timing list) is the success message's result
-                val timings = response.anyList ?: response.successMsg?.result as? List<*>
+                val timings = response.successMsg?.result as? List<*> ?: response.anyList
                 if (response.isSuccess && timings != null) {
                     onLoaded(timings)
                 }

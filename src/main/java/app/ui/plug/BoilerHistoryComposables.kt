@@ -159,7 +159,28 @@ fun HistoryScreen(snackBarHostState: x4_2, mainController: NavController, navCon
 /** The electric cost screen. */
 @Composable
 fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Boolean = false, onEvent: (String, Any?) -> Unit, onBack: () -> Unit, viewModel: PlugTimingViewModel? = null) {
-    Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) { DeviceTitle(model, onBack) }
+    // plainest form (its body is nowhere): PlugTimingViewModel gets the plug (InitView), the range starts as the
+    // last seven days up to today (GUESS: the first commit's default range is nowhere), each date sets its end of the
+    // range and reloads the switched-on total and its cost (getPowerStatistics)
+    val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<PlugTimingViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(vm, model) {
+        vm.handleEvent(app.boiler.InitView(context, model))
+        val today = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        vm.handleEvent(app.boiler.ChooseStartTime(today - 6 * 86400000L))
+        vm.handleEvent(app.boiler.ChooseEndTime(today))
+        vm.eventFlow.collect { if (it is app.boiler.ShowMessageEffect) launch { snackBarHostState.real.showSnackbar(it.message) } }
+    }
+    val state = vm.getState()
+    Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) {
+        DeviceTitle(model, onBack)
+        Text(stringResource(R.string.Boiler_history_Electric_From) + " " + state.startTimeString + " " +
+            stringResource(R.string.Boiler_history_Electric_Until) + " " + state.endTimeString, Modifier.padding(16.dp))
+        EnergyUsageSummary(stringResource(R.string.Boiler_history_Electric_Duration_Title), state.totalDurationString) {}
+        EnergyUsageSummary(stringResource(R.string.Boiler_history_Electric_Cost_Title), state.totalCostString) {}
+    }
 }
 
 /**

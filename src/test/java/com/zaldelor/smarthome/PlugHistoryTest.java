@@ -11,7 +11,7 @@ import testutil.Screen;
 
 import static org.junit.Assert.assertTrue;
 
-/** The plug's history (boiler mode): from the home list open the plug and its history tab; the day's switched-on total and its record come from the cloud stand-in's records. */
+/** The plug's history (boiler mode): from the home list open the plug and its history tab; the day's switched-on total and its record, and the electric costs, come from the cloud stand-in's records. */
 @RunWith(AndroidJUnit4.class)
 public class PlugHistoryTest {
     @BeforeClass
@@ -44,6 +44,13 @@ public class PlugHistoryTest {
             String start = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(open * 1000));
             assertTrue(screen, screen.contains("1 Timing hours 30 Boiler schedule minutes"));
             assertTrue(screen, screen.contains(start + " 90 Timing min"));
+
+            // its electric costs over the last days: the 90 minutes at the stand-in's 0.60 an hour
+            Screen.click(shown, "Breeze history electric costs");
+            AppStart.waitFor(3000);
+            screen = Screen.dump(shown);
+            System.out.println("[boiler] costs:\n" + screen);
+            assertTrue(screen, screen.contains("01:30:00") && screen.contains("0.90"));
         }
     }
 }

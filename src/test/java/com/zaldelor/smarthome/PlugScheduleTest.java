@@ -38,16 +38,12 @@ public class PlugScheduleTest {
             Screen.click(shown, "Login view login btn");
             AppStart.waitFor(8000);
 
-            org.robolectric.shadows.ShadowLog.stream = System.out;
             Screen.click(shown, "Living room plug");
             AppStart.waitFor(2000);
-            System.out.println("[boiler] home:\n" + Screen.dump(shown));
             Screen.click(shown, "Tab bar schedule title");
-            AppStart.waitFor(2000);
-            System.out.println("[boiler] schedules:\n" + Screen.dump(shown));
+            AppStart.waitFor(1000);
             Screen.click(shown, "+");
             AppStart.waitFor(1000);
-            System.out.println("[boiler] editor:\n" + Screen.dump(shown));
             Screen.click(shown, "OK");
             AppStart.waitFor(1000);
             String screen = Screen.dump(shown);
@@ -62,15 +58,16 @@ public class PlugScheduleTest {
             Screen.click(shown, "00");
             Screen.click(shown, "01");
             Screen.click(shown, "Confirm btn");
-            System.out.println("[boiler] times:\n" + Screen.dump(shown));
             Screen.click(shown, "OK");
-            AppStart.waitFor(4000);
+            // the list polls the device every 6 s while it shows
+            AppStart.waitFor(7000);
             screen = Screen.dump(shown);
             System.out.println("[boiler] saved:\n" + screen + "\n[boiler] cloud: " + cloud.received);
             assertEquals(1, device.timings.get(101).size());
             java.nio.ByteBuffer record = java.nio.ByteBuffer.wrap(device.timings.get(101).firstEntry().getValue()).order(java.nio.ByteOrder.LITTLE_ENDIAN);
             assertEquals(3600, record.getInt(8) - record.getInt(4));
-            assertTrue(screen, screen.contains("01:00 - 02:00"));
+            // back on the list, which shows the device's answer
+            assertTrue(screen, screen.contains("01:00 - 02:00") && !screen.contains("Boiler schedule start time"));
 
             Screen.click(shown, "Setting management linked devices delete schedule");
             Screen.click(shown, "Confirm btn");

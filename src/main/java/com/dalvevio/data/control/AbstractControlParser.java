@@ -11,7 +11,7 @@ public abstract class AbstractControlParser<T> {
    * ClassCastException.
    */
   public OgeCommonDeviceModel getCommonDevice (ProtocolHeader header){
-    return  (OgeCommonDeviceModel)PendingRequests.lookup(header.getSerial()).target;
+    return  (OgeCommonDeviceModel)PendingRequests.lookup(header.getSerial()).device;
   }
 
   public abstract T parser(ProtocolHeader header, byte[] data) throws Exception ;
