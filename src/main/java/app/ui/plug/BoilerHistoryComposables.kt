@@ -159,18 +159,22 @@ fun HistoryScreen(snackBarHostState: x4_2, mainController: NavController, navCon
 /** The electric cost screen. */
 @Composable
 fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Boolean = false, onEvent: (String, Any?) -> Unit, onBack: () -> Unit, viewModel: PlugTimingViewModel? = null) {
-    // plainest form (its body is nowhere): PlugTimingViewModel gets the plug (InitView), the range starts as the
-    // last seven days up to today (GUESS: the first commit's default range is nowhere), each date sets its end of the
-    // range and reloads the switched-on total and its cost (getPowerStatistics)
+    // plainest form (its body is nowhere): PlugTimingViewModel gets the plug (InitView) and loads the switched-on total
+    // and its cost (getPowerStatistics) over the range, the last seven days up to today (GUESS: the first commit's
+    // default range is nowhere); ChooseStartTime / ChooseEndTime would set another range
     val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<PlugTimingViewModel>()
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(vm, model) {
-        vm.handleEvent(app.boiler.InitView(context, model))
         val today = java.util.Calendar.getInstance().apply {
             set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
         }.timeInMillis
-        vm.handleEvent(app.boiler.ChooseStartTime(today - 6 * 86400000L))
-        vm.handleEvent(app.boiler.ChooseEndTime(today))
+        val start = today - 6 * 86400000L
+        // the range goes in with the plug, so the one load InitView starts asks for it (mask 261663: all but the
+        // start and end times and their texts kept)
+        vm.setState(app.boiler.BoilerElectricCostsViewState.`copy$default`(vm.getState(), 0L, null, false, false, null, start,
+            vm.dateFormat.format(java.util.Date(start)), today, vm.dateFormat.format(java.util.Date(today)), 0, null, 0.0, null, null,
+            false, false, false, 261663))
+        vm.handleEvent(app.boiler.InitView(context, model))
         vm.eventFlow.collect { if (it is app.boiler.ShowMessageEffect) launch { snackBarHostState.real.showSnackbar(it.message) } }
     }
     val state = vm.getState()
