@@ -127,6 +127,10 @@ public final class DeviceStandIn implements AutoCloseable {
     byte[] plugTimings(int did, byte[] body) {
         if (body.length < 43) return null;
         int content = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        // only the plug's own layout (no line number): each content with its data length
+        int expected = content == 4 ? 4 : content == 6 ? 0 : content == 3 || content == 7 ? 12 : content == 8 ? 1 : -1;
+        if (length != expected) return null;
         ByteBuffer in = ByteBuffer.wrap(body, 43, body.length - 43).order(ByteOrder.LITTLE_ENDIAN);
         if (content == 4) {
             autoClose.put(did, in.getInt());
