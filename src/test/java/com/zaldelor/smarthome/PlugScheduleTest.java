@@ -14,8 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The plug's schedules (boiler mode): from the home list open the plug and its schedule tab; an empty schedule is
- * refused; a schedule 01:00-02:00 reaches the device stand-in and is listed from its reply; deleting it empties the
- * device's list.
+ * refused; a schedule 01:00-02:00 reaches the device stand-in and is listed from its reply; editing it to 03:00 updates
+ * the device's record; deleting it empties the device's list.
  */
 @RunWith(AndroidJUnit4.class)
 public class PlugScheduleTest {
@@ -25,7 +25,7 @@ public class PlugScheduleTest {
     }
 
     @Test
-    public void addsListsAndDeletesASchedule() throws Exception {
+    public void addsEditsAndDeletesASchedule() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
@@ -69,13 +69,28 @@ public class PlugScheduleTest {
             // back on the list, which shows the device's answer
             assertTrue(screen, screen.contains("01:00 - 02:00") && !screen.contains("Boiler schedule start time"));
 
+            // edit it: its row opens the editor on it, the end moves to 03:00 (the device's record is updated)
+            Screen.click(shown, "01:00 - 02:00");
+            AppStart.waitFor(1000);
+            Screen.click(shown, "Boiler schedule end time");
+            Screen.click(shown, "02");
+            Screen.click(shown, "Confirm btn");
+            Screen.click(shown, "OK");
+            AppStart.waitFor(7000);
+            screen = Screen.dump(shown);
+            System.out.println("[boiler] edited:\n" + screen);
+            assertEquals(1, device.timings.get(101).size());
+            record = java.nio.ByteBuffer.wrap(device.timings.get(101).firstEntry().getValue()).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            assertEquals(7200, record.getInt(8) - record.getInt(4));
+            assertTrue(screen, screen.contains("01:00 - 03:00"));
+
             Screen.click(shown, "Setting management linked devices delete schedule");
             Screen.click(shown, "Confirm btn");
             AppStart.waitFor(3000);
             screen = Screen.dump(shown);
             System.out.println("[boiler] deleted:\n" + screen);
             assertTrue(device.timings.get(101).isEmpty());
-            assertTrue(screen, !screen.contains("01:00 - 02:00"));
+            assertTrue(screen, !screen.contains("01:00 - 03:00"));
         }
     }
 }
