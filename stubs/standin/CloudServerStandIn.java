@@ -237,6 +237,8 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     private Packets.Packet answer(Packets.Packet p) throws IOException {
         if (p.direction == 2) return null;
+        Packets.Packet settingsReply = settingsAnswer(p);
+        if (settingsReply != null) return settingsReply;
         switch (p.command) {
             case CMD_LOGIN:
                 return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
@@ -260,6 +262,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                         list.add(group);
                     }
                     group.addProperty("GroupName", edit.get("GroupName").getAsString());
+                    setMembers(p.uid, group.get("GroupID").getAsInt(), edit);
                 }
                 return p.reply(0, new byte[0]);
             }
@@ -472,5 +475,108 @@ public final class CloudServerStandIn implements AutoCloseable {
         List<String> names = new java.util.ArrayList<>();
         for (com.google.gson.JsonElement e : groups.getOrDefault(uidOf(account), new JsonArray())) names.add(e.getAsJsonObject().get("GroupName").getAsString());
         return names;
+    }
+
+    /** A group the user already has (as 0x1518 makes it); returns its GroupID. */
+    public int addGroup(String account, String name) {
+        JsonArray list = groups.computeIfAbsent(uidOf(account), k -> new JsonArray());
+        synchronized (list) {
+            JsonObject group = new JsonObject();
+            group.addProperty("GroupID", list.size() + 1);
+            group.addProperty("GroupName", name);
+            group.addProperty("GroupType", 0);
+            group.addProperty("ICO", "");
+            group.addProperty("SortNo", list.size() + 1);
+            list.add(group);
+            return list.size();
+        }
+    }
+
+    /** A group's removal (DeviceCommandsKt.sendGroupInfo): user id (4 bytes), group id (2 bytes, little-endian). */
+    public static final int CMD_GROUP_DELETE = 0x1514;
+
+    /** Removes the group; its devices go back to no group (GroupID 0). An unknown group is refused (code 1). */
+    private Packets.Packet deleteGroup(Packets.Packet p) {
+        int groupId = ByteBuffer.wrap(p.body, 4, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF;
+        JsonArray list = groups.computeIfAbsent(p.uid, k -> new JsonArray());
+        synchronized (list) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getAsJsonObject().get("GroupID").getAsInt() == groupId) {
+                    list.remove(i);
+                    for (Device d : devices.getOrDefault(p.uid, new ArrayList<>())) if (d.groupId == groupId) d.groupId = 0;
+                    return p.reply(0, new byte[0]);
+                }
+            }
+        }
+        return p.reply(1, new byte[0]);
+    }
+
+    /** An edit's DevList (DID, LineNo) is the group's whole membership: listed devices join it, the others leave it. */
+    private void setMembers(int uid, int groupId, JsonObject edit) {
+        if (!edit.has("DevList") || !edit.get("DevList").isJsonArray()) return;
+        java.util.Set<Integer> listed = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement e : edit.getAsJsonArray("DevList")) listed.add(e.getAsJsonObject().get("DID").getAsInt());
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) {
+            if (listed.contains(d.did)) d.groupId = groupId;
+            else if (d.groupId == groupId) d.groupId = 0;
+        }
+    }
+
+    /** The group a device of the user is in (0: none). */
+    public int groupOf(String account, int did) {
+        for (Device d : devices.getOrDefault(uidOf(account), new ArrayList<>())) if (d.did == did) return d.groupId;
+        return -1;
+    }
+
+    /** The user's device links (DataParser0x1551) and a link's removal (sendLinkDevice: user id, link id). */
+    public static final int CMD_LINK_LIST = 0x1551;
+    public static final int CMD_LINK_DELETE = 0x1555;
+    /** Each user's links: {link id, main DID, sub DID}. */
+    private final Map<Integer, List<int[]>> links = new ConcurrentHashMap<>();
+
+    /** A link the user already has: the sub device follows the main one. Returns its link id. */
+    public int addLink(String account, int mainDid, int subDid) {
+        List<int[]> list = links.computeIfAbsent(uidOf(account), k -> new CopyOnWriteArrayList<>());
+        int id = list.size() + 1;
+        list.add(new int[] {id, mainDid, subDid});
+        return id;
+    }
+
+    /** The link ids the user has. */
+    public List<Integer> linkIds(String account) {
+        List<Integer> ids = new ArrayList<>();
+        for (int[] l : links.getOrDefault(uidOf(account), new ArrayList<>())) ids.add(l[0]);
+        return ids;
+    }
+
+    /** The settings pages' commands (groups, links), answered from this server's state; null for the others. */
+    private Packets.Packet settingsAnswer(Packets.Packet p) {
+        switch (p.command) {
+            case CMD_GROUP_DELETE:
+                return deleteGroup(p);
+            case CMD_LINK_LIST: {
+                List<int[]> list = links.getOrDefault(p.uid, new ArrayList<>());
+                ByteBuffer b = ByteBuffer.allocate(2 + 78 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+                b.putShort((short) list.size());
+                for (int[] l : list) {
+                    b.putInt(l[0]);
+                    b.putInt(l[1]).put((byte) 0).put(Arrays.copyOf(nameOf(p.uid, l[1]).getBytes(StandardCharsets.UTF_8), 32));
+                    b.putInt(l[2]).put((byte) 0).put(Arrays.copyOf(nameOf(p.uid, l[2]).getBytes(StandardCharsets.UTF_8), 32));
+                }
+                return p.reply(0, b.array());
+            }
+            case CMD_LINK_DELETE: {
+                int linkId = ByteBuffer.wrap(p.body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                boolean removed = links.getOrDefault(p.uid, new ArrayList<>()).removeIf(l -> l[0] == linkId);
+                return p.reply(removed ? 0 : 1, new byte[0]);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private String nameOf(int uid, int did) {
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) if (d.did == did) return d.name;
+        return "";
     }
 }

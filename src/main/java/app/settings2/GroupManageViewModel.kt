@@ -11,6 +11,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.device3.DeviceCommandsKt
+import app.device3.sendGroupInfo
+import app.response.SubResponse
 import app.ui.util.ComposeUtils
 import com.dalvevio.data.model.OgeUserGroupModel
 
@@ -75,15 +80,22 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
 
             is ConfirmAction -> uiState = uiState.copy(isDeleteState = true)
 
-            is ClosePageAction, is ChangeDeleteState -> uiState = uiState.copy(isDeleteState = false)
+            is ClosePageAction -> uiState = uiState.copy(isDeleteState = false)
 
-            is EmptySettingsAction, is EmptyDeviceList -> updateChecks(null, false)
+            // The remove dialog's confirm (GroupActionDispatcher 4): the long-pressed group, else the checked ones
+            is EmptySettingsAction -> deleteGroups(uiState.deleteItem?.let { listOf(it) } ?: uiState.groupList.filterIsInstance<OgeUserGroupModel>().filter { it.isChecked() })
+
+            is ChangeDeleteState -> uiState = uiState.copy(isLongDeleteDialogVisible = false, deleteItem = null)
+
+            is EmptyDeviceList -> updateChecks(null, false)
 
             is GroupSelect -> updateChecks(event.groupModel, true)
 
             is GroupSelectOnlyOneCancel -> updateChecks(event.groupModel, false)
 
-            is GroupDialogShow -> uiState = uiState.copy(isDeleteDialogVisible = event.visible)
+            // The remove dialog's cancel (GroupActionDispatcher 5) sends false: it closes that dialog too.
+            is GroupDialogShow -> uiState = if (event.visible) uiState.copy(isDeleteDialogVisible = true)
+                else uiState.copy(isDeleteDialogVisible = false, isLongDeleteDialogVisible = false, deleteItem = null)
 
             is DeleteDialogShow2 ->
                 uiState = uiState.copy(isLongDeleteDialogVisible = true, deleteItem = event.groupModel)
@@ -110,7 +122,11 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
     }
 
     /** Takes [removed] out of the manager's groups and the screen's list, and closes the dialogs. */
-    private fun deleteGroups(removed: List<OgeUserGroupModel>) {
+    private fun deleteGroups(removing: List<OgeUserGroupModel>) = viewModelScope.launch {
+        // Each group's removal goes to the cloud (0x1514, sendGroupInfo); only the ones it removed leave the lists.
+        val removed = removing.filter { group ->
+            withContext(Dispatchers.IO) { runCatching { (sendGroupInfo(group) as? SubResponse)?.isSuccess == true }.getOrDefault(false) }
+        }
         val ids = removed.map { it.getGroupId() }.toSet()
         DeviceManager.getInstance().groups?.removeAll { it.getGroupId() in ids }
         val groups = uiState.groupList.filterIsInstance<OgeUserGroupModel>().filter { it.getGroupId() !in ids }
@@ -122,7 +138,8 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
 
     /** Reads the groups the manager holds into the screen's list. */
     private fun loadGroups() {
-        val groups = ArrayList<OgeUserGroupModel>(DeviceManager.getInstance().groups ?: emptyList())
+        // The home's default group (id 0, the devices of no group) is not one of the user's groups.
+        val groups = ArrayList<OgeUserGroupModel>((DeviceManager.getInstance().groups ?: emptyList()).filter { it.getGroupId() != 0 })
         uiState = uiState.copy(
             time = System.currentTimeMillis(), isLoading = false, groupList = groups,
             checkNumber = groups.count { it.isChecked() }, isGroupEmpty = groups.isEmpty()
@@ -136,6 +153,12 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
     @Synchronized
     fun syncGroups() {
         viewModelScope.launch {
+            // The page asks the cloud for the user's groups (0x1517, DeviceCommandsKt.fetchDevices): its
+            // reply replaces the manager's groups (ResponseDispatcher 8, saveGroups); a failed request
+            // leaves them as they are.
+            withContext(Dispatchers.IO) {
+                runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.fetchDevices(it) } }
+            }
             loadGroups()
         }
     }

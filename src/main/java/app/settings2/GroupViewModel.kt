@@ -51,7 +51,8 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
         set(value) { _uiState.value = value }
 
     /** Event Flow, used to send events to UI */
-    private val eventChannel = Channel<GroupsEditAction>(Channel.BUFFERED)
+    // Collected by the edit page's navigation handler (NavigationEventHandler 18: NavToBefore3, ShowMessage4).
+    private val eventChannel = Channel<NavTarget>(Channel.BUFFERED)
     /**
      * Each event reaches only one collector. While the buffer is full, send suspends the caller
      * until the UI reads.
@@ -65,10 +66,10 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
     suspend fun showMessage(message: String) {
         // Loading is cleared before sending, so the spinner stops even when the send fails.
         uiState = uiState.copy(isLoading = false)
-        val result = runCatching { eventChannel.send(ShowErrorMessage(message)) }
+        val result = runCatching { eventChannel.send(ShowMessage4(message)) }
         if (result.isFailure) {
             // Falls back to the failure's own message, or to an empty string when it has none.
-            eventChannel.send(ShowErrorMessage(result.exceptionOrNull()?.message ?: ""))
+            eventChannel.send(ShowMessage4(result.exceptionOrNull()?.message ?: ""))
         }
     }
 
@@ -82,8 +83,10 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
     fun handleEvent(event: DelayFormatter) {
         // Event types not listed here are ignored.
         when (event) {
+            // The title bar's Save (showGroupForm: ConditionalAction sends this one while the name field shows, as on
+            // this page) saves the group, as EmptyDataState does.
             is EmptyPageAction -> {
-                viewModelScope.launch(block = StateUpdateCoroutine(1, this, null) as suspend CoroutineScope.() -> Unit)
+                viewModelScope.launch { submitGroup() }
             }
 
             is ReturnAction -> {
@@ -176,8 +179,9 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
             } as SubResponse
             if (response.isSuccess) {
                 uiState = uiState.copy(isLoading = false)
-                EventBus.getDefault().post(bean, "refreshByAddGroupChange")
-                eventChannel.send(NavBackEvent())
+                // The home's SaveGroupEditJob adds the bean as a new group: an edit of a group (with its GroupID) is not posted.
+                if ((bean.groupID ?: 0) == 0) EventBus.getDefault().post(bean, "refreshByAddGroupChange")
+                eventChannel.send(NavToBefore3())
             } else {
                 showMessage("isSuccess == false")
             }

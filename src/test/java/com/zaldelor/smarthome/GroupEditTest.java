@@ -1,0 +1,143 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Groups: the groups page lists the cloud's groups; a group is renamed, its members edited, then deleted, against the cloud stand-in. */
+@RunWith(AndroidJUnit4.class)
+public class GroupEditTest {
+    @BeforeClass
+    public static void hostCrashHandler() {
+        AppStart.hostCrashHandler();
+    }
+
+    /** A phone lays out what changed when it draws the next frame; the host draws nothing, so lay out here. */
+    static void layout(View v) {
+        if (v instanceof RootForTest) ((RootForTest) v).measureAndLayoutForTest();
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layout(((ViewGroup) v).getChildAt(i));
+    }
+
+    static String screen(Activity shown) throws InterruptedException {
+        layout(shown.getWindow().getDecorView());
+        AppStart.waitFor(300);
+        return Screen.dump(shown);
+    }
+
+    /** A long press on the row showing the text. */
+    static void longPress(View v, String text) {
+        if (v instanceof RootForTest) {
+            java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>();
+            nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode n = nodes.get(i);
+                Object t = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t != null && t.toString().contains(text)) {
+                    for (SemanticsNode c = n; c != null; c = c.getParent()) {
+                        if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                            c.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+                            return;
+                        }
+                    }
+                }
+                nodes.addAll(n.getChildren());
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) longPress(((ViewGroup) v).getChildAt(i), text);
+        }
+    }
+
+    /** A tap on the switch in the row showing the text. */
+    static void toggle(View v, String text) {
+        if (v instanceof RootForTest) {
+            java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>();
+            nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode n = nodes.get(i);
+                Object t = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (t != null && t.toString().contains(text)) {
+                    for (SemanticsNode row = n; row != null; row = row.getParent()) {
+                        java.util.List<SemanticsNode> below = new java.util.ArrayList<>(row.getChildren());
+                        for (int k = 0; k < below.size(); k++) {
+                            SemanticsNode c = below.get(k);
+                            if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+                                c.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                                return;
+                            }
+                            below.addAll(c.getChildren());
+                        }
+                    }
+                }
+                nodes.addAll(n.getChildren());
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) toggle(((ViewGroup) v).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void renameEditMembersAndDeleteAGroup() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            cloud.addGroup("user@example.com", "Bedroom");
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Tab bar my title");
+            AppStart.waitFor(2000);
+            NavController host = GroupSettingsTest.controllerOf((androidx.lifecycle.LifecycleOwner) shown);
+            NavController nav = host.getGraph().findNode("setting_management_groups") != null ? host : GroupSettingsTest.controllerOf(host.getCurrentBackStackEntry());
+            nav.navigate("setting_management_groups");
+            AppStart.waitFor(2000);
+            // the groups page shows the cloud's group (it asks for the list, 0x1517, when it shows)
+            assertTrue(screen(shown), screen(shown).contains("Bedroom"));
+
+            // rename: a tap opens the group's edit page (setting_management_groups_edit/...), a new name and a member, Save
+            Screen.click(shown, "Bedroom");
+            AppStart.waitFor(2000);
+            assertTrue(screen(shown), screen(shown).contains("Living room plug"));
+            Screen.type(shown, 0, "Guest room");
+            toggle(shown.getWindow().getDecorView(), "Living room plug");
+            AppStart.waitFor(500);
+            Screen.click(shown, "Save btn");
+            AppStart.waitFor(3000);
+            assertEquals(cloud.received.toString(), java.util.List.of("Guest room"), cloud.groupNames("user@example.com"));
+            assertEquals(1, cloud.groupOf("user@example.com", 101));
+            // back on the groups page, which shows the new name
+            String page = screen(shown);
+            assertTrue(page, page.contains("Guest room") && !page.contains("Living room plug"));
+
+            // delete: a long press asks, the confirm removes the group on the cloud (0x1514) and from the page
+            longPress(shown.getWindow().getDecorView(), "Guest room");
+            AppStart.waitFor(1000);
+            String dialog = screen(shown);
+            assertTrue(dialog, dialog.contains("Setting management groups delete confirm"));
+            Screen.click(shown, "Setting management groups delete confirm");
+            AppStart.waitFor(3000);
+            assertEquals(java.util.List.of(), cloud.groupNames("user@example.com"));
+            assertEquals(0, cloud.groupOf("user@example.com", 101));
+            assertFalse(screen(shown), screen(shown).contains("Guest room"));
+        }
+    }
+}
