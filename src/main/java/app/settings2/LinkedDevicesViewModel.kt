@@ -21,6 +21,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Holds state for the linked devices screen. Events go through a buffered channel exposed with
@@ -141,13 +142,14 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
         viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Reads the user's links (0x1552) on IO and shows them; a failure is reported as a message. */
+    /**
+     * Reads the user's links on IO and shows them; a failure is reported as a message. The link list is 0x1551
+     * (DataParser0x1551); 0x1552 (queryUserDevices) lists the devices that can lead a link.
+     */
     private fun loadLinks() {
         viewModelScope.launch {
             try {
-                val response = withContext(Dispatchers.IO) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.queryUserDevices(it) }
-                } as SubResponse
+                val response = withContext(Dispatchers.IO) { requestLinks() } as SubResponse
                 val links = (response.anyList ?: response.deviceList ?: emptyList<Any?>()).filterIsInstance<OgeLinkDeviceModel>()
                 uiState = uiState.copy(
                     time = System.currentTimeMillis(), isLoading = false, linkedList = links,
@@ -156,6 +158,33 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
             } catch (e: Exception) {
                 sendMessage(e.message ?: "")
             }
+        }
+    }
+
+    /**
+     * The request of the left-out PacketRequestCoroutine (its last case): the user id (4 bytes) as 0x1551;
+     * ResponseDispatcher 9 joins each link to its devices and resumes with them.
+     */
+    private suspend fun requestLinks(): Any? = suspendCancellableCoroutine { continuation ->
+        try {
+            val body = ByteArray(4)
+            com.dalvevio.common.BinaryBuffer(body).putInt(DeviceManager.getInstance().userId)
+            val packet = app.protocol.PacketUtils.assemblePacket(
+                app.protocol.PacketUtils.createHeader(com.dalvevio.common.ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 5457, null, 1, 0),
+                body,
+            )
+            val request = protocol.Request()
+            request.waitResponse = true
+            request.retryCount = 1
+            request.resent = false
+            request.createTime = System.currentTimeMillis()
+            request.serial = com.dalvevio.common.ByteUtils3.getSerial(packet)
+            request.command = com.dalvevio.common.ByteUtils3.getCommand(packet)
+            request.data = packet
+            request.callback = app.device3.ResponseDispatcher(continuation as kotlinx.coroutines.CancellableContinuation<SubResponse>, 9)
+            DeviceManager.sendPacket(request)
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 

@@ -722,7 +722,8 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 // Here model holds the lifecycle owner, unlike most lifecycle branches, where
                 // receiver holds it.
-                LifecycleOwner lifecycleOwner5 = (LifecycleOwner) this.model;
+                // LinkedDevicesScreen hands the owner in its R8 form (x_2).
+                LifecycleOwner lifecycleOwner5 = this.model instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.model).real() : (LifecycleOwner) this.model;
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 

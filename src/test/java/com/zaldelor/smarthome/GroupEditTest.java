@@ -27,21 +27,16 @@ public class GroupEditTest {
         AppStart.hostCrashHandler();
     }
 
-    /** A phone lays out what changed when it draws the next frame; the host draws nothing, so lay out here. */
-    static void layout(View v) {
-        if (v instanceof RootForTest) ((RootForTest) v).measureAndLayoutForTest();
-        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layout(((ViewGroup) v).getChildAt(i));
-    }
-
     static String screen(Activity shown) throws InterruptedException {
-        layout(shown.getWindow().getDecorView());
+        Screen.layout(shown);
         AppStart.waitFor(300);
         return Screen.dump(shown);
     }
 
-    /** A long press on the row showing the text. */
-    static void longPress(View v, String text) {
+    /** A tap (or a long press) on what shows the text in the Compose roots under v (a dialog is a window of its own). */
+    static boolean press(View v, String text, boolean longPress) {
         if (v instanceof RootForTest) {
+            ((RootForTest) v).measureAndLayoutForTest();
             java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>();
             nodes.add(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
             for (int i = 0; i < nodes.size(); i++) {
@@ -49,17 +44,18 @@ public class GroupEditTest {
                 Object t = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
                 if (t != null && t.toString().contains(text)) {
                     for (SemanticsNode c = n; c != null; c = c.getParent()) {
-                        if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-                            c.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-                            return;
+                        if (c.getConfig().contains(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick())) {
+                            c.getConfig().get(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                            return true;
                         }
                     }
                 }
                 nodes.addAll(n.getChildren());
             }
         } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) longPress(((ViewGroup) v).getChildAt(i), text);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (press(((ViewGroup) v).getChildAt(i), text, longPress)) return true;
         }
+        return false;
     }
 
     /** A tap on the switch in the row showing the text. */
@@ -129,11 +125,11 @@ public class GroupEditTest {
             assertTrue(page, page.contains("Guest room") && !page.contains("Living room plug"));
 
             // delete: a long press asks, the confirm removes the group on the cloud (0x1514) and from the page
-            longPress(shown.getWindow().getDecorView(), "Guest room");
+            assertTrue(press(shown.getWindow().getDecorView(), "Guest room", true));
             AppStart.waitFor(1000);
-            String dialog = screen(shown);
-            assertTrue(dialog, dialog.contains("Setting management groups delete confirm"));
-            Screen.click(shown, "Setting management groups delete confirm");
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue("no dialog", dialog != null && dialog.isShowing());
+            assertTrue(press(dialog.getWindow().getDecorView(), "Setting management groups delete confirm", false));
             AppStart.waitFor(3000);
             assertEquals(java.util.List.of(), cloud.groupNames("user@example.com"));
             assertEquals(0, cloud.groupOf("user@example.com", 101));
