@@ -3875,7 +3875,8 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(hashCode, composer, hashCode, setHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            List devices = state.linkedList;
+            // LinkedLightsSection takes the title bar's menu first and the links later (its list of LinkedLightList)
+            List devices = state.settingList;
             boolean editChanged = composer.j(viewModel);
             Object edit = composer.Q();
             if (editChanged || edit == empty) {
@@ -3887,7 +3888,7 @@ public abstract class LinkedDeviceScreens {
             }
             kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) edit;
             boolean editMode = state.isDeleteState;
-            boolean allSelected = state.isAllSelect;
+            boolean allSelected = state.isDataEmpty;
             boolean selectAllChanged = composer.j(viewModel);
             Object selectAll = composer.Q();
             if (selectAllChanged || selectAll == empty) {
@@ -3895,7 +3896,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(selectAll);
             }
             kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAll;
-            List selectedDevices = state.settingList;
+            List selectedDevices = state.linkedList;
             boolean itemClickChanged = composer.j(viewModel);
             Object itemClick = composer.Q();
             if (itemClickChanged || itemClick == empty) {
