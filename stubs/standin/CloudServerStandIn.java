@@ -253,6 +253,10 @@ public final class CloudServerStandIn implements AutoCloseable {
             }
             case CMD_REGISTER:
                 return register(p);
+            case CMD_VERIFY_CODE:
+                return mailCode(p);
+            case CMD_RESET_PASSWORD:
+                return resetPassword(p);
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
             case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them
@@ -310,6 +314,42 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int ERR_REGISTERED = 10, ERR_PASSWORD = 11;
     /** Each registered account's password, as the app sends it; a login with another password gets ERR_PASSWORD (accounts made by addDevice have none on record and log in with any). */
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
+
+    /** Verification code mailed to an account (PacketBuilder.buildVerifyPacket: 2, 2, 0, 0, account at 4). */
+    public static final int CMD_VERIFY_CODE = 0x1106;
+    /** Password reset (PacketBuilder.buildPasswordResetPacket: 2, account at 1, new password at 33, code at 65). */
+    public static final int CMD_RESET_PASSWORD = 0x1105;
+    /** Error codes as DataParserError names them: account not registered, wrong verification code. */
+    public static final int ERR_NO_ACCOUNT = 5, ERR_CODE = 12;
+    /** The code last mailed to each account. */
+    private final Map<String, String> mailedCodes = new ConcurrentHashMap<>();
+
+    private Packets.Packet mailCode(Packets.Packet p) throws IOException {
+        String account = text(decrypt(p.body), 4, 32);
+        if (!users.containsKey(account) && !passwords.containsKey(account)) return p.reply(ERR_NO_ACCOUNT, new byte[0]);
+        mailedCodes.put(account, String.format("%06d", random.nextInt(1000000)));
+        return p.reply(0, new byte[0]);
+    }
+
+    private Packets.Packet resetPassword(Packets.Packet p) throws IOException {
+        byte[] body = decrypt(p.body);
+        String account = text(body, 1, 32);
+        if (!mailedCodes.getOrDefault(account, "").equals(text(body, 65, 6)) || text(body, 65, 6).isEmpty()) return p.reply(ERR_CODE, new byte[0]);
+        mailedCodes.remove(account);
+        passwords.put(account, text(body, 33, 32));
+        return p.reply(0, new byte[0]);
+    }
+
+    /** What the user reads in the mail: the code this server last mailed to the account (null: none). */
+    public String mailedCode(String account) {
+        return mailedCodes.get(account);
+    }
+
+    /** An account registered before (as 0x1101 leaves it). */
+    public void addAccount(String account, String password) {
+        passwords.put(account, password);
+        uidOf(account);
+    }
 
     private Packets.Packet register(Packets.Packet p) throws IOException {
         byte[] body = decrypt(p.body);

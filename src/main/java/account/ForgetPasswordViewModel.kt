@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import com.dalvevio.api.DeviceManager
 import java.util.regex.Pattern
+import app.protocol.PacketBuilder
+import app.settings2.MiscUtils
 
 class ForgetPasswordViewModel : ViewModel() {
     private val state = mutableStateOf(
@@ -114,8 +116,16 @@ class ForgetPasswordViewModel : ViewModel() {
             false,
             36,
         )
+        // The server mails a verification code to the account (0x1106); then the code screen opens
+        // (the first commit's SmartHomeSuspendLambda 28: the message, then NavTo).
+        val error = sendAccountRequest(PacketBuilder.buildVerifyPacket(code))
+        if (error != 0) {
+            _events.send(ShowMessageAction(MiscUtils.getErrorMessage(error)))
+            return
+        }
         runCatching {
             _events.send(ShowMessageAction(code))
+            _events.send(NavTo("login_forgot_input_code/$code"))
         }.onFailure { throwable ->
             _events.send(ShowMessageAction("Send Email fail：${throwable.message.orEmpty()}"))
         }

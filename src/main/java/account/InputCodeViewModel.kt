@@ -187,6 +187,12 @@ class InputCodeViewModel : ViewModel() {
     }
 
     private suspend fun sendCode(email: String) {
+        // Another code is mailed (0x1106), as on the get-code screen.
+        val error = sendAccountRequest(app.protocol.PacketBuilder.buildVerifyPacket(email))
+        if (error != 0) {
+            _events.send(ShowMessageEvent(app.settings2.MiscUtils.getErrorMessage(error)))
+            return
+        }
         runCatching {
             _events.send(ShowMessageEvent(email))
         }.onFailure { throwable ->

@@ -59,6 +59,8 @@ class OnboardingStepCoroutine(
         val account = viewModel.getState().email.trim().toString()
         val password = viewModel.getState().password.trim().toString()
         val phoneNumber = viewModel.getState().nickName.trim().toString()
+        // An account request goes out before any login: the server connection is made first (DeviceCommandsKt.initServer).
+        if (DeviceManager.getSocketClient().channel?.isActive != true) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.device3.DeviceCommandsKt.initServer(it) }
         // Suspends until the dispatcher resumes the continuation with the reply; the resumed value
         // is not used.
         suspendCancellableCoroutine<Any?> { cont ->
@@ -76,7 +78,7 @@ class OnboardingStepCoroutine(
                 request.needResponse = true
                 request.retryTimes = 1
                 request.resent = false
-                request.timestamp = System.currentTimeMillis()
+                request.createTime = System.currentTimeMillis()
                 // The command and serial are read from the packet header, so a packet shorter than
                 // the header is rejected before either is parsed.
                 if (data.size < ProtocolConstants.headerLength) {

@@ -122,9 +122,16 @@ class ResetPasswordViewModel : ViewModel() {
     }
 
     private suspend fun submitReset(message: String) {
+        // The new password with the mailed code (0x1105, as the first commit's SendLoginRequestLambda
+        // sends it); back to login once the server takes it.
+        val error = sendAccountRequest(app.protocol.PacketBuilder.buildPasswordResetPacket(currentState.email, currentState.password, currentState.code))
         state.value = currentState.copy(password = currentState.password, isLogging = false)
+        if (error == 0) {
+            _events.send(NavToEvent("login"))
+            return
+        }
         runCatching {
-            _events.send(ShowMessageEvent(message))
+            _events.send(ShowMessageEvent(app.settings2.MiscUtils.getErrorMessage(error)))
         }.onFailure { throwable ->
             _events.send(ShowMessageEvent("Request failed：${throwable.message.orEmpty()}"))
         }

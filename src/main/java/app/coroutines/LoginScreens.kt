@@ -390,11 +390,11 @@ fun ResetPasswordForm(
 }
 
 /**
- * Route of the new password: the account and code come from the code screen; the view model's
+ * Route of the new password: the code and the account (in the route's order) come from the code screen; the view model's
  * messages go to the snackbar host.
  */
 @Composable
-fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, email: String, code: String, viewModel: ResetPasswordViewModel?) {
+fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, code: String, email: String, viewModel: ResetPasswordViewModel?) {
     val vm = viewModel ?: hiltViewModel<ResetPasswordViewModel>()
     val context = LocalContext.current
     val keyboardController = n2.y1_2.wrap(LocalSoftwareKeyboardController.current)

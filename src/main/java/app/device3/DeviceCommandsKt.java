@@ -261,7 +261,7 @@ public final class DeviceCommandsKt {
         // connect is called. Moving connect earlier would run it with the previous settings.
         ServerConfigLoader.loadServerConfig();
         ServerConfigLoader.loadLanguageAreas();
-        DeviceManager.getSocketClient().started = true;
+        DeviceManager.getSocketClient().forceReconnect = true;
 
         // The callback holds only the continuation, and it is handed to connect so the connect
         // outcome can reach the caller.

@@ -32,6 +32,18 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
                 ((app.aircondition.SmartConfigViewModel) this.subject).handleAction(
                         new app.aircondition.OnPermissionChange((String) first, ((Boolean) second).booleanValue()));
                 return qm.w_2.a;
+            case 24: {
+                // ThemeBackgroundKt.LoginBackground's Surface content (subject: the screen it wraps,
+                // e.g. the reset-password route's DeviceScreenLambda 7): the screen itself.
+                s_2 composer = (s_2) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    ((k1.c_2) this.subject).invoke(composer, 0);
+                } else {
+                    composer.W();
+                }
+                return qm.w_2.a;
+            }
             default:
                 throw new IllegalStateException("t_2 kind " + this.kind + " is not written yet");
         }

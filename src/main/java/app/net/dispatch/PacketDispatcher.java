@@ -281,7 +281,7 @@ public abstract class PacketDispatcher {
                         }
                         // A nonzero error code goes to ErrorTask, which calls onError instead of
                         // onResponse.
-                        OgeOPResponse.errorCode = header.getErrcode();
+                        OgeOPResponse.setCode(header.getErrcode());
                         TaskExecutor.INSTANCE.execute(new ErrorTask(
                                 onReplyHandler, request, OgeOPResponse, serial, 0));
                     } else {

@@ -170,7 +170,7 @@ public abstract class PacketDispatcher2 {
             }
             protocolHeader.getErrcode();
             Integer.toHexString(protocolHeader.getBusinessCode());
-            response2.errcode = protocolHeader.getErrcode();
+            response2.setCode(protocolHeader.getErrcode());
             // The error callback is queued for every error code; the steps below only add side
             // effects.
             TaskExecutor.INSTANCE.execute(new ErrorTask(deviceController, lookup, response2, serial, 1));

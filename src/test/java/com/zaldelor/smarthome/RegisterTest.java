@@ -1,0 +1,56 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/** The register job: from the login screen open "register", fill the form, sign up against the cloud stand-in (0x1101), then log in with the new account. */
+@RunWith(AndroidJUnit4.class)
+public class RegisterTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void registersAnAccountAndLogsInWithIt() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.click(shown, "Register view sign up");
+            AppStart.waitFor(1000);
+            Screen.type(shown, 0, "Ann");
+            Screen.type(shown, 1, "new@example.com");
+            Screen.type(shown, 2, "secret12");
+            Screen.type(shown, 3, "secret12");
+            // the first sign-up asks to accept the privacy terms, the second registers
+            Screen.click(shown, "Register view sign up");
+            AppStart.waitFor(1000);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Register privacy agreement"));
+            Screen.click(shown, "Register view sign up");
+            AppStart.waitFor(3000);
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1101 uid=0"));
+
+            // back on the login screen, the new account logs in
+            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.waitFor(1000);
+            Screen.type(shown, 0, "new@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            String screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Tab bar home title"));
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1343 uid=" + cloud.uidOf("new@example.com")));
+        }
+    }
+}
