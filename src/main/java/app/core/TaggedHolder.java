@@ -68,7 +68,7 @@ public final class TaggedHolder implements TcpListener {
       request.requireResponse = true;
       request.type = 1;
       request.encrypted = false;
-      request.timestamp = System.currentTimeMillis();
+      request.createTime = System.currentTimeMillis();
       request.needsAck = true;
       request.device = ogeCommonDeviceModel;
       // The packet must be non-null and at least the header length long, because the header and

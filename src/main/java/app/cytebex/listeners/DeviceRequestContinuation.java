@@ -115,7 +115,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          loginRequest.sendByServer = true;
          loginRequest.priority = 1;
          loginRequest.needResponse = false;
-         loginRequest.requestTime = System.currentTimeMillis();
+         loginRequest.createTime = System.currentTimeMillis();
          loginRequest.enableResend = true;
          loginRequest.tag = model;
          // The login packet must be at least one protocol header long. Otherwise it is rejected

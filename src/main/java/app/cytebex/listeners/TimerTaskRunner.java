@@ -57,7 +57,7 @@ public final class TimerTaskRunner extends TimerTask {
                request.sendByServer = true;
                request.priority = 1;
                request.needResponse = false;
-               request.requestTime = System.currentTimeMillis();
+               request.createTime = System.currentTimeMillis();
                if(packet == null || packet.length < ProtocolConstants.headerLength) {
                   throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
                }

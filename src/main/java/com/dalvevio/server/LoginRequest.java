@@ -109,7 +109,7 @@ public final class LoginRequest extends BaseCallback {
         req.requireLogin = true;
         req.priority = 1;
         req.dropOnFailure = false;
-        req.timestamp = System.currentTimeMillis();
+        req.createTime = System.currentTimeMillis();
         req.callback = cb;
 
         byte[] data = finalPacket;
