@@ -46,4 +46,20 @@ public abstract class DeleteStatusButton {
     public static float dpToPx(Context context, float dp) {
         return a_2.v(context, dp);
     }
+
+    /** The home's add-device chooser (route home_device_add): app.home.DeviceAddChooserKt.DeviceAddScreen. */
+    public static void Content(z0.x4_2 snackBarHostState, z5.c0_2 navController, Modifier modifier, Composer composer, int changed) {
+        app.home.DeviceAddChooserKt.DeviceAddScreen(snackBarHostState, navController, modifier, composer, changed);
+    }
+
+    /** The chooser's grid of device types: app.home.DeviceAddChooserKt.DeviceTypeList. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.home.DeviceAddChooserKt.DeviceTypeList(items, onSelect, composer, changed);
+    }
+
+    /** One device type's card: app.home.DeviceAddChooserKt.DeviceTypeContent. */
+    public static void DeviceTypeContent(app.pelrilia.DeviceTypeItem item, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.home.DeviceAddChooserKt.DeviceTypeContent(item, onSelect, composer, changed);
+    }
 }

@@ -115,6 +115,7 @@ public final class DeviceStandIn implements AutoCloseable {
             try {
                 DatagramPacket in = new DatagramPacket(buf, buf.length);
                 udp.receive(in);
+                if (smartConfig(in)) continue;
                 for (byte[] reply : discovery.values()) {
                     udp.send(new DatagramPacket(reply, reply.length, in.getAddress(), in.getPort()));
                 }
@@ -122,6 +123,30 @@ public final class DeviceStandIn implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    /** The Wi-Fi credentials a device in set-up mode last read from the app's SmartConfig frames. */
+    public volatile String wifiSsid, wifiPassword;
+    /** The port a configured device announces itself to (the app's LAN receiving port, 20002). */
+    public volatile int lanPort = 20002;
+
+    /**
+     * A SmartConfig frame (each byte b sent as (b ^ 0x5C) - 98): total length, SSID length, password
+     * length, BSSID length, 0, 0xA1, SSID, password, BSSID, CRC-16. The device keeps the credentials
+     * and, having joined that network, announces itself to the app's LAN port once.
+     */
+    private boolean smartConfig(DatagramPacket in) throws IOException {
+        int n = in.getLength();
+        byte[] d = new byte[n];
+        for (int i = 0; i < n; i++) d[i] = (byte) (((in.getData()[in.getOffset() + i] + 98) ^ 0x5C) & 0xFF);
+        if (n < 8 || (d[0] & 0xFF) != n || (d[5] & 0xFF) != 0xA1 || (d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return false;
+        String ssid = new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8);
+        String password = new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8);
+        boolean first = wifiSsid == null;
+        wifiSsid = ssid;
+        wifiPassword = password;
+        if (first) announce(lanPort);
+        return true;
     }
 
     @Override

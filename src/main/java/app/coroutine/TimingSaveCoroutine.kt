@@ -4,6 +4,8 @@ import com.dalvevio.smartconfig4.util.OgeByteUtils
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.activity.result.ActivityResultLauncher
+import androidx.navigation.NavHostController
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -102,6 +104,29 @@ class TimingSaveCoroutine(
                     // z-index is left.
                     zIndices.filter { it.key != transition.targetState.id }
                         .forEach { zIndices.remove(it.key) }
+                }
+            }
+            1 -> {
+                val context = secondArg as Context
+                val navController = firstArg as NavHostController
+                val item = receiver as DeviceTypeItem
+                // type0 and type5 open the direction screen with the item and then pop the
+                // chooser. type6 pops first and then navigates, so the new destination takes the
+                // chooser's place. Any other type goes through the result launcher.
+                when (item.deviceType) {
+                    "type0", "type5" -> {
+                        val intent = Intent(context, DeviceDirectionActivity::class.java)
+                        intent.putExtra("device", item.deviceType)
+                        intent.putExtra("isApConfig", item.isOnlyAP)
+                        intent.putExtra("DeviceTypeItem", item)
+                        context.startActivity(intent)
+                        navController.popBackStack()
+                    }
+                    "type6" -> {
+                        navController.popBackStack()
+                        navController.navigate("Ac_breeze_Remote_Code")
+                    }
+                    else -> (thirdArg as ActivityResultLauncher<DeviceTypeItem>).launch(item)
                 }
             }
             2 -> {

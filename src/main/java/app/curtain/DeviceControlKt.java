@@ -1034,7 +1034,7 @@ public abstract class DeviceControlKt {
                 composer.n0(dismissValue);
             }
             z0.m_2.a(menuExpanded, (kotlin.jvm.functions.Function0) dismissValue, menuModifier, offset, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.d_2.e(-1266004624, new ComposeContentLambda(list, expanded, onItemClick, 2), composer),
+                    k1.d_2.e(-1266004624, new app.devicecontrol.DropDownItemsContent(list, expanded), composer),
                     composer, 3072);
             composer.r(true);
             modifier1 = companion;

@@ -32,6 +32,7 @@ import app.ui.background.ThemeBackgroundKt;
 import app.ui.device.AcControlComponents;
 import app.ui.screens.DeviceScreenLambda;
 import app.settings2.ParcelWriter;
+import db.DeleteStatusButton;
 
 
 import qm.w_2;
@@ -306,6 +307,11 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
             case 19: {
                 s_2 composer = (s_2) composerArg;
                 DeviceSettingsScreensKt.AppSettingsScreen(this.navigator, this.actions, null, composer, 0);
+                break;
+            }
+            case 20: {
+                s_2 composer = (s_2) composerArg;
+                DeleteStatusButton.Content(this.navigator, this.actions, null, composer, 0);
                 break;
             }
             case 21: {

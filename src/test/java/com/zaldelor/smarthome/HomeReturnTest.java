@@ -1,0 +1,48 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/** The home list after a round trip: open the plug from the home, come back, and the home still lists it. */
+@RunWith(AndroidJUnit4.class)
+public class HomeReturnTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void homeListsTheDevicesAgainAfterComingBack() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Living room plug"));
+
+            Screen.click(shown, "Tab bar my title");
+            AppStart.waitFor(1500);
+            System.out.println("[probe] settings:\n" + Screen.dump(shown));
+            Screen.click(shown, "Tab bar home title");
+            AppStart.waitFor(3000);
+            DeviceSetupTest.layout();
+            String home = Screen.dump(shown);
+            System.out.println("[probe] back home:\n" + home);
+            assertTrue(home, home.contains("Living room plug"));
+        }
+    }
+}
