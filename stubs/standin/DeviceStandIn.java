@@ -95,7 +95,9 @@ public final class DeviceStandIn implements AutoCloseable {
                     continue;
                 }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
-                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
+                if (p.command == CloudServerStandIn.CMD_CONTROL && curtains.containsKey(did) && p.body.length > 40) {
+                    answer = curtainControl(did, p.body);
+                } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
@@ -105,6 +107,61 @@ public final class DeviceStandIn implements AutoCloseable {
             }
         } catch (IOException ignored) {
             // the peer went away
+        }
+    }
+
+    // ---- curtains (main type 12) ----
+
+    /** Each curtain's 8 switch bytes as the app reads them: 0 position (0-100), 1 lock, 2 opening, 3 closing, 4 calibrated, 5 mode (0 automatic, 1 manual). */
+    public final Map<Integer, byte[]> curtains = new ConcurrentHashMap<>();
+
+    /** A curtain at a position (0 closed .. 100 open), in the given mode (0 automatic, 1 manual). */
+    public void addCurtain(int did, int position, int mode) {
+        byte[] data = new byte[8];
+        data[0] = (byte) position;
+        data[4] = 1;
+        data[5] = (byte) mode;
+        curtains.put(did, data);
+    }
+
+    /**
+     * A curtain control (0x0201): device id, user id, 32-byte password, content code, data length, data (a line
+     * byte first on a multi-line device). 1 sets the position, 2 moves by hand (flag, action 1 open, 2 close,
+     * else stop), 7 locks, 9 sets the mode, 8 asks the operating time. The answer: content code, status 0,
+     * length, the 8 switch bytes after the change.
+     */
+    private byte[] curtainControl(int did, byte[] body) {
+        byte[] data = curtains.get(did);
+        int code = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        byte[] args = Arrays.copyOfRange(body, 43, Math.min(body.length, 43 + length));
+        if (args.length > 1 && (code == 1 || code == 7 || code == 9) || args.length > 2 && code == 2) {
+            args = Arrays.copyOfRange(args, 1, args.length); // the line number of a multi-line device
+        }
+        synchronized (data) {
+            switch (code) {
+                case 1:
+                    data[0] = (byte) Math.max(0, Math.min(100, args[0]));
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 2:
+                    int action = args.length > 1 ? args[1] : 0;
+                    if (action == 1) data[0] = 100;
+                    else if (action == 2) data[0] = 0;
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 7:
+                    data[1] = args[0];
+                    break;
+                case 9:
+                    data[5] = args[0];
+                    break;
+                default:
+                    break;
+            }
+            return ByteBuffer.allocate(11).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
         }
     }
 

@@ -81,6 +81,12 @@ class r_2(
                     setSocketTiming(viewModel, shown)
                 }
             }
+            25 -> {
+                // The curtain card (DeviceControlKt.CurtainDeviceCard) keyed on its state bytes:
+                // new bytes from the device list replace the held array its flags are read from.
+                val held = (first as en.z_2).b as androidx.compose.runtime.h1_2
+                held.value = second
+            }
             else -> throw UnsupportedOperationException("r_2 kind $kind is not in the tree")
         }
     }

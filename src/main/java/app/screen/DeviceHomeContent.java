@@ -78,7 +78,7 @@ public final class DeviceHomeContent implements kotlin.jvm.functions.Function3 {
             default: {
                 OgeCurtainModel curtainModel = (OgeCurtainModel) this.extra;
                 CurtainActivityViewModel curtainActivityViewModel = (CurtainActivityViewModel) this.model;
-                g0.k1_2 it = (g0.k1_2) p1;
+                g0.k1_2 it = g0.k1_2.Companion.wrap(p1);
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
                 int intValue = (Integer) p3;
                 en.l_2.f(it, "it");

@@ -22,8 +22,9 @@ public final class f0_2 implements dn.a_2 {
                 return Unit.INSTANCE;
             case 12:
             case 13:
+            case 23:
             case 24:
-                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags, the home list's location permission asked
+                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags, the curtain home's started flag, the home list's location permission asked
                 return a0_2.A(Boolean.FALSE);
             case 17:
                 // rememberSaveable { mutableLongStateOf(0) }: the main screen's last back press time

@@ -848,7 +848,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
             // This branch is reached by every branch value not listed above, not only 29.
             default:
 
-                LifecycleOwner lifecycleOwner7 = (LifecycleOwner) this.receiver;
+                LifecycleOwner lifecycleOwner7 = ((androidx.lifecycle.x_2) this.receiver).real();
 
                 BlindsHomeViewModel blindsHomeViewModel2 = (BlindsHomeViewModel) this.model;
 
