@@ -59,6 +59,10 @@ public class CurtainControlTest {
             System.out.println("[curtain] control:\n" + screen);
             assertTrue(screen, screen.contains("Curtain home automatic") && screen.contains("Tab bar schedule title"));
 
+            Screen.click(shown, "窗帘锁 关");
+            settle(shown, 3000);
+            System.out.println("[curtain] lock:\n" + Screen.dump(shown));
+            System.out.println("[curtain] device: " + java.util.Arrays.toString(device.curtains.get(201)) + " cloud: " + cloud.received);
             Screen.click(shown, "Curtain home automatic");
             settle(shown, 3000);
             screen = Screen.dump(shown);
