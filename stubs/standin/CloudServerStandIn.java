@@ -44,6 +44,9 @@ public final class CloudServerStandIn implements AutoCloseable {
         public int groupId;
         /** The device's visit password, sent in the device list encrypted with the user's session key. */
         public String password = "12345678";
+        /** A panel's line (gang) and its type (3 switch, 12 curtain): a panel is listed once per line, under one DID; 0 for a single device. */
+        public int lineNo;
+        public int lineType;
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -346,6 +349,11 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("WorkStatus", "");
             o.addProperty("ProductFeatures", "");
             o.addProperty("VisitPwd", visitPwd(uid, d.password));
+            if (d.lineNo != 0) {
+                o.addProperty("LineNo", d.lineNo);
+                o.addProperty("LineType", d.lineType);
+                o.addProperty("SortNo", d.lineNo);
+            }
             list.add(o);
         }
         JsonObject o = new JsonObject();

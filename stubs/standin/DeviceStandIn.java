@@ -85,7 +85,7 @@ public final class DeviceStandIn implements AutoCloseable {
             OutputStream out = socket.getOutputStream();
             for (Packets.Packet p; (p = Packets.read(in)) != null; ) {
                 if (p.direction == 2) continue;
-                int did = p.relationInt();
+                int did = controlTarget(p);
                 if (p.command == 0x00A1) {
                     // the device login: the device opens a session (its id in the reply header) and answers 54 bytes and its port
                     Packets.Packet r = p.reply(0, ByteBuffer.allocate(56).order(ByteOrder.LITTLE_ENDIAN).putShort(54, (short) tcpPort()).array());
@@ -106,6 +106,12 @@ public final class DeviceStandIn implements AutoCloseable {
         } catch (IOException ignored) {
             // the peer went away
         }
+    }
+
+    /** The device a packet is for: a control names it first in its body (device id, user id, password, content); the header may carry the user id instead (S216). */
+    private static int controlTarget(Packets.Packet p) {
+        if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) return ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        return p.relationInt();
     }
 
     /** Any datagram is a search: every device answers with its discovery reply. */

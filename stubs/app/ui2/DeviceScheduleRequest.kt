@@ -2,8 +2,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 class DeviceScheduleRequest(propagateMinConstraints: Boolean) : measure.LayoutPolicy,
-    MeasurePolicy by androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.TopStart, propagateMinConstraints)
+    MeasurePolicy by maybeCachedBoxMeasurePolicy(Alignment.TopStart, propagateMinConstraints)

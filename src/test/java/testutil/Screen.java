@@ -21,9 +21,24 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private Screen() {}
 
+    /**
+     * Runs the main looper, then measures and lays out every Compose root as Compose's own test rule does: on the host
+     * nothing draws, and a root only invalidated (not asked for layout) is measured at its next draw.
+     */
+    public static void layout(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        layoutRoots(activity.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layoutRoots(View v) {
+        if (v instanceof RootForTest) ((RootForTest) v).measureAndLayoutForTest();
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layoutRoots(((ViewGroup) v).getChildAt(i));
+    }
+
     /** Every text the resumed screen shows, one a line, in tree order. */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<String> out = new ArrayList<>();
         walk(activity.getWindow().getDecorView(), out, null);
         return out;
@@ -35,7 +50,7 @@ public final class Screen {
 
     /** Clicks the first Compose node (or View) whose text or content description contains {@code text}. */
     public static void click(Activity activity, String text) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
         for (SemanticsNode n : nodes) {
@@ -60,7 +75,7 @@ public final class Screen {
 
     /** Types into the n-th editable Compose text field. */
     public static void type(Activity activity, int index, String value) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<SemanticsNode> nodes = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), nodes);
         int i = 0;

@@ -79,7 +79,8 @@ class PanelContent private constructor(
     override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
         val real = androidx.compose.runtime.s_2.real(composer as Composer)
         if (kind == 0) {
-            (panel as Function3<Modifier, Composer, Int, Unit>).invoke(o1.p_2.un(receiver as Modifier?), real, 0)
+            // a composable lambda is every FunctionN at once; Kotlin's cast to Function3 would read its arity as 2
+            (panel as androidx.compose.runtime.internal.ComposableLambda).invoke(o1.p_2.un(receiver as Modifier?), real, 0)
         } else {
             (overlay as Function2<Composer, Int, Unit>).invoke(real, 0)
         }

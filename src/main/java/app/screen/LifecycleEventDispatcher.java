@@ -390,6 +390,21 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
+            case 26:
+                {
+                    app.boiler.s216.DeviceSwitchViewModel viewModel = (app.boiler.s216.DeviceSwitchViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            viewModel.handleEvent(app.switches.DeviceSwitchResumed.INSTANCE);
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(app.switches.DeviceSwitchPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
             default:
                 {
                     BoilerHistoryViewModel viewModel = (BoilerHistoryViewModel) target;

@@ -23,7 +23,8 @@ public final class f0_2 implements dn.a_2 {
             case 12:
             case 13:
             case 24:
-                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags, the home list's location permission asked
+            case 28:
+                // rememberSaveable { mutableStateOf(false) }: the expanded / pressed flags, the home list's location permission asked, the S216 home's device initialised
                 return a0_2.A(Boolean.FALSE);
             case 17:
                 // rememberSaveable { mutableLongStateOf(0) }: the main screen's last back press time

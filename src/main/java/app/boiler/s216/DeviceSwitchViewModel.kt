@@ -205,6 +205,9 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
             is CancelAction -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, false, null, 1), 3)
             is ChangeTimeShowOnclick -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, event.state, null, 0), 3)
             is SwitcherOperate -> sendSwitch(event.state)
+            // the page shows: its device state is polled; hidden: the polling stops
+            app.switches.DeviceSwitchResumed -> startDataRefresh()
+            app.switches.DeviceSwitchPaused -> cancelDeviceJob()
             is UpdateRingMoving -> setState(
                 BoilerS216HomeViewState.copy(state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, true, false, 98303)
             )

@@ -1,0 +1,59 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The S216 job: from the home list, open the stand-in's S216 plug (0321) by a tap, switch it, see the device stand-in follow. */
+@RunWith(AndroidJUnit4.class)
+public class S216SwitchTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+        // the home's boiler picture is an endless animation: frames come only as the clock moves, else idling never ends
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    /** Waits while the screen is laid out as it changes (Scaffold bodies compose only when measured). */
+    static void settle(Activity shown, long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 200) {
+            AppStart.waitFor(200);
+            Screen.layout(shown);
+        }
+    }
+
+    @Test
+    public void tapOpensTheS216AndItsSwitchReachesTheDevice() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0321", "Boiler S216", "AA:BB:CC:00:02:01"));
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+
+            Screen.click(shown, "Boiler S216");
+            settle(shown, 3000);
+            String screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Boiler S216") && screen.contains("Breeze home off") && screen.contains("Tab bar schedule title"));
+
+            // the switch picture turns the boiler on: the control (content 35: state, delay) reaches the device
+            Screen.click(shown, "S203开关图标");
+            settle(shown, 3000);
+            assertEquals(1, device.state.get(201)[2]);
+        }
+    }
+}
