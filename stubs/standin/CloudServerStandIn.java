@@ -353,6 +353,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                 o.addProperty("LineNo", d.lineNo);
                 o.addProperty("LineType", d.lineType);
                 o.addProperty("SortNo", d.lineNo);
+                o.addProperty("WorkStatus", hex(panelStatus(d.did)));
             }
             list.add(o);
         }
@@ -402,8 +403,31 @@ public final class CloudServerStandIn implements AutoCloseable {
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
+            if (r != null && r.errcode == 0) panelControlled(p.body);
             return r == null ? p.reply(3, new byte[0]) : p.reply(r.errcode, r.body);
         }
+    }
+
+    // ---- switch panels (main type 0x0F): one DID, a line (gang) each ----
+
+    /** Each panel's line states as its devices report them: 1 on, 0 off, by line number - 1. */
+    public final Map<Integer, byte[]> panelLines = new ConcurrentHashMap<>();
+
+    /** A panel control the device took (content 10: length 6, line, state, delay): the server keeps the line's new state. */
+    private void panelControlled(byte[] body) {
+        if (body.length < 45 || body[40] != 10) return;
+        int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        int line = body[43];
+        if (line >= 1 && line <= 4) panelLines.computeIfAbsent(did, k -> new byte[4])[line - 1] = body[44];
+    }
+
+    /** A panel's work status as the device list carries it (65 bytes: Wi-Fi power, then 16 bytes a line: state, countdown, on time, auto-off, delay). */
+    private byte[] panelStatus(int did) {
+        byte[] lines = panelLines.getOrDefault(did, new byte[4]);
+        ByteBuffer b = ByteBuffer.allocate(65).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 100);
+        for (int i = 0; i < 4; i++) b.position(1 + 16 * i).put(lines[i]);
+        return b.array();
     }
 
     /** The key the native library stand-in (stubs/native) encrypts packet bodies with: the app's login body comes AES-encrypted. */

@@ -268,7 +268,9 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun submitModel(model: OgeSPlugAfterPanS11Model, s: String) {
     }
 
+    // The page opens: the gang handed over by the home list is shown at once (PlugStateLoader 1, apply directly).
     private suspend fun handleModel(model: OgeSPlugAfterPanS11Model, context: Context) {
+        updateDeviceData(model, false)
     }
 
     private suspend fun runRequest(index: Int) {
@@ -277,7 +279,44 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun toggle(status: Boolean, index: Int) {
     }
 
+    /**
+     * As PlugSwitchUpdater: index 0, status is the online state (offline sets state 2 and switches
+     * off; online turns state 2 back into 1); else a copy with the new switch state, auto-close and
+     * delay cleared is sent, and the reply's model is shown (the current one stays until then).
+     */
     private suspend fun setSwitch(status: Boolean, index: Int) {
+        val current = state.currentDeviceModel
+        if (index == 0) {
+            if (!status) {
+                current.onLineState = 2
+                current.setSwitchState(false)
+            } else if (current.onLineState == 2) {
+                current.onLineState = 1
+            }
+            lastUpdateTime = 0L
+            updateDeviceData(current, false)
+            eventChannel.send(app.timing.ShowOnLineMessage(status))
+            return
+        }
+        val model = current.copy().apply {
+            setSwitchState(status)
+            autoclosingtime = 0
+            isdelay = 0
+        }
+        updateState(state.copy(isLoading = true))
+        lastCommandTime = System.currentTimeMillis()
+        try {
+            val response = kotlinx.coroutines.withContext(Dispatchers.IO) { app.device3.sendSPlugAfterPanControl(model) } as app.response.SubResponse
+            updateState(state.copy(isLoading = false))
+            if (response.isSuccess) {
+                lastUpdateTime = 0L
+                updateDeviceData(model, false)
+            } else {
+                sendCommand(response.errorMsg.orEmpty())
+            }
+        } catch (e: Throwable) {
+            sendCommand(e.message.orEmpty())
+        }
     }
 
     private suspend fun setTime(timeIn: Int, time: Int, index: Int) {

@@ -258,7 +258,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
             case 6:
 
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.receiver;
 
                 DeviceTimingViewModel deviceTimingViewModel = (DeviceTimingViewModel) this.model;
 
@@ -270,7 +270,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // DisposeTask.
                 final LifecycleEventHandler lifecycleObserver2 = new LifecycleEventHandler(2, deviceTimingViewModel, context5);
 
-                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver2);
+                lifecycleOwner.getLifecycle().a(lifecycleObserver2);
 
                 return new DisposeTask(8, lifecycleOwner, lifecycleObserver2);
 
