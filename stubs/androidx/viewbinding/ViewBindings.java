@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewbinding.ViewBindings (view-binding runtime, not served here): the look-up the generated bindings call.
+// Stands for androidx.viewbinding.ViewBindings (viewbinding is not served): findChildViewById, as generated bindings (the balloon library's) call it.
 package androidx.viewbinding;
 
 import android.view.View;
@@ -8,13 +8,18 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** The first direct child of rootView (a ViewGroup) whose subtree holds a view with this id, searched down from that child; null if none. */
+    /** The first view with this id among the children of rootView and their descendants (not rootView itself); null if none. */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) return null;
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
         ViewGroup group = (ViewGroup) rootView;
         for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
-            if (view != null) return view;
+            T view = (T) group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
         }
         return null;
     }

@@ -264,7 +264,8 @@ private fun LabeledField(value: String, label: Int, isError: Boolean, hidden: Bo
  * SnackbarHost for login, register, the code screens and reset).
  */
 private fun snackbarLambda(key: Int): k1.c_2 {
-    val block: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
+    // the hosts (z0.h4_2.j) hand the data on as their view of it, u4_2
+    val block: @Composable (Any) -> Unit = { data -> Snackbar(if (data is z0.u4_2) data.real else data as SnackbarData) }
     return k1.c_2(block, key, true)
 }
 
@@ -390,11 +391,11 @@ fun ResetPasswordForm(
 }
 
 /**
- * Route of the new password: the account and code come from the code screen; the view model's
+ * Route of the new password: the code and the account (in the route's order) come from the code screen; the view model's
  * messages go to the snackbar host.
  */
 @Composable
-fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, email: String, code: String, viewModel: ResetPasswordViewModel?) {
+fun ResetPasswordScreen(navController: c0_2, snackBarHostState: x4_2, code: String, email: String, viewModel: ResetPasswordViewModel?) {
     val vm = viewModel ?: hiltViewModel<ResetPasswordViewModel>()
     val context = LocalContext.current
     val keyboardController = n2.y1_2.wrap(LocalSoftwareKeyboardController.current)
