@@ -46,6 +46,9 @@ public final class CloudServerStandIn implements AutoCloseable {
         public String password = "12345678";
         /** The device's status as the device list reports it (hex; empty: none). */
         public String workStatus = "";
+        /** A panel's line (gang) and its type (3 switch, 12 curtain): a panel is listed once per line, under one DID; 0 for a single device. */
+        public int lineNo;
+        public int lineType;
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -425,6 +428,12 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("WorkStatus", d.workStatus);
             o.addProperty("ProductFeatures", "");
             o.addProperty("VisitPwd", visitPwd(uid, d.password));
+            if (d.lineNo != 0) {
+                o.addProperty("LineNo", d.lineNo);
+                o.addProperty("LineType", d.lineType);
+                o.addProperty("SortNo", d.lineNo);
+                o.addProperty("WorkStatus", hex(panelStatus(d.did)));
+            }
             list.add(o);
         }
         JsonObject o = new JsonObject();
@@ -500,6 +509,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
             if (r == null) return p.reply(3, new byte[0]);
+            if (r.errcode == 0) panelControlled(p.body);
             // the server acknowledges the request at once and relays the device's answer after it (0x0103)
             pushes.get().add(relay(p, r));
             return p.reply(0, new byte[0]);
@@ -525,6 +535,28 @@ public final class CloudServerStandIn implements AutoCloseable {
                 .putShort((short) request.command).putShort(request.serial).putInt((int) (System.currentTimeMillis() / 1000))
                 .put((byte) 0).putShort((short) answer.body.length).put(answer.body).array();
         return push;
+    }
+
+    // ---- switch panels (main type 0x0F): one DID, a line (gang) each ----
+
+    /** Each panel's line states as its devices report them: 1 on, 0 off, by line number - 1. */
+    public final Map<Integer, byte[]> panelLines = new ConcurrentHashMap<>();
+
+    /** A panel control the device took (content 10: length 6, line, state, delay): the server keeps the line's new state. */
+    private void panelControlled(byte[] body) {
+        if (body.length < 45 || body[40] != 10) return;
+        int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        int line = body[43];
+        if (line >= 1 && line <= 4) panelLines.computeIfAbsent(did, k -> new byte[4])[line - 1] = body[44];
+    }
+
+    /** A panel's work status as the device list carries it (65 bytes: Wi-Fi power, then 16 bytes a line: state, countdown, on time, auto-off, delay). */
+    private byte[] panelStatus(int did) {
+        byte[] lines = panelLines.getOrDefault(did, new byte[4]);
+        ByteBuffer b = ByteBuffer.allocate(65).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 100);
+        for (int i = 0; i < 4; i++) b.position(1 + 16 * i).put(lines[i]);
+        return b.array();
     }
 
     /** The key the native library stand-in (stubs/native) encrypts packet bodies with: the app's login body comes AES-encrypted. */
