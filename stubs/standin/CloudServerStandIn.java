@@ -34,6 +34,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_IR_MATCH = 0x1A03;
     /** Scanned-device look-up by MAC (QR add; DataParser0x1112 reads the answer). */
     public static final int CMD_SCAN_ADD = 0x1112;
+    /** Log-out: the user id alone (DeviceManager.disconnectAndReset); the session ends. */
+    public static final int CMD_LOGOUT = 0x1103;
 
     /** A user's device, as the device list reports it. */
     public static final class Device {
@@ -284,9 +286,21 @@ public final class CloudServerStandIn implements AutoCloseable {
                 b.put((byte) 0).put((byte) irCodeSets.size()).putShort((short) json.length).put(json);
                 return p.reply(0, b.array());
             }
+            case CMD_LOGOUT:
+                return logout(p);
             default:
                 return p.reply(0, new byte[0]);
         }
+    }
+
+    /** The users whose session ended with a log-out (0x1103), in order. */
+    public final List<Integer> loggedOut = new CopyOnWriteArrayList<>();
+
+    /** A log-out ends the user's session: its key is forgotten until the next login. */
+    private Packets.Packet logout(Packets.Packet p) {
+        sessionKeys.remove(p.uid);
+        loggedOut.add(p.uid);
+        return p.reply(0, new byte[0]);
     }
 
     /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */

@@ -25,7 +25,7 @@ public final class Screen {
     public static List<String> texts(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<String> out = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), out, null);
+        for (View root : roots(activity)) walk(root, out, null);
         return out;
     }
 
@@ -37,7 +37,7 @@ public final class Screen {
     public static void click(Activity activity, String text) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        for (View root : roots(activity)) collect(root, nodes);
         for (SemanticsNode n : nodes) {
             if (label(n.getConfig()).contains(text)) {
                 SemanticsNode c = n;
@@ -62,7 +62,7 @@ public final class Screen {
     public static void type(Activity activity, int index, String value) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        for (View root : roots(activity)) collect(root, nodes);
         int i = 0;
         for (SemanticsNode n : nodes) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
@@ -73,6 +73,28 @@ public final class Screen {
             }
         }
         throw new AssertionError("no text field " + index + ":\n" + dump(activity));
+    }
+
+    /**
+     * The activity's window, then the dialog and pop-up windows shown over it (a Compose Dialog, an AlertDialog):
+     * the attached root views of the app's windows that are not an activity's own (TYPE_BASE_APPLICATION).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(global))) {
+                if (v == roots.get(0) || !v.isAttachedToWindow() || !(v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) continue;
+                if (((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) roots.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
     }
 
     private static void walk(View v, List<String> out, Object unused) {

@@ -19,6 +19,11 @@ public final class ArgumentAction implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
+        // An action that takes the argument too (the settings home's row click) gets it.
+        if (this.action instanceof Function1) {
+            ((Function1) this.action).invoke(arg);
+            return Unit.INSTANCE;
+        }
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.devicecontrol;
 
+import app.settings2.SettingViewModel;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -352,6 +353,14 @@ public final class SwitchedFunction1 implements Function1 {
                 LifecycleEventDispatcher bathTimingObserver = new LifecycleEventDispatcher(bathTimingLifecycleViewModel, 17);
                 bathTimingOwner.getLifecycle().addObserver(bathTimingObserver);
                 return new DisposeTask(20, bathTimingOwner, bathTimingObserver);
+            case 22:
+                androidx.lifecycle.x_2 settingOwner = (androidx.lifecycle.x_2) this.first;
+                SettingViewModel settingViewModel = (SettingViewModel) this.second;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // Same registration as branch 7, for the settings view model.
+                LifecycleEventDispatcher settingObserver = new LifecycleEventDispatcher(settingViewModel, 18);
+                settingOwner.getLifecycle().addObserver(settingObserver);
+                return new DisposeTask(21, settingOwner, settingObserver);
             case 23:
                 SettingApplicationSettingsViewModel settingApplicationViewModel = (SettingApplicationSettingsViewModel) this.first;
                 Context settingsContext = (Context) this.second;

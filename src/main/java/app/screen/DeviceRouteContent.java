@@ -787,8 +787,7 @@ public final class DeviceRouteContent implements Function4 {
          s_2 composer = (s_2)composerArg;
          l_2.f(scope, "$this$composable");
          l_2.f(entry, "it");
-         // Main_Setting: the first commit's LinkedDeviceScreens.LoginOutScreen (unreached/) needs a SettingViewModel that exists nowhere; the settings page shows meanwhile.
-         LinkedDeviceScreens.SettingsScaffold(this.onNavigateUp, this.screenContext, this.onDone, null, composer, 0);
+         LinkedDeviceScreens.LoginOutScreen(this.onNavigateUp, this.screenContext, this.onDone, null, composer, 0);
          break;
       }
       case 24: {

@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.settings2.SetPageVisible;
+import app.settings2.SettingViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -299,6 +301,23 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             break;
                         case ON_PAUSE:
                             viewModel.handleEvent(BathTimingPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    SettingViewModel viewModel = (SettingViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            // A new SetPageVisible is built on each event: true on ON_RESUME,
+                            // false on ON_PAUSE.
+                            viewModel.handleEvent(new SetPageVisible(true));
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(new SetPageVisible(false));
                             break;
                         default:
                             break;

@@ -286,15 +286,16 @@ public abstract class AutoShutdownSheets {
             // Flags are remapped into the callee's parameter order, three bits per slot starting
             // at bit 1. Slot 1 (dismissOnBackPress) shifts left 3 into slot 2, slot 6
             // (dismissOnClickOutside) shifts right 9 into slot 3, slots 4 and 5 (dismissText,
-            // confirmValue) shift left 6 into slots 6 and 7, and slots 7 and 8 shift left 3 into
-            // slots 8 and 9. 0x36030 puts 3 in slots 1, 4 and 5 for the literal false and the two
-            // new content lambdas. In the second word, onDismiss's bits 28-30 move right 27 into
-            // slot 0, and dirtyConfirm moves left 3 into slot 1.
+            // confirmValue) shift left 6 into slots 6 and 7. 0x36030 puts 3 in slots 1, 4 and 5 for
+            // the literal false and the two new content lambdas.
+            // animatedPanel (joined for the first commit's BaseAlertDialog) takes its first button's click (the
+            // confirm label's), then the second's (the dismiss label's), then the dismiss request: the three
+            // callbacks go in that order, their slots left for the callee to check.
             animatedPanel(visible, false, dismissOnBackPress, dismissOnClickOutside, titleContent, messageContent,
-                    dismissText, confirmValue, showDismissButton, onDismissRequest, onDismiss, onConfirm, composer,
+                    dismissText, confirmValue, showDismissButton, onConfirm, onDismiss, onDismissRequest, composer,
                     shifted3 & 0x380 | (dirtyAll & 0xe | 0x36030) | dirtyAll >> 9 & 0x1c00 | shifted6 & 0x380000
-                    | shifted6 & 0x1c00000 | 0xe000000 & shifted3 | 0x70000000 & shifted3,
-                    dirtyAll >> 27 & 0xe | dirtyConfirm << 3 & 0x70, 0);
+                    | shifted6 & 0x1c00000,
+                    0, 0);
         } else {
             composer.W();
         }
@@ -4838,8 +4839,9 @@ public abstract class AutoShutdownSheets {
     public static final void ConfirmDialog(boolean visible, boolean dismissOnBackPress, String title, String message,
             String dismissText, String confirmText, boolean dismissOnClickOutside, Function0 onDismiss, Function0 onConfirm,
             androidx.compose.runtime.s_2 composer, int changed) {
+        // A null title (the callers without one) is AlertDialog's defaulted title: an empty one.
         AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside, true, onDismiss,
-                onDismiss, onConfirm, composer, 0, 0);
+                onDismiss, onConfirm, composer, 0, title == null ? 4 : 0);
     }
 
     /** The guide balloon's open and dismiss effects (BalloonEventEffects), as the light bottom bar calls them. */

@@ -23,6 +23,9 @@ import app.settings2.LinkedDevicesAddViewModel;
 import app.settings2.MinorDeviceCheckOnclick;
 import app.settings2.NavToChooseTheLinkedDeviceView;
 import app.settings2.UpdateNickNameEvent;
+import app.settings2.SettingViewModel;
+import app.settings2.StartPollingEvent;
+import app.ui.effect.DisposeResult;
 import app.settings2.UserSettingViewModel;
 import app.ui2.MenuState;
 import account.ForgetPasswordViewModel;
@@ -89,6 +92,15 @@ public final class y1_2 implements kotlin.jvm.functions.Function1 {
                 TelveRelControlViewModel viewModel3 = (TelveRelControlViewModel) this.c;
                 viewModel3.onEvent(new ChangeTimeShowOnClick(isChecked2));
                 return qm.w_2.a;
+            case 19: {
+                DisposableEffectScope scope = (DisposableEffectScope) p;
+                SettingViewModel viewModel4 = (SettingViewModel) this.c;
+                en.l_2.f(scope, "$this$DisposableEffect");
+                viewModel4.handleEvent(StartPollingEvent.INSTANCE);
+                // Polling starts when the effect enters. The returned result is what the effect
+                // keeps for its disposal.
+                return new DisposeResult(0);
+            }
             case 20: {
                 OgeLinkDeviceModel deviceModel = (OgeLinkDeviceModel) p;
                 LinkedDevicesAddViewModel viewModel5 = (LinkedDevicesAddViewModel) this.c;

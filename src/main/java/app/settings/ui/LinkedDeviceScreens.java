@@ -92,6 +92,9 @@ import app.settings2.SharedUsersAddUserViewState;
 import com.dalvevio.data.model.OgeLinkDeviceModel;
 import app.icons.DeviceIcons;
 import app.settings2.SettingViewModel2;
+import app.settings2.SettingViewModel;
+import app.settings2.SettingViewState;
+import session.LoginStateEffect;
 import app.settings2.SettingManagementLinkedDevicesEditViewState;
 import app.settings2.DeviceDetailViewModel2;
 import app.settings2.LinkedDevicesViewModel;
@@ -4054,6 +4057,15 @@ public abstract class LinkedDeviceScreens {
         }
     }
 
+    /**
+     * The settings home's title (the middle slot of buildUserInfoCard's TwoSlotRow): the tab's name. The first
+     * commit reads it as headerContent, the name of the groups list's header item too (a 3-argument item
+     * slot): two fields under one name, so this one has its own.
+     */
+    public static final k1.c_2 userCardTitle = new k1.c_2((Function2) (composer, changed) -> new app.ui.compose.ContentLambda(
+            com.bumptech.glide.c_2.H(R.string.TabBar_My_Title, (androidx.compose.runtime.Composer) composer), 19, false).invoke(composer, changed),
+            1640271863, false);
+
     // Shared composable lambdas; their initialisers are not in the tree, so they stay null until set.
     public static k1.c_2 headerContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271864, false);
     public static k1.c_2 secondContent;
@@ -4460,7 +4472,7 @@ public abstract class LinkedDeviceScreens {
                 v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
-            AutoShutdownSheets.TwoSlotRow(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), LinkedDeviceScreens.headerContent,
+            AutoShutdownSheets.TwoSlotRow(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), LinkedDeviceScreens.userCardTitle,
                     null, null, composer, 54, 12);
             // The header click wrapper is rebuilt when the refresh group reads 16384. It wraps
             // currentRefresh, which may already be the stored substitute.
@@ -6280,6 +6292,162 @@ public abstract class LinkedDeviceScreens {
         androidx.compose.runtime.x1_2 scopeUpdate = $composer.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DeviceActionContent(detailRes, $changed, 1, onClick, title);
+        }
+    }
+
+
+    /**
+     * The viewModel argument is used only on one narrow path. Otherwise a SettingViewModel is
+     * resolved from the current ViewModelStoreOwner.
+     */
+    public static final void LoginOutScreen(x4_2 snackBarHostState, z5.c0_2 navController, z5.c0_2 hostController,
+            SettingViewModel viewModel, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.e0(1977530739);
+        // The viewModel group is always set to 0x400, the unflagged value of group 4. The check
+        // results for the other three are ORed in even when changed already carries their bits.
+        int dirty = changed | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16)
+                | (composer.j(hostController) ? 256 : 128) | 0x400;
+        SettingViewModel settingViewModel;
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.Y();
+            int resolvedDirty;
+            // The passed viewModel is kept only when bit 0 of changed is set and this composer
+            // check is false.
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
+                resolvedDirty = dirty & ~0x1c00;
+                settingViewModel = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner.
+                composer.d0(1890788296);
+                ViewModelStoreOwner owner = u5.a_2.a(composer);
+                // Precondition: this screen must be composed under a ViewModelStoreOwner, or it
+                // throws.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                el.g_2 koinScope = di.c_2.l(owner, composer);
+                composer.d0(1729797275);
+                // Owners that provide no default creation extras get CreationExtras.Empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                        ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = o8_2.g(SettingViewModel.class, owner, koinScope, extras, composer);
+                composer.r(false);
+                composer.r(false);
+                settingViewModel = (SettingViewModel) resolved;
+                // Both branches clear group 4, so nothing below reads the viewModel group.
+                resolvedDirty = dirty & ~0x1c00;
+            }
+            composer.s();
+            SettingViewState viewState = settingViewModel.getViewState();
+            Object scopeValue = composer.Q();
+            androidx.compose.runtime.c1_2 empty = androidx.compose.runtime.l_2.a;
+            // The coroutine scope is created once and then reused across recompositions.
+            if (scopeValue == empty) {
+                scopeValue = androidx.compose.runtime.a0_2.n(composer);
+                composer.n0(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            // The login state effect is rebuilt when the snack bar group reads 4, or when any of
+            // the model, controller or scope checks is true.
+            boolean effectInvalid = ((resolvedDirty & 0xe) == 4) | (composer.j(settingViewModel) | composer.j(navController)
+                    | composer.j(hostController) | composer.j(coroutineScope));
+            Object effectValue = composer.Q();
+            if (effectInvalid || effectValue == empty) {
+                LoginStateEffect effect = new LoginStateEffect(settingViewModel, navController, hostController, coroutineScope,
+                        snackBarHostState, null, 1);
+                composer.n0(effect);
+                effectValue = effect;
+            }
+            androidx.compose.runtime.a0_2.f(composer, (Function2) effectValue, settingViewModel);
+            boolean observerInvalid = composer.j(settingViewModel);
+            Object observerValue = composer.Q();
+            if (observerInvalid || observerValue == empty) {
+                observerValue = new androidx.compose.runtime.y1_2(settingViewModel, 19);
+                composer.n0(observerValue);
+            }
+            Function1 observer = (Function1) observerValue;
+            // The observer is rebuilt only when the view model check is true. The result is used
+            // as the key for the lifecycle effect below.
+            androidx.lifecycle.x_2 lifecycleValue = (androidx.lifecycle.x_2) j4.b_2.g(Unit.INSTANCE, observer, composer);
+            boolean disposableInvalid = composer.j(settingViewModel) | composer.j(lifecycleValue);
+            Object disposableValue = composer.Q();
+            if (disposableInvalid || disposableValue == empty) {
+                disposableValue = new SwitchedFunction1(22, lifecycleValue, settingViewModel);
+                composer.n0(disposableValue);
+            }
+            androidx.compose.runtime.a0_2.c(lifecycleValue, (Function1) disposableValue, composer);
+            k2.p0_2 boxPolicy = g0.q_2.d(o1.c_2.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            androidx.compose.runtime.s1_2 localMap = composer.n();
+            Modifier materialized = o1.a_2.c(composer, o1.p_2.a);
+            m2.i_2 nodeFactory = m2.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.m(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.g, boxPolicy);
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.f, localMap);
+            m2.h_2 setKeyHash = m2.j_2.j;
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
+                v.c_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
+            String nickName = viewState.nickName;
+            String account = viewState.account;
+            String iconText = viewState.iconText;
+            List itemList = viewState.itemList;
+            // The second argument of ViewModelAction selects the action: 0 is the header click, 1
+            // the item click, 2 the dismiss and 3 the confirm. Reusing a number would wire two
+            // controls to one action.
+            boolean firstActionInvalid = composer.j(settingViewModel);
+            Object firstActionValue = composer.Q();
+            if (firstActionInvalid || firstActionValue == empty) {
+                firstActionValue = new SettingHomeAction(settingViewModel, 0);
+                composer.n0(firstActionValue);
+            }
+            Function0 onHeaderClick = (Function0) firstActionValue;
+            boolean secondActionInvalid = composer.j(settingViewModel);
+            Object secondActionValue = composer.Q();
+            if (secondActionInvalid || secondActionValue == empty) {
+                secondActionValue = new SettingHomeAction(settingViewModel, 1);
+                composer.n0(secondActionValue);
+            }
+            // nickName, account and iconText go in as label, mail and nick. Changed and defaults
+            // are 0, so none of the card's built-in strings apply.
+            buildUserInfoCard(nickName, account, iconText, itemList, onHeaderClick, (Function0) secondActionValue, composer, 0, 0);
+            boolean isLoginOutDialogVisible = viewState.isLoginOutDialogVisible;
+            String dialogTitle = com.bumptech.glide.c_2.H(R.string.Login_Out, composer);
+            String cancelText = com.bumptech.glide.c_2.H(R.string.Login_Out_Cancel, composer);
+            String confirmText = com.bumptech.glide.c_2.H(R.string.Login_Out_Sure, composer);
+            boolean dismissInvalid = composer.j(settingViewModel);
+            Object dismissValue = composer.Q();
+            if (dismissInvalid || dismissValue == empty) {
+                dismissValue = new SettingHomeAction(settingViewModel, 2);
+                composer.n0(dismissValue);
+            }
+            Function0 onDismiss = (Function0) dismissValue;
+            boolean confirmInvalid = composer.j(settingViewModel);
+            Object confirmValue = composer.Q();
+            if (confirmInvalid || confirmValue == empty) {
+                confirmValue = new SettingHomeAction(settingViewModel, 3);
+                composer.n0(confirmValue);
+            }
+            AutoShutdownSheets.ConfirmDialog(isLoginOutDialogVisible, false, null, dialogTitle, cancelText, confirmText, false, onDismiss,
+                    (Function0) confirmValue, composer, 0);
+            composer.r(true);
+        } else {
+            composer.W();
+            settingViewModel = viewModel;
+        }
+        androidx.compose.runtime.x1_2 scope = composer.v();
+        if (scope != null) {
+            // On the skipped path the restarter receives the viewModel argument as passed, not a
+            // resolved one.
+            scope.d = new app.ui.screens.DeviceScreenLambda(snackBarHostState, navController, hostController, settingViewModel, changed, 16);
         }
     }
 }

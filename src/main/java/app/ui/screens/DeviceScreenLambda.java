@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.settings2.SettingViewModel;
 import app.timing.PowerHistoryViewModel;
 import app.timing.SocketProHistoryListViewState;
 import app.devicecontrol.SwitchedFunction1;
@@ -434,6 +435,15 @@ public final class DeviceScreenLambda implements kotlin.jvm.functions.Function2 
                 return qm.w_2.a;
                 // Cases 16, 17, 18, 20, 21, 23 and 24 take two c0_2 values in second and third and
                 // pass them to the screen in that order.
+            case 16:
+                x4_2 snackBarHostState = (x4_2) this.first;
+                c0_2 navController28 = (c0_2) this.second;
+                c0_2 navController29 = (c0_2) this.third;
+                SettingViewModel settingViewModel = (SettingViewModel) this.fourth;
+                s_2 composer16 = (s_2) obj;
+                ((Integer) obj2).getClass();
+                LinkedDeviceScreens.LoginOutScreen(snackBarHostState, navController28, navController29, settingViewModel, composer16, a0_2.J(1));
+                return qm.w_2.a;
             case 17:
                 x4_2 snackBarHostState2 = (x4_2) this.first;
                 c0_2 navController8 = (c0_2) this.second;

@@ -43,6 +43,22 @@ public class AppStart {
         }
     }
 
+    /**
+     * Lays out the activity's Compose roots. The test window stays GONE after the first layout (its ViewRootImpl is
+     * not app-visible), so no layout pass runs by itself: screens composed later keep 0x0 bounds and a lazy list
+     * composes no rows until this runs.
+     */
+    static void layout(Activity activity) {
+        for (android.view.View root : Screen.roots(activity)) layout(root);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout(android.view.View v) {
+        if (v instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
+        else if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layout(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
     static String steps() {
         return System.getProperty("start.steps", "wait:7000");
     }

@@ -30,10 +30,6 @@
 
 // ...
 
-import app.settings2.SettingViewModel;
-
-// ...
-
 import app.ui.screens.MenuItemContent;
 
 // ...

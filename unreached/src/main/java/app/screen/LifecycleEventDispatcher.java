@@ -38,14 +38,6 @@ import app.timing.SmartPlugViewModel;
 
 // ...
 
-import app.settings2.SetPageVisible;
-
-// ...
-
-import app.settings2.SettingViewModel;
-
-// ...
-
 import app.switches.DeviceSwitchPaused;
 
 // ...
@@ -133,26 +125,6 @@ import tracking.ForegroundTracker;
                             break;
                         case ON_PAUSE:
                             viewModel.handleEvent(SmartPlugPaused.INSTANCE);
-                            break;
-                        default:
-                            break;
-                    }
-                    return;
-                }
-
-// ...
-
-            case 18:
-                {
-                    SettingViewModel viewModel = (SettingViewModel) target;
-                    switch (event) {
-                        case ON_RESUME:
-                            // A new SetPageVisible is built on each event: true on ON_RESUME,
-                            // false on ON_PAUSE.
-                            viewModel.handleEvent(new SetPageVisible(true));
-                            break;
-                        case ON_PAUSE:
-                            viewModel.handleEvent(new SetPageVisible(false));
                             break;
                         default:
                             break;

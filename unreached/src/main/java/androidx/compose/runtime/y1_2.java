@@ -165,26 +165,6 @@ import z0.s4_2;
                 return qm.w_2.a;
             }
 
-// ...
-
-import app.ui.effect.DisposeResult;
-
-// ...
-
-import app.settings2.SettingViewModel;
-import app.settings2.StartPollingEvent;
-
-// ...
-
-            case 19: {
-                n0_2 scope = (n0_2) p;
-                SettingViewModel viewModel4 = (SettingViewModel) this.c;
-                en.l_2.f(scope, "$this$DisposableEffect");
-                viewModel4.onEvent(StartPollingEvent.INSTANCE);
-                // Polling starts when the effect enters. The returned result is what the effect
-                // keeps for its disposal.
-                return new DisposeResult(0);
-            }
 
 // ...
 

@@ -173,21 +173,4 @@ import app.telverel.TelveRelControlViewModel;
 
 import app.ui2.AutoShutdownSheets;
 
-// ...
 
-import app.settings2.SettingViewModel;
-
-// ...
-
-            case 16:
-
-// ...
-
-                x4_2 snackBarHostState = (x4_2) this.first;
-                c0_2 navController28 = (c0_2) this.second;
-                c0_2 navController29 = (c0_2) this.third;
-                SettingViewModel settingViewModel = (SettingViewModel) this.fourth;
-                s_2 composer16 = (s_2) obj;
-                ((Integer) obj2).getClass();
-                LinkedDeviceScreens.LoginOutScreen(snackBarHostState, navController28, navController29, settingViewModel, composer16, a0_2.J(1));
-                return qm.w_2.a;

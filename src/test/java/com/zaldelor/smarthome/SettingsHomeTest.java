@@ -1,0 +1,65 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import testutil.Screen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The settings home (Main_Setting tab): after login it shows the user and its rows; log out, confirmed, tells the cloud and goes back to the login screen. */
+@RunWith(AndroidJUnit4.class)
+@Config(qualifiers = "h900dp")
+public class SettingsHomeTest {
+    @BeforeClass
+    public static void hostCrashHandler() {
+        AppStart.hostCrashHandler();
+    }
+
+    /** Logs in as the stand-in's user and opens the settings tab; returns the activity. */
+    static Activity openSettings(standin.CloudServerStandIn cloud) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        AppStart.phone(app, cloud);
+        Activity shown = AppStart.open(app);
+        AppStart.waitFor(7000);
+        Screen.type(shown, 0, "user@example.com");
+        Screen.type(shown, 1, "secret12");
+        Screen.click(shown, "Login view login btn");
+        AppStart.waitFor(8000);
+        Screen.click(shown, "Tab bar my title");
+        AppStart.waitFor(1000);
+        AppStart.layout(shown);
+        AppStart.waitFor(500);
+        AppStart.layout(shown);
+        return shown;
+    }
+
+    @Test
+    public void logOutFromTheSettingsHome() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            Activity shown = openSettings(cloud);
+            String home = Screen.dump(shown);
+            assertTrue(home, home.contains("user@example.com"));
+            assertTrue(home, home.contains("My managment title"));
+
+            Screen.click(shown, "Login out");
+            AppStart.waitFor(1000);
+            AppStart.layout(shown);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Login out sure"));
+            Screen.click(shown, "Login out sure");
+            AppStart.waitFor(3000);
+            AppStart.layout(shown);
+            String after = Screen.dump(shown);
+            assertTrue(cloud.received + after, cloud.loggedOut.contains(cloud.uidOf("user@example.com")));
+            assertTrue(after, after.contains("Login view login btn"));
+            assertFalse(after, after.contains("Tab bar my title"));
+        }
+    }
+}
