@@ -258,7 +258,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
             case 6:
 
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
+                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.receiver;
 
                 DeviceTimingViewModel deviceTimingViewModel = (DeviceTimingViewModel) this.model;
 
@@ -270,7 +270,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
                 // DisposeTask.
                 final LifecycleEventHandler lifecycleObserver2 = new LifecycleEventHandler(2, deviceTimingViewModel, context5);
 
-                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver2);
+                lifecycleOwner.getLifecycle().a(lifecycleObserver2);
 
                 return new DisposeTask(8, lifecycleOwner, lifecycleObserver2);
 
@@ -722,7 +722,8 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 // Here model holds the lifecycle owner, unlike most lifecycle branches, where
                 // receiver holds it.
-                LifecycleOwner lifecycleOwner5 = (LifecycleOwner) this.model;
+                // LinkedDevicesScreen hands the owner in its R8 form (x_2).
+                LifecycleOwner lifecycleOwner5 = this.model instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.model).real() : (LifecycleOwner) this.model;
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
@@ -848,7 +849,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
             // This branch is reached by every branch value not listed above, not only 29.
             default:
 
-                LifecycleOwner lifecycleOwner7 = (LifecycleOwner) this.receiver;
+                LifecycleOwner lifecycleOwner7 = ((androidx.lifecycle.x_2) this.receiver).real();
 
                 BlindsHomeViewModel blindsHomeViewModel2 = (BlindsHomeViewModel) this.model;
 
