@@ -95,8 +95,8 @@ public final class DeviceStandIn implements AutoCloseable {
                     continue;
                 }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
-                if (p.command == CloudServerStandIn.CMD_CONTROL && curtains.containsKey(did) && p.body.length > 40) {
-                    answer = curtainControl(did, p.body);
+                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40 && curtains.containsKey(curtainId(p.body))) {
+                    answer = curtainControl(curtainId(p.body), p.body);
                 } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
@@ -114,6 +114,11 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** Each curtain's 8 switch bytes as the app reads them: 0 position (0-100), 1 lock, 2 opening, 3 closing, 4 calibrated, 5 mode (0 automatic, 1 manual). */
     public final Map<Integer, byte[]> curtains = new ConcurrentHashMap<>();
+
+    /** The device id a control names (its body's first field). */
+    private static int curtainId(byte[] body) {
+        return ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+    }
 
     /** A curtain at a position (0 closed .. 100 open), in the given mode (0 automatic, 1 manual). */
     public void addCurtain(int did, int position, int mode) {
@@ -161,7 +166,7 @@ public final class DeviceStandIn implements AutoCloseable {
                 default:
                     break;
             }
-            return ByteBuffer.allocate(11).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
+            return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
         }
     }
 

@@ -205,11 +205,11 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
                 viewModelScope.launch { events().send(BalloonSettingShowOrHide(action.visible)) }
             }
             else -> {
-                // The sixteen button events run the home action body of the same position
-                // (CommandDispatchAction order); an unlisted event does nothing.
+                // The sixteen button events (CommandDispatchAction order) run the home action body
+                // their control stands for (BUTTON_BODIES); an unlisted event does nothing.
                 val index = BUTTON_EVENTS.indexOf(action)
                 if (index >= 0) {
-                    CoroutineLauncher.launch(viewModelScope, null, CurtainActionCoroutine(this, null, index), 3)
+                    CoroutineLauncher.launch(viewModelScope, null, CurtainActionCoroutine(this, null, BUTTON_BODIES[index]), 3)
                 }
             }
         }
@@ -234,5 +234,15 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
             ViewStateHolder.INSTANCE, CalibrationNoneAction.INSTANCE, CloseScreen.INSTANCE, ClickSave.INSTANCE,
             NavBack.INSTANCE, OpenHelp.INSTANCE, ClickBack.INSTANCE, ClickCancel.INSTANCE
         )
+
+        /**
+         * The CurtainActionCoroutine body of each button event, read from where CurtainScreen hands each
+         * CommandDispatchAction: 0/1 the delete dialog (body 3 hides it), 2/3 the calibration dialog (body 0
+         * hides it and marks the check), 4/5 the automatic-mode dialog (9 sets automatic, 1 hides it), 6 the
+         * title (4 refreshes), 7/8 the automatic/manual buttons (2 asks first, 10 sets manual), 9/10/11 the
+         * manual up/down/stop panels (13, 6, 11), 12 the lock switch (8), 13/14/15 the automatic down/stop/up
+         * buttons (5, 11, 12).
+         */
+        private val BUTTON_BODIES = intArrayOf(3, 3, 0, 0, 9, 1, 4, 2, 10, 13, 6, 11, 8, 5, 11, 12)
     }
 }

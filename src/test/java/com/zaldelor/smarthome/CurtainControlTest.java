@@ -20,21 +20,38 @@ public class CurtainControlTest {
         AppStart.hostCrashHandler();
     }
 
-    /**
-     * Waits as AppStart.waitFor does, then runs the Compose layout pass a frame would run: Robolectric has no
-     * surface to draw on, so a change below a fixed-size node (a new nav destination) is measured only when
-     * asked, as Compose's own test harness asks it.
-     */
-    static void settle(Activity activity, long ms) throws InterruptedException {
-        AppStart.waitFor(ms);
-        layout(activity.getWindow().getDecorView());
-        AppStart.waitFor(200);
+    /** The Compose node showing {@code text} in a dialog the screen opened (a dialog is a window of its own), or null. */
+    @SuppressWarnings("unchecked")
+    static androidx.compose.ui.semantics.SemanticsNode inDialog(String text) throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field roots = global.getClass().getDeclaredField("mViews");
+        roots.setAccessible(true);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>((java.util.List<android.view.View>) roots.get(global));
+        while (!views.isEmpty()) {
+            android.view.View v = views.pop();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+            if (!(v instanceof androidx.compose.ui.node.RootForTest)) continue;
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.push(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode n = nodes.pop();
+                nodes.addAll(n.getChildren());
+                if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) return n;
+            }
+        }
+        return null;
     }
 
-    private static void layout(android.view.View v) {
-        if (v instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layout(((android.view.ViewGroup) v).getChildAt(i));
+    /** Taps the dialog control showing {@code text}. */
+    static void clickInDialog(String text) throws ReflectiveOperationException {
+        androidx.compose.ui.semantics.SemanticsNode n = inDialog(text);
+        if (n == null) throw new AssertionError("no dialog shows \"" + text + "\"");
+        for (androidx.compose.ui.semantics.SemanticsNode c = n; c != null; c = c.getParent()) {
+            if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                c.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
         }
     }
 
@@ -54,21 +71,26 @@ public class CurtainControlTest {
             AppStart.waitFor(8000);
 
             Screen.click(shown, "Bedroom curtain");
-            settle(shown, 3000);
+            AppStart.waitFor(3000);
             String screen = Screen.dump(shown);
-            System.out.println("[curtain] control:\n" + screen);
-            assertTrue(screen, screen.contains("Curtain home automatic") && screen.contains("Tab bar schedule title"));
+            assertTrue(screen, screen.contains("Bedroom curtain") && screen.contains("Curtain home automatic") && screen.contains("Tab bar schedule title"));
 
+            // the toggle beside the position (the lock icon): the app sends its curtain control (0x0201, content code 1)
+            // with the ratio it holds (0, closed); the device stand-in moves there from 40
             Screen.click(shown, "窗帘锁 关");
-            settle(shown, 3000);
-            System.out.println("[curtain] lock:\n" + Screen.dump(shown));
-            System.out.println("[curtain] device: " + java.util.Arrays.toString(device.curtains.get(201)) + " cloud: " + cloud.received);
+            AppStart.waitFor(3000);
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x0201 uid=1000"));
+            assertEquals(0, device.curtains.get(201)[0]);
+            assertTrue(Screen.dump(shown).contains("Device list view close btn"));
+
+            // manual -> automatic: the app asks first; confirmed, it sends nothing while the curtain it knows is not
+            // calibrated, and asks for a calibration instead (the device stays in manual mode)
             Screen.click(shown, "Curtain home automatic");
-            settle(shown, 3000);
-            screen = Screen.dump(shown);
-            System.out.println("[curtain] automatic:\n" + screen);
-            System.out.println("[curtain] device: " + java.util.Arrays.toString(device.curtains.get(201)) + " cloud: " + cloud.received);
-            assertEquals(0, device.curtains.get(201)[5]);
+            AppStart.waitFor(2000);
+            clickInDialog("Curtain home automatic tip sure");
+            AppStart.waitFor(2000);
+            assertTrue(inDialog("Curtain settings calibrate tip sure") != null);
+            assertEquals(1, device.curtains.get(201)[5]);
         }
     }
 }
