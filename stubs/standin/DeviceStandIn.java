@@ -94,10 +94,14 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
-                byte[] answer = state.getOrDefault(did, new byte[0]);
                 if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40 && curtains.containsKey(curtainId(p.body))) {
-                    answer = curtainControl(curtainId(p.body), p.body);
-                } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
+                    out.write(Packets.encode(p.reply(0, curtainControl(curtainId(p.body), p.body))));
+                    out.flush();
+                    continue;
+                }
+
+                byte[] answer = state.getOrDefault(did, new byte[0]);
+                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
