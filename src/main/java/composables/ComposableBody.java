@@ -10,12 +10,23 @@ import z0.m6_2;
  * TextButton (fieldDecoration); 32 the "Cancel" label of its dismiss TextButton (iconColor); 31 the back-to-top image of the floating ActionButton that scrolls the history lists to their first item
  * (actionButtonContent, the history_top art the legacy record list shows for the same button);
  * any other kind draws nothing (the default slots of TwoSlotRow and the dialog's own button slots).
+ * Kind 22 is a Button's content (AppButton: row scope, composer, changed).
  */
-public final class ComposableBody implements kotlin.jvm.functions.Function2 {
+public final class ComposableBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public ComposableBody(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return kind == 22 ? 3 : 2;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -150,7 +150,8 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
         viewModelScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) { requestLinks() } as SubResponse
-                val links = (response.anyList ?: response.deviceList ?: emptyList<Any?>()).filterIsInstance<OgeLinkDeviceModel>()
+                // ResponseDispatcher 9 hands the links in deviceList (anyList stays the empty default)
+                val links = (response.deviceList.orEmpty() + response.anyList.orEmpty()).filterIsInstance<OgeLinkDeviceModel>()
                 uiState = uiState.copy(
                     time = System.currentTimeMillis(), isLoading = false, linkedList = links,
                     isDataEmpty = links.isEmpty(), checkNum = links.count { it.isCheck }
