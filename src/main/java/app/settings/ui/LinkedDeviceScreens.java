@@ -549,17 +549,18 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 lambdaII;
 
     // Singleton lambdas that DeviceSettingsScreensKt, GroupListContent and ScreenContent read; like the other fields above, their
-    // bodies are not in the tree, so they stay null.
+    // bodies are not in the tree: the ones a reached page reads compose nothing, the others stay null.
     public static k1.c_2 shareAddLabel;
-    public static k1.c_2 managementAddLabel;
+    public static k1.c_2 managementAddLabel = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271866, false);
     public static k1.c_2 voiceTopBarActions;
-    public static k1.c_2 managementTopBarActions;
+    public static k1.c_2 managementTopBarActions = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271867, false);
     public static k1.c_2 subheaderContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271865, false);
     public static k1.c_2 buttonContent;
     // The button contents of the shared-users list's header and footer rows (app.ui.compose.ActionHandler 11/12),
     // read like the fields above; their bodies are not in the tree either.
-    public static k1.c_2 ItemButtonContent;
-    public static k1.c_2 BottomButtonContent;
+    // Set like subheaderContent: button contents (row scope, composer, changed) that compose nothing.
+    public static k1.c_2 ItemButtonContent = new k1.c_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE, 1640271868, false);
+    public static k1.c_2 BottomButtonContent = new k1.c_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE, 1640271869, false);
 
     /**
      * Settings screen wiring. It takes the view model from the current ViewModelStoreOwner, runs

@@ -1,0 +1,47 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.navigation.NavController;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/** Sharing: the shared-users page lists the devices the cloud gave the user as their administrator (0x1343 UserType 1). */
+@RunWith(AndroidJUnit4.class)
+public class SharedUsersTest {
+    @BeforeClass
+    public static void hostCrashHandler() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void sharedUsersPageListsTheUsersDevices() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Tab bar my title");
+            AppStart.waitFor(2000);
+            // the settings home does not lead to the management page yet: go there on the controller whose graph has the route
+            NavController host = GroupSettingsTest.controllerOf((androidx.lifecycle.LifecycleOwner) shown);
+            NavController nav = host.getGraph().findNode("setting_management_shared_users") != null ? host : GroupSettingsTest.controllerOf(host.getCurrentBackStackEntry());
+            nav.navigate("setting_management_shared_users");
+            AppStart.waitFor(3000);
+            String page = Screen.dump(shown);
+            assertTrue(page, page.contains("My managment shared users title") && page.contains("Living room plug"));
+        }
+    }
+}
