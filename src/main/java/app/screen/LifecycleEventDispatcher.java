@@ -405,6 +405,21 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
+            case 27:
+                {
+                    app.boiler.s216.PlugTimingViewModel viewModel = (app.boiler.s216.PlugTimingViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            viewModel.handleEvent(app.switches.SwitchTimingResumed.INSTANCE);
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(app.switches.SwitchTimingPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
             default:
                 {
                     BoilerHistoryViewModel viewModel = (BoilerHistoryViewModel) target;

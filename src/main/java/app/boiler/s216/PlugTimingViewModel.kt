@@ -168,6 +168,9 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
             }
 
             is NavToBeforeDefault -> viewModelScope.launch { eventChannel.send(event) }
+            // back on the page: its device's schedules are read again (as at its opening); nothing to do when it hides
+            app.switches.SwitchTimingResumed -> if (state.deviceModel.deviceID != 0) handleEvent(InitViewDevice(state.deviceModel))
+            app.switches.SwitchTimingPaused -> Unit
         }
     }
 

@@ -88,7 +88,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 21:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                ((androidx.lifecycle.x_2) this.owner).getLifecycle().b((LifecycleEventDispatcher) this.observer);
                 return;
             case 22:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
@@ -97,7 +97,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
                 return;
             case 24:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                ((androidx.lifecycle.x_2) this.owner).getLifecycle().b((LifecycleEventDispatcher) this.observer);
                 return;
             case 25:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);

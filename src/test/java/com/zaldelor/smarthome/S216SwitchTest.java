@@ -54,6 +54,14 @@ public class S216SwitchTest {
             Screen.click(shown, "S203开关图标");
             settle(shown, 3000);
             assertEquals(1, device.state.get(201)[2]);
+            // the device's answer, relayed by the server, turns the page on: it counts the time since
+            String on = Screen.dump(shown);
+            assertTrue(on, on.contains("Breeze home open time"));
+            // the schedule tab replaces the home page (its list page opens and the home's effects end without a fault)
+            Screen.click(shown, "Tab bar schedule title");
+            settle(shown, 2000);
+            String schedules = Screen.dump(shown);
+            assertTrue(schedules, schedules.contains("Boiler S216") && !schedules.contains("Breeze home open time"));
         }
     }
 }

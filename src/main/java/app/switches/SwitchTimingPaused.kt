@@ -1,0 +1,4 @@
+package app.switches
+
+/** The S216 schedule page's ON_PAUSE. */
+object SwitchTimingPaused
