@@ -1,4 +1,4 @@
 package app.switches
 
-/** The S216 schedule page's ON_PAUSE. */
+/** The S216 schedule page's ON_PAUSE: the timing sync stops querying. */
 object SwitchTimingPaused

@@ -1,4 +1,4 @@
 package app.switches
 
-/** The S216 schedule page's ON_RESUME: the schedule list is read again. */
+/** The S216 schedule page's ON_RESUME: the timing sync queries the device again. */
 object SwitchTimingResumed

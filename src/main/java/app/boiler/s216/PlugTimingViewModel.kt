@@ -168,9 +168,9 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
             }
 
             is NavToBeforeDefault -> viewModelScope.launch { eventChannel.send(event) }
-            // back on the page: its device's schedules are read again (as at its opening); nothing to do when it hides
-            app.switches.SwitchTimingResumed -> if (state.deviceModel.deviceID != 0) handleEvent(InitViewDevice(state.deviceModel))
-            app.switches.SwitchTimingPaused -> Unit
+            // the page shows / hides: the timing sync (PlugStateSyncCoroutine) queries the device only while it shows
+            app.switches.SwitchTimingResumed -> update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, true, false, 12287))
+            app.switches.SwitchTimingPaused -> update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 12287))
         }
     }
 

@@ -57,11 +57,12 @@ public class S216SwitchTest {
             // the device's answer, relayed by the server, turns the page on: it counts the time since
             String on = Screen.dump(shown);
             assertTrue(on, on.contains("Breeze home open time"));
-            // the schedule tab replaces the home page (its list page opens and the home's effects end without a fault)
+            // the schedule tab replaces the home page; shown, it asks the device for its schedules (every 6 s) and shows none
             Screen.click(shown, "Tab bar schedule title");
-            settle(shown, 2000);
+            settle(shown, 8000);
             String schedules = Screen.dump(shown);
-            assertTrue(schedules, schedules.contains("Boiler S216") && !schedules.contains("Breeze home open time"));
+            assertTrue(schedules, schedules.contains("Breeze schedule empty add") && !schedules.contains("Breeze home open time"));
+            assertTrue(cloud.received.toString(), cloud.received.stream().filter(r -> r.startsWith("0x0201")).count() >= 2);
         }
     }
 }
