@@ -34,6 +34,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_IR_MATCH = 0x1A03;
     /** Scanned-device look-up by MAC (QR add; DataParser0x1112 reads the answer). */
     public static final int CMD_SCAN_ADD = 0x1112;
+    /** Log-out: the user id alone (DeviceManager.disconnectAndReset); the session ends. */
+    public static final int CMD_LOGOUT = 0x1103;
 
     /** A user's device, as the device list reports it. */
     public static final class Device {
@@ -44,6 +46,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         public int groupId;
         /** The device's visit password, sent in the device list encrypted with the user's session key. */
         public String password = "12345678";
+        /** The device's status as the device list reports it (hex; empty: none). */
+        public String workStatus = "";
         /** A panel's line (gang) and its type (3 switch, 12 curtain): a panel is listed once per line, under one DID; 0 for a single device. */
         public int lineNo;
         public int lineType;
@@ -194,6 +198,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 JsonObject info = new JsonObject();
                 info.addProperty("NickName", "user");
                 reply = api(info);
+            } else if (path.contains("getPowerStatistics")) {
+                reply = powerStatistics(path);
             } else if (path.contains("getFirmwareVersion")) {
                 JsonObject fw = new JsonObject();
                 fw.addProperty("version", "1.0");
@@ -292,6 +298,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));
                 return known == null ? p.reply(1, new byte[0]) : p.reply(0, known);
             }
+            case CMD_AC_CODE_SET:
+                return answerAcCodeSet(p);
             case CMD_IR_MATCH: {
                 // every code set this server holds matches: status 0, count, JSON length, JSON
                 JsonArray sets = new JsonArray();
@@ -307,6 +315,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 b.put((byte) 0).put((byte) irCodeSets.size()).putShort((short) json.length).put(json);
                 return p.reply(0, b.array());
             }
+            case CMD_LOGOUT:
+                return logout(p);
             default:
                 return p.reply(0, new byte[0]);
         }
@@ -365,6 +375,16 @@ public final class CloudServerStandIn implements AutoCloseable {
         return p.reply(0, new byte[0]);
     }
 
+    /** The users whose session ended with a log-out (0x1103), in order. */
+    public final List<Integer> loggedOut = new CopyOnWriteArrayList<>();
+
+    /** A log-out ends the user's session: its key is forgotten until the next login. */
+    private Packets.Packet logout(Packets.Packet p) {
+        sessionKeys.remove(p.uid);
+        loggedOut.add(p.uid);
+        return p.reply(0, new byte[0]);
+    }
+
     /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */
     public final List<String> irCodeSets = new CopyOnWriteArrayList<>();
 
@@ -419,7 +439,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("ResetVersion", 0);
             o.addProperty("FirmwareVersion", "0101");
             o.addProperty("FirmwareMark", "");
-            o.addProperty("WorkStatus", "");
+            o.addProperty("WorkStatus", d.workStatus);
             o.addProperty("ProductFeatures", "");
             o.addProperty("VisitPwd", visitPwd(uid, d.password));
             if (d.lineNo != 0) {
@@ -461,6 +481,32 @@ public final class CloudServerStandIn implements AutoCloseable {
         record.addProperty("OpenNick", "user");
         record.addProperty("CloseNick", "user");
         records.add(record);
+    }
+
+    /** What an hour switched on costs (the plug's power times the tariff), for the power statistics. */
+    public volatile double costPerHour = 0.6;
+
+    /**
+     * getPowerStatistics?Did=..&startDate=..&endDate=.. (ms): the device's finished switch records that started in the
+     * range, their total on-time (s) and its cost, as PowerStatisticsResponse reads them (no envelope).
+     */
+    private String powerStatistics(String path) {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : path.substring(path.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        int did = Integer.parseInt(q.getOrDefault("Did", "0"));
+        long start = Long.parseLong(q.getOrDefault("startDate", "0")), end = Long.parseLong(q.getOrDefault("endDate", "0"));
+        long seconds = 0;
+        for (JsonObject r : records) {
+            long open = r.get("OpenTime").getAsLong(), close = r.get("CloseTime").getAsLong();
+            if (r.get("DID").getAsInt() == did && close != 0 && open * 1000 >= start && open * 1000 < end) seconds += close - open;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalDuration", seconds);
+        o.addProperty("totalCost", seconds / 3600.0 * costPerHour);
+        return o.toString();
     }
 
     /** Hands a control packet to the device stand-in and relays its reply under the app's serial. */
@@ -594,6 +640,54 @@ public final class CloudServerStandIn implements AutoCloseable {
         running = false;
         http.close();
         tcp.close();
+    }
+
+    // ---- air-conditioner code sets (0x1A04) ----
+
+    /** An AC's code-set download (DataParser0x1A04): user id, device id, the 8-character code-set id. */
+    public static final int CMD_AC_CODE_SET = 0x1A04;
+
+    /**
+     * A code set this server holds (irCodeSets), as OgeIRDeiveCode reads it: the key "off" and every mode (aa ad aw ar
+     * ah) at 16 to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in reads what it
+     * is told to emit.
+     */
+    public String acCodeSetJson(String id) {
+        JsonArray keys = new JsonArray();
+        List<String> names = new ArrayList<>();
+        names.add("off");
+        for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
+            for (int t = 16; t <= 30; t++) names.add(mode + t);
+        }
+        for (String name : names) {
+            JsonObject k = new JsonObject();
+            k.addProperty("Key", name);
+            k.addProperty("Para", "");
+            k.addProperty("HexCode", hex(name.getBytes(StandardCharsets.US_ASCII)));
+            keys.add(k);
+        }
+        JsonObject set = new JsonObject();
+        set.addProperty("IRSetID", id);
+        set.addProperty("IRDeviceType", 1);
+        set.addProperty("Protocol", "NEC");
+        set.addProperty("ProtocolPara", "38000");
+        set.addProperty("OnOffType", 0);
+        set.addProperty("WindDirctionType", 0);
+        set.addProperty("KeyCount", names.size());
+        set.add("IRKeyList", keys);
+        return set.toString();
+    }
+
+    /** Status 0, the gzipped code set's length (short) and bytes; status 1 for a code set this server does not hold. */
+    private Packets.Packet answerAcCodeSet(Packets.Packet p) throws IOException {
+        String id = text(p.body, 8, 8);
+        if (!irCodeSets.contains(id)) return p.reply(0, new byte[]{1});
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream gz = new java.util.zip.GZIPOutputStream(zipped)) {
+            gz.write(acCodeSetJson(id).getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] z = zipped.toByteArray();
+        return p.reply(0, ByteBuffer.allocate(3 + z.length).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0).putShort((short) z.length).put(z).array());
     }
 
     /** The names of the groups this server keeps for the user. */

@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -94,14 +95,22 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                byte[] ac = answerAc(did, p);
+                if (ac != null) {
+                    out.write(Packets.encode(p.reply(0, ac)));
+                    out.flush();
+                    continue;
+                }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
-                byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL ? plugTimings(did, p.body) : null;
+                byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL && !curtains.containsKey(did) ? plugTimings(did, p.body) : null;
                 if (plugAnswer != null) {
                     out.write(Packets.encode(p.reply(0, plugAnswer)));
                     out.flush();
                     continue;
                 }
-                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
+                if (p.command == CloudServerStandIn.CMD_CONTROL && curtains.containsKey(did) && p.body.length > 40) {
+                    answer = curtainControl(did, p.body);
+                } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
@@ -112,6 +121,68 @@ public final class DeviceStandIn implements AutoCloseable {
         } catch (IOException ignored) {
             // the peer went away
         }
+    }
+
+    // ---- air conditioners (IR remote, main type 0x0E) ----
+
+    /**
+     * Each AC's status as OgeAirConditionModel.parseWorkStatus reads it (30 bytes, little-endian): Wi-Fi power,
+     * room temperature in tenths, then power, mode (1 aa 2 ad 3 aw 4 ar 5 ah), set temperature, fan<<4|swing,
+     * the temperature unit, the device type, the 8-character code-set id, the last, open and auto-close times
+     * and the delay flag.
+     */
+    public final Map<Integer, byte[]> acStatus = new ConcurrentHashMap<>();
+    /** The IR keys each AC emitted, in order (the stand-in's code sets carry each key's name, hex-coded, as its code). */
+    public final Map<Integer, List<String>> irEmitted = new ConcurrentHashMap<>();
+    private static final String[] AC_MODES = {"aa", "ad", "aw", "ar", "ah"};
+
+    /** An AC bound to the code set codeSetId, off or on, in a mode (1..5) at a set temperature; the room at 25.0 degrees. */
+    public void addAc(int did, String codeSetId, boolean on, int mode, int temperature) {
+        ByteBuffer b = ByteBuffer.allocate(30).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 4).putShort((short) 250).put((byte) (on ? 1 : 0)).put((byte) mode).put((byte) temperature).put((byte) 0x20)
+                .put((byte) 0).put((byte) 1).put(Arrays.copyOf(codeSetId.getBytes(StandardCharsets.US_ASCII), 8));
+        acStatus.put(did, b.array());
+        irEmitted.put(did, new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The AC's status as the device list's WorkStatus carries it (hex). */
+    public String acStatusHex(int did) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : acStatus.get(did)) sb.append(String.format("%02X", x));
+        return sb.toString();
+    }
+
+    /**
+     * An AC's control (0x0201): content code 1 emits an IR code (short length, int code length, "para|hex"); the AC
+     * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0. Null for
+     * other devices.
+     */
+    private byte[] answerAc(int did, Packets.Packet p) {
+        byte[] status = acStatus.get(did);
+        if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
+        int content = p.body[40];
+        if (content == 1 && p.body.length > 47) {
+            String code = new String(p.body, 47, p.body.length - 47, StandardCharsets.US_ASCII);
+            String hex = code.substring(code.indexOf('|') + 1).trim();
+            byte[] name = new byte[hex.length() / 2];
+            for (int i = 0; i < name.length; i++) name[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+            String key = new String(name, StandardCharsets.US_ASCII);
+            irEmitted.get(did).add(key);
+            if (key.equals("off")) {
+                status[3] = 0;
+            } else {
+                String k = key.startsWith("on_") ? key.substring(3) : key;
+                status[3] = 1;
+                status[4] = (byte) (Arrays.asList(AC_MODES).indexOf(k.substring(0, 2)) + 1);
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("^..(\\d+)?(?:_f(\\d))?(?:_d(\\d))?").matcher(k);
+                if (m.find()) {
+                    if (m.group(1) != null) status[5] = (byte) Integer.parseInt(m.group(1));
+                    if (m.group(2) != null) status[6] = (byte) (Integer.parseInt(m.group(2)) << 4 | (status[6] & 0x0F));
+                    if (m.group(3) != null) status[6] = (byte) ((status[6] & 0xF0) | Integer.parseInt(m.group(3)));
+                }
+            }
+        }
+        return ByteBuffer.allocate(2).put((byte) content).put((byte) 0).array();
     }
 
     /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */
@@ -127,6 +198,10 @@ public final class DeviceStandIn implements AutoCloseable {
     byte[] plugTimings(int did, byte[] body) {
         if (body.length < 43) return null;
         int content = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        // only the plug's own layout (no line number): each content with its data length
+        int expected = content == 4 ? 4 : content == 6 ? 0 : content == 3 || content == 7 ? 12 : content == 8 ? 1 : -1;
+        if (length != expected) return null;
         ByteBuffer in = ByteBuffer.wrap(body, 43, body.length - 43).order(ByteOrder.LITTLE_ENDIAN);
         if (content == 4) {
             autoClose.put(did, in.getInt());
@@ -154,6 +229,61 @@ public final class DeviceStandIn implements AutoCloseable {
         }
     }
 
+    // ---- curtains (main type 12) ----
+
+    /** Each curtain's 8 switch bytes as the app reads them: 0 position (0-100), 1 lock, 2 opening, 3 closing, 4 calibrated, 5 mode (0 automatic, 1 manual). */
+    public final Map<Integer, byte[]> curtains = new ConcurrentHashMap<>();
+
+    /** A curtain at a position (0 closed .. 100 open), in the given mode (0 automatic, 1 manual). */
+    public void addCurtain(int did, int position, int mode) {
+        byte[] data = new byte[8];
+        data[0] = (byte) position;
+        data[4] = 1;
+        data[5] = (byte) mode;
+        curtains.put(did, data);
+    }
+
+    /**
+     * A curtain control (0x0201): device id, user id, 32-byte password, content code, data length, data (a line
+     * byte first on a multi-line device). 1 sets the position, 2 moves by hand (flag, action 1 open, 2 close,
+     * else stop), 7 locks, 9 sets the mode, 8 asks the operating time. The answer: content code, status 0,
+     * length, the 8 switch bytes after the change.
+     */
+    private byte[] curtainControl(int did, byte[] body) {
+        byte[] data = curtains.get(did);
+        int code = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        byte[] args = Arrays.copyOfRange(body, 43, Math.min(body.length, 43 + length));
+        if (args.length > 1 && (code == 1 || code == 7 || code == 9) || args.length > 2 && code == 2) {
+            args = Arrays.copyOfRange(args, 1, args.length); // the line number of a multi-line device
+        }
+        synchronized (data) {
+            switch (code) {
+                case 1:
+                    data[0] = (byte) Math.max(0, Math.min(100, args[0]));
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 2:
+                    int action = args.length > 1 ? args[1] : 0;
+                    if (action == 1) data[0] = 100;
+                    else if (action == 2) data[0] = 0;
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 7:
+                    data[1] = args[0];
+                    break;
+                case 9:
+                    data[5] = args[0];
+                    break;
+                default:
+                    break;
+            }
+            return ByteBuffer.allocate(11).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
+        }
+    }
+
     /** The device a packet is for: a control names it first in its body (device id, user id, password, content); the header may carry the user id instead (S216). */
     private static int controlTarget(Packets.Packet p) {
         if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) return ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
@@ -167,6 +297,7 @@ public final class DeviceStandIn implements AutoCloseable {
             try {
                 DatagramPacket in = new DatagramPacket(buf, buf.length);
                 udp.receive(in);
+                if (smartConfig(in)) continue;
                 for (byte[] reply : discovery.values()) {
                     udp.send(new DatagramPacket(reply, reply.length, in.getAddress(), in.getPort()));
                 }
@@ -174,6 +305,30 @@ public final class DeviceStandIn implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    /** The Wi-Fi credentials a device in set-up mode last read from the app's SmartConfig frames. */
+    public volatile String wifiSsid, wifiPassword;
+    /** The port a configured device announces itself to (the app's LAN receiving port, 20002). */
+    public volatile int lanPort = 20002;
+
+    /**
+     * A SmartConfig frame (each byte b sent as (b ^ 0x5C) - 98): total length, SSID length, password
+     * length, BSSID length, 0, 0xA1, SSID, password, BSSID, CRC-16. The device keeps the credentials
+     * and, having joined that network, announces itself to the app's LAN port once.
+     */
+    private boolean smartConfig(DatagramPacket in) throws IOException {
+        int n = in.getLength();
+        byte[] d = new byte[n];
+        for (int i = 0; i < n; i++) d[i] = (byte) (((in.getData()[in.getOffset() + i] + 98) ^ 0x5C) & 0xFF);
+        if (n < 8 || (d[0] & 0xFF) != n || (d[5] & 0xFF) != 0xA1 || (d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return false;
+        String ssid = new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8);
+        String password = new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8);
+        boolean first = wifiSsid == null;
+        wifiSsid = ssid;
+        wifiPassword = password;
+        if (first) announce(lanPort);
+        return true;
     }
 
     @Override
