@@ -168,6 +168,9 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
             }
 
             is NavToBeforeDefault -> viewModelScope.launch { eventChannel.send(event) }
+            // the page shows / hides: the timing sync (PlugStateSyncCoroutine) queries the device only while it shows
+            app.switches.SwitchTimingResumed -> update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, true, false, 12287))
+            app.switches.SwitchTimingPaused -> update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 12287))
         }
     }
 
