@@ -258,7 +258,8 @@ public final class UiLambda implements Function1 {
             }
             default: {
                 ScanViewModel viewModel = (ScanViewModel) this.first;
-                LifecycleOwner owner = (LifecycleOwner) this.second;
+                // DeviceDeleteScreen hands the owner in its R8 view (androidx.lifecycle.x_2)
+                LifecycleOwner owner = this.second instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.second).real() : (LifecycleOwner) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // BackEvent is dispatched before the observer is added, so the view model handles
                 // it before any lifecycle callback from this observer.

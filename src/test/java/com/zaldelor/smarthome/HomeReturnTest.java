@@ -11,7 +11,7 @@ import testutil.Screen;
 
 import static org.junit.Assert.assertTrue;
 
-/** The home list after a round trip: open the plug from the home, come back, and the home still lists it. */
+/** The home list after a round trip through the settings tab: back on the home, it lists the device again. */
 @RunWith(AndroidJUnit4.class)
 public class HomeReturnTest {
     @BeforeClass
@@ -36,12 +36,10 @@ public class HomeReturnTest {
 
             Screen.click(shown, "Tab bar my title");
             AppStart.waitFor(1500);
-            System.out.println("[probe] settings:\n" + Screen.dump(shown));
             Screen.click(shown, "Tab bar home title");
             AppStart.waitFor(3000);
-            DeviceSetupTest.layout();
+            Windows.layout();
             String home = Screen.dump(shown);
-            System.out.println("[probe] back home:\n" + home);
             assertTrue(home, home.contains("Living room plug"));
         }
     }

@@ -97,30 +97,6 @@ import tj.PeriodUtils
 
 // ...
 
-            1 -> {
-                val context = secondArg as Context
-                val navController = firstArg as NavHostController
-                val item = receiver as DeviceTypeItem
-                // type0 and type5 open the direction screen with the item and then pop the
-                // chooser. type6 pops first and then navigates, so the new destination takes the
-                // chooser's place. Any other type goes through the result launcher.
-                when (item.type) {
-                    "type0", "type5" -> {
-                        val intent = Intent(context, DeviceDirectionActivity::class.java)
-                        intent.putExtra("device", item.type)
-                        intent.putExtra("isApConfig", item.isApConfig)
-                        intent.putExtra("DeviceTypeItem", item)
-                        context.startActivity(intent)
-                        navController.popBackStack()
-                    }
-                    "type6" -> {
-                        navController.popBackStack()
-                        navController.navigate("Ac_breeze_Remote_Code")
-                    }
-                    else -> (thirdArg as ActivityResultLauncher<DeviceTypeItem>).launch(item)
-                }
-            }
-
 // ...
 
             7 -> {

@@ -498,24 +498,6 @@ import app.coroutines.SelectAction
 
 // ...
 
-            0 -> {
-                val item = capture as DeviceTypeItem
-                val onSelect = extra as Function1<*, *>
-                val scope = p0 as LazyGridItemScope
-                val composer = p1 as s_2
-                val flags = p2 as Int
-                // The body runs only when composer.T returns true; otherwise W() is called
-                // instead. (flags and 0x11) != 16 is false only when bit 4 is set and bit 0 is
-                // clear. For example, flags 16 or 48 give false and 17 gives true. Every branch
-                // uses this same test.
-                if (composer.T(flags and 1, (flags and 0x11) != 16)) {
-                    db.DeleteStatusButton.DeviceTypeContent(item, onSelect, composer, 0)
-                } else {
-                    composer.W()
-                }
-                return Unit
-            }
-
 // ...
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
