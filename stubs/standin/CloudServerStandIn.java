@@ -1,4 +1,4 @@
-// Stand-in for the cloud server: the HTTP config and record endpoints and the TCP packet protocol (login 0x1102, device list 0x1343, control 0x0201 forwarded to the device stand-in, heartbeat and other requests acknowledged), on 127.0.0.1, state in memory.
+// Stand-in for the cloud server: the HTTP config and record endpoints and the TCP packet protocol (login 0x1102, device list 0x1343, control 0x0201 forwarded to the device stand-in and its answer relayed (0x0103), heartbeat and other requests acknowledged), on 127.0.0.1, state in memory.
 package standin;
 
 import com.google.gson.Gson;
@@ -34,6 +34,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_IR_MATCH = 0x1A03;
     /** Scanned-device look-up by MAC (QR add; DataParser0x1112 reads the answer). */
     public static final int CMD_SCAN_ADD = 0x1112;
+    /** Log-out: the user id alone (DeviceManager.disconnectAndReset); the session ends. */
+    public static final int CMD_LOGOUT = 0x1103;
 
     /** A user's device, as the device list reports it. */
     public static final class Device {
@@ -44,6 +46,11 @@ public final class CloudServerStandIn implements AutoCloseable {
         public int groupId;
         /** The device's visit password, sent in the device list encrypted with the user's session key. */
         public String password = "12345678";
+        /** The device's status as the device list reports it (hex; empty: none). */
+        public String workStatus = "";
+        /** A panel's line (gang) and its type (3 switch, 12 curtain): a panel is listed once per line, under one DID; 0 for a single device. */
+        public int lineNo;
+        public int lineType;
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -191,6 +198,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 JsonObject info = new JsonObject();
                 info.addProperty("NickName", "user");
                 reply = api(info);
+            } else if (path.contains("getPowerStatistics")) {
+                reply = powerStatistics(path);
             } else if (path.contains("getFirmwareVersion")) {
                 JsonObject fw = new JsonObject();
                 fw.addProperty("version", "1.0");
@@ -231,15 +240,34 @@ public final class CloudServerStandIn implements AutoCloseable {
                         out.flush();
                     }
                 }
+                for (Packets.Packet push : pushes.get()) {
+                    synchronized (out) {
+                        out.write(Packets.encode(push));
+                        out.flush();
+                    }
+                }
+                pushes.get().clear();
             }
         }
     }
 
     private Packets.Packet answer(Packets.Packet p) throws IOException {
         if (p.direction == 2) return null;
+        Packets.Packet settingsReply = settingsAnswer(p);
+        if (settingsReply != null) return settingsReply;
         switch (p.command) {
-            case CMD_LOGIN:
-                return p.reply(0, loginBody(text(decrypt(p.body), 42, 32)));
+            case CMD_LOGIN: {
+                byte[] login = decrypt(p.body);
+                String password = passwords.get(text(login, 42, 32));
+                if (password != null && !password.equals(text(login, 74, 32))) return p.reply(ERR_PASSWORD, new byte[0]);
+                return p.reply(0, loginBody(text(login, 42, 32)));
+            }
+            case CMD_REGISTER:
+                return register(p);
+            case CMD_VERIFY_CODE:
+                return mailCode(p);
+            case CMD_RESET_PASSWORD:
+                return resetPassword(p);
             case CMD_DEVICE_LIST:
                 return p.reply(0, deviceListJson(p.uid).getBytes(StandardCharsets.UTF_8));
             case CMD_GROUP_LIST: // the user's groups as DataParser0x1517 reads them
@@ -260,6 +288,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                         list.add(group);
                     }
                     group.addProperty("GroupName", edit.get("GroupName").getAsString());
+                    setMembers(p.uid, group.get("GroupID").getAsInt(), edit);
                 }
                 return p.reply(0, new byte[0]);
             }
@@ -269,6 +298,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));
                 return known == null ? p.reply(1, new byte[0]) : p.reply(0, known);
             }
+            case CMD_AC_CODE_SET:
+                return answerAcCodeSet(p);
             case CMD_IR_MATCH: {
                 // every code set this server holds matches: status 0, count, JSON length, JSON
                 JsonArray sets = new JsonArray();
@@ -284,9 +315,74 @@ public final class CloudServerStandIn implements AutoCloseable {
                 b.put((byte) 0).put((byte) irCodeSets.size()).putShort((short) json.length).put(json);
                 return p.reply(0, b.array());
             }
+            case CMD_LOGOUT:
+                return logout(p);
             default:
                 return p.reply(0, new byte[0]);
         }
+    }
+
+    // ---- accounts (register, password checks) ----
+
+    /** Register (PacketBuilder.buildRegisterPacket: the login layout, account at 42, password at 74, nickname at 146). */
+    public static final int CMD_REGISTER = 0x1101;
+    /** Error codes as DataParserError names them: account already registered, wrong password. */
+    public static final int ERR_REGISTERED = 10, ERR_PASSWORD = 11;
+    /** Each registered account's password, as the app sends it; a login with another password gets ERR_PASSWORD (accounts made by addDevice have none on record and log in with any). */
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+
+    /** Verification code mailed to an account (PacketBuilder.buildVerifyPacket: 2, 2, 0, 0, account at 4). */
+    public static final int CMD_VERIFY_CODE = 0x1106;
+    /** Password reset (PacketBuilder.buildPasswordResetPacket: 2, account at 1, new password at 33, code at 65). */
+    public static final int CMD_RESET_PASSWORD = 0x1105;
+    /** Error codes as DataParserError names them: account not registered, wrong verification code. */
+    public static final int ERR_NO_ACCOUNT = 5, ERR_CODE = 12;
+    /** The code last mailed to each account. */
+    private final Map<String, String> mailedCodes = new ConcurrentHashMap<>();
+
+    private Packets.Packet mailCode(Packets.Packet p) throws IOException {
+        String account = text(decrypt(p.body), 4, 32);
+        if (!users.containsKey(account) && !passwords.containsKey(account)) return p.reply(ERR_NO_ACCOUNT, new byte[0]);
+        mailedCodes.put(account, String.format("%06d", random.nextInt(1000000)));
+        return p.reply(0, new byte[0]);
+    }
+
+    private Packets.Packet resetPassword(Packets.Packet p) throws IOException {
+        byte[] body = decrypt(p.body);
+        String account = text(body, 1, 32);
+        if (!mailedCodes.getOrDefault(account, "").equals(text(body, 65, 6)) || text(body, 65, 6).isEmpty()) return p.reply(ERR_CODE, new byte[0]);
+        mailedCodes.remove(account);
+        passwords.put(account, text(body, 33, 32));
+        return p.reply(0, new byte[0]);
+    }
+
+    /** What the user reads in the mail: the code this server last mailed to the account (null: none). */
+    public String mailedCode(String account) {
+        return mailedCodes.get(account);
+    }
+
+    /** An account registered before (as 0x1101 leaves it). */
+    public void addAccount(String account, String password) {
+        passwords.put(account, password);
+        uidOf(account);
+    }
+
+    private Packets.Packet register(Packets.Packet p) throws IOException {
+        byte[] body = decrypt(p.body);
+        String account = text(body, 42, 32);
+        if (passwords.putIfAbsent(account, text(body, 74, 32)) != null) return p.reply(ERR_REGISTERED, new byte[0]);
+        uidOf(account);
+        return p.reply(0, new byte[0]);
+    }
+
+    /** The users whose session ended with a log-out (0x1103), in order. */
+    public final List<Integer> loggedOut = new CopyOnWriteArrayList<>();
+
+    /** A log-out ends the user's session: its key is forgotten until the next login. */
+    private Packets.Packet logout(Packets.Packet p) {
+        sessionKeys.remove(p.uid);
+        loggedOut.add(p.uid);
+        return p.reply(0, new byte[0]);
     }
 
     /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */
@@ -343,9 +439,15 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("ResetVersion", 0);
             o.addProperty("FirmwareVersion", "0101");
             o.addProperty("FirmwareMark", "");
-            o.addProperty("WorkStatus", "");
+            o.addProperty("WorkStatus", d.workStatus);
             o.addProperty("ProductFeatures", "");
             o.addProperty("VisitPwd", visitPwd(uid, d.password));
+            if (d.lineNo != 0) {
+                o.addProperty("LineNo", d.lineNo);
+                o.addProperty("LineType", d.lineType);
+                o.addProperty("SortNo", d.lineNo);
+                o.addProperty("WorkStatus", hex(panelStatus(d.did)));
+            }
             list.add(o);
         }
         JsonObject o = new JsonObject();
@@ -381,6 +483,32 @@ public final class CloudServerStandIn implements AutoCloseable {
         records.add(record);
     }
 
+    /** What an hour switched on costs (the plug's power times the tariff), for the power statistics. */
+    public volatile double costPerHour = 0.6;
+
+    /**
+     * getPowerStatistics?Did=..&startDate=..&endDate=.. (ms): the device's finished switch records that started in the
+     * range, their total on-time (s) and its cost, as PowerStatisticsResponse reads them (no envelope).
+     */
+    private String powerStatistics(String path) {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : path.substring(path.indexOf('?') + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), pair.substring(eq + 1));
+        }
+        int did = Integer.parseInt(q.getOrDefault("Did", "0"));
+        long start = Long.parseLong(q.getOrDefault("startDate", "0")), end = Long.parseLong(q.getOrDefault("endDate", "0"));
+        long seconds = 0;
+        for (JsonObject r : records) {
+            long open = r.get("OpenTime").getAsLong(), close = r.get("CloseTime").getAsLong();
+            if (r.get("DID").getAsInt() == did && close != 0 && open * 1000 >= start && open * 1000 < end) seconds += close - open;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalDuration", seconds);
+        o.addProperty("totalCost", seconds / 3600.0 * costPerHour);
+        return o.toString();
+    }
+
     /** Hands a control packet to the device stand-in and relays its reply under the app's serial. */
     private Packets.Packet forward(Packets.Packet p) throws IOException {
         addRecord(p.relationInt(), System.currentTimeMillis() / 1000, 0);
@@ -394,8 +522,55 @@ public final class CloudServerStandIn implements AutoCloseable {
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
-            return r == null ? p.reply(3, new byte[0]) : p.reply(r.errcode, r.body);
+            if (r == null) return p.reply(3, new byte[0]);
+            if (r.errcode == 0) panelControlled(p.body);
+            // the server acknowledges the request at once and relays the device's answer after it (0x0103)
+            pushes.get().add(relay(p, r));
+            return p.reply(0, new byte[0]);
         }
+    }
+
+    /** The server's own relay of a device's answer to the app. */
+    public static final int CMD_RELAY = 0x0103;
+    /** Packets this server sends of its own after a reply, per connection thread. */
+    private final ThreadLocal<List<Packets.Packet>> pushes = ThreadLocal.withInitial(ArrayList::new);
+    private final java.util.concurrent.atomic.AtomicInteger pushSerial = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** A device's answer to a forwarded request as DataParser0x0103 reads it: the request's command and serial, time, result 0, length, the device's body; the device's error code in the header. */
+    private Packets.Packet relay(Packets.Packet request, Packets.Packet answer) {
+        Packets.Packet push = new Packets.Packet();
+        push.command = CMD_RELAY;
+        push.uid = request.uid;
+        push.serial = (short) pushSerial.incrementAndGet();
+        push.direction = 1;
+        push.errcode = answer.errcode;
+        push.relationId = request.relationId.clone();
+        push.body = ByteBuffer.allocate(11 + answer.body.length).order(ByteOrder.LITTLE_ENDIAN)
+                .putShort((short) request.command).putShort(request.serial).putInt((int) (System.currentTimeMillis() / 1000))
+                .put((byte) 0).putShort((short) answer.body.length).put(answer.body).array();
+        return push;
+    }
+
+    // ---- switch panels (main type 0x0F): one DID, a line (gang) each ----
+
+    /** Each panel's line states as its devices report them: 1 on, 0 off, by line number - 1. */
+    public final Map<Integer, byte[]> panelLines = new ConcurrentHashMap<>();
+
+    /** A panel control the device took (content 10: length 6, line, state, delay): the server keeps the line's new state. */
+    private void panelControlled(byte[] body) {
+        if (body.length < 45 || body[40] != 10) return;
+        int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        int line = body[43];
+        if (line >= 1 && line <= 4) panelLines.computeIfAbsent(did, k -> new byte[4])[line - 1] = body[44];
+    }
+
+    /** A panel's work status as the device list carries it (65 bytes: Wi-Fi power, then 16 bytes a line: state, countdown, on time, auto-off, delay). */
+    private byte[] panelStatus(int did) {
+        byte[] lines = panelLines.getOrDefault(did, new byte[4]);
+        ByteBuffer b = ByteBuffer.allocate(65).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 100);
+        for (int i = 0; i < 4; i++) b.position(1 + 16 * i).put(lines[i]);
+        return b.array();
     }
 
     /** The key the native library stand-in (stubs/native) encrypts packet bodies with: the app's login body comes AES-encrypted. */
@@ -467,10 +642,161 @@ public final class CloudServerStandIn implements AutoCloseable {
         tcp.close();
     }
 
+    // ---- air-conditioner code sets (0x1A04) ----
+
+    /** An AC's code-set download (DataParser0x1A04): user id, device id, the 8-character code-set id. */
+    public static final int CMD_AC_CODE_SET = 0x1A04;
+
+    /**
+     * A code set this server holds (irCodeSets), as OgeIRDeiveCode reads it: the key "off" and every mode (aa ad aw ar
+     * ah) at 16 to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in reads what it
+     * is told to emit.
+     */
+    public String acCodeSetJson(String id) {
+        JsonArray keys = new JsonArray();
+        List<String> names = new ArrayList<>();
+        names.add("off");
+        for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
+            for (int t = 16; t <= 30; t++) names.add(mode + t);
+        }
+        for (String name : names) {
+            JsonObject k = new JsonObject();
+            k.addProperty("Key", name);
+            k.addProperty("Para", "");
+            k.addProperty("HexCode", hex(name.getBytes(StandardCharsets.US_ASCII)));
+            keys.add(k);
+        }
+        JsonObject set = new JsonObject();
+        set.addProperty("IRSetID", id);
+        set.addProperty("IRDeviceType", 1);
+        set.addProperty("Protocol", "NEC");
+        set.addProperty("ProtocolPara", "38000");
+        set.addProperty("OnOffType", 0);
+        set.addProperty("WindDirctionType", 0);
+        set.addProperty("KeyCount", names.size());
+        set.add("IRKeyList", keys);
+        return set.toString();
+    }
+
+    /** Status 0, the gzipped code set's length (short) and bytes; status 1 for a code set this server does not hold. */
+    private Packets.Packet answerAcCodeSet(Packets.Packet p) throws IOException {
+        String id = text(p.body, 8, 8);
+        if (!irCodeSets.contains(id)) return p.reply(0, new byte[]{1});
+        java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.GZIPOutputStream gz = new java.util.zip.GZIPOutputStream(zipped)) {
+            gz.write(acCodeSetJson(id).getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] z = zipped.toByteArray();
+        return p.reply(0, ByteBuffer.allocate(3 + z.length).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0).putShort((short) z.length).put(z).array());
+    }
+
     /** The names of the groups this server keeps for the user. */
     public List<String> groupNames(String account) {
         List<String> names = new java.util.ArrayList<>();
         for (com.google.gson.JsonElement e : groups.getOrDefault(uidOf(account), new JsonArray())) names.add(e.getAsJsonObject().get("GroupName").getAsString());
         return names;
+    }
+
+    /** A group the user already has (as 0x1518 makes it); returns its GroupID. */
+    public int addGroup(String account, String name) {
+        JsonArray list = groups.computeIfAbsent(uidOf(account), k -> new JsonArray());
+        synchronized (list) {
+            JsonObject group = new JsonObject();
+            group.addProperty("GroupID", list.size() + 1);
+            group.addProperty("GroupName", name);
+            group.addProperty("GroupType", 0);
+            group.addProperty("ICO", "");
+            group.addProperty("SortNo", list.size() + 1);
+            list.add(group);
+            return list.size();
+        }
+    }
+
+    /** A group's removal (DeviceCommandsKt.sendGroupInfo): user id (4 bytes), group id (2 bytes, little-endian). */
+    public static final int CMD_GROUP_DELETE = 0x1514;
+
+    /** Removes the group; its devices go back to no group (GroupID 0). An unknown group is refused (code 1). */
+    private Packets.Packet deleteGroup(Packets.Packet p) {
+        int groupId = ByteBuffer.wrap(p.body, 4, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF;
+        JsonArray list = groups.computeIfAbsent(p.uid, k -> new JsonArray());
+        synchronized (list) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getAsJsonObject().get("GroupID").getAsInt() == groupId) {
+                    list.remove(i);
+                    for (Device d : devices.getOrDefault(p.uid, new ArrayList<>())) if (d.groupId == groupId) d.groupId = 0;
+                    return p.reply(0, new byte[0]);
+                }
+            }
+        }
+        return p.reply(1, new byte[0]);
+    }
+
+    /** An edit's DevList (DID, LineNo) is the group's whole membership: listed devices join it, the others leave it. */
+    private void setMembers(int uid, int groupId, JsonObject edit) {
+        if (!edit.has("DevList") || !edit.get("DevList").isJsonArray()) return;
+        java.util.Set<Integer> listed = new java.util.HashSet<>();
+        for (com.google.gson.JsonElement e : edit.getAsJsonArray("DevList")) listed.add(e.getAsJsonObject().get("DID").getAsInt());
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) {
+            if (listed.contains(d.did)) d.groupId = groupId;
+            else if (d.groupId == groupId) d.groupId = 0;
+        }
+    }
+
+    /** The group a device of the user is in (0: none). */
+    public int groupOf(String account, int did) {
+        for (Device d : devices.getOrDefault(uidOf(account), new ArrayList<>())) if (d.did == did) return d.groupId;
+        return -1;
+    }
+
+    /** The user's device links (DataParser0x1551) and a link's removal (sendLinkDevice: user id, link id). */
+    public static final int CMD_LINK_LIST = 0x1551;
+    public static final int CMD_LINK_DELETE = 0x1555;
+    /** Each user's links: {link id, main DID, sub DID}. */
+    private final Map<Integer, List<int[]>> links = new ConcurrentHashMap<>();
+
+    /** A link the user already has: the sub device follows the main one. Returns its link id. */
+    public int addLink(String account, int mainDid, int subDid) {
+        List<int[]> list = links.computeIfAbsent(uidOf(account), k -> new CopyOnWriteArrayList<>());
+        int id = list.size() + 1;
+        list.add(new int[] {id, mainDid, subDid});
+        return id;
+    }
+
+    /** The link ids the user has. */
+    public List<Integer> linkIds(String account) {
+        List<Integer> ids = new ArrayList<>();
+        for (int[] l : links.getOrDefault(uidOf(account), new ArrayList<>())) ids.add(l[0]);
+        return ids;
+    }
+
+    /** The settings pages' commands (groups, links), answered from this server's state; null for the others. */
+    private Packets.Packet settingsAnswer(Packets.Packet p) {
+        switch (p.command) {
+            case CMD_GROUP_DELETE:
+                return deleteGroup(p);
+            case CMD_LINK_LIST: {
+                List<int[]> list = links.getOrDefault(p.uid, new ArrayList<>());
+                ByteBuffer b = ByteBuffer.allocate(2 + 78 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+                b.putShort((short) list.size());
+                for (int[] l : list) {
+                    b.putInt(l[0]);
+                    b.putInt(l[1]).put((byte) 0).put(Arrays.copyOf(nameOf(p.uid, l[1]).getBytes(StandardCharsets.UTF_8), 32));
+                    b.putInt(l[2]).put((byte) 0).put(Arrays.copyOf(nameOf(p.uid, l[2]).getBytes(StandardCharsets.UTF_8), 32));
+                }
+                return p.reply(0, b.array());
+            }
+            case CMD_LINK_DELETE: {
+                int linkId = ByteBuffer.wrap(p.body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                boolean removed = links.getOrDefault(p.uid, new ArrayList<>()).removeIf(l -> l[0] == linkId);
+                return p.reply(removed ? 0 : 1, new byte[0]);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private String nameOf(int uid, int did) {
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) if (d.did == did) return d.name;
+        return "";
     }
 }

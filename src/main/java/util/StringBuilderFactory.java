@@ -28,8 +28,21 @@ public final class StringBuilderFactory {
         return values;
     }
 
-    /** ordinal() of an enum R8 keeps as an int: the int itself. */
+    /** values() of an enum R8 unboxed to ints: ordinal + 1 each, since 0 stands for null (DataParser0x1407's message types). */
+    public static int[] typeValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /**
+     * ordinal() of an enum R8 unboxed to an int (ordinal + 1, 0 is null), as ServerAddressConfig's service types are:
+     * buildUrl(5, "LanguageAreaCode/GetAreaList") is the PAPI call ServerConfig makes with ServerApiType.PAPI (ordinal 4,
+     * ServiceTypeIndex case 2), buildUrl(19, "getPowerStatistics") the PAPIMDS one (ordinal 18, case 10).
+     */
     public static int ordinal(int value) {
-        return value;
+        return value - 1;
     }
 }

@@ -21,11 +21,26 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private Screen() {}
 
+    /**
+     * Runs the main looper, then measures and lays out every Compose root as Compose's own test rule does: on the host
+     * nothing draws, and a root only invalidated (not asked for layout) is measured at its next draw.
+     */
+    public static void layout(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        layoutRoots(activity.getWindow().getDecorView());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layoutRoots(View v) {
+        if (v instanceof RootForTest) ((RootForTest) v).measureAndLayoutForTest();
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) layoutRoots(((ViewGroup) v).getChildAt(i));
+    }
+
     /** Every text the resumed screen shows, one a line, in tree order. */
     public static List<String> texts(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<String> out = new ArrayList<>();
-        walk(activity.getWindow().getDecorView(), out, null);
+        for (View root : roots(activity)) walk(root, out, null);
         return out;
     }
 
@@ -35,9 +50,9 @@ public final class Screen {
 
     /** Clicks the first Compose node (or View) whose text or content description contains {@code text}. */
     public static void click(Activity activity, String text) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        for (View root : roots(activity)) collect(root, nodes);
         for (SemanticsNode n : nodes) {
             if (label(n.getConfig()).contains(text)) {
                 SemanticsNode c = n;
@@ -60,9 +75,9 @@ public final class Screen {
 
     /** Types into the n-th editable Compose text field. */
     public static void type(Activity activity, int index, String value) {
-        ShadowLooper.idleMainLooper();
+        layout(activity);
         List<SemanticsNode> nodes = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), nodes);
+        for (View root : roots(activity)) collect(root, nodes);
         int i = 0;
         for (SemanticsNode n : nodes) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && i++ == index) {
@@ -73,6 +88,28 @@ public final class Screen {
             }
         }
         throw new AssertionError("no text field " + index + ":\n" + dump(activity));
+    }
+
+    /**
+     * The activity's window, then the dialog and pop-up windows shown over it (a Compose Dialog, an AlertDialog):
+     * the attached root views of the app's windows that are not an activity's own (TYPE_BASE_APPLICATION).
+     */
+    @SuppressWarnings("unchecked")
+    public static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(global))) {
+                if (v == roots.get(0) || !v.isAttachedToWindow() || !(v.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) continue;
+                if (((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) roots.add(v);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
     }
 
     private static void walk(View v, List<String> out, Object unused) {
