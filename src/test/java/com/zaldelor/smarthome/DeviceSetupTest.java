@@ -15,6 +15,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
 import app.pelrilia.DeviceTypeItem;
+import com.dalvevio.api.DeviceManager;
+import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.zaldelor.smarthome.activity.DeviceConfigActivity;
 import com.zaldelor.smarthome.activity.DeviceDirectionActivity;
 import dalvevio.android.smartconnection.UDPMuc;
@@ -26,7 +28,8 @@ import testutil.Screen;
 /**
  * The Wi-Fi set-up job from the start: log in, the home's "+" menu -> add device -> the device-type
  * chooser (home_device_add) -> the direction screen -> the Wi-Fi set-up screen, whose SmartConfig
- * frames carry the typed network name and password to the device stand-in.
+ * frames carry the typed network name and password to the device stand-in; the plug, then on the
+ * network, is found by the set-up's UDP search.
  */
 @RunWith(AndroidJUnit4.class)
 public class DeviceSetupTest {
@@ -73,14 +76,22 @@ public class DeviceSetupTest {
             Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
             UDPMuc.GROUP = "127.0.0.1";
             UDPMuc.PORT = device.udpPort();
+            // the new plug, in set-up mode: once it has the credentials it announces itself on the LAN
+            device.addPlug(102, "New plug", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 2}, false);
             Activity cfg = Robolectric.buildActivity(DeviceConfigActivity.class, config).setup().get();
             EditText ssid = cfg.findViewById(R.id.wifi);
             if (ssid.getText().length() == 0) ssid.setText("HomeNet");
             ((EditText) cfg.findViewById(R.id.pass)).setText("wifiPass9");
             cfg.findViewById(R.id.connect).performClick();
-            AppStart.waitFor(2000);
+            AppStart.waitFor(5000);
             assertEquals("HomeNet", device.wifiSsid);
             assertEquals("wifiPass9", device.wifiPassword);
+
+            // the plug, on the network now, answers the set-up's UDP search: the set-up takes it into the device list and closes
+            boolean listed = false;
+            for (Object m : DeviceManager.getInstance().getDeviceList()) listed |= ((OgeCommonDeviceModel) m).getDeviceID() == 102;
+            assertTrue(listed);
+            assertTrue(cfg.isFinishing());
         }
     }
 }

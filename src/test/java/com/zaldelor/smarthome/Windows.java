@@ -149,4 +149,17 @@ final class Windows {
         }
         throw new AssertionError("no unlabeled clickable " + index);
     }
+
+    /** Clicks the last-drawn clickable node under the point (root coordinates), in the topmost window that has one. */
+    static void pressAt(float x, float y) throws Exception {
+        SemanticsNode hit = null;
+        for (Object[] e : nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            Rect b = n.getBoundsInRoot();
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getLeft() <= x && x <= b.getRight() && b.getTop() <= y && y <= b.getBottom()) hit = n;
+        }
+        if (hit == null) throw new AssertionError("nothing to click at " + x + "," + y + ":\n" + clickables());
+        hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        pump(200);
+    }
 }
