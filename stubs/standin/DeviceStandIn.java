@@ -86,7 +86,7 @@ public final class DeviceStandIn implements AutoCloseable {
             OutputStream out = socket.getOutputStream();
             for (Packets.Packet p; (p = Packets.read(in)) != null; ) {
                 if (p.direction == 2) continue;
-                int did = p.relationInt();
+                int did = controlTarget(p);
                 if (p.command == 0x00A1) {
                     // the device login: the device opens a session (its id in the reply header) and answers 54 bytes and its port
                     Packets.Packet r = p.reply(0, ByteBuffer.allocate(56).order(ByteOrder.LITTLE_ENDIAN).putShort(54, (short) tcpPort()).array());
@@ -102,7 +102,15 @@ public final class DeviceStandIn implements AutoCloseable {
                     continue;
                 }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
-                if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
+                byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL && !curtains.containsKey(did) ? plugTimings(did, p.body) : null;
+                if (plugAnswer != null) {
+                    out.write(Packets.encode(p.reply(0, plugAnswer)));
+                    out.flush();
+                    continue;
+                }
+                if (p.command == CloudServerStandIn.CMD_CONTROL && curtains.containsKey(did) && p.body.length > 40) {
+                    answer = curtainControl(did, p.body);
+                } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
@@ -179,6 +187,111 @@ public final class DeviceStandIn implements AutoCloseable {
         return ByteBuffer.allocate(2).put((byte) content).put((byte) 0).array();
     }
 
+    /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */
+    public final Map<Integer, java.util.TreeMap<Integer, byte[]>> timings = new ConcurrentHashMap<>();
+    /** Each plug's auto-shutdown time (s), set by content 4. */
+    public final Map<Integer, Integer> autoClose = new ConcurrentHashMap<>();
+
+    /**
+     * The plug's timing and auto-shutdown contents of a control (device id, user id, 32-byte password, content code, length,
+     * data): add 3, query 6, update 7, delete 8 answer content 3 with the list (status, length, count, 16-byte records, as
+     * the app's BaseSPlugTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
+     */
+    byte[] plugTimings(int did, byte[] body) {
+        if (body.length < 43) return null;
+        int content = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        // only the plug's own layout (no line number): each content with its data length
+        int expected = content == 4 ? 4 : content == 6 ? 0 : content == 3 || content == 7 ? 12 : content == 8 ? 1 : -1;
+        if (length != expected) return null;
+        ByteBuffer in = ByteBuffer.wrap(body, 43, body.length - 43).order(ByteOrder.LITTLE_ENDIAN);
+        if (content == 4) {
+            autoClose.put(did, in.getInt());
+            return ByteBuffer.allocate(7).order(ByteOrder.LITTLE_ENDIAN).put((byte) 4).put((byte) 0).putShort((short) 4).putInt(autoClose.get(did)).array();
+        }
+        if (content != 3 && content != 6 && content != 7 && content != 8) return null;
+        java.util.TreeMap<Integer, byte[]> list = timings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (content == 8) {
+                list.remove(in.get() & 0xFF);
+            } else if (content == 3 || content == 7) {
+                byte[] record = new byte[16];
+                in.get(record, 0, 12);
+                int serial = record[0] & 0xFF;
+                // a new timing gets the first free serial of the device
+                if (content == 3 && (serial == 0 || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                record[0] = (byte) serial;
+                ByteBuffer.wrap(record, 12, 4).order(ByteOrder.LITTLE_ENDIAN).putInt(ByteBuffer.wrap(body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+                list.put(serial, record);
+            }
+            ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) 3).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
+        }
+    }
+
+    // ---- curtains (main type 12) ----
+
+    /** Each curtain's 8 switch bytes as the app reads them: 0 position (0-100), 1 lock, 2 opening, 3 closing, 4 calibrated, 5 mode (0 automatic, 1 manual). */
+    public final Map<Integer, byte[]> curtains = new ConcurrentHashMap<>();
+
+    /** A curtain at a position (0 closed .. 100 open), in the given mode (0 automatic, 1 manual). */
+    public void addCurtain(int did, int position, int mode) {
+        byte[] data = new byte[8];
+        data[0] = (byte) position;
+        data[4] = 1;
+        data[5] = (byte) mode;
+        curtains.put(did, data);
+    }
+
+    /**
+     * A curtain control (0x0201): device id, user id, 32-byte password, content code, data length, data (a line
+     * byte first on a multi-line device). 1 sets the position, 2 moves by hand (flag, action 1 open, 2 close,
+     * else stop), 7 locks, 9 sets the mode, 8 asks the operating time. The answer: content code, status 0,
+     * length, the 8 switch bytes after the change.
+     */
+    private byte[] curtainControl(int did, byte[] body) {
+        byte[] data = curtains.get(did);
+        int code = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        byte[] args = Arrays.copyOfRange(body, 43, Math.min(body.length, 43 + length));
+        if (args.length > 1 && (code == 1 || code == 7 || code == 9) || args.length > 2 && code == 2) {
+            args = Arrays.copyOfRange(args, 1, args.length); // the line number of a multi-line device
+        }
+        synchronized (data) {
+            switch (code) {
+                case 1:
+                    data[0] = (byte) Math.max(0, Math.min(100, args[0]));
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 2:
+                    int action = args.length > 1 ? args[1] : 0;
+                    if (action == 1) data[0] = 100;
+                    else if (action == 2) data[0] = 0;
+                    data[2] = 0;
+                    data[3] = 0;
+                    break;
+                case 7:
+                    data[1] = args[0];
+                    break;
+                case 9:
+                    data[5] = args[0];
+                    break;
+                default:
+                    break;
+            }
+            return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
+        }
+    }
+
+    /** The device a packet is for: a control names it first in its body (device id, user id, password, content); the header may carry the user id instead (S216). */
+    private static int controlTarget(Packets.Packet p) {
+        if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) return ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        return p.relationInt();
+    }
+
     /** Any datagram is a search: every device answers with its discovery reply. */
     private void serveUdp() {
         byte[] buf = new byte[2048];
@@ -186,6 +299,7 @@ public final class DeviceStandIn implements AutoCloseable {
             try {
                 DatagramPacket in = new DatagramPacket(buf, buf.length);
                 udp.receive(in);
+                if (smartConfig(in)) continue;
                 for (byte[] reply : discovery.values()) {
                     udp.send(new DatagramPacket(reply, reply.length, in.getAddress(), in.getPort()));
                 }
@@ -193,6 +307,30 @@ public final class DeviceStandIn implements AutoCloseable {
                 return;
             }
         }
+    }
+
+    /** The Wi-Fi credentials a device in set-up mode last read from the app's SmartConfig frames. */
+    public volatile String wifiSsid, wifiPassword;
+    /** The port a configured device announces itself to (the app's LAN receiving port, 20002). */
+    public volatile int lanPort = 20002;
+
+    /**
+     * A SmartConfig frame (each byte b sent as (b ^ 0x5C) - 98): total length, SSID length, password
+     * length, BSSID length, 0, 0xA1, SSID, password, BSSID, CRC-16. The device keeps the credentials
+     * and, having joined that network, announces itself to the app's LAN port once.
+     */
+    private boolean smartConfig(DatagramPacket in) throws IOException {
+        int n = in.getLength();
+        byte[] d = new byte[n];
+        for (int i = 0; i < n; i++) d[i] = (byte) (((in.getData()[in.getOffset() + i] + 98) ^ 0x5C) & 0xFF);
+        if (n < 8 || (d[0] & 0xFF) != n || (d[5] & 0xFF) != 0xA1 || (d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return false;
+        String ssid = new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8);
+        String password = new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8);
+        boolean first = wifiSsid == null;
+        wifiSsid = ssid;
+        wifiPassword = password;
+        if (first) announce(lanPort);
+        return true;
     }
 
     @Override

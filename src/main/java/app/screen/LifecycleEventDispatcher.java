@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.settings2.SetPageVisible;
+import app.settings2.SettingViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -305,6 +307,23 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
+            case 18:
+                {
+                    SettingViewModel viewModel = (SettingViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            // A new SetPageVisible is built on each event: true on ON_RESUME,
+                            // false on ON_PAUSE.
+                            viewModel.handleEvent(new SetPageVisible(true));
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(new SetPageVisible(false));
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
             case 19:
                 {
                     GroupManageViewModel viewModel = (GroupManageViewModel) target;
@@ -384,6 +403,36 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             break;
                         case ON_PAUSE:
                             viewModel.handleEvent(SwitchHistoryPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 26:
+                {
+                    app.boiler.s216.DeviceSwitchViewModel viewModel = (app.boiler.s216.DeviceSwitchViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            viewModel.handleEvent(app.switches.DeviceSwitchResumed.INSTANCE);
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(app.switches.DeviceSwitchPaused.INSTANCE);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 27:
+                {
+                    app.boiler.s216.PlugTimingViewModel viewModel = (app.boiler.s216.PlugTimingViewModel) target;
+                    switch (event) {
+                        case ON_RESUME:
+                            viewModel.handleEvent(app.switches.SwitchTimingResumed.INSTANCE);
+                            break;
+                        case ON_PAUSE:
+                            viewModel.handleEvent(app.switches.SwitchTimingPaused.INSTANCE);
                             break;
                         default:
                             break;

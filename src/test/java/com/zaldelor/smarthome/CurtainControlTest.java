@@ -1,0 +1,96 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The curtain job: from the home list, open the stand-in's curtain (0C01, main type 12) by a tap, change its mode, and see the device stand-in follow. */
+@RunWith(AndroidJUnit4.class)
+public class CurtainControlTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    /** The Compose node showing {@code text} in a dialog the screen opened (a dialog is a window of its own), or null. */
+    @SuppressWarnings("unchecked")
+    static androidx.compose.ui.semantics.SemanticsNode inDialog(String text) throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field roots = global.getClass().getDeclaredField("mViews");
+        roots.setAccessible(true);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>((java.util.List<android.view.View>) roots.get(global));
+        while (!views.isEmpty()) {
+            android.view.View v = views.pop();
+            if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+            if (!(v instanceof androidx.compose.ui.node.RootForTest)) continue;
+            java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayDeque<>();
+            nodes.push(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                androidx.compose.ui.semantics.SemanticsNode n = nodes.pop();
+                nodes.addAll(n.getChildren());
+                if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text)) return n;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the dialog control showing {@code text}. */
+    static void clickInDialog(String text) throws ReflectiveOperationException {
+        androidx.compose.ui.semantics.SemanticsNode n = inDialog(text);
+        if (n == null) throw new AssertionError("no dialog shows \"" + text + "\"");
+        for (androidx.compose.ui.semantics.SemanticsNode c = n; c != null; c = c.getParent()) {
+            if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                c.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void tapOpensTheCurtainAndItsControlsReachTheDevice() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0C01", "Bedroom curtain", "AA:BB:CC:00:02:01"));
+            device.addCurtain(201, 40, 1);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+
+            Screen.click(shown, "Bedroom curtain");
+            AppStart.waitFor(3000);
+            String screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Bedroom curtain") && screen.contains("Curtain home automatic") && screen.contains("Tab bar schedule title"));
+
+            // the toggle beside the position (the lock icon): the app sends its curtain control (0x0201, content code 1)
+            // with the ratio it holds (0, closed); the device stand-in moves there from 40
+            Screen.click(shown, "窗帘锁 关");
+            AppStart.waitFor(3000);
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x0201 uid=1000"));
+            assertEquals(0, device.curtains.get(201)[0]);
+            assertTrue(Screen.dump(shown).contains("Device list view close btn"));
+
+            // manual -> automatic: the app asks first; confirmed, it sends nothing while the curtain it knows is not
+            // calibrated, and asks for a calibration instead (the device stays in manual mode)
+            Screen.click(shown, "Curtain home automatic");
+            AppStart.waitFor(2000);
+            clickInDialog("Curtain home automatic tip sure");
+            AppStart.waitFor(2000);
+            assertTrue(inDialog("Curtain settings calibrate tip sure") != null);
+            assertEquals(1, device.curtains.get(201)[5]);
+        }
+    }
+}
