@@ -582,6 +582,11 @@ public final class CloudServerStandIn implements AutoCloseable {
         return -1;
     }
 
+    /** The users of a device (DataParser0x1305: count, then user id, account, nickname, user type 1 owner / 2 shared). */
+    public static final int CMD_DEVICE_USERS = 0x1305;
+    /** The accounts each device (DID) is shared with besides its owner. */
+    public final Map<Integer, List<String>> sharedWith = new ConcurrentHashMap<>();
+
     /** The user's device links (DataParser0x1551) and a link's removal (sendLinkDevice: user id, link id). */
     public static final int CMD_LINK_LIST = 0x1551;
     public static final int CMD_LINK_DELETE = 0x1555;
@@ -608,6 +613,29 @@ public final class CloudServerStandIn implements AutoCloseable {
         switch (p.command) {
             case CMD_GROUP_DELETE:
                 return deleteGroup(p);
+            case CMD_DEVICE_USERS: {
+                // the body is the device id (4 bytes), encrypted as the login's body is
+                byte[] body;
+                try {
+                    body = decrypt(p.body);
+                } catch (IOException plain) {
+                    body = p.body;
+                }
+                int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                List<String> accounts = new ArrayList<>();
+                for (Map.Entry<String, Integer> u : users.entrySet())
+                    if (u.getValue() == p.uid) accounts.add(u.getKey());
+                accounts.addAll(sharedWith.getOrDefault(did, new ArrayList<>()));
+                ByteBuffer b = ByteBuffer.allocate(1 + 69 * accounts.size()).order(ByteOrder.LITTLE_ENDIAN);
+                b.put((byte) accounts.size());
+                for (int i = 0; i < accounts.size(); i++) {
+                    String a = accounts.get(i);
+                    b.putInt(uidOf(a)).put(Arrays.copyOf(a.getBytes(StandardCharsets.UTF_8), 32))
+                            .put(Arrays.copyOf(a.substring(0, a.indexOf('@') < 0 ? a.length() : a.indexOf('@')).getBytes(StandardCharsets.UTF_8), 32))
+                            .put((byte) (i == 0 ? 1 : 2));
+                }
+                return p.reply(0, b.array());
+            }
             case CMD_LINK_LIST: {
                 List<int[]> list = links.getOrDefault(p.uid, new ArrayList<>());
                 ByteBuffer b = ByteBuffer.allocate(2 + 78 * list.size()).order(ByteOrder.LITTLE_ENDIAN);

@@ -27,7 +27,8 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
      */
     public LifecycleObserverRemover(int id, Object owner, Object observer) {
         this.id = id;
-        this.owner = owner;
+        // Some creators hand the owner in its R8 form (x_2); every branch below takes the real LifecycleOwner.
+        this.owner = owner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) owner).real() : owner;
         this.observer = observer;
     }
 
@@ -52,7 +53,8 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
                 return;
             case 5:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                // its creator (DisposableEffectLambda, the shared-users page) registers a LifecycleStateObserver
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 6:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);

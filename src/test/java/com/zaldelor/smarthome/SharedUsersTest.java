@@ -25,6 +25,7 @@ public class SharedUsersTest {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+            cloud.sharedWith.put(101, new java.util.ArrayList<>(java.util.List.of("guest@example.com")));
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -42,6 +43,9 @@ public class SharedUsersTest {
             AppStart.waitFor(3000);
             String page = Screen.dump(shown);
             assertTrue(page, page.contains("My managment shared users title") && page.contains("Living room plug"));
+            Screen.click(shown, "Living room plug");
+            AppStart.waitFor(3000);
+            System.out.println("[share] detail: " + Screen.dump(shown) + "\n[share] received " + cloud.received);
         }
     }
 }
