@@ -1263,7 +1263,7 @@ public abstract class BoilerComposablesKt {
             Object cached5 = composer.Q();
             if (observerInvalid || cached5 == empty) {
                 app.ui.screens.EffectLambda lifecycleObserver = new app.ui.screens.EffectLambda(context, viewModel, model,
-                        lifecycleOwner, 15);
+                        lifecycleOwner.real(), 15);
                 composer.n0(lifecycleObserver);
                 cached5 = lifecycleObserver;
             }

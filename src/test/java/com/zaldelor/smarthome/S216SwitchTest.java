@@ -63,6 +63,12 @@ public class S216SwitchTest {
             String schedules = Screen.dump(shown);
             assertTrue(schedules, schedules.contains("Breeze schedule empty add") && !schedules.contains("Breeze home open time"));
             assertTrue(cloud.received.toString(), cloud.received.stream().filter(r -> r.startsWith("0x0201")).count() >= 2);
+            // the history tab opens its records page, which asks the cloud for the switch records
+            Screen.click(shown, "Tab bar history title");
+            settle(shown, 3000);
+            String history = Screen.dump(shown);
+            assertTrue(history, history.contains("Breeze history title") && history.contains("Breeze history electric costs"));
+            assertTrue(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.contains("SwitchRecord")));
         }
     }
 }
