@@ -280,7 +280,7 @@ public final class DeviceStandIn implements AutoCloseable {
                 default:
                     break;
             }
-            return ByteBuffer.allocate(11).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
+            return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
         }
     }
 
