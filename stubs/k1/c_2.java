@@ -145,7 +145,8 @@ public final class c_2 implements qm.c_2, dn.n_2, dn.o_2, dn.p_2, Function5, Fun
 
         /** The receiver scope as the app's stand-in scope type (the real scope object stays behind it). */
         private Object scope(Object p1) {
-            if (kotlin) return p1;
+            // a Kotlin lambda takes the real object behind a stand-in (SnackbarHost hands the app's slot a u4_2)
+            if (kotlin) return p1 instanceof z0.Jvm.Real ? ((z0.Jvm.Real) p1).real() : p1;
             if (p1 instanceof androidx.compose.animation.AnimatedContentScope) return v.k.wrap(p1);
             if (p1 instanceof androidx.compose.animation.AnimatedVisibilityScope) return v.w_2.wrap(p1);
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return g0.a0_2.wrap(p1);

@@ -191,8 +191,10 @@ public final class CloudServerStandIn implements AutoCloseable {
                 reply = api(page);
             } else if (path.contains("Account/GetInfo")) {
                 JsonObject info = new JsonObject();
-                info.addProperty("NickName", "user");
+                info.addProperty("NickName", nickName(new String(body)));
                 reply = api(info);
+            } else if (path.contains("Account/UpdateAccountInfo")) {
+                reply = updateAccount(new String(body));
             } else if (path.contains("getFirmwareVersion")) {
                 JsonObject fw = new JsonObject();
                 fw.addProperty("version", "1.0");
@@ -208,6 +210,22 @@ public final class CloudServerStandIn implements AutoCloseable {
             out.write(bytes);
             out.flush();
         }
+    }
+
+    /** Each user's nickname (by uid), as Account/UpdateAccountInfo sets it; "user" until then. */
+    public final Map<Integer, String> nickNames = new ConcurrentHashMap<>();
+
+    /** Account/GetInfo (GetUserInfoReq: Token, uid): the user's nickname. */
+    private String nickName(String request) {
+        JsonObject req = com.google.gson.JsonParser.parseString(request).getAsJsonObject();
+        return nickNames.getOrDefault(req.has("uid") ? req.get("uid").getAsInt() : 0, "user");
+    }
+
+    /** Account/UpdateAccountInfo (ModifyAccountReq: Token, UID, NickName): the nickname is kept; no upload policy in the answer. */
+    private String updateAccount(String request) {
+        JsonObject req = com.google.gson.JsonParser.parseString(request).getAsJsonObject();
+        if (req.has("NickName")) nickNames.put(req.get("UID").getAsInt(), req.get("NickName").getAsString());
+        return api(new JsonObject());
     }
 
     private static String api(com.google.gson.JsonElement data) {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.device3.PlugRecordApi
 import com.dalvevio.data.request.ModifyAccountReq
+import com.dalvevio.data.request.GetUserInfoReq
+import kotlinx.coroutines.withContext
 import com.dalvevio.server.ServerAddressConfig
 import datastore.DataStoreManager
 import kotlinx.coroutines.flow.first
@@ -111,9 +113,15 @@ class UserSettingViewModel(
         }
     }
 
-    /** Shows the signed-in account and the nickname of the user info read at sign-in. */
+    /** Shows the signed-in account and the user's nickname, read from the account service (Account/GetInfo) and kept as the user info. */
     private suspend fun loadUser() {
         val account = DataStoreManager.getFlow("", "username").first() as? String ?: ""
+        val req = GetUserInfoReq()
+        req.setToken(DeviceManager.getInstance().token)
+        req.setUid(DeviceManager.getInstance().userId)
+        runCatching {
+            withContext(Dispatchers.IO) { seeTimeHttpApi.postUserInfo(ServerAddressConfig.buildUrl(5, "Account/GetInfo"), req) }
+        }.getOrNull()?.body()?.getData()?.let { DeviceManager.getInstance().userInfo = it }
         val nickName = DeviceManager.getInstance().userInfo?.getNickName() ?: ""
         uiState = uiState.copy(account = account, nickName = nickName, iconText = nickName.take(1))
     }

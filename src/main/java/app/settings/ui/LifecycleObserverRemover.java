@@ -27,41 +27,44 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
      */
     public LifecycleObserverRemover(int id, Object owner, Object observer) {
         this.id = id;
-        this.owner = owner;
+        // the effects hand the R8 owner x_2 (j4.b_2.g) or the real LifecycleOwner: the branches read the real one
+        this.owner = owner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) owner).real() : owner;
         this.observer = observer;
     }
 
     @Override
     public final void dispose() {
+        // The observers the effects add are LifecycleStateObserver or LifecycleEventHandler alike (DisposableEffectLambda
+        // 14-19 hand the former to the LifecycleEventHandler branches): those branches remove whichever was added.
         // Most branches detach observer from the lifecycle of owner. Branches 15 to 18 instead
         // remove an entry held by owner or its state and never touch a lifecycle.
         switch (this.id) {
             case 0:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 1:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 2:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 3:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 4:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 5:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 6:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 7:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 8:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 9:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
@@ -73,10 +76,10 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
                 return;
             case 12:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 13:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 14:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
@@ -91,7 +94,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 22:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 23:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);

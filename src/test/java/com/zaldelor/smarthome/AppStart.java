@@ -53,6 +53,14 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
     }
 
+    /** waitFor(ms), laying out the Compose roots at every step (an animated screen change needs layouts between its frames). */
+    static void settle(Activity activity, long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            waitFor(100);
+            layout(activity);
+        }
+    }
+
     private static void layout(android.view.View v) {
         if (v instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
         else if (v instanceof android.view.ViewGroup)

@@ -33,10 +33,7 @@ public class SettingsHomeTest {
         Screen.click(shown, "Login view login btn");
         AppStart.waitFor(8000);
         Screen.click(shown, "Tab bar my title");
-        AppStart.waitFor(1000);
-        AppStart.layout(shown);
-        AppStart.waitFor(500);
-        AppStart.layout(shown);
+        AppStart.settle(shown, 1500);
         return shown;
     }
 
@@ -50,12 +47,10 @@ public class SettingsHomeTest {
             assertTrue(home, home.contains("My managment title"));
 
             Screen.click(shown, "Login out");
-            AppStart.waitFor(1000);
-            AppStart.layout(shown);
+            AppStart.settle(shown, 1000);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Login out sure"));
             Screen.click(shown, "Login out sure");
-            AppStart.waitFor(3000);
-            AppStart.layout(shown);
+            AppStart.settle(shown, 3000);
             String after = Screen.dump(shown);
             assertTrue(cloud.received + after, cloud.loggedOut.contains(cloud.uidOf("user@example.com")));
             assertTrue(after, after.contains("Login view login btn"));
