@@ -91,7 +91,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 21:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                ((androidx.lifecycle.x_2) this.owner).getLifecycle().b((LifecycleEventDispatcher) this.observer);
                 return;
             case 22:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
@@ -100,7 +100,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
                 return;
             case 24:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
+                ((androidx.lifecycle.x_2) this.owner).getLifecycle().b((LifecycleEventDispatcher) this.observer);
                 return;
             case 25:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
