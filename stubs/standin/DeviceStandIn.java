@@ -277,6 +277,9 @@ public final class DeviceStandIn implements AutoCloseable {
                 case 9:
                     data[5] = args[0];
                     break;
+                case 3:
+                    // the schedule list (BaseCurtainTimingParser): content code, status 0, length, count; this curtain keeps none
+                    return ByteBuffer.allocate(5).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 1).put((byte) 0).array();
                 default:
                     break;
             }

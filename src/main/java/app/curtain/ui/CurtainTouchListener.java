@@ -66,7 +66,7 @@ public final class CurtainTouchListener implements Function1 {
             default: {
                 List items = (List) this.state;
                 CurtainControlViewModel presenter = (CurtainControlViewModel) this.callback;
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = LazyListScope.wrap((androidx.compose.foundation.lazy.LazyListScope) obj);
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DeviceSwitchLambda keyFactory = new DeviceSwitchLambda(23);
                 int size = items.size();

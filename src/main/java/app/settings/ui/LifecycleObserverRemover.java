@@ -70,7 +70,7 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);
                 return;
             case 11:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);
                 return;
             case 12:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.observer);

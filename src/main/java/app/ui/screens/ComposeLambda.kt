@@ -38,8 +38,22 @@ class ComposeLambda(
                 }
                 return Unit
             }
+            8 -> if ((capture as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+                // A text button whose content is a row (the curtain's "add schedule" button:
+                // label and icon): the content is drawn in the button's row scope.
+                val composer = p1 as s_2
+                val flags = p2 as Int
+                if (composer.T(flags and 1, (flags and 0x11) != 16)) {
+                    (capture as Function3<Any?, Any?, Any?, Any?>).invoke(p0, composer, 0)
+                } else {
+                    composer.W()
+                }
+                return Unit
+            } else {
+                return ComposeLambda(9, capture, extra).invoke(p0, p1, p2)
+            }
             else -> {
-                // Every branch value other than 0 to 7 ends up here. capture is passed to
+                // Every branch value other than 0 to 8 ends up here. capture is passed to
                 // TwoSlotLayout ahead of extra.
                 val bottomContent = capture as Function2<*, *, *>
                 val topContent = extra as Function2<*, *, *>?
