@@ -9,41 +9,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import testutil.Screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The air-conditioner job: from the home list, open the stand-in's AC (main type 0x0E) by a tap; power, mode and temperature reach the device stand-in. */
+/**
+ * The air-conditioner job: from the home list, open the stand-in's AC (model 0E01, main type 0x0E: the AC family) by a
+ * tap; its code set comes from the cloud (0x1A04); the power switch and a mode on the mode sheet reach the device
+ * stand-in as IR codes of that set (power on in cool at 26, then heat), and the AC's state follows.
+ */
 @RunWith(AndroidJUnit4.class)
 public class AcControlTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
-    }
-
-    static void forceCompose(android.view.View v) {
-        if (v instanceof androidx.compose.ui.node.Owner) { System.out.println("[force] measureAndLayout"); ((androidx.compose.ui.node.Owner) v).measureAndLayout(true); }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) forceCompose(((android.view.ViewGroup) v).getChildAt(i));
-    }
-
-    static void layoutTree(androidx.compose.ui.node.LayoutNode n, String ind) {
-        System.out.println("[lay]" + ind + n.getWidth() + "x" + n.getHeight() + " placed=" + n.isPlaced() + " state=" + n.getLayoutState$ui_release() + " att=" + n.isAttached() + " la=" + (n.getLookaheadRoot$ui_release() != null) + " pil=" + n.isPlacedInLookahead() + " " + n.getMeasurePolicy().getClass().getName());
-        if (ind.length() > 120) return;
-        for (androidx.compose.ui.node.LayoutNode c : n.getChildren$ui_release()) layoutTree(c, ind + " ");
-    }
-
-    static void debugTree(android.view.View v, String ind) {
-        System.out.println("[tree]" + ind + v.getClass().getName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
-        if (v instanceof androidx.compose.ui.node.Owner) {
-            layoutTree(((androidx.compose.ui.node.Owner) v).getRoot(), "");
-        }
-        if (v instanceof androidx.compose.ui.node.RootForTest) {
-            java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>();
-            nodes.add(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            for (int i = 0; i < nodes.size() && i < 200; i++) {
-                System.out.println("[sem] " + nodes.get(i).getBoundsInRoot() + " " + nodes.get(i).getConfig());
-                nodes.addAll(nodes.get(i).getChildren());
-            }
-        }
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) debugTree(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     @Test
@@ -63,21 +41,24 @@ public class AcControlTest {
             Screen.type(shown, 1, "secret12");
             Screen.click(shown, "Login view login btn");
             AppStart.waitFor(8000);
-            System.out.println("[ac] home:\n" + Screen.dump(shown));
+
             Screen.click(shown, "Bedroom AC");
-            AppStart.waitFor(4000);
+            Windows.settle(4000);
             String screen = Screen.dump(shown);
-            System.out.println("[ac] screen:\n" + screen);
-            try { forceCompose(shown.getWindow().getDecorView()); } catch (Throwable t) { t.printStackTrace(System.out); }
-            System.out.println("[ac] cloud received: " + cloud.received + " device emitted: " + device.irEmitted + " status " + java.util.Arrays.toString(device.acStatus.get(201)));
-            String[][] steps = {{"S209开关图标"}, {"27"}, {"Breeze home mode cool", "Breeze home mode heat"}};
-            for (String[] step : steps) {
-                try {
-                    for (String t : step) { Screen.click(shown, t); AppStart.waitFor(2500); }
-                } catch (Throwable t) { t.printStackTrace(System.out); }
-                System.out.println("[ac] after " + step[step.length - 1] + ": emitted " + device.irEmitted + " status " + java.util.Arrays.toString(device.acStatus.get(201)) + "\n" + Screen.dump(shown));
-            }
-            assertTrue(screen, false);
+            assertTrue(screen, screen.contains("Breeze home off"));
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1A04 uid=1000"));
+            byte[] status = device.acStatus.get(201);
+
+            Windows.press("S209开关图标");
+            Windows.settle(2500);
+            assertEquals(device.irEmitted.toString(), 1, status[3]);
+            assertEquals("[ar26]", device.irEmitted.get(201).toString());
+
+            Windows.press("Breeze home mode cool");
+            Windows.settle(1500);
+            Windows.press("Breeze home mode heat");
+            Windows.settle(2500);
+            assertEquals(device.irEmitted.toString(), 5, status[4]);
         }
     }
 }

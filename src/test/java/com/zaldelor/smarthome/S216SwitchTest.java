@@ -54,6 +54,21 @@ public class S216SwitchTest {
             Screen.click(shown, "S203开关图标");
             settle(shown, 3000);
             assertEquals(1, device.state.get(201)[2]);
+            // the device's answer, relayed by the server, turns the page on: it counts the time since
+            String on = Screen.dump(shown);
+            assertTrue(on, on.contains("Breeze home open time"));
+            // the schedule tab replaces the home page; shown, it asks the device for its schedules (every 6 s) and shows none
+            Screen.click(shown, "Tab bar schedule title");
+            settle(shown, 8000);
+            String schedules = Screen.dump(shown);
+            assertTrue(schedules, schedules.contains("Breeze schedule empty add") && !schedules.contains("Breeze home open time"));
+            assertTrue(cloud.received.toString(), cloud.received.stream().filter(r -> r.startsWith("0x0201")).count() >= 2);
+            // the history tab opens its records page, which asks the cloud for the switch records
+            Screen.click(shown, "Tab bar history title");
+            settle(shown, 3000);
+            String history = Screen.dump(shown);
+            assertTrue(history, history.contains("Breeze history title") && history.contains("Breeze history electric costs"));
+            assertTrue(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.contains("SwitchRecord")));
         }
     }
 }
