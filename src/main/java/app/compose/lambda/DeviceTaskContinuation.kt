@@ -146,7 +146,8 @@ class DeviceTaskContinuation(
                     try {
                         val data = response.successMsg
                         if (response.isSuccess && data != null) {
-                            val users = (data.result as Collection<OgeUserOfDevice>).toMutableList()
+                            // the parsed reply (DataParser0x1305) is the response's data (PacketDispatcher2 sets data/payload)
+                            val users = (data.data as Collection<OgeUserOfDevice>).toMutableList()
                             // The placeholder keeps the default id. It only moves to the front if
                             // a real user with id > 0 was found, and if several users qualify the
                             // last one wins.

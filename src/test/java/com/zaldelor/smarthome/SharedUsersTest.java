@@ -12,7 +12,7 @@ import testutil.Screen;
 
 import static org.junit.Assert.assertTrue;
 
-/** Sharing: the shared-users page lists the devices the cloud gave the user as their administrator (0x1343 UserType 1). */
+/** Sharing: the shared-users page lists the user's devices (the cloud's device list); a tap opens a device's users as the cloud keeps them (0x1305). */
 @RunWith(AndroidJUnit4.class)
 public class SharedUsersTest {
     @BeforeClass
@@ -45,7 +45,10 @@ public class SharedUsersTest {
             assertTrue(page, page.contains("My managment shared users title") && page.contains("Living room plug"));
             Screen.click(shown, "Living room plug");
             AppStart.waitFor(3000);
-            System.out.println("[share] detail: " + Screen.dump(shown) + "\n[share] received " + cloud.received);
+            // the device's page: its users as the cloud keeps them (0x1305), the account it is shared with among them
+            String detail = Screen.dump(shown);
+            assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1305"));
+            assertTrue(detail, detail.contains("user(Admin") && detail.contains("guest"));
         }
     }
 }
