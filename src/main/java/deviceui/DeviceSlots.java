@@ -2,7 +2,8 @@ package deviceui;
 
 /**
  * Singleton composable lambdas of LinkedDeviceScreens (kinds 3,4,7,10,16), one class chosen by kind.
- * Their bodies are not in the tree: every kind composes nothing. Kind 7 is a lazy-list item (LazyListBuilder 3: item scope, composer, changed).
+ * Their bodies are not in the tree: every kind composes nothing. Kinds 3 and 7 are lazy-list items (item scope, composer, changed):
+ * 3 is the application settings list's first item (LazyColumnBuilder), 7 LazyListBuilder 3's.
  */
 public final class DeviceSlots implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -23,6 +24,6 @@ public final class DeviceSlots implements kotlin.jvm.functions.Function2, kotlin
 
     @Override
     public final int getArity() {
-        return kind == 7 ? 3 : 2;
+        return kind == 7 || kind == 3 ? 3 : 2;
     }
 }
