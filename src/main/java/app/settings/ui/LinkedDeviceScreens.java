@@ -555,7 +555,9 @@ public abstract class LinkedDeviceScreens {
     // bodies are not in the tree: the ones a reached page reads compose nothing, the others stay null.
     public static k1.c_2 shareAddLabel;
     public static k1.c_2 managementAddLabel = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271866, false);
-    public static k1.c_2 voiceTopBarActions;
+    // The voice control page's title bar actions (DeviceSettingsScreensKt.VoiceControlPage): its initialiser is not in the tree
+    // and no caller shows an action there, so the slot composes nothing (TitleBar invokes it unconditionally).
+    public static k1.c_2 voiceTopBarActions = new k1.c_2((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271862, false);
     public static k1.c_2 managementTopBarActions = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271867, false);
     public static k1.c_2 subheaderContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271865, false);
     public static k1.c_2 buttonContent;
