@@ -201,9 +201,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             } else if (path.contains("getPowerStatistics")) {
                 reply = powerStatistics(path);
             } else if (path.contains("getFirmwareVersion")) {
-                JsonObject fw = new JsonObject();
-                fw.addProperty("version", "1.0");
-                reply = api(fw);
+                reply = firmwareAnswer(path);
             } else {
                 status = 404;
                 reply = "{\"errorCode\":404}";
@@ -253,6 +251,7 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     private Packets.Packet answer(Packets.Packet p) throws IOException {
         if (p.direction == 2) return null;
+        if (isMessageCommand(p)) return messagesAnswer(p);
         Packets.Packet settingsReply = settingsAnswer(p);
         if (settingsReply != null) return settingsReply;
         switch (p.command) {
@@ -798,5 +797,111 @@ public final class CloudServerStandIn implements AutoCloseable {
     private String nameOf(int uid, int did) {
         for (Device d : devices.getOrDefault(uid, new ArrayList<>())) if (d.did == did) return d.name;
         return "";
+    }
+
+    // ---- user messages (device-share invitations): index push 0x1402, fetch 0x1411, replies 0x1403 ----
+
+    public static final int CMD_MESSAGE_SYNC = 0x1402, CMD_MESSAGE_RESULT = 0x1403, CMD_MESSAGE_FETCH = 0x1411;
+    /** Each user's messages not yet answered: sid, from-whom nickname (the content DataParser0x1411 reads). */
+    private final Map<Integer, Map<Integer, String>> shareInvitations = new ConcurrentHashMap<>();
+    /** The users' answers to messages (0x1403), in order: "sid=result" (4 accepted, 5 refused). */
+    public final List<String> messageResults = new CopyOnWriteArrayList<>();
+
+    /** Another user shares a device with this account: a message of type 108 (share) not yet answered. */
+    public void addShareInvitation(String account, int sid, String fromNickName) {
+        shareInvitations.computeIfAbsent(uidOf(account), k -> new java.util.concurrent.ConcurrentSkipListMap<>()).put(sid, fromNickName);
+    }
+
+    private boolean isMessageCommand(Packets.Packet p) {
+        if (p.command == CMD_DEVICE_LIST && !shareInvitations.getOrDefault(p.uid, Map.of()).isEmpty()) {
+            // the signed-in user has messages the phone does not hold: the message index (DataParser0x1402) follows the reply
+            int max = java.util.Collections.max(shareInvitations.get(p.uid).keySet());
+            Packets.Packet push = new Packets.Packet();
+            push.command = CMD_MESSAGE_SYNC;
+            push.uid = p.uid;
+            push.serial = (short) pushSerial.incrementAndGet();
+            push.direction = 1;
+            push.body = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putInt(max).putInt(1).putInt(max).putInt(0).array();
+            pushes.get().add(push);
+        }
+        return p.command == CMD_MESSAGE_SYNC || p.command == CMD_MESSAGE_RESULT || p.command == CMD_MESSAGE_FETCH;
+    }
+
+    private Packets.Packet messagesAnswer(Packets.Packet p) {
+        Map<Integer, String> open = shareInvitations.getOrDefault(p.uid, new ConcurrentHashMap<>());
+        switch (p.command) {
+            case CMD_MESSAGE_FETCH: { // user id, highest sid held, mode: the messages above that sid (DataParser0x1411's layout)
+                int held = ByteBuffer.wrap(p.body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                ByteBuffer b = ByteBuffer.allocate(6 + open.size() * 200).order(ByteOrder.LITTLE_ENDIAN);
+                b.putShort((short) 0).putInt(0);
+                int count = 0;
+                for (Map.Entry<Integer, String> m : open.entrySet()) {
+                    if (m.getKey() <= held) continue;
+                    byte[] content = ("share_" + m.getValue() + ";").getBytes(StandardCharsets.UTF_8);
+                    int now = (int) (System.currentTimeMillis() / 1000);
+                    b.putInt(m.getKey()).putShort((short) 108).put((byte) 0).put((byte) 0).putInt(m.getKey())
+                            .put(Arrays.copyOf("Device share".getBytes(StandardCharsets.UTF_8), 50)).put((byte) 0).put((byte) 0).putInt(0)
+                            .putInt(now).putInt(now).put((byte) 0).put(new byte[20]).put((byte) 0).putShort((short) content.length).put(content);
+                    count++;
+                }
+                b.putShort(0, (short) count);
+                return p.reply(0, Arrays.copyOf(b.array(), b.position()));
+            }
+            case CMD_MESSAGE_RESULT: { // user id, count, then sid and result (PacketBuilder.buildIntPairPacket)
+                ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                int count = b.getShort(4);
+                for (int i = 0; i < count; i++) {
+                    int sid = b.getInt(6 + i * 5);
+                    messageResults.add(sid + "=" + (p.body[10 + i * 5] & 0xFF));
+                    open.remove(sid);
+                }
+                return p.reply(0, new byte[0]);
+            }
+            default: // the phone's acknowledgement of the index push
+                return null;
+        }
+    }
+
+    // ---- firmware (FirmwareApi.requestFirmwareVersion, FirmwareUrlLoadUtils.Downth) ----
+
+    /** The newest firmware of each module by "firmKey/firmType": version, image; its vid is its index + 1. */
+    private final Map<String, Object[]> firmware = new java.util.LinkedHashMap<>();
+
+    /** A new firmware version of a module (firmKey as "S201_2.5", firmType 0 for the main module, 1 and 2 for the user images). */
+    public synchronized void addFirmware(String firmKey, int firmType, String version, String image) {
+        firmware.put(firmKey + "/" + firmType, new Object[]{version, image, firmware.size() + 1});
+    }
+
+    private static String query(String path, String name) {
+        for (String kv : path.substring(path.indexOf('?') + 1).split("&"))
+            if (kv.startsWith(name + "=")) return kv.substring(name.length() + 1);
+        return "";
+    }
+
+    /** ?version&firmKey&firmType&status: the module's newest version as FirmwareResponse reads it ({} when none); ?vid&firmKey&code: that image. */
+    private synchronized String firmwareAnswer(String path) {
+        if (!query(path, "vid").isEmpty()) {
+            for (Object[] fw : firmware.values())
+                if (String.valueOf(fw[2]).equals(query(path, "vid")) && query(path, "code").equals("auth" + fw[2])) return (String) fw[1];
+            return "";
+        }
+        Object[] fw = firmware.get(query(path, "firmKey") + "/" + query(path, "firmType"));
+        JsonObject o = new JsonObject();
+        if (fw != null && !fw[0].equals(query(path, "version"))) {
+            byte[] image = ((String) fw[1]).getBytes(StandardCharsets.UTF_8);
+            o.addProperty("vid", (Integer) fw[2]);
+            o.addProperty("version", (String) fw[0]);
+            o.addProperty("size", image.length);
+            o.addProperty("filename", query(path, "firmKey") + ".bin");
+            try {
+                StringBuilder md5 = new StringBuilder();
+                for (byte b : java.security.MessageDigest.getInstance("MD5").digest(image)) md5.append(String.format("%02x", b & 0xFF));
+                o.addProperty("hashValue", md5.toString());
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            o.addProperty("authCode", "auth" + fw[2]);
+        }
+        return o.toString();
     }
 }

@@ -67,7 +67,7 @@ class PacketRequestCoroutine private constructor(
                         request.expectResponse = true
                         request.retryCount = 1
                         request.encrypted = false
-                        request.timestamp = System.currentTimeMillis()
+                        request.createTime = System.currentTimeMillis()
                         // The serial and header are read from the packet below, so it must be
                         // non-null and at least header-length long.
                         if (bytes == null || bytes.size < ProtocolConstants.headerLength) {

@@ -31,7 +31,7 @@ class AutoTimeSyncCoroutine(val model: OgeSPlugAfterPanS11Model, continuation: C
                         request.needResponse = true
                         request.retryCount = 1
                         request.resent = false
-                        request.sendTime = System.currentTimeMillis()
+                        request.createTime = System.currentTimeMillis()
                         // The serial number and command are read from the header, so the packet
                         // must be at least headerLength bytes.
                         if (autoTimeCMD == null || autoTimeCMD.size < ProtocolConstants.headerLength) {

@@ -38,7 +38,7 @@ internal suspend fun curtainCommandSuspend(
                 request.needResponse = true
                 request.priority = 1
                 request.isEncrypted = false
-                request.timestamp = System.currentTimeMillis()
+                request.createTime = System.currentTimeMillis()
                 // The header and code are parsed from the array, so a null or short array is
                 // rejected before any parsing.
                 if (data == null || data.size < ProtocolConstants.headerLength) {
@@ -65,7 +65,7 @@ internal suspend fun curtainCommandSuspend(
                 request.needResponse = true
                 request.priority = 1
                 request.isEncrypted = false
-                request.timestamp = System.currentTimeMillis()
+                request.createTime = System.currentTimeMillis()
                 if (data == null || data.size < ProtocolConstants.headerLength) {
                     throw IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40")
                 }
@@ -87,7 +87,7 @@ internal suspend fun curtainCommandSuspend(
                 request.needResponse = true
                 request.priority = 1
                 request.isEncrypted = false
-                request.timestamp = System.currentTimeMillis()
+                request.createTime = System.currentTimeMillis()
                 if (data == null || data.size < ProtocolConstants.headerLength) {
                     throw IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40")
                 }

@@ -63,7 +63,7 @@ public final class GroupSortClickListener implements View.OnClickListener {
                     request.needResponse = true;
                     request.sendMode = 1;
                     request.isCanceled = false;
-                    request.sendTime = System.currentTimeMillis();
+                    request.createTime = System.currentTimeMillis();
                     // The packet must be at least a header long, because the serial number and
                     // command code are read from it next.
                     if (commandBytes == null || commandBytes.length < ProtocolConstants.headerLength) {

@@ -91,7 +91,7 @@ public final class ScanAddCallback extends BaseCallback {
                         localRequest.waitForAck = true;
                         localRequest.keyType = 1;
                         localRequest.broadcast = false;
-                        localRequest.sendTime = System.currentTimeMillis();
+                        localRequest.createTime = System.currentTimeMillis();
                         byte[] packet = activity.accountPacket;
                         // A null packet, or one shorter than ProtocolConstants.headerLength, is
                         // rejected before any header read.

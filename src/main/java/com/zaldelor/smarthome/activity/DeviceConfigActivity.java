@@ -249,7 +249,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         request.targetIsServer = true;
         request.requestCode = 1;
         request.localByteOrder = false;
-        request.timestamp = System.currentTimeMillis();
+        request.createTime = System.currentTimeMillis();
 
         byte[] packetBytes = activity.packetBytes;
         if (packetBytes == null || packetBytes.length < ProtocolConstants.headerLength) {
@@ -1203,7 +1203,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         request.targetIsServer = true;
         request.requestCode = 1;
         request.localByteOrder = false;
-        request.timestamp = System.currentTimeMillis();
+        request.createTime = System.currentTimeMillis();
         if (sPlusCreateGain.length < ProtocolConstants.headerLength) {
             throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
         }
