@@ -36,6 +36,11 @@ abstract class BaseLoginActivity : ComponentActivity() {
 
     var timeoutTask: Runnable? = null
 
+    private val timeoutHandler = Handler(android.os.Looper.getMainLooper())
+
+    /** The 5 s limit of the saved login: the login screen, unless a screen was already chosen. */
+    private val loginTimeout = Runnable { if (!navigated) timeoutTask?.run() }
+
     @JvmField var autoLogin = false
 
     var navigated = false
@@ -87,6 +92,13 @@ abstract class BaseLoginActivity : ComponentActivity() {
         MyApplication.log("重启activity")
     }
 
+    /** AutoLoginAction (3) posts this when the saved login succeeded: the 5 s time-out is dropped and home opens. */
+    @Subscriber(tag = "autoLoginSuccess", mode = org.simple.eventbus.ThreadMode.MAIN)
+    private fun autoLoginSuccess(notused: String) {
+        timeoutHandler.removeCallbacks(loginTimeout)
+        goToHome()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DeviceManager.getInstance().activityRef = SoftReference(this)
@@ -123,6 +135,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
             if (!NetworkUtils.hasNetworkConnection(this)) {
                 goToLogin()
             } else {
+                timeoutHandler.postDelayed(loginTimeout, 5000)
                 lifecycleScope.launch(Dispatchers.IO) {
                     autoUserLogin()
                 }
