@@ -666,15 +666,15 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /**
      * A code set this server holds (irCodeSets), as OgeIRDeiveCode reads it: the key "off" and every mode (aa ad aw ar
-     * ah) at 16 to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in reads what it
-     * is told to emit.
+     * ah) at acLowestTemperature to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in
+     * reads what it is told to emit.
      */
     public String acCodeSetJson(String id) {
         JsonArray keys = new JsonArray();
         List<String> names = new ArrayList<>();
         names.add("off");
         for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
-            for (int t = 16; t <= 30; t++) names.add(mode + t);
+            for (int t = acLowestTemperature; t <= 30; t++) names.add(mode + t);
         }
         for (String name : names) {
             JsonObject k = new JsonObject();
@@ -694,6 +694,9 @@ public final class CloudServerStandIn implements AutoCloseable {
         set.add("IRKeyList", keys);
         return set.toString();
     }
+
+    /** The lowest temperature the code sets hold keys for (an AC that goes no lower than this). */
+    public int acLowestTemperature = 16;
 
     /** Status 0, the gzipped code set's length (short) and bytes; status 1 for a code set this server does not hold. */
     private Packets.Packet answerAcCodeSet(Packets.Packet p) throws IOException {

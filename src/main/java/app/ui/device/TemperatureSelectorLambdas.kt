@@ -42,7 +42,7 @@ class ListStateEffect(
     }
 }
 
-/** One page of the temperature pager: the page's degrees (as TemperatureSelector measures them); a tap scrolls to it. */
+/** One page of the temperature pager: the page's degrees (as TemperatureSelector measures them); a tap picks it (onChange) and scrolls to it. */
 class TemperaturePageContent(
     private val list: List<*>,
     private val pagerState: PagerState,
@@ -58,6 +58,7 @@ class TemperaturePageContent(
         Box(
             modifier.width(itemWidth.dp).clickable {
                 pendingState.value = page
+                if (page != pagerState.currentPage) onChange.invoke(page)
                 scope.launch { pagerState.animateScrollToPage(page) }
             },
             contentAlignment = Alignment.Center
