@@ -36,10 +36,10 @@ public final class AcAutoCloseCollector implements kotlinx.coroutines.flow.FlowC
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         SubResponse it = (SubResponse) value;
 
-        // ignore responses older than the last selection
+        // ignore responses to requests made before the last selection (a request carries its creation time)
         Request request = it.request;
         if (request != null) {
-            if ($this_executeAcAutoClose.lastSelectTime > request.timestamp) {
+            if ($this_executeAcAutoClose.lastSelectTime > request.createTime) {
                 return qm.w_2.a;
             }
         }
