@@ -235,6 +235,8 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** Each curtain's 8 switch bytes as the app reads them: 0 position (0-100), 1 lock, 2 opening, 3 closing, 4 calibrated, 5 mode (0 automatic, 1 manual). */
     public final Map<Integer, byte[]> curtains = new ConcurrentHashMap<>();
+    /** The content codes of the curtain controls received, in order. */
+    public final List<Integer> curtainCodes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** A curtain at a position (0 closed .. 100 open), in the given mode (0 automatic, 1 manual). */
     public void addCurtain(int did, int position, int mode) {
@@ -243,6 +245,13 @@ public final class DeviceStandIn implements AutoCloseable {
         data[4] = 1;
         data[5] = (byte) mode;
         curtains.put(did, data);
+    }
+
+    /** A curtain's status as the device list reports it (WorkStatus, hex): the Wi-Fi strength, then its 8 switch bytes. */
+    public String curtainStatusHex(int did) {
+        StringBuilder sb = new StringBuilder("64");
+        for (byte x : curtains.get(did)) sb.append(String.format("%02X", x));
+        return sb.toString();
     }
 
     /**
@@ -259,6 +268,7 @@ public final class DeviceStandIn implements AutoCloseable {
         if (args.length > 1 && (code == 1 || code == 7 || code == 9) || args.length > 2 && code == 2) {
             args = Arrays.copyOfRange(args, 1, args.length); // the line number of a multi-line device
         }
+        curtainCodes.add(code);
         synchronized (data) {
             switch (code) {
                 case 1:

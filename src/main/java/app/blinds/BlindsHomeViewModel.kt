@@ -92,8 +92,8 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
         commandPending2 = false
         // Any model other than OgeCurtainModel throws ClassCastException here.
         val device = model as OgeCurtainModel
-        // Bytes read here: 0 is position, 1 is the tilt flag, 2 and 3 are the opening and closing
-        // flags, 4 is checked for calibration, and 5 is direction.
+        // Bytes read here: 0 is position, 1 is the lock, 2 and 3 are the opening and closing
+        // flags, 4 is checked for calibration, and 5 is the mode (0 automatic).
         val dataBool = device.switchData
         // While the curtain is moving the last known percentage is kept
         val openPercent = if (dataBool[2].toInt() != 1 && dataBool[3].toInt() != 1) {
@@ -111,37 +111,36 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
                 !userOverride && (getUiState().isShowCalibrationDialogState || dataBool[4].toInt() != 0))
         ByteUtils3.convertByteArrayToBooleanArray(dataBool)
         device.onLineState
-        isNormalDirection.toString()
         val state = if (!isTiltMode) {
             // The state counts as stopped only when both byte 2 and byte 3 are zero.
             val moveState = dataBool[2].toInt()
-            // Mask 1935673 replaces isLoading, the model, the mode, isOpen, openPercent, the three
-            // motion flags and the calibration dialog.
+            // Mask 1935417 replaces isLoading, the model, the mode, the lock, isOpen, openPercent,
+            // the three motion flags and the calibration dialog.
             BlindsHomeViewState.copy(getUiState(), 0L, false,
-                device, false,
+                device, isNormalDirection,
                 false, device.isSwitchState,
                 openPercent, null,
                 moveState == 1,
                 moveState == 0 && dataBool[3].toInt() == 0,
                 dataBool[3].toInt() == 1, false, null,
-                showCalibration, false, 1935673
+                showCalibration, false, 1935417
             )
         } else {
             val current = getUiState()
             val isOn = device.isSwitchState
-            // The tilt branch ignores the 10 second window. userOverride forces the dialog on, a
+            // The locked branch ignores the 10 second window. userOverride forces the dialog on, a
             // dialog already showing turns it off, and otherwise the value computed above stays.
             if (userOverride) {
                 showCalibration = true
             } else if (getUiState().isShowCalibrationDialogState) {
                 showCalibration = false
             }
-            // Mask 1964345 is the one above that also keeps the three motion flags.
+            // Mask 1964089 is the one above that also keeps the three motion flags.
             BlindsHomeViewState.copy(current, 0L, false,
-                device, true,
-                false, isOn,
+                device, isNormalDirection,
+                true, isOn,
                 openPercent, null, false, false, false, false, null,
-                showCalibration, false, 1964345
+                showCalibration, false, 1964089
             )
         }
         setUiState(state)
