@@ -500,6 +500,12 @@ public final class CloudServerStandIn implements AutoCloseable {
         records.add(record);
     }
 
+    /** A curtain record as the curtain records endpoint answers it: moved to percent (0 closed .. 100 open) at time, by the account's user. */
+    public void addCurtainRecord(int did, long time, int percent) {
+        addRecord(did, time, 0);
+        records.get(records.size() - 1).addProperty("OpenPercent", percent);
+    }
+
     /** What an hour switched on costs (the plug's power times the tariff), for the power statistics. */
     public volatile double costPerHour = 0.6;
 

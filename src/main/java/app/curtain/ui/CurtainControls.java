@@ -2915,7 +2915,7 @@ public abstract class CurtainControls {
             Object disposeEffect = composer.Q();
             if (disposeChanged || disposeEffect == empty) {
                 app.ui.screens.EffectLambda observerEffect = new app.ui.screens.EffectLambda(context, currentViewModel, model,
-                        lifecycleObserver, 14);
+                        lifecycleObserver.real(), 14);
                 composer.n0(observerEffect);
                 disposeEffect = observerEffect;
             }

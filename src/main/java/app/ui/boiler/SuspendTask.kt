@@ -336,7 +336,8 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 5)
+                    // the curtain records page hands its two refresh-layout states here, not h1_2 states
+                    val collector = EventHandler(second as dq.u_2?, extra as? h1_2, first as? h1_2, third as x4_2?, 5)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -406,7 +407,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                     // Label 1 is set first so that a resume lands on the branch that reads owner.
                     this.owner = flowCollector
                     this.label = 1
-                    records = (suspend { api.postCurtainRecord(recordUrl, request) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                    records = (suspend { api.postCurtainRecordDetail(recordUrl, request) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if (records === vm.a_2.COROUTINE_SUSPENDED) {
                         return vm.a_2.COROUTINE_SUSPENDED
                     }
