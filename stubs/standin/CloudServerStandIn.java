@@ -791,9 +791,31 @@ public final class CloudServerStandIn implements AutoCloseable {
         return ids;
     }
 
-    /** The settings pages' commands (groups, links), answered from this server's state; null for the others. */
+    /** Account deletion (PacketBuilder.buildAppLoginPacket: the user id in the header, the password's hash in the body). */
+    public static final int CMD_DELETE_ACCOUNT = 0x110F;
+    /** The users whose account was deleted (0x110F), in order. */
+    public final List<Integer> deletedAccounts = new CopyOnWriteArrayList<>();
+
+    /** A deletion forgets the account with its session, password, devices, groups and links. */
+    private Packets.Packet deleteAccount(Packets.Packet p) {
+        users.entrySet().removeIf(u -> {
+            if (u.getValue() != p.uid) return false;
+            passwords.remove(u.getKey());
+            return true;
+        });
+        sessionKeys.remove(p.uid);
+        devices.remove(p.uid);
+        groups.remove(p.uid);
+        links.remove(p.uid);
+        deletedAccounts.add(p.uid);
+        return p.reply(0, new byte[0]);
+    }
+
+    /** The settings pages' commands (groups, links, account deletion), answered from this server's state; null for the others. */
     private Packets.Packet settingsAnswer(Packets.Packet p) {
         switch (p.command) {
+            case CMD_DELETE_ACCOUNT:
+                return deleteAccount(p);
             case CMD_GROUP_DELETE:
                 return deleteGroup(p);
             case CMD_DEVICE_USERS: {

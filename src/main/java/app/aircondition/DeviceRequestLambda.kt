@@ -35,6 +35,8 @@ import com.dalvevio.data.request.ModifyAccountReq
 import com.dalvevio.data.request.SwitchRecordReq
 import com.dalvevio.server.ServerAddressConfig
 import app.protocol.PacketBuilder
+import app.device3.ResponseDispatcher
+import protocol.Request
 
 // Suspend bodies for device requests and screen event collection, chosen by caseId.
 class DeviceRequestLambda(
@@ -80,6 +82,38 @@ class DeviceRequestLambda(
                 collector.emit(
                     setAirConditionState(deviceModel, deviceModel.lasttime, fourthArg as String)
                 )
+            }
+            18 -> {
+                val collector = receiver as FlowCollector<Any?>
+                val context = thirdArg as Context
+                val param = fourthArg as String
+                val response = suspendCancellableCoroutine<Any?> { continuation ->
+                    val callback = ResponseDispatcher(continuation as CancellableContinuation<SubResponse>, 7)
+                    try {
+                        val bytes = PacketBuilder.buildPacket(context, param)
+                        val task = Request()
+                        task.waitResponse = true
+                        task.retryCount = 1
+                        task.resent = false
+                        task.createTime = System.currentTimeMillis()
+                        // The serial number and command code are read from the packet header next.
+                        // A null packet, or one shorter than headerLength, is rejected before
+                        // those reads.
+                        if (bytes == null || bytes.size < ProtocolConstants.headerLength) {
+                            throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
+                        }
+                        // The task takes its serial number and command code from the built bytes,
+                        // so the task fields always match the data it sends.
+                        task.serial = ByteUtils3.getSerial(bytes)
+                        task.command = ByteUtils3.getCommand(bytes)
+                        task.data = bytes
+                        task.callback = callback
+                        DeviceManager.sendPacket(task)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                collector.emit(response)
             }
             // Cases 4–15 share one layout: firstArg is the view model whose events are collected,
             // secondArg the controller, thirdArg the scope and fourthArg the snackbar host.

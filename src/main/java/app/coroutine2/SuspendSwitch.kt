@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors R8 merged into one class: kind picks what a value emitted to target does. Of the kinds'
- * bodies only LoginViewModel 13 is written (from its caller); none of the others is in the tree (SettingsActionSuspend 24, ResumeLambda 12,
+ * bodies LoginViewModel 13 and SettingsActionSuspend 24 are written (from their callers); none of the others is in the tree (ResumeLambda 12,
  * PlugConnectionStarter 5, TimingSaveCoroutine 7, TelveRelTimingSaveAction 21,
  * SettingsNavigationCoroutine 15), so a value of an unknown kind is refused.
  */
@@ -14,6 +14,25 @@ class SuspendSwitch(@JvmField val target: Any?, @JvmField val kind: Int) : FlowC
         when (kind) {
             // LoginViewModel's check (CollectBlock body 15): the login starts only while this is true.
             13 -> DeviceManager.getInstance().connected = value as Boolean
+            // The cloud's answer to the account deletion (SettingsActionSuspend 0, ResponseDispatcher 7
+            // hands the reply on): the dialog closes; once deleted, the saved login is dropped, the
+            // session ends as a log-out does, and the app goes back to the login screen (action 2).
+            24 -> {
+                val viewModel = target as app.settings2.SettingApplicationSettingsViewModel
+                val reply = (value as app.response.SubResponse).successMsg
+                (viewModel.state as androidx.compose.runtime.w2_2).value = app.settings2.SettingApplicationSettingsViewState.`copy$default`(viewModel.getState(), null, null, false, false, false, null, 763)
+                if (reply != null && reply.code == 0) {
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        datastore.DataStoreManager.INSTANCE.put(false, "isAuto")
+                        datastore.DataStoreManager.INSTANCE.put("", "password")
+                        DeviceManager.disconnectAndReset()
+                        DeviceManager.getInstance().connected = false
+                    }
+                    app.settings2.SettingsActionSuspend(2, viewModel).invokeSuspend()
+                } else {
+                    viewModel.events.send(app.settings2.ShowToast(app.settings2.MiscUtils.getErrorMessage(reply?.code ?: -1)))
+                }
+            }
             else -> throw UnsupportedOperationException("SuspendSwitch kind $kind is not in the tree")
         }
     }

@@ -14,6 +14,7 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
     public final SettingApplicationSettingsViewState viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final x4_2 snackbarHost;
+    public final z5.c0_2 navController2;
 
     public StateEventCollector(boolean isLocal, z5.c0_2 navController, SettingApplicationSettingsViewState viewModel, z5.c0_2 navController2, kotlinx.coroutines.CoroutineScope scope, x4_2 snackbarHost) {
         this.isLocal = isLocal;
@@ -21,6 +22,7 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
         this.viewModel = viewModel;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
+        this.navController2 = navController2;
     }
 
     @Override
@@ -45,7 +47,8 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
             }
         } else if (eventValue instanceof app.settings2.NavTo2) {
             String route = ((app.settings2.NavTo2) eventValue).route;
-            z5.p_2.p(navController, route, null, 6);
+            // A route the page's own graph lacks (the login screen) is the second controller's.
+            z5.p_2.p(navController.h().r(route) != null ? navController : navController2, route, null, 6);
         } else {
             // Any event type not handled above throws here, so a new SettingsUiEvent subtype needs
             // its own branch.
