@@ -16,7 +16,8 @@ public interface i_2 extends LazyListScope {
     /** items(count, key, contentType, itemContent). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void q(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items(count, key, contentType, androidx.compose.foundation.lazy.a_2.content(itemContent));
+        // a null content type is the library's default, { null }
+        items(count, key, contentType != null ? contentType : (Function1) i -> null, androidx.compose.foundation.lazy.a_2.content(itemContent));
     }
 
     static i_2 wrap(LazyListScope scope) {

@@ -103,6 +103,8 @@ public final class DeviceStandIn implements AutoCloseable {
                 }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
                 byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL && !curtains.containsKey(did) ? plugTimings(did, p.body) : null;
+                if (plugAnswer == null && p.command == CloudServerStandIn.CMD_CONTROL) plugAnswer = s216Timings(did, p.body);
+                if (plugAnswer == null && p.command == CloudServerStandIn.CMD_CONTROL) plugAnswer = panelTimings(did, p.body);
                 if (plugAnswer != null) {
                     out.write(Packets.encode(p.reply(0, plugAnswer)));
                     out.flush();
@@ -226,6 +228,75 @@ public final class DeviceStandIn implements AutoCloseable {
             }
             ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
             b.put((byte) 3).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
+        }
+    }
+
+    /**
+     * The S216's timing contents (device id, user id, 32-byte password, content code, length, data): query 0x24
+     * (no data), add 0x25 and update 0x26 (a 49-byte record: serial, switch number, 32-byte name, enabled, period,
+     * switch state, begin, end, change time), delete 0x27 (the serial). Each answers its content code with the list
+     * (status 0, length, count, 53-byte records: the 49 bytes and the last user), as BaseSPlugS216TimingParser reads it;
+     * the records are kept in {@link #timings}. Other contents: null.
+     */
+    byte[] s216Timings(int did, byte[] body) {
+        if (body.length < 43) return null;
+        int content = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        int expected = content == 0x24 ? 0 : content == 0x25 || content == 0x26 ? 49 : content == 0x27 ? 1 : -1;
+        if (length != expected || body.length < 43 + length) return null;
+        java.util.TreeMap<Integer, byte[]> list = timings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (content == 0x27) {
+                list.remove(body[43] & 0xFF);
+            } else if (content != 0x24) {
+                byte[] record = new byte[53];
+                System.arraycopy(body, 43, record, 0, 49);
+                int serial = record[0] & 0xFF;
+                // a new timing gets the first free serial of the device
+                if (content == 0x25 && (serial == 0 || serial == 0xFF || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                record[0] = (byte) serial;
+                System.arraycopy(body, 4, record, 49, 4);
+                list.put(serial, record);
+            }
+            ByteBuffer b = ByteBuffer.allocate(5 + 53 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) content).put((byte) 0).putShort((short) (1 + 53 * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
+        }
+    }
+
+    /** Each switch panel gang's timings (48-byte records), by device id * 100 + line number, in serial order. */
+    public final Map<Integer, java.util.TreeMap<Integer, byte[]>> panelTimings = new ConcurrentHashMap<>();
+
+    /**
+     * A switch panel gang's timing contents (the data starts with the line number): query 3 (the line), add 4 and
+     * update 5 (line and a 44-byte record: serial, 32-byte name, enabled, period, switch state, begin, change time),
+     * delete 6 (line, serial). Each answers its content code with the gang's list (status 0, length, count, 48-byte
+     * records: the 44 bytes and the last user), as BaseMixSPlugTimingParser reads it. Other contents: null.
+     */
+    byte[] panelTimings(int did, byte[] body) {
+        if (body.length < 44) return null;
+        int content = body[40] & 0xFF;
+        int length = ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
+        int expected = content == 3 ? 1 : content == 4 || content == 5 ? 45 : content == 6 ? 2 : -1;
+        if (length != expected || body.length < 43 + length) return null;
+        java.util.TreeMap<Integer, byte[]> list = panelTimings.computeIfAbsent(did * 100 + body[43], k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (content == 6) {
+                list.remove(body[44] & 0xFF);
+            } else if (content != 3) {
+                byte[] record = new byte[48];
+                System.arraycopy(body, 44, record, 0, 44);
+                int serial = record[0] & 0xFF;
+                if (content == 4 && (serial == 0 || serial == 0xFF || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                record[0] = (byte) serial;
+                System.arraycopy(body, 4, record, 44, 4);
+                list.put(serial, record);
+            }
+            ByteBuffer b = ByteBuffer.allocate(5 + 48 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) content).put((byte) 0).putShort((short) (1 + 48 * list.size())).put((byte) list.size());
             for (byte[] record : list.values()) b.put(record);
             return b.array();
         }

@@ -83,10 +83,10 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_home", null,
                     new k1.c_2(new DeviceRouteContent(snackBarHostState, tabController, model, 3), 1329504391, true), 254);
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_Schedule", null,
-                    new k1.c_2(new ComposableScreenLambda(snackBarHostState, mainHostController, model, tabController), -1540712830, true),
+                    new k1.c_2(new ComposableScreenLambda(snackBarHostState, tabController, model, mainHostController), -1540712830, true),
                     254);
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_Schedule_add_or_edit", null,
-                    new k1.c_2(new DeviceComposableRoutes(snackBarHostState, mainHostController, 5), -1112154201, true), 254);
+                    new k1.c_2(new DeviceComposableRoutes(snackBarHostState, tabController, 5), -1112154201, true), 254);
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_History", null,
                     new k1.c_2(new ComposableScreenLambda(snackBarHostState, tabController, navHostController, model), 1806283812, true),
                     254);

@@ -150,11 +150,11 @@ class TimingSaveCoroutine(
                     } else {
                         endHour = startHour
                     }
+                    // a new timing keeps the state's blank timing and day text
                     newState = viewModel.currentState().copy(
                         context = context,
                         isLoading = false,
                         selectedDevice = device,
-                        timing = null,
                         state = true,
                         startHour = startHour,
                         startMinute = startMinute,
@@ -162,7 +162,6 @@ class TimingSaveCoroutine(
                         endMinute = endMinute,
                         isRepeat = false,
                         period = 0.toByte(),
-                        days = null,
                         isSaveSuccess = false
                     )
                 } else {

@@ -43,8 +43,9 @@ class PlugOnlineWatcher(
             if (!state.isDeviceOffLine && System.currentTimeMillis() - viewModel.lastRequestId > 6000L) {
                 // Launched in viewModelScope so the 6-second delay does not wait for the reply.
                 viewModel.viewModelScope.launch { query() }
-                delay(6000L)
             }
+            // the loop waits each round (a loop that only waits after a query holds the main thread)
+            delay(6000L)
         }
     }
 }

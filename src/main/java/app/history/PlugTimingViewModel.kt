@@ -97,8 +97,14 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
                 refreshJob?.cancel()
                 refreshJob = null
             }
-            is ShowLoading -> setState(state.copy(isLoading = true))
-            is HideLoading -> setState(state.copy(isLoading = false))
+            // The delete dialog (SelectModeAction 3 and 4): HideLoading confirms, deleting the timing it was
+            // shown for; ShowLoading dismisses it.
+            is HideLoading -> {
+                val item = state.deleteItem
+                setState(state.copy(isDeleteDialogVisible = false, deleteItem = null))
+                if (item != null) viewModelScope.launch { deleteTiming(item) }
+            }
+            is ShowLoading -> setState(state.copy(isDeleteDialogVisible = false, deleteItem = null))
             is DeleteDialogShow -> setState(state.copy(isDeleteDialogVisible = true, deleteItem = event.timing))
             // The add button: at most 8 timings, as TimingLimitCheck allows; the editor gets the
             // device model. The back button leaves the page.
@@ -115,6 +121,16 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
         }
     }
 
+    /** Deletes on the device (setTiming action 1); its answer is the gang's list. */
+    private suspend fun deleteTiming(timing: OgeSPlugTiming) {
+        val result = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.device3.setTiming(state.deviceModel, 1, timing) } as SubResponse
+        } catch (e: Exception) {
+            SubResponse(false, null, null, 0, e.message.orEmpty(), null, null, null, null, null)
+        }
+        handleTimingInfo(result)
+    }
+
     fun showLoading() {
         setState(state.copy(isLoading = true))
     }
@@ -123,7 +139,16 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
     suspend fun handleTimingInfo(result: SubResponse) {
         lastRequestId = System.currentTimeMillis()
         if (result.isSuccess) {
-            setState(state.copy(isLoading = false))
+            // the parsed reply (the gang's timing list) is the success message's result
+            val timings = ((result.successMsg?.result as? List<*>) ?: result.anyList ?: emptyList<Any>()).filterIsInstance<OgeSPlugTiming>()
+            // each row shows its time of day (as TimingListCollector formats it)
+            val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+            timings.forEach {
+                val start = format.format(java.util.Date(it.begintime.toLong() * 1000L))
+                it.startDateHour = start.substring(11, 13)
+                it.startDateMin = start.substring(14, 16)
+            }
+            setState(state.copy(isLoading = false, timingList = timings, isDataEmpty = timings.isEmpty()))
         } else {
             handleCommandResult(result.errorMsg)
         }

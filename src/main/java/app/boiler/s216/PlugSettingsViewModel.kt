@@ -113,6 +113,11 @@ class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
      * new one. Begin and end are seconds of the day.
      */
     private suspend fun saveTiming() {
+        // All four fields at zero means no time was picked, so nothing is sent (as TimingValidator checks).
+        if (state.startHour == 0 && state.startMin == 0 && state.endHour == 0 && state.endMin == 0) {
+            showError(this, state.context.getString(R.string.device_boiler_schedule_add_warning_empty_time))
+            return
+        }
         val timing = state.timingModel
         timing.setBegintime((state.startHour * 3600 + state.startMin * 60).toLong())
         timing.setEndtime((state.endHour * 3600 + state.endMin * 60).toLong())
@@ -127,7 +132,7 @@ class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             null
         }
         update(BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
-        if (result != null && result.isSuccess) eventChannel.send(NavToBeforeDefault())
+        if (result != null && result.isSuccess) eventChannel.send(NavToBefore())
         else showError(this, result?.errorMsg ?: "")
     }
 
@@ -152,9 +157,9 @@ class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
         @JvmStatic
         suspend fun showError(viewModel: PlugSettingsViewModel, message: String?) {
             try {
-                viewModel.eventChannel.send(ShowMessageWithDuration2(message ?: "", 1))
+                viewModel.eventChannel.send(ShowMessage(message ?: ""))
             } catch (e: Throwable) {
-                viewModel.eventChannel.send(ShowMessageWithDuration2(e.message ?: "", 1))
+                viewModel.eventChannel.send(ShowMessage(e.message ?: ""))
             }
         }
     }

@@ -98,7 +98,8 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 23:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                // DisposableEffectLambda 20 hands a LifecycleNoOpObserver: both observer kinds are v_2
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.v_2) this.observer);
                 return;
             case 24:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);

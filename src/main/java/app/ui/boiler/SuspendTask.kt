@@ -582,6 +582,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
         is CurtainActivityViewModel -> owner.uIEvent
         is ElectricCostViewModel -> owner.events
         is PlugTimingViewModel -> owner.eventFlow
+        is app.boiler.s216.BoilerHistoryViewModel -> owner.eventFlow
         else -> throw IllegalStateException("no event flow for " + owner)
     }
 }

@@ -140,7 +140,8 @@ public final class UiLambda implements Function1 {
                 return new app.ui.effect.DisposeResult(4);
             }
             case 11: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
+                // the light schedule screen hands the owner in its R8 view (androidx.lifecycle.x_2)
+                LifecycleOwner owner = this.first instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.first).real() : (LifecycleOwner) this.first;
                 PlugTimingViewModel viewModel = (PlugTimingViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // The second LifecycleEventDispatcher argument differs for each screen. The view
