@@ -13,7 +13,7 @@ import testutil.Screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The settings home (Main_Setting tab): after login it shows the user and its rows; log out, confirmed, tells the cloud and goes back to the login screen. */
+/** The settings home (Main_Setting tab): after login it shows the user and its rows; log out cancelled keeps the user signed in; log out, confirmed, tells the cloud and goes back to the login screen. */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "h900dp")
 public class SettingsHomeTest {
@@ -45,6 +45,17 @@ public class SettingsHomeTest {
             String home = Screen.dump(shown);
             assertTrue(home, home.contains("user@example.com"));
             assertTrue(home, home.contains("My managment title"));
+
+            Screen.click(shown, "Login out");
+            AppStart.settle(shown, 1000);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Login out sure"));
+            // the confirm dialog's cancel closes it and does not log out
+            Screen.click(shown, "Login out cancel");
+            AppStart.settle(shown, 1500);
+            String kept = Screen.dump(shown);
+            assertFalse(kept, kept.contains("Login out sure"));
+            assertTrue(kept, kept.contains("My managment title"));
+            assertFalse(cloud.received.toString(), cloud.loggedOut.contains(cloud.uidOf("user@example.com")));
 
             Screen.click(shown, "Login out");
             AppStart.settle(shown, 1000);
