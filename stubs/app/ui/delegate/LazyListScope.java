@@ -20,7 +20,8 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
 
     /** items(count, itemContent) with no key and no content type; the item content gets the item scope as a_2. */
     static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent) {
-        scope.items(count, null, null, androidx.compose.foundation.lazy.a_2.content((Function4) itemContent));
+        // no content type is Compose's default { null }: the list asks every item for its type
+        scope.items(count, null, (Function1) index -> null, androidx.compose.foundation.lazy.a_2.content((Function4) itemContent));
     }
 
     /** The scope a lazy list hands its content, seen under this name and as i0.i_2. */

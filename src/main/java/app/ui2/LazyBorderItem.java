@@ -110,8 +110,8 @@ public final class LazyBorderItem implements Function4 {
                 }
             }
 
-            Ref.FloatRef rot = new Ref.FloatRef();
-            rot.element = 1.0F;
+            en.w_2 rot = new en.w_2();
+            rot.b = 1.0F;
             ArrayList itemList = this.items;
 
             if (target != null) {
@@ -133,7 +133,7 @@ public final class LazyBorderItem implements Function4 {
 
                 // Centre at scrollOffset gives 1.0, and centre at 0 or at twice scrollOffset gives
                 // 0.75. Past that it keeps falling, e.g. three times gives 0.5.
-                rot.element = normalizedOffset * 0.25F + 0.75F;
+                rot.b = normalizedOffset * 0.25F + 0.75F;
 
                 // Report the item that spans the offset
                 if (!this.arrangement.scrollableState.isScrollInProgress()) {
