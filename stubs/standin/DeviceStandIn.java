@@ -314,13 +314,16 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** The Wi-Fi credentials a device in set-up mode last read from the app's SmartConfig frames. */
     public volatile String wifiSsid, wifiPassword;
+    /** The password of the Wi-Fi network the device is set up to join (null: any password joins); whether it joined. */
+    public volatile String networkPassword;
+    private volatile boolean joined;
     /** The port a configured device announces itself to (the app's LAN receiving port, 20002). */
     public volatile int lanPort = 20002;
 
     /**
      * A SmartConfig frame (each byte b sent as (b ^ 0x5C) - 98): total length, SSID length, password
      * length, BSSID length, 0, 0xA1, SSID, password, BSSID, CRC-16. The device keeps the credentials
-     * and, having joined that network, announces itself to the app's LAN port once.
+     * and, having joined that network (the right password), announces itself to the app's LAN port once.
      */
     private boolean smartConfig(DatagramPacket in) throws IOException {
         int n = in.getLength();
@@ -329,10 +332,12 @@ public final class DeviceStandIn implements AutoCloseable {
         if (n < 8 || (d[0] & 0xFF) != n || (d[5] & 0xFF) != 0xA1 || (d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return false;
         String ssid = new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8);
         String password = new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8);
-        boolean first = wifiSsid == null;
+        boolean first = !joined;
         wifiSsid = ssid;
         wifiPassword = password;
-        if (first) announce(lanPort);
+        // with a wrong password the device can't join the network: it stays in set-up mode and announces nothing
+        joined |= networkPassword == null || networkPassword.equals(password);
+        if (first && joined) announce(lanPort);
         return true;
     }
 
