@@ -27,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The shared toolkit's blocks that no screen reached from the start opens yet, composed through the real Compose
  * runtime: the auto-shutdown (delay) sheet shows its title and its hour and minute wheels, and its confirm hands the
- * time turned on the wheels back to the caller. (The confirm dialog is tried from the start in SettingsHomeTest, the
- * switch row in GroupEditTest.)
+ * time turned on the wheels back to the caller; the switch row shows its state and reports each tap. (The confirm
+ * dialog is tried from the start in SettingsHomeTest.)
  */
 @RunWith(AndroidJUnit4.class)
 @Config(application = android.app.Application.class, qualifiers = "h900dp")
@@ -100,5 +100,48 @@ public class ToolkitBlocksTest {
         assertEquals(true, results.get(0)[0]);
         assertEquals(3, results.get(0)[1]);
         assertEquals(25, results.get(0)[2]);
+    }
+
+    /** The state the switch in the root shows (ToggleableState), and a tap on it. */
+    static SemanticsNode switchNode(ComponentActivity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) return n;
+        }
+        throw new AssertionError("no switch");
+    }
+
+    static androidx.compose.ui.state.ToggleableState shown(ComponentActivity activity) {
+        return switchNode(activity).getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    @Test
+    public void switchRowShowsItsStateAndReportsEachTap() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.compose.runtime.MutableState<Object> checked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> changes = new ArrayList<>();
+        // the owner keeps the state, as a settings row does, and hands it back to the row
+        kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = value -> {
+            changes.add(value);
+            checked.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            AutoShutdownSheets.SwitchRow((Boolean) checked.getValue(), onCheckedChange, null, false, null, null,
+                    (androidx.compose.runtime.s_2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) new k1.c_2(content, 2, true).a);
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, shown(activity));
+
+        switchNode(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(java.util.List.of(true), changes);
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, shown(activity));
+
+        switchNode(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(java.util.List.of(true, false), changes);
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, shown(activity));
     }
 }
