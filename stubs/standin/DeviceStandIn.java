@@ -154,8 +154,8 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /**
      * An AC's control (0x0201): content code 1 emits an IR code (short length, int code length, "para|hex"); the AC
-     * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0. Null for
-     * other devices.
+     * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0 and an empty
+     * length; contents 3 to 6 are its timings (acTimings). Null for other devices.
      */
     private byte[] answerAc(int relation, Packets.Packet p) {
         // the app's IR packets carry the user in the header; the device id leads the body
@@ -163,6 +163,7 @@ public final class DeviceStandIn implements AutoCloseable {
         byte[] status = acStatus.get(did);
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];
+        if (content >= 3 && content <= 6) return acTimings(did, content, Arrays.copyOfRange(p.body, 43, p.body.length));
         if (content == 1 && p.body.length > 47) {
             String code = new String(p.body, 47, p.body.length - 47, StandardCharsets.US_ASCII);
             String hex = code.substring(code.indexOf('|') + 1).trim();
@@ -184,7 +185,34 @@ public final class DeviceStandIn implements AutoCloseable {
                 }
             }
         }
-        return ByteBuffer.allocate(2).put((byte) content).put((byte) 0).array();
+        return ByteBuffer.allocate(4).put((byte) content).put((byte) 0).array();
+    }
+
+    /** Each AC's timings (serial, 32-byte name, enabled, period, execute time, 12-byte identification, IR code length and code), by serial. */
+    public final Map<Integer, java.util.TreeMap<Integer, byte[]>> acTimings = new ConcurrentHashMap<>();
+
+    /**
+     * An AC's timing contents: query 3, add 4 (a new timing gets the first free serial), update 5, delete 6 (the
+     * serial). Each answers its content code, status 0, the length, the count and the records.
+     */
+    private byte[] acTimings(int did, int content, byte[] data) {
+        java.util.TreeMap<Integer, byte[]> list = acTimings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (content == 6) {
+                list.remove(data[0] & 0xFF);
+            } else if (content == 4 || content == 5) {
+                int serial = data[0] & 0xFF;
+                if (content == 4 && (serial == 0xFF || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                data[0] = (byte) serial;
+                list.put(serial, data);
+            }
+            int length = 1;
+            for (byte[] record : list.values()) length += record.length;
+            ByteBuffer b = ByteBuffer.allocate(4 + length).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) content).put((byte) 0).putShort((short) length).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
+        }
     }
 
     /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */

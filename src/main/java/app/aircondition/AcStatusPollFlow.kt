@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.collect
 
 class AcStatusPollFlow(
     private val model: OgeAirConditionModel,
@@ -26,7 +25,7 @@ class AcStatusPollFlow(
             .flowOn(Dispatchers.IO)
             .onStart(UpdateStateContinuation(viewModel, null, 1) as suspend FlowCollector<Any?>.() -> Unit)
             .onCompletion { ConditionRecoveryHandler(viewModel, 0).handleError(it) }
-            .collect()
+            .collect(app.collectors.EmptyLambda(viewModel, 18))
     }
 
     /**

@@ -60,16 +60,19 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
                 viewModelScope.launch(block = OpenTimingEvent(event.deviceModel, this, null, 16) as suspend CoroutineScope.() -> Unit)
             }
 
+            // the add button opens the editor on a new timing
             is NavToTimeAddView -> {
-                showMessageEventContext(data = event.context)
+                viewModelScope.launch { TimingSaveCoroutine(1, this@AirConditionTimingViewModel, OgeAirConditionTiming()).run() }
             }
 
+            // a row's delete (in delete mode) deletes the timing on the device
             is ItemDelete -> {
-                actionItemDeleteEvent(event.model)
+                viewModelScope.launch { TimingSaveCoroutine(0, this@AirConditionTimingViewModel, event.model).run() }
             }
 
+            // a row's tap opens the editor on its timing
             is NavToTimeEditView -> {
-                actionTimingSaveEvent(event.model)
+                viewModelScope.launch { TimingSaveCoroutine(1, this@AirConditionTimingViewModel, event.model).run() }
             }
 
             is DeleteDialogDelete -> {
@@ -91,8 +94,9 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
                 actionItemDeleteEnable(event.timing, event.enable)
             }
 
+            // the title bar's delete-mode icon flips the delete mode (UpdateStateContinuation 4)
             is SettingOnclickEvent -> {
-                actionRefreshTimingEvent()
+                viewModelScope.launch(block = UpdateStateContinuation(this, null, 4) as suspend CoroutineScope.() -> Unit)
             }
 
             is NavToBefore -> {
@@ -109,7 +113,8 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
 
     private fun actionLoadTimingList() {
         viewModelScope.launch {
-            setState(uiState.copy(isLoading = true))
+            // the shown page is what AcStatusPollFlow polls the device's timings for
+            setState(uiState.copy(isLoading = true, isPageShowState = true))
         }
     }
 
@@ -186,7 +191,7 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
         viewModelScope.launch {
             // timer is read before the launch, so this writes back the value seen when the page
             // was hidden, even if another update ran in between.
-            setState(uiState.copy(deleteItem = timer))
+            setState(uiState.copy(deleteItem = timer, isPageShowState = false))
         }
     }
 

@@ -24,7 +24,7 @@ internal class TimingSendCoroutine(private val caseIndex: Int, private val owner
     suspend fun run() {
         when (caseIndex) {
             0 -> {
-                (owner.eventChannel as kotlinx.coroutines.channels.Channel<Any?>).send(NavToBeforeEvent())
+                (owner.eventChannel as kotlinx.coroutines.channels.Channel<Any?>).send(NavToBeforeRoute())
             }
 
             1 -> {

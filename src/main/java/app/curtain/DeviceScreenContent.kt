@@ -110,7 +110,8 @@ class DeviceScreenContent private constructor(
                 val context = second as Context
                 val model = third as OgeAirConditionModel
                 val timing = fourth as OgeAirConditionTiming
-                val lifecycleOwner = fifth as LifecycleOwner
+                // the R8 owner (LifecycleOwner) the editor hands over
+                val lifecycleOwner = (fifth as androidx.lifecycle.x_2).real()
                 val effectScope = receiver as DisposableEffectScope
                 viewModel.handleEvent(InitDevice3(context, model, timing))
                 val observer = LifecycleStateObserver(10)

@@ -304,14 +304,15 @@ public final class SwitchedFunction1 implements Function1 {
                 acTimingInitViewModel.handleEvent(new InitViewEvent(airConditionModel));
                 return new DisposeResult(2);
             case 15:
-                LifecycleOwner acTimingOwner = (LifecycleOwner) this.first;
+                // the R8 owner (LifecycleOwner) the screen hands over; DisposeTask 13 removes through it
+                LifecycleOwner acTimingOwner = ((androidx.lifecycle.x_2) this.first).real();
                 AirConditionTimingViewModel acTimingLifecycleViewModel = (AirConditionTimingViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Same registration as branch 7, with its own observer variant and disposable
                 // variant.
                 LifecycleEventDispatcher acTimingObserver = new LifecycleEventDispatcher(acTimingLifecycleViewModel, 13);
                 acTimingOwner.getLifecycle().addObserver(acTimingObserver);
-                return new DisposeTask(13, acTimingOwner, acTimingObserver);
+                return new DisposeTask(13, this.first, acTimingObserver);
             case 16:
                 LifecycleOwner seeTimeOwner = (LifecycleOwner) this.first;
                 SeeTimeViewModel seeTimeViewModel = (SeeTimeViewModel) this.second;

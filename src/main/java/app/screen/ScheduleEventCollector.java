@@ -6,6 +6,8 @@ import app.history.NavToLightScheduleAddOrEdit;
 import app.task.SuspendStateLambda;
 
 
+import app.aircondition.AcScheduleEvent;
+import app.aircondition.NavToAcScheduleAddOrEditEvent;
 import app.aircondition.NavToBeforeEvent;
 import app.aircondition.ShowMessageEvent;
 
@@ -88,6 +90,19 @@ public final class ScheduleEventCollector implements FlowCollector {
                         throw new androidx.fragment.app.z_2(0);
                     }
                     Builders.launch(this.scope, null, new SmartHomeSuspendLambda(this.host, socketEvent, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                AcScheduleEvent acScheduleEvent = (AcScheduleEvent) event;
+                if (acScheduleEvent instanceof NavToBeforeEvent) {
+                    this.onOpen.invoke();
+                } else if (acScheduleEvent instanceof NavToAcScheduleAddOrEditEvent) {
+                    MainScreen.navigateToRoute(this.navController, "Ac_Schedule_add_or_edit", ((NavToAcScheduleAddOrEditEvent) acScheduleEvent).bundle);
+                } else {
+                    if (!(acScheduleEvent instanceof ShowMessageEvent)) {
+                        throw new androidx.fragment.app.z_2(0);
+                    }
+                    Builders.launch(this.scope, null, new account.SuspendBlock(this.host, acScheduleEvent, null, 14), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

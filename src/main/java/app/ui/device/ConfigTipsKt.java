@@ -1440,7 +1440,8 @@ public abstract class ConfigTipsKt {
             boolean monday = state.isReplayType;
             byte tuesday = state.weekValue;
             String wednesday = state.weekDetails;
-            int temperature = state.deviceTemperature;
+            // the editor's temperature row shows the temperature list's entry at this index
+            int temperature = state.deviceTemperatureIndex;
             AcActionItem unitText = state.fanShowItem;
             AcActionItem temperatureUnitText = state.modeShowItem;
             boolean changedTimeToggle = composer.j(acScheduleViewModel2);

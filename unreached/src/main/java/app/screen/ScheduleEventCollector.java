@@ -13,14 +13,6 @@ import app.timing.UiEvent;
 
 // ...
 
-import app.aircondition.NavToAcScheduleAddOrEditEvent;
-
-// ...
-
-import app.aircondition.AcScheduleEvent;
-
-// ...
-
 import app.task.SuspendStateLambda;
 
 // ...
@@ -38,18 +30,5 @@ import app.task.SuspendStateLambda;
                         throw new androidx.fragment.app.z_2(0);
                     }
                     Builders.launch(this.scope, null, new SuspendStateLambda(this.host, uiEvent, null, 26), 3);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                AcScheduleEvent acScheduleEvent = (AcScheduleEvent) event;
-                if (acScheduleEvent instanceof NavToBeforeEvent) {
-                    this.onOpen.invoke();
-                } else if (acScheduleEvent instanceof NavToAcScheduleAddOrEditEvent) {
-                    MainScreen.navigateToRoute(this.navController, "Ac_Schedule_add_or_edit", ((NavToAcScheduleAddOrEditEvent) acScheduleEvent).bundle);
-                } else {
-                    if (!(acScheduleEvent instanceof ShowMessageEvent)) {
-                        throw new androidx.fragment.app.z_2(0);
-                    }
-                    Builders.launch(this.scope, null, new account.SuspendBlock(this.host, acScheduleEvent, null, 14), 3);
                 }
                 return Unit.INSTANCE;

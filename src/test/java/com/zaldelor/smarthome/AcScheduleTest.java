@@ -1,0 +1,108 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The air conditioner's schedules: from the home list, open the AC and its schedule tab (Ac_Schedule): the page asks
+ * the device for its timings and shows the empty list; its add button opens the editor (Ac_Schedule_add_or_edit),
+ * whose save adds a timing on the device stand-in; back on the list it shows the device's timing at its time; in
+ * delete mode its delete button removes it from the device and the list.
+ */
+@RunWith(AndroidJUnit4.class)
+public class AcScheduleTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void addsAScheduleSeesItListedAndDeletesIt() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            device.addAc(201, "AC-1042", true, 4, 24);
+            cloud.irCodeSets.add("AC-1042");
+            standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
+            ac.workStatus = device.acStatusHex(201);
+            cloud.addDevice("user@example.com", ac);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Bedroom AC");
+            Windows.settle(4000);
+
+            // the shown list polls the device's timings (every 12 s)
+            Windows.press("Tab bar schedule title");
+            Windows.settle(14000);
+            String screen = Windows.dumpAll();
+            System.out.println("[ac-schedule] list:\n" + screen);
+            assertTrue(device.acTimings.toString(), device.acTimings.containsKey(201));
+            assertTrue(screen, screen.contains("Breeze schedule empty add"));
+
+            Windows.press("Breeze schedule empty add");
+            Windows.settle(3000);
+            screen = Windows.dumpAll();
+            System.out.println("[ac-schedule] editor:\n" + screen);
+            Windows.press("Save btn");
+            Windows.settle(3000);
+            Map<Integer, byte[]> timings = device.acTimings.get(201);
+            assertEquals(1, timings.size());
+            byte[] record = timings.values().iterator().next();
+            Date at = new Date(1000L * ByteBuffer.wrap(record, 35, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+            String time = new SimpleDateFormat("HH:mm").format(at);
+            assertEquals("power, cool, 24", "1,4,24", record[39] + "," + record[40] + "," + record[41]);
+
+            // the editor's back arrow (top left), then the list shows the device's timing
+            backArrow();
+            Windows.settle(14000);
+            screen = Windows.dumpAll();
+            System.out.println("[ac-schedule] saved:\n" + screen + "\n" + time);
+            assertTrue(screen, screen.contains(time));
+
+            Windows.press("删除状态");
+            Windows.settle(1500);
+            Windows.press("Delete btn");
+            Windows.settle(3000);
+            screen = Windows.dumpAll();
+            System.out.println("[ac-schedule] deleted:\n" + screen);
+            assertTrue(timings.isEmpty());
+            assertTrue(screen, !screen.contains(time));
+        }
+    }
+
+    /** Clicks the top-left clickable without a label (the editor title bar's back arrow). */
+    private static void backArrow() throws Exception {
+        SemanticsNode arrow = null;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !Windows.label(n).isEmpty()) continue;
+            Rect b = n.getBoundsInRoot();
+            if (arrow == null || b.getTop() + b.getLeft() < arrow.getBoundsInRoot().getTop() + arrow.getBoundsInRoot().getLeft()) arrow = n;
+        }
+        System.out.println("[ac-schedule] clickables:\n" + Windows.clickables());
+        arrow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Windows.pump(200);
+    }
+}
