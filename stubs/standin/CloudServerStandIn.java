@@ -185,6 +185,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 reply = areaListEnvelope();
             } else if (path.contains("ServiceNodeConfig/GetConfigList")) {
                 reply = serviceConfigEnvelope();
+            } else if (path.contains("IRApi/ControlRecord")) {
+                reply = api(acRecordPage(new String(body)));
             } else if (path.contains("SwitchRecord") || path.contains("ControlRecord")) {
                 JsonArray list = new JsonArray();
                 for (JsonObject r : records) list.add(r);
@@ -693,6 +695,36 @@ public final class CloudServerStandIn implements AutoCloseable {
         set.addProperty("KeyCount", names.size());
         set.add("IRKeyList", keys);
         return set.toString();
+    }
+
+    /** The AC operations this server keeps, as ConditionRecord rows (DID, OperationContent, OperationTime, OperationType, OperationNick, OperationUID). */
+    public final List<JsonObject> acRecords = new CopyOnWriteArrayList<>();
+
+    /** An AC operation by the account's user at operationTime (s): the AC's state after it (power, mode, temperature, fan<<4|swing). */
+    public void addAcRecord(int did, long operationTime, int power, int mode, int temperature, int fanSwing) {
+        JsonObject record = new JsonObject();
+        record.addProperty("DID", did);
+        record.addProperty("OperationContent", String.format("%02X%02X%02X%02X", power, mode, temperature, fanSwing));
+        record.addProperty("OperationTime", operationTime);
+        record.addProperty("OperationType", 2);
+        record.addProperty("OperationNick", "user");
+        record.addProperty("OperationUID", 1000);
+        acRecords.add(record);
+    }
+
+    /** IRApi/ControlRecord: the asked AC's records between StartTime and EndTime (s), as one page. */
+    private JsonObject acRecordPage(String request) {
+        JsonObject q = com.google.gson.JsonParser.parseString(request).getAsJsonObject();
+        JsonArray rows = new JsonArray();
+        for (JsonObject r : acRecords) {
+            long t = r.get("OperationTime").getAsLong();
+            if (r.get("DID").getAsInt() == q.get("DID").getAsInt() && t >= q.get("StartTime").getAsLong() && t <= q.get("EndTime").getAsLong()) rows.add(r);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("CurrentCount", rows.size());
+        page.addProperty("TotalCount", rows.size());
+        page.add("Rows", rows);
+        return page;
     }
 
     /** The lowest temperature the code sets hold keys for (an AC that goes no lower than this). */

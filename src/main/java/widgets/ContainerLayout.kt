@@ -49,13 +49,15 @@ object ContainerLayout {
         bottomUserEnable: Boolean = true,
         content: Any?
     ) {
-        val top = (topRefreshContent ?: pullToRefreshContent) as Function3<Any?, Any?, Any?, Any?>
-        val bottom = (bottomRefreshContent ?: remember(bottomIsLoadFinish) {
+        // Class.cast: Kotlin's own cast to a function type takes a composable lambda (a Function2 first) for arity 2
+        val function3 = Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>
+        val top = function3.cast(topRefreshContent ?: pullToRefreshContent)
+        val bottom = function3.cast(bottomRefreshContent ?: remember(bottomIsLoadFinish) {
             val footer: @Composable (Any?) -> Unit = { state ->
                 UiEvent2.LoadingFooter(state as refresh.DeviceSelection, bottomIsLoadFinish, s_2.of(currentComposer), 0)
             }
             footer
-        }) as Function3<Any?, Any?, Any?, Any?>
+        })
         val composer = s_2.of(currentComposer)
         val inner = k1.d_2.e(-1266004625, ComposeContentLambda(bottom, bottomRefreshLayoutState, bottomUserEnable,
             content as k1.c_2), composer)

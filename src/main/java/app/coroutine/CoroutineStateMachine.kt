@@ -4,6 +4,7 @@ package app.coroutine
 import app.aircondition.AirConditionTimingViewModel
 import app.screen.ScheduleEventCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -62,6 +63,14 @@ class CoroutineStateMachine(
                     fourth as androidx.compose.runtime.h1_2, fifth as z0.x4_2, 1
                 ) as FlowCollector<Any?>
             )
+            // The AC history's events (app.aircondition.AcHistoryViewModel.eventFlow, AirConditionHistoryScreen): its
+            // messages (ShowToastEvent2) go to the snackbar host through SuspendBlock 9, as UiEventCollector case 3
+            // (left out) hands them on.
+            21 -> (first as app.aircondition.AcHistoryViewModel).eventFlow.collect { event ->
+                if (event is app.aircondition.ShowToastEvent2) {
+                    (second as CoroutineScope).launch { account.SuspendBlock(fifth, event, null, 9).invoke(this) }
+                }
+            }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
     }

@@ -38,7 +38,8 @@ public final class PowerOnSwitchCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0.a0_2 Card = (g0.a0_2) obj;
+        // the card's column scope, only checked (the panel hands its own scope object)
+        Object Card = obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int anInt = (Integer) obj3;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
