@@ -1,4 +1,4 @@
-// Stand-in for the app's name material.MaterialThemeSource: material3 NavigationBarItemDefaults.colors(...) (createTheme), Surface(...) and contentColorFor(color).
+// Stand-in for the app's name material.MaterialThemeSource: material3 NavigationBarItemDefaults.colors(...) (createTheme), Card(...) (Surface) and contentColorFor(color).
 package material;
 
 import androidx.compose.material3.NavigationBarItemDefaults;
@@ -23,16 +23,15 @@ public final class MaterialThemeSource {
         }
     }
 
-    private static final Method SURFACE = z0.Jvm.m(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s",
-            androidx.compose.ui.Modifier.class, 11);
+    private static final Method CARD = z0.Jvm.m(androidx.compose.material3.CardKt.class, "Card",
+            androidx.compose.ui.Modifier.class, 9);
     private static final Method CONTENT_COLOR_FOR = z0.Jvm.m(androidx.compose.material3.ColorSchemeKt.class,
             "contentColorFor-ek8zF_U", long.class, 3);
 
-    /** material3 Surface(modifier, shape, contentColor = contentColor, border, content); color, tonalElevation and shadowElevation keep their defaults. */
+    /** material3 Card(modifier, shape, colors, elevation, border, content): its callers' content is a card's (ColumnScope) body; colors and elevation keep their defaults. */
     public static void Surface(Object modifier, Object shape, long contentColor, Object tonalElevation, Object border,
             Object content, Composer composer, int changed, int mask) {
-        z0.Jvm.compose(SURFACE, composer, new int[] {1 << 2 | 1 << 4 | 1 << 5}, modifier, shape, null, contentColor, null, null,
-                border, content);
+        z0.Jvm.compose(CARD, composer, new int[] {1 << 2 | 1 << 3}, modifier, shape, null, null, border, content);
     }
 
     /** material3 contentColorFor(backgroundColor). */

@@ -247,6 +247,7 @@ public final class CloudServerStandIn implements AutoCloseable {
         try (Socket socket = s) {
             InputStream in = socket.getInputStream();
             OutputStream out = socket.getOutputStream();
+            appLinks.add(out);
             for (Packets.Packet p; running && (p = Packets.read(in)) != null; ) {
                 received.add(String.format("0x%04X uid=%d", p.command, p.uid));
                 Packets.Packet reply = answer(p);
@@ -264,6 +265,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                 }
                 pushes.get().clear();
             }
+            appLinks.remove(out);
         }
     }
 
@@ -498,6 +500,29 @@ public final class CloudServerStandIn implements AutoCloseable {
         record.addProperty("OpenNick", "user");
         record.addProperty("CloseNick", "user");
         records.add(record);
+    }
+
+    /** The app's open connections, for what the server sends of its own accord (a device's report). */
+    private final java.util.Set<OutputStream> appLinks = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** A device's report relayed to the app: 0x0402, a request from the server, the device id in the relation id, the report as body. */
+    public void deviceReport(int did, byte[] body) {
+        Packets.Packet p = new Packets.Packet();
+        p.command = 0x0402;
+        p.serial = (short) pushSerial.incrementAndGet();
+        p.direction = 1;
+        p.relationId = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(did).array();
+        p.body = body;
+        for (OutputStream out : appLinks) {
+            try {
+                synchronized (out) {
+                    out.write(Packets.encode(p));
+                    out.flush();
+                }
+            } catch (IOException e) {
+                appLinks.remove(out);
+            }
+        }
     }
 
     /** A curtain record as the curtain records endpoint answers it: moved to percent (0 closed .. 100 open) at time, by the account's user. */

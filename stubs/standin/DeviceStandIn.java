@@ -255,6 +255,25 @@ public final class DeviceStandIn implements AutoCloseable {
     }
 
     /**
+     * What the user does at a curtain to calibrate it: it runs down, then up, and reports each step as the cloud
+     * relays it (0x0402: reserved byte, time, data id, step 1..3, then on the last step the up and down running
+     * times in seconds); afterwards it is calibrated and open.
+     */
+    public List<byte[]> calibrate(int did, int upSeconds, int downSeconds) {
+        byte[] data = curtains.get(did);
+        List<byte[]> reports = new java.util.ArrayList<>();
+        for (int step = 1; step <= 3; step++) {
+            reports.add(ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN).put((byte) 0).putInt((int) (System.currentTimeMillis() / 1000))
+                    .putShort((short) 0).put((byte) step).put((byte) (step == 3 ? upSeconds : 0)).put((byte) (step == 3 ? downSeconds : 0)).array());
+        }
+        synchronized (data) {
+            data[4] = 1;
+            data[0] = 100;
+        }
+        return reports;
+    }
+
+    /**
      * A curtain control (0x0201): device id, user id, 32-byte password, content code, data length, data (a line
      * byte first on a multi-line device). 1 sets the position, 2 moves by hand (flag, action 1 open, 2 close,
      * else stop), 7 locks, 9 sets the mode, 8 asks the operating time. The answer: content code, status 0,

@@ -194,6 +194,14 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
                 model.setOpenRatio(action.percent)
                 CoroutineLauncher.launch(viewModelScope, null, CurtainSyncCoroutineSwitch(this, model, true, null), 3)
             }
+            is CloseSettingsEvent -> {
+                // The calibration dialog's confirm: body 0 hides it and marks the check, and the
+                // calibration page opens with this curtain.
+                CoroutineLauncher.launch(viewModelScope, null, CurtainActionCoroutine(this, null, 0), 3)
+                val bundle = android.os.Bundle()
+                bundle.putSerializable("OgeCommonDeviceModel", getUiState().currentDeviceModel)
+                viewModelScope.launch { events().send(NavTo("Blinds_calibration", bundle)) }
+            }
             is BalloonAutomaticShowOrHideEvent -> {
                 viewModelScope.launch { events().send(BalloonAutomaticShowOrHide(action.visible)) }
             }
@@ -237,7 +245,7 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
         /**
          * The CurtainActionCoroutine body of each button event, read from where CurtainScreen hands each
          * CommandDispatchAction: 0/1 the delete dialog (body 3 hides it), 2/3 the calibration dialog (body 0
-         * hides it and marks the check), 4/5 the automatic-mode dialog (9 sets automatic, 1 hides it), 6 the
+         * hides it and marks the check; its confirm also opens the calibration page, above), 4/5 the automatic-mode dialog (9 sets automatic, 1 hides it), 6 the
          * title (4 refreshes), 7/8 the automatic/manual buttons (2 asks first, 10 sets manual), 9/10/11 the
          * manual up/down/stop panels (13, 6, 11), 12 the lock switch (8), 13/14/15 the automatic down/stop/up
          * buttons (5, 11, 12).

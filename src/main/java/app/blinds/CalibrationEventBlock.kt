@@ -22,11 +22,12 @@ internal class CalibrationEventBlock(private val viewModel: BlindsCalibrationVie
 
     override suspend fun run(receiver: Any?) {
         when (kind) {
-            0 -> viewModel.effectChannel.send(NavToBeforeWithSuccess(Bundle()))
+            // the page's effect collector (NavigationEventHandler 13) reads the calibration page's events as DeviceEvent
+            0 -> viewModel.effectChannel.send(app.aircondition.NavToBeforeWithSuccess(Bundle()))
             1 -> {
                 // Bus reports stop before the screen is left.
                 CoroutineLauncher.launch(viewModel.viewModelScope, null, CurtainStateCoroutine(viewModel, null, 0), 3)
-                viewModel.effectChannel.send(NavToBefore2())
+                viewModel.effectChannel.send(app.aircondition.NavToBefore3())
             }
             2 -> while (true) {
                 // Each answer counts as an update; a failure is reported at most once per 10 seconds.

@@ -68,7 +68,8 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 9:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleStateObserver) this.observer);
+                // its creator (ComposeEffectLambda 26, the curtain calibration page) registers a LifecycleEventHandler
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
                 return;
             case 10:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventDispatcher) this.observer);

@@ -788,7 +788,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 // Here model holds the lifecycle owner, and the same view model is both the init
                 // target and the observer's target.
-                LifecycleOwner lifecycleOwner6 = (LifecycleOwner) this.model;
+                LifecycleOwner lifecycleOwner6 = ((androidx.lifecycle.x_2) this.model).real();
 
                 en.l_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
 
