@@ -134,7 +134,7 @@ class DeviceRequestLambda(
                     12 -> (firstArg as app.settings2.DeviceViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 23))
                     13 -> (firstArg as DeviceDetailViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 24))
                     14 -> (firstArg as DeviceSettingsViewModel).eventFlow.collect(ScreenEventCollector(controller, scope, snackbarHost, 25))
-                    else -> (firstArg as app.settings2.DeviceSettingViewModel).eventFlow.collect(UiEventCollector(controller, scope, snackbarHost, 4))
+                    else -> (firstArg as app.settings2.DeviceSettingViewModel).eventFlow.collect(UiEventCollector(controller, scope, snackbarHost, 21))
                 }
             }
             20 -> {

@@ -90,7 +90,9 @@ class ListItemRenderer(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (Int, Composer, Int) -> Unit)(index as Int, s_2.real(composer as Composer), 0)
+        // The compiled content is a ComposableLambda: a cast to a three-argument function type checks
+        // the arity it reports first (2, as a Function2), so it is invoked as the ComposableLambda.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(index as Int, s_2.real(composer as Composer), 0)
         return Unit
     }
 }

@@ -7,8 +7,8 @@ import com.dalvevio.api.DeviceManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The jobs of the contact-information page (NavEventViewModel). Kind 28 starts the page (the state
- * stops loading, stamped with the current time); kind 20 opens a help address in the browser;
+ * The jobs of the contact-information page (NavEventViewModel). Kind 28 is the title bar's back
+ * (the page's collector leaves the page); kind 20 opens a help address in the browser;
  * kind 19 (a row tap) opens the address of the help row at that position. The Java callers pass a
  * null completion.
  */
@@ -32,9 +32,8 @@ class ContactJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState.value as ContactInformationViewState
         when (kind) {
-            28 -> viewModel.uiState.value = ContactInformationViewState(
-                System.currentTimeMillis(), state.context, false, state.itemList, state.backgroundColor
-            )
+            // The title bar's back (HelpLinkOpener 0): the page's collector (NavigationEventHandler 1) leaves it.
+            28 -> viewModel.eventChannel.send(app.device.CloseScreen.INSTANCE)
             19 -> app.settings.ui.HelpLinkOpener(viewModel, position).invoke()
             else -> {
                 val from = state.context ?: DeviceManager.getInstance().getActivity()

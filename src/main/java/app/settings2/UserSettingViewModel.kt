@@ -71,13 +71,15 @@ class UserSettingViewModel(
     fun onEvent(event: UserSettingEvent) {
         when (event) {
             // Sent when the screen starts, and to refresh: the account and nickname are read again.
-            is RetryEvent, is RefreshEvent -> launchBlock { loadUser() }
+            is RetryEvent -> launchBlock { loadUser() }
 
-            is CloseEvent -> launchBlock { requestChannel.send(EmptyStateA.INSTANCE) }
+            // CloseEvent, and the title bar's back (PageNavigator 0, ClearEvent): the page is left.
+            is CloseEvent, is ClearEvent -> launchBlock { requestChannel.send(EmptyStateA.INSTANCE) }
 
             is UpdateNickNameEvent -> viewModelScope.launch(block = DeviceActionContinuation(event.nickName, this, null, 6) as suspend CoroutineScope.() -> Unit)
 
-            is SettingsEmptyState -> launchBlock { requestChannel.send(NavToForgotGetCode()) }
+            // The reset-password row (PageNavigator 3): the code page of the password reset.
+            is RefreshEvent -> launchBlock { requestChannel.send(NavToForgotGetCode()) }
 
             is EmptyVoiceState -> viewModelScope.launch(block = UpdateSettingJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
 
@@ -109,7 +111,8 @@ class UserSettingViewModel(
                 }
             }
 
-            is ClearEvent -> viewModelScope.launch(block = UpdateSettingJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
+            // The nickname field's clear (PageNavigator 2): the nickname is emptied.
+            is SettingsEmptyState -> viewModelScope.launch(block = UpdateSettingJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 

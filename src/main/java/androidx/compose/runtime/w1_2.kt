@@ -19,7 +19,7 @@ class w1_2 private constructor(
 
     /**
      * Kinds 2 and 3 (settings pages, keyed on Unit): the page's start. Kind 2 starts the
-     * contact-information view model, kind 3 gives the voice-control view model the context and the
+     * contact-information page (its state takes the context and the colour), kind 3 gives the voice-control view model the context and the
      * theme's background colour.
      */
     constructor(viewModel: Any?, context: Any?, color: Int, kind: Int) : this(kind, viewModel, context, color)
@@ -32,7 +32,12 @@ class w1_2 private constructor(
             DisposeResult(0)
         }
         2 -> {
-            (first as app.settings2.NavEventViewModel).handleEvent(app.settings2.LoadingPlaceholder.INSTANCE)
+            // The page's start: the context and the theme's background colour, loading done, stamped now.
+            val viewModel = first as app.settings2.NavEventViewModel
+            val state = viewModel.uiState.value as app.settings2.ContactInformationViewState
+            viewModel.uiState.value = app.settings2.ContactInformationViewState(
+                System.currentTimeMillis(), second as android.content.Context, false, state.itemList, third as Int
+            )
             DisposeResult(0)
         }
         3 -> {
