@@ -35,6 +35,13 @@ object ContainerLayout {
         }
     }
 
+    /** The refresh content as RefreshLayout calls it (state, composer, changed); a Kotlin composable lambda is a ComposableLambda, not a Function3. */
+    @Suppress("UNCHECKED_CAST")
+    private fun asContent(content: Any): Function3<Any?, Any?, Any?, Any?> =
+        content as? Function3<Any?, Any?, Any?, Any?> ?: { state: Any?, composer: Any?, changed: Any? ->
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer as androidx.compose.runtime.Composer, changed as Int)
+        }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
@@ -49,13 +56,13 @@ object ContainerLayout {
         bottomUserEnable: Boolean = true,
         content: Any?
     ) {
-        val top = (topRefreshContent ?: pullToRefreshContent) as Function3<Any?, Any?, Any?, Any?>
-        val bottom = (bottomRefreshContent ?: remember(bottomIsLoadFinish) {
+        val top = asContent(topRefreshContent ?: pullToRefreshContent)
+        val bottom = asContent(bottomRefreshContent ?: remember(bottomIsLoadFinish) {
             val footer: @Composable (Any?) -> Unit = { state ->
                 UiEvent2.LoadingFooter(state as refresh.DeviceSelection, bottomIsLoadFinish, s_2.of(currentComposer), 0)
             }
             footer
-        }) as Function3<Any?, Any?, Any?, Any?>
+        })
         val composer = s_2.of(currentComposer)
         val inner = k1.d_2.e(-1266004625, ComposeContentLambda(bottom, bottomRefreshLayoutState, bottomUserEnable,
             content as k1.c_2), composer)

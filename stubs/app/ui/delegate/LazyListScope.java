@@ -43,7 +43,8 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            r.items(count, key, contentType, itemContent);
+            // the app's item content takes its scope as a_2
+            r.items(count, key, contentType, androidx.compose.foundation.lazy.a_2.content(itemContent));
         }
 
         @Override

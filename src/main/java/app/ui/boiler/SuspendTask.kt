@@ -468,7 +468,8 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 6)
+                    // the S216 history hands its two refresh states here, not state holders (the handler keeps neither)
+                    val collector = EventHandler(second as dq.u_2?, extra as? h1_2, first as? h1_2, third as x4_2?, 6)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {

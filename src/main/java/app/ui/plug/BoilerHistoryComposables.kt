@@ -389,7 +389,8 @@ fun RepeatSelector(repeat: Boolean, onRepeatChange: (Boolean) -> Unit) {
 
 @Composable
 fun RepeatSummary(textRes: Int) {
-    Text(stringResource(textRes), Modifier.padding(16.dp))
+    // 0 names no text (the light schedule row hands 0)
+    if (textRes != 0) Text(stringResource(textRes), Modifier.padding(16.dp))
 }
 
 @Composable

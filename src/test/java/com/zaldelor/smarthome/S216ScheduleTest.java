@@ -122,6 +122,8 @@ public class S216ScheduleTest {
             // begin and end (offsets 37 and 41 of the 53-byte record) an hour apart
             assertEquals(3600, record.getInt(41) - record.getInt(37));
             assertTrue(screen, !screen.contains("Save btn"));
+            settle(shown, 7000);
+            System.out.println("[s216] list:\n" + Screen.dump(shown));
         }
     }
 }
