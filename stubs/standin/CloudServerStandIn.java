@@ -272,6 +272,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         if (isMessageCommand(p)) return messagesAnswer(p);
         Packets.Packet settingsReply = settingsAnswer(p);
         if (settingsReply != null) return settingsReply;
+        Packets.Packet deviceReply = deviceAnswer(p);
+        if (deviceReply != null) return deviceReply;
         switch (p.command) {
             case CMD_LOGIN: {
                 byte[] login = decrypt(p.body);
@@ -949,5 +951,75 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("authCode", "auth" + fw[2]);
         }
         return o.toString();
+    }
+
+    // ---- the user's devices: status 0x0301, removal 0x1306, new names (host name 0x0202, a panel line's name 0x1309) ----
+
+    /** A device's status query (OgeCommonDeviceModel.getQueryCMD3_0: the device id). */
+    public static final int CMD_DEVICE_STATUS = 0x0301;
+
+    /** A device's removal from the user's list (PacketBuilder.buildIntListPacket: user id, count, the device ids), plain. */
+    public static final int CMD_DEVICE_DELETE = 0x1306;
+
+    /** A device's new host name (PacketBuilder.buildDeviceNamePacket: device id, user id, the visit password's bytes, the name; the 2.50 form: 32-byte password). */
+    public static final int CMD_HOST_NAME = 0x0202;
+    /** A panel line's new name (DevLineNameBean JSON: DID, LineNo, DeviceName). */
+    public static final int CMD_LINE_NAME = 0x1309;
+
+    /** The device commands (removal, names), answered from this server's state; null for the others. */
+    private Packets.Packet deviceAnswer(Packets.Packet p) throws IOException {
+        switch (p.command) {
+            case CMD_DEVICE_STATUS: {
+                // acknowledged at once; the status this server holds follows as the device's answer (0x0103), as
+                // C0x0301's layout: 32-byte name, online state, status length, status (the device list's WorkStatus)
+                int did = ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                for (Device d : devices.getOrDefault(p.uid, new ArrayList<>())) {
+                    if (d.did != did) continue;
+                    byte[] status = d.lineNo != 0 ? panelStatus(did) : new java.math.BigInteger("10" + d.workStatus, 16).toByteArray();
+                    if (d.lineNo == 0) status = Arrays.copyOfRange(status, 1, status.length);
+                    Packets.Packet answer = new Packets.Packet();
+                    answer.body = ByteBuffer.allocate(35 + status.length).order(ByteOrder.LITTLE_ENDIAN)
+                            .put(Arrays.copyOf(d.name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 1).putShort((short) status.length).put(status).array();
+                    pushes.get().add(relay(p, answer));
+                    break;
+                }
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_DEVICE_DELETE: {
+                ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                int count = p.body[4] & 0xFF;
+                java.util.Set<Integer> dids = new java.util.HashSet<>();
+                for (int i = 0; i < count; i++) dids.add(b.getInt(5 + 4 * i));
+                devices.getOrDefault(p.uid, new ArrayList<>()).removeIf(d -> dids.contains(d.did));
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_HOST_NAME: {
+                byte[] body = (p.control >> 8 & 1) == 1 ? decrypt(p.body) : p.body;
+                int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+                for (Device d : devices.getOrDefault(p.uid, new ArrayList<>())) {
+                    if (d.did != did) continue;
+                    // the name follows the password: its hex digits' bytes, or 32 bytes in the 2.50 form (relation id: the device)
+                    int at = 8 + (p.relationInt() == did ? 32 : d.password.length() / 2);
+                    d.name = text(body, at, body.length - at);
+                    received.add("0x0202 name=" + d.name);
+                }
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_LINE_NAME: {
+                JsonObject line = com.google.gson.JsonParser.parseString(new String(p.body, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Device d : devices.getOrDefault(p.uid, new ArrayList<>()))
+                    if (d.did == line.get("DID").getAsInt() && d.lineNo == line.get("LineNo").getAsInt()) d.name = line.get("DeviceName").getAsString();
+                return p.reply(0, new byte[0]);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The names of the user's devices this server lists. */
+    public List<String> deviceNames(String account) {
+        List<String> names = new ArrayList<>();
+        for (Device d : devices.getOrDefault(uidOf(account), new ArrayList<>())) names.add(d.name);
+        return names;
     }
 }

@@ -969,7 +969,8 @@ public final class DeviceCommandsKt {
                 14
         );
 
-        DeviceManager.read(model, responseDispatcher);
+        // the device's status (0x0301), through the server or the LAN as the device is reached
+        DeviceManager.queryDeviceStateCmd3(model, responseDispatcher);
 
         return cancellableContinuation.n();
     }

@@ -5,6 +5,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -14,8 +15,8 @@ import app.response.SubResponse
 import kotlinx.coroutines.flow.flow
 
 /**
- * The refresh the Java DeviceControlViewModel launches as a suspend lambda: kind 0 after a login,
- * kind 1 when a device is loaded. Both run runRefresh's body in the launching scope.
+ * The refresh the Java DeviceControlViewModel launches as a suspend lambda: kind 0 after a login
+ * runs runRefresh once, kind 1 when a device is loaded polls it (runPolling) in the launching scope.
  */
 class DeviceRefreshCoroutine(
     private val registry: DeviceControlViewModel,
@@ -24,7 +25,8 @@ class DeviceRefreshCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runRefresh(registry, model, scope).join()
+        // a login refreshes the device once; a loaded device is polled until the load is cancelled (loadJob)
+        if (kind == 1) runPolling(registry, model, scope).join() else runRefresh(registry, model, scope).join()
     }
 
 companion object {
@@ -41,10 +43,15 @@ companion object {
 
         // No refresh runs when local control is off or the device ID is 0.
         if (DeviceManager.getInstance().localRunning && model.deviceID != 0) {
-            // The device is read once; a successful reply carries the device's current data.
+            // The device is read once; a successful reply carries the device's status (0x0301: name, online state,
+            // status bytes), which a copy of the shown device takes in. A reply without status changes nothing.
             flow { emit(getDeviceStatus(model) as SubResponse) }
+                .catch { }
                 .collect { response ->
-                    val device = response.device
+                    // the server's own answer carries it as data, the device's answer relayed by the server as result
+                    val reply = response.successMsg
+                    val status = ((reply?.result ?: reply?.data) as? Map<*, *>)?.get("status") as? ByteArray
+                    val device = response.device ?: if (status != null && status.isNotEmpty()) registry.getDevice().copy().also { it.parseWorkStatus(status) } else null
                     if (response.isSuccess && device != null) {
                         registry.updateDeviceData(device, false)
                     }
