@@ -55,7 +55,7 @@ public final class CommonComponents {
             String dismissText, String confirmText, boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, s_2 composer, int changed) {
         AutoShutdownSheets.AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside,
-                true, onDismiss, onDismiss, onConfirm, composer, 0, 0);
+                true, onConfirm, onDismiss, onDismiss, composer, 0, 0);
     }
 
     public static final void DeleteDialog(boolean visible, boolean option, kotlin.jvm.functions.Function0 onDismiss,

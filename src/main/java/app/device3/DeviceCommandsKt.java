@@ -210,7 +210,7 @@ public final class DeviceCommandsKt {
             // from storage.
             DeviceConnectionManager.closeConnection(deviceID);
 
-            DeviceManager.getInstance().getDeviceList().remove(model);
+            DeviceManager.getInstance().devices.remove(model);
             OgeCommonDeviceModel.deleteByDid(model.getDeviceID());
 
             // The user-device record is not deleted. It is marked deleted with

@@ -23,7 +23,7 @@ public final class StateDispatchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids 1 and 2 both clear devices. Any id other than 0 to 3 sends RetryEvent.
+        // Ids 1 and 2 both clear devices. Any id other than 0 to 3 shows the delete dialog.
         switch (this.id) {
             case 0:
                 this.viewModel.onEvent(RefreshEvent.instance);
@@ -38,7 +38,8 @@ public final class StateDispatchAction implements Function0 {
                 this.viewModel.onEvent(InitEvent.instance);
                 break;
             default:
-                this.viewModel.onEvent(RetryEvent.instance);
+                // the title bar's delete icon asks to confirm the removal
+                this.viewModel.onEvent(app.home.ShowDialogEvent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

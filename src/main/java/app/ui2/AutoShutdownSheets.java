@@ -290,9 +290,10 @@ public abstract class AutoShutdownSheets {
             // the literal false and the two new content lambdas.
             // animatedPanel (joined for the first commit's BaseAlertDialog) takes its first button's click (the
             // confirm label's), then the second's (the dismiss label's), then the dismiss request: the three
-            // callbacks go in that order, their slots left for the callee to check.
+            // callbacks go in the first commit's order, their slots left for the callee to check. The callers
+            // hand the confirm action first (the ninth argument, here named onDismissRequest).
             animatedPanel(visible, false, dismissOnBackPress, dismissOnClickOutside, titleContent, messageContent,
-                    dismissText, confirmValue, showDismissButton, onConfirm, onDismiss, onDismissRequest, composer,
+                    dismissText, confirmValue, showDismissButton, onDismissRequest, onDismiss, onConfirm, composer,
                     shifted3 & 0x380 | (dirtyAll & 0xe | 0x36030) | dirtyAll >> 9 & 0x1c00 | shifted6 & 0x380000
                     | shifted6 & 0x1c00000,
                     0, 0);
@@ -4840,8 +4841,8 @@ public abstract class AutoShutdownSheets {
             String dismissText, String confirmText, boolean dismissOnClickOutside, Function0 onDismiss, Function0 onConfirm,
             androidx.compose.runtime.s_2 composer, int changed) {
         // A null title (the callers without one) is AlertDialog's defaulted title: an empty one.
-        AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside, true, onDismiss,
-                onDismiss, onConfirm, composer, 0, title == null ? 4 : 0);
+        AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside, true, onConfirm,
+                onDismiss, onDismiss, composer, 0, title == null ? 4 : 0);
     }
 
     /** The guide balloon's open and dismiss effects (BalloonEventEffects), as the light bottom bar calls them. */

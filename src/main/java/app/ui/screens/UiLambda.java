@@ -261,9 +261,9 @@ public final class UiLambda implements Function1 {
                 // DeviceDeleteScreen hands the owner in its R8 view (androidx.lifecycle.x_2)
                 LifecycleOwner owner = this.second instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.second).real() : (LifecycleOwner) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                // BackEvent is dispatched before the observer is added, so the view model handles
-                // it before any lifecycle callback from this observer.
-                viewModel.onEvent(BackEvent.instance);
+                // InitEvent (the list's load and the event-bus registration that ScanDestroyed
+                // undoes) is dispatched before the observer is added.
+                viewModel.onEvent(app.home.InitEvent.instance);
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 10);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeTask(25, owner, observer);
