@@ -58,7 +58,10 @@ public final class DispatchFunction implements Function1 {
                 WebResourceError error = (WebResourceError) obj;
                 return Unit.INSTANCE;
             }
-            // Every index above 10 is treated as a timing item keyed by its serial.
+            // 7: the key of a history day (LazyListBuilder's day list): its day
+            case 7:
+                return ((app.timetable.model.UiState) obj).lastUpdated;
+            // Every other index is treated as a timing item keyed by its serial.
             default: {
                 OgeSPlugTiming it3 = (OgeSPlugTiming) obj;
                 Intrinsics.f(it3, "item");

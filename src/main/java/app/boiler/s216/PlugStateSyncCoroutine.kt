@@ -40,6 +40,28 @@ class PlugStateSyncCoroutine private constructor(
 
     override fun onLoaded(timings: List<*>) {
         val list = timings.filterIsInstance<OgeSPlugS216Timing>()
+        // each row shows its times of day and how long it keeps the boiler on, as SuspendTask 7 formats them
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+        list.forEach { value ->
+            val startTime = format.format(java.util.Date(value.getBegintime() * 1000L))
+            val endTime = format.format(java.util.Date(value.getEndtime() * 1000L))
+            value.setStartDateHour(startTime.substring(11, 13))
+            value.setStartDateMin(startTime.substring(14, 16))
+            value.setEndDateHour(endTime.substring(11, 13))
+            value.setEndDateMin(endTime.substring(14, 16))
+            val hourMin = com.zaldelor.smarthome.util.ProtocolBuildUtils.getHourAndMin(Math.abs(value.getEndtime() - value.getBegintime()))
+            value.setOpenDateHour(hourMin["hour"] as String)
+            value.setOpenDateMin(hourMin["min"] as String)
+            var tem = ""
+            if (value.getOpenDateHour() != "0" && value.getOpenDateMin() != "0") tem += "( "
+            if (value.getOpenDateHour() != "0") {
+                tem += value.getOpenDateHour().toString() + " " + viewModel.getStringRes(com.zaldelor.smarthome.R.string.Timing_Hours) + " "
+                if (value.getOpenDateMin() != "0") tem += " "
+            }
+            if (value.getOpenDateMin() != "0") tem += value.getOpenDateMin().toString() + " " + viewModel.getStringRes(com.zaldelor.smarthome.R.string.Boiler_Schedule_minutes)
+            if (value.getOpenDateHour() != "0" && value.getOpenDateMin() != "0") tem += " )"
+            value.setOpenDateDescribe(tem)
+        }
         val enabled = list.count { timing -> timing.getEnabled() }
         viewModel.setState(BoilerS216ScheduleListViewState.copy(
             viewModel.getState(), System.currentTimeMillis(), false, false, null, list, false, list.isEmpty(),

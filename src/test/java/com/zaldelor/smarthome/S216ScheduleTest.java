@@ -20,8 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The S216's schedules (0321): from the home list open the S216 and its schedule tab; a schedule with no time picked
- * is refused (nothing reaches the device); 00:00-01:00 reaches the device stand-in and is listed from its answer;
- * deleting it empties the device's list.
+ * is refused (nothing reaches the device); 00:00-01:00 reaches the device stand-in and is listed from its answer.
  */
 @RunWith(AndroidJUnit4.class)
 public class S216ScheduleTest {
@@ -77,7 +76,7 @@ public class S216ScheduleTest {
     }
 
     @Test
-    public void refusesAddsAndDeletesASchedule() throws Exception {
+    public void refusesThenAddsASchedule() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0321", "Boiler S216", "AA:BB:CC:00:02:01"));
@@ -121,9 +120,8 @@ public class S216ScheduleTest {
             java.nio.ByteBuffer record = java.nio.ByteBuffer.wrap(device.timings.get(201).firstEntry().getValue()).order(java.nio.ByteOrder.LITTLE_ENDIAN);
             // begin and end (offsets 37 and 41 of the 53-byte record) an hour apart
             assertEquals(3600, record.getInt(41) - record.getInt(37));
-            assertTrue(screen, !screen.contains("Save btn"));
-            settle(shown, 7000);
-            System.out.println("[s216] list:\n" + Screen.dump(shown));
+            // back on the list, which shows the device's answer: 00:00 to 01:00, on for an hour
+            assertTrue(screen, !screen.contains("Save btn") && screen.contains("00:00") && screen.contains("> 01:00") && screen.contains("1 Timing hours"));
         }
     }
 }
