@@ -2274,7 +2274,8 @@ public abstract class ScheduleScreens {
             boolean observerChanged = composer.j(context) | composer.j(viewmodel) | composer.j(model) | composer.j(lifecycleOwner);
             Object observer = composer.Q();
             if (observerChanged || observer == empty) {
-                app.ui.screens.EffectLambda lifecycleObserver = new app.ui.screens.EffectLambda(context, viewmodel, model, lifecycleOwner, 1);
+                // built with the real owner, so the constructor that keeps its fields in order is picked (as the S216 history does)
+                app.ui.screens.EffectLambda lifecycleObserver = new app.ui.screens.EffectLambda(context, viewmodel, model, lifecycleOwner.real(), 1);
                 composer.n0(lifecycleObserver);
                 observer = lifecycleObserver;
             }

@@ -131,6 +131,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             builder.d("app.boiler.s216.FlowViewModel", true)
             builder.d("app.home.HomeViewModel", true)
             builder.d("app.history.HistoryViewModel", true)
+            builder.d("app.history.TimingViewModel", true)
             builder.d("app.history.DeviceTimingViewModel", true)
             builder.d("account.LoginViewModel", true)
             builder.d("app.firmware.FirmwareViewModel", true)
@@ -272,6 +273,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
             builder.d("app.boiler.s216.FlowViewModel", boilerS216NavViewModelProvider)
             builder.d("app.home.HomeViewModel", homeViewModelProvider)
             builder.d("app.history.HistoryViewModel", lightHistoryListViewModelProvider)
+            builder.d("app.history.TimingViewModel", lightElectricCostsViewModelProvider)
             builder.d("app.history.DeviceTimingViewModel", lightHomeViewModelProvider)
             builder.d("account.LoginViewModel", loginViewModelProvider)
             builder.d("app.firmware.FirmwareViewModel", mainViewModelProvider)
@@ -356,6 +358,10 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                 SwitchingProvider<ViewModel?>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22)
             this.lightHistoryListViewModelProvider = SwitchingProvider<ViewModel?>(
                 singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24
+            )
+            // the light page's electric costs (its history page asks for it too)
+            this.lightElectricCostsViewModelProvider = SwitchingProvider<ViewModel?>(
+                singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23
             )
         }
 
@@ -479,6 +485,7 @@ class DaggerMyApplication_HiltComponents_SingletonC private constructor() {
                     19 -> return newViewModel("app.boiler.s216.DeviceSwitchViewModel") as T
                     20 -> return newViewModel("app.boiler.s216.FlowViewModel") as T
                     22 -> return newViewModel("app.home.HomeViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
+                    23 -> return newViewModel("app.history.TimingViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
                     24 -> return newViewModel("app.history.HistoryViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
                     25 -> return newViewModel("app.history.DeviceTimingViewModel") as T
                     27 -> return newViewModel("account.LoginViewModel", singletonCImpl.provideRepoApiServiceProvider!!.get() as PlugRecordApi) as T
