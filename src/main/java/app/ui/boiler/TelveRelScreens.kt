@@ -19,6 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.telverel.ChangeTimeShowOnClick
+import app.telverel.InitDeviceModel2
 import app.telverel.ScheduleListViewState
 import app.telverel.SeeTimeViewModel
 import app.telverel.TelveRelControlViewModel
@@ -54,17 +62,60 @@ private fun DeviceTitle(model: OgeTelveRelModel?, onBack: (() -> Unit)? = null) 
     }
 }
 
-/** Host of the relay screens: the device title over its own navigation. */
+/**
+ * Host of the relay screens (its body is nowhere; written as the other families' hosts are): the device title with
+ * back to the home list, over the inner graph on its own controller, opening on "Bath_heater_home" (the routes of
+ * the first commit's inner graph, unreached/app/curtain/DeviceScreenContent.kt case 3).
+ */
 @Composable
 fun homeScreen(mainController: c0_2, navController: c0_2, snackBarHostState: x4_2, model: OgeTelveRelModel, viewModel: TelveRelHomeViewModel?) {
-    Column { DeviceTitle(model) { mainController.popBackStack() } }
+    val tabController = com.bumptech.glide.c_2.E(arrayOf(), currentComposer)
+    Column(Modifier.fillMaxSize()) {
+        DeviceTitle(model) { mainController.popBackStack() }
+        NavHost(tabController, "Bath_heater_home", Modifier.weight(1f)) {
+            composable("Bath_heater_home") { deviceScreen(snackBarHostState, mainController, model, null) }
+        }
+    }
 }
 
-/** The switch screen of the relay. */
+/**
+ * The switch screen of the relay (its body is nowhere): the view model is handed the device (InitDeviceModel2) and
+ * follows the screen's lifecycle (SwitchedFunction1 18); it shows the state, the time it has been on, the countdown
+ * and the delayed close; a tap on the delayed close opens its choices (ChangeTimeShowOnClick), a choice sends it to
+ * the device (TimerSettingHandler 0: minutes; 1: off).
+ */
 @Composable
 fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: OgeTelveRelModel, viewModel: TelveRelControlViewModel?) {
-    Column { DeviceTitle(model) { navController.popBackStack() } }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelControlViewModel>()
+    LaunchedEffect(vm, model) { vm.onAction(InitDeviceModel2(model)) }
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    val effect = remember(lifecycleOwner, vm) { app.devicecontrol.SwitchedFunction1(18, lifecycleOwner, vm) }
+    androidx.compose.runtime.a0_2.c(lifecycleOwner, effect, currentComposer)
+    val state = vm.getState()
+    val onMinutes = remember(vm) { app.ui.boiler.TimerSettingHandler(vm, 0) }
+    val onDelay = remember(vm) { app.ui.boiler.TimerSettingHandler(vm, 1) }
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(if (state.isOpen) R.string.Breeze_home_on else R.string.Breeze_home_off), Modifier.padding(16.dp))
+        ActionButton(stringResource(R.string.Breeze_home_OpenTime), state.openTimeString) {}
+        ActionButton(state.countDownTimeString, "") {}
+        ActionButton(stringResource(R.string.Breeze_home_CloseDuration), state.delayTimeString) { vm.onEvent(ChangeTimeShowOnClick(!state.isCloseTimeShow)) }
+        if (state.isCloseTimeShow) {
+            for (minutes in DELAY_MINUTES) {
+                Text(app.format.DelayFormatter.format(minutes * 60), Modifier.fillMaxWidth().clickable {
+                    onMinutes.invoke(minutes, minutes)
+                    vm.onEvent(ChangeTimeShowOnClick(false))
+                }.padding(16.dp))
+            }
+            Text(stringResource(R.string.Breeze_home_off), Modifier.fillMaxWidth().clickable {
+                onDelay.invoke(false, 0)
+                vm.onEvent(ChangeTimeShowOnClick(false))
+            }.padding(16.dp))
+        }
+    }
 }
+
+/** The delayed-close choices, in minutes (a guess: the first commit's list is nowhere). */
+private val DELAY_MINUTES = intArrayOf(5, 10, 15, 30, 60)
 
 /** Adds or edits one schedule. */
 @Composable

@@ -1,0 +1,63 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The telverel relay (bath heater, model 031F: main type 3, sub type 31) job: from the home list open it by a tap
+ * (Bath_heater_home_route), see its state, choose a delayed close of 5 minutes and see the device stand-in keep it
+ * (the relay control 0x23: switch byte, then the delay in seconds).
+ */
+@RunWith(AndroidJUnit4.class)
+public class TelverelControlTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void opensTheRelayAndSetsItsDelayedClose() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            standin.CloudServerStandIn.Device heater = new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01");
+            // its status as the device list reports it (32 bytes): Wi-Fi, 8 switch bytes (on), power, voltage, current, last time, delay, open time, delay flag
+            ByteBuffer status = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN).put((byte) 80).put((byte) 1).position(9);
+            status.putInt(22000).putInt(230000).putInt(1000).putShort((short) 0).putInt(0).putInt(120).put((byte) 0);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : status.array()) hex.append(String.format("%02X", b));
+            heater.workStatus = hex.toString();
+            cloud.addDevice("user@example.com", heater);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Bathroom heater");
+            AppStart.waitFor(3000);
+            String screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Breeze home on") && screen.contains("Breeze home close duration"));
+
+            Screen.click(shown, "Breeze home close duration");
+            AppStart.waitFor(1000);
+            Screen.click(shown, "0 Timing hours 05");
+            AppStart.waitFor(3000);
+            byte[] state = device.state.get(201);
+            assertTrue(screen, state != null);
+            assertEquals(300, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+        }
+    }
+}
