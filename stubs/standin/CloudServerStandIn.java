@@ -767,6 +767,14 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /** The users of a device (DataParser0x1305: count, then user id, account, nickname, user type 1 owner / 2 shared). */
     public static final int CMD_DEVICE_USERS = 0x1305;
+    /** A share of the user's devices with another account (PacketBuilder.buildCommandListPacket, encrypted); an unknown account or device is refused. */
+    public static final int CMD_SHARE = 0x1301;
+
+    private String accountOf(int uid) {
+        for (Map.Entry<String, Integer> u : users.entrySet()) if (u.getValue() == uid) return u.getKey();
+        return "";
+    }
+
     /** The accounts each device (DID) is shared with besides its owner. */
     public final Map<Integer, List<String>> sharedWith = new ConcurrentHashMap<>();
 
@@ -818,6 +826,24 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return deleteAccount(p);
             case CMD_GROUP_DELETE:
                 return deleteGroup(p);
+            case CMD_SHARE: { // user id, kind, the account (32), count, the devices' ids: each of the user's devices is shared with a known account
+                byte[] body;
+                try {
+                    body = decrypt(p.body);
+                } catch (IOException plain) {
+                    body = p.body;
+                }
+                String account = text(body, 5, 32);
+                if (!users.containsKey(account) || account.equals(accountOf(p.uid))) return p.reply(ERR_NO_ACCOUNT, new byte[0]);
+                ByteBuffer ids = ByteBuffer.wrap(body, 37, body.length - 37).order(ByteOrder.LITTLE_ENDIAN);
+                for (int n = ids.get() & 0xff; n > 0; n--) {
+                    int did = ids.getInt();
+                    if (nameOf(p.uid, did).isEmpty()) return p.reply(ERR_NO_ACCOUNT, new byte[0]);
+                    List<String> with = sharedWith.computeIfAbsent(did, k -> new CopyOnWriteArrayList<>());
+                    if (!with.contains(account)) with.add(account);
+                }
+                return p.reply(0, new byte[0]);
+            }
             case CMD_DEVICE_USERS: {
                 // the body is the device id (4 bytes), encrypted as the login's body is
                 byte[] body;

@@ -8,6 +8,13 @@ import acscreens.AcScheduleRoute
 import android.content.Context
 import android.os.Vibrator
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import app.settings.ui.DeviceListItem
+import app.settings.ui.FirstListHeader
+import app.settings.ui.ItemKeySelector
+import app.settings.ui.SecondListHeader
+import app.settings.ui.SharedDeviceRow
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
@@ -120,6 +127,26 @@ class DeviceScreenContent private constructor(
                 effectScope.onDispose {
                     lifecycleOwner.lifecycle.removeObserver(observer)
                 }
+            }
+            4 -> {
+                val firstItems = first as List<Any?>
+                val secondItems = third as List<Any?>
+                val firstItemAction = fourth as (Any?, Any?) -> Unit
+                val firstItemCallback = second as (Any?) -> Unit
+                val secondItemCallback = fifth as (Any?) -> Unit
+                val listScope = receiver as LazyListScope
+                // Each list follows its own sticky header. Items of both lists share one lazy
+                // list, so keys must not repeat across firstItems and secondItems, or the list
+                // throws.
+                listScope.stickyHeader { FirstListHeader() }
+                listScope.items(firstItems, key = ItemKeySelector(2)) { item ->
+                    DeviceListItem(item, firstItemAction, firstItemCallback)
+                }
+                listScope.stickyHeader { SecondListHeader() }
+                listScope.items(secondItems, key = ItemKeySelector(3)) { item ->
+                    SharedDeviceRow(item, secondItemCallback)
+                }
+                Unit
             }
             5 -> {
                 val viewModel = first as BlindsScheduleAddViewModel

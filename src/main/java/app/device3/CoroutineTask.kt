@@ -19,7 +19,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class CoroutineTask {
     open suspend fun runAll(
-        _list: ArrayList<OgeCommonDeviceModel>,
+        // The accounts a share goes to (DeviceActionCoroutine 6 reads each as a String), not devices.
+        _list: ArrayList<*>,
         continuation: CancellableContinuation<SubResponse>,caseId: IntArray
     ) {
         var list = _list

@@ -8,6 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import app.aircondition.DeviceRequestLambda
+import app.response.SubResponse
+import com.dalvevio.api.DeviceManager
+import com.dalvevio.data.model.OgeCommonDeviceModel
+import com.zaldelor.smarthome.R
 
 /**
  * View model of the shared-users "add user" screen: the devices to share and the e-mail rows of
@@ -45,12 +54,41 @@ class DeviceViewModel : androidx.lifecycle.z0_2() {
                 }
                 uiState = SharedUsersAddUserViewState.copy(uiState, 0L, false, null, false, false, ArrayList(users), false, 447)
             }
-            is ToggleExpandAction -> uiState = SharedUsersAddUserViewState(
-                uiState.time, uiState.isLoading, uiState.deviceList, uiState.isAccountState,
-                !uiState.isSelectDeviceState, uiState.userList, uiState.isShareSuccessState, uiState.isAddItemState
-            )
+            // The page's "add user" button (SharedUsersSection's onManageClick): the checked devices are shared.
+            is ToggleExpandAction -> viewModelScope.launch { shareCheckedDevices() }
             is DismissDialogAction -> viewModelScope.launch { events.send(NavToBefore2()) }
             else -> Unit
+        }
+    }
+
+    /**
+     * Shares the checked devices with the account of every e-mail row (DeviceRequestLambda 20: one
+     * request a row, PacketBuilder's 0x1301 with the devices' ids); on success the page shows its
+     * finish content. Nothing checked, or a row without a valid e-mail, only shows a message.
+     */
+    private suspend fun shareCheckedDevices() {
+        val selectedIds = ArrayList(uiState.deviceList.filterIsInstance<OgeCommonDeviceModel>().filter { it.isChecked }.map { it.deviceID }.distinct())
+        val context = DeviceManager.getInstance().getActivity()
+        if (selectedIds.isEmpty()) {
+            events.send(ShowMessage3(context.getString(R.string.Share_NoChoose)))
+            return
+        }
+        val shareData = ArrayList<String>()
+        for (account in uiState.userList.filterIsInstance<AddEmailUserBean>()) {
+            if (account.isError || !account.account.contains("@")) {
+                events.send(ShowMessage3(context.getString(R.string.Share_NoEmail)))
+                return
+            }
+            shareData.add(account.account)
+        }
+        uiState = SharedUsersAddUserViewState.copy(uiState, 0L, true, null, false, false, null, false, 0x1FD)
+        try {
+            val response = flow<Any?> { DeviceRequestLambda(selectedIds, shareData, null, 20).invoke(this) }
+                .flowOn(Dispatchers.IO).first() as SubResponse
+            uiState = SharedUsersAddUserViewState.copy(uiState, 0L, false, null, false, false, null, false, if (response.isSuccess) 0x17D else 0x1FD)
+        } catch (e: Exception) {
+            uiState = SharedUsersAddUserViewState.copy(uiState, 0L, false, null, false, false, null, false, 0x1FD)
+            events.send(ShowMessage3(e.message ?: ""))
         }
     }
 

@@ -4,7 +4,8 @@ package androidx.compose.runtime;
  * An R8 bucket of the app's two-argument lambdas, each built as t_2(subject, kind). Written so far:
  * kind 19, the AC schedule editor's time picker confirm (subject AcScheduleViewModel; arguments
  * hour, minute); kind 9 the socket schedule editor's (DeviceViewModel2), kind 18 the AC set-up screen's
- * permission result (SmartConfigViewModel). The other kinds (4, 17, 22-26) are their parts' to add.
+ * permission result (SmartConfigViewModel), kind 22 the shared-users "add user" page's e-mail row (DeviceViewModel;
+ * arguments row, text). The other kinds (4, 17, 23, 25, 26) are their parts' to add.
  */
 public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object subject;
@@ -31,6 +32,11 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
                 // The AC set-up screen's permission result: (permission, granted).
                 ((app.aircondition.SmartConfigViewModel) this.subject).handleAction(
                         new app.aircondition.OnPermissionChange((String) first, ((Boolean) second).booleanValue()));
+                return qm.w_2.a;
+            case 22:
+                // The shared-users "add user" page's e-mail row: its new text (row, text).
+                ((app.settings2.DeviceViewModel) this.subject).handleEvent(
+                        new app.settings2.UpdateAccount((String) second, (app.settings2.AddEmailUserBean) first));
                 return qm.w_2.a;
             case 24: {
                 // ThemeBackgroundKt.LoginBackground's Surface content (subject: the screen it wraps,

@@ -3380,7 +3380,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             // EffectLambda captures both lifecycleOwner and the view model, so it is
             // rebuilt when j() is true for either.
             invalid = composer.j(currentViewModel) | composer.j(lifecycleOwner);
