@@ -781,6 +781,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     /** The user's device links (DataParser0x1551) and a link's removal (sendLinkDevice: user id, link id). */
     public static final int CMD_LINK_LIST = 0x1551;
     public static final int CMD_LINK_DELETE = 0x1555;
+    /** A major device's candidates (DataParser0x1553) and a new link (PacketBuilder.buildSubDevicePacket: user id, main DID, line, sub DID, line). */
+    public static final int CMD_LINK_SUBS = 0x1553, CMD_LINK_ADD = 0x1554;
     /** Each user's links: {link id, main DID, sub DID}. */
     private final Map<Integer, List<int[]>> links = new ConcurrentHashMap<>();
 
@@ -877,6 +879,29 @@ public final class CloudServerStandIn implements AutoCloseable {
                     b.putInt(l[2]).put((byte) 0).put(Arrays.copyOf(nameOf(p.uid, l[2]).getBytes(StandardCharsets.UTF_8), 32));
                 }
                 return p.reply(0, b.array());
+            }
+            case CMD_LINK_SUBS: { // user id, main DID, its line: the user's other devices (lines) as DataParser0x1553 reads them
+                ByteBuffer req = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                req.getInt();
+                int mainDid = req.getInt(), mainLine = req.get();
+                List<Device> subs = new ArrayList<>();
+                for (Device d : devices.getOrDefault(p.uid, new ArrayList<>())) if (d.did != mainDid || d.lineNo != mainLine) subs.add(d);
+                ByteBuffer b = ByteBuffer.allocate(2 + 73 * subs.size()).order(ByteOrder.LITTLE_ENDIAN);
+                b.putShort((short) subs.size());
+                for (Device d : subs)
+                    b.putInt(d.did).put((byte) d.lineNo).put((byte) 0).put((byte) 0).put(Arrays.copyOf(d.name.getBytes(StandardCharsets.UTF_8), 32))
+                            .putShort((short) d.groupId).put(new byte[32]);
+                return p.reply(0, b.array());
+            }
+            case CMD_LINK_ADD: { // user id, main DID, its line, sub DID, its line: a new link
+                ByteBuffer req = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                req.getInt();
+                int mainDid = req.getInt();
+                req.get();
+                int subDid = req.getInt();
+                List<int[]> list = links.computeIfAbsent(p.uid, k -> new CopyOnWriteArrayList<>());
+                list.add(new int[] {list.size() + 1, mainDid, subDid});
+                return p.reply(0, new byte[0]);
             }
             case CMD_LINK_DELETE: {
                 int linkId = ByteBuffer.wrap(p.body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();

@@ -3,7 +3,8 @@ package deviceui;
 /**
  * Singleton composable lambdas of LinkedDeviceScreens (kinds 3,4,7,10,16), one class chosen by kind.
  * Their bodies are not in the tree: every kind composes nothing. Kinds 3 and 7 are lazy-list items (item scope, composer, changed):
- * 3 is the application settings list's first item (LazyColumnBuilder), 7 LazyListBuilder 3's.
+ * 3 is the application settings list's first item (LazyColumnBuilder), 7 LazyListBuilder 3's, 10 (HeaderLambda) the
+ * linked lights' minor-device list's header (androidx.compose.runtime.i0_2 1).
  */
 public final class DeviceSlots implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
@@ -24,6 +25,6 @@ public final class DeviceSlots implements kotlin.jvm.functions.Function2, kotlin
 
     @Override
     public final int getArity() {
-        return kind == 7 || kind == 3 ? 3 : 2;
+        return kind == 7 || kind == 3 || kind == 10 ? 3 : 2;
     }
 }

@@ -115,6 +115,49 @@ class DeviceRequestLambda(
                 }
                 collector.emit(response)
             }
+            19 -> {
+                val collector = receiver as FlowCollector<Any?>
+                val mainInfo = (thirdArg as app.settings2.DeviceDetailViewModel2).getUiState().majorModel!!
+                val subDevice = fourthArg as OgeLinkDeviceModel
+                val response = suspendCancellableCoroutine<Any?> { continuation ->
+                    val mainDevice: OgeCommonDeviceModel? = DeviceManager.getInstance().findDeviceById(mainInfo.mainDeviceDid)
+                    // If the main device is not registered, or has onLineState 2, the call fails
+                    // at once with the ReuestError_4 string and nothing is sent.
+                    if (mainDevice != null && mainDevice.onLineState != 2) {
+                        val mainDeviceDid = mainInfo.mainDeviceDid
+                        val mainDeviceBrand = mainInfo.mainDeviceBrand
+                        val subDeviceDid = subDevice.subDeviceDid
+                        val subDeviceBrand = subDevice.subDeviceBrand
+                        val callback = ResponseDispatcher(continuation as CancellableContinuation<SubResponse>, 3)
+                        try {
+                            // A zero did on either the main or the sub device is rejected before
+                            // any packet is built.
+                            if (mainDeviceDid == 0 || subDeviceDid == 0) {
+                                throw Exception("参数异常: mainDid == 0 || subDid == 0")
+                            }
+                            val bytes = PacketBuilder.buildSubDevicePacket(mainDeviceDid, mainDeviceBrand, subDeviceDid, subDeviceBrand)
+                            val task = Request()
+                            task.waitResponse = true
+                            task.retryCount = 1
+                            task.resent = false
+                            task.createTime = System.currentTimeMillis()
+                            if (bytes == null || bytes.size < ProtocolConstants.headerLength) {
+                                throw IllegalArgumentException("\u521b\u5efa\u8bf7\u6c42\u65f6\u7684\u6570\u636e\u5305\u7684\u683c\u5f0f\u4e0d\u6b63\u786e \u4e0d\u80fd\u4e3anull\uff0c\u4e14\u957f\u5ea6\u4e0d\u80fd\u5c0f\u4e8e40")
+                            }
+                            task.serial = ByteUtils3.getSerial(bytes)
+                            task.command = ByteUtils3.getCommand(bytes)
+                            task.data = bytes
+                            task.callback = callback
+                            DeviceManager.sendPacket(task)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    } else {
+                        continuation.resumeWith(Result.failure(Exception(DeviceManager.getInstance().getActivity().getString(com.zaldelor.smarthome.R.string.ReuestError_4))))
+                    }
+                }
+                collector.emit(response)
+            }
             // Cases 4–15 share one layout: firstArg is the view model whose events are collected,
             // secondArg the controller, thirdArg the scope and fourthArg the snackbar host.
             // collect suspends until the flow completes or the caller is cancelled.

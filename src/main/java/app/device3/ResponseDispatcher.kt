@@ -95,10 +95,11 @@ class ResponseDispatcher(
                 return
             }
             5 -> {
-                // This cast has no try around it. The List element type is erased, so only the
-                // outer type is checked. A body that is not a List throws out of onSuccess before
-                // the continuation is resumed.
-                val senseDeviceList = response.body as List<OgeLinkDeviceModel>
+                // The parser's list is the response's data (its body is the raw packet). This cast
+                // has no try around it. The List element type is erased, so only the outer type is
+                // checked. Data that is not a List throws out of onSuccess before the continuation
+                // is resumed.
+                val senseDeviceList = response.data as List<OgeLinkDeviceModel>
                 continuation.resume(SubResponse().copy(success = true, dataList = senseDeviceList))
                 return
             }

@@ -74,8 +74,9 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
     fun handleEvent(event: ReflectionHelper) {
 
         when (event) {
-            // Edit: the delete mode is switched on or off.
-            is CloseAction -> launchBlock(DeviceStateSuspend(this, null, 4))
+            // Add (the "+ add" button, LinkedLightsSection's onAddClick): the major device's page. The
+            // title bar menu's entry (ResetAction 5, DeviceStateSuspend 4) switches the delete mode.
+            is CloseAction -> viewModelScope.launch { _eventChannel.send(NavToLinkedDevicesAddSelectDevice()) }
 
             // Select all: every link is checked, or, when all are checked already, none.
             is OpenHelpAction -> {

@@ -40,12 +40,15 @@ class SettingsTask private constructor(
                     link.setMainDeviceBrand(device.getLineNo())
                     link.setMainDeviceName(device.getDeviceName() ?: "")
                     link.setMajorOgeCommonDeviceModel(device)
+                    // the list's item key (ListItemLambdas reads it, non-null): the light's device and line
+                    link.setLazyColumnKey("${device.getDeviceID()}_${device.getLineNo()}")
                     lights.add(link)
                 }
                 val prev = viewModel.state.value as LinkedDevicesAddViewState
                 viewModel.state.value = LinkedDevicesAddViewState.copy(prev, System.currentTimeMillis(), context, false, lights, 0)
             }
-            else -> viewModel.mutableEventFlow.send(NavToSelectMinorDevice(bundleOf("OgeLinkDeviceModel" to model)))
+            // The page's collector (NavigationEventHandler 20) takes UiEvents: the minor device's page in this one's place.
+            else -> viewModel.mutableEventFlow.send(NavToRouteWithBundle("setting_management_linked_devices_add_select_device_minor", bundleOf("OgeLinkDeviceModel" to model)))
         }
     }
 }
@@ -57,6 +60,6 @@ class LinkedDevicesLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.mutableEventFlow.send(NavToPrevious())
+        viewModel.mutableEventFlow.send(NavToBefore())
     }
 }

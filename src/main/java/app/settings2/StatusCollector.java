@@ -47,7 +47,7 @@ public final class StatusCollector implements FlowCollector {
                 return DeviceDetailViewModel2.handleFailure(viewModel, "isSuccess == false", completion) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
 
             case 1:
-                List list = ((SubResponse) value).anyList;
+                List list = ((SubResponse) value).deviceList;
                 DeviceDetailViewModel2 viewModel2 = this.viewModel;
                 // Mask 114 is 64+32+16+2, leaving bits 1, 4 and 8 clear, so the current time,
                 // false and the list are applied.

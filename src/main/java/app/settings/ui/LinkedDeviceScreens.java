@@ -559,8 +559,13 @@ public abstract class LinkedDeviceScreens {
     // and no caller shows an action there, so the slot composes nothing (TitleBar invokes it unconditionally).
     public static k1.c_2 voiceTopBarActions = new k1.c_2((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271862, false);
     public static k1.c_2 managementTopBarActions = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271867, false);
+    // The title bar actions of the linked lights' major-device page (composer, changed), composing nothing:
+    // CurtainTypeLambdaTwo, which it passed, is a lazy-list item (item scope, composer, changed) of LazyListBuilder 3.
+    public static k1.c_2 majorDeviceTopBarActions = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271870, false);
     public static k1.c_2 subheaderContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271865, false);
-    public static k1.c_2 buttonContent;
+    // The content of the title bar action button of the linked lights' minor-device page (app.coroutines.ScreenContent 5):
+    // (row scope, composer, changed), composing nothing like the slots above; it was never set, and the button needs one.
+    public static k1.c_2 buttonContent = new k1.c_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE, 1640271871, false);
     // The button contents of the shared-users list's header and footer rows (app.ui.compose.ActionHandler 11/12),
     // read like the fields above; their bodies are not in the tree either.
     // Set like subheaderContent: button contents (row scope, composer, changed) that compose nothing.
@@ -2276,7 +2281,7 @@ public abstract class LinkedDeviceScreens {
                 backAction = new DelegatingAction(11, onBackClick);
                 composer.n0(backAction);
             }
-            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) backAction, CurtainTypeLambdaTwo, composer, 24624);
+            AutoShutdownSheets.TitleBar(title, titleModifier, 0, (Function0) backAction, majorDeviceTopBarActions, composer, 24624);
             // 0x7e keeps slots 0 and 1 (types, onTypeSelect) in place, matching the first two
             // arguments of CurtainControlTypeList.
             CurtainTypeList(types, onTypeSelect, composer, dirty & 0x7e);
@@ -3560,7 +3565,7 @@ public abstract class LinkedDeviceScreens {
                 composer.n0(value);
             }
             kotlin.jvm.functions.Function1 observerFactory = (kotlin.jvm.functions.Function1) value;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) j4.b_2.g(qm.w_2.a, observerFactory, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2.g(qm.w_2.a, observerFactory, composer);
             // DisposableEffectLambda captures only lifecycleOwner, so that single check decides
             // whether it is rebuilt. The view model plays no part in it.
             invalid = composer.j(lifecycleOwner);
