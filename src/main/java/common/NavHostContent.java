@@ -81,7 +81,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function3 {
         public final Object invoke(Object builder) {
             en.l_2.f(builder, "$this$NavHost");
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_home", null,
-                    new k1.c_2(new DeviceRouteContent(snackBarHostState, tabController, model, 3), 1329504391, true), 254);
+                    new k1.c_2(new DeviceRouteContent(snackBarHostState, mainHostController, model, 3), 1329504391, true), 254);
             android.support.v4.media.session.f_2.g(builder, "boiler_s216_Schedule", null,
                     new k1.c_2(new ComposableScreenLambda(snackBarHostState, tabController, model, mainHostController), -1540712830, true),
                     254);

@@ -69,9 +69,8 @@ public final class DeviceNameChangeViewState {
         if (this != obj) {
             if (obj instanceof DeviceNameChangeViewState) {
                 DeviceNameChangeViewState deviceNameChangeViewState = (DeviceNameChangeViewState) obj;
-                // All six fields must match. currentDeviceModel and editName go through equals on
-                // this instance's values.
-                if (this.isLoading == deviceNameChangeViewState.isLoading && this.currentDeviceModel.equals(deviceNameChangeViewState.currentDeviceModel) && this.isEditNameError == deviceNameChangeViewState.isEditNameError && this.editName.equals(deviceNameChangeViewState.editName) && this.nameLabel == deviceNameChangeViewState.nameLabel && en.l_2.a(this.nameList, deviceNameChangeViewState.nameList)) {
+                // All six fields must match; currentDeviceModel may be null (before InitDevice).
+                if (this.isLoading == deviceNameChangeViewState.isLoading && en.l_2.a(this.currentDeviceModel, deviceNameChangeViewState.currentDeviceModel) && this.isEditNameError == deviceNameChangeViewState.isEditNameError && this.editName.equals(deviceNameChangeViewState.editName) && this.nameLabel == deviceNameChangeViewState.nameLabel && en.l_2.a(this.nameList, deviceNameChangeViewState.nameList)) {
                     return true;
                 }
             }

@@ -71,10 +71,42 @@ public final class DeviceSettingViewModel extends androidx.lifecycle.z0_2 {
             // The device list and its listeners take the new name; stage 0 puts it on the
             // screen's model.
             DeviceManager.getInstance().renameDevice(state.currentDeviceModel.getDeviceID(), name);
+            sendHostName(state.currentDeviceModel, name);
             CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new RenameCoroutine(name, this, null, 0), 3);
         } else if (event instanceof InitBackLightSettings) {
             // Clears the field; an empty name is flagged at once.
             setState(DeviceNameChangeViewState.copy(getState(), false, null, true, "", R.string.Device_ReName_Empty, null, 199));
+        }
+    }
+
+    /**
+     * The device takes its new name: its host-name command (the 2.50-protocol types' own form), through the server or
+     * the LAN as the device is reached (a panel's line: its line name to the server), as the first commit's rename flow (SuspendActionLambda 8) sends it.
+     */
+    private static void sendHostName(OgeCommonDeviceModel device, String name) {
+        device.setDeviceName(name);
+        boolean v250 = device.getDeviceMainType() == 3 && (device.getDeviceSubType() == 11 || device.getDeviceSubType() == 15 || device.getDeviceSubType() == 23)
+                || device.getDeviceMainType() == 1 && (device.getDeviceSubType() == 161 || device.getDeviceSubType() == 167 || device.getDeviceSubType() == 168);
+        byte[] command = v250 ? device.getChangeHostNameCMD2_50() : device.getChangeHostNameCMD();
+        if (device.getLineType() != 0) {
+            // a panel's line has no host name of its own: the server keeps the line's name (0x1309, DevLineNameBean JSON)
+            byte[] body = new com.google.gson.Gson().toJson(new com.dalvevio.data.assembly.bean.DevLineNameBean(device.getDeviceID(), device.getLineNo(), name))
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            command = app.protocol.PacketUtils.assemblePacket(app.protocol.PacketUtils.createHeader(
+                    com.dalvevio.common.ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), body.length, 4873, null, 1, 0), body);
+        }
+        protocol.Request request = new protocol.Request();
+        request.encrypted = true;
+        request.retryCount = 1;
+        request.createTime = System.currentTimeMillis();
+        request.serial = com.dalvevio.common.ByteUtils3.getSerial(command);
+        request.command = com.dalvevio.common.ByteUtils3.getCommand(command);
+        request.data = command;
+        request.callback = new protocol.BaseCallback();
+        if (device.getLineType() != 0) {
+            DeviceManager.sendPacket(request);
+        } else {
+            DeviceManager.dispatchRequest(device, request);
         }
     }
 }
