@@ -42,7 +42,7 @@ public class CurtainHistoryTest {
             AppStart.waitFor(3000);
 
             Screen.click(shown, "Tab bar history title");
-            AppStart.waitFor(3000);
+            AppStart.settle(shown, 3000);
             String screen = Screen.dump(shown);
             System.out.println("[curtain] history:\n" + screen + "\n[curtain] cloud: " + cloud.received);
             java.text.SimpleDateFormat hm = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
