@@ -408,12 +408,43 @@ public final class DeviceStandIn implements AutoCloseable {
                     data[5] = args[0];
                     break;
                 case 3:
-                    // the schedule list (BaseCurtainTimingParser): content code, status 0, length, count; this curtain keeps none
-                    return ByteBuffer.allocate(5).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 1).put((byte) 0).array();
+                case 4:
+                case 5:
+                case 6:
+                    return curtainTimings(did, code, args, body);
                 default:
                     break;
             }
             return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put((byte) code).put((byte) 0).putShort((short) 8).put(data).array();
+        }
+    }
+
+    /** Each curtain's timings (48-byte records: serial, 32-byte name, enabled, period, open ratio, execute time, change time, last user), by serial. */
+    public final Map<Integer, java.util.TreeMap<Integer, byte[]>> curtainTimings = new ConcurrentHashMap<>();
+
+    /**
+     * A curtain's timing contents: query 3, add 4 and update 5 (a 44-byte record, after a line byte on a multi-line
+     * device; a new timing gets the first free serial), delete 6 (the serial). Each answers its content code with the
+     * list as BaseCurtainTimingParser reads it: status 0, length, count, 48-byte records.
+     */
+    private byte[] curtainTimings(int did, int code, byte[] args, byte[] body) {
+        java.util.TreeMap<Integer, byte[]> list = curtainTimings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
+        synchronized (list) {
+            if (code == 6 && args.length > 0) {
+                list.remove(args[args.length - 1] & 0xFF);
+            } else if ((code == 4 || code == 5) && args.length >= 44) {
+                byte[] record = new byte[48];
+                System.arraycopy(args, args.length - 44, record, 0, 44);
+                int serial = record[0] & 0xFF;
+                if (code == 4 && (serial == 0 || serial == 0xFF || list.containsKey(serial))) for (serial = 1; list.containsKey(serial); serial++) ;
+                record[0] = (byte) serial;
+                System.arraycopy(body, 4, record, 44, 4);
+                list.put(serial, record);
+            }
+            ByteBuffer b = ByteBuffer.allocate(5 + 48 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) code).put((byte) 0).putShort((short) (1 + 48 * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) b.put(record);
+            return b.array();
         }
     }
 

@@ -24,10 +24,10 @@ import protocol.Response2
 internal class BlindsTimeoutWatcher private constructor(private val viewModel: CurtainControlViewModel, private val model: OgeCurtainModel,
     completion: Continuation<Any?>?, private val index: Int) : BlindsSuspendBlock(completion) {
 
-    /** Sends [model]'s state request once. */
+    /** Asks the device for [model]'s timing list once. */
     constructor(model: OgeCurtainModel, viewModel: CurtainControlViewModel, completion: Continuation<Any?>?) : this(viewModel, model, completion, 0)
 
-    /** Re-sends [model] while the list waits for the device. */
+    /** Re-asks for [model]'s timing list while the list page is shown. */
     constructor(viewModel: CurtainControlViewModel, model: OgeCurtainModel, completion: Continuation<Any?>?) : this(viewModel, model, completion, 1)
 
     override fun copy(completion: Continuation<Any?>): BlindsSuspendBlock = BlindsTimeoutWatcher(viewModel, model, completion, index)
@@ -37,18 +37,18 @@ internal class BlindsTimeoutWatcher private constructor(private val viewModel: C
 
 internal suspend fun blindsTimeoutWatcher(viewModel: CurtainControlViewModel, model: OgeCurtainModel, index: Int) {
     if (index == 0) {
-        flow { emit(awaitDeviceRequest { DeviceManager.read(model, it) }) }
+        flow { emit(app.device3.getTimingList(model)) }
             .flowOn(Dispatchers.IO)
             .onStart { viewModel.setLoading(true) }
             .onCompletion { viewModel.setLoading(false); if (it != null) viewModel.sendMessage(it.message ?: "") }
-            .collect { viewModel.lastActionTime = System.currentTimeMillis() }
+            .collect { viewModel.lastActionTime = System.currentTimeMillis(); viewModel.onTimingsLoaded(it) }
         return
     }
-    // Re-sends the model every 6 seconds while the device is still waiting for a response
+    // Asks for the timing list again every 6 seconds while the page is shown
     while (true) {
         // The model is resent only if both conditions hold, so a fresh lastActionTime postpones the next
         // resend.
-        if (viewModel.uiState.isLoading && System.currentTimeMillis() - viewModel.lastActionTime > 6_000L) {
+        if (viewModel.uiState.isPageShowState && System.currentTimeMillis() - viewModel.lastActionTime > 6_000L) {
             viewModel.saveModel(model)
         }
         delay(6_000L)

@@ -214,6 +214,23 @@ class CurtainControlViewModel : androidx.lifecycle.z0_2() {
         setUiState(BlindsScheduleListViewState.copy(uiState, 0L, isLoading, false, null, null, false, false, false, 0, null, false, null, false, false, 16381))
     }
 
+    /** Shows the timing list the device answered (a SubResponse whose message carries the parsed list as its result), keeping each row's check state. */
+    fun onTimingsLoaded(response: Any?) {
+        val list = ((response as? app.response.SubResponse)?.successMsg?.result as? List<*>)?.filterIsInstance<OgeCurtainTiming>() ?: return
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+        var enabledCount = 0
+        for (timing in list) {
+            val time = format.format(java.util.Date(timing.getExecuteTime() * 1000L))
+            // the hour drops its leading zero, as the curtain list shows it
+            timing.setStartDateHour(if (time[11] == '0') time.substring(12, 13) else time.substring(11, 13))
+            timing.setStartDateMin(time.substring(14, 16))
+            for (old in uiState.timingList) if (old is OgeCurtainTiming && old.getSerial() == timing.getSerial()) timing.setCheck(old.isCheck())
+            if (timing.getEnabled()) enabledCount++
+        }
+        // Mask 8108 replaces time, isLoading, timingList, isDataEmpty and isAllSchedulesEnable.
+        setUiState(BlindsScheduleListViewState.copy(uiState, System.currentTimeMillis(), false, false, null, ArrayList<Any?>(list), false, list.isEmpty(), false, 0, null, false, null, false, list.isNotEmpty() && enabledCount == list.size, 8108))
+    }
+
     /** Takes a timing the device deleted off the list and closes the delete dialog. */
     fun onTimingDeleted(timing: OgeCurtainTiming) {
         val timings = ArrayList<Any?>(uiState.timingList)
