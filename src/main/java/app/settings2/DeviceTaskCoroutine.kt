@@ -92,7 +92,7 @@ class DeviceTaskCoroutine(                val caseIndex: Int, val argument: Any?
                 val arg37 = (extra as w.d_2).r as Animatable<Float, AnimationVector1D>
                 // Expanded animates to the stored value, collapsed animates to 0; the tween lasts
                 // 500 ms with no start delay.
-                val target = if ((argument as MutableState<Boolean>).value) (owner as Ref.FloatRef).element else 0.0f
+                val target = if ((argument as MutableState<Boolean>).value) (owner as en.x_2).b.toFloat() else 0.0f
                 arg37.animateTo(target, TweenSpec(500, 0, w.w_2.c))
             }
             9 -> {
