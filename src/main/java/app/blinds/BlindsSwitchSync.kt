@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Sends a changed copy of the curtain model to the device; index 0 is the open/close to a ratio
- * (view model, model, recalculate), index 1 the direction change (view model, recalculate, model).
+ * (view model, model, recalculate), index 1 the mode change, content code 9 (view model, recalculate, model).
  */
 class CurtainSyncCoroutineSwitch private constructor(
     private val viewModel: BlindsHomeViewModel,
@@ -68,7 +68,7 @@ internal suspend fun blindsSwitchSync(
             viewModel.userOverride = true
             viewModel.setUiState(viewModel.calibrationDialogState())
         } else {
-            flow { emit(sendCurtainControl(model)) }
+            flow<Any?> { app.home.curtainCommandSuspend(7, model, this) }
                 .flowOn(Dispatchers.IO)
                 .onStart { viewModel.lastCommandTime = System.currentTimeMillis() }
                 .onCompletion { if (it != null) viewModel.sendMessage(it.message ?: "") }

@@ -2,7 +2,6 @@ package app.blinds
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import com.dalvevio.api.DeviceManager
 import dq.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,7 +31,7 @@ internal class CalibrationEventBlock(private val viewModel: BlindsCalibrationVie
             2 -> while (true) {
                 // Each answer counts as an update; a failure is reported at most once per 10 seconds.
                 val model = viewModel.getUiState().currentDeviceModel
-                flow { emit(awaitDeviceRequest { DeviceManager.read(model, it) }) }
+                flow { emit(app.device3.getDeviceStatus(model)) }
                     .flowOn(Dispatchers.IO)
                     .catch { CurtainErrorHandler(viewModel, 0).handle(this, it) }
                     .collect { viewModel.lastUpdateTime = System.currentTimeMillis() }

@@ -45,7 +45,8 @@ class CurtainSyncCoroutine(
             }
 
             1 -> {
-                flow { emit(sendCurtainControl(mCurtainModel)) }
+                // the lock (content code 7, switch byte 1)
+                flow<Any?> { app.home.curtainCommandSuspend(5, mCurtainModel, this) }
                     .flowOn(Dispatchers.IO)
                     .onStart { controller.lastCommandTime = System.currentTimeMillis() }
                     .catch { controller.sendMessage(it.message ?: "") }

@@ -2,9 +2,9 @@ package app.home
 
 import app.device3.ResponseDispatcher
 import app.device3.getDeviceStatus
-import app.device3.queryDeviceTimer
+import app.device3.getTimingList
 import app.device3.resetDevice
-import app.device3.scope
+import app.device3.DeviceCommandsKt.scope
 import app.device3.sendCurtainControl
 import app.device3.sendManualControl
 import com.dalvevio.api.DeviceManager
@@ -37,7 +37,7 @@ internal suspend fun curtainCommandSuspend(
                 val request = Request()
                 request.needResponse = true
                 request.priority = 1
-                request.isEncrypted = false
+                request.encrypted = false
                 request.createTime = System.currentTimeMillis()
                 // The header and code are parsed from the array, so a null or short array is
                 // rejected before any parsing.
@@ -64,7 +64,7 @@ internal suspend fun curtainCommandSuspend(
                 val request = Request()
                 request.needResponse = true
                 request.priority = 1
-                request.isEncrypted = false
+                request.encrypted = false
                 request.createTime = System.currentTimeMillis()
                 if (data == null || data.size < ProtocolConstants.headerLength) {
                     throw IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40")
@@ -86,7 +86,7 @@ internal suspend fun curtainCommandSuspend(
                 val request = Request()
                 request.needResponse = true
                 request.priority = 1
-                request.isEncrypted = false
+                request.encrypted = false
                 request.createTime = System.currentTimeMillis()
                 if (data == null || data.size < ProtocolConstants.headerLength) {
                     throw IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40")
@@ -100,7 +100,7 @@ internal suspend fun curtainCommandSuspend(
                 e.printStackTrace()
             }
         }
-        else -> queryDeviceTimer(curtainModel)
+        else -> getTimingList(curtainModel)
     }
     // A null result is emitted as is.
     collector.emit(result)

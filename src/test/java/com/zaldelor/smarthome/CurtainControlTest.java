@@ -12,7 +12,7 @@ import testutil.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The curtain job: from the home list, open the stand-in's curtain (0C01, main type 12) by a tap, change its mode, and see the device stand-in follow. */
+/** The curtain job: from the home list, open the stand-in's curtain (0C01, main type 12) by a tap, lock it and change its mode, and see the device stand-in follow. */
 @RunWith(AndroidJUnit4.class)
 public class CurtainControlTest {
     @BeforeClass
@@ -60,7 +60,7 @@ public class CurtainControlTest {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0C01", "Bedroom curtain", "AA:BB:CC:00:02:01"));
-            device.addCurtain(201, 40, 1);
+            device.addCurtain(201, 40, 0);
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -75,21 +75,18 @@ public class CurtainControlTest {
             String screen = Screen.dump(shown);
             assertTrue(screen, screen.contains("Bedroom curtain") && screen.contains("Curtain home automatic") && screen.contains("Tab bar schedule title"));
 
-            // the toggle beside the position (the lock icon): the app sends its curtain control (0x0201, content code 1)
-            // with the ratio it holds (0, closed); the device stand-in moves there from 40
+            // the toggle beside the position (the lock icon): the app sends its lock control (0x0201, content code 7);
+            // the device stand-in locks and stays where it was
             Screen.click(shown, "窗帘锁 关");
             AppStart.waitFor(3000);
-            assertTrue(cloud.received.toString(), cloud.received.contains("0x0201 uid=1000"));
-            assertEquals(0, device.curtains.get(201)[0]);
-            assertTrue(Screen.dump(shown).contains("Device list view close btn"));
+            assertTrue(device.curtainCodes.toString(), device.curtainCodes.contains(7) && !device.curtainCodes.contains(1));
+            assertEquals(1, device.curtains.get(201)[1]);
+            assertEquals(40, device.curtains.get(201)[0]);
 
-            // manual -> automatic: the app asks first; confirmed, it sends nothing while the curtain it knows is not
-            // calibrated, and asks for a calibration instead (the device stays in manual mode)
-            Screen.click(shown, "Curtain home automatic");
-            AppStart.waitFor(2000);
-            clickInDialog("Curtain home automatic tip sure");
-            AppStart.waitFor(2000);
-            assertTrue(inDialog("Curtain settings calibrate tip sure") != null);
+            // automatic -> manual: the app sends its mode control (content code 9); the device stand-in turns manual
+            Screen.click(shown, "Curtain home manual");
+            AppStart.waitFor(3000);
+            assertTrue(device.curtainCodes.toString(), device.curtainCodes.contains(9));
             assertEquals(1, device.curtains.get(201)[5]);
         }
     }
