@@ -73,6 +73,24 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Long-presses the first Compose node whose text contains {@code text} (the nearest node holding a long-click action). */
+    public static void longClick(Activity activity, String text) {
+        layout(activity);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, nodes);
+        for (SemanticsNode n : nodes) {
+            if (!label(n.getConfig()).contains(text)) continue;
+            SemanticsNode c = n;
+            while (c != null && !c.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) c = c.getParent();
+            if (c == null) continue;
+            AccessibilityAction<Function0<Boolean>> a = c.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+            a.getAction().invoke();
+            ShadowLooper.idleMainLooper();
+            return;
+        }
+        throw new AssertionError("nothing long-clickable shows \"" + text + "\":\n" + dump(activity));
+    }
+
     /** Types into the n-th editable Compose text field. */
     public static void type(Activity activity, int index, String value) {
         layout(activity);

@@ -95,11 +95,10 @@ class ResponseDispatcher(
                 return
             }
             5 -> {
-                // The parser's list is the response's data (its body is the raw packet). This cast
-                // has no try around it. The List element type is erased, so only the outer type is
-                // checked. Data that is not a List throws out of onSuccess before the continuation
-                // is resumed.
-                val senseDeviceList = response.data as List<OgeLinkDeviceModel>
+                // The parser's list is the response's data (its body is the raw packet): the sub
+                // devices of 0x1553. A link's deletion (0x1555) shares this type and its data is a
+                // Boolean, so it resumes with an empty list.
+                val senseDeviceList = response.data as? List<OgeLinkDeviceModel> ?: emptyList()
                 continuation.resume(SubResponse().copy(success = true, dataList = senseDeviceList))
                 return
             }

@@ -89,8 +89,9 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
             // Delete: the dialog asks before the checked links go.
             is EmptyPageNav -> uiState = uiState.copy(isDeleteDialogVisible = uiState.checkNum > 0 || uiState.deleteItem != null)
 
-            // Confirm: the link chosen for deletion, or else the checked ones, are deleted.
-            is CancelAction -> {
+            // Confirm (ResetAction 4, the dialog's confirm: optionalDialog hands its fourth argument to the confirm
+            // button and its third to the dismiss): the link chosen for deletion, or else the checked ones, are deleted.
+            is BackAction -> {
                 val chosen = uiState.deleteItem
                 val links = if (chosen != null) listOf(chosen)
                 else uiState.linkedList.filterIsInstance<OgeLinkDeviceModel>().filter { it.isCheck }
@@ -98,7 +99,7 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
             }
 
             // Dismiss: the dialog closes.
-            is BackAction -> onDeleteClicked()
+            is CancelAction -> onDeleteClicked()
 
             is DeleteDialogShow -> launchBlock(DeviceActionContinuation(this, event.model, null, 2))
 
