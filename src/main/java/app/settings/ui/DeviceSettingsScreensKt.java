@@ -3442,12 +3442,12 @@ public abstract class DeviceSettingsScreensKt {
                 composer.n0(observerFactory);
             }
             kotlin.jvm.functions.Function1 lifecycleCallback = (kotlin.jvm.functions.Function1) observerFactory;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) j4.b_2
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) j4.b_2
                     .g(qm.w_2.a, lifecycleCallback, composer);
             boolean ownerChanged = composer.j(lifecycleOwner);
             Object disposable = composer.Q();
             if (ownerChanged || disposable == empty) {
-                disposable = new DisposableEffectLambda(androidx.lifecycle.x_2.of(lifecycleOwner), 1);
+                disposable = new DisposableEffectLambda(lifecycleOwner, 1);
                 composer.n0(disposable);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) disposable, composer);

@@ -2,7 +2,6 @@ package app.settings.ui
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,10 +13,11 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNCHECKED_CAST")
 class StaticContent(@Suppress("unused") private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    private val content: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(10.dp)) }
+    // A composable lambda is called as the Function2 (composer, changed) it always is; the item scope is not read.
+    private val content: @Composable () -> Unit = { Spacer(Modifier.height(10.dp)) }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope as LazyItemScope, composer as Composer, 1)
+        (content as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.s_2.real(composer as Composer), 1)
         return Unit
     }
 }
