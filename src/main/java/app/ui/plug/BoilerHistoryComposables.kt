@@ -188,22 +188,30 @@ fun HistoryScreen(snackBarHostState: x4_2, model: OgeSPlugModel, applyInsets: Bo
 }
 
 /**
- * The switch screen of the plug, in its plainest form: the title with back, the switcher picture with
- * its on/off word (a tap sends the other state, SwitcherOperate), the view model told the device when
- * the page opens (InitDevice), as the socket's home does.
+ * The switch screen of the plug (its body is nowhere; its callbacks are: EventDispatcher 2 switch, 3/4 the ring
+ * moving / let go, 5 the countdown row, LifecycleObserverAdapter 0 the polling while shown): the S216's switch item
+ * (BoilerComposablesKt.TimeSwitchItem: title, switch picture, countdown ring, timer row) on the plug's state; the
+ * ring let go sets the countdown (UpdateRingMoveFinish: DeviceActionCoroutine.updatePlug).
  */
 @Composable
 fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlugModel, onStateChange: (Any?) -> Unit, controlViewModel: BoilerControlViewModel?, plugControlViewModel: PlugControlViewModel?) {
     val vm = plugControlViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlugControlViewModel>()
-    androidx.compose.runtime.LaunchedEffect(vm, model) { vm.handleEvent(app.boiler.InitDevice(model)) }
-    val state = vm.getState()
-    Column {
-        DeviceTitle(model) { navController.popBackStack() }
-        Column(Modifier.fillMaxWidth().clickable { vm.handleEvent(app.boiler.SwitcherOperate(!state.isOpen)) }.padding(16.dp)) {
-            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.mipmap.ic_device_boiler_switcher_open_bg), null)
-            Text(stringResource(if (state.isOpen) R.string.Breeze_home_on else R.string.Breeze_home_off))
-        }
+    androidx.compose.runtime.LaunchedEffect(vm, model) {
+        vm.handleEvent(app.boiler.InitDevice(model))
+        vm.eventFlow.collect { if (it is app.boiler.ShowMessage) launch { snackBarHostState.real.showSnackbar(it.message) } }
     }
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+    androidx.compose.runtime.DisposableEffect(vm, lifecycle) {
+        val observer = LifecycleObserverAdapter(vm, 0)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val state = vm.getState()
+    app.boiler.ui.BoilerComposablesKt.TimeSwitchItem(model.deviceName ?: "", { navController.popBackStack() }, state.settingList, state.isOpen,
+        state.isCloseTimeShow, state.currentDeviceModel.isdelay == 1, state.openTime, state.countDownTime,
+        remember(vm) { EventDispatcher(vm, 2) }, remember(vm) { EventDispatcher(vm, 3) }, remember(vm) { EventDispatcher(vm, 4) },
+        state.openTimeString, state.autoCloseTimeString, state.electricityUse, remember(vm) { EventDispatcher(vm, 5) }, {},
+        androidx.compose.runtime.s_2.of(currentComposer), 0)
 }
 
 /** The history records of the device. */
@@ -398,7 +406,8 @@ fun HistoryItem(weekday: String, keyword: String, elapsed: Int, detail: String, 
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
         Row { Text(weekday, Modifier.weight(1f)); Text(keyword) }
         Text(detail)
-        if (!isLoading) for (row in rows) Text(row.toString())
+        // a record row (ReportInfo): its time, length and who switched it, as the plug's history shows them
+        if (!isLoading) for (row in rows) Text(if (row is app.timetable.model.ReportInfo) row.name + " " + row.operateTotalTimeString + " " + row.summary else row.toString())
     }
 }
 

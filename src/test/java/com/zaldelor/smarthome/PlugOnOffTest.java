@@ -18,6 +18,9 @@ public class PlugOnOffTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
+        // the switch picture is an endless animation: frames come only as the clock moves, else idling never ends
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     @Test
@@ -34,19 +37,20 @@ public class PlugOnOffTest {
             Screen.click(shown, "Login view login btn");
             AppStart.waitFor(8000);
             Screen.click(shown, "Living room plug");
-            AppStart.waitFor(3000);
+            AppStart.settle(shown, 3000);
 
-            Screen.click(shown, "Breeze home off");
-            AppStart.waitFor(3000);
+            Screen.click(shown, "S203开关图标");
+            AppStart.settle(shown, 3000);
             assertEquals(1, device.state.get(101)[2]);
+            // on: the timer row shows (the page opens on the countdown side)
             String screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home on"));
+            assertTrue(screen, screen.contains("Breeze home close duration"));
 
-            Screen.click(shown, "Breeze home on");
-            AppStart.waitFor(3000);
+            Screen.click(shown, "S203开关图标");
+            AppStart.settle(shown, 3000);
             assertEquals(0, device.state.get(101)[2]);
             screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home off"));
+            assertTrue(screen, screen.contains("Breeze home off") && !screen.contains("Breeze home close duration"));
         }
     }
 }

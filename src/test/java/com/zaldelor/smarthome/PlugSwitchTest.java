@@ -18,6 +18,9 @@ public class PlugSwitchTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
+        // the switch picture is an endless animation: frames come only as the clock moves, else idling never ends
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     @Test
@@ -35,14 +38,13 @@ public class PlugSwitchTest {
             AppStart.waitFor(8000);
 
             Screen.click(shown, "Living room plug");
-            AppStart.waitFor(3000);
+            AppStart.settle(shown, 3000);
             String screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home off") || screen.contains("Breeze home on"));
-            String other = screen.contains("Breeze home off") ? "Breeze home off" : "Breeze home on";
-            int on = other.endsWith("off") ? 1 : 0;
+            assertTrue(screen, screen.contains("Living room plug") && screen.contains("Breeze home off"));
+            int on = 1;
 
-            Screen.click(shown, other);
-            AppStart.waitFor(4000);
+            Screen.click(shown, "S203开关图标");
+            AppStart.settle(shown, 4000);
             assertEquals(on, device.state.get(101)[2]);
         }
     }

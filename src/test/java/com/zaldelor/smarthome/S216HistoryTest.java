@@ -52,6 +52,9 @@ public class S216HistoryTest {
             System.out.println("[s216] history:\n" + screen + "\n[s216] cloud: " + cloud.received);
             // the day's total: the record's 90 minutes
             assertTrue(screen, screen.contains("1 Timing hours 30 Boiler schedule minutes"));
+            // the day's record: its start, its length and who switched it on
+            String start = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(open * 1000L));
+            assertTrue(screen, screen.contains(start + " 90 Timing min "));
         }
     }
 }
