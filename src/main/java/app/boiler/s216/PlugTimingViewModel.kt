@@ -175,7 +175,7 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
     }
 
     private fun hideDeleteDialog(): BoilerS216ScheduleListViewState =
-        BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 14207)
+        BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, false, 0, null, false, null, false, false, 16255)
 
     private fun deleteDialogShow(timing: OgeSPlugS216Timing) {
         update(BoilerS216ScheduleListViewState.copy(state, 0L, false, false, null, null, false, false, true, 0, null, false, timing, false, false, 14207))

@@ -75,6 +75,41 @@ public class S216ScheduleTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
+    /** Holds a finger on the node whose text contains {@code text} past the long-press time, then lifts it. */
+    static void longPress(Activity shown, String text) throws InterruptedException {
+        Screen.layout(shown);
+        for (android.view.View root : Screen.roots(shown)) {
+            List<android.view.View> views = new ArrayList<>();
+            composeViews(root, views);
+            for (android.view.View v : views) {
+                List<SemanticsNode> all = new ArrayList<>();
+                all.add(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
+                for (int i = 0; i < all.size(); i++) all.addAll(all.get(i).getChildren());
+                for (SemanticsNode n : all) {
+                    if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                            && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains(text)) {
+                        float x = (n.getBoundsInRoot().getLeft() + n.getBoundsInRoot().getRight()) / 2;
+                        float y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
+                        long down = android.os.SystemClock.uptimeMillis();
+                        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                        AppStart.waitFor(1500);
+                        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+                        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\"");
+    }
+
+    private static void composeViews(android.view.View v, List<android.view.View> out) {
+        if (v instanceof androidx.compose.ui.node.RootForTest) out.add(v);
+        else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) composeViews(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
     @Test
     public void refusesThenAddsASchedule() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
@@ -122,6 +157,16 @@ public class S216ScheduleTest {
             assertEquals(3600, record.getInt(41) - record.getInt(37));
             // back on the list, which shows the device's answer: 00:00 to 01:00, on for an hour
             assertTrue(screen, !screen.contains("Save btn") && screen.contains("00:00") && screen.contains("> 01:00") && screen.contains("1 Timing hours"));
+
+            // a long press on the row asks to delete it; confirmed, the device drops it and the list empties
+            longPress(shown, "> 01:00");
+            settle(shown, 1000);
+            Screen.click(shown, "Confirm btn");
+            settle(shown, 8000);
+            screen = Screen.dump(shown);
+            System.out.println("[s216] deleted:\n" + screen + "\n[s216] timings " + device.timings);
+            assertTrue(device.timings.get(201).toString(), device.timings.get(201).isEmpty());
+            assertTrue(screen, !screen.contains("> 01:00"));
         }
     }
 }
