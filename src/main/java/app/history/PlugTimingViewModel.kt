@@ -97,14 +97,14 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
                 refreshJob?.cancel()
                 refreshJob = null
             }
-            // The delete dialog (SelectModeAction 3 and 4): HideLoading confirms, deleting the timing it was
-            // shown for; ShowLoading dismisses it.
-            is HideLoading -> {
+            // The delete dialog (SelectModeAction 4 its confirm, 3 its dismiss, as ScheduleScreens hands them to
+            // optionalDialog): ShowLoading confirms, deleting the timing it was shown for; HideLoading dismisses it.
+            is ShowLoading -> {
                 val item = state.deleteItem
                 setState(state.copy(isDeleteDialogVisible = false, deleteItem = null))
                 if (item != null) viewModelScope.launch { deleteTiming(item) }
             }
-            is ShowLoading -> setState(state.copy(isDeleteDialogVisible = false, deleteItem = null))
+            is HideLoading -> setState(state.copy(isDeleteDialogVisible = false, deleteItem = null))
             is DeleteDialogShow -> setState(state.copy(isDeleteDialogVisible = true, deleteItem = event.timing))
             // The add button: at most 8 timings, as TimingLimitCheck allows; the editor gets the
             // device model. The back button leaves the page.

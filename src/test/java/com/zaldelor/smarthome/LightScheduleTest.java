@@ -86,6 +86,16 @@ public class LightScheduleTest {
             System.out.println("[light] refused:\n" + screen);
             assertTrue(screen, screen.contains("Timing total") && !screen.contains("Save btn"));
             assertEquals(8, kept.size());
+
+            // a long press on the first schedule asks to delete it; confirmed, the gang keeps 7
+            String first = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date((now + 3600L) * 1000));
+            S216ScheduleTest.longPress(shown, first);
+            settle(shown, 1000);
+            Screen.click(shown, "Confirm btn");
+            settle(shown, 8000);
+            System.out.println("[light] deleted:\n" + Screen.dump(shown));
+            assertEquals(7, kept.size());
+            assertTrue(kept.keySet().toString(), !kept.containsKey(1));
         }
     }
 }
