@@ -2331,11 +2331,11 @@ public abstract class SocketComposables {
             if (cachedNavItems == empty) {
                 // Three tabs, in order: home, schedule, history. The list is built once and never
                 // rebuilt, so only the resource ids are captured here.
-                cachedNavItems = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("Socket_Pro_home",
+                cachedNavItems = e2.c_2.e0(new NavBottomItemParameter[]{new NavBottomItemParameter("Socket_home",
                         R.string.TabBar_Home_Title, R.drawable.ic_device_socket_s203),
-                        new NavBottomItemParameter("Socket_Pro_Schedule", R.string.TabBar_Schedule_Title,
+                        new NavBottomItemParameter("Socket_Schedule", R.string.TabBar_Schedule_Title,
                                 R.drawable.ic_nav_calendar),
-                        new NavBottomItemParameter("Socket_Pro_History", R.string.TabBar_History_Title,
+                        new NavBottomItemParameter("Socket_History", R.string.TabBar_History_Title,
                                 R.drawable.ic_nav_history)});
                 composer.n0(cachedNavItems);
             }

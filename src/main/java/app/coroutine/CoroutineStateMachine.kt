@@ -39,6 +39,15 @@ class CoroutineStateMachine(
                     fifth as z0.x4_2, 2
                 ) as FlowCollector<Any?>
             )
+            // The Socket Pro host's events (app.socket.DeviceViewModel.eventFlow, SocketComposables.SocketProScreen): the
+            // guide balloons, history on the history tab's state (third), switcher on the home page's state (fourth).
+            16 -> (first as app.socket.DeviceViewModel).eventFlow.collect { event ->
+                when (event) {
+                    is app.socket.ShowGuideHistoryBalloonAction -> { (third as androidx.compose.runtime.h1_2).value = app.ui2.MenuState.OPEN }
+                    is app.socket.ShowGuideSwitcherBalloonAction -> { (fourth as androidx.compose.runtime.h1_2).value = app.ui2.MenuState.OPEN }
+                    else -> {}
+                }
+            }
             // The light schedule list's events (app.history.PlugTimingViewModel.eventFlow): back, the
             // editor and messages, ScheduleEventCollector case 0 (screentb).
             9 -> (first as app.history.PlugTimingViewModel).eventFlow.collect(

@@ -7,6 +7,7 @@ import com.dalvevio.data.model.OgeCurtainModel;
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugS216Model;
+import com.dalvevio.data.model.OgeSocketModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
@@ -104,6 +105,8 @@ public final class DeviceRouteSuspendLambda extends SuspendLambda implements Fun
                     HomeViewModel.sendDeviceCommand(homeViewModel, "Ac_home_route", ogeCommonDeviceModel);
                 } else if (ogeCommonDeviceModel instanceof OgeTelveRelModel) {
                     HomeViewModel.sendDeviceCommand(homeViewModel, "Bath_heater_home_route", ogeCommonDeviceModel);
+                } else if (ogeCommonDeviceModel instanceof OgeSocketModel) {
+                    HomeViewModel.sendDeviceCommand(homeViewModel, "Socket_Pro_home_route", ogeCommonDeviceModel);
                 }
                 return unit;
             default:

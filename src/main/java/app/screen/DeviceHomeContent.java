@@ -152,7 +152,7 @@ public final class DeviceHomeContent implements kotlin.jvm.functions.Function3 {
             case 2: {
                 OgeSocketModel socketModel = (OgeSocketModel) this.model;
                 z5.c0_2 controller = (z5.c0_2) this.extra;
-                g0.k1_2 it = (g0.k1_2) p1;
+                g0.k1_2 it = g0.k1_2.wrap(p1);
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
                 int intValue = (Integer) p3;
                 en.l_2.f(it, "it");

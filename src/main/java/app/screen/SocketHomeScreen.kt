@@ -2,6 +2,7 @@
 package app.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -27,6 +28,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import app.socket.OnPause
 import app.socket.OnResume
 import app.socket.SocketViewModel
+import app.socket.SwitcherOperate
 import app.timing.InitViewSocket2
 import app.ui.util.ComposeUtils
 import com.dalvevio.data.model.OgeSocketModel
@@ -39,8 +41,8 @@ import z5.c0_2
  * app.screen.DeviceScreenLambda 13), in its plainest form: the title bar with back and the
  * device's "more" menu (menus.MenuActionsContent), the switch state as the S203 switcher picture
  * with its on/off word, and the loading overlay. The view model is told the device when the page
- * opens and the page's resume and pause, as the light's home does. SocketViewModel sends no switch
- * command, so the picture shows the state only. onGuide (the guide balloon setter) is kept for the
+ * opens and the page's resume and pause, as the light's home does. A tap on the switch sends the
+ * other state (SwitcherOperate). onGuide (the guide balloon setter) is kept for the
  * balloons this form does not draw.
  */
 @Composable
@@ -74,7 +76,8 @@ fun SocketHomeScreen(
             app.ui2.AutoShutdownSheets.TitleBar(model.deviceName ?: "", Modifier.fillMaxWidth(), 0, back, actions,
                 s_2.of(currentComposer), 24624)
             Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+                Column(Modifier.clickable { vm.handleEvent(SwitcherOperate(!state.isOpen)) },
+                    horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                     Image(
                         painterResource(if (state.isOpen) R.mipmap.ic_device_socket_s203_switcher_on else R.mipmap.ic_device_socket_s203_switcher_off),
                         null, Modifier.size(160.dp)

@@ -5,7 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.reflection.ReflectionHelper
+import app.timing.DeviceSwitchCoroutine
 import app.timing.InitViewSocket2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ui2.MenuState
 import callbacks.DeviceStateListener
 import com.dalvevio.api.DeviceManager
@@ -45,6 +48,8 @@ class SocketViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
                 updateDeviceState(uiState.currentDeviceModel)
             }
             is OnPause -> DeviceManager.getInstance().removeDeviceListener(this)
+            // The switch on the home page: the command goes to the device, the page shows its answer.
+            is SwitcherOperate -> viewModelScope.launch { DeviceSwitchCoroutine(this@SocketViewModel, event.state, 1).invoke(this) }
             else -> {}
         }
     }

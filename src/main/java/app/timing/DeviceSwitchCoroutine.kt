@@ -76,6 +76,24 @@ class DeviceSwitchCoroutine private constructor(
                         }
                 }
             }
+            1 -> {
+                val viewModel = receiver as SocketViewModel
+                if (!viewModel.uiState.currentDeviceModel.getIsOnline()) {
+                    viewModel.eventChannel.send(app.socket.ShowMessage(MiscUtils.getErrorMessage(4)))
+                } else {
+                    val model = viewModel.uiState.currentDeviceModel.copy()
+                    model.setSwitchState(switchState)
+                    model.setIsDelay(0)
+                    flow<Any?> { SocketCommandJob(1, model).run(this) }
+                        .flowOn(Dispatchers.IO)
+                        .onStart { viewModel.startLoading() }
+                        .collect {
+                            val response = it as SubResponse
+                            if (response.isSuccess) viewModel.updateDeviceState(model)
+                            else viewModel.eventChannel.send(app.socket.ShowMessage(response.errorMsg))
+                        }
+                }
+            }
             2 -> {
                 val viewModel = receiver as DeviceControlViewModel
                 val model = viewModel.device

@@ -494,7 +494,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
             ogeCommonDeviceModel = new OgeSPlugS216Model();
         } else if (deviceMainType == 3 && (deviceSubType == 11 || deviceSubType == 15 || deviceSubType == 23) || deviceMainType == 1 && (deviceSubType == 161 || deviceSubType == 167 || deviceSubType == 168)) {
             ogeCommonDeviceModel = new OgeSPlugModel();
-        } else if (deviceMainType == 1 && deviceSubType == 273) {
+        } else if (deviceMainType == 1 && deviceSubType == 0x11) {
             ogeCommonDeviceModel = new OgeSocketModel();
         } else if (deviceMainType == 3 || deviceMainType == 1) {
             ogeCommonDeviceModel = new OgeSwitchModel();
@@ -526,7 +526,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
             ogeCommonDeviceModel = new OgeSPlugS216Model();
         } else if (deviceMainType == 3 && (deviceSubType == 11 || deviceSubType == 15 || deviceSubType == 23) || deviceMainType == 1 && (deviceSubType == 161 || deviceSubType == 167 || deviceSubType == 168)) {
             ogeCommonDeviceModel = new OgeSPlugModel();
-        } else if (deviceMainType == 1 && deviceSubType == 273) {
+        } else if (deviceMainType == 1 && deviceSubType == 0x11) {
             ogeCommonDeviceModel = new OgeSocketModel();
         } else if (deviceMainType == 3 || deviceMainType == 1) {
             ogeCommonDeviceModel = new OgeSwitchModel();
@@ -627,7 +627,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
             ogeCommonDeviceModel = new OgeSPlugS216Model();
         } else if (deviceMainType == 3 && (deviceSubType == 11 || deviceSubType == 15 || deviceSubType == 23) || deviceMainType == 1 && (deviceSubType == 161 || deviceSubType == 167 || deviceSubType == 168)) {//插座
             ogeCommonDeviceModel = new OgeSPlugModel();
-        } else if (deviceMainType == 1 && deviceSubType == 273) {
+        } else if (deviceMainType == 1 && deviceSubType == 0x11) {
             ogeCommonDeviceModel = new OgeSocketModel();
         } else if (deviceMainType == 3 || deviceMainType == 1) {//开关
             ogeCommonDeviceModel = new OgeSwitchModel();
