@@ -1105,6 +1105,20 @@ public final class CloudServerStandIn implements AutoCloseable {
     /** A panel line's new name (DevLineNameBean JSON: DID, LineNo, DeviceName). */
     public static final int CMD_LINE_NAME = 0x1309;
 
+    /** A device's parameter write (PacketBuilder.buildMultiDataPacket: device id, password, ids, values), for the device. */
+    public static final int CMD_WRITE_PARAMS = 0x0E01;
+
+    /** The status the device stand-in keeps of the device a status query names (empty: none; null: no device stand-in). */
+    private byte[] deviceStatus(Packets.Packet p) throws IOException {
+        if (devicePort == 0) return null;
+        try (Socket device = new Socket("127.0.0.1", devicePort)) {
+            device.getOutputStream().write(Packets.encode(p));
+            device.getOutputStream().flush();
+            Packets.Packet r = Packets.read(device.getInputStream());
+            return r == null ? null : r.body;
+        }
+    }
+
     /** The device commands (removal, names), answered from this server's state; null for the others. */
     private Packets.Packet deviceAnswer(Packets.Packet p) throws IOException {
         switch (p.command) {
@@ -1116,6 +1130,9 @@ public final class CloudServerStandIn implements AutoCloseable {
                     if (d.did != did) continue;
                     byte[] status = d.lineNo != 0 ? panelStatus(did) : new java.math.BigInteger("10" + d.workStatus, 16).toByteArray();
                     if (d.lineNo == 0) status = Arrays.copyOfRange(status, 1, status.length);
+                    // a device the device stand-in keeps a status of (an AC) answers with its own
+                    byte[] held = d.lineNo == 0 ? deviceStatus(p) : null;
+                    if (held != null && held.length > 0) status = held;
                     Packets.Packet answer = new Packets.Packet();
                     answer.body = ByteBuffer.allocate(35 + status.length).order(ByteOrder.LITTLE_ENDIAN)
                             .put(Arrays.copyOf(d.name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 1).putShort((short) status.length).put(status).array();
@@ -1124,6 +1141,8 @@ public final class CloudServerStandIn implements AutoCloseable {
                 }
                 return p.reply(0, new byte[0]);
             }
+            case CMD_WRITE_PARAMS:
+                return forward(p);
             case CMD_DEVICE_DELETE: {
                 ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
                 int count = p.body[4] & 0xFF;

@@ -163,6 +163,10 @@ public final class DeviceStandIn implements AutoCloseable {
         // the app's IR packets carry the user in the header; the device id leads the body
         int did = p.body.length >= 4 ? ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() : relation;
         byte[] status = acStatus.get(did);
+        // the status query (0x0301) answers the AC's status (other devices: none, the server's record stands); a parameter
+        // write (0x0E01) sets the temperature unit
+        if (p.command == CloudServerStandIn.CMD_DEVICE_STATUS) return status == null ? new byte[0] : status.clone();
+        if (status != null && p.command == CloudServerStandIn.CMD_WRITE_PARAMS) return writeAcParams(status, p.body);
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];
         if (content >= 3 && content <= 6) return acTimings(did, content, Arrays.copyOfRange(p.body, 43, p.body.length));
@@ -188,6 +192,24 @@ public final class DeviceStandIn implements AutoCloseable {
             }
         }
         return ByteBuffer.allocate(4).put((byte) content).put((byte) 0).array();
+    }
+
+    /**
+     * An AC's parameter write (device id, the password's bytes, count, the ids, the values' lengths, the values): id 2820
+     * is the temperature unit (1 Fahrenheit). The password's length is not sent: it is the one that makes the rest fill
+     * the body. Answers status 0.
+     */
+    private static byte[] writeAcParams(byte[] status, byte[] body) {
+        ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
+        for (int at = 6; at <= body.length; at++) {
+            int n = b.getShort(at - 2) & 0xFFFF, end = at + 4 * n;
+            for (int i = 0; i < n && end <= body.length; i++) end += b.getShort(at + 2 * n + 2 * i) & 0xFFFF;
+            if (n == 0 || end != body.length) continue;
+            for (int i = 0, value = at + 4 * n; i < n; value += b.getShort(at + 2 * n + 2 * i) & 0xFFFF, i++)
+                if ((b.getShort(at + 2 * i) & 0xFFFF) == 2820) status[7] = body[value];
+            break;
+        }
+        return new byte[] {0};
     }
 
     /** Each AC's timings (serial, 32-byte name, enabled, period, execute time, 12-byte identification, IR code length and code), by serial. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.action.AcAction
+import app.bean.ItemParameter
 import datastore.DataStoreManager
 import callbacks.DeviceStateListener
 import app.home.OpenTimingEvent
@@ -357,8 +358,18 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
      * device with it; then the first status query runs.
      */
     fun initDevice(isLTR: Boolean, model: OgeAirConditionModel) {
-        uiState.value = getState().copy(isLTR = isLTR, currentDeviceModel = model)
+        // the title bar's menu, as AcDeviceInitAction lists it: share, auto shut-off, rename, settings, delete
+        val menu = listOf(
+            ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, AirConditionSettingAction(this, model, 0), null),
+            ItemParameter(R.string.Breeze_home_More_Auto_Shutdown, R.drawable.ic_device_auto_shutdown, 42, ActionRunner(this, 2), null),
+            ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, AirConditionSettingAction(this, model, 1), null),
+            ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, AirConditionSettingAction(this, model, 2), null),
+            ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, AcControlAction(this, 3), null))
+        uiState.value = getState().copy(isLTR = isLTR, currentDeviceModel = model, settingList = menu)
         DeviceManager.getInstance().addDeviceListener(this)
+        // the 6-s status poll (AirConditionSyncJob kind 6), one at a time (refreshJob is the power-on ticker's)
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch(Dispatchers.IO, block = AirConditionSyncJob(this, null, 6))
         viewModelScope.launch(Dispatchers.IO) {
             val result = runCatching { app.device3.requestAirCondition(model) }.getOrNull() as? app.response.SubResponse
             val code = result?.anyType as? String

@@ -1,0 +1,56 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The air conditioner's home polls its status (0x0301, every 6 s while shown): the AC, on and cooling at 19, is
+ * switched off by its own remote behind the app's back, and the open screen follows the device stand-in.
+ */
+@RunWith(AndroidJUnit4.class)
+public class AcStatusPollTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void theOpenHomeFollowsTheDevice() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            device.addAc(201, "AC-1042", true, 4, 19);
+            cloud.irCodeSets.add("AC-1042");
+            standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
+            ac.workStatus = device.acStatusHex(201);
+            cloud.addDevice("user@example.com", ac);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Bedroom AC");
+            Windows.settle(4000);
+            String on = Windows.dumpAll();
+            System.out.println("[ac-poll] on:\n" + on);
+            assertTrue(on, on.contains("Breeze home open time"));
+
+            // the AC's own remote: off
+            device.acStatus.get(201)[3] = 0;
+            Windows.settle(14000);
+            String off = Windows.dumpAll();
+            System.out.println("[ac-poll] received: " + cloud.received + "\n[ac-poll] off:\n" + off);
+            assertTrue(off, !off.contains("Breeze home open time"));
+        }
+    }
+}
