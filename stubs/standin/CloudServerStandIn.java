@@ -576,6 +576,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             Packets.Packet r = Packets.read(device.getInputStream());
             if (r == null) return p.reply(3, new byte[0]);
             if (r.errcode == 0) panelControlled(p.body);
+            if (r.errcode == 0) relayControlled(p.uid, p.body);
             // the server acknowledges the request at once and relays the device's answer after it (0x0103)
             pushes.get().add(relay(p, r));
             return p.reply(0, new byte[0]);
@@ -614,6 +615,21 @@ public final class CloudServerStandIn implements AutoCloseable {
         int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
         int line = body[43];
         if (line >= 1 && line <= 4) panelLines.computeIfAbsent(did, k -> new byte[4])[line - 1] = body[44];
+    }
+
+    /** A relay's (bath heater's) control 0x23 (switch byte, delay int): its work status (32 bytes) takes the switch (byte 1) and the delay (offset 23). */
+    private void relayControlled(int uid, byte[] body) {
+        if (body.length < 48 || body[40] != 0x23) return;
+        int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        for (Device d : devices.getOrDefault(uid, new ArrayList<>())) {
+            if (d.did != did || d.workStatus.length() != 64) continue;
+            byte[] status = Arrays.copyOfRange(new java.math.BigInteger("10" + d.workStatus, 16).toByteArray(), 1, 33);
+            status[1] = body[43];
+            ByteBuffer.wrap(status).order(ByteOrder.LITTLE_ENDIAN).putInt(23, ByteBuffer.wrap(body, 44, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+            StringBuilder hex = new StringBuilder();
+            for (byte x : status) hex.append(String.format("%02X", x));
+            d.workStatus = hex.toString();
+        }
     }
 
     /** A panel's work status as the device list carries it (65 bytes: Wi-Fi power, then 16 bytes a line: state, countdown, on time, auto-off, delay). */

@@ -328,7 +328,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // Same registration as branch 7, for bath heater control.
                 LifecycleEventDispatcher bathControlObserver = new LifecycleEventDispatcher(bathControlViewModel, 16);
                 bathControlOwner.getLifecycle().addObserver(bathControlObserver);
-                return new DisposeTask(17, bathControlOwner, bathControlObserver);
+                return new DisposeTask(17, androidx.lifecycle.x_2.of(bathControlOwner), bathControlObserver);
             case 19:
                 TelveRelTimingViewModel bathTimingInitViewModel = (TelveRelTimingViewModel) this.first;
                 OgeTelveRelModel telveRelDevice = (OgeTelveRelModel) this.second;

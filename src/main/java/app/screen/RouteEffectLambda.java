@@ -124,6 +124,24 @@ public final class RouteEffectLambda implements Function1 {
                 navController.addOnDestinationChangedListener(navDestinationListener);
                 lifecycleOwner.getLifecycle().a(observer);
                 return new DisposeTask(9, lifecycleOwner, observer);
+            case 2: {
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope3 = (androidx.compose.runtime.DisposableEffectScope) receiver;
+                ParameterChecks.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
+                TelveRelHomeViewModel telveRelHomeViewModel = (TelveRelHomeViewModel) this.argG;
+                app.telverel.InitViewContext initViewContext = new app.telverel.InitViewContext((Context) this.argH);
+                // start the view model's work with the context on its own scope (OpenTimingEvent 18 puts it in the state)
+                dq.w_2.s(androidx.lifecycle.t0_2.i(telveRelHomeViewModel), null, new app.home.OpenTimingEvent(telveRelHomeViewModel, initViewContext.context, null, 18), 3);
+                androidx.lifecycle.x_2 lifecycleOwner3 = (androidx.lifecycle.x_2) this.owner;
+                LifecycleStateObserver observer3 = new LifecycleStateObserver(11);
+                NavController navController3 = this.navController;
+                androidx.compose.runtime.h1_2 mutableState3 = this.stateE;
+                androidx.compose.runtime.s2_2 snapshotState3 = (androidx.compose.runtime.s2_2) this.argI;
+                androidx.compose.runtime.h1_2 secondState3 = (androidx.compose.runtime.h1_2) this.stateF;
+                final NavDestinationHandler navDestinationHandler2 = new NavDestinationHandler(navController3, mutableState3, androidx.compose.runtime.s2_2.real(snapshotState3), secondState3);
+                navController3.addOnDestinationChangedListener(navDestinationHandler2);
+                lifecycleOwner3.getLifecycle().a(observer3);
+                return new DisposeTask(10, lifecycleOwner3, observer3);
+            }
             case 3: {
                 x4_2 snackBarHostState = (x4_2) this.owner;
                 OgeSPlugModel ogeSPlugModel = (OgeSPlugModel) this.argG;

@@ -108,7 +108,8 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
     }
   }
 
-  // Sends the delayed close for a copy of the shown device; DelayTimeUpdater applies the reply.
+  // Sends the switch with its delayed close for a copy of the shown device (a chosen time switches on, off switches
+  // off); DelayTimeUpdater applies the reply.
   private fun sendDelay(isSelect: Boolean, delayTime: Int) {
     val device = getState().currentDeviceModel
     if (!device.isOnline) {
@@ -116,6 +117,7 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
       return
     }
     val request = device.copy()
+    request.setSwitchState(isSelect)
     request.setDelayTime(if (isSelect) delayTime else 0)
     val sendTime = System.currentTimeMillis()
     pendingRequestId = sendTime

@@ -38,6 +38,7 @@ import com.dalvevio.data.model.OgeTelveRelModel
 import com.dalvevio.data.model.OgeTelveRelTiming
 import com.zaldelor.smarthome.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import z0.x4_2
 import z5.c0_2
 
@@ -63,17 +64,53 @@ private fun DeviceTitle(model: OgeTelveRelModel?, onBack: (() -> Unit)? = null) 
 }
 
 /**
- * Host of the relay screens (its body is nowhere; written as the other families' hosts are): the device title with
- * back to the home list, over the inner graph on its own controller, opening on "Bath_heater_home" (the routes of
- * the first commit's inner graph, unreached/app/curtain/DeviceScreenContent.kt case 3).
+ * Host of the relay screens (its body is nowhere; written as the other families' hosts are): the view model told the
+ * page opened (RouteEffectLambda 2: the context, and the tab listener NavDestinationHandler's Bath_heater variant), the
+ * device title with back to the home list, the inner graph on its own controller (the routes of the first commit's
+ * inner graph, unreached/app/curtain/DeviceScreenContent.kt case 3) over the three tabs.
  */
 @Composable
 fun homeScreen(mainController: c0_2, navController: c0_2, snackBarHostState: x4_2, model: OgeTelveRelModel, viewModel: TelveRelHomeViewModel?) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelHomeViewModel>()
     val tabController = com.bumptech.glide.c_2.E(arrayOf(), currentComposer)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // on a tab (tab row shown), the tab index, the home toggle
+    val onTab = remember { androidx.compose.runtime.a0_2.A(true) }
+    val tabIndex = remember { androidx.compose.runtime.s2_2.Box(androidx.compose.runtime.mutableIntStateOf(0)) }
+    val homeToggle = remember { androidx.compose.runtime.a0_2.A(false) }
+    val lifecycleOwner = androidx.lifecycle.x_2.of(androidx.lifecycle.compose.LocalLifecycleOwner.current)
+    val effect = remember(vm, context, tabController, lifecycleOwner) {
+        app.screen.RouteEffectLambda(vm, context, tabController, lifecycleOwner, onTab, tabIndex, homeToggle)
+    }
+    androidx.compose.runtime.a0_2.c(lifecycleOwner, effect, currentComposer)
+    val back: () -> Unit = { mainController.popBackStack() }
     Column(Modifier.fillMaxSize()) {
-        DeviceTitle(model) { mainController.popBackStack() }
+        DeviceTitle(model, back)
         NavHost(tabController, "Bath_heater_home", Modifier.weight(1f)) {
             composable("Bath_heater_home") { deviceScreen(snackBarHostState, mainController, model, null) }
+            composable("Bath_heater_Schedule") { SettingsScreen(snackBarHostState, tabController, model, back, null) }
+            composable("Bath_heater_Schedule_add_or_edit") { entry ->
+                val timing = entry.arguments?.getSerializable("OgeCommonTiming") as? OgeTelveRelTiming
+                ScheduleScreen(snackBarHostState, tabController, model, timing, null)
+            }
+            composable("Bath_heater_History") { HistoryTabsScreen(snackBarHostState, mainController, tabController, model, null, null) }
+            composable("Bath_heater_History_electric_costs") {
+                TelveRelHistoryScreen(snackBarHostState, model, false, { _, _ -> }, { tabController.popBackStack() }, null)
+            }
+        }
+        if (onTab.value as Boolean) {
+            Row(Modifier.fillMaxWidth()) {
+                val tabs = listOf("Bath_heater_home" to R.string.TabBar_Home_Title, "Bath_heater_Schedule" to R.string.TabBar_Schedule_Title,
+                    "Bath_heater_History" to R.string.TabBar_History_Title)
+                tabs.forEachIndexed { index, (route, title) ->
+                    Text(stringResource(title) + if (tabIndex.e() == index) " *" else "", Modifier.weight(1f).clickable {
+                        tabController.navigate(route) {
+                            popUpTo("Bath_heater_home")
+                            launchSingleTop = true
+                        }
+                    }.padding(16.dp))
+                }
+            }
         }
     }
 }
@@ -117,30 +154,159 @@ fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: O
 /** The delayed-close choices, in minutes (a guess: the first commit's list is nowhere). */
 private val DELAY_MINUTES = intArrayOf(5, 10, 15, 30, 60)
 
-/** Adds or edits one schedule. */
+/**
+ * Adds or edits one schedule ("Bath_heater_Schedule_add_or_edit", plainest form; its body is nowhere): the view model
+ * gets the device and the timing (none: a new one), the start and end rows open their picker (DialogShow), the picker
+ * sets the time (UpdateStartTimeValue / UpdateEndTimeValue) and closes (ClearSelectionEvent), "repeat" chooses every
+ * day (ChooseRepeatType), save sends it to the device (SaveAction); a saved timing goes back, a refused one shows its
+ * message.
+ */
 @Composable
 fun ScheduleScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeTelveRelModel, timing: OgeTelveRelTiming?, viewModel: TelveRelSettingsViewModel?) {
-    Column { DeviceTitle(model) { navController.popBackStack() } }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelSettingsViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(vm, model) {
+        vm.handleEvent(app.telverel.InitDevice(context, model, timing?.takeIf { it.serial > 0 }))
+        vm.eventFlow.collect {
+            when (it) {
+                is app.telverel.NavToBeforeDefault -> navController.popBackStack()
+                is app.telverel.ShowMessageEvent2 -> launch { snackBarHostState.real.showSnackbar(it.message) }
+                else -> {}
+            }
+        }
+    }
+    val state = vm.getState()
+    Column {
+        if (state.isDialogVisible) {
+            // the time picker of the row tapped, over the page
+            val start = state.isStartTimeDialog
+            val hour = if (start) state.startHour else state.endHour
+            val minute = if (start) state.startMin else state.endMin
+            val set: (Int, Int) -> Unit = { h, m -> vm.handleEvent(if (start) app.telverel.UpdateStartTimeValue(h, m) else app.telverel.UpdateEndTimeValue(h, m)) }
+            Text(stringResource(if (start) R.string.Boiler_Schedule_Start_Time else R.string.Boiler_Schedule_End_Time), Modifier.padding(16.dp))
+            app.ui.plug.PickerView(true, true, true, hour, minute, { set(it, minute) }, { set(hour, it) })
+            Text(stringResource(R.string.Confirm_Btn), Modifier.fillMaxWidth().clickable { vm.handleEvent(app.telverel.ClearSelectionEvent.INSTANCE) }.padding(16.dp))
+        } else {
+            Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text("<", Modifier.clickable { navController.popBackStack() }.padding(end = 16.dp))
+                Text(stringResource(R.string.TabBar_Schedule_Title), Modifier.weight(1f))
+                Text(stringResource(R.string.Save_Btn), Modifier.clickable(enabled = !state.isLoading) { vm.handleEvent(app.telverel.SaveAction(context)) })
+            }
+            ScheduleTimeRow(stringResource(R.string.Boiler_Schedule_Start_Time), state.startHour, state.startMin) { vm.handleEvent(app.telverel.DialogShow(true)) }
+            ScheduleTimeRow(stringResource(R.string.Boiler_Schedule_End_Time), state.endHour, state.endMin) { vm.handleEvent(app.telverel.DialogShow(false)) }
+            showRepeatOption(state.weekValue.toInt() != 0) { vm.handleEvent(app.telverel.ChooseRepeatType(it)) }
+        }
+    }
 }
 
-/** The schedule list with its back action. */
+/** A timing's time of day (HH:mm) from its seconds of the day, as the editor sends them. */
+private fun dayTimeText(seconds: Long): String = "%02d:%02d".format(seconds % 86400 / 3600, seconds % 3600 / 60)
+
+/**
+ * The schedule list ("Bath_heater_Schedule", plainest form; its body is nowhere): the view model gets the device
+ * (InitDeviceModel: the timing list is polled from the device while the page shows, BathTimingResumed / Paused);
+ * "+" checks the limit of 8 and opens the editor (SaveClickEvent), a row opens it on that timing (NavToTimeEditView),
+ * its switch enables it (ItemEnable), its delete asks first (DeleteDialogShow) and deletes on confirm (ItemDelete).
+ */
 @Composable
 fun SettingsScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeTelveRelModel, onBack: () -> Unit, viewModel: TelveRelTimingViewModel?) {
-    Column { DeviceTitle(model, onBack) }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelTimingViewModel>()
+    LaunchedEffect(vm, model) {
+        vm.handleEvent(app.telverel.InitDeviceModel(model))
+        vm.eventFlow.collect {
+            when (it) {
+                is app.telverel.NavToScheduleAddOrEdit -> app.firmware.MainScreen.navigateToRoute(navController, "Bath_heater_Schedule_add_or_edit", it.bundle)
+                is app.telverel.NavToBeforeEvent -> onBack()
+                is app.telverel.ShowMessage2 -> launch { snackBarHostState.real.showSnackbar(it.message) }
+                else -> {}
+            }
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(vm) {
+        vm.handleEvent(app.telverel.BathTimingResumed.INSTANCE)
+        onDispose { vm.handleEvent(app.telverel.BathTimingPaused.INSTANCE) }
+    }
+    val state = vm.getState()
+    Column {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.TabBar_Schedule_Title), Modifier.weight(1f))
+            Text("+", Modifier.clickable { vm.handleEvent(app.telverel.SaveClickEvent.INSTANCE) })
+        }
+        val timings = state.timingList.filterIsInstance<OgeTelveRelTiming>()
+        if (timings.isEmpty() && !state.isLoading) showEmptySchedule { vm.handleEvent(app.telverel.SaveClickEvent.INSTANCE) }
+        for (timing in timings) {
+            Row(Modifier.fillMaxWidth().clickable { vm.handleEvent(app.telverel.NavToTimeEditView(timing)) }.padding(16.dp)) {
+                Text(dayTimeText(timing.begintime) + " - " + dayTimeText(timing.endtime), Modifier.weight(1f))
+                Switch(timing.enabled, { vm.handleEvent(app.telverel.ItemEnable(timing, it)) })
+                Text(stringResource(R.string.Delete_Btn), Modifier.clickable { vm.handleEvent(app.telverel.DeleteDialogShow(timing)) }.padding(start = 16.dp))
+            }
+        }
+        if (state.isDeleteDialogVisible) {
+            Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.Setting_Management_Linked_Devices_Delete_Schedule) + " " + dayTimeText(state.deleteItem.begintime), Modifier.weight(1f))
+                Text(stringResource(R.string.Cancel_Btn), Modifier.clickable { vm.handleEvent(app.telverel.DialogDismissEvent.INSTANCE) }.padding(end = 16.dp))
+                Text(stringResource(R.string.Confirm_Btn), Modifier.clickable { vm.handleEvent(app.telverel.ItemDelete(state.deleteItem)) })
+            }
+        }
+    }
 }
 
-/** The tabs of the history (records and electric cost). */
+/**
+ * The history tab ("Bath_heater_History", plainest form; its body is nowhere): the relay's switch records from the
+ * cloud (TelveRelHistoryListViewModel: InitViewState loads page 1, one row a day with its switched-on total and the
+ * day's records, a row tap expands it: GroupExpend), and the way to its electric costs.
+ */
 @Composable
 fun HistoryTabsScreen(snackBarHostState: x4_2, mainController: NavController, navController: NavController, model: OgeTelveRelModel,
                       historyViewModel: TelveRelHistoryListViewModel?, electricCostViewModel: SeeTimeViewModel?) {
-    Column { DeviceTitle(model) { mainController.popBackStack() } }
+    val vm = historyViewModel ?: androidx.hilt.navigation.compose.hiltViewModel<TelveRelHistoryListViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(vm, model) {
+        vm.handleEvent(app.telverel.InitViewState(context, model, java.util.Locale.getDefault().language == "zh"))
+        vm.eventFlow.collect { if (it is app.telverel.ShowMessage) launch { snackBarHostState.real.showSnackbar(it.message) } }
+    }
+    androidx.compose.runtime.DisposableEffect(vm) {
+        vm.handleEvent(app.telverel.BathHistoryResumed.INSTANCE)
+        onDispose { vm.handleEvent(app.telverel.BathHistoryPaused.INSTANCE) }
+    }
+    val state = vm.getState()
+    Column {
+        Text(stringResource(R.string.Breeze_history_Electric_costs), Modifier.fillMaxWidth().clickable {
+            val bundle = android.os.Bundle()
+            bundle.putSerializable("OgeCommonDeviceModel", model)
+            app.firmware.MainScreen.navigateToRoute(navController as c0_2, "Bath_heater_History_electric_costs", bundle)
+        }.padding(16.dp))
+        for (day in state.dateList.filterIsInstance<app.timetable.model.UiState>()) {
+            HistoryItem(day.weekdayLabel + " " + day.version, day.keyword, day.elapsed.toInt(), "", day.loading,
+                day.rows.filterIsInstance<app.timetable.model.ReportInfo>().map { it.name + " " + it.operateTotalTimeString + " " + it.summary }) {
+                vm.handleEvent(app.telverel.GroupExpend(day.lastUpdated, !day.loading))
+            }
+        }
+        if (state.isDataEmpty) Text(stringResource(R.string.Boiler_history_Electric_Empty_Title), Modifier.padding(16.dp))
+    }
 }
 
-/** The electric cost screen. */
+/**
+ * The electric cost screen ("Bath_heater_History_electric_costs", plainest form; its body is nowhere): SeeTimeViewModel
+ * gets the relay (InitViewParams) and loads the switched-on total and its cost over its range (getPowerStatistics).
+ */
 @Composable
 fun TelveRelHistoryScreen(snackBarHostState: x4_2, model: OgeTelveRelModel, applyInsets: Boolean = false, onEvent: (String, Any?) -> Unit, onBack: () -> Unit,
                           viewModel: SeeTimeViewModel? = null) {
-    Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) { DeviceTitle(model, onBack) }
+    val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<SeeTimeViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(vm, model) {
+        vm.handleEvent(app.telverel.InitViewParams(context, model))
+        vm.events.collect { if (it is app.telverel.ShowMessage2) launch { snackBarHostState.real.showSnackbar(it.message) } }
+    }
+    val state = vm.getUiState()
+    Column(if (applyInsets) Modifier.padding(top = 24.dp) else Modifier) {
+        DeviceTitle(model, onBack)
+        Text(stringResource(R.string.Boiler_history_Electric_From) + " " + state.startTimeString + " " +
+            stringResource(R.string.Boiler_history_Electric_Until) + " " + state.endTimeString, Modifier.padding(16.dp))
+        ActionButton(stringResource(R.string.Boiler_history_Electric_Duration_Title), state.totalDurationString) {}
+        ActionButton(stringResource(R.string.Boiler_history_Electric_Cost_Title), state.totalCostString) {}
+    }
 }
 
 /** The history records of the device. */

@@ -16,8 +16,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The telverel relay (bath heater, model 031F: main type 3, sub type 31) job: from the home list open it by a tap
- * (Bath_heater_home_route), see its state, choose a delayed close of 5 minutes and see the device stand-in keep it
- * (the relay control 0x23: switch byte, then the delay in seconds).
+ * (Bath_heater_home_route), see it off, choose a delayed close of 5 minutes: the device stand-in is switched on with it
+ * (the relay control 0x23: switch byte, then the delay in seconds) and the screen shows it on; choose off: the device
+ * is switched off.
  */
 @RunWith(AndroidJUnit4.class)
 public class TelverelControlTest {
@@ -27,12 +28,12 @@ public class TelverelControlTest {
     }
 
     @Test
-    public void opensTheRelayAndSetsItsDelayedClose() throws Exception {
+    public void switchesTheRelayOnWithItsDelayedCloseAndOff() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             standin.CloudServerStandIn.Device heater = new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01");
-            // its status as the device list reports it (32 bytes): Wi-Fi, 8 switch bytes (on), power, voltage, current, last time, delay, open time, delay flag
-            ByteBuffer status = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN).put((byte) 80).put((byte) 1).position(9);
+            // its status as the device list reports it (32 bytes): Wi-Fi, 8 switch bytes (off), power, voltage, current, last time, delay, open time, delay flag
+            ByteBuffer status = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN).put((byte) 80).put((byte) 0).position(9);
             status.putInt(22000).putInt(230000).putInt(1000).putShort((short) 0).putInt(0).putInt(120).put((byte) 0);
             StringBuilder hex = new StringBuilder();
             for (byte b : status.array()) hex.append(String.format("%02X", b));
@@ -49,7 +50,7 @@ public class TelverelControlTest {
             Screen.click(shown, "Bathroom heater");
             AppStart.waitFor(3000);
             String screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home on") && screen.contains("Breeze home close duration"));
+            assertTrue(screen, screen.contains("Breeze home off") && screen.contains("Breeze home close duration"));
 
             Screen.click(shown, "Breeze home close duration");
             AppStart.waitFor(1000);
@@ -57,7 +58,23 @@ public class TelverelControlTest {
             AppStart.waitFor(3000);
             byte[] state = device.state.get(201);
             assertTrue(screen, state != null);
+            // the data kept: length, switch byte (on), delay
+            assertEquals(1, state[2]);
             assertEquals(300, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+            // the status poll (every 6 s) shows it on
+            AppStart.settle(shown, 8000);
+            screen = Screen.dump(shown);
+            System.out.println("[telverel] on:\n" + screen);
+            assertTrue(screen, screen.contains("Breeze home on"));
+
+            // the choices stay open after a choice the device took (DelayTimeUpdater shows them)
+            if (!screen.contains("Breeze home off")) Screen.click(shown, "Breeze home close duration");
+            AppStart.waitFor(1000);
+            Screen.click(shown, "Breeze home off");
+            AppStart.waitFor(3000);
+            state = device.state.get(201);
+            assertEquals(0, state[2]);
+            assertEquals(0, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
         }
     }
 }

@@ -1,0 +1,50 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The telverel relay's history (031F): from the home list open the relay and its history tab, which lists the day of
+ * the cloud's switch record (90 minutes on) with its total.
+ */
+@RunWith(AndroidJUnit4.class)
+public class TelverelHistoryTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    @Test
+    public void historyTabListsTheCloudRecords() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01"));
+            long open = System.currentTimeMillis() / 1000 - 3 * 3600;
+            cloud.addRecord(201, open, open + 5400);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Bathroom heater");
+            AppStart.settle(shown, 3000);
+
+            Screen.click(shown, "Tab bar history title");
+            AppStart.settle(shown, 4000);
+            String screen = Screen.dump(shown);
+            System.out.println("[telverel] history:\n" + screen);
+            assertTrue(screen, screen.contains("1 Timing hours 30 Boiler schedule minutes"));
+        }
+    }
+}
