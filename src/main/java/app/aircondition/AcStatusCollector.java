@@ -42,7 +42,8 @@ public final class AcStatusCollector implements FlowCollector {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Ignore status pushes arriving within 4 seconds of the previous one
                 if (currentTimeMillis - this.owner.lastResponseTime > 4000L) {
-                    Map map = (Map) response2.data;
+                    // the device's answer relayed by the server carries the status map as result (as DeviceTaskContinuation reads it)
+                    Map map = (Map) (response2.result != null ? response2.result : response2.data);
                     // Fields are read in wire order: wifi power byte, temperature short, 4 AC data
                     // bytes, unit, type, 8-character code ID, three ints, delay byte. Changing
                     // this order shifts every later field.

@@ -1548,7 +1548,7 @@ public abstract class AcControlComponents {
             boolean disposableChanged = composer.j(viewModel) | composer.j(observer);
             Object disposableSlot = composer.Q();
             if (disposableChanged || disposableSlot == empty) {
-                disposableSlot = new SwitchedFunction1(7, observer, viewModel);
+                disposableSlot = new SwitchedFunction1(7, observer.real(), viewModel);
                 composer.n0(disposableSlot);
             }
             androidx.compose.runtime.a0_2.c(observer, (kotlin.jvm.functions.Function1) disposableSlot, composer);
