@@ -47,9 +47,9 @@ class DeviceDetailViewModel2 : androidx.lifecycle.z0_2() {
             // The dialog asks before the link is saved; dismissing it closes it again.
             is EmptyStateObject, is NavToDefaultRoute -> launchBlock(SetLoadingLambda(this, null, 1))
             // The dialog's confirm saves the link of the major device to the checked minor one
-            // (DeviceRequestLambda 19, 0x1554); its answer goes to StatusCollector 0.
+            // (DeviceRequestLambda 19, 0x1554); its answer goes to StatusCollector 0. The dialog's
+            // confirm button runs its dismiss right after (ChipLambda's SequencedAction), which closes it.
             is NavToSettingRoute -> {
-                launchBlock(SetLoadingLambda(this, null, 1))
                 val minor = getUiState().minorDeviceList.filterIsInstance<com.dalvevio.data.model.OgeLinkDeviceModel>().firstOrNull { it.isCheck }
                 if (minor != null) viewModelScope.launch {
                     flow<Any?> { app.aircondition.DeviceRequestLambda(this@DeviceDetailViewModel2, minor, null, 19).invoke(this) }

@@ -564,8 +564,11 @@ public abstract class LinkedDeviceScreens {
     public static k1.c_2 majorDeviceTopBarActions = new k1.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, 1640271870, false);
     public static k1.c_2 subheaderContent = new k1.c_2((kotlin.jvm.functions.Function3) (item, composer, changed) -> kotlin.Unit.INSTANCE, 1640271865, false);
     // The content of the title bar action button of the linked lights' minor-device page (app.coroutines.ScreenContent 5):
-    // (row scope, composer, changed), composing nothing like the slots above; it was never set, and the button needs one.
-    public static k1.c_2 buttonContent = new k1.c_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE, 1640271871, false);
+    // (row scope, composer, changed): its label, the save text (it was never set, and the button needs one).
+    public static k1.c_2 buttonContent = new k1.c_2((kotlin.jvm.functions.Function3) (row, composer, changed) -> {
+        z0.m6_2.b(com.bumptech.glide.c_2.H(R.string.Save_Btn, (androidx.compose.runtime.s_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.s_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, 1640271871, false);
     // The button contents of the shared-users list's header and footer rows (app.ui.compose.ActionHandler 11/12),
     // read like the fields above; their bodies are not in the tree either.
     // Set like subheaderContent: button contents (row scope, composer, changed) that compose nothing.

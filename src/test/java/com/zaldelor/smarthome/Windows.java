@@ -126,6 +126,20 @@ final class Windows {
         throw new AssertionError("nothing to click shows \"" + text + "\":\n" + dumpAll());
     }
 
+    /** Clicks the n-th radio button shown (a list's choice without a label of its own). */
+    static void pressRadio(int index) throws Exception {
+        int i = 0;
+        for (Object[] e : nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) == null) continue;
+            if (!n.getConfig().get(SemanticsProperties.INSTANCE.getRole()).toString().equals("RadioButton") || i++ != index) continue;
+            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            pump(200);
+            return;
+        }
+        throw new AssertionError("no radio button " + index + ":\n" + clickables());
+    }
+
     /** (probe) every clickable node: label and bounds. */
     static String clickables() throws Exception {
         StringBuilder s = new StringBuilder();
