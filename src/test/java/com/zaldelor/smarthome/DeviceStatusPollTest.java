@@ -40,7 +40,7 @@ public class DeviceStatusPollTest {
             Screen.click(shown, "Living room plug");
             AppStart.waitFor(3000);
             String off = Screen.dump(shown);
-            assertTrue(off, off.contains("Breeze home off"));
+            assertTrue(off, off.contains("Breeze home off") && !off.contains("Breeze home close duration"));
 
             // the plug's status as a single outlet reports it (24 bytes): switched on, nothing else set
             plug.workStatus = "0100" + "00".repeat(22);
@@ -49,7 +49,7 @@ public class DeviceStatusPollTest {
             System.out.println("[poll] received: " + cloud.received);
             assertTrue(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.startsWith("0x0301")));
             assertFalse(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.startsWith("0x0201")));
-            assertTrue(on, on.contains("Breeze home on"));
+            assertTrue(on, on.contains("Breeze home close duration"));
         }
     }
 }

@@ -41,16 +41,16 @@ public class SocketTest {
             AppStart.waitFor(2000);
             System.out.println("[socket] home:\n" + Screen.dump(shown));
 
-            Screen.click(shown, "Breeze home off");
+            Screen.click(shown, "S203开关图标");
             AppStart.waitFor(3000);
             assertEquals(1, device.state.get(102)[2]);
             String screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home on"));
-            Screen.click(shown, "Breeze home on");
+            assertTrue(screen, screen.contains("Breeze home close duration"));
+            Screen.click(shown, "S203开关图标");
             AppStart.waitFor(3000);
             assertEquals(0, device.state.get(102)[2]);
             screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze home off"));
+            assertTrue(screen, screen.contains("Breeze home off") && !screen.contains("Breeze home close duration"));
 
             Screen.click(shown, "Tab bar schedule title");
             AppStart.waitFor(1000);
