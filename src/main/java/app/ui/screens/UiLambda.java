@@ -250,7 +250,7 @@ public final class UiLambda implements Function1 {
                 return new app.ui.effect.DisposeResult(3);
             }
             case 28: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
+                LifecycleOwner owner = this.first instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) this.first).real() : (LifecycleOwner) this.first;
                 TimingViewModel viewModel = (TimingViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 9);

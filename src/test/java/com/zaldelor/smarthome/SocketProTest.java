@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The Socket Pro (device type 0111: main type 1, sub-type 0x11, an OgeSocketModel the home opens on
  * Socket_Pro_home_route): opened from the home list, switched on and off from its page through the cloud; the device
- * follows and the page shows its answer.
+ * follows and the page shows its answer; its schedule tab opens the schedule list.
  */
 @RunWith(AndroidJUnit4.class)
 public class SocketProTest {
@@ -31,6 +31,8 @@ public class SocketProTest {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(103, "0111", "Desk socket pro", "AA:BB:CC:00:01:03"));
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
+            // a phone with animations off: an endless animation on the schedule list would ask for frames for ever
+            android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
             Screen.type(shown, 0, "user@example.com");
@@ -57,7 +59,8 @@ public class SocketProTest {
 
             Screen.click(shown, "Tab bar schedule title");
             AppStart.waitFor(3000);
-            System.out.println("[socketpro] schedule:\n" + Screen.dump(shown));
+            screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Breeze schedule add +"));
         }
     }
 }
