@@ -19,6 +19,10 @@ public final class o0_2 implements Comparator<Object> {
             case 3:
                 // the Wi-Fi lists of the set-up screens: strongest signal first
                 return Integer.compare(((ScanResult) second).level, ((ScanResult) first).level);
+            case 7:
+                // the relay's timings as the device lists them (BaseTelveRelTimingParser): by their time of day
+                return com.dalvevio.data.control.telveRel.BaseTelveRelTimingParser.compareByExecuteTime(
+                        (com.dalvevio.data.model.OgeTelveRelTiming) first, (com.dalvevio.data.model.OgeTelveRelTiming) second);
             default:
                 throw new IllegalStateException("o0_2 case " + a + " is not known from its callers");
         }
