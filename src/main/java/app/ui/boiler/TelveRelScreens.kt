@@ -288,7 +288,8 @@ fun HistoryTabsScreen(snackBarHostState: x4_2, mainController: NavController, na
 
 /**
  * The electric cost screen ("Bath_heater_History_electric_costs", plainest form; its body is nowhere): SeeTimeViewModel
- * gets the relay (InitViewParams) and loads the switched-on total and its cost over its range (getPowerStatistics).
+ * gets the relay (InitViewParams) and loads the switched-on total and its cost over its range (getPowerStatistics);
+ * ChooseStartTime / ChooseEndTime would set another range.
  */
 @Composable
 fun TelveRelHistoryScreen(snackBarHostState: x4_2, model: OgeTelveRelModel, applyInsets: Boolean = false, onEvent: (String, Any?) -> Unit, onBack: () -> Unit,
@@ -296,6 +297,16 @@ fun TelveRelHistoryScreen(snackBarHostState: x4_2, model: OgeTelveRelModel, appl
     val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<SeeTimeViewModel>()
     val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(vm, model) {
+        // the range, the last seven days up to today (GUESS, as the plug's cost page: the first commit's default range is
+        // nowhere), goes in with the relay, so the one load InitViewParams starts asks for it (mask 261663: all but the
+        // start and end times and their texts kept)
+        val today = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val start = today - 6 * 86400000L
+        vm.setUiState(app.telverel.TelveRelElectricCostsViewState.copy(vm.getUiState(), 0L, null, false, false, null, start,
+            vm.dateFormat.format(java.util.Date(start)), today, vm.dateFormat.format(java.util.Date(today)), 0, null, 0.0, null, null,
+            false, false, false, 261663))
         vm.handleEvent(app.telverel.InitViewParams(context, model))
         vm.events.collect { if (it is app.telverel.ShowMessage2) launch { snackBarHostState.real.showSnackbar(it.message) } }
     }

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The telverel relay's history (031F): from the home list open the relay and its history tab, which lists the day of
- * the cloud's switch record (90 minutes on) with its total.
+ * the cloud's switch record (90 minutes on) with its total, and its electric costs page their duration and cost.
  */
 @RunWith(AndroidJUnit4.class)
 public class TelverelHistoryTest {
@@ -45,6 +45,13 @@ public class TelverelHistoryTest {
             String screen = Screen.dump(shown);
             System.out.println("[telverel] history:\n" + screen);
             assertTrue(screen, screen.contains("1 Timing hours 30 Boiler schedule minutes"));
+
+            // its electric costs over the last days: the 90 minutes at the stand-in's 0.60 an hour
+            Screen.click(shown, "Breeze history electric costs");
+            AppStart.settle(shown, 3000);
+            screen = Screen.dump(shown);
+            System.out.println("[telverel] costs:\n" + screen);
+            assertTrue(screen, screen.contains("01:30:00") && screen.contains("0.90"));
         }
     }
 }
