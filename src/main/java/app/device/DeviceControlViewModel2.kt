@@ -260,6 +260,11 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                     saveChangeDeviceName(false)
                 }
             }
+            is CancelNameClick -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    saveChangeDeviceName(true)
+                }
+            }
             is DelayTimeSelectClick -> {
                 viewModelScope.launch(Dispatchers.Default) {
                     delayTimeSelected(action.time)

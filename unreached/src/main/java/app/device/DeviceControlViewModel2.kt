@@ -1,5 +1,0 @@
-            is SaveNameConfirmClick -> {
-                viewModelScope.launch(Dispatchers.Default) {
-                    saveChangeDeviceName(true)
-                }
-            }
