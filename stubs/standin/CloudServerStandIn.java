@@ -619,7 +619,7 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /** A relay's (bath heater's) control 0x23 (switch byte, delay int): its work status (32 bytes) takes the switch (byte 1) and the delay (offset 23). */
     private void relayControlled(int uid, byte[] body) {
-        if (body.length < 48 || body[40] != 0x23) return;
+        if (body.length != 48 || body[40] != 0x23 || ByteBuffer.wrap(body, 41, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() != 5) return;
         int did = ByteBuffer.wrap(body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
         for (Device d : devices.getOrDefault(uid, new ArrayList<>())) {
             if (d.did != did || d.workStatus.length() != 64) continue;
