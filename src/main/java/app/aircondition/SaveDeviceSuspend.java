@@ -77,7 +77,7 @@ public final class SaveDeviceSuspend extends SuspendLambda implements Function2 
                 SmartConfigViewModel smartConfigViewModel = this.viewModel;
                 // Apart from copying the current state, only the connection data is replaced, with
                 // this lambda's model passed in.
-                smartConfigViewModel.setState(AcRemoteCodeViewState.copy(smartConfigViewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel.getState().connectionData, false, this.model, null, null, 1021), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, Integer.MAX_VALUE, 262143));
+                smartConfigViewModel.setState(AcRemoteCodeViewState.copy(smartConfigViewModel.getState(), null, null, null, false, null, false, false, false, false, 0, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel.getState().staConnectionData, false, this.model, null, null, 1021), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, Integer.MAX_VALUE, 262143));
                 return Unit.INSTANCE;
             case 1:
                 d_2.V(obj);
@@ -88,7 +88,7 @@ public final class SaveDeviceSuspend extends SuspendLambda implements Function2 
                 SmartConfigViewModel smartConfigViewModel2 = this.viewModel;
                 // The cast requires an air-condition model; any other subtype throws
                 // ClassCastException here, before the state changes or any teardown runs.
-                smartConfigViewModel2.setState(AcRemoteCodeViewState.copy(smartConfigViewModel2.getState(), null, null, null, true, (OgeAirConditionModel) ogeCommonDeviceModel, false, false, false, false, 2, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel2.getState().connectionData, false, null, null, null, 1022), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, 1608376159, 262143));
+                smartConfigViewModel2.setState(AcRemoteCodeViewState.copy(smartConfigViewModel2.getState(), null, null, null, true, (OgeAirConditionModel) ogeCommonDeviceModel, false, false, false, false, 2, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel2.getState().staConnectionData, false, null, null, null, 1022), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, 1608376159, 262143));
                 // Teardown happens only after the state update above. The listener is removed by
                 // the key it was registered under.
                 DeviceManager.getInstance().listeners.remove("OgeSmartConfigListener");
@@ -98,7 +98,7 @@ public final class SaveDeviceSuspend extends SuspendLambda implements Function2 
                 if (wifiAdmin != null) {
                     wifiAdmin.removeWIfi();
                 }
-                w_2.s(ViewModelKt.getViewModelScope(smartConfigViewModel2), null, new RefreshCoroutine(smartConfigViewModel2, null, 19), 3);
+                w_2.s(ViewModelKt.getViewModelScope(smartConfigViewModel2), null, new DeviceStateCoroutine(smartConfigViewModel2, null, 19), 3);
                 return Unit.INSTANCE;
             default:
                 d_2.V(obj);
@@ -107,7 +107,7 @@ public final class SaveDeviceSuspend extends SuspendLambda implements Function2 
                 // the lambda still completes with Unit.
                 if (ogeCommonDeviceModel2 != null && (ogeCommonDeviceModel2 instanceof OgeAirConditionModel)) {
                     SmartConfigViewModel smartConfigViewModel3 = this.viewModel;
-                    smartConfigViewModel3.setState(AcRemoteCodeViewState.copy(smartConfigViewModel3.getState(), null, null, null, false, (OgeAirConditionModel) ogeCommonDeviceModel2, false, false, true, false, 0, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel3.getState().connectionData, true, (OgeAirConditionModel) ogeCommonDeviceModel2, null, null, 1020), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, 2147475327, 262143));
+                    smartConfigViewModel3.setState(AcRemoteCodeViewState.copy(smartConfigViewModel3.getState(), null, null, null, false, (OgeAirConditionModel) ogeCommonDeviceModel2, false, false, true, false, 0, false, false, null, null, null, 0.0F, StaConnectionData.copy(smartConfigViewModel3.getState().staConnectionData, true, (OgeAirConditionModel) ogeCommonDeviceModel2, null, null, 1020), null, false, false, false, false, false, false, false, false, false, null, null, 0, false, 2147475327, 262143));
                 }
                 return Unit.INSTANCE;
         }

@@ -44,7 +44,7 @@ class SmartConfigViewModel(
      */
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
-    var wifiAdmin: WifiAdmin? = null
+    @JvmField var wifiAdmin: WifiAdmin? = null
     @JvmField var connectTimer: CountdownTicker? = null
     @JvmField var retryTimer: CountdownTicker? = null
     var isStarted = false
@@ -276,9 +276,10 @@ class SmartConfigViewModel(
     /**
      * Initializes the device being configured.
      */
-    private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel) {
+    private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel?) {
         viewModelScope.launch {
-            setState(uiState.copy(currentDeviceModel = deviceModel))
+            // the add-device chooser opens the set-up without a device: the state keeps its blank model
+            setState(uiState.copy(context = context, currentDeviceModel = deviceModel ?: uiState.currentDeviceModel))
         }
     }
 
@@ -289,12 +290,10 @@ class SmartConfigViewModel(
     }
 
     /**
-     * Switches to the connection view.
+     * Starts the connection: SmartConfigCoroutine's connect decision (kind 2) sends the Wi-Fi details.
      */
     private fun actionChangeToConnectionView(context: Context) {
-        viewModelScope.launch {
-            setState(uiState.copy(connectingState = 2))
-        }
+        dq.w_2.s(viewModelScope, null, SmartConfigCoroutine(this, context, null, 2), 3)
     }
 
     private fun actionGetGpsDialogShow() {
@@ -462,6 +461,8 @@ class SmartConfigViewModel(
         viewModelScope.launch {
             isDeviceOnline = false
         }
+        // the configured AC becomes the state's device, the set-up stops and the IR stage (2) starts
+        dq.w_2.s(viewModelScope, null, SaveDeviceSuspend(1, device, this, null), 3)
     }
 
     override fun onDeviceUpdated(device: OgeCommonDeviceModel?) {

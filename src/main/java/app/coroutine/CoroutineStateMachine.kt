@@ -71,6 +71,13 @@ class CoroutineStateMachine(
                     (second as CoroutineScope).launch { account.SuspendBlock(fifth, event, null, 9).invoke(this) }
                 }
             }
+            // The AC set-up's events (app.aircondition.SmartConfigViewModel.eventFlow, AcControlComponents.setupScreen):
+            // its messages (ShowMessage) go to the snackbar host.
+            24 -> (first as app.aircondition.SmartConfigViewModel).eventFlow.collect { event ->
+                if (event is app.aircondition.ShowMessage) {
+                    (third as CoroutineScope).launch { (fourth as z0.x4_2).real.showSnackbar(event.message) }
+                }
+            }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
     }

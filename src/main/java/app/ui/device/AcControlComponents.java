@@ -5354,7 +5354,7 @@ public abstract class AcControlComponents {
         irSignalMatchedContent = new k1.c_2(new AcSlotContent3(2), 828601207, false);
         PreviousButtonIcon = new k1.c_2(new AcSlotContent2(2), -254915660, false);
         NextButtonIcon = new k1.c_2(new AcSlotContent2(3), 1786254129, false);
-        LastStepLabel = new k1.c_2(new AcSlotContent2(4), -683431378, false);
+        LastStepLabel = new k1.c_2(new AcSlotContent3(5), -683431378, false);
     }
 
     /** A settings row of text only (app.ui.compose.SettingsRowItem 10); drawn by app.ui.compose.SettingsRows. */

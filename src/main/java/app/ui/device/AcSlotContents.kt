@@ -29,15 +29,14 @@ import com.zaldelor.smarthome.R
 /**
  * The AC screens' fixed composable slots without parameters (the static lambdas the screens pass):
  * 0 section title bar actions (none), 1 the inner scaffold's snackbar host (none: the app's
- * scaffold shows the snackbars), 2 previous-signal icon, 3 next-signal icon, 4 the last step's
- * number, 5 the mode chip row's divider (none), 6 a settings row's trailing arrow.
+ * scaffold shows the snackbars), 2 previous-signal icon, 3 next-signal icon, 5 the mode chip row's
+ * divider (none), 6 a settings row's trailing arrow.
  */
 class AcSlotContent2(private val kind: Int) : Function2<Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         when (kind) {
             2 -> Icon(painterResource(R.drawable.ic_arrow_left_red), null, Modifier.size(24.dp), tint = Color.Unspecified)
             3 -> Icon(painterResource(R.drawable.ic_arrow_right_red), null, Modifier.size(24.dp), tint = Color.Unspecified)
-            4 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("4") }
             6 -> Icon(painterResource(R.drawable.icon_arrow_right), null, Modifier.size(16.dp), tint = Color.Unspecified)
         }
     }
@@ -51,7 +50,8 @@ class AcSlotContent2(private val kind: Int) : Function2<Any?, Any?, Any?> {
 /**
  * Slots with a receiver scope (ignored): 0 the empty schedule's add button label, 1 the schedule
  * list's add button label, 2 the matched-signal note under the IR match screen, 3 the settings
- * list's leading gap, 4 the auto-shutdown sheet's drag handle (AutoShutdownSheets.headerItem).
+ * list's leading gap, 4 the auto-shutdown sheet's drag handle (AutoShutdownSheets.headerItem), 5 the
+ * number in the set-up's last step circle (a Card's content).
  */
 class AcSlotContent3(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
@@ -63,6 +63,7 @@ class AcSlotContent3(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> 
             4 -> Box(Modifier.fillMaxWidth().padding(top = 10.dp, bottom = 6.dp), contentAlignment = Alignment.Center) {
                 Box(Modifier.size(width = 36.dp, height = 4.dp).background(MaterialTheme.colorScheme.outlineVariant, CircleShape))
             }
+            5 -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("4") }
         }
     }
 

@@ -101,7 +101,7 @@ object AddBreezeWifiContent {
                     )
                     2 -> AcControlComponents.IrSignalMatch(matchCode, s_2.of(currentComposer), 0)
                     3 -> AcControlComponents.SelectMatchList(
-                        irBindCodeList ?: emptyList<Any?>(), selectIrListIndex, onGroupMoving, onAction, onAllWorked,
+                        irBindCodeList ?: emptyList<Any?>(), selectIrListIndex, onAction, onGroupMoving, onAllWorked,
                         s_2.of(currentComposer), 0,
                     )
                     else -> AcControlComponents.AddSuccessPage(onFinish, s_2.of(currentComposer), 0)

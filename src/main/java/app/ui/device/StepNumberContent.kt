@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
  * The number inside one circle of the AC set-up's step indicator (AcControlComponents.StepIndicator):
  * step index + 1, in the theme's primary colour while that step is the current one.
  */
-class StepNumberContent(private val currentStep: Int, private val index: Int) : Function2<Any?, Any?, Any?> {
+class StepNumberContent(private val currentStep: Int, private val index: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(
@@ -25,7 +25,8 @@ class StepNumberContent(private val currentStep: Int, private val index: Int) : 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    // the circle is a Card: its content runs in the card's ColumnScope
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
         return Unit
     }
