@@ -56,7 +56,10 @@ class PanelContent private constructor(
             else -> Alignment.CenterHorizontally
         }
         Column(modifier, verticalArrangement = main, horizontalAlignment = cross) {
-            (messageContent as Function3<Any?, Any?, Any?, Any?>).invoke(app.ui2.BorderElement.Scope, currentComposer, 0)
+            // a card's content is a plain composable (composer, changed; e.g. the S216 cost page's date) or a column-scope one
+            val content = messageContent
+            if (content is kotlin.jvm.internal.FunctionBase<*> && content.arity == 2) (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(app.ui2.BorderElement.Scope, currentComposer, 0)
         }
     }
 

@@ -394,6 +394,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     }
                     return;
                 }
+            case 24:
+                // The S216 electric costs page (EffectLambda 6): its view model takes no resume or pause event.
+                return;
             case 25:
                 {
                     app.boiler.s216.BoilerHistoryViewModel viewModel = (app.boiler.s216.BoilerHistoryViewModel) target;

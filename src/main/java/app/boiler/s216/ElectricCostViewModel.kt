@@ -73,6 +73,12 @@ class ElectricCostViewModel(val seeTimeHttpApi: PlugRecordApi) :
             is ChooseStartTime -> CoroutineLauncher.launch(viewModelScope, null, FormatTimeLambda(this, event.startTime, null, 1), 3)
             is EndDateDialogState -> CoroutineLauncher.launch(viewModelScope, null, SetBoolStateLambda(this, event.visible, null, 0), 3)
             is StartDateDialogState -> CoroutineLauncher.launch(viewModelScope, null, SetBoolStateLambda(this, event.visible, null, 2), 3)
+            // the help link (ElectricCostAction 2): the cost page opens in the in-app web view
+            is EmptyAction -> viewModelScope.launch {
+                val bundle = Bundle()
+                bundle.putString("url", "https://vendor.example/elecost")
+                eventChannel.send(NavToWebView(bundle))
+            }
         }
     }
 

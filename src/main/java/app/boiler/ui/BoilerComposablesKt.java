@@ -2466,7 +2466,7 @@ public abstract class BoilerComposablesKt {
         x1_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda((device.DeviceSelection) refreshState, (device.DeviceSelection) loadMoreState, modifier, coroutineScope, isLoadingMore,
-                    isRefreshing, records, onRecordAction, changed, 1);
+                    isRefreshing, records, onRecordAction, changed, 2);
         }
     }
 

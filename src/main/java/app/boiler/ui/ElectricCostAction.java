@@ -8,8 +8,8 @@ import app.boiler.s216.StartDateDialogState;
 /**
  * Zero-argument callback of the S216 electric-cost screen that sends one fixed event to its view
  * model, picked by the mode: 0 and 3 show and hide the start-date dialog, 1 and any other value
- * above 3 show and hide the end-date dialog, 2 sends EmptyAction (the view model ignores it), as
- * app.ui.plug.ActionInvoker does for the plug screen.
+ * above 3 show and hide the end-date dialog, 2 sends EmptyAction (the help link: the view model
+ * opens the cost page in the web view).
  */
 public final class ElectricCostAction implements kotlin.jvm.functions.Function0 {
     public final int mode;

@@ -161,7 +161,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 // passed on unchanged.
                 SuspendTask(first, second, third, completion, 12)
             }
-            13 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 13)
+            13 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first, second as dq.u_2?, third as x4_2?, completion, 13)
             14 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 14)
             15 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 15)
             16 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 16)
