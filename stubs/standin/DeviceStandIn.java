@@ -195,16 +195,16 @@ public final class DeviceStandIn implements AutoCloseable {
     }
 
     /**
-     * An AC's parameter write (device id, the password's bytes, count, the ids, the values' lengths, the values): id 2820
-     * is the temperature unit (1 Fahrenheit). The password's length is not sent: it is the one that makes the rest fill
-     * the body. Answers status 0.
+     * An AC's parameter write (device id, user id, the password's bytes, count, the ids, the values' lengths, the values,
+     * zeros to the length a 32-byte password would give): id 2820 is the temperature unit (1 Fahrenheit). The password's
+     * length is not sent: it is the first that makes count, ids, lengths and values fit the body. Answers status 0.
      */
     private static byte[] writeAcParams(byte[] status, byte[] body) {
         ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
         for (int at = 6; at <= body.length; at++) {
             int n = b.getShort(at - 2) & 0xFFFF, end = at + 4 * n;
             for (int i = 0; i < n && end <= body.length; i++) end += b.getShort(at + 2 * n + 2 * i) & 0xFFFF;
-            if (n == 0 || end != body.length) continue;
+            if (n == 0 || end > body.length) continue;
             for (int i = 0, value = at + 4 * n; i < n; value += b.getShort(at + 2 * n + 2 * i) & 0xFFFF, i++)
                 if ((b.getShort(at + 2 * i) & 0xFFFF) == 2820) status[7] = body[value];
             break;

@@ -1,0 +1,132 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import androidx.activity.ComponentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import testutil.Screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The air conditioner's menu (its title bar's icon): "rename" opens the name page, and the new name reaches the cloud
+ * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose temperature
+ * unit switch reaches the device stand-in (parameter 2820).
+ */
+@RunWith(AndroidJUnit4.class)
+public class AcSettingsTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+        // the open menu's popup asks for its place every frame: frames come only as the clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    /** Whether the node or one below it shows text. */
+    private static boolean shows(SemanticsNode n, String text) {
+        if (Windows.label(n).contains(text)) return true;
+        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
+        return false;
+    }
+
+    /** Scrolls the innermost list showing text by dy. */
+    private static void scroll(String text, float dy) throws Exception {
+        SemanticsNode list = null;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && shows(n, text)) list = n;
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
+        Windows.settle(1000);
+    }
+
+    /** Clicks the switch in the row that shows text. */
+    private static void toggle(String text) throws Exception {
+        float y = -1;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (Windows.label(n).contains(text)) y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
+        }
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            Rect b = n.getBoundsInRoot();
+            if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) || b.getTop() > y || b.getBottom() < y) continue;
+            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Windows.pump(200);
+            return;
+        }
+        throw new AssertionError("no switch beside \"" + text + "\":\n" + Windows.clickables());
+    }
+
+    @Test
+    public void theMenuOpensTheSettingsAndTheRenameReachesTheCloud() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            device.addAc(201, "AC-1042", true, 4, 19);
+            cloud.irCodeSets.add("AC-1042");
+            standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
+            ac.workStatus = device.acStatusHex(201);
+            cloud.addDevice("user@example.com", ac);
+            Application app = ApplicationProvider.getApplicationContext();
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            Screen.type(shown, 0, "user@example.com");
+            Screen.type(shown, 1, "secret12");
+            Screen.click(shown, "Login view login btn");
+            AppStart.waitFor(8000);
+            Screen.click(shown, "Bedroom AC");
+            Windows.settle(4000);
+            System.out.println("[ac-settings] home:\n" + Windows.dumpAll() + Windows.clickables());
+
+            // menu -> rename: the name page starts from the AC's name; the new one reaches the cloud
+            Windows.tap("home页面的set按键");
+            Windows.settle(1000);
+            String menu = Windows.dumpAll();
+            System.out.println("[ac-settings] menu:\n" + menu);
+            assertTrue(menu, menu.contains("Breeze home more re name") && menu.contains("Breeze home more settings"));
+            Windows.press("Breeze home more re name");
+            Windows.settle(3000);
+            String page = Windows.dumpAll();
+            System.out.println("[ac-settings] rename:\n" + page);
+            assertTrue(page, page.contains("Breeze re name title") && DeviceRenameTest.fieldText().equals("Bedroom AC"));
+            Screen.type(shown, 0, "Hall AC");
+            Windows.settle(1000);
+            Windows.press("Save btn");
+            Windows.settle(4000);
+            System.out.println("[ac-settings] received: " + cloud.received);
+            assertTrue(cloud.received.toString(), cloud.deviceNames("user@example.com").contains("Hall AC"));
+            for (int i = 0; i < 3 && Windows.dumpAll().contains("Breeze re name title"); i++) {
+                ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+                Windows.settle(2000);
+            }
+
+            // menu (still open, or opened again) -> settings: the page's temperature unit switch sets the AC to
+            // Fahrenheit (its unit byte 1)
+            if (!Windows.dumpAll().contains("Breeze home more settings")) {
+                Windows.tap("home页面的set按键");
+                Windows.settle(1000);
+            }
+            Windows.press("Breeze home more settings");
+            Windows.settle(3000);
+            scroll("Breeze settings re name", 600f);
+            String settings = Windows.dumpAll();
+            System.out.println("[ac-settings] settings:\n" + settings + Windows.clickables());
+            assertTrue(settings, settings.contains("Breeze settings temperature units"));
+            toggle("Breeze settings temperature units");
+            Windows.settle(3000);
+            System.out.println("[ac-settings] unit:\n" + Windows.dumpAll());
+            assertEquals(cloud.received.toString(), 1, device.acStatus.get(201)[7]);
+        }
+    }
+}
