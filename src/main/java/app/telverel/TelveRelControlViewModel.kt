@@ -109,7 +109,7 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
   }
 
   // Sends the switch with its delayed close for a copy of the shown device (a chosen time switches on, off switches
-  // off); DelayTimeUpdater applies the reply.
+  // off); DelayTimeUpdater shows the sent copy once the device took it.
   private fun sendDelay(isSelect: Boolean, delayTime: Int) {
     val device = getState().currentDeviceModel
     if (!device.isOnline) {
@@ -126,7 +126,7 @@ class TelveRelControlViewModel : DeviceControlViewModel() {
       flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendTelveRelControl(request, it) }) }
         .flowOn(Dispatchers.IO)
         .catch { emitMessage(this@TelveRelControlViewModel, it.message) }
-        .collect(DelayTimeUpdater(sendTime, this@TelveRelControlViewModel, isSelect, device, request) as FlowCollector<Any?>)
+        .collect(DelayTimeUpdater(sendTime, this@TelveRelControlViewModel, isSelect, request, request) as FlowCollector<Any?>)
     }
   }
 

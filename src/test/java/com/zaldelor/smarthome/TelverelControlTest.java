@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The telverel relay (bath heater, model 031F: main type 3, sub type 31) job: from the home list open it by a tap
  * (Bath_heater_home_route), see it off, choose a delayed close of 5 minutes: the device stand-in is switched on with it
- * (the relay control 0x23: switch byte, then the delay in seconds) and the screen shows it on; choose off: the device
+ * (the relay control 0x23: switch byte, then the delay in seconds) and the screen shows it on right after the reply; choose off: the device
  * is switched off.
  */
 @RunWith(AndroidJUnit4.class)
@@ -55,14 +55,13 @@ public class TelverelControlTest {
             Screen.click(shown, "Breeze home close duration");
             AppStart.waitFor(1000);
             Screen.click(shown, "0 Timing hours 05");
-            AppStart.waitFor(3000);
+            AppStart.settle(shown, 1500);
             byte[] state = device.state.get(201);
             assertTrue(screen, state != null);
             // the data kept: length, switch byte (on), delay
             assertEquals(1, state[2]);
             assertEquals(300, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
-            // the status poll (every 6 s) shows it on
-            AppStart.settle(shown, 8000);
+            // the screen shows it on right after the device's reply (not only after the next 6 s status poll)
             screen = Screen.dump(shown);
             System.out.println("[telverel] on:\n" + screen);
             assertTrue(screen, screen.contains("Breeze home on"));
