@@ -17,13 +17,14 @@ public final class e1_2 {
 
     private static final Method TEXT = Jvm.m(androidx.compose.material.TextKt.class, "Text--4IGK_g", String.class, 21);
 
-    /** Text(text, modifier, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int mask) {
-        // fontStyle (4), fontWeight (5), textDecoration (8), textAlign (9) and onTextLayout (15) were never passed
-        Jvm.compose(TEXT, composer, mask | 1 << 4 | 1 << 5 | 1 << 8 | 1 << 9 | 1 << 15, text, modifier, color, fontSize, null,
-                null, fontFamily, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style);
+        // fontStyle (4), fontFamily (6), textDecoration (8), textAlign (9) and onTextLayout (15) were never passed; the
+        // caller's mask bit 5 says whether fontWeight was (SliderComponents.Label hands a b3.l_2 weight)
+        Jvm.compose(TEXT, composer, mask | 1 << 4 | 1 << 6 | 1 << 8 | 1 << 9 | 1 << 15, text, modifier, color, fontSize, null,
+                fontWeight, null, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style);
     }
 
     /** ProvideTextStyle(value, content) */

@@ -119,6 +119,27 @@ class PlugControlViewModel : DeviceControlViewModel() {
         }
     }
 
+    // Sends the auto-shutdown time (s; a non-zero time is at least 3660 s, as PlugAutoCloseSetter has it); the reply updates the screen.
+    private fun saveAutoShutdown(seconds: Int) {
+        val plug = getState().currentDeviceModel
+        if (!plug.isOnline) {
+            viewModelScope.launch { sendMessage(this@PlugControlViewModel, getResourceString(R.string.ReuestError_4)) }
+            return
+        }
+        val request = plug.copy()
+        request.autoclosingtime = if (seconds != 0 && seconds < 60 * 61) 3660 else seconds
+        viewModelScope.launch {
+            flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.sendSPlugAutoTime(request, it) }) }
+                .flowOn(Dispatchers.IO)
+                .catch { PlugErrorHandler(this@PlugControlViewModel, null, 0).handle(it) }
+                .collect {
+                    val response = it as SubResponse
+                    if (response.isSuccess) updateDeviceData(request, false)
+                    else sendMessage(this@PlugControlViewModel, response.errorMsg)
+                }
+        }
+    }
+
     fun onEvent(event: Any) = handleEvent(event)
 
     fun handleEvent(event: Any) {
@@ -140,6 +161,7 @@ class PlugControlViewModel : DeviceControlViewModel() {
             is BalloonSettingVisibilityEvent -> viewModelScope.launch { eventChannel.send(BalloonSettingShowOrHide(event.visible)) }
             is BalloonDragVisibilityEvent -> viewModelScope.launch { eventChannel.send(BalloonDragShowOrHide(event.visible)) }
             is SwitcherOperate -> sendSwitch(event.state)
+            is AutoShutdownTime -> saveAutoShutdown(event.hour * 3600 + event.minute * 60)
             is UpdateRingMoving -> setState(
                 BoilerHomeViewState.copy(getState(), false, null, false, false, 0L, null, 0, null, 0L, null, null, null, true, false, 491519)
             )

@@ -1505,6 +1505,32 @@ public final class DeviceCommandsKt {
         return cancellableContinuation.n();
     }
 
+    /** Sends the plug's auto-shutdown time (its autoclosingtime, OgeSPlugModel.getAutoTimeCMD), as sendSPlugControl sends its control. */
+    public static Object sendSPlugAutoTime(OgeSPlugModel model, kotlin.coroutines.Continuation p1) {
+        dq.g_2 cancellableContinuation = new dq.g_2(1, IntrinsicsKt.intercepted(p1));
+        cancellableContinuation.p();
+        try {
+            byte[] autoTimeCMD = model.getAutoTimeCMD();
+            if (autoTimeCMD == null || autoTimeCMD.length < ProtocolConstants.headerLength) {
+                throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
+            }
+            Request request = new Request();
+            request.waitResponse = true;
+            request.retryCount = 1;
+            request.resent = false;
+            request.createTime = System.currentTimeMillis();
+            request.serial = ByteUtils3.getSerial(autoTimeCMD);
+            request.command = ByteUtils3.getCommand(autoTimeCMD);
+            request.data = autoTimeCMD;
+            request.switchState = model.isSwitchState() ? 1 : 0;
+            request.callback = new ResponseDispatcher(cancellableContinuation, 29);
+            DeviceManager.dispatchRequest(model, request);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return cancellableContinuation.n();
+    }
+
     /**
      * 发送SPlugS216控制命令
      */

@@ -207,11 +207,16 @@ fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlug
         onDispose { lifecycle.removeObserver(observer) }
     }
     val state = vm.getState()
+    val autoShutSheet = remember { androidx.compose.runtime.mutableStateOf(false) }
     app.boiler.ui.BoilerComposablesKt.TimeSwitchItem(model.deviceName ?: "", { navController.popBackStack() }, state.settingList, state.isOpen,
         state.isCloseTimeShow, state.currentDeviceModel.isdelay == 1, state.openTime, state.countDownTime,
         remember(vm) { EventDispatcher(vm, 2) }, remember(vm) { EventDispatcher(vm, 3) }, remember(vm) { EventDispatcher(vm, 4) },
-        state.openTimeString, state.autoCloseTimeString, state.electricityUse, remember(vm) { EventDispatcher(vm, 5) }, {},
+        state.openTimeString, state.autoCloseTimeString, state.electricityUse, remember(vm) { EventDispatcher(vm, 5) }, { autoShutSheet.value = true },
         androidx.compose.runtime.s_2.of(currentComposer), 0)
+    // the timer row's auto-shutdown opens the time sheet (as the S216 page's); saved, the plug gets the time (AutoShutdownTime)
+    app.screen.ScheduleScreens.showConfirmDialog(state.autoCloseTime, null, 61, false, androidx.compose.runtime.rememberCoroutineScope(), autoShutSheet.value,
+        { autoShutSheet.value = false }, remember(vm) { { h: Any?, m: Any? -> vm.handleEvent(app.boiler.AutoShutdownTime(h as Int, m as Int)) } },
+        androidx.compose.runtime.s_2.of(currentComposer), 1576320, 2)
 }
 
 /** The history records of the device. */
