@@ -316,6 +316,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return p.reply(0, new byte[0]);
             }
             case CMD_CONTROL:
+            case DeviceStandIn.CMD_WRITE_PARAMS: // a device's parameters written (the S216's auto-shutdown time): forwarded too
                 return forward(p);
             case CMD_SCAN_ADD: {
                 byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));

@@ -101,6 +101,11 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                if (p.command == CMD_WRITE_PARAMS) {
+                    out.write(Packets.encode(p.reply(0, writeParams(did, p.body))));
+                    out.flush();
+                    continue;
+                }
                 byte[] answer = state.getOrDefault(did, new byte[0]);
                 byte[] plugAnswer = p.command == CloudServerStandIn.CMD_CONTROL && !curtains.containsKey(did) ? plugTimings(did, p.body) : null;
                 if (plugAnswer == null && p.command == CloudServerStandIn.CMD_CONTROL) plugAnswer = s216Timings(did, p.body);
@@ -259,6 +264,24 @@ public final class DeviceStandIn implements AutoCloseable {
             for (byte[] record : list.values()) b.put(record);
             return b.array();
         }
+    }
+
+    /** The app's parameter write (0x0E01: device id, user id, password, count, the ids, their lengths, the values). */
+    public static final int CMD_WRITE_PARAMS = 0x0E01;
+
+    /**
+     * A parameter write of one 4-byte value (count 1, id, length 4, value: found after the password, whose length
+     * follows the account's): id 2822 (0x0B06) is the auto-shutdown time (s), kept in {@link #autoClose}; answers no data.
+     */
+    byte[] writeParams(int did, byte[] body) {
+        ByteBuffer in = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 8; i + 10 <= body.length; i++) {
+            if (in.getShort(i) == 1 && in.getShort(i + 2) == 0x0B06 && in.getShort(i + 4) == 4) {
+                autoClose.put(did, in.getInt(i + 6));
+                break;
+            }
+        }
+        return new byte[0];
     }
 
     /**
@@ -450,7 +473,7 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** The device a packet is for: a control names it first in its body (device id, user id, password, content); the header may carry the user id instead (S216). */
     private static int controlTarget(Packets.Packet p) {
-        if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) return ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40 || p.command == CMD_WRITE_PARAMS && p.body.length >= 4) return ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
         return p.relationInt();
     }
 

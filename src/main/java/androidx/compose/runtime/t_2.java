@@ -5,7 +5,8 @@ package androidx.compose.runtime;
  * kind 19, the AC schedule editor's time picker confirm (subject AcScheduleViewModel; arguments
  * hour, minute); kind 9 the socket schedule editor's (DeviceViewModel2), kind 18 the AC set-up screen's
  * permission result (SmartConfigViewModel), kind 22 the shared-users "add user" page's e-mail row (DeviceViewModel;
- * arguments row, text). The other kinds (4, 17, 23, 25, 26) are their parts' to add.
+ * arguments row, text). kind 26 the S216 page's auto-shutdown
+ * sheet (DeviceSwitchViewModel; hours, minutes). The other kinds (4, 17, 23, 25) are their parts' to add.
  */
 public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object subject;
@@ -37,6 +38,11 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
                 // The shared-users "add user" page's e-mail row: its new text (row, text).
                 ((app.settings2.DeviceViewModel) this.subject).handleEvent(
                         new app.settings2.UpdateAccount((String) second, (app.settings2.AddEmailUserBean) first));
+                return qm.w_2.a;
+            case 26:
+                // The S216 page's auto-shutdown sheet, saved (subject DeviceSwitchViewModel; hours, minutes).
+                ((app.boiler.s216.DeviceSwitchViewModel) this.subject).handleEvent(
+                        new app.boiler.s216.SaveAutoShutdownTime(((Integer) first).intValue(), ((Integer) second).intValue()));
                 return qm.w_2.a;
             case 24: {
                 // ThemeBackgroundKt.LoginBackground's Surface content (subject: the screen it wraps,

@@ -149,6 +149,27 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
         }
     }
 
+    // Sends the auto-shutdown time (s) as the S216's write parameter 2822 (4 bytes); the reply updates the screen.
+    private fun saveAutoShutdown(seconds: Int) {
+        val plug = state.currentDeviceModel
+        if (!plug.isOnline) {
+            viewModelScope.launch { sendCommand(this@DeviceSwitchViewModel, getResourceString(R.string.ReuestError_4)) }
+            return
+        }
+        val request = plug.copy()
+        request.autoclosingtime = seconds
+        viewModelScope.launch {
+            flow { emit(app.device3.sendRawCommand(request, 2822, com.dalvevio.common.ByteUtils3.intToBytes(seconds, 4))) }
+                .flowOn(Dispatchers.IO)
+                .catch { sendCommand(this@DeviceSwitchViewModel, it.message) }
+                .collect {
+                    val response = it as SubResponse
+                    if (response.isSuccess) updateDeviceData(request, false)
+                    else sendCommand(this@DeviceSwitchViewModel, response.errorMsg)
+                }
+        }
+    }
+
     /**
      * Throws ClassCastException if data is not an OgeSPlugS216Model.
      */
@@ -205,6 +226,7 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
             is CancelAction -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, false, null, 1), 3)
             is ChangeTimeShowOnclick -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, event.state, null, 0), 3)
             is SwitcherOperate -> sendSwitch(event.state)
+            is SaveAutoShutdownTime -> saveAutoShutdown(event.hour * 3600 + event.minute * 60)
             // the page shows: its device state is polled; hidden: the polling stops
             app.switches.DeviceSwitchResumed -> startDataRefresh()
             app.switches.DeviceSwitchPaused -> cancelDeviceJob()
