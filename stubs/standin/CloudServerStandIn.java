@@ -316,7 +316,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                 return p.reply(0, new byte[0]);
             }
             case CMD_CONTROL:
-            case DeviceStandIn.CMD_WRITE_PARAMS: // a device's parameters written (the S216's auto-shutdown time): forwarded too
+            case DeviceStandIn.CMD_WRITE_PARAMS: // a device's parameters written (an AC's temperature unit, the S216's auto-shutdown time): forwarded too
                 return forward(p);
             case CMD_SCAN_ADD: {
                 byte[] known = factory.get(hex(Arrays.copyOfRange(p.body, 4, 10)));
@@ -1122,9 +1122,6 @@ public final class CloudServerStandIn implements AutoCloseable {
     /** A panel line's new name (DevLineNameBean JSON: DID, LineNo, DeviceName). */
     public static final int CMD_LINE_NAME = 0x1309;
 
-    /** A device's parameter write (PacketBuilder.buildMultiDataPacket: device id, password, ids, values), for the device. */
-    public static final int CMD_WRITE_PARAMS = 0x0E01;
-
     /** The status the device stand-in keeps of the device a status query names (empty: none; null: no device stand-in). */
     private byte[] deviceStatus(Packets.Packet p) throws IOException {
         if (devicePort == 0) return null;
@@ -1158,8 +1155,6 @@ public final class CloudServerStandIn implements AutoCloseable {
                 }
                 return p.reply(0, new byte[0]);
             }
-            case CMD_WRITE_PARAMS:
-                return forward(p);
             case CMD_DEVICE_DELETE: {
                 ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
                 int count = p.body[4] & 0xFF;

@@ -171,7 +171,7 @@ public final class DeviceStandIn implements AutoCloseable {
         // the status query (0x0301) answers the AC's status (other devices: none, the server's record stands); a parameter
         // write (0x0E01) sets the temperature unit
         if (p.command == CloudServerStandIn.CMD_DEVICE_STATUS) return status == null ? new byte[0] : status.clone();
-        if (status != null && p.command == CloudServerStandIn.CMD_WRITE_PARAMS) return writeAcParams(status, p.body);
+        if (status != null && p.command == CMD_WRITE_PARAMS) return writeAcParams(status, p.body);
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];
         if (content >= 3 && content <= 6) return acTimings(did, content, Arrays.copyOfRange(p.body, 43, p.body.length));
