@@ -219,6 +219,8 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */
     public final Map<Integer, java.util.TreeMap<Integer, byte[]>> timings = new ConcurrentHashMap<>();
+    /** Plugs that answer each timing content with its own code, as the app's plugPro parsers read them (the Socket Pro, type 0111); the others answer content 3. */
+    public final java.util.Set<Integer> ownCodes = ConcurrentHashMap.newKeySet();
     /** Each plug's auto-shutdown time (s), set by content 4. */
     public final Map<Integer, Integer> autoClose = new ConcurrentHashMap<>();
 
@@ -255,7 +257,7 @@ public final class DeviceStandIn implements AutoCloseable {
                 list.put(serial, record);
             }
             ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
-            b.put((byte) 3).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
+            b.put((byte) (ownCodes.contains(did) ? content : 3)).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
             for (byte[] record : list.values()) b.put(record);
             return b.array();
         }

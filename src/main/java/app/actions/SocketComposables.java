@@ -2012,7 +2012,7 @@ public abstract class SocketComposables {
                     | composer.j(observer);
             Object cachedDispose = composer.Q();
             if (disposeInvalid || cachedDispose == empty) {
-                EffectLambda dispose = new EffectLambda(context, viewModel, model, observer, 6);
+                EffectLambda dispose = new EffectLambda(context, viewModel, model, observer.real(), 6);
                 composer.n0(dispose);
                 cachedDispose = dispose;
             }

@@ -80,6 +80,17 @@ class CoroutineStateMachine(
                     (second as CoroutineScope).launch { account.SuspendBlock(fifth, event, null, 9).invoke(this) }
                 }
             }
+            // The Socket Pro history's effects (app.timing.PowerHistoryViewModel.effectFlow, SocketComposables.PowerHistoryScreen),
+            // as UiEventCollector case 2 (left out) hands them on: a reload's end (NoTimingItem) stops the start picker
+            // (third), a page's end (ScheduleCloseEvent) the end picker (fourth); messages go to the snackbar host (fifth).
+            15 -> (first as app.timing.PowerHistoryViewModel).effectFlow.collect { event ->
+                when (event) {
+                    is app.timing.NoTimingItem -> (third as app.refresh.DeviceSelection).setState(app.refresh.RefreshStatus.Stop)
+                    is app.timing.ScheduleCloseEvent -> (fourth as app.refresh.DeviceSelection).setState(app.refresh.RefreshStatus.Stop)
+                    is app.timing.ShowMessageEvent -> dq.w_2.s(second as CoroutineScope, null, app.actions.SmartHomeSuspendLambda(fifth, event, null, 1), 3)
+                    else -> {}
+                }
+            }
             else -> throw IllegalStateException("CoroutineStateMachine kind $kind is not written yet")
         }
     }

@@ -157,7 +157,8 @@ public final class DisposeTask implements m0_2 {
                 return;
             }
             case 24: {
-                androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) first;
+                // the socket schedule list hands the real owner (UiLambda 28)
+                androidx.lifecycle.x_2 owner = first instanceof androidx.lifecycle.x_2 ? (androidx.lifecycle.x_2) first : androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) first);
                 owner.getLifecycle().b((app.screen.LifecycleEventDispatcher) second);
                 return;
             }

@@ -38,7 +38,8 @@ class SaveTimingCoroutine(
         }
         val state = viewModel.getUiState()
         val device = state.deviceModel
-        val timing = state.timingModel
+        // a new timing (the editor opened with none) starts empty
+        val timing = state.timingModel ?: com.dalvevio.data.model.OgeSocketTiming()
         // Editing sends mode 2, a new timing mode 0.
         val mode = if (state.isEditState) 2 else 0
         val start = ProtocolBuildUtils.gettime_num(state.startHour, state.startMin).toLong()

@@ -21,7 +21,7 @@ class TimingListCollector(
             0 -> {
                 val response = value
                 // 处理定时列表
-                val timingList: ArrayList<OgeSPlugTiming>? = (response.successMsg?.data as List<OgeSPlugTiming>?)?.let { data ->
+                val timingList: ArrayList<OgeSPlugTiming>? = (response.successMsg?.result as List<OgeSPlugTiming>?)?.let { data ->
                     ArrayList(data)
                 }
                 val preList = viewModel.uiState.timingList as List<OgeSPlugTiming>

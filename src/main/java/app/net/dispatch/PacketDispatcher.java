@@ -95,6 +95,8 @@ public abstract class PacketDispatcher {
             com.dalvevio.data.control.telveRel.C0x0201_23Parser.class.getPackage().getName();
     public static final String controlSplugs216Package =
             com.dalvevio.data.control.splugs216.C0x0201_23Parser.class.getPackage().getName();
+    public static final String controlPlugProPackage =
+            com.dalvevio.data.control.plugPro.C0x0201_01Parser.class.getPackage().getName();
 
     static {
         com.dalvevio.data.report.plugPro.ReportParser0x0402_01.class.getPackage().getName();
@@ -351,6 +353,8 @@ public abstract class PacketDispatcher {
             } else if (3 == controlBean.getDeviceMainType()
                     && 33 == controlBean.getDeviceSubType()) {
                 realUiId += (controlSplugs216Package + ".C0x" + num1 + "_" + num2);
+            } else if (controlBean.getDeviceMainType() == 1 && controlBean.getDeviceSubType() == 0x11) {
+                realUiId += (controlPlugProPackage + ".C0x" + num1 + "_" + num2);
             } else if (controlBean.getDeviceMainType() == 1) {
                 realUiId += (controlPlugPackage + ".C0x" + num1 + "_" + num2);
             } else if (controlBean.getDeviceMainType() == 3) {

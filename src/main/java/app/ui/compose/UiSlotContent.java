@@ -199,6 +199,17 @@ public final class UiSlotContent implements kotlin.jvm.functions.Function3 {
                 }
                 return qm.w_2.a;
             }
+            case 7: {
+                // the divider under the first row of the Socket Pro's schedule editor (SocketComposables.SECTION_ITEM, UiLambda 25)
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
+                int intValue = (Integer) obj3;
+                if (composer.T(intValue & 1, (intValue & 17) != 16)) {
+                    app.ui2.AutoShutdownSheets.Divider(0.0f, 0, 7, 0L, composer, null);
+                } else {
+                    composer.W();
+                }
+                return qm.w_2.a;
+            }
             case 8: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
                 int intValue = (Integer) obj3;
@@ -315,7 +326,7 @@ public final class UiSlotContent implements kotlin.jvm.functions.Function3 {
             case 28:
                 return invoke$buildEmptyAddButton(obj, obj2, obj3);
             default:
-                // Kinds 6, 7, 9, 10 and the snackbar default are built only into static holders nobody reads.
+                // Kinds 6, 9, 10 and the snackbar default are built only into static holders nobody reads.
                 throw new IllegalStateException("UiSlotContent kind " + this.caseIndex + " is not drawn (body in unreached/)");
         }
     }

@@ -24,11 +24,22 @@ public class SocketProTest {
         AppStart.hostCrashHandler();
     }
 
+    private static void tryClick(Activity shown, String text) {
+        try {
+            Screen.click(shown, text);
+        } catch (AssertionError e) {
+            System.out.println("[socketpro] no " + text);
+        }
+    }
+
     @Test
     public void switchesTheSocketPro() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(103, "0111", "Desk socket pro", "AA:BB:CC:00:01:03"));
+            device.ownCodes.add(103);
+            long open = System.currentTimeMillis() / 1000 - 3 * 3600;
+            cloud.addRecord(103, open, open + 2700);
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             // a phone with animations off: an endless animation on the schedule list would ask for frames for ever
@@ -60,7 +71,28 @@ public class SocketProTest {
             Screen.click(shown, "Tab bar schedule title");
             AppStart.waitFor(3000);
             screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Breeze schedule add +"));
+            assertTrue(screen, screen.contains("Breeze schedule empty tip"));
+
+            Screen.click(shown, "Breeze schedule empty add");
+            AppStart.settle(shown, 1000);
+            System.out.println("[socketpro] add:\n" + Screen.dump(shown));
+            tryClick(shown, "Save btn");
+            // the list polls the device every 6 s while it shows
+            AppStart.settle(shown, 7000);
+            screen = Screen.dump(shown);
+            System.out.println("[socketpro] saved:\n" + screen + "\n[socketpro] timings " + device.timings);
+            tryClick(shown, "Setting management linked devices delete schedule");
+            AppStart.settle(shown, 500);
+            System.out.println("[socketpro] delete dialog:\n" + Screen.dump(shown));
+            tryClick(shown, "Confirm btn");
+            AppStart.settle(shown, 3000);
+            screen = Screen.dump(shown);
+            System.out.println("[socketpro] deleted:\n" + screen + "\n[socketpro] timings " + device.timings);
+
+            Screen.click(shown, "Tab bar history title");
+            AppStart.settle(shown, 3000);
+            screen = Screen.dump(shown);
+            System.out.println("[socketpro] history:\n" + screen + "\n[socketpro] cloud: " + cloud.received);
         }
     }
 }

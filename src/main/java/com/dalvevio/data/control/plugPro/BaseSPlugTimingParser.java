@@ -4,7 +4,7 @@ import com.dalvevio.common.BinaryBuffer;
 import com.dalvevio.common.constant.ProtocolHeader;
 import com.dalvevio.data.control.AbstractControlParser;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
-import com.dalvevio.data.model.OgeSocketTiming;
+import com.dalvevio.data.model.OgeSPlugTiming;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Locale;
 /**
  * 智能插座--定时任务回复
  */
-public class BaseSPlugTimingParser extends AbstractControlParser<List<OgeSocketTiming>> {
+public class BaseSPlugTimingParser extends AbstractControlParser<List<OgeSPlugTiming>> {
     /**
      * Each timing record takes exactly this many bytes in the reply, and fillPlugTimings reads one
      * slice of this size per record.
@@ -27,7 +27,7 @@ public class BaseSPlugTimingParser extends AbstractControlParser<List<OgeSocketT
     /**
      * 比较两个定时任务的执行时间
      */
-    public static int compareExecuteTimes(OgeSocketTiming rhs, OgeSocketTiming lhs) {
+    public static int compareExecuteTimes(OgeSPlugTiming rhs, OgeSPlugTiming lhs) {
         // Only the hour and minute text is compared, so "08:05" sorts before "17:30" whatever the
         // date, and equal minutes compare as 0.
         return mSimpleDateFormat.format(rhs
@@ -41,18 +41,18 @@ public class BaseSPlugTimingParser extends AbstractControlParser<List<OgeSocketT
      * or less adds nothing.
      */
     public static void fillPlugTimings(
-            List<OgeSocketTiming> targetList, BinaryBuffer buffer, int selectCount,
+            List<OgeSPlugTiming> targetList, BinaryBuffer buffer, int selectCount,
             OgeCommonDeviceModel device) {
         for (int i = 0; i < selectCount; i++) {
-            OgeSocketTiming timing = new OgeSocketTiming();
+            OgeSPlugTiming timing = new OgeSPlugTiming();
             timing.fillTiming(buffer.readBytes(COUNT), device);
             targetList.add(timing);
         }
     }
 
     @Override
-    public List<OgeSocketTiming> parser(ProtocolHeader header, byte[] content) throws Exception {
-        List<OgeSocketTiming> list = new ArrayList<>();
+    public List<OgeSPlugTiming> parser(ProtocolHeader header, byte[] content) throws Exception {
+        List<OgeSPlugTiming> list = new ArrayList<>();
         BinaryBuffer buffer = new BinaryBuffer(content);
         OgeCommonDeviceModel
                 device = getCommonDevice(header);
