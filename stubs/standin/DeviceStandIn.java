@@ -226,7 +226,7 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /**
      * The plug's timing and auto-shutdown contents of a control (device id, user id, 32-byte password, content code, length,
-     * data): add 3, query 6, update 7, delete 8 answer content 3 with the list (status, length, count, 16-byte records, as
+     * data): add 3, query 6, update 7, delete 8 answer content 3 (its own code for ownCodes) with the list (status, length, count, 16-byte records, as
      * the app's BaseSPlugTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
      */
     byte[] plugTimings(int did, byte[] body) {

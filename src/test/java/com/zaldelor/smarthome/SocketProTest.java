@@ -15,7 +15,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The Socket Pro (device type 0111: main type 1, sub-type 0x11, an OgeSocketModel the home opens on
  * Socket_Pro_home_route): opened from the home list, switched on and off from its page through the cloud; the device
- * follows and the page shows its answer; its schedule tab opens the schedule list.
+ * follows and the page shows its answer; a schedule is added from its schedule tab (the device keeps it, the list shows
+ * it from the device's reply) and deleted (the device's list empties); its history tab shows the cloud's switch records.
  */
 @RunWith(AndroidJUnit4.class)
 public class SocketProTest {
@@ -24,12 +25,8 @@ public class SocketProTest {
         AppStart.hostCrashHandler();
     }
 
-    private static void tryClick(Activity shown, String text) {
-        try {
-            Screen.click(shown, text);
-        } catch (AssertionError e) {
-            System.out.println("[socketpro] no " + text);
-        }
+    private static String hhmm(long seconds) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(seconds * 1000));
     }
 
     @Test
@@ -75,24 +72,32 @@ public class SocketProTest {
 
             Screen.click(shown, "Breeze schedule empty add");
             AppStart.settle(shown, 1000);
-            System.out.println("[socketpro] add:\n" + Screen.dump(shown));
-            tryClick(shown, "Save btn");
+            Screen.click(shown, "Save btn");
             // the list polls the device every 6 s while it shows
             AppStart.settle(shown, 7000);
             screen = Screen.dump(shown);
-            System.out.println("[socketpro] saved:\n" + screen + "\n[socketpro] timings " + device.timings);
-            tryClick(shown, "Setting management linked devices delete schedule");
-            AppStart.settle(shown, 500);
-            System.out.println("[socketpro] delete dialog:\n" + Screen.dump(shown));
-            tryClick(shown, "Confirm btn");
-            AppStart.settle(shown, 3000);
+            System.out.println("[socketpro] saved:\n" + screen);
+            assertEquals(1, device.timings.get(103).size());
+            byte[] record = device.timings.get(103).values().iterator().next();
+            String time = hhmm(java.nio.ByteBuffer.wrap(record, 4, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
+            assertTrue(screen, screen.contains(time) && screen.contains("Breeze home on"));
+
+            Windows.press("删除状态");
+            Windows.settle(1500);
+            // in delete mode a row's delete button deletes it on the device at once
+            Windows.press("Delete btn");
+            Windows.settle(3000);
             screen = Screen.dump(shown);
-            System.out.println("[socketpro] deleted:\n" + screen + "\n[socketpro] timings " + device.timings);
+            System.out.println("[socketpro] deleted:\n" + screen);
+            assertTrue(device.timings.get(103).isEmpty());
+            assertTrue(screen, screen.contains("Breeze schedule empty tip"));
 
             Screen.click(shown, "Tab bar history title");
             AppStart.settle(shown, 3000);
             screen = Screen.dump(shown);
-            System.out.println("[socketpro] history:\n" + screen + "\n[socketpro] cloud: " + cloud.received);
+            System.out.println("[socketpro] history:\n" + screen);
+            assertTrue(screen, screen.contains(hhmm(open) + "\n开是的空色小点\nBreeze schedule power on\nuser"));
+            assertTrue(screen, screen.contains(hhmm(open + 2700) + "\nBreeze schedule power off\nuser"));
         }
     }
 }
