@@ -246,12 +246,14 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** Each plug's timings (lineNo 0 layout: serial, enabled, period, switch state, begin, end, last user), by device id, in serial order. */
     public final Map<Integer, java.util.TreeMap<Integer, byte[]>> timings = new ConcurrentHashMap<>();
+    /** Plugs that answer each timing content with its own code, as the app's plugPro parsers read them (the Socket Pro, type 0111); the others answer content 3. */
+    public final java.util.Set<Integer> ownCodes = ConcurrentHashMap.newKeySet();
     /** Each plug's auto-shutdown time (s), set by content 4. */
     public final Map<Integer, Integer> autoClose = new ConcurrentHashMap<>();
 
     /**
      * The plug's timing and auto-shutdown contents of a control (device id, user id, 32-byte password, content code, length,
-     * data): add 3, query 6, update 7, delete 8 answer content 3 with the list (status, length, count, 16-byte records, as
+     * data): add 3, query 6, update 7, delete 8 answer content 3 (its own code for ownCodes) with the list (status, length, count, 16-byte records, as
      * the app's BaseSPlugTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
      */
     byte[] plugTimings(int did, byte[] body) {
@@ -282,7 +284,7 @@ public final class DeviceStandIn implements AutoCloseable {
                 list.put(serial, record);
             }
             ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
-            b.put((byte) 3).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
+            b.put((byte) (ownCodes.contains(did) ? content : 3)).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
             for (byte[] record : list.values()) b.put(record);
             return b.array();
         }
