@@ -51,6 +51,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         /** A panel's line (gang) and its type (3 switch, 12 curtain): a panel is listed once per line, under one DID; 0 for a single device. */
         public int lineNo;
         public int lineType;
+        /** The firmware version the device list gives (hex bytes, "0101" is 1.01). */
+        public String firmware = "0101";
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -460,7 +462,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("OnlineStatus", 1);
             o.addProperty("UserType", 1);
             o.addProperty("ResetVersion", 0);
-            o.addProperty("FirmwareVersion", "0101");
+            o.addProperty("FirmwareVersion", d.firmware);
             o.addProperty("FirmwareMark", "");
             o.addProperty("WorkStatus", d.workStatus);
             o.addProperty("ProductFeatures", "");

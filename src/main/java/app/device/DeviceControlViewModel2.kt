@@ -3,6 +3,7 @@ package app.device
 import android.content.Context
 import android.os.Bundle
 import app.device3.sendRawCommand
+import app.device3.sendDirectCommand
 import androidx.lifecycle.viewModelScope
 import app.home.DeviceControlViewModel
 import com.dalvevio.api.DeviceManager
@@ -85,7 +86,8 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                 isLatest = hasFirmwareChanged,
                 firmwareVersion = showFirmwareVersion!!,
                 selectedIndex = device.directionequipment,
-                panelsVisible = state.value.panelsVisible || isLightingAndLinkage,
+                firstOptionEnabled = state.value.firstOptionEnabled || isLightingAndLinkage,
+                secondOptionEnabled = state.value.secondOptionEnabled || isLightingAndLinkage,
                 device =device,
                 groupName = deviceGroupName
             )
@@ -115,7 +117,10 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
     }
     private fun requestMode(cmd:Int){
         viewModelScope.launch(Dispatchers.Default) {
-            sendKeepLevia(cmd)
+            // the panel's choice is the switch direction: the device takes it in its direction control (0x0201 content 5)
+            getDevice().directionequipment = cmd
+            sendDirectCommand(getDevice())
+            updateDeviceData(getDevice(), false)
         }
     }
     /**
