@@ -95,12 +95,6 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
-                if (p.command == 0x0E01 && p.body.length >= 42) {
-                    writeParams(p.body);
-                    out.write(Packets.encode(p.reply(0, new byte[]{0})));
-                    out.flush();
-                    continue;
-                }
                 byte[] ac = answerAc(did, p);
                 if (ac != null) {
                     out.write(Packets.encode(p.reply(0, ac)));
@@ -496,27 +490,6 @@ public final class DeviceStandIn implements AutoCloseable {
             b.put((byte) code).put((byte) 0).putShort((short) (1 + 48 * list.size())).put((byte) list.size());
             for (byte[] record : list.values()) b.put(record);
             return b.array();
-        }
-    }
-
-    /** Each device's parameters, by parameter id, as the write-params packet (0x0E01) set them. */
-    public final Map<Integer, Map<Integer, byte[]>> params = new ConcurrentHashMap<>();
-
-    /** 0x0E01: device id, user id, 32-byte password, the count, the parameter ids, their lengths, their data: the device keeps each. */
-    private void writeParams(byte[] body) {
-        ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
-        int did = b.getInt(0);
-        b.position(40);
-        int count = b.getShort() & 0xFFFF;
-        int[] ids = new int[count];
-        int[] lengths = new int[count];
-        for (int i = 0; i < count; i++) ids[i] = b.getShort() & 0xFFFF;
-        for (int i = 0; i < count; i++) lengths[i] = b.getShort() & 0xFFFF;
-        Map<Integer, byte[]> kept = params.computeIfAbsent(did, k -> new ConcurrentHashMap<>());
-        for (int i = 0; i < count; i++) {
-            byte[] value = new byte[lengths[i]];
-            b.get(value);
-            kept.put(ids[i], value);
         }
     }
 
