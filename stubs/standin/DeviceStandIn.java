@@ -291,17 +291,28 @@ public final class DeviceStandIn implements AutoCloseable {
     /** The app's parameter write (0x0E01: device id, user id, password, count, the ids, their lengths, the values). */
     public static final int CMD_WRITE_PARAMS = 0x0E01;
 
+    /** Each device's parameters, by parameter id, as the app's parameter writes set them (e.g. 3093, the back light). */
+    public final Map<Integer, Map<Integer, byte[]>> params = new ConcurrentHashMap<>();
+
     /**
-     * A parameter write of one 4-byte value (count 1, id, length 4, value: found after the password, whose length
-     * follows the account's): id 2822 (0x0B06) is the auto-shutdown time (s), kept in {@link #autoClose}; answers no data.
+     * A parameter write (count, the ids, their lengths, the values: found after the password, whose length follows
+     * the account's, as the first count whose ids, lengths and values fit the body): each value is kept in
+     * {@link #params}; id 2822 (0x0B06) is the auto-shutdown time (s), kept in {@link #autoClose}. Answers no data.
      */
     byte[] writeParams(int did, byte[] body) {
         ByteBuffer in = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 8; i + 10 <= body.length; i++) {
-            if (in.getShort(i) == 1 && in.getShort(i + 2) == 0x0B06 && in.getShort(i + 4) == 4) {
-                autoClose.put(did, in.getInt(i + 6));
-                break;
+        for (int i = 8; i + 2 <= body.length; i++) {
+            int n = in.getShort(i) & 0xFFFF, end = i + 2 + 4 * n;
+            for (int k = 0; k < n && end <= body.length; k++) end += in.getShort(i + 2 + 2 * n + 2 * k) & 0xFFFF;
+            if (n == 0 || end > body.length) continue;
+            Map<Integer, byte[]> kept = params.computeIfAbsent(did, d -> new ConcurrentHashMap<>());
+            for (int k = 0, value = i + 2 + 4 * n; k < n; k++) {
+                int id = in.getShort(i + 2 + 2 * k) & 0xFFFF, length = in.getShort(i + 2 + 2 * n + 2 * k) & 0xFFFF;
+                kept.put(id, Arrays.copyOfRange(body, value, value + length));
+                if (id == 0x0B06 && length == 4) autoClose.put(did, in.getInt(value));
+                value += length;
             }
+            break;
         }
         return new byte[0];
     }

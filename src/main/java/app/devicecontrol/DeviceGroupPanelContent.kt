@@ -94,7 +94,7 @@ class DeviceGroupPanelContent(
                         DeviceListComposables.DeviceCard(
                             Modifier.fillMaxWidth(0.499f).padding(4.dp).clip(RoundedCornerShape(12.dp)),
                             device,
-                            {},
+                            onExpandClick as Function0<Any?>,
                             device.deviceName ?: "",
                             DeviceIcons.iconRes(device),
                             device.onLineState,
