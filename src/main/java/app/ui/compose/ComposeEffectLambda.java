@@ -183,7 +183,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function1
 
                 currentLifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
 
-                return new DisposeTask(4, currentLifecycleOwner, lifecycleObserver);
+                return new DisposeTask(4, androidx.lifecycle.x_2.of(currentLifecycleOwner), lifecycleObserver);
 
             case 2:
 
