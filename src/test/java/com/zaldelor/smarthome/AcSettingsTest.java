@@ -81,10 +81,7 @@ public class AcSettingsTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Bedroom AC");
             Windows.settle(4000);
             System.out.println("[ac-settings] home:\n" + Windows.dumpAll() + Windows.clickables());

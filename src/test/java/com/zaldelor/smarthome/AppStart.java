@@ -67,6 +67,15 @@ public class AppStart {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) layout(((android.view.ViewGroup) v).getChildAt(i));
     }
 
+    /** Logs in on the login screen; waits 8 s, and on a loaded machine up to 30 s more, until the home tab shows. */
+    static void logIn(Activity shown, String account, String password) throws InterruptedException {
+        Screen.type(shown, 0, account);
+        Screen.type(shown, 1, password);
+        Screen.click(shown, "Login view login btn");
+        waitFor(8000);
+        for (long t = 0; t < 30000 && !Screen.dump(shown).contains("Tab bar home title"); t += 500) waitFor(500);
+    }
+
     static String steps() {
         return System.getProperty("start.steps", "wait:7000");
     }

@@ -30,10 +30,7 @@ public class AutoLoginTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             // the phone ends the app's process: the cloud session and the in-memory sync state go with it
             com.dalvevio.api.DeviceManager.getInstance().syncing = false;
             com.dalvevio.api.DeviceManager.getSocketClient().disconnect();

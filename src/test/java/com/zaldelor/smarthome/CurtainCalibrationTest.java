@@ -39,10 +39,7 @@ public class CurtainCalibrationTest {
             android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Bedroom curtain");
             AppStart.waitFor(3000);
 

@@ -76,10 +76,7 @@ public class CurtainMoveTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Bedroom curtain");
             AppStart.waitFor(3000);
             List<Object[]> panels = panels(shown);

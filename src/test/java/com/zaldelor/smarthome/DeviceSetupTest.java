@@ -47,10 +47,7 @@ public class DeviceSetupTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
 
             // home "+" menu -> add device -> the chooser lists the device types
             Windows.tap("home页面的set按键");

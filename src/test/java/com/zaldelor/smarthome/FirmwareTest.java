@@ -35,10 +35,7 @@ public class FirmwareTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
 
             assertTrue(cloud.received.toString(), cloud.received.toString().contains("firmKey=S204_2.5&firmType=2"));
             File image = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "S201.bin");

@@ -49,10 +49,7 @@ public class ForgotPasswordTest {
             // the stand-in took the new password with the code (0x1105), and the login screen is back
             assertTrue(cloud.received.toString(), cloud.received.contains("0x1105 uid=0"));
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Login view login btn"));
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "newpass1");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "newpass1");
             String screen = Screen.dump(shown);
             assertTrue(screen, screen.contains("Tab bar home title"));
         }

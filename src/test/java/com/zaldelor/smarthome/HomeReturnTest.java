@@ -28,10 +28,7 @@ public class HomeReturnTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Living room plug"));
 
             Screen.click(shown, "Tab bar my title");

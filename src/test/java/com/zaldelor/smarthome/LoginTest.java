@@ -23,10 +23,7 @@ public class LoginTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
 
             String screen = Screen.dump(shown);
             assertFalse(screen, screen.contains("Login view login btn"));

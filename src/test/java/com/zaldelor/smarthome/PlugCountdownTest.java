@@ -62,10 +62,7 @@ public class PlugCountdownTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Living room plug");
             AppStart.settle(shown, 3000);
 

@@ -44,10 +44,7 @@ public class RegisterTest {
             // back on the login screen, the new account logs in
             ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
             AppStart.waitFor(1000);
-            Screen.type(shown, 0, "new@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "new@example.com", "secret12");
             String screen = Screen.dump(shown);
             assertTrue(screen, screen.contains("Tab bar home title"));
             assertTrue(cloud.received.toString(), cloud.received.contains("0x1343 uid=" + cloud.uidOf("new@example.com")));

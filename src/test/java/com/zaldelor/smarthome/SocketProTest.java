@@ -43,10 +43,7 @@ public class SocketProTest {
             android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             System.out.println("[socketpro] home:\n" + Screen.dump(shown));
             Screen.click(shown, "Desk socket pro");
             AppStart.waitFor(2000);

@@ -33,10 +33,7 @@ public class SocketTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Kitchen socket");
             AppStart.waitFor(2000);
             System.out.println("[socket] home:\n" + Screen.dump(shown));

@@ -36,10 +36,7 @@ public class WeatherCardTest {
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
-            Screen.type(shown, 0, "user@example.com");
-            Screen.type(shown, 1, "secret12");
-            Screen.click(shown, "Login view login btn");
-            AppStart.waitFor(8000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
             WebView card = webView(shown.getWindow().getDecorView());
             assertNotNull("no weather card:\n" + Screen.dump(shown), card);
             assertEquals("file:///android_asset/weather/index_en.html", Shadows.shadowOf(card).getLastLoadedUrl());
