@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors R8 merged into one class: kind picks what a value emitted to target does. Of the kinds'
- * bodies LoginViewModel 13 and SettingsActionSuspend 24 are written (from their callers); none of the others is in the tree (ResumeLambda 12,
- * PlugConnectionStarter 5, TimingSaveCoroutine 7, TelveRelTimingSaveAction 21,
+ * bodies LoginViewModel 13, SettingsActionSuspend 24 and TelveRelTimingSaveAction 21 are written (from their callers); none of the others is in the tree (ResumeLambda 12,
+ * PlugConnectionStarter 5, TimingSaveCoroutine 7,
  * SettingsNavigationCoroutine 15), so a value of an unknown kind is refused.
  */
 class SuspendSwitch(@JvmField val target: Any?, @JvmField val kind: Int) : FlowCollector<Any?> {
@@ -32,6 +32,14 @@ class SuspendSwitch(@JvmField val target: Any?, @JvmField val kind: Int) : FlowC
                 } else {
                     viewModel.events.send(app.settings2.ShowToast(app.settings2.MiscUtils.getErrorMessage(reply?.code ?: -1)))
                 }
+            }
+            // The bath heater's timing save (TelveRelTimingSaveAction): the device's reply; saved, the editor goes back
+            // (sendNavigation), refused, the reply's message is shown.
+            21 -> {
+                val viewModel = target as app.telverel.TelveRelSettingsViewModel
+                val reply = value as? app.response.SubResponse
+                if (reply != null && reply.isSuccess) app.telverel.TelveRelTimingSaveAction(viewModel).sendNavigation()
+                else viewModel.sendMessage(reply?.errorMsg ?: "")
             }
             else -> throw UnsupportedOperationException("SuspendSwitch kind $kind is not in the tree")
         }

@@ -57,6 +57,19 @@ internal fun writeDeviceParamFlow(
     })
 }
 
+/**
+ * A timing save's flow body (TelveRelTimingSaveAction: CollectBlock(DeviceCommandCoroutine(model, action, timing, null))):
+ * sends the timing (setTiming action 0 adds, 2 edits) and emits the device's reply.
+ */
+class DeviceCommandCoroutine(
+    private val model: OgeCommonDeviceModel,
+    private val action: Int,
+    private val timing: com.dalvevio.data.model.OgeCommonTiming,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(setTiming(model, action, timing))
+}
+
 /** Sends a socket timing to the device and emits the reply. */
 internal fun setSocketTimingFlow(
     model: OgeCommonDeviceModel,

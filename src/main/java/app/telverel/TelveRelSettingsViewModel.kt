@@ -3,7 +3,6 @@ package app.telverel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.history.TimingUpdateLambda
-import app.response.SubResponse
 import callbacks.DeviceStateListener
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCommonDeviceModel
@@ -14,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Edit state for a single TelveRel timing. As a DeviceStateListener, a renamed device is written
@@ -32,6 +30,8 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
     )
 
     val eventFlow = eventChannel.receiveAsFlow()
+
+    val events: Channel<Any?> get() = eventChannel
 
     @get:JvmName("stateValue")
     private val state: ScheduleAddViewState
@@ -57,7 +57,7 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
         when (event) {
             is InitDevice -> setupInitialData(event.deviceModel, event.timingModel, event.context)
 
-            is SaveAction -> viewModelScope.launch { saveTiming() }
+            is SaveAction -> viewModelScope.launch { TelveRelTimingSaveAction(this@TelveRelSettingsViewModel).saveTiming() }
 
             is WeekValueChangeListener -> CoroutineLauncher.launch(viewModelScope, null, TimingUpdateLambda(event.value, this, null, 4), 3)
 
@@ -67,11 +67,11 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
             )
 
             is UpdateStartTimeValue -> setState(
-                ScheduleAddViewState.copy(state, null, false, null, null, false, event.hour, event.minute, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048191)
+                ScheduleAddViewState.copy(state, null, false, null, null, false, event.hour, event.minute, 0, 0, event.hour * 3600L + event.minute * 60, 0L, 0, 0.toByte(), null, false, false, false, 1046143)
             )
 
             is UpdateEndTimeValue -> setState(
-                ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, event.hour, event.minute, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1047039)
+                ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, event.hour, event.minute, 0L, event.hour * 3600L + event.minute * 60, 0, 0.toByte(), null, false, false, false, 1042943)
             )
 
             is DialogShow -> setState(
@@ -94,32 +94,9 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
             ScheduleAddViewState.copy(
                 state, null, false, null, null, timingModel.getEnabled(), (timingModel.getBegintime() / 3600).toInt(),
                 (timingModel.getBegintime() % 3600 / 60).toInt(), (timingModel.getEndtime() / 3600).toInt(),
-                (timingModel.getEndtime() % 3600 / 60).toInt(), 0L, 0L, 0, timingModel.getPeriod().toByte(), null, false, false, false, 1013787
+                (timingModel.getEndtime() % 3600 / 60).toInt(), timingModel.getBegintime(), timingModel.getEndtime(), 0, timingModel.getPeriod().toByte(), null, false, false, false, 1007643
             )
         )
-    }
-
-    /**
-     * Sends the form to the device: setTiming action 2 updates the edited timing, action 0 adds a
-     * new one.
-     */
-    private suspend fun saveTiming() {
-        val timing = state.timingModel
-        timing.setBegintime((state.startHour * 3600 + state.startMin * 60).toLong())
-        timing.setEndtime((state.endHour * 3600 + state.endMin * 60).toLong())
-        timing.setPeriod(state.weekValue.toInt())
-        timing.setEnabled(1)
-        CoroutineLauncher.launch(viewModelScope, null, DeviceStateRefreshCoroutine(this, null, 4), 3)
-        val result = try {
-            withContext(Dispatchers.IO) {
-                app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
-            } as SubResponse
-        } catch (e: Exception) {
-            null
-        }
-        setState(ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0L, 0L, 0, 0.toByte(), null, false, false, false, 1048571))
-        if (result != null && result.isSuccess) eventChannel.send(NavToBeforeDefault())
-        else sendMessage(this, result?.errorMsg ?: "")
     }
 
     private fun setupInitialData(
@@ -135,6 +112,8 @@ class TelveRelSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
             refreshDeviceState()
         }
     }
+
+    suspend fun sendMessage(message: String?) = sendMessage(this, message)
 
     companion object {
         /**

@@ -46,7 +46,7 @@ class TelveRelTimingSaveAction(private val owner: TelveRelSettingsViewModel) {
                 val refreshComm = DeviceStateRefreshCoroutine(owner, null, 4)
                 // flowOn moves only the command to Dispatchers.IO; the onStart block runs in the
                 // collector's context before it.
-                val flowWithRefresh = saveTimingFlow.onStart(refreshComm)
+                val flowWithRefresh = saveTimingFlow.onStart(refreshComm as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit)
                 val processedFlow = ErrorHandlingContinuation(owner, null, 12)
                 // onCompletion runs on success and on failure alike.
                 val errorHandlingFlow = flowWithRefresh.onCompletion(processedFlow)
