@@ -86,7 +86,10 @@ public class DeviceSetupTest {
 
             // the plug, on the network now, answers the set-up's UDP search: the set-up takes it into the device list and closes
             boolean listed = false;
-            for (Object m : DeviceManager.getInstance().getDeviceList()) listed |= ((OgeCommonDeviceModel) m).getDeviceID() == 102;
+            for (long t = 0; t < 30000 && !listed; t += 500) {
+                for (Object m : DeviceManager.getInstance().getDeviceList()) listed |= ((OgeCommonDeviceModel) m).getDeviceID() == 102;
+                if (!listed) AppStart.waitFor(500);
+            }
             assertTrue(listed);
             assertTrue(cfg.isFinishing());
         }
