@@ -35,7 +35,7 @@ import com.dalvevio.data.model.OgeCurtainModel
  * ThemeBackgroundKt.DeviceGroupCard). A real group (editing: group id != 0) gets a header with its name, its device
  * count and its all-on switch (showDevices, the group's open state; onSettingsClick switches the group);
  * a click on the header expands or folds the group (onCollapseClick), a long press opens the group's actions
- * (onMoreClick). The devices of an expanded group (selected), and always those of the ungrouped list, show
+ * (onMoreClick puts the group in the sheet, onPanelClick shows the sheet, as a device card's long press does). The devices of an expanded group (selected), and always those of the ungrouped list, show
  * as device cards two a row, with the per-device callbacks handed on as the card takes them.
  * The captures are in DeviceGroupPanel's order; the curtain-group controls (index, currentTabIndex,
  * onDeviceAction) and the remaining group buttons are not drawn here.
@@ -73,7 +73,7 @@ class DeviceGroupPanelContent(
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .combinedClickable(onLongClick = { onMoreClick.invoke() }) { onCollapseClick.invoke() }
+                        .combinedClickable(onLongClick = { onMoreClick.invoke(); onPanelClick.invoke() }) { onCollapseClick.invoke() }
                         .padding(horizontal = 12.dp, vertical = 6.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
