@@ -327,18 +327,31 @@ public final class CloudServerStandIn implements AutoCloseable {
             case CMD_AC_CODE_SET:
                 return answerAcCodeSet(p);
             case CMD_IR_MATCH: {
-                // every code set this server holds matches: status 0, count, JSON length, JSON
-                JsonArray sets = new JsonArray();
+                // the learned key (user, device, 7, time, length, its code) is looked up in each code set's keys: the sets
+                // holding it match (score 100), with their keys; a key no set holds leaves every set as a candidate
+                // (score 0). Status 0, count, JSON length, JSON
+                String learned = hex(Arrays.copyOfRange(p.body, 15, 15 + (ByteBuffer.wrap(p.body, 13, 2).order(ByteOrder.LITTLE_ENDIAN).getShort() & 0xFFFF)));
+                JsonArray sets = new JsonArray(), candidates = new JsonArray();
                 for (String id : irCodeSets) {
+                    JsonArray keys = new JsonArray();
+                    boolean holds = false;
+                    for (com.google.gson.JsonElement k : new Gson().fromJson(acCodeSetJson(id), JsonObject.class).getAsJsonArray("IRKeyList")) {
+                        JsonObject key = new JsonObject();
+                        key.addProperty("Key", k.getAsJsonObject().get("Key").getAsString());
+                        key.addProperty("Code", k.getAsJsonObject().get("HexCode").getAsString());
+                        keys.add(key);
+                        holds |= learned.equals(key.get("Code").getAsString());
+                    }
                     JsonObject o = new JsonObject();
                     o.addProperty("IRSetID", id);
-                    o.addProperty("MatchScore", 100);
-                    o.add("IRKeyList", new JsonArray());
-                    sets.add(o);
+                    o.addProperty("MatchScore", holds ? 100 : 0);
+                    o.add("IRKeyList", keys);
+                    (holds ? sets : candidates).add(o);
                 }
+                if (sets.size() == 0) sets = candidates;
                 byte[] json = sets.toString().getBytes(StandardCharsets.UTF_8);
                 ByteBuffer b = ByteBuffer.allocate(4 + json.length).order(ByteOrder.LITTLE_ENDIAN);
-                b.put((byte) 0).put((byte) irCodeSets.size()).putShort((short) json.length).put(json);
+                b.put((byte) 0).put((byte) sets.size()).putShort((short) json.length).put(json);
                 return p.reply(0, b.array());
             }
             case CMD_LOGOUT:
@@ -411,7 +424,7 @@ public final class CloudServerStandIn implements AutoCloseable {
         return p.reply(0, new byte[0]);
     }
 
-    /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches all of them. */
+    /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches those holding it. */
     public final List<String> irCodeSets = new CopyOnWriteArrayList<>();
 
     /** Devices as they leave the factory, by MAC (12 upper-case hex digits): what a QR scan (0x1112) finds. */
@@ -728,7 +741,7 @@ public final class CloudServerStandIn implements AutoCloseable {
         List<String> names = new ArrayList<>();
         names.add("off");
         for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
-            for (int t = acLowestTemperature; t <= 30; t++) names.add(mode + t);
+            for (int t = acLowest.getOrDefault(id, acLowestTemperature); t <= 30; t++) names.add(mode + t);
         }
         for (String name : names) {
             JsonObject k = new JsonObject();
@@ -745,6 +758,7 @@ public final class CloudServerStandIn implements AutoCloseable {
         set.addProperty("OnOffType", 0);
         set.addProperty("WindDirctionType", 0);
         set.addProperty("KeyCount", names.size());
+        set.addProperty("LocalAnalysePara", hex(id.getBytes(StandardCharsets.US_ASCII))); // what a device binding the set keeps
         set.add("IRKeyList", keys);
         return set.toString();
     }
@@ -781,6 +795,8 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /** The lowest temperature the code sets hold keys for (an AC that goes no lower than this). */
     public int acLowestTemperature = 16;
+    /** A code set's own lowest temperature, where it differs from acLowestTemperature (its keys start there). */
+    public final Map<String, Integer> acLowest = new ConcurrentHashMap<>();
 
     /** Status 0, the gzipped code set's length (short) and bytes; status 1 for a code set this server does not hold. */
     private Packets.Packet answerAcCodeSet(Packets.Packet p) throws IOException {

@@ -152,6 +152,15 @@ public final class DeviceStandIn implements AutoCloseable {
         irEmitted.put(did, new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
+    /**
+     * The user points a remote at the AC and presses a key: the AC learns the IR signal and reports it as the cloud
+     * relays it (0x0402: content 3, time, length, the signal).
+     */
+    public byte[] learnedKeyReport(byte[] signal) {
+        return ByteBuffer.allocate(7 + signal.length).order(ByteOrder.LITTLE_ENDIAN).put((byte) 3)
+                .putInt((int) (System.currentTimeMillis() / 1000)).putShort((short) signal.length).put(signal).array();
+    }
+
     /** The AC's status as the device list's WorkStatus carries it (hex). */
     public String acStatusHex(int did) {
         StringBuilder sb = new StringBuilder();
@@ -162,7 +171,7 @@ public final class DeviceStandIn implements AutoCloseable {
     /**
      * An AC's control (0x0201): content code 1 emits an IR code (short length, int code length, "para|hex"); the AC
      * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0 and an empty
-     * length; contents 3 to 6 are its timings (acTimings). Null for other devices.
+     * length; contents 3 to 6 are its timings (acTimings), 8 binds a code set. Null for other devices.
      */
     private byte[] answerAc(int relation, Packets.Packet p) {
         // the app's IR packets carry the user in the header; the device id leads the body
@@ -175,6 +184,8 @@ public final class DeviceStandIn implements AutoCloseable {
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];
         if (content >= 3 && content <= 6) return acTimings(did, content, Arrays.copyOfRange(p.body, 43, p.body.length));
+        // content 8 binds a code set (7, its 8-character id, then its switch key): the AC keeps the id
+        if (content == 8 && p.body.length >= 52) System.arraycopy(p.body, 44, status, 9, 8);
         if (content == 1 && p.body.length > 47) {
             String code = new String(p.body, 47, p.body.length - 47, StandardCharsets.US_ASCII);
             String hex = code.substring(code.indexOf('|') + 1).trim();

@@ -196,7 +196,8 @@ class AcDeviceSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
 
             }
             is CheckAppLocalState -> {
-                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 1))
+                // the change-code-set button: the same block as NavToRemoteCode (the code-set match page)
+                viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 2))
             }
             is NavToRemoteCode -> {
                 viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 2))

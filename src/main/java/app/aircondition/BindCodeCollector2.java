@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import com.zaldelor.smarthome.R;
 import com.zaldelor.smarthome.util.WifiAdmin;
-import com.dalvevio.api.DeviceApi;
+import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeIRBindCode;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                     SmartConfigViewModel viewModel = this.viewModel;
                     // The running countdown is stopped before acting on the result, so it cannot
                     // fire after the connect attempt has already ended.
-                    CountDownTimer countDownTimer = viewModel.countDownTimer;
+                    CountDownTimer countDownTimer = viewModel.connectTimer;
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
@@ -48,7 +48,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                     if (connected) {
                         // Sends the Wi-Fi name and password held in the current state to the
                         // device before the state is changed.
-                        DeviceApi.sendRequest(14, viewModel.getState().wifiName, viewModel.getState().wifiPassword);
+                        DeviceManager.notifySmartConfigResult(14, viewModel.getState().wifi, viewModel.getState().wifiPassword);
                         viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, true, false, 0, false, false,
                                 null, null, null, 0.0F, null, null, false, false, false, false, false, false, false,
                                 false, false, null, null, 0, false, -67133441, 262143));
@@ -84,7 +84,7 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                     String errorMsg = subResponse.errorMsg;
                     Object result = qm.w_2.a;
                     if (success) {
-                        List list = (List) subResponse.t;
+                        List list = (List) subResponse.anyType;
                         // A successful response whose list is null leaves the state unchanged.
                         if (list != null) {
                             // Once codes arrive, the UDP listener and the connect timer are
@@ -123,11 +123,11 @@ public final class BindCodeCollector2 implements kotlinx.coroutines.flow.FlowCol
                                 arrayList.add(new AcBindMenuItem(iRSetID, bindCode, arrayList2, 196));
                                 index = nextIndex;
                             }
-                            // The state keeps both the raw code list and the built menu items,
-                            // with one item per code in list order.
+                            // The state keeps both the built menu items (irBindCodeList, which the
+                            // match list and the save read) and the raw code list, one item per code.
                             viewModel.setState(AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, null, false, false, false, false, 3, false,
                                     false, null, null, null, 0.0F, null, null, false, false, false, false, false, false,
-                                    false, false, false, list, arrayList, 0, false, -131105, 237311));
+                                    false, false, false, arrayList, list, 0, false, -131105, 237311));
                         }
                     } else {
                         viewModel.isObserverConnectCode = false;

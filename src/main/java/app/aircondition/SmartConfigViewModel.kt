@@ -26,11 +26,20 @@ import app.core.UdpListener
 import callbacks.DeviceStateListener
 import app.device3.NetworkViewModel
 import app.smartconfig.SmartConfigListener
+import app.response.SubResponse
+import app.settings2.MiscUtils
 import java.util.Random
+import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import protocol.BaseCallback
+import protocol.Request
+import protocol.Response2
 
 /**
- * Stage flow as set here: 1 is the default step, 2 the connection view, 3 is entered once a level
- * report arrives in stage 2, and 4 is reached when every stage-3 action worked. resetConfig
+ * Stage flow as set here: 1 is the default step, 2 the connection view, 3 is entered with the code
+ * sets the cloud matched to a level report that arrives in stage 2, and 4 is reached when every
+ * stage-3 action worked. resetConfig
  * replaces the whole state with AcRemoteCodeViewState(0) defaults.
  */
 class SmartConfigViewModel(
@@ -105,7 +114,8 @@ class SmartConfigViewModel(
             is InitDevice -> {
                 actionInitDevice(
                     action.context,
-                    action.deviceModel
+                    action.deviceModel,
+                    action.isNeedConnectionDevice
                 )
             }
 
@@ -276,11 +286,13 @@ class SmartConfigViewModel(
     /**
      * Initializes the device being configured.
      */
-    private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel?) {
+    private fun actionInitDevice(context: Context, deviceModel: OgeAirConditionModel?, isNeedConnectionDevice: Boolean) {
         viewModelScope.launch {
             // the add-device chooser opens the set-up without a device: the state keeps its blank model
             setState(uiState.copy(context = context, currentDeviceModel = deviceModel ?: uiState.currentDeviceModel))
         }
+        // a device handed in that needs no connecting (the settings' change of code set) starts at the IR stage (2)
+        if (deviceModel != null && !isNeedConnectionDevice) dq.w_2.s(viewModelScope, null, SaveDeviceSuspend(1, deviceModel, this, null), 3)
     }
 
     private fun actionFinishOnClick() {
@@ -349,6 +361,14 @@ class SmartConfigViewModel(
     private fun actionStage3OnClick(item: AcBindMenuActionItem) {
         viewModelScope.launch {
             setState(uiState.copy(selectIrBindCodeList = listOf(item)))
+            // the device emits the tried key; its code set's entry marks it, and once every key was tried the entry's
+            // next button is enabled
+            DeviceManager.sendInfraredEmitCode(uiState.currentDeviceModel, 0, item.keyValue, BaseCallback())
+            val entry = uiState.irBindCodeList[item.menuId] as AcBindMenuItem
+            val menus = ArrayList(entry.menus.map { (it as AcBindMenuActionItem).let { a -> if (a.index == item.index) AcBindMenuActionItem(a.menuId, a.index, a.text, true, false, a.keyValue) else a } })
+            val tried = menus.count { it.isSelect }
+            val marked = AcBindMenuItem(entry.title, entry.codeIdName, entry.irBindCodeMode, menus, tried, false, tried == menus.size)
+            setState(uiState.copy(irBindCodeList = uiState.irBindCodeList.mapIndexed { i, e -> if (i == item.menuId) marked else e }))
         }
     }
 
@@ -362,6 +382,8 @@ class SmartConfigViewModel(
         viewModelScope.launch {
             setState(uiState.copy(connectingState = 4))
         }
+        // the chosen code set becomes the device's (DeviceStateCoroutine 12)
+        dq.w_2.s(viewModelScope, null, DeviceStateCoroutine(this, null, 12), 3)
     }
 
     /**
@@ -392,18 +414,41 @@ class SmartConfigViewModel(
     private fun levelReport(level: ByteArray?) {
         val stage = uiState.connectingState
         val isPaired = uiState.isMatchCodeState
-        // The stage change runs in a launched coroutine, so uiState.connectingState still reads 2 until it
-        // runs. isStarted is set first so a second report arriving in that gap is ignored. Nothing
+        // The stage change runs once the match answers, so uiState.connectingState still reads 2 until
+        // then. isStarted is set first so a second report arriving in that gap is ignored. Nothing
         // shown here sets isStarted back to false.
         if (uiState.connectingState == 2 && level != null && !isStarted) {
             isStarted = true
+            // the cloud matches the learned key to its code sets (0x1A03); BindCodeCollector2 (1) moves to stage 3 with
+            // them (stage 3 without them has no list to show)
+            isObserverConnectCode = true
+            val model = uiState.currentDeviceModel.copy()
+            val context = uiState.context
             synchronized(this) {
-                viewModelScope.launch {
-                    setState(uiState.copy(connectingState = 3))
-                }
+                viewModelScope.launch { flow<Any?> { emit(matchKey(model, level)) }.collect(BindCodeCollector2(this@SmartConfigViewModel, context, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>) }
             }
             return
         }
+    }
+
+    /** Set while the learned key's match is asked (BindCodeCollector2 clears it). */
+    @JvmField var isObserverConnectCode = false
+
+    /** The cloud's code sets matching a learned key (0x1A03), as a SubResponse whose anyType is the list. */
+    private suspend fun matchKey(model: OgeAirConditionModel, key: ByteArray) = suspendCancellableCoroutine<SubResponse> { cont ->
+        DeviceManager.sendAirConditionData(model, key, object : BaseCallback() {
+            override fun onResponse(request: Request, response: Response2) {
+                if (cont.isActive) cont.resume(SubResponse(true, response, request, 0, "", null, null, null, response.data, emptyList<Any>()))
+            }
+
+            override fun onError(request: Request, response: Response2) {
+                if (cont.isActive) cont.resume(SubResponse(false, response, request, response.code, MiscUtils.getErrorMessage(response.code), null, null, null, null, emptyList<Any>()))
+            }
+
+            override fun onTimeout(request: Request) {
+                if (cont.isActive) cont.resume(SubResponse(false, null, request, -100, MiscUtils.getErrorMessage(-100), null, null, null, null, emptyList<Any>()))
+            }
+        })
     }
 
     /**

@@ -27,6 +27,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.aircondition.AcRemoteRequestAction
+import app.device3.DeviceCommandsKt
+import app.response.SubResponse
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -385,6 +389,25 @@ class DeviceTaskCoroutine(
                     if ((suspend { valueFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
+                }
+                return Unit
+            }
+            23 -> {
+                // The matched code set (its id in firstArg, already the model's code id) becomes the AC's: downloaded
+                // from the cloud (0x1A04), then bound on the device (0x0201 content 8 carries its id and switch key).
+                val suspended = COROUTINE_SUSPENDED
+                if (label == 0) {
+                    result.getOrThrow()
+                    val model = secondArg as OgeAirConditionModel
+                    label = 1
+                    val bound = (suspend {
+                        val codeSet = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.requestAirCondition(model, it) } as SubResponse
+                        model.setIRCode(codeSet.anyType as String)
+                        AcRemoteRequestAction(0, model).invokeSuspend()
+                    }).startCoroutineUninterceptedOrReturn(this)
+                    if (bound === suspended) return suspended
+                } else {
+                    result.getOrThrow()
                 }
                 return Unit
             }

@@ -107,7 +107,7 @@ class DeviceTaskContinuation(
             16 -> {
                 val intValue = (value as Number).toInt()
                 // The page callback runs in its own coroutine of the captured scope.
-                (primary as CoroutineScope).launch { (secondary as dn.k).invoke(intValue) }
+                (primary as CoroutineScope).launch { (secondary as Function1<Any?, Any?>).invoke(intValue) }
             }
             19 -> {
                 val response = value as SubResponse

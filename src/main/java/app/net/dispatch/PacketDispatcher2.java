@@ -108,8 +108,8 @@ public abstract class PacketDispatcher2 {
             dataParser0x0103.parse(protocolHeader, payload);
             return;
         }
-        // Incoming 1026 (0x0402) requests are device reports, used only for main types 12 and 15;
-        // other types and unknown devices are dropped.
+        // Incoming 1026 (0x0402) requests are device reports, used only for main types 12, 14 and
+        // 15; other types and unknown devices are dropped.
         if (protocolHeader.isRequest() && protocolHeader.getBusinessCode() == 1026) {
             try {
                 OgeCommonDeviceModel model = DeviceManager.getInstance().findDeviceById(protocolHeader.getIdFromRelationId());
@@ -117,12 +117,17 @@ public abstract class PacketDispatcher2 {
                     protocolHeader.getIdFromRelationId();
                     return;
                 } else {
-                    if (model.getDeviceMainType() != 12 && model.getDeviceMainType() != 15) {
+                    if (model.getDeviceMainType() != 12 && model.getDeviceMainType() != 14 && model.getDeviceMainType() != 15) {
                         return;
                     }
                     // The report is acknowledged with the same serial before it is parsed, so a
                     // parse failure does not stop the acknowledgement.
                     DeviceManager.getSocketClient().sendRaw(PacketBuilder.buildHeartbeatPacket(protocolHeader.getSerial(), 1026));
+                    // an AC's reports (its learned IR key, content 3) go to its own parsers, as on the LAN
+                    if (model.getDeviceMainType() == 14) {
+                        PacketDispatcher.dispatchReport(protocolHeader, payload, payload[0] & 0xFF, model);
+                        return;
+                    }
                     Map<String, Object> report = new ReportParser0x0402_03().parser(protocolHeader, payload, model);
                     EventBus.getDefault().post(report, "ReportParser0x0402_03");
                     return;
