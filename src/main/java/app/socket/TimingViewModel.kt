@@ -75,14 +75,15 @@ class TimingViewModel : androidx.lifecycle.z0_2() {
                 }
             }
 
-            // The top bar's back leaves the screen; the delete dialog's dismiss (BackEvent) hides it.
+            // The top bar's back leaves the screen; the delete dialog's dismiss (ConfirmEvent, ScreenActionHandler 2:
+            // SocketComposables hands it to optionalDialog as the third argument, its dismiss) hides it.
             is CancelEvent -> viewModelScope.launch { eventChannel.send(NavToBefore()) }
-            is BackEvent -> CoroutineLauncher.launch(viewModelScope, null, ViewStateUpdateLambda(this, null, 0), 3)
+            is ConfirmEvent -> CoroutineLauncher.launch(viewModelScope, null, ViewStateUpdateLambda(this, null, 0), 3)
             // The top bar's delete-mode icon (HomeSetActionLambda 6) flips delete mode.
             is ResetEvent -> CoroutineLauncher.launch(viewModelScope, null, ViewStateUpdateLambda(this, null, 4), 3)
 
-            // Confirm deletes the timing the dialog was opened for.
-            is ConfirmEvent -> viewModelScope.launch { deleteTiming(uiState.deleteItem) }
+            // Confirm (BackEvent, ScreenActionHandler 3, the fourth argument) deletes the timing the dialog was opened for.
+            is BackEvent -> viewModelScope.launch { deleteTiming(uiState.deleteItem) }
 
             is NavToTimeEditView -> viewModelScope.launch {
                 val bundle = Bundle()
