@@ -74,7 +74,7 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
                 events.send(NavTo("setting_management_groups_edit/deviceGroupId=${event.groupModel.getGroupId()}&isEdit=true"))
             }
 
-            is NavigateBack, is NavToHomeRoute -> viewModelScope.launch {
+            is NavToHomeRoute -> viewModelScope.launch {
                 events.send(NavToBefore4())
             }
 
@@ -100,7 +100,10 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
             is DeleteDialogShow2 ->
                 uiState = uiState.copy(isLongDeleteDialogVisible = true, deleteItem = event.groupModel)
 
-            is ShowDeleteDialog -> uiState = uiState.copy(isDeleteDialogVisible = uiState.checkNumber > 0)
+            // The delete dialog (GroupActionDispatcher 8 its dismiss, 9 its confirm, as optionalDialog takes them):
+            // the confirm deletes the checked groups, the dismiss closes it.
+            is NavigateBack -> deleteGroups(uiState.groupList.filterIsInstance<OgeUserGroupModel>().filter { it.isChecked() })
+            is ShowDeleteDialog -> uiState = uiState.copy(isDeleteDialogVisible = false)
 
             is DeleteGroupAction -> deleteGroups(listOf(event.groupModel))
 
