@@ -299,8 +299,9 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
                     viewModelScope.launch(block = AirConditionSyncJob(this, null, 7))
                 }
             }
-            // the sync dialog's confirm: the device takes the other power state without an IR code (2819)
-            is NoArgsRouteObject -> {
+            // the sync dialog's confirm (ActionRunner 12, which ConfigTipsKt hands ConfirmDialog as its onConfirm): the
+            // device takes the other power state without an IR code (2819)
+            is SingletonEventQ1 -> {
                 if (DeviceManager.getInstance().connected && getState().currentDeviceModel.onLineState != 2) {
                     viewModelScope.launch(block = AirConditionSyncJob(this, null, 9))
                 }
@@ -322,7 +323,7 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             is EmptyMarker -> showDialog(false, 6)
             is ShowToastEvent -> showDialog(false, 2)
             is SettingsRoute -> showDialog(false, 4)
-            is SingletonEventQ1 -> showDialog(false, 5)
+            is NoArgsRouteObject -> showDialog(false, 5)
             is TemperatureChangeOnclick -> {
                 val index = action.temp
                 // The index must lie within temperatureList. An out-of-range index throws here,
