@@ -71,14 +71,15 @@ public final class UiLambda implements Function1 {
         // Any kind not listed below, negative ones included, falls to the ScanViewModel case.
         switch (this.kind) {
             case 5: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
+                // the plug history screen hands the R8 owner (x_2, as j4.b_2.g returns it)
+                LifecycleOwner owner = ((androidx.lifecycle.x_2) this.first).real();
                 app.history.TimingViewModel viewModel = (app.history.TimingViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 0);
                 // Registered each time the effect starts. The same owner and observer go into the
                 // returned DisposeTask, so disposal gets the exact instance that was added.
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeTask(6, owner, observer);
+                return new DisposeTask(6, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -178,12 +179,13 @@ public final class UiLambda implements Function1 {
                 return new DisposeTask(19, balloonComposeView, anchorView);
             }
             case 22: {
-                LifecycleOwner owner = (LifecycleOwner) this.first;
+                // the electric costs screen hands the R8 owner (x_2, as j4.b_2.g returns it)
+                LifecycleOwner owner = ((androidx.lifecycle.x_2) this.first).real();
                 ElectricCostViewModel viewModel = (ElectricCostViewModel) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(viewModel, 7);
                 owner.getLifecycle().addObserver(observer);
-                return new DisposeTask(20, owner, observer);
+                return new DisposeTask(20, androidx.lifecycle.x_2.of(owner), observer);
             }
             case 23: {
                 CoroutineScope scope = (CoroutineScope) this.first;
