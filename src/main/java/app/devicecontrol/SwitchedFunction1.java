@@ -247,7 +247,7 @@ public final class SwitchedFunction1 implements Function1 {
                 // owner. The same instance and its owner go into the returned disposable.
                 LifecycleEventDispatcher observer = new LifecycleEventDispatcher(acSettingsViewModel, 11);
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new DisposeTask(7, lifecycleOwner, observer);
+                return new DisposeTask(7, androidx.lifecycle.x_2.of(lifecycleOwner), observer);
             case 8:
                 AcHistoryListViewState acHistoryProvider = (AcHistoryListViewState) this.first;
                 AcHistoryViewModel historyViewModel = (AcHistoryViewModel) this.second;
