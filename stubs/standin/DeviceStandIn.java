@@ -201,7 +201,8 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /**
      * An AC's parameter write (device id, user id, the password's bytes, count, the ids, the values' lengths, the values,
-     * zeros to the length a 32-byte password would give): id 2820 is the temperature unit (1 Fahrenheit). The password's
+     * zeros to the length a 32-byte password would give): id 2820 is the temperature unit (1 Fahrenheit), id 2819 the state the AC
+     * takes without an IR code (power, mode, temperature, fan: the status's bytes 3-6). The password's
      * length is not sent: it is the first that makes count, ids, lengths and values fit the body. Answers status 0.
      */
     private static byte[] writeAcParams(byte[] status, byte[] body) {
@@ -212,6 +213,7 @@ public final class DeviceStandIn implements AutoCloseable {
             if (n == 0 || end > body.length) continue;
             for (int i = 0, value = at + 4 * n; i < n; value += b.getShort(at + 2 * n + 2 * i) & 0xFFFF, i++)
                 if ((b.getShort(at + 2 * i) & 0xFFFF) == 2820) status[7] = body[value];
+                else if ((b.getShort(at + 2 * i) & 0xFFFF) == 2819) System.arraycopy(body, value, status, 3, 4);
             break;
         }
         return new byte[] {0};
