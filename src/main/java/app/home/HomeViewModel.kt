@@ -163,7 +163,8 @@ class HomeViewModel(
                 )
             }
 
-            is UpdateGroupExpandState2 -> switchGroup(event.group, event.expanded)
+            // a click on a group's header folds or unfolds it (the home groups' sort-expand flag)
+            is UpdateGroupExpandState2 -> launchIo(app.automation.ModelUpdateLambda(this, event.group, event.expanded, null, 3))
 
             is DeviceGroupOpenOnclick -> {
                 val groupModel = event.groupModel

@@ -173,6 +173,8 @@ class SettingActionLambda(
                         val list = DeviceManager.getInstance().loadDevicesAndGroups(false)
                         list.size
                         viewModel.loadHomeItems(list as List<com.dalvevio.data.model.OgeUserGroupModel>)
+                        // the groups the user has on the cloud (the login's event came before this model)
+                        viewModel.requestData()
                     } else if (viewModel.pendingRequest.get()) {
                         viewModel.pendingRequest.set(false)
                     }
