@@ -46,7 +46,7 @@ public class RegisterTest {
             AppStart.waitFor(1000);
             AppStart.logIn(shown, "new@example.com", "secret12");
             String screen = Screen.dump(shown);
-            assertTrue(screen, screen.contains("Tab bar home title"));
+            assertTrue(screen + "\n" + cloud.received, screen.contains("Tab bar home title"));
             assertTrue(cloud.received.toString(), cloud.received.contains("0x1343 uid=" + cloud.uidOf("new@example.com")));
         }
     }
