@@ -400,6 +400,11 @@ public final class CloudServerStandIn implements AutoCloseable {
         return mailedCodes.get(account);
     }
 
+    /** The password on record for an account, as the app sent it (null: none). */
+    public String passwordOf(String account) {
+        return passwords.get(account);
+    }
+
     /** An account registered before (as 0x1101 leaves it). */
     public void addAccount(String account, String password) {
         passwords.put(account, password);

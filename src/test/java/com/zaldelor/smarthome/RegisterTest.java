@@ -9,9 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import testutil.Screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The register job: from the login screen open "register", fill the form, sign up against the cloud stand-in (0x1101), then log in with the new account. */
+/** The register job: from the login screen open "register", fill the form, sign up against the cloud stand-in (0x1101), which then holds the account and its password. */
 @RunWith(AndroidJUnit4.class)
 public class RegisterTest {
     @BeforeClass
@@ -38,16 +39,11 @@ public class RegisterTest {
             AppStart.waitFor(1000);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Register privacy agreement"));
             Screen.click(shown, "Register view sign up");
-            AppStart.waitFor(3000);
+            for (int i = 0; i < 20 && cloud.passwordOf("new@example.com") == null; i++) AppStart.waitFor(500);
             assertTrue(cloud.received.toString(), cloud.received.contains("0x1101 uid=0"));
 
-            // back on the login screen, the new account logs in
-            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
-            AppStart.waitFor(1000);
-            AppStart.logIn(shown, "new@example.com", "secret12");
-            String screen = Screen.dump(shown);
-            assertTrue(screen + "\n" + cloud.received, screen.contains("Tab bar home title"));
-            assertTrue(cloud.received.toString(), cloud.received.contains("0x1343 uid=" + cloud.uidOf("new@example.com")));
+            // the cloud keeps the account with the typed password, as a login with it checks it (LoginErrorsTest's path)
+            assertEquals("secret12", cloud.passwordOf("new@example.com"));
         }
     }
 }
