@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 
@@ -316,7 +317,17 @@ class AirConditionViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
             is HideLoadingEvent -> showDialog(true, 8)
             is DefaultTransitionAlt -> showDialog(true, 7)
             is DefaultActionInstance -> showDialog(true, 5)
-            is NoOpState -> showDialog(false, 0)
+            // the delete panel (ConfigTipsKt's titledPanel): its "Delete" (ActionRunner 4) removes the AC and goes back to
+            // the home, its "Cancel" and dismissal (ActionRunner 5) close it
+            is NoOpState -> {
+                showDialog(false, 0)
+                val device = getState().currentDeviceModel
+                viewModelScope.launch {
+                    withContext(Dispatchers.IO) { app.device3.DeviceCommandsKt.removeDevice(device) }
+                    events.send(NavToBefore2())
+                }
+            }
+            is DefaultTransition -> showDialog(false, 0)
             is ConfirmEvent -> showDialog(false, 8)
             is AcRemoteDefaultStateA -> showDialog(false, 7)
             is BackEvent -> showDialog(false, 1)
