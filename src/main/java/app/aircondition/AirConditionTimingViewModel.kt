@@ -75,9 +75,12 @@ class AirConditionTimingViewModel() : androidx.lifecycle.z0_2() {
                 viewModelScope.launch { TimingSaveCoroutine(1, this@AirConditionTimingViewModel, event.model).run() }
             }
 
+            // the delete dialog's confirm (ViewModelAction 2): the timing the long press asked about (DeleteDialogShow's
+            // deleteItem) is deleted on the device
             is DeleteDialogDelete -> {
                 showDeleteDialogDelete()
-
+                val timing = uiState.deleteItem
+                viewModelScope.launch { TimingSaveCoroutine(0, this@AirConditionTimingViewModel, timing).run() }
             }
 
             is DeleteDialogHide -> {
