@@ -22,6 +22,8 @@ public final class DeviceStandIn implements AutoCloseable {
     private final DatagramSocket udp;
     /** Each device's state: the data of the last control it was sent (after its content code). */
     public final Map<Integer, byte[]> state = new ConcurrentHashMap<>();
+    /** Each plug's switch direction (1 to 4), set by its direction control (content 5). */
+    public final Map<Integer, Integer> direction = new ConcurrentHashMap<>();
     /** The discovery reply each device sends, by device id. */
     public final Map<Integer, byte[]> discovery = new ConcurrentHashMap<>();
     private volatile boolean running = true;
@@ -120,6 +122,8 @@ public final class DeviceStandIn implements AutoCloseable {
                 } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
+                    // content 5 (length 1): the plug's switch direction, which it keeps
+                    if (p.body[40] == 5 && p.body.length == 44) direction.put(did, (int) p.body[43]);
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
                 }
                 out.write(Packets.encode(p.reply(0, answer)));

@@ -11,6 +11,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeUserGroupModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,12 +27,12 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
      * that placeholder.
      */
     @JvmField
-    val stateFlow = MutableStateFlow(DeviceSettingsViewState(0L, true, OgeSPlugModel(), false, false, "", false, "", "", emptyList<Any>(), 0, 0, false, false))
+    val stateFlow = MutableStateFlow(PlugStateFlow(0L, true, OgeSPlugModel(), false, false, "", false, "", "", emptyList<Any>(), 0, 0, false, false))
     private val _state get() = stateFlow
-    val state :StateFlow<DeviceSettingsViewState> = stateFlow
+    val state :StateFlow<PlugStateFlow> = stateFlow
     /** The settings screen reads the state under this name. */
     @JvmField
-    val uiState :StateFlow<DeviceSettingsViewState> = stateFlow
+    val uiState :StateFlow<PlugStateFlow> = stateFlow
     private var lastRefreshTime2 : Long = 0
     private var job : Job? = null
     /**
@@ -76,7 +77,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         val isLightingAndLinkage = device is OgeCurtainModel
                 && device.deviceMainType == 12
                 && ((firmwareVersionBytes[0] > 2)||(firmwareVersionBytes[0].toInt() == 2 && firmwareVersionBytes[1] >= 0x0b))
-        var newValue : DeviceSettingsViewState
+        var newValue : PlugStateFlow
         // The compareAndSet loop retries when another coroutine replaced the state between the
         // read and the write. This keeps updates from Dispatchers.Default coroutines from
         // overwriting each other.
@@ -85,9 +86,8 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             newValue = oldValue.copy(
                 isLatest = hasFirmwareChanged,
                 firmwareVersion = showFirmwareVersion!!,
-                selectedIndex = device.directionequipment,
-                firstOptionEnabled = state.value.firstOptionEnabled || isLightingAndLinkage,
-                secondOptionEnabled = state.value.secondOptionEnabled || isLightingAndLinkage,
+                direction = device.directionequipment,
+                isLightingAndLinkageItemShow = state.value.isLightingAndLinkageItemShow || isLightingAndLinkage,
                 device =device,
                 groupName = deviceGroupName
             )
@@ -102,10 +102,10 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
      * 结束加载状态并发送提示消息，发送失败时改为发送异常信息
      */
     suspend fun showMessage(message: String){
-        var newValue : DeviceSettingsViewState
+        var newValue : PlugStateFlow
         do {
             val oldValue = _state.value
-            newValue = oldValue.copy(loading = false)
+            newValue = oldValue.copy(isLoading = false)
         }while (!_state.compareAndSet(oldValue,newValue))
         // If sending fails, the failure's message is sent instead, or an empty string when it has
         // none. A second failure propagates to the caller.
@@ -302,15 +302,15 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         sendEvent(event)
     }
     private suspend fun delayTimeSelected(time : Int){
-        val selectedDelayTime = _state.value.delayValue
+        val selectedDelayTime = _state.value.delayTime
         // Picking the delay already selected sends nothing. delayTime is written only after
         // sendKeepLevia returns, so if it throws, the old value stays.
         if (selectedDelayTime != time){
             sendKeepLevia(time)
-            var newValue : DeviceSettingsViewState
+            var newValue : PlugStateFlow
             do {
                 val oldValue = state.value
-                newValue = oldValue.copy(delayValue = time)
+                newValue = oldValue.copy(delayTime = time)
             }while (!_state.compareAndSet(oldValue,newValue))
         }
     }
@@ -325,9 +325,19 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         return NavToWithBundle(route, bundle)
     }
 
-    /** Loads the device (base loadDevice) and shows it at once. */
+    /**
+     * Loads the device (base loadDevice) and shows it at once. The direction row is for the plugs
+     * the Wi-Fi set-up gives a direction (DeviceConfigActivity: an OgeSPlugModel of sub type 167
+     * or 23), the two the power and mode panels are for.
+     */
     private suspend fun initData(device: OgeCommonDeviceModel) {
         loadDevice(device)
+        val isDirectionDevice = device is OgeSPlugModel && (device.deviceSubType == 167 || device.deviceSubType == 23)
+        var newValue : PlugStateFlow
+        do {
+            val oldValue = _state.value
+            newValue = oldValue.copy(isDirectionDevice = isDirectionDevice)
+        }while (!_state.compareAndSet(oldValue,newValue))
         updateDeviceData(device, false)
     }
 
@@ -347,11 +357,12 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         DeviceManager.notifyDeviceListChanged()
     }
 
-    /** Stores the device's current name; confirm comes from the confirm dialog. */
-    private suspend fun saveChangeDeviceName(confirm: Boolean) {
-        val device = getDevice()
-        DeviceManager.getInstance().renameDevice(device.deviceID, device.deviceName)
-        updateDeviceData(device, false)
+    /**
+     * Shows (the direction row's tap) or hides (the panels' dismiss) the direction panels:
+     * UpdateStateCoroutine 0 sets isDirectionDialogState.
+     */
+    private fun saveChangeDeviceName(show: Boolean) {
+        viewModelScope.launch(Dispatchers.Default, block = UpdateStateCoroutine(this, show, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Writes the selected mode or delay value to the device. */
@@ -361,22 +372,22 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
 }
 
 /** A copy of the settings state with the named fields replaced. */
-private fun DeviceSettingsViewState.copy(
+private fun PlugStateFlow.copy(
     time: Long = this.time,
-    loading: Boolean = this.loading,
+    isLoading: Boolean = this.isLoading,
     device: OgeCommonDeviceModel = this.device,
-    isLatest: Boolean = this.isLatest,
-    panelsVisible: Boolean = this.panelsVisible,
-    firmwareVersion: String = this.firmwareVersion,
-    firstOptionEnabled: Boolean = this.firstOptionEnabled,
+    isLightingAndLinkageItemShow: Boolean = this.isLightingAndLinkageItemShow,
+    isLinkageItemShow: Boolean = this.isLinkageItemShow,
     groupName: String = this.groupName,
-    sharedUsers: String = this.sharedUsers,
-    users: List<*> = this.users,
-    selectedIndex: Int = this.selectedIndex,
-    delayValue: Int = this.delayValue,
-    secondOptionEnabled: Boolean = this.secondOptionEnabled,
-    delayEnabled: Boolean = this.delayEnabled,
-): DeviceSettingsViewState = DeviceSettingsViewState(
-    time, loading, device, isLatest, panelsVisible, firmwareVersion, firstOptionEnabled, groupName, sharedUsers,
-    users, selectedIndex, delayValue, secondOptionEnabled, delayEnabled,
+    isLatest: Boolean = this.isLatest,
+    firmwareVersion: String = this.firmwareVersion,
+    shareMessage: String = this.shareMessage,
+    userList: List<*> = this.userList,
+    direction: Int = this.direction,
+    delayTime: Int = this.delayTime,
+    isDirectionDevice: Boolean = this.isDirectionDevice,
+    isDirectionDialogState: Boolean = this.isDirectionDialogState,
+): PlugStateFlow = PlugStateFlow(
+    time, isLoading, device, isLightingAndLinkageItemShow, isLinkageItemShow, groupName, isLatest, firmwareVersion,
+    shareMessage, userList, direction, delayTime, isDirectionDevice, isDirectionDialogState,
 )

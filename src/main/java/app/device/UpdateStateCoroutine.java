@@ -156,14 +156,15 @@ public final class UpdateStateCoroutine extends wm.i_2 implements kotlin.jvm.fun
         switch (caseIndex) {
             case 0: {
                 com.bumptech.glide.d_2.V(obj);
-                // Only enabled varies among the copy arguments. 16383 is 0x3FFF, bits 0 to 13 set.
+                // Only enabled varies among the copy arguments. 16383 is 0x3FFF, bits 0 to 13 set,
+                // so only isDirectionDialogState (bit 14) takes enabled: the direction panels show or hide.
                 kotlinx.coroutines.flow.MutableStateFlow flow = ((DeviceControlViewModel2) target).stateFlow;
                 Object state;
                 // Repeats until flow.i returns true, and each attempt builds its copy from a fresh
                 // getValue().
                 do {
                     state = flow.getValue();
-                } while (!flow.compareAndSet(state, DeviceSettingsViewState.copy$default((DeviceSettingsViewState) state, 0L, false, null, false, false, null, false, null, null, null, 0, 0, false, this.enabled, 16383)));
+                } while (!flow.compareAndSet(state, PlugStateFlow.copy$default((PlugStateFlow) state, 0L, false, null, false, false, null, false, null, null, null, 0, 0, false, this.enabled, 16383)));
                 return unit;
             }
             case 2: {

@@ -2315,19 +2315,19 @@ public abstract class DeviceSettingsScreensKt {
             androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materialized);
             String deviceName = model.getDeviceName();
             en.l_2.e(deviceName, "getDeviceName(...)");
-            String groupName = ((app.device.DeviceSettingsViewState) uiState.getValue()).groupName;
-            String firmwareVersion = ((app.device.DeviceSettingsViewState) uiState.getValue()).firmwareVersion;
-            String sharedUsers = ((app.device.DeviceSettingsViewState) uiState.getValue()).sharedUsers;
-            int selectedIndex = ((app.device.DeviceSettingsViewState) uiState.getValue()).selectedIndex;
+            String groupName = ((app.device.PlugStateFlow) uiState.getValue()).groupName;
+            String firmwareVersion = ((app.device.PlugStateFlow) uiState.getValue()).firmwareVersion;
+            String sharedUsers = ((app.device.PlugStateFlow) uiState.getValue()).shareMessage;
+            int selectedIndex = ((app.device.PlugStateFlow) uiState.getValue()).direction;
             // isSpecialPlug is read from the device held in uiState, not from model. It is true
             // only for an OgeSPlugModel with subtype 23.
-            boolean isSpecialPlug = ((app.device.DeviceSettingsViewState) uiState.getValue()).device instanceof OgeSPlugModel
-                    && ((app.device.DeviceSettingsViewState) uiState.getValue()).device.getDeviceSubType() == 23;
-            boolean firstOptionEnabled = ((app.device.DeviceSettingsViewState) uiState.getValue()).firstOptionEnabled;
-            boolean secondOptionEnabled = ((app.device.DeviceSettingsViewState) uiState.getValue()).secondOptionEnabled;
-            boolean delayEnabled = ((app.device.DeviceSettingsViewState) uiState.getValue()).delayEnabled;
+            boolean isSpecialPlug = ((app.device.PlugStateFlow) uiState.getValue()).device instanceof OgeSPlugModel
+                    && ((app.device.PlugStateFlow) uiState.getValue()).device.getDeviceSubType() == 23;
+            boolean firstOptionEnabled = ((app.device.PlugStateFlow) uiState.getValue()).isLightingAndLinkageItemShow;
+            boolean secondOptionEnabled = ((app.device.PlugStateFlow) uiState.getValue()).isLinkageItemShow;
+            boolean delayEnabled = ((app.device.PlugStateFlow) uiState.getValue()).isDirectionDevice;
             boolean isTelveRel = model instanceof OgeTelveRelModel;
-            int delayValue = ((app.device.DeviceSettingsViewState) uiState.getValue()).delayValue;
+            int delayValue = ((app.device.PlugStateFlow) uiState.getValue()).delayTime;
             boolean backChanged = composer.j(currentViewModel);
             Object backAction = composer.Q();
             if (backChanged || backAction == empty) {
@@ -2404,15 +2404,15 @@ public abstract class DeviceSettingsScreensKt {
                     firstOptionEnabled, secondOptionEnabled, isSpecialPlug, onBackClick, onNameClick, onTypeClick,
                     isTelveRel, onDelaySelect, delayEnabled, delayValue, onShareClick, onGroupClick, onFirmwareClick,
                     onDetailClick, onPrimaryModelAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, 6, 0);
-            app.ui2.AutoShutdownSheets.FadeVisibility(((app.device.DeviceSettingsViewState) uiState.getValue()).loading, null,
+            app.ui2.AutoShutdownSheets.FadeVisibility(((app.device.PlugStateFlow) uiState.getValue()).isLoading, null,
                     composer, 0, 2);
-            // The power panel needs panelsVisible, an OgeSPlugModel from model, and subtype 167;
+            // The power panel needs isDirectionDialogState, an OgeSPlugModel from model, and subtype 167;
             // the mode panel below needs subtype 23. One model has one subtype, so at most one of
             // the two panels is visible.
-            boolean powerVisible = ((app.device.DeviceSettingsViewState) uiState.getValue()).panelsVisible
+            boolean powerVisible = ((app.device.PlugStateFlow) uiState.getValue()).isDirectionDialogState
                     && model instanceof OgeSPlugModel && ((OgeSPlugModel) model).getDeviceSubType() == 167;
             // Both panels use the same selectedIndex as the info card.
-            int powerIndex = ((app.device.DeviceSettingsViewState) uiState.getValue()).selectedIndex;
+            int powerIndex = ((app.device.PlugStateFlow) uiState.getValue()).direction;
             boolean powerFirstChanged = composer.j(currentViewModel);
             Object powerFirstAction = composer.Q();
             if (powerFirstChanged || powerFirstAction == empty) {
@@ -2453,9 +2453,9 @@ public abstract class DeviceSettingsScreensKt {
             int panelChanged = dirtyDefaults & 0x380 | 0xc00;
             PowerSection(powerVisible, powerIndex, model, onPowerFirst, onPowerSecond, onPowerThird, onPowerFourth,
                     onPowerDismiss, composer, panelChanged, 0);
-            boolean modeVisible = ((app.device.DeviceSettingsViewState) uiState.getValue()).panelsVisible
+            boolean modeVisible = ((app.device.PlugStateFlow) uiState.getValue()).isDirectionDialogState
                     && model instanceof OgeSPlugModel && ((OgeSPlugModel) model).getDeviceSubType() == 23;
-            int modeIndex = ((app.device.DeviceSettingsViewState) uiState.getValue()).selectedIndex;
+            int modeIndex = ((app.device.PlugStateFlow) uiState.getValue()).direction;
             boolean modeFirstChanged = composer.j(currentViewModel);
             Object modeFirstAction = composer.Q();
             if (modeFirstChanged || modeFirstAction == empty) {

@@ -115,7 +115,8 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
                 return;
             case 28:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserverAdapter) this.observer);
+                // app.boiler.ui.DisposableEffectLambda's default hands a LifecycleNoOpObserver: both observer kinds are v_2
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.v_2) this.observer);
                 return;
             // Every id above 28, and any negative id, lands here and is handled the same way as 23
             // and 28.

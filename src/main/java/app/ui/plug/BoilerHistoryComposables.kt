@@ -198,7 +198,11 @@ fun showPlugScreen(snackBarHostState: x4_2, navController: c0_2, model: OgeSPlug
     val vm = plugControlViewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlugControlViewModel>()
     androidx.compose.runtime.LaunchedEffect(vm, model) {
         vm.handleEvent(app.boiler.InitDevice(model))
-        vm.eventFlow.collect { if (it is app.boiler.ShowMessage) launch { snackBarHostState.real.showSnackbar(it.message) } }
+        vm.eventFlow.collect {
+            if (it is app.boiler.ShowMessage) launch { snackBarHostState.real.showSnackbar(it.message) }
+            // the menu's share, rename and settings pages (DeviceSettingNavigator), as the S216 page's EventCollector goes to them
+            if (it is app.boiler.NavTo) app.firmware.MainScreen.navigateToRoute(navController, it.route, it.bundle)
+        }
     }
     val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
     androidx.compose.runtime.DisposableEffect(vm, lifecycle) {

@@ -13,7 +13,7 @@ import app.boiler.PlugTimingViewModel;
 import app.boiler.s216.BoilerS216ElectricCostsViewState;
 import app.device.DeviceControlViewModel;
 import app.device.DeviceControlViewModel2;
-import app.device.DeviceSettingsViewState;
+import app.device.PlugStateFlow;
 import app.device.SettingBackLightSettingsViewState;
 import app.device3.DeviceCommandsKt;
 import app.firmware.FirmwareViewModel;
@@ -286,7 +286,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
             case 1:
                 {
                     com.bumptech.glide.d_2.V(obj);
-                    // Sets the second field of DeviceSettingsViewState to true and keeps every
+                    // Sets the second field of PlugStateFlow (isLoading) to true and keeps every
                     // other field as it is.
                     MutableStateFlow stateFlow = ((DeviceControlViewModel2) capture).stateFlow;
                     Object value;
@@ -295,7 +295,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                     // set mask bit keeps the current field. 32765 is 0x7FFD, where only bit 1 is
                     // clear, so only the second argument is applied.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            DeviceSettingsViewState.copy$default((DeviceSettingsViewState) value, 0L, true, null, false, false, null, false,
+                            PlugStateFlow.copy$default((PlugStateFlow) value, 0L, true, null, false, false, null, false,
                             null, null, null, 0, 0, false, false, 32765))) {}
                     return unit;
                 }
