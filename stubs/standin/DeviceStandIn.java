@@ -95,6 +95,13 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                if (p.command == CMD_DEVICE_PASSWORD && newAcs.containsKey(did) && p.body.length >= 4) {
+                    // the set-up sets the new AC's passwords (user id, old and new password): it keeps the user and answers its report
+                    acUser.put(did, ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+                    out.write(Packets.encode(p.reply(0, newAcs.get(did))));
+                    out.flush();
+                    continue;
+                }
                 byte[] ac = answerAc(did, p);
                 if (ac != null) {
                     out.write(Packets.encode(p.reply(0, ac)));
@@ -150,6 +157,35 @@ public final class DeviceStandIn implements AutoCloseable {
                 .put((byte) 0).put((byte) 1).put(Arrays.copyOf(codeSetId.getBytes(StandardCharsets.US_ASCII), 8));
         acStatus.put(did, b.array());
         irEmitted.put(did, new java.util.concurrent.CopyOnWriteArrayList<>());
+    }
+
+    /** The set-up's password command (0x00A3) and the report each new AC answers it with, by device id; the user it set. */
+    public static final int CMD_DEVICE_PASSWORD = 0x00A3;
+    private final Map<Integer, byte[]> newAcs = new ConcurrentHashMap<>();
+    public final Map<Integer, Integer> acUser = new ConcurrentHashMap<>();
+
+    /**
+     * A new AC in set-up mode (off, no code set; on 127.0.0.1). Once on the network it reports itself on the LAN
+     * (business code 1, version 2: reset version, name, main type 0x0E, sub type, IP, as DeviceUdpManager and
+     * DataParser0x0001_2_50 read it). The set-up's password command (0x00A3) it answers with its report as
+     * InitalDeviceDataParser reads it (auth code, reset version, name, main and sub type, super-user flag, IP, MAC,
+     * product attributes, status, AP SSID, update state, then its status).
+     */
+    public void addNewAc(int did, String name, byte[] mac) {
+        addAc(did, "", false, 1, 26);
+        byte[] status = acStatus.get(did);
+        ByteBuffer b = ByteBuffer.allocate(126 + status.length).order(ByteOrder.LITTLE_ENDIAN);
+        b.put(new byte[32]).putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 0x0E).put((byte) 1)
+                .put((byte) 0).put(new byte[]{127, 0, 0, 1}).put(mac).put(new byte[8]).put((byte) 1).put(new byte[32]).putInt(0)
+                .putShort((short) status.length).put(status);
+        newAcs.put(did, b.array());
+        Packets.Packet p = new Packets.Packet();
+        p.command = 1;
+        p.version = 2;
+        p.relationId = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(did).array();
+        p.body = ByteBuffer.allocate(121).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32))
+                .put((byte) 0x0E).put((byte) 1).put(new byte[]{127, 0, 0, 1}).put(mac).array();
+        discovery.put(did, Packets.encode(p));
     }
 
     /**
@@ -532,7 +568,7 @@ public final class DeviceStandIn implements AutoCloseable {
             try {
                 DatagramPacket in = new DatagramPacket(buf, buf.length);
                 udp.receive(in);
-                if (smartConfig(in)) continue;
+                if (smartConfig(in) || espTouch(in)) continue;
                 for (byte[] reply : discovery.values()) {
                     udp.send(new DatagramPacket(reply, reply.length, in.getAddress(), in.getPort()));
                 }
@@ -560,14 +596,47 @@ public final class DeviceStandIn implements AutoCloseable {
         byte[] d = new byte[n];
         for (int i = 0; i < n; i++) d[i] = (byte) (((in.getData()[in.getOffset() + i] + 98) ^ 0x5C) & 0xFF);
         if (n < 8 || (d[0] & 0xFF) != n || (d[5] & 0xFF) != 0xA1 || (d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return false;
-        String ssid = new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8);
-        String password = new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8);
+        configured(new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8), new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8));
+        return true;
+    }
+
+    /** The device read the credentials: it keeps them and, having joined that network, announces itself once. */
+    private void configured(String ssid, String password) throws IOException {
         boolean first = !joined;
         wifiSsid = ssid;
         wifiPassword = password;
         // with a wrong password the device can't join the network: it stays in set-up mode and announces nothing
         joined |= networkPassword == null || networkPassword.equals(password);
         if (first && joined) announce(lanPort);
+    }
+
+    /** The ESP-Touch groups heard so far (each 14 bits: 8 low, 6 high), by number. */
+    private final Map<Integer, Integer> espGroups = new ConcurrentHashMap<>();
+
+    /**
+     * An ESP-Touch group: the multicast address 239.<number>.<8 bits>.<6 bits> it was sent to, here in the datagram
+     * (EsptouchTask.TARGET_HOST). Group k (numbered k + 2) holds bits 14k..14k+13 of the masked frame (each byte b sent
+     * as (b ^ 0x5C) - 98): total length, SSID length, password length, user-data length, 0, mode, SSID, password,
+     * user data, CRC-16. With every group of the frame heard, the device reads the credentials as from a SmartConfig frame.
+     */
+    private boolean espTouch(DatagramPacket in) throws IOException {
+        byte[] a = Arrays.copyOfRange(in.getData(), in.getOffset(), in.getOffset() + in.getLength());
+        if (a.length != 4 || (a[0] & 0xFF) != 239 || (a[1] & 0x7F) < 2 || (a[3] & 0xFF) > 0x3F) return false;
+        espGroups.put((a[1] & 0x7F) - 2, (a[2] & 0xFF) | (a[3] & 0x3F) << 8);
+        Integer first = espGroups.get(0);
+        if (first == null) return true;
+        int n = (((first & 0xFF) + 98) ^ 0x5C) & 0xFF;
+        byte[] masked = new byte[n];
+        for (int bit = 0; bit < n * 8; bit++) {
+            Integer g = espGroups.get(bit / 14);
+            if (g == null) return true;
+            if ((g >> (bit % 14) & 1) != 0) masked[bit / 8] |= (byte) (1 << (bit % 8));
+        }
+        espGroups.clear();
+        byte[] d = new byte[n];
+        for (int i = 0; i < n; i++) d[i] = (byte) (((masked[i] + 98) ^ 0x5C) & 0xFF);
+        if ((d[1] & 0xFF) + (d[2] & 0xFF) + (d[3] & 0xFF) + 8 != n) return true;
+        configured(new String(d, 6, d[1] & 0xFF, StandardCharsets.UTF_8), new String(d, 6 + (d[1] & 0xFF), d[2] & 0xFF, StandardCharsets.UTF_8));
         return true;
     }
 

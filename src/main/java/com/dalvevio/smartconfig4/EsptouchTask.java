@@ -23,9 +23,12 @@ import java.util.List;
  * The caller's arguments follow the library's order (name, BSSID, password bytes, mode, context);
  * SmartConfigManager gives its password in the second place and no password bytes, so when no
  * password bytes are given the second argument is taken as the password.
+ * With TARGET_HOST set (a host that reads no destination address, such as a device stand-in on this
+ * machine), each group is sent to that host instead, its datagram carrying the group's address.
  */
 public class EsptouchTask implements IEsptouchTask {
     public static int TARGET_PORT = 7001;
+    public static String TARGET_HOST = null;
     public static int RESULT_PORT = 18266;
     public static long TIMEOUT_MS = 60000L;
     public static long GROUP_INTERVAL_MS = 8L;
@@ -85,7 +88,11 @@ public class EsptouchTask implements IEsptouchTask {
                         break;
                     }
                     InetAddress address = InetAddress.getByName("239." + (group[0] & 0x7f) + "." + (group[1] & 0xff) + "." + (group[2] & 0xff));
-                    sender.send(new DatagramPacket(empty, 0, address, TARGET_PORT));
+                    if (TARGET_HOST != null) {
+                        sender.send(new DatagramPacket(address.getAddress(), 4, InetAddress.getByName(TARGET_HOST), TARGET_PORT));
+                    } else {
+                        sender.send(new DatagramPacket(empty, 0, address, TARGET_PORT));
+                    }
                     Thread.sleep(GROUP_INTERVAL_MS);
                 }
                 if (listener == null) {

@@ -8,9 +8,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
-import app.aircondition.SmartConfigViewModel;
-import app.smartconfig.SmartConfigManager;
 import com.dalvevio.api.DeviceManager;
+import com.dalvevio.smartconfig4.EsptouchTask;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +23,23 @@ import static org.junit.Assert.assertTrue;
 /**
  * The AC's Wi-Fi set-up from the start: log in, the home's "+" menu -> add device -> the chooser's IR air conditioner
  * (type6) opens the AC set-up (Ac_breeze_Remote_Code, setupScreen); past the tips page, the Wi-Fi page's network
- * name and password start the SmartConfig run (code 14) with that network, the set-up's view model listening for
- * the device.
+ * name and password go out in the SmartConfig run (ESP-Touch) to the new AC, which joins the network and reports
+ * itself on the LAN; the set-up sets its password (0x00A3, on the device's LAN port 10000) and moves on to the
+ * IR-signal page.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcWifiSetupTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
+        // the set-up pages' animations ask for a frame each frame: frames come only as the clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     @Test
-    public void wifiPageStartsTheSmartConfigWithTheTypedNetwork() throws Exception {
-        try (standin.DeviceStandIn device = new standin.DeviceStandIn();
+    public void theTypedNetworkReachesTheNewAcAndTheSetUpMovesToItsIrPage() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn(10000);
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
             Application app = ApplicationProvider.getApplicationContext();
@@ -71,14 +74,21 @@ public class AcWifiSetupTest {
             Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
             Screen.type(shown, 0, "HomeNet");
             Screen.type(shown, 1, "wifiPass9");
+            // the new AC, in set-up mode, hears the ESP-Touch groups (sent to the device stand-in on this machine); on the
+            // network it reports itself on the LAN, the set-up sets its password (0x00A3) and goes on to the IR stage
+            EsptouchTask.TARGET_HOST = "127.0.0.1";
+            EsptouchTask.TARGET_PORT = device.udpPort();
+            device.addNewAc(301, "New AC", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 3, 1});
             Windows.press("ADD breeze select match IR next btn");
-            AppStart.waitFor(2000);
-            Windows.settle(500);
-            SmartConfigManager config = SmartConfigManager.getInstance();
-            assertTrue(config.running);
-            assertEquals("HomeNet", config.ssid);
-            assertEquals("wifiPass9", config.password);
-            assertTrue(DeviceManager.getInstance().getListener("OgeSmartConfigListener") instanceof SmartConfigViewModel);
+            String irPage = "";
+            for (int i = 0; i < 40 && !irPage.contains("ADD breeze match irsignal title"); i++) {
+                Windows.settle(500);
+                irPage = Windows.dumpAll();
+            }
+            assertEquals("HomeNet", device.wifiSsid);
+            assertEquals("wifiPass9", device.wifiPassword);
+            assertEquals(Integer.valueOf(DeviceManager.getInstance().userId), device.acUser.get(301));
+            assertTrue(irPage, irPage.contains("ADD breeze match irsignal title"));
         }
     }
 }
