@@ -36,9 +36,9 @@ internal class CurtainTimingSaver private constructor(
     suspend fun saveTiming() {
         val device = viewModel.getState().currentDeviceModel
         val timing = viewModel.getState().timingModel
-        // Only the isReplayType flag picks the action code sent with the command: 2 when set, 0
-        // otherwise.
-        val timingAction = if (viewModel.getState().isReplayType) 2 else 0
+        // The isEditState flag picks the action code sent with the command: 2 (update) when editing,
+        // 0 (add) otherwise.
+        val timingAction = if (viewModel.getState().isEditState) 2 else 0
         timing.setOpenRatio(viewModel.getState().openRatio)
         timing.setSwitchState(1)
         var date = OgeCommonTiming.timeToDate(

@@ -6,7 +6,8 @@ package androidx.compose.runtime;
  * hour, minute); kind 9 the socket schedule editor's (DeviceViewModel2), kind 18 the AC set-up screen's
  * permission result (SmartConfigViewModel), kind 22 the shared-users "add user" page's e-mail row (DeviceViewModel;
  * arguments row, text). kind 26 the S216 page's auto-shutdown
- * sheet (DeviceSwitchViewModel; hours, minutes). The other kinds (4, 17, 23, 25) are their parts' to add.
+ * sheet (DeviceSwitchViewModel; hours, minutes), kind 23 the curtain schedule editor's time picker confirm
+ * (BlindsScheduleAddViewModel; hour, minute). The other kinds (4, 17, 25) are their parts' to add.
  */
 public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object subject;
@@ -23,6 +24,11 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
             case 19:
                 ((app.aircondition.AcScheduleViewModel) this.subject).handleEvent(
                         new app.aircondition.UpdateStartTimeValueEvent(((Integer) first).intValue(), ((Integer) second).intValue()));
+                return qm.w_2.a;
+            case 23:
+                // The curtain schedule editor's time picker confirm (subject BlindsScheduleAddViewModel; hour, minute).
+                ((app.blinds.BlindsScheduleAddViewModel) this.subject).dispatchEvent(
+                        new app.blinds.UpdateStartTimeValue(((Integer) first).intValue(), ((Integer) second).intValue()));
                 return qm.w_2.a;
             case 9:
                 // The socket schedule editor's time picker confirm (subject DeviceViewModel2; hour, minute).
