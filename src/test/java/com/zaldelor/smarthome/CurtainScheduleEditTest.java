@@ -51,27 +51,23 @@ public class CurtainScheduleEditTest {
             AppStart.waitFor(7000);
             AppStart.logIn(shown, "user@example.com", "secret12");
             Screen.click(shown, "Bedroom curtain");
-            AppStart.waitFor(3000);
+            AppStart.waitFor(2000);
 
             Windows.press("Tab bar schedule title");
-            Windows.settle(14000);
+            Windows.settle(5000);
             String screen = Windows.dumpAll();
-            System.out.println("[curtain-schedule-edit] list:\n" + screen + "\n" + Windows.clickables());
             assertTrue(screen, screen.contains("8:00"));
 
             Windows.tap("8:00");
-            Windows.settle(3000);
-            System.out.println("[curtain-schedule-edit] editor:\n" + Windows.dumpAll() + "\n" + Windows.clickables());
+            Windows.settle(1500);
             Windows.press("Curtain schedule on time");
-            Windows.settle(2000);
-            System.out.println("[curtain-schedule-edit] sheet:\n" + Windows.dumpAll() + "\n" + Windows.clickables());
-            S216ScheduleTest.turnWheel(shown, "8", "9");
             Windows.settle(1000);
+            S216ScheduleTest.turnWheel(shown, "8", "9");
+            Windows.settle(500);
             Windows.press("Confirm btn");
-            Windows.settle(2000);
-            System.out.println("[curtain-schedule-edit] picked:\n" + Windows.dumpAll());
+            Windows.settle(1000);
             Windows.press("Save btn");
-            Windows.settle(3000);
+            Windows.settle(2000);
 
             Map<Integer, byte[]> timings = device.curtainTimings.get(201);
             assertEquals(1, timings.size());
