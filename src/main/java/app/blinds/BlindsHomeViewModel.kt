@@ -2,15 +2,19 @@ package app.blinds
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.bean.ItemParameter
+import app.curtain.ui.CommandDispatchAction
 import app.home.DeviceControlViewModel
 import app.ui2.MenuState
 import dq.CoroutineLauncher
+import com.zaldelor.smarthome.R
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.ByteUtils3
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 
@@ -171,8 +175,16 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
                 // does not start it again.
                 if (!isOnLine) {
                     isOnLine = true
-                    // Mask 2097087 replaces the device model only.
-                    setUiState(BlindsHomeViewState.copy(getUiState(), 0L, false, model, false, false, false, 0, null, false, false, false, false, null, false, false, 2097087))
+                    // the title bar's menu, as DeviceActionCoroutine.updateCurtainSettings lists it (unreached/): share,
+                    // calibrate, rename, settings, delete (its CurtainMenuClick is CurtainNameSaveAction)
+                    val menu = listOf(
+                        ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, CurtainNameSaveAction(this, model, 0), null),
+                        ItemParameter(R.string.Curtain_Settings_Calibrate, R.drawable.ic_device_blinds_setting_calibration, 42, CommandDispatchAction(this, 16), null),
+                        ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, CurtainNameSaveAction(this, model, 1), null),
+                        ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, CurtainNameSaveAction(this, model, 2), null),
+                        ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, CommandDispatchAction(this, 17), null))
+                    // Mask 2095039 replaces the device model and the menu.
+                    setUiState(BlindsHomeViewState.copy(getUiState(), 0L, false, model, false, false, false, 0, menu, false, false, false, false, null, false, false, 2095039))
                     loadDevice(model)
                     startDataRefresh()
                 }
@@ -202,6 +214,15 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
                 bundle.putSerializable("OgeCommonDeviceModel", getUiState().currentDeviceModel)
                 viewModelScope.launch { events().send(NavTo("Blinds_calibration", bundle)) }
             }
+            is DismissDialog2 -> {
+                // the delete dialog's Delete (CommandDispatchAction 1): hides it, removes the curtain and closes the screen
+                CoroutineLauncher.launch(viewModelScope, null, CurtainActionCoroutine(this, null, 3), 3)
+                val device = getUiState().currentDeviceModel
+                viewModelScope.launch {
+                    withContext(Dispatchers.IO) { app.device3.DeviceCommandsKt.removeDevice(device) }
+                    events().send(SendMessageContinuation())
+                }
+            }
             is BalloonAutomaticShowOrHideEvent -> {
                 viewModelScope.launch { events().send(BalloonAutomaticShowOrHide(action.visible)) }
             }
@@ -221,6 +242,9 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
             }
         }
     }
+
+    /** A menu item's route (CurtainNameSaveAction: shared users, rename, base info) with this curtain. */
+    fun navigateTo(route: String, model: OgeCurtainModel) = app.boiler.launchDeviceRoute(this, events(), route, model, ::NavTo)
 
     @Suppress("UNCHECKED_CAST")
     private fun events() = eventChannel as kotlinx.coroutines.channels.Channel<Any?>
@@ -244,7 +268,7 @@ class BlindsHomeViewModel : DeviceControlViewModel() {
 
         /**
          * The CurtainActionCoroutine body of each button event, read from where CurtainScreen hands each
-         * CommandDispatchAction: 0/1 the delete dialog (body 3 hides it), 2/3 the calibration dialog (body 0
+         * CommandDispatchAction: 0/1 the delete dialog's Cancel/Delete (body 3 hides it; Delete is handled above), 2/3 the calibration dialog (body 0
          * hides it and marks the check; its confirm also opens the calibration page, above), 4/5 the automatic-mode dialog (9 sets automatic, 1 hides it), 6 the
          * title (4 refreshes), 7/8 the automatic/manual buttons (2 asks first, 10 sets manual), 9/10/11 the
          * manual up/down/stop panels (13, 6, 11), 12 the lock switch (8), 13/14/15 the automatic down/stop/up
