@@ -19,6 +19,8 @@ public final class PeriodUtils {
         if ((period & 0xff) == 0xc0) {
             return b_2.v(R.string.Linkage_work_time_weekend);
         }
+        // the timings read their period unsigned (& 0xff): as its byte, 0xFE is -2 and Sunday the sign bit
+        period = (byte) period;
         List<String> repeat = new ArrayList<>();
         if (period == 0) {
             repeat.add(b_2.v(R.string.Linkage_work_time_once));

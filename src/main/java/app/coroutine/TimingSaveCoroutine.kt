@@ -573,7 +573,8 @@ class TimingSaveCoroutine(
                     startMin = minute,
                     isReplayType = timing.period != 0,
                     weekValue = timing.period.toByte(),
-                    weekDetails = null,
+                    // the repeat text of the timing's week mask, as the other editors' initial states take it
+                    weekDetails = PeriodUtils.formatPeriod(timing.period),
                     isDialogVisibleState = false,
                     isTemperatureDialogVisibleState = false,
                     deviceTemperature = temperature.toInt(),

@@ -405,9 +405,10 @@ fun RepeatSelector(repeat: Boolean, onRepeatChange: (Boolean) -> Unit) {
 }
 
 @Composable
-fun RepeatSummary(textRes: Int) {
-    // 0 names no text (the light schedule row hands 0)
-    if (textRes != 0) Text(stringResource(textRes), Modifier.padding(16.dp))
+fun RepeatSummary(period: Int) {
+    // a schedule row's repeat days: its callers (the AC timing row, TimingDetailLambda; the other schedules' rows,
+    // ScheduleEditorPanel -> TimerItem) hand the timing's week mask (period)
+    Text(tj.PeriodUtils.formatPeriod(period), Modifier.padding(16.dp))
 }
 
 @Composable

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import java.nio.ByteBuffer;
@@ -23,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air conditioner's schedules: from the home list, open the AC and its schedule tab (Ac_Schedule): the page asks
  * the device for its timings and shows the empty list; its add button opens the editor (Ac_Schedule_add_or_edit),
- * whose save adds a timing on the device stand-in; back on the list it shows the device's timing at its time; in
+ * whose repeat row (every day) and save add a repeating timing on the device stand-in; back on the list it shows the
+ * device's timing at its time and its repeat days; in
  * delete mode its delete button removes it from the device and the list.
  */
 @RunWith(AndroidJUnit4.class)
@@ -62,6 +64,11 @@ public class AcScheduleTest {
             Windows.settle(3000);
             screen = Windows.dumpAll();
             System.out.println("[ac-schedule] editor:\n" + screen);
+            // the repeat row, below the first screen of the editor's list: every day
+            scroll("Breeze schedule power", 600f);
+            pressRadioBeside("[Breeze schedule repeat]");
+            Windows.settle(1500);
+            scroll("Breeze schedule repeat", -600f);
             Windows.press("Save btn");
             Windows.settle(3000);
             Map<Integer, byte[]> timings = device.acTimings.get(201);
@@ -70,6 +77,7 @@ public class AcScheduleTest {
             Date at = new Date(1000L * ByteBuffer.wrap(record, 35, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
             String time = new SimpleDateFormat("HH:mm").format(at);
             assertEquals("power, cool, 24", "1,4,24", record[39] + "," + record[40] + "," + record[41]);
+            assertEquals("every day", (byte) 0xFE, record[34]);
 
             // the editor's back arrow (top left), then the list shows the device's timing
             backArrow();
@@ -77,6 +85,7 @@ public class AcScheduleTest {
             screen = Windows.dumpAll();
             System.out.println("[ac-schedule] saved:\n" + screen + "\n" + time);
             assertTrue(screen, screen.contains(time));
+            assertTrue(screen, screen.contains("Linkage work time everyday"));
 
             Windows.press("删除状态");
             Windows.settle(1500);
@@ -87,6 +96,43 @@ public class AcScheduleTest {
             assertTrue(timings.isEmpty());
             assertTrue(screen, !screen.contains(time));
         }
+    }
+
+    /** Whether the node or one below it shows text. */
+    private static boolean shows(SemanticsNode n, String text) {
+        if (Windows.label(n).contains(text)) return true;
+        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
+        return false;
+    }
+
+    /** Scrolls the innermost list showing text by dy. */
+    private static void scroll(String text, float dy) throws Exception {
+        SemanticsNode list = null;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && shows(n, text)) list = n;
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
+        Windows.settle(1000);
+    }
+
+    /** Clicks the radio button in the row that shows text. */
+    private static void pressRadioBeside(String text) throws Exception {
+        float y = -1;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (Windows.label(n).equals(text)) y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
+        }
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            Rect b = n.getBoundsInRoot();
+            if (!"RadioButton".equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null)))
+                    || b.getTop() > y || b.getBottom() < y) continue;
+            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Windows.pump(200);
+            return;
+        }
+        throw new AssertionError("no radio button beside \"" + text + "\":\n" + Windows.dumpAll() + Windows.clickables());
     }
 
     /** Clicks the top-left clickable without a label (the editor title bar's back arrow). */
