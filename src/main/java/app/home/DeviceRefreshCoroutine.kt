@@ -44,14 +44,16 @@ companion object {
         // No refresh runs when local control is off or the device ID is 0.
         if (DeviceManager.getInstance().localRunning && model.deviceID != 0) {
             // The device is read once; a successful reply carries the device's status (0x0301: name, online state,
-            // status bytes), which a copy of the shown device takes in. A reply without status changes nothing.
+            // status bytes), which the shown device takes in (as the first commit's status handlers parse into the
+            // device itself: a copy drops what the status does not carry, e.g. the firmware version the settings page
+            // reads). A reply without status changes nothing.
             flow { emit(getDeviceStatus(model) as SubResponse) }
                 .catch { }
                 .collect { response ->
                     // the server's own answer carries it as data, the device's answer relayed by the server as result
                     val reply = response.successMsg
                     val status = ((reply?.result ?: reply?.data) as? Map<*, *>)?.get("status") as? ByteArray
-                    val device = response.device ?: if (status != null && status.isNotEmpty()) registry.getDevice().copy().also { it.parseWorkStatus(status) } else null
+                    val device = response.device ?: if (status != null && status.isNotEmpty()) registry.getDevice().also { it.parseWorkStatus(status) } else null
                     if (response.isSuccess && device != null) {
                         registry.updateDeviceData(device, false)
                     }

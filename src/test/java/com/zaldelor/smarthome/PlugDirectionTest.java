@@ -17,7 +17,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A direction plug's settings page (sub type 23): its direction row shows the direction the plug reports, a tap on it
+ * A direction plug's settings page (sub type 23): its direction row shows the direction the plug reports and follows
+ * the page's status poll when the plug reports another, a tap on it
  * opens the mode panel, and a card picked there is sent to the plug (control content 5), which keeps it; the row follows.
  */
 @RunWith(AndroidJUnit4.class)
@@ -58,6 +59,17 @@ public class PlugDirectionTest {
             System.out.println("[direction] page:\n" + page);
             // sub type 23 reads direction 1 as down
             assertTrue(page, page.contains("Boiler settings direction down"));
+
+            // the plug turned at the plug (direction 2): the page's 6-s status poll brings it
+            status.put(22, (byte) 2);
+            hex.setLength(0);
+            for (byte b : status.array()) hex.append(String.format("%02X", b));
+            plug.workStatus = hex.toString();
+            Windows.settle(8000);
+            page = Windows.dumpAll();
+            System.out.println("[direction] polled:\n" + page);
+            // sub type 23 reads direction 2 as right
+            assertTrue(page, page.contains("Boiler settings direction right"));
 
             Windows.press("Boiler settings direction");
             Windows.settle(2000);
