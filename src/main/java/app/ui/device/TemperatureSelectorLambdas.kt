@@ -126,7 +126,7 @@ class IndexedContent(private val selectedIndex: Int, private val kind: Int) : Fu
     }
 
     override fun invoke(tabPositions: Any?, composer: Any?, changed: Any?): Any? {
-        (indicator as Function3<List<TabPosition>, Composer, Int, Unit>).invoke(tabPositions as List<TabPosition>, composer as Composer, 0)
+        (indicator as androidx.compose.runtime.internal.ComposableLambda).invoke(tabPositions, composer as Composer, 0)
         return Unit
     }
 }

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air conditioner's schedules: from the home list, open the AC and its schedule tab (Ac_Schedule): the page asks
  * the device for its timings and shows the empty list; its add button opens the editor (Ac_Schedule_add_or_edit),
- * whose repeat row (every day) and save add a repeating timing on the device stand-in; back on the list it shows the
+ * whose temperature sheet (a pick of 26), repeat row (every day) and save add a repeating timing at 26 on the device stand-in; back on the list it shows the
  * device's timing at its time and its repeat days; in
  * delete mode its delete button removes it from the device and the list.
  */
@@ -54,8 +54,7 @@ public class AcScheduleTest {
 
             // the shown list polls the device's timings (every 12 s)
             Windows.press("Tab bar schedule title");
-            Windows.settle(14000);
-            String screen = Windows.dumpAll();
+            String screen = settleUntil("Breeze schedule empty add", 14000);
             System.out.println("[ac-schedule] list:\n" + screen);
             assertTrue(device.acTimings.toString(), device.acTimings.containsKey(201));
             assertTrue(screen, screen.contains("Breeze schedule empty add"));
@@ -64,6 +63,13 @@ public class AcScheduleTest {
             Windows.settle(3000);
             screen = Windows.dumpAll();
             System.out.println("[ac-schedule] editor:\n" + screen);
+            // the temperature row opens the temperature sheet (ModelItemList): pick 26, then back closes the sheet
+            Windows.press("°C]");
+            Windows.settle(1500);
+            Windows.press("[26]");
+            Windows.settle(1000);
+            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            Windows.settle(1000);
             // the repeat row, below the first screen of the editor's list: every day
             scroll("Breeze schedule power", 600f);
             pressRadioBeside("[Breeze schedule repeat]");
@@ -76,13 +82,12 @@ public class AcScheduleTest {
             byte[] record = timings.values().iterator().next();
             Date at = new Date(1000L * ByteBuffer.wrap(record, 35, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
             String time = new SimpleDateFormat("HH:mm").format(at);
-            assertEquals("power, cool, 24", "1,4,24", record[39] + "," + record[40] + "," + record[41]);
+            assertEquals("power, cool, 26", "1,4,26", record[39] + "," + record[40] + "," + record[41]);
             assertEquals("every day", (byte) 0xFE, record[34]);
 
             // the editor's back arrow (top left), then the list shows the device's timing
             backArrow();
-            Windows.settle(14000);
-            screen = Windows.dumpAll();
+            screen = settleUntil("Linkage work time everyday", 14000);
             System.out.println("[ac-schedule] saved:\n" + screen + "\n" + time);
             assertTrue(screen, screen.contains(time));
             assertTrue(screen, screen.contains("Linkage work time everyday"));
@@ -96,6 +101,16 @@ public class AcScheduleTest {
             assertTrue(timings.isEmpty());
             assertTrue(screen, !screen.contains(time));
         }
+    }
+
+    /** Settles until the screen shows text (at most ms); returns the screen. */
+    private static String settleUntil(String text, long ms) throws Exception {
+        String screen = Windows.dumpAll();
+        for (long t = 0; t < ms && !screen.contains(text); t += 500) {
+            Windows.settle(500);
+            screen = Windows.dumpAll();
+        }
+        return screen;
     }
 
     /** Whether the node or one below it shows text. */
