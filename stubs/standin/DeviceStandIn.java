@@ -170,9 +170,8 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /**
      * A new AC in set-up mode (off, no code set; on 127.0.0.1). Once on the network it reports itself on the LAN
-     * (business code 1, version 2: reset version, name, main type 0x0E, sub type, IP, as DeviceUdpManager and
-     * DataParser0x0001_2_50 read it). The set-up's password command (0x00A3) it answers with its report as
-     * InitalDeviceDataParser reads it (auth code, reset version, name, main and sub type, super-user flag, IP, MAC,
+     * (business code 1, version 3: its first report without the auth code, as DeviceUdpManager and DataParser0x0001
+     * read it). The set-up's password command (0x00A3) it answers with its first report as InitalDeviceDataParser reads it (auth code, reset version, name, main and sub type, super-user flag, IP, MAC,
      * product attributes, status, AP SSID, update state, then its status).
      */
     public void addNewAc(int did, String name, byte[] mac) {
@@ -185,10 +184,10 @@ public final class DeviceStandIn implements AutoCloseable {
         newAcs.put(did, b.array());
         Packets.Packet p = new Packets.Packet();
         p.command = 1;
-        p.version = 2;
         p.relationId = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(did).array();
-        p.body = ByteBuffer.allocate(121).order(ByteOrder.LITTLE_ENDIAN).putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32))
-                .put((byte) 0x0E).put((byte) 1).put(new byte[]{127, 0, 0, 1}).put(mac).array();
+        p.body = Arrays.copyOfRange(newAcs.get(did), 32, newAcs.get(did).length);
+        // byte 95 of the report (the safety rank SmartConfigManager reads) 0: no password set yet, so the set-up sets it (0x00A3)
+        p.body[55] = 0;
         discovery.put(did, Packets.encode(p));
     }
 

@@ -20,8 +20,6 @@ public final class Packets {
         public int direction;
         public int errcode;
         public int control;
-        /** The protocol's major version (byte 4); a device's LAN report in the older layout says 2. */
-        public int version = 3;
         public byte[] relationId = new byte[6];
         public byte[] body = new byte[0];
 
@@ -49,7 +47,7 @@ public final class Packets {
     public static byte[] encode(Packet p) {
         int total = HEADER + p.body.length + TRAILER;
         ByteBuffer b = ByteBuffer.allocate(total).order(ByteOrder.LITTLE_ENDIAN);
-        b.put((byte) 0xFE).put((byte) 0xF0).putShort((short) total).put((byte) p.version).put((byte) 5)
+        b.put((byte) 0xFE).put((byte) 0xF0).putShort((short) total).put((byte) 3).put((byte) 5)
                 .putShort((short) p.command).putInt(p.uid).putShort(p.serial).put((byte) p.direction)
                 .put((byte) p.errcode).putShort((short) p.control).put(Arrays.copyOf(p.relationId, 6))
                 .putInt((int) (System.currentTimeMillis() / 1000)).put(new byte[10]).put((byte) 0xF0).put((byte) 0xFE)

@@ -3,8 +3,10 @@ package reconnect;
 import network.ConnectionThread;
 
 /**
- * Reconnects a connection whose loop reconnect() has ended: it closes the old socket (which ends
- * the blocking read), waits attempt seconds, then runs the connection again on a new thread.
+ * Ends a connection whose loop reconnect() has stopped: it closes the old socket (which ends the
+ * blocking read). Every caller of reconnect() drops the connection from DeviceConnectionManager's
+ * map right after, so the next getConnection builds a new one; running the dropped one again would
+ * repeat its connect-time commands (a second 0x00A3 to a new AC in set-up).
  */
 public final class ReconnectThread extends Thread {
     public final ConnectionThread connection;
@@ -18,11 +20,5 @@ public final class ReconnectThread extends Thread {
     @Override
     public final void run() {
         connection.disconnect();
-        try {
-            Thread.sleep(1000L * attempt);
-        } catch (InterruptedException e) {
-            return;
-        }
-        new Thread(connection).start();
     }
 }

@@ -12,7 +12,7 @@ import com.dalvevio.data.NativeApis;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeLightModel;
-import com.dalvevio.data.parser.InitalDeviceDataParser;
+import com.dalvevio.data.parser.DataParser0x0001;
 import com.dalvevio.data.parser.DataParser0x0001_2_50;
 
 import app.core.DeviceUdpManager;
@@ -232,7 +232,7 @@ public final class SmartConfigManager implements UdpListener {
             } else {
                 if (data.length <= 95) return;
                 safetyRank = data[95];
-                InitalDeviceDataParser parser = new InitalDeviceDataParser();
+                DataParser0x0001 parser = new DataParser0x0001();
                 deviceModel = parser.parse(header, content);
             }
 
@@ -248,7 +248,7 @@ public final class SmartConfigManager implements UdpListener {
                 DataParser0x0001_2_50 parser = new DataParser0x0001_2_50();
                 deviceModel = parser.parse(header, content, ip);
             } else {
-                InitalDeviceDataParser parser = new InitalDeviceDataParser();
+                DataParser0x0001 parser = new DataParser0x0001();
                 deviceModel = parser.parse(header, content);
             }
 

@@ -28,7 +28,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.aircondition.AcRemoteBindCoroutine
 import app.aircondition.AcRemoteRequestAction
+import app.aircondition.SmartConfigViewModel
 import app.device3.DeviceCommandsKt
 import app.response.SubResponse
 import java.util.Objects
@@ -394,7 +396,8 @@ class DeviceTaskCoroutine(
             }
             23 -> {
                 // The matched code set (its id in firstArg, already the model's code id) becomes the AC's: downloaded
-                // from the cloud (0x1A04), then bound on the device (0x0201 content 8 carries its id and switch key).
+                // from the cloud (0x1A04), then bound on the device (0x0201 content 8 carries its id and switch key); the
+                // bind's answer goes to AcRemoteBindCoroutine (0), which binds a new AC on the cloud (DeviceSyncThread).
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
                     result.getOrThrow()
@@ -403,7 +406,7 @@ class DeviceTaskCoroutine(
                     val bound = (suspend {
                         val codeSet = suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.requestAirCondition(model, it) } as SubResponse
                         model.setIRCode(codeSet.anyType as String)
-                        AcRemoteRequestAction(0, model).invokeSuspend()
+                        AcRemoteBindCoroutine(thirdArg as SmartConfigViewModel, model).emit(AcRemoteRequestAction(0, model).invokeSuspend())
                     }).startCoroutineUninterceptedOrReturn(this)
                     if (bound === suspended) return suspended
                 } else {

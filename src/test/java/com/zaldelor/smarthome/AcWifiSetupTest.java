@@ -25,7 +25,8 @@ import static org.junit.Assert.assertTrue;
  * (type6) opens the AC set-up (Ac_breeze_Remote_Code, setupScreen); past the tips page, the Wi-Fi page's network
  * name and password go out in the SmartConfig run (ESP-Touch) to the new AC, which joins the network and reports
  * itself on the LAN; the set-up sets its password (0x00A3, on the device's LAN port 10000) and moves on to the
- * IR-signal page.
+ * IR-signal page. There the remote's key is matched, the code set tried and bound on the AC, and the set-up ends on its
+ * success page.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcWifiSetupTest {
@@ -89,6 +90,28 @@ public class AcWifiSetupTest {
             assertEquals("wifiPass9", device.wifiPassword);
             assertEquals(Integer.valueOf(DeviceManager.getInstance().userId), device.acUser.get(301));
             assertTrue(irPage, irPage.contains("ADD breeze match irsignal title"));
+
+            // the remote's key, learned by the AC and relayed by the cloud (0x0402), is matched (0x1A03); the set's keys
+            // tried, "next" binds it on the AC (0x1A04, 0x0201 content 8) and the set-up ends on its success page
+            cloud.irCodeSets.add("AC-1042");
+            cloud.deviceReport(301, device.learnedKeyReport("ar16".getBytes(java.nio.charset.StandardCharsets.US_ASCII)));
+            String list = "";
+            for (int i = 0; i < 40 && !list.contains("ADD breeze select match IR next btn"); i++) {
+                Windows.settle(500);
+                list = Windows.dumpAll();
+            }
+            for (String key : new String[]{"cold 26", "Breeze home on", "Breeze schedule power off", "cold 25"}) {
+                Windows.press(key);
+                Windows.settle(1000);
+            }
+            Windows.press("ADD breeze select match IR next btn");
+            String done = "";
+            for (int i = 0; i < 40 && !done.contains("ADD breeze success tip"); i++) {
+                Windows.settle(500);
+                done = Windows.dumpAll();
+            }
+            assertEquals("AC-1042", new String(device.acStatus.get(301), 9, 8, java.nio.charset.StandardCharsets.US_ASCII).trim());
+            assertTrue(done, done.contains("ADD breeze success tip"));
         }
     }
 }
