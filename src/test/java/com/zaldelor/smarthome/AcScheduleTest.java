@@ -71,10 +71,10 @@ public class AcScheduleTest {
             ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
             Windows.settle(1000);
             // the repeat row, below the first screen of the editor's list: every day
-            scroll("Breeze schedule power", 600f);
+            AcSettingsTest.scroll("Breeze schedule power", 600f);
             pressRadioBeside("[Breeze schedule repeat]");
             Windows.settle(1500);
-            scroll("Breeze schedule repeat", -600f);
+            AcSettingsTest.scroll("Breeze schedule repeat", -600f);
             Windows.press("Save btn");
             Windows.settle(3000);
             Map<Integer, byte[]> timings = device.acTimings.get(201);
@@ -111,24 +111,6 @@ public class AcScheduleTest {
             screen = Windows.dumpAll();
         }
         return screen;
-    }
-
-    /** Whether the node or one below it shows text. */
-    private static boolean shows(SemanticsNode n, String text) {
-        if (Windows.label(n).contains(text)) return true;
-        for (SemanticsNode c : n.getChildren()) if (shows(c, text)) return true;
-        return false;
-    }
-
-    /** Scrolls the innermost list showing text by dy. */
-    private static void scroll(String text, float dy) throws Exception {
-        SemanticsNode list = null;
-        for (Object[] e : Windows.nodes()) {
-            SemanticsNode n = (SemanticsNode) e[1];
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && shows(n, text)) list = n;
-        }
-        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, dy);
-        Windows.settle(1000);
     }
 
     /** Clicks the radio button in the row that shows text. */

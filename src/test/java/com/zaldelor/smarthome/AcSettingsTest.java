@@ -40,7 +40,7 @@ public class AcSettingsTest {
     }
 
     /** Scrolls the innermost list showing text by dy. */
-    private static void scroll(String text, float dy) throws Exception {
+    static void scroll(String text, float dy) throws Exception {
         SemanticsNode list = null;
         for (Object[] e : Windows.nodes()) {
             SemanticsNode n = (SemanticsNode) e[1];
