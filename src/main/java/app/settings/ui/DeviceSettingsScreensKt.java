@@ -2338,7 +2338,8 @@ public abstract class DeviceSettingsScreensKt {
             boolean nameClickChanged = composer.j(currentViewModel);
             Object nameClickAction = composer.Q();
             if (nameClickChanged || nameClickAction == empty) {
-                nameClickAction = new FilterSelectAction(currentViewModel, 3);
+                // the name row opens the rename page (kind 5, NavToDeviceInfo); the share row takes kind 3
+                nameClickAction = new FilterSelectAction(currentViewModel, 5);
                 composer.n0(nameClickAction);
             }
             kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) nameClickAction;
@@ -2359,7 +2360,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean shareClickChanged = composer.j(currentViewModel);
             Object shareClickAction = composer.Q();
             if (shareClickChanged || shareClickAction == empty) {
-                shareClickAction = new FilterSelectAction(currentViewModel, 5);
+                shareClickAction = new FilterSelectAction(currentViewModel, 3);
                 composer.n0(shareClickAction);
             }
             kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareClickAction;
