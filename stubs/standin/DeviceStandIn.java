@@ -216,8 +216,12 @@ public final class DeviceStandIn implements AutoCloseable {
         // the app's IR packets carry the user in the header; the device id leads the body
         int did = p.body.length >= 4 ? ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() : relation;
         byte[] status = acStatus.get(did);
-        // the status query (0x0301) answers the AC's status (other devices: none, the server's record stands); a parameter
-        // write (0x0E01) sets the temperature unit
+        // the status query (0x0301) answers the AC's status, a curtain's as the device list carries it (other devices: none,
+        // the server's record stands); a parameter write (0x0E01) sets the temperature unit
+        if (p.command == CloudServerStandIn.CMD_DEVICE_STATUS && status == null && curtains.containsKey(did)) {
+            byte[] curtain = curtains.get(did);
+            synchronized (curtain) { return ByteBuffer.allocate(1 + curtain.length).put((byte) 100).put(curtain).array(); }
+        }
         if (p.command == CloudServerStandIn.CMD_DEVICE_STATUS) return status == null ? new byte[0] : status.clone();
         if (status != null && p.command == CMD_WRITE_PARAMS) return writeAcParams(status, p.body);
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;

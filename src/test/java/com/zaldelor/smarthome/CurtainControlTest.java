@@ -79,6 +79,15 @@ public class CurtainControlTest {
             assertTrue(device.curtainCodes.toString(), device.curtainCodes.contains(7) && !device.curtainCodes.contains(1));
             assertEquals(1, device.curtains.get(201)[1]);
             assertEquals(40, device.curtains.get(201)[0]);
+            // the device's locked status (byte 1 = 1), at the screen's next status poll, is shown: the lock icon turns to
+            // locked, the position stays
+            String locked = Screen.dump(shown);
+            for (int i = 0; i < 10 && !locked.contains("窗帘锁 开"); i++) {
+                AppStart.waitFor(1000);
+                locked = Screen.dump(shown);
+            }
+            System.out.println("[curtain] locked:\n" + locked);
+            assertTrue(locked, locked.contains("窗帘锁 开") && !locked.contains("窗帘锁 关") && locked.contains("40"));
 
             // automatic -> manual: the app sends its mode control (content code 9); the device stand-in turns manual
             Screen.click(shown, "Curtain home manual");
