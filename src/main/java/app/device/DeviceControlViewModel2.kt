@@ -220,10 +220,10 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                     sendEvent(CloseScreen.INSTANCE)
                 }
             }
-            is ErrorState ->{// the share row (FilterSelectAction 3): the device's shared users, as the device menus' share opens them
+            is ErrorState ->{//开始重新刷新设备状态
                 val device = state.value.device
                 viewModelScope.launch(Dispatchers.Default) {
-                    sendEvent(routeEvent("setting_management_shared_users_detail", device))
+                    refreshDeviceData(device)
                 }
             }
             is LoadingState ->{

@@ -2,7 +2,6 @@ package com.zaldelor.smarthome;
 
 import android.app.Activity;
 import android.app.Application;
-import androidx.activity.ComponentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
@@ -14,8 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The curtain's settings page (title bar menu -> settings), row by row: the share row opens the curtain's shared users as
- * the cloud keeps them (0x1305); the name row opens the rename page, whose saved name reaches the cloud (0x0202).
+ * The curtain's settings page (title bar menu -> settings): its name row opens the rename page, whose saved name reaches
+ * the cloud (0x0202).
  */
 @RunWith(AndroidJUnit4.class)
 public class CurtainSettingsTest {
@@ -28,11 +27,10 @@ public class CurtainSettingsTest {
     }
 
     @Test
-    public void theSettingsRowsReachTheCloud() throws Exception {
+    public void theNameRowRenamesTheCurtain() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0C01", "Bedroom curtain", "AA:BB:CC:00:02:01"));
-            cloud.sharedWith.put(201, new java.util.ArrayList<>(java.util.List.of("guest@example.com")));
             device.addCurtain(201, 40, 0);
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
@@ -44,16 +42,6 @@ public class CurtainSettingsTest {
             Windows.tap("home页面的set按键");
             Windows.settle(1000);
             Windows.press("Breeze home more settings");
-            Windows.settle(2000);
-
-            // the share row: the curtain's users, the account it is shared with among them
-            Windows.press("Boiler settings shared");
-            Windows.settle(3000);
-            String users = Windows.dumpAll();
-            System.out.println("[curtain-settings] shared:\n" + users);
-            assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1305"));
-            assertTrue(users, users.contains("guest") && !users.contains("Boiler settings shared"));
-            ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
             Windows.settle(2000);
 
             // the name row: the rename page, starting from the curtain's name; the saved name reaches the cloud
