@@ -1144,6 +1144,8 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_HOST_NAME = 0x0202;
     /** A panel line's new name (DevLineNameBean JSON: DID, LineNo, DeviceName). */
     public static final int CMD_LINE_NAME = 0x1309;
+    /** A device bound to a user (PacketBuilder.buildUserAuthPacket: user id, device id, main and sub type, then reset version, safety rank, user type, passwords, auth code, time, locale). */
+    public static final int CMD_USER_AUTH = 0x1204;
 
     /** The status the device stand-in keeps of the device a status query names (empty: none; null: no device stand-in). */
     private byte[] deviceStatus(Packets.Packet p) throws IOException {
@@ -1196,6 +1198,17 @@ public final class CloudServerStandIn implements AutoCloseable {
                     d.name = text(body, at, body.length - at);
                     received.add("0x0202 name=" + d.name);
                 }
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_USER_AUTH: {
+                // the device joins the user's list (once), typed by its main and sub type ("030B"); name and MAC aren't sent
+                byte[] body = (p.control >> 8 & 1) == 1 ? decrypt(p.body) : p.body;
+                ByteBuffer b = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
+                int uid = b.getInt(0), did = b.getInt(4);
+                List<Device> list = devices.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+                if (list.stream().noneMatch(d -> d.did == did))
+                    list.add(new Device(did, String.format("%02X%02X", body[8] & 0xFF, body[9] & 0xFF), "", ""));
+                received.add("0x1204 did=" + did);
                 return p.reply(0, new byte[0]);
             }
             case CMD_LINE_NAME: {

@@ -54,8 +54,12 @@ public final class ByteUtils2 {
         return new String(NativeApis.aesDecode(ByteUtils3.hexToBytes(hex)), StandardCharsets.UTF_8);
     }
 
+    /**
+     * A stored password (hex of its encrypted bytes) back to the 64-hex-digit text the device was set with: the
+     * user auth (0x1204) hex-decodes it into a 32-byte field, as the set-up's 0x00A3 does the same text.
+     */
     public static String encryptPassword(String password) {
-        return encrypt(password);
+        return decrypt(password);
     }
 
     public static String toText(String text) {

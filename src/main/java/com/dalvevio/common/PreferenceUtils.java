@@ -216,8 +216,9 @@ public final class PreferenceUtils {
         return digest(text == null ? "" : text);
     }
 
+    /** 64 hex digits: the set-up's password packets (0x00A3's 68-byte body, 0x00A2) hex-decode each into a 32-byte field. */
     public static String createToken() {
-        return UUID.randomUUID().toString().replace("-", "");
+        return UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
     }
 
     /** CRC-16/CCITT (poly 0x1021, start 0xFFFF) over a then b. */

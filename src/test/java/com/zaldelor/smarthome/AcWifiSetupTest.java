@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
  * name and password go out in the SmartConfig run (ESP-Touch) to the new AC, which joins the network and reports
  * itself on the LAN; the set-up sets its password (0x00A3, on the device's LAN port 10000) and moves on to the
  * IR-signal page. There the remote's key is matched, the code set tried and bound on the AC, and the set-up ends on its
- * success page.
+ * success page; the new AC is then bound to the user on the cloud (0x1204) and listed with the user's devices.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcWifiSetupTest {
@@ -112,6 +112,13 @@ public class AcWifiSetupTest {
             }
             assertEquals("AC-1042", new String(device.acStatus.get(301), 9, 8, java.nio.charset.StandardCharsets.US_ASCII).trim());
             assertTrue(done, done.contains("ADD breeze success tip"));
+
+            // the set-up hands the new AC to the sync, which binds it to the user on the cloud (0x1204): the user's device
+            // list now holds it, typed as the AC reported itself (main type 0x0E, sub type 1)
+            for (int i = 0; i < 20 && !cloud.received.contains("0x1204 did=301"); i++) Windows.settle(500);
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1204 did=301"));
+            String listed = cloud.deviceListJson(cloud.uidOf("user@example.com"));
+            assertTrue(listed, listed.contains("\"DID\":301,\"DeviceType\":\"0E01\""));
         }
     }
 }
