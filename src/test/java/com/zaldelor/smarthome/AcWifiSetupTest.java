@@ -26,7 +26,8 @@ import static org.junit.Assert.assertTrue;
  * name and password go out in the SmartConfig run (ESP-Touch) to the new AC, which joins the network and reports
  * itself on the LAN; the set-up sets its password (0x00A3, on the device's LAN port 10000) and moves on to the
  * IR-signal page. There the remote's key is matched, the code set tried and bound on the AC, and the set-up ends on its
- * success page; the new AC is then bound to the user on the cloud (0x1204) and listed with the user's devices.
+ * success page; the new AC is then bound to the user on the cloud (0x1204), listed with the user's devices, and the
+ * cloud's answer marks the app's bind record uploaded.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcWifiSetupTest {
@@ -119,6 +120,10 @@ public class AcWifiSetupTest {
             assertTrue(cloud.received.toString(), cloud.received.contains("0x1204 did=301"));
             String listed = cloud.deviceListJson(cloud.uidOf("user@example.com"));
             assertTrue(listed, listed.contains("\"DID\":301,\"DeviceType\":\"0E01\""));
+            // the cloud's answer (code 0) marks the app's bind record uploaded
+            int uid = DeviceManager.getInstance().userId;
+            for (int i = 0; i < 20 && !com.dalvevio.data.model.OgeDeviceOfUser.findByDeviceAndUid(301, uid).isUpload(); i++) Windows.settle(500);
+            assertTrue(com.dalvevio.data.model.OgeDeviceOfUser.findByDeviceAndUid(301, uid).isUpload());
         }
     }
 }
