@@ -431,6 +431,8 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /** The IR code sets (IRSetID) this server knows: a remote's key (0x1A03) matches those holding it. */
     public final List<String> irCodeSets = new CopyOnWriteArrayList<>();
+    /** The code sets (of irCodeSets) whose keys also carry a fan speed and a swing. */
+    public final List<String> acFanSwingSets = new CopyOnWriteArrayList<>();
 
     /** Devices as they leave the factory, by MAC (12 upper-case hex digits): what a QR scan (0x1112) finds. */
     public final Map<String, byte[]> factory = new ConcurrentHashMap<>();
@@ -738,15 +740,19 @@ public final class CloudServerStandIn implements AutoCloseable {
 
     /**
      * A code set this server holds (irCodeSets), as OgeIRDeiveCode reads it: the key "off" and every mode (aa ad aw ar
-     * ah) at acLowestTemperature to 30 degrees; each key's code is its name, hex-coded, which is how the device stand-in
-     * reads what it is told to emit.
+     * ah) at acLowestTemperature to 30 degrees (in a set of acFanSwingSets each also with every fan speed, _f0 auto, _f1
+     * low to _f3 high, and swing, _d0 still, _d1 swinging: "ar26_f3_d1"); each key's code is its name, hex-coded, which
+     * is how the device stand-in reads what it is told to emit.
      */
     public String acCodeSetJson(String id) {
         JsonArray keys = new JsonArray();
         List<String> names = new ArrayList<>();
         names.add("off");
         for (String mode : new String[]{"aa", "ad", "aw", "ar", "ah"}) {
-            for (int t = acLowest.getOrDefault(id, acLowestTemperature); t <= 30; t++) names.add(mode + t);
+            for (int t = acLowest.getOrDefault(id, acLowestTemperature); t <= 30; t++) {
+                names.add(mode + t);
+                for (int f = 0; f < 4 && acFanSwingSets.contains(id); f++) for (int d = 0; d < 2; d++) names.add(mode + t + "_f" + f + "_d" + d);
+            }
         }
         for (String name : names) {
             JsonObject k = new JsonObject();

@@ -15,7 +15,9 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air-conditioner job: from the home list, open the stand-in's AC (model 0E01, main type 0x0E: the AC family) by a
  * tap; its code set comes from the cloud (0x1A04); the power switch and a mode on the mode sheet reach the device
- * stand-in as IR codes of that set (power on in cool at 26, then heat), and the AC's state follows.
+ * stand-in as IR codes of that set (power on in cool at 26, then heat), and the AC's state follows; once the status poll
+ * shows it on, the fan sheet's high and the swing sheet's moving reach it too (keys "ah26_f3_d0", "ah26_f3_d1": its
+ * fan<<4|swing byte 0x30, 0x31) and the home's fan and swing cards show them.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcControlTest {
@@ -30,6 +32,7 @@ public class AcControlTest {
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             device.addAc(201, "AC-1042", false, 4, 26);
             cloud.irCodeSets.add("AC-1042");
+            cloud.acFanSwingSets.add("AC-1042");
             standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
             ac.workStatus = device.acStatusHex(201);
             cloud.addDevice("user@example.com", ac);
@@ -49,13 +52,28 @@ public class AcControlTest {
             Windows.press("S209开关图标");
             Windows.settle(2500);
             assertEquals(device.irEmitted.toString(), 1, status[3]);
-            assertEquals("[ar26]", device.irEmitted.get(201).toString());
+            assertEquals("[ar26_f2_d0]", device.irEmitted.get(201).toString());
 
             Windows.press("Breeze home mode cool");
             Windows.settle(1500);
             Windows.press("Breeze home mode heat");
             Windows.settle(2500);
             assertEquals(device.irEmitted.toString(), 5, status[4]);
+
+            // the fan sheet stays open while the status poll shows the AC on; then high, and swing moving, are picked
+            Windows.press("Breeze home fan mid");
+            for (long t = 0; t < 12000 && Screen.dump(shown).contains("Breeze sync power off"); t += 500) Windows.settle(500);
+            Windows.press("Breeze home fan high");
+            Windows.settle(1500);
+            assertEquals(0x30, status[6]);
+            Windows.press("Breeze home swing stop");
+            Windows.settle(1000);
+            Windows.press("Breeze home swing moving");
+            Windows.settle(1500);
+            assertEquals(device.irEmitted.toString(), 0x31, status[6]);
+            assertEquals("[ar26_f2_d0, ah26_f2_d0, ah26_f3_d0, ah26_f3_d1]", device.irEmitted.get(201).toString());
+            screen = Screen.dump(shown);
+            assertTrue(screen, screen.contains("Breeze home fan title\nBreeze home fan high\nBreeze home swing title\nBreeze home swing moving"));
         }
     }
 }
