@@ -228,8 +228,9 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             }
             is LoadingState ->{
                 // Each of these actions passes a fixed code to sendKeepLevia on
-                // Dispatchers.Default: loading 4, ready 1, reset name 2, back name 3.
-                requestMode(4)
+                // Dispatchers.Default: loading 2, ready 1, reset name 4, back name 3 (the panels'
+                // cards in order send 1, 3, 4, 2, the order they highlight and the set-up's DirectionClickListener)
+                requestMode(2)
             }
             is ReadyState ->{
                 requestMode(1)
@@ -238,7 +239,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                 requestMode(3)
             }
             is ResetNameClick -> {
-                requestMode(2)
+                requestMode(4)
             }
             is SavedState -> {
                 viewModelScope.launch(Dispatchers.Default) {

@@ -73,18 +73,20 @@ public class PlugDirectionTest {
 
             Windows.press("Boiler settings direction");
             Windows.settle(2000);
-            // the panel's four cards are the last unlabeled clickables: its second card is direction 3
+            // the panel's four cards are the last unlabeled clickables: in order directions 1, 3, 4, 2 (as they highlight
+            // and as the set-up's DirectionClickListener gives them), so its third card is direction 4
             java.util.List<SemanticsNode> cards = new java.util.ArrayList<>();
             for (Object[] e : Windows.nodes()) {
                 SemanticsNode n = (SemanticsNode) e[1];
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Windows.label(n).isEmpty()) cards.add(n);
             }
-            cards.get(cards.size() - 3).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            cards.get(cards.size() - 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             Windows.settle(3000);
             page = Windows.dumpAll();
             System.out.println("[direction] after:\n" + page);
-            assertEquals(cloud.received.toString(), Integer.valueOf(3), device.direction.get(101));
-            assertTrue(page, page.contains("Boiler settings direction up"));
+            assertEquals(cloud.received.toString(), Integer.valueOf(4), device.direction.get(101));
+            // sub type 23 reads direction 4 as left
+            assertTrue(page, page.contains("Boiler settings direction left"));
         }
     }
 }
