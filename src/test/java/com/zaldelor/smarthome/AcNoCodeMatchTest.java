@@ -1,16 +1,10 @@
 package com.zaldelor.smarthome;
 
-import android.app.Activity;
-import android.app.Application;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import testutil.Screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,31 +36,7 @@ public class AcNoCodeMatchTest {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             device.addAc(201, "AC-2077", true, 4, 19);
-            standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
-            ac.workStatus = device.acStatusHex(201);
-            cloud.addDevice("user@example.com", ac);
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Bedroom AC");
-            Windows.settle(4000);
-
-            // menu -> settings -> change code set: the match page waits for the remote's key
-            Windows.tap("home页面的set按键");
-            Windows.settle(1000);
-            Windows.press("Breeze home more settings");
-            Windows.settle(3000);
-            for (Object[] e : Windows.nodes()) {
-                SemanticsNode n = (SemanticsNode) e[1];
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
-                }
-            }
-            Windows.settle(1000);
-            Windows.press("Breeze settings change irset btn");
-            for (int i = 0; i < 20 && !Windows.dumpAll().contains("ADD breeze match irsignal title"); i++) Windows.settle(500);
+            AcRemoteCodeMatchTest.openMatchPage(device, cloud);
 
             // the cloud holds no code sets: the learned key's match (0x1A03) answers none
             cloud.deviceReport(201, device.learnedKeyReport("ar16".getBytes(StandardCharsets.US_ASCII)));

@@ -43,6 +43,35 @@ public class AcRemoteCodeMatchTest {
         return shown;
     }
 
+    /** Logs in, opens the home list's AC (201, added to the cloud) and its settings' "change code set": the match page. */
+    static void openMatchPage(standin.DeviceStandIn device, standin.CloudServerStandIn cloud) throws Exception {
+        standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
+        ac.workStatus = device.acStatusHex(201);
+        cloud.addDevice("user@example.com", ac);
+        Application app = ApplicationProvider.getApplicationContext();
+        AppStart.phone(app, cloud);
+        Activity shown = AppStart.open(app);
+        AppStart.waitFor(7000);
+        AppStart.logIn(shown, "user@example.com", "secret12");
+        Screen.click(shown, "Bedroom AC");
+        Windows.settle(4000);
+
+        // menu -> settings -> change code set: the match page waits for the remote's key
+        Windows.tap("home页面的set按键");
+        Windows.settle(1000);
+        Windows.press("Breeze home more settings");
+        Windows.settle(3000);
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
+            }
+        }
+        Windows.settle(1000);
+        Windows.press("Breeze settings change irset btn");
+        waitShown("ADD breeze match irsignal title");
+    }
+
     @Test
     public void theLearnedKeyIsMatchedAndItsCodeSetBoundOnTheDevice() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
@@ -52,31 +81,7 @@ public class AcRemoteCodeMatchTest {
             cloud.irCodeSets.add("AC-2077");
             cloud.acLowest.put("AC-2077", 17);
             cloud.irCodeSets.add("AC-1042");
-            standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
-            ac.workStatus = device.acStatusHex(201);
-            cloud.addDevice("user@example.com", ac);
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Bedroom AC");
-            Windows.settle(4000);
-
-            // menu -> settings -> change code set: the match page waits for the remote's key
-            Windows.tap("home页面的set按键");
-            Windows.settle(1000);
-            Windows.press("Breeze home more settings");
-            Windows.settle(3000);
-            for (Object[] e : Windows.nodes()) {
-                SemanticsNode n = (SemanticsNode) e[1];
-                if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
-                }
-            }
-            Windows.settle(1000);
-            Windows.press("Breeze settings change irset btn");
-            waitShown("ADD breeze match irsignal title");
+            openMatchPage(device, cloud);
 
             // the user presses the remote's "cool 16" at the AC: the cloud finds the code set holding that key
             cloud.deviceReport(201, device.learnedKeyReport("ar16".getBytes(StandardCharsets.US_ASCII)));
