@@ -1505,12 +1505,12 @@ public final class DeviceCommandsKt {
         return cancellableContinuation.n();
     }
 
-    /** Sends the plug's auto-shutdown time (its autoclosingtime, OgeSPlugModel.getAutoTimeCMD), as sendSPlugControl sends its control. */
-    public static Object sendSPlugAutoTime(OgeSPlugModel model, kotlin.coroutines.Continuation p1) {
+    /** Sends the plug's or a light panel gang's auto-shutdown time (its autoclosingtime, getAutoTimeCMD), as sendSPlugControl sends its control. */
+    public static Object sendSPlugAutoTime(OgeCommonDeviceModel model, kotlin.coroutines.Continuation p1) {
         dq.g_2 cancellableContinuation = new dq.g_2(1, IntrinsicsKt.intercepted(p1));
         cancellableContinuation.p();
         try {
-            byte[] autoTimeCMD = model.getAutoTimeCMD();
+            byte[] autoTimeCMD = model instanceof OgeSPlugAfterPanS11Model ? ((OgeSPlugAfterPanS11Model) model).getAutoTimeCMD() : ((OgeSPlugModel) model).getAutoTimeCMD();
             if (autoTimeCMD == null || autoTimeCMD.length < ProtocolConstants.headerLength) {
                 throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");
             }

@@ -111,6 +111,13 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                 val minute = event.minute
                 viewModelScope.launch { setTime(hour, minute, 1) }
             }
+            // The screen's timer row opens the delay-off sheet, its dismiss closes it; the same for the auto-shutdown
+            // row and sheet; the title bar's back arrow goes back (ScheduleScreens' ActionDispatcher 4, 0, 5, 7, 3).
+            is RefreshCostsAction -> viewModelScope.launch { toggle(true, 1) }
+            is ToggleHistoryAction -> viewModelScope.launch { toggle(false, 1) }
+            is ExportCostsAction -> updateState(state.copy(isAutoShutDialogState = true))
+            is ClearHistoryAction -> updateState(state.copy(isAutoShutDialogState = false))
+            is OnBackPress -> viewModelScope.launch { eventChannel.send(app.boiler.s216.NavToBefore2()) }
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -276,7 +283,13 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun runRequest(index: Int) {
     }
 
+    // As UpdateSettingContinuation: index 0 shows the open time, 1 the delay-off sheet, 2 the delete dialog.
     private suspend fun toggle(status: Boolean, index: Int) {
+        updateState(when (index) {
+            0 -> state.copy(isOpenTimeShow = status)
+            1 -> state.copy(isDelayOffTimeDialogState = status)
+            else -> state.copy(isDeleteDeviceDialogVisible = status)
+        })
     }
 
     /**
@@ -319,7 +332,42 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
         }
     }
 
+    /**
+     * The sheets' picks (hours, minutes), as PlugAutoCloseSetter: index 0 the auto-shutdown time (a non-zero time is
+     * at least 3660 s; the gang's auto-time command, content 11), 1 a delayed off (switched on, the delay no longer than
+     * a set auto-shutdown time; its control, content 10). The sheet closes; the device's reply is shown.
+     */
     private suspend fun setTime(timeIn: Int, time: Int, index: Int) {
+        updateState(if (index == 0) state.copy(isAutoShutDialogState = false) else state.copy(isDelayOffTimeDialogState = false))
+        val current = state.currentDeviceModel
+        val seconds = timeIn * 3600 + time * 60
+        if (index == 0 && !current.isOnline) return sendCommand(com.google.android.play.core.appupdate.b_2.v(R.string.ReuestError_4))
+        if (index == 1 && current.autoclosingtime != 0 && seconds > current.autoclosingtime) {
+            return sendCommand(com.google.android.play.core.appupdate.b_2.v(R.string.Delayed_Greater_Automatic_Time))
+        }
+        val model = current.copy()
+        if (index == 0) {
+            model.autoclosingtime = if (seconds != 0 && seconds < 60 * 61) 3660 else seconds
+        } else {
+            model.isdelay = seconds
+            model.setSwitchState(true)
+        }
+        updateState(state.copy(isLoading = true))
+        try {
+            val response = kotlinx.coroutines.withContext(Dispatchers.IO) {
+                if (index == 0) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.device3.DeviceCommandsKt.sendSPlugAutoTime(model, it) }
+                else app.device3.sendSPlugAfterPanControl(model)
+            } as app.response.SubResponse
+            updateState(state.copy(isLoading = false))
+            if (response.isSuccess) {
+                lastUpdateTime = 0L
+                updateDeviceData(model, false)
+            } else {
+                sendCommand(response.errorMsg.orEmpty())
+            }
+        } catch (e: Throwable) {
+            sendCommand(e.message.orEmpty())
+        }
     }
 
     private suspend fun saveModel(model: OgeSPlugAfterPanS11Model) {
@@ -356,6 +404,10 @@ internal fun LightHomeViewState.copy(
     autoCloseTimeMin: Int = this.autoCloseTimeMin,
     isDelayOffTimeOpen: Boolean = this.isDelayOffTimeOpen,
     isAutoCountdownTimeOpen: Boolean = this.isAutoCountdownTimeOpen,
+    isOpenTimeShow: Boolean = this.isOpenTimeShow,
+    isDeleteDeviceDialogVisible: Boolean = this.isDeleteDeviceDialogVisible,
+    isDelayOffTimeDialogState: Boolean = this.isDelayOffTimeDialogState,
+    isAutoShutDialogState: Boolean = this.isAutoShutDialogState,
 ) = LightHomeViewState(
     context, isLoading, isPageShow, currentDeviceModel, isOpen, isOpenTimeShow, openTime, openTimeString, countDownTime,
     countDownTimeString, autoCloseTime, autoCloseTimeString, electricityUse, settingList, autoCloseTimeHour, autoCloseTimeMin,
