@@ -54,8 +54,9 @@ public final class CommonComponents {
     public static final void MessageDialog(boolean visible, boolean dismissOnBackPress, String title, String message,
             String dismissText, String confirmText, boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, s_2 composer, int changed) {
+        // A null title (the callers without one) is AlertDialog's defaulted title: an empty one.
         AutoShutdownSheets.AlertDialog(visible, dismissOnBackPress, title, message, dismissText, confirmText, dismissOnClickOutside,
-                true, onConfirm, onDismiss, onDismiss, composer, 0, 0);
+                true, onConfirm, onDismiss, onDismiss, composer, 0, title == null ? 4 : 0);
     }
 
     public static final void DeleteDialog(boolean visible, boolean option, kotlin.jvm.functions.Function0 onDismiss,

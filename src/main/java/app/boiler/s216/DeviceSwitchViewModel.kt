@@ -215,15 +215,15 @@ class DeviceSwitchViewModel : DeviceControlViewModel() {
     fun handleEvent(event: Any) {
         when (event) {
             is InitDevice -> CoroutineLauncher.launch(viewModelScope, null, DeviceActionContinuation(this, event.deviceModel, null, 17), 3)
-            // The delete dialog: ClickEvent confirms, CancelAction dismisses it.
-            is ClickEvent -> viewModelScope.launch {
+            // The delete dialog (BoilerComposablesKt: its cancel sends ClickEvent, its delete CancelAction): ClickEvent dismisses it, CancelAction deletes.
+            is ClickEvent -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, false, null, 1), 3)
+            is CancelAction -> viewModelScope.launch {
                 setState(BoilerS216HomeViewState.copy(state, false, null, false, false, 0L, null, 0, null, 0L, null, null, null, false, false, 65535))
                 val plug = state.currentDeviceModel
                 withContext(Dispatchers.IO) { DeviceCommandsKt.removeDevice(plug) }
-                events.send(NavToBefore())
+                events.send(NavToBefore2())
             }
             is ClearAction -> CoroutineLauncher.launch(viewModelScope, null, ScheduleLoadCoroutine(this, null, 1), 3)
-            is CancelAction -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, false, null, 1), 3)
             is ChangeTimeShowOnclick -> CoroutineLauncher.launch(viewModelScope, null, ToggleEnabledCoroutine(this, event.state, null, 0), 3)
             is SwitcherOperate -> sendSwitch(event.state)
             is SaveAutoShutdownTime -> saveAutoShutdown(event.hour * 3600 + event.minute * 60)

@@ -10,11 +10,13 @@ import org.junit.runner.RunWith;
 import testutil.Screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * The S216's auto-shutdown: switched on, its timer row's auto-shutdown opens the time sheet (none set: it starts at
  * its least, 1 h 1 min); Save writes the time to the device (parameter 2822, in seconds), which keeps it, and the row shows it.
+ * Its menu's delete asks first: Cancel keeps it on the cloud, Delete removes it (0x1306) and goes back to the home list.
  */
 @RunWith(AndroidJUnit4.class)
 public class S216AutoShutdownTest {
@@ -26,11 +28,34 @@ public class S216AutoShutdownTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
+    /**
+     * The device screen's menu -> delete asks first: Cancel closes the dialog and the cloud keeps the device; Delete
+     * removes it (0x1306) and the app goes back to the home list, which shows the user's "Desk plug" without it.
+     */
+    static void cancelThenDelete(standin.CloudServerStandIn cloud, String name) throws Exception {
+        for (String button : new String[]{"Cancel btn", "Delete btn"}) {
+            Windows.tap("home页面的set按键");
+            Windows.settle(1000);
+            Windows.press("Breeze home more delete switcher");
+            Windows.settle(1500);
+            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("Breeze home more delete switcher tip"));
+            assertTrue(cloud.deviceNames("user@example.com").contains(name));
+            Windows.press(button);
+            Windows.settle(4000);
+            assertFalse(Windows.dumpAll(), Windows.dumpAll().contains("Breeze home more delete switcher tip"));
+        }
+        String home = Windows.dumpAll();
+        assertTrue(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.startsWith("0x1306")));
+        assertFalse(cloud.deviceNames("user@example.com").contains(name));
+        assertTrue(home, home.contains("Desk plug") && !home.contains(name));
+    }
+
     @Test
-    public void savedAutoShutdownReachesTheDevice() throws Exception {
+    public void savedAutoShutdownReachesTheDeviceAndDeleteAsksFirst() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "0321", "Boiler S216", "AA:BB:CC:00:02:01"));
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -48,6 +73,9 @@ public class S216AutoShutdownTest {
             String screen = Screen.dump(shown);
             assertEquals(screen, Integer.valueOf(3660), device.autoClose.get(201));
             assertTrue(screen, screen.contains("01:01:00"));
+
+            // the menu's delete asks first: Cancel keeps the S216 on the cloud; Delete removes it (0x1306) and goes back home
+            cancelThenDelete(cloud, "Boiler S216");
         }
     }
 }
