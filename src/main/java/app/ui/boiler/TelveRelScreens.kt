@@ -124,7 +124,11 @@ fun homeScreen(mainController: c0_2, navController: c0_2, snackBarHostState: x4_
 @Composable
 fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: OgeTelveRelModel, viewModel: TelveRelControlViewModel?) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelControlViewModel>()
-    LaunchedEffect(vm, model) { vm.onAction(InitDeviceModel2(model)) }
+    LaunchedEffect(vm, model) {
+        vm.onAction(InitDeviceModel2(model))
+        // the delete dialog's Delete removed the relay: back to the home list
+        vm.scope.collect { if (it is app.telverel.NavToBeforeEvent) navController.popBackStack() }
+    }
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     val effect = remember(lifecycleOwner, vm) { app.devicecontrol.SwitchedFunction1(18, lifecycleOwner, vm) }
     androidx.compose.runtime.a0_2.c(lifecycleOwner, effect, currentComposer)
@@ -132,6 +136,8 @@ fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: O
     val onMinutes = remember(vm) { app.ui.boiler.TimerSettingHandler(vm, 0) }
     val onDelay = remember(vm) { app.ui.boiler.TimerSettingHandler(vm, 1) }
     Column(Modifier.fillMaxWidth()) {
+        // the home's "more" menu (OpenTimingEvent 17: share, rename, settings, delete), as the S216's title bar shows it
+        app.curtain.DeviceControlKt.DropDownSelector(Modifier, R.drawable.ic_home_set, state.settingList, androidx.compose.runtime.s_2.of(currentComposer), 54, 0)
         Text(stringResource(if (state.isOpen) R.string.Breeze_home_on else R.string.Breeze_home_off), Modifier.padding(16.dp))
         ActionButton(stringResource(R.string.Breeze_home_OpenTime), state.openTimeString) {}
         ActionButton(state.countDownTimeString, "") {}
@@ -149,6 +155,10 @@ fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: O
             }.padding(16.dp))
         }
     }
+    // the menu's delete asks first (ActionDispatcher: 1 dismisses, 0 removes the relay)
+    components.CommonComponents.MessageDialog(state.isDeleteDeviceDialogVisible, false, null, stringResource(R.string.Breeze_home_More_Delete_Switcher_Tip),
+        stringResource(R.string.Cancel_Btn), stringResource(R.string.Delete_Btn), false, remember(vm) { ActionDispatcher(vm, 1) },
+        remember(vm) { ActionDispatcher(vm, 0) }, androidx.compose.runtime.s_2.of(currentComposer), 0)
 }
 
 /** The delayed-close choices, in minutes (a guess: the first commit's list is nowhere). */

@@ -18,13 +18,16 @@ import static org.junit.Assert.assertTrue;
  * The telverel relay (bath heater, model 031F: main type 3, sub type 31) job: from the home list open it by a tap
  * (Bath_heater_home_route), see it off, choose a delayed close of 5 minutes: the device stand-in is switched on with it
  * (the relay control 0x23: switch byte, then the delay in seconds) and the screen shows it on right after the reply; choose off: the device
- * is switched off.
+ * is switched off. Its menu's delete asks first: Cancel keeps it, Delete removes it (0x1306) and goes back to the home list.
  */
 @RunWith(AndroidJUnit4.class)
 public class TelverelControlTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
+        // the open menu's popup asks for its place every frame: frames come only as the clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     @Test
@@ -39,6 +42,7 @@ public class TelverelControlTest {
             for (byte b : status.array()) hex.append(String.format("%02X", b));
             heater.workStatus = hex.toString();
             cloud.addDevice("user@example.com", heater);
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -71,6 +75,9 @@ public class TelverelControlTest {
             state = device.state.get(201);
             assertEquals(0, state[2]);
             assertEquals(0, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+
+            // the menu's delete asks first: Cancel keeps the relay, Delete removes it (0x1306) and goes back home
+            S216AutoShutdownTest.cancelThenDelete(cloud, "Bathroom heater");
         }
     }
 }
