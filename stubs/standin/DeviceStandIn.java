@@ -97,10 +97,18 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
-                if (p.command == CMD_DEVICE_PASSWORD && newAcs.containsKey(did) && p.body.length >= 4) {
+                if (p.command == CMD_WIFI_CONFIG && newDevices.containsKey(did) && p.body.length >= 132) {
+                    // a new device, over its hotspot: user id, its two 32-byte passwords, then the network's password and
+                    // name (32-byte text each); it answers its first report, then joins that network
+                    out.write(Packets.encode(p.reply(0, newDevices.get(did))));
+                    out.flush();
+                    configured(new String(p.body, 100, 32, StandardCharsets.UTF_8).trim(), new String(p.body, 68, 32, StandardCharsets.UTF_8).trim());
+                    continue;
+                }
+                if (p.command == CMD_DEVICE_PASSWORD && newDevices.containsKey(did) && p.body.length >= 4) {
                     // the set-up sets the new AC's passwords (user id, old and new password): it keeps the user and answers its report
                     acUser.put(did, ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
-                    out.write(Packets.encode(p.reply(0, newAcs.get(did))));
+                    out.write(Packets.encode(p.reply(0, newDevices.get(did))));
                     out.flush();
                     continue;
                 }
@@ -163,33 +171,41 @@ public final class DeviceStandIn implements AutoCloseable {
         irEmitted.put(did, new java.util.concurrent.CopyOnWriteArrayList<>());
     }
 
-    /** The set-up's password command (0x00A3) and the report each new AC answers it with, by device id; the user it set. */
+    /** The set-up's password command (0x00A3) and the report each new device answers it with, by device id; the user it set. */
     public static final int CMD_DEVICE_PASSWORD = 0x00A3;
-    private final Map<Integer, byte[]> newAcs = new ConcurrentHashMap<>();
+    private final Map<Integer, byte[]> newDevices = new ConcurrentHashMap<>();
     public final Map<Integer, Integer> acUser = new ConcurrentHashMap<>();
 
-    /**
-     * A new AC in set-up mode (off, no code set; on 127.0.0.1). Once on the network it reports itself on the LAN
-     * (business code 1, version 3: its first report without the auth code, as DeviceUdpManager and DataParser0x0001
-     * read it). The set-up's password command (0x00A3) it answers with its first report as InitalDeviceDataParser reads it (auth code, reset version, name, main and sub type, super-user flag, IP, MAC,
-     * product attributes, status, AP SSID, update state, then its status).
-     */
+    /** A new AC in set-up mode (off, no code set; on 127.0.0.1), reporting as addNewDevice says. */
     public void addNewAc(int did, String name, byte[] mac) {
         addAc(did, "", false, 1, 26);
-        byte[] status = acStatus.get(did);
+        addNewDevice(did, name, 0x0E, 1, mac, acStatus.get(did));
+    }
+
+    /**
+     * A new device in set-up mode (on 127.0.0.1). On the network (or on its own hotspot) it reports itself on the LAN
+     * (business code 1, version 3: its first report without the auth code, as DeviceUdpManager and DataParser0x0001
+     * read it). The set-up's password command (0x00A3) and network command (0x00A2) it answers with its first report as
+     * InitalDeviceDataParser reads it (auth code, reset version, name, main and sub type, super-user flag, IP, MAC,
+     * product attributes, status, AP SSID, update state, then its status).
+     */
+    public void addNewDevice(int did, String name, int mainType, int subType, byte[] mac, byte[] status) {
         ByteBuffer b = ByteBuffer.allocate(126 + status.length).order(ByteOrder.LITTLE_ENDIAN);
-        b.put(new byte[32]).putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 0x0E).put((byte) 1)
+        b.put(new byte[32]).putShort((short) 0).put(Arrays.copyOf(name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) mainType).put((byte) subType)
                 .put((byte) 0).put(new byte[]{127, 0, 0, 1}).put(mac).put(new byte[8]).put((byte) 1).put(new byte[32]).putInt(0)
                 .putShort((short) status.length).put(status);
-        newAcs.put(did, b.array());
+        newDevices.put(did, b.array());
         Packets.Packet p = new Packets.Packet();
         p.command = 1;
         p.relationId = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN).putInt(did).array();
-        p.body = Arrays.copyOfRange(newAcs.get(did), 32, newAcs.get(did).length);
+        p.body = Arrays.copyOfRange(newDevices.get(did), 32, newDevices.get(did).length);
         // byte 95 of the report (the safety rank SmartConfigManager reads) 0: no password set yet, so the set-up sets it (0x00A3)
         p.body[55] = 0;
         discovery.put(did, Packets.encode(p));
     }
+
+    /** The set-up's network command (0x00A2), sent to a new device over its hotspot. */
+    public static final int CMD_WIFI_CONFIG = 0x00A2;
 
     /**
      * The user points a remote at the AC and presses a key: the AC learns the IR signal and reports it as the cloud

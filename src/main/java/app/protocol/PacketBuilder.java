@@ -687,15 +687,15 @@ public abstract class PacketBuilder extends PacketUtils {
         }
     }
     /**
-     * The payload is 133 bytes: 4 user id + four 32-byte text fields + 1. Uses the caller's
-     * sequence rather than DeviceManager's.
+     * The payload is 133 bytes: 4 user id + the two hex passwords decoded into 32-byte fields +
+     * two 32-byte text fields + 1. Uses the caller's sequence rather than DeviceManager's.
      */
     public static byte[] buildAccountRegisterPacket(String account, String password, String nickname, String inviteCode, long sequence, int targetAddress) {
         byte[] payload = new byte[133];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
         binaryBuffer.writeInt(DeviceManager.getInstance().userId);
-        binaryBuffer.encodeTextOrEmpty(32, account);
-        binaryBuffer.encodeTextOrEmpty(32, password);
+        binaryBuffer.write(PasswordUtil.hexToBytes(account));
+        binaryBuffer.write(PasswordUtil.hexToBytes(password));
         binaryBuffer.encodeTextOrEmpty(32, nickname);
         binaryBuffer.encodeTextOrEmpty(32, inviteCode);
         binaryBuffer.writeByte((byte) 1);
@@ -705,8 +705,8 @@ public abstract class PacketBuilder extends PacketUtils {
                 payload);
     }
     /**
-     * The payload is 133 bytes. After the 4-byte id, the 32-byte phone field and the final flag
-     * byte, the three hex-decoded fields must total 96 bytes to fill it.
+     * The payload is 133 bytes: 4 user id + the two hex passwords decoded into 32-byte fields +
+     * the 32-byte phone and invite-code text fields + the flag byte.
      */
     public static byte[] buildDeviceBindRegisterPacket(int targetDeviceId, String deviceUser, String devicePassword, String phone, String inviteCode, boolean bindFlag) {
         byte[] payload = new byte[133];
@@ -715,7 +715,7 @@ public abstract class PacketBuilder extends PacketUtils {
         binaryBuffer.write(PasswordUtil.hexToBytes(deviceUser));
         binaryBuffer.write(PasswordUtil.hexToBytes(devicePassword));
         binaryBuffer.encodeTextOrEmpty(32, phone);
-        binaryBuffer.write(PasswordUtil.hexToBytes(inviteCode));
+        binaryBuffer.encodeTextOrEmpty(32, inviteCode);
         binaryBuffer.writeByte((byte) (bindFlag ? 1 : 0));
         return assemblePacket(
                 createHeader(ByteUtils3.intToBytes(targetDeviceId, 4), 133,

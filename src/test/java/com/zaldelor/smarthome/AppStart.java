@@ -7,6 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.Test;
@@ -16,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 import testutil.Screen;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * 127.0.0.1; Robolectric, as the Android host, creates the Application named in
  * the manifest, then opens the launcher activity, follows the activities it starts, runs the main
  * looper and prints what the resumed screen shows. Not a test: surefire runs it only when named
- * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS" drives the screen further.
+ * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS;join:SSID" drives the screen further.
  */
 @RunWith(AndroidJUnit4.class)
 public class AppStart {
@@ -98,6 +101,15 @@ public class AppStart {
         onWifi(app);
     }
 
+    /** The phone joins the Wi-Fi network the app asked Android for (WifiAdmin's request): a device's hotspot named ssid. */
+    static void joinRequestedNetwork(Application app, String ssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback c : new java.util.ArrayList<>(shadowOf(cm).getNetworkCallbacks())) c.onAvailable(cm.getActiveNetwork());
+    }
+
     /** Opens the launcher activity and follows the activities it starts; returns the one left showing. */
     static Activity open(Application app) throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -138,6 +150,7 @@ public class AppStart {
             if (step.startsWith("click:")) Screen.click(shown, arg);
             else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
+            else if (step.startsWith("join:")) joinRequestedNetwork(app, arg);
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
         if (shown != null) System.out.println(Screen.dump(shown));

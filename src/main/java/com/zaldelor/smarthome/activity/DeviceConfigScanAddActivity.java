@@ -64,7 +64,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.dalvevio.data.model.OgeDeviceOfUser;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeScanAddDeviceInfo0x1112Model;
-import com.dalvevio.data.parser.InitalDeviceDataParser;
+import com.dalvevio.data.parser.DataParser0x0001;
 
 import androidx.core.content.PermissionChecker;
 
@@ -845,7 +845,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     header.getBusinessCode();
                 }
                 if (header.getBusinessCode() == 1) {
-                    OgeCommonDeviceModel model = new InitalDeviceDataParser().parse(header, body);
+                    OgeCommonDeviceModel model = new DataParser0x0001().parse(header, body);
                     model.getDeviceName();
                     model.getDeviceID();
                     wifi_name.getText().toString();
@@ -867,7 +867,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                         return;
                     }
                 } else {
-                    OgeCommonDeviceModel model = new InitalDeviceDataParser().parse(header, body);
+                    OgeCommonDeviceModel model = new DataParser0x0001().parse(header, body);
                     if (model != null) {
                         // A safety rank of 0 starts a device probe; any other rank is checked
                         // against the relation already stored for the current user.

@@ -1,0 +1,103 @@
+package com.zaldelor.smarthome;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.widget.EditText;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A device added by its QR code in access-point mode, from the start: home "+" -> scan, the camera sees the code, the
+ * cloud's answer (0x1112) opens the reset guide and then the Wi-Fi set-up; "connect" asks Android to join the device's
+ * hotspot, where the device reports itself; the set-up sends it the typed network (0x00A2), the device joins it and the
+ * new device shows on the home list.
+ */
+@RunWith(AndroidJUnit4.class)
+public class DeviceScanApSetupTest {
+    @BeforeClass
+    public static void crashes() {
+        AppStart.hostCrashHandler();
+    }
+
+    /** The activity the shown one starts next, built as Android would. */
+    static Activity next(Application app) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Intent in = shadowOf(app).getNextStartedActivity();
+            if (in != null && in.getComponent() != null)
+                return Robolectric.buildActivity(Class.forName(in.getComponent().getClassName()).asSubclass(Activity.class), in).setup().get();
+            AppStart.waitFor(100);
+        }
+        throw new AssertionError("no activity started");
+    }
+
+    @Test
+    public void theScannedDeviceGetsTheNetworkOverItsHotspot() throws Exception {
+        try (standin.DeviceStandIn device = new standin.DeviceStandIn(10000);
+             standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
+            // a heater relay (main type 3, sub type 31) set up through its hotspot, as the cloud's factory record says
+            cloud.addFactoryDevice("AABBCC000102", 102, 3, 31, 2, "Switcher_Heater_0102", "12345678");
+            device.addNewDevice(102, "New heater", 3, 31, new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 2}, new byte[0]);
+            device.networkPassword = "wifiPass9";
+            Application app = ApplicationProvider.getApplicationContext();
+            shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE");
+            WifiInfo home = ShadowWifiInfo.newInstance();
+            shadowOf(home).setSSID("HomeNet");
+            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(home);
+            AppStart.phone(app, cloud);
+            Activity shown = AppStart.open(app);
+            AppStart.waitFor(7000);
+            AppStart.logIn(shown, "user@example.com", "secret12");
+            // the user's region, which the scan's look-up carries (nothing in this tree picks it: see README)
+            com.dalvevio.HttpResponse.LanguageArea english = new com.dalvevio.HttpResponse.LanguageArea();
+            english.languageCode = "en";
+            com.dalvevio.MyApplication.getInstance().setLanguageArea(english);
+            Windows.tap("home页面的set按键");
+            Windows.press("Device list add scan switcher");
+            Windows.settle(1000);
+
+            // the camera's preview frame shows the device's code (luminance first, as the scanner reads it)
+            ZXingView view = (ZXingView) next(app).findViewById(R.id.zxing_view);
+            Camera.Size size = view.b.getParameters().getPreviewSize();
+            BitMatrix code = new QRCodeWriter().encode("https://example.invalid/q?t=IL&dmac=AABBCC000102", BarcodeFormat.QR_CODE, size.width, size.height);
+            byte[] frame = new byte[size.width * size.height * 3 / 2];
+            for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+            view.onPreviewFrame(frame, view.b);
+            next(app).findViewById(R.id.btn_ok).performClick();
+            Activity setUp = next(app);
+            assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
+            assertEquals("HomeNet", ((EditText) setUp.findViewById(R.id.wifi)).getText().toString());
+            ((EditText) setUp.findViewById(R.id.pass)).setText("wifiPass9");
+            setUp.findViewById(R.id.connect).performClick();
+            AppStart.waitFor(1000);
+
+            // the phone joins the device's hotspot, where the device reports itself
+            AppStart.joinRequestedNetwork(app, "Switcher_Heater_0102");
+            AppStart.waitFor(2000);
+            device.announce(device.lanPort);
+            for (long t = 0; t < 15000 && !setUp.isFinishing(); t += 500) AppStart.waitFor(500);
+            assertEquals("HomeNet", device.wifiSsid);
+            assertEquals("wifiPass9", device.wifiPassword);
+            assertTrue(setUp.isFinishing());
+            Windows.settle(3000);
+            String page = Windows.dumpAll();
+            assertTrue(page, page.contains("New heater"));
+        }
+    }
+}
