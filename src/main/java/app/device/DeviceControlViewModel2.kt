@@ -17,6 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.settings2.requestLinks
 import org.simple.eventbus.EventBus
 import org.simple.eventbus.Subscriber
 import java.util.Locale
@@ -241,9 +243,9 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             is ResetNameClick -> {
                 requestMode(4)
             }
-            is SavedState -> {
+            is SavedState -> {// the belongs-group row (FilterSelectAction 1)
                 viewModelScope.launch(Dispatchers.Default) {
-                    if (isValid()) {
+                    if (isRemoved()) {
                         sendEvent(CloseScreen.INSTANCE)
                     } else {//刷新群组数据
                         val groupCount = refreshLocalGroupAndDevices()
@@ -340,15 +342,17 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             newValue = oldValue.copy(isDirectionDevice = isDirectionDevice)
         }while (!_state.compareAndSet(oldValue,newValue))
         updateDeviceData(device, false)
+        // the linked-lights row shows when one of the user's links (0x1551) holds this device
+        runCatching { withContext(Dispatchers.IO) { requestLinks() } }.onSuccess { DeviceSettingsEffect(this, device, 0).emit(it) }
     }
 
     private fun refreshDeviceData(device: OgeCommonDeviceModel) {
         loadDevice(device)
     }
 
-    /** The device still belongs to the user's device list. */
-    private fun isValid(): Boolean =
-        DeviceManager.getInstance().findDeviceById(getDevice().deviceID) != null
+    /** The device has left the user's device list meanwhile: there is no group to show it in. */
+    private fun isRemoved(): Boolean =
+        DeviceManager.getInstance().findDeviceById(getDevice().deviceID) == null
 
     /** Reloads the stored groups and devices; returns the number of groups. */
     private fun refreshLocalGroupAndDevices(): Int =

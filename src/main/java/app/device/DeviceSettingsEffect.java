@@ -43,7 +43,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                 boolean linked = false;
                 // The loop never breaks and never resets the flag, so one matching link on either
                 // the main or the sub side leaves linked true.
-                for (OgeLinkDeviceModel link : (ArrayList<OgeLinkDeviceModel>) rm.o_2.h1((Collection) ((SubResponse) p).linkDevices)) {
+                for (OgeLinkDeviceModel link : (ArrayList<OgeLinkDeviceModel>) rm.o_2.h1((Collection) ((SubResponse) p).deviceList)) {
                     OgeCommonDeviceModel device = this.device;
                     if (device.getDeviceID() == link.getMainDeviceDid() && device.getLineNo() == link.getMainDeviceBrand()
                             && !(device instanceof OgeTelveRelModel) || device.getDeviceID() == link.getSubDeviceDid()
@@ -53,7 +53,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                 }
                 // The read and compareAndSet retry whenever another writer changed the state in
                 // between, so no concurrent update is lost.
-                MutableStateFlow stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 // Mask 32748 is 32767 minus 1, 2 and 16, so only time, isLoading and
                 // isLinkageItemShow take the passed values.
                 Object value;
@@ -67,11 +67,11 @@ public final class DeviceSettingsEffect implements FlowCollector {
             }
             default: {
                 SubResponse subResponse = (SubResponse) p;
-                boolean success = subResponse.success;
+                boolean success = subResponse.isSuccess;
                 DeviceControlViewModel2 viewModel = this.viewModel;
                 Response2 response;
                 Object result;
-                if (success && (response = subResponse.response) != null) {
+                if (success && (response = subResponse.successMsg) != null) {
                     // The data is cast to a list of OgeUserOfDevice and must be non-null, or
                     // checkNotNull throws.
                     List userList = (List) response.data;
@@ -103,7 +103,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                     String shareMessage = !bq.j_2.l0(otherNicks) ? user_nick + ", " + otherNicks : user_nick;
                     // If no user matched as admin, user_nick is empty and shareMessage then begins
                     // with the separator.
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // Mask 31229 is 32767 minus 2, 512 and 1024.
                     Object value;
                     // clear isLoading and set shareMessage and userList
@@ -113,7 +113,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                             PlugStateFlow.copy$default((PlugStateFlow) value, 0L, false, null, false, false, null, false, null,
                                     shareMessage, userList, 0, 0, false, false, 31229)));
                 } else {
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.stateFlow;
                     // Mask 32761 is 32767 minus 2 and 4, so the device is restored from this
                     // effect's own field.
                     Object value;
@@ -125,7 +125,7 @@ public final class DeviceSettingsEffect implements FlowCollector {
                                     null, null, null, 0, 0, false, false, 32761)));
                     // The state is updated before emitMessage, so the reset applies even if the
                     // message suspends.
-                    result = DeviceControlViewModel2.emitMessage(viewModel, "isSuccess == false", $continuation);
+                    result = viewModel.showMessage("isSuccess == false", $continuation);
                     // COROUTINE_SUSPENDED must be passed up unchanged so that the coroutine
                     // resumes later.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

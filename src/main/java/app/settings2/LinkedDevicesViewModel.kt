@@ -164,33 +164,6 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
         }
     }
 
-    /**
-     * The request of the left-out PacketRequestCoroutine (its last case): the user id (4 bytes) as 0x1551;
-     * ResponseDispatcher 9 joins each link to its devices and resumes with them.
-     */
-    private suspend fun requestLinks(): Any? = suspendCancellableCoroutine { continuation ->
-        try {
-            val body = ByteArray(4)
-            com.dalvevio.common.BinaryBuffer(body).putInt(DeviceManager.getInstance().userId)
-            val packet = app.protocol.PacketUtils.assemblePacket(
-                app.protocol.PacketUtils.createHeader(com.dalvevio.common.ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 5457, null, 1, 0),
-                body,
-            )
-            val request = protocol.Request()
-            request.waitResponse = true
-            request.retryCount = 1
-            request.resent = false
-            request.createTime = System.currentTimeMillis()
-            request.serial = com.dalvevio.common.ByteUtils3.getSerial(packet)
-            request.command = com.dalvevio.common.ByteUtils3.getCommand(packet)
-            request.data = packet
-            request.callback = app.device3.ResponseDispatcher(continuation as kotlinx.coroutines.CancellableContinuation<SubResponse>, 9)
-            DeviceManager.sendPacket(request)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
-
     /** Deletes each link at its main device and takes the deleted ones off the list. */
     private fun deleteLinks(links: List<OgeLinkDeviceModel>) {
         viewModelScope.launch {
@@ -230,5 +203,32 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
         } catch (th: Throwable) {
             eventSender.send(ShowMessageEvent(th.message ?: ""))
         }
+    }
+}
+
+/**
+ * The request of the left-out PacketRequestCoroutine (its last case): the user id (4 bytes) as 0x1551;
+ * ResponseDispatcher 9 joins each link to its devices and resumes with them.
+ */
+suspend fun requestLinks(): Any? = suspendCancellableCoroutine { continuation ->
+    try {
+        val body = ByteArray(4)
+        com.dalvevio.common.BinaryBuffer(body).putInt(DeviceManager.getInstance().userId)
+        val packet = app.protocol.PacketUtils.assemblePacket(
+            app.protocol.PacketUtils.createHeader(com.dalvevio.common.ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 4, 5457, null, 1, 0),
+            body,
+        )
+        val request = protocol.Request()
+        request.waitResponse = true
+        request.retryCount = 1
+        request.resent = false
+        request.createTime = System.currentTimeMillis()
+        request.serial = com.dalvevio.common.ByteUtils3.getSerial(packet)
+        request.command = com.dalvevio.common.ByteUtils3.getCommand(packet)
+        request.data = packet
+        request.callback = app.device3.ResponseDispatcher(continuation as kotlinx.coroutines.CancellableContinuation<SubResponse>, 9)
+        DeviceManager.sendPacket(request)
+    } catch (e: Exception) {
+        e.printStackTrace()
     }
 }

@@ -2331,7 +2331,8 @@ public abstract class DeviceSettingsScreensKt {
             boolean backChanged = composer.j(currentViewModel);
             Object backAction = composer.Q();
             if (backChanged || backAction == empty) {
-                backAction = new FilterSelectAction(currentViewModel, 1);
+                // back closes the page (kind 6, EmptyState); the group row takes kind 1, the group pages
+                backAction = new FilterSelectAction(currentViewModel, 6);
                 composer.n0(backAction);
             }
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
@@ -2367,7 +2368,7 @@ public abstract class DeviceSettingsScreensKt {
             boolean groupClickChanged = composer.j(currentViewModel);
             Object groupClickAction = composer.Q();
             if (groupClickChanged || groupClickAction == empty) {
-                groupClickAction = new FilterSelectAction(currentViewModel, 6);
+                groupClickAction = new FilterSelectAction(currentViewModel, 1);
                 composer.n0(groupClickAction);
             }
             kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupClickAction;
