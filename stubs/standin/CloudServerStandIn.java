@@ -889,6 +889,9 @@ public final class CloudServerStandIn implements AutoCloseable {
         return "";
     }
 
+    /** A user's removal from devices (PacketBuilder.buildIntListPlainPacket: the user's id, count, the devices' ids), plain. */
+    public static final int CMD_USER_REMOVE = 0x1307;
+
     /** The accounts each device (DID) is shared with besides its owner. */
     public final Map<Integer, List<String>> sharedWith = new ConcurrentHashMap<>();
 
@@ -1015,6 +1018,15 @@ public final class CloudServerStandIn implements AutoCloseable {
                 int subDid = req.getInt();
                 List<int[]> list = links.computeIfAbsent(p.uid, k -> new CopyOnWriteArrayList<>());
                 list.add(new int[] {list.size() + 1, mainDid, subDid});
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_USER_REMOVE: { // the named user leaves the owner's devices' shares
+                ByteBuffer req = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                String account = accountOf(req.getInt());
+                for (int n = req.get() & 0xff; n > 0; n--) {
+                    int did = req.getInt();
+                    if (!nameOf(p.uid, did).isEmpty()) sharedWith.getOrDefault(did, new ArrayList<>()).remove(account);
+                }
                 return p.reply(0, new byte[0]);
             }
             case CMD_LINK_DELETE: {

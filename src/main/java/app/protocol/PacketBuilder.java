@@ -449,6 +449,12 @@ public abstract class PacketBuilder extends PacketUtils {
      * Same plain layout as buildIntListPacket, but under command 4871.
      */
     public static final byte[] buildIntListPlainPacket(int[] values) {
+        return buildIntListPlainPacket(DeviceManager.getInstance().userId, values);
+    }
+    /**
+     * The same, for the user whose tie to the devices ends (a shared user removed from a device).
+     */
+    public static final byte[] buildIntListPlainPacket(int userId, int[] values) {
         int itemCount = values.length;
         if (itemCount == 0) {
             return new byte[0];
@@ -456,7 +462,7 @@ public abstract class PacketBuilder extends PacketUtils {
         int payloadLength = values.length * 4 + 5;
         byte[] payload = new byte[payloadLength];
         BinaryBuffer binaryBuffer = new BinaryBuffer(payload);
-        binaryBuffer.writeInt(DeviceManager.getInstance().userId);
+        binaryBuffer.writeInt(userId);
         binaryBuffer.writeByte((byte) values.length);
         for (int value : values) {
             binaryBuffer.writeInt(value);

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import app.compose.lambda.DeviceTaskContinuation
 import app.device3.sendDeviceId
+import app.shared.SharedUserAction
 
 class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
     private val uiState = mutableStateOf(
@@ -70,8 +71,7 @@ class DeviceDetailViewModel : androidx.lifecycle.z0_2() {
                 if (user.admin == true) {
                     return
                 }
-                // The request that removes a shared user is nowhere in the tree; the dialog is closed.
-                viewModelScope.launch(block = ViewStateUpdateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
+                viewModelScope.launch(block = SharedUserAction(this, user, null, 26) as suspend CoroutineScope.() -> Unit)
             }
             is DeviceDeleteDialogShow -> viewModelScope.launch(block = DeviceActionContinuation(this, event.user, null, 4) as suspend CoroutineScope.() -> Unit)
             is EmptyTransformation -> viewModelScope.launch(block = ViewStateUpdateCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -140,7 +140,7 @@ class DeviceTaskContinuation(
                 val device = secondary as OgeCommonDeviceModel
                 val response = value as SubResponse
                 val vm = primary as DeviceDetailViewModel
-                // Responses arriving within 6 s of the last local user removal (seed 26) are
+                // Responses arriving within 6 s of the last local user removal (SharedUserAction 26) are
                 // ignored, so the removal is not overwritten by an older list.
                 if (System.currentTimeMillis() - vm.lastUpdateTime >= 6000L) {
                     try {

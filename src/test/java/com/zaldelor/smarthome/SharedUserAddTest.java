@@ -11,7 +11,8 @@ import testutil.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Sharing, add a user: an e-mail and a checked device, shared on the cloud (0x1301); the device's users then list the account. */
+/** Sharing, add a user: an e-mail and a checked device, shared on the cloud (0x1301); the device's users then list the account;
+ * the account tapped and its removal confirmed: the cloud ends the share (0x1307) and the list drops it. */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "h900dp")
 public class SharedUserAddTest {
@@ -55,6 +56,16 @@ public class SharedUserAddTest {
             AppStart.settle(shown, 3000);
             String users = Screen.dump(shown);
             assertTrue(users, users.contains("guest"));
+
+            // the guest's row arrow (after the back arrow, the add button and the owner's arrow)
+            Windows.pressUnlabeled(3);
+            AppStart.settle(shown, 1000);
+            Screen.click(shown, "My managment shared remove user");
+            AppStart.settle(shown, 3000);
+            String left = Screen.dump(shown);
+            assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1307"));
+            assertEquals(java.util.List.of(), cloud.sharedWith.get(101));
+            assertTrue(left, left.contains("user(Admin") && !left.contains("guest"));
         }
     }
 }
