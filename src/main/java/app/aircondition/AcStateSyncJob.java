@@ -253,9 +253,9 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         }
                     }
                     for (AcActionItem modeOption : (ArrayList<AcActionItem>) modeItemsCopy) {
-                        // Index 1 is also selected for mode 0, so raw mode 0 and 1 highlight the
-                        // same option.
-                        modeOption.isSelect = (modeOption.index == 1 && (mode == 0 || mode == 1)) || modeOption.index == mode;
+                        // The auto option (value 1) is also selected for mode 0, so raw mode 0 and 1
+                        // highlight the same option.
+                        modeOption.isSelect = (modeOption.value == 1 && (mode == 0 || mode == 1)) || modeOption.value == mode;
                     }
                     List sortedModes = CodeUtils.sortActionItemByIndex(modeItemsCopy);
                     Intrinsics.checkNotNullExpressionValue(sortedModes, "sortActionItemByIndex(...)");
@@ -287,8 +287,8 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         }
                     }
                     for (AcActionItem fanOption : (ArrayList<AcActionItem>) fanItemsCopy) {
-                        // Speed 0 highlights the option whose index is 4.
-                        fanOption.isSelect = (fanSpeed == 0 && fanOption.index == 4) || fanOption.index == fanSpeed;
+                        // Speed 0 highlights the auto option (value 4).
+                        fanOption.isSelect = (fanSpeed == 0 && fanOption.value == 4) || fanOption.value == fanSpeed;
                     }
                     List sortedFanSpeeds = CodeUtils.sortActionItemByIndex(fanItemsCopy);
                     Intrinsics.checkNotNullExpressionValue(sortedFanSpeeds, "sortActionItemByIndex(...)");

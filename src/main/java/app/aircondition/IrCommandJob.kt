@@ -30,7 +30,7 @@ class IrCommandJob(
                 val irDeiveCode = state.mIrDeviceCode
                 if (!state.isOpen) {
                     //前面调用setSwitchState打开设备
-                    irDeiveCode.setOgeIRDeiveCode(1, value, 26, 2, 0)
+                    irDeiveCode.setOgeIRDeiveCode(1, 4, 26, value, 0)
                 } else {
                     //直接设置风速
                     irDeiveCode.setOgeIRDeiveCode(

@@ -2,6 +2,8 @@ package com.zaldelor.smarthome;
 
 import android.app.Activity;
 import android.app.Application;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import testutil.Screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -17,7 +20,8 @@ import static org.junit.Assert.assertTrue;
  * tap; its code set comes from the cloud (0x1A04); the power switch and a mode on the mode sheet reach the device
  * stand-in as IR codes of that set (power on in cool at 26, then heat), and the AC's state follows; once the status poll
  * shows it on, the fan sheet's high and the swing sheet's moving reach it too (keys "ah26_f3_d0", "ah26_f3_d1": its
- * fan<<4|swing byte 0x30, 0x31) and the home's fan and swing cards show them.
+ * fan<<4|swing byte 0x30, 0x31) and the home's fan and swing cards show them. After the next poll the mode and fan
+ * sheets mark the AC's mode and fan; with the AC off, a fan picked on the sheet switches it on in cool with that fan.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcControlTest {
@@ -74,6 +78,40 @@ public class AcControlTest {
             assertEquals("[ar26_f2_d0, ah26_f2_d0, ah26_f3_d0, ah26_f3_d1]", device.irEmitted.get(201).toString());
             screen = Screen.dump(shown);
             assertTrue(screen, screen.contains("Breeze home fan title\nBreeze home fan high\nBreeze home swing title\nBreeze home swing moving"));
+
+            // once the status poll has synced the home from the AC, its sheets mark the AC's mode (heat) and fan (high)
+            Windows.settle(7000);
+            assertNotEquals(border("Breeze home mode cool"), border("Breeze home mode heat"));
+            assertNotEquals(border("Breeze home fan mid"), border("Breeze home fan high"));
+            assertEquals(border("Breeze home fan mid"), border("Breeze home fan auto"));
+
+            // the AC switched off (as by its own remote) and the poll showing it off, a fan picked on the fan sheet switches
+            // it on in cool at 26 with that fan
+            status[3] = 0;
+            for (long t = 0; t < 12000 && !Screen.dump(shown).contains("Breeze sync power off"); t += 500) Windows.settle(500);
+            Windows.press("Breeze home fan low");
+            Windows.settle(2500);
+            assertEquals(device.irEmitted.toString(), "ar26_f1_d0", device.irEmitted.get(201).get(device.irEmitted.get(201).size() - 1));
+            assertEquals(1, status[3]);
+            assertEquals(0x10, status[6]);
         }
+    }
+
+    /** The border of the last button showing the text (a sheet's, over the home's card): a marked item is drawn in the primary colour. */
+    static String border(String text) throws Exception {
+        String found = null;
+        for (Object[] e : Windows.nodes()) {
+            if (!Windows.label((SemanticsNode) e[1]).equals("[" + text + "]")) continue;
+            search:
+            for (SemanticsNode n = (SemanticsNode) e[1]; n != null; n = n.getParent()) {
+                for (ModifierInfo m : n.getLayoutInfo().getModifierInfo()) {
+                    if (m.getModifier().toString().startsWith("BorderModifierNodeElement")) {
+                        found = m.getModifier().toString();
+                        break search;
+                    }
+                }
+            }
+        }
+        return found;
     }
 }
