@@ -295,9 +295,11 @@ class SmartConfigViewModel(
         if (deviceModel != null && !isNeedConnectionDevice) dq.w_2.s(viewModelScope, null, SaveDeviceSuspend(1, deviceModel, this, null), 3)
     }
 
+    // The set-up ends: its screen goes back (CoroutineStateMachine 24) to where it was opened from.
     private fun actionFinishOnClick() {
         viewModelScope.launch {
             setState(uiState.copy(isFinish = true))
+            eventChannel.send(NavToBeforeWithSuccess(android.os.Bundle()))
         }
     }
 

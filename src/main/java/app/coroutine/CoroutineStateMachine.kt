@@ -81,9 +81,12 @@ class CoroutineStateMachine(
                 }
             }
             // The AC set-up's events (app.aircondition.SmartConfigViewModel.eventFlow, AcControlComponents.setupScreen):
-            // its messages (ShowMessage) go to the snackbar host.
+            // its messages (ShowMessage) go to the snackbar host; its ends (NavToBeforeWithSuccess, NavToBefore3) go back,
+            // as NavigationEventHandler case 13 does.
             24 -> (first as app.aircondition.SmartConfigViewModel).eventFlow.collect { event ->
-                if (event is app.aircondition.ShowMessage) {
+                if (event is app.aircondition.NavToBeforeWithSuccess || event is app.aircondition.NavToBefore3) {
+                    app.firmware.MainScreen.ensureBackStackTop(second as z5.c0_2)
+                } else if (event is app.aircondition.ShowMessage) {
                     (third as CoroutineScope).launch { (fourth as z0.x4_2).real.showSnackbar(event.message) }
                 }
             }

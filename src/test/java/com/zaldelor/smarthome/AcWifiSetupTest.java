@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * itself on the LAN; the set-up sets its password (0x00A3, on the device's LAN port 10000) and moves on to the
  * IR-signal page. There the remote's key is matched, the code set tried and bound on the AC, and the set-up ends on its
  * success page; the new AC is then bound to the user on the cloud (0x1204), listed with the user's devices, and the
- * cloud's answer marks the app's bind record uploaded.
+ * cloud's answer marks the app's bind record uploaded; the success page's button goes back to the home list, which lists
+ * the new AC.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcWifiSetupTest {
@@ -124,6 +125,12 @@ public class AcWifiSetupTest {
             int uid = DeviceManager.getInstance().userId;
             for (int i = 0; i < 20 && !com.dalvevio.data.model.OgeDeviceOfUser.findByDeviceAndUid(301, uid).isUpload(); i++) Windows.settle(500);
             assertTrue(com.dalvevio.data.model.OgeDeviceOfUser.findByDeviceAndUid(301, uid).isUpload());
+
+            // the success page's button ends the set-up: back on the home list, which lists the new AC
+            Windows.press("ADD breeze success btn");
+            Windows.settle(3000);
+            String home = Windows.dumpAll();
+            assertTrue(home, home.contains("Tab bar home title") && home.contains("New AC") && !home.contains("ADD breeze success tip"));
         }
     }
 }
