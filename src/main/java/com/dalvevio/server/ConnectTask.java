@@ -58,6 +58,9 @@ public final class ConnectTask implements Runnable {
                 ServerConnection connection1 = client;
                 String target = null;
                 int port = 0;
+                // this attempt's own group and channel: a newer connect replaces the client's
+                NioEventLoopGroup ownGroup = null;
+                io.netty.channel.Channel ownChannel = null;
                 // retryCount 0 uses the comm MDS endpoint. After more than one failure, the next
                 // attempt switches to the gateway MDS endpoint. Any other retryCount leaves target
                 // null, so only the cleanup runs.
@@ -83,12 +86,13 @@ public final class ConnectTask implements Runnable {
 
                                 System.currentTimeMillis();
 
-                                connection1.eventLoopGroup = new NioEventLoopGroup();
+                                connection1.eventLoopGroup = ownGroup = new NioEventLoopGroup();
                                 connection1.bootstrap = new Bootstrap();
                                 Bootstrap bootstrap = (Bootstrap)(connection1.bootstrap.group(connection1.eventLoopGroup)).channel(NioSocketChannel.class);
                                 // The connect attempt fails after 5000 ms.
                                 bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 5000).handler(new ServerChannelInitializer(connection1));
                                 ChannelFuture channelfuture = connection1.bootstrap.connect(target, port);
+                                ownChannel = channelfuture.channel();
                                 // 开始连接
                                 ChannelFuture channelfuture1 = channelfuture.sync().addListener(new ConnectListener(connection1));
                                 // 阻塞直到连接关闭
@@ -100,15 +104,15 @@ public final class ConnectTask implements Runnable {
                     exception1.toString();
                 } finally {
                     // Runs once the channel closes or the attempt fails. It clears the state,
-                    // closes the channel and releases the event loop, so the next attempt builds a
-                    // fresh group.
+                    // closes this attempt's channel and releases its event loop, so the next
+                    // attempt builds a fresh group.
                     connection1.connecting = false;
                     connection1.started = false;
-                    if (connection1.channel != null && connection1.channel.isOpen()) {
-                        connection1.channel.close();
+                    if (ownChannel != null && ownChannel.isOpen()) {
+                        ownChannel.close();
                     }
-                    if (connection1.eventLoopGroup != null) {
-                        connection1.eventLoopGroup.shutdownGracefully();
+                    if (ownGroup != null) {
+                        ownGroup.shutdownGracefully();
                     }
                     DeviceManager.getInstance().localRunning = false;
                     if (connection1.loginRequested) {

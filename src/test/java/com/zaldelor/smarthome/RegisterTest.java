@@ -12,7 +12,10 @@ import testutil.Screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The register job: from the login screen open "register", fill the form, sign up against the cloud stand-in (0x1101), which then holds the account and its password. */
+/**
+ * The register job: from the login screen open "register", fill the form, sign up against the cloud stand-in (0x1101),
+ * which then holds the account and its password; back on the login screen the new account logs in at once.
+ */
 @RunWith(AndroidJUnit4.class)
 public class RegisterTest {
     @BeforeClass
@@ -44,6 +47,12 @@ public class RegisterTest {
 
             // the cloud keeps the account with the typed password, as a login with it checks it (LoginErrorsTest's path)
             assertEquals("secret12", cloud.passwordOf("new@example.com"));
+
+            // back on the login screen the new account logs in at once: the home shows
+            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            AppStart.waitFor(1000);
+            AppStart.logIn(shown, "new@example.com", "secret12");
+            assertTrue(cloud.received.toString(), Screen.dump(shown).contains("Tab bar home title"));
         }
     }
 }
