@@ -1,14 +1,11 @@
 package com.zaldelor.smarthome;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -92,17 +89,11 @@ public class GroupEditTest {
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
             cloud.addGroup("user@example.com", "Bedroom");
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Tab bar my title");
-            AppStart.waitFor(2000);
-            NavController host = GroupSettingsTest.controllerOf((androidx.lifecycle.LifecycleOwner) shown);
-            NavController nav = host.getGraph().findNode("setting_management_groups") != null ? host : GroupSettingsTest.controllerOf(host.getCurrentBackStackEntry());
-            nav.navigate("setting_management_groups");
-            AppStart.waitFor(2000);
+            Activity shown = SettingsHomeTest.openSettings(cloud);
+            Screen.click(shown, "My managment title");
+            AppStart.settle(shown, 1500);
+            Screen.click(shown, "My managment groups title");
+            AppStart.settle(shown, 2000);
             // the groups page shows the cloud's group (it asks for the list, 0x1517, when it shows)
             assertTrue(screen(shown), screen(shown).contains("Bedroom"));
 

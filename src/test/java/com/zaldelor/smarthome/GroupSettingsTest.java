@@ -1,9 +1,7 @@
 package com.zaldelor.smarthome;
 
 import android.app.Activity;
-import android.app.Application;
 import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,21 +40,14 @@ public class GroupSettingsTest {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Tab bar my title");
-            AppStart.waitFor(2000);
-            // the settings home does not lead to the groups page yet (see the status file): go there on the controller whose graph has the route
-            NavController host = controllerOf((androidx.lifecycle.LifecycleOwner) shown);
-            NavController nav = host.getGraph().findNode("setting_management_groups") != null ? host : controllerOf(host.getCurrentBackStackEntry());
-            nav.navigate("setting_management_groups");
-            AppStart.waitFor(2000);
-            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("My managment groups title"));
-            nav.navigate("setting_management_groups_add");
-            AppStart.waitFor(2000);
+            Activity shown = SettingsHomeTest.openSettings(cloud);
+            Screen.click(shown, "My managment title");
+            AppStart.settle(shown, 1500);
+            Screen.click(shown, "My managment groups title");
+            AppStart.settle(shown, 2000);
+            // the header's add icon (its label composes nothing)
+            Windows.pressUnlabeled(1);
+            AppStart.settle(shown, 2000);
 
             // an empty name is refused: the field asks for a name and Save sends nothing
             Screen.type(shown, 0, "Bedroom");
@@ -72,9 +63,11 @@ public class GroupSettingsTest {
             AppStart.waitFor(4000);
             assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1518"));
             assertEquals(java.util.List.of("Bedroom"), cloud.groupNames("user@example.com"));
-            // the home fetches the groups (0x1517) again when it shows: the app's group list (what the groups page reads) has the new group.
-            // The groups page itself stays empty under the tab host (its list load is an open fault, see the status file).
-            nav.popBackStack();
+            // the home fetches the groups (0x1517) again when it shows: the app's group list (what the groups page reads) has the new group
+            for (int i = 0; i < 4 && !Screen.dump(shown).contains("Tab bar home title"); i++) {
+                ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+                AppStart.settle(shown, 1500);
+            }
             Screen.click(shown, "Tab bar home title");
             AppStart.waitFor(3000);
             java.util.List<String> names = new java.util.ArrayList<>();

@@ -1,9 +1,6 @@
 package com.zaldelor.smarthome;
 
 import android.app.Activity;
-import android.app.Application;
-import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,18 +24,11 @@ public class LinkedLightsTest {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Hall plug", "AA:BB:CC:00:01:02"));
             cloud.addLink("user@example.com", 101, 102);
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Tab bar my title");
-            AppStart.waitFor(2000);
-            // the settings home does not lead to the management page yet: go there on the controller whose graph has the route
-            NavController host = GroupSettingsTest.controllerOf((androidx.lifecycle.LifecycleOwner) shown);
-            NavController nav = host.getGraph().findNode("setting_management_linked_lights") != null ? host : GroupSettingsTest.controllerOf(host.getCurrentBackStackEntry());
-            nav.navigate("setting_management_linked_lights");
-            AppStart.waitFor(3000);
+            Activity shown = SettingsHomeTest.openSettings(cloud);
+            Screen.click(shown, "My managment title");
+            AppStart.settle(shown, 1500);
+            Screen.click(shown, "My managment linked lights title");
+            AppStart.settle(shown, 3000);
             String page = Screen.dump(shown);
             assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1551"));
             // the link's row: its main device and the one that follows it

@@ -1,9 +1,6 @@
 package com.zaldelor.smarthome;
 
 import android.app.Activity;
-import android.app.Application;
-import androidx.navigation.NavController;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,18 +23,11 @@ public class SharedUsersTest {
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
             cloud.sharedWith.put(101, new java.util.ArrayList<>(java.util.List.of("guest@example.com")));
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            Screen.click(shown, "Tab bar my title");
-            AppStart.waitFor(2000);
-            // the settings home does not lead to the management page yet: go there on the controller whose graph has the route
-            NavController host = GroupSettingsTest.controllerOf((androidx.lifecycle.LifecycleOwner) shown);
-            NavController nav = host.getGraph().findNode("setting_management_shared_users") != null ? host : GroupSettingsTest.controllerOf(host.getCurrentBackStackEntry());
-            nav.navigate("setting_management_shared_users");
-            AppStart.waitFor(3000);
+            Activity shown = SettingsHomeTest.openSettings(cloud);
+            Screen.click(shown, "My managment title");
+            AppStart.settle(shown, 1500);
+            Screen.click(shown, "My managment shared users title");
+            AppStart.settle(shown, 3000);
             String page = Screen.dump(shown);
             assertTrue(page, page.contains("My managment shared users title") && page.contains("Living room plug"));
             Screen.click(shown, "Living room plug");
