@@ -25,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
  * 127.0.0.1; Robolectric, as the Android host, creates the Application named in
  * the manifest, then opens the launcher activity, follows the activities it starts, runs the main
  * looper and prints what the resumed screen shows. Not a test: surefire runs it only when named
- * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS" drives the screen further.
+ * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS;back" drives the screen further;
+ * the account typed into the first field holds one device of each family.
  */
 @RunWith(AndroidJUnit4.class)
 public class AppStart {
@@ -120,6 +121,34 @@ public class AppStart {
         return shown;
     }
 
+    /** One device of each family that the home list opens, as their job tests add them. */
+    static void seed(standin.CloudServerStandIn cloud, standin.DeviceStandIn device, String account) {
+        cloud.addDevice(account, new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+        cloud.addDevice(account, new standin.CloudServerStandIn.Device(102, "0321", "Boiler S216", "AA:BB:CC:00:01:02"));
+        cloud.addDevice(account, new standin.CloudServerStandIn.Device(103, "0111", "Desk socket pro", "AA:BB:CC:00:01:03"));
+        device.ownCodes.add(103);
+        for (int line = 1; line <= 2; line++) {
+            standin.CloudServerStandIn.Device gang = new standin.CloudServerStandIn.Device(104, "0F04", line == 1 ? "Hall panel" : "Porch light", "AA:BB:CC:00:01:04");
+            gang.lineNo = line;
+            gang.lineType = 3;
+            cloud.addDevice(account, gang);
+        }
+        standin.CloudServerStandIn.Device heater = new standin.CloudServerStandIn.Device(105, "031F", "Bathroom heater", "AA:BB:CC:00:01:05");
+        // its status (32 bytes, little-endian): Wi-Fi 80, 8 switch bytes (off), power 22000, voltage 230000, current 1000, last time, delay, open time 120, delay flag
+        heater.workStatus = "50" + "00".repeat(8) + "F0550000" + "70820300" + "E8030000" + "0000" + "00000000" + "78000000" + "00";
+        cloud.addDevice(account, heater);
+        device.addCurtain(106, 40, 0);
+        standin.CloudServerStandIn.Device curtain = new standin.CloudServerStandIn.Device(106, "0C01", "Bedroom curtain", "AA:BB:CC:00:01:06");
+        curtain.workStatus = device.curtainStatusHex(106);
+        cloud.addDevice(account, curtain);
+        device.addAc(107, "AC-1042", false, 4, 26);
+        cloud.irCodeSets.add("AC-1042");
+        cloud.acFanSwingSets.add("AC-1042");
+        standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(107, "0E01", "Bedroom AC", "AA:BB:CC:00:01:07");
+        ac.workStatus = device.acStatusHex(107);
+        cloud.addDevice(account, ac);
+    }
+
     @Test
     public void start() throws Exception {
         // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
@@ -128,20 +157,37 @@ public class AppStart {
         System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
         Application app = ApplicationProvider.getApplicationContext();
         phone(app, cloud);
+        // the device screens' endless animations ask for a frame each frame: frames come only as the clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         String account = steps().replaceAll(".*type:0=([^;]*).*", "$1");
-        if (!account.equals(steps())) cloud.addDevice(account, new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+        if (!account.equals(steps())) seed(cloud, device, account);
         System.out.println("[start] application: " + app.getClass().getName());
         Activity shown = open(app);
         for (String step : steps().split(";")) {
             if (step.isEmpty() || shown == null) continue;
             String arg = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:")) Screen.click(shown, arg);
-            else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+            if (step.startsWith("click:")) {
+                // dialogs and sheets are windows of their own, laid out as a phone draws them
+                Windows.layout();
+                Screen.click(shown, arg);
+            } else if (step.equals("back")) {
+                // the system back goes to the topmost window: a dialog or sheet, else the activity
+                java.util.List<android.view.View> windows = Windows.roots();
+                android.view.View top = windows.get(windows.size() - 1);
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                ShadowLooper.idleMainLooper();
+            } else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
             else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
+        if (shown != null) Windows.layout();
         if (shown != null) System.out.println(Screen.dump(shown));
         System.out.println("[start] cloud stand-in received: " + cloud.received);
+        // what the devices were told: each one's last control, the ACs' IR keys, the curtains' state
+        java.util.function.Function<java.util.Map<Integer, byte[]>, String> bytes = m -> m.entrySet().stream().map(e -> e.getKey() + "=" + java.util.Arrays.toString(e.getValue())).collect(java.util.stream.Collectors.joining(", "));
+        System.out.println("[start] device stand-in: controls {" + bytes.apply(device.state) + "}, IR keys " + device.irEmitted + ", curtains {" + bytes.apply(device.curtains) + "}");
         cloud.close();
         device.close();
     }
