@@ -97,6 +97,14 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                if (p.command == 0x00A6) {
+                    // an AC's LAN login first asks for a session code (32 bytes), which its login then carries
+                    byte[] session = new byte[32];
+                    new java.security.SecureRandom().nextBytes(session);
+                    out.write(Packets.encode(p.reply(0, session)));
+                    out.flush();
+                    continue;
+                }
                 if (p.command == CMD_DEVICE_PASSWORD && newAcs.containsKey(did) && p.body.length >= 4) {
                     // the set-up sets the new AC's passwords (user id, old and new password): it keeps the user and answers its report
                     acUser.put(did, ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());

@@ -71,14 +71,15 @@ public final class TaggedHolder implements TcpListener {
       request.createTime = System.currentTimeMillis();
       request.needsAck = true;
       request.device = ogeCommonDeviceModel;
-      // The packet must be non-null and at least the header length long, because the header and
-      // checksum are parsed from it. Otherwise IllegalArgumentException is thrown and nothing is
+      // The packet must be non-null and at least the header length long, because its command and
+      // serial are parsed from it. Otherwise IllegalArgumentException is thrown and nothing is
       // submitted.
       if (arrayOfByte != null && arrayOfByte.length >= ProtocolConstants.headerLength) {
-        request.header = ByteUtils3.parseHeader(arrayOfByte);
-        request.checksum = ByteUtils3.parseChecksum(arrayOfByte);
-        request.bytes = arrayOfByte;
-        request.continuation = continuation;
+        // Under the names the reply's dispatch reads (PendingRequests by id, then the callback), as login() sets them.
+        request.command = ByteUtils3.parseCommand(arrayOfByte);
+        request.id = ByteUtils3.parsePacketId(arrayOfByte);
+        request.data = arrayOfByte;
+        request.callback = continuation;
         DeviceManager.getInstance().executeTask(new PacketSender(request, connectionThread, arrayOfByte, 2));
       } else {
         throw new IllegalArgumentException("创建请求时的数据包的格式不正确 不能为null，且长度不能小于40");

@@ -127,7 +127,7 @@ public final class DeviceRequestContinuation extends BaseCallback {
          // Operation type and channel are read from the packet itself, so they come after the
          // length check.
          loginRequest.operType = ByteUtils3.getOperType(loginCmd);
-         loginRequest.ch = ByteUtils3.getCh(loginCmd);
+         loginRequest.id = ByteUtils3.getCh(loginCmd); // the serial its reply is matched by (PendingRequests)
          loginRequest.data = loginCmd;
          loginRequest.callback = callback;
          DeviceManager.getInstance().executeTask(new PacketSender(loginRequest, connection, loginCmd, 0));

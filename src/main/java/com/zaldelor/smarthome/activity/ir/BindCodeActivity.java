@@ -83,8 +83,8 @@ public class BindCodeActivity extends Activity implements UdpListener {
 		deviceModel.setCodeID(((OgeIRBindCode)bindCodes.get(index)).getIRSetID());
 		bindStateText.setText(getString(R.string.bind_code_listening));
 		OgeAirConditionModel s = deviceModel.copy();
-		// The bind call and its callback share the same copy of deviceModel.
-		DeviceManager.sendLearnInfraredCode(s, new BindCodeCallback(this, s, 0));
+		// The code set is downloaded first (0x1A04); BindCodeCallback 0 keeps it on the copy and binds it.
+		DeviceManager.sendAirConditionQuery(s, new BindCodeCallback(this, s, 0));
 	}
 
 	@Override
