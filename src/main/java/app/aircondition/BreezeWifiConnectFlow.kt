@@ -6,6 +6,7 @@ import com.zaldelor.smarthome.util.WifiAdmin
 import com.dalvevio.api.DeviceManager
 import com.dalvevio.common.WifiInfoHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -21,11 +22,11 @@ class BreezeWifiConnectFlow(
      * the state unchanged.
      */
     suspend fun run() {
-        val currentState = viewModel.configState()
-        if (!currentState.isConfiguring) {
-            viewModel.startConfig(context)
+        val currentState = viewModel.getState()
+        if (!currentState.isConnecting) {
+            viewModel.startSmartConfig(context)
         } else {
-            viewModel.showMessage("已经是配网状态，请检测状态变更")
+            viewModel.sendMessage("已经是配网状态，请检测状态变更")
         }
     }
 
@@ -52,10 +53,10 @@ class BreezeWifiConnectFlow(
         // When this SSID check holds, pairing is reported with code 14 and the stored credentials,
         // and the flow below never runs.
         if (bq.j_2.d0(wifiDetails.ssid, "Switcher_Breeze")) {
-            DeviceManager.notifySmartConfigResult(14, viewModel.configState().ssid, viewModel.configState().password)
+            DeviceManager.notifySmartConfigResult(14, viewModel.getState().wifi, viewModel.getState().wifiPassword)
             viewModel.updateState(
-                SmartConfigUiState.copyOf(
-                    viewModel.configState(), null, null, null, false, null, false, false, true, false, 0, false,
+                AcRemoteCodeViewState.copy(
+                    viewModel.getState(), null, null, null, false, null, false, false, true, false, 0, false,
                     false, null, null, null, 0.0f, null, null, false, false, false, false, false, false,
                     false, false, false, null, null, 0, false, -67117057, 262143
                 )
@@ -64,10 +65,10 @@ class BreezeWifiConnectFlow(
         }
         // Upstream runs on Main. onStart fires before the first emission, and onCompletion fires
         // on success, failure or cancellation.
-        flow(DeviceTaskCoroutine(viewModel, context, null, 24))
+        flow(DeviceTaskCoroutine(viewModel, context, null, 24) as suspend FlowCollector<Any?>.() -> Unit)
             .flowOn(Dispatchers.Main)
-            .onStart(RefreshCoroutine(viewModel, null, 15))
-            .onCompletion(ErrorHandlerJob(viewModel, null, 3))
-            .collect(BindCodeCollector2(viewModel, context, 0))
+            .onStart(DeviceStateCoroutine(viewModel, null, 15) as suspend FlowCollector<Any?>.() -> Unit)
+            .onCompletion { if (it != null) ErrorHandlerJob(viewModel, 3).handleError(this, it) }
+            .collect(BindCodeCollector2(viewModel, context, 0) as FlowCollector<Any?>)
     }
 }

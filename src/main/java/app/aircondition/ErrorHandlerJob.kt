@@ -11,28 +11,12 @@ internal class ErrorHandlerJob(private val viewModel: SmartConfigViewModel, priv
             // error.message.toString() yields "null" when there is no message.
             0 -> viewModel.sendMessage(error.message.toString())
             1 -> viewModel.sendMessage(error.message.toString())
-            2 -> {                viewModel.setState(
-                    viewModel.state.value.copy(
-                        isOverTime = false
-                    )
-                )
-                viewModel.sendMessage(error.message.toString())
-            }
             // Sends the full toString (class and message), then launches the countdown reset in
             // viewModelScope.
             3 -> {                viewModel.sendMessage(error.toString())
                 viewModel.viewModelScope.launch(
                     block = CountdownResetCoroutine(viewModel, 1)
                 )
-            }
-            else -> {
-                error.message
-                // isOverTime is reset only while connectingState is 2.
-                viewModel.reportHandled = false
-                if (viewModel.state.value.connectingState == 2) {
-                    viewModel.setState(viewModel.state.value.copy(isOverTime = false))
-                }
-                viewModel.sendMessage(error.message.toString())
             }
         }
     }

@@ -339,7 +339,8 @@ class SmartConfigViewModel(
     }
 
     /**
-     * Switches to AP configuration.
+     * Switches to AP configuration: the set-up starts (the listener for the AC's report) and the phone joins the
+     * AC's hotspot, whose join hands the network to the AC (BreezeWifiConnectFlow).
      */
     private fun actionContinueFailedDialogChangeToAp(context: Context) {
         viewModelScope.launch {
@@ -349,6 +350,9 @@ class SmartConfigViewModel(
                     wifiList = scanWifiNetworks(this@SmartConfigViewModel, context)
                 )
             )
+            val apFlow = BreezeWifiConnectFlow(context, this@SmartConfigViewModel)
+            apFlow.run()
+            apFlow.mainFlow()
         }
     }
 

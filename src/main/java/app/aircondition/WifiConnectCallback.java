@@ -2,15 +2,13 @@ package app.aircondition;
 
 import com.zaldelor.smarthome.util.WifiAdmin;
 
-import dq.g_2;
-
 /**
  * Hands each connectResult outcome, boxed as a Boolean, to the stored continuation's resumeWith.
  */
 public final class WifiConnectCallback implements WifiAdmin.CallBack {
-    public final g_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public WifiConnectCallback(g_2 cancellableContinuation) {
+    public WifiConnectCallback(kotlin.coroutines.Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

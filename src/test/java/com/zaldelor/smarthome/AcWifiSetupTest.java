@@ -39,48 +39,57 @@ public class AcWifiSetupTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
+    /**
+     * Logs in and opens the AC set-up's Wi-Fi page (home "+" -> add device -> IR air conditioner -> tips page); the phone
+     * is on the home Wi-Fi, whose name and password are typed; the new AC (301) waits in set-up mode, hearing the
+     * ESP-Touch groups (sent to the device stand-in on this machine).
+     */
+    static Activity openWifiPage(standin.DeviceStandIn device, standin.CloudServerStandIn cloud) throws Exception {
+        cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
+        Application app = ApplicationProvider.getApplicationContext();
+        AppStart.phone(app, cloud);
+        Activity shown = AppStart.open(app);
+        AppStart.waitFor(7000);
+        AppStart.logIn(shown, "user@example.com", "secret12");
+
+        // home "+" menu -> add device -> the chooser, scrolled to the IR air conditioner
+        Windows.tap("home页面的set按键");
+        Windows.press("Device list add switcher");
+        Windows.settle(2000);
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) continue;
+            ((kotlin.jvm.functions.Function1<Object, Object>) (Object) n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(6);
+            break;
+        }
+        Windows.settle(1000);
+        Windows.press("type6");
+        Windows.settle(3000);
+        String tips = Windows.dumpAll();
+        assertTrue(tips, tips.contains("ADD breeze setting up title"));
+        Windows.press("ADD breeze setting up continue");
+        Windows.settle(2000);
+        String wifiPage = Windows.dumpAll();
+        assertTrue(wifiPage, wifiPage.contains("ADD breeze pair wi fi title"));
+
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setSSID("HomeNet");
+        Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
+        Screen.type(shown, 0, "HomeNet");
+        Screen.type(shown, 1, "wifiPass9");
+        EsptouchTask.TARGET_HOST = "127.0.0.1";
+        EsptouchTask.TARGET_PORT = device.udpPort();
+        device.addNewAc(301, "New AC", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 3, 1});
+        return shown;
+    }
+
     @Test
     public void theTypedNetworkReachesTheNewAcAndTheSetUpMovesToItsIrPage() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn(10000);
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
-            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(101, "030B", "Living room plug", "AA:BB:CC:00:01:01"));
-            Application app = ApplicationProvider.getApplicationContext();
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-
-            // home "+" menu -> add device -> the chooser, scrolled to the IR air conditioner
-            Windows.tap("home页面的set按键");
-            Windows.press("Device list add switcher");
-            Windows.settle(2000);
-            for (Object[] e : Windows.nodes()) {
-                SemanticsNode n = (SemanticsNode) e[1];
-                if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) continue;
-                ((kotlin.jvm.functions.Function1<Object, Object>) (Object) n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(6);
-                break;
-            }
-            Windows.settle(1000);
-            Windows.press("type6");
-            Windows.settle(3000);
-            String tips = Windows.dumpAll();
-            assertTrue(tips, tips.contains("ADD breeze setting up title"));
-            Windows.press("ADD breeze setting up continue");
-            Windows.settle(2000);
-            String wifiPage = Windows.dumpAll();
-            assertTrue(wifiPage, wifiPage.contains("ADD breeze pair wi fi title"));
-
-            // the phone is on the home Wi-Fi; its name and password typed, "next" starts the set-up run with them
-            WifiInfo info = ShadowWifiInfo.newInstance();
-            Shadows.shadowOf(info).setSSID("HomeNet");
-            Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
-            Screen.type(shown, 0, "HomeNet");
-            Screen.type(shown, 1, "wifiPass9");
-            // the new AC, in set-up mode, hears the ESP-Touch groups (sent to the device stand-in on this machine); on the
-            // network it reports itself on the LAN, the set-up sets its password (0x00A3) and goes on to the IR stage
-            EsptouchTask.TARGET_HOST = "127.0.0.1";
-            EsptouchTask.TARGET_PORT = device.udpPort();
-            device.addNewAc(301, "New AC", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 3, 1});
+            openWifiPage(device, cloud);
+            // "next" starts the set-up run with the typed network: on the network the AC reports itself on the LAN, the
+            // set-up sets its password (0x00A3) and goes on to the IR stage
             Windows.press("ADD breeze select match IR next btn");
             String irPage = "";
             for (int i = 0; i < 40 && !irPage.contains("ADD breeze match irsignal title"); i++) {

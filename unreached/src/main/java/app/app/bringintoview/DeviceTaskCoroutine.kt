@@ -1101,49 +1101,6 @@ import kotlin.coroutines.EmptyCoroutineContext
                 }
                 return Unit
             }
-            24 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val state = label
-                val value: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2 && state != 3) {
-                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    value = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val task = PanelStatusTask(thirdArg as SmartConfigViewModel, firstArg as Context, null, 1)
-                    label = 1
-                    // The status task gets 60000 ms. A timeout yields null, and false is emitted
-                    // in its place.
-                    value = (suspend { withTimeoutOrNull(60000L, task as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                // The collector reached secondArg from create's argument.
-                val collector = secondArg as FlowCollector<Any?>
-                val status = value as Boolean?
-                if (status == null) {
-                    secondArg = null
-                    label = 2
-                    if ((suspend { collector.emit(false) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                } else {
-                    secondArg = null
-                    // Labels 2 and 3 record which emit was pending. Both simply finish on resume.
-                    label = 3
-                    if ((suspend { collector.emit(status) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
 
 // ...
 
@@ -1160,10 +1117,6 @@ import aircondition.PanelResultCollector
 // ...
 
 import app.aircondition.AcModelUpdateContinuation
-
-// ...
-
-import aircondition.PanelStatusTask
 
 // ...
 
@@ -1184,11 +1137,3 @@ import devices.DeviceFlowTask
 // ...
 
 import app.aircondition.SmartConfigViewModel
-
-// ...
-
-import kotlinx.coroutines.flow.FlowCollector
-
-// ...
-
-import kotlinx.coroutines.withTimeoutOrNull
