@@ -97,6 +97,14 @@ public final class DeviceStandIn implements AutoCloseable {
                     out.flush();
                     continue;
                 }
+                if (p.command == 0x00A6) {
+                    // an AC's LAN login first asks for a session code (32 bytes), which its login then carries
+                    byte[] session = new byte[32];
+                    new java.security.SecureRandom().nextBytes(session);
+                    out.write(Packets.encode(p.reply(0, session)));
+                    out.flush();
+                    continue;
+                }
                 if (p.command == CMD_WIFI_CONFIG && newDevices.containsKey(did) && p.body.length >= 132) {
                     // a new device, over its hotspot: user id, its two 32-byte passwords, then the network's password and
                     // name (32-byte text each); it answers its first report, then joins that network
