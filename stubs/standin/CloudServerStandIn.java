@@ -29,6 +29,7 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_DEVICE_LIST = 0x1343;
     public static final int CMD_GROUP_LIST = 0x1517;
     public static final int CMD_GROUP_EDIT = 0x1518;
+    public static final int CMD_GROUP_SORT = 0x1516;
     public static final int CMD_CONTROL = 0x0201;
     /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
     public static final int CMD_IR_MATCH = 0x1A03;
@@ -314,6 +315,16 @@ public final class CloudServerStandIn implements AutoCloseable {
                     }
                     group.addProperty("GroupName", edit.get("GroupName").getAsString());
                     setMembers(p.uid, group.get("GroupID").getAsInt(), edit);
+                }
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_GROUP_SORT: { // the groups' order (GroupSortClickListener: [{GroupID, SortNo}]): each listed group keeps its SortNo
+                JsonArray list = groups.computeIfAbsent(p.uid, k -> new JsonArray());
+                synchronized (list) {
+                    for (com.google.gson.JsonElement s : com.google.gson.JsonParser.parseString(new String(p.body, StandardCharsets.UTF_8)).getAsJsonArray())
+                        for (com.google.gson.JsonElement e : list)
+                            if (e.getAsJsonObject().get("GroupID").getAsInt() == s.getAsJsonObject().get("GroupID").getAsInt())
+                                e.getAsJsonObject().add("SortNo", s.getAsJsonObject().get("SortNo"));
                 }
                 return p.reply(0, new byte[0]);
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.zaldelor.smarthome.activity.GroupSortActivity;
-import com.zaldelor.smarthome.activity.GroupSortCallback;
+import com.zaldelor.smarthome.activity.GroupSaveCallback;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.common.ByteUtils3;
 import com.dalvevio.common.constant.ProtocolConstants;
@@ -43,7 +43,7 @@ public final class GroupSortClickListener implements View.OnClickListener {
                     hashMap.put("SortNo", Integer.valueOf(i2 + 1));
                     arrayList.add(hashMap);
                 }
-                GroupSortCallback callback = new GroupSortCallback(activity);
+                GroupSaveCallback callback = new GroupSaveCallback(activity);
                 try {
                     String json = new Gson().toJson(arrayList);
                     byte[] bytes = new byte[0];
