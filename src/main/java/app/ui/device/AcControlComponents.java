@@ -1601,6 +1601,10 @@ public abstract class AcControlComponents {
             // Every click handler below is remembered and rebuilt only when its captured view
             // model, or context for the share and local-alert handlers, changes. The trailing
             // number selects the action inside the shared lambda class.
+            // MoreSettingsContent hands the handlers to the rows as: name slot -> change status (2, the sync dialog),
+            // group slot -> name (3, rename page), remote slot -> shared (5, shared users), firmware slot -> group
+            // (1, group page), sync slot -> firmware (9), delete slot -> push notifications (0); the sync dialog's
+            // confirm takes 4 (its power written by parameter 2819).
             boolean backChanged = composer.j(viewModel);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
@@ -1611,7 +1615,7 @@ public abstract class AcControlComponents {
             boolean nameChanged = composer.j(viewModel);
             Object nameSlot = composer.Q();
             if (nameChanged || nameSlot == empty) {
-                nameSlot = new SelectItemAction(viewModel, 9);
+                nameSlot = new SelectItemAction(viewModel, 2);
                 composer.n0(nameSlot);
             }
             kotlin.jvm.functions.Function0 onDeviceNameClick = (kotlin.jvm.functions.Function0) nameSlot;
@@ -1625,21 +1629,21 @@ public abstract class AcControlComponents {
             boolean groupChanged = composer.j(viewModel);
             Object groupSlot = composer.Q();
             if (groupChanged || groupSlot == empty) {
-                groupSlot = new SelectItemAction(viewModel, 0);
+                groupSlot = new SelectItemAction(viewModel, 3);
                 composer.n0(groupSlot);
             }
             kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupSlot;
             boolean remoteChanged = composer.j(viewModel);
             Object remoteSlot = composer.Q();
             if (remoteChanged || remoteSlot == empty) {
-                remoteSlot = new SelectItemAction(viewModel, 1);
+                remoteSlot = new SelectItemAction(viewModel, 5);
                 composer.n0(remoteSlot);
             }
             kotlin.jvm.functions.Function0 onRemoteClick = (kotlin.jvm.functions.Function0) remoteSlot;
             boolean firmwareChanged = composer.j(viewModel);
             Object firmwareSlot = composer.Q();
             if (firmwareChanged || firmwareSlot == empty) {
-                firmwareSlot = new SelectItemAction(viewModel, 2);
+                firmwareSlot = new SelectItemAction(viewModel, 1);
                 composer.n0(firmwareSlot);
             }
             kotlin.jvm.functions.Function0 onFirmwareClick = (kotlin.jvm.functions.Function0) firmwareSlot;
@@ -1653,14 +1657,14 @@ public abstract class AcControlComponents {
             boolean syncChanged = composer.j(viewModel);
             Object syncSlot = composer.Q();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new SelectItemAction(viewModel, 3);
+                syncSlot = new SelectItemAction(viewModel, 9);
                 composer.n0(syncSlot);
             }
             kotlin.jvm.functions.Function0 onSyncClick = (kotlin.jvm.functions.Function0) syncSlot;
             boolean deleteChanged = composer.j(viewModel);
             Object deleteSlot = composer.Q();
             if (deleteChanged || deleteSlot == empty) {
-                deleteSlot = new SelectItemAction(viewModel, 4);
+                deleteSlot = new SelectItemAction(viewModel, 0);
                 composer.n0(deleteSlot);
             }
             MoreSettingsContent(isLoading, isFahrenheit, deviceName, groupName, remoteMessage, firmwareText, shareMessage, onBack,
@@ -1680,7 +1684,7 @@ public abstract class AcControlComponents {
             boolean syncDismissChanged = composer.j(viewModel);
             Object syncDismissSlot = composer.Q();
             if (syncDismissChanged || syncDismissSlot == empty) {
-                syncDismissSlot = new SelectItemAction(viewModel, 5);
+                syncDismissSlot = new SelectItemAction(viewModel, 4);
                 composer.n0(syncDismissSlot);
             }
             kotlin.jvm.functions.Function0 onSyncDismiss = (kotlin.jvm.functions.Function0) syncDismissSlot;

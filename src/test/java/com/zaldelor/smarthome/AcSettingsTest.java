@@ -20,7 +20,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air conditioner's menu (its title bar's icon): "rename" opens the name page, and the new name reaches the cloud
  * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose temperature
- * unit switch reaches the device stand-in (parameter 2820).
+ * unit switch reaches the device stand-in (parameter 2820); its change-status row's dialog, confirmed, writes the AC's power
+ * (parameter 2819).
  */
 @RunWith(AndroidJUnit4.class)
 public class AcSettingsTest {
@@ -120,6 +121,15 @@ public class AcSettingsTest {
             String settings = Windows.dumpAll();
             System.out.println("[ac-settings] settings:\n" + settings + Windows.clickables());
             assertTrue(settings, settings.contains("Breeze settings temperature units"));
+            // the change-status row asks whether the AC is on; the dialog's confirm ("AC off", the AC being on) writes its
+            // power by parameter 2819
+            Windows.press("Breeze settings change status");
+            Windows.settle(1500);
+            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("Breeze sync title"));
+            Windows.press("Notifications AC off");
+            Windows.settle(3000);
+            assertEquals(cloud.received.toString(), 0, device.acStatus.get(201)[3]);
+
             toggle("Breeze settings temperature units");
             Windows.settle(3000);
             System.out.println("[ac-settings] unit:\n" + Windows.dumpAll());
