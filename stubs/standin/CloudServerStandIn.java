@@ -30,6 +30,9 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_GROUP_LIST = 0x1517;
     public static final int CMD_GROUP_EDIT = 0x1518;
     public static final int CMD_GROUP_SORT = 0x1516;
+    public static final int CMD_PUSH_FLAGS = 0x1417, CMD_PUSH_SET = 0x1418;
+    /** Each device's push switches (DID -> code -> state 0/1) as 0x1418 sets them. */
+    public final Map<Integer, Map<Integer, Integer>> pushFlags = new ConcurrentHashMap<>();
     public static final int CMD_CONTROL = 0x0201;
     /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
     public static final int CMD_IR_MATCH = 0x1A03;
@@ -326,6 +329,17 @@ public final class CloudServerStandIn implements AutoCloseable {
                             if (e.getAsJsonObject().get("GroupID").getAsInt() == s.getAsJsonObject().get("GroupID").getAsInt())
                                 e.getAsJsonObject().add("SortNo", s.getAsJsonObject().get("SortNo"));
                 }
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_PUSH_FLAGS: { // a device's push switches (user id, device id): count, then code (2 bytes), state, time (4), as DataParser0x1417 reads them
+                Map<Integer, Integer> flags = pushFlags.getOrDefault(ByteBuffer.wrap(p.body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt(), Map.of());
+                ByteBuffer b = ByteBuffer.allocate(1 + 7 * flags.size()).order(ByteOrder.LITTLE_ENDIAN).put((byte) flags.size());
+                flags.forEach((code, on) -> b.putShort(code.shortValue()).put(on.byteValue()).putInt(0));
+                return p.reply(0, b.array());
+            }
+            case CMD_PUSH_SET: { // one push switch (PacketBuilder.buildDeviceStatePacket: user id, device id, 1, code (2 bytes), state)
+                ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
+                pushFlags.computeIfAbsent(b.getInt(4), k -> new ConcurrentHashMap<>()).put(b.getShort(9) & 0xFFFF, b.get(11) & 0xFF);
                 return p.reply(0, new byte[0]);
             }
             case CMD_CONTROL:

@@ -391,12 +391,8 @@ public final class DeviceCommandsKt {
         );
 
         try {
-            // The status query covers exactly one device id.
-            byte[] n = PacketBuilder.buildStatusQuery(
-                    new int[]{
-                            model.getDeviceID()
-                    }
-            );
+            // The device's push flags (0x1417, DataParser0x1417: code, state), as DeviceSyncCoroutine 0 reads them.
+            byte[] n = PacketBuilder.buildDeviceQueryPacket(model);
 
             Request request = new Request();
 

@@ -36,9 +36,9 @@ class DeviceSyncCoroutine(
                 var device = deviceModel
                 try {
                     if (result.code == 0) {
-                        // The body must be a SparseIntArray. Any other type throws here, and the
-                        // catch below resumes the caller with that exception.
-                        var data = result.body as SparseIntArray
+                        // The parsed body (Response2.data, DataParser0x1417's SparseIntArray). Any other type throws
+                        // here, and the catch below resumes the caller with that exception.
+                        var data = result.data as SparseIntArray
                         // Keys absent from data read as 0, so a missing flag becomes false. Slots
                         // a device type does not use are filled with false and key 0.
                         var pushMsgBean = if (device.deviceSubType == 168 && device.deviceMainType == 1) {

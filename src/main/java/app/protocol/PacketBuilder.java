@@ -1121,10 +1121,6 @@ public abstract class PacketBuilder extends PacketUtils {
         return buildDeviceAuthPacket(deviceToken);
     }
 
-    public static byte[] buildStatusQuery(int[] deviceIds) {
-        return buildIntListPlainPacket(deviceIds);
-    }
-
     public static byte[] buildInfoQuery(int[] deviceIds) {
         return buildIntListChecksumPacket(deviceIds);
     }

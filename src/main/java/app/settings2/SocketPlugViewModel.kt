@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bean.PushMessageBean
+import app.control.DeviceSwitchLambda
 import app.home.OpenTimingEvent
 import app.device3.queryDeviceState
 import app.ui.screens.SuspendActionRunner
@@ -26,8 +27,10 @@ import kotlinx.coroutines.launch
  * and each event goes to only one collector.
  */
 class SocketPlugViewModel : androidx.lifecycle.z0_2() {
+    // the runtime's R8 form (w2_2, a MutableState) around the snapshot state: the Java callers (OpenTimingEvent 23,
+    // SuspendActionRunner 14, LoadDataCollector) write it through that type
     @JvmField
-    val uiState = mutableStateOf(initialState())
+    val uiState: androidx.compose.runtime.MutableState<PushNotificationsDetailViewState> = androidx.compose.runtime.h1_2.of(mutableStateOf(initialState())) as androidx.compose.runtime.MutableState<PushNotificationsDetailViewState>
     /**
      * Read-only outside the class; only this view model replaces the state.
      */
@@ -74,8 +77,7 @@ class SocketPlugViewModel : androidx.lifecycle.z0_2() {
 
             is NavToEmptyRoute -> viewModelScope.launch { elecostPageOpenerWithUrl() }
 
-            // The request that sets one push flag is nowhere in the tree.
-            is SwipeChangeOnclick2 -> Unit
+            is SwipeChangeOnclick2 -> viewModelScope.launch(block = DeviceSwitchLambda(this, event.state, event.code, null))
 
             is DeviceInitData -> {
                 val device = event.deviceModel

@@ -21,7 +21,8 @@ import static org.junit.Assert.assertTrue;
  * The air conditioner's menu (its title bar's icon): "rename" opens the name page, and the new name reaches the cloud
  * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose temperature
  * unit switch reaches the device stand-in (parameter 2820); its change-status row's dialog, confirmed, writes the AC's power
- * (parameter 2819).
+ * (parameter 2819); its push notifications row opens the AC's push page, whose switch the cloud keeps (0x1418) and the page
+ * shows again when reopened (0x1417).
  */
 @RunWith(AndroidJUnit4.class)
 public class AcSettingsTest {
@@ -134,6 +135,21 @@ public class AcSettingsTest {
             Windows.settle(3000);
             System.out.println("[ac-settings] unit:\n" + Windows.dumpAll());
             assertEquals(cloud.received.toString(), 1, device.acStatus.get(201)[7]);
+
+            // the push notifications row: the AC's push page, whose first switch the cloud keeps (0x1418) and the page,
+            // opened again, reads back (0x1417)
+            Windows.press("Breeze settings push notifications");
+            Windows.settle(3000);
+            System.out.println("[ac-settings] push:\n" + Windows.dumpAll());
+            toggle("Notifications AC on");
+            Windows.settle(3000);
+            assertEquals(cloud.received.toString(), java.util.Map.of(401, 1), cloud.pushFlags.get(201));
+            ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            Windows.settle(2000);
+            Windows.press("Breeze settings push notifications");
+            Windows.settle(3000);
+            assertEquals(Windows.dumpAll(), androidx.compose.ui.state.ToggleableState.On,
+                    NotificationSettingTest.switchOf(shown.getWindow().getDecorView(), "Notifications AC on"));
         }
     }
 }
