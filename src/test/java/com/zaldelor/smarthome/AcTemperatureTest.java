@@ -50,22 +50,23 @@ public class AcTemperatureTest {
             byte[] status = device.acStatus.get(201);
             List<String> emitted = device.irEmitted.get(201);
 
+            // a pick goes out 1 s after the last one (AirConditionSyncJob 8): wait for it before the next
             Windows.press("20°");
-            Windows.settle(2500);
+            sent(emitted, 1);
             System.out.println("[ac] up:\n" + Windows.dumpAll() + "\n" + emitted);
             assertEquals("[ar20]", emitted.toString());
             assertEquals(20, status[5]);
 
             Windows.press("19°");
-            Windows.settle(2500);
+            sent(emitted, 2);
             Windows.press("18°");
-            Windows.settle(2500);
+            sent(emitted, 3);
             assertEquals("[ar20, ar19, ar18]", emitted.toString());
             assertEquals(18, status[5]);
 
             // below the code set: its first cooling code goes out, the AC stays at 18
             Windows.press("17°");
-            Windows.settle(2500);
+            sent(emitted, 4);
             System.out.println("[ac] below:\n" + Windows.dumpAll() + "\n" + emitted);
             assertEquals("[ar20, ar19, ar18, ar18]", emitted.toString());
             assertEquals(18, status[5]);
@@ -78,5 +79,11 @@ public class AcTemperatureTest {
             assertEquals(emitted.toString(), 5, status[4]);
             assertEquals(18, status[5]);
         }
+    }
+
+    /** Lets the screen run until the AC has got n IR keys, 20 s at most (a loaded machine delays the send). */
+    private static void sent(List<String> emitted, int n) throws Exception {
+        Windows.settle(1500);
+        for (int t = 0; t < 37 && emitted.size() < n; t++) Windows.settle(500);
     }
 }
