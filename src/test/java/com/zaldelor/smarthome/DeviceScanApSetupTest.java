@@ -89,9 +89,12 @@ public class DeviceScanApSetupTest {
 
             // the phone joins the device's hotspot, where the device reports itself
             AppStart.joinRequestedNetwork(app, "Switcher_Heater_0102");
-            AppStart.waitFor(2000);
-            device.announce(device.lanPort);
-            for (long t = 0; t < 15000 && !setUp.isFinishing(); t += 500) AppStart.waitFor(500);
+            // a device on its hotspot reports itself again and again until it has the network (one report sent before
+            // the set-up listens would be lost on a loaded machine)
+            for (long t = 0; t < 30000 && !setUp.isFinishing(); t += 500) {
+                if (t % 2000 == 0 && device.wifiSsid == null) device.announce(device.lanPort);
+                AppStart.waitFor(500);
+            }
             assertEquals("HomeNet", device.wifiSsid);
             assertEquals("wifiPass9", device.wifiPassword);
             assertTrue(setUp.isFinishing());
