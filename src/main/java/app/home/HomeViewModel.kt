@@ -128,7 +128,7 @@ class HomeViewModel(
     @JvmField
     val pendingRequest = AtomicBoolean(false)
     private var directionJob: Job? = null
-    private var directionRetries = 0
+    internal var directionRetries = 0
     private var hasLoaded = false
     internal var gpsTipShown = false
 
@@ -808,6 +808,23 @@ class HomeViewModel(
     @Subscriber(tag = "refreshByAddGroupChange")
     private fun refreshByAddGroupChange(bean: GroupEditBean) {
         launchIo(SaveGroupEditJob(this, bean, null))
+    }
+
+    @Subscriber(tag = "config_to_list_set_device_direction")
+    fun changeDeviceDirection(device: OgeCommonDeviceModel) {
+
+        device.deviceName
+        device.directionequipment
+
+        // A directionequipment of 0 means nothing is sent. Otherwise the retry count restarts and
+        // any earlier direction job is cancelled, so only the latest request runs.
+        if (device.directionequipment == 0) return
+        directionRetries = 0
+        directionJob?.cancel()
+        directionJob = viewModelScope.launch(
+            Dispatchers.IO,
+            block = DeviceActionCoroutine(device, this, 5)
+        )
     }
 
     /**

@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
  * A direction plug's settings page (sub type 23): its direction row shows the direction the plug reports and follows
  * the page's status poll when the plug reports another, a tap on it
  * opens the mode panel, and a card picked there is sent to the plug (control content 5), which keeps it; the row follows.
+ * A direction picked in the plug's Wi-Fi set-up (posted to config_to_list_set_device_direction) reaches it the same way.
  */
 @RunWith(AndroidJUnit4.class)
 public class PlugDirectionTest {
@@ -87,6 +88,19 @@ public class PlugDirectionTest {
             assertEquals(cloud.received.toString(), Integer.valueOf(4), device.direction.get(101));
             // sub type 23 reads direction 4 as left
             assertTrue(page, page.contains("Boiler settings direction left"));
+
+            // the Wi-Fi set-up's saveDevice posts the new plug's copy with the picked direction to this tag (sub types 167
+            // and 23); the SmartConfig run from the start never reaches saveDevice, so the test posts it as saveDevice
+            // does, and the home list's view model sends it to the plug (control content 5)
+            for (Object m : com.dalvevio.api.DeviceManager.getInstance().getDeviceList()) {
+                com.dalvevio.data.model.OgeCommonDeviceModel listed = (com.dalvevio.data.model.OgeCommonDeviceModel) m;
+                if (listed.getDeviceID() != 101) continue;
+                com.dalvevio.data.model.OgeCommonDeviceModel copy = listed.copy();
+                copy.setDirectionequipment(3);
+                org.simple.eventbus.EventBus.getDefault().post(copy, "config_to_list_set_device_direction");
+            }
+            for (long t = 0; t < 30000 && !Integer.valueOf(3).equals(device.direction.get(101)); t += 500) AppStart.waitFor(500);
+            assertEquals(cloud.received.toString(), Integer.valueOf(3), device.direction.get(101));
         }
     }
 }

@@ -1167,14 +1167,15 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         if (model.getDeviceMainType() != 14) {
             DeviceSyncThread.enqueue(user);
         }
-        // Plugs, except sub types 168, 15 and 11, get a copy's direction command sent on the open
-        // connection, which stays open. Every other device closes it here.
-        if (model instanceof OgeSPlugModel && model.getDeviceSubType() != 168 && model.getDeviceSubType() != 15
-                && model.getDeviceSubType() != 11 && directionValue != 0) {
+        // For sub types 167 and 23 a copy carrying the direction is posted, and the connection
+        // handler stays open. Every other device closes it here.
+        if (model instanceof OgeSPlugModel && (model.getDeviceSubType() == 167 || model.getDeviceSubType() == 23)
+                && directionValue != 0) {
             directionSet = true;
             OgeCommonDeviceModel copy = (OgeSPlugModel) model.copy();
             copy.setDirectionequipment(directionValue);
-            MultiRoleHandler.getInstance(configHandler).sendBuffer(new RawPacket(copy.getDirectCMD()));
+            copy.getDirectionequipment();
+            EventBus.getDefault().post(copy, "config_to_list_set_device_direction");
         } else {
             MultiRoleHandler.getInstance(configHandler).close();
         }
