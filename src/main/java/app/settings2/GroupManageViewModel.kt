@@ -66,7 +66,8 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
         when (event) {
             is GroupManageContextEvent, is EmptyListState -> syncGroups()
 
-            is SaveAction -> viewModelScope.launch {
+            // The "add" buttons (GroupActionDispatcher 1 and 3: the empty page's, the list's) open the new-group page
+            is ConfirmAction -> viewModelScope.launch {
                 events.send(NavTo("setting_management_groups_add"))
             }
 
@@ -74,11 +75,10 @@ class GroupManageViewModel: androidx.lifecycle.z0_2() {
                 events.send(NavTo("setting_management_groups_edit/deviceGroupId=${event.groupModel.getGroupId()}&isEdit=true"))
             }
 
-            is NavToHomeRoute -> viewModelScope.launch {
+            // the title bar's back arrow (GroupActionDispatcher 0) leaves the page
+            is SaveAction, is NavToHomeRoute -> viewModelScope.launch {
                 events.send(NavToBefore4())
             }
-
-            is ConfirmAction -> uiState = uiState.copy(isDeleteState = true)
 
             is ClosePageAction -> uiState = uiState.copy(isDeleteState = false)
 

@@ -12,7 +12,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Settings, groups: after login, the settings tab, then the groups list and a new group made against the cloud stand-in. */
+/**
+ * Settings, groups: after login, the settings tab, then the groups list; with no group yet, its add button opens the new-group
+ * page, whose group the cloud stand-in gets; the groups page's back arrow returns to the management page.
+ */
 @RunWith(AndroidJUnit4.class)
 public class GroupSettingsTest {
     @BeforeClass
@@ -45,8 +48,8 @@ public class GroupSettingsTest {
             AppStart.settle(shown, 1500);
             Screen.click(shown, "My managment groups title");
             AppStart.settle(shown, 2000);
-            // the header's add icon (its label composes nothing)
-            Windows.pressUnlabeled(1);
+            // no group yet: the empty page's add button opens the new-group page
+            Windows.press("My managment groups add");
             AppStart.settle(shown, 2000);
 
             // an empty name is refused: the field asks for a name and Save sends nothing
@@ -63,6 +66,11 @@ public class GroupSettingsTest {
             AppStart.waitFor(4000);
             assertTrue(cloud.received.toString(), cloud.received.toString().contains("0x1518"));
             assertEquals(java.util.List.of("Bedroom"), cloud.groupNames("user@example.com"));
+            // back on the groups page, its title bar's back arrow returns to the management page
+            for (int i = 0; i < 10 && !Windows.dumpAll().contains("Bedroom"); i++) AppStart.settle(shown, 500);
+            Windows.pressAt(24, 24);
+            AppStart.settle(shown, 1500);
+            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("My managment shared users title") && !Windows.dumpAll().contains("Bedroom"));
             // the home fetches the groups (0x1517) again when it shows: the app's group list (what the groups page reads) has the new group
             for (int i = 0; i < 4 && !Screen.dump(shown).contains("Tab bar home title"); i++) {
                 ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
