@@ -428,7 +428,8 @@ class HomeViewModel(
             flow { emit(suspendCoroutineUninterceptedOrReturn<Any?> { DeviceCommandsKt.fetchDevices(it) }) }
                 .flowOn(Dispatchers.IO)
                 .catch { }
-                .collect(HomeFlowCollector(this, 0))
+                // the user's groups from the cloud (0x1517), in its order, go to the home list (HomeFlowCollector 0 reads a weather code)
+                .collect { val reply = it as? app.response.SubResponse; if (reply?.isSuccess == true) updateGroups(reply.successMsg.data as List<*>) }
         } catch (e: Exception) {
             e.toString()
         }

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The home list's long press on a group's header (a group made from the home's add menu) opens the group's sheet; its "group settings"
  * opens the group page (setting_management_groups_edit); its "sort group" opens the groups' sort page, whose order, dragged and saved,
- * the cloud keeps (0x1516) and the home list shows.
+ * the cloud keeps (0x1516) and the home list shows when it resumes (0x1517).
  */
 @RunWith(AndroidJUnit4.class)
 public class GroupLongPressTest {
@@ -70,6 +70,8 @@ public class GroupLongPressTest {
             Windows.press("Device list long press header sort group");
             Windows.settle(2000);
             android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            // as on a phone, the home pauses under the sort page and resumes when it closes
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(shown);
             com.zaldelor.smarthome.activity.GroupSortActivity sort = org.robolectric.Robolectric.buildActivity(
                     com.zaldelor.smarthome.activity.GroupSortActivity.class, next).setup().get();
             AppStart.waitFor(1000);
@@ -89,17 +91,12 @@ public class GroupLongPressTest {
             sort.findViewById(R.id.add_group).performClick();
             for (int i = 0; i < 50 && !sort.isFinishing(); i++) AppStart.waitFor(200);
             assertTrue(cloud.received.toString(), sort.isFinishing() && cloud.received.toString().contains("0x1516"));
-            // the home loads the user's groups from the cloud at the next login: Study, then Kitchen
-            Screen.click(shown, "Tab bar my title");
-            Windows.settle(2000);
-            AcSettingsTest.scroll("My application settings title", 600f);
-            Screen.click(shown, "Login out");
-            Windows.settle(1000);
-            Screen.click(shown, "Login out sure");
-            Windows.settle(3000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
+            // back on the home, which asks the cloud for the groups again when it resumes (0x1517): Study, then Kitchen
+            java.lang.reflect.Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+            resume.setAccessible(true);
+            resume.invoke(shown, false, "sort page closed");
             String home = Windows.dumpAll();
-            for (int i = 0; i < 20 && !home.contains("Kitchen"); i++) {
+            for (int i = 0; i < 30 && !(home.indexOf("Study") >= 0 && home.indexOf("Study") < home.indexOf("Kitchen")); i++) {
                 Windows.settle(1000);
                 home = Windows.dumpAll();
             }
