@@ -96,7 +96,8 @@ public class GroupLongPressTest {
             resume.setAccessible(true);
             resume.invoke(shown, false, "sort page closed");
             String home = Windows.dumpAll();
-            for (int i = 0; i < 30 && !(home.indexOf("Study") >= 0 && home.indexOf("Study") < home.indexOf("Kitchen")); i++) {
+            // (up to the home's next fetch a minute later, should its 5-s refresh have published the old order over the first)
+            for (int i = 0; i < 75 && !(home.indexOf("Study") >= 0 && home.indexOf("Study") < home.indexOf("Kitchen")); i++) {
                 Windows.settle(1000);
                 home = Windows.dumpAll();
             }
