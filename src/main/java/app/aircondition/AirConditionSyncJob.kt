@@ -131,9 +131,9 @@ internal class AirConditionSyncJob(private val viewModel: AirConditionViewModel,
             7 -> {
                 val acData = viewModel.getState().currentDeviceModel.getACData()
                 val irCode = viewModel.getState().mIrDeviceCode
-                // The IR code is filled from the AC data before the switch state and action type
-                // are set on it.
-                viewModel.buildIrCode(irCode, acData)
+                // The IR code is filled from the AC data (its power the opposite of the AC's: off while it is on) before
+                // the switch state and action type are set on it.
+                viewModel.buildIrCode(irCode, acData, true)
                 irCode.setSwitchState(if (viewModel.getState().isOpen) 0 else 1)
                 irCode.setLastActionType(1)
                 val hexCode2 = irCode.getSwingIrCode()

@@ -21,7 +21,8 @@ import static org.junit.Assert.assertTrue;
  * stand-in as IR codes of that set (power on in cool at 26, then heat), and the AC's state follows; once the status poll
  * shows it on, the fan sheet's high and the swing sheet's moving reach it too (keys "ah26_f3_d0", "ah26_f3_d1": its
  * fan<<4|swing byte 0x30, 0x31) and the home's fan and swing cards show them. After the next poll the mode and fan
- * sheets mark the AC's mode and fan; with the AC off, a fan picked on the sheet switches it on in cool with that fan.
+ * sheets mark the AC's mode and fan; with the AC off, a fan picked on the sheet switches it on in cool with that fan; the
+ * power icon then switches it off (the key "off").
  */
 @RunWith(AndroidJUnit4.class)
 public class AcControlTest {
@@ -94,6 +95,13 @@ public class AcControlTest {
             assertEquals(device.irEmitted.toString(), "ar26_f1_d0", device.irEmitted.get(201).get(device.irEmitted.get(201).size() - 1));
             assertEquals(1, status[3]);
             assertEquals(0x10, status[6]);
+
+            // once the poll shows it on, the power icon sends the off key and the AC goes off
+            for (long t = 0; t < 12000 && Screen.dump(shown).contains("Breeze sync power off"); t += 500) Windows.settle(500);
+            Windows.press("S209开关图标");
+            for (long t = 0; t < 10000 && status[3] != 0; t += 500) Windows.settle(500);
+            assertEquals(device.irEmitted.toString(), "off", device.irEmitted.get(201).get(device.irEmitted.get(201).size() - 1));
+            assertEquals(0, status[3]);
         }
     }
 
