@@ -19,7 +19,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The air conditioner's menu (its title bar's icon): "rename" opens the name page, and the new name reaches the cloud
- * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose temperature
+ * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose shared row opens
+ * the AC's users and group row its group page; its temperature
  * unit switch reaches the device stand-in (parameter 2820); its change-status row's dialog, confirmed, writes the AC's power
  * (parameter 2819); its push notifications row opens the AC's push page, whose switch the cloud keeps (0x1418) and the page
  * shows again when reopened (0x1417).
@@ -118,6 +119,17 @@ public class AcSettingsTest {
             }
             Windows.press("Breeze home more settings");
             Windows.settle(3000);
+            // its shared row opens the AC's users (the account its admin), its group row the AC's group page; back each time
+            Windows.press("Breeze settings shared");
+            for (long t = 0; t < 8000 && !Windows.dumpAll().contains("user(Admin"); t += 500) Windows.settle(500);
+            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("My managment shared users title"));
+            ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            for (long t = 0; t < 8000 && !Windows.dumpAll().contains("Breeze settings belongs group"); t += 500) Windows.settle(500);
+            Windows.press("Breeze settings belongs group");
+            for (long t = 0; t < 8000 && !Windows.dumpAll().contains("My managment new group title"); t += 500) Windows.settle(500);
+            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("Hall AC") && Windows.dumpAll().contains("Save btn"));
+            ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            for (long t = 0; t < 8000 && !Windows.dumpAll().contains("Breeze settings re name"); t += 500) Windows.settle(500);
             scroll("Breeze settings re name", 600f);
             String settings = Windows.dumpAll();
             System.out.println("[ac-settings] settings:\n" + settings + Windows.clickables());
