@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeviceSettingCallback implements Function0 {
     public final int type;
-    public final LightHomeActivity2 activity;
+    public final DeviceTimingViewModel activity;
     public final OgeSPlugAfterPanS11Model deviceModelLocal;
 
-    public DeviceSettingCallback(LightHomeActivity2 activity, OgeSPlugAfterPanS11Model ogeSPlugAfterPanS11Model, int type) {
+    public DeviceSettingCallback(DeviceTimingViewModel activity, OgeSPlugAfterPanS11Model ogeSPlugAfterPanS11Model, int type) {
         this.type = type;
         this.activity = activity;
         this.deviceModelLocal = ogeSPlugAfterPanS11Model;
@@ -24,13 +24,13 @@ public final class DeviceSettingCallback implements Function0 {
         switch (type) {
             case 0:
                 // The route name passed to navigateTo depends only on type.
-                LightHomeActivity2.navigateTo(this.activity, "setting_management_shared_users_detail", this.deviceModelLocal);
+                DeviceTimingViewModel.navigateTo(this.activity, "setting_management_shared_users_detail", this.deviceModelLocal);
                 break;
             case 1:
-                LightHomeActivity2.navigateTo(this.activity, "device_setting_change_name", this.deviceModelLocal);
+                DeviceTimingViewModel.navigateTo(this.activity, "device_setting_change_name", this.deviceModelLocal);
                 break;
             default:
-                LightHomeActivity2.navigateTo(this.activity, "device_setting_base_info", this.deviceModelLocal);
+                DeviceTimingViewModel.navigateTo(this.activity, "device_setting_base_info", this.deviceModelLocal);
                 break;
         }
         return Unit.INSTANCE;

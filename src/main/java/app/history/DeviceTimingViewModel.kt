@@ -75,9 +75,9 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun sendCommand(s: String) {
         updateState(state.copy(isLoading = false))
         try {
-            eventChannel.send(ShowMessage(s))
+            eventChannel.send(app.boiler.s216.ShowMessage3(s))
         } catch (e: Throwable) {
-            eventChannel.send(ShowMessage(e.message.orEmpty()))
+            eventChannel.send(app.boiler.s216.ShowMessage3(e.message.orEmpty()))
         }
     }
     // Launch Coroutine
@@ -118,6 +118,16 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
             is ExportCostsAction -> updateState(state.copy(isAutoShutDialogState = true))
             is ClearHistoryAction -> updateState(state.copy(isAutoShutDialogState = false))
             is OnBackPress -> viewModelScope.launch { eventChannel.send(app.boiler.s216.NavToBefore2()) }
+            // The delete dialog (ActionDispatcher 1 cancel, 2 delete): cancel closes it, delete removes the device and
+            // goes back, as the S216's dialog does.
+            is BackNavigationAction -> viewModelScope.launch { toggle(false, 2) }
+            is TimingDefaults -> viewModelScope.launch {
+                toggle(false, 2)
+                // the whole panel (the listed mix device its gang belongs to) leaves the list
+                val device = DeviceManager.getInstance().findDeviceById(state.currentDeviceModel.deviceID) ?: state.currentDeviceModel
+                kotlinx.coroutines.withContext(Dispatchers.IO) { app.device3.DeviceCommandsKt.removeDevice(device) }
+                eventChannel.send(app.boiler.s216.NavToBefore2())
+            }
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -235,7 +245,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
                 cancelDeviceJob()
             }
             // An online event is sent only for broadcast updates.
-            if (isBroadcast) eventChannel.send(app.timing.ShowOnLineMessage(deviceModel.isOnline))
+            if (isBroadcast) eventChannel.send(app.boiler.s216.ShowOnLineMessage(deviceModel.isOnline))
         }
     }
 
@@ -277,6 +287,13 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
 
     // The page opens: the gang handed over by the home list is shown at once (PlugStateLoader 1, apply directly).
     private suspend fun handleModel(model: OgeSPlugAfterPanS11Model, context: Context) {
+        // the title bar's menu, as the relay's: share, rename, settings (DeviceSettingCallback), delete (ActionDispatcher's
+        // default opens the delete dialog)
+        updateState(state.copy(settingList = listOf(
+            app.bean.ItemParameter(R.string.DeviceList_More_Share_Switcher, R.drawable.ic_device_share, 42, DeviceSettingCallback(this, model, 0), null),
+            app.bean.ItemParameter(R.string.Breeze_home_More_reName, R.drawable.ic_device_change_name, 42, DeviceSettingCallback(this, model, 1), null),
+            app.bean.ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, DeviceSettingCallback(this, model, 2), null),
+            app.bean.ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, app.screen.ActionDispatcher(this, 9), null))))
         updateDeviceData(model, false)
     }
 
@@ -308,7 +325,7 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
             }
             lastUpdateTime = 0L
             updateDeviceData(current, false)
-            eventChannel.send(app.timing.ShowOnLineMessage(status))
+            eventChannel.send(app.boiler.s216.ShowOnLineMessage(status))
             return
         }
         val model = current.copy().apply {
@@ -385,6 +402,14 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
     private suspend fun handleMessage(message: String) {
     }
 
+    companion object {
+        /** Opens a device setting route with the gang in the bundle (DeviceSettingCallback), as the S216's launchModelJob. */
+        @JvmStatic
+        fun navigateTo(viewModel: DeviceTimingViewModel, route: String, model: OgeSPlugAfterPanS11Model) {
+            app.boiler.launchDeviceRoute(viewModel, viewModel.eventChannel, route, model) { r, b -> app.boiler.s216.NavTo(r, b) }
+        }
+    }
+
 }
 
 /**
@@ -402,6 +427,7 @@ internal fun LightHomeViewState.copy(
     autoCloseTimeString: String = this.autoCloseTimeString,
     autoCloseTimeHour: Int = this.autoCloseTimeHour,
     autoCloseTimeMin: Int = this.autoCloseTimeMin,
+    settingList: List<Any?> = this.settingList,
     isDelayOffTimeOpen: Boolean = this.isDelayOffTimeOpen,
     isAutoCountdownTimeOpen: Boolean = this.isAutoCountdownTimeOpen,
     isOpenTimeShow: Boolean = this.isOpenTimeShow,

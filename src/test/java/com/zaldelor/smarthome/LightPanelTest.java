@@ -21,7 +21,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The light panel job: from the home list, open a gang of the stand-in's panel (0F04) by a tap, switch it, see the device
- * stand-in follow; its timer row's delay-off sheet and auto-shutdown sheet reach the gang; the back arrow returns home.
+ * stand-in follow; its timer row's delay-off sheet and auto-shutdown sheet reach the gang, a delay-off past the
+ * auto-shutdown time is refused with its message; the back arrow returns home; the menu's delete asks, then removes it.
  */
 @RunWith(AndroidJUnit4.class)
 public class LightPanelTest {
@@ -39,6 +40,32 @@ public class LightPanelTest {
         }
     }
 
+    /** The sheet's wheels: the scrollable nodes inside another scrollable one (hours, minutes). */
+    static List<SemanticsNode> wheels() throws Exception {
+        List<SemanticsNode> wheels = new ArrayList<>();
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+            for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) {
+                if (p.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    wheels.add(n);
+                    break;
+                }
+            }
+        }
+        return wheels;
+    }
+
+    /** Polls the windows for up to 30 s until they show the text. */
+    static String until(String text) throws Exception {
+        return until(shown -> shown.contains(text));
+    }
+
+    static String until(java.util.function.Predicate<String> shows) throws Exception {
+        for (int i = 0; i < 60 && !shows.test(Windows.dumpAll()); i++) Windows.settle(500);
+        return Windows.dumpAll();
+    }
+
     @Test
     public void tapOpensTheFirstGangAndItsSwitchReachesThePanel() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
@@ -49,6 +76,7 @@ public class LightPanelTest {
                 gang.lineType = 3;
                 cloud.addDevice("user@example.com", gang);
             }
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
@@ -70,17 +98,7 @@ public class LightPanelTest {
             // the timer row opens the delay-off sheet: 15 minutes turned on its minute wheel reach the gang (content 10: ..., delay in s)
             Screen.click(shown, "Breeze home timer");
             settle(shown, 2000);
-            List<SemanticsNode> wheels = new ArrayList<>();
-            for (Object[] e : Windows.nodes()) {
-                SemanticsNode n = (SemanticsNode) e[1];
-                if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
-                for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) {
-                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                        wheels.add(n);
-                        break;
-                    }
-                }
-            }
+            List<SemanticsNode> wheels = wheels();
             assertEquals(Windows.dumpAll(), 2, wheels.size());
             ToolkitBlocksTest.turn((ComponentActivity) shown, wheels.get(1), 15);
             Windows.press("Confirm btn");
@@ -95,11 +113,22 @@ public class LightPanelTest {
             control = device.state.get(301);
             assertEquals(1, control[2]);
             assertEquals(3660, ByteBuffer.wrap(control, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+            // a delay-off longer than the auto-shutdown time is refused with the code's message on the snack bar
+            Screen.click(shown, "Breeze home timer");
+            settle(shown, 2000);
+            ToolkitBlocksTest.turn((ComponentActivity) shown, wheels().get(0), 2);
+            Windows.press("Confirm btn");
+            String refused = until("Delayed greater automatic time");
+            assertTrue(refused, refused.contains("Delayed greater automatic time"));
             // the title bar's back arrow returns to the home list
             Windows.pressAt(24, 24);
             settle(shown, 3000);
             String home = Screen.dump(shown);
             assertTrue(home, home.contains("Porch light") && !home.contains("Breeze home timer"));
+            // the menu's delete asks first: Cancel keeps the panel on the cloud, Delete removes it (0x1306) and goes back home
+            Screen.click(shown, "Hall panel");
+            until("Breeze home timer");
+            S216AutoShutdownTest.cancelThenDelete(cloud, "Hall panel");
         }
     }
 }

@@ -37,13 +37,14 @@ public class S216AutoShutdownTest {
             Windows.tap("home页面的set按键");
             Windows.settle(1000);
             Windows.press("Breeze home more delete switcher");
-            Windows.settle(1500);
-            assertTrue(Windows.dumpAll(), Windows.dumpAll().contains("Breeze home more delete switcher tip"));
+            String dialog = LightPanelTest.until("Breeze home more delete switcher tip");
+            assertTrue(dialog, dialog.contains("Breeze home more delete switcher tip"));
             assertTrue(cloud.deviceNames("user@example.com").contains(name));
             Windows.press(button);
-            Windows.settle(4000);
+            for (int i = 0; i < 60 && Windows.dumpAll().contains("Breeze home more delete switcher tip"); i++) Windows.settle(500);
             assertFalse(Windows.dumpAll(), Windows.dumpAll().contains("Breeze home more delete switcher tip"));
         }
+        for (int i = 0; i < 60 && Windows.dumpAll().contains(name); i++) Windows.settle(500);
         String home = Windows.dumpAll();
         assertTrue(cloud.received.toString(), cloud.received.stream().anyMatch(r -> r.startsWith("0x1306")));
         assertFalse(cloud.deviceNames("user@example.com").contains(name));
