@@ -126,8 +126,12 @@ fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: O
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelControlViewModel>()
     LaunchedEffect(vm, model) {
         vm.onAction(InitDeviceModel2(model))
-        // the delete dialog's Delete removed the relay: back to the home list
-        vm.scope.collect { if (it is app.telverel.NavToBeforeEvent) navController.popBackStack() }
+        // the delete dialog's Delete removed the relay: back to the home list; the menu's share, rename and settings
+        // (SettingsNavigationAction) open their pages, as the S216's EffectHandler does
+        vm.scope.collect {
+            if (it is app.telverel.NavToBeforeEvent) navController.popBackStack()
+            else if (it is app.telverel.NavToRoute) app.firmware.MainScreen.navigateToRoute(navController as c0_2, it.route, it.bundle)
+        }
     }
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     val effect = remember(lifecycleOwner, vm) { app.devicecontrol.SwitchedFunction1(18, lifecycleOwner, vm) }
