@@ -22,7 +22,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The light panel job: from the home list, open a gang of the stand-in's panel (0F04) by a tap, switch it, see the device
  * stand-in follow; its timer row's delay-off sheet and auto-shutdown sheet reach the gang, a delay-off past the
- * auto-shutdown time is refused with its message; the back arrow returns home; the menu's delete asks, then removes it.
+ * auto-shutdown time is refused with its message; the back arrow returns home; the menu's share, rename and settings
+ * open their pages, its delete asks, then removes it.
  */
 @RunWith(AndroidJUnit4.class)
 public class LightPanelTest {
@@ -40,16 +41,20 @@ public class LightPanelTest {
         }
     }
 
-    /** The sheet's wheels: the scrollable nodes inside another scrollable one (hours, minutes). */
+    /** The sheet's wheels: the scrollable nodes inside another scrollable one (hours, minutes); waits up to 30 s for both. */
     static List<SemanticsNode> wheels() throws Exception {
         List<SemanticsNode> wheels = new ArrayList<>();
-        for (Object[] e : Windows.nodes()) {
-            SemanticsNode n = (SemanticsNode) e[1];
-            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
-            for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) {
-                if (p.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    wheels.add(n);
-                    break;
+        for (int i = 0; i < 60 && wheels.size() < 2; i++) {
+            if (i > 0) Windows.settle(500);
+            wheels.clear();
+            for (Object[] e : Windows.nodes()) {
+                SemanticsNode n = (SemanticsNode) e[1];
+                if (!n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+                for (SemanticsNode p = n.getParent(); p != null; p = p.getParent()) {
+                    if (p.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                        wheels.add(n);
+                        break;
+                    }
                 }
             }
         }
@@ -128,6 +133,8 @@ public class LightPanelTest {
             // the menu's delete asks first: Cancel keeps the panel on the cloud, Delete removes it (0x1306) and goes back home
             Screen.click(shown, "Hall panel");
             until("Breeze home timer");
+            // its menu's share, rename and settings open their pages, as the relay's
+            TelverelControlTest.menuPagesOpen(shown, "Breeze home timer");
             S216AutoShutdownTest.cancelThenDelete(cloud, "Hall panel");
         }
     }

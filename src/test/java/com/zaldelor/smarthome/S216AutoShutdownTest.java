@@ -35,7 +35,7 @@ public class S216AutoShutdownTest {
     static void cancelThenDelete(standin.CloudServerStandIn cloud, String name) throws Exception {
         for (String button : new String[]{"Cancel btn", "Delete btn"}) {
             Windows.tap("home页面的set按键");
-            Windows.settle(1000);
+            LightPanelTest.until("Breeze home more delete switcher");
             Windows.press("Breeze home more delete switcher");
             String dialog = LightPanelTest.until("Breeze home more delete switcher tip");
             assertTrue(dialog, dialog.contains("Breeze home more delete switcher tip"));

@@ -30,6 +30,20 @@ public class TelverelControlTest {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
+    /** The device screen's menu: share, rename and settings each open their page; back returns to the screen (it shows onScreen). */
+    static void menuPagesOpen(Activity shown, String onScreen) throws Exception {
+        for (String[] item : new String[][]{{"Device list more share switcher", "My managment shared users title"},
+                {"Breeze home more re name", "Breeze re name title"}, {"Breeze home more settings", "Boiler settings re name"}}) {
+            Windows.tap("home页面的set按键");
+            LightPanelTest.until(item[0]);
+            Windows.press(item[0]);
+            String page = LightPanelTest.until(shows -> shows.contains(item[1]) && !shows.contains(onScreen));
+            assertTrue(page, page.contains(item[1]) && !page.contains(onScreen));
+            ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(LightPanelTest.until(onScreen).contains(onScreen));
+        }
+    }
+
     @Test
     public void switchesTheRelayOnWithItsDelayedCloseAndOff() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
@@ -77,17 +91,7 @@ public class TelverelControlTest {
             assertEquals(0, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
 
             // the menu's share, rename and settings open their pages (as the S216's menu does); back returns to the relay
-            for (String[] item : new String[][]{{"Device list more share switcher", "My managment shared users title"},
-                    {"Breeze home more re name", "Breeze re name title"}, {"Breeze home more settings", "Boiler settings re name"}}) {
-                Windows.tap("home页面的set按键");
-                Windows.settle(1000);
-                Windows.press(item[0]);
-                String page = LightPanelTest.until(shows -> shows.contains(item[1]) && !shows.contains("Breeze home close duration"));
-                System.out.println("[telverel] " + item[0] + ":\n" + page);
-                assertTrue(page, page.contains(item[1]) && !page.contains("Breeze home close duration"));
-                ((androidx.activity.ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
-                assertTrue(LightPanelTest.until("Breeze home close duration").contains("Breeze home close duration"));
-            }
+            menuPagesOpen(shown, "Breeze home close duration");
             // the menu's delete asks first: Cancel keeps the relay, Delete removes it (0x1306) and goes back home
             S216AutoShutdownTest.cancelThenDelete(cloud, "Bathroom heater");
         }
