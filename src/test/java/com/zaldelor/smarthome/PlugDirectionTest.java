@@ -55,8 +55,7 @@ public class PlugDirectionTest {
             Windows.tap("home页面的set按键");
             Windows.settle(1000);
             Windows.press("Breeze home more settings");
-            Windows.settle(3000);
-            String page = Windows.dumpAll();
+            String page = LightPanelTest.until("Boiler settings direction down");
             System.out.println("[direction] page:\n" + page);
             // sub type 23 reads direction 1 as down
             assertTrue(page, page.contains("Boiler settings direction down"));
@@ -66,8 +65,7 @@ public class PlugDirectionTest {
             hex.setLength(0);
             for (byte b : status.array()) hex.append(String.format("%02X", b));
             plug.workStatus = hex.toString();
-            Windows.settle(8000);
-            page = Windows.dumpAll();
+            page = LightPanelTest.until("Boiler settings direction right");
             System.out.println("[direction] polled:\n" + page);
             // sub type 23 reads direction 2 as right
             assertTrue(page, page.contains("Boiler settings direction right"));
@@ -82,8 +80,7 @@ public class PlugDirectionTest {
                 if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Windows.label(n).isEmpty()) cards.add(n);
             }
             cards.get(cards.size() - 2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            Windows.settle(3000);
-            page = Windows.dumpAll();
+            page = LightPanelTest.until("Boiler settings direction left");
             System.out.println("[direction] after:\n" + page);
             assertEquals(cloud.received.toString(), Integer.valueOf(4), device.direction.get(101));
             // sub type 23 reads direction 4 as left
