@@ -141,9 +141,13 @@ class AcDeviceSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener
             }
             is InitData -> {
                 val device = action.currentDeviceModel
-                // The screen's device goes into the state, this view model listens to it, and the
-                // status poll runs as job until the view model is cleared.
-                state.update { it.copy(device = device, groupName = findGroupName()) }
+                // The screen's device goes into the state with its group and its firmware version as
+                // the device list gives it (shown as the device settings page shows it: "1.1" as
+                // 1.01), this view model listens to it, and the status poll runs as job until the
+                // view model is cleared.
+                val bytes = device.firmwareVersionBytes
+                val version = if (device.firmwareVersion?.contains(".") == true) "%d.%02d".format(bytes[0], bytes[1]) else device.firmwareVersion.orEmpty()
+                state.update { it.copy(device = device, groupName = findGroupName(), firmwareVersion = version) }
                 DeviceManager.getInstance().addDeviceListener(this)
                 job?.cancel()
                 job = viewModelScope.launch(Dispatchers.IO, block = DeviceSettingsFlow(this, 4))

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * The air conditioner's menu (its title bar's icon): "rename" opens the name page, and the new name reaches the cloud
  * stand-in (the device's host name, 0x0202); back on the AC, "settings" opens the AC settings page, whose shared row opens
- * the AC's users and group row its group page; its temperature
+ * the AC's users and group row its group page, and its firmware row shows the version the cloud lists; its temperature
  * unit switch reaches the device stand-in (parameter 2820); its change-status row's dialog, confirmed, writes the AC's power
  * (parameter 2819); its push notifications row opens the AC's push page, whose switch the cloud keeps (0x1418) and the page
  * shows again when reopened (0x1417).
@@ -79,6 +79,7 @@ public class AcSettingsTest {
             cloud.irCodeSets.add("AC-1042");
             standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
             ac.workStatus = device.acStatusHex(201);
+            ac.firmware = "0207";
             cloud.addDevice("user@example.com", ac);
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
@@ -131,9 +132,11 @@ public class AcSettingsTest {
             ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();
             for (long t = 0; t < 8000 && !Windows.dumpAll().contains("Breeze settings re name"); t += 500) Windows.settle(500);
             scroll("Breeze settings re name", 600f);
+            // its firmware row shows the AC's version as the cloud's device list gives it ("0207": 2.07)
+            for (long t = 0; t < 8000 && !Windows.dumpAll().contains("2.07"); t += 500) Windows.settle(500);
             String settings = Windows.dumpAll();
             System.out.println("[ac-settings] settings:\n" + settings + Windows.clickables());
-            assertTrue(settings, settings.contains("Breeze settings temperature units"));
+            assertTrue(settings, settings.contains("Breeze settings temperature units") && settings.contains("[2.07]"));
             // the change-status row asks whether the AC is on; the dialog's confirm ("AC off", the AC being on) writes its
             // power by parameter 2819
             Windows.press("Breeze settings change status");
