@@ -57,6 +57,8 @@ public final class CloudServerStandIn implements AutoCloseable {
         public int lineType;
         /** The firmware version the device list gives (hex bytes, "0101" is 1.01). */
         public String firmware = "0101";
+        /** The device's online state as the device list and the status answer give it (1 through the cloud, 2 offline). */
+        public int onlineStatus = 1;
 
         public Device(int did, String deviceType, String name, String mac) {
             this.did = did;
@@ -505,7 +507,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             o.addProperty("DeviceName", d.name);
             o.addProperty("DMAC", d.mac);
             o.addProperty("GroupID", d.groupId);
-            o.addProperty("OnlineStatus", 1);
+            o.addProperty("OnlineStatus", d.onlineStatus);
             o.addProperty("UserType", 1);
             o.addProperty("ResetVersion", 0);
             o.addProperty("FirmwareVersion", d.firmware);
@@ -619,6 +621,9 @@ public final class CloudServerStandIn implements AutoCloseable {
                 p.body = decrypt(p.body);
                 p.control &= 0xFF;
             }
+            // a device offline at the server (the body's device id) is not reached: refused with code 4 (the app's offline text, ReuestError_4)
+            int did = p.body.length < 4 ? 0 : ByteBuffer.wrap(p.body, 0, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+            if (devices.getOrDefault(p.uid, new ArrayList<>()).stream().anyMatch(d -> d.did == did && d.onlineStatus == 2)) return p.reply(4, new byte[0]);
             device.getOutputStream().write(Packets.encode(p));
             device.getOutputStream().flush();
             Packets.Packet r = Packets.read(device.getInputStream());
@@ -1217,7 +1222,7 @@ public final class CloudServerStandIn implements AutoCloseable {
                     if (held != null && held.length > 0) status = held;
                     Packets.Packet answer = new Packets.Packet();
                     answer.body = ByteBuffer.allocate(35 + status.length).order(ByteOrder.LITTLE_ENDIAN)
-                            .put(Arrays.copyOf(d.name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) 1).putShort((short) status.length).put(status).array();
+                            .put(Arrays.copyOf(d.name.getBytes(StandardCharsets.UTF_8), 32)).put((byte) d.onlineStatus).putShort((short) status.length).put(status).array();
                     pushes.get().add(relay(p, answer));
                     break;
                 }

@@ -124,13 +124,20 @@ fun homeScreen(mainController: c0_2, navController: c0_2, snackBarHostState: x4_
 @Composable
 fun deviceScreen(snackBarHostState: x4_2, navController: NavController, model: OgeTelveRelModel, viewModel: TelveRelControlViewModel?) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<TelveRelControlViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(vm, model) {
         vm.onAction(InitDeviceModel2(model))
         // the delete dialog's Delete removed the relay: back to the home list; the menu's share, rename and settings
-        // (SettingsNavigationAction) open their pages, as the S216's EffectHandler does
+        // (SettingsNavigationAction) open their pages; messages and the online state show in the snackbar, as the
+        // S216's EffectHandler does (offline: ReuestError_4, online: the shown message dismissed)
         vm.scope.collect {
             if (it is app.telverel.NavToBeforeEvent) navController.popBackStack()
             else if (it is app.telverel.NavToRoute) app.firmware.MainScreen.navigateToRoute(navController as c0_2, it.route, it.bundle)
+            else if (it is app.telverel.ShowMessageEffect) launch { snackBarHostState.real.showSnackbar(it.message) }
+            else if (it is app.telverel.OnLineStateMessage) launch {
+                if (!it.isOnLine) snackBarHostState.real.showSnackbar(context.getString(R.string.ReuestError_4))
+                else snackBarHostState.real.currentSnackbarData?.dismiss()
+            }
         }
     }
     val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current

@@ -18,7 +18,8 @@ import static org.junit.Assert.assertTrue;
  * The telverel relay (bath heater, model 031F: main type 3, sub type 31) job: from the home list open it by a tap
  * (Bath_heater_home_route), see it off, choose a delayed close of 5 minutes: the device stand-in is switched on with it
  * (the relay control 0x23: switch byte, then the delay in seconds) and the screen shows it on right after the reply; choose off: the device
- * is switched off. Its menu's delete asks first: Cancel keeps it, Delete removes it (0x1306) and goes back to the home list.
+ * is switched off. Gone offline at the cloud, a delayed close is refused
+ * with "Reuest error 4". Its menu's delete asks first: Cancel keeps it, Delete removes it (0x1306) and goes back to the home list.
  */
 @RunWith(AndroidJUnit4.class)
 public class TelverelControlTest {
@@ -89,6 +90,14 @@ public class TelverelControlTest {
             state = device.state.get(201);
             assertEquals(0, state[2]);
             assertEquals(0, ByteBuffer.wrap(state, 3, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+            // gone offline at the cloud: a delayed close is refused with the view model's message (ShowMessageEffect)
+            heater.onlineStatus = 2;
+            if (!Windows.dumpAll().contains("0 Timing hours 05")) Windows.press("Breeze home close duration");
+            LightPanelTest.until("0 Timing hours 05");
+            Windows.press("0 Timing hours 05");
+            String refused = LightPanelTest.until("Reuest error 4");
+            assertTrue(refused, refused.contains("Reuest error 4") && device.state.get(201)[2] == 0);
+            heater.onlineStatus = 1;
 
             // the menu's share, rename and settings open their pages (as the S216's menu does); back returns to the relay
             menuPagesOpen(shown, "Breeze home close duration");
