@@ -231,6 +231,9 @@ public final class DeviceStandIn implements AutoCloseable {
         return sb.toString();
     }
 
+    /** The ACs asked to learn a remote's key (control content 2). */
+    public final java.util.Set<Integer> learning = ConcurrentHashMap.newKeySet();
+
     /**
      * An AC's control (0x0201): content code 1 emits an IR code (short length, int code length, "para|hex"); the AC
      * takes the state the key names ("off", or [on_]<mode><temperature>[_f<n>][_d<n>]) and answers status 0 and an empty
@@ -251,6 +254,8 @@ public final class DeviceStandIn implements AutoCloseable {
         if (status == null || p.command != CloudServerStandIn.CMD_CONTROL || p.body.length < 41) return null;
         int content = p.body[40];
         if (content >= 3 && content <= 6) return acTimings(did, content, Arrays.copyOfRange(p.body, 43, p.body.length));
+        // content 2 (on, 60 s) asks the AC to learn a remote's key
+        if (content == 2 && p.body.length > 43 && p.body[43] == 1) learning.add(did);
         // content 8 binds a code set (7, its 8-character id, then its switch key): the AC keeps the id
         if (content == 8 && p.body.length >= 52) System.arraycopy(p.body, 44, status, 9, 8);
         if (content == 1 && p.body.length > 47) {

@@ -47,6 +47,53 @@ public class DeviceScanApSetupTest {
         throw new AssertionError("no activity started");
     }
 
+    /**
+     * From the start: log in, home "+" -> scan, the camera sees the device's code (mac), the cloud answers (0x1112), the
+     * guide's OK opens the set-up, where the phone's network (HomeNet) is shown, its password typed and "connect" tapped;
+     * the phone joins the device's hotspot (apSsid). Returns the set-up page once it has closed (or after 60 s).
+     */
+    static Activity scanAndConnect(Application app, standin.CloudServerStandIn cloud, standin.DeviceStandIn device, String mac, String apSsid) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE");
+        WifiInfo home = ShadowWifiInfo.newInstance();
+        shadowOf(home).setSSID("HomeNet");
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(home);
+        AppStart.phone(app, cloud);
+        Activity shown = AppStart.open(app);
+        AppStart.waitFor(7000);
+        AppStart.logIn(shown, "user@example.com", "secret12");
+        // the user's region, which the scan's look-up carries (nothing in this tree picks it: see README)
+        com.dalvevio.HttpResponse.LanguageArea english = new com.dalvevio.HttpResponse.LanguageArea();
+        english.languageCode = "en";
+        com.dalvevio.MyApplication.getInstance().setLanguageArea(english);
+        Windows.tap("home页面的set按键");
+        Windows.press("Device list add scan switcher");
+        Windows.settle(1000);
+
+        // the camera's preview frame shows the device's code (luminance first, as the scanner reads it)
+        ZXingView view = (ZXingView) next(app).findViewById(R.id.zxing_view);
+        Camera.Size size = view.b.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode("https://example.invalid/q?t=IL&dmac=" + mac, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        view.onPreviewFrame(frame, view.b);
+        next(app).findViewById(R.id.btn_ok).performClick();
+        Activity setUp = next(app);
+        assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
+        assertEquals("HomeNet", ((EditText) setUp.findViewById(R.id.wifi)).getText().toString());
+        ((EditText) setUp.findViewById(R.id.pass)).setText("wifiPass9");
+        setUp.findViewById(R.id.connect).performClick();
+        AppStart.waitFor(1000);
+
+        // the phone joins the device's hotspot, where the device reports itself again and again until it has the
+        // network (one report sent before the set-up listens would be lost on a loaded machine)
+        AppStart.joinRequestedNetwork(app, apSsid);
+        for (long t = 0; t < 60000 && !setUp.isFinishing(); t += 500) {
+            if (t % 2000 == 0 && device.wifiSsid == null) device.announce(device.lanPort);
+            AppStart.waitFor(500);
+        }
+        return setUp;
+    }
+
     @Test
     public void theScannedDeviceGetsTheNetworkOverItsHotspot() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn(10000);
@@ -56,45 +103,7 @@ public class DeviceScanApSetupTest {
             device.addNewDevice(102, "New heater", 3, 31, new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 2}, new byte[0]);
             device.networkPassword = "wifiPass9";
             Application app = ApplicationProvider.getApplicationContext();
-            shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE");
-            WifiInfo home = ShadowWifiInfo.newInstance();
-            shadowOf(home).setSSID("HomeNet");
-            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(home);
-            AppStart.phone(app, cloud);
-            Activity shown = AppStart.open(app);
-            AppStart.waitFor(7000);
-            AppStart.logIn(shown, "user@example.com", "secret12");
-            // the user's region, which the scan's look-up carries (nothing in this tree picks it: see README)
-            com.dalvevio.HttpResponse.LanguageArea english = new com.dalvevio.HttpResponse.LanguageArea();
-            english.languageCode = "en";
-            com.dalvevio.MyApplication.getInstance().setLanguageArea(english);
-            Windows.tap("home页面的set按键");
-            Windows.press("Device list add scan switcher");
-            Windows.settle(1000);
-
-            // the camera's preview frame shows the device's code (luminance first, as the scanner reads it)
-            ZXingView view = (ZXingView) next(app).findViewById(R.id.zxing_view);
-            Camera.Size size = view.b.getParameters().getPreviewSize();
-            BitMatrix code = new QRCodeWriter().encode("https://example.invalid/q?t=IL&dmac=AABBCC000102", BarcodeFormat.QR_CODE, size.width, size.height);
-            byte[] frame = new byte[size.width * size.height * 3 / 2];
-            for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            view.onPreviewFrame(frame, view.b);
-            next(app).findViewById(R.id.btn_ok).performClick();
-            Activity setUp = next(app);
-            assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
-            assertEquals("HomeNet", ((EditText) setUp.findViewById(R.id.wifi)).getText().toString());
-            ((EditText) setUp.findViewById(R.id.pass)).setText("wifiPass9");
-            setUp.findViewById(R.id.connect).performClick();
-            AppStart.waitFor(1000);
-
-            // the phone joins the device's hotspot, where the device reports itself
-            AppStart.joinRequestedNetwork(app, "Switcher_Heater_0102");
-            // a device on its hotspot reports itself again and again until it has the network (one report sent before
-            // the set-up listens would be lost on a loaded machine)
-            for (long t = 0; t < 30000 && !setUp.isFinishing(); t += 500) {
-                if (t % 2000 == 0 && device.wifiSsid == null) device.announce(device.lanPort);
-                AppStart.waitFor(500);
-            }
+            Activity setUp = scanAndConnect(app, cloud, device, "AABBCC000102", "Switcher_Heater_0102");
             assertEquals("HomeNet", device.wifiSsid);
             assertEquals("wifiPass9", device.wifiPassword);
             assertTrue(setUp.isFinishing());

@@ -1383,6 +1383,10 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         // IR devices (main type 14) go to binding with configType 1 and skip ModelSendThread.
         // Other devices finish the flow first and then start the thread.
         if (model.getDeviceMainType() == 14) {
+            // one bind page per set-up, as connectWifiByUi: a second done callback (a second config session) returns here
+            if (isConfiglistener) {
+                return;
+            }
             isConfiglistener = true;
             isConfigDone = true;
             isConfig = Boolean.FALSE;

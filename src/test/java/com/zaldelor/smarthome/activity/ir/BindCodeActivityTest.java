@@ -72,7 +72,12 @@ public class BindCodeActivityTest {
             org.robolectric.android.controller.ActivityController<BindCodeActivity> bindPage = Robolectric.buildActivity(BindCodeActivity.class, intent).setup();
             BindCodeActivity bind = bindPage.get();
 
-            // the device reports a key of the user's remote: the cloud matches it to its code sets
+            // once the page has asked the AC to learn (content 2; a bind queued before that request would be replaced
+            // by it), the device reports a key of the user's remote: the cloud matches it to its code sets
+            for (int i = 0; i < 600 && !device.learning.contains(201); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
             EventBus.getDefault().post(new byte[]{1, 2, 3, 4}, "ReportParser0x0402_03");
             Intent matchIntent = null;
             for (int i = 0; i < 50 && matchIntent == null; i++) {
