@@ -81,8 +81,11 @@ public class DeviceScanApSetupTest {
         assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
         assertEquals("HomeNet", ((EditText) setUp.findViewById(R.id.wifi)).getText().toString());
         ((EditText) setUp.findViewById(R.id.pass)).setText("wifiPass9");
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        int callbacks = shadowOf(cm).getNetworkCallbacks().size();
         setUp.findViewById(R.id.connect).performClick();
-        AppStart.waitFor(1000);
+        // the set-up asks Android for the hotspot (a network request): the join answers it once it is made
+        for (int i = 0; i < 120 && shadowOf(cm).getNetworkCallbacks().size() <= callbacks; i++) AppStart.waitFor(500);
 
         // the phone joins the device's hotspot, where the device reports itself again and again until it has the
         // network (one report sent before the set-up listens would be lost on a loaded machine)
