@@ -61,10 +61,6 @@ public class DeviceScanApSetupTest {
         Activity shown = AppStart.open(app);
         AppStart.waitFor(7000);
         AppStart.logIn(shown, "user@example.com", "secret12");
-        // the user's region, which the scan's look-up carries (nothing in this tree picks it: see README)
-        com.dalvevio.HttpResponse.LanguageArea english = new com.dalvevio.HttpResponse.LanguageArea();
-        english.languageCode = "en";
-        com.dalvevio.MyApplication.getInstance().setLanguageArea(english);
         Windows.tap("home页面的set按键");
         Windows.press("Device list add scan switcher");
         Windows.settle(1000);

@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
-import com.dalvevio.MyApplication;
-import com.dalvevio.HttpResponse.LanguageArea;
 import com.dalvevio.ServerConfigInit.ServerConfigLoader;
 import com.dalvevio.api.DeviceManager;
 import com.dalvevio.server.ServerConnection;
@@ -53,7 +51,7 @@ public class DeviceScanQRCodeActivityTest {
     public void scannedCodeLeadsToJoiningTheDeviceHotspot() throws Exception {
         try (DeviceStandIn device = new DeviceStandIn(); CloudServerStandIn cloud = new CloudServerStandIn(device.tcpPort())) {
             cloud.addFactoryDevice("AABBCCDDEEFF", 201, 14, 1, 2, "Switcher_Breeze", "12345678");
-            // a signed-in user on the home Wi-Fi (location allowed), the server connection up, language chosen
+            // a signed-in user on the home Wi-Fi (location allowed), the server connection up
             Application ctx = ApplicationProvider.getApplicationContext();
             shadowOf(ctx).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE");
             WifiInfo wifi = ShadowWifiInfo.newInstance();
@@ -66,9 +64,6 @@ public class DeviceScanQRCodeActivityTest {
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-            LanguageArea english = new LanguageArea();
-            english.languageCode = "en";
-            MyApplication.getInstance().setLanguageArea(english);
             DeviceManager.getInstance().userId = 1000;
             DeviceManager.getInstance().sequence = 1000;
             ServerConfigLoader.applyServerConfig(cloud.serviceConfigEnvelope());
