@@ -19,6 +19,7 @@ import com.dalvevio.api.DeviceManager;
 import com.dalvevio.data.model.OgeCommonDeviceModel;
 import com.zaldelor.smarthome.activity.DeviceConfigActivity;
 import com.zaldelor.smarthome.activity.DeviceDirectionActivity;
+import com.zaldelor.smarthome.view.FirmRoundProgressBar;
 import dalvevio.android.smartconnection.UDPMuc;
 
 import static org.junit.Assert.assertEquals;
@@ -29,7 +30,7 @@ import testutil.Screen;
  * The Wi-Fi set-up job from the start: log in, the home's "+" menu -> add device -> the device-type
  * chooser (home_device_add) -> the direction screen -> the Wi-Fi set-up screen, whose SmartConfig
  * frames carry the typed network name and password to the device stand-in; the plug, then on the
- * network, is found by the set-up's UDP search.
+ * network, is found by the set-up's UDP search. While the set-up waits for it, its progress ring rises.
  */
 @RunWith(AndroidJUnit4.class)
 public class DeviceSetupTest {
@@ -75,11 +76,17 @@ public class DeviceSetupTest {
             UDPMuc.PORT = device.udpPort();
             // the new plug, in set-up mode: once it has the credentials it announces itself on the LAN
             device.addPlug(102, "New plug", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 2}, false);
+            // the plug can't join the network at first, so it holds its report back and the page keeps configuring: its ring rises
+            device.networkPassword = "notYet";
             Activity cfg = Robolectric.buildActivity(DeviceConfigActivity.class, config).setup().get();
             EditText ssid = cfg.findViewById(R.id.wifi);
             if (ssid.getText().length() == 0) ssid.setText("HomeNet");
             ((EditText) cfg.findViewById(R.id.pass)).setText("wifiPass9");
             cfg.findViewById(R.id.connect).performClick();
+            FirmRoundProgressBar ring = cfg.findViewById(R.id.myView_ProgressBar2);
+            for (long t = 0; t < 30000 && ring.getProgress() == 0; t += 500) AppStart.waitFor(500);
+            assertTrue(ring.getProgress() > 0);
+            device.networkPassword = "wifiPass9";
             AppStart.waitFor(5000);
             assertEquals("HomeNet", device.wifiSsid);
             assertEquals("wifiPass9", device.wifiPassword);
