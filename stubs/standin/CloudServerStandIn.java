@@ -33,6 +33,9 @@ public final class CloudServerStandIn implements AutoCloseable {
     public static final int CMD_PUSH_FLAGS = 0x1417, CMD_PUSH_SET = 0x1418;
     /** Each device's push switches (DID -> code -> state 0/1) as 0x1418 sets them. */
     public final Map<Integer, Map<Integer, Integer>> pushFlags = new ConcurrentHashMap<>();
+    public static final int CMD_MESSAGE_LEVELS = 0x1407, CMD_MESSAGE_LEVEL_SET = 0x1408;
+    /** Each user's message levels (user id -> message type -> level) as 0x1408 sets them (type 403: the e-mail report). */
+    public final Map<Integer, Map<Integer, Integer>> messageLevels = new ConcurrentHashMap<>();
     public static final int CMD_CONTROL = 0x0201;
     /** IR code-set match for a remote's key (DataParser0x1A03 reads status, count, JSON length, JSON). */
     public static final int CMD_IR_MATCH = 0x1A03;
@@ -342,6 +345,18 @@ public final class CloudServerStandIn implements AutoCloseable {
             case CMD_PUSH_SET: { // one push switch (PacketBuilder.buildDeviceStatePacket: user id, device id, 1, code (2 bytes), state)
                 ByteBuffer b = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN);
                 pushFlags.computeIfAbsent(b.getInt(4), k -> new ConcurrentHashMap<>()).put(b.getShort(9) & 0xFFFF, b.get(11) & 0xFF);
+                return p.reply(0, new byte[0]);
+            }
+            case CMD_MESSAGE_LEVELS: { // the user's message levels (the user id, encrypted): count, then type (2 bytes), level, as DataParser0x1407 reads them
+                Map<Integer, Integer> levels = messageLevels.getOrDefault(ByteBuffer.wrap(decrypt(p.body)).order(ByteOrder.LITTLE_ENDIAN).getInt(), Map.of());
+                ByteBuffer b = ByteBuffer.allocate(1 + 3 * levels.size()).order(ByteOrder.LITTLE_ENDIAN).put((byte) levels.size());
+                levels.forEach((type, level) -> b.putShort(type.shortValue()).put(level.byteValue()));
+                return p.reply(0, b.array());
+            }
+            case CMD_MESSAGE_LEVEL_SET: { // message levels (PacketBuilder.buildStatusQueryPacket, encrypted: user id, count, then type (2 bytes), level each)
+                ByteBuffer b = ByteBuffer.wrap(decrypt(p.body)).order(ByteOrder.LITTLE_ENDIAN);
+                Map<Integer, Integer> levels = messageLevels.computeIfAbsent(b.getInt(), k -> new ConcurrentHashMap<>());
+                for (int n = b.get() & 0xFF; n > 0; n--) levels.put(b.getShort() & 0xFFFF, b.get() & 0xFF);
                 return p.reply(0, new byte[0]);
             }
             case CMD_CONTROL:

@@ -282,6 +282,9 @@ public abstract class PacketDispatcher2 {
         if (format.equalsIgnoreCase("110E")) {
             format = "1106";
         }
+        if (format.equals("1408")) {
+            format = "1418";
+        }
         // The class needs a public no-argument constructor and must extend AbstractDataParser, or
         // this throws.
         return ((AbstractDataParser) Class.forName("com.dalvevio.data.parser.DataParser0x".concat(format)).newInstance()).parse(protocolHeader, payload);

@@ -8,15 +8,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import testutil.Screen;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Application settings (setting_application_settings, a row of the settings home): the app's version and its rows; notifications opens the vibration and sounds page. */
+/**
+ * Application settings (setting_application_settings, a row of the settings home): the app's version and its rows; the
+ * e-mail report switch turned on is kept by the cloud (0x1408, message type 403) and shown on when the page is opened
+ * again (0x1407); notifications opens the vibration and sounds page.
+ */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "h900dp")
 public class ApplicationSettingsTest {
     @BeforeClass
     public static void hostCrashHandler() {
         AppStart.hostCrashHandler();
+    }
+
+    /** The switch in the row that shows text (the one level with it). */
+    static SemanticsNode switchBeside(String text) throws Exception {
+        float y = -1;
+        for (Object[] e : Windows.nodes())
+            if (Windows.label((SemanticsNode) e[1]).contains(text)) y = (((SemanticsNode) e[1]).getBoundsInRoot().getTop() + ((SemanticsNode) e[1]).getBoundsInRoot().getBottom()) / 2;
+        for (Object[] e : Windows.nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && n.getBoundsInRoot().getTop() <= y && n.getBoundsInRoot().getBottom() >= y) return n;
+        }
+        throw new AssertionError("no switch beside \"" + text + "\":\n" + Windows.clickables());
+    }
+
+    private static ToggleableState stateOf(SemanticsNode n) {
+        return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     @Test
@@ -28,6 +58,21 @@ public class ApplicationSettingsTest {
             AppStart.settle(shown, 2000);
             String page = Screen.dump(shown);
             assertTrue(page, page.contains("7.46") && page.contains("My application settings delete account title"));
+
+            String email = "S403Msg description";
+            assertEquals(page, ToggleableState.Off, stateOf(switchBeside(email)));
+            switchBeside(email).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 100 && stateOf(switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
+            assertEquals(cloud.received.toString(), List.of(Map.of(403, 1)), new ArrayList<>(cloud.messageLevels.values()));
+            assertEquals(ToggleableState.On, stateOf(switchBeside(email)));
+            // back to the settings home, then application settings again: the page reads the level from the cloud
+            Windows.pressAt(24, 24);
+            AppStart.settle(shown, 1500);
+            assertFalse(Screen.dump(shown), Screen.dump(shown).contains(email));
+            Screen.click(shown, "My application settings title");
+            for (int i = 0; i < 100 && stateOf(switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
+            assertEquals(Windows.dumpAll(), ToggleableState.On, stateOf(switchBeside(email)));
+
             Screen.click(shown, "My application settings notifications title");
             AppStart.settle(shown, 2000);
             String notifications = Screen.dump(shown);
