@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.Alignment
@@ -25,6 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.socket.NavTo
+import app.socket.NavToBefore
 import app.socket.OnPause
 import app.socket.OnResume
 import app.socket.SocketViewModel
@@ -39,7 +42,7 @@ import z5.c0_2
 /**
  * The socket's home page (the "Socket_home" route: ComposableScreenContent 2, restarted by
  * app.screen.DeviceScreenLambda 13), in its plainest form: the title bar with back and the
- * device's "more" menu (menus.MenuActionsContent), the switch state as the S203 switcher picture
+ * device's "more" menu (menus.MenuActionsContent; its delete asks in a dialog), the switch state as the S203 switcher picture
  * with its on/off word, and the loading overlay. The view model is told the device when the page
  * opens and the page's resume and pause, as the light's home does. A tap on the switch sends the
  * other state (SwitcherOperate). onGuide (the guide balloon setter) is kept for the
@@ -55,6 +58,14 @@ fun SocketHomeScreen(
     DisposableEffect(vm, model) {
         vm.onAction(InitViewSocket2(context, ComposeUtils.isChineseLocale(context), model))
         onDispose { }
+    }
+    // the menu's share, rename and settings (NavigateSettingAction) open their pages; the delete dialog's Delete removed
+    // the socket: back to the home list, as the relay's screen does
+    LaunchedEffect(vm) {
+        vm.events.collect {
+            if (it is NavTo) app.firmware.MainScreen.navigateToRoute(navController, it.route, it.bundle)
+            else if (it is NavToBefore) navController.popBackStack()
+        }
     }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, vm) {
@@ -89,4 +100,8 @@ fun SocketHomeScreen(
         }
         app.ui2.AutoShutdownSheets.FadeVisibility(state.isLoading, null, s_2.of(currentComposer), 0, 2)
     }
+    // the menu's delete asks first: Cancel keeps the socket, Delete removes it
+    components.CommonComponents.MessageDialog(state.isDeleteDeviceDialogVisible, false, null, stringResource(R.string.Breeze_home_More_Delete_Switcher_Tip),
+        stringResource(R.string.Cancel_Btn), stringResource(R.string.Delete_Btn), false, { vm.deleteDevice(false) }, { vm.deleteDevice(true) },
+        s_2.of(currentComposer), 0)
 }

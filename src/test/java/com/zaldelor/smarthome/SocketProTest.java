@@ -17,12 +17,16 @@ import static org.junit.Assert.assertTrue;
  * Socket_Pro_home_route): opened from the home list, switched on and off from its page through the cloud; the device
  * follows and the page shows its answer; a schedule is added from its schedule tab (the device keeps it, the list shows
  * it from the device's reply) and deleted (the device's list empties); its history tab shows the cloud's switch records.
+ * Its title bar's menu opens the share, rename and settings pages; its delete asks, then removes it (0x1306).
  */
 @RunWith(AndroidJUnit4.class)
 public class SocketProTest {
     @BeforeClass
     public static void crashes() {
         AppStart.hostCrashHandler();
+        // the open menu's popup asks for its place every frame: frames come only as the clock moves
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     private static String hhmm(long seconds) {
@@ -35,6 +39,7 @@ public class SocketProTest {
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(103, "0111", "Desk socket pro", "AA:BB:CC:00:01:03"));
             device.ownCodes.add(103);
+            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(103, open, open + 2700);
             Application app = ApplicationProvider.getApplicationContext();
@@ -61,6 +66,8 @@ public class SocketProTest {
             assertEquals(0, device.state.get(103)[2]);
             screen = Screen.dump(shown);
             assertTrue(screen, screen.contains("Breeze home off"));
+            // the title bar's menu: share, rename and settings open their pages, back returns to the socket
+            TelverelControlTest.menuPagesOpen(shown, "Breeze home off");
 
             Screen.click(shown, "Tab bar schedule title");
             AppStart.waitFor(3000);
@@ -95,6 +102,11 @@ public class SocketProTest {
             System.out.println("[socketpro] history:\n" + screen);
             assertTrue(screen, screen.contains(hhmm(open) + "\n开是的空色小点\nBreeze schedule power on\nuser"));
             assertTrue(screen, screen.contains(hhmm(open + 2700) + "\nBreeze schedule power off\nuser"));
+
+            // the menu's delete asks first: Cancel keeps the socket on the cloud, Delete removes it (0x1306) and goes back home
+            Screen.click(shown, "Tab bar home title");
+            LightPanelTest.until("Breeze home off");
+            S216AutoShutdownTest.cancelThenDelete(cloud, "Desk socket pro");
         }
     }
 }
