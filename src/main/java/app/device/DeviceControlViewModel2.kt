@@ -204,17 +204,12 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                     initData(action.device)
                 }
             }
-            is NavToDeviceSettings->{
+            is NavToDeviceSettings->{// the push notifications row (FilterSelectAction 8): the device's push page
                 // The device is read before launching, so the coroutine uses the device that was
                 // current when the action arrived.
                 val device = state.value.device
                 viewModelScope.launch(Dispatchers.Default) {
-                    // Only sub-devices navigate to settings. For other devices the action does
-                    // nothing.
-                    if (device.lineNo != 0){
-                        val event = routeEvent("device_setting_base_info", device)
-                        sendEvent(event)
-                    }
+                    sendEvent(routeEvent("setting_application_settings_push_notifications_detail", device))
                 }
             }
             is EmptyState->{//退出当前页面
@@ -222,10 +217,10 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
                     sendEvent(CloseScreen.INSTANCE)
                 }
             }
-            is ErrorState ->{//开始重新刷新设备状态
+            is ErrorState ->{// the shared row (FilterSelectAction 3): the device's shared users, editable
                 val device = state.value.device
                 viewModelScope.launch(Dispatchers.Default) {
-                    refreshDeviceData(device)
+                    sendEvent(routeEvent("setting_management_shared_users_detail", device).apply { bundle.putBoolean("isEdit", true) })
                 }
             }
             is LoadingState ->{
@@ -344,10 +339,6 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
         updateDeviceData(device, false)
         // the linked-lights row shows when one of the user's links (0x1551) holds this device
         runCatching { withContext(Dispatchers.IO) { requestLinks() } }.onSuccess { DeviceSettingsEffect(this, device, 0).emit(it) }
-    }
-
-    private fun refreshDeviceData(device: OgeCommonDeviceModel) {
-        loadDevice(device)
     }
 
     /** The device has left the user's device list meanwhile: there is no group to show it in. */

@@ -54,7 +54,7 @@ public class AcSettingsTest {
     }
 
     /** Clicks the switch in the row that shows text. */
-    private static void toggle(String text) throws Exception {
+    static void toggle(String text) throws Exception {
         float y = -1;
         for (Object[] e : Windows.nodes()) {
             SemanticsNode n = (SemanticsNode) e[1];
