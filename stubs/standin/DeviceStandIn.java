@@ -62,10 +62,32 @@ public final class DeviceStandIn implements AutoCloseable {
         discovery.put(did, Packets.encode(p));
     }
 
+    private volatile boolean onHotspot;
+
+    /**
+     * The phone joined a new device's hotspot: the device (one added by addNewDevice), in set-up mode there, reports
+     * itself to the app's LAN port every 2 s until the set-up sends it the network (0x00A2).
+     */
+    public void phoneOnHotspot() {
+        onHotspot = true;
+        CloudServerStandIn.thread("device-hotspot", () -> {
+            try {
+                for (; running && onHotspot; Thread.sleep(2000)) announce(lanPort, newDevices.keySet());
+            } catch (IOException | InterruptedException e) {
+                // the stand-in closed
+            }
+        });
+    }
+
     /** What a device does on the LAN: sends its discovery reply to the app's receiving port, here on 127.0.0.1. */
     public void announce(int port) throws IOException {
+        announce(port, discovery.keySet());
+    }
+
+    private void announce(int port, java.util.Set<Integer> dids) throws IOException {
         try (DatagramSocket out = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"))) {
-            for (byte[] reply : discovery.values()) {
+            for (int did : dids) {
+                byte[] reply = discovery.get(did);
                 out.send(new DatagramPacket(reply, reply.length, InetAddress.getByName("127.0.0.1"), port));
             }
         }
@@ -108,9 +130,10 @@ public final class DeviceStandIn implements AutoCloseable {
                 if (p.command == CMD_WIFI_CONFIG && newDevices.containsKey(did) && p.body.length >= 132) {
                     // a new device, over its hotspot: user id, its two 32-byte passwords, then the network's password and
                     // name (32-byte text each); it answers its first report, then joins that network
+                    onHotspot = false;
                     out.write(Packets.encode(p.reply(0, newDevices.get(did))));
                     out.flush();
-                    configured(new String(p.body, 100, 32, StandardCharsets.UTF_8).trim(), new String(p.body, 68, 32, StandardCharsets.UTF_8).trim());
+                    configured(new String(p.body, 100, 32, StandardCharsets.UTF_8).trim(), new String(p.body, 68, 32, StandardCharsets.UTF_8).trim(), java.util.Set.of(did));
                     continue;
                 }
                 if (p.command == CMD_DEVICE_PASSWORD && newDevices.containsKey(did) && p.body.length >= 4) {
@@ -616,9 +639,9 @@ public final class DeviceStandIn implements AutoCloseable {
 
     /** The Wi-Fi credentials a device in set-up mode last read from the app's SmartConfig frames. */
     public volatile String wifiSsid, wifiPassword;
-    /** The password of the Wi-Fi network the device is set up to join (null: any password joins); whether it joined. */
+    /** The password of the Wi-Fi network the device is set up to join (null: any password joins); the devices that joined. */
     public volatile String networkPassword;
-    private volatile boolean joined;
+    private final java.util.Set<Integer> joined = ConcurrentHashMap.newKeySet();
     /** The port a configured device announces itself to (the app's LAN receiving port, 20002). */
     public volatile int lanPort = 20002;
 
@@ -636,14 +659,21 @@ public final class DeviceStandIn implements AutoCloseable {
         return true;
     }
 
-    /** The device read the credentials: it keeps them and, having joined that network, announces itself once. */
+    /** Every device in set-up mode read the credentials (from SmartConfig or ESP-Touch frames). */
     private void configured(String ssid, String password) throws IOException {
-        boolean first = !joined;
+        configured(ssid, password, discovery.keySet());
+    }
+
+    /** The devices read the credentials: they keep them and, having joined that network, each announces itself once. */
+    private void configured(String ssid, String password, java.util.Set<Integer> dids) throws IOException {
         wifiSsid = ssid;
         wifiPassword = password;
-        // with a wrong password the device can't join the network: it stays in set-up mode and announces nothing
-        joined |= networkPassword == null || networkPassword.equals(password);
-        if (first && joined) announce(lanPort);
+        // with a wrong password a device can't join the network: it stays in set-up mode and announces nothing
+        if (networkPassword != null && !networkPassword.equals(password)) return;
+        java.util.Set<Integer> first = new java.util.HashSet<>(dids);
+        first.removeAll(joined);
+        joined.addAll(first);
+        announce(lanPort, first);
     }
 
     /** The ESP-Touch groups heard so far (each 14 bits: 8 low, 6 high), by number. */

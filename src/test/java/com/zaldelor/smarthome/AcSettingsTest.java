@@ -5,10 +5,8 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,23 +52,6 @@ public class AcSettingsTest {
     }
 
     /** Clicks the switch in the row that shows text. */
-    private static void toggle(String text) throws Exception {
-        float y = -1;
-        for (Object[] e : Windows.nodes()) {
-            SemanticsNode n = (SemanticsNode) e[1];
-            if (Windows.label(n).contains(text)) y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
-        }
-        for (Object[] e : Windows.nodes()) {
-            SemanticsNode n = (SemanticsNode) e[1];
-            Rect b = n.getBoundsInRoot();
-            if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) || b.getTop() > y || b.getBottom() < y) continue;
-            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            Windows.pump(200);
-            return;
-        }
-        throw new AssertionError("no switch beside \"" + text + "\":\n" + Windows.clickables());
-    }
-
     @Test
     public void theMenuOpensTheSettingsAndTheRenameReachesTheCloud() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
@@ -146,7 +127,7 @@ public class AcSettingsTest {
             Windows.settle(3000);
             assertEquals(cloud.received.toString(), 0, device.acStatus.get(201)[3]);
 
-            toggle("Breeze settings temperature units");
+            Windows.toggle("Breeze settings temperature units");
             Windows.settle(3000);
             System.out.println("[ac-settings] unit:\n" + Windows.dumpAll());
             assertEquals(cloud.received.toString(), 1, device.acStatus.get(201)[7]);
@@ -156,7 +137,7 @@ public class AcSettingsTest {
             Windows.press("Breeze settings push notifications");
             Windows.settle(3000);
             System.out.println("[ac-settings] push:\n" + Windows.dumpAll());
-            toggle("Notifications AC on");
+            Windows.toggle("Notifications AC on");
             Windows.settle(3000);
             assertEquals(cloud.received.toString(), java.util.Map.of(401, 1), cloud.pushFlags.get(201));
             ((ComponentActivity) shown).getOnBackPressedDispatcher().onBackPressed();

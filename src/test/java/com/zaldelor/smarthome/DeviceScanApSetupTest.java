@@ -47,6 +47,16 @@ public class DeviceScanApSetupTest {
         throw new AssertionError("no activity started");
     }
 
+    /** The QR page's camera preview frame shows a code holding text (luminance first, as the scanner reads it). */
+    static void showCode(Activity qrPage, String text) throws Exception {
+        ZXingView view = (ZXingView) qrPage.findViewById(R.id.zxing_view);
+        Camera.Size size = view.b.getParameters().getPreviewSize();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        view.onPreviewFrame(frame, view.b);
+    }
+
     /**
      * From the start: log in, home "+" -> scan, the camera sees the device's code (mac), the cloud answers (0x1112), the
      * guide's OK opens the set-up, where the phone's network (HomeNet) is shown, its password typed and "connect" tapped;
@@ -65,13 +75,7 @@ public class DeviceScanApSetupTest {
         Windows.press("Device list add scan switcher");
         Windows.settle(1000);
 
-        // the camera's preview frame shows the device's code (luminance first, as the scanner reads it)
-        ZXingView view = (ZXingView) next(app).findViewById(R.id.zxing_view);
-        Camera.Size size = view.b.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode("https://example.invalid/q?t=IL&dmac=" + mac, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-        view.onPreviewFrame(frame, view.b);
+        showCode(next(app), "https://example.invalid/q?t=IL&dmac=" + mac);
         next(app).findViewById(R.id.btn_ok).performClick();
         Activity setUp = next(app);
         assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
@@ -83,13 +87,10 @@ public class DeviceScanApSetupTest {
         // the set-up asks Android for the hotspot (a network request): the join answers it once it is made
         for (int i = 0; i < 120 && shadowOf(cm).getNetworkCallbacks().size() <= callbacks; i++) AppStart.waitFor(500);
 
-        // the phone joins the device's hotspot, where the device reports itself again and again until it has the
-        // network (one report sent before the set-up listens would be lost on a loaded machine)
+        // the phone joins the device's hotspot, where the device reports itself every 2 s until it has the network
         AppStart.joinRequestedNetwork(app, apSsid);
-        for (long t = 0; t < 60000 && !setUp.isFinishing(); t += 500) {
-            if (t % 2000 == 0 && device.wifiSsid == null) device.announce(device.lanPort);
-            AppStart.waitFor(500);
-        }
+        device.phoneOnHotspot();
+        for (long t = 0; t < 60000 && !setUp.isFinishing(); t += 500) AppStart.waitFor(500);
         return setUp;
     }
 

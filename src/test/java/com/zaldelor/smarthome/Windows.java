@@ -68,7 +68,8 @@ final class Windows {
     static List<Object[]> nodes() throws Exception {
         layout();
         List<Object[]> out = new ArrayList<>();
-        for (View r : roots()) find(r, out);
+        // a window an activity covers is hidden (as Android hides a stopped activity's window)
+        for (View r : roots()) if (r.getVisibility() == View.VISIBLE) find(r, out);
         return out;
     }
 
@@ -175,5 +176,23 @@ final class Windows {
         if (hit == null) throw new AssertionError("nothing to click at " + x + "," + y + ":\n" + clickables());
         hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         pump(200);
+    }
+
+    /** Clicks the switch beside what shows {@code text} (the switch whose bounds span the text's middle line). */
+    static void toggle(String text) throws Exception {
+        float y = -1;
+        for (Object[] e : nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (label(n).contains(text)) y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
+        }
+        for (Object[] e : nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            Rect b = n.getBoundsInRoot();
+            if (!n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) || b.getTop() > y || b.getBottom() < y) continue;
+            n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            pump(200);
+            return;
+        }
+        throw new AssertionError("no switch beside \"" + text + "\":\n" + clickables());
     }
 }
