@@ -28,10 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
  * 127.0.0.1; Robolectric, as the Android host, creates the Application named in
  * the manifest, then opens the launcher activity, follows the activities it starts, runs the main
  * looper and prints what the resumed screen shows. Not a test: surefire runs it only when named
- * (-Dtest=AppStart). -Dstart.steps="click:TEXT;type:N=VALUE;wait:MS;back;join:SSID" drives the screen further;
- * the account typed into the first field holds one device of each family.
+ * (-Dtest=AppStart). -Dstart.steps="click:TEXT;click:#N;longclick:TEXT;toggle:TEXT;type:N=VALUE;scan:TEXT;wait:MS;back;join:SSID"
+ * drives the screen further (README); the account typed into the first field holds one device of each family and
+ * two new devices for the set-up jobs.
  */
 @RunWith(AndroidJUnit4.class)
+@org.robolectric.annotation.Config(qualifiers = "h900dp")
 public class AppStart {
     /** Android's runtime always has a last-resort handler that prints the crash; the app's handlers hand on to it. */
     @org.junit.BeforeClass
@@ -113,6 +115,11 @@ public class AppStart {
 
     /** Opens the launcher activity and follows the activities it starts; returns the one left showing. */
     static Activity open(Application app) throws ClassNotFoundException {
+        return open(app, new java.util.ArrayList<>());
+    }
+
+    /** open(app), keeping the controller of the activity left showing on the stack. */
+    static Activity open(Application app, java.util.List<ActivityController<? extends Activity>> stack) throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo ri = app.getPackageManager().resolveActivity(main, 0);
         Intent next = main.setClassName(app, ri.activityInfo.name);
@@ -123,7 +130,11 @@ public class AppStart {
             System.out.println("[start] activity: " + cls.getName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next).setup();
             ShadowLooper.idleMainLooper();
-            if (!c.get().isFinishing()) shown = c.get();
+            if (!c.get().isFinishing()) {
+                shown = c.get();
+                stack.clear();
+                stack.add(c);
+            }
             next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 System.out.println("[start] leaves the app: " + next);
@@ -131,6 +142,51 @@ public class AppStart {
             }
         }
         return shown;
+    }
+
+    /**
+     * The activities the app started since the last look, built as Android would over the ones the stack holds (the one
+     * covered pauses, stops and its window hides); a finished one ends and the one under it comes back. Returns the top.
+     */
+    static Activity follow(Application app, java.util.List<ActivityController<? extends Activity>> stack) throws ClassNotFoundException {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) {
+                System.out.println("[start] leaves the app: " + next);
+                continue;
+            }
+            System.out.println("[start] activity: " + next.getComponent().getClassName());
+            if (!stack.isEmpty()) cover(stack.get(stack.size() - 1), true);
+            stack.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            ShadowLooper.idleMainLooper();
+        }
+        Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isFinishing()) continue;
+            ActivityController<? extends Activity> done = stack.remove(i);
+            // the covered ones are stopped already
+            (done.get() == top ? done.pause().stop() : done).destroy();
+            ShadowLooper.idleMainLooper();
+        }
+        if (stack.isEmpty()) return null;
+        if (stack.get(stack.size() - 1).get() != top) cover(stack.get(stack.size() - 1), false);
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private static void cover(ActivityController<? extends Activity> c, boolean covered) {
+        if (covered) c.pause().stop();
+        else c.restart().resume();
+        c.get().getWindow().getDecorView().setVisibility(covered ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+    }
+
+    /** The N-th EditText a View page shows. */
+    private static android.widget.EditText editText(android.view.View v, int[] n) {
+        if (v instanceof android.widget.EditText && v.isShown() && n[0]-- == 0) return (android.widget.EditText) v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.EditText e = editText(((android.view.ViewGroup) v).getChildAt(i), n);
+                if (e != null) return e;
+            }
+        return null;
     }
 
     /** One device of each family that the home list opens, as their job tests add them. */
@@ -159,40 +215,69 @@ public class AppStart {
         standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(107, "0E01", "Bedroom AC", "AA:BB:CC:00:01:07");
         ac.workStatus = device.acStatusHex(107);
         cloud.addDevice(account, ac);
+        // for the set-up jobs: a new plug waiting for SmartConfig, and a heater relay in access-point mode with its factory record;
+        // both join the network with its password
+        device.addPlug(108, "New plug", new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 8}, false);
+        cloud.addFactoryDevice("AABBCC000109", 109, 3, 31, 2, "Switcher_Heater_0109", "12345678");
+        device.addNewDevice(109, "New heater", 3, 31, new byte[]{(byte) 0xAA, (byte) 0xBB, (byte) 0xCC, 0, 1, 9}, new byte[0]);
+        device.networkPassword = "wifiPass9";
     }
 
     @Test
     public void start() throws Exception {
         // the stand-in servers, on 127.0.0.1 only; the app finds them through the service-node list it caches
-        standin.DeviceStandIn device = new standin.DeviceStandIn();
+        standin.DeviceStandIn device = new standin.DeviceStandIn(10000);
         standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort());
         System.out.println("[start] cloud stand-in: tcp " + cloud.tcpPort() + ", http " + cloud.httpBase() + "; device stand-in: tcp " + device.tcpPort());
         Application app = ApplicationProvider.getApplicationContext();
         phone(app, cloud);
+        // the phone is on the home Wi-Fi, the user granted what the set-up pages ask, and SmartConfig's frames reach the device stand-in
+        joinRequestedNetwork(app, "HomeNet");
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE");
+        dalvevio.android.smartconnection.UDPMuc.GROUP = "127.0.0.1";
+        dalvevio.android.smartconnection.UDPMuc.PORT = device.udpPort();
         // the device screens' endless animations ask for a frame each frame: frames come only as the clock moves
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        String account = steps().replaceAll(".*type:0=([^;]*).*", "$1");
+        String account = steps().replaceFirst(".*?type:0=([^;]*).*", "$1");
         if (!account.equals(steps())) seed(cloud, device, account);
         System.out.println("[start] application: " + app.getClass().getName());
-        Activity shown = open(app);
+        java.util.List<ActivityController<? extends Activity>> stack = new java.util.ArrayList<>();
+        Activity shown = open(app, stack);
         for (String step : steps().split(";")) {
             if (step.isEmpty() || shown == null) continue;
             String arg = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("click:")) {
-                // dialogs and sheets are windows of their own, laid out as a phone draws them
-                Windows.layout();
-                Screen.click(shown, arg);
-            } else if (step.equals("back")) {
+            // dialogs and sheets are windows of their own, laid out as a phone draws them
+            Windows.layout();
+            if (step.startsWith("click:#")) Windows.pressUnlabeled(Integer.parseInt(arg.substring(1)));
+            else if (step.startsWith("click:")) {
+                try {
+                    Screen.click(shown, arg);
+                } catch (AssertionError noClickAction) {
+                    // what has no click action of its own or above it takes a finger's tap at its centre
+                    Windows.tap(arg);
+                }
+            } else if (step.startsWith("longclick:")) Screen.longClick(shown, arg);
+            else if (step.startsWith("toggle:")) Windows.toggle(arg);
+            else if (step.startsWith("scan:")) DeviceScanApSetupTest.showCode(shown, arg);
+            else if (step.equals("back")) {
                 // the system back goes to the topmost window: a dialog or sheet, else the activity
-                java.util.List<android.view.View> windows = Windows.roots();
+                java.util.List<android.view.View> windows = Screen.roots(shown);
                 android.view.View top = windows.get(windows.size() - 1);
                 top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                 top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 ShadowLooper.idleMainLooper();
-            } else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
-            else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
-            else if (step.startsWith("join:")) joinRequestedNetwork(app, arg);
+            } else if (step.startsWith("type:")) {
+                int n = Integer.parseInt(arg.substring(0, arg.indexOf('=')));
+                android.widget.EditText field = editText(shown.getWindow().getDecorView(), new int[]{n});
+                if (field != null) field.setText(arg.substring(arg.indexOf('=') + 1));
+                else Screen.type(shown, n, arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
+            else if (step.startsWith("join:")) {
+                joinRequestedNetwork(app, arg);
+                device.phoneOnHotspot();
+            }
+            shown = follow(app, stack);
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
         if (shown != null) Windows.layout();
