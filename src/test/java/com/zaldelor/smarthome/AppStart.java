@@ -274,6 +274,9 @@ public class AppStart {
                 else Screen.type(shown, n, arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
             else if (step.startsWith("join:")) {
+                // the phone joins once the app has asked Android for the network (WifiAdmin's request; up to 60 s on a loaded machine)
+                ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+                for (int t = 0; t < 60000 && shadowOf(cm).getNetworkCallbacks().stream().noneMatch(c -> c.getClass().getName().startsWith(com.zaldelor.smarthome.util.WifiAdmin.class.getName())); t += 500) waitFor(500);
                 joinRequestedNetwork(app, arg);
                 device.phoneOnHotspot();
             }
