@@ -33,18 +33,6 @@ public class ApplicationSettingsTest {
         AppStart.hostCrashHandler();
     }
 
-    /** The switch in the row that shows text (the one level with it). */
-    static SemanticsNode switchBeside(String text) throws Exception {
-        float y = -1;
-        for (Object[] e : Windows.nodes())
-            if (Windows.label((SemanticsNode) e[1]).contains(text)) y = (((SemanticsNode) e[1]).getBoundsInRoot().getTop() + ((SemanticsNode) e[1]).getBoundsInRoot().getBottom()) / 2;
-        for (Object[] e : Windows.nodes()) {
-            SemanticsNode n = (SemanticsNode) e[1];
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && n.getBoundsInRoot().getTop() <= y && n.getBoundsInRoot().getBottom() >= y) return n;
-        }
-        throw new AssertionError("no switch beside \"" + text + "\":\n" + Windows.clickables());
-    }
-
     private static ToggleableState stateOf(SemanticsNode n) {
         return n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
@@ -60,18 +48,18 @@ public class ApplicationSettingsTest {
             assertTrue(page, page.contains("7.46") && page.contains("My application settings delete account title"));
 
             String email = "S403Msg description";
-            assertEquals(page, ToggleableState.Off, stateOf(switchBeside(email)));
-            switchBeside(email).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-            for (int i = 0; i < 100 && stateOf(switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
+            assertEquals(page, ToggleableState.Off, stateOf(Windows.switchBeside(email)));
+            Windows.toggle(email);
+            for (int i = 0; i < 100 && stateOf(Windows.switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
             assertEquals(cloud.received.toString(), List.of(Map.of(403, 1)), new ArrayList<>(cloud.messageLevels.values()));
-            assertEquals(ToggleableState.On, stateOf(switchBeside(email)));
+            assertEquals(ToggleableState.On, stateOf(Windows.switchBeside(email)));
             // back to the settings home, then application settings again: the page reads the level from the cloud
             Windows.pressAt(24, 24);
             AppStart.settle(shown, 1500);
             assertFalse(Screen.dump(shown), Screen.dump(shown).contains(email));
             Screen.click(shown, "My application settings title");
-            for (int i = 0; i < 100 && stateOf(switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
-            assertEquals(Windows.dumpAll(), ToggleableState.On, stateOf(switchBeside(email)));
+            for (int i = 0; i < 100 && stateOf(Windows.switchBeside(email)) != ToggleableState.On; i++) AppStart.settle(shown, 200);
+            assertEquals(Windows.dumpAll(), ToggleableState.On, stateOf(Windows.switchBeside(email)));
 
             Screen.click(shown, "My application settings notifications title");
             AppStart.settle(shown, 2000);

@@ -84,7 +84,7 @@ public class DeviceBaseInfoTest {
             LightPanelTest.until("Boiler settings push notifications");
             Windows.press("Boiler settings push notifications");
             LightPanelTest.until("Notifications boiler off");
-            AcSettingsTest.toggle("Notifications boiler on");
+            Windows.toggle("Notifications boiler on");
             for (int i = 0; i < 60 && !cloud.pushFlags.containsKey(202); i++) Windows.settle(500);
             assertEquals(cloud.received.toString(), java.util.Map.of(401, 1), cloud.pushFlags.get(202));
             activity.getOnBackPressedDispatcher().onBackPressed();
