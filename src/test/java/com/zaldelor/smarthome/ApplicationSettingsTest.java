@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import testutil.Screen;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
