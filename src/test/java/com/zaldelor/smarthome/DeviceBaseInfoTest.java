@@ -84,6 +84,9 @@ public class DeviceBaseInfoTest {
             LightPanelTest.until("Boiler settings push notifications");
             Windows.press("Boiler settings push notifications");
             LightPanelTest.until("Notifications boiler off");
+            // the page's switches get their codes from the cloud's answer to 0x1417
+            for (int i = 0; i < 60 && !cloud.received.toString().contains("0x1417"); i++) Windows.settle(500);
+            Windows.settle(2000);
             Windows.toggle("Notifications boiler on");
             for (int i = 0; i < 60 && !cloud.pushFlags.containsKey(202); i++) Windows.settle(500);
             assertEquals(cloud.received.toString(), java.util.Map.of(401, 1), cloud.pushFlags.get(202));
