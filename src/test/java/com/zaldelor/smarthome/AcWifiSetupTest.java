@@ -55,6 +55,7 @@ public class AcWifiSetupTest {
 
         // home "+" menu -> add device -> the chooser, scrolled to the IR air conditioner
         Windows.tap("home页面的set按键");
+        LightPanelTest.until("Device list add switcher");
         Windows.press("Device list add switcher");
         Windows.settle(2000);
         for (Object[] e : Windows.nodes()) {
