@@ -191,7 +191,7 @@ public class AppStart {
                 top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 ShadowLooper.idleMainLooper();
             } else if (step.startsWith("type:")) Screen.type(shown, Integer.parseInt(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
-            else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
+            else if (step.startsWith("wait:")) settle(shown, Long.parseLong(arg));
             else if (step.startsWith("join:")) joinRequestedNetwork(app, arg);
         }
         System.out.println("[start] screen of " + (shown == null ? "(none)" : shown.getClass().getName()) + ":");
