@@ -272,7 +272,7 @@ public class AppStart {
                 android.widget.EditText field = editText(shown.getWindow().getDecorView(), new int[]{n});
                 if (field != null) field.setText(arg.substring(arg.indexOf('=') + 1));
                 else Screen.type(shown, n, arg.substring(arg.indexOf('=') + 1));
-            } else if (step.startsWith("wait:")) waitFor(Long.parseLong(arg));
+            } else if (step.startsWith("wait:")) settle(shown, Long.parseLong(arg));
             else if (step.startsWith("join:")) {
                 // the phone joins once the app has asked Android for the network (WifiAdmin's request; up to 60 s on a loaded machine)
                 ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
