@@ -272,7 +272,12 @@ public class AppStart {
                 android.widget.EditText field = editText(shown.getWindow().getDecorView(), new int[]{n});
                 if (field != null) field.setText(arg.substring(arg.indexOf('=') + 1));
                 else Screen.type(shown, n, arg.substring(arg.indexOf('=') + 1));
-            } else if (step.startsWith("wait:")) settle(shown, Long.parseLong(arg));
+            } else if (step.startsWith("wait:"))
+                // what the app starts or finishes meanwhile is followed as the time passes (a set-up that closes shows the page under it)
+                for (long t = 0; t < Long.parseLong(arg) && shown != null; t += 100) {
+                    settle(shown, 100);
+                    shown = follow(app, stack);
+                }
             else if (step.startsWith("join:")) {
                 // the phone joins once the app has asked Android for the network (WifiAdmin's request; up to 60 s on a loaded machine)
                 ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
