@@ -104,6 +104,12 @@ public class AppStart {
         onWifi(app);
     }
 
+    /** Waits until the app has asked Android for a Wi-Fi network (WifiAdmin's request; up to 60 s on a loaded machine). */
+    static void awaitWifiRequest(Application app) throws InterruptedException {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        for (int t = 0; t < 60000 && shadowOf(cm).getNetworkCallbacks().stream().noneMatch(c -> c.getClass().getName().startsWith(com.zaldelor.smarthome.util.WifiAdmin.class.getName())); t += 500) waitFor(500);
+    }
+
     /** The phone joins the Wi-Fi network the app asked Android for (WifiAdmin's request): a device's hotspot named ssid. */
     static void joinRequestedNetwork(Application app, String ssid) {
         WifiInfo info = ShadowWifiInfo.newInstance();
@@ -279,9 +285,7 @@ public class AppStart {
                     shown = follow(app, stack);
                 }
             else if (step.startsWith("join:")) {
-                // the phone joins once the app has asked Android for the network (WifiAdmin's request; up to 60 s on a loaded machine)
-                ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-                for (int t = 0; t < 60000 && shadowOf(cm).getNetworkCallbacks().stream().noneMatch(c -> c.getClass().getName().startsWith(com.zaldelor.smarthome.util.WifiAdmin.class.getName())); t += 500) waitFor(500);
+                awaitWifiRequest(app);
                 joinRequestedNetwork(app, arg);
                 device.phoneOnHotspot();
             }

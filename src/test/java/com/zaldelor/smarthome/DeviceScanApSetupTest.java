@@ -81,11 +81,10 @@ public class DeviceScanApSetupTest {
         assertTrue(cloud.received.toString(), cloud.received.contains("0x1112 uid=1000"));
         assertEquals("HomeNet", ((EditText) setUp.findViewById(R.id.wifi)).getText().toString());
         ((EditText) setUp.findViewById(R.id.pass)).setText("wifiPass9");
-        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        int callbacks = shadowOf(cm).getNetworkCallbacks().size();
         setUp.findViewById(R.id.connect).performClick();
-        // the set-up asks Android for the hotspot (a network request): the join answers it once it is made
-        for (int i = 0; i < 120 && shadowOf(cm).getNetworkCallbacks().size() <= callbacks; i++) AppStart.waitFor(500);
+        // the set-up asks Android for the hotspot (WifiAdmin's network request; the app's other network callbacks come and
+        // go meanwhile): the join answers it once it is made
+        AppStart.awaitWifiRequest(app);
 
         // the phone joins the device's hotspot, where the device reports itself every 2 s until it has the network
         AppStart.joinRequestedNetwork(app, apSsid);
