@@ -2,6 +2,8 @@ package app.wifi;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
@@ -29,8 +31,15 @@ public final class WifiDialog extends Dialog {
         updateStep(STEP_START);
     }
 
-    /** Shows the step: every box up to (step - 48) is ticked, at most all three. */
+    /**
+     * Shows the step: every box up to (step - 48) is ticked, at most all three. The set-up reports steps from its
+     * config threads too; the boxes are set on the main thread.
+     */
     public void updateStep(int step) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> updateStep(step));
+            return;
+        }
         this.step = step;
         int done = Math.max(0, Math.min(3, step - STEP_START));
         binding.configState1.setChecked(done >= 1);

@@ -10,8 +10,8 @@ import com.google.android.material.internal.a_2;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
-import io.netty.channel.ChannelFuture;
-import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
 import io.netty.channel.nio.NioEventLoopGroup;
@@ -77,21 +77,22 @@ public final class DeviceNettyClient {
                     .handler(new ChannelInitializer<SocketChannel>() {
                         @Override
                         public void initChannel(SocketChannel channel) {
+                            // the client is open once the channel is active, before the handler's status 1 sends on it
+                            channel.pipeline().addLast(new ChannelInboundHandlerAdapter() {
+                                @Override
+                                public void channelActive(ChannelHandlerContext ctx) throws Exception {
+                                    client.e = ctx.channel();
+                                    client.a = true;
+                                    client.b = false;
+                                    super.channelActive(ctx);
+                                }
+                            });
                             channel.pipeline().addLast(new ByteArrayEncoder());
                             channel.pipeline().addLast(new ByteArrayDecoder());
                             channel.pipeline().addLast(new ServerChannelHandler(receiver, mode));
                         }
                     });
-            ChannelFuture future = bootstrap.connect(host, port);
-            // Runs before the channel turns active, so the handler's status 1 sees the client open.
-            future.addListener((ChannelFutureListener) f -> {
-                if (f.isSuccess()) {
-                    client.e = f.channel();
-                    client.a = true;
-                }
-                client.b = false;
-            });
-            Channel channel = future.sync().channel();
+            Channel channel = bootstrap.connect(host, port).sync().channel();
             channel.closeFuture().sync();
         } catch (Exception e) {
             e.toString();
