@@ -51,10 +51,14 @@ final class Windows {
         }
     }
 
-    /** Runs the main looper a bounded number of tasks (an open menu's popup polls its place every frame, so the looper is never idle). */
+    /**
+     * Runs the main looper a bounded number of tasks (an open menu's popup polls its place every frame, so the looper is
+     * never idle), those due by the next frame: a task set for later (a countdown's tick, a time-out) waits for the clock,
+     * which each task run would move on to its time (a set-up's 60-s countdown ran out at a tap, 60 s gone in 0.2 s).
+     */
     static void pump(int tasks) {
         ShadowLooper main = Shadows.shadowOf(android.os.Looper.getMainLooper());
-        for (int i = 0; i < tasks; i++) main.runOneTask();
+        for (int i = 0; i < tasks && main.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis() + 16; i++) main.runOneTask();
     }
 
     static String label(SemanticsNode n) {
