@@ -1089,9 +1089,9 @@ public final class CloudServerStandIn implements AutoCloseable {
         return "";
     }
 
-    // ---- user messages (device-share invitations): index push 0x1402, fetch 0x1411, replies 0x1403 ----
+    // ---- user messages (device-share invitations): index push 0x1402, fetch 0x1411, replies 0x1403, state sync 0x1406 ----
 
-    public static final int CMD_MESSAGE_SYNC = 0x1402, CMD_MESSAGE_RESULT = 0x1403, CMD_MESSAGE_FETCH = 0x1411;
+    public static final int CMD_MESSAGE_SYNC = 0x1402, CMD_MESSAGE_RESULT = 0x1403, CMD_MESSAGE_FETCH = 0x1411, CMD_MESSAGE_STATE = 0x1406;
     /** Each user's messages not yet answered: sid, from-whom nickname (the content DataParser0x1411 reads). */
     private final Map<Integer, Map<Integer, String>> shareInvitations = new ConcurrentHashMap<>();
     /** The users' answers to messages (0x1403), in order: "sid=result" (4 accepted, 5 refused). */
@@ -1114,7 +1114,7 @@ public final class CloudServerStandIn implements AutoCloseable {
             push.body = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putInt(max).putInt(1).putInt(max).putInt(0).array();
             pushes.get().add(push);
         }
-        return p.command == CMD_MESSAGE_SYNC || p.command == CMD_MESSAGE_RESULT || p.command == CMD_MESSAGE_FETCH;
+        return p.command == CMD_MESSAGE_SYNC || p.command == CMD_MESSAGE_RESULT || p.command == CMD_MESSAGE_FETCH || p.command == CMD_MESSAGE_STATE;
     }
 
     private Packets.Packet messagesAnswer(Packets.Packet p) {
@@ -1146,6 +1146,15 @@ public final class CloudServerStandIn implements AutoCloseable {
                     open.remove(sid);
                 }
                 return p.reply(0, new byte[0]);
+            }
+            case CMD_MESSAGE_STATE: { // user id, count, the sids (PacketBuilder.buildIntListWithShortCountPacket): count, then sid, time, result (its 0x1403 answer, 0 while open) each, as DataParser0x1406 reads them
+                ByteBuffer in = ByteBuffer.wrap(p.body).order(ByteOrder.LITTLE_ENDIAN), b = ByteBuffer.allocate(2 + 9 * in.getShort(4)).order(ByteOrder.LITTLE_ENDIAN).putShort(in.getShort(4));
+                for (int i = 0; i < in.getShort(4); i++) {
+                    int sid = in.getInt(6 + i * 4), result = 0;
+                    for (String r : messageResults) if (r.startsWith(sid + "=")) result = Integer.parseInt(r.substring(r.indexOf('=') + 1));
+                    b.putInt(sid).putInt((int) (System.currentTimeMillis() / 1000)).put((byte) result);
+                }
+                return p.reply(0, b.array());
             }
             default: // the phone's acknowledgement of the index push
                 return null;

@@ -45,17 +45,22 @@ public class TelverelControlTest {
         }
     }
 
+    /** The relay (DID 201) with its status as the device list reports it (32 bytes): Wi-Fi, 8 switch bytes (off), power, voltage, current, last time, delay, open time, delay flag. */
+    static standin.CloudServerStandIn.Device heater() {
+        standin.CloudServerStandIn.Device heater = new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01");
+        ByteBuffer status = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN).put((byte) 80).put((byte) 0).position(9);
+        status.putInt(22000).putInt(230000).putInt(1000).putShort((short) 0).putInt(0).putInt(120).put((byte) 0);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : status.array()) hex.append(String.format("%02X", b));
+        heater.workStatus = hex.toString();
+        return heater;
+    }
+
     @Test
     public void switchesTheRelayOnWithItsDelayedCloseAndOff() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
-            standin.CloudServerStandIn.Device heater = new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01");
-            // its status as the device list reports it (32 bytes): Wi-Fi, 8 switch bytes (off), power, voltage, current, last time, delay, open time, delay flag
-            ByteBuffer status = ByteBuffer.allocate(32).order(ByteOrder.LITTLE_ENDIAN).put((byte) 80).put((byte) 0).position(9);
-            status.putInt(22000).putInt(230000).putInt(1000).putShort((short) 0).putInt(0).putInt(120).put((byte) 0);
-            StringBuilder hex = new StringBuilder();
-            for (byte b : status.array()) hex.append(String.format("%02X", b));
-            heater.workStatus = hex.toString();
+            standin.CloudServerStandIn.Device heater = heater();
             cloud.addDevice("user@example.com", heater);
             cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(102, "030B", "Desk plug", "AA:BB:CC:00:01:02"));
             Application app = ApplicationProvider.getApplicationContext();

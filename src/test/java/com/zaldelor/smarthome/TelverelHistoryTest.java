@@ -26,7 +26,7 @@ public class TelverelHistoryTest {
     public void historyTabListsTheCloudRecords() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
-            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01"));
+            cloud.addDevice("user@example.com", TelverelControlTest.heater());
             long open = System.currentTimeMillis() / 1000 - 3 * 3600;
             cloud.addRecord(201, open, open + 5400);
             Application app = ApplicationProvider.getApplicationContext();

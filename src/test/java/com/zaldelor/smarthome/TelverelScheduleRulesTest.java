@@ -27,7 +27,7 @@ public class TelverelScheduleRulesTest {
     public void refusesEmptyAndOverOneHour() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
-            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01"));
+            cloud.addDevice("user@example.com", TelverelControlTest.heater());
             device.timings.put(201, new java.util.TreeMap<>());
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);

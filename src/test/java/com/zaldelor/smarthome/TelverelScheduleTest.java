@@ -30,7 +30,7 @@ public class TelverelScheduleTest {
     public void addsRefusesAndDeletesSchedules() throws Exception {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
-            cloud.addDevice("user@example.com", new standin.CloudServerStandIn.Device(201, "031F", "Bathroom heater", "AA:BB:CC:00:02:01"));
+            cloud.addDevice("user@example.com", TelverelControlTest.heater());
             // seven timings on the device (53-byte records: serial, switch number, name, enabled, period, switch state,
             // begin and end in seconds of the day, change time, user): 10:00-10:30 ... 16:00-16:30
             java.util.TreeMap<Integer, byte[]> kept = new java.util.TreeMap<>();
