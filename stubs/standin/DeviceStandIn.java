@@ -168,9 +168,10 @@ public final class DeviceStandIn implements AutoCloseable {
                 } else if (p.command == CloudServerStandIn.CMD_CONTROL && p.body.length > 40) {
                     // device id, user id, 32-byte password, then the content code and its data: the device keeps the data and answers content code, status 0, data
                     state.put(did, Arrays.copyOfRange(p.body, 41, p.body.length));
-                    // content 5 (length 1): the plug's switch direction, which it keeps
+                    // content 5 (length 1): the plug's switch direction, which it keeps and answers as 4 bytes (length 4)
                     if (p.body[40] == 5 && p.body.length == 44) direction.put(did, (int) p.body[43]);
                     answer = ByteBuffer.allocate(p.body.length - 39).put(p.body[40]).put((byte) 0).put(state.get(did)).array();
+                    if (p.body[40] == 5 && p.body.length == 44) answer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put((byte) 5).put((byte) 0).putShort((short) 4).putInt(direction.get(did)).array();
                 }
                 out.write(Packets.encode(p.reply(0, answer)));
                 out.flush();
@@ -362,7 +363,7 @@ public final class DeviceStandIn implements AutoCloseable {
     /**
      * The plug's timing and auto-shutdown contents of a control (device id, user id, 32-byte password, content code, length,
      * data): add 3, query 6, update 7, delete 8 answer content 3 (its own code for ownCodes) with the list (status, length, count, 16-byte records, as
-     * the app's BaseSPlugTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
+     * the app's BaseSPlugTimingParser reads them; the Socket Pro's add: 53-byte records, as its BaseTelveRelTimingParser reads them); auto-shutdown 4 answers content 4 with the time. Other contents: null.
      */
     byte[] plugTimings(int did, byte[] body) {
         if (body.length < 43) return null;
@@ -374,7 +375,7 @@ public final class DeviceStandIn implements AutoCloseable {
         ByteBuffer in = ByteBuffer.wrap(body, 43, body.length - 43).order(ByteOrder.LITTLE_ENDIAN);
         if (content == 4) {
             autoClose.put(did, in.getInt());
-            return ByteBuffer.allocate(7).order(ByteOrder.LITTLE_ENDIAN).put((byte) 4).put((byte) 0).putShort((short) 4).putInt(autoClose.get(did)).array();
+            return ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put((byte) 4).put((byte) 0).putShort((short) 4).putInt(autoClose.get(did)).array();
         }
         if (content != 3 && content != 6 && content != 7 && content != 8) return null;
         java.util.TreeMap<Integer, byte[]> list = timings.computeIfAbsent(did, k -> new java.util.TreeMap<>());
@@ -391,9 +392,11 @@ public final class DeviceStandIn implements AutoCloseable {
                 ByteBuffer.wrap(record, 12, 4).order(ByteOrder.LITTLE_ENDIAN).putInt(ByteBuffer.wrap(body, 4, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
                 list.put(serial, record);
             }
-            ByteBuffer b = ByteBuffer.allocate(5 + 16 * list.size()).order(ByteOrder.LITTLE_ENDIAN);
-            b.put((byte) (ownCodes.contains(did) ? content : 3)).put((byte) 0).putShort((short) (1 + 16 * list.size())).put((byte) list.size());
-            for (byte[] record : list.values()) b.put(record);
+            // 53 bytes: serial, switch number, 32-byte name, enabled, period, switch state, begin, end, change time, last user
+            int size = ownCodes.contains(did) && content == 3 ? 53 : 16;
+            ByteBuffer b = ByteBuffer.allocate(5 + size * list.size()).order(ByteOrder.LITTLE_ENDIAN);
+            b.put((byte) (ownCodes.contains(did) ? content : 3)).put((byte) 0).putShort((short) (1 + size * list.size())).put((byte) list.size());
+            for (byte[] record : list.values()) if (size == 16) b.put(record); else b.put(record[0]).put(new byte[33]).put(record, 1, 11).putInt(0).put(record, 12, 4);
             return b.array();
         }
     }
