@@ -113,12 +113,13 @@ class ForgetPasswordViewModel : ViewModel() {
             currentState.email,
             0,
             false,
-            false,
+            true,
             36,
         )
         // The server mails a verification code to the account (0x1106); then the code screen opens
         // (the first commit's SmartHomeSuspendLambda 28: the message, then NavTo).
         val error = sendAccountRequest(PacketBuilder.buildVerifyPacket(code))
+        state.value = ForgotGetCodeViewState.copy(currentState, null, 0, false, false, 38)
         if (error != 0) {
             _events.send(ShowMessageAction(MiscUtils.getErrorMessage(error)))
             return
