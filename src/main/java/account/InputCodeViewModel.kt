@@ -68,6 +68,16 @@ class InputCodeViewModel : ViewModel() {
             }
 
             is SendBtnEvent -> {
+                state.value = ForgotInputCodeViewState.copy(
+                    currentState,
+                    null,
+                    null,
+                    false,
+                    false,
+                    COUNTDOWN_TIME_DEFAULT,
+                    null,
+                    151,
+                )
                 startTimer()
             }
 
