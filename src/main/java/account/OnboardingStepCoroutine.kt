@@ -9,6 +9,7 @@ import com.dalvevio.common.ByteUtils3
 import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.Phone
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import protocol.Request
 
 /**
@@ -91,6 +92,8 @@ class OnboardingStepCoroutine(
                 DeviceManager.sendPacket(request)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // Ends the wait as a reply would; nothing catches an exception here (viewModelScope).
+                if (cont.isActive) cont.resume(null)
             }
         }
     }
