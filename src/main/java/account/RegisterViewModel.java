@@ -94,7 +94,7 @@ public final class RegisterViewModel extends ViewModel {
             setState(RegisterViewState.copy(getState(), null, null, "", null, 0, 0, R.string.password_null, 0, false, false, false, false, true, false, false, false, false, 16711543));
             return;
         } else if (event instanceof CodeInputFilter) {
-            setState(RegisterViewState.copy(getState(), null, null, "", null, 0, 0, 0, R.string.password_null, false, false, false, false, false, true, false, false, false, 16645879));
+            setState(RegisterViewState.copy(getState(), null, null, null, "", 0, 0, 0, R.string.password_null, false, false, false, false, false, true, false, false, false, 16645871));
             return;
         } else if (event instanceof PasswordTransformState) {
             // Flips password visibility; the other fields are left as they are.
