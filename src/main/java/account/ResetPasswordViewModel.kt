@@ -50,8 +50,10 @@ class ResetPasswordViewModel : ViewModel() {
             is SignUpSuccessLambda -> {
                 if (currentState.password.isBlank()) {
                     state.value = currentState.copy(passwordLabel = R.string.ForgetPwdView_NewPassword_Title, isPassWordError = true)
-                } else if (currentState.passwordVerify.isBlank()) {
-                    state.value = currentState.copy(passwordLabel = R.string.Password_RePassword, isPassWordError = true)
+                } else if (currentState.password.length > 12 || currentState.password.length < 6) {
+                    state.value = currentState.copy(passwordLabel = R.string.Password_Null, isPassWordError = true)
+                } else if (currentState.passwordVerify.isBlank() || currentState.passwordVerify != currentState.password) {
+                    state.value = currentState.copy(passwordVerifyLabel = R.string.Password_RePassword, isVerifyPassWordError = true)
                 } else {
                     state.value = currentState.copy(isLogging = true)
                     viewModelScope.launch {
