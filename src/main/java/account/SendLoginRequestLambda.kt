@@ -79,6 +79,7 @@ class SendLoginRequestLambda(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    hold.resumeWith(Result.failure(e))
                 }
                 val outcome = hold.n()
                 // Returns either the suspension marker or the value hold already has.
