@@ -32,7 +32,7 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter implements 
     public final void onAttached(RecyclerView.ViewHolder holder, int viewType) {
         if (hasSource()) {
             RecyclerView.Adapter sourceAdapter = this.sourceAdapter;
-            if (sourceAdapter instanceof  RecycleCallback) {
+            if (sourceAdapter instanceof  DelegatingAdapter) {
                 ((DelegatingAdapter)sourceAdapter).onAttached(holder, viewType);
             }else{
                 sourceAdapter.onViewAttachedToWindow(holder);
@@ -44,7 +44,7 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter implements 
     public final void onDetached(RecyclerView.ViewHolder holder, int viewType) {
         if (hasSource()) {
             RecyclerView.Adapter sourceAdapter = this.sourceAdapter;
-            if (sourceAdapter instanceof RecycleCallback) {
+            if (sourceAdapter instanceof DelegatingAdapter) {
                 ((DelegatingAdapter)sourceAdapter).onDetached(holder, viewType);
             }else{
                 sourceAdapter.onViewDetachedFromWindow(holder);
@@ -63,7 +63,7 @@ public abstract class DelegatingAdapter extends RecyclerView.Adapter implements 
         boolean ret = false;
         if (hasSource()) {
             RecyclerView.Adapter sourceAdapter = this.sourceAdapter;
-            if (sourceAdapter instanceof RecycleCallback) {
+            if (sourceAdapter instanceof DelegatingAdapter) {
                 ret = ((DelegatingAdapter)sourceAdapter).handleFailedRecycle(holder, viewType);
             }else{
                 ret = sourceAdapter.onFailedToRecycleView(holder);
