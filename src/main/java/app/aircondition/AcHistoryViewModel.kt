@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 import java.util.stream.Collectors
 
@@ -115,9 +116,9 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.l
             // Keeps the upper four bits of a non-negative byte, e.g. 0x35 (53) / 16 = 3.
             val airVolume = values[3] / 16
 
-            // Whole days since the epoch, e.g. 90,000 s / 86,400 = 1. Records on the same day
-            // share this key.
-            val dayTime = timestamp / 60 / 60 / 24
+            // Whole local days since the epoch: the default zone offset is added before dividing
+            // by 86,400 s. Records on the same local day share this key.
+            val dayTime = (timestamp.toLong() * 1000 + TimeZone.getDefault().getOffset(timestamp.toLong() * 1000)) / 1000 / 60 / 60 / 24
             val operateNick =
                 if (record.operationNick == null) record.operationUID.toString() else record
                     .operationNick
@@ -184,9 +185,13 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.l
             var firstTime = entry.value[0].count.toLong()
 
             val calendar = Calendar.getInstance()
-            // Turns the day count back into milliseconds, e.g. day 1 is 86,400,000 ms. Calendar
-            // reads the fields in the default time zone.
-            calendar.timeInMillis = firstTime * 24 * 60 * 60 * 1000
+            // Starts from the first record's time in milliseconds and moves to local midnight.
+            // Calendar reads the fields in the default time zone.
+            calendar.timeInMillis = entry.value[0].timestamp.toLong() * 1000
+            calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
 
             val month = calendar.get(Calendar.MONTH) + 1
             val day = calendar.get(Calendar.DAY_OF_MONTH)
@@ -246,8 +251,9 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.l
     }
 
     suspend fun loadHistory(message: String?) {
-        // A null message returns without touching state, so the loading flags stay as they were.
+        // A null message clears the loading flags and returns without a toast.
         if (message == null) {
+            setState(getState().copy(isLoading = false, isCanRefreshMoreState = true))
             return
         }
         runCatching {
@@ -277,13 +283,14 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.l
         request.setStartTime((getState().startDate / 1000).toInt())
         request.setEndTime((System.currentTimeMillis() / 1000).toInt())
         // A clearing request always asks for page 1.
-        request.setPageNumber(if (!clear) getState().nextPageNo else 1)
+        val pageNo = if (!clear) getState().nextPageNo else 1
+        request.setPageNumber(pageNo)
         request.setPageSize(20)
         val apiUrl = ServerAddressConfig.buildUrl(5, ServerAddressConfig.conditionRecordPath)
         viewModelScope.launch {
             if (isRefresh) {
                 // Only a refresh sets isLoading. Success clears it, and a failure clears it
-                // through loadHistory when the error carries a message.
+                // through loadHistory.
                 setState(getState().copy(isLoading = true))
             }
             runCatching {
@@ -299,6 +306,7 @@ class AcHistoryViewModel(private val seeTimeHttpApi: PlugRecordApi) : androidx.l
                     getState().copy(
                         isLoading = false,
                         isCanRefreshMoreState = true,
+                        nextPageNo = pageNo + 1,
                         dateList = groupByDay(activity, historyList)
                     )
                 )
