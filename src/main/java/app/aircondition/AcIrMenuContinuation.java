@@ -133,9 +133,9 @@ public final class AcIrMenuContinuation extends SuspendLambda implements Functio
                 byte temperature2 = aCData2[2];
                 byte fanAndSwing2 = aCData2[3];
                 int fan2 = fanAndSwing2 / 16;
-                // Unlike variant 0, this variant passes the mode byte itself as the second
-                // argument.
-                oGeIRDeiveCode2.setOgeIRDeiveCode(1, currentMode, temperature2, fan2 == 0 ? 4 : fan2, fanAndSwing2 % 16);
+                // The chosen mode (acIndex) is passed as the second argument, not the stored
+                // mode byte.
+                oGeIRDeiveCode2.setOgeIRDeiveCode(1, this.acIndex, temperature2, fan2 == 0 ? 4 : fan2, fanAndSwing2 % 16);
             }
             oGeIRDeiveCode2.setSwitchState(aCData2[0] == 0 ? 1 : 0);
             IRKeyListBean swingIrCode2 = oGeIRDeiveCode2.getSwingIrCode();
