@@ -64,7 +64,6 @@ public final class AcRemoteBindCoroutine implements kotlinx.coroutines.flow.Flow
                         AcRemoteCodeViewState iValue = AcRemoteCodeViewState.copy(viewModel.getState(), null, null, null, false, this.airConditionModel, false, false, false, false, 4, false, false, null, null, null, 0.0f, null, null, false, false, false, false, false, false, false, false, false, null, null, 0, false, -131233, 262143);
                         viewModel.setState(iValue);
                     } else {
-                        EventBus.getDefault().post("", "config_to_list");
                         airCondition = this.airConditionModel;
                         // A cached device with this id must be an OgeAirConditionModel or the cast
                         // throws. When nothing is cached, only this.airConditionModel is changed.
