@@ -33,8 +33,8 @@ public final class AcScheduleListViewState {
 
     /**
      * timingList and settingList must not be null. deviceModel, deleteItem and temperatureUnit are
-     * not checked here, but equals and hashCode call methods on them, so a null value throws
-     * there.
+     * not checked here, but hashCode calls methods on them, and equals on deleteItem and
+     * temperatureUnit, so a null value throws there.
      */
     public AcScheduleListViewState(long time, boolean isLoading, boolean isDeviceOffLine, OgeAirConditionModel deviceModel, List timingList, boolean isDeleteState, boolean isDataEmpty, boolean isDeleteDialogVisible, int checkNum, List settingList, boolean isAllSelected, OgeAirConditionTiming deleteItem, boolean isPageShowState, boolean isFahrenheitState, String temperatureUnit) {
         Intrinsics.checkNotNullParameter(timingList, "timingList");
@@ -102,9 +102,9 @@ public final class AcScheduleListViewState {
                     return false;
                 }
 
-                // Lists are compared with areEqual, but deviceModel and deleteItem are
+                // Lists and deviceModel are compared with areEqual, but deleteItem is
                 // dereferenced directly.
-                if (!this.deviceModel.equals(state.deviceModel)) {
+                if (!Intrinsics.areEqual(this.deviceModel, state.deviceModel)) {
                     return false;
                 }
 
