@@ -355,6 +355,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     ((w2_2) airConditionViewModel.uiState).setValue(newState);
                     // The state is published before the refresh job is started or cancelled.
                     // isLoading ensures that only one refresh job runs while the power is on.
+                    synchronized (airConditionViewModel) {
                     if (powerOn) {
                         if (!airConditionViewModel.isLoading) {
                             airConditionViewModel.isLoading = true;
@@ -368,6 +369,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                         if (job != null) {
                             job.cancel(null);
                         }
+                    }
                     }
                     return unit;
                 } catch (Exception e) {
