@@ -65,11 +65,11 @@ public final class AcStatusCollector implements FlowCollector {
                     this.model.update(this.model.getId());
                     OgeAirConditionModel ogeAirConditionModel = this.model;
                     // The shown remote name changes only when the new code ID is non-null, differs
-                    // from it and is empty. In that case the resolved IR set ID replaces it when
+                    // from it and is not empty. In that case the resolved IR set ID replaces it when
                     // one exists; otherwise the current remote message is kept.
                     if (!(ogeAirConditionModel.getCodeID() == null || Intrinsics.areEqual(ogeAirConditionModel.getCodeID(), str))) {
                         String codeID = ogeAirConditionModel.getCodeID();
-                        if (codeID == null || StringUtils.isEmpty(codeID)) {
+                        if (codeID != null && !StringUtils.isEmpty(codeID)) {
                             OgeIRDeiveCode ogeIRDeiveCode = ogeAirConditionModel.resolver();
                             if (!(ogeIRDeiveCode == null || ogeIRDeiveCode.getIRSetID() == null)) {
                                 String iRSetID = ogeIRDeiveCode.getIRSetID();
