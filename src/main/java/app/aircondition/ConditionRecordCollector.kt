@@ -42,8 +42,8 @@ class ConditionRecordCollector(
                     viewModel.historyList.addAll(rows)
                 }
 
-                // Measured before the new rows of a further page are added
-                val hasMore = viewModel.historyList.size < totalCount
+                // The rows of a further page count toward the held size, as they are added below
+                val hasMore = viewModel.historyList.size + (if (!refresh && !append) rows.size else 0) < totalCount
 
                 when {
                     // Load-more path: new rows are appended to the previous queryList, and the
@@ -73,7 +73,6 @@ class ConditionRecordCollector(
                         // After a refresh, the next request is page 2 when rows remain; otherwise
                         // the stored page is kept.
                         val nextPage = if (hasMore) 2 else viewModel.getState().nextPageNo
-                        viewModel.historyList.addAll(rows)
                         val grouped = viewModel.groupByDay(context, viewModel.toHistoryItems(context, model, rows).toMutableList())
                         viewModel.setState(viewModel.getState().copy(
                             refreshTime = System.currentTimeMillis(),
