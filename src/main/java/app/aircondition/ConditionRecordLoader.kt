@@ -32,9 +32,9 @@ class ConditionRecordLoader(
             .catch(HistoryTransform(viewModel, append, null, 3))
             .collect(
                 ConditionRecordCollector(
-                    refresh = append,
+                    refresh = refresh,
                     viewModel = viewModel,
-                    append = refresh,
+                    append = append,
                     context = context,
                     model = model
                 )
