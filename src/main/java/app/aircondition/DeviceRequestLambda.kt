@@ -111,6 +111,7 @@ class DeviceRequestLambda(
                         DeviceManager.sendPacket(task)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        continuation.resumeWith(Result.failure(e))
                     }
                 }
                 collector.emit(response)
@@ -151,6 +152,7 @@ class DeviceRequestLambda(
                             DeviceManager.sendPacket(task)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            continuation.resumeWith(Result.failure(e))
                         }
                     } else {
                         continuation.resumeWith(Result.failure(Exception(DeviceManager.getInstance().getActivity().getString(com.zaldelor.smarthome.R.string.ReuestError_4))))
