@@ -15,8 +15,7 @@ public final class InitData extends f_2 {
     public final OgeAirConditionModel currentDeviceModel;
 
     public InitData(Context context, OgeAirConditionModel ogeAirConditionModel) {
-        // Only the context is checked. equals tolerates a null model, but hashCode calls
-        // currentDeviceModel.hashCode() directly.
+        // Only the context is checked. equals and hashCode both tolerate a null model.
         Intrinsics.checkNotNullParameter(context, "context");
 
         this.Context = context;
@@ -35,7 +34,7 @@ public final class InitData extends f_2 {
     }
 
     public final int hashCode() {
-        return this.currentDeviceModel.hashCode() + (this.Context.hashCode() * 31);
+        return (this.currentDeviceModel == null ? 0 : this.currentDeviceModel.hashCode()) + (this.Context.hashCode() * 31);
     }
 
     public final String toString() {
