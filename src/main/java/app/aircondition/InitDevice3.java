@@ -40,7 +40,7 @@ public final class InitDevice3 extends c_2 {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in field order: (context*31 + device)*31 +
         // timing. For example, hashes 1, 2 and 3 give (31+2)*31+3 = 1026.
-        return this.timingModel.hashCode() + ((this.deviceModel.hashCode() + (this.context.hashCode() * 31)) * 31);
+        return (this.timingModel == null ? 0 : this.timingModel.hashCode()) + (((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + (this.context.hashCode() * 31)) * 31);
     }
 
     @Override
