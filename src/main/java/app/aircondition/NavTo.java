@@ -32,7 +32,7 @@ public final class NavTo extends EventBase {
     @Override
     public final int hashCode() {
         // Computed as route*31 + bundle hash, following field order route then bundle.
-        return this.bundle.hashCode() + (this.route.hashCode() * 31);
+        return (this.bundle == null ? 0 : this.bundle.hashCode()) + (this.route.hashCode() * 31);
     }
 
     @Override
