@@ -32,6 +32,7 @@ import java.util.Random
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import protocol.BaseCallback
 import protocol.Request
 import protocol.Response2
@@ -604,8 +605,9 @@ class SmartConfigViewModel(
         // Registered under this key; DeviceManager holds it weakly, so a cleared view model drops
         // out on its own.
         DeviceManager.getInstance().registerListener("OgeSmartConfigListener", this)
-        viewModelScope.launch(Dispatchers.IO) {
-            setState(uiState.copy(wifiList = scanWifiNetworks(this@SmartConfigViewModel, context)))
+        viewModelScope.launch {
+            val list = withContext(Dispatchers.IO) { scanWifiNetworks(this@SmartConfigViewModel, context) }
+            setState(uiState.copy(wifiList = list))
         }
     }
 
