@@ -64,9 +64,10 @@ public final class TemperatureUnitSaver implements FlowCollector {
             default: {
                 SubResponse subResponse2 = (SubResponse) obj;
                 ApplicationSettingsViewModel applicationSettingsViewModel = (ApplicationSettingsViewModel) this.viewModel;
-                // This branch does not read the response's success flag. It always writes the
-                // enabled value, stamped with the current time.
-                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy$default(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), null, false, this.enabled, null, 50));
+                // This branch always stamps the current time. It writes the enabled value when the
+                // response succeeded; otherwise it puts back the value shown before the switch
+                // (EmptyListContinuation shows the new value before the request).
+                applicationSettingsViewModel.setUiState(SettingApplicationSettingsPushNotificationsViewState.copy$default(applicationSettingsViewModel.getUiState(), System.currentTimeMillis(), null, false, subResponse2.isSuccess ? this.enabled : !this.enabled, null, 50));
                 return Unit.INSTANCE;
             }
         }
