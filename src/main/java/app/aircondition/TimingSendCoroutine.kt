@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.device.setAirConditionTimingFlow as sendTimingFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import com.zaldelor.smarthome.R
 import com.zaldelor.smarthome.util.ProtocolBuildUtils
+import com.zaldelor.smarthome.util.ToastUtils
 import com.dalvevio.data.model.OgeCommonTiming
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -84,7 +86,8 @@ internal class TimingSendCoroutine(private val caseIndex: Int, private val owner
                         timing.setIRCode(irCode)
                     }
                 } catch (ex: Exception) {
-                    ex.toString()
+                    ToastUtils.show(owner.getState().mContext, R.string.Error_No_IRCode)
+                    return
                 }
                 timing.getIRCode()
                 // This value replaces the seconds timestamp set above and is the one that gets
