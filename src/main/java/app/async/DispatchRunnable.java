@@ -81,6 +81,9 @@ public final class DispatchRunnable implements Runnable {
 					e2.printStackTrace();
 					return;
 				}
+			case 19:
+				((SharedPreferences.Editor) this.target).apply();
+				return;
 		}
 	}
 
