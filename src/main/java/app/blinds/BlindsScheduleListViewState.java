@@ -106,7 +106,7 @@ public final class BlindsScheduleListViewState {
             return false;
         }
         // Equals accepts null for deviceModel, the lists and deleteItem. hashCode dereferences
-        // deviceModel and deleteItem, so both must still be non-null.
+        // deviceModel, so it must still be non-null.
         if (!Intrinsics.areEqual(this.deviceModel, blindsScheduleListViewState.deviceModel)) {
             return false;
         }
@@ -151,7 +151,7 @@ public final class BlindsScheduleListViewState {
         int dialogHash = hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(hashing.BuilderUtils.hashBoolean(StringFormatter.combineList(this.timingList, modelHash, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
         int checkHash = q5_2.A(this.checkNum, dialogHash, 31);
         int selectHash = hashing.BuilderUtils.hashBoolean(StringFormatter.combineList(this.settingList, checkHash, 31), 31, this.isAllSelect);
-        int pageHash = hashing.BuilderUtils.hashBoolean((this.deleteItem.hashCode() + selectHash) * 31, 31, this.isPageShowState);
+        int pageHash = hashing.BuilderUtils.hashBoolean(((this.deleteItem == null ? 0 : this.deleteItem.hashCode()) + selectHash) * 31, 31, this.isPageShowState);
         return Boolean.hashCode(this.isAllSchedulesEnable) + pageHash;
     }
 
