@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import text.StringUtils
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 import java.util.function.Supplier
 import java.util.stream.Collectors
@@ -235,7 +236,8 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0
         for (Map in recordsByDay.entries) {
             val code: Long =
                 (Map.value as MutableList<LogItem?>)[0]!!.code.toLong().times(24 * 60 * 60 * 1000)
-            val instance = Calendar.getInstance()
+            // code is the local day's midnight counted as UTC, so read its fields in UTC
+            val instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             instance.timeInMillis = code
             // Calendar field 2 is MONTH, which is zero-based, hence the + 1; field 5 is
             // DAY_OF_MONTH and field 7 is DAY_OF_WEEK.
@@ -261,7 +263,8 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0
 
     /**
      * Entries must be non-null. openTime is in epoch seconds: it is multiplied by 1000 for the
-     * Date and divided by 86_400 for the day index, e.g. 172_800 becomes day 2.
+     * Date and, shifted by the local zone offset, divided by 86_400 for the local day index,
+     * e.g. 172_800 becomes day 2 in UTC.
      */
     fun toRecordItems(context: Context?, list: List<CurtainRecord?>): ArrayList<LogItem?> {
         val arrayList = ArrayList<LogItem?>()
@@ -277,7 +280,7 @@ class CurtainRecordViewModel(val httpApi: PlugRecordApi) : androidx.lifecycle.z0
             curtainRecord.openType
             arrayList.add(
                 LogItem(
-                    curtainRecord.openTime / 60 / 60 / 24, parseLong,
+                    (curtainRecord.openTime + TimeZone.getDefault().getOffset(1000 * parseLong) / 1000) / 60 / 60 / 24, parseLong,
                     curtainRecord.openPercent, openNick, format, openNick
                 )
             )
