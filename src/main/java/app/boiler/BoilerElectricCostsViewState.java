@@ -158,12 +158,12 @@ public final class BoilerElectricCostsViewState {
     public final int hashCode() {
         // Hashes exactly the fields equals compares, so equal states hash equal.
         int result = Long.hashCode(this.time) * 31;
-        // context and deviceModel are dereferenced without a null check, so both must be non-null
+        // context is dereferenced without a null check, so it must be non-null
         // whenever the state is hashed.
         result = (this.context.hashCode() + result) * 31;
         result = (result + Boolean.hashCode(this.isLoading)) * 31;
         result = (result + Boolean.hashCode(this.isDeviceOffLine)) * 31;
-        result = (this.deviceModel.hashCode() + result) * 31;
+        result = ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + result) * 31;
         result = (result + Long.hashCode(this.startTime)) * 31;
         result = (result + (this.startTimeString == null ? 0 : this.startTimeString.hashCode())) * 31;
         result = (result + Long.hashCode(this.endTime)) * 31;
