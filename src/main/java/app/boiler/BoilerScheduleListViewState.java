@@ -31,9 +31,8 @@ public final class BoilerScheduleListViewState {
     public final boolean isPageShowState;
 
     /**
-     * Only timingList and settingList are checked for null here. hashCode still calls
-     * deviceModel.hashCode() and deleteItem.hashCode(), so both must be non-null before the state
-     * is hashed.
+     * Only timingList and settingList are checked for null here. hashCode treats a null
+     * deviceModel or deleteItem as 0, so either may be null when the state is hashed.
      */
     public BoilerScheduleListViewState(long time, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List timingList, boolean isDeleteState, boolean isDataEmpty, boolean isDeleteDialogVisible, int checkNum, List settingList, boolean isAllSelect, OgeSPlugTiming deleteItem, boolean isPageShowState, boolean isAllSchedulesEnable) {
         Intrinsics.f(timingList, "timingList");
@@ -74,10 +73,9 @@ public final class BoilerScheduleListViewState {
         boolean newIsPageShowState = (mask & 4096) != 0 ? state.isPageShowState : isPageShowState;
         boolean newIsAllSchedulesEnable = (mask & 8192) != 0 ? state.isAllSchedulesEnable : isAllSchedulesEnable;
         // These checks run on the merged values, so a null that was kept from state fails here
-        // too. Unlike the constructor, copy also rejects a null deleteItem.
+        // too. Like the constructor, copy accepts a null deleteItem.
         Intrinsics.f(newTimingList, "timingList");
         Intrinsics.f(newSettingList, "settingList");
-        Intrinsics.f(newDeleteItem, "deleteItem");
         return new BoilerScheduleListViewState(newTime, newIsLoading, newIsDeviceOffLine, newDeviceModel, newTimingList, newIsDeleteState, newIsDataEmpty, newIsDeleteDialogVisible, newCheckNum, newSettingList, newIsAllSelect, newDeleteItem, newIsPageShowState, newIsAllSchedulesEnable);
     }
 
@@ -99,11 +97,11 @@ public final class BoilerScheduleListViewState {
         // 31. A field added to equals must also be added here, or equal states may hash
         // differently.
         int hash = BuilderUtils.mixBoolean(BuilderUtils.mixBoolean(Long.hashCode(this.time) * 31, 31, this.isLoading), 31, this.isDeviceOffLine);
-        hash = (this.deviceModel.hashCode() + hash) * 31;
+        hash = ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + hash) * 31;
         hash = BuilderUtils.mixBoolean(BuilderUtils.mixBoolean(BuilderUtils.mixBoolean(StringFormatter.mixHash(this.timingList, hash, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
         hash = q5_2.A(this.checkNum, hash, 31);
         hash = BuilderUtils.mixBoolean(StringFormatter.mixHash(this.settingList, hash, 31), 31, this.isAllSelect);
-        hash = BuilderUtils.mixBoolean((this.deleteItem.hashCode() + hash) * 31, 31, this.isPageShowState);
+        hash = BuilderUtils.mixBoolean(((this.deleteItem == null ? 0 : this.deleteItem.hashCode()) + hash) * 31, 31, this.isPageShowState);
         return Boolean.hashCode(this.isAllSchedulesEnable) + hash;
     }
 
