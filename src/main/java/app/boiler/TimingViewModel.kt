@@ -10,6 +10,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugModel
 import com.dalvevio.data.model.OgeSPlugTiming
 import dq.CoroutineLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -96,8 +97,11 @@ class TimingViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
                         withContext(Dispatchers.IO) {
                             app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
                         } as SubResponse
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
-                        null
+                        submitTitle(e.message ?: e.toString())
+                        return@launch
                     }
                     setState(BoilerScheduleAddViewState.copy(getState(), null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
                     if (result != null && result.isSuccess) events.send(NavToBeforeEvent())
