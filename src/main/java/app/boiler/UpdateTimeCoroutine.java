@@ -57,9 +57,9 @@ public final class UpdateTimeCoroutine extends i_2 implements Function2 {
                 com.bumptech.glide.d_2.V(obj);
                 TimingViewModel owner = this.owner;
                 boolean z = false;
-                // Save is enabled only when the stored start and the new end hour and minute are
-                // all non-zero.
-                if (owner.getState().startHour != 0 && owner.getState().startMin != 0 && this.hour != 0 && this.minute != 0) {
+                // Save is enabled only when the stored start and the new end time are both
+                // non-zero.
+                if ((owner.getState().startHour != 0 || owner.getState().startMin != 0) && (this.hour != 0 || this.minute != 0)) {
                     z = true;
                 }
                 // Mask 63999 clears bits 512, 1024 and the save bit, so only endHour, endMin and
@@ -71,7 +71,7 @@ public final class UpdateTimeCoroutine extends i_2 implements Function2 {
                 int hour = this.hour;
                 TimingViewModel owner2 = this.owner;
                 boolean z2 = false;
-                if (hour != 0 && this.minute != 0 && owner2.getState().endHour != 0 && owner2.getState().endMin != 0) {
+                if ((hour != 0 || this.minute != 0) && (owner2.getState().endHour != 0 || owner2.getState().endMin != 0)) {
                     z2 = true;
                 }
                 // Mask 65151 clears bits 128, 256 and the save bit, replacing only startHour,
