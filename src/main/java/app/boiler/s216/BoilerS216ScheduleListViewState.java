@@ -13,7 +13,7 @@ import text.StringUtils;
 
 /**
  * Immutable state of the schedule list screen. The constructor requires only timingList and
- * settingList to be non-null. hashCode also dereferences deviceModel and deleteItem, so those must
+ * settingList to be non-null. hashCode also dereferences deleteItem, so that must
  * be set too.
  */
 public final class BoilerS216ScheduleListViewState {
@@ -167,7 +167,7 @@ public final class BoilerS216ScheduleListViewState {
         // Fields are hashed in constructor order, the same fourteen fields that equals compares,
         // so equal states always hash alike.
         int d = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(Long.hashCode(this.timestamp) * 31, 31, this.isLoading), 31, this.isDeviceOffLine);
-        int withDeviceModel = (this.deviceModel.hashCode() + d) * 31;
+        int withDeviceModel = ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + d) * 31;
         int withDeleteDialog = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(StringFormatter.hashList(this.timingList, withDeviceModel, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
         int withCheckNum = q5_2.A(this.checkNum, withDeleteDialog, 31);
         int withAllSelect = BuilderUtils.hashBoolean(StringFormatter.hashList(this.settingList, withCheckNum, 31), 31, this.isAllSelect);
