@@ -13,6 +13,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeSPlugS216Model
 import com.dalvevio.data.model.OgeSPlugS216Timing
 import dq.CoroutineLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -124,16 +125,19 @@ class PlugSettingsViewModel : androidx.lifecycle.z0_2(), DeviceStateListener {
         timing.setPeriod(state.weekValue.toInt())
         timing.setEnabled(1)
         CoroutineLauncher.launch(viewModelScope, null, DeviceRefreshCoroutine(this, null, 4), 3)
+        var failure: String? = null
         val result = try {
             withContext(Dispatchers.IO) {
                 app.device3.setTiming(state.currentDeviceModel, if (state.isEditState) 2 else 0, timing)
             } as SubResponse
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            failure = e.message
             null
         }
         update(BoilerS216ScheduleAddViewState.copy(state, null, false, null, null, false, 0, 0, 0, 0, 0.toByte(), null, false, false, false, 131067))
         if (result != null && result.isSuccess) eventChannel.send(NavToBefore())
-        else showError(this, result?.errorMsg ?: "")
+        else showError(this, result?.errorMsg ?: failure ?: "")
     }
 
     private fun setupInitialData(
