@@ -42,6 +42,7 @@ class PlugStateSyncCoroutine private constructor(
         val list = timings.filterIsInstance<OgeSPlugS216Timing>()
         // each row shows its times of day and how long it keeps the boiler on, as SuspendTask 7 formats them
         val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+        format.timeZone = java.util.TimeZone.getTimeZone("UTC")
         list.forEach { value ->
             val startTime = format.format(java.util.Date(value.getBegintime() * 1000L))
             val endTime = format.format(java.util.Date(value.getEndtime() * 1000L))
@@ -49,7 +50,7 @@ class PlugStateSyncCoroutine private constructor(
             value.setStartDateMin(startTime.substring(14, 16))
             value.setEndDateHour(endTime.substring(11, 13))
             value.setEndDateMin(endTime.substring(14, 16))
-            val hourMin = com.zaldelor.smarthome.util.ProtocolBuildUtils.getHourAndMin(Math.abs(value.getEndtime() - value.getBegintime()))
+            val hourMin = com.zaldelor.smarthome.util.ProtocolBuildUtils.getHourAndMin((value.getEndtime() - value.getBegintime() + 86400) % 86400)
             value.setOpenDateHour(hourMin["hour"] as String)
             value.setOpenDateMin(hourMin["min"] as String)
             var tem = ""
