@@ -44,20 +44,20 @@ class RecordPagingLoader(
 
             // Example: totalCount 5 and nextPageNo 3 give hasMore, so appending sets nextPageNo to
             // 4; with 3 and 3 it stays 3.
-            val hasMore = total > viewModel.state.value.nextPageNo
+            val hasMore = total > if (isRefresh || viewModel.initialLoad) 1 else viewModel.state.value.nextPageNo
             if (!isRefresh && !viewModel.initialLoad) {
                 // Appending the next page to the records already loaded
                 recordList.addAll(totalNum)
                 val grouped = viewModel.buildDayItems(context, viewModel.buildRecordItems(context, recordList).toList())
                 val finalPage = if (hasMore) viewModel.state.value.nextPageNo + 1
                 else viewModel.state.value.nextPageNo
-                // Here empty reflects only the appended page; the replace branch checks every
+                // Here empty reflects the whole grouped list; the replace branch checks every
                 // built item.
                 viewModel.updateState(
                     viewModel.state.value.copy(
                         loadCompleteTime = System.currentTimeMillis(),
                         data = grouped,
-                        empty = totalNum.isEmpty(),
+                        empty = grouped.isEmpty(),
                         totalPage = total,
                         nextPageNo = finalPage,
                         restoreLocation = hasMore
@@ -65,7 +65,7 @@ class RecordPagingLoader(
                 )
             } else {
                 // After replacing, the next request is page 2 if more remain.
-                val finalPage = if (!hasMore) viewModel.state.value.nextPageNo else 2
+                val finalPage = if (!hasMore) 1 else 2
                 recordList.addAll(totalNum)
                 val rawRecords = viewModel.buildRecordItems(context, recordList)
                 val grouped = viewModel.buildDayItems(context, rawRecords.toList())
