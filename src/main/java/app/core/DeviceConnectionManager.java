@@ -26,7 +26,7 @@ public final class DeviceConnectionManager {
     /*连接映射关系*/
     public static final SparseArray connections = new SparseArray<>();
 
-    public static DeviceConnectionManager instance;
+    public static volatile DeviceConnectionManager instance;
 
     public DeviceConnectionManager() {
     }
@@ -187,6 +187,9 @@ public final class DeviceConnectionManager {
 
             this.pendingPackets.put(deviceId, queue);
         } else {
+            if (connection == null) {
+                return;
+            }
             byte[] packet = request.data;
             // The packet id comes from bytes 12 and 13 and overrides request.id before
             // registration.
