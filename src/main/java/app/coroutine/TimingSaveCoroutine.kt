@@ -457,7 +457,7 @@ class TimingSaveCoroutine(
                         ViewStateAction(viewModel, fan, 0), 0
                     )
                 } else if (fan == 0) {
-                    fanItems[3]
+                    fanItems[0]
                 } else {
                     fanItems[fan]
                 }
@@ -487,7 +487,7 @@ class TimingSaveCoroutine(
                 }
                 // modeItems is ordered by value, so mode v sits at index v - 1. Mode 0 has no item
                 // of its own.
-                val selectedMode = if (mode.toInt() == 0) modeItems[1] else modeItems[mode - 1]
+                val selectedMode = if (mode.toInt() == 0) modeItems[0] else modeItems[mode - 1]
                 // toMutableList copies only the list, so fanItemsCopy and modeItemsCopy hold the
                 // same item objects as fanItems and modeItems. The isAvailable and isSelected
                 // flags set below therefore also show in the lists stored in the state.
