@@ -8,6 +8,7 @@ import com.dalvevio.api.DeviceManager
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeUserGroupModel
 import app.response.SubResponse
+import kotlinx.coroutines.CancellationException
 
 suspend fun HomeViewModel.sendCurtainCommand(
     h: OgeCurtainModel,
@@ -19,7 +20,7 @@ suspend fun HomeViewModel.sendCurtainCommand(
         this.lastDeviceActionTime = System.currentTimeMillis()
         markDeviceUpdated(h)
         // The requested ratio and switch data go into the groups before the command is sent, so
-        // they remain even if sending fails.
+        // they remain if the command reports failure.
         val newD = h.copy().apply {
             openRatioSlide = model.openRatio.toFloat()
             switchData = model.switchData
@@ -57,7 +58,17 @@ suspend fun HomeViewModel.sendCurtainCommand(
             }
         }
     } catch (e: Exception) {
-        // The exception is swallowed; the flag is read without using its value
+        // The flag is read without using its value; the groups return to the device's prior state
         h.isInDeviceListUpdating()
+        val restoredGroups =
+            a0_2.I((homeStateRef.value.groupModels as List<OgeUserGroupModel>).map { it.copy() })
+        updateGroups(
+            updatedGroups = restoredGroups,
+            baseGroups = homeStateRef.value.groupModels,
+            newDevice = h
+        )
+        // Only cancellation goes on: the command runs in its own launch, where any other
+        // exception would end the app.
+        if (e is CancellationException) throw e
     }
 }
