@@ -322,7 +322,7 @@ fun ClearableItem(viewModel: RegisterViewModel, state: RegisterViewState) {
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked = state.isCheckPrivacy2, onCheckedChange = { viewModel.onEvent(UpdateCheckPrivacy2Event(it)) })
-        Text(stringResource(R.string.RegisterView_Accept_Terms_Str1))
+        Text(stringResource(R.string.RegisterView_Accept_Terms_Str2))
     }
 }
 
