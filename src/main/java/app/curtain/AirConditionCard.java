@@ -209,7 +209,7 @@ public final class AirConditionCard implements Function2 {
             composer.r(true);
             int roomTemperature = this.$roomTemperature;
             if (roomTemperature == 0) {
-                roomTemperature = 21;
+                roomTemperature = 210;
             }
             Modifier roomRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             RowMeasurePolicy roomRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignments.centerVertical, composer, 48);
