@@ -816,10 +816,9 @@ public abstract class DeviceControlKt {
                     // The drag handler is rebuilt only when one of these changes: the
                     // dragInterval, onChangeFinished or onChange slot reads "changed", progress
                     // reads "changed", the coroutine scope or vibrator instance, the layout
-                    // direction, or thumbRadius. onDragging is not among them, so passing a new
-                    // onDragging alone leaves the handler built earlier, with the onDragging it
-                    // captured.
+                    // direction, thumbRadius, or the onDragging instance.
                     boolean handlerChanged = (dirty & 0x70000) == 131072 | composer.j(coroutineScope)
+                            | composer.j(onDragging)
                             | composer.j(vibrator) | progressBits == 4 | (dirty & 0xe000000) == 67108864
                             | composer.f(layoutDirection.ordinal()) | composer.e(thumbRadius)
                             | (dirty & 0x1c00000) == 8388608;
