@@ -199,7 +199,7 @@ public final class GroupModelUtilsKt {
                 ogeUserGroupModel.setCurtainGroupUpOrDownState(0);
             } else if (ogeUserGroupModel.getCurtainGroupUpOrDownState() == 0 && activeCount == 0) {
                 ogeUserGroupModel.setCurtainGroupUpOrDownState(0);
-            } else if (ogeUserGroupModel.getCurtainGroupUpOrDownState() != 0 && upCount != 0 && downCount == 0) {
+            } else if (ogeUserGroupModel.getCurtainGroupUpOrDownState() == 0 && upCount != 0 && downCount == 0) {
                 ogeUserGroupModel.setCurtainGroupUpOrDownState(1);
             } else if (ogeUserGroupModel.getCurtainGroupUpOrDownState() == 0 && upCount == 0 && downCount != 0) {
                 ogeUserGroupModel.setCurtainGroupUpOrDownState(2);
