@@ -36,10 +36,10 @@ class ToggleLoadingLambda private constructor(
                 loading.value = true
                 val press = PressInteraction.Press(offset)
                 animatable.emit(press)
-                // The release is emitted whether the press ended by lifting or by cancellation, so
-                // the press interaction is always closed.
-                pressScope.tryAwaitRelease()
-                animatable.emit(PressInteraction.Release(press))
+                // A release is emitted when the press ended by lifting and a cancel when it was
+                // cancelled, so the press interaction is always closed.
+                val released = pressScope.tryAwaitRelease()
+                animatable.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press))
             }
         }
     }
