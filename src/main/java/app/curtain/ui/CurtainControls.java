@@ -2369,9 +2369,9 @@ public abstract class CurtainControls {
             RoundedCornerShape circle = ShapeDefaults.circle;
             float size = 54;
             Modifier firstModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
-            // The first circle gets width 2 with the unselected colour once the first step is
-            // done. Before that it gets width 0.5 in the accent colour.
-            float firstWidth = firstStepDone ? (float) 2 : (float) 0.5;
+            // The first circle gets width 0.5 with the unselected colour once the first step is
+            // done. Before that it gets width 2 in the accent colour.
+            float firstWidth = firstStepDone ? (float) 0.5 : (float) 2;
             long firstColor;
             if (firstStepDone) {
                 // Each colour branch opens a group with its own key and must close it with
