@@ -74,7 +74,7 @@ public final class CommandCallback implements DeviceController {
             }
 
             default: { // error handler: map error codes to string resources
-                // With a null response, the continuation is not resumed from this method.
+                // With a null response, the continuation is resumed with the generic error message only.
                 if (response2 != null) {
                     switch (response2.errorCode) {
                         case 5: {
@@ -113,6 +113,10 @@ public final class CommandCallback implements DeviceController {
                     // are applied. The other values passed, including false, keep the new
                     // SubResponse's values.
                     continuation.resumeWith(SubResponse.copy$default(subResponse, false, null, null, i2, string, null, null, null, null, null, 999));
+                } else {
+                    // Mask 1007 leaves only bit 4 clear, so only the message is applied.
+                    String string = DeviceManager.getInstance().getActivity().getString(R.string.Show_msg_login_in_error);
+                    ((Continuation) target).resumeWith(SubResponse.copy$default(new SubResponse(), false, null, null, 0, string, null, null, null, null, null, 1007));
                 }
                 return;
             }
