@@ -74,6 +74,9 @@ public final class DeviceRequestContinuation extends BaseCallback {
          }
          return;
       }
+      case 2:
+         ((dq.g_2)secondary).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
+         return;
       case 3:
          ((dq.g_2)primary).resumeWith(SubResponse.copy$default(new SubResponse(), true, null, null, 0, null, null, null, null, null, null, 1022));
          return;
