@@ -45,7 +45,7 @@ public final class ScanAddCallback extends BaseCallback {
                 this.activity.sendDeviceInfoPacket(this.activity.currentUser);
                 return;
             case 2:
-                throw null;
+                return;
             default:
                 Map pendingDevices = this.activity.deviceMap;
                 if (this.activity.currentDeivce.getErrorDeviceFixState() == 1) {
@@ -179,7 +179,7 @@ public final class ScanAddCallback extends BaseCallback {
 
             case 3:
                 if (response2.ackCode == 112) {
-                    throw null;
+                    return;
                 }
                 return;
 
