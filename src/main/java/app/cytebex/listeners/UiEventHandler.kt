@@ -625,9 +625,9 @@ class UiEventHandler(
                 }
 
                 val loginActivity = target as BaseLoginActivity
-                // Only codes 5, 11, 13 and 24 launch the message. Code 24 has no entry above, so
+                // Only codes 5, 11, 13, 23 and 24 launch the message. Code 24 has no entry above, so
                 // it shows the generic login error.
-                if (code == 5 || code == 11 || code == 13 || code == 24) {
+                if (code == 5 || code == 11 || code == 13 || code == 23 || code == 24) {
                     loginActivity.lifecycleScope.launch(
                         Dispatchers.Main,
                         block = ResumeLambda(loginActivity, errorMsgId, null, 12) as suspend CoroutineScope.() -> Unit,
