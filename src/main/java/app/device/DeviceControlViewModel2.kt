@@ -87,7 +87,7 @@ class DeviceControlViewModel2: DeviceControlViewModel(){
             val oldValue = _state.value
             newValue = oldValue.copy(
                 isLatest = hasFirmwareChanged,
-                firmwareVersion = showFirmwareVersion!!,
+                firmwareVersion = showFirmwareVersion ?: "",
                 direction = device.directionequipment,
                 isLightingAndLinkageItemShow = state.value.isLightingAndLinkageItemShow || isLightingAndLinkage,
                 device =device,
