@@ -82,7 +82,7 @@ public final class DeviceNameChangeViewState {
     public final int hashCode() {
         // Besides the six fields, the hash mixes in the constants 0L and false. These match the
         // fixed time=0 and isSaveOk=false printed by toString.
-        return this.nameList.hashCode() + app.util.BuilderUtils.combineBoolean(q5_2.A(this.nameLabel, app.text.StringUtils.combineString(app.util.BuilderUtils.combineBoolean((this.currentDeviceModel.hashCode() + app.util.BuilderUtils.combineBoolean(Long.hashCode(0L) * 31, 31, this.isLoading)) * 31, 31, this.isEditNameError), 31, this.editName), 31), 31, false);
+        return this.nameList.hashCode() + app.util.BuilderUtils.combineBoolean(q5_2.A(this.nameLabel, app.text.StringUtils.combineString(app.util.BuilderUtils.combineBoolean(((this.currentDeviceModel == null ? 0 : this.currentDeviceModel.hashCode()) + app.util.BuilderUtils.combineBoolean(Long.hashCode(0L) * 31, 31, this.isLoading)) * 31, 31, this.isEditNameError), 31, this.editName), 31), 31, false);
     }
 
     public final String toString() {
