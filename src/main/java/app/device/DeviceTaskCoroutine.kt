@@ -10,6 +10,7 @@ import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeCommonDeviceModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resumeWithException
 
 /**
  * 按任务类型查询设备数据，并把结果发送到流中
@@ -57,6 +58,7 @@ suspend fun FlowCollector<Any?>.deviceTaskCoroutine(taskType:Int,deviceModel:Oge
                     DeviceManager.sendPacket(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (continuation.isActive) continuation.resumeWithException(e)
                 }
             }
             emit(queryResult)
