@@ -39,7 +39,7 @@ public final class InitData extends DeviceSettingsEvent {
      */
     @Override
     public final int hashCode() {
-        return (this.context.hashCode() * 31) + this.device.hashCode();
+        return (this.context.hashCode() * 31) + (this.device == null ? 0 : this.device.hashCode());
     }
 
     @Override
