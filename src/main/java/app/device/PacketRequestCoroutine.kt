@@ -8,6 +8,7 @@ import app.device3.DeviceCommandsKt
 import app.device3.ResponseDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resumeWithException
 import app.protocol.PacketBuilder
 import protocol.Request
 
@@ -82,6 +83,7 @@ class PacketRequestCoroutine private constructor(
                         DeviceManager.send(request)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        continuation.resumeWithException(e)
                     }
                 }
                 out.emit(value)
