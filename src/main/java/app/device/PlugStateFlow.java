@@ -32,7 +32,7 @@ public final class PlugStateFlow {
     public PlugStateFlow(long time, boolean isLoading, OgeCommonDeviceModel device, boolean isLightingAndLinkageItemShow, boolean isLinkageItemShow, String groupName, boolean isLatest, String firmwareVersion, String shareMessage, List userList, int direction, int delayTime, boolean isDirectionDevice, boolean isDirectionDialogState) {
         super();
         // Only userList is checked here. copy$default also checks device, firmwareVersion and
-        // shareMessage, and equals dereferences those and groupName, so none of them may be null.
+        // shareMessage, and equals dereferences those, so none of them may be null.
         Intrinsics.checkNotNullParameter(userList, "userList");
         this.time = time;
         this.isLoading = isLoading;
@@ -115,7 +115,7 @@ public final class PlugStateFlow {
         if (this != object) {
             if (object instanceof PlugStateFlow) {
                 PlugStateFlow other = (PlugStateFlow) object;
-                if (this.time == other.time && this.isLoading == other.isLoading && this.device.equals(other.device) && this.isLightingAndLinkageItemShow == other.isLightingAndLinkageItemShow && this.isLinkageItemShow == other.isLinkageItemShow && this.groupName.equals(other.groupName) && this.isLatest == other.isLatest && this.firmwareVersion.equals(other.firmwareVersion) && this.shareMessage.equals(other.shareMessage) && Intrinsics.areEqual(this.userList, other.userList) && this.direction == other.direction && this.delayTime == other.delayTime && this.isDirectionDevice == other.isDirectionDevice && this.isDirectionDialogState == other.isDirectionDialogState) {
+                if (this.time == other.time && this.isLoading == other.isLoading && this.device.equals(other.device) && this.isLightingAndLinkageItemShow == other.isLightingAndLinkageItemShow && this.isLinkageItemShow == other.isLinkageItemShow && Intrinsics.areEqual(this.groupName, other.groupName) && this.isLatest == other.isLatest && this.firmwareVersion.equals(other.firmwareVersion) && this.shareMessage.equals(other.shareMessage) && Intrinsics.areEqual(this.userList, other.userList) && this.direction == other.direction && this.delayTime == other.delayTime && this.isDirectionDevice == other.isDirectionDevice && this.isDirectionDialogState == other.isDirectionDialogState) {
                     return true;
                 }
             }
