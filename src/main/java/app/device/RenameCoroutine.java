@@ -92,8 +92,8 @@ public final class RenameCoroutine extends SuspendLambda implements Function2 {
                 boolean isError = false;
                 int messageId;
                 int length;
-                // A trimmed name of 6 to 12 characters is accepted
-                if (StringsKt.trim(deviceName).toString().length() > 0 && 6 <= (length = StringsKt.trim(deviceName).toString().length()) && length < 13) {
+                // A trimmed name of 1 to 12 characters is accepted
+                if (StringsKt.trim(deviceName).toString().length() > 0 && 1 <= (length = StringsKt.trim(deviceName).toString().length()) && length < 13) {
                     messageId = R.string.Breeze_ReName_Title;
                 } else if (StringsKt.isBlank(StringsKt.trim(deviceName).toString())) {
                     messageId = R.string.Device_ReName_Empty;
