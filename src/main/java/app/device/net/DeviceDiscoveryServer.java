@@ -319,7 +319,7 @@ public final class DeviceDiscoveryServer {
 	}
 
 	public final synchronized void acquireMulticastLock() {
-		if (lock != null && !lock.isHeld()) {
+		if (running && lock != null && !lock.isHeld()) {
 			lock.acquire();
 		}
 	}
@@ -342,7 +342,7 @@ public final class DeviceDiscoveryServer {
 					int status = packet.getLength();
 					if (temp.length > 133)
 						if ((temp[74] == 1 && (temp[75] == -95 || temp[75] == -89 || temp[75] == -88))
-								|| (temp[74] == 3 && temp[75] == 11 || temp[75] == 15 || temp[75] == 23)) {
+								|| (temp[74] == 3 && (temp[75] == 11 || temp[75] == 15 || temp[75] == 23))) {
 							int command = 0;
 							byte[] commandbytes = { temp[6], temp[7] };
 
