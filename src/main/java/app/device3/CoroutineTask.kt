@@ -40,14 +40,14 @@ internal class CoroutineTask {
         }
         try {
             var errorMsg = ""
-            // Jobs are awaited in list order, and failure messages are joined with the text "/n".
+            // Jobs are awaited in list order, and failure messages are joined with a newline.
             // If an await throws, the catch resumes with that exception and the remaining jobs are
             // not awaited.
             jobList.forEach {
                 var result = it.await()
                 if (result.isSuccess.not()) {
                     errorMsg =
-                        if (errorMsg.length > 0) (errorMsg + "/n" + result.errorMsg) else result.errorMsg
+                        if (errorMsg.length > 0) (errorMsg + "\n" + result.errorMsg) else result.errorMsg
                 }
             }
             // An empty list starts no jobs and resumes with success.
