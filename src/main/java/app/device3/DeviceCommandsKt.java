@@ -1241,7 +1241,12 @@ public final class DeviceCommandsKt {
                 );
             }
         } catch (Exception exception) {
-            exception.toString();
+            exception.printStackTrace();
+            cancellableContinuation.resumeWith(
+                    com.bumptech.glide.d_2.r(
+                            exception
+                    )
+            );
         }
 
         return cancellableContinuation.n();
