@@ -45,6 +45,7 @@ suspend fun syncDevices(response: Response2, continuation: CancellableContinuati
             }
             val removed = toRemove.toList()
             for (dev in removed) {
+                localList.remove(dev)
                 dev.delete()
                 deviceManager.onDeviceRemoved(dev)
                 changed = true
@@ -161,6 +162,7 @@ suspend fun saveGroups(response: Response2, continuation: CancellableContinuatio
         continuation.resumeWith(Result.success(subResponse(isSuccess = true, response = response)))
     } catch (ex: Exception) {
         ex.printStackTrace()
+        continuation.resumeWith(Result.success(subResponse(isSuccess = false, errorMsg = ex.toString())))
     }
 }
 
