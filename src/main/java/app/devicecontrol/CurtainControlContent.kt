@@ -103,14 +103,14 @@ internal class CurtainControlContent(
                     // toggle that reflects isChecked.
                     if ( viewMode == 2 )
                     {
-                        // This mode assumes devices is non-empty. An empty list, or a first entry
-                        // that is not an OgeCurtainModel, throws before any button is drawn.
+                        // An empty list is allowed here. A first entry that is not an
+                        // OgeCurtainModel throws before any button is drawn.
                         Row(
                             modifier = Modifier.wrapContentWidth().wrapContentHeight().padding(6.dp),
                             horizontalArrangement = Arrangement.spacedBy(10.dp)
                         ) {
                             // 此模式下第一个设备必须是窗帘
-                            devices[0] as OgeCurtainModel
+                            devices.firstOrNull()?.let { it as OgeCurtainModel }
                             // Only direction 1 swaps the open icon for chevrons, and only 2 swaps
                             // the close icon, so at most one button is marked. Any other value
                             // shows both plain icons.
