@@ -135,12 +135,13 @@ class DeviceSwitchCoroutine private constructor(
                             launcher.launch("android.permission.NEARBY_WIFI_DEVICES")
                         }
                     } else {
-                        // Below API 33 the request is always for fine location, even on 31–32
-                        // where coarse location also passes the check.
-                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity!!, "android.permission.ACCESS_FINE_LOCATION")) {
+                        // Below API 31 the request is for fine location. On 31–32 it is for coarse
+                        // location, which also passes the check.
+                        val perm = if (sdk >= Build.VERSION_CODES.S) "android.permission.ACCESS_COARSE_LOCATION" else "android.permission.ACCESS_FINE_LOCATION"
+                        if (ActivityCompat.shouldShowRequestPermissionRationale(activity!!, perm)) {
                             state.value = true
                         } else {
-                            launcher.launch("android.permission.ACCESS_FINE_LOCATION")
+                            launcher.launch(perm)
                         }
                     }
                 }
