@@ -18,6 +18,15 @@ public class NavController extends navigation.NavigationController {
         addOnDestinationChangedListener(m_2.adapt(listener));
     }
 
+    /** removeOnDestinationChangedListener for both app listener types (the adapter equals the one added). */
+    public final void removeOnDestinationChangedListener(m_2 listener) {
+        removeOnDestinationChangedListener(m_2.adapt(listener));
+    }
+
+    public final void removeOnDestinationChangedListener(NavOnDestinationChangedListener listener) {
+        removeOnDestinationChangedListener(m_2.adapt(listener));
+    }
+
     /** The name EffectLambda 13 calls addOnDestinationChangedListener by. */
     public final void addListener(m_2 listener) {
         addOnDestinationChangedListener(listener);

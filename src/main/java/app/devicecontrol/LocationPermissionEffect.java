@@ -108,11 +108,19 @@ public final class LocationPermissionEffect implements Function1 {
                 // every run of the effect.
                 firmwareViewModel.onEvent(new InitViewData(context));
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(7, firmwareViewModel, context);
-                navController.addOnDestinationChangedListener(new NavDestinationListener(navController, mainViewState, this.permissionState, scrollController, mutableState2));
+                NavDestinationListener navDestinationListener = new NavDestinationListener(navController, mainViewState, this.permissionState, scrollController, mutableState2);
+                navController.addOnDestinationChangedListener(navDestinationListener);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 // The returned disposer gets the same lifecycleOwner and handler that were just
                 // registered.
-                return new DisposeTask(15, androidx.lifecycle.x_2.of(lifecycleOwner), lifecycleEventHandler);
+                final androidx.compose.runtime.DisposableEffectResult disposeTask = new DisposeTask(15, androidx.lifecycle.x_2.of(lifecycleOwner), lifecycleEventHandler);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        navController.removeOnDestinationChangedListener(navDestinationListener);
+                        disposeTask.dispose();
+                    }
+                };
         }
     }
 
