@@ -8,6 +8,7 @@ import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeSPlugAfterPanS11Model
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 import protocol.Request
@@ -43,11 +44,12 @@ class AutoTimeSyncCoroutine(val model: OgeSPlugAfterPanS11Model, continuation: C
                         request.command = ByteUtils3.getCommand(autoTimeCMD)
                         request.data = autoTimeCMD
                         request.callback = callback
-                        // The continuation is handed to the callback; this block never resumes it
-                        // directly.
+                        // The continuation is handed to the callback; this block resumes it
+                        // directly only when building or sending the request fails.
                         DeviceManager.dispatchRequest(model, request)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (continuation.isActive) continuation.resumeWithException(e)
                     }
                 }
             }
