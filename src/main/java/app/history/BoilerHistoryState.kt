@@ -28,7 +28,7 @@ open class BoilerHistoryState(
     private val _state = mutableStateOf(
         LightElectricCostsViewState(
             0L,
-            DeviceManager.getInstance().getActivity(),
+            DeviceManager.getInstance().getActivity()?.applicationContext,
             true,
             false,
             OgeSPlugAfterPanS11Model(),
