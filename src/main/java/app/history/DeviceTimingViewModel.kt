@@ -378,6 +378,8 @@ class DeviceTimingViewModel : DeviceControlViewModel() {
             updateState(state.copy(isLoading = false))
             if (response.isSuccess) {
                 lastUpdateTime = 0L
+                // The delay goes out in isdelay; the device reports it as the flag 1 and lasttime.
+                if (index == 1) { model.lasttime = model.isdelay; model.isdelay = 1 }
                 updateDeviceData(model, false)
             } else {
                 sendCommand(response.errorMsg.orEmpty())
