@@ -38,8 +38,8 @@ class ElectricCostFetcher(private val viewModel: TimingViewModel) {
         req.endTime = 86400000 + endMs
 
         flow {
-            // endMs goes here without the added day that req.endTime has.
-            emit(viewModel.requestPowerStatistics(url, startMs, endMs))
+            // The end here includes the added day, the same as req.endTime.
+            emit(viewModel.requestPowerStatistics(url, startMs, 86400000 + endMs))
         }.flowOn(Dispatchers.IO)
             .onStart { viewModel.showLoading() }
             .catch { emit(IOTResult.onError(it.message)) }
