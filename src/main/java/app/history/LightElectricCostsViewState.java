@@ -163,8 +163,8 @@ public final class LightElectricCostsViewState {
         // Folds every field in declaration order with factor 31. It must stay in step with equals.
         int hash = Long.hashCode(this.time) * 31;
         hash = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(StringUtils.addObjectHash(this.context, hash, 31), 31, this.isLoading), 31, this.isDeviceOffLine);
-        // deviceModel.hashCode() is called directly, so hashing needs a non-null deviceModel.
-        hash = StringUtils.addStringHash(BuilderUtils.addLongHash(StringUtils.addStringHash(BuilderUtils.addLongHash((this.deviceModel.hashCode() + hash) * 31, this.startTime, 31), 31, this.startTimeString), this.endTime, 31), 31, this.endTimeString);
+        // A null deviceModel hashes as 0, matching equals, which accepts a null deviceModel.
+        hash = StringUtils.addStringHash(BuilderUtils.addLongHash(StringUtils.addStringHash(BuilderUtils.addLongHash(((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + hash) * 31, this.startTime, 31), 31, this.startTimeString), this.endTime, 31), 31, this.endTimeString);
         hash = StringUtils.addStringHash(q5_2.A(this.totalCost, hash, 31), 31, this.totalCostString);
         hash = BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(BuilderUtils.addBooleanHash(StringUtils.addStringHash(StringUtils.addStringHash((Double.hashCode(this.totalDuration) + hash) * 31, 31, this.totalDurationString), 31, this.electricCostUrl), 31, this.isWarningShowState), 31, this.isPageShowState), 31, this.isStartDatePickerDialogVisible);
         return Boolean.hashCode(this.isEndDatePickerDialogVisible) + hash;
