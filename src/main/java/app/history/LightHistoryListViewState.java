@@ -33,7 +33,7 @@ public final class LightHistoryListViewState {
 
     public LightHistoryListViewState(long time, Context context, boolean isLoading, boolean isChinese, boolean isDeviceOffLine, OgeSPlugAfterPanS11Model deviceModel, List queryList, List dateList, boolean isDataEmpty, int totalPage, int nextPageNo, long startDate, boolean isCanRefreshMoreState, boolean isPageShowState) {
         // Only the two lists are checked here. context and deviceModel are not, yet equals and
-        // hashCode call methods on both.
+        // hashCode call methods on context.
         en.l_2.f(queryList, "queryList");
         en.l_2.f(dateList, "dateList");
         this.time = time;
@@ -89,14 +89,14 @@ public final class LightHistoryListViewState {
         LightHistoryListViewState other = (LightHistoryListViewState) obj;
         // time is part of equality, so states built at different milliseconds never compare equal,
         // even with identical content.
-        return this.time == other.time && this.context.equals(other.context) && this.isLoading == other.isLoading && this.isChinese == other.isChinese && this.isDeviceOffLine == other.isDeviceOffLine && this.deviceModel.equals(other.deviceModel) && en.l_2.a(this.queryList, other.queryList) && en.l_2.a(this.dateList, other.dateList) && this.isDataEmpty == other.isDataEmpty && this.totalPage == other.totalPage && this.nextPageNo == other.nextPageNo && this.startDate == other.startDate && this.isCanRefreshMoreState == other.isCanRefreshMoreState && this.isPageShowState == other.isPageShowState;
+        return this.time == other.time && this.context.equals(other.context) && this.isLoading == other.isLoading && this.isChinese == other.isChinese && this.isDeviceOffLine == other.isDeviceOffLine && en.l_2.a(this.deviceModel, other.deviceModel) && en.l_2.a(this.queryList, other.queryList) && en.l_2.a(this.dateList, other.dateList) && this.isDataEmpty == other.isDataEmpty && this.totalPage == other.totalPage && this.nextPageNo == other.nextPageNo && this.startDate == other.startDate && this.isCanRefreshMoreState == other.isCanRefreshMoreState && this.isPageShowState == other.isPageShowState;
     }
 
     public final int hashCode() {
         // The constant false, the 0L, and the trailing Boolean.hashCode(false) fill the places of
         // isDeleteDialogVisible, endDate and isAllSchedulesEnable, which toString prints as fixed
         // values. The mixing order follows toString's field order.
-        return Boolean.hashCode(false) + BuilderUtils.combineHash(BuilderUtils.combineHash(BuilderUtils.combineLong(BuilderUtils.combineLong(q5_2.A(this.nextPageNo, q5_2.A(this.totalPage, BuilderUtils.combineHash(BuilderUtils.combineHash(StringFormatter.hashList(this.dateList, StringFormatter.hashList(this.queryList, (this.deviceModel.hashCode() + BuilderUtils.combineHash(BuilderUtils.combineHash(BuilderUtils.combineHash(StringUtils.hashObject(this.context, Long.hashCode(this.time) * 31, 31), 31, this.isLoading), 31, this.isChinese), 31, this.isDeviceOffLine)) * 31, 31), 31), 31, this.isDataEmpty), 31, false), 31), 31), this.startDate, 31), 0L, 31), 31, this.isCanRefreshMoreState), 31, this.isPageShowState);
+        return Boolean.hashCode(false) + BuilderUtils.combineHash(BuilderUtils.combineHash(BuilderUtils.combineLong(BuilderUtils.combineLong(q5_2.A(this.nextPageNo, q5_2.A(this.totalPage, BuilderUtils.combineHash(BuilderUtils.combineHash(StringFormatter.hashList(this.dateList, StringFormatter.hashList(this.queryList, ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + BuilderUtils.combineHash(BuilderUtils.combineHash(BuilderUtils.combineHash(StringUtils.hashObject(this.context, Long.hashCode(this.time) * 31, 31), 31, this.isLoading), 31, this.isChinese), 31, this.isDeviceOffLine)) * 31, 31), 31), 31, this.isDataEmpty), 31, false), 31), 31), this.startDate, 31), 0L, 31), 31, this.isCanRefreshMoreState), 31, this.isPageShowState);
     }
 
     public final String toString() {
