@@ -94,9 +94,9 @@ public final class LightScheduleListViewState {
         // The hash is folded in three stages, each multiplying the previous result by 31. The
         // first covers time through isDeleteDialogVisible. The second covers checkNum, settingList
         // and isAllSelect. The third covers deleteItem and the last two flags.
-        int combineList = BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(StringFormatter.combineList(this.timingList, (this.deviceModel.hashCode() + BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(Long.hashCode(this.time) * 31, 31, this.isLoading), 31, this.isDeviceOffLine)) * 31, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
+        int combineList = BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(StringFormatter.combineList(this.timingList, ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + BuilderUtils.combineBoolean(BuilderUtils.combineBoolean(Long.hashCode(this.time) * 31, 31, this.isLoading), 31, this.isDeviceOffLine)) * 31, 31), 31, this.isDeleteState), 31, this.isDataEmpty), 31, this.isDeleteDialogVisible);
         int combineList2 = BuilderUtils.combineBoolean(StringFormatter.combineList(this.settingList, q5_2.A(this.checkNum, combineList, 31), 31), 31, this.isAllSelect);
-        // deleteItem is the only field hashed with a null check, so a state with no pending delete
+        // deleteItem is hashed with a null check, so a state with no pending delete
         // adds 0 here.
         OgeSPlugTiming ogeSPlugTiming = this.deleteItem;
         return Boolean.hashCode(this.isAllSchedulesEnable) + BuilderUtils.combineBoolean((combineList2 + (ogeSPlugTiming == null ? 0 : ogeSPlugTiming.hashCode())) * 31, 31, this.isPageShowState);
