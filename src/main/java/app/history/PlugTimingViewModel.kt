@@ -59,7 +59,7 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
         val outcome = runCatching {
             // Only the first result containing the offline text while isDeviceOffLine is false sets it and
             // shows a type-3 message; later ones are dropped until it is cleared.
-            if (result.contains(getStringSafely(R.string.ReuestError_4))) {
+            if (getStringSafely(R.string.ReuestError_4).let { it.isNotEmpty() && result.contains(it) }) {
                 if (!state.isDeviceOffLine) {
                     setState(state.copy(isLoading = false, isDeviceOffLine = true))
                     _events.send(ShowMessageEffect(result, 3))
