@@ -62,7 +62,7 @@ class RecordPageLoader(
                     queryList = queryList,
                     dateList = dateList,
                     totalPage = totalCount,
-                    isDataEmpty = recordList.isEmpty(),
+                    isDataEmpty = queryList.isEmpty(),
                     nextPageNo = nextPage,
                     isCanRefreshMoreState = hasMore,
                     time = System.currentTimeMillis()
