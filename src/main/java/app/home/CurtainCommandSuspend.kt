@@ -13,6 +13,7 @@ import com.dalvevio.common.constant.ProtocolConstants
 import com.dalvevio.data.model.OgeCurtainModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resumeWithException
 import protocol.Request
 
 // Runs the curtain command selected by kind and emits its result to the collector.
@@ -31,7 +32,7 @@ internal suspend fun curtainCommandSuspend(
         // differing only in that array and the dispatcher number.
         2 -> suspendCancellableCoroutine { cont ->
             val responseDispatcher = ResponseDispatcher(cont, 21)
-            // Errors from building or dispatching are printed here and not rethrown.
+            // Errors from building or dispatching are printed here and passed on to the caller.
             try {
                 val data = curtainModel.operatingTimeCMD
                 val request = Request()
@@ -53,6 +54,7 @@ internal suspend fun curtainCommandSuspend(
                 DeviceManager.dispatchRequest(curtainModel, request)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (cont.isActive) cont.resumeWithException(e)
             }
         }
         3 -> resetDevice(curtainModel)
@@ -76,6 +78,7 @@ internal suspend fun curtainCommandSuspend(
                 DeviceManager.dispatchRequest(curtainModel, request)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (cont.isActive) cont.resumeWithException(e)
             }
         }
         6 -> sendManualControl(curtainModel)
@@ -98,6 +101,7 @@ internal suspend fun curtainCommandSuspend(
                 DeviceManager.dispatchRequest(curtainModel, request)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (cont.isActive) cont.resumeWithException(e)
             }
         }
         else -> getTimingList(curtainModel)
