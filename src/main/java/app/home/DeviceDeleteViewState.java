@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Immutable view state for the device-delete screen. copy never changes context or
@@ -99,7 +100,7 @@ public final class DeviceDeleteViewState {
         // Combines the fields with multiplier 31 in the same order equals compares them, so equal
         // states hash alike.
         int hashCode = Long.hashCode(this.time) * 31;
-        return this.onlyOneDeviceDelete.hashCode() + ((this.groupExpendMap.hashCode() + ((this.groupCheckMap.hashCode() + ((this.deviceCheckMap.hashCode() + StringFormatter.addHash(this.groupModels, StringFormatter.addHash(this.allDeviceModels, BuilderUtils.addHash(BuilderUtils.addHash(StringUtils.addHash(this.context, hashCode, 31), 31, this.isGotoDeviceDeleteDialogState), 31, this.isLoading), 31), 31)) * 31)) * 31)) * 31);
+        return Objects.hashCode(this.onlyOneDeviceDelete) + ((Objects.hashCode(this.groupExpendMap) + ((Objects.hashCode(this.groupCheckMap) + ((Objects.hashCode(this.deviceCheckMap) + StringFormatter.addHash(this.groupModels, StringFormatter.addHash(this.allDeviceModels, BuilderUtils.addHash(BuilderUtils.addHash(StringUtils.addHash(this.context, hashCode, 31), 31, this.isGotoDeviceDeleteDialogState), 31, this.isLoading), 31), 31)) * 31)) * 31)) * 31);
     }
 
     @Override
