@@ -76,9 +76,9 @@ public final class DeviceRequestErrorHandler extends SuspendLambda implements Fu
                 OgeSPlugS216Model plug = (OgeSPlugS216Model) this.model;
                 Throwable th = this.error;
                 com.bumptech.glide.d_2.V(obj);
-                // This variant shows the whole throwable, class name included, instead of the
-                // message alone.
-                HomeViewModel.showMessage(homeViewModel, th.toString());
+                // This variant shows the message alone, and a null message is shown as the
+                // text "null".
+                HomeViewModel.showMessage(homeViewModel, String.valueOf(th.getMessage()));
                 if (th.getMessage() != null
                         && StringsKt.contains(th.getMessage(), homeViewModel.currentActivity().getString(R.string.ReuestError_112), false)) {
                     HomeViewModel.updateFailureCount(homeViewModel, plug);
