@@ -565,13 +565,15 @@ class HomeViewModel(
      */
     suspend fun loadHomeItems(groups: List<OgeUserGroupModel>) {
         ensureDefaultGroup(groups, false)
-        refreshGroupModels(
-            groups,
-            DeviceManager.getInstance().getDeviceList(),
-            emptyList<OgeCommonDeviceModel>(),
-            deviceTimestamps,
-            null,
-        )
+        synchronized(this) {
+            refreshGroupModels(
+                groups,
+                DeviceManager.getInstance().getDeviceList(),
+                emptyList<OgeCommonDeviceModel>(),
+                deviceTimestamps,
+                null,
+            )
+        }
         // A missing or unparsable saved location leaves latitude and longitude at the same
         // defaults as the initial state in homeState.
         val locationJson = DataStoreManager.getFlow("", "lastLocation").first() as String
@@ -721,7 +723,9 @@ class HomeViewModel(
     fun recordDeviceTimestamp(deviceModel: OgeCommonDeviceModel, timestamp: Long) {
         lastDeviceActionTime = System.currentTimeMillis()
         val key = deviceModel.deviceID.toString() + "_" + deviceModel.lineNo
-        deviceTimestamps[key] = DeviceListActionTime(deviceModel.deviceID, timestamp, deviceModel.lineNo)
+        synchronized(this) {
+            deviceTimestamps[key] = DeviceListActionTime(deviceModel.deviceID, timestamp, deviceModel.lineNo)
+        }
 
     }
 
@@ -750,8 +754,10 @@ class HomeViewModel(
 
     fun removeDeviceTimestamp(deviceModel: OgeCommonDeviceModel) {
         val lineNo = deviceModel.deviceID.toString() + "_" + deviceModel.lineNo
-        if (deviceTimestamps.containsKey(lineNo)) {
-            deviceTimestamps.remove(lineNo)
+        synchronized(this) {
+            if (deviceTimestamps.containsKey(lineNo)) {
+                deviceTimestamps.remove(lineNo)
+            }
         }
     }
 
