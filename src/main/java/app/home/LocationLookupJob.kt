@@ -4,12 +4,18 @@ import android.content.Context
 import android.location.LocationManager
 import androidx.lifecycle.viewModelScope
 import androidx.core.content.ContextCompat
+import android.util.Log
 import com.zaldelor.smarthome.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class LocationLookupJob(private val context: Context, private val viewModel: HomeViewModel) {
+
+    // Each GetLocation makes a new job, so the last listener is kept across jobs.
+    private companion object { var updateListener: LocationUpdateListener? = null }
 
     suspend fun lookUp() {
         try {
@@ -44,12 +50,19 @@ internal class LocationLookupJob(private val context: Context, private val viewM
                     }
                     // With no cached fix, updates arrive at most every 1000 ms and after 5000 m of
                     // movement; LocationUpdateListener receives them.
+                    updateListener?.let { manager.removeUpdates(it) }
+                    val listener = LocationUpdateListener(viewModel)
+                    updateListener = listener
                     manager.requestLocationUpdates(
                         "gps",
                         1000L,
                         5000.0f,
-                        LocationUpdateListener(viewModel)
+                        listener
                     )
+                    viewModel.viewModelScope.coroutineContext[Job]?.invokeOnCompletion {
+                        manager.removeUpdates(listener)
+                        if (updateListener === listener) updateListener = null
+                    }
                     return
                 }
                 // The tip is sent on a separate IO coroutine; lookUp returns without waiting for
@@ -63,8 +76,8 @@ internal class LocationLookupJob(private val context: Context, private val viewM
             val string = context.getString(R.string.Scan_Add_Location_Permission)
             viewModel.eventChannel.send(ShowMessage(string))
         } catch (e: Exception) {
-            viewModel.tag
-            e.toString()
+            if (e is CancellationException) throw e
+            Log.e(viewModel.tag.toString(), e.toString(), e)
         }
     }
 
