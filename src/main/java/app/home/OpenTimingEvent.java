@@ -725,9 +725,9 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                 String str9 = (String) this.secondary;
                 // Here l0 is tested first, on B0's result. Then B0's result must be 1 to 12
                 // characters long, so 12 gives the name placeholder and 13 gives the error text.
-                // Only the placeholder branch sets the flag true; the error branch leaves it
-                // false.
-                groupViewModel2.setState(bq.j_2.l0(bq.j_2.B0(str9).toString()) ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.Group_Update_Name_Placeholder, true, 1007) : 1 <= bq.j_2.B0(str9).toString().length() && bq.j_2.B0(str9).toString().length() < 13 ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.My_Managment_New_Group_Name_Placeholder, false, 1007) : GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.setting_Management_Groups_Create_Edit_Group_Name_error, false, 1007));
+                // The placeholder branch and the error branch both set the flag true; only the
+                // valid branch leaves it false.
+                groupViewModel2.setState(bq.j_2.l0(bq.j_2.B0(str9).toString()) ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.Group_Update_Name_Placeholder, true, 1007) : 1 <= bq.j_2.B0(str9).toString().length() && bq.j_2.B0(str9).toString().length() < 13 ? GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.My_Managment_New_Group_Name_Placeholder, false, 1007) : GroupsEditViewState.copy(groupViewModel2.getState(), 0L, false, null, (String) this.secondary, null, null, false, R.string.setting_Management_Groups_Create_Edit_Group_Name_error, true, 1007));
                 return qm.w_2.a;
         }
     }
