@@ -147,7 +147,7 @@ class SettingActionLambda(
                     viewModel.eventChannel.send(NavigateToRoute(route))
                 } else {
                     val format = StringFormatter.format("请重新选择：", error.message)
-                    viewModel.eventChannel.send(NavigateToRoute(format))
+                    viewModel.eventChannel.send(ShowMessage(format))
                 }
             }
             14 -> {
