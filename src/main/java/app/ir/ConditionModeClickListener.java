@@ -114,7 +114,7 @@ public final class ConditionModeClickListener implements MultiItemTypeAdapter.On
                     // 否则仅改扫风，沿用原模式、温度与风速高位（为 0 时取 4）
                     this.activity.codeModel.setOgeIRDeiveCode(1, data3[1], data3[2], data3[3] / 16 != 0 ? data3[3] / 16 : 4, swing);
                 }
-                this.activity.pendingFan = data3[3] / 16;
+                this.activity.pendingFan = data3[1] == 0 ? 2 : (data3[3] / 16 != 0 ? data3[3] / 16 : 4);
                 this.activity.pendingPower = 1;
                 this.activity.pendingSwing = swing;
                 this.activity.codeModel.setSwitchState(data3[0] == 0 ? 1 : 0);
