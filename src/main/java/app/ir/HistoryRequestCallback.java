@@ -165,13 +165,20 @@ public final class HistoryRequestCallback implements ApiCallback {
 
             allRecords.addAll(arraylist);
             int totalCount = conditionRecordResponse.getData().getTotalCount();
-            // Both this size and allRecords.size() count header rows as well as records.
+            // This size counts header rows as well as records; loadedCount below counts records only.
             if (irHistoryActivity.pendingRecords.size() < irHistoryActivity.pageSize)
             {
             	irHistoryActivity.historyList.setPullLoadEnable(false);
             } else
             {
-                int loadedCount = allRecords.size();
+                int loadedCount = 0;
+                for (int k = 0; k < allRecords.size(); k++)
+                {
+                    if ("date".equals(((HashMap)allRecords.get(k)).get("date").toString()))
+                    {
+                        loadedCount++;
+                    }
+                }
                 if (loadedCount >= totalCount)
                 {
                 	irHistoryActivity.historyList.setPullLoadEnable(false);
