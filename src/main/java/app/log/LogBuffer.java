@@ -16,8 +16,8 @@ public final class LogBuffer {
     public final StringBuffer lineBuffer;
     public final LinkedBlockingQueue primaryQueue;
     public final LinkedBlockingQueue secondaryQueue;
-    public LinkedBlockingQueue writeQueue;
-    public LinkedBlockingQueue flushQueue;
+    public volatile LinkedBlockingQueue writeQueue;
+    public volatile LinkedBlockingQueue flushQueue;
     public File logFile;
     public long lastFlushTime;
     public volatile boolean flushing;
@@ -35,13 +35,16 @@ public final class LogBuffer {
 
     public final void append(String message) {
         // Offering never blocks; a full write queue triggers the swap instead of waiting.
-        if (!writeQueue.offer(message)) {
+        LinkedBlockingQueue fullQueue = this.writeQueue;
+        if (!fullQueue.offer(message)) {
             // Write queue is full: swap the queues and schedule a flush
             synchronized (this) {
                 LinkedBlockingQueue queue = this.primaryQueue;
                 // After the swap the flush queue is the one that just filled up, and writing moves
                 // to the other.
-                if (queue == this.flushQueue) {
+                if (this.writeQueue != fullQueue) {
+                    // Another thread has already swapped the queues.
+                } else if (queue == this.flushQueue) {
                     this.flushQueue = this.secondaryQueue;
                     this.writeQueue = queue;
                 } else {
