@@ -19,7 +19,6 @@ public final class ObserverFunctionAdapter implements h0_2, en.h_2 {
     @Override // androidx.lifecycle.h0_2
     public final void a(Object p0) {
         this.function.invoke(p0);
-        throw null;
     }
 
     @Override // en.h_2
