@@ -227,7 +227,7 @@ public abstract class PacketUtils {
         WifiConnectionHelper connectionHelper = new WifiConnectionHelper(context);
         connectionHelper.refreshConfiguredNetworks(context);
         byte[] b = new byte[6];
-        if ((connectionHelper.wifiInfo == null ? "NULL" : connectionHelper.wifiInfo.getBSSID()) == null) {
+        if (connectionHelper.wifiInfo == null || connectionHelper.wifiInfo.getBSSID() == null) {
             return b;
         }
         byte[] macByte = new byte[6];
