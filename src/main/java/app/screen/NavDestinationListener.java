@@ -95,6 +95,7 @@ public final class NavDestinationListener implements z5.m_2 {
                             // Flipping rather than setting TRUE makes the state change on every
                             // arrival at home, including a repeated one.
                             toggle.setValue(!(Boolean) toggle.getValue());
+                            visibleFlag.setValue(Boolean.TRUE);
                         } else {
                             visibleFlag.setValue(Boolean.FALSE);
                         }
