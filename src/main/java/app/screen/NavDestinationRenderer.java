@@ -343,7 +343,7 @@ public final class NavDestinationRenderer implements kotlin.jvm.functions.Functi
                 // makes its own r(false) call instead of sharing one after the if.
                 if (model != null) {
                     composer.c0(-1844020022);
-                    if (calibration != null) {
+                    if (calibration != null && calibration) {
                         // This writes into the model's switch data before CurtainScreen runs. The
                         // array needs at least five elements, or ArrayIndexOutOfBoundsException is
                         // thrown.
