@@ -119,11 +119,18 @@ public final class RouteEffectLambda implements Function1 {
                 Activity activity = (Activity) this.argH;
                 androidx.compose.runtime.s2_2 snapshotState = (androidx.compose.runtime.s2_2) this.argI;
                 // The destination listener is added before the lifecycle observer. The returned
-                // task is built from the owner and the observer only.
+                // task removes both again.
                 final NavDestinationListener navDestinationListener = new NavDestinationListener((z5.c0_2) navController, lightUiState, activity, snapshotState, mutableState, secondState, 0);
                 navController.addOnDestinationChangedListener(navDestinationListener);
                 lifecycleOwner.getLifecycle().a(observer);
-                return new DisposeTask(9, lifecycleOwner, observer);
+                final androidx.compose.runtime.DisposableEffectResult observerDispose = new DisposeTask(9, lifecycleOwner, observer);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        observerDispose.dispose();
+                        navController.removeOnDestinationChangedListener(navDestinationListener);
+                    }
+                };
             case 2: {
                 androidx.compose.runtime.DisposableEffectScope disposableEffectScope3 = (androidx.compose.runtime.DisposableEffectScope) receiver;
                 ParameterChecks.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
@@ -140,7 +147,14 @@ public final class RouteEffectLambda implements Function1 {
                 final NavDestinationHandler navDestinationHandler2 = new NavDestinationHandler(navController3, mutableState3, androidx.compose.runtime.s2_2.real(snapshotState3), secondState3);
                 navController3.addOnDestinationChangedListener(navDestinationHandler2);
                 lifecycleOwner3.getLifecycle().a(observer3);
-                return new DisposeTask(10, lifecycleOwner3, observer3);
+                final androidx.compose.runtime.DisposableEffectResult observerDispose3 = new DisposeTask(10, lifecycleOwner3, observer3);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        observerDispose3.dispose();
+                        navController3.removeOnDestinationChangedListener(navDestinationHandler2);
+                    }
+                };
             }
             case 3: {
                 x4_2 snackBarHostState = (x4_2) this.owner;
@@ -187,7 +201,14 @@ public final class RouteEffectLambda implements Function1 {
                 final NavDestinationHandler navDestinationHandler = new NavDestinationHandler(navController2, mutableState2, secondState2, thirdState2, 0);
                 navController2.addOnDestinationChangedListener(navDestinationHandler);
                 lifecycleOwner2.getLifecycle().a(observer2);
-                return new DisposeTask(10, lifecycleOwner2, observer2);
+                final androidx.compose.runtime.DisposableEffectResult observerDispose2 = new DisposeTask(10, lifecycleOwner2, observer2);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        observerDispose2.dispose();
+                        navController2.removeOnDestinationChangedListener(navDestinationHandler);
+                    }
+                };
         }
     }
 }
