@@ -325,7 +325,7 @@ public abstract class LinkedDeviceScreens {
          AutoShutdownSheets.PlainText(com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Title, composer), null, null, 0L,
                composer, 0, 14);
          String tip = com.bumptech.glide.c_2.H(R.string.My_Managment_NoneGroups_Tip, composer);
-         Modifier tipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(currentModifier,
+         Modifier tipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                1.0F), 0.0F, 16, 0.0F, 20, 5);
          long tipStyleValue = ((p6_2) composer.l(q6_2.a)).k.a.b;
          m6_2.b(tip, tipModifier, ((z0.b0_2) composer.l(z0.d0_2.a)).o, tipStyleValue, null, 0L, null, new i3.k(3), 0L, 0,
