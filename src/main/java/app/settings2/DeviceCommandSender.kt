@@ -67,9 +67,9 @@ class DeviceCommandSender(
                 cancellable.initCancellability()
                 val deviceId = device.deviceID
                 val callback = ContinuationCallback(cancellable, 3)
-                // A failure while building or sending is only printed. Afterwards the coroutine
-                // still waits on cancellable, so it finishes only when the callback resumes it or
-                // the wait is cancelled.
+                // A failure while building or sending is printed and resumes cancellable with that
+                // error. Otherwise the coroutine waits on cancellable, so it finishes only when the
+                // callback resumes it or the wait is cancelled.
                 try {
                     val bytes = PacketBuilder.buildPacket(command, state, deviceId)
                     val request = DeviceRequest()
@@ -89,6 +89,9 @@ class DeviceCommandSender(
                     DeviceManager.sendPacket(request)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (cancellable.isActive) {
+                        cancellable.resumeWith(Result.failure(e))
+                    }
                 }
                 // This yields the reply directly if the callback already fired; otherwise it
                 // yields COROUTINE_SUSPENDED.
