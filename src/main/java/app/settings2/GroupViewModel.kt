@@ -145,10 +145,8 @@ class GroupViewModel : androidx.lifecycle.z0_2() {
             }
         }
         val devices = ArrayList(DeviceManager.getInstance().getDeviceList().filterIsInstance<OgeCommonDeviceModel>())
-        if (groupId != 0) {
-            for (device in devices) {
-                device.isChecked = device.groupID == groupId
-            }
+        for (device in devices) {
+            device.isChecked = groupId != 0 && device.groupID == groupId
         }
         val name = selected.getGroupName() ?: ""
         uiState = uiState.copy(
