@@ -88,7 +88,7 @@ public final class SettingManagementLinkedDevicesEditViewState {
     public final int hashCode() {
         // Hash folds the same seven fields as equals, multiplying by 31 at each step, so equal
         // states always hash alike.
-        return Boolean.hashCode(this.isDialogVisibleState) + StringUtils.appendStringHash((this.majorModel.hashCode() + StringFormatter.appendHash(this.minorDeviceList, BuilderUtils.appendHash(StringUtils.appendHash(this.context, Long.hashCode(this.time) * 31, 31), 31, this.isLoading), 31)) * 31, 31, this.mainDeviceName);
+        return Boolean.hashCode(this.isDialogVisibleState) + StringUtils.appendStringHash(((this.majorModel == null ? 0 : this.majorModel.hashCode()) + StringFormatter.appendHash(this.minorDeviceList, BuilderUtils.appendHash(StringUtils.appendHash(this.context, Long.hashCode(this.time) * 31, 31), 31, this.isLoading), 31)) * 31, 31, this.mainDeviceName);
     }
 
     public final String toString() {
