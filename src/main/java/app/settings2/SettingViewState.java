@@ -10,7 +10,7 @@ import app.task.StringFormatter;
 import util.BuilderUtils;
 
 /**
- * equals calls equals directly on context and on the four strings, so those must be non-null.
+ * equals calls equals directly on context, uid and iconText, so those must be non-null.
  */
 public final class SettingViewState {
     public final String account;
@@ -65,9 +65,9 @@ public final class SettingViewState {
         SettingViewState other = (SettingViewState) obj;
         if (!this.context.equals(other.context)) return false;
         if (this.isLoading != other.isLoading) return false;
-        if (!this.account.equals(other.account)) return false;
+        if (!Intrinsics.areEqual(this.account, other.account)) return false;
         if (!this.uid.equals(other.uid)) return false;
-        if (!this.nickName.equals(other.nickName)) return false;
+        if (!Intrinsics.areEqual(this.nickName, other.nickName)) return false;
         if (!this.iconText.equals(other.iconText)) return false;
         if (!Intrinsics.areEqual(this.itemList, other.itemList)) return false;
         if (this.isLoginOutDialogVisible != other.isLoginOutDialogVisible) return false;
