@@ -190,10 +190,10 @@ public abstract class UiEvent2 {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = f * factor;
-        // The cast truncates toward zero, so negatives are cut toward zero: -2.46 gives "-2.4".
-        // Scaled values beyond the int range saturate.
+        // The cast truncates toward zero, so the remainder is rounded in either direction: -2.46
+        // gives "-2.5". Scaled values beyond the int range saturate.
         int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : scaled - truncated <= -0.5F ? truncated - 1 : truncated) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
         }
