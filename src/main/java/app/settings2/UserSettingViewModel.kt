@@ -84,8 +84,7 @@ class UserSettingViewModel(
             is EmptyVoiceState -> viewModelScope.launch(block = UpdateSettingJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
 
             is UserSettingEventSave -> {
-                // The length checks use the trimmed value, but the untrimmed nickname is what gets
-                // saved.
+                // The length checks use the trimmed value; saveNickName trims it again to save it.
                 val nickName = uiState.nickName
                 // Trims every character up to and including a space, like Java's String.trim()
                 val trimmed = nickName.trim { it <= ' ' }
@@ -102,9 +101,9 @@ class UserSettingViewModel(
                             loading = false,
                         )
                     } else {
-                        // Unlike the other events, the save runs on Dispatchers.IO rather than
-                        // viewModelScope's default main dispatcher.
-                        viewModelScope.launch(Dispatchers.IO) {
+                        // The save runs on viewModelScope's main dispatcher; only the request
+                        // itself goes to Dispatchers.IO.
+                        viewModelScope.launch {
                             saveNickName(nickName)
                         }
                     }
@@ -140,10 +139,10 @@ class UserSettingViewModel(
             req.setToken(DeviceManager.getInstance().token)
             req.setUID(DeviceManager.getInstance().userId)
             req.setNickName(nickName.trim { it <= ' ' })
-            val response = seeTimeHttpApi.postModifyAccount(ServerAddressConfig.buildUrl(5, "Account/UpdateAccountInfo"), req)
+            val response = withContext(Dispatchers.IO) { seeTimeHttpApi.postModifyAccount(ServerAddressConfig.buildUrl(5, "Account/UpdateAccountInfo"), req) }
             if (response.isSuccessful && response.body() != null) {
                 val userInfo = DeviceManager.getInstance().userInfo
-                userInfo?.setNickName(uiState.nickName)
+                userInfo?.setNickName(nickName.trim { it <= ' ' })
                 DeviceManager.getInstance().userInfo = userInfo
                 sendRequest(uiState.context.getString(R.string.Save_Success))
             }
