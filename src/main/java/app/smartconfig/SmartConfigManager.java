@@ -77,7 +77,7 @@ public final class SmartConfigManager implements UdpListener {
         return instance;
     }
 
-    public final void stop() {
+    public final synchronized void stop() {
         running = false;
         DeviceUdpManager.getInstance().removeListener(this);
         if (smartConfigTask != null) {
@@ -118,6 +118,7 @@ public final class SmartConfigManager implements UdpListener {
             if (i == deviceList.size() - 1) {
                 deviceList.add(deviceModel);
                 configByLocal(deviceModel, role);
+                return;
             }
         }
     }
