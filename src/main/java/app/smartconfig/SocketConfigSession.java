@@ -44,6 +44,7 @@ public class SocketConfigSession {
                 sha, sb
         );
 
+        if (this.worker != null) this.worker.stop();
         this.worker = new ConnectionThread(connectCallback, 1);
         this.worker.host = device.getDeviceIp();
         this.worker.port = 10000;
