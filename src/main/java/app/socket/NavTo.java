@@ -37,7 +37,7 @@ public final class NavTo extends SocketEvent {
 
     @Override
     public final int hashCode() {
-        return this.bundle.hashCode() + (this.route.hashCode() * 31);
+        return (this.bundle == null ? 0 : this.bundle.hashCode()) + (this.route.hashCode() * 31);
     }
 
     @Override
