@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Immutable snapshot of the schedule list screen. Only timingList and settingList are null-checked
  * on construction. deviceModel and deleteItem may be null here, and equals tolerates that through
- * areEqual. hashCode calls methods on both, though, and throws when either is null.
+ * areEqual. hashCode hashes a null in either as 0.
  */
 public final class ScheduleListViewState {
     public final long time;
@@ -71,12 +71,9 @@ public final class ScheduleListViewState {
         boolean newIsPageShowState = (mask & 4096) != 0 ? scheduleListViewState.isPageShowState : isPageShowState;
         boolean newIsAllSchedulesEnable = (mask & 8192) != 0 ? scheduleListViewState.isAllSchedulesEnable : isAllSchedulesEnable;
 
-        // These checks run on the resolved values. The constructor accepts a null deleteItem, but
-        // here it is rejected. Copying a state whose deleteItem is null therefore fails even when
-        // bit 2048 keeps it.
+        // These checks run on the resolved values. As in the constructor, deleteItem may be null.
         Intrinsics.checkNotNullParameter(newTimingList, "timingList");
         Intrinsics.checkNotNullParameter(newSettingList, "settingList");
-        Intrinsics.checkNotNullParameter(newDeleteItem, "deleteItem");
         return new ScheduleListViewState(newTime, newIsLoading, newIsDeviceOffLine, newDeviceModel, newTimingList, newIsDeleteState, newIsDataEmpty, newIsDeleteDialogVisible, newCheckNum, newSettingList, newIsAllSelect, newDeleteItem, newIsPageShowState, newIsAllSchedulesEnable);
     }
 
@@ -110,7 +107,7 @@ public final class ScheduleListViewState {
         int result = Long.hashCode(this.time) * 31;
         result = (result + Boolean.hashCode(this.isLoading)) * 31;
         result = (result + Boolean.hashCode(this.isDeviceOffLine)) * 31;
-        result = (this.deviceModel.hashCode() + result) * 31;
+        result = ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + result) * 31;
         result = (this.timingList.hashCode() + result) * 31;
         result = (result + Boolean.hashCode(this.isDeleteState)) * 31;
         result = (result + Boolean.hashCode(this.isDataEmpty)) * 31;
@@ -118,7 +115,7 @@ public final class ScheduleListViewState {
         result = (Integer.hashCode(this.checkNum) + result) * 31;
         result = (this.settingList.hashCode() + result) * 31;
         result = (result + Boolean.hashCode(this.isAllSelect)) * 31;
-        result = (this.deleteItem.hashCode() + result) * 31;
+        result = ((this.deleteItem == null ? 0 : this.deleteItem.hashCode()) + result) * 31;
         result = (result + Boolean.hashCode(this.isPageShowState)) * 31;
         // Every field is folded in declaration order with factor 31. A field added to equals must
         // be added here as well, or equal states could hash differently.
