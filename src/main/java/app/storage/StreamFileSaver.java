@@ -26,7 +26,7 @@ public final class StreamFileSaver implements ValueMatcher {
                 path = DeviceManager.application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
             }
         } catch (Exception e) {
-            e.toString();
+            e.printStackTrace();
         }
         basePath = path;
     }
@@ -34,6 +34,9 @@ public final class StreamFileSaver implements ValueMatcher {
     public File saveStream(String folder, String fileName, InputStream stream) {
         OutputStream outputStream = null;
         try {
+            if (basePath == null) {
+                return null;
+            }
             File chunkDir = new File(basePath + folder);
             chunkDir.mkdir();
             String targetPath = folder + fileName;
