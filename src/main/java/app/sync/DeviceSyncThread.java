@@ -171,7 +171,7 @@ public final class DeviceSyncThread extends Thread {
                         ogeDeviceOfUser.setUpload(true);
                         ogeDeviceOfUser.setDeleted(false);
                         ogeDeviceOfUser.setDeletedUpload(false);
-                        ogeDeviceOfUser.update(ogeDeviceOfUser.update(ogeDeviceOfUser.getId()));
+                        ogeDeviceOfUser.update(ogeDeviceOfUser.getId());
                     }
                 }
             } catch (InterruptedException e) {
