@@ -67,7 +67,7 @@ class HistoryPageCollector(
         dateList = newState,
         totalPage = newTotalPage,
         nextPageNo = newPageIndex,
-        isDataEmpty = controlRecordList.isEmpty(),
+        isDataEmpty = currentData.isEmpty(),
         isLoading = false,
         isCanRefreshMoreState = hasMoreData,
         time = System.currentTimeMillis(),
