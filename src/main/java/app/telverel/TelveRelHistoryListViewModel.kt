@@ -26,6 +26,7 @@ import java.util.Calendar
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.TreeMap
 import kotlin.math.abs
 
@@ -61,8 +62,9 @@ class TelveRelHistoryListViewModel(
                 val elapsedMinutes = durationSec / 60L
                 // Rounds up to whole minutes: 60 s gives 1, 61 s gives 2, 120 s gives 2.
                 val abbrev = if (durationSec % 60L == 0L) elapsedMinutes else elapsedMinutes + 1L
-                // Whole days since the epoch
-                val fracLabel = (record.openTime / 60L / 60L / 24L).toInt()
+                // Whole local days since the epoch
+                val openMillis = record.openTime * 1000L
+                val fracLabel = ((openMillis + TimeZone.getDefault().getOffset(openMillis)) / 86400000L).toInt()
                 val itemCount = abbrev.toInt()
                 // The label shows at least "1" minute for a zero-length record, while the count on
                 // the line above stays 0.
@@ -117,10 +119,12 @@ class TelveRelHistoryListViewModel(
         for (group in groupByKey) {
             // Day index to seconds
             val startSeconds = group.value[0].code * 1440 * 60L
-            // This is UTC midnight of the day index read in the default time zone. In zones west
-            // of UTC, the date and weekday come out as the previous day.
+            // The local day index is read as a UTC date, then set as local midnight of that date.
+            val utcCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            utcCal.timeInMillis = startSeconds * 1000
             val cal = Calendar.getInstance()
-            cal.timeInMillis = startSeconds * 1000
+            cal.clear()
+            cal.set(utcCal.get(Calendar.YEAR), utcCal.get(Calendar.MONTH), utcCal.get(Calendar.DAY_OF_MONTH))
             val month = cal.get(Calendar.MONTH) + 1
             val dayOfMonth = cal.get(Calendar.DAY_OF_MONTH)
             val chartMaxima: Int = cal.get(Calendar.DAY_OF_WEEK)
