@@ -97,9 +97,9 @@ public final class TelveRelHistoryListViewState {
         }
         if (other instanceof TelveRelHistoryListViewState) {
             TelveRelHistoryListViewState telveRelHistoryListViewState = (TelveRelHistoryListViewState) other;
-            // Equality covers all thirteen stored fields. Context and deviceModel use their own
-            // equals, and dateList uses null-tolerant areEqual.
-            if (this.time == telveRelHistoryListViewState.time && this.context.equals(telveRelHistoryListViewState.context) && this.isLoading == telveRelHistoryListViewState.isLoading && this.isChinese == telveRelHistoryListViewState.isChinese && this.isDeviceOffLine == telveRelHistoryListViewState.isDeviceOffLine && this.deviceModel.equals(telveRelHistoryListViewState.deviceModel) && Intrinsics.areEqual(this.dateList, telveRelHistoryListViewState.dateList) && this.isDataEmpty == telveRelHistoryListViewState.isDataEmpty && this.totalPage == telveRelHistoryListViewState.totalPage && this.nextPageNo == telveRelHistoryListViewState.nextPageNo && this.startDate == telveRelHistoryListViewState.startDate && this.isCanRefreshMoreState == telveRelHistoryListViewState.isCanRefreshMoreState && this.isPageShowState == telveRelHistoryListViewState.isPageShowState) {
+            // Equality covers all thirteen stored fields. Context uses its own equals, and
+            // deviceModel and dateList use null-tolerant areEqual.
+            if (this.time == telveRelHistoryListViewState.time && this.context.equals(telveRelHistoryListViewState.context) && this.isLoading == telveRelHistoryListViewState.isLoading && this.isChinese == telveRelHistoryListViewState.isChinese && this.isDeviceOffLine == telveRelHistoryListViewState.isDeviceOffLine && Intrinsics.areEqual(this.deviceModel, telveRelHistoryListViewState.deviceModel) && Intrinsics.areEqual(this.dateList, telveRelHistoryListViewState.dateList) && this.isDataEmpty == telveRelHistoryListViewState.isDataEmpty && this.totalPage == telveRelHistoryListViewState.totalPage && this.nextPageNo == telveRelHistoryListViewState.nextPageNo && this.startDate == telveRelHistoryListViewState.startDate && this.isCanRefreshMoreState == telveRelHistoryListViewState.isCanRefreshMoreState && this.isPageShowState == telveRelHistoryListViewState.isPageShowState) {
                 return true;
             }
         }
@@ -112,7 +112,7 @@ public final class TelveRelHistoryListViewState {
         // with multiplier 31.
         int timeHash = Long.hashCode(this.time) * 31;
         int flagsHash = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(StringUtils.hashObject(this.context, timeHash, 31), 31, this.isLoading), 31, this.isChinese), 31, this.isDeviceOffLine);
-        int modelHash = (this.deviceModel.hashCode() + flagsHash) * 31;
+        int modelHash = ((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + flagsHash) * 31;
         // The constant false sits where toString prints isDeleteDialogVisible=false.
         int listHash = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(StringFormatter.hashList(this.dateList, modelHash, 31), 31, this.isDataEmpty), 31, false);
         int pageHash = q5_2.A(this.totalPage, listHash, 31);
