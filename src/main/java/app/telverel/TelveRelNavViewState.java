@@ -42,7 +42,7 @@ public final class TelveRelNavViewState {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.context.hashCode();
+        int hashCode = this.context == null ? 0 : this.context.hashCode();
         // The hash is (context * 31 + guide) * 31 + Boolean.hashCode(isFinishApp). With hashes 1
         // and 2 and false, that is 33 * 31 + 1237 = 2260.
         return Boolean.hashCode(this.isFinishApp) + ((this.isGuideShowSwitcherGuide.hashCode() + (hashCode * 31)) * 31);
