@@ -50,7 +50,6 @@ internal class ControlRecordCollector(
                 // exactly 20 gives false.
                 val hasMore = viewModel.recordList.size > 20
                 if (!isFirstPage && !clearExisting) {
-                    viewModel.recordList.addAll(list)
                     val sectionItems = viewModel.buildRecordItems(
                         context, list
                     )
@@ -66,7 +65,7 @@ internal class ControlRecordCollector(
                         time = System.currentTimeMillis(),
                         isLoading = false,
                         dateList = weekStats,
-                        isDataEmpty = list.isEmpty(),
+                        isDataEmpty = weekStats.isEmpty(),
                         totalPage = totalCount,
                         nextPageNo = newPageNo,
                         isCanRefreshMoreState = hasMore
