@@ -49,7 +49,6 @@ class ControlRecordCollector2(
                 // more than 20 loaded records means another page can be requested
                 val canLoadMore = records.size > 20
                 val newState = if (!isFirstPage && !append) {
-                    records.addAll(controlRecordList)
                     // Items are built only from this response's records, not from the accumulated
                     // list.
                     val list = repository.buildDayItems(context, repository.buildRecords(context, controlRecordList))
@@ -59,7 +58,7 @@ class ControlRecordCollector2(
                     repository.uiState.copy(
                         time = System.currentTimeMillis(),
                         dateList = list,
-                        isDataEmpty = controlRecordList.isEmpty(),
+                        isDataEmpty = list.isEmpty(),
                         totalPage = totalCount,
                         nextPageNo = page,
                                                 isCanRefreshMoreState = canLoadMore
