@@ -32,7 +32,7 @@ suspend fun ElectricCostViewModel.loadCosts() {
     flow {
         // The call runs on Dispatchers.IO. Loading is set before it starts, and sendErrorMessage
         // clears it on failure.
-        emit(seeTimeHttpApi.getPowerStatistics(apiUrl1, startTime, endTime))
+        emit(seeTimeHttpApi.getPowerStatistics(apiUrl1, recordFor208Req.getDID(), recordFor208Req.getStartTime(), recordFor208Req.getEndTime()))
     }
         .flowOn(Dispatchers.IO)
         .onStart {
