@@ -43,9 +43,9 @@ class ElectricCostViewModel @Inject constructor(
             0L,
             "",
             0,
-            "36 hours and 42 minutes",
-            0.0,
             "56 ILS and 14 Penny",
+            0.0,
+            "36 hours and 42 minutes",
             "",
             true,
             false,
@@ -83,9 +83,9 @@ class ElectricCostViewModel @Inject constructor(
             return
         }
         val url = com.dalvevio.server.ServerAddressConfig.buildUrl(19, "getPowerStatistics")
-        flow { emit(seeTimeHttpApi.getPowerStatistics(url, getState().deviceModel.deviceID, startTime, endTime)) }
+        flow { emit(seeTimeHttpApi.getPowerStatistics(url, getState().deviceModel.deviceID, startTime, endTime + 86400000)) }
             .flowOn(Dispatchers.IO)
-            .catch { }
+            .catch { e -> sendErrorMessage(e.message ?: e.toString()) }
             .collect { }
     }
 
