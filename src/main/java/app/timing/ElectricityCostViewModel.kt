@@ -46,9 +46,9 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : andr
             0L,
             "",
             0,
-            "36 hours and 42 minutes",
-            0.0,
             "56 ILS and 14 Penny",
+            0.0,
+            "36 hours and 42 minutes",
             "",
             true,
             false,
@@ -137,7 +137,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : andr
             }
 
             val responseFlow = flow {
-                emit(seeTimeHttpApi.getPowerStatistics(url, uiState.deviceModel.deviceID, startTime, endTime))
+                emit(seeTimeHttpApi.getPowerStatistics(url, uiState.deviceModel.deviceID, startTime, endTime + 86400000))
             }
 
             responseFlow
@@ -146,7 +146,7 @@ class ElectricityCostViewModel(private val seeTimeHttpApi: PlugRecordApi) : andr
 
                 }
                 .catch {
-
+                    handleCommand(it.message ?: it.toString())
                 }.collect {
                 }
 
