@@ -219,8 +219,8 @@ class PlugViewModel : DeviceControlViewModel() {
                 ItemParameter(R.string.Breeze_home_More_Settings, R.drawable.ic_device_settings, 42, DeviceSettingNavAction(this, deviceModel, 2), null),
                 ItemParameter(R.string.Breeze_home_More_Delete_Switcher, R.drawable.ic_device_delete, 42, ViewModelActionRunnable(this, 5), null),
             )
-            // An auto-close time of 0 shows the "off" text; any other value is formatted as a delay.
-            val autoClosingText = if (deviceModel.autoclosingtime == 0) context.getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
+            // An auto-close time of 0 or 108000 shows the "off" text; any other value is formatted as a delay.
+            val autoClosingText = if (deviceModel.autoclosingtime == 0 || deviceModel.autoclosingtime == 108000) context.getString(R.string.Breeze_home_off) else DelayFormatter.format(deviceModel.autoclosingtime)
             val prev = getState()
             setState(SocketHomeViewState(context, true, prev.isPageShow, deviceModel, deviceModel.isSwitchState, prev.isAutoTimeShow,
                 deviceModel.opentime.toLong(), TimeFormatter.format(deviceModel.opentime.toLong()), deviceModel.lasttime,
