@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import testutil.Screen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,11 +39,21 @@ public class ForgotPasswordTest {
             String code = cloud.mailedCode("user@example.com");
             assertNotNull(cloud.received.toString(), code);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Forget pwd view new password verify code length6"));
+            // the five minutes run out, then "send" starts the countdown again
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(301, java.util.concurrent.TimeUnit.SECONDS);
+            Screen.click(shown, "Reset password view send count donw time");
+            AppStart.waitFor(2000);
+            assertTrue(Screen.dump(shown), Screen.dump(shown).contains("4:5"));
             Screen.type(shown, 0, code);
             Screen.click(shown, "Forget pwd view new password btn");
             AppStart.waitFor(1000);
             assertTrue(Screen.dump(shown), Screen.dump(shown).contains("Forget pwd view new password verify password"));
             Screen.type(shown, 0, "newpass1");
+            // a confirmation that differs sends no reset
+            Screen.type(shown, 1, "newpass2");
+            Screen.click(shown, "Forget pwd view new password btn");
+            AppStart.waitFor(2000);
+            assertFalse(cloud.received.toString(), cloud.received.toString().contains("0x1105"));
             Screen.type(shown, 1, "newpass1");
             Screen.click(shown, "Forget pwd view new password btn");
             AppStart.waitFor(3000);
