@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 
 class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.z0_2()
@@ -89,8 +90,8 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
          val isChinese = uiState.isChinese
         return this.groupedRecords.map { (time, rows) ->
             val date = (rows  as List<ReportInfo>)[0].code
-            // The key is a day index since the epoch
-            val cal = Calendar.getInstance().apply { timeInMillis = date.toLong() * 24 * 60 * 60 * 1000 }
+            // The key is a day index since the epoch in the default time zone, so read it in UTC
+            val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = date.toLong() * 24 * 60 * 60 * 1000 }
             // Calendar.MONTH is zero-based.
             val m =cal.get(Calendar.MONTH) +1
             val d= cal.get(Calendar.DAY_OF_MONTH)
@@ -116,7 +117,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
                 val parsedTime = record.openTime
                 val formattedTime = DateFormatUtil.format(Date(record.openTime * 1000), "HH:mm")
                 result.add( ReportInfo(
-                    (parsedTime / 60 / 60 / 24).toInt(),
+                    ((parsedTime + TimeZone.getDefault().getOffset(parsedTime * 1000) / 1000) / 60 / 60 / 24).toInt(),
                     parsedTime,
                     formattedTime,
                     record.openNumber, "", 0,
@@ -135,7 +136,7 @@ class HistoryViewModel(val seeTimeHttpApi: PlugRecordApi,) : androidx.lifecycle.
                 val formattedTime = DateFormatUtil.format(Date(record.closeTime * 1000), "HH:mm")
 
                 result.add( ReportInfo(
-                    (parsedTime / 60 / 60 / 24).toInt(),
+                    ((parsedTime + TimeZone.getDefault().getOffset(parsedTime * 1000) / 1000) / 60 / 60 / 24).toInt(),
                     parsedTime,
                     formattedTime,
                     record.openNumber, "", 0,
