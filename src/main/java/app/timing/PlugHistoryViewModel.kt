@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 
 /**
@@ -143,9 +144,9 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
             if (record.openTime == null || record.openTime.toLong() != 0L) {
                 val openMillis = record.openTime * 1000
                 val timeLabel = DateFormatUtil.format(Date(openMillis), "HH:mm")
-                // Whole days since the epoch in UTC, e.g. 172800 s gives day 2; the raw seconds
-                // are kept as the entry's duration.
-                val day = (record.openTime / 60 / 60 / 24).toInt()
+                // Whole days since the epoch in the default time zone, e.g. 172800 s gives day 2
+                // in UTC; the raw seconds are kept as the entry's duration.
+                val day = ((record.openTime + TimeZone.getDefault().getOffset(openMillis) / 1000) / 60 / 60 / 24).toInt()
                 items.add(
                     // code, duration, name, level, operateTotalTimeString, offset, summary, enabled, defaults
                     ReportInfo(
@@ -161,7 +162,7 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
             if (record.closeTime == null || record.closeTime.toLong() != 0L) {
                 val closeMillis = record.closeTime * 1000
                 val timeLabel = DateFormatUtil.format(Date(closeMillis), "HH:mm")
-                val day = (record.closeTime / 60 / 60 / 24).toInt()
+                val day = ((record.closeTime + TimeZone.getDefault().getOffset(closeMillis) / 1000) / 60 / 60 / 24).toInt()
                 items.add(
                     ReportInfo(
                         day,
@@ -211,9 +212,9 @@ class PlugHistoryViewModel(val seeTimeHttpApi: SeeTimeHttpApi) : androidx.lifecy
         // far. Each list came from at least one item, so infos[0] always exists.
         cachedGroups.forEach { (_, infos) ->
             val dayValue = infos[0].code.toLong()
-            // Turns the day number back into that day's UTC midnight, then reads month, day and
-            // weekday in the default time zone.
-            val calendar = Calendar.getInstance().apply { timeInMillis = dayValue * 24 * 60 * 60 * 1000 }
+            // Turns the day number back into that day's midnight counted as UTC, then reads month,
+            // day and weekday in UTC.
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = dayValue * 24 * 60 * 60 * 1000 }
             val month = calendar.get(Calendar.MONTH) + 1
             val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
             val weekIndex = calendar.get(Calendar.DAY_OF_WEEK)
