@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.TreeMap
 
 /**
@@ -117,7 +118,7 @@ class PowerHistoryViewModel(
                 val millisI = it.openTime * 1000
                 // code, duration, name, level, operateTotalTimeString, offset, summary, enabled, defaults
                 val reportInfo = ReportInfo(
-                    (it.openTime / 60 / 60 / 24).toInt(),
+                    ((it.openTime + TimeZone.getDefault().getOffset(millisI) / 1000) / 60 / 60 / 24).toInt(),
                     it.openTime,
                     DateFormatUtil.format(Date(millisI), "HH:mm"),
                     0, "", 0,
@@ -129,7 +130,7 @@ class PowerHistoryViewModel(
             if (it.closeTime != 0L) {
                 val millisO = it.closeTime * 1000
                 val reportInfo = ReportInfo(
-                    (it.closeTime / 60 / 60 / 24).toInt(),
+                    ((it.closeTime + TimeZone.getDefault().getOffset(millisO) / 1000) / 60 / 60 / 24).toInt(),
                     it.closeTime,
                     DateFormatUtil.format(Date(millisO), "HH:mm"),
                     0, "", 0,
@@ -182,10 +183,10 @@ class PowerHistoryViewModel(
         }
         val isChinese: Boolean = uiState.isChinese
         recordsByDay.forEach {
-            // Each day takes its date from its first row. Multiplying code by 86400000 gives UTC
-            // midnight, and Calendar then reads that instant in the default time zone.
+            // Each day takes its date from its first row. code is a day in the default time zone;
+            // multiplying it by 86400000 gives that day's midnight counted as UTC, read in UTC.
             val dataLong = it.value[0].code.toLong()
-            val instance = Calendar.getInstance()
+            val instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             instance.timeInMillis = dataLong * 24 * 60 * 60 * 1000
             // Calendar.MONTH counts from 0, so 1 is added.
             val month = instance.get(Calendar.MONTH) + 1
