@@ -27,6 +27,7 @@ import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * One collector serves many screens: `index` picks the branch, and `owner` must be the view model
@@ -120,6 +121,8 @@ class SuspendTask(val owner: ViewModel,
                 val listNull = (it.getSuccessMsg()?.getData() as List<OgeSPlugS216Timing>?)?.toMutableList()
                 val uiList = m.state.value.timingList
                 val myFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                // The times are seconds of the day, so they are read in UTC
+                myFormat.timeZone = TimeZone.getTimeZone("UTC")
                 var count = 0
                 listNull?.forEach { value ->
                     val startTime = myFormat.format(Date(value.getBegintime() * 1000L))
@@ -130,8 +133,8 @@ class SuspendTask(val owner: ViewModel,
                     value.setStartDateMin(startTime.subSequence(14, 16) as String)
                     value.setEndDateHour(endTime.subSequence(11, 13) as String)
                     value.setEndDateMin(endTime.subSequence(14, 16) as String)
-                    // `abs` gives the same duration even if begin and end are swapped.
-                    val hourMin = ProtocolBuildUtils.getHourAndMin(Math.abs(value.getEndtime() - value.getBegintime()))
+                    // An end before the start runs past midnight into the next day.
+                    val hourMin = ProtocolBuildUtils.getHourAndMin((value.getEndtime() - value.getBegintime() + 86400) % 86400)
                     value.setOpenDateHour(hourMin["hour"] as String)
                     value.setOpenDateMin(hourMin["min"] as String)
                     var tem = ""
