@@ -12,8 +12,9 @@ import testutil.Screen;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The air conditioner's home polls its status (0x0301, every 6 s while shown): the AC, on and cooling at 19, is
- * switched off by its own remote behind the app's back, and the open screen follows the device stand-in.
+ * The home list shows an AC without a room reading (0) at 21 degrees. The air conditioner's home polls its status
+ * (0x0301, every 6 s while shown): the AC, on and cooling at 19, is switched off by its own remote behind the app's back,
+ * and the open screen follows the device stand-in.
  */
 @RunWith(AndroidJUnit4.class)
 public class AcStatusPollTest {
@@ -27,6 +28,9 @@ public class AcStatusPollTest {
         try (standin.DeviceStandIn device = new standin.DeviceStandIn();
              standin.CloudServerStandIn cloud = new standin.CloudServerStandIn(device.tcpPort())) {
             device.addAc(201, "AC-1042", true, 4, 19);
+            // no room reading (0): the home list's card shows the 21 degrees it falls back to, not 2
+            device.acStatus.get(201)[1] = 0;
+            device.acStatus.get(201)[2] = 0;
             cloud.irCodeSets.add("AC-1042");
             standin.CloudServerStandIn.Device ac = new standin.CloudServerStandIn.Device(201, "0E01", "Bedroom AC", "AA:BB:CC:00:02:01");
             ac.workStatus = device.acStatusHex(201);
@@ -36,6 +40,12 @@ public class AcStatusPollTest {
             Activity shown = AppStart.open(app);
             AppStart.waitFor(7000);
             AppStart.logIn(shown, "user@example.com", "secret12");
+            String home = "";
+            for (int i = 0; i < 30 && !home.contains("Bedroom AC"); i++) {
+                Windows.settle(1000);
+                home = Windows.dumpAll();
+            }
+            assertTrue(home, ("\n" + home).contains("\n[21]\n"));
             Screen.click(shown, "Bedroom AC");
             Windows.settle(4000);
             String on = Windows.dumpAll();
