@@ -100,13 +100,13 @@ public final class ScheduleListViewState {
 
     @Override
     public int hashCode() {
-        // This hash dereferences deviceModel, timingList, settingList and deleteItem directly, so
-        // all four must be non-null before a state is hashed, even though equals does not call
-        // them.
+        // This hash dereferences timingList, settingList and deleteItem directly, so all three
+        // must be non-null before a state is hashed, even though equals does not call them. A
+        // null deviceModel hashes as 0, as equals accepts it.
         int result = Long.hashCode(this.time);
         result = result * 31 + Boolean.hashCode(this.isLoading);
         result = result * 31 + Boolean.hashCode(this.isDeviceOffLine);
-        result = result * 31 + this.deviceModel.hashCode();
+        result = result * 31 + (this.deviceModel == null ? 0 : this.deviceModel.hashCode());
         result = result * 31 + this.timingList.hashCode();
         result = result * 31 + Boolean.hashCode(this.isDeleteState);
         result = result * 31 + Boolean.hashCode(this.isDataEmpty);
