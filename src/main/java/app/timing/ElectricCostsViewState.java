@@ -183,11 +183,11 @@ public final class ElectricCostsViewState {
     }
 
     public int hashCode() {
-        // Fields are folded in declaration order with multiplier 31. deviceModel is dereferenced
-        // directly, so hashing needs a non-null device.
+        // Fields are folded in declaration order with multiplier 31. A null deviceModel hashes as
+        // 0, matching equals, which accepts a null deviceModel.
         int hashCode = Long.hashCode(this.time) * 31;
         int hashBoolean = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(StringUtils.hashObject(this.context, hashCode, 31), 31, this.isLoading), 31, this.isDeviceOffLine);
-        int hashString = StringUtils.hashString(BuilderUtils.hashLong(StringUtils.hashString(BuilderUtils.hashLong((this.deviceModel.hashCode() + hashBoolean) * 31, this.startTime, 31), 31, this.startTimeString), this.endTime, 31), 31, this.endTimeString);
+        int hashString = StringUtils.hashString(BuilderUtils.hashLong(StringUtils.hashString(BuilderUtils.hashLong(((this.deviceModel == null ? 0 : this.deviceModel.hashCode()) + hashBoolean) * 31, this.startTime, 31), 31, this.startTimeString), this.endTime, 31), 31, this.endTimeString);
         int hashString2 = StringUtils.hashString(q5_2.A(this.totalCost, hashString, 31), 31, this.totalCostString);
         int hashBoolean2 = BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(BuilderUtils.hashBoolean(StringUtils.hashString(StringUtils.hashString((Double.hashCode(this.totalDuration) + hashString2) * 31, 31, this.totalDurationString), 31, this.electricCostUrl), 31, this.isWarningShowState), 31, this.isPageShowState), 31, this.isStartDatePickerDialogVisible);
         return Boolean.hashCode(this.isEndDatePickerDialogVisible) + hashBoolean2;
