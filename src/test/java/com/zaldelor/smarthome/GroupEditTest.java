@@ -101,6 +101,12 @@ public class GroupEditTest {
             Screen.click(shown, "Bedroom");
             AppStart.waitFor(2000);
             assertTrue(screen(shown), screen(shown).contains("Living room plug"));
+            // a name past 12 characters shows the error and turns Save off: nothing reaches the cloud
+            Screen.type(shown, 0, "Guest room number 2");
+            AppStart.waitFor(500);
+            Screen.click(shown, "Save btn");
+            AppStart.waitFor(2000);
+            assertEquals(cloud.received.toString(), java.util.List.of("Bedroom"), cloud.groupNames("user@example.com"));
             Screen.type(shown, 0, "Guest room");
             toggle(shown.getWindow().getDecorView(), "Living room plug");
             AppStart.waitFor(500);
