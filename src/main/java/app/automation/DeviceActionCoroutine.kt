@@ -84,7 +84,7 @@ class DeviceActionCoroutine private constructor(
                 val ids = target as IntArray
                 val name = (subject as ArrayList<*>)[index] as String
                 // Suspends until the callback resumes the continuation; a failure while building
-                // or sending is only printed, and nothing in this block resumes the continuation.
+                // or sending is printed and resumes the continuation with that error.
                 return suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
                     val continuation = dq.g_2(1, uCont.intercepted())
                     continuation.p()
@@ -109,6 +109,7 @@ class DeviceActionCoroutine private constructor(
                         DeviceManager.sendPacket(request)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (continuation.isActive) continuation.resumeWith(Result.failure<Any?>(e))
                     }
                     continuation.n()
                 }
