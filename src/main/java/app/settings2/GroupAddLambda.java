@@ -57,6 +57,11 @@ public final class GroupAddLambda extends SuspendLambda implements Function2 {
                 // The manager's device list is copied into a new mutable list, so the state holds
                 // its own list.
                 List list = CollectionsKt.toMutableList(DeviceManager.getInstance().getDeviceList());
+                // The models are the manager's own, so a group edited before may have left them
+                // checked; a new group starts with none.
+                for (Object device : list) {
+                    ((com.dalvevio.data.model.OgeCommonDeviceModel) device).setChecked(false);
+                }
                 GroupEditViewModel viewModel = this.owner;
                 SettingManagementGroupsAddViewState state = viewModel.getState();
                 String string = DeviceManager.getInstance().getActivity().getString(R.string.setting_Management_Groups_add_New_Group);
