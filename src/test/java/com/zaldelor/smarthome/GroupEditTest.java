@@ -128,6 +128,15 @@ public class GroupEditTest {
             assertEquals(java.util.List.of(), cloud.groupNames("user@example.com"));
             assertEquals(0, cloud.groupOf("user@example.com", 101));
             assertFalse(screen(shown), screen(shown).contains("Guest room"));
+
+            // the group's page left the plug checked in the app's device list: a new group made now starts with no device checked
+            Windows.press("My managment groups add");
+            AppStart.settle(shown, 2000);
+            Screen.type(shown, 0, "Kitchen");
+            Screen.click(shown, "Save btn");
+            AppStart.waitFor(3000);
+            assertEquals(cloud.received.toString(), java.util.List.of("Kitchen"), cloud.groupNames("user@example.com"));
+            assertEquals(0, cloud.groupOf("user@example.com", 101));
         }
     }
 }
