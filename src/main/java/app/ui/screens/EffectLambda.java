@@ -235,11 +235,19 @@ public final class EffectLambda implements Function1 {
                 // the destination listener and the lifecycle observer are attached.
                 model2.onEvent(ClosePageAction.INSTANCE);
                 LifecycleEventDispatcher observer2 = new LifecycleEventDispatcher(model2, 19);
-                // The listener is attached to the navigation controller only. The returned
-                // disposable receives just the owner and the lifecycle observer.
-                navController.addListener(new NavDestinationListener(viewState, model2));
+                // The returned disposable removes both the destination listener and the
+                // lifecycle observer again.
+                final NavDestinationListener destinationListener = new NavDestinationListener(viewState, model2);
+                navController.addListener(destinationListener);
                 owner.getLifecycle().addObserver(observer2);
-                return new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer2);
+                final androidx.compose.runtime.DisposableEffectResult observerDispose = new DisposeTask(18, androidx.lifecycle.x_2.of(owner), observer2);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        observerDispose.dispose();
+                        navController.removeOnDestinationChangedListener(destinationListener);
+                    }
+                };
             }
             case 14: {
                 Context context = (Context) this.first;
