@@ -63,7 +63,7 @@ public final class DeviceSettingViewModel extends androidx.lifecycle.z0_2 {
         } else if (event instanceof InitSettings) {
             DeviceNameChangeViewState state = getState();
             String name = StringsKt.trim(state.editName).toString();
-            if (state.isEditNameError || name.length() < 6 || name.length() > 12 || state.currentDeviceModel == null) {
+            if (state.isEditNameError || name.length() < 1 || name.length() > 12 || state.currentDeviceModel == null) {
                 // Shows why the name is refused (the same checks as typing).
                 CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this), null, new RenameCoroutine(state.editName, this, null, 2), 3);
                 return;
