@@ -67,7 +67,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else {
                     // Request code 291 is also used by mode 3, so the permission result handler on
                     // each activity must match 291.
-                    ActivityCompat.requestPermissions(configActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
+                    ActivityCompat.requestPermissions(configActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE", "android.permission.ACCESS_COARSE_LOCATION"}, 291);
                 }
                 return;
             }
@@ -98,7 +98,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (permLocation == 0 && permWifi == 0) {
                     scanAddActivity.fillCurrentWifiName();
                 } else {
-                    ActivityCompat.requestPermissions(scanAddActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE"}, 291);
+                    ActivityCompat.requestPermissions(scanAddActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_WIFI_STATE", "android.permission.ACCESS_COARSE_LOCATION"}, 291);
                 }
                 return;
             }
