@@ -749,7 +749,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
             } else {
                 // Code 291 is handled in onRequestPermissionsResult, which needs both grants
                 // before filling the SSID.
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE}, 291);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.ACCESS_COARSE_LOCATION}, 291);
             }
             Intent intent = new Intent((Context) this, (Class) ApscrollActivity.class);
             intent.putExtra("device", deviceTypeName);
