@@ -1080,7 +1080,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                     // Location permission is needed to read the SSID of the current WiFi network
                     ActivityCompat.requestPermissions(this, new
                             String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_WIFI_STATE"},
+                            "android.permission.ACCESS_WIFI_STATE", "android.permission.ACCESS_COARSE_LOCATION"},
                             0x123
                     );
                 } else {
