@@ -77,8 +77,8 @@ class ComposeActivity : Hilt_ComposeActivity() {
     private val notificationPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> }
 
-    private val locationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> }
+    private val locationPermissionLauncher: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
 
     private val enableBluetoothContract = ActivityResultContracts.StartActivityForResult()
 
@@ -126,7 +126,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
                     "android.permission.ACCESS_FINE_LOCATION"
                 ) != 0
             ) {
-                locationPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION")
+                locationPermissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
             }
         }
         DeviceManager.getInstance()
