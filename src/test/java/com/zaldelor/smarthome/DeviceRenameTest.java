@@ -76,6 +76,19 @@ public class DeviceRenameTest {
             String home = Windows.dumpAll();
             System.out.println("[rename] home:\n" + home);
             assertTrue(home, home.contains("Hall boiler") && !home.contains("Boiler S216"));
+
+            // a short name (four letters) is taken and saved too
+            Screen.click(shown, "Hall boiler");
+            Windows.settle(3000);
+            Windows.tap("home页面的set按键");
+            Windows.settle(1000);
+            Windows.press("Breeze home more re name");
+            Windows.settle(3000);
+            Screen.type(shown, 0, "Hall");
+            Windows.settle(1000);
+            Windows.press("Save btn");
+            Windows.settle(4000);
+            assertTrue(cloud.received.toString(), cloud.deviceNames("user@example.com").contains("Hall"));
         }
     }
 }
