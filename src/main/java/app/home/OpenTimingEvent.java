@@ -402,7 +402,7 @@ public final class OpenTimingEvent extends wm.i_2 implements kotlin.jvm.function
                             String str5 = ((AcDeviceSettingsViewState) acDeviceSettingsViewModel.uiState.getValue()).remoteMessage;
                             if (ogeAirConditionModel.getCodeID() != null && !en.l_2.a(ogeAirConditionModel.getCodeID(), str5)) {
                                 String codeID = ogeAirConditionModel.getCodeID();
-                                if (codeID == null || bq.j_2.l0(codeID)) {
+                                if (codeID != null && !bq.j_2.l0(codeID)) {
                                     OgeIRDeiveCode ogeIRDeiveCodeResolver = ogeAirConditionModel.resolver();
                                     if (ogeIRDeiveCodeResolver != null && ogeIRDeiveCodeResolver.getIRSetID() != null) {
                                         str5 = ogeIRDeiveCodeResolver.getIRSetID();
