@@ -236,7 +236,7 @@ public final class AcStateSyncJob extends SuspendLambda implements Function2 {
                     }
                     List modeItems = (List) collection3;
                     // Mode n selects item n-1, so the list needs at least mode entries.
-                    AcActionItem modeItem = mode == 0 ? (AcActionItem) modeItems.get(1) : (AcActionItem) modeItems.get(mode - 1);
+                    AcActionItem modeItem = mode == 0 ? (AcActionItem) modeItems.get(0) : (AcActionItem) modeItems.get(mode - 1);
                     ArrayList modeItemsCopy = CollectionUtils.toMutableList((Collection) modeItems);
                     Map<String, IRKeyListBean> deviceCodeSetMap = (ogeIRDeiveCode == null || ogeIRDeiveCode.getCodeSetMap() == null) ? new LinkedHashMap<>() : ogeIRDeiveCode.getCodeSetMap();
                     Intrinsics.checkNotNullExpressionValue(deviceCodeSetMap, "getCodeSetMap(...)");
