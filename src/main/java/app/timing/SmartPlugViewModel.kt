@@ -10,6 +10,7 @@ import com.dalvevio.data.model.OgeSPlugTiming
 import com.dalvevio.api.DeviceManager
 import app.settings2.MiscUtils
 import app.device3.setTiming
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -126,6 +127,8 @@ class SmartPlugViewModel : androidx.lifecycle.z0_2() {
                         timingList = newItems,
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 handleRequestError(e.message)
             }
