@@ -35,9 +35,9 @@ public final class TaskRunner implements Runnable {
                     // Each queued frame goes to the listener with an empty address.
                     while (index < DeviceUdpManager.pending.size()) {
                         byte[] data = ((UdpDelayModel) DeviceUdpManager.pending.valueAt(index)).data;
-                        // A frame shorter than 75 bytes throws here. The catch below then ends
-                        // delivery of the remaining frames.
-                        byte type = data[74];
+                        // A frame shorter than 75 bytes has no type byte; it is still
+                        // delivered like the others.
+                        byte type = data.length > 74 ? data[74] : 0;
                         udpListener.getClass();
                         udpListener.onMessage("", data);
                         index++;
