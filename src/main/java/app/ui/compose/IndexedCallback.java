@@ -54,6 +54,8 @@ public final class IndexedCallback implements Function1 {
                 boolean value4 = ((Boolean) obj).booleanValue();
                 this.callback.invoke(Boolean.valueOf(value4));
                 break;
+            case 6:
+                return this.callback.invoke(obj);
             case 7:
                 String code = (String) obj;
                 en.l_2.f(code, "code");
