@@ -23,7 +23,7 @@ public final class ReorderableGroupItem implements Function4 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object draggingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object draggingArg, Object composerArg, Object changedArg) {
         boolean isDragging = ((Boolean) draggingArg).booleanValue();
         s_2 composer = (s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
