@@ -2500,10 +2500,14 @@ public abstract class AcControlComponents {
                 temperature = defTemperature != 0 ? 0 : temperature;
                 temperatureEnabled = defTemperatureEnabled != 0 ? true : temperatureEnabled;
                 // Default temperature options: "16" to "32"
-                ArrayList<String> temperatureList = new ArrayList<>(17);
-                currentTemperatures = temperatureList;
-                for (int index = 0; index < 17; index++) {
-                    temperatureList.add(String.valueOf(index + 16));
+                if ((defaults & 0x400) != 0) {
+                    ArrayList<String> temperatureList = new ArrayList<>(17);
+                    currentTemperatures = temperatureList;
+                    for (int index = 0; index < 17; index++) {
+                        temperatureList.add(String.valueOf(index + 16));
+                    }
+                } else {
+                    currentTemperatures = temperatures;
                 }
                 // Same slot clearing as above, applied to the copy that the later change checks
                 // read.
@@ -4709,7 +4713,7 @@ public abstract class AcControlComponents {
             Modifier firstModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, circleSize);
             // The active border uses the theme colour read through composer.l. Inactive circles
             // use ColorPalette.inactiveBorderColor at width 0.5.
-            float firstBorderWidth = currentStep == 1 ? (float) 1 : (float) 0.5;
+            float firstBorderWidth = currentStep == 1 ? (float) 2 : (float) 0.5;
             long firstBorderColor;
             if (currentStep == 1) {
                 composer.c0(341302310);
@@ -5079,9 +5083,8 @@ public abstract class AcControlComponents {
                 composer.n0(indexCached);
             }
             s2_2 selectedState = (s2_2) indexCached;
-            // Index 0 gets 100 start padding, index 2 gets 20, and every other index, including 1,
-            // gets 0.
-            float startPadding = selectedIndex != 0 ? selectedIndex != 2 ? (float) 0 : (float) 20 : 100;
+            // Index 0 gets 100 start padding, index 1 gets 20, and every other index gets 0.
+            float startPadding = selectedIndex != 0 ? selectedIndex != 1 ? (float) 0 : (float) 20 : 100;
             // The last index gets 100 end padding and the second-to-last gets 20. With an empty
             // list neither can match a non-negative index. With one item, index 0 gets 100 on both
             // sides.
