@@ -171,9 +171,9 @@ class SmartConfigViewModel(
                 // Store the result of a runtime permission request
                 val p = action.permission
                 val grant = action.isGranted
-                // Only coarse location and camera results are stored. Any other permission leaves
+                // Only fine location and camera results are stored. Any other permission leaves
                 // the state unchanged.
-                if (p == Manifest.permission.ACCESS_COARSE_LOCATION) {
+                if (p == Manifest.permission.ACCESS_FINE_LOCATION) {
                     setState(
                         uiState.copy(hasLocationAccess = grant)
                     )

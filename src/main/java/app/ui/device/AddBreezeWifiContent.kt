@@ -147,12 +147,14 @@ object AddBreezeWifiContent {
         onChangeToAp: Function0<Any?>,
     ) {
         val context = LocalContext.current
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            onPermissionResult(Manifest.permission.ACCESS_COARSE_LOCATION, granted)
+        // Wi-Fi scan results need fine location, which Android 12 and later grant only when it is
+        // asked for together with coarse location.
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            onPermissionResult(Manifest.permission.ACCESS_FINE_LOCATION, granted[Manifest.permission.ACCESS_FINE_LOCATION] == true)
         }
         // The scanned list needs the location permission and location turned on.
         LaunchedEffect(hasLocationAccess) {
-            if (!hasLocationAccess) launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+            if (!hasLocationAccess) launcher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
             else if (locationOn(context)) onFetchLocation() else onGpsDialogShow()
         }
         Column(
