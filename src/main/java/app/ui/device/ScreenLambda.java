@@ -25,7 +25,7 @@ public final class ScreenLambda implements Function2 {
     public final int defaultBits;
 
     /**
-     * kind 1: the four Object fields hold Strings for AutoShutdownSheets.AnimatedMessage.
+     * kind 1: the four Object fields hold Strings for AutoShutdownSheets.ConfirmDialog.
      */
     public ScreenLambda(boolean enabled, String first, String second, String third, String fourth, boolean visible, Function0 onPrimary, Function0 onSecondary, int changed, int defaultBits) {
         this.kind = 1;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
                 // The low bit is added to the captured changed word before conversion; defaultBits
                 // passes through unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // HomeModeSection takes visible right after enabled, while AnimatedMessage takes
+                // HomeModeSection takes visible right after enabled, while ConfirmDialog takes
                 // it after the four strings. Keep each call's order when editing.
                 AcControlComponents.HomeModeSection(this.enabled, this.visible, this.onPrimary, this.onSecondary, firstAction, secondAction, thirdAction, fourthAction, (androidx.compose.runtime.s_2) obj, flags, this.defaultBits);
                 break;
