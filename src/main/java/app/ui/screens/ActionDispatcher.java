@@ -130,7 +130,7 @@ public final class ActionDispatcher implements Function0 {
             case 13: {
                 final f.i_2 launcher = (f.i_2) payload;
                 final h1_2 state = (h1_2) argument;
-                launcher.a(new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" }.toString());
+                launcher.a(new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" });
                 state.setValue(false);
                 break;
             }
