@@ -1902,17 +1902,18 @@ public abstract class AutoShutdownSheets {
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F),
                         0.0F, vertical, 0.0F, vertical, 5);
             }
+            Modifier textModifier = currentModifier;
             if (bordered) {
                 Modifier borderedModifier = a.a_2.g(currentModifier, (float) 0.1, ColorPalette.Border, n0.f_2.a);
                 float horizontal = 8;
                 float vertical = 6;
-                androidx.compose.foundation.layout.a_2.m(borderedModifier, horizontal, vertical, horizontal, vertical);
+                textModifier = androidx.compose.foundation.layout.a_2.m(borderedModifier, horizontal, vertical, horizontal, vertical);
             }
             // Only text, modifier (0x7e) and color are forwarded. Color moves down 6 bits from
             // 0xe000 to 0x380, so align and fontSize reach the callee with zero slots.
             m6_2.b(
                     text,
-                    currentModifier,
+                    textModifier,
                     color,
                     fontSize,
                     null,
@@ -4189,7 +4190,7 @@ public abstract class AutoShutdownSheets {
             shapes.RoundedShape shape = CornerShapes.rounded(6);
             Modifier size = androidx.compose.foundation.layout.c_2.a(modifiers.ModifierFactory.empty, 45, 75);
             if (selected) {
-                LottieContent.shadow(size, ((Dimension) elevation.getValue()).value, shape,
+                size = LottieContent.shadow(size, ((Dimension) elevation.getValue()).value, shape,
                         Color2.withAlpha(Color2.shadowColor, 0.2F), Color2.withAlpha(Color2.spotColor, 0.2F), 4);
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
@@ -4250,7 +4251,7 @@ public abstract class AutoShutdownSheets {
             thickness = 1;
             Spacers.spacer(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
-                    1.0F), thickness), ColorPalette.divider, MutableStateHolder.shape));
+                    1.0F), thickness), color, MutableStateHolder.shape));
         } else {
             composer.W();
         }
@@ -4768,7 +4769,7 @@ public abstract class AutoShutdownSheets {
     /** Aligned text at the default size and colour. */
     public static final void CaptionText(String text, Modifier modifier, i3.k textAlign, androidx.compose.runtime.s_2 composer,
             int changed, int defaults) {
-        StyledText(text, modifier, textAlign, 0L, 0L, composer, changed, defaults | 24);
+        StyledText(text, modifier, textAlign, 0L, 0L, composer, changed, defaults | 0x30);
     }
 
     /** Text button: content is the label slot, icon the optional leading slot. */
