@@ -166,20 +166,20 @@ public final class BorderDrawer implements Function1 {
                     compatibleConfig = true;
                 }
                 boolean needNewBuffer;
-                // A new buffer is made when the bitmap or canvas is missing, when the draw size
-                // exceeds the bitmap on either axis, or when the config is incompatible. A larger
+                // A new buffer is made when the bitmap or canvas is missing, when the rounded path
+                // bounds exceed the bitmap on either axis, or when the config is incompatible. A larger
                 // bitmap is kept as is.
                 needNewBuffer = imageHolder == null || canvasHolder == null;
 
                 if (!needNewBuffer) {
-                    float w = Float.intBitsToFloat((int) (drawScope.drawContext.getSize() >> 32));
+                    float w = (float) (int) (pixelSize >> 32);
                     Bitmap bufferBitmap = imageHolder.bitmap;
                     int targetW = bufferBitmap.getWidth();
                     boolean tooNarrow = w > targetW;
                     if (tooNarrow) {
                         needNewBuffer = true;
                     } else {
-                        float h = Float.intBitsToFloat((int) (drawScope.drawContext.getSize() & 0xFFFFFFFFL));
+                        float h = (float) (int) (pixelSize & 0xFFFFFFFFL);
                         int targetH = bufferBitmap.getHeight();
                         boolean tooShort = h > targetH;
                         if (tooShort) {
