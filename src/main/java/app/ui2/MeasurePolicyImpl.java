@@ -29,9 +29,9 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
         Intrinsics.checkNotNullParameter(list, "measurables");
-        // With no children the layout takes the maximum constraints and places nothing.
+        // With no children the layout takes the minimum constraints and places nothing.
         if (list.isEmpty()) {
-            return measureScope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), EmptyMap.INSTANCE, new PlacementBlock(29));
+            return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, new PlacementBlock(29));
         }
         // When propagateMinConstraints is false, children are measured with a copy of j made by
         // Constraints.copy.
@@ -39,11 +39,11 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         if (list.size() != 1) {
             Placeable[] placeableArr = new Placeable[list.size()];
             CounterBox counterBox = new CounterBox();
-            // Sizes start at the maximum constraints and grow only for larger children. With max
+            // Sizes start at the minimum constraints and grow only for larger children. With min
             // 300x200 and children 100x50 and 400x80, the layout is 400x200.
-            counterBox.value = Constraints.maxWidth(j);
+            counterBox.value = Constraints.minWidth(j);
             CounterBox counterBox2 = new CounterBox();
-            counterBox2.value = Constraints.maxHeight(j);
+            counterBox2.value = Constraints.minHeight(j);
             int i = 0;
             for (Object obj : list) {
                 int i2 = i + 1;
@@ -68,8 +68,8 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
         Measurable measurable2 = (Measurable) list.get(0);
         measurable2.prepare();
         Placeable placeable2 = measurable2.measure(j2);
-        int max = Math.max(Constraints.maxWidth(j), placeable2.width);
-        int max2 = Math.max(Constraints.maxHeight(j), placeable2.height);
+        int max = Math.max(Constraints.minWidth(j), placeable2.width);
+        int max2 = Math.max(Constraints.minHeight(j), placeable2.height);
         return measureScope.layout(max, max2, EmptyMap.INSTANCE, new LayoutPlacer(placeable2, measurable2, measureScope, max, max2));
     }
 }
