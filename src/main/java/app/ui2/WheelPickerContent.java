@@ -135,7 +135,7 @@ public final class WheelPickerContent implements kotlin.jvm.functions.Function2 
                             // branch below.
                             if (absDistance == 1) {
                                 composer.c0(1160422044);
-                                labelAlpha = SliderComponents.computeAlpha(absDistance, offset, itemHeight);
+                                labelAlpha = SliderComponents.computeAlpha(absDistance, distance < 0 ? -offset : offset, itemHeight);
                                 SliderComponents.Label(
                                         (String) itemLabel.invoke(items.get(index)),
                                         pd.l_2.b(
