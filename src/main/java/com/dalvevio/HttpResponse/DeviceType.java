@@ -185,8 +185,8 @@ public class DeviceType implements Serializable {
     }
 
     /**
-     * "en" gets EN's STAConfigDesp and "cn" gets CN's. fr, de, it and es return getEnglishName()
-     * instead, and other codes return EN's STAConfigDesp. Any null along the chain yields "".
+     * "en" gets EN's STAConfigDesp and "cn" gets CN's. Every other code, including fr, de, it and
+     * es, returns EN's STAConfigDesp. Any null along the chain yields "".
      */
     public String getSTARecoverFromMultilingualDescribes(Context context) {
         try {
@@ -204,13 +204,13 @@ public class DeviceType implements Serializable {
 
                 if (MultilingualDescribes != null) {
                     if ("fr".equalsIgnoreCase(prefixLanguage)) {
-                       return getEnglishName();
+                       return this.MultilingualDescribes.getEN().getSTAConfigDesp();
                     } else if ("de".equalsIgnoreCase(prefixLanguage)) {
-                        return getEnglishName();
+                        return this.MultilingualDescribes.getEN().getSTAConfigDesp();
                     } else if ("it".equalsIgnoreCase(prefixLanguage)) {
-                       return getEnglishName();
+                       return this.MultilingualDescribes.getEN().getSTAConfigDesp();
                     } else if ("es".equalsIgnoreCase(prefixLanguage)) {
-                        return getEnglishName();
+                        return this.MultilingualDescribes.getEN().getSTAConfigDesp();
                     } else {
                         return this.MultilingualDescribes.getEN().getSTAConfigDesp();
                     }
