@@ -226,12 +226,12 @@ public class MyApplication extends LitePalApplication {
             try {
                 BlueToothConnector.callback = null;
                 BlueToothConnector.context.unbindService((BluetoothServiceConnection) connector.serviceConnection);
+                BlueToothService service = (BlueToothService) connector.service;
                 connector.service = null;
                 ((AtomicBoolean) connector.bound).set(false);
-                BlueToothService service = (BlueToothService) connector.service;
                 if (service != null) {
                     service.release();
-                    ((BlueToothService) connector.service).stopSelf();
+                    service.stopSelf();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
