@@ -105,6 +105,10 @@ public abstract class LanguageAreaInitTask {
                 }
             }
             List tempList = decodeLanguageAreas(allcontent);
+            if (tempList == null) {
+                // Dropping the cache makes the next load fall back to the bundled lang.json.
+                SPUtils.removeStoredValue(MyApplication.getInstance(), "GetAreaList");
+            }
             // Unlike the request path, a null result is also set here.
             MyApplication.getInstance().setLanguageAreas(tempList);
         } catch (Exception e) {
