@@ -139,16 +139,20 @@ public abstract class ServerDomainInitTasK {
                     if (listener != null) {
                         listener.onRequestFailed();
                     }
-                    // Only one retry timer is ever created, because the field is never reset to
-                    // null after cancel or after the task runs. Later failures therefore schedule
-                    // no further retry. The single retry calls requestServerConfig(null) after
-                    // 100000 ms (100 s) on the timer thread, with no listener.
+                    // Only one retry timer exists at a time. The field is reset to null after
+                    // cancel or when the task runs, so later failures schedule a new retry. The
+                    // retry calls requestServerConfig(null) after 100000 ms (100 s) on the timer
+                    // thread, with no listener.
                     if (getTimer() == null) {
-                        Timer timer = new Timer();
+                        final Timer timer = new Timer();
                         ServerDomainInitTasK.setTimer(timer);
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
+                                if (getTimer() == timer) {
+                                    ServerDomainInitTasK.setTimer(null);
+                                }
                                 requestServerConfig(null);
                             }
                         }, 100000);
@@ -169,9 +173,10 @@ public abstract class ServerDomainInitTasK {
                         if (!allcontent.equals(currentConfig)) {
                             onServerConfigChanged(allcontent);
                         }
-                        // Cancelling stops a pending retry but leaves the field non-null.
+                        // Cancelling stops a pending retry and resets the field to null.
                         if (getTimer() != null) {
                             getTimer().cancel();
+                            ServerDomainInitTasK.setTimer(null);
                         }
                         if (listener != null) {
                             listener.onRequestSucceeded();
