@@ -28,7 +28,7 @@ public final class ApiResponseCallback extends BaseStringCallback {
 
     @Override
     public final void onError(Call call, Exception exception, int id) {
-        // Only type 0 reports transport errors. Other types stay silent on failure.
+        // Transport errors are reported as -400 for every type.
         switch (this.type) {
             case 0:
                 try {
@@ -39,6 +39,7 @@ public final class ApiResponseCallback extends BaseStringCallback {
                     return;
                 }
             default:
+                this.callback.onError(-400, "request failed");
                 return;
         }
     }
@@ -68,6 +69,7 @@ public final class ApiResponseCallback extends BaseStringCallback {
                     return;
                 } catch (Exception e11) {
                     e11.printStackTrace();
+                    this.callback.onError(-300, "response=" + str);
                     return;
                 }
         }
