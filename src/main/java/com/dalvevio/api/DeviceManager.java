@@ -1160,42 +1160,44 @@ public final class DeviceManager implements UdpListener, ServerStateListener {
                     } else {
                         booleanValue = false;
                     }
-                    for (int i = 0; i < this.devices.size(); i++) {
-                        // Local state is applied only under three conditions: business code 2, the
-                        // "is_local" preference set (false when no application instance exists),
-                        // and the stored device not at online state 2.
-                        if (parse.getDeviceID() == ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceID() && booleanValue && ((OgeCommonDeviceModel) this.devices.get(i)).getOnLineState() != 2) {
-                            String deviceName = ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceName();
-                            int resetVersion = ((OgeCommonDeviceModel) this.devices.get(i)).getResetVersion();
-                            // A datagram is applied when either side reports reset version 0 or
-                            // the incoming version is not lower than the stored one. With a stored
-                            // 5, an incoming 4 is dropped and 5 or 6 is applied, so state from
-                            // before a device reset cannot overwrite newer data.
-                            if (this.devices.get(i) == null || resetVersion == 0 || parse.getResetVersion() == 0 || parse.getResetVersion() >= resetVersion) {
-                                OgeCommonDeviceModel parseStateUDPDatagram =
-                                        ((OgeCommonDeviceModel) this.devices.get(i))
-                                                .parseStateUDPDatagram(protocolHeader, bArr2);
-                                parseStateUDPDatagram.setLastLocalDataTime(
-                                        System.currentTimeMillis());
-                                // The name already held in memory wins over the one parsed from
-                                // the datagram, so a local rename is not undone by the next status
-                                // broadcast.
-                                if (!deviceName.equals(parseStateUDPDatagram.getDeviceName())) {
-                                    parseStateUDPDatagram.setDeviceName(deviceName);
-                                }
-                                parseStateUDPDatagram.saveOrUpdate(
-                                        "deviceID=?", String.valueOf(parseStateUDPDatagram.getDeviceID()));
-                                OgeCommonDeviceModel ogeCommonDeviceModel =
-                                        (OgeCommonDeviceModel) this.devices.get(i);
-                                ogeCommonDeviceModel.setLastLocalDataTime(
-                                        System.currentTimeMillis());
-                                notifyDeviceUpdated(ogeCommonDeviceModel);
-                                // List-change notifications are throttled to one per 1000 ms
-                                // across all devices. Per-device onDeviceUpdated still fires for
-                                // every accepted datagram.
-                                if (System.currentTimeMillis() - this.lastRefreshTime > 1000) {
-                                    this.lastRefreshTime = System.currentTimeMillis();
-                                    notifyDeviceListChanged();
+                    synchronized (this) {
+                        for (int i = 0; i < this.devices.size(); i++) {
+                            // Local state is applied only under three conditions: business code 2, the
+                            // "is_local" preference set (false when no application instance exists),
+                            // and the stored device not at online state 2.
+                            if (parse.getDeviceID() == ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceID() && booleanValue && ((OgeCommonDeviceModel) this.devices.get(i)).getOnLineState() != 2) {
+                                String deviceName = ((OgeCommonDeviceModel) this.devices.get(i)).getDeviceName();
+                                int resetVersion = ((OgeCommonDeviceModel) this.devices.get(i)).getResetVersion();
+                                // A datagram is applied when either side reports reset version 0 or
+                                // the incoming version is not lower than the stored one. With a stored
+                                // 5, an incoming 4 is dropped and 5 or 6 is applied, so state from
+                                // before a device reset cannot overwrite newer data.
+                                if (this.devices.get(i) == null || resetVersion == 0 || parse.getResetVersion() == 0 || parse.getResetVersion() >= resetVersion) {
+                                    OgeCommonDeviceModel parseStateUDPDatagram =
+                                            ((OgeCommonDeviceModel) this.devices.get(i))
+                                                    .parseStateUDPDatagram(protocolHeader, bArr2);
+                                    parseStateUDPDatagram.setLastLocalDataTime(
+                                            System.currentTimeMillis());
+                                    // The name already held in memory wins over the one parsed from
+                                    // the datagram, so a local rename is not undone by the next status
+                                    // broadcast.
+                                    if (!deviceName.equals(parseStateUDPDatagram.getDeviceName())) {
+                                        parseStateUDPDatagram.setDeviceName(deviceName);
+                                    }
+                                    parseStateUDPDatagram.saveOrUpdate(
+                                            "deviceID=?", String.valueOf(parseStateUDPDatagram.getDeviceID()));
+                                    OgeCommonDeviceModel ogeCommonDeviceModel =
+                                            (OgeCommonDeviceModel) this.devices.get(i);
+                                    ogeCommonDeviceModel.setLastLocalDataTime(
+                                            System.currentTimeMillis());
+                                    notifyDeviceUpdated(ogeCommonDeviceModel);
+                                    // List-change notifications are throttled to one per 1000 ms
+                                    // across all devices. Per-device onDeviceUpdated still fires for
+                                    // every accepted datagram.
+                                    if (System.currentTimeMillis() - this.lastRefreshTime > 1000) {
+                                        this.lastRefreshTime = System.currentTimeMillis();
+                                        notifyDeviceListChanged();
+                                    }
                                 }
                             }
                         }
