@@ -88,6 +88,9 @@ public final class DeviceSyncHandler extends BaseCallback {
                 Map map = (Map) response.payload;
                 ((Integer) map.get("versionCode")).intValue();
                 List list = (List) map.get("list");
+                if (list == null) {
+                    list = new ArrayList();
+                }
                 ArrayList arrayList = DeviceManager.getInstance().devices;
                 int i3 = 0;
                 // the server returned no devices: drop local ones that are not pending upload
