@@ -152,6 +152,7 @@ public abstract class SeeTimeHttpSmartSDK {
 
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onError(-400, "查询控制记录报错");
         }
     }
 
