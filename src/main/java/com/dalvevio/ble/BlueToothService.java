@@ -76,8 +76,10 @@ public class BlueToothService extends Service {
         if (gatt == null || writable == null || pending.isEmpty()) {
             return;
         }
-        writable.setValue(pending.poll());
-        gatt.writeCharacteristic(writable);
+        writable.setValue(pending.peek());
+        if (gatt.writeCharacteristic(writable)) {
+            pending.poll();
+        }
     }
 
     private final BluetoothGattCallback callback = new BluetoothGattCallback() {
@@ -88,6 +90,10 @@ public class BlueToothService extends Service {
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 synchronized (BlueToothService.this) {
                     writable = null;
+                    if (g == gatt) {
+                        gatt.close();
+                        gatt = null;
+                    }
                 }
             }
         }
