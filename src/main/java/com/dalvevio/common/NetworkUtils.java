@@ -63,10 +63,10 @@ public abstract class NetworkUtils {
         try {
             ConnectivityManager conn = (ConnectivityManager) context.getSystemService("connectivity");
             // API 30+ requires INTERNET (12) and VALIDATED (16) on the active network. The
-            // transport is not checked there.
+            // transport must be Wi-Fi (1) there.
             if (Build.VERSION.SDK_INT > 29) {
                 NetworkCapabilities nc = conn.getNetworkCapabilities(conn.getActiveNetwork());
-                if (nc != null && nc.hasCapability(12) && nc.hasCapability(16)) {
+                if (nc != null && nc.hasTransport(1) && nc.hasCapability(12) && nc.hasCapability(16)) {
                     z = true;
                 }
                 return z;
