@@ -50,7 +50,7 @@ public class NativeApis {
         }
         try {
 
-            return loginDynamicCode(userName.getBytes(AppConstant.DEFAULT_CODE_TYPE),extend,userName.length());
+            return loginDynamicCode(userName.getBytes(AppConstant.DEFAULT_CODE_TYPE),extend,userName.getBytes(AppConstant.DEFAULT_CODE_TYPE).length);
         }catch (Exception e){
             e.printStackTrace();
             return new byte[0];
