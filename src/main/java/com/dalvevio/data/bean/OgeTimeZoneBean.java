@@ -80,7 +80,7 @@ public class OgeTimeZoneBean implements Serializable {
 	}
 
 	/**
-	 * Hours times 60 plus minutes, e.g. "GMT+08:00" gives 8*60 + 0 = 480. Follows the same null
+	 * Hours times 60 plus minutes (minus them west of GMT), e.g. "GMT+08:00" gives 8*60 + 0 = 480. Follows the same null
 	 * and parse rules as getTimeZoneH and getTimeZoneM.
 	 */
 	public int getTimeZoneToMinute() {
@@ -91,7 +91,7 @@ public class OgeTimeZoneBean implements Serializable {
 			String[] s = _GMT.split(":");
 			int zoneHOUR = Integer.parseInt(s[0].replace("+", ""));
 			int zoneMini = Integer.parseInt(s[1].replace("+", ""));
-			return zoneHOUR*60 + zoneMini;
+			return s[0].trim().startsWith("-") ? zoneHOUR*60 - zoneMini : zoneHOUR*60 + zoneMini;
 		}
 	}
 
