@@ -20,7 +20,7 @@ public class BaseClockTimingParser extends AbstractControlParser<List<OgeSwitchT
 
     /**
      * Records are read in this fixed order, 1+1+32+1+1+1+4+4+4 = 49 bytes each. Reordering any
-     * read shifts every later field. The id from device is stored on every timing.
+     * read shifts every later field. The id from device, when one is given, is stored on every timing.
      */
     public static void fillPlugTimings(List<OgeSwitchTiming> timings, BinaryBuffer buffer, int itemCount, OgeSwitchModel device) {
         for (int i = 0; i < itemCount; i++) {
@@ -34,7 +34,9 @@ public class BaseClockTimingParser extends AbstractControlParser<List<OgeSwitchT
             switchTiming.setExecuteTime(buffer.readInt());// 定时的执行动作的时间 size:4
             switchTiming.setLastModifyDate(buffer.readBytes(4)); // 最后一次修改时间 size:4
             switchTiming.setLastModifyUser(buffer.readInt()); // 最后一次修改用户的用户id size:4
-            switchTiming.setDeviceId(device.getDeviceID());
+            if (device != null) {
+                switchTiming.setDeviceId(device.getDeviceID());
+            }
             timings.add(switchTiming);
         }
     }
