@@ -476,11 +476,11 @@ public class OgeAutomationModel extends DataSupport implements Serializable, Clo
 
         StringBuilder stringBuilder = new StringBuilder("");
 
-        // Every label but the last gets a trailing U+3001 ideographic comma, so two labels become
-        // "Mon、Wed".
+        // Every label but the last gets the given separator after it, so two labels joined with
+        // " " become "Mon Wed".
         for (int i = 0; i < arrayList.size() - 1; i++) {
             stringBuilder.append(arrayList.get(i)).append(
-                    "\u3001");
+                    seperator);
         }
 
         // The list is empty only when period holds no day bit, as with 0x01 alone.
