@@ -241,6 +241,14 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         if (ogeSPlugS216Model != null) {
             return ogeSPlugS216Model;
         }
+        OgeCommonDeviceModel ogeFeedFishModel = OgeFeedFishModel.findByDid(did);
+        if (ogeFeedFishModel != null) {
+            return ogeFeedFishModel;
+        }
+        OgeCommonDeviceModel ogeCookerModel = OgeCookerModel.findByDid(did);
+        if (ogeCookerModel != null) {
+            return ogeCookerModel;
+        }
         return null;
     }
 
@@ -386,7 +394,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         List<OgeCommonDeviceModel> list = new ArrayList<>();
         String lineTypes = ogeMixDeviceModel.getLineTypes();
         if (TextUtils.isEmpty(lineTypes)) {
-            list.add(getNewInstance(ogeMixDeviceModel, ogeMixDeviceModel.getLineNos() == null ? 0 : Integer.parseInt(ogeMixDeviceModel.getLineNos()), ogeMixDeviceModel.getLineTypes() == null ? 0 : Integer.parseInt(ogeMixDeviceModel.getLineTypes()), ogeMixDeviceModel.getSortNo(), ogeMixDeviceModel.getGroupID(), ogeMixDeviceModel.getDeviceName()));
+            list.add(getNewInstance(ogeMixDeviceModel, TextUtils.isEmpty(ogeMixDeviceModel.getLineNos()) ? 0 : Integer.parseInt(ogeMixDeviceModel.getLineNos()), TextUtils.isEmpty(ogeMixDeviceModel.getLineTypes()) ? 0 : Integer.parseInt(ogeMixDeviceModel.getLineTypes()), ogeMixDeviceModel.getSortNo(), ogeMixDeviceModel.getGroupID(), ogeMixDeviceModel.getDeviceName()));
             return list;
         }
         try {
@@ -451,7 +459,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
     }
 
     public static byte[] getMixLineWorkStatusWifiSignal(int line, byte[] workStatus) {
-        if (line < 0 || line > 4) {
+        if (line < 1 || line > 4) {
             return new byte[17];
         }
         if (workStatus.length != 65) {
@@ -541,19 +549,19 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         } else if (deviceMainType == 15) {
             if (deviceSubType == 5 || deviceSubType == 6 || deviceSubType == 8) {
                 if (lineType == 3) {
-                    return new OgeSPlugAfterPanS11Model();
+                    ogeCommonDeviceModel = new OgeSPlugAfterPanS11Model();
                 } else if (lineType == 12) {
-                    return new OgeCurtainAfterPanS11Model();
+                    ogeCommonDeviceModel = new OgeCurtainAfterPanS11Model();
                 } else {
                     return null;
                 }
             } else if (deviceSubType == 4 || deviceSubType == 7) {
-                return new OgeSPlugAfterPanS11Model();
+                ogeCommonDeviceModel = new OgeSPlugAfterPanS11Model();
             } else {
                 if (lineType == 3) {
-                    return new OgeSPlugAfterPanS11Model();
+                    ogeCommonDeviceModel = new OgeSPlugAfterPanS11Model();
                 } else if (lineType == 12) {
-                    return new OgeCurtainModel();
+                    ogeCommonDeviceModel = new OgeCurtainModel();
                 } else {
                     return null;
                 }
@@ -835,7 +843,6 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
             if (getOnLineState() != LOCAL_LINE) {
                 setWorkStatus(status);
             }
-            setWorkStatus(status);
         }
         setGroupID(group);
         setResetVersion(reset);
@@ -1226,7 +1233,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         if (u == null)
             mode = 2;
         bb.writeByte(mode);
-        bb.writeInt(u.getTaskID());
+        bb.writeInt(u == null ? 0 : u.getTaskID());
 
         ProtocolHeader header = PacketUtils.createHeader(ByteUtils3.intToBytes(DeviceManager.getInstance().userId, 4), 45, 521, PacketUtils.paddingBytes, 1, 0);
         return PacketUtils.assemblePacket(header, body);
@@ -1270,7 +1277,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         binaryBuffer.writeByte((byte) this.getDirectionequipment());
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
-        byte[] header = PacketUtils.buildHeader(!isLocalLine || this.getSessionId() == null ? dataAfterReprocessing.length : dataLength, 513,
+        byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 513,
                 isLocalLine && this.getSessionId() != null ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 6), PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
@@ -1304,7 +1311,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
         byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3844,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
+                isLocalLine ? (this.getSessionId() == null ? 0 : this.getSessionId()) : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 4), PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
@@ -1332,7 +1339,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         boolean isLocalLine = this.getOnLineState() == LOCAL_LINE;
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
         byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3843,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
+                isLocalLine ? (this.getSessionId() == null ? 0 : this.getSessionId()) : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 ByteUtils3.intToBytes(this.getDeviceID(), 4), PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
@@ -1453,7 +1460,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
         byte[] dataAfterReprocessing = ByteUtils2.encryptPayload(data);
         byte[] uidBytes = ByteUtils3.intToBytes(this.getDeviceID(), 6);
         byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 514,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
+                isLocalLine ? (this.getSessionId() == null ? 0 : this.getSessionId()) : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 uidBytes, PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
@@ -1475,7 +1482,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
 
         byte[] uidBytes = ByteUtils3.intToBytes(this.getDeviceID(), 4);
         byte[] header = PacketUtils.buildHeader(isLocalLine ? dataLength : dataAfterReprocessing.length, 3857,
-                isLocalLine ? this.getSessionId().longValue() : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
+                isLocalLine ? (this.getSessionId() == null ? 0 : this.getSessionId()) : DeviceManager.getInstance().sequence, isLocalLine ? 0 : 1,
                 uidBytes, PacketUtils.paddingBytes);
         return PacketUtils.appendChecksum(header, isLocalLine ? data : dataAfterReprocessing);
     }
@@ -1607,7 +1614,7 @@ public abstract class OgeCommonDeviceModel extends DataSupport implements Serial
     }
 
     public int getAutomationSupportType() {
-        return productAttribute[7];
+        return productAttribute == null ? automationSupportType : productAttribute[7];
     }
 
     public void setAutomationSupportType(int automationSupportType) {
