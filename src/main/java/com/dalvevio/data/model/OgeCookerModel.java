@@ -197,6 +197,7 @@ public class OgeCookerModel extends OgeCommonDeviceModel {
         newBean.keepWarmStatus = this.keepWarmStatus;
         newBean.keepWarmTemperature = this.keepWarmTemperature;
         newBean.cookType = this.cookType;
+        newBean.messageSwitchType = this.messageSwitchType;
 
         newBean.bleOnLine = this.bleOnLine;
         newBean.mBLEMacAddress = this.mBLEMacAddress;
