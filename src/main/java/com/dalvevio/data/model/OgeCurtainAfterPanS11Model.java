@@ -159,7 +159,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
 
             return;
         } else if (dataBuffer.length == 69) {
-            wifiPower = (int) buffer.readByte();
+            wifiPower = dataBuffer[0] & 0xFF;
             if (this.lineNo == 1) {
                 parse(buffer);
             } else if (this.lineNo == 2) {
@@ -514,6 +514,11 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
         newModel.voltage = this.voltage;
         newModel.electric = this.electric;
         newModel.action = this.action;
+        newModel.openRatio = this.openRatio;
+        newModel.totalPowers = this.totalPowers;
+        newModel.totalUsageTimes = this.totalUsageTimes;
+        newModel.currentPowers = this.currentPowers;
+        newModel.wifiPower = this.wifiPower;
 
         newModel.onLineState = this.onLineState;
         newModel.deviceName = this.deviceName;
