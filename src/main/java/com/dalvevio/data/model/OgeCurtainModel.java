@@ -483,7 +483,7 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
 
     @Override
     public boolean isSwitchState() {
-        return switchData[0] > 0;
+        return (switchData[0] & 0xff) > 0;
     }
 
 
@@ -555,9 +555,9 @@ public class OgeCurtainModel extends OgeCommonDeviceModel {
 
     public void setOpenRatio(int openRatio) {
         this.openRatio = openRatio;
-        // The slider copy is openRatio modulo 100 as a float, e.g. 37 gives 37.0. A later
+        // The slider copy is openRatio as a float, e.g. 37 gives 37.0. A later
         // setOpenRatioSlide changes only the slider value.
-        this.openRatioSlide = openRatio % 100.0F;
+        this.openRatioSlide = (float) openRatio;
     }
 
     /**
