@@ -154,7 +154,7 @@ public class OgeDeviceOfUser extends DataSupport implements Serializable {
         if (uid == 0) {
             return null;
         } else {
-            List<OgeDeviceOfUser> list = DataSupport.where(" isDeleted =1  and isDeletedUpload = 0").find(OgeDeviceOfUser.class);
+            List<OgeDeviceOfUser> list = DataSupport.where(" userId=? and isDeleted =1  and isDeletedUpload = 0", BuilderUtils.concat(uid, "")).find(OgeDeviceOfUser.class);
             list.size();
             return list;
         }
