@@ -136,7 +136,7 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
 
         };
 
-        return names[(new Random()).nextInt(names.length - 1)];
+        return names[(new Random()).nextInt(names.length)];
     }
 
 
