@@ -22,6 +22,9 @@ public class OgeIRBindCode implements Serializable {
      */
     public String getCoolCodeSetValue(int tem) {
         parseDetailCommands();
+        if (detailCommands == null) {
+            return "";
+        }
         String code = detailCommands.get("on_ar" + tem);
         if (!TextUtils.isEmpty(code)) {
             return code;
@@ -47,6 +50,9 @@ public class OgeIRBindCode implements Serializable {
 
     public String getOffCodeSetValue() {
         parseDetailCommands();
+        if (detailCommands == null) {
+            return "";
+        }
         String code = detailCommands.get("off");
         if (!TextUtils.isEmpty(code))
             return code;
