@@ -247,7 +247,7 @@ public class OgeInfraredCodeSet implements Serializable{
         // The parsed map is cached only when non-empty, so a code set that parses to nothing is
         // parsed again on every call.
         if (this.detailCommands != null && !this.detailCommands.isEmpty()){
-            return detailCommands;
+            return this.detailCommands;
         }else {
             try {
                 JSONObject jsonObject = null;
@@ -269,14 +269,16 @@ public class OgeInfraredCodeSet implements Serializable{
                 }
 
                 // The cache is set only after every key has been copied, so a parse that throws
-                // part-way never replaces the field.
+                // part-way never caches partial keys.
                 setDetailCommands(detailCommands);
 
             } catch (JSONException e) {
+                if (this.detailCommands == null) {
+                    setDetailCommands(new HashMap<String, String>());
+                }
             }
             // A JSONException is swallowed here. The caller then gets whatever keys were copied
-            // before the failure, possibly none, and the field keeps its old value, which may be
-            // null.
+            // before the failure, possibly none, and a null field becomes an empty map.
             return detailCommands;
 
         }
@@ -318,8 +320,8 @@ public class OgeInfraredCodeSet implements Serializable{
 
 
    /**
-    * Reads the field rather than the return value. If no parse has ever succeeded, the field is
-    * still null and get throws NullPointerException.
+    * Reads the field rather than the return value. If no parse has ever succeeded, the field
+    * holds an empty map and get returns null.
     */
    public String getCoolCodeSetValue(int level) {
        parseDetailCommands();
@@ -368,7 +370,7 @@ public class OgeInfraredCodeSet implements Serializable{
     }
 
     /**
-     * Unlike getOnCodeSetValue, there is no null check, so a failed parse throws here. A missing
+     * Unlike getOnCodeSetValue, there is no null check or catch, so a parse that throws propagates here. A missing
      * or empty "off" code comes back as "".
      */
     public String getOffCodeSetValue() {
@@ -436,8 +438,11 @@ public class OgeInfraredCodeSet implements Serializable{
 
     public String getOriginCodeSetVauleByIrKey(String key) {
         parseOrginDetailCommands();
-        // If originalCodeSet never parsed, originDetailCommands is still null and this throws
-        // NullPointerException.
+        // If originalCodeSet never parsed, originDetailCommands is still null and this returns
+        // null.
+        if (originDetailCommands == null) {
+            return null;
+        }
         String value = originDetailCommands.get(key);
         return value;
     }
