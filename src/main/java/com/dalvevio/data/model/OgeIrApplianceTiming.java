@@ -160,7 +160,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         //动作描述长度
         binaryBuffer.writeShort(getActionDespLength());
         //动作描述
-        binaryBuffer.writeString(getActionDespLength(), getActionContent());
+        binaryBuffer.writeString(getActionDespLength(), getActionDesp());
         //动作结构长度
         binaryBuffer.writeShort(getActionStructLength());
         //动作结构
@@ -353,7 +353,7 @@ public class OgeIrApplianceTiming extends OgeCommonTiming {
         //动作描述长度
         binaryBuffer.writeShort(getActionDespLength());
         //动作描述
-        binaryBuffer.writeString(getActionDespLength(), getActionContent());
+        binaryBuffer.writeString(getActionDespLength(), getActionDesp());
         //动作结构长度
         binaryBuffer.writeShort(getActionStructLength());
         //动作结构
