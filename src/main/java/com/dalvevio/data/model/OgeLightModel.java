@@ -197,6 +197,9 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
         model.setRGBWT(new byte[]{value[1], value[2], value[3], value[4], value[5], value[6], value[7], value[8], value[9], value[10]});
         model.setSpecialWay(ByteUtils3.bytesToInt(new byte[]{value[11]}));
         model.setDelayTime(ByteUtils3.bytesToInt(new byte[]{value[12], value[13]}));
+        if (save) {
+            model.save();
+        }
     }
 
     @Override
@@ -902,7 +905,7 @@ public class OgeLightModel extends OgeCommonDeviceModel implements Serializable 
 
     @Override
     public int hashCode() {
-        return deviceMAC != null ? deviceMAC.hashCode() : 0;
+        return deviceID;
     }
 
     @Override
