@@ -24,7 +24,7 @@ import util.BuilderUtils;
 public class OgeLightScene  extends DataSupport implements Serializable{
     private static final String TAG = "OgeLightScene";
     public static void deleteByDid(int did) {
-        String[] args = {"deviceID=?", BuilderUtils.intToString(did, "")};
+        String[] args = {"did=?", BuilderUtils.intToString(did, "")};
         DataSupport.deleteAll(OgeLightScene.class, args);
     }
 
@@ -32,7 +32,7 @@ public class OgeLightScene  extends DataSupport implements Serializable{
         // Device ID 0 returns an empty list without querying the database.
         if (did == 0)
             return new ArrayList<OgeLightScene>();
-        return DataSupport.where("deviceID = ?", BuilderUtils.intToString(did, ""))
+        return DataSupport.where("did = ?", BuilderUtils.intToString(did, ""))
                 .find(OgeLightScene.class);
     }
 
