@@ -10,6 +10,7 @@ import com.dalvevio.data.bean.OgeDeviceActionBean;
 import app.protocol.PacketBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -139,7 +140,13 @@ public class OgeMixDeviceModel extends OgeCommonDeviceModel {
 
 	public void setLineName(int index, String name) {
 		try {
-			String[] groups = getLineItemNames().split(",");
+			String names = getLineItemNames() == null ? "" : getLineItemNames();
+			String[] groups = names.split(",", -1);
+			if (index > groups.length) {
+				int oldLength = groups.length;
+				groups = Arrays.copyOf(groups, index);
+				Arrays.fill(groups, oldLength, index, "");
+			}
 			groups[index - 1] = name;
 			lineItemNames = concat(groups);
 		} catch (Exception e) {
