@@ -73,9 +73,9 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             buffer.writeShort((short) 0);
             boolean isLan = (getOnLineState() == LOCAL_LINE);
             byte[] dataAfterSendKey = ByteUtils2.encrypt(data);
-            // a LAN connection with a session sends the plain data under that session
+            // a LAN connection sends the plain data, under its own session when it has one
             boolean useSession = isLan && getSessionId() != null;
-            byte[] headerData = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
+            byte[] headerData = PacketUtils.buildHeader(isLan ? data.length : dataAfterSendKey.length,
                     513,
                     useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                     isLan ? 0 : 1,
@@ -145,7 +145,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
             ByteUtils3.toHexString(DeviceManager.getInstance().sessionKey);
             getDeviceID();
             boolean useSession = isLan && getSessionId() != null;
-            byte[] head = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
+            byte[] head = PacketUtils.buildHeader(isLan ? data.length : dataAfterSendKey.length,
                     513,
                     useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                     isLan ? 0 : 1,
@@ -192,7 +192,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
         boolean isLan = (getOnLineState() == LOCAL_LINE);
         byte[] dataAfterSendKey = ByteUtils2.encrypt(data);
         boolean useSession = isLan && getSessionId() != null;
-        head = PacketUtils.buildHeader(useSession ? data.length : dataAfterSendKey.length,
+        head = PacketUtils.buildHeader(isLan ? data.length : dataAfterSendKey.length,
                 513,
                 useSession ? getSessionId().longValue() : DeviceManager.getInstance().counter,
                 isLan ? 0 : 1,
