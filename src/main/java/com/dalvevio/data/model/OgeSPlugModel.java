@@ -199,10 +199,10 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         boolean isLocal = ((getDevice.getOnLineState() == 3) ? true : false);
 
         byte[] encrypted = ByteUtils2.encrypt(value);
-        // The plain length and the device's own session ID are used only when the plug is local
-        // and has a session ID; otherwise the encrypted length and the manager's session ID are
-        // used.
-        byte[] sendCMD = PacketUtils.buildHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)), 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
+        // The plain length is used whenever the plug is local, and the device's own session ID
+        // only when it also has a session ID; otherwise the encrypted length and the manager's
+        // session ID are used.
+        byte[] sendCMD = PacketUtils.buildHeader((isLocal ? (value.length) : (encrypted.length)), 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                 ByteUtils3.intToBytes(getDevice.getDeviceID(), 6),
                 PacketUtils.paddingBytes);
         // The payload chosen here must be the one whose length went into the header above.
@@ -353,7 +353,7 @@ public class OgeSPlugModel extends OgeCommonDeviceModel {
         // command.
         byte[] macAddress = ByteUtils3.intToBytes(getDeviceID(), 6);
 
-        byte[] packet = PacketUtils.buildHeader(((isLocal && (getDevice.getSessionId() != null)) ? (value.length) : (encrypted.length)),
+        byte[] packet = PacketUtils.buildHeader((isLocal ? (value.length) : (encrypted.length)),
                 513, (isLocal && (getDevice.getSessionId() != null)) ? (getDevice.getSessionId().longValue()) : (DeviceManager.getInstance().sequence), (isLocal ? 0 : 1),
                 macAddress,
                 PacketUtils.paddingBytes);
