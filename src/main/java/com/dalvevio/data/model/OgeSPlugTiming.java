@@ -116,14 +116,14 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeByte((byte) getSwitchState());
             binaryBuffer.writeInt((int) (getBegintime()));
             binaryBuffer.writeInt((int) (getEndtime()));
-            // Only online state 3 with a non-null session id keeps the raw payload length and uses
-            // the session id as sequence. In every other case the length becomes the encoded size
-            // and the sequence comes from DeviceManager.
+            // Online state 3 keeps the raw payload length, and uses the session id as sequence when
+            // one is set. Otherwise the length becomes the encoded size, and the sequence comes from
+            // DeviceManager whenever the session id is not used.
             boolean localFlag = ogeCommonDeviceModel.getOnLineState() == 3;
             // The payload is encoded on every call, including when the raw bytes are the ones
             // sent.
             byte[] temp = ByteUtils2.encode(payload);
-            if (localFlag == false || ogeCommonDeviceModel.getSessionId() == null) {
+            if (localFlag == false) {
                 lengt = temp.length;
             }
             long sequence = (localFlag == true && ogeCommonDeviceModel.getSessionId() != null) ? ogeCommonDeviceModel.getSessionId() : DeviceManager.getInstance().sequence;
@@ -172,7 +172,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             // Starts as the allocated 44 and switches to the encoded length under the same
             // condition as in the add command.
             int lengt = 44;
-            if (localFlag == false || ogeCommonDeviceModel.getSessionId() == null) {
+            if (localFlag == false) {
                 lengt = temp.length;
             }
             long sequence = (localFlag == true && ogeCommonDeviceModel.getSessionId() != null) ? ogeCommonDeviceModel.getSessionId() : DeviceManager.getInstance().sequence;
@@ -245,7 +245,7 @@ public class OgeSPlugTiming extends OgeCommonTiming implements Serializable {
             binaryBuffer.writeInt((int) (getEndtime()));
             boolean localFlag = ogeCommonDeviceModel.getOnLineState() == 3;
             byte[] temp = ByteUtils2.encode(payload);
-            if (localFlag == false || ogeCommonDeviceModel.getSessionId() == null) {
+            if (localFlag == false) {
                 lengt = temp.length;
             }
             long sequence = (localFlag == true && ogeCommonDeviceModel.getSessionId() != null) ? ogeCommonDeviceModel.getSessionId() : DeviceManager.getInstance().sequence;
