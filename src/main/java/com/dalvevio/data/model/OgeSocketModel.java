@@ -182,7 +182,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                 // ID exists; otherwise it is DeviceManager.sequence. The next argument is 0 for a
                 // plain body and 1 for an encoded one.
                 return PacketUtils.appendChecksum(PacketUtils.buildHeader(
-                        !plainText || getSessionId() == null ? tail.length : outBuffer.length,
+                        plainText ? outBuffer.length : tail.length,
                         513,
                         plainText && getSessionId() != null ? getSessionId().longValue() : DeviceManager.getInstance().sequence,
                         plainText ? 0 : 1,
@@ -291,9 +291,8 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                     getDeviceID();
                     byte[] tail = ByteUtils2.encode(outBuffer);
 
-                    // Unlike the other builders, here the length always matches the body sent. The
-                    // sequence falls back to 0 when local without a session ID, and the device ID
-                    // is padded to 4 bytes.
+                    // Unlike the other builders, the sequence falls back to 0 when local without a
+                    // session ID, and the device ID is padded to 4 bytes.
                     return PacketUtils.appendChecksum(PacketUtils.buildHeader(
                             plainText ? outBuffer.length : tail.length,
                             513,
@@ -395,7 +394,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
                 byte[] tail = ByteUtils2.encode(outBuffer);
 
                 return PacketUtils.appendChecksum(PacketUtils.buildHeader(
-                        !plainText || getSessionId() == null ? tail.length : outBuffer.length,
+                        plainText ? outBuffer.length : tail.length,
                         513,
                         plainText && getSessionId() != null ? getSessionId().longValue() : DeviceManager.getInstance().sequence,
                         plainText ? 0 : 1,
