@@ -1014,9 +1014,11 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
                 // Takes the third character from the right of the binary string, which is bit 2 of
                 // productAttribute[4]. Example: 0x04 gives "100" and 0x06 gives "110", so
                 // delaySwitch becomes 1 in both cases. Values 0 to 3 give a string shorter than 3
-                // characters, so delaySwitch keeps its previous value instead of becoming 0. A
+                // characters, so delaySwitch becomes 0. A
                 // negative byte sign-extends to 32 characters, and bit 2 is still the one read.
                 delaySwitch = Integer.valueOf(s.substring(s.length() - 3, s.length() - 2));
+            } else {
+                delaySwitch = 0;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1138,7 +1140,7 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
     @Override
     public void parseWorkStatus(byte[] b) {
         BinaryBuffer buffer = new BinaryBuffer(b);
-        this.setWifiPower(buffer.readByte());
+        this.setWifiPower(buffer.readByte() & 0xFF);
         // setSwitchData also refreshes the switchState_* copies.
         this.setSwitchData(buffer.readBytes(8));
         this.setCurrentPower(buffer.readInt());
@@ -1244,6 +1246,8 @@ public class OgeSwitchModel extends OgeCommonDeviceModel {
             bean4.setActionDesp("当环境温度小于--°");
             bean4.setActionDespFormat("当环境温度小于%d°");
             bean4.setActionJsonState("{\"temperature\":\"--\",\"logicType\":0}");
+            beanList.add(bean3);
+            beanList.add(bean4);
         }
         return beanList;
     }
