@@ -205,7 +205,7 @@ public class OgeTelveRelModel extends OgeCommonDeviceModel {
 
         DecimalFormat df = new DecimalFormat(powerQuotzt);
 
-        setPower(Double.parseDouble(df.format(buffer.readInt() / 220).replaceAll(",", ".")));
+        setPower(Double.parseDouble(df.format((float) buffer.readInt() / 220).replaceAll(",", ".")));
         // The raw value is in thousandths and is rounded to a whole number, so 230400 gives 230.0.
         setVoltage((double) Math.round(buffer.readInt() / 1000.00));
         setCurrent((double) Math.round(buffer.readInt() / 1000.00));
