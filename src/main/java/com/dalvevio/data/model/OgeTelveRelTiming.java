@@ -202,7 +202,7 @@ public class OgeTelveRelTiming extends OgeCommonTiming implements Serializable {
     @Override
     public String toString() {
         return BuilderUtils.appendAndBuild(
-                new StringBuilder( "OgeSPlugTiming{timstate=" ).append( timstate ).append( ", begintime=" ).append( begintime ).append( ", endtime=" ).
+                new StringBuilder( "OgeTelveRelTiming{timstate=" ).append( timstate ).append( ", begintime=" ).append( begintime ).append( ", endtime=" ).
                         append( endtime ).append( ", switchState=" ).append( switchState ).append( ", serial=" ).append( serial ).append( ", timingName='" ).
                         append( timingName ).append( '\'' ).append( ", period=" ).append( period ).append(
                         ", enabled=" ).append( enabled ).append( ", deviceId=" ).append( deviceId ).append( ", executeTime=" ).append( executeTime ).append( ", lastModifyDate=" ).
