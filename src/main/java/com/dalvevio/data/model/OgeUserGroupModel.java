@@ -317,7 +317,7 @@ public class OgeUserGroupModel extends DataSupport implements Serializable {
      */
     public List<OgeCommonDeviceModel> getDeviceModels2() {
         if (mDeviceModels == null) {
-            mDeviceModels = OgeCommonDeviceModel.findByDids(deviceIds.split(","));
+            mDeviceModels = deviceIds == null ? new ArrayList<OgeCommonDeviceModel>() : OgeCommonDeviceModel.findByDids(deviceIds.split(","));
         }
         return mDeviceModels;
     }
