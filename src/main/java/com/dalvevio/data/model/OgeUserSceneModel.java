@@ -310,9 +310,9 @@ public class OgeUserSceneModel extends DataSupport implements Serializable {
             if ((period & 64) == 64) {
                 q5_2.t(view,R.string.Linkage_work_time_Sat,repeat);
             }
-            // All bits from 7 upward must be set, so this matches only a period in -128..-1. For
-            // example, -128 or -126 (Sunday plus Monday) match, but a positive 128 does not.
-            if ((period & ~0x7f) == -128) {//周日为 byte 的最高位
+            // Only bit 7 is checked, so both the positive 128 and the sign-extended -128 match. For
+            // example, 128, 130, -128 or -126 (Sunday plus Monday) all match.
+            if ((period & 0x80) == 0x80) {//周日为 byte 的最高位
                 q5_2.t(view,R.string.Linkage_work_time_Sun,repeat);
             }
         }
