@@ -177,6 +177,7 @@ public class Phone2_5 {
 	 * reading returns an empty list instead of throwing.
 	 */
 	public static ArrayList<Phone2_5> selectAll(SQLiteDatabase db) {
+		Cursor cursor = null;
 		try {
 			if (!db.isOpen()) {
 				return new ArrayList<>();
@@ -189,7 +190,6 @@ public class Phone2_5 {
 			Sevice webSevice = new Sevice();
 			Phone2_5 phone = null;
 			int logLevel = 0;
-			Cursor cursor = null;
 			if (db.isOpen()) {
 				ArrayList<Phone2_5> data = new ArrayList<>();
 				try {
@@ -206,6 +206,11 @@ public class Phone2_5 {
 				if (cursor != null && cursor.getCount() > 0) {
 					while (cursor.moveToNext()) {
 						phone = new Phone2_5();
+						gatewaySevice = new Sevice();
+						standbyGatewaySevice = new Sevice();
+						sevice = new Sevice();
+						standbysevice = new Sevice();
+						webSevice = new Sevice();
 						// getColumnIndex returns -1 for a missing column. The read then throws,
 						// and the outer catch turns that into an empty list.
 						phone.setAccount(cursor.getString(cursor
@@ -297,6 +302,9 @@ public class Phone2_5 {
 			}
 			return list;
 		} catch (Exception e) {
+			if (cursor != null) {
+				cursor.close();
+			}
 			return new ArrayList<>();
 		}
 	}
@@ -377,21 +385,28 @@ public class Phone2_5 {
 	}
 
 	/**
-	 * Replaces the whole table with this one record. The delete and the save are separate
-	 * transactions. If the save fails after the delete succeeds, the table is left empty and false
-	 * is returned.
+	 * Replaces the whole table with this one record. The delete and the save run in one
+	 * transaction. If the save fails, the delete is rolled back and false is returned.
 	 */
 	public boolean update(SQLiteDatabase db) {
 
 		if (!db.isOpen()) {
 			return false;
 		}
-		boolean deleteResult = delete(db);
-		boolean saveResult = false;
-		if (deleteResult) {
-			saveResult = save(db);
+		db.beginTransaction();
+		try {
+			boolean deleteResult = delete(db);
+			boolean saveResult = false;
+			if (deleteResult) {
+				saveResult = save(db);
+			}
+			if (deleteResult && saveResult) {
+				db.setTransactionSuccessful();
+			}
+			return deleteResult && saveResult;
+		} finally {
+			db.endTransaction();
 		}
-		return deleteResult && saveResult;
 	}
 
 	public void setAccount(String account) {
