@@ -57,8 +57,7 @@ public class DataParser0x0001_2_50 {
             double poweiu_value2 = Double.parseDouble(str1.replace(",", "."));
             device.setPower(poweiu_value2);
             //电量
-            byte[] elec2 = new byte[4];
-            System.arraycopy(datagram, 8, elec2, 0, 4);
+            byte[] elec2 = buffer.readBytes(4);
             double b = (double) Math.round(ByteUtils3.bytesToInt(elec2) / 3600000 / 1000.0);
             device.setElect(b);
             //上次开启时间
