@@ -154,7 +154,11 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
         OgeUserLoginBean bean = generateLBInfoModel(GatewayServerIp, GatewayServerPort, GatewayServerType, StandbyGatewayServerIp, StandbyByGatewayServerPort, StandbyByGatewayServerType, TcpServerIp, TcpServerPort, TcpServerType, HeartBeatTime, ReplyTimeoutTime);
         PreferenceUtils.putObject(DeviceManager
                 .getInstance().application, "OgeUserLoginBean", bean);
-        OgeLoginInfoBean loginUserName = requestEvent.loginInfo;
+        OgeLoginInfoBean loginUserName = requestEvent != null
+                ? requestEvent.loginInfo : DeviceManager.getInstance().loginInfo;
+        if (loginUserName == null) {
+            loginUserName = new OgeLoginInfoBean();
+        }
         loginUserName.setUid(userId);
         DeviceManager.getInstance().loginInfo = loginUserName;
         //如果是macLogin，将userId进行缓存
@@ -187,7 +191,7 @@ public class DataParser0x1102 extends AbstractDataParser<OgeUserLoginBean> {
         }
         PreferenceUtils.putObject(DeviceManager
                 .getInstance().application, "LAST_USER",
-                requestEvent.loginInfo);
+                loginUserName);
         //启动DeviceSyncThread线程
         try {
             DeviceSyncThread.refreshPendingQueue();
