@@ -99,7 +99,8 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
                 tcpServerIp, tcpServerPort, tcpServerType, heartBeatTime, replyTimeoutTime);
         try {
             PreferenceUtils.saveObject(DeviceManager.application, "OgeUserLoginBean", bean);
-            OgeLoginInfoBean info = (OgeLoginInfoBean) lookup.payload;
+            OgeLoginInfoBean info = lookup != null
+                    ? (OgeLoginInfoBean) lookup.payload : DeviceManager.getInstance().loginInfo;
             info.setUid(userId);
             if (!TextUtils.isEmpty(info.getUsername())) {
                 if (info.getUsername().contains("@")) {
@@ -121,7 +122,7 @@ public class DataParser0x110A extends AbstractDataParser<OgeUserLoginBean> {
                 DeviceManager.getInstance().devices.clear();
                 DeviceManager.getInstance().addAllDevices(devices);
             }
-            PreferenceUtils.saveObject(DeviceManager.application, "LAST_USER", lookup.payload);
+            PreferenceUtils.saveObject(DeviceManager.application, "LAST_USER", info);
             if (DeviceManager.getInstance().counter == Phone.LOGIN_TYPE_UID) {
                 PreferenceUtils.putValue(DeviceManager.application, "macLoginUID", userId);
                 PreferenceUtils.putValue(DeviceManager.application, "macLoginPWD", info.getPassword());
