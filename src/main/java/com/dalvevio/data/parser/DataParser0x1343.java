@@ -96,7 +96,11 @@ public class DataParser0x1343 extends AbstractDataParser<Map<String, Object>> {
                                 }
                             }
                             deviceItem.parse1343Data(data, true);
-                            deviceModels.add(deviceItem);
+                            if (model != null) {
+                                deviceModels.set(deviceModels.indexOf(model), deviceItem);
+                            } else {
+                                deviceModels.add(deviceItem);
+                            }
                         }
                     } else {
                         // Same DID without a higher reset version: its line data is appended to
