@@ -44,6 +44,8 @@ public class DataParser0x1522 extends AbstractDataParser<OgeAutomationModel> {
                 int Alarm_IsAlarm = buffer.readShort();
                 buffer.readBytes(lengthConditionContent - 3);
                 ogeAutomationModel.setConditionContent(getAlarmID + "_" + Alarm_IsAlarm);
+            } else {
+                buffer.readBytes(lengthConditionContent);
             }
         }
         int lengthConditionDesp = buffer.readShort();
@@ -73,6 +75,8 @@ public class DataParser0x1522 extends AbstractDataParser<OgeAutomationModel> {
                     ogeAutomationTaskModel.setActionContent(lightPower + "");
                 } else if (ogeAutomationTaskModel.getActionType() == 2) {
                     ogeAutomationTaskModel.setActionContent(buffer.readString(actionLength));
+                } else {
+                    buffer.readBytes(actionLength);
                 }
             }
             int lengthActionDesp = buffer.readShort();
