@@ -24,7 +24,7 @@ public class DataParser0x1A01 extends AbstractDataParser<List<String>> {
 		if (code != 0) {
 			return null;
 		} else {
-			byte length = buf.readByte();
+			int length = buf.readByte() & 0xFF;
 			if (length == 0) {
 				return null;
 			}
