@@ -70,8 +70,9 @@ public class DataParser0x1A04 extends AbstractDataParser<String> {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ByteArrayInputStream in = new ByteArrayInputStream(zip);
 		String result = null;
+		GZIPInputStream ungzip = null;
 		try {
-			GZIPInputStream ungzip = new GZIPInputStream(in);
+			ungzip = new GZIPInputStream(in);
 			byte[] buffer = new byte[256];
 			int n;
 			// read returns -1 only at the end of the stream, and a zero-length read keeps the loop
@@ -82,9 +83,12 @@ public class DataParser0x1A04 extends AbstractDataParser<String> {
 			// toString()使用平台默认编码，也可以显式的指定如下
 			result = out.toString(encoding);
 		} catch (IOException e) {
-			e.getMessage();
+			e.printStackTrace();
 		} finally {
 			try {
+				if (ungzip != null) {
+					ungzip.close();
+				}
 				in.close();
 				out.close();
 			} catch (IOException e) {
