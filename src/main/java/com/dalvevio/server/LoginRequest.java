@@ -95,7 +95,7 @@ public final class LoginRequest extends BaseCallback {
         }
         buffer.writeByteArray(password1);
         buffer.writeInt((int) phone.getUid());
-        buffer.writeInt((int) System.currentTimeMillis() / 1000);
+        buffer.writeInt((int) (System.currentTimeMillis() / 1000));
         buffer.writeByteArray(new byte[32]);
         buffer.writeString(16, locale);
 
