@@ -122,6 +122,7 @@ public abstract class PhoneNetworkStatusManager {
             }
             if (!type1) {
                 networkStatus = 3;
+                currentWifiInfo = null;
             }
             currentNetworkInfo = info;
             return true;
