@@ -112,6 +112,7 @@ public abstract class PhoneNetworkStatusManager_old {
             }
             if (!isWifi) {
                 networkStatus = 3;
+                currentWifiInfo = null;
             }
             currentNetworkInfo = info;
             return true;
