@@ -395,6 +395,9 @@ public abstract class ServerAddressConfig {
                 ex22.toString();
             }
         }
+        if (serverConfiguration == null) {
+            return;
+        }
         // A value from a node is kept. Only an empty URL or a 0 port is taken from the bundled
         // config.
         if (TextUtils.isEmpty(appCommUrl)) {
