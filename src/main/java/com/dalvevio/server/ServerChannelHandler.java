@@ -53,7 +53,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 ByteUtils3.toHexString(packet);
                 MultiRoleHandler multiRoleHandler = (MultiRoleHandler) owner;
                 multiRoleHandler.getClass();
-                String commandHex = OgeByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]});
+                String commandHex = packet.length >= 8 ? OgeByteUtils.get16FromBytes(new byte[]{packet[7], packet[6]}) : "";
                 OgeByteUtils.get16FromBytes(packet);
                 MyApplication.offerQueue(packet);
                 if (android.support.v4.media.session.f_2.a_3 && packet.length > 8) {
@@ -89,7 +89,7 @@ public final class ServerChannelHandler extends SimpleChannelInboundHandler {
                 ByteUtils3.toHexString(frame);
                 TaggedHolder taggedHolder = (TaggedHolder) owner;
                 taggedHolder.getClass();
-                String frameCommandHex = OgeByteUtils.get16FromBytes(new byte[]{frame[7], frame[6]});
+                String frameCommandHex = frame.length >= 8 ? OgeByteUtils.get16FromBytes(new byte[]{frame[7], frame[6]}) : "";
                 OgeByteUtils.get16FromBytes(frame);
                 TcpListener tcpReceiver = (TcpListener) taggedHolder.second;
                 if (tcpReceiver != null) {
