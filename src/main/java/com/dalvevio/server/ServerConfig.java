@@ -335,6 +335,10 @@ public abstract class ServerConfig {
             }
         }
 
+        if (serverConfiguration == null) {
+            return;
+        }
+
         // Each fallback fills only a value that is still empty or 0, so service-node values always
         // take priority.
         if (TextUtils.isEmpty(appCommUrl)) {
