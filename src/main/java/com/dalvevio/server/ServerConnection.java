@@ -121,7 +121,10 @@ public final class ServerConnection implements ServerStateListener, PacketSender
             }
             started = false;
             connecting = true;
-            Executors.newSingleThreadScheduledExecutor().submit(new ConnectTask(this, 1));
+            if (executor == null) {
+                executor = Executors.newCachedThreadPool();
+            }
+            executor.submit(new ConnectTask(this, 1));
         }
     }
 
@@ -212,6 +215,10 @@ public final class ServerConnection implements ServerStateListener, PacketSender
             return;
         }
         int packetLength = (buffer[2] & 255) + ((buffer[3] & 255) * 256);
+        if (packetLength == 0) {
+            pendingBytes = new byte[0];
+            return;
+        }
         if (buffer.length < 44) {
             pendingBytes = buffer;
             return;
