@@ -241,14 +241,14 @@ public class OgeByteUtils {
             ssidlen = getStringBytesLength(ssid);
         }
         if (pwd != null) {
-            pwdlen = pwd.length();
+            pwdlen = pwd.getBytes().length;
         }
         if (userData != null) {
             userdatalen = userData.length;
         } else {
             userdatalen = 0;
         }
-        userData = new byte[userdatalen];
+        userData = userData != null ? userData : new byte[userdatalen];
         byte[] data = new byte[6 + ssidlen + pwdlen + userdatalen];
         initBytes(data);
         initBytes(data);
