@@ -211,10 +211,10 @@ public class ACCircleMenuLayout extends ViewGroup {
         float rv = 1.0F;
         float rd = (float) (viewRadius * rv) * 0.5F;
         int childSize = (int) (viewRadius * 0.1F);
-        // This is integer division over every child, including the center and GONE ones, so fewer
-        // than two children divides by zero. With 15 children the step is 15, covering 165 to 375
+        // This is integer division over every child, including the center and GONE ones, with the
+        // divisor kept at least one. With 15 children the step is 15, covering 165 to 375
         // degrees.
-        float angleInterval = 210 / (getChildCount() - 1);
+        float angleInterval = 210 / Math.max(1, getChildCount() - 1);
         // With y pointing down, 165 is on the left just below center and 270 is straight up, so
         // items run clockwise over the top.
         double angle = 165;      //起始点
