@@ -19,8 +19,9 @@ public class VideoView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public SurfaceHolder holder;
     public Bitmap ivBitmap;
     public final Matrix matrix = new Matrix();
-    public boolean running = false;
+    public volatile boolean running = false;
     public Canvas canvansHelper = null;
+    private Thread drawThread;
 
     public void setIvBitmap(Bitmap bitmap) {
         this.ivBitmap = bitmap;
@@ -66,12 +67,21 @@ public class VideoView extends SurfaceView implements SurfaceHolder.Callback, Ru
         // running is set before the thread starts, or the loop would exit at once. Each
         // surfaceCreated starts another thread.
         this.running = true;
-        new Thread(this).start();
+        this.drawThread = new Thread(this);
+        this.drawThread.start();
     }
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         this.running = false;
+        Thread thread = this.drawThread;
+        if (thread != null) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Override // android.view.View
