@@ -421,7 +421,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
                         tmp[1] = data[41];
                         if (storedDevice.getResetVersion() < ByteUtils3.toShort(tmp)) {
                             user.delete();
-                            device.delete();
+                            storedDevice.delete();
                             if (!stopped) {
                                 configHandler.post(
                                         new ConfigRunnable(this, 7));
@@ -815,6 +815,9 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         DeviceManager.stopSmartConfig();
         this.configuring = false;
         this.progressRunning = false;
+        if (this.deviceConfigTask != null) {
+            this.deviceConfigTask.stop();
+        }
         if (this.smartConfig != null) {
             this.smartConfig.StopSmartConfig();
         }
