@@ -1317,6 +1317,9 @@ public class DeviceConfigScanAddActivity extends BaseActivity
         if (wifiReceiver == null) {
             wifiReceiver = new WifiReceiver();
             IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+            filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+            filter.addAction(WifiManager.RSSI_CHANGED_ACTION);
             registerReceiver(wifiReceiver, filter);
         }
         String type = deviceType;
