@@ -115,11 +115,9 @@ public class GroupSortActivity extends BaseActivity {
 			String groupName = g.getGroupName();
 			int groupId = g.getGroupId();
 
-			// A group with id 0 gets no name set, so its row keeps the layout's text or the text
-			// from a recycled holder.
-			if (groupId != ZERO_ID) {
-				helper.setText(R.id.group_name, groupName);
-			}
+			// Every row sets its own name, including a group with id 0, so a recycled holder
+			// never shows another group's text.
+			helper.setText(R.id.group_name, groupName);
 			helper.setVisible(R.id.drag_handle, true);
 		}
 	}
