@@ -107,8 +107,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 			if (picture_url != null && !"".equals(picture_url)) {
 				URL url = new URL(picture_url);
 				URLConnection connection = url.openConnection();
-				InputStream input = connection.getInputStream();
-				Bitmap bitmap = BitmapFactory.decodeStream(input);
+				Bitmap bitmap;
+				try (InputStream input = connection.getInputStream()) {
+					bitmap = BitmapFactory.decodeStream(input);
+				}
 
 				PictureStyle bigPictureStyle = new PictureStyle();
 				IconCompat iconCompat = null;
