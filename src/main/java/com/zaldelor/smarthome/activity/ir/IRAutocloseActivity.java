@@ -35,7 +35,6 @@ public class IRAutocloseActivity extends Activity{
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        super.onCreate(savedInstanceState);
         requestWindowFeature(1);
         setContentView(R.layout.device_ir_auto_close);
         this.deviceModel = ((OgeAirConditionModel)getIntent().getSerializableExtra("device"));
@@ -61,7 +60,9 @@ public class IRAutocloseActivity extends Activity{
     public final void onPause()
     {
         super.onPause();
-        Thread.interrupted();
+        EventBus.getDefault().unregister(this);
+        if (this.autoCloseThread != null)
+            this.autoCloseThread.interrupt();
         this.autoCloseThread = null;
     }
 
