@@ -330,6 +330,7 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
                     break;
                 }
                 this.editMode = Boolean.FALSE;
+                this.editSerial = -1;
                 this.timingListLayout.setVisibility(View.GONE);
                 this.scrollView.setVisibility(View.VISIBLE);
                 for (int k = 0; k < this.selectedDays.length; ++k) {
@@ -354,7 +355,7 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
                 this.fanSpeed = 1;
                 this.temperatureLayout.setEnabled(true);
                 this.setPowerSelected(this.power);
-                this.selectModeView(this.mode - 1);
+                this.selectModeView(this.modeIndices.indexOf(this.mode - 1));
                 final int temperatureUnit = this.device.getTemperatureUnit();
                 if (temperatureUnit == 0) {
                     this.temperature = 26;
@@ -374,7 +375,7 @@ public class IRConditionSecheduleActivity extends Activity implements View.OnCli
                 // views are rebuilt.
                 this.loadFanSpeeds();
                 this.buildFanViews();
-                this.selectFanView(this.fanSpeed - 1);
+                this.selectFanView(this.fanIndices.indexOf(this.fanSpeed - 1));
                 this.selectTemperatureLayout.setVisibility(View.GONE);
                 break;
             }
