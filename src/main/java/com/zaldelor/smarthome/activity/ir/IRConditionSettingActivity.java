@@ -106,7 +106,7 @@ public class IRConditionSettingActivity extends Activity implements View.OnClick
                 syncStateTV = windows.findViewById(R.id.tv_syc_state);
                 btn = windows.findViewById(R.id.tv_cancel);
                 String tips = String.format(getResources().getString(R.string.Breeze_sync_msg),
-                        getResources().getString(acData[0] == 0 ? R.string.Breeze_schedule_Power_off : R.string.Breeze_schedule_Power_off));
+                        getResources().getString(acData[0] == 0 ? R.string.Breeze_schedule_Power_off : R.string.Breeze_schedule_Power_on));
                 contentTV.setText(tips);
                 syncStateTV.setText(getResources().getString(R.string.ir_more_sync_actuaaly) + " " +
                         getResources().getString(acData[0] == 0 ? R.string.Breeze_schedule_Power_on : R.string.Breeze_schedule_Power_off));
