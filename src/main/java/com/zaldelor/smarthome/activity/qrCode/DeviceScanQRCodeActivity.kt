@@ -131,6 +131,15 @@ class DeviceScanQRCodeActivity : BaseActivity() {
         mBinding.zxingView.h()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (mBinding.zxingView.visibility == View.VISIBLE &&
+            j4.a_2.a(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        ) {
+            startCameraScan()
+        }
+    }
+
     /**
      * Splitting on "=" gives, for "x?t=IL&dmac=AABBCCDDEEFF", the parts ["x?t", "IL&dmac",
      * "AABBCCDDEEFF"]. That yields mac2 = "IL" and mac = "AABBCCDDEEFF". With fewer than three
@@ -163,13 +172,22 @@ class DeviceScanQRCodeActivity : BaseActivity() {
                 buffer.putInt(DeviceManager.getInstance().userId)
                 var macBytes: ByteArray? = null
                 // Each hex pair becomes one byte, e.g. "AABBCCDDEEFF" becomes 0xAA, 0xBB … 0xFF. A
-                // non-hex pair throws NumberFormatException.
+                // non-hex pair, or an address part that is not 12 characters, shows the "no QR code" toast.
                 if (mac.length == 12) {
                     macBytes = ByteArray(6)
-                    for (i in 0 until 6) {
-                        val start = i * 2
-                        macBytes[i] = Integer.parseInt(mac.substring(start, start + 2), 16).toByte()
+                    try {
+                        for (i in 0 until 6) {
+                            val start = i * 2
+                            macBytes[i] = Integer.parseInt(mac.substring(start, start + 2), 16).toByte()
+                        }
+                    } catch (e: NumberFormatException) {
+                        macBytes = null
                     }
+                }
+                if (macBytes == null) {
+                    Toast.makeText(this, getText(R.string.Scan_Add_No_QRCode), Toast.LENGTH_LONG).show()
+                    progressDialog?.dismiss()
+                    return
                 }
                 buffer.writeBytes(macBytes)
                 buffer.writeBytes(
