@@ -7,6 +7,7 @@ import app.task.StringFormatter;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.support.v4.media.session.f_2;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -143,7 +144,7 @@ public class BufferResolve {
 			// Any exception ends dispatch here without being rethrown. This includes an index past
 			// the end of a short packet, since an asynchronous control report reads up to byte 51.
 			// Callbacks that already ran are not undone.
-			new StringBuilder(" 数据包：").append(OgeByteUtils.get16FromBytes(bytes));
+			Log.e("BufferResolve", new StringBuilder(" 数据包：").append(OgeByteUtils.get16FromBytes(bytes)).toString(), e);
 		}
 	}
 
