@@ -126,6 +126,8 @@ abstract class BaseLoginActivity : ComponentActivity() {
             }
             startTime = System.currentTimeMillis()
             stateLazy.value.events.observe(this, {
+                timeoutHandler.removeCallbacks(loginTimeout)
+                navigated = true
                 navigate(it as Boolean)
             })
             timeoutTask = Runnable {
@@ -153,6 +155,7 @@ abstract class BaseLoginActivity : ComponentActivity() {
     abstract fun navigate(isHome: Boolean)
 
     override fun onDestroy() {
+        timeoutHandler.removeCallbacks(loginTimeout)
         super.onDestroy()
     }
 
