@@ -20,12 +20,55 @@ import com.zaldelor.smarthome.R;
  * of the casts in the Impl constructor, because arguments are matched by position, not by name.
  */
 public abstract class ActivityDeviceConfigFailStaBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout rlOk;
+
+  @NonNull
+  public final RelativeLayout rlWifiUp;
+
+  @NonNull
+  public final TextView tvMessage1;
+
+  @NonNull
+  public final TextView tvMessage2;
+
+  @NonNull
+  public final TextView tvMessage3;
+
+  @NonNull
+  public final TextView tvMessage4;
+
+  @NonNull
+  public final TextView tvMessage5;
+
+  @NonNull
+  public final TextView tvMessage6;
+
+  @NonNull
+  public final TextView tvModelAp;
+
+  @NonNull
+  public final TextView tvModelRetry;
+
+  @NonNull
+  public final TextView tvTitle;
 
   public ActivityDeviceConfigFailStaBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout rlOk, RelativeLayout rlWifiUp, TextView tvMessage1,
       TextView tvMessage2, TextView tvMessage3, TextView tvMessage4, TextView tvMessage5,
       TextView tvMessage6, TextView tvModelAp, TextView tvModelRetry, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlOk = rlOk;
+    this.rlWifiUp = rlWifiUp;
+    this.tvMessage1 = tvMessage1;
+    this.tvMessage2 = tvMessage2;
+    this.tvMessage3 = tvMessage3;
+    this.tvMessage4 = tvMessage4;
+    this.tvMessage5 = tvMessage5;
+    this.tvMessage6 = tvMessage6;
+    this.tvModelAp = tvModelAp;
+    this.tvModelRetry = tvModelRetry;
+    this.tvTitle = tvTitle;
   }
 
   /**
