@@ -48,7 +48,7 @@ public class CustomCalendarWeekDayFormatter implements DayOfWeekFormatter {
 
         }catch (Exception e){
             e.printStackTrace();
-            return calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, new Locale("en-US"));
+            return calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.US);
 
         }
     }
