@@ -98,7 +98,7 @@ public class DateUtils {
         }
 
         if (day < 30L) {
-            return day + context.getString(R.string.Time_Just_Now);
+            return context.getString(R.string.Time_Just_Now);
         } else if (day >= 30L && day < 60L) {
             return context.getString(R.string.Time_Just_Now);
         } else if (day >= 60L && day < 3600L) {
