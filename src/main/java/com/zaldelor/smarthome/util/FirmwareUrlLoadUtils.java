@@ -27,13 +27,13 @@ public class FirmwareUrlLoadUtils{
 
     public Context context;
 
-    private int isfirst = 1;
-    private int isfirst1 = 1;
-    private int isfirst2 = 1;
-    private int isfirst3 = 1;
-    private int isfirst4 = 1;
-    private int isfirst5 = 1;
-    private int isfirst6 = 1;
+    private volatile int isfirst = 1;
+    private volatile int isfirst1 = 1;
+    private volatile int isfirst2 = 1;
+    private volatile int isfirst3 = 1;
+    private volatile int isfirst4 = 1;
+    private volatile int isfirst5 = 1;
+    private volatile int isfirst6 = 1;
 
 
     private SharedPreferences sp;
@@ -113,6 +113,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S202_2.5", 1, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                selectS202_user2();
             }
 
             @Override
@@ -143,6 +144,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S202_2.5", 2, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                selectS203_user1();
             }
 
             @Override
@@ -173,6 +175,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S203_2.5", 1, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                selectS203_user2();
             }
 
             @Override
@@ -203,6 +206,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S203_2.5", 2, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                selectS204_user1();
             }
 
             @Override
@@ -233,6 +237,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S204_2.5", 1, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                selectS204_user2();
             }
 
             @Override
@@ -263,6 +268,7 @@ public class FirmwareUrlLoadUtils{
         FirmwareApi.requestFirmwareVersion(version2, "S204_2.5", 2, new ApiCallback<FirmwareResponse>() {
             @Override
             public void onError(int errorCode, String errorMsg) {
+                new Downth().start();
             }
 
             @Override
@@ -296,6 +302,7 @@ public class FirmwareUrlLoadUtils{
                     FirmwareApi.requestFirmwareVersion(version1, "S201_2.5", 0, new ApiCallback<FirmwareResponse>() {
                         @Override
                         public void onError(int errorCode, String errorMsg) {
+                            selectS202_user1();
                         }
 
                         @Override
@@ -314,9 +321,9 @@ public class FirmwareUrlLoadUtils{
                                 spEditor.commit();
                                 setIsfirst(FirmwareUrlLoadUtils.this, 0);
                             }
+                            selectS202_user1();
                         }
                     });
-                    selectS202_user1();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -503,7 +510,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&phoneMac=");
                     sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
-                    setIsfirst4(FirmwareUrlLoadUtils.this, 1);
+                    FirmwareUrlLoadUtils.this.isfirst6 = 1;
 
                     if (!url.equals("")){
 
@@ -677,7 +684,7 @@ public class FirmwareUrlLoadUtils{
                     sb.append("&phoneMac=");
                     sb.append(ByteUtils3.getMacString1(MyApplication.phoneMac));
                     String url = sb.toString();
-                    setIsfirst4(FirmwareUrlLoadUtils.this, 1);
+                    FirmwareUrlLoadUtils.this.isfirst6 = 1;
 
                     if (!url.equals("")){
 
