@@ -20,10 +20,9 @@ import r8.e_2;
 public class GlideRoundTransform extends e_2 {
 
     /**
-     * radius is static, so the newest instance's dp value sets the corners for every instance,
-     * including earlier ones.
+     * radius belongs to each instance, so every instance keeps the corners of its own dp value.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform(Context context) {
         this(context, 4);
@@ -47,7 +46,7 @@ public class GlideRoundTransform extends e_2 {
 
     }
 
-    private static Bitmap roundCrop(k8.b_2 pool, Bitmap source) {
+    private Bitmap roundCrop(k8.b_2 pool, Bitmap source) {
         if (source == null) return null;
 
         Bitmap result = pool.k(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
