@@ -40,7 +40,7 @@ public class MessageDialog extends Dialog {
     }
 
     public MessageDialog(Context context, int theme) {
-        super(context, R.style.dialog);
+        super(context, theme);
     }
 
     public MessageDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
