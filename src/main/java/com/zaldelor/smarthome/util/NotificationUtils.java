@@ -19,7 +19,7 @@ public class NotificationUtils {
         builder.u.tickerText = q_2.b(tickerText);
         builder.c(false);
         builder.u.icon = R.mipmap.ic_launcher_foreground;
-        builder.e = q_2.b(contentText);
+        builder.e = q_2.b(contentTitle);
         builder.f = q_2.b(contentText);
         builder.g = pendingIntent;
         Notification n = builder.a();
