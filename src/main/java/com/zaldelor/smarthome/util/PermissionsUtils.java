@@ -77,7 +77,7 @@ public class PermissionsUtils {
                 }
                 return true;
             }
-        } else if (Build.VERSION.SDK_INT < 28) {
+        } else if (Build.VERSION.SDK_INT <= 28) {
             //android 9.0以下需要权限
             if (j4.a_2.a(mActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     || j4.a_2.a(mActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -87,7 +87,7 @@ public class PermissionsUtils {
                 return true;
             }
         }else{
-            // API 28 lands here and returns true without any check.
+            // No API level lands here; returns true without any check.
             return true;
         }
     }
