@@ -86,7 +86,10 @@ public class ProgressUtil {
 
     // 显示加载框
     public static void showLoading(Context mContext, String initLoadTips) {
-        // An existing dialog is reused, so it keeps the context of the call that created it.
+        // An existing custom dialog is reused, so it keeps the context of the call that created it.
+        if (progressDialog instanceof ProgressDialog) {
+            hideLoading();
+        }
         if (progressDialog == null) {
             // Cancelling clears the field, so the next call builds a fresh dialog.
             progressDialog = ProgressUtil.getSimpleProgressDialog(mContext, "", new DialogInterface.OnCancelListener() {
