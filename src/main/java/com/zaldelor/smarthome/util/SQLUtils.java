@@ -343,14 +343,14 @@ public class SQLUtils extends SQLiteOpenHelper {
     }
 
     /**
-     * Drops run in this fixed order. The first drop that throws, for example on a missing table,
+     * Drops run in this fixed order, and a missing table is skipped. The first drop that throws
      * skips the rest and returns false.
      */
     private boolean deleteAllTable(SQLiteDatabase db){
         try {
-            db.execSQL("drop table pushmessage");
-            db.execSQL("drop table phone");
-            db.execSQL("drop table timing");
+            db.execSQL("drop table if exists pushmessage");
+            db.execSQL("drop table if exists phone");
+            db.execSQL("drop table if exists timing");
             return true;
         }catch (SQLException e){
             e.printStackTrace();
