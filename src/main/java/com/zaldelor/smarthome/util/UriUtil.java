@@ -66,6 +66,8 @@ public class UriUtil {
                         //清理资源
                         cursor.close();
                     }
+                } else {
+                    cursor.close();
                 }
             }
         }
@@ -96,16 +98,19 @@ public class UriUtil {
             String authority = uri.getAuthority();
             switch (authority) {
                 // A "raw" id carries a file path after the colon. Any other id is parsed whole as
-                // a numeric download id, and Long.valueOf throws NumberFormatException on
-                // non-digits.
+                // a numeric download id; an id with non-digits gives null.
                 case "com.android.providers.downloads.documents":
                     if ("raw".equals(type)) {
                         // raw: 后面即为文件路径
                         result = key;
                     } else {
-                        Uri uri1 = Uri.parse("content://downloads/public_downloads");
-                        uri1 = ContentUris.withAppendedId(uri1, Long.valueOf(id));
-                        result = getMediaPathFromUri(context, uri1, null, null);
+                        try {
+                            Uri uri1 = Uri.parse("content://downloads/public_downloads");
+                            uri1 = ContentUris.withAppendedId(uri1, Long.valueOf(id));
+                            result = getMediaPathFromUri(context, uri1, null, null);
+                        } catch (NumberFormatException e) {
+                            result = null;
+                        }
                     }
                     break;
                 case "com.android.providers.media.documents":
