@@ -102,6 +102,7 @@ public class WifiAdmin {
             };
             connectivityManager.requestNetwork(request.build(), networkCallback);
         } else {
+            removeWIfi();
             WifiConfiguration config = new WifiConfiguration();
             config.SSID = "\"" + ssid + "\"";
             if (TextUtils.isEmpty(password)) {
