@@ -115,7 +115,6 @@ public class QrBarToolUtils {
         EnumSet<BarcodeFormat> barcodeFormatsEnums = EnumSet.allOf(BarcodeFormat.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, barcodeFormatsEnums);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
         int width = aBitmap.getWidth();
         int height = aBitmap.getHeight();
