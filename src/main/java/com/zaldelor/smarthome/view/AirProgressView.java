@@ -257,10 +257,11 @@ public class AirProgressView extends View {
                             activity.pendingPower = acData[0] == 0 ? 1 : 0;
                             activity.codeModel.setSwitchState(1);
                             IRKeyListBean swingIrCode = activity.codeModel.getSwingIrCode();
-                            // Returning here sends nothing and leaves countdownFlag and
-                            // delayFlag as they were.
+                            // Returning here sends nothing but still clears countdownFlag
+                            // and delayFlag.
                             if (swingIrCode == null) {
                                 ToastUtils.show(activity, R.string.Error_No_IRCode);
+                                activity.delayFlag = activity.countdownFlag = Boolean.FALSE;
                                 setProgress(getProgress());
                                 return true;
                             }
@@ -273,6 +274,12 @@ public class AirProgressView extends View {
                     activity.delayFlag = activity.countdownFlag = Boolean.FALSE;
                 }
                 setProgress(getProgress());
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                touching = false;
+                if (progressListener != null) {
+                    ((IRConditionHomeActivity) ((p0_2) progressListener).c).countdownFlag = false;
+                }
                 break;
         }
         return true;
