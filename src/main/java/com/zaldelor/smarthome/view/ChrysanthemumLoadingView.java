@@ -71,6 +71,7 @@ public class ChrysanthemumLoadingView extends View {
     public int circleCenterX; // X-axis coordinates of the center point 中心点X轴坐标
     public int circleCenterY; // Y axis coordinates of the center point 中心点Y轴坐标
     public int step = 1; //Paint the current position 画笔当前位置
+    private ValueAnimator animator;
 
     @Override
     public final void onDraw(Canvas canvas) {
@@ -96,7 +97,7 @@ public class ChrysanthemumLoadingView extends View {
         super.onFinishInflate();
         // Counts 12 down to 1 each second, repeating forever. This runs only when the view is
         // inflated from layout XML, so a view built in code does not animate.
-        ValueAnimator animator = ValueAnimator.ofInt(12, 1);
+        animator = ValueAnimator.ofInt(12, 1);
         animator.setDuration(1000);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -107,6 +108,22 @@ public class ChrysanthemumLoadingView extends View {
         });
         animator.start();
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
