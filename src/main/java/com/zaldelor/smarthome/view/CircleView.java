@@ -214,7 +214,7 @@ public class CircleView extends ImageView {
 
     /**
      * Returns null for null input or on OutOfMemoryError. A BitmapDrawable's own bitmap is
-     * returned; a ColorDrawable is rendered to 2x2.
+     * returned; a ColorDrawable, or a drawable without intrinsic size, is rendered to 2x2.
      */
     public static Bitmap toBitmap(Drawable drawable) {
         if (drawable == null) {
@@ -228,7 +228,7 @@ public class CircleView extends ImageView {
         try {
             Bitmap bitmap;
 
-            if (drawable instanceof ColorDrawable) {
+            if (drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                 bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
             } else {
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
