@@ -245,7 +245,9 @@ public class FirmRoundProgressBar extends View {
 			paint.setStyle(Paint.Style.STROKE);
 			// The sweep multiplies before dividing in int math. For example, 360*25/100 = 90.
 			// Start angle 0 is the 3 o'clock position.
-			canvas.drawArc(oval, 0, 360 * progress / max, false, paint); // 根据进度画圆弧
+			if (max != 0) {
+				canvas.drawArc(oval, 0, 360 * progress / max, false, paint); // 根据进度画圆弧
+			}
 			break;
 		}
 		case FILL:{
