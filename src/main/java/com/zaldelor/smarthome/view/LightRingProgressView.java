@@ -264,7 +264,7 @@ public class LightRingProgressView extends View {
                 }
                 final int movgle = Math.abs((int) (Math.atan2(movex, movey) * 180.0 / Math.PI));
                 //to calculate wach turns has moved
-                final int diff = angle - lastAngle;
+                final int diff = event.getAction() == MotionEvent.ACTION_DOWN ? 0 : angle - lastAngle;
                 // A jump of more than 180 between two events is read as crossing the top. For
                 // example, 350 to 10 gives -340 and turns++, while 10 to 350 gives +340 and
                 // turns--.
@@ -277,6 +277,7 @@ public class LightRingProgressView extends View {
                 lastAngle = angle;
                 invalidate();
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 // getProgress folds turns in and setProgress wraps the result. For example, 390
