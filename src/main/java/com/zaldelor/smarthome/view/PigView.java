@@ -233,7 +233,7 @@ public class PigView extends View {
                 float absY = event.getRawY();
                 Arrays.toString(bounds);
                 // A release above the press point ends the gesture without any animation.
-                if (downY > moveY) {
+                if (downY > moveY || (downX == moveX && downY == moveY)) {
                     return true;
                 }
                 float offsetX = moveX - downX;
