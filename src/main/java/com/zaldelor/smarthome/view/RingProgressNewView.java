@@ -171,7 +171,7 @@ public class RingProgressNewView extends View {
      */
     public void setProgress(int timeOrAngle) {
         angle = timeOrAngle;
-        if (angle > 360)
+        if (angle >= 360)
             angle = angle % 360;
         invalidate();
     }
@@ -222,8 +222,8 @@ public class RingProgressNewView extends View {
         radius = (int) (halfSize - ringPadding);
 
         centerX = (int) ((width) / 2);
-        // the vertical centre is taken from the width as well
-        centerY = (int) ((width) / 2);
+        // the vertical centre is taken from the height
+        centerY = (int) ((height) / 2);
         drawCenteredBitmap(centerX, centerY, radius, canvas, ringOutBitmap);
 
         Paint paint = new Paint();
@@ -328,6 +328,11 @@ public class RingProgressNewView extends View {
                     }
                     setProgress(getProgress());
                     pressing = false;
+                    break;
+
+                case MotionEvent.ACTION_CANCEL:
+                    pressing = false;
+                    invalidate();
                     break;
 
                 default:
