@@ -239,7 +239,7 @@ public class RingProgressView extends View {
                         int absAngle = (int) (Math.atan2(event.getX() - centerX, centerY - event.getY())
                                 * 180 / Math.PI);
                         absAngle = Math.abs(absAngle);
-                        int off = progressAngle - lastAngle;
+                        int off = event.getAction() == MotionEvent.ACTION_DOWN ? 0 : progressAngle - lastAngle;
                         // A jump of more than 180° means 12 o'clock was crossed. 355 to 5 adds a
                         // turn, and 5 to 355 removes one.
                         if (off > 180) {
