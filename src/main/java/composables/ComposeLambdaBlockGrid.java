@@ -105,8 +105,8 @@ public final class ComposeLambdaBlockGrid extends en.n_2 implements kotlin.jvm.f
                 FlowSource tabs = (FlowSource) second;
                 Integer initial = (Integer) third;
                 k1.c_2 entryProvider = (k1.c_2) fourth;
-                // Unlike the other cases, the flags are not passed through a0_2.J here.
-                final int maskedValue = changed | 1;
+                // As in the other cases, the flags are passed through a0_2.J here.
+                final int maskedValue = a0_2.J(changed | 1);
                 x6.c_2.b((LazyGridItemScope) item, (FlowSource) tabs, (Integer) initial, (k1.c_2) entryProvider, (Composer) composer, maskedValue);
                 return qm.w_2.a;
             }
