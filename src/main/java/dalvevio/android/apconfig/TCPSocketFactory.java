@@ -32,8 +32,8 @@ public class TCPSocketFactory {
    public void connect(String host, int port) throws IOException {
       this.mSocket = new Socket();
       InetSocketAddress address = new InetSocketAddress(host, port);
-      // The connect waits at most 1000 ms; a timeout or refusal throws IOException to the caller.
-      this.mSocket.connect(address, 1000);
+      // The connect waits at most timeOut ms; a timeout or refusal throws IOException to the caller.
+      this.mSocket.connect(address, this.timeOut);
       if (this.isConnected()) {
          // A stream that fails to open is only printed and left null, and read or write on it then
          // does nothing.
