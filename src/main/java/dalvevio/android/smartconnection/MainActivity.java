@@ -60,4 +60,10 @@ public class MainActivity extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		sm.StopSmartConfig();
+		super.onDestroy();
+	}
+
 }
