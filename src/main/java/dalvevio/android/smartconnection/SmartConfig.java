@@ -11,7 +11,7 @@ import javax.crypto.spec.DESKeySpec;
 
 public class SmartConfig {
 
-	boolean sendflag = false;
+	volatile boolean sendflag = false;
 
 	private Thread smartsend = null;
 	private Thread sersend;
@@ -65,10 +65,10 @@ public class SmartConfig {
 		int password_len = 0;
 		int bssid_len = 0;
 		if (ssid != null) {
-			ssid_len = ssid.length();
+			ssid_len = ssid.getBytes().length;
 		}
 		if (password != null) {
-			password_len = password.length();
+			password_len = password.getBytes().length;
 		}
 
 		if (TextUtils.isEmpty(ssid) && !TextUtils.isEmpty(password)) {
@@ -191,7 +191,7 @@ public class SmartConfig {
 		@Override
 		public void run() {
 
-			while (sendflag) {
+			while (sendflag && !isInterrupted()) {
 
 				int data_len = data.length;
 				udpmuc.send(data, data_len);
