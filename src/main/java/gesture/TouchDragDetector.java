@@ -169,9 +169,9 @@ public class TouchDragDetector {
                                 }
                                 flingRunnable.currentX = startX;
                                 flingRunnable.currentY = startY;
-                                // No fling is started when both start positions equal their
-                                // maxima, which includes both axes being collapsed.
-                                if (startX != maxX || startY != maxY) {
+                                // No fling is started when both axes are collapsed, since the
+                                // content cannot move in either direction.
+                                if (minX != maxX || minY != maxY) {
                                     ((ScrollerHolder) flingRunnable.scrollerCompat).overScroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, 0, 0);
                                 }
                             }
