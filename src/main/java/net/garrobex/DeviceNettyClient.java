@@ -36,7 +36,7 @@ public final class DeviceNettyClient {
     public static void connect(a_2 client, ConnectionCallback callback) {
         while (true) {
             connectOnce(client, callback.host(), callback.port(), 1);
-            if (!a_2.g || --a_2.f <= 0) {
+            if (!a_2.g || --a_2.f <= 0 || Thread.currentThread().isInterrupted()) {
                 return;
             }
             sleep();
@@ -47,7 +47,7 @@ public final class DeviceNettyClient {
     public static void connect(a_2 client, TimingSwitchListener endpoint) {
         while (true) {
             connectOnce(client, endpoint.host, endpoint.port, 2);
-            if (!a_2.i || --a_2.h <= 0) {
+            if (!a_2.i || --a_2.h <= 0 || Thread.currentThread().isInterrupted()) {
                 return;
             }
             sleep();
@@ -70,6 +70,7 @@ public final class DeviceNettyClient {
         client.b = true;
         NioEventLoopGroup group = new NioEventLoopGroup();
         client.c = group;
+        boolean failed = false;
         try {
             Bootstrap bootstrap = new Bootstrap();
             bootstrap.group(group).channel(NioSocketChannel.class)
@@ -95,14 +96,17 @@ public final class DeviceNettyClient {
             Channel channel = bootstrap.connect(host, port).sync().channel();
             channel.closeFuture().sync();
         } catch (Exception e) {
-            e.toString();
+            failed = true;
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         } finally {
             boolean wasOpen = client.a;
             client.a = false;
             client.b = false;
             client.e = null;
             group.shutdownGracefully();
-            if (wasOpen) {
+            if (wasOpen || failed) {
                 if (receiver instanceof MultiRoleHandler) {
                     ((MultiRoleHandler) receiver).updateStatus(0);
                 } else if (receiver instanceof TaggedHolder) {
