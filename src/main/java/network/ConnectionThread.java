@@ -47,6 +47,7 @@ public final class ConnectionThread implements Runnable
      */
     public long sessionId;
     public volatile boolean started = false;
+    private volatile boolean stoppedByCaller = false;
 
     /**
      * 创建连接线程
@@ -77,6 +78,7 @@ public final class ConnectionThread implements Runnable
     {
         // running is cleared before the lock is taken, so run does not start another attempt after
         // a retry wait ends.
+        stoppedByCaller = true;
         running = false;
         synchronized (lock)
         {
@@ -265,11 +267,13 @@ public final class ConnectionThread implements Runnable
     @Override
     public final void finalize() throws Throwable
     {
-        // Collecting this object starts a ReconnectThread through reconnect().
+        // Collecting this object starts a ReconnectThread through reconnect(), unless stop() was
+        // called.
         super.finalize();
         try
         {
-            reconnect();
+            if (!stoppedByCaller)
+                reconnect();
         } catch (Exception e)
         {
             e.printStackTrace();
@@ -291,6 +295,7 @@ public final class ConnectionThread implements Runnable
             return;
         }
         //准备就绪
+        stoppedByCaller = false;
         running = true;
         //准备连接
         connecting = true;
