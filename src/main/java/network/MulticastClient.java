@@ -75,6 +75,9 @@ public class MulticastClient implements Runnable
                     Thread.sleep(3000);
                 } catch (InterruptedException ex)
                 {
+                    Thread.currentThread().interrupt();
+                    running = false;
+                    return;
                 }
                 // A failed join is retried every 3 s while running.
                 continue;
