@@ -60,12 +60,20 @@ public class MulticastReceiver
         //构建数据包
         packet = new DatagramPacket(buffer, buffer.length);
         socket = new MulticastSocket(this.port);
-        socket.setReuseAddress(true);
-        group = InetAddress.getByName(groupAddress);
+        try
+        {
+            socket.setReuseAddress(true);
+            group = InetAddress.getByName(groupAddress);
 
-        // For MulticastSocket, passing true disables local loopback.
-        socket.setLoopbackMode(true);
-        socket.joinGroup(group);
+            // For MulticastSocket, passing true disables local loopback.
+            socket.setLoopbackMode(true);
+            socket.joinGroup(group);
+        } catch (IOException e)
+        {
+            socket.close();
+            socket = null;
+            throw e;
+        }
 
         //保存开启监听的wifi信息
         wifiHelper = new WifiConnectionHelper(context);
@@ -129,7 +137,7 @@ public class MulticastReceiver
         // The size must be under 1024, so exactly 1024 bytes is rejected.
         if (data.length < 1024 * 1)
         {
-            p = new DatagramPacket(data, data.length, null);
+            p = new DatagramPacket(data, data.length, group, port);
         } else
         {
             throw new IOException("发送数据包大于限定长度");
