@@ -103,11 +103,17 @@ public final class TcpClient
         {
             if (socket != null)
             {
-                if (!socket.isInputShutdown())
-                    socket.shutdownInput();
+                try
+                {
+                    if (!socket.isInputShutdown())
+                        socket.shutdownInput();
 
-                if (socket != null && !socket.isOutputShutdown())
-                    socket.shutdownOutput();
+                    if (socket != null && !socket.isOutputShutdown())
+                        socket.shutdownOutput();
+                } catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
             }
 
 
