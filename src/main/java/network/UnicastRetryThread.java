@@ -88,6 +88,16 @@ public class UnicastRetryThread implements Runnable
                         port = 20003;
                         receiver = new UnicastReceiver(context);
                     }
+                } else if (receiver == null)
+                {
+                    //距上次尝试不足1秒，等待后再重建接收器
+                    try
+                    {
+                        Thread.sleep(Math.max(0, 1000 - (System.currentTimeMillis() - lastAttemptTime)));
+                    } catch (InterruptedException ex)
+                    {
+                    }
+                    continue;
                 } else
                 {
                     break;
