@@ -124,7 +124,7 @@ class DispatchRunnable(
                     try {
                         // Holds back the next packet while the link is disconnected, busy or
                         // suspended, until notified.
-                        if (!service.connected.get() || service.busy.get() || service.suspended.get()) {
+                        while (service.running && (!service.connected.get() || service.busy.get() || service.suspended.get())) {
                             lock.wait()
                         }
                         val bytes = service.sendQueue.removeAt(0) as ByteArray
@@ -251,7 +251,7 @@ class DispatchRunnable(
                         }
                         while (thread.queue.size > 0) {
                             try {
-                                if (thread.awaitAck && !thread.acknowledged) {
+                                while (thread.running && thread.awaitAck && !thread.acknowledged) {
                                     lock.wait()
                                 }
                                 val packet = thread.queue.removeAt(0) as ByteArray
