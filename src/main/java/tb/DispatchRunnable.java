@@ -67,6 +67,9 @@ public final class DispatchRunnable implements Runnable {
         while (running && connection.connected) {
             byte[] data;
             synchronized (lock) {
+                if (!running) {
+                    break;
+                }
                 if (connection.sendQueue.isEmpty()) {
                     try {
                         lock.wait();
