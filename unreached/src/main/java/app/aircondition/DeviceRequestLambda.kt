@@ -134,6 +134,7 @@ import viewmodel.DeviceListViewModel
                         DeviceManager.sendTask(task)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        continuation.resumeWith(Result.failure(e))
                     }
                 }
                 collector.emit(response)
@@ -174,6 +175,7 @@ import viewmodel.DeviceListViewModel
                             DeviceManager.sendTask(task)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            continuation.resumeWith(Result.failure(e))
                         }
                     } else {
                         continuation.resumeWith(Result.failure(Exception(ResourceHelper.getString(R.string.ReuestError_4))))
@@ -213,6 +215,7 @@ import viewmodel.DeviceListViewModel
                         DeviceManager.sendTask(task)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        continuation.resumeWith(Result.failure(e))
                     }
                 }
                 collector.emit(response)
