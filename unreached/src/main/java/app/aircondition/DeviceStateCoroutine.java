@@ -2,7 +2,7 @@
                 com.bumptech.glide.d_2.V(obj);
                 // The OR forces the alpha byte to 0xFF, so the toolbar colour is opaque. Example:
                 // 0x336699 becomes 0xFF336699.
-                int toolbarColor = (int) v1.q_2.d | 0xff000000;
+                int toolbarColor = v1.g0_2.z(v1.q_2.d) | 0xff000000;
                 androidx.compose.runtime.z0_2 builder = new androidx.compose.runtime.z0_2(6);
                 BaseBundle bundle = new Bundle();
                 // This is the Custom Tabs toolbar-colour extra key.
