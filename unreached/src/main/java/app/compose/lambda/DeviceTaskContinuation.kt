@@ -326,7 +326,7 @@ import com.dalvevio.data.model.OgeUserGroupModel
                 val vm = secondary as GroupManageViewModel
                 val removed = primary as ArrayList<OgeUserGroupModel>
                 val items = response.items
-                if (!response.isSuccess && items != null) {
+                if (response.isSuccess && items != null) {
                     // removed is a list shared with the caller. It is refilled, so afterwards it
                     // holds exactly the items of this response.
                     removed.clear()
