@@ -914,7 +914,7 @@ import okio.Okio;
                                                     if (set.contains(hprofRecordTag25)) {
                                                       visitor.visit(hprofRecordTag25, -1L, reader);
                                                     } else {
-                                                      reader.skip(i + i);
+                                                      reader.skip(HeapDumpReader.INT_SIZE + i);
                                                     }
                                                   }
                                                 }
