@@ -106,6 +106,9 @@
                 DeviceManager.dispatchRequest(device, _request)
             } catch (E: Exception) {
                 E.printStackTrace()
+                if (_continuation.isActive) {
+                    _continuation.resumeWithException(E)
+                }
             }
         }
         collector.emit(result)
