@@ -190,7 +190,7 @@ import tracking.ForegroundTracker;
 
             case 28:
                 {
-                    TimingViewModel viewModel = (TimingViewModel) target;
+                    app.boiler.TimingViewModel viewModel = (app.boiler.TimingViewModel) target;
                     switch (event) {
                         case ON_RESUME:
                             viewModel.handleEvent(BoilerTimingResumed.INSTANCE);
@@ -207,8 +207,6 @@ import tracking.ForegroundTracker;
             // still casts target to BoilerHistoryViewModel.
 
 // ...
-
-import app.boiler.TimingViewModel;
 
 // ...
 
