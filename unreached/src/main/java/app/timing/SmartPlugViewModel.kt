@@ -57,14 +57,18 @@
     private suspend fun updateTimingEnable(timing: OgeSPlugTiming, enable: Boolean) {
         // Sends 1 to enable and 0 to disable. The server is called first, so if it throws, the
         // local list is not touched.
-        professionalApi.changeTimingStatus(timing.deviceID, timing.timingId, if (enable) 1 else 0)
-        val items = getState().scheduleProfessionalList
-        items.find { it.timingId == timing.timingId }.run {
-            this as OgeSPlugTiming
-            this.isOpenA = true
-            this.timingEnable = enable
+        try {
+            professionalApi.changeTimingStatus(timing.deviceID, timing.timingId, if (enable) 1 else 0)
+            val items = getState().scheduleProfessionalList
+            items.find { it.timingId == timing.timingId }?.run {
+                this as OgeSPlugTiming
+                this.isOpenA = true
+                this.timingEnable = enable
+            }
+            setState(getState().copy(scheduleProfessionalList = items))
+        } catch (e: Throwable) {
+            handleRequestError(e.message)
         }
-        setState(getState().copy(scheduleProfessionalList = items))
     }
 
 
