@@ -265,7 +265,7 @@ import z0.r4_2;
                                     iconRes = R.drawable.choose_item_img;
                                 } else if (device.getDeviceMainType() == 3 && device.getDeviceSubType() == 11 || device.getDeviceMainType() == 3 && device.getDeviceSubType() == 33) {
                                     iconRes = R.drawable.choose_s204_item_img;
-                                } else if (device.getDeviceMainType() == 1 && device.getDeviceSubType() == 161 || device.getDeviceSubType() == 167) {
+                                } else if (device.getDeviceMainType() == 1 && (device.getDeviceSubType() == 161 || device.getDeviceSubType() == 167)) {
                                     iconRes = R.drawable.device_img;
                                 } else if (device.getDeviceMainType() == 3 && device.getDeviceSubType() == 15) {
                                     iconRes = R.drawable.choose_s205_img;
@@ -302,16 +302,15 @@ import z0.r4_2;
                         } else {
                             iconRes = 0;
                         }
-                        // iconRes can be 0 when no rule above matched, and it is passed on
-                        // unchanged.
-                        z1.b_2 imagePainter = f_2.A(iconRes, composer, 0);
+                        // iconRes can be 0 when no rule above matched; in that case the
+                        // ac_icon_swing icon is drawn instead.
+                        z1.b_2 imagePainter = f_2.A(iconRes != 0 ? iconRes : R.drawable.ac_icon_swing, composer, 0);
                         float size = 40;
                         // The icon is 40 by 40 with a 1.5 border.
                         db.a_2.f(imagePainter, null, a.a_2.g(x6.c_2.j(androidx.compose.foundation.layout.c_2.q(modifierCompanion, size, size), g0_2.a), (float) 1.5, ((b0_2) composer.l(d0_2.a)).n, n0.f_2.a), null, null, 0.0F, composer, 48, 120);
                         g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 4));
-                        // This branch reads getDevice() directly, so it requires a non-null
-                        // device. A device with a null name is shown as "".
-                        String deviceName = model.getDevice().getDeviceName();
+                        // A missing device or a device with a null name is shown as "".
+                        String deviceName = model.getDevice() == null ? null : model.getDevice().getDeviceName();
                         m6_2.b(deviceName == null ? "" : deviceName, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         float spacing = 6;
@@ -339,7 +338,7 @@ import z0.r4_2;
                         // The time text is the fixed string "01:12:22". The label beside it
                         // follows isSwitchState(): true shows "ON Time", false shows "OFF Time".
                         m6_2.b("01:12:22", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, q0_2.a(((p6_2) composer.l(typographyLocal)).o, 0L, 0L, b3.l_2.d, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
-                        m6_2.b(model.getDevice().isSwitchState() ? "ON Time" : "OFF Time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p6_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
+                        m6_2.b(model.getDevice() != null && model.getDevice().isSwitchState() ? "ON Time" : "OFF Time", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((p6_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         composer.r(true);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         r1_2 rowPolicy1 = p1_2.a(g0.k.b, rowAlignment, composer, 6);
