@@ -1056,9 +1056,9 @@ import z0.v4_2;
                 } else {
                     index = cell;
                 }
-                // A spacer comes before every cell except the one for index 0, so six cells always
-                // get five gaps. In RTL this drops the gap after the last drawn cell.
-                if (index != 0) {
+                // A spacer comes before every drawn cell except the first, so six cells always
+                // get five gaps, in either direction.
+                if (cell != 0) {
                     composer.c0(876750773);
                     g0.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, spacing));
                 } else {
