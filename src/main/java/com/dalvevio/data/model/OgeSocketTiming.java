@@ -124,7 +124,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
             byte[] tail = ByteUtils2.encode(outBuffer);
 
             return PacketUtils.appendChecksum(PacketUtils.buildHeader(
-                    !plainText || model.getSessionId() == null ? tail.length : outBuffer.length,
+                    plainText ? outBuffer.length : tail.length,
                     513,
                     plainText && model.getSessionId() != null ? model.getSessionId() : DeviceManager.getInstance().sequence,
                     plainText ? 0 : 1,
@@ -192,7 +192,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
                 byte[] tail = ByteUtils2.encode(outBuffer);
 
                 return PacketUtils.appendChecksum(PacketUtils.buildHeader(
-                        !plainText || model.getSessionId() == null ? tail.length : outBuffer.length,
+                        plainText ? outBuffer.length : tail.length,
                         513,
                         plainText && model.getSessionId() != null ? model.getSessionId() : DeviceManager.getInstance().sequence,
                         plainText ? 0 : 1,
@@ -248,7 +248,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
             byte[] tail = ByteUtils2.encode(outBuffer);
 
             return PacketUtils.appendChecksum(PacketUtils.buildHeader(
-                    !plainText || model.getSessionId() == null ? tail.length : outBuffer.length,
+                    plainText ? outBuffer.length : tail.length,
                     513,
                     plainText && model.getSessionId() != null ? model.getSessionId() : DeviceManager.getInstance().sequence,
                     plainText ? 0 : 1,
@@ -272,7 +272,7 @@ public class OgeSocketTiming extends OgeCommonTiming implements Serializable {
 
     @Override
     public String toString() {
-        return "OgeSPlugTiming{" +
+        return "OgeSocketTiming{" +
                 "timState=" + timState +
                 ", beginTime=" + beginTime +
                 ", EndTime=" + EndTime +
