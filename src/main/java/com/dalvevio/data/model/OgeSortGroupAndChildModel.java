@@ -283,7 +283,7 @@ public class OgeSortGroupAndChildModel implements Serializable {
         // The lookup from deviceIds runs only while no list is held. Once getDeviceModels has
         // created an empty list, this method returns that list and does not query.
         if (mDeviceModels == null) {
-            mDeviceModels = OgeCommonDeviceModel.findByDids(deviceIds.split(","));
+            mDeviceModels = deviceIds == null ? new ArrayList<OgeCommonDeviceModel>() : OgeCommonDeviceModel.findByDids(deviceIds.split(","));
         }
         return mDeviceModels;
     }
@@ -357,7 +357,7 @@ public class OgeSortGroupAndChildModel implements Serializable {
     }
     @Override
     public String toString() {
-        return "OgeUserGroupModel{" +
+        return "OgeSortGroupAndChildModel{" +
                 "id=" + id +
                 ", userId=" + userId +
                 ", sortNum=" + sortNum +
