@@ -319,7 +319,7 @@ public class OgeTelveRelModel extends OgeCommonDeviceModel {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("OgeSPlugModel{" + "switchState=" + switchState + ", power="
+        StringBuilder builder = new StringBuilder("OgeTelveRelModel{" + "switchState=" + switchState + ", power="
                 + power + ", voltage=" + voltage + ", current=" + current
                 + ", lastTime=" + lastTime + ", openTime=" + openTime
                 + ", isDelay=" + isDelay + ", id=" + id + ", deviceMainType="
