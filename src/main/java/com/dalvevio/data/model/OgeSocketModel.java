@@ -540,7 +540,7 @@ public class OgeSocketModel extends OgeCommonDeviceModel {
 
     @Override
     public String toString() {
-        return "OgeSPlugModel{" +
+        return "OgeSocketModel{" +
                 "switchState=" + switchState +
                 ", power=" + power +
                 ", elect=" + elect +
