@@ -210,7 +210,7 @@ public class OgeSPlugS216Model extends OgeCommonDeviceModel {
 
     @Override
     public String toString() {
-        return "OgeSPlugModel{" +
+        return "OgeSPlugS216Model{" +
                 "switchState=" + switchState +
                 ", power=" + power +
                 ", elect=" + elect +
