@@ -470,7 +470,7 @@ public class OgeSPlugAfterPanS11Model extends OgeCommonDeviceModel {
 
     @Override
     public String toString() {
-        return "OgeSPlugModel{" +
+        return "OgeSPlugAfterPanS11Model{" +
                 "switchState=" + switchState +
                 ", power=" + power +
                 ", elect=" + elect +
