@@ -19,6 +19,12 @@ public class ServerConfigLoaderTest {
     @Test
     public void fetchedServiceListChoosesTheNodes() throws Exception {
         try (CloudServerStandIn cloud = new CloudServerStandIn(0)) {
+            // a cached list without the DOCWeb2 node, and no bundled config to fill it: its nodes are taken, it stays cached
+            String partial = cloud.serviceConfigEnvelope().replaceAll("\\{[^{}]*DOCWeb2[^{}]*\\},?", "");
+            PreferenceUtils.putString(MyApplication.getInstance(), "GetConfigList", partial);
+            ServerConfigLoader.loadServerConfig();
+            assertEquals(cloud.httpBase(), ServerAddressConfig.docWebAddress);
+            assertEquals(partial, PreferenceUtils.getString(MyApplication.getInstance(), "GetConfigList", ""));
             // the setting: a cached list whose HTTP nodes are the stand-in, its session node an old port
             String cached = cloud.serviceConfigEnvelope().replace(String.valueOf(cloud.tcpPort()), "1");
             PreferenceUtils.putString(MyApplication.getInstance(), "GetConfigList", cached);
