@@ -45,7 +45,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 IRConditionSecheduleActivity activity = (IRConditionSecheduleActivity) this.target;
                 // position is 0-based and stored values are 1-based, so row 0 gives fanSpeed 1.
                 activity.fanSpeed = this.position + 1;
-                activity.selectModeView(this.position);
+                activity.selectFanView(activity.fanIndices.indexOf(this.position));
                 return;
             case 1:
                 // === 模式选中：记值、按模式锁/放温度、重置风速选中 ===
@@ -57,13 +57,13 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 } else {
                     activity2.temperatureLayout.setEnabled(true);
                 }
-                activity2.selectModeView(this.position);
+                activity2.selectModeView(activity2.modeIndices.indexOf(this.position));
                 // Changing mode reloads the fan list and resets fan to 1 and temperature to 18.
                 // Earlier fan and temperature choices are discarded.
                 activity2.loadFanSpeeds();
                 activity2.buildFanViews();
                 activity2.fanSpeed = 1;
-                activity2.selectModeView(0);
+                activity2.selectFanView(activity2.fanIndices.indexOf(0));
                 // The Fahrenheit path passes temperature × 10 to C2F, so 18 goes in as 180.
                 activity2.temperature = 18;
                 /*  根据设备温度单位重置显示（0=摄氏→℃，否则华氏→℉） */
