@@ -901,7 +901,7 @@ public class DeviceConfigScanAddActivity extends BaseActivity
                                 }
                             } else if (savedModel.getResetVersion() < ByteUtils3.bytesToInt(new byte[]{receiveBuffer[40], receiveBuffer[41]})) {
                                 deviceOfUser.delete();
-                                model.delete();
+                                savedModel.delete();
                                 if (!isTimeOut) {
                                     configHandler.post(new ScanAddUiRunnable(this, 2));
                                     return;
