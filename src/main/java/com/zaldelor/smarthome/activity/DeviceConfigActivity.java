@@ -515,7 +515,7 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
 
                     if (!ssid.isEmpty() && !ssid.contains("Switcher") && !ssid.contains("Switcher Run")
                             && !ssid.contains("Power plug") && !ssid.contains("Switcher Touch")
-                            && !ssid.contains("Switcher Mini") || !ssid.contains("Air Condition")) {
+                            && !ssid.contains("Switcher Mini") && !ssid.contains("Air Condition")) {
                         saveDevice(currentDevice, devicePassword, managerPassword);
                     }
                     break;
@@ -958,6 +958,8 @@ public class DeviceConfigActivity extends BaseActivity implements DeviceDataList
         super.onResume();
         if (wifiReceiver == null) {
             IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+            intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+            intentFilter.addAction(WifiManager.RSSI_CHANGED_ACTION);
             wifiReceiver = new WifiReceiver();
             registerReceiver(wifiReceiver, intentFilter);
         }
