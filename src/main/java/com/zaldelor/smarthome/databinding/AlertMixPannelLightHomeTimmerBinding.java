@@ -22,6 +22,12 @@ import com.dalvevio.uilib.TextCircleView;
  * that one layout id.
  */
 public abstract class AlertMixPannelLightHomeTimmerBinding extends ViewDataBinding {
+    public final TextCircleView btnStart;
+    public final ImageView cbClose;
+    public final ConstraintLayout clSelect;
+    public final NumberPickerView pickerHour;
+    public final NumberPickerView pickerMinute;
+    public final LinearLayout rlTime;
 
     /**
      * The view parameters arrive in the order the subclass casts them. _localFieldCount is the
@@ -32,6 +38,12 @@ public abstract class AlertMixPannelLightHomeTimmerBinding extends ViewDataBindi
                                                    ConstraintLayout clSelect, NumberPickerView pickerHour,
                                                    NumberPickerView pickerMinute, LinearLayout rlTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnStart = btnStart;
+        this.cbClose = cbClose;
+        this.clSelect = clSelect;
+        this.pickerHour = pickerHour;
+        this.pickerMinute = pickerMinute;
+        this.rlTime = rlTime;
     }
 
     @NonNull
