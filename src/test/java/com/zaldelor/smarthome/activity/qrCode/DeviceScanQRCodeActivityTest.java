@@ -104,6 +104,14 @@ public class DeviceScanQRCodeActivityTest {
             ShadowLooper.idleMainLooper();
             assertFalse(setUp.isFinishing());
             assertEquals(setUp.getString(R.string.connect), ((TextView) setUp.findViewById(R.id.connect)).getText().toString());
+
+            // with the camera allowed the scanner runs the camera; the user leaves the app and comes back: it runs again
+            shadowOf(ctx).grantPermissions("android.permission.CAMERA");
+            org.robolectric.android.controller.ActivityController<DeviceScanQRCodeActivity> again =
+                    Robolectric.buildActivity(DeviceScanQRCodeActivity.class, new Intent(ctx, DeviceScanQRCodeActivity.class)).setup();
+            assertTrue(again.get().mBinding.zxingView.b != null && again.get().mBinding.zxingView.f);
+            again.pause().stop().restart().start().resume();
+            assertTrue(again.get().mBinding.zxingView.b != null && again.get().mBinding.zxingView.f);
         }
     }
 }
