@@ -75,7 +75,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
      * initialisation guarantees.
      */
     private val notificationPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> }
+        registerForActivityResult<String, Boolean>(ActivityResultContracts.RequestPermission()) { isGranted: Boolean? -> requestLocationPermission() }
 
     private val locationPermissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { }
@@ -110,6 +110,7 @@ class ComposeActivity : Hilt_ComposeActivity() {
         val mainHandler = Handler(Looper.getMainLooper())
         // POST_NOTIFICATIONS is a runtime permission only from API 33. A result of 0 means
         // PERMISSION_GRANTED.
+        var notificationRequested = false
         if (Build.VERSION.SDK_INT >= 33) {
             if (ActivityCompat.checkSelfPermission(
                     this,
@@ -117,17 +118,12 @@ class ComposeActivity : Hilt_ComposeActivity() {
                 ) != 0
             ) {
                 notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
+                notificationRequested = true
             }
         }
-        // Fine location is requested only on API 29 and above.
-        if (Build.VERSION.SDK_INT >= 29) {
-            if (ActivityCompat.checkSelfPermission(
-                    this,
-                    "android.permission.ACCESS_FINE_LOCATION"
-                ) != 0
-            ) {
-                locationPermissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
-            }
+        // The location request follows the notification result when that request is pending.
+        if (!notificationRequested) {
+            requestLocationPermission()
         }
         DeviceManager.getInstance()
         if (DeviceManager.application != null) {
@@ -139,6 +135,19 @@ class ComposeActivity : Hilt_ComposeActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+    }
+
+    private fun requestLocationPermission() {
+        // Fine location is requested only on API 29 and above.
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (ActivityCompat.checkSelfPermission(
+                    this,
+                    "android.permission.ACCESS_FINE_LOCATION"
+                ) != 0
+            ) {
+                locationPermissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
+            }
+        }
     }
 
     /**
