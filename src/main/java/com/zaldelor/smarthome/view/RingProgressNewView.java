@@ -304,7 +304,7 @@ public class RingProgressNewView extends View {
                         // A jump of more than 180° between samples means 12 o'clock was crossed.
                         // Going from 355 to 5 gives -350 and adds a turn; going from 5 to 355
                         // removes one.
-                        int off = angle - lastAngle;
+                        int off = event.getAction() == MotionEvent.ACTION_DOWN ? 0 : angle - lastAngle;
                         if (off > 180) {
                             turns--;
                         } else if (off < -180) {
