@@ -158,7 +158,7 @@ public class AirProgressView extends View {
                     }
                     progressAngle = newProgressAngle;
                     // 角度跨过0度时调整圈数
-                    int dAngle = progressAngle - lastAngle;
+                    int dAngle = event.getAction() == MotionEvent.ACTION_DOWN ? 0 : progressAngle - lastAngle;
                     // A jump of more than 180 degrees between events is taken as crossing the top.
                     // 350 to 10 gives -340 and adds a turn; 10 to 350 gives +340 and removes one.
                     if (dAngle > 180)
