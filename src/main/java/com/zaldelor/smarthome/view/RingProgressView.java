@@ -261,6 +261,10 @@ public class RingProgressView extends View {
                     pressing = false;
                     break;
 
+                case MotionEvent.ACTION_CANCEL:
+                    pressing = false;
+                    break;
+
                 default:
                     break;
             }
