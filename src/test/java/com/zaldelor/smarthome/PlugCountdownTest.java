@@ -23,7 +23,8 @@ import static org.junit.Assert.assertNotNull;
 
 /**
  * The plug's countdown: on its page the finger sets the ring to a quarter turn (15 minutes) and lets go; the plug
- * (auto-shutdown 2 h, as its status reports) is switched on with a 900-s delay (control content 1: switch, delay).
+ * (auto-shutdown 2 h, as its status reports) is switched on with a 900-s delay (control content 1: switch, delay);
+ * a press far from the knob dragged on across twelve sets 75 minutes.
  */
 @RunWith(AndroidJUnit4.class)
 public class PlugCountdownTest {
@@ -81,6 +82,20 @@ public class PlugCountdownTest {
             ByteBuffer control = ByteBuffer.wrap(state).order(ByteOrder.LITTLE_ENDIAN);
             assertEquals("switched on", 1, control.getShort(2));
             assertEquals("delay (s)", 900, control.getInt(4));
+
+            // a press at 50 minutes, more than half a turn from the knob, dragged on past twelve to three o'clock: 75 minutes
+            float r = (ring.innerRadius + ring.radius) / 2f;
+            int[] path = {300, 330, 15, 60, 90};
+            for (int i = 0; i < path.length; i++) {
+                double a = Math.toRadians(path[i]);
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+                ring.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, action, ring.centerX + r * (float) Math.sin(a), ring.centerY - r * (float) Math.cos(a), 0));
+            }
+            ring.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, x, y, 0));
+            ShadowLooper.idleMainLooper();
+            AppStart.settle(shown, 4000);
+            control = ByteBuffer.wrap(device.state.get(101)).order(ByteOrder.LITTLE_ENDIAN);
+            assertEquals("delay (s)", 4500, control.getInt(4));
         }
     }
 }
