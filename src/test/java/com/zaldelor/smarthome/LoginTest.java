@@ -22,6 +22,12 @@ public class LoginTest {
             Application app = ApplicationProvider.getApplicationContext();
             AppStart.phone(app, cloud);
             Activity shown = AppStart.open(app);
+            // a first start on Android 13+: the notification prompt is up, and the location prompt follows its answer
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(shown).getLastRequestedPermission();
+            assertTrue(java.util.Arrays.toString(asked.requestedPermissions), java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+            shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+            asked = org.robolectric.Shadows.shadowOf(shown).getLastRequestedPermission();
+            assertTrue(java.util.Arrays.toString(asked.requestedPermissions), java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
             AppStart.waitFor(7000);
             AppStart.logIn(shown, "user@example.com", "secret12");
 
