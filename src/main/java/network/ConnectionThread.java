@@ -115,11 +115,17 @@ public final class ConnectionThread implements Runnable
         {
             if (tcpClient.socket != null && tcpClient.socket.isConnected())
             {
-                if (tcpClient.socket != null && !tcpClient.socket.isInputShutdown())
-                    tcpClient.socket.shutdownInput();
+                try
+                {
+                    if (tcpClient.socket != null && !tcpClient.socket.isInputShutdown())
+                        tcpClient.socket.shutdownInput();
 
-                if (tcpClient.socket != null && !tcpClient.socket.isOutputShutdown())
-                    tcpClient.socket.shutdownOutput();
+                    if (tcpClient.socket != null && !tcpClient.socket.isOutputShutdown())
+                        tcpClient.socket.shutdownOutput();
+                } catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
             }
             //关闭输出流
             if (tcpClient.output != null)
