@@ -75,7 +75,14 @@ public class UnicastReceiver
         // The socket was created unbound, so address reuse takes effect before bind. binOld only
         // selects this constructor, and its value is not read.
         socket.setReuseAddress(true);
-        socket.bind(new InetSocketAddress(port));
+        try
+        {
+            socket.bind(new InetSocketAddress(port));
+        } catch (SocketException e)
+        {
+            socket.close();
+            throw e;
+        }
         //保存开启监听的wifi信息
         wifiHelper = new WifiConnectionHelper(ctx);
         wifiHelper.refreshConfiguredNetworks(ctx);
