@@ -121,7 +121,7 @@ public final class DeviceCommandsKt {
 
             // Serial and command are read back from the finished packet, so the request carries
             // the same values that go on the wire. A packet that is null or shorter than
-            // headerLength is rejected, and the exception is caught below and only printed.
+            // headerLength is rejected, and the exception is caught below and resumes the caller.
             if (!(content == null || content.length < ProtocolConstants.headerLength)) {
                 request.serial = ByteUtils3.getSerial(content);
                 request.command = ByteUtils3.getCommand(content);
@@ -136,6 +136,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -416,6 +417,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            continuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return continuation.n();
@@ -474,6 +476,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            continuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return continuation.n();
@@ -517,6 +520,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(e));
         }
         return cancellableContinuation.n();
     }
@@ -596,6 +600,7 @@ public final class DeviceCommandsKt {
             );
         } catch (Exception e) {
             e.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(e));
         }
 
         return cancellableContinuation.n();
@@ -687,6 +692,7 @@ public final class DeviceCommandsKt {
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
+                cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
             }
         } else {
             String errorMessage = DeviceManager.getInstance().getActivity().getString(
@@ -786,6 +792,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -913,6 +920,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1045,6 +1053,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1188,6 +1197,7 @@ public final class DeviceCommandsKt {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1330,6 +1340,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1391,6 +1402,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1446,6 +1458,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1501,6 +1514,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
@@ -1528,6 +1542,7 @@ public final class DeviceCommandsKt {
             DeviceManager.dispatchRequest(model, request);
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
         return cancellableContinuation.n();
     }
@@ -1584,6 +1599,7 @@ public final class DeviceCommandsKt {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
+            cancellableContinuation.resumeWith(com.bumptech.glide.d_2.r(exception));
         }
 
         return cancellableContinuation.n();
