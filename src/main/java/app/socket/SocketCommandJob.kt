@@ -49,10 +49,12 @@ class SocketCommandJob(private val kind: Int, private val socketModel: OgeSocket
                             throw IllegalArgumentException("请求的内容不能为空")
                         }
                         // The request is dispatched only after checkPacket passes. An exception
-                        // while building or checking is printed, and nothing is sent.
+                        // while building or checking is printed and resumes the caller with it;
+                        // nothing is sent.
                         DeviceManager.dispatchRequest(socketModel, request)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        cont.resumeWith(Result.failure(e))
                     }
                 }
             )
