@@ -97,6 +97,7 @@ class DeviceDetailViewModel2 : androidx.lifecycle.z0_2() {
                 DeviceManager.sendPacket(request)
             } catch (e: Exception) {
                 e.printStackTrace()
+                continuation.resumeWith(Result.failure(e))
             }
         }
 
