@@ -230,5 +230,6 @@ suspend fun requestLinks(): Any? = suspendCancellableCoroutine { continuation ->
         DeviceManager.sendPacket(request)
     } catch (e: Exception) {
         e.printStackTrace()
+        continuation.resumeWith(Result.failure(e))
     }
 }
