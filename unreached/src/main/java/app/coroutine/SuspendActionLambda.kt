@@ -97,6 +97,7 @@ import sync.DeviceSyncManager
                                 DeviceManager.dispatchRequest(model, request)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                continuation.resumeWith(Result.failure(e))
                             }
                         }
                     } else {
@@ -119,6 +120,7 @@ import sync.DeviceSyncManager
                                 DeviceManager.dispatchRequest(model, request)
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                continuation.resumeWith(Result.failure(e))
                             }
                         }
                     }
@@ -157,6 +159,7 @@ import sync.DeviceSyncManager
                             DeviceManager.sendPacket(request)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            continuation.resumeWith(Result.failure(e))
                         }
                     }
                 }
