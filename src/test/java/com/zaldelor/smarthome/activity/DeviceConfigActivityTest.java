@@ -36,7 +36,8 @@ import standin.DeviceStandIn;
  * A Wi-Fi set-up with a wrong network password: the chooser's plug type, its direction screen, the set-up screen
  * sends the typed name and password in its SmartConfig frames; the plug gets them but can't join the network with
  * that password, so it never announces itself: the set-up keeps waiting ("Connecting..."), lists no device and stays
- * open (the app has no password check of its own; only the device can tell).
+ * open (the app has no password check of its own; only the device can tell). Set up again with a password holding a
+ * non-ASCII letter, the device reads that password whole.
  */
 @RunWith(AndroidJUnit4.class)
 public class DeviceConfigActivityTest {
@@ -74,7 +75,8 @@ public class DeviceConfigActivityTest {
             Intent config = shadowOf(app).getNextStartedActivity();
             assertEquals(DeviceConfigActivity.class.getName(), config.getComponent().getClassName());
 
-            DeviceConfigActivity cfg = Robolectric.buildActivity(DeviceConfigActivity.class, config).setup().get();
+            org.robolectric.android.controller.ActivityController<DeviceConfigActivity> page = Robolectric.buildActivity(DeviceConfigActivity.class, config).setup();
+            DeviceConfigActivity cfg = page.get();
             EditText ssid = cfg.findViewById(R.id.wifi);
             if (ssid.getText().length() == 0) ssid.setText("HomeNet");
             ((EditText) cfg.findViewById(R.id.pass)).setText("wrongPass1");
@@ -91,6 +93,20 @@ public class DeviceConfigActivityTest {
             assertFalse(listed);
             assertFalse(cfg.isFinishing());
             assertEquals(cfg.getString(R.string.connecting) + "...", ((TextView) cfg.findViewById(R.id.connect)).getText().toString());
+
+            // back to the direction screen and in again, with a password holding a non-ASCII letter: the device reads it whole
+            page.pause().stop().destroy();
+            dir.findViewById(R.id.done).performClick();
+            DeviceConfigActivity again = Robolectric.buildActivity(DeviceConfigActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            EditText ssid2 = again.findViewById(R.id.wifi);
+            if (ssid2.getText().length() == 0) ssid2.setText("HomeNet");
+            ((EditText) again.findViewById(R.id.pass)).setText("wrongP\u00e4ss1");
+            again.findViewById(R.id.connect).performClick();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("wrongP\u00e4ss1", device.wifiPassword);
         }
     }
 }
