@@ -96,6 +96,9 @@ public class UnicastRetryThread implements Runnable
                         Thread.sleep(Math.max(0, 1000 - (System.currentTimeMillis() - lastAttemptTime)));
                     } catch (InterruptedException ex)
                     {
+                        Thread.currentThread().interrupt();
+                        running = false;
+                        return;
                     }
                     continue;
                 } else
@@ -116,6 +119,9 @@ public class UnicastRetryThread implements Runnable
                     Thread.sleep(3000);
                 } catch (InterruptedException ex)
                 {
+                    Thread.currentThread().interrupt();
+                    running = false;
+                    return;
                 }
                 continue;
             }
