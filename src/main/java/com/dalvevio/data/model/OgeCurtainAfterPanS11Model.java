@@ -245,7 +245,7 @@ public class OgeCurtainAfterPanS11Model extends OgeCommonDeviceModel {
 
     @Override
     public boolean isSwitchState() {
-        return switchData[0] > 0;
+        return (switchData[0] & 0xff) > 0;
     }
 
     @Override
