@@ -169,9 +169,8 @@ public class OgeFeedFishModel extends OgeCommonDeviceModel {
 
     @Override
     public int hashCode() {
-        // Hashes on the MAC alone, so models with the same MAC share a hash code regardless of
-        // their other state.
-        return deviceMAC != null ? deviceMAC.hashCode() : 0;
+        // Hashes on the device ID, which alone decides equality (OgeCommonDeviceModel.equals).
+        return deviceID;
     }
 
 
