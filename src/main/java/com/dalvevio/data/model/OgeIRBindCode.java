@@ -97,7 +97,7 @@ public class OgeIRBindCode implements Serializable {
         // Once detailCommands holds entries it is not rebuilt, so later IRKeyList changes are not
         // seen.
         if (detailCommands != null && !detailCommands.isEmpty())
-            return map;
+            return detailCommands;
         try {
             // A null IRKeyList throws here; the exception is printed and detailCommands is left
             // unset.
