@@ -354,15 +354,14 @@ public class OgeIRDeiveCode implements Serializable {
 
     /**
      * Builds the key map only while detailCommands is null or empty. Once it is built this returns
-     * a fresh empty map, so the lookups read detailCommands itself. A later setIRKeyList does not
-     * rebuild a non-empty map. Duplicate keys keep the last list entry, and a null list or null
-     * entry stores nothing.
+     * that map. A later setIRKeyList does not rebuild a non-empty map. Duplicate keys keep the last
+     * list entry, and a null list or null entry stores nothing.
      */
     public Map<String, IRKeyListBean> parseDetailCommands() {
         Map<String, IRKeyListBean> objectHashMap = new HashMap<>();
 
         if (detailCommands != null && !detailCommands.isEmpty()) {
-            return objectHashMap;
+            return detailCommands;
         }
         try {
             for (int i = 0; i < IRKeyList.size(); i++) {
