@@ -34,8 +34,7 @@ public abstract class SeeTimeHttpSmartSDK {
     // 获取最新的固件版本信息
     public static void fetchLatestFirmware(String version, String firmKey,
                                            int firmType, int status, ResultCallback callback) {
-        // An exception thrown while building or sending the request is only printed. The callback
-        // is not invoked in that case.
+        // An exception thrown while building or sending the request reaches the callback as -400.
         try {
             // Values are appended as given, without encoding, so they must already be URL-safe.
             // Example: base + "?version=1.0.2&firmKey=k1&firmType=1&status=0".
@@ -81,6 +80,7 @@ public abstract class SeeTimeHttpSmartSDK {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onError(-400, "获取最新固件信息报错");
         }
     }
 
