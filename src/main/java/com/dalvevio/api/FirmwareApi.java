@@ -44,6 +44,7 @@ public abstract class FirmwareApi {
             OkHttpUtils.get().url(stringBuffer.toString()).build().execute(new ApiResponseCallback(callback, 0));
         } catch (Exception e10) {
             e10.printStackTrace();
+            callback.onError(-400, "获取最新固件信息报错");
         }
     }
 }
