@@ -229,8 +229,8 @@ public class IRHistoryActivity extends Activity implements IntentEventF {
         req.setPageNumber(pageNumber);
         HistoryRequestCallback callback = new HistoryRequestCallback(this);
         try {
-            // If the session lookup throws, the catch below only logs it, no request is sent and
-            // isLoading is left unchanged.
+            // If the session lookup throws, no request is sent and the catch below reports -400
+            // to the callback.
             req.setToken(DeviceManager.getInstance().token);
             req.setUID(DeviceManager.getInstance().userId);
             String url = ServerAddressConfig.buildUrl(5, "IRApi/ControlRecord");
@@ -242,6 +242,7 @@ public class IRHistoryActivity extends Activity implements IntentEventF {
                     .build().execute(new ConditionRecordCallback(callback));
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onError(-400, "查询控制记录报错");
         }
     }
 
