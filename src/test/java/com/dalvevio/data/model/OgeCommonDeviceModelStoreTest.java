@@ -33,4 +33,16 @@ public class OgeCommonDeviceModelStoreTest {
         assertTrue(((OgeSPlugModel) found).isSwitchState());
         assertEquals(1, DataSupport.where("deviceID=?", "101").find(OgeSPlugModel.class).size());
     }
+
+    @Test
+    public void removedCookerIsDeletedFromTheStore() {
+        LitePal.initialize(ApplicationProvider.getApplicationContext());
+        OgeCookerModel cooker = new OgeCookerModel();
+        cooker.setDeviceID(202);
+        cooker.saveOrUpdate("deviceID=?", "202");
+
+        assertTrue(OgeCommonDeviceModel.findByDid(202) instanceof OgeCookerModel);
+        assertEquals(1, OgeCommonDeviceModel.deleteByDid(202));
+        assertEquals(0, DataSupport.where("deviceID=?", "202").find(OgeCookerModel.class).size());
+    }
 }
