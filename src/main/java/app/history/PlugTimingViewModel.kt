@@ -125,6 +125,8 @@ class PlugTimingViewModel : androidx.lifecycle.z0_2() {
     private suspend fun deleteTiming(timing: OgeSPlugTiming) {
         val result = try {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.device3.setTiming(state.deviceModel, 1, timing) } as SubResponse
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             SubResponse(false, null, null, 0, e.message.orEmpty(), null, null, null, null, null)
         }
