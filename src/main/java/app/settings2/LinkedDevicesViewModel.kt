@@ -173,6 +173,8 @@ class LinkedDevicesViewModel : androidx.lifecycle.z0_2() {
                 try {
                     val response = withContext(Dispatchers.IO) { sendLinkDevice(link) } as SubResponse
                     if (response.isSuccess) deleted.add(link) else sendMessage("isSuccess == false")
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     sendMessage(e.message ?: "")
                 }
