@@ -39,7 +39,7 @@ public final class NavComposableRoute implements Function4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         // obj4 is never read in either mode.
         v.k animatedScope = (v.k) obj;
