@@ -39,7 +39,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         k0.t_2 pagerScope = (k0.t_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
