@@ -102,7 +102,7 @@ public final class CommonComponents {
 
     /** Aligned text at the default size and colour. */
     public static final void TitleText(String text, Modifier modifier, i3.k textAlign, s_2 composer, int changed, int defaults) {
-        AutoShutdownSheets.StyledText(text, modifier, textAlign, 0L, 0L, composer, changed, defaults | 24);
+        AutoShutdownSheets.StyledText(text, modifier, textAlign, 0L, 0L, composer, changed, defaults | 0x30);
     }
 
     public static final void SectionDivider(float thickness, int changed, int defaults, long color, s_2 composer, Modifier modifier) {
