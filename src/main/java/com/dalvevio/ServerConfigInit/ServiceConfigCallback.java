@@ -57,8 +57,10 @@ public final class ServiceConfigCallback extends BaseStringCallback {
             }
             Timer timer = ServerConfigLoader.timer;
             if (timer != null) {
-                // Cancelling stops a pending retry once a fetch has succeeded.
+                // Cancelling stops a pending retry once a fetch has succeeded; the field is
+                // cleared so a later failure schedules a retry again.
                 timer.cancel();
+                ServerConfigLoader.timer = null;
             }
             p0_2 onCustomApiListener = this.hostActivity;
             if (onCustomApiListener != null) {

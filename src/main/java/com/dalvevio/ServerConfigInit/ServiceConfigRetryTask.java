@@ -8,6 +8,12 @@ import java.util.TimerTask;
 public final class ServiceConfigRetryTask extends TimerTask {
     @Override
     public final void run() {
+        // The retry's timer ends with it, so its thread stops and a later failure can schedule
+        // another retry.
+        if (ServerConfigLoader.timer != null) {
+            ServerConfigLoader.timer.cancel();
+            ServerConfigLoader.timer = null;
+        }
         ServerConfigLoader.fetchServiceConfigList(null);
     }
 }
