@@ -139,6 +139,8 @@ public class AcScheduleTest {
             SemanticsNode n = (SemanticsNode) e[1];
             if (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !Windows.label(n).isEmpty()) continue;
             Rect b = n.getBoundsInRoot();
+            // a row scrolled out of the list's view has empty bounds at the origin: not the arrow
+            if (b.isEmpty()) continue;
             if (arrow == null || b.getTop() + b.getLeft() < arrow.getBoundsInRoot().getTop() + arrow.getBoundsInRoot().getLeft()) arrow = n;
         }
         System.out.println("[ac-schedule] clickables:\n" + Windows.clickables());
