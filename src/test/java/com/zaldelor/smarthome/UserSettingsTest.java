@@ -31,6 +31,8 @@ public class UserSettingsTest {
             String page = Screen.dump(shown);
             assertTrue(page, page.contains("user@example.com"));
             assertTrue(page, page.contains("Ann"));
+            // the field's title is drawn in a colour that shows
+            assertTrue(Windows.textAlpha("My nick name email") > 0);
 
             Screen.type(shown, 0, "Bob");
             Screen.click(shown, "Save btn");

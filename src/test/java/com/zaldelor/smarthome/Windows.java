@@ -202,4 +202,18 @@ final class Windows {
         switchBeside(text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         pump(200);
     }
+
+    /** The alpha (0-255) of the colour the text showing {@code text} is drawn in, as its laid-out text reports it. */
+    static int textAlpha(String text) throws Exception {
+        for (Object[] e : nodes()) {
+            SemanticsNode n = (SemanticsNode) e[1];
+            if (!label(n).contains(text) || !n.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) continue;
+            List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+            n.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+            Object style = layouts.get(0).getLayoutInput().getStyle();
+            long color = (Long) style.getClass().getMethod("getColor-0d7_KjU").invoke(style);
+            return (int) (color >>> 56) & 0xff;
+        }
+        throw new AssertionError("no text \"" + text + "\":\n" + dumpAll());
+    }
 }
