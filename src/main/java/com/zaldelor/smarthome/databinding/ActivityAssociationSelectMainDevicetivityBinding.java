@@ -23,30 +23,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * matched by position.
  */
 public abstract class ActivityAssociationSelectMainDevicetivityBinding extends ViewDataBinding {
-  public final ConstraintLayout clEmptyShow;
-  public final ConstraintLayout clNav;
-  public final ImageView clNavBack;
-  public final View clNavBottomLine;
-  public final TextView clNavNext;
-  public final ImageView emptyImage;
-  public final RecyclerView rvLinkList;
-  public final SmartRefreshLayout smartRefreshLayout;
-  public final TextView title;
 
   public ActivityAssociationSelectMainDevicetivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clEmptyShow, ConstraintLayout clNav,
       ImageView clNavBack, View clNavBottomLine, TextView clNavNext, ImageView emptyImage,
       RecyclerView rvLinkList, SmartRefreshLayout smartRefreshLayout, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clEmptyShow = clEmptyShow;
-    this.clNav = clNav;
-    this.clNavBack = clNavBack;
-    this.clNavBottomLine = clNavBottomLine;
-    this.clNavNext = clNavNext;
-    this.emptyImage = emptyImage;
-    this.rvLinkList = rvLinkList;
-    this.smartRefreshLayout = smartRefreshLayout;
-    this.title = title;
   }
 
   /**

@@ -22,12 +22,6 @@ import com.dalvevio.uilib.TextCircleView;
  * that one layout id.
  */
 public abstract class AlertMixPannelLightHomeTimmerBinding extends ViewDataBinding {
-    public final TextCircleView btnStart;
-    public final ImageView cbClose;
-    public final ConstraintLayout clSelect;
-    public final NumberPickerView pickerHour;
-    public final NumberPickerView pickerMinute;
-    public final LinearLayout rlTime;
 
     /**
      * The view parameters arrive in the order the subclass casts them. _localFieldCount is the
@@ -38,12 +32,6 @@ public abstract class AlertMixPannelLightHomeTimmerBinding extends ViewDataBindi
                                                    ConstraintLayout clSelect, NumberPickerView pickerHour,
                                                    NumberPickerView pickerMinute, LinearLayout rlTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnStart = btnStart;
-        this.cbClose = cbClose;
-        this.clSelect = clSelect;
-        this.pickerHour = pickerHour;
-        this.pickerMinute = pickerMinute;
-        this.rlTime = rlTime;
     }
 
     @NonNull

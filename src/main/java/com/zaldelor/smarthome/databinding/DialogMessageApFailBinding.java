@@ -20,18 +20,6 @@ import com.zaldelor.smarthome.R;
  * layout id.
  */
 public abstract class DialogMessageApFailBinding extends ViewDataBinding {
-    public final LinearLayout rlOk;
-    public final RelativeLayout rlWifiUp;
-    public final TextView tvMessage1;
-    public final TextView tvMessage2;
-    public final TextView tvMessage3;
-    public final TextView tvMessage4;
-    public final TextView tvMessage5;
-    public final TextView tvMessage6;
-    public final TextView tvModelAp;
-    public final TextView tvModelRetry;
-    public final TextView tvTitle;
-    public final View view2;
 
     /**
      * The twelve views arrive in the order the subclass casts them. _localFieldCount is passed as
@@ -43,18 +31,6 @@ public abstract class DialogMessageApFailBinding extends ViewDataBinding {
                                          TextView tvMessage5, TextView tvMessage6, TextView tvModelAp,
                                          TextView tvModelRetry, TextView tvTitle, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rlOk = rlOk;
-        this.rlWifiUp = rlWifiUp;
-        this.tvMessage1 = tvMessage1;
-        this.tvMessage2 = tvMessage2;
-        this.tvMessage3 = tvMessage3;
-        this.tvMessage4 = tvMessage4;
-        this.tvMessage5 = tvMessage5;
-        this.tvMessage6 = tvMessage6;
-        this.tvModelAp = tvModelAp;
-        this.tvModelRetry = tvModelRetry;
-        this.tvTitle = tvTitle;
-        this.view2 = view2;
     }
 
     @NonNull

@@ -21,13 +21,6 @@ import com.zaldelor.smarthome.R;
  * that one layout id.
  */
 public abstract class DialogScanQcoreAddDeviceGifBinding extends ViewDataBinding {
-    public final AppCompatButton btnOk;
-    public final ImageView ivBack;
-    public final ImageView ivGif;
-    public final ImageView line1;
-    public final ConstraintLayout rlWifiUp;
-    public final TextView title;
-    public final ConstraintLayout titleRel;
 
     /**
      * The seven views arrive in the order the subclass casts them. _localFieldCount is passed as
@@ -38,13 +31,6 @@ public abstract class DialogScanQcoreAddDeviceGifBinding extends ViewDataBinding
                                                  ImageView line1, ConstraintLayout rlWifiUp, TextView title,
                                                  ConstraintLayout titleRel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnOk = btnOk;
-        this.ivBack = ivBack;
-        this.ivGif = ivGif;
-        this.line1 = line1;
-        this.rlWifiUp = rlWifiUp;
-        this.title = title;
-        this.titleRel = titleRel;
     }
 
     @NonNull
