@@ -5,7 +5,7 @@ import app.timing.PlugViewModel;
 import app.timing.SwitcherOperate;
 import app.ui2.MenuState;
 import kotlin.jvm.functions.Function1;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qm.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class EventDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 MenuState menuState = (MenuState) obj;
-                Intrinsics.f(menuState, "event");
+                Intrinsics.checkNotNullParameter(menuState, "event");
                 this.viewModel.onEvent(new BalloonSettingShowOrHide(menuState));
                 break;
             default:

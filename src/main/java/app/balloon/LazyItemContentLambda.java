@@ -7,7 +7,7 @@ import com.zaldelor.smarthome.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qm.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class LazyItemContentLambda implements Function3 {
             case 0: {
                 s_2 composer = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4. changed 16 makes the second argument false; 0 or 17
                 // make it true.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class LazyItemContentLambda implements Function3 {
             case 1: {
                 s_2 composer2 = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.T(changed & 1, (changed & 17) != 16)) {
                     ScheduleAddViewState scheduleAddViewState = this.schedule;
                     // isOpen picks the start-time title when true and the end-time title when
@@ -82,7 +82,7 @@ public final class LazyItemContentLambda implements Function3 {
             case 2: {
                 s_2 composer3 = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer3.T(changed & 1, (changed & 17) != 16)) {
                     boolean isReplayType = this.schedule.isReplayType;
                     SocketElectricCostsViewModel model = this.viewModel;
@@ -102,7 +102,7 @@ public final class LazyItemContentLambda implements Function3 {
             default: {
                 s_2 composer4 = (s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.T(changed & 1, (changed & 17) != 16)) {
                     ScheduleAddViewState scheduleAddViewState2 = this.schedule;
                     // weekValue reaches the selector as a byte, and the setter narrows whatever

@@ -4,7 +4,7 @@ import app.task.StringFormatter;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.dalvevio.data.model.OgeSPlugModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.StringUtils;
 import v.BuilderUtils;
 
@@ -35,8 +35,8 @@ public final class BoilerScheduleListViewState {
      * deviceModel or deleteItem as 0, so either may be null when the state is hashed.
      */
     public BoilerScheduleListViewState(long time, boolean isLoading, boolean isDeviceOffLine, OgeSPlugModel deviceModel, List timingList, boolean isDeleteState, boolean isDataEmpty, boolean isDeleteDialogVisible, int checkNum, List settingList, boolean isAllSelect, OgeSPlugTiming deleteItem, boolean isPageShowState, boolean isAllSchedulesEnable) {
-        Intrinsics.f(timingList, "timingList");
-        Intrinsics.f(settingList, "settingList");
+        Intrinsics.checkNotNullParameter(timingList, "timingList");
+        Intrinsics.checkNotNullParameter(settingList, "settingList");
         this.time = time;
         this.isLoading = isLoading;
         this.isDeviceOffLine = isDeviceOffLine;
@@ -74,8 +74,8 @@ public final class BoilerScheduleListViewState {
         boolean newIsAllSchedulesEnable = (mask & 8192) != 0 ? state.isAllSchedulesEnable : isAllSchedulesEnable;
         // These checks run on the merged values, so a null that was kept from state fails here
         // too. Like the constructor, copy accepts a null deleteItem.
-        Intrinsics.f(newTimingList, "timingList");
-        Intrinsics.f(newSettingList, "settingList");
+        Intrinsics.checkNotNullParameter(newTimingList, "timingList");
+        Intrinsics.checkNotNullParameter(newSettingList, "settingList");
         return new BoilerScheduleListViewState(newTime, newIsLoading, newIsDeviceOffLine, newDeviceModel, newTimingList, newIsDeleteState, newIsDataEmpty, newIsDeleteDialogVisible, newCheckNum, newSettingList, newIsAllSelect, newDeleteItem, newIsPageShowState, newIsAllSchedulesEnable);
     }
 
@@ -89,7 +89,7 @@ public final class BoilerScheduleListViewState {
         BoilerScheduleListViewState boilerScheduleListViewState = (BoilerScheduleListViewState) obj;
         // Primitives are compared with ==, and object fields through Intrinsics.a. The lists
         // compare by contents only as far as their own equals does.
-        return this.time == boilerScheduleListViewState.time && this.isLoading == boilerScheduleListViewState.isLoading && this.isDeviceOffLine == boilerScheduleListViewState.isDeviceOffLine && Intrinsics.a(this.deviceModel, boilerScheduleListViewState.deviceModel) && Intrinsics.a(this.timingList, boilerScheduleListViewState.timingList) && this.isDeleteState == boilerScheduleListViewState.isDeleteState && this.isDataEmpty == boilerScheduleListViewState.isDataEmpty && this.isDeleteDialogVisible == boilerScheduleListViewState.isDeleteDialogVisible && this.checkNum == boilerScheduleListViewState.checkNum && Intrinsics.a(this.settingList, boilerScheduleListViewState.settingList) && this.isAllSelect == boilerScheduleListViewState.isAllSelect && Intrinsics.a(this.deleteItem, boilerScheduleListViewState.deleteItem) && this.isPageShowState == boilerScheduleListViewState.isPageShowState && this.isAllSchedulesEnable == boilerScheduleListViewState.isAllSchedulesEnable;
+        return this.time == boilerScheduleListViewState.time && this.isLoading == boilerScheduleListViewState.isLoading && this.isDeviceOffLine == boilerScheduleListViewState.isDeviceOffLine && Intrinsics.areEqual(this.deviceModel, boilerScheduleListViewState.deviceModel) && Intrinsics.areEqual(this.timingList, boilerScheduleListViewState.timingList) && this.isDeleteState == boilerScheduleListViewState.isDeleteState && this.isDataEmpty == boilerScheduleListViewState.isDataEmpty && this.isDeleteDialogVisible == boilerScheduleListViewState.isDeleteDialogVisible && this.checkNum == boilerScheduleListViewState.checkNum && Intrinsics.areEqual(this.settingList, boilerScheduleListViewState.settingList) && this.isAllSelect == boilerScheduleListViewState.isAllSelect && Intrinsics.areEqual(this.deleteItem, boilerScheduleListViewState.deleteItem) && this.isPageShowState == boilerScheduleListViewState.isPageShowState && this.isAllSchedulesEnable == boilerScheduleListViewState.isAllSchedulesEnable;
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugTiming;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.boiler.ViewEvent;
 
 public final class DeleteDialogShow extends ViewEvent {
@@ -13,7 +13,7 @@ public final class DeleteDialogShow extends ViewEvent {
      * throws at construction instead of later.
      */
     public DeleteDialogShow(OgeSPlugTiming timing) {
-        Intrinsics.f(timing, "timing");
+        Intrinsics.checkNotNullParameter(timing, "timing");
         this.timing = timing;
     }
 
@@ -21,7 +21,7 @@ public final class DeleteDialogShow extends ViewEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DeleteDialogShow) && Intrinsics.a(this.timing, ((DeleteDialogShow) obj).timing);
+        return (obj instanceof DeleteDialogShow) && Intrinsics.areEqual(this.timing, ((DeleteDialogShow) obj).timing);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.boiler;
 
 import com.dalvevio.data.model.OgeSPlugModel;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.boiler.ViewEvent;
 
 public final class InitView3 extends ViewEvent {
@@ -20,7 +20,7 @@ public final class InitView3 extends ViewEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof InitView3) && Intrinsics.a(this.deviceModel, ((InitView3) obj).deviceModel);
+        return (obj instanceof InitView3) && Intrinsics.areEqual(this.deviceModel, ((InitView3) obj).deviceModel);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.boiler;
 
 import android.os.Bundle;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavTo extends ViewEvent {
     public final String route;
@@ -25,7 +25,7 @@ public final class NavTo extends ViewEvent {
         }
         NavTo navTo = (NavTo) obj;
         // Bundle does not override equals, so only the same Bundle instance matches.
-        return Intrinsics.a(this.route, navTo.route) && Intrinsics.a(this.bundle, navTo.bundle);
+        return Intrinsics.areEqual(this.route, navTo.route) && Intrinsics.areEqual(this.bundle, navTo.bundle);
     }
 
     public int hashCode() {

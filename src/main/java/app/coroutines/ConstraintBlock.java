@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constraint blocks for constrainAs. For kinds 0 to 5, behaviour depends only on whether
@@ -27,7 +27,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             // parent.e with 0.0F.
             case 0: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 parent = scope.c;
                 ni.d_2.p(top, parent.d, 25, 4);
@@ -39,7 +39,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             // and link scope.g to parent.f with 50.
             case 1: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);
@@ -49,7 +49,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 parent = scope.c;
                 ni.d_2.p(top, parent.d, 25, 4);
@@ -59,7 +59,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);
@@ -69,7 +69,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 parent = scope.c;
                 ni.d_2.p(top, parent.d, 25, 4);
@@ -81,7 +81,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
             // constructor.
             default: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
                 lp.c_2.B(start, parent.c, 0.0F, 6);

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint blocks that link against bounds, a reference captured at construction that is
@@ -22,7 +22,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             // and end meets parent.e.
             case 0: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 25, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -32,7 +32,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 1: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 25, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -42,7 +42,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 2: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 25, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -52,7 +52,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 3: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 25, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -64,7 +64,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             // no margin, and start links to scope.c.c.
             case 4: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 reference = bounds;
                 ni.d_2.p(top, reference.d, 0.0F, 6);
@@ -76,7 +76,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             // parent.c, and scope.g sits 8 from parent.f.
             case 5: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 6, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -86,7 +86,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 6: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 lp.c_2 end = scope.f;
                 p3.b_2 reference = bounds;
                 lp.c_2.B(end, reference.e, 0.0F, 6);
@@ -100,7 +100,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 7: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 reference = bounds;
                 ni.d_2.p(top, reference.d, 0.0F, 6);
@@ -110,7 +110,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 8: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 6, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;
@@ -120,7 +120,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             }
             case 9: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2 top = scope.e;
                 p3.b_2 reference = bounds;
                 ni.d_2.p(top, reference.d, 0.0F, 6);
@@ -131,7 +131,7 @@ public final class ConstraintBlockLinked implements kotlin.jvm.functions.Functio
             // Any kind not listed above ends up here, including negatives and values above 9.
             default: {
                 p3.a_2 scope = (p3.a_2) obj;
-                Intrinsics.f(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 ni.d_2.p(scope.e, bounds.f, 6, 4);
                 lp.c_2 start = scope.d;
                 p3.b_2 parent = scope.c;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import account.LoginViewModel;
 import account.UpdateEmailEvent;
 import account.UpdatePasswordEvent;
@@ -25,13 +25,13 @@ public final class StringEventHandler implements kotlin.jvm.functions.Function1 
             case 0: {
                 // A non-String argument throws ClassCastException before any event reaches sink.
                 String email = (String) it;
-                Intrinsics.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 this.sink.handleAction(new UpdateEmailEvent(email));
                 break;
             }
             default: {
                 String password = (String) it;
-                Intrinsics.f(password, "it");
+                Intrinsics.checkNotNullParameter(password, "it");
                 this.sink.handleAction(new UpdatePasswordEvent(password));
                 break;
             }

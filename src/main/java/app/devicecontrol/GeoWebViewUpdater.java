@@ -13,7 +13,7 @@ import com.dalvevio.api.DeviceManager;
 
 import kotlin.jvm.functions.Function1;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -40,13 +40,13 @@ public final class GeoWebViewUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Intrinsics.f((WebView) p0, "it");
+        Intrinsics.checkNotNullParameter((WebView) p0, "it");
         if (DeviceManager.getInstance().connected) {
             WebView webView = this.webView;
             // String.valueOf turns a null URL into "null", so a view with no page yet does not
             // match and goes to the load branch.
             String currentUrl = String.valueOf(webView.getUrl());
-            if (!Intrinsics.a(this.url, currentUrl)) {
+            if (!Intrinsics.areEqual(this.url, currentUrl)) {
                 if (webView.getProgress() != 100) {
                     webView.stopLoading();
                 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class GroupListItems implements Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
         s_2 composer2 = (s_2) composer;
         int flags = (Integer) changed;
-        Intrinsics.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The second argument is false only when bit 0 of flags is clear and bit 4 is set: flags
         // 16 gives false, while 0, 1 or 17 give true.
         if (composer2.T(flags & 1, (flags & 17) != 16)) {
@@ -104,7 +104,7 @@ public final class GroupListItems implements Function3 {
             for (OgeUserGroupModel model : (List<OgeUserGroupModel>) ((HomeViewState) this.uiState.getValue()).groupModels) {
                 int groupId = model.getGroupId();
                 String groupName = model.getGroupName();
-                Intrinsics.e(groupName, "getGroupName(...)");
+                Intrinsics.checkNotNullExpressionValue(groupName, "getGroupName(...)");
                 boolean isOpen = model.isGroupOpenState();
                 boolean isSortExpand = model.isSortExpand();
                 // A group id of 0 means isHasGroup is false; any other id, including negative

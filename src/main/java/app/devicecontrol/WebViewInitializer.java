@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
 
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks the behaviour. Index 3 reloads the page; every other index returns the same
@@ -24,18 +24,18 @@ public final class WebViewInitializer implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.index) {
             case 0:
-                Intrinsics.f((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return this.webView;
             case 1:
-                Intrinsics.f((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return this.webView;
             case 2:
-                Intrinsics.f((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return this.webView;
             case 3:
                 // Only this branch expects a WebView argument; the other branches expect a
                 // Context. A wrong type throws ClassCastException.
-                Intrinsics.f((WebView) p0, "it");
+                Intrinsics.checkNotNullParameter((WebView) p0, "it");
                 // A partly loaded page is stopped before the new load starts.
                 if (this.webView.getProgress() != 100) {
                     this.webView.stopLoading();
@@ -43,7 +43,7 @@ public final class WebViewInitializer implements Function1 {
                 this.webView.loadUrl("https://widget.example/if.html");
                 return kotlin.Unit.INSTANCE;
             default:
-                Intrinsics.f((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 return this.webView;
         }
     }

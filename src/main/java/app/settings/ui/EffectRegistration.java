@@ -17,7 +17,7 @@ public final class EffectRegistration implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object o) {
-        en.Intrinsics.f((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
         app.settings2.InitEditData initEditData = new app.settings2.InitEditData(id, enabled);
         listener.handleEvent(initEditData);
         return new app.ui.effect.DisposeResult(6);

@@ -38,7 +38,7 @@ public final class GroupListBuilder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         i0.i_2 lazyScope = (i0.i_2) o;
-        en.Intrinsics.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // Kind 0 builds the header row and kind 1 the footer row, each with its own title, enabled
         // flag and click callback.
         LazyItemContent headerContent = new LazyItemContent(headerTitle, headerEnabled, onHeaderClick, 0);

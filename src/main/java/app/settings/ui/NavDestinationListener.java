@@ -18,7 +18,7 @@ public final class NavDestinationListener implements z5.m_2 {
 
     @Override
     public final void a(z5.p_2 controller, z5.w_2 destination) {
-        en.Intrinsics.f(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         boolean dialogVisible = page.isDeleteDialogVisible;
         // page is fixed at construction, so this reads that page object's flag and not a later
         // one.

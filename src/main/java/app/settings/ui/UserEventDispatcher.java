@@ -27,7 +27,7 @@ public final class UserEventDispatcher implements kotlin.jvm.functions.Function1
             case 0:
                 {
                     app.settings2.AddEmailUserBean userBean = (app.settings2.AddEmailUserBean) o;
-                    en.Intrinsics.f(userBean, "userBean");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userBean, "userBean");
                     ClearAccount clearAccount = new ClearAccount(userBean);
                     target.handleEvent(clearAccount);
                     break;
@@ -35,7 +35,7 @@ public final class UserEventDispatcher implements kotlin.jvm.functions.Function1
             case 1:
                 {
                     app.settings2.AddEmailUserBean userBean = (app.settings2.AddEmailUserBean) o;
-                    en.Intrinsics.f(userBean, "userBean");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userBean, "userBean");
                     DeleteAccount deleteAccount = new DeleteAccount(userBean);
                     target.handleEvent(deleteAccount);
                     break;
@@ -44,7 +44,7 @@ public final class UserEventDispatcher implements kotlin.jvm.functions.Function1
                 {
                     // Only this branch expects a device model instead of a user bean.
                     OgeCommonDeviceModel model = (OgeCommonDeviceModel) o;
-                    en.Intrinsics.f(model, "device");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "device");
                     SelectDevice selectDevice = new SelectDevice(model);
                     target.handleEvent(selectDevice);
                     break;

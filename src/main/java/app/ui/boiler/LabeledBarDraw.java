@@ -43,7 +43,7 @@ public final class LabeledBarDraw implements kotlin.jvm.functions.Function1 {
         x1.DrawScope canvasScope = (x1.DrawScope) obj;
         switch (kind) {
             case 0:
-                en.Intrinsics.f(canvasScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 // The same TextStyle arguments are used again when drawing the label, so the
                 // measured size matches the drawn text.
                 x2.TextStyle textStyle = new x2.TextStyle(color, background, null, 0L, 0, 0L, 16777212);
@@ -99,7 +99,7 @@ public final class LabeledBarDraw implements kotlin.jvm.functions.Function1 {
                 x2.g0_2.d(canvasScope, textMeasurer, text, (java.lang.Float.floatToRawIntBits(textTop) & 4294967295L) | ((long) java.lang.Float.floatToRawIntBits(textLeft) << 32), new x2.TextStyle(color, background, null, 0L, 0, 0L, 16777212));
                 break;
             case 1:
-                en.Intrinsics.f(canvasScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 x2.TextStyle textStyle2 = new x2.TextStyle(color, background, null, 0L, 0, 0L, 16777212);
                 x2.TextLayoutResult layoutResult2 = x2.TextMeasurer.a(textMeasurer, text, textStyle2);
                 int measuredWidth2 = (int) (layoutResult2.c >> 32);
@@ -129,7 +129,7 @@ public final class LabeledBarDraw implements kotlin.jvm.functions.Function1 {
                 x2.g0_2.d(canvasScope, textMeasurer, text, (java.lang.Float.floatToRawIntBits(textTop2) & 4294967295L) | ((long) java.lang.Float.floatToRawIntBits(textLeft2) << 32), new x2.TextStyle(color, background, null, 0L, 0, 0L, 16777212));
                 break;
             default:
-                en.Intrinsics.f(canvasScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 x2.TextStyle textStyle3 = new x2.TextStyle(color, background, null, 0L, 0, 0L, 16777212);
                 x2.TextLayoutResult layoutResult3 = x2.TextMeasurer.a(textMeasurer, text, textStyle3);
                 int measuredWidth3 = (int) (layoutResult3.c >> 32);

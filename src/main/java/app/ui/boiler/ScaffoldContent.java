@@ -57,7 +57,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     m2.h_2 setter = m2.j_2.j;
                     // The hash setter runs when S is set or the slot value differs from
                     // compositeKeyHash. This skips a repeated write of an unchanged key.
-                    if (composer.S || !en.Intrinsics.a(composer.Q(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                         v.c_2.k(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     androidx.compose.runtime.a0_2.F(composer, m2.j_2.d, materializedModifier);
@@ -118,7 +118,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.a0_2.F(composer2, m2.j_2.g, measurePolicy2);
                     androidx.compose.runtime.a0_2.F(composer2, m2.j_2.f, localMap2);
                     m2.h_2 setter2 = m2.j_2.j;
-                    if (composer2.S || !en.Intrinsics.a(composer2.Q(), compositeKeyHash2)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.Q(), compositeKeyHash2)) {
                         v.c_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setter2);
                     }
                     androidx.compose.runtime.a0_2.F(composer2, m2.j_2.d, materializedModifier2);
@@ -168,7 +168,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.a0_2.F(composer3, m2.j_2.g, measurePolicy3);
                     androidx.compose.runtime.a0_2.F(composer3, m2.j_2.f, localMap3);
                     m2.h_2 setter3 = m2.j_2.j;
-                    if (composer3.S || !en.Intrinsics.a(composer3.Q(), compositeKeyHash3)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.Q(), compositeKeyHash3)) {
                         v.c_2.k(compositeKeyHash3, composer3, compositeKeyHash3, setter3);
                     }
                     androidx.compose.runtime.a0_2.F(composer3, m2.j_2.d, materializedModifier3);

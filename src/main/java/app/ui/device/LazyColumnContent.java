@@ -6,7 +6,7 @@ import app.screen.SettingsItemsContent;
 import app.ui.delegate.LazyListScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class LazyColumnContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // showHeader drives both the first row and, through LazyItemContent, the visibility of the
         // third row's animated block.
         boolean header = this.showHeader;

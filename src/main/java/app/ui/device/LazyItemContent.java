@@ -7,7 +7,7 @@ import app.aircondition.AcActionItem;
 import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class LazyItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         androidx.compose.runtime.s_2 composer = androidx.compose.runtime.s_2.of((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The low bit of the incoming flags is passed to T as its first argument.
         int forceFlag = intValue & 1;
         // The second argument is false only when bit 0 is clear and bit 4 is set. For example, 16

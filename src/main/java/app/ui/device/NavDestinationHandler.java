@@ -3,7 +3,7 @@ package app.ui.device;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.ui.plug.BoilerHistoryComposables;
-import en.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.NavBackStackEntry2;
 import z5.NavController;
 import z5.NavController2;
@@ -37,7 +37,7 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
             // this mode selectedIndex holds the index, panelVisible the on-tab flag, and homeFlag
             // is flipped on home.
             case 0:
-                Intrinsics.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String route = destination.h;
                 MutableState bool = this.panelVisible;
                 // A null route, or any route other than the three below, counts as leaving the tab
@@ -74,7 +74,7 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
             // Same pattern for the boiler_s216 routes, but here selectedIndex holds the on-tab
             // flag, homeFlag holds the index 0/1/2, and panelVisible is the one flipped on home.
             case 1:
-                Intrinsics.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String route2 = destination.h;
                 MutableState thisIndex2 = this.selectedIndex;
                 if (route2 != null) {
@@ -105,7 +105,7 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
             // Same roles as mode 1, for the boiler_ routes. The index is written through
             // BoilerHistoryComposables.writeIntState.
             case 2:
-                Intrinsics.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String route3 = destination.h;
                 MutableState thisIndex3 = this.selectedIndex;
                 if (route3 != null) {
@@ -137,7 +137,7 @@ public final class NavDestinationHandler implements NavOnDestinationChangedListe
             // MutableIntState here, or the cast throws ClassCastException.
             default:
                 MutableIntState inputTab = (MutableIntState) this.panelVisible;
-                Intrinsics.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String route4 = destination.h;
                 MutableState selectedIndex2 = this.selectedIndex;
                 if (route4 != null) {
