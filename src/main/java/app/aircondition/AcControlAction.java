@@ -3,7 +3,7 @@ package app.aircondition;
 import androidx.lifecycle.t0_2;
 import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Callback dispatched on action. Actions 0, 1 and any unknown value call applyRange, 2 and 3
@@ -54,6 +54,6 @@ public final class AcControlAction implements Function0 {
                 viewModel.applyRange(0, 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 import app.common.RouteCoroutine;
 import dq.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import app.units.Unit;
+import kotlin.Unit;
 import com.dalvevio.data.model.OgeAirConditionModel;
 
 /**
@@ -41,6 +41,6 @@ public final class AirConditionSettingAction implements Function0 {
                 CoroutineLauncher.launch(t0_2.i(viewModel), null, new DeviceModelCoroutine(viewModel, model, null), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

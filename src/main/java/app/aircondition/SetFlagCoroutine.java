@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import wm.SuspendLambda;
-import app.units.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.d_2;
 
 /**
@@ -52,13 +52,13 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
                 // The result of invokeSuspend is dropped here, and unit1 is returned whatever the
                 // body did.
                 var collectorCoroutine = (SetFlagCoroutine) create((FlowCollector) receiver, (Continuation) c);
-                var unit1 = Unit.a;
+                var unit1 = Unit.INSTANCE;
                 collectorCoroutine.invokeSuspend((Object)unit1);
                 return unit1;
             default:
                 var scopeCoroutine = (SetFlagCoroutine) create((CoroutineScope) receiver, (Continuation) c);
 
-                var unit = Unit.a;
+                var unit = Unit.INSTANCE;
                 scopeCoroutine.invokeSuspend((Object)unit);
                 return unit;
         }
@@ -80,7 +80,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
                 }
                 System.currentTimeMillis();
                 historyViewModel.getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d_2.V(obj);
                 boolean flag1 = this.flag;
@@ -89,7 +89,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
                 // Mode 1 always writes flag into the copied state, whether it is true or false.
                 AcHistoryListViewState state = AcHistoryListViewState.copy(acState, 0, null, false, false, false, null, null, null, false, 0, 0, 0, false, flag1, 196607);
                 historyViewModel1.setState(state);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

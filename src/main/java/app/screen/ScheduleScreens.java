@@ -103,7 +103,6 @@ import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
 import balloon.BalloonFactory;
-import base.NoValue;
 import box.BoxPolicies;
 import checks.ArgChecks;
 import com.dalvevio.data.model.OgeSPlugTiming;
@@ -2831,7 +2830,7 @@ public abstract class ScheduleScreens {
                 composer.n0(effectSlot);
             }
             Function2 effect = (Function2)effectSlot;
-            NoValue unit = NoValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             androidx.compose.runtime.a0_2.f(composer, effect, unit);
             boolean contextChanged = composer.j(resolvedViewModel) | composer.j(context);
             Object contextSlot = composer.Q();
@@ -2984,7 +2983,7 @@ public abstract class ScheduleScreens {
                 loadSlot = alertBlock;
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(NoValue.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(Unit.INSTANCE, onLifecycle, composer);
             // Only the lifecycle owner is compared. A new view model alone does not rebuild the
             // disposer.
             boolean ownerChanged = composer.j(lifecycleOwner);
@@ -3188,7 +3187,7 @@ public abstract class ScheduleScreens {
                 composer.n0(loadSlot);
             }
             Function1 onLifecycle = (Function1)loadSlot;
-            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(NoValue.INSTANCE, onLifecycle, composer);
+            androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2)Effects.rememberLifecycleEffect(Unit.INSTANCE, onLifecycle, composer);
             // The disposer captures both the lifecycle owner and the view model, so a change in
             // either rebuilds it.
             boolean ownerChanged = composer.j(resolvedViewModel) | composer.j(lifecycleOwner);

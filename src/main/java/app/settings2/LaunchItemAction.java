@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.ui.DeviceSuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +37,6 @@ public final class LaunchItemAction implements Function0 {
         // here.
         String item = (String) this.items.get(this.index);
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.i(this.viewModel), null, new DeviceSuspendLambda(this.mode, this.context, item, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

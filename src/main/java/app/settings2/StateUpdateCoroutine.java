@@ -2,7 +2,7 @@ package app.settings2;
 
 import wm.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,9 +30,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((StateUpdateCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+                return ((StateUpdateCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+                return ((StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,14 +56,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 // argument selects which fields take the given values, so change it together with
                 // them.
                 this.viewModel.setState(GroupsEditViewState.copy(this.viewModel.getState(), 0L, true, null, null, null, null, false, 0, false, 4091));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 com.bumptech.glide.d_2.V(obj);
                 GroupViewModel model = this.viewModel;
                 GroupsEditViewState state = model.getState();
                 state.getClass();
                 model.setState(GroupsEditViewState.copy(model.getState(), 0L, false, null, null, null, null, true, 0, false, 3583));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

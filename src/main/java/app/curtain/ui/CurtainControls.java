@@ -240,7 +240,6 @@ import recordlist.RecordListContent;
 import widgets.ContainerLayout;
 import shapes.Shapes;
 import kotlinx.coroutines.CoroutineScope;
-import units.UnitValue;
 
 /**
  * Holds the curtain and schedule screen composables. Every method takes the composer followed by a
@@ -5014,7 +5013,7 @@ public abstract class CurtainControls {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The gesture handler is attached to the full-width column that hosts content, with 8
             // units of padding inside it.
-            Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, UnitValue.INSTANCE, handler), 8);
+            Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, Unit.INSTANCE, handler), 8);
             ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, composeui.Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
