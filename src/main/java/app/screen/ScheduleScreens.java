@@ -104,7 +104,6 @@ import android.app.Activity;
 import androidx.compose.runtime.e3_2;
 import balloon.BalloonFactory;
 import box.BoxPolicies;
-import checks.ArgChecks;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
@@ -2733,9 +2732,9 @@ public abstract class ScheduleScreens {
 
     public static final void LightTabsScreen(z0.x4_2 snackBarHostState, z5.c0_2 mainHostController, z5.c0_2 navHostController,
             OgeSPlugAfterPanS11Model model, LightNavViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
-        ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
-        ArgChecks.notNullParam(mainHostController, "mainHostController");
-        ArgChecks.notNullParam(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(mainHostController, "mainHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.e0(-435764907);
         // Each parameter takes a three-bit field: the first adds 4 or 2, the second 32 or 16, the
         // third 256 or 128, the fourth 2048 or 1024, and 0x2000 is always set. If all four checks
@@ -2922,8 +2921,8 @@ public abstract class ScheduleScreens {
 
     public static final void TimingScreen(z0.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             OgeSPlugTiming timing, TimingViewModel2 viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
-        ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
-        ArgChecks.notNullParam(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.e0(-342873317);
         int dirty = rowIndex | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16) | (composer.j(model) ? 256 : 128)
                 | (composer.j(timing) ? 2048 : 1024) | 0x2000;
@@ -3015,7 +3014,7 @@ public abstract class ScheduleScreens {
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on the first build or when the stored value differs from
             // this pass's hash.
-            if(composer.S || !ArgChecks.areEqual(composer.Q(), keyHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MODIFIER, modifier1);
@@ -3115,9 +3114,9 @@ public abstract class ScheduleScreens {
 
     public static final void DetailScreen(z0.x4_2 snackBarHostState, NavigationController navController, OgeSPlugAfterPanS11Model model,
             Function0 backOnClick, PlugTimingViewModel viewModel, androidx.compose.runtime.s_2 composer, int rowIndex) {
-        ArgChecks.notNullParam(snackBarHostState, "snackBarHostState");
-        ArgChecks.notNullParam(navController, "navController");
-        ArgChecks.notNullParam(backOnClick, "backOnClick");
+        Intrinsics.checkNotNullParameter(snackBarHostState, "snackBarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(backOnClick, "backOnClick");
         composer.e0(-1628663076);
         int dirty = rowIndex | (composer.h(snackBarHostState) ? 4 : 2) | (composer.j(navController) ? 32 : 16) | (composer.j(model) ? 256 : 128)
                 | (composer.j(backOnClick) ? 2048 : 1024) | 0x2000;
@@ -3214,7 +3213,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MEASURE_POLICY, alignmentPolicy);
             androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if(composer.S || !ArgChecks.areEqual(composer.Q(), keyHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MODIFIER, modifier1);

@@ -7,7 +7,7 @@ import animation.ComposeUpdates;
 import app.curtain.ModeLambda;
 import com.zaldelor.smarthome.R;
 import kotlin.Unit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.ui.widget.AlignmentPolicy;
@@ -27,7 +27,7 @@ import ui.Modifiers;
  * Content for an AnimatedContent keyed by a boolean. True shows the hours and minutes picker;
  * false shows a full-size node holding the unlimited label.
  */
-public final class AnimatedStateContent implements ComposableFunction4 {
+public final class AnimatedStateContent implements Function4 {
     public final int index;
     public final s2_2 firstState;
     public final s2_2 secondState;

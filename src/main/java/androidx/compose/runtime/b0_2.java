@@ -41,7 +41,7 @@ public final class b0_2 implements dn.n_2 {
     }
 
     /** CurtainControls.weightedButton(element, isOpening, onClick) */
-    public b0_2(androidx.compose.foundation.layout.LayoutWeightElement element, int isOpening, functions.ValueCallback onClick, int changed) {
+    public b0_2(androidx.compose.foundation.layout.LayoutWeightElement element, int isOpening, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.a = 102;
         this.b = changed;
         this.c = element;
@@ -82,7 +82,7 @@ public final class b0_2 implements dn.n_2 {
                 app.settings.ui.LinkedDeviceScreens.ContactInformationSection((java.util.List) c, (kotlin.jvm.functions.Function0) d, composer, changed, e);
                 break;
             default:
-                app.curtain.ui.CurtainControls.weightedButton((androidx.compose.foundation.layout.LayoutWeightElement) c, e, (functions.ValueCallback) d, composer, changed);
+                app.curtain.ui.CurtainControls.weightedButton((androidx.compose.foundation.layout.LayoutWeightElement) c, e, (kotlin.jvm.functions.Function1) d, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import brush.GradientBrushes;
 
 import clip.ClipUtils;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -240,14 +240,14 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 long lockedColor = ColorPalette.lockedColor;
                 trackColors[0] = new Color2(lockedColor);
                 trackColors[1] = new Color2(lockedColor);
-                colors = CollectionsUtil.listOf(trackColors);
+                colors = CollectionsKt.listOf(trackColors);
             } else {
                 Color2[] trackColors = new Color2[2];
                 long startColor = ColorPalette.gradientStart;
                 trackColors[0] = new Color2(startColor);
                 long endColor = ColorPalette.gradientEnd;
                 trackColors[1] = new Color2(endColor);
-                colors = CollectionsUtil.listOf(trackColors);
+                colors = CollectionsKt.listOf(trackColors);
             }
             BoxLayout.box(androidx.compose.foundation.a_2.a(paddedTrack, GradientBrushes.verticalGradient(colors), ((ShapeScheme) composer.l(ShapesLocal.local)).extraLarge, 4), composer, 0);
             int offsetDp = UiUtils.pxToDp(context, (int) CurtainControls.toFloat(dragState));

@@ -224,7 +224,6 @@ import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
 import drawing.ClipModifiers;
 import kotlin.jvm.functions.Function0;
-import functions.ValueCallback;
 import intrinsics.Checks;
 import layout.BoxMeasure;
 import layout.ColumnLayoutPolicy;
@@ -4847,7 +4846,7 @@ public abstract class CurtainControls {
      * isOpening is an int here. Both slots are computed without checking whether the caller filled
      * them.
      */
-    public static final void weightedButton(LayoutWeightElement element, int isOpening, ValueCallback onClick, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void weightedButton(LayoutWeightElement element, int isOpening, Function1 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.e0(-1099338794);
         int dirty = (composer.h(element) ? 4 : 2) | changed | (composer.f(isOpening) ? 32 : 16);
         // 146 is 2|16, the "same" value for both slots with bit 0 clear.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.IndexedTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons.DeviceIcons;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Per-index row content. It looks up the device at the given index and renders a DeviceNameCard
  * with three click handlers bound to that device.
  */
-public final class DeviceListItemContent extends IndexedTask implements Function4 {
+public final class DeviceListItemContent extends Lambda implements Function4 {
     public final List devices;
     public final boolean isEditing;
     public final Function1 onNameClick;

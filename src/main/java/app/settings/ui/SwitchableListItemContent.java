@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.IndexedTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import app.blinds.CurtainControlViewModel;
@@ -30,7 +30,7 @@ import java.util.List;
  * CurtainControlViewModel. A mismatched target or item type fails with ClassCastException at the
  * cast.
  */
-public final class SwitchableListItemContent extends IndexedTask implements Function4 {
+public final class SwitchableListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final boolean isDisabled;
