@@ -3,7 +3,7 @@ package o1
 
 import androidx.compose.ui.Modifier
 
-class p_2 private constructor() : Modifier, ui.ModifierRoot, app.pipeline.ModifierFactory, modifiers.ModifierFactory, o1.ModifierFactory, o1.ModifierCompanion, ui.ModifierFactory, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierFactory, app.ui.core.ModifierFactory {
+class p_2 private constructor() : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false

@@ -12,7 +12,7 @@ import app.ui.widget.BoxLayout
 import app.ui.widget.RowMeasureFactory
 import node.ComposeNodeCompanion
 import ui.Alignments
-import ui.ModifierFactory
+import androidx.compose.ui.Modifier
 import ui.ModifierUtils
 import app.ui2.AutoShutdownSheets
 
@@ -76,7 +76,7 @@ class DeviceScreenLambda(
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          val base = ModifierFactory.INSTANCE
+          val base = Modifier
           val modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
           val alignment = Alignments.centerHorizontally
           val policy = BoxLayout.measurePolicy(Arrangements.top, alignment, p1, 0x30)
@@ -141,7 +141,7 @@ class DeviceScreenLambda(
         val p1 = p1 as s_2
         val p2 = p2 as Int
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
-          val base = ModifierFactory.INSTANCE
+          val base = Modifier
           val padding = 8f
           val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(base),
               padding, 0f, padding, 0f, 10)
@@ -187,7 +187,7 @@ class DeviceScreenLambda(
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_open, p1, 6)
           val size = 40f
           db.a_2.f(painter, "开关",
-              androidx.compose.foundation.layout.c_2.q(ModifierFactory.INSTANCE, size, size), null, null, 0f, p1,
+              androidx.compose.foundation.layout.c_2.q(Modifier, size, size), null, null, 0f, p1,
               432, 120)
         } else {
           p1.W()
@@ -257,7 +257,7 @@ class DeviceScreenLambda(
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
           z0.p2_2.b(android.support.v4.media.session.f_2.A(
             R.drawable.ic_setting_notifications, p1, 0), "Localized description",
-            androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), 0L, p1, 432, 8)
+            androidx.compose.foundation.layout.c_2.p(Modifier, 24f), 0L, p1, 432, 8)
         } else {
           p1.W()
         }
@@ -285,7 +285,7 @@ class DeviceScreenLambda(
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_arrow_right_red, p1, 6)
           val tint = (p1.l(z0.d0_2.a) as z0.b0_2).a
           z0.p2_2.b(painter, "Localized description",
-              androidx.compose.foundation.layout.c_2.p(ModifierFactory.INSTANCE, 24f), tint, p1, 432, 0)
+              androidx.compose.foundation.layout.c_2.p(Modifier, 24f), tint, p1, 432, 0)
         } else {
           p1.W()
         }

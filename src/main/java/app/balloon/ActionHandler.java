@@ -33,7 +33,7 @@ import app.compose.util.ComposableUtils;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
 
-import modifier.ModifierFactory;
+import androidx.compose.ui.Modifier;
 
 import theme.ChipState;
 import theme.ColorSchemeLocal;
@@ -167,7 +167,7 @@ public final class ActionHandler implements Function3 {
                     // four branches.
                     k1.c_2 icon = ComposableUtils.rememberLambda(1166128075, new LabelContentLambda(handler, index, indexState, 2), composer);
                     k1.c_2 label = ComposableUtils.rememberLambda(378866600, new LabelContentLambda(handler, index, indexState, 3), composer);
-                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
+                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
                 }
@@ -220,7 +220,7 @@ public final class ActionHandler implements Function3 {
                     NavBottomItemParameter handler = this.handler;
                     k1.c_2 icon = ComposableUtils.rememberLambda(-1940020386, new StatusIconContent(handler, indexState, 4), composer);
                     k1.c_2 label = ComposableUtils.rememberLambda(-2092336735, new StatusIconContent(handler, indexState, 5), composer);
-                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
+                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
                 }
@@ -270,7 +270,7 @@ public final class ActionHandler implements Function3 {
                     NavBottomItemParameter handler = this.handler;
                     k1.c_2 icon = ComposableUtils.rememberLambda(1633877151, new StatusIconContent(handler, indexState, 11), composer);
                     k1.c_2 label = ComposableUtils.rememberLambda(-44847492, new StatusIconContent(handler, indexState, 12), composer);
-                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
+                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
                 }
@@ -320,7 +320,7 @@ public final class ActionHandler implements Function3 {
                     NavBottomItemParameter handler = this.handler;
                     k1.c_2 icon = ComposableUtils.rememberLambda(1042708261, new LabelContentLambda(handler, index, indexState, 16), composer);
                     k1.c_2 label = ComposableUtils.rememberLambda(255446786, new LabelContentLambda(handler, index, indexState, 17), composer);
-                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, ModifierFactory.DEFAULT, false, label, false, selectedColor, unselectedColor, composer, 1600512);
+                    BottomNavItems.NavItem(this.tab, selected, onClick, icon, Modifier.Companion, false, label, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     composer.W();
                 }

@@ -7,7 +7,7 @@ import com.zaldelor.smarthome.R;
 
 import app.curtain.DeviceControlKt;
 import kotlin.Unit;
-import modifiers.ModifierFactory;
+import androidx.compose.ui.Modifier;
 import balloon.layout.BalloonWindow;
 import app.screen.ActionDispatcher2;
 import app.ui2.AutoShutdownSheets;
@@ -76,7 +76,7 @@ public final class BalloonContentAction implements kotlin.jvm.functions.Function
                     // Flags0 4 gives 32, and flags0 6 gives 48.
                     AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow0, onClose0, (kotlin.jvm.functions.Function0) thisFirst1, composer0, (flags0 << 3) & 112);
                     // Called after BalloonEventEffects, on every pass that takes this branch.
-                    DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer0, 54, 0);
+                    DeviceControlKt.DropDownSelector(Modifier.Companion, R.drawable.ic_home_set, this.items, composer0, 54, 0);
                 } else {
                     composer0.W();
                 }
@@ -105,7 +105,7 @@ public final class BalloonContentAction implements kotlin.jvm.functions.Function
                         composer1.n0(thisFirst3);
                     }
                     AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow1, onClose1, (kotlin.jvm.functions.Function0) thisFirst3, composer1, (flags1 << 3) & 112);
-                    DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer1, 54, 0);
+                    DeviceControlKt.DropDownSelector(Modifier.Companion, R.drawable.ic_home_set, this.items, composer1, 54, 0);
                 } else {
                     composer1.W();
                 }
@@ -134,7 +134,7 @@ public final class BalloonContentAction implements kotlin.jvm.functions.Function
                         composer2.n0(thisFirst5);
                     }
                     AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow2, onClose2, (kotlin.jvm.functions.Function0) thisFirst5, composer2, (flags2 << 3) & 112);
-                    DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer2, 54, 0);
+                    DeviceControlKt.DropDownSelector(Modifier.Companion, R.drawable.ic_home_set, this.items, composer2, 54, 0);
                 } else {
                     composer2.W();
                 }
@@ -165,7 +165,7 @@ public final class BalloonContentAction implements kotlin.jvm.functions.Function
                         composer3.n0(thisFirst7);
                     }
                     AutoShutdownSheets.BalloonEventEffects(this.mode, balloonWindow3, onClose3, (kotlin.jvm.functions.Function0) thisFirst7, composer3, (flags3 << 3) & 112);
-                    DeviceControlKt.DropDownSelector(ModifierFactory.INSTANCE, R.drawable.ic_home_set, this.items, composer3, 54, 0);
+                    DeviceControlKt.DropDownSelector(Modifier.Companion, R.drawable.ic_home_set, this.items, composer3, 54, 0);
                 } else {
                     composer3.W();
                 }

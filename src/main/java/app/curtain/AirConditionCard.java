@@ -33,7 +33,6 @@ import node.NodeSetter;
 import painter.ImagePainter;
 import text.FontFamilyRef;
 import ui.Alignments;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import widgets.LegacyIcon;
 import widgets.LegacyText;
@@ -74,7 +73,7 @@ public final class AirConditionCard implements Function2 {
         int changed = (Integer) changedObject;
         // Only the low two bits of changed are consulted here.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ModifierFactory modifierFactory = ModifierFactory.instance;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 4, 8, 0.0f, 8);
             ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.startHorizontal, composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); the same

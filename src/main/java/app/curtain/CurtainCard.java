@@ -45,7 +45,6 @@ import app.screen.StateSetter;
 import app.ui.screens.ActionDispatcher;
 import app.ui2.AutoShutdownSheets;
 import ui.Alignments;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 
 /**
@@ -90,7 +89,7 @@ public final class CurtainCard implements Function2 {
         s_2 composer = (s_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            ModifierFactory modifierFactory = ModifierFactory.instance;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 0.0f, 4, 0.0f, 4, 5);
             ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.startHorizontal, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);

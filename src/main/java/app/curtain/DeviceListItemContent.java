@@ -24,7 +24,6 @@ import m2.ComposeUiNode;
 import m2.NodeSetter;
 
 import o1.Alignment;
-import o1.ModifierFactory;
 import o1.ModifierUtils;
 
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                 // For example, flags 6 gives false, while 3 or 0 gives true. When T returns false,
                 // nothing is drawn and W is called instead.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier paddedModifier = a_2.n(ModifierFactory.INSTANCE, 8, 8, 8, 0.0f, 8);
+                    Modifier paddedModifier = a_2.n(Modifier.Companion, 8, 8, 8, 0.0f, 8);
                     ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     compositionLocals = composer.n();
@@ -149,10 +148,10 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         iconTint = ((ChipState) composer.l(ColorSchemeLocal.local)).contentColor;
                     }
                     composer.r(false);
-                    Icon.render(painter, "设备列表boiler图标", c_2.p(ModifierFactory.INSTANCE, 20), iconTint, composer, 432, 0);
+                    Icon.render(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 20), iconTint, composer, 432, 0);
                     long fontSize = ((TextTheme) composer.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
                     long textColor = ((ChipState) composer.l(ColorSchemeLocal.local)).contentColor;
-                    Text.render(str, c_2.f(ModifierFactory.INSTANCE, 1.0f), textColor, fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
+                    Text.render(str, c_2.f(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 48, 3120, 120816);
                     composer.r(true);
                     // Statuses 0 and 2 show a Divider instead of a switch, and every other status,
                     // negative ones included, shows SwitchItem. The switch always gets checked as
@@ -178,7 +177,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                 s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier paddedModifier2 = a_2.n(ModifierFactory.INSTANCE, 8, 4, 8, 0.0f, 8);
+                    Modifier paddedModifier2 = a_2.n(Modifier.Companion, 8, 4, 8, 0.0f, 8);
                     ColumnMeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(AlignmentCompanion.top, Alignment.start, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     compositionLocals = composer2.n();
@@ -228,10 +227,10 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         iconTint = ((ChipState) composer2.l(ColorSchemeLocal.local)).contentColor;
                     }
                     composer2.r(false);
-                    Icon.render(painter, "设备列表boiler图标", c_2.p(ModifierFactory.INSTANCE, 24), iconTint, composer2, 432, 0);
+                    Icon.render(painter, "设备列表boiler图标", c_2.p(Modifier.Companion, 24), iconTint, composer2, 432, 0);
                     long fontSize2 = ((TextTheme) composer2.l(TextDefaults.local)).bodyStyle.spanStyle.fontSize;
                     long textColor2 = ((ChipState) composer2.l(ColorSchemeLocal.local)).contentColor;
-                    Text.render(str2, c_2.f(ModifierFactory.INSTANCE, 1.0f), textColor2, fontSize2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 48, 3120, 120816);
+                    Text.render(str2, c_2.f(Modifier.Companion, 1.0f), textColor2, fontSize2, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer2, 48, 3120, 120816);
                     composer2.r(true);
                     if (this.status != 0 && this.status != 2) {
                         composer2.c0(-1699065694);

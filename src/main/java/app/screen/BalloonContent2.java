@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.NavItemScope;
 
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -200,10 +200,10 @@ public final class BalloonContent2 implements Function3 {
                     // of the two contents it draws.
                     k1.c_2 rememberLambda = ComposableUtils.rememberLambda(1742837174, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 0), composer);
                     k1.c_2 rememberLambda2 = ComposableUtils.rememberLambda(-1985303303, new TabItemContent(navBottomItemParameter, tabIndex, selectedTab, 1), composer);
-                    // The modifier is always ModifierFactory.instance and both boolean arguments
+                    // The modifier is always Modifier.Companion and both boolean arguments
                     // are false. The colors come from ColorSchemeLocal.local as read during this
                     // invocation.
-                    TabBar.Tab(this.itemScope, selected, onTabClick, rememberLambda, ModifierFactory.instance, false, rememberLambda2, false, selectedColor, unselectedColor, composer, 1600512);
+                    TabBar.Tab(this.itemScope, selected, onTabClick, rememberLambda, Modifier.Companion, false, rememberLambda2, false, selectedColor, unselectedColor, composer, 1600512);
                 } else {
                     // When T returns false, no effects, click action or Tab are built, and only W
                     // is called.
@@ -291,7 +291,7 @@ public final class BalloonContent2 implements Function3 {
                     // and 3, and screen 4 uses 4.
                     k1.c_2 rememberLambda3 = ComposableUtils.rememberLambda(-803877145, new PanelContentLambda(navBottomItemParameter2, 0), composer2);
                     k1.c_2 rememberLambda4 = ComposableUtils.rememberLambda(1287841194, new PanelContentLambda(navBottomItemParameter2, 1), composer2);
-                    TimingSaveStep.show(this.itemScope, selected2, onTabClick2, rememberLambda3, ModifierFactory.instance, false, rememberLambda4, false, itemColors, composer2, 1600512);
+                    TimingSaveStep.show(this.itemScope, selected2, onTabClick2, rememberLambda3, Modifier.Companion, false, rememberLambda4, false, itemColors, composer2, 1600512);
                 } else {
                     composer2.W();
                 }
@@ -371,7 +371,7 @@ public final class BalloonContent2 implements Function3 {
                     NavBottomItemParameter navBottomItemParameter3 = this.navItem;
                     k1.c_2 rememberLambda5 = ComposableUtils.rememberLambda(-922432536, new PanelContentLambda(navBottomItemParameter3, 2), composer3);
                     k1.c_2 rememberLambda6 = ComposableUtils.rememberLambda(1684571243, new PanelContentLambda(navBottomItemParameter3, 3), composer3);
-                    TimingSaveStep.show(this.itemScope, selected3, onTabClick3, rememberLambda5, ModifierFactory.instance, false, rememberLambda6, false, itemColors2, composer3, 1600512);
+                    TimingSaveStep.show(this.itemScope, selected3, onTabClick3, rememberLambda5, Modifier.Companion, false, rememberLambda6, false, itemColors2, composer3, 1600512);
                 } else {
                     composer3.W();
                 }
@@ -453,7 +453,7 @@ public final class BalloonContent2 implements Function3 {
                     // also gets the tab index.
                     k1.c_2 rememberLambda7 = ComposableUtils.rememberLambda(-1711066498, new LabelContentLambda(navBottomItemParameter4, tabIndex4, this.selectedTabState, 6), composer4);
                     k1.c_2 rememberLambda8 = ComposableUtils.rememberLambda(1099080257, new StatusIconContent(navBottomItemParameter4, this.selectedTabState, 6), composer4);
-                    TabBar.Tab(this.itemScope, selected4, onTabClick4, rememberLambda7, ModifierFactory.instance, false, rememberLambda8, false, selectedColor3, unselectedColor3, composer4, 1600512);
+                    TabBar.Tab(this.itemScope, selected4, onTabClick4, rememberLambda7, Modifier.Companion, false, rememberLambda8, false, selectedColor3, unselectedColor3, composer4, 1600512);
                 } else {
                     composer4.W();
                 }
@@ -533,7 +533,7 @@ public final class BalloonContent2 implements Function3 {
                     // PanelContentLambda, variant 4.
                     k1.c_2 rememberLambda9 = ComposableUtils.rememberLambda(-63784577, new LabelContentLambda(navBottomItemParameter5, tabIndex5, this.selectedTabState, 7), composer5);
                     k1.c_2 rememberLambda10 = ComposableUtils.rememberLambda(-497491492, new PanelContentLambda(navBottomItemParameter5, 4), composer5);
-                    TabBar.Tab(this.itemScope, selected5, onTabClick5, rememberLambda9, ModifierFactory.instance, false, rememberLambda10, false, selectedColor4, unselectedColor4, composer5, 1600512);
+                    TabBar.Tab(this.itemScope, selected5, onTabClick5, rememberLambda9, Modifier.Companion, false, rememberLambda10, false, selectedColor4, unselectedColor4, composer5, 1600512);
                 } else {
                     composer5.W();
                 }
@@ -616,7 +616,7 @@ public final class BalloonContent2 implements Function3 {
                     // state.
                     k1.c_2 rememberLambda11 = ComposableUtils.rememberLambda(-1365216251, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 12), composer6);
                     k1.c_2 rememberLambda12 = ComposableUtils.rememberLambda(1630290530, new LabelContentLambda(navBottomItemParameter6, tabIndex6, this.selectedTabState, 13), composer6);
-                    TabBar.Tab(this.itemScope, selected6, onTabClick6, rememberLambda11, ModifierFactory.instance, false, rememberLambda12, false, selectedColor5, unselectedColor5, composer6, 1600512);
+                    TabBar.Tab(this.itemScope, selected6, onTabClick6, rememberLambda11, Modifier.Companion, false, rememberLambda12, false, selectedColor5, unselectedColor5, composer6, 1600512);
                 } else {
                     composer6.W();
                 }

@@ -28,7 +28,6 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 import precondition.PreconditionChecker;
 import ui.Alignment;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import util.BuilderUtils;
@@ -93,7 +92,7 @@ public final class DeviceCardContent implements Function3 {
                 if (!state.T(intValue & 1, (intValue & 17) != 16)) {
                     state.W();
                 } else {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    Modifier modifierFactory = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                     float padding = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
@@ -151,7 +150,7 @@ public final class DeviceCardContent implements Function3 {
                 if (!s2.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     s2.W();
                 } else {
-                    ModifierFactory modifierFactory3 = ModifierFactory.INSTANCE;
+                    Modifier modifierFactory3 = Modifier.Companion;
                     Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f);
                     float padding3 = 8;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.n(fillWidth3, padding3, 0.0f, padding3, 0.0f, 10);

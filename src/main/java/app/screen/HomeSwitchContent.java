@@ -35,7 +35,6 @@ import outline.BuilderUtils;
 import textstyle.ListItemTemplate;
 
 import uicore.Alignment;
-import uicore.ModifierFactory;
 import uicore.ModifierUtils;
 
 import uinode.ApplierFactory;
@@ -72,7 +71,7 @@ public final class HomeSwitchContent implements Function3 {
                     // clear. For example, 16 and 18 give false, while 17 and 0 give true. The
                     // lowest bit is passed separately as the first argument.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(ModifierFactory.Companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
                         MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(Alignment.boxAlignment, false);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For v = 0x100000002 that gives 3, so distinct longs can share a
@@ -124,7 +123,7 @@ public final class HomeSwitchContent implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierFactory modifierFactory = ModifierFactory.Companion;
+                        Modifier modifierFactory = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
                         MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(Alignment.boxAlignment, false);
                         int compoundKeyHash = Long.hashCode(composer.T);

@@ -36,7 +36,6 @@ import z5.c0_2;
 
 import navbar.NavigationBars;
 
-import uicore.ModifierFactory;
 
 /**
  * Composable row content for the bottom navigation bar. Item 0 is drawn with
@@ -95,7 +94,7 @@ public final class NavigationBarContent implements Function3 {
                     // Every element of items must be a NavBottomItemParameter, or the cast throws
                     // ClassCastException. An empty list draws nothing.
                     NavBottomItemParameter navBottomItemParameter = (NavBottomItemParameter) obj4;
-                    ModifierFactory modifierFactory = ModifierFactory.Companion;
+                    Modifier modifierFactory = Modifier.Companion;
                     if (i2 == 0) {
                         composer.c0(1670600302);
                         // Item 0 is shown selected only while pagerState.e() returns 0.

@@ -33,7 +33,6 @@ import node.NodeSetter;
 import node.UiNode;
 import selection.DeviceSelection;
 import ui.Alignments;
-import ui.ModifierFactory;
 import ui.ModifierMaterializer;
 import util.Checks;
 import app.ui2.AutoShutdownSheets;
@@ -87,7 +86,6 @@ import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
 import app.ui.core.Alignment;
 import app.ui.core.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.ui.layout.ContentScales;
 import k2.MeasurePolicy;
@@ -300,7 +298,7 @@ public abstract class ScheduleScreens {
                 checkChanged2 = checkChanged;
             }
             LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composer, 3);
-            Modifier base = ModifierFactory.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifier = isCheck ? BoxLayoutHelper.checkedModifier(base) : base;
             // Each term tests one parameter's 3-bit slot for the value 4, the answer given when
             // the composer check returned true. Any match rebuilds LazyColumnContent, so it
@@ -361,7 +359,7 @@ public abstract class ScheduleScreens {
         // The body is skipped only when bit 0 is clear and all five slots hold 2 or 6. 9362 is
         // 0x2492, which is the mask 0x2493 without bit 0.
         if (composer.T(i3 & 1, (i3 & 0x2493) != 9362)) {
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.columnArrangement,
@@ -428,7 +426,7 @@ public abstract class ScheduleScreens {
             k1.c_2 historyTimer = ComposableLambdas.remember(-1942908910,
                     new WifiPanelContent(balloonEventSetting, viewModel, balloonScheduleOnclick, viewState, 0),
                     composer);
-            BalloonComposables.Balloon(ModifierFactory.INSTANCE, balloonBuilder, null, null, historyDelay,
+            BalloonComposables.Balloon(Modifier.Companion, balloonBuilder, null, null, historyDelay,
                     historyTimer, composer, i2 >> 3 & 0x70 | 0x1b0006, 28);
         } else {
             composer.W();
@@ -454,7 +452,7 @@ public abstract class ScheduleScreens {
                 composer.W();
             }
             composer.s();
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(ModifierFactory.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
             int i7 = i6 & 0x70000;
             // Both click objects depend only on function0's slot (0x70000). They are rebuilt only
             // when it reads 4, that is 131072.
@@ -2406,7 +2404,7 @@ public abstract class ScheduleScreens {
                 composer.n0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), ContentScales.CROP, 0.0F,
                     null, 54);
@@ -2637,7 +2635,7 @@ public abstract class ScheduleScreens {
             // The observer is registered against liveData and rebuilt whenever liveData, the view
             // model or the context differs.
             androidx.compose.runtime.a0_2.c(liveData, (Function1) observer, composer);
-            Modifier fillSize = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -2881,7 +2879,7 @@ public abstract class ScheduleScreens {
                 composer.n0(ownerSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)ownerSlot, composer);
-            Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifier.ModifierFactory.INSTANCE, 1.0f);
+            Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
             k1.c_2 drawerContent = ComposableUtils.rememberLambda(-1046768528,
                     new ContentSection(setTrue, tabs, tabNavController, leftMenuBalloon, rightMenuBalloon, selectedTab, leftMenuState, rightMenuState, resolvedViewModel, 0), composer);
             k1.c_2 topBar = ComposableUtils.rememberLambda(-1125603482,
@@ -2992,7 +2990,7 @@ public abstract class ScheduleScreens {
                 composer.n0(disposeSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
-            modifier.ModifierFactory modifierBase = modifier.ModifierFactory.INSTANCE;
+            Modifier modifierBase = Modifier.Companion;
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
             // box layout node holding the screen content
             AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(modifier.Alignments.CONTENT_ALIGNMENT, false);
@@ -3196,7 +3194,7 @@ public abstract class ScheduleScreens {
                 composer.n0(disposeSlot);
             }
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
-            Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(modifier.ModifierFactory.INSTANCE, 1.0f);
+            Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f);
             // box layout node holding the screen content
             AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(modifier.Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.T);

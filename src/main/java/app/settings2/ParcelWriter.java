@@ -29,7 +29,6 @@ import preconditions.Preconditions;
 import l1.m_2;
 import g0.b_2;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import util.BuilderUtils;
 import app.ui.widget.BoxLayout;
@@ -67,7 +66,7 @@ public abstract class ParcelWriter {
             androidx.compose.runtime.h1_2 textState = (androidx.compose.runtime.h1_2) m_2.c(inputs,
                     (Function0) initializer, composer, 48);
             Modifier modifier = b_2.l(
-                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F));
+                    androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F));
             Policy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -9,7 +9,7 @@ import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o1.Alignment;
-import o1.ModifierFactory;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Lazy list item whose content is shown or hidden with an animation.
@@ -52,7 +52,7 @@ public final class AnimatedItemContent implements Function3 {
             visible.booleanValue();
             // The content lambda is remembered under a fixed key, so the same key must stay with
             // this call site.
-            androidx.compose.animation.a_2.a(visible, androidx.compose.foundation.layout.c_2.h(ModifierFactory.Companion, 405 - 210), null,
+            androidx.compose.animation.a_2.a(visible, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 405 - 210), null,
                     Alignment.Center,
                     "",
                     null,

@@ -20,7 +20,6 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 import text.TextAlign;
 import ui.Alignment;
-import ui.ModifierFactory;
 import ui.Modifiers;
 
 /**
@@ -77,7 +76,7 @@ public final class AnimatedStateContent implements Function4 {
                 throw new androidx.fragment.app.z_2(0);
             } else {
                 $composer.c0(1068484263);
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierFactory.EMPTY, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
 
                 // This node uses the same emission order as other nodes: measure policy, locals,
                 // key hash, then modifier.

@@ -33,7 +33,6 @@ import app.curtain.PointerHandler;
 import app.lg.BorderModifiers;
 import app.panels.PanelContent;
 import app.pipeline.Alignments;
-import app.pipeline.ModifierFactory;
 import app.pipeline.ModifierUtils;
 import app.screen.ActionContent;
 import app.screen.ComposeParamLambda;
@@ -145,7 +144,6 @@ import theme.ThemeColors;
 import timing.Easings;
 import timing.Specs;
 import ui.BoxAlignment;
-import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.Dimension;
@@ -1151,7 +1149,7 @@ public abstract class AutoShutdownSheets {
                 }
                 currentOnClick = (Function0) fallback;
             }
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierFactory.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             // Threshold of one pixel on both axes, packed into one long
             long one = 1;
             // Gives 0x0000000100000001: 1 in the high 32 bits and 1 in the low 32 bits.
@@ -1197,7 +1195,7 @@ public abstract class AutoShutdownSheets {
         ShimmerState currentInsets;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Y();
-            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier base = Modifier.Companion;
             // When changed bit 1 is set and C() returns false, the caller's modifier and insets
             // are kept. Otherwise the defaults are the bare modifier and the system insets limited
             // to LayoutSupport.sides plus bit 0x20.
@@ -1340,7 +1338,7 @@ public abstract class AutoShutdownSheets {
                 buttonFlags = ((defaults & 8) != 0 ? flags & ~0x1c00 : flags) & ~0x70000;
                 currentPadding = contentPadding;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierFactory.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 8) != 0) {
                     // Default shape is the shared default padding shape, taken only when defaults
                     // bit 8 is set.
@@ -1438,7 +1436,7 @@ public abstract class AutoShutdownSheets {
                 float vertical;
                 currentModifier = modifierDefault != 0
                         ? androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(
-                        ModifierFactory.INSTANCE, 1.0F), 0.0F, vertical = 2, 0.0F, vertical, 5) : currentModifier;
+                        Modifier.Companion, 1.0F), 0.0F, vertical = 2, 0.0F, vertical, 5) : currentModifier;
                 if ((defaults & 4) != 0) {
                     currentAlign = new ListItemTemplate(3);
                     dirty &= ~0x380;
@@ -2837,7 +2835,7 @@ public abstract class AutoShutdownSheets {
             node.NodeSetter setModifier = NodeOps.setModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
             BoxAlignment center = ui.Alignments.center;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             float gap = 4;
             Modifier startModifier = androidx.compose.foundation.layout.a_2.n(root, gap, 0.0F, 0.0F, 0.0F, 14);
             MeasureRule startPolicy = BoxPolicies.measurePolicy(center, false);
@@ -3035,7 +3033,7 @@ public abstract class AutoShutdownSheets {
             Function0 onBackClick = (Function0) backClick;
             BoxAlignment centerStart = ui.Alignments.centerStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier backModifier = boxScope.a(root, centerStart);
             float barHeight = 45;
             IconButtons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.h(backModifier, barHeight), false, null,
@@ -3192,7 +3190,7 @@ public abstract class AutoShutdownSheets {
             ExitSpec exit = Fades.fadeOut(Specs.tween(100, 0, easing, 2), 2);
             long overlay = Colors.overlay;
             ShapeKind rectangle = GraphicsKit.rectangle;
-            androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(ModifierRoot.INSTANCE, overlay, rectangle),
+            androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.a_2.b(Modifier.Companion, overlay, rectangle),
                     enter, exit, null,
                     ComposableBlocks.create(-1439936342, new ChipLambda(cancelable, onDismiss, titleText, new a0.l2_2(scrollPosition.r),
                             message, cancelLabel, onConfirm, confirmLabel), composer), composer, dirty & 0xe | 0x30030, 16);
@@ -3789,7 +3787,7 @@ public abstract class AutoShutdownSheets {
         // or was forced.
         if (composer.T(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                modifier1 = modifiers.ModifierFactory.empty;
+                modifier1 = Modifier.Companion;
             }
             // With bit 4 of defaults set, the size is built from 12; otherwise the argument is
             // kept.
@@ -3877,7 +3875,7 @@ public abstract class AutoShutdownSheets {
             float zero = 0;
             // All-zero padding produces the bare empty modifier for content.
             boolean noPadding = padding.equals(new Insets(zero, zero, zero, zero));
-            Modifier empty = modifiers.ModifierFactory.empty;
+            Modifier empty = Modifier.Companion;
             Modifier paddingModifier = !noPadding ? androidx.compose.foundation.layout.a_2.j(empty, padding) : empty;
             Modifier borderModifier;
             if (border != null) {
@@ -4095,7 +4093,7 @@ public abstract class AutoShutdownSheets {
                 dirty &= ~0x380;
             }
             composer.s();
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifiers.ModifierFactory.empty, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
             int dismissFlag = 0x70000 & dirty;
             // 131072 (0x20000) is the true-branch value of slot 5. Both dismiss wrappers are
             // therefore rebuilt exactly when the dismissOnclick check returned true, or when
@@ -4188,7 +4186,7 @@ public abstract class AutoShutdownSheets {
             // Animates between 0 and 1 as selected flips.
             d3_2 elevation = Animations.animateValue(selected ? (float) 1 : 0, null, composer, 384, 10);
             shapes.RoundedShape shape = CornerShapes.rounded(6);
-            Modifier size = androidx.compose.foundation.layout.c_2.a(modifiers.ModifierFactory.empty, 45, 75);
+            Modifier size = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 45, 75);
             if (selected) {
                 size = LottieContent.shadow(size, ((Dimension) elevation.getValue()).value, shape,
                         Color2.withAlpha(Color2.shadowColor, 0.2F), Color2.withAlpha(Color2.spotColor, 0.2F), 4);
@@ -4241,7 +4239,7 @@ public abstract class AutoShutdownSheets {
         // 0 and the modifier slot decide.
         if (composer.T(dirty & 1, (dirty & 0x83) != 130)) {
             if (modifierDefault != 0) {
-                modifier = modifiers.ModifierFactory.empty;
+                modifier = Modifier.Companion;
             }
             // Bit 2 of defaults selects ColorPalette.divider as the color.
             if ((defaults & 2) != 0) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import j3.Density;
 import n2.CompositionLocals;
-import o1.ModifierFactory;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import java.util.ArrayList;
 import v.ScrollDefaults;
@@ -135,7 +135,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 composer.n0(nextSlot);
             }
             Function1 content = (Function1)nextSlot;
-            ComposeHelpers.BoxedDeviceLayout(ModifierFactory.Companion, rememberLazyListState, null, null, null, snapFlingBehavior, false, null, content, composer, 6, 444);
+            ComposeHelpers.BoxedDeviceLayout(Modifier.Companion, rememberLazyListState, null, null, null, snapFlingBehavior, false, null, content, composer, 6, 444);
         } else {
             composer.W();
         }

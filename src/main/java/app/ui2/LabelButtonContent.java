@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 import material.ColorSchemeLocal;
 import material.Text;
 import text.TextAlign;
-import ui.ModifierFactory;
 
 /**
  * Row content for a button: one text line showing the label. The theme color is passed in the
@@ -33,7 +32,7 @@ public final class LabelButtonContent implements Function3 {
         // allows skipping.
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {
             long textColor = ((z0.b0_2) $composer.l(z0.d0_2.a)).n;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierFactory.EMPTY, 0f, 0f, 3);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0f, 0f, 3);
             TextAlign template = new TextAlign(3);
             Text.show(this.label, modifier, textColor, this.color, null, 0L, null, template, 0L, 0, false, 0, 0, null, $composer, 48, 0, 130544);
         } else {

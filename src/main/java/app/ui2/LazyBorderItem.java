@@ -22,7 +22,6 @@ import node.ComposeNodeCompanion;
 import node.NodeSetter;
 import node.UiNode;
 import uicore.Alignment;
-import uicore.ModifierFactory;
 import uicore.ModifierUtils;
 
 import java.util.ArrayList;
@@ -149,7 +148,7 @@ public final class LazyBorderItem implements Function4 {
             }
 
             Modifier sized = androidx.compose.foundation.layout.c_2.h(
-                    androidx.compose.foundation.layout.c_2.f(ModifierFactory.INSTANCE, 1.0F), this.spacing);
+                    androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), this.spacing);
             y1_2 layerEffect = new y1_2(rot, 28);
             Modifier withGraphics = androidx.compose.ui.graphics.a_2.a(sized, layerEffect);
 

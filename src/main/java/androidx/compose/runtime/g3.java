@@ -24,7 +24,7 @@ import material.ColorSchemeLocal;
 import material.IconKt;
 import material.Text;
 
-import modifier.ModifierFactory;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -92,7 +92,7 @@ public final class g3 implements Function2 {
                     // The tint is read from the current LocalColor, so the icon follows whatever
                     // color is provided above it.
                     long tint = app.ui.util.ContentColors.current(composer3, 0);
-                    IconKt.Icon(painterResource, "Localized description", androidx.compose.foundation.layout.c_2.p(ModifierFactory.Default, 24), tint, composer3, 432, 0);
+                    IconKt.Icon(painterResource, "Localized description", androidx.compose.foundation.layout.c_2.p(Modifier.Companion, 24), tint, composer3, 432, 0);
                 } else {
                     composer3.W();
                 }

@@ -71,7 +71,6 @@ import theme.ShapesLocal;
 
 import ui.Alignment;
 import ui.Alignment2;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 
 import util.BuilderUtils;
@@ -124,7 +123,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                 composer.n0(heightFactory);
             }
             d3_2 maxHeight = (h1_2) RememberSaveableKt.rememberSaveable(heightKeys, (Function0) heightFactory, composer, 0);
-            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             Alignment2 topAlignment = Alignment.TOP;
             // Outer box filling the available width

@@ -55,12 +55,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
-import ui.EmptyModifier;
 import app.ui.background.ColorPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import utils.BuilderUtils;
 import app.ui2.AutoShutdownSheets;
@@ -120,7 +118,6 @@ import app.settings.ui.SectionContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.ShapeDefaults;
 import app.ui.screens.HomeSetActionLambda;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.z0_2;
@@ -218,7 +215,6 @@ import app.ui.compose.ActionHandler;
 import compat.NodeHelpers;
 import composables.ComposableContent;
 import composables.ComposableContents;
-import ui.EmptyModifier;
 import app.settings.ui.DragGestureHandler;
 import app.settings.ui.MultiScreenContent;
 import app.screen.DeviceScreenLambda3;
@@ -630,7 +626,7 @@ public abstract class CurtainControls {
         // lower values are 16, 128, 1024, 8192, 524288, 4194304, 33554432 and 268435456, which sum
         // to 306717840. A single slot that differs is enough to run the body.
         if ($composer.T($dirty & 1, ($dirty & 0x12482491) != 306717840 || ($dirty1 & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 8);
             VerticalArrangement top = Arrangement.Top;
@@ -845,7 +841,7 @@ public abstract class CurtainControls {
         // 0x93 checks bit 0 and the lower bit of each slot. 146 is 2 + 16 + 128, so the body is
         // skipped only when all three slots hold their lower value and bit 0 is clear.
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             // Mask 0x380 is the onClick slot. A new CallbackRunner is built only for the value
             // 256, or when $composer.Q() yields androidx.compose.runtime.l_2.a.
@@ -950,7 +946,7 @@ public abstract class CurtainControls {
         // 0x13 checks bit 0 and the lower bit of both slots. 18 is 2 + 16.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             float endPadding;
             float padding = endPadding = CardDimens.contentPadding;
@@ -1056,7 +1052,7 @@ public abstract class CurtainControls {
                 | ($composer.f(endMinutes) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         // 0x493 checks bit 0 and the lower bit of all four slots. 1170 is 2 + 16 + 128 + 1024.
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             // The onClick slot is 0x1c00. A new CallbackRunner is built only for the value 2048,
             // or when the stored value is androidx.compose.runtime.l_2.a.
@@ -2049,7 +2045,7 @@ public abstract class CurtainControls {
         // onPositionChange fill three slots of dirty1. 146 is 2 | 16 | 128, all three of them
         // "same".
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ModifierFactory factory = ModifierFactory.companion;
+            Modifier factory = Modifier.Companion;
             // The full-size background image fills the column, with the default tint.
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
@@ -2133,7 +2129,7 @@ public abstract class CurtainControls {
         // Three slots here: 146 is 2 | 16 | 128, so the body is skipped only when viewModel, state
         // and title all report "same" and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            ModifierFactory factory = ModifierFactory.companion;
+            Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_blinds_schedule_list, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
@@ -2271,7 +2267,7 @@ public abstract class CurtainControls {
         // There is one parameter, so the body is skipped only when onStart reports "same" (value
         // 2) and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ModifierFactory factory = ModifierFactory.companion;
+            Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(factory,
                     1.0F), CardDimens.largeCorner);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -2342,7 +2338,7 @@ public abstract class CurtainControls {
         }
         // All three flags must report "same" for the body to be skipped (146 = 2 | 16 | 128).
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierFactory factory = ModifierFactory.companion;
+            Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(AlignmentCompanion.spaceEvenly, centerVertically,
@@ -4271,7 +4267,7 @@ public abstract class CurtainControls {
         // Same skip rule as above: 146 = 128 + 16 + 2 across the three slots.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.u(
-                    androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 1.0F));
+                    androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F));
             float horizontalPadding = 12;
             components.CommonComponents.ContentCard(
                     androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 8, horizontalPadding, 4),
@@ -4342,7 +4338,7 @@ public abstract class CurtainControls {
         // Only two parameters take part here, so the mask is 0x13 and the skip value is 18 = 16 +
         // 2.
         if (composer.T(stateDirty & 1, (stateDirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxLayout.screenPadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
@@ -4578,10 +4574,10 @@ public abstract class CurtainControls {
         if ((changed & 0x30) == 0) {
             dirty |= composer.i(down) ? 32 : 16;
         }
-        // The third slot tracks ModifierCompanion.INSTANCE although no modifier parameter exists,
+        // The third slot tracks Modifier.Companion although no modifier parameter exists,
         // and the skip test at 0x93 includes it.
         int modifierBits = changed & 0x180;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= composer.h(modifierCompanion) ? 256 : 128;
         }
@@ -4797,7 +4793,7 @@ public abstract class CurtainControls {
             }
             NodeSetter setModifier = NodeOperations.setModifier;
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
             composeui.HorizontalAlignment centerHorizontally = composeui.Alignments.centerHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
@@ -4970,7 +4966,7 @@ public abstract class CurtainControls {
         }
         // Same 9362 skip test as blindsButtons, over five slots.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.f(empty,
                     1.0F));
             float corner = 12;

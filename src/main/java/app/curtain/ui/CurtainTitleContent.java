@@ -27,7 +27,6 @@ import theme.ChipState;
 import theme.ColorSchemeLocal;
 
 import ui.Alignment;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment2;
 
@@ -55,7 +54,7 @@ public final class CurtainTitleContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             VerticalAlignment2 centerAlignment = Alignment.CENTER;
-            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.INSTANCE, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -57,7 +57,6 @@ import app.ui.layout.ColorProvider;
 import measure.LayoutPolicy;
 import app.ui.modifier.AlignmentValue;
 import o1.Alignments;
-import o1.ModifierFactory;
 import o1.ModifierUtils;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.NodeConstructor;
@@ -2158,7 +2157,7 @@ public abstract class LinkedDeviceScreens {
                 }
             }
             composer.s();
-            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ColorProvider.BACKGROUND_SCALE,
                     0.0F, null, 54);
@@ -2253,7 +2252,7 @@ public abstract class LinkedDeviceScreens {
         // 0x93 keeps bit 0 and the "2" bit of the three slots. 146 (0x92) means all three carry it
         // and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2515,7 +2514,7 @@ public abstract class LinkedDeviceScreens {
                 }
             }
             composer.s();
-            ModifierFactory base = ModifierFactory.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
             ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -5055,7 +5054,7 @@ public abstract class LinkedDeviceScreens {
         // Bit 0 forces the body to run. Otherwise the body runs unless onAddClick's slot reads 2,
         // meaning unchanged.
         if (composer.T(flags & 1, (flags & 3) != 2)) {
-            app.ui.core.ModifierFactory modifierFactory = app.ui.core.ModifierFactory.Instance;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 50, 7);
             VerticalArrangement arrangement = AlignmentCompanion.Center;
@@ -5213,7 +5212,7 @@ public abstract class LinkedDeviceScreens {
         if (composerImpl.T(flags & 1, (0x2012413 & flags) != 33629202)) {
             LazyListState listState = LazyListStates.rememberLazyListState(0, 0, composerImpl, 3);
             float horizontalPadding = 12;
-            app.ui.core.ModifierFactory contMod = app.ui.core.ModifierFactory.Instance;
+            Modifier contMod = Modifier.Companion;
             Modifier mod = androidx.compose.foundation.layout.a_2.n(contMod, horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             // The content is rebuilt when onGroupClick (slot 4, 0xe000 == 16384),
@@ -5231,7 +5230,7 @@ public abstract class LinkedDeviceScreens {
             }
             ComposeHelpers.BoxedDeviceLayout(mod, listState, null, null, null, null, false, null,
                     (Function1) contentBuilder, composerImpl, 0, 508);
-            // When the body runs, the restart block receives ModifierFactory.Instance. The skipped
+            // When the body runs, the restart block receives Modifier.Companion. The skipped
             // branch passes the caller's modifier through.
             usedModifier = contMod;
         } else {
@@ -5340,7 +5339,7 @@ public abstract class LinkedDeviceScreens {
         // slots of flags5.
         if (composerImpl.T(flags3 & 1,
                 (flags3 & 0x12492493) != 306783378 || (flags5 & 0x2492493) != 38347922)) {
-            app.ui.core.ModifierFactory instance = app.ui.core.ModifierFactory.Instance;
+            Modifier instance = Modifier.Companion;
             BoxLayoutHelper.spacer(composerImpl, androidx.compose.foundation.layout.c_2.h(instance, 16));
             c1_2 empty = l_2.a;
             // selected picks the layout and is also passed to DeviceListContent as its fifth
@@ -5514,7 +5513,7 @@ public abstract class LinkedDeviceScreens {
                 : flags;
         // 599186 is 0x92492, the "same" bits for slots 0–6, which are all seven parameters.
         if (composer.T(flags2 & 1, (flags2 & 0x92493) != 599186)) {
-            app.ui.core.ModifierFactory modifierFactory = app.ui.core.ModifierFactory.Instance;
+            Modifier modifierFactory = Modifier.Companion;
             AutoShutdownSheets.IconLabel(StringUtils.stringResource(modifierFactory, 35, composer,
                     R.string.My_Managment_New_Group_Name, composer),
                     androidx.compose.foundation.layout.a_2.n(modifierFactory, CardDimens.largeCorner, 0.0F, 0.0F,
@@ -6121,7 +6120,7 @@ public abstract class LinkedDeviceScreens {
         // 33554432, and 37823635 adds bit 0 to that mask. isPinned's slot (mask 1572864) is not
         // part of the test.
         if ($composer.T($changed2 & 1, ($changed2 & 37823635) != 37823634)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 0.0F, 36, 0.0F, 0.0F, 13), ((ChipState) $composer.l(ColorSchemeLocal.LOCAL)).background, MutableStateHolder.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 36, 0.0F, 0.0F, 13), ((ChipState) $composer.l(ColorSchemeLocal.LOCAL)).background, MutableStateHolder.INSTANCE);
             // Checks each tracked slot for its "differs" value. For example, a changed title sets
             // bit 4, so ($changed2 & 14) == 4 and the content object is rebuilt.
             boolean invalid$iv = (($changed2 & 14) == 4) | (($changed2 & 112) == 32) | (($changed2 & 458752) == 131072) | (($changed2 & 896) == 256) | (($changed2 & 57344) == 16384) | (($changed2 & 7168) == 2048) | (($changed2 & 29360128) == 8388608) | (($changed2 & 234881024) == 67108864);
@@ -6145,9 +6144,9 @@ public abstract class LinkedDeviceScreens {
 
     public static final void ItemList(final List deviceList, androidx.compose.runtime.s_2 $composer, int $changed) {
         $composer.e0(693531331);
-        ModifierFactory companion = ModifierFactory.INSTANCE;
+        Modifier companion = Modifier.Companion;
         int $changed2;
-        // Slot 0 holds ModifierFactory.INSTANCE, not a parameter, and deviceList sits in slot 1.
+        // Slot 0 holds Modifier.Companion, not a parameter, and deviceList sits in slot 1.
         // The test 19 against 18 therefore needs both "same" bits and a clear bit 0.
         if (($changed & 6) == 0) {
             $changed2 = ($composer.h(companion) ? 4 : 2) | $changed;
@@ -6192,7 +6191,7 @@ public abstract class LinkedDeviceScreens {
             $changed2 |= $composer.j(onConfirm) ? 2048 : 1024;
         }
         if ($composer.T($changed2 & 1, ($changed2 & 1041) != 1040)) {
-            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 0.0F, 16, 0.0F, 0.0F, 13), ((ChipState) $composer.l(ColorSchemeLocal.LOCAL)).background, MutableStateHolder.INSTANCE);
+            Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), ((ChipState) $composer.l(ColorSchemeLocal.LOCAL)).background, MutableStateHolder.INSTANCE);
             boolean invalid$iv = $composer.j(deviceList) | (($changed2 & 7168) == 2048);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == androidx.compose.runtime.l_2.a) {
@@ -6216,7 +6215,7 @@ public abstract class LinkedDeviceScreens {
         // title slot 2 and onClick slot 3. 1171 covers all four "same" bits plus bit 0.
         int $dirty = $changed | ($composer.i(showTrailingIcon) ? 4 : 2) | ($composer.h(text) ? 32 : 16) | ($composer.f(title) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierFactory.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
@@ -6268,7 +6267,7 @@ public abstract class LinkedDeviceScreens {
                 $composer.n0(it$iv);
             }
             Function0 action = (Function0) it$iv;
-            Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, action, 7);
             Card.listItem(ComposableUtils.rememberLambda(1671811247, new DeviceIconContent(titleRes, 10), $composer), clickable, null, ComposableUtils.rememberLambda(-1801935317, new DeviceIconContent(detailRes, 11), $composer), actionRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {
@@ -6295,7 +6294,7 @@ public abstract class LinkedDeviceScreens {
                 $composer.n0(it$iv);
             }
             Function0 action = (Function0) it$iv;
-            Modifier clickable = androidx.compose.foundation.a_2.e(ModifierFactory.INSTANCE, false, null, action, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, action, 7);
             Card.listItem(ComposableUtils.rememberLambda(1258735705, new app.ui.compose.ContentLambda(title, 18, false), $composer), clickable, null, ComposableUtils.rememberLambda(-313260075, new DeviceIconContent(detailRes, 12), $composer), titleRowIcon, null, 0.0F, 0.0F, $composer, 221190, 460);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
         } else {

@@ -36,7 +36,6 @@ import m2.NodeSetter;
 import n0.CornerShapes;
 
 import o1.Alignments;
-import o1.ModifierCompanion;
 import o1.ModifierUtils;
 
 import v.BuilderUtils;
@@ -76,7 +75,7 @@ public final class LabelRowContent implements Function2 {
                 // The low two bits of changed feed this check. When it returns false, W() is
                 // called and no row is emitted.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 0.6f), 1, 0.0f, 2);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.6f), 1, 0.0f, 2);
                     Modifier borderedModifier = Borders.border(sizedModifier, (float) 0.1, Color2.withAlpha(Color2.DARK, 0.5f), CornerShapes.rounded(16));
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.

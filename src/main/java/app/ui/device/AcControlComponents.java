@@ -15,7 +15,6 @@ import app.actions.SwitchedAction;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.HorizontalAlignment;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import app.screen.DispatchingContent;
@@ -155,7 +154,6 @@ import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextMeasurerFactory;
 import theme.ThemeColors;
-import ui.EmptyModifier;
 import material.TextJoiner;
 import node.NodeFactory;
 import restart.TextItemRestart;
@@ -385,7 +383,7 @@ public abstract class AcControlComponents {
                 }
                 function06 = (Function0) o;
             }
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier modifierFactory = Modifier.Companion;
             // The first node uses AlignmentPolicy's policy and holds the back icon. The second
             // node uses a row policy centered horizontally and holds the two buttons.
             if (homeMode) {
@@ -595,7 +593,7 @@ public abstract class AcControlComponents {
             }
             float topPadding = 8;
             Modifier modifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(
-                    ModifierFactory.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), 76);
+                    Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 76);
             e3_2 localData1 = z0.r4_2.a;
             // onClick is attached with enabled && showBorder as its flag. An enabled button
             // without a border is still drawn with the same handler, but with that flag false.
@@ -664,7 +662,7 @@ public abstract class AcControlComponents {
                 }
                 function0 = (Function0) o;
             }
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             LayoutValue verticalArrangement = LayoutValue.CENTER;
             HorizontalAlignment center = Alignment.centerHorizontally;
@@ -751,7 +749,7 @@ public abstract class AcControlComponents {
         composer.e0(-759904029);
         int i2 = i | (composer.j(onContinue) ? 4 : 2);
         if (composer.T(i2 & 1, (i2 & 3) != 2)) {
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), CardDimens.largeCorner);
             HorizontalAlignment center = Alignment.centerHorizontally;
@@ -4255,7 +4253,7 @@ public abstract class AcControlComponents {
         // unchanged with bit 0 clear, the only case in which the body is skipped.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.INSTANCE, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
             w2_2.a(ComposableUtils.rememberLambda(1299694897, new ContentLambda(title, 10, false), composer), modifier,
                     ComposableUtils.rememberLambda(-23484049, new app.actions.DeviceScreenLambda(27), composer), null,
                     ComposableUtils.rememberLambda(-2008252468, new ToggleContent(actionVisible, 8), composer), null,
@@ -4288,7 +4286,7 @@ public abstract class AcControlComponents {
         // Mask 3 against 2: the body is skipped only when showNext's slot reads unchanged and bit
         // 0 is clear.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ui.ModifierFactory modifierCompanion = ui.ModifierFactory.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.largeCorner);
             app.ui.widget.HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
@@ -4948,7 +4946,7 @@ public abstract class AcControlComponents {
             Padding contentPadding = androidx.compose.foundation.layout.a_2.a((screenWidth - itemWidth) / 2, 2);
             // Full width and a fixed height of 94.
             Modifier pagerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(
-                    EmptyModifier.INSTANCE, 1.0F), 94);
+                    Modifier.Companion, 1.0F), 94);
             k1.c_2 pageContent = k1.d_2.e(1074836023, new TemperaturePageContent(list,
                     pagerState, modifier, itemWidth, scope, onChange, isFahrenheit, pendingState), composer);
             com.bumptech.glide.d_2.b(0.0F, 5, 24624, 16360, null, composer, pagerModifier, null, null, null,
@@ -5090,7 +5088,7 @@ public abstract class AcControlComponents {
             // sides.
             float endPadding = selectedIndex == list.size() - 1 ? 100 : selectedIndex == list.size() - 2 ? (float) 20 : 0;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(
-                    EmptyModifier.INSTANCE, 70), startPadding, 0.0F, endPadding, 0.0F, 10);
+                    Modifier.Companion, 70), startPadding, 0.0F, endPadding, 0.0F, 10);
             // Alpha 0 makes the chip group background fully transparent.
             long background = v1.g0_2.copyAlpha(ColorValues.baseColor, 0.0F);
             k1.c_2 indicator = k1.d_2.e(-921145093,
@@ -5122,7 +5120,7 @@ public abstract class AcControlComponents {
         int dirty = changed | (composer.h(startValue) ? 4 : 2) | (composer.h(endValue) ? 32 : 16)
                 | (composer.j(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
             // Only onClick keys the cached click action.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -5204,7 +5202,7 @@ public abstract class AcControlComponents {
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(subtitle) ? 32 : 16)
                 | (composer.f(iconRes) ? 256 : 128) | (composer.j(onclick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F);
             // 0x1c00 is onclick's slot. A value of 2048 means the callback changed and the cached
             // action must be rebuilt.

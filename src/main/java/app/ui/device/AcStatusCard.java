@@ -43,7 +43,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When this check fails, the else branch runs and this call emits no content.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-            ui.ModifierFactory modifierFactory = ui.ModifierFactory.INSTANCE;
+            Modifier modifierFactory = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F), 2, 0.0F, 0.0F, 0.0F, 14);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;

@@ -41,7 +41,6 @@ import node.NodeSetter;
 import preconditions.PreconditionChecker;
 import strings.StringUtils;
 import ui.Alignment;
-import ui.ModifierFactory;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import androidx.compose.runtime.MutableState;
@@ -194,7 +193,7 @@ public abstract class ConfigTipsKt {
                 // Default line style
                 color = ColorPalette.DividerColor;
                 height = 1;
-                modifier = ModifierFactory.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer.s();
             BoxLayoutHelper.Spacer(composer,
@@ -269,7 +268,7 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(ModifierFactory.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
             float smallPadding = 6;
             float largePadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, largePadding, smallPadding, smallPadding, 20);
@@ -301,7 +300,7 @@ public abstract class ConfigTipsKt {
         // the body runs.
         int dirty = changed | 0x36;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             VerticalArrangement center = AlignmentCompanion.Center;
             VerticalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -443,7 +442,7 @@ public abstract class ConfigTipsKt {
             // (bits 7–9) into slot 1 (0x70) of showRoomTemperature's flags.
             int shifted3 = dirty >> 3;
             AcControlComponents.showRoomTemperature(temperatureText, highlighted, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x180));
-            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             // A weight must be positive. The literal 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -505,7 +504,7 @@ public abstract class ConfigTipsKt {
         int dirty = (composer.j(onClick) ? 256 : 128) | changed;
         int clickChanged = 1;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padded = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
             // The click handler is rebuilt only when onClick's slot reads exactly 256, or when no
             // handler has been stored yet.
             int clickInvalid = (dirty & 0x380) != 256 ? 0 : clickChanged;
@@ -557,7 +556,7 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
             // Bits 16-18 are onClick's slot. 131072 (0x20000) is the value written there only when
             // onClick's check returned true.
             int onClickBits = dirty & 0x70000;
@@ -753,7 +752,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1) lifecycleObserver, composer);
 
             // Box layout node holding the screen content
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierFactory.Companion, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             app.ui.widget.Policy measurePolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -1649,7 +1648,7 @@ public abstract class ConfigTipsKt {
         int i = changed | (composer.i(enabled) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.T(i & 1, (i & 0x93) != 146)) {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Base, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
             z0.w2_2.a(ComposableUtils.rememberLambda(-1175202647, new DeviceIconContent(labelRes, 9), composer), modifierPadding,
                     null, null, ComposableUtils.rememberLambda(-393214546, new app.ui.compose.TemperatureUnitContent(0, onClick, enabled), composer), null,
                     0.0F, 0.0F, composer, 196662, 476);
@@ -1761,7 +1760,7 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            ui.ModifierFactory base = ui.ModifierFactory.Base;
+            Modifier base = Modifier.Companion;
             float largeCorner;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
@@ -2024,7 +2023,7 @@ public abstract class ConfigTipsKt {
                 onClick = (Function1) remembered;
             }
             n0.e_2 shape = ((z0.q4_2) composer.l(z0.r4_2.a)).c;
-            z0.h4_2.c(androidx.compose.foundation.layout.c_2.f(ui.ModifierFactory.Base, 1.0F), shape,
+            z0.h4_2.c(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F), shape,
                     z0.h4_2.u(((z0.b0_2) composer.l(z0.d0_2.a)).a, 0L, 0L, 0L, composer, 14),
                     null, null,
                     ComposableUtils.rememberLambda(1275679216, new AcStatusCard(mode, enabled, activeTempValue, mainText,
