@@ -3,7 +3,7 @@ package m2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object>, uinode.NodeSetter, node.NodeSetter, node.KeyHashSetter, NodeSetter {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final Function2<Object, Object, Object> r;
 
     @SuppressWarnings("unchecked")

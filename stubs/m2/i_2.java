@@ -3,7 +3,7 @@ package m2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object>, uinode.ApplierFactory, node.ApplierFactory, node.NodeFactory, node.NodeConstructor, ApplierFactory {
+public final class i_2 implements Function0<Object> {
     public final Function0<?> r;
 
     public i_2(Function0<?> r) {

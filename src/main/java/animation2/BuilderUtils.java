@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
 
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
@@ -94,7 +94,7 @@ public abstract class BuilderUtils {
         builder.append(text);
     }
 
-    public static void emitGroup(int a, androidx.compose.runtime.s_2 composer, int b, NodeSetter c) {
+    public static void emitGroup(int a, androidx.compose.runtime.s_2 composer, int b, Function2 c) {
         composer.n0(a);
         composer.b(c, b);
     }

@@ -10,7 +10,7 @@ import app.curtain.DeviceControlKt
 import app.ui.widget.Arrangements
 import app.ui.widget.BoxLayout
 import app.ui.widget.RowMeasureFactory
-import node.ComposeNodeCompanion
+import m2.ComposeNodeCompanion
 import ui.Alignments
 import androidx.compose.ui.Modifier
 import ui.ModifierUtils
@@ -83,20 +83,20 @@ class DeviceScreenLambda(
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
           val materialized = ModifierUtils.materialize(p1, modifier)
-          val create = ComposeNodeCompanion.create
+          val create = ComposeNodeCompanion.Constructor
           p1.g0()
           if (p1.S) {
               p1.m(create)
           } else {
               p1.q0()
           }
-          a0_2.F(p1, ComposeNodeCompanion.setMeasurePolicy, policy)
-          a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
-          val setKeyHash = ComposeNodeCompanion.setKeyHash
+          a0_2.F(p1, ComposeNodeCompanion.SetMeasurePolicy, policy)
+          a0_2.F(p1, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap)
+          val setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash
           if (p1.S || p1.Q() != keyHash) {
               v.c_2.k(keyHash, p1, keyHash, setKeyHash)
           }
-          a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
+          a0_2.F(p1, ComposeNodeCompanion.SetModifier, materialized)
           db.a_2.f(android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog,
               p1, 6), "校准提示弹框图标", null, null, null, 0f, p1, 0x30, 0x7c)
           AutoShutdownSheets.IconLabel(com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate_Title, p1), null,
@@ -150,20 +150,20 @@ class DeviceScreenLambda(
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
           val materialized = ModifierUtils.materialize(p1, modifier)
-          val create = ComposeNodeCompanion.create
+          val create = ComposeNodeCompanion.Constructor
           p1.g0()
           if (p1.S) {
               p1.m(create)
           } else {
               p1.q0()
           }
-          a0_2.F(p1, ComposeNodeCompanion.setMeasurePolicy, policy)
-          a0_2.F(p1, ComposeNodeCompanion.setLocalMap, localMap)
-          val setKeyHash = ComposeNodeCompanion.setKeyHash
+          a0_2.F(p1, ComposeNodeCompanion.SetMeasurePolicy, policy)
+          a0_2.F(p1, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap)
+          val setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash
           if (p1.S || p1.Q() != keyHash) {
               v.c_2.k(keyHash, p1, keyHash, setKeyHash)
           }
-          a0_2.F(p1, ComposeNodeCompanion.setModifier, materialized)
+          a0_2.F(p1, ComposeNodeCompanion.SetModifier, materialized)
           val painter = android.support.v4.media.session.f_2.A(R.drawable.ic_device_offline, p1, 6)
           val colors = z0.d0_2.a
           z0.p2_2.b(painter, "离线图标", null,

@@ -26,10 +26,7 @@ import material.ColorSchemes;
 import material.Colors;
 import material.TextDefaults;
 import material.TextTheme;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.ImagePainter;
 import text.FontFamilyRef;
 import ui.Alignments;
@@ -81,23 +78,23 @@ public final class AirConditionCard implements Function2 {
             int outerKeyHash = Long.hashCode(composer.T);
             s1_2 outerLocals = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, outerPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, outerLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
             // Fetched once and reused, together with nodeFactory, by every nested node in this
             // method.
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(outerKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, outerModifier);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             // The weight is the constant 1.0, so this guard never throws; it states the rule that
             // a layout weight must be greater than zero.
             if (!(1.0f > 0.0d)) {
@@ -116,12 +113,12 @@ public final class AirConditionCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, contentPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, contentLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(contentKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, contentModifier);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             ImagePainter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
             long iconTint;
             // A powered-on unit tints its list icon with the theme's primary colour; otherwise
@@ -152,12 +149,12 @@ public final class AirConditionCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, targetRowPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, targetRowLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), targetRowPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), targetRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(targetRowKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(targetRowKeyHash, composer, targetRowKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, targetRowMaterialized);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), targetRowMaterialized);
             // currentParams: [1] mode, [2] set temperature, [3] fan speed in the high nibble
             byte setTemperature = this.$currentParams[2];
             // A set temperature of 0 counts as unset and is shown as 25. The byte is read as a
@@ -221,12 +218,12 @@ public final class AirConditionCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, roomRowPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, roomRowLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), roomRowPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), roomRowLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(roomRowKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(roomRowKeyHash, composer, roomRowKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, roomRowMaterialized);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), roomRowMaterialized);
             // Room temperature is held in tenths of a degree. In Celsius it is shown truncated to
             // whole degrees, so 237 shows "23"; other units pass the tenths straight to C2F.
             LegacyText.draw(temperatureUnit == 0 ? String.valueOf(roomTemperature / 10) : String.valueOf((int) OgeAirConditionModel.C2F(roomTemperature)), null, dimmedColor, ((TextTheme) composer.l(TextDefaults.local)).labelStyle.spanStyle.fontSize, FontFamilyRef.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);

@@ -35,10 +35,7 @@ import material.Icon;
 import material.Text;
 import material.TextDefaults;
 import material.TextTheme;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.ImagePainter;
 import resources.StringUtils;
 import app.screen.StateSetter;
@@ -95,21 +92,21 @@ public final class CurtainCard implements Function2 {
             int outerKeyHash = Long.hashCode(composer.T);
             s1_2 outerLocals = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(nodeFactory);
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, outerPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, outerLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(outerKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, outerModifier);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), outerModifier);
             if (!(1.0f > 0.0d)) {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -124,12 +121,12 @@ public final class CurtainCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, contentPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, contentLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(contentKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, contentModifier);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.start, Alignments.topVertical, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -141,12 +138,12 @@ public final class CurtainCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, headerPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, headerLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(headerKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, headerMaterialized);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
             ImagePainter listIcon = android.support.v4.media.session.f_2.A(this.$listIconRes, composer, 0);
             long iconTint;
             // The list icon uses the primary colour while motorRunning is true, onSurface
@@ -237,12 +234,12 @@ public final class CurtainCard implements Function2 {
             } else {
                 composer.q0();
             }
-            a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, sliderPolicy);
-            a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, sliderLocals);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sliderPolicy);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sliderLocals);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(sliderKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(sliderKeyHash, composer, sliderKeyHash, setKeyHash);
             }
-            a0_2.F(composer, ComposeNodeCompanion.setModifier, sliderMaterialized);
+            a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), sliderMaterialized);
             float positionValue = position.e();
             boolean isOnline = this.$isOnline;
             u_2 curtainRunning = this.$curtainRunning;

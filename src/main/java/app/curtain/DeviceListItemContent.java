@@ -18,10 +18,8 @@ import app.ui.widget.ColumnMeasurePolicy;
 
 import h0.PreconditionChecker;
 
-import m2.ApplierFactory;
-import m2.ComposeNodeCompanion;
-import m2.ComposeUiNode;
-import m2.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import o1.Alignment;
 import o1.ModifierUtils;
@@ -99,20 +97,20 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     compositionLocals = composer.n();
                     Modifier contentModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory = ComposeNodeCompanion.nodeFactory;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.g0();
                     if (composer.S) {
                         composer.m(applierFactory);
                     } else {
                         composer.q0();
                     }
-                    a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                    a0_2.F(composer, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
-                    NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                         BuilderUtils.applyKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer, setModifier, contentModifier);
                     if (!(1.0f > 0.0d)) {
                         PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -131,8 +129,8 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     } else {
                         composer.q0();
                     }
-                    a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy2);
-                    a0_2.F(composer, ComposeNodeCompanion.setCompositionLocals, compositionState);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionState);
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode2)) {
                         BuilderUtils.applyKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
@@ -183,20 +181,20 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     compositionLocals = composer2.n();
                     Modifier contentModifier3 = ModifierUtils.materialize(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory2 = ComposeNodeCompanion.nodeFactory;
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.g0();
                     if (composer2.S) {
                         composer2.m(applierFactory2);
                     } else {
                         composer2.q0();
                     }
-                    a0_2.F(composer2, ComposeNodeCompanion.setMeasurePolicy, measurePolicy3);
-                    a0_2.F(composer2, ComposeNodeCompanion.setCompositionLocals, compositionLocals);
-                    NodeSetter setCompositeKeyHash2 = ComposeNodeCompanion.setCompositeKeyHash;
+                    a0_2.F(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    a0_2.F(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashCode3)) {
                         BuilderUtils.applyKeyHash(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
-                    NodeSetter setModifier2 = ComposeNodeCompanion.setModifier;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     a0_2.F(composer2, setModifier2, contentModifier3);
                     if (!(1.0f > 0.0d)) {
                         PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -212,8 +210,8 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     } else {
                         composer2.q0();
                     }
-                    a0_2.F(composer2, ComposeNodeCompanion.setMeasurePolicy, measurePolicy4);
-                    a0_2.F(composer2, ComposeNodeCompanion.setCompositionLocals, compositionState2);
+                    a0_2.F(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    a0_2.F(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionState2);
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), hashCode4)) {
                         BuilderUtils.applyKeyHash(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
                     }

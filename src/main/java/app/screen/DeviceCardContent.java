@@ -22,10 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import material.IconButtons;
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import precondition.PreconditionChecker;
 import ui.Alignment;
 import ui.ModifierUtils;
@@ -103,21 +101,21 @@ public final class DeviceCardContent implements Function3 {
                     int hashCode = Long.hashCode(state.T);
                     androidx.compose.runtime.s1_2 locals = state.n();
                     Modifier materialized = ModifierUtils.materialize(state, paddedModifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    ApplierFactory layoutNodeCtor = ComposeNodeCompanion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeCtor = ComposeUiNode.Companion.getConstructor();
                     state.g0();
                     if (state.S) {
                         state.m(layoutNodeCtor);
                     } else {
                         state.q0();
                     }
-                    a0_2.F(state, ComposeNodeCompanion.setMeasurePolicy, rowMeasureFactory);
-                    a0_2.F(state, ComposeNodeCompanion.setLocalMap, locals);
-                    NodeSetter setNodeCallback = ComposeNodeCompanion.setKeyHash;
+                    a0_2.F(state, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasureFactory);
+                    a0_2.F(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setNodeCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (state.S || !Intrinsics.areEqual(state.Q(), hashCode)) {
                         BuilderUtils.applyKeyHash(hashCode, state, hashCode, setNodeCallback);
                     }
-                    a0_2.F(state, ComposeNodeCompanion.setModifier, materialized);
+                    a0_2.F(state, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, state, 0, 30);
                     BoxLayoutHelper.spacer(state, androidx.compose.foundation.layout.c_2.t(modifierFactory, padding));
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, state, 0, 30);
@@ -159,21 +157,21 @@ public final class DeviceCardContent implements Function3 {
                     int hashCode3 = Long.hashCode(s2.T);
                     androidx.compose.runtime.s1_2 locals3 = s2.n();
                     Modifier materialized3 = ModifierUtils.materialize(s2, paddedModifier3);
-                    ComposeUiNode.COMPANION.getClass();
-                    ApplierFactory layoutNodeCtor3 = ComposeNodeCompanion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeCtor3 = ComposeUiNode.Companion.getConstructor();
                     s2.g0();
                     if (s2.S) {
                         s2.m(layoutNodeCtor3);
                     } else {
                         s2.q0();
                     }
-                    a0_2.F(s2, ComposeNodeCompanion.setMeasurePolicy, rowMeasureFactory3);
-                    a0_2.F(s2, ComposeNodeCompanion.setLocalMap, locals3);
-                    NodeSetter setNodeCallback3 = ComposeNodeCompanion.setKeyHash;
+                    a0_2.F(s2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasureFactory3);
+                    a0_2.F(s2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    Function2 setNodeCallback3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (s2.S || !Intrinsics.areEqual(s2.Q(), hashCode3)) {
                         BuilderUtils.applyKeyHash(hashCode3, s2, hashCode3, setNodeCallback3);
                     }
-                    a0_2.F(s2, ComposeNodeCompanion.setModifier, materialized3);
+                    a0_2.F(s2, ComposeUiNode.Companion.getSetModifier(), materialized3);
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleTop, null, null, 0L, 0L, s2, 0, 30);
                     BoxLayoutHelper.spacer(s2, androidx.compose.foundation.layout.c_2.t(modifierFactory3, padding3));
                     AutoShutdownSheets.OutlinedStyledText((String) this.titleBottom, null, null, 0L, 0L, s2, 0, 30);

@@ -37,9 +37,9 @@ import textstyle.ListItemTemplate;
 import uicore.Alignment;
 import uicore.ModifierUtils;
 
-import uinode.ApplierFactory;
-import uinode.ComposeNodeCompanion;
-import uinode.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable body whose layout is chosen by i. Values 0 and 1 draw a box for a
@@ -79,7 +79,7 @@ public final class HomeSwitchContent implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.T);
                         s1_2 localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth);
-                        ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The calls from here down keep a fixed order. composer.g0 runs first,
                         // then composer.m with the node constructor or composer.q0 depending on
                         // composer.S. The setters follow, and the composer.r(true) at the end of
@@ -90,16 +90,16 @@ public final class HomeSwitchContent implements Function3 {
                         } else {
                             composer.q0();
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                        a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.S is true or the value read
                         // back through composer.Q() differs from compoundKeyHash, so an unchanged
                         // hash is not set again.
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                             BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The label is the reverse of the state: Breeze_home_on when isOn is false
                         // and Breeze_home_off when it is true. Case 1 maps the state directly.
                         String stringResource = com.bumptech.glide.c_2.H(!this.isOn ? R.string.Breeze_home_on : R.string.Breeze_home_off,
@@ -129,20 +129,20 @@ public final class HomeSwitchContent implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.T);
                         s1_2 localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth);
-                        ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.g0();
                         if (composer.S) {
                             composer.m(constructor);
                         } else {
                             composer.q0();
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-                        a0_2.F(composer, ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
-                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), compoundKeyHash)) {
                             BuilderUtils.initKeyed(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The background drawable follows isOn directly, with the on drawable when
                         // true. The image is emitted into the same box before the label.
                         DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(this.isOn ? R.drawable.ic_device_light_switcher_bg_on

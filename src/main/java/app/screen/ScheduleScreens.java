@@ -27,10 +27,7 @@ import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
-import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import selection.DeviceSelection;
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -89,8 +86,6 @@ import app.ui.core.HorizontalAlignment;
 import ui.ModifierUtils;
 import app.ui.layout.ContentScales;
 import k2.MeasurePolicy;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.NodeConstructor;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
@@ -121,8 +116,6 @@ import app.ui.screens.UiLambda;
 import material.Scaffolds;
 import navigation.NavigationController;
 import navigation.RouteNavigator;
-import node.ApplierFactory;
-import node.UiNodeSetters;
 import scope.ScopeHandle;
 import tasks.TaskScope;
 import viewmodel.StoreOwners;
@@ -367,23 +360,23 @@ public abstract class ScheduleScreens {
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, f);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(factory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setCompositionLocalMap,
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     currentCompositionLocalMap);
-            NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is passed again only when S is set or the value from Q differs from it.
             if (composer.S || !Checks.areEqual(composer.Q(), compositeKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
             if (!(1.0F > 0.0)) {
                 InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -2415,24 +2408,24 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = app.ui.node.ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            app.ui.node.NodeSetter setMeasurePolicy = app.ui.node.ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            app.ui.node.NodeSetter setCompositionLocalMap = app.ui.node.ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setCompositionLocalMap, localMap);
-            app.ui.node.NodeSetter setCompositeKeyHash = app.ui.node.ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written unconditionally when composer.S is true. Otherwise it is
             // written only if the held value differs from keyHash.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 app.ui.builder.BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            app.ui.node.NodeSetter setModifier = app.ui.node.ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             String deviceName = model.getDeviceName();
@@ -2641,20 +2634,20 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = app.ui.node.ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setCompositionLocalMap, localMap);
-            app.ui.node.NodeSetter setCompositeKeyHash = app.ui.node.ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 app.ui.builder.BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 0x380 passes only the model slot through, and model is in the same third position in
             // TimerContent. The menu value is read here, so a menu change reaches TimerContent.
             TimerContent(currentViewModel, state, model, balloonBuilder, balloonScheduleOnclick, (MenuState) menuState.getValue(), composer, dirtyWithDefaults & 0x380 | 0x186000);
@@ -2999,7 +2992,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);
-            ApplierFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if(composer.S) {
                 composer.m(nodeFactory);
@@ -3007,15 +3000,15 @@ public abstract class ScheduleScreens {
             else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MEASURE_POLICY, alignmentPolicy);
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first build or when the stored value differs from
             // this pass's hash.
             if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MODIFIER, modifier1);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             // model is dereferenced without a null check, so a null model fails here even though
             // only two parameters are checked on entry.
             String deviceName = model.getDeviceName();
@@ -3200,7 +3193,7 @@ public abstract class ScheduleScreens {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);
-            ApplierFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if(composer.S) {
                 composer.m(nodeFactory);
@@ -3208,13 +3201,13 @@ public abstract class ScheduleScreens {
             else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MEASURE_POLICY, alignmentPolicy);
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_KEY_HASH;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 build.BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, UiNodeSetters.SET_MODIFIER, modifier1);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             String deviceName = model.getDeviceName();
             // A null device name is passed as an empty string.
             ScheduleList(resolvedViewModel, state, deviceName == null ? "" : deviceName, composer, 0);

@@ -21,10 +21,8 @@ import app.ui.widget.Policy;
 import app.ui2.AutoShutdownSheets;
 import z0.x4_2;
 import app.ui.screens.ComposeContentLambda;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import preconditions.Preconditions;
 import l1.m_2;
 import g0.b_2;
@@ -72,23 +70,23 @@ public abstract class ParcelWriter {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.SET_LOCALS, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when S is set or the value read back differs from
             // keyHash.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.SET_MODIFIER, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title bar shows the remembered text state, while the title argument goes to the
             // text input.
             String value = (String) textState.getValue();

@@ -14,10 +14,8 @@ import app.ui.widget.AlignmentPolicy;
 import material.TextDefaults;
 import material.TextTheme;
 import measure.MeasurePolicy;
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import text.TextAlign;
 import ui.Alignment;
 import ui.Modifiers;
@@ -84,8 +82,8 @@ public final class AnimatedStateContent implements Function4 {
                 int keyHash = Long.hashCode($composer.T);
                 androidx.compose.runtime.s1_2 localMap = $composer.n();
                 Modifier materialized = Modifiers.materialize($composer, fillModifier);
-                ComposeUiNode.W0.getClass();
-                ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer.g0();
 
                 if ($composer.S) {
@@ -94,17 +92,17 @@ public final class AnimatedStateContent implements Function4 {
                     $composer.q0();
                 }
 
-                androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
-                androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.setCompositionLocalMap, localMap);
+                androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-                NodeSetter setHashCode = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if ($composer.S || !Intrinsics.areEqual($composer.Q(), keyHash)) {
                     ComposeUpdates.applyCompositeKeyHash(keyHash, $composer, keyHash, setHashCode);
                 }
 
-                androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.setModifier, materialized);
+                androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                 // The label text comes from a string resource and is colored with the body style
                 // color of the current text theme.

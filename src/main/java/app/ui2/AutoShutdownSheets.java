@@ -58,10 +58,6 @@ import app.ui.list.ListItemTemplate;
 import app.ui.locals.LocalKey;
 import app.ui.motion.MotionSpec;
 import app.ui.motion.MotionSpecs;
-import app.ui.node.ApplierFactory;
-import app.ui.node.NodeComposeNodeCompanion;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNode;
 import app.ui.screens.ComposeLambda;
 import app.ui.shape.RoundedShape;
 import app.ui.surface.Surfaces;
@@ -126,9 +122,7 @@ import motion.EnterSpec;
 import motion.ExitSpec;
 import motion.Fades;
 import motion.SharedHelpers;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import picker.HoursMinutesPickerRecompose;
 import restart.ComposeRestarter;
 import restart.DialogRestarter;
@@ -1218,8 +1212,8 @@ public abstract class AutoShutdownSheets {
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
-            UiNode.COMPANION.getClass();
-            ApplierFactory factory = NodeComposeNodeCompanion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             // One branch creates a node from factory. The other reuses the existing node.
             if (composer.S) {
@@ -1227,15 +1221,15 @@ public abstract class AutoShutdownSheets {
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.measurePolicySetter, policy);
-            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.localMapSetter, localMap);
-            NodeSetter keyHashSetter = NodeComposeNodeCompanion.keyHashSetter;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the creating branch, or when the stored value
             // differs from hashCode.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 BuilderUtils.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeComposeNodeCompanion.modifierSetter, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier barModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 3);
             // Gradient runs from the top edge down to infinity
@@ -2816,23 +2810,23 @@ public abstract class AutoShutdownSheets {
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
-            node.UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            node.NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowPolicy);
-            node.NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            node.NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            node.NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
             BoxAlignment center = ui.Alignments.center;
             Modifier root = Modifier.Companion;
@@ -2994,23 +2988,23 @@ public abstract class AutoShutdownSheets {
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedBar = Modifiers.materialize(composer, barModifier);
-            node.UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            node.NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, barPolicy);
-            node.NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            node.NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            node.NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedBar);
             // Time of the last back click, used to throttle repeated taps.
             Object lastClick = composer.Q();
@@ -3905,22 +3899,22 @@ public abstract class AutoShutdownSheets {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
-            node.UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(factory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setLocals, locals);
-            node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the remembered value differs.
             if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
                 NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int chipState = ChipState.value;
             // Content's slot at bits 28-30 is shifted right by 24 into bits 4-6, while slot 0 for
             // the padding modifier gets no bits.
@@ -4198,21 +4192,21 @@ public abstract class AutoShutdownSheets {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier materialized = modifiers.ModifierUtils.materialize(composer, boxModifier);
-            node.UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(factory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setLocals, locals);
-            node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
                 NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, NodeSetters.setModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             theme.Text.text(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 3072, 122358);
             composer.r(true);

@@ -17,10 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.MeasurePolicy;
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import uicore.Alignment;
 import uicore.ModifierUtils;
 
@@ -159,8 +157,8 @@ public final class LazyBorderItem implements Function4 {
             Modifier finalModifier = ModifierUtils.materializeModifier($composer, withGraphics);
 
             // Emitting the LayoutNode
-            UiNode.COMPANION.getClass();
-            ApplierFactory ctor = ComposeNodeCompanion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
 
             $composer.g0();
             if ($composer.S) {
@@ -170,15 +168,15 @@ public final class LazyBorderItem implements Function4 {
             }
 
             // Bind layout policy, context, and modifiers to the current node
-            a0_2.F($composer, ComposeNodeCompanion.SetMeasurePolicy, boxLayout);
-            a0_2.F($composer, ComposeNodeCompanion.SetResolvedCompositionLocals, compCtx);
+            a0_2.F($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
+            a0_2.F($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compCtx);
 
-            NodeSetter setIfChanged = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setIfChanged = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), hash)) {
                 BuilderUtils.applyKeyHash(hash, $composer, hash, setIfChanged);
             }
 
-            a0_2.F($composer, ComposeNodeCompanion.SetModifier, finalModifier);
+            a0_2.F($composer, ComposeUiNode.Companion.getSetModifier(), finalModifier);
 
             // Compose the actual user-defined content
             Object itemData = itemList.get(localIndex);

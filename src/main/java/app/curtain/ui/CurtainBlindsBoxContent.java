@@ -54,9 +54,8 @@ import java.util.List;
 import measure.ContentScaling;
 import measure.MeasurePolicy;
 
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import painter.ImagePainter;
 
@@ -131,22 +130,22 @@ public final class CurtainBlindsBoxContent implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, fillModifier);
-            ApplierFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.Q();

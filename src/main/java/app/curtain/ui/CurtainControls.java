@@ -49,10 +49,7 @@ import material.SwitchControl;
 import material.TextJoiner;
 import material.Typography;
 import material.TypographyLocals;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
 import app.ui.background.ColorPalette;
@@ -111,7 +108,6 @@ import lazy.LazyListStates;
 import material.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.ThemeColors;
-import node.ApplierFactory;
 import scale.ColorProvider;
 import screen.ButtonContent;
 import app.settings.ui.SectionContent;
@@ -196,8 +192,6 @@ import app.ui.widget.ColumnPolicies;
 import graphics.Color2;
 import keys.NodeUpdater;
 import layout.ContentScales;
-import node.NodeFactory;
-import node.UiNode;
 import app.ui.compose.CurtainSettingsItem;
 import shape.CornerShapes;
 import app.layout.BalloonBuilder;
@@ -229,7 +223,6 @@ import lazylist.ListScrollState;
 import lazylist.ListStates;
 import lists.ListHelpers;
 import measure.LayoutPolicy;
-import node.NodeOperations;
 import pointer.PointerModifiers;
 import recordlist.RecordListContent;
 import widgets.ContainerLayout;
@@ -636,22 +629,22 @@ public abstract class CurtainControls {
             s1_2 rootLocals = $composer.n();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
             } else {
                 $composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F($composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), rootKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, rootMaterialized);
             Modifier statusModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -857,22 +850,22 @@ public abstract class CurtainControls {
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
             } else {
                 $composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F($composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), columnKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
@@ -959,22 +952,22 @@ public abstract class CurtainControls {
             s1_2 singleLocals = $composer.n();
             Modifier singleMaterialized = ComposedModifierKt.materializeModifier($composer, singleRowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
             } else {
                 $composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, singleRowPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F($composer, setLocals, singleLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), singleKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(singleKeyHash, $composer, singleKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, singleMaterialized);
             boolean isSingle = !isRepeat;
             // Both radio callbacks depend only on onRepeatChange. One slot test against 32
@@ -1068,22 +1061,22 @@ public abstract class CurtainControls {
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
             if ($composer.S) {
                 $composer.m(constructor);
             } else {
                 $composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F($composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), columnKeyHash)) {
                 BuilderUtils.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
@@ -2055,7 +2048,7 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            ApplierFactory applierFactory = ComposeNodeCompanion.applierFactory;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             // This opens a layout node. While inserting (S) the node is created from the factory,
             // otherwise the existing one is reused. Each g0 must be closed by a matching r(true).
             composer.g0();
@@ -2064,15 +2057,15 @@ public abstract class CurtainControls {
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetLocalMap, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.updateBlock;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             AutoShutdownSheets.HeaderBar(title, androidx.compose.foundation.layout.c_2.f(factory, 1.0F), 0,
                     com.bumptech.glide.c_2.H(R.string.Save_Btn, composer),
                     ((ThemeColors) composer.l(ColorSchemeLocal.LocalColorScheme)).accent, 0, onBack, onSave, composer,
@@ -2139,22 +2132,22 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            ApplierFactory applierFactory = ComposeNodeCompanion.applierFactory;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.updateBlock;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(
                     factory, 1.0F));
@@ -2276,20 +2269,20 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            ApplierFactory applierFactory = ComposeNodeCompanion.applierFactory;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetLocalMap, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.updateBlock;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             DeleteStatusButton.Image(
                     android.support.v4.media.session.f_2.A(R.mipmap.image_device_blinds_calibration_dialog, composer, 6),
                     "\u7a97\u5e18\u6821\u51c6 \u524d", null, null, null, 0.0F, composer, 48, 124);
@@ -2346,20 +2339,20 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            ApplierFactory applierFactory = ComposeNodeCompanion.applierFactory;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetLocalMap, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.updateBlock;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 composition.BuilderUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RoundedCornerShape circle = ShapeDefaults.circle;
             float size = 54;
             Modifier firstModifier = androidx.compose.foundation.layout.c_2.p(factory, size);
@@ -4346,25 +4339,25 @@ public abstract class CurtainControls {
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when S is set or the value read back differs from
             // hashCode. The same rule repeats for every nested box below.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedColumn);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             String title = com.bumptech.glide.c_2.H(R.string.Curtain_Settings_Calibrate, composer);
@@ -4628,23 +4621,23 @@ public abstract class CurtainControls {
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedBox);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float bottomPadding;
@@ -4775,23 +4768,23 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeOperations.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
@@ -4977,23 +4970,23 @@ public abstract class CurtainControls {
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOperations.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeOperations.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeOperations.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
             Modifier rowFill = androidx.compose.foundation.layout.c_2.f(empty, 1.0F);
             // The pointer handler is rebuilt only when onExpandToggle (slot value 32) or onDragUp

@@ -17,9 +17,8 @@ import icon.IconView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import painter.ImagePainter;
 
@@ -60,20 +59,20 @@ public final class CurtainTitleContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
-            ApplierFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setModifier, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImagePainter painter = android.support.v4.media.session.f_2.A(this.$iconRes, composer, 0);
             boolean active = this.$active;
             boolean highlighted = this.$highlighted;

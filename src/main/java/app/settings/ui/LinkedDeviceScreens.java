@@ -58,9 +58,7 @@ import measure.LayoutPolicy;
 import app.ui.modifier.AlignmentValue;
 import o1.Alignments;
 import o1.ModifierUtils;
-import app.ui.node.ComposeNodeCompanion;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
 import app.ui.screens.ComposeContentLambda;
 import app.ui.widget.AlignmentCompanion;
@@ -130,8 +128,6 @@ import lazy.LazyListStates;
 import app.ui.image.DeleteStatusButton;
 import z0.p2_2;
 import z0.m6_2;
-import app.ui.node.ApplierFactory;
-import app.ui.node.ComposeUiNode;
 import z1.b_2;
 import app.ui.screens.LazyListBuilder;
 import app.ui.widget.ListItemTemplate;
@@ -161,8 +157,6 @@ import app.ui.compose.DeviceIconContent;
 import graphics.MutableStateHolder;
 import app.ui.layout.Arrangements;
 import app.ui.device.LoadTimingsEvent;
-import app.ui.node.NodeFactory;
-import app.ui.node.UiNode;
 import app.ui.widget.Card;
 import app.ui.widget.ChipState;
 import app.ui.widget.ColorSchemeLocal;
@@ -2165,20 +2159,20 @@ public abstract class LinkedDeviceScreens {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, background);
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F));
             String title = com.bumptech.glide.c_2.H(R.string.My_Managment_LinkedLights_None_Title, composer);
@@ -2258,20 +2252,20 @@ public abstract class LinkedDeviceScreens {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, materialized);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F));
             String title = com.bumptech.glide.c_2.H(R.string.Curtain_his_control_type10, composer);
@@ -2520,22 +2514,22 @@ public abstract class LinkedDeviceScreens {
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-            NodeConstructor constructor = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 BuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materialized);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F));
@@ -5064,7 +5058,7 @@ public abstract class LinkedDeviceScreens {
             s1_2 localMap = composer.n();
             Modifier materializedModifier = app.ui.core.ModifierUtils.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. startNode and the
             // setters below must keep this order and pair with the composer.end(true) calls at the
             // bottom.
@@ -5074,17 +5068,17 @@ public abstract class LinkedDeviceScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0_2.F(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter hashValue = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 hashValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so unchanged recompositions skip this setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.util.BuilderUtils.setIfChanged(keyHash, composer, keyHash, hashValue);
             }
-            NodeSetter modifierVal = ComposeNodeCompanion.SetModifier;
+            Function2 modifierVal = ComposeUiNode.Companion.getSetModifier();
             a0_2.F(composer, modifierVal, materializedModifier);
 
             // The inner column reuses the outer arrangement, alignment, constructor and setters,
@@ -5357,22 +5351,22 @@ public abstract class LinkedDeviceScreens {
                 s1_2 sSCurrentCompositionLocalMap = composerImpl.n();
                 Modifier sSMaterializeModifier = app.ui.core.ModifierUtils.materialize(composerImpl, modifierK);
                 ComposeUiNode.Companion.getClass();
-                ApplierFactory sPContentBuilder = ComposeNodeCompanion.Constructor;
+                Function0 sPContentBuilder = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(sPContentBuilder);
                 } else {
                     composerImpl.useNode();
                 }
-                a0_2.F(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-                a0_2.F(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, sSCurrentCompositionLocalMap);
-                NodeSetter sPSetCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                a0_2.F(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                a0_2.F(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sSCurrentCompositionLocalMap);
+                Function2 sPSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), sSCompositeKeyHashCode)) {
                     app.compose.util.BuilderUtils.setIfChanged(sSCompositeKeyHashCode, composerImpl, sSCompositeKeyHashCode,
                             sPSetCompositeKeyHash);
                 }
-                a0_2.F(composerImpl, ComposeNodeCompanion.SetModifier, sSMaterializeModifier);
+                a0_2.F(composerImpl, ComposeUiNode.Companion.getSetModifier(), sSMaterializeModifier);
                 m6_2.b(com.bumptech.glide.c_2.H(R.string.setting_Management_Groups_Select_all_groups,
                         composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                         131070);
@@ -6220,8 +6214,8 @@ public abstract class LinkedDeviceScreens {
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
             Modifier materializedModifier = ModifierUtils.materialize($composer, fillWidth);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.g0();
             // A new node is created from factory on the first pass; on later passes the existing
             // one is used.
@@ -6230,15 +6224,15 @@ public abstract class LinkedDeviceScreens {
             } else {
                 $composer.q0();
             }
-            androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicy);
-            androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, so an unchanged hash causes no write.
             if ($composer.S || !Intrinsics.areEqual($composer.Q(), currentCompositeKeyHash)) {
                 v.c_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.a0_2.F($composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
+            androidx.compose.runtime.a0_2.F($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Card.listItem(ComposableUtils.rememberLambda(140884096, new TitleContent(text, title), $composer), null, null, ComposableUtils.rememberLambda(-1780128516, new ActionContent(showTrailingIcon, onClick, 1, (byte) 0), $composer), null, null, 0.0F, 0.0F, $composer, 24582, 494);
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             $composer.r(true);

@@ -41,7 +41,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = java.lang.Long.hashCode(composer.T);
                     androidx.compose.runtime.s1_2 localMap = composer.n();
                     Modifier materializedModifier = o1.a_2.c(composer, boxModifier);
-                    m2.ComposeUiNode.W0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     m2.i_2 nodeFactory = m2.j_2.b;
                     // Everything between this g0() and the closing r(true) forms the box contents.
                     // The list and the button must stay between those two calls.
@@ -107,7 +107,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash2 = java.lang.Long.hashCode(composer2.T);
                     androidx.compose.runtime.s1_2 localMap2 = composer2.n();
                     Modifier materializedModifier2 = o1.a_2.c(composer2, boxModifier2);
-                    m2.ComposeUiNode.W0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     m2.i_2 nodeFactory2 = m2.j_2.b;
                     composer2.g0();
                     if (composer2.S) {
@@ -157,7 +157,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash3 = java.lang.Long.hashCode(composer3.T);
                     androidx.compose.runtime.s1_2 localMap3 = composer3.n();
                     Modifier materializedModifier3 = o1.a_2.c(composer3, boxModifier3);
-                    m2.ComposeUiNode.W0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     m2.i_2 nodeFactory3 = m2.j_2.b;
                     composer3.g0();
                     if (composer3.S) {

@@ -29,9 +29,7 @@ import java.util.List;
 
 import k2.LayoutPolicy;
 
-import m2.ApplierFactory;
-import m2.ComposeNodeCompanion;
-import m2.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.CornerShapes;
 
@@ -84,22 +82,22 @@ public final class LabelRowContent implements Function2 {
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
                     Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);
-                    ApplierFactory applierFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     composer.g0();
                     if (composer.S) {
                         composer.m(applierFactory);
                     } else {
                         composer.q0();
                     }
-                    a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
-                    a0_2.F(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, localMap);
-                    NodeSetter nodeSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when composer.S is set or Q() no longer equals it,
                     // so unchanged recompositions skip the write.
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
                         BuilderUtils.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
-                    a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, rowModifier);
+                    a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     composer.c0(287725581);
                     List items = this.items;
                     int index = 0;
@@ -148,20 +146,20 @@ public final class LabelRowContent implements Function2 {
                         int cellHashCode = Long.hashCode(composer.T);
                         s1_2 cellLocalMap = composer.n();
                         Modifier cellModifier = ModifierUtils.materialize(composer, clickableModifier);
-                        ApplierFactory cellApplierFactory = ComposeNodeCompanion.CONSTRUCTOR;
+                        Function0 cellApplierFactory = ComposeUiNode.Companion.getConstructor();
                         composer.g0();
                         if (composer.S) {
                             composer.m(cellApplierFactory);
                         } else {
                             composer.q0();
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
-                        a0_2.F(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCALS, cellLocalMap);
-                        NodeSetter cellNodeSetter = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                        Function2 cellNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(cellHashCode))) {
                             BuilderUtils.setCompositeKeyHash(cellHashCode, composer, cellHashCode, cellNodeSetter);
                         }
-                        a0_2.F(composer, ComposeNodeCompanion.SET_MODIFIER, cellModifier);
+                        a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                         long fontSize = android.support.v4.media.session.f_2.y(16);
                         // Text colour is the inverse of the background: LIGHT on ACCENT when
                         // selected, and DARK on LIGHT otherwise.

@@ -41,10 +41,7 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.MaterialThemeSource;
 import app.ui.widget.MeasurePolicy;
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutines.ScreenContent;
 import strings.StringUtils;
 import surfaces.DelayFormatter;
@@ -155,7 +152,6 @@ import text.TextMeasurer;
 import text.TextMeasurerFactory;
 import theme.ThemeColors;
 import material.TextJoiner;
-import node.NodeFactory;
 import restart.TextItemRestart;
 import ui.Alignments;
 
@@ -394,22 +390,22 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.s1_2 scope = composer.n();
                 Modifier modifierComponents = ModifierUtils.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ApplierFactory constructor = ComposeNodeCompanion.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.g0();
                 if (composer.S) {
                     composer.m(constructor);
                 } else {
                     composer.q0();
                 }
-                NodeSetter nodeSetter = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter, measurePolicy);
-                NodeSetter nodeSetter2 = ComposeNodeCompanion.setResolvedLocals;
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope);
-                NodeSetter nodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                     BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter3);
                 }
-                NodeSetter nodeSetter4 = ComposeNodeCompanion.setModifier;
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifierComponents);
                 z1.b_2 icon = android.support.v4.media.session.f_2.A(R.drawable.ic_back, composer, 6);
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.p(modifierFactory, 44);
@@ -476,22 +472,22 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.s1_2 scope3 = composer.n();
                 Modifier modifierComponents3 = ModifierUtils.materialize(composer, modifier4);
                 ComposeUiNode.Companion.getClass();
-                ApplierFactory constructor2 = ComposeNodeCompanion.constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.g0();
                 if (composer.S) {
                     composer.m(constructor2);
                 } else {
                     composer.q0();
                 }
-                NodeSetter nodeSetter5 = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter5, measurePolicy3);
-                NodeSetter nodeSetter6 = ComposeNodeCompanion.setResolvedLocals;
+                Function2 nodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter6, scope3);
-                NodeSetter nodeSetter7 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode3)) {
                     BuilderUtils.applyKeyHash(hashCode3, composer, hashCode3, nodeSetter7);
                 }
-                NodeSetter nodeSetter8 = ComposeNodeCompanion.setModifier;
+                Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents3);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                 RowMeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.SPACE_BETWEEN, alignment2,
@@ -672,22 +668,22 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.s1_2 scope = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter nodeSetter = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, nodeSetter, measurePolicy);
-            NodeSetter nodeSetter2 = ComposeNodeCompanion.setResolvedLocals;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, nodeSetter2, scope);
-            NodeSetter nodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeKeyHash)) {
                 BuilderUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNodeCompanion.setModifier;
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, nodeSetter4, materialized);
             // The inner column uses the same policy at 0.8f instead of 1.0f. Its r(true) comes
             // before the spacer, so the spacer and the button sit in the outer column.
@@ -759,20 +755,20 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.s1_2 scope = composer.n();
             Modifier modifierComponents = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setResolvedLocals, scope);
-            NodeSetter nodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 BuilderUtils.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.setModifier, modifierComponents);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifierComponents);
             z1.b_2 painterResource = android.support.v4.media.session.f_2.A(
                     R.drawable.image_device_ac_remote_code_connect_successful, composer, 6);
             DeleteStatusButton.image(painterResource, "\u914d\u7f6e\u5b8c\u6210 \u5b8c\u6210", null, null, null,
@@ -4298,7 +4294,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier modifier = ui.ModifierUtils.materialize(composer, columnModifier);
             m2.k.W0.getClass();
-            app.ui.node.ApplierFactory nodeFactory = app.ui.node.ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             // While inserting, a fresh node is created; otherwise the existing node is reused and
             // the setters below update it.
@@ -4307,13 +4303,13 @@ public abstract class AcControlComponents {
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setCompositionLocalMap, localMap);
-            app.ui.node.NodeSetter setKeyHash = app.ui.node.ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !en.l_2.a(composer.Q(), hashCode)) {
                 app.ui.composition.BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, app.ui.node.ComposeNodeCompanion.setModifier, modifier);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             float smallSpacing = 10;
             AutoShutdownSheets.OutlinedStyledText(app.ui.text.StringUtils.spacedStringResource(modifierCompanion, smallSpacing,
                     composer, R.string.ADD_Breeze_Match_IRSignal_Title, composer), null, new i3.k(3), 0L, 0L,
@@ -5136,7 +5132,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused.
@@ -5145,16 +5141,16 @@ public abstract class AcControlComponents {
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
@@ -5219,22 +5215,22 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), columnKeyHash)) {
                 BuilderUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);

@@ -53,25 +53,25 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier modifierComposed = ui.ModifierUtils.composed(composer, rowModifier);
-            node.ComposeUiNode.Constructor.getClass();
-            node.ApplierFactory applierFactory = node.ComposeNodeCompanion.Constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
+            kotlin.jvm.functions.Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(applierFactory);
             } else {
                 composer.q0();
             }
-            node.NodeSetter setMeasurePolicy = node.ComposeNodeCompanion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, rowLayoutHelper);
-            node.NodeSetter setLocals = node.ComposeNodeCompanion.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocals, localMap);
-            node.NodeSetter nodeSetter = node.ComposeNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), hashCode)) {
                 helpers.BuilderUtils.updateNodeKey(hashCode, composer, hashCode, nodeSetter);
             }
-            node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, modifierComposed);
             app.ui2.AutoShutdownSheets.StyledText(com.bumptech.glide.c_2.H(this.powerOn ? R.string.Breeze_schedule_Power_on
                     : R.string.Breeze_schedule_Power_off, composer), null, null, 0L, 0L, composer, 0, 62);

@@ -34,10 +34,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import node.ApplierFactory;
-import node.ComposeNodeCompanion;
-import node.ComposeUiNode;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import preconditions.PreconditionChecker;
 import strings.StringUtils;
 import ui.Alignment;
@@ -309,24 +306,24 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, fillSize);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash. A matching hash is not applied again.
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, outerModifier);
             // The inner column is 80% of the width and sits centred inside the full-size outer
             // column.
@@ -421,22 +418,22 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), keyHash)) {
                 v.c_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             // Shifting by 3 moves temperatureText (bits 4–6) into slot 0 (0xe) and highlighted
             // (bits 7–9) into slot 1 (0x70) of showRoomTemperature's flags.
@@ -758,20 +755,20 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.composed(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 BuilderUtils.setInt(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            androidx.compose.runtime.a0_2.F(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
+            androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             MenuState menuValue = (MenuState) menuState.getValue();
             MenuState menuValue2 = (MenuState) mutableState3.getValue();
@@ -1770,22 +1767,22 @@ public abstract class ConfigTipsKt {
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifierPadding);
-            node.ApplierFactory constructor = node.ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.m(constructor);
             } else {
                 composer.q0();
             }
-            node.NodeSetter setMeasurePolicy = node.ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, measurePolicyRowPolicy);
-            node.NodeSetter setResolvedCompositionLocals = node.ComposeNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.a0_2.F(composer, setResolvedCompositionLocals, localMap);
-            node.NodeSetter setCompositeKeyHash = node.ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
                 app.composeutil.BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            node.NodeSetter setModifier = node.ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier);
             // The weight is the literal 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {

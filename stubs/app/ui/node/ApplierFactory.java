@@ -1,5 +1,0 @@
-// Stands for the node factory type of androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (a Function0), under the app's name.
-package app.ui.node;
-
-public interface ApplierFactory extends kotlin.jvm.functions.Function0<Object> {
-}

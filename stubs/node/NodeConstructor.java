@@ -1,5 +1,0 @@
-// Stand-in for the app's name NodeConstructor: ComposeUiNode.Companion.Constructor, the layout-node factory (kotlin Function0); m2.i_2 is one.
-package node;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the app's name NodeSetters: androidx.compose.ui.node.ComposeUiNode.Companion (fields hand on to m2.j_2, the real ComposeUiNode.Companion setters).
-package node;
-
-/** The same fields as m2.ComposeNodeCompanion, under the name NodeSetters. */
-public final class NodeSetters extends m2.ComposeNodeCompanion {
-    private NodeSetters() {
-    }
-}
