@@ -1,11 +1,11 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) and Modifier.then under the app's names modifiers.ModifierUtils / app.pipeline.ModifierUtils.
+// Stands for androidx.compose.ui.ComposedModifierKt (composed, materializeModifier) and Modifier.then under the app's name modifiers.ModifierUtils.
 package modifiers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class ModifierUtils {
-    protected ModifierUtils() {
+public final class ModifierUtils {
+    private ModifierUtils() {
     }
 
     /** Modifier.composed(factory) for a factory lambda; modifier.then(element) for a modifier element. */

@@ -30,7 +30,7 @@ import app.actions.SmartHomeSuspendLambda;
 import z0.x4_2;
 
 import kotlin.coroutines.Continuation;
-import coroutines.Builders;
+import dq.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     }
                     // The message is handled in a coroutine launched on scope, so emit returns
                     // without waiting for it, and the next event can be collected while it runs.
-                    Builders.launch(this.scope, null, new SuspendStateLambda(this.host, historyEvent, null, 20), 3);
+                    CoroutineLauncher.launch(this.scope, null, new SuspendStateLambda(this.host, historyEvent, null, 20), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(socketEvent instanceof ShowMessageWithDuration)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new SmartHomeSuspendLambda(this.host, socketEvent, null, 3), 3);
+                    CoroutineLauncher.launch(this.scope, null, new SmartHomeSuspendLambda(this.host, socketEvent, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,7 +102,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(acScheduleEvent instanceof ShowMessageEvent)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new account.SuspendBlock(this.host, acScheduleEvent, null, 14), 3);
+                    CoroutineLauncher.launch(this.scope, null, new account.SuspendBlock(this.host, acScheduleEvent, null, 14), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -115,7 +115,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(telveRelEvent instanceof app.telverel.ShowMessageEvent)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new account.SuspendBlock(this.host, telveRelEvent, null, 29), 3);
+                    CoroutineLauncher.launch(this.scope, null, new account.SuspendBlock(this.host, telveRelEvent, null, 29), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -128,7 +128,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(viewEvent instanceof ShowMessage3)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new SuspendLambdaTask(this.host, viewEvent, null, 5), 3);
+                    CoroutineLauncher.launch(this.scope, null, new SuspendLambdaTask(this.host, viewEvent, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -141,7 +141,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(boilerS216Event instanceof ShowMessageWithDuration2)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new SuspendLambdaTask(this.host, boilerS216Event, null, 11), 3);
+                    CoroutineLauncher.launch(this.scope, null, new SuspendLambdaTask(this.host, boilerS216Event, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             // Any caseId outside 0 to 6 treats the event as a boiler effect. Its route is the one
@@ -156,7 +156,7 @@ public final class ScheduleEventCollector implements FlowCollector {
                     if (!(uiEffect instanceof app.boiler.ShowMessageEffect)) {
                         throw new androidx.fragment.app.z_2(0);
                     }
-                    Builders.launch(this.scope, null, new SuspendLambdaTask(this.host, uiEffect, null, 20), 3);
+                    CoroutineLauncher.launch(this.scope, null, new SuspendLambdaTask(this.host, uiEffect, null, 20), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ import app.curtain.PointerHandler;
 import app.lg.BorderModifiers;
 import app.panels.PanelContent;
 import app.pipeline.Alignments;
-import app.pipeline.ModifierUtils;
+import modifiers.ModifierUtils;
 import app.screen.ActionContent;
 import app.screen.ComposeParamLambda;
 import app.screen.DeviceComposeAction;
@@ -110,7 +110,6 @@ import layout.ColumnPolicy;
 import layout.PaddingSpec;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import layout.Spacers;
 import material.ColorPaletteLocal;
 import material.IconButtons;
 import material.ShapeScheme;
@@ -121,7 +120,7 @@ import measure.MeasureRule;
 import motion.EnterSpec;
 import motion.ExitSpec;
 import motion.Fades;
-import motion.SharedHelpers;
+import keys.NodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import picker.HoursMinutesPickerRecompose;
 import restart.ComposeRestarter;
@@ -141,7 +140,6 @@ import ui.BoxAlignment;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.Dimension;
-import util.NodeUtils;
 import z0.b4_2;
 import z0.h4_2;
 import z0.m6_2;
@@ -2824,7 +2822,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
@@ -2845,7 +2843,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, startPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, startLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), startHash)) {
-                SharedHelpers.applyHash(startHash, composer, startHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(startHash, composer, startHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedStart);
             // Shifting by 6 moves the start field from bits 7-8 to bits 1-2, the first-parameter
@@ -2871,7 +2869,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, middlePolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, middleLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), middleHash)) {
-                SharedHelpers.applyHash(middleHash, composer, middleHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(middleHash, composer, middleHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedMiddle);
             material.Surfaces.provideContent(6, composer, content, true);
@@ -2889,7 +2887,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, endPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, endLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), endHash)) {
-                SharedHelpers.applyHash(endHash, composer, endHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(endHash, composer, endHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedEnd);
             // The end field sits at bits 10-11, so shifting by 9 places it at bits 1-2. For
@@ -3002,7 +3000,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Intrinsics.areEqual(composer.Q(), hashCode)) {
-                SharedHelpers.applyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedBar);
@@ -3048,7 +3046,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, titleLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), titleHash)) {
-                SharedHelpers.applyHash(titleHash, composer, titleHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedTitle);
             // A null title emits no text, but the centered column around it is still laid out.
@@ -3078,7 +3076,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, actionsPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocalMap, actionsLocalMap);
             if (composer.S || !Intrinsics.areEqual(composer.Q(), actionsHash)) {
-                SharedHelpers.applyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedActions);
             // The actions field sits at bits 13-14, and shifting by 12 moves it to bits 1-2. For
@@ -3912,7 +3910,7 @@ public abstract class AutoShutdownSheets {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when the remembered value differs.
             if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
-                NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             int chipState = ChipState.value;
@@ -4204,7 +4202,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Preconditions.areEqual(composer.Q(), keyHash)) {
-                NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             theme.Text.text(text, null, 0L, ((theme.TextTheme) composer.l(theme.TextDefaults.local)).captionStyle.spanStyle.fontSize, null, 0L,
@@ -4241,7 +4239,7 @@ public abstract class AutoShutdownSheets {
             }
             // Thickness is always 1 whatever is passed, and the restart captures that 1.
             thickness = 1;
-            Spacers.spacer(composer,
+            LayoutSupport.spacer(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
                     1.0F), thickness), color, MutableStateHolder.shape));
         } else {

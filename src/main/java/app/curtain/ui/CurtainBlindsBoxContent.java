@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 
 import painter.ImagePainter;
 
-import pointer.PointerInputModifier;
+import pointer.PointerModifiers;
 
 import shape.RoundedCornerShape;
 
@@ -305,7 +305,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
                     dragHandler = new DragGestureHandler(dragRange, onScrollChange, draggingState, dragState, dragLimit, onAutoChange);
                     composer.n0(dragHandler);
                 }
-                Modifier pointerModifier = PointerInputModifier.pointerInput(offsetModifier, enabledKey, (PointerInputEventHandler) dragHandler);
+                Modifier pointerModifier = PointerModifiers.pointerInput(offsetModifier, enabledKey, (PointerInputEventHandler) dragHandler);
                 Integer guideLayout = R.layout.layout_guide_blinds_home_scrolling_tag;
                 BalloonBuilder viewHolder = this.$viewHolder;
                 // The shared viewHolder is modified in place each time this branch runs.

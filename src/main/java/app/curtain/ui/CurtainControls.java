@@ -206,7 +206,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import borders.BorderModifiers;
 import app.ui.compose.BlindsLambda;
 import app.ui.compose.ActionHandler;
-import compat.NodeHelpers;
 import composables.ComposableContent;
 import composables.ComposableContents;
 import app.settings.ui.DragGestureHandler;
@@ -4782,7 +4781,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
@@ -4802,7 +4801,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
             if (composer.S || !Checks.areEqual(composer.Q(), columnKeyHash)) {
-                NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedColumn);
             // Slots are moved to the callee's parameter positions. isOpening stays in bits 1-3,
@@ -4984,7 +4983,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.S || !Checks.areEqual(composer.Q(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
@@ -5015,7 +5014,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.a0_2.F(composer, setLocals, columnLocals);
             if (composer.S || !Checks.areEqual(composer.Q(), columnKeyHash)) {
-                NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             // dirty >> 12 & 0xe moves the content slot (bits 13-15) down to bits 1-3.
