@@ -6,7 +6,7 @@ import app.boiler.ui.BoilerComposablesKt;
 import app.ui.plug.BoilerHistoryComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of five time-field composables with the captured arguments: 0 TimeSelector, 1
@@ -37,7 +37,7 @@ public final class ComposableArgsLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same Unit.
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 s_2 composer = (s_2) obj;

@@ -6,7 +6,7 @@ import app.timing.SwitcherOperate;
 import app.ui2.MenuState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a UI result to the plug view model. Kind 0 wraps a MenuState in
@@ -36,6 +36,6 @@ public final class EventDispatcher implements Function1 {
                 plugViewModel.onEvent(switcherOperate);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

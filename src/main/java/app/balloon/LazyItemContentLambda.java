@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one schedule list row per kind, each wired to a callback on the view model: 0 the power
@@ -52,7 +52,7 @@ public final class LazyItemContentLambda implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer2 = (s_2) obj2;
@@ -77,7 +77,7 @@ public final class LazyItemContentLambda implements Function3 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer3 = (s_2) obj2;
@@ -97,7 +97,7 @@ public final class LazyItemContentLambda implements Function3 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer4 = (s_2) obj2;
@@ -121,7 +121,7 @@ public final class LazyItemContentLambda implements Function3 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

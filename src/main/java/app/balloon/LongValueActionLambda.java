@@ -4,7 +4,7 @@ import app.timing.ChooseEndTime;
 import app.timing.ChooseStartTime;
 import app.timing.ElectricityCostViewModel;
 import kotlin.jvm.functions.Function1;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a picked time to the view model. Kind 0 sends ChooseStartTime and any other kind sends
@@ -28,6 +28,6 @@ public final class LongValueActionLambda implements Function1 {
                 this.target.onEvent(new ChooseEndTime(((Long) obj).longValue()));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

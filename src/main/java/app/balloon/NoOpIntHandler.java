@@ -1,7 +1,7 @@
 package app.balloon;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import qm.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,6 +14,6 @@ public final class NoOpIntHandler implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

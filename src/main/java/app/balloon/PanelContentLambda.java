@@ -3,7 +3,7 @@ package app.balloon;
 import androidx.compose.runtime.s_2;
 import app.device3.NavBottomItemParameter;
 import kotlin.jvm.functions.Function2;
-import qm.Unit;
+import kotlin.Unit;
 import t0.e1_2;
 import z0.p2_2;
 
@@ -36,7 +36,7 @@ public final class PanelContentLambda implements Function2 {
                     // Reached when T returns false; nothing is drawn in this pass.
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer2 = (s_2) obj;
@@ -47,7 +47,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer3 = (s_2) obj;
@@ -58,7 +58,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 composer4 = (s_2) obj;
@@ -68,7 +68,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer5 = (s_2) obj;
@@ -78,7 +78,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     composer5.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.timing.DialogShowAction;
 import app.timing.SocketElectricCostsViewModel;
 import app.timing.TimingDialogLauncher;
 import kotlin.jvm.functions.Function0;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one event to the electric cost view model: 0 a DialogShowAction, 1 DialogHideAction, 2
@@ -38,6 +38,6 @@ public final class ResetActionRunnable implements Function0 {
                 this.viewModel.handleEvent(DeviceSettingLauncher.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

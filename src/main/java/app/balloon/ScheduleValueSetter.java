@@ -5,7 +5,7 @@ import app.timing.ChooseRepeatType;
 import app.timing.SocketElectricCostsViewModel;
 import app.timing.WeekValueChangeEvent;
 import kotlin.jvm.functions.Function1;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds one value into the schedule view model. Kind 0 takes a week value, kind 1 takes a repeat
@@ -44,6 +44,6 @@ public final class ScheduleValueSetter implements Function1 {
                 socketElectricCostsViewModel3.handleEvent(chooseOnOffItem);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

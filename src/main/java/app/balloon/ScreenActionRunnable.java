@@ -10,7 +10,7 @@ import app.timing.ScheduleReloadEvent;
 import app.timing.SmartPlugViewModel;
 import app.timing.StateUpdateContinuation2;
 import kotlin.jvm.functions.Function0;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one navigation or schedule event per kind to the smart plug view model. Kinds 4 and 5 send
@@ -53,6 +53,6 @@ public final class ScreenActionRunnable implements Function0 {
                 dq.w_2.s(t0_2.i(smartPlugViewModel), null, new StateUpdateContinuation2(smartPlugViewModel, null, 4), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.timing.HistoryBalloonVisible;
 import app.ui2.MenuState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import qm.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import z0.x4_2;
 
@@ -40,7 +40,7 @@ public final class StateEventHandler implements FlowCollector {
                 } else if (socketStateEvent instanceof GuideBalloonAction) {
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ViewEvent deviceScreenStateEvent = (ViewEvent) obj;
                 if (deviceScreenStateEvent instanceof ShowGuideHistoryBalloon2) {
@@ -48,7 +48,7 @@ public final class StateEventHandler implements FlowCollector {
                 } else if (deviceScreenStateEvent instanceof GuideBalloonEvent) {
                     throw null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

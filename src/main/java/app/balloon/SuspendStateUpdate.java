@@ -5,7 +5,7 @@ import app.timing.RepeatSelectBinder;
 import app.timing.ReplaySelectBinder;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import qm.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import wm.SuspendLambda;
 
@@ -42,16 +42,16 @@ public final class SuspendStateUpdate extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((SuspendStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((SuspendStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SuspendStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((SuspendStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlugHistoryViewModel plugHistoryViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

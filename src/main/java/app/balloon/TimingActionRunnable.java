@@ -6,7 +6,7 @@ import app.timing.NavToTimeEdit;
 import app.timing.SmartPlugViewModel;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import kotlin.jvm.functions.Function0;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on one captured timing entry. Kind 0 sends NavToTimeEdit, kind 1 sends DeleteDialogShow,
@@ -36,6 +36,6 @@ public final class TimingActionRunnable implements Function0 {
                 this.viewModel.handleEvent(new ItemDelete(this.timing));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.timing.EndDateDialogState;
 import app.timing.IdleAction;
 import app.timing.StartDateDialogStateListener;
 import kotlin.jvm.functions.Function0;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one date dialog event to the view model. Kinds 0 and 1 send true to the start and end date
@@ -38,6 +38,6 @@ public final class ToggleActionLambda implements Function0 {
                 this.target.onEvent(new EndDateDialogState(false));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.timing.PlugViewModel;
 import app.timing.RecordLoadCoroutine;
 import app.timing.TimerDialogLauncher;
 import kotlin.jvm.functions.Function0;
-import qm.Unit;
+import kotlin.Unit;
 
 /**
  * Drives the plug view model by kind. Kinds 0 to 3 send a single event, while kind 4 and any other
@@ -54,6 +54,6 @@ public final class ViewModelActionRunnable implements Function0 {
                 dq.w_2.s(t0_2.i(plugViewModel2), null, new UpdateStateCoroutine(plugViewModel2, true, null, 4), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

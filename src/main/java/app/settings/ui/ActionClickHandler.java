@@ -31,6 +31,6 @@ public final class ActionClickHandler implements kotlin.jvm.functions.Function0 
                 arg.handleEvent(AppTypeface.INSTANCE);
                 break;
         }
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

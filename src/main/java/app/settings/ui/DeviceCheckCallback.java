@@ -24,19 +24,19 @@ public final class DeviceCheckCallback implements kotlin.jvm.functions.Function1
                 {
                     ((Boolean) o).booleanValue();
                     onChecked.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((Boolean) o).booleanValue();
                     onChecked.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((Boolean) o).booleanValue();
                     onChecked.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,27 +27,27 @@ public final class DeviceClickAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     onClick.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     onClick.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     onClick.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     onClick.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onClick.invoke(device);
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

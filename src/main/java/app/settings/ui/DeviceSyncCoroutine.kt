@@ -2,7 +2,7 @@ package app.settings.ui
 
 import app.settings2.SettingApplicationSettingsViewModel
 import app.settings2.SettingApplicationSettingsViewState
-import dq.u_2
+import kotlinx.coroutines.CoroutineScope
 import z0.x4_2
 import z5.c0_2
 
@@ -12,7 +12,7 @@ suspend fun deviceSyncCoroutine
       navController:                        c0_2,
       uiState                               : SettingApplicationSettingsViewState,
       navBackStackEntry                     : c0_2,
-      coroutineScope                        : u_2,
+      coroutineScope                        : CoroutineScope,
       snackBarHostState                     : x4_2,
     )
 {

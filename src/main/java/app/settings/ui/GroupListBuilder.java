@@ -55,6 +55,6 @@ public final class GroupListBuilder implements kotlin.jvm.functions.Function1 {
             app.screen.SettingsItemsContent extraItem = new app.screen.SettingsItemsContent(10, onExtra, showExtra);
             i0.i_2.p(lazyScope, new k1.c_2(extraItem, 1765105244, true));
         }
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class GroupListContent2 implements kotlin.jvm.functions.Function2 {
         // The last argument comes from J(1), not from o1.
         int i = androidx.compose.runtime.a0_2.J(1);
         LinkedDeviceScreens.GroupListContent(modifier, this.groups, enabled, items, itemContent, onAdd, onRemove, this.onDone, onRefresh, composer, i);
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

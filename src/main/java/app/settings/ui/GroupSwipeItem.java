@@ -177,6 +177,6 @@ public final class GroupSwipeItem extends kotlin.jvm.internal.Lambda implements 
         } else {
             composer.W();
         }
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class StateEventCollector implements kotlinx.coroutines.flow.FlowCo
             // it.
             dq.w_2.s(scope, null, action, 3);
         }
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

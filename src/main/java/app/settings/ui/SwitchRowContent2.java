@@ -47,7 +47,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +87,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class SwitchRowContent2 implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.W();
                     }
-                    return qm.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -50,6 +50,6 @@ public final class UserEventDispatcher implements kotlin.jvm.functions.Function1
                     break;
                 }
         }
-        return qm.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 import z0.x4_2
 
@@ -70,7 +71,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
     val second: Any?
     val third: Any?
 
-    constructor(viewModel: z0_2?, action: Function0<*>?, target: Any?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, action: Function0<*>?, target: Any?, scope: CoroutineScope?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.extra = action
@@ -84,7 +85,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
      * reads them back in the same crossed order, so changing only one side would swap the two
      * states. Used by variants 8, 9, 14, 17 and 18.
      */
-    constructor(viewModel: z0_2?, scope: dq.u_2?, firstState: Any?, secondState: Any?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, scope: CoroutineScope?, firstState: Any?, secondState: Any?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.second = scope
@@ -96,7 +97,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Target goes to first and origin to extra. Used by variants 1 to 6.
      */
-    constructor(viewModel: z0_2?, target: z5.c0_2?, origin: z5.c0_2?, scope: dq.u_2?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(viewModel: z0_2?, target: z5.c0_2?, origin: z5.c0_2?, scope: CoroutineScope?, host: x4_2?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.owner = viewModel
         this.first = target
@@ -118,7 +119,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
     /**
      * The variant is always 7 here. The context is kept in extra and handed to the collector.
      */
-    constructor(viewModel: z0_2?, target: z5.c0_2?, scope: dq.u_2?, host: x4_2?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(viewModel: z0_2?, target: z5.c0_2?, scope: CoroutineScope?, host: x4_2?, context: Context?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 7
         this.owner = viewModel
         this.first = target
@@ -138,17 +139,17 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
 
     private fun createTask(value: Any?, completion: Continuation<Any?>): SuspendTask {
         return when (variant) {
-            0 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 0)
-            1 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 1)
-            2 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 2)
-            3 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 3)
-            4 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 4)
-            5 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 5)
-            6 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 6)
-            7 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?, completion)
-            8 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 8)
-            9 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 9)
-            10 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 10)
+            0 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 0)
+            1 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 1)
+            2 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 2)
+            3 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 3)
+            4 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 4)
+            5 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 5)
+            6 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 6)
+            7 -> SuspendTask(owner as z0_2?, first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, extra as Context?, completion)
+            8 -> SuspendTask(owner as z0_2?, second as CoroutineScope?, extra, first, third as x4_2?, completion, 8)
+            9 -> SuspendTask(owner as z0_2?, second as CoroutineScope?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 9)
+            10 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 10)
             11 -> {
                 // value is the receiver that the result will be emitted to. It is kept in extra
                 // until the query starts.
@@ -161,24 +162,24 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 // passed on unchanged.
                 SuspendTask(first, second, third, completion, 12)
             }
-            13 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first, second as dq.u_2?, third as x4_2?, completion, 13)
-            14 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 14)
-            15 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 15)
-            16 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as dq.u_2?, third as x4_2?, completion, 16)
-            17 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra, first, third as x4_2?, completion, 17)
-            18 -> SuspendTask(owner as z0_2?, second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
-            else -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as dq.u_2?, third as x4_2?, completion, 19)
+            13 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first, second as CoroutineScope?, third as x4_2?, completion, 13)
+            14 -> SuspendTask(owner as z0_2?, second as CoroutineScope?, extra, first, third as x4_2?, completion, 14)
+            15 -> SuspendTask(owner as z0_2?, extra as Function0<*>?, first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 15)
+            16 -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as dn.n_2?, second as CoroutineScope?, third as x4_2?, completion, 16)
+            17 -> SuspendTask(owner as z0_2?, second as CoroutineScope?, extra, first, third as x4_2?, completion, 17)
+            18 -> SuspendTask(owner as z0_2?, second as CoroutineScope?, extra as h1_2?, first as h1_2?, third as x4_2?, completion, 18)
+            else -> SuspendTask(owner as z0_2?, extra as dn.a_2?, first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, completion, 19)
         }
     }
 
     /**
      * Always starts a fresh instance and runs it at once. p1 is cast to the receiver type for
-     * variant 11 and to dq.u_2 for every other variant.
+     * variant 11 and to CoroutineScope for every other variant.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            11 -> (create(p1 as gq.h_2?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
-            else -> (create(p1 as dq.u_2?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1 as FlowCollector<Any?>?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -196,7 +197,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = (owner as TelveRelTimingViewModel).eventFlow as Flow<Any?>
-                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 4)
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as CoroutineScope?, third as x4_2?, 4)
                     // Label is set before collect, so a resume after suspension takes the label 1
                     // branch instead of collecting a second time.
                     label = 1
@@ -217,7 +218,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 0)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -234,7 +235,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 0)
+                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 0)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -251,7 +252,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 1)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -268,7 +269,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 18)
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 18)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -285,7 +286,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 22)
+                    val collector = NavigationEventHandler(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 22)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -302,7 +303,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as dq.u_2?, third as x4_2?, 1)
+                    val collector = SettingsEventCollector(first as z5.c0_2?, extra as z5.c0_2?, second as CoroutineScope?, third as x4_2?, 1)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -319,7 +320,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = NavigationEventHandler(first as z5.c0_2?, second as dq.u_2?, third as x4_2?, extra as Context?)
+                    val collector = NavigationEventHandler(first as z5.c0_2?, second as CoroutineScope?, third as x4_2?, extra as Context?)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -337,7 +338,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
                     // the curtain records page hands its two refresh-layout states here, not h1_2 states
-                    val collector = EventHandler(second as dq.u_2?, extra as? h1_2, first as? h1_2, third as x4_2?, 5)
+                    val collector = EventHandler(second as CoroutineScope?, extra as? h1_2, first as? h1_2, third as x4_2?, 5)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -354,7 +355,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = StateEventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
+                    val collector = StateEventHandler(second as CoroutineScope?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -371,7 +372,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 5)
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as CoroutineScope?, third as x4_2?, 5)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -381,7 +382,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 // Requests the curtain records and emits the result to the flow collector.
-                var flowCollector = extra as gq.h_2?
+                var flowCollector = extra as FlowCollector<Any?>?
                 val records: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -395,7 +396,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                     }
                     // After the query resumes, the receiver is read from owner, where it was
                     // parked before suspending.
-                    flowCollector = owner as gq.h_2?
+                    flowCollector = owner as FlowCollector<Any?>?
                     records = obj.getOrThrow()
                 } else {
                     obj.getOrThrow()
@@ -452,7 +453,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as dq.u_2?, third as x4_2?, 4)
+                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as CoroutineScope?, third as x4_2?, 4)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -470,7 +471,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
                     // the S216 history hands its two refresh states here, not state holders (the handler keeps neither)
-                    val collector = EventHandler(second as dq.u_2?, extra as? h1_2, first as? h1_2, third as x4_2?, 6)
+                    val collector = EventHandler(second as CoroutineScope?, extra as? h1_2, first as? h1_2, third as x4_2?, 6)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -487,7 +488,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = (owner as S216PlugTimingViewModel).eventFlow as Flow<Any?>
-                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 6)
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as CoroutineScope?, third as x4_2?, 6)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -504,7 +505,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = (owner as TimingViewModel).eventFlow as Flow<Any?>
-                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as dq.u_2?, third as x4_2?, 5)
+                    val collector = UiEventCollector2(extra as Function0<Any?>?, first as Function2<Any?, Any?, Any?>?, second as CoroutineScope?, third as x4_2?, 5)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -521,7 +522,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = eventsOf(owner) as Flow<Any?>
-                    val collector = EventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 7)
+                    val collector = EventHandler(second as CoroutineScope?, extra as h1_2?, first as h1_2?, third as x4_2?, 7)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -538,7 +539,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = (owner as BoilerControlViewModel).events as Flow<Any?>
-                    val collector = StateEventHandler(second as dq.u_2?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
+                    val collector = StateEventHandler(second as CoroutineScope?, extra as h1_2?, first as h1_2?, third as x4_2?, 2)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
@@ -555,7 +556,7 @@ class SuspendTask : wm.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     obj.getOrThrow()
                     val coldFlow: Flow<Any?> = (owner as PlugViewModel).eventFlow as Flow<Any?>
-                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as dq.u_2?, third as x4_2?, 7)
+                    val collector = ScheduleEventCollector(extra as Function0<Any?>?, first as z5.NavController?, second as CoroutineScope?, third as x4_2?, 7)
                     label = 1
                     val collect = (suspend { coldFlow.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (collect === vm.a_2.COROUTINE_SUSPENDED) {
