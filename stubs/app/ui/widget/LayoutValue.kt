@@ -19,7 +19,7 @@ class LayoutValue(
 ) : LayoutSpec, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment, ui.Alignment2, ui.VerticalAlignment2,
     app.ui.core.Alignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment,
     HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement,
-    layout.ArrangementSpec, layout.AlignmentType, composeui.BoxAlignment, composeui.HorizontalAlignment, modifiers.AlignmentValue {
+    layout.ArrangementSpec, layout.AlignmentType, composeui.BoxAlignment, composeui.HorizontalAlignment {
 
     override val spacing: Dp
         get() = verticalArrangement?.spacing ?: horizontalArrangement?.spacing ?: 0.dp

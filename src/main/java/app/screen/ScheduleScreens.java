@@ -2986,7 +2986,7 @@ public abstract class ScheduleScreens {
             Modifier modifierBase = Modifier.Companion;
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(modifier.Alignments.CONTENT_ALIGNMENT, false);
+            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit value to an int as (int)(x ^ (x >>> 32)). For example,
             // 0x1_0000_0002L gives 3.
             int keyHash = Long.hashCode(composer.T);
@@ -3189,7 +3189,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(modifier.Alignments.CONTENT_ALIGNMENT, false);
+            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);

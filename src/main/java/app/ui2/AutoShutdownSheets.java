@@ -32,7 +32,6 @@ import app.icons.AppIcons;
 import app.curtain.PointerHandler;
 import app.lg.BorderModifiers;
 import app.panels.PanelContent;
-import app.pipeline.Alignments;
 import modifiers.ModifierUtils;
 import app.screen.ActionContent;
 import app.screen.ComposeParamLambda;
@@ -155,7 +154,6 @@ import graphics.Fill;
 import image.ImageLoader;
 import layout.Insets;
 import layout.PanelBrush;
-import modifiers.AlignmentValue;
 import shapes.PathShape;
 import strokes.StrokeSpec;
 
@@ -1206,7 +1204,7 @@ public abstract class AutoShutdownSheets {
             }
             composer.s();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
-            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
@@ -3882,7 +3880,7 @@ public abstract class AutoShutdownSheets {
             // the same shape.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(modifier.then(borderModifier), backgroundColor, shape)
                     .then(clip ? ImageLoader.clip(empty, shape) : empty);
-            AlignmentValue alignment = modifiers.Alignments.topStart;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             boolean alignmentChanged = composer.h(alignment);
             Object remembered = composer.Q();
             // The measure policy is rebuilt only when the alignment check returns true or nothing
@@ -4185,7 +4183,7 @@ public abstract class AutoShutdownSheets {
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
                     LottieContent.border(size, (float) 1.2, borderColor, shape), false);
-            LayoutPolicy measurePolicy = BoxLayoutHelper.measurePolicy(modifiers.Alignments.center, false);
+            LayoutPolicy measurePolicy = BoxLayoutHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();

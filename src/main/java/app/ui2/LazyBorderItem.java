@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Ref;
 import layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import uicore.Alignment;
 import uicore.ModifierUtils;
 
 import java.util.ArrayList;
@@ -150,7 +149,7 @@ public final class LazyBorderItem implements Function4 {
             y1_2 layerEffect = new y1_2(rot, 28);
             Modifier withGraphics = androidx.compose.ui.graphics.a_2.a(sized, layerEffect);
 
-            MeasurePolicy boxLayout = AlignmentPolicy.boxMeasurePolicy(Alignment.DEFAULT, false);
+            MeasurePolicy boxLayout = AlignmentPolicy.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hash = Long.hashCode($composer.T);
             s1_2 compCtx = $composer.n();

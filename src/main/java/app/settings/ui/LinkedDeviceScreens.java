@@ -55,8 +55,6 @@ import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.layout.ColorProvider;
 import measure.LayoutPolicy;
-import app.ui.modifier.AlignmentValue;
-import o1.Alignments;
 import o1.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
@@ -120,9 +118,6 @@ import app.curtain.DeviceScreenContent;
 import app.screen.DispatchingContent;
 import app.screen.DeviceComposeAction;
 import app.ui.check.Preconditions;
-import app.ui.core.AlignmentValues;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.VerticalAlignment;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import app.ui.image.DeleteStatusButton;
@@ -155,7 +150,6 @@ import app.ui.compose.DeviceActionContent;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.DeviceIconContent;
 import graphics.MutableStateHolder;
-import app.ui.layout.Arrangements;
 import app.ui.device.LoadTimingsEvent;
 import app.ui.widget.Card;
 import app.ui.widget.ChipState;
@@ -2155,7 +2149,7 @@ public abstract class LinkedDeviceScreens {
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ColorProvider.BACKGROUND_SCALE,
                     0.0F, null, 54);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, background);
@@ -2248,7 +2242,7 @@ public abstract class LinkedDeviceScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2510,7 +2504,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2550,7 +2544,7 @@ public abstract class LinkedDeviceScreens {
             // Weight 1.0 with fill true lets this box take the height left over between the title
             // bar and the button box.
             Modifier weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -2583,7 +2577,7 @@ public abstract class LinkedDeviceScreens {
             composer.r(true);
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 8), 0.0F, 0.0F, 0.0F, 12, 7);
-            AlignmentValue buttonsAlignment = Alignments.BUTTONS_ALIGNMENT;
+            androidx.compose.ui.Alignment buttonsAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             LayoutPolicy buttonsPolicy = BoxLayout.boxPolicy(buttonsAlignment, false);
             int buttonsKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 buttonsLocalMap = composer.n();
@@ -5052,7 +5046,7 @@ public abstract class LinkedDeviceScreens {
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 50, 7);
             VerticalArrangement arrangement = AlignmentCompanion.Center;
-            HorizontalAlignment alignment = AlignmentValues.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -5104,7 +5098,7 @@ public abstract class LinkedDeviceScreens {
             DeleteStatusButton.show(
                     android.support.v4.media.session.f_2.A(R.mipmap.ic_setting_manage_link_device_empty_illustrations,
                             composer, 6), "\u8054\u52a8\u7a7a\u5217\u8868\u56fe\u6807",
-                    q5_2.d((androidx.compose.ui.Alignment.Horizontal) alignment, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null,
+                    q5_2.d(alignment, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null,
                     k2.i_2.b, 0.0F, composer, 24624, 104);
             AutoShutdownSheets.PlainText(StringUtils.stringResource(modifierFactory, 10, composer,
                     R.string.Curtain_his_control_type7, composer), null, null, 0L, composer, 0, 14);
@@ -5344,7 +5338,7 @@ public abstract class LinkedDeviceScreens {
                 Modifier modifierF = androidx.compose.foundation.layout.c_2.f(instance, 1.0F);
                 float rowPadding = 12;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierF, rowPadding);
-                VerticalAlignment verticalAlignment = AlignmentValues.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(AlignmentCompanion.Start,
                         verticalAlignment, composerImpl, 54);
                 int sSCompositeKeyHashCode = Long.hashCode(composerImpl.T);
@@ -6210,7 +6204,7 @@ public abstract class LinkedDeviceScreens {
         int $dirty = $changed | ($composer.i(showTrailingIcon) ? 4 : 2) | ($composer.h(text) ? 32 : 16) | ($composer.f(title) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentCompanion.START, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.START, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
             Modifier materializedModifier = ModifierUtils.materialize($composer, fillWidth);

@@ -33,7 +33,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.CornerShapes;
 
-import o1.Alignments;
 import o1.ModifierUtils;
 
 import v.BuilderUtils;
@@ -78,7 +77,7 @@ public final class LabelRowContent implements Function2 {
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
                     Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
-                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.START, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
                     Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);
@@ -142,7 +141,7 @@ public final class LabelRowContent implements Function2 {
                             composer.n0(clickAction);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(drawModifier, false, null, (Function0) clickAction, 7);
-                        LayoutPolicy boxPolicy = AlignmentPolicy.forAlignment(Alignments.CENTER, false);
+                        LayoutPolicy boxPolicy = AlignmentPolicy.forAlignment(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int cellHashCode = Long.hashCode(composer.T);
                         s1_2 cellLocalMap = composer.n();
                         Modifier cellModifier = ModifierUtils.materialize(composer, clickableModifier);
