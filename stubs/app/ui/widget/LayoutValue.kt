@@ -16,10 +16,10 @@ class LayoutValue(
     @JvmField val verticalAlignment: Alignment.Vertical? = null,
     @JvmField val horizontalAlignment: Alignment.Horizontal? = null,
     @JvmField val alignment: Alignment? = null,
-) : LayoutSpec, ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment, ui.Alignment2, ui.VerticalAlignment2,
+) : LayoutSpec,
     app.ui.core.Alignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment,
     HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement,
-    layout.ArrangementSpec, layout.AlignmentType, composeui.BoxAlignment, composeui.HorizontalAlignment {
+    layout.ArrangementSpec, layout.AlignmentType {
 
     override val spacing: Dp
         get() = verticalArrangement?.spacing ?: horizontalArrangement?.spacing ?: 0.dp

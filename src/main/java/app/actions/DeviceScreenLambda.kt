@@ -11,7 +11,7 @@ import app.ui.widget.Arrangements
 import app.ui.widget.BoxLayout
 import app.ui.widget.RowMeasureFactory
 import m2.ComposeNodeCompanion
-import ui.Alignments
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ui.ModifierUtils
 import app.ui2.AutoShutdownSheets
@@ -78,7 +78,7 @@ class DeviceScreenLambda(
         if (p1.T(p2 and 1, p2 and 3 != 2)) {
           val base = Modifier
           val modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
-          val alignment = Alignments.centerHorizontally
+          val alignment = Alignment.CenterHorizontally
           val policy = BoxLayout.measurePolicy(Arrangements.top, alignment, p1, 0x30)
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
@@ -145,7 +145,7 @@ class DeviceScreenLambda(
           val padding = 8f
           val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(base),
               padding, 0f, padding, 0f, 10)
-          val alignment = Alignments.centerVertically
+          val alignment = Alignment.CenterVertically
           val policy = RowMeasureFactory.measurePolicy(Arrangements.Start, alignment, p1, 0x30)
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()

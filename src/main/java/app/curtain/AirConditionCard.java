@@ -29,7 +29,7 @@ import material.TextTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.ImagePainter;
 import text.FontFamilyRef;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import widgets.LegacyIcon;
 import widgets.LegacyText;
@@ -72,7 +72,7 @@ public final class AirConditionCard implements Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 4, 8, 0.0f, 8);
-            ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.startHorizontal, composer, 0);
+            ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); the same
             // folding is used for every nested node below.
             int outerKeyHash = Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class AirConditionCard implements Function2 {
             // Weight 1 with fill set lets the content column take the space left over in the outer
             // column.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignments.startHorizontal, composer, 0);
+            ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             s1_2 contentLocals = composer.n();
             Modifier contentModifier = ModifierUtils.materialize(composer, layoutWeightElement);
@@ -139,7 +139,7 @@ public final class AirConditionCard implements Function2 {
             long dimmedColor = Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f);
             Modifier targetRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             ArrangementSpec arrangementSpec = Arrangement.start;
-            RowMeasurePolicy targetRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignments.centerVertical, composer, 48);
+            RowMeasurePolicy targetRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
             int targetRowKeyHash = Long.hashCode(composer.T);
             s1_2 targetRowLocals = composer.n();
             Modifier targetRowMaterialized = ModifierUtils.materialize(composer, targetRowModifier);
@@ -208,7 +208,7 @@ public final class AirConditionCard implements Function2 {
                 roomTemperature = 210;
             }
             Modifier roomRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            RowMeasurePolicy roomRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignments.centerVertical, composer, 48);
+            RowMeasurePolicy roomRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
             int roomRowKeyHash = Long.hashCode(composer.T);
             s1_2 roomRowLocals = composer.n();
             Modifier roomRowMaterialized = ModifierUtils.materialize(composer, roomRowModifier);

@@ -25,9 +25,8 @@ import material.IconButtons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import precondition.PreconditionChecker;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import util.BuilderUtils;
 
 import java.util.List;
@@ -94,7 +93,7 @@ public final class DeviceCardContent implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                     float padding = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
-                    VerticalAlignment horizontalAlign = Alignment.verticalAlignment;
+                    Alignment.Vertical horizontalAlign = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasureFactory = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement, horizontalAlign, state, 48);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
                     // halves, so 0x100000002L gives 1 ^ 2 = 3.
@@ -152,7 +151,7 @@ public final class DeviceCardContent implements Function3 {
                     Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.f(modifierFactory3, 1.0f);
                     float padding3 = 8;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.n(fillWidth3, padding3, 0.0f, padding3, 0.0f, 10);
-                    VerticalAlignment horizontalAlign3 = Alignment.verticalAlignment;
+                    Alignment.Vertical horizontalAlign3 = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowMeasureFactory3 = RowMeasureFactory.rowMeasurePolicy(AlignmentCompanion.rowArrangement, horizontalAlign3, s2, 48);
                     int hashCode3 = Long.hashCode(s2.T);
                     androidx.compose.runtime.s1_2 locals3 = s2.n();

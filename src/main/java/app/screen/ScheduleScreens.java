@@ -29,7 +29,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
 import selection.DeviceSelection;
-import ui.Alignments;
 import ui.ModifierMaterializer;
 import util.Checks;
 import app.ui2.AutoShutdownSheets;
@@ -356,7 +355,7 @@ public abstract class ScheduleScreens {
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.columnArrangement,
-                    Alignments.columnAlignment, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, f);

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import preconditions.Preconditions;
 import l1.m_2;
 import g0.b_2;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import util.BuilderUtils;
 import app.ui.widget.BoxLayout;
@@ -65,7 +65,7 @@ public abstract class ParcelWriter {
                     (Function0) initializer, composer, 48);
             Modifier modifier = b_2.l(
                     androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F));
-            Policy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignments.START,
+            Policy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();

@@ -17,7 +17,7 @@ import measure.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import text.TextAlign;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifiers;
 
 /**
@@ -78,7 +78,7 @@ public final class AnimatedStateContent implements Function4 {
 
                 // This node uses the same emission order as other nodes: measure policy, locals,
                 // key hash, then modifier.
-                MeasurePolicy boxPolicy = AlignmentPolicy.measurePolicy(Alignment.f, false);
+                MeasurePolicy boxPolicy = AlignmentPolicy.measurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.T);
                 androidx.compose.runtime.s1_2 localMap = $composer.n();
                 Modifier materialized = Modifiers.materialize($composer, fillModifier);

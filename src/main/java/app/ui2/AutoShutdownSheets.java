@@ -135,9 +135,7 @@ import theme.AppColors;
 import theme.ThemeColors;
 import timing.Easings;
 import timing.Specs;
-import ui.BoxAlignment;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import units.Dimension;
 import z0.b4_2;
 import z0.h4_2;
@@ -2801,7 +2799,7 @@ public abstract class AutoShutdownSheets {
             }
             endContent = endDefaulted != 0 ? DefaultEndContent : endContent;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            VerticalAlignment verticalAlignment = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.create(layout.Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -2824,7 +2822,7 @@ public abstract class AutoShutdownSheets {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedRow);
-            BoxAlignment center = ui.Alignments.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier root = Modifier.Companion;
             float gap = 4;
             Modifier startModifier = androidx.compose.foundation.layout.a_2.n(root, gap, 0.0F, 0.0F, 0.0F, 14);
@@ -2980,7 +2978,7 @@ public abstract class AutoShutdownSheets {
         // 0x2492, the same pattern without bit 0.
         if (composer.T(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             Modifier barModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            MeasureRule barPolicy = BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
+            MeasureRule barPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedBar = Modifiers.materialize(composer, barModifier);
@@ -3021,17 +3019,17 @@ public abstract class AutoShutdownSheets {
                 composer.n0(backClick);
             }
             Function0 onBackClick = (Function0) backClick;
-            BoxAlignment centerStart = ui.Alignments.centerStart;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier root = Modifier.Companion;
             Modifier backModifier = boxScope.a(root, centerStart);
             float barHeight = 45;
             IconButtons.iconButton(onBackClick, androidx.compose.foundation.layout.c_2.h(backModifier, barHeight), false, null,
                     ComposableBlocks.create(-1301829669, new BackIconContent(), composer), composer, 196608, 28);
-            BoxAlignment center = ui.Alignments.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
-            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.center, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int titleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
             Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);
@@ -3060,7 +3058,7 @@ public abstract class AutoShutdownSheets {
             }
             composer.r(true);
             Modifier actionsModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
-                    ui.Alignments.centerEnd), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
+                    androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
             MeasureRule actionsPolicy = BoxPolicies.measurePolicy(center, false);
             int actionsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 actionsLocalMap = composer.n();

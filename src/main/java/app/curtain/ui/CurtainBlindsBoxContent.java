@@ -68,8 +68,7 @@ import app.balloon.ToggleStateAction;
 import theme.ShapeScheme;
 import theme.ShapesLocal;
 
-import ui.Alignment;
-import ui.Alignment2;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 
 import util.BuilderUtils;
@@ -124,7 +123,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             d3_2 maxHeight = (h1_2) RememberSaveableKt.rememberSaveable(heightKeys, (Function0) heightFactory, composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            Alignment2 topAlignment = Alignment.TOP;
+            Alignment topAlignment = Alignment.Companion.getTopCenter();
             // Outer box filling the available width
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topAlignment, false);
             int keyHash = Long.hashCode(composer.T);

@@ -53,10 +53,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.screen.ComposableRowContent;
 import shape.RoundedCornerShapes;
 import app.ui.background.ColorPalette;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 import utils.BuilderUtils;
 import app.ui2.AutoShutdownSheets;
 import androidx.compose.runtime.d3_2;
@@ -197,8 +195,6 @@ import shape.CornerShapes;
 import app.layout.BalloonBuilder;
 import theme.ContentColorValue;
 import theme.LocalContentColorKey;
-import ui.Alignments;
-import ui.BoxAlignment;
 import ui.ModifierMaterializer;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.MenuState;
@@ -622,7 +618,7 @@ public abstract class CurtainControls {
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 8);
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             s1_2 rootLocals = $composer.n();
@@ -663,7 +659,7 @@ public abstract class CurtainControls {
             }
             androidx.compose.runtime.a0_2.F($composer, setModifier, statusMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
             s1_2 headerLocals = $composer.n();
@@ -844,7 +840,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -869,7 +865,7 @@ public abstract class CurtainControls {
             AutoShutdownSheets.Divider(0.0F, 0, 7, 0L, $composer, null);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
@@ -937,7 +933,7 @@ public abstract class CurtainControls {
         int $dirty = $changed | ($composer.i(isRepeat) ? 4 : 2) | ($composer.j(onRepeatChange) ? 32 : 16);
         // 0x13 checks bit 0 and the lower bit of both slots. 18 is 2 + 16.
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             float endPadding;
@@ -1055,7 +1051,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -1079,7 +1075,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setModifier, columnMaterialized);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
@@ -2042,7 +2038,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(AlignmentCompanion.top, Alignment.start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(AlignmentCompanion.top, Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2126,7 +2122,7 @@ public abstract class CurtainControls {
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_blinds_schedule_list, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
             AlignmentType vertical = AlignmentCompanion.top;
-            HorizontalAlignment horizontal = Alignment.start;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2189,7 +2185,7 @@ public abstract class CurtainControls {
                 composer.c0(-866219160);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
                 MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(AlignmentCompanion.start,
-                        Alignment.centerVertically, composer, 54);
+                        Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s1_2 rowLocals = composer.n();
                 Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -2262,7 +2258,7 @@ public abstract class CurtainControls {
             Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(factory,
                     1.0F), CardDimens.largeCorner);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(AlignmentCompanion.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -2332,7 +2328,7 @@ public abstract class CurtainControls {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(AlignmentCompanion.spaceEvenly, centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -4314,7 +4310,7 @@ public abstract class CurtainControls {
      */
     public static final void showBlindsControl(BlindsCalibrationViewModel viewModel, BlindsCalibrationViewState state,
             androidx.compose.runtime.s_2 composer, int changed) {
-        BoxAlignment panelAlignment = Alignments.panelAlignment;
+        Alignment panelAlignment = Alignment.Companion.getCenter();
         composer.e0(-324198429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4334,7 +4330,7 @@ public abstract class CurtainControls {
             Modifier columnModifier = BoxLayout.screenPadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.columnAlignment, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -4616,7 +4612,7 @@ public abstract class CurtainControls {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7F),
                     ((Number) heightState.getValue()).intValue());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignments.blindsAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -4690,7 +4686,7 @@ public abstract class CurtainControls {
                 composer.n0(offsetBlock);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(buttonSize, (Function1) offsetBlock);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = AlignmentPolicy.boxMeasurePolicy(Alignments.buttonAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHashCode = Long.hashCode(composer.T);
             s1_2 buttonLocalMap = composer.n();
             Modifier materializedButton = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -4763,7 +4759,7 @@ public abstract class CurtainControls {
         // (2+16+128+1024+8192) only when bit 0 is clear and every slot holds its "same" value.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxMeasure.policy(composeui.Alignments.center, false);
+            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
@@ -4787,7 +4783,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F(composer, setModifier, boxModifier);
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
-            composeui.HorizontalAlignment centerHorizontally = composeui.Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
@@ -4965,7 +4961,7 @@ public abstract class CurtainControls {
             // Rounded card: padding, background, thin border and clipping share the same corner radius.
             Modifier cardModifier = ClipModifiers.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
                     corner), ColorPalette.surface, Shapes.rounded(corner)), (float) 0.1, ColorPalette.inactiveBorderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
-            LayoutPolicy boxPolicy = BoxMeasure.policy(composeui.Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, cardModifier);
@@ -5001,7 +4997,7 @@ public abstract class CurtainControls {
             // The gesture handler is attached to the full-width column that hosts content, with 8
             // units of padding inside it.
             Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, Unit.INSTANCE, handler), 8);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, composeui.Alignments.start, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, gestureModifier);
@@ -5020,7 +5016,7 @@ public abstract class CurtainControls {
             // dirty >> 12 & 0xe moves the content slot (bits 13-15) down to bits 1-3.
             q5_2.r(dirty >> 12 & 0xe, content, composer, true);
             Modifier fillSize = androidx.compose.foundation.layout.c_2.c(empty, 1.0F);
-            composeui.BoxAlignment centerEnd = composeui.Alignments.centerEnd;
+            Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // The animated part is shown according to isExpanded, sits at the centre-end of the
             // card, and holds the onDragDown content.
             androidx.compose.animation.b_2.d(isExpanded, androidx.compose.foundation.layout.b_2.a.a(fillSize, centerEnd), null, null,

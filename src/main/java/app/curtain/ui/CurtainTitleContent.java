@@ -25,9 +25,8 @@ import painter.ImagePainter;
 import theme.ChipState;
 import theme.ColorSchemeLocal;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import ui.VerticalAlignment2;
 
 import util.BuilderUtils;
 
@@ -52,7 +51,7 @@ public final class CurtainTitleContent implements Function2 {
         s_2 composer = (s_2) obj;
         int intValue = (Integer) obj2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            VerticalAlignment2 centerAlignment = Alignment.CENTER;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.INSTANCE, centerAlignment, composer, 48);

@@ -12,11 +12,8 @@ import z0.p2_2;
 import androidx.compose.runtime.e3_2;
 import com.google.android.gms.internal.measurement.q5_2;
 import app.actions.SwitchedAction;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import app.screen.DispatchingContent;
 import app.ui2.AutoShutdownSheets;
 import app.boiler.ui.ComposeCallLambda;
@@ -153,7 +150,6 @@ import text.TextMeasurerFactory;
 import theme.ThemeColors;
 import material.TextJoiner;
 import restart.TextItemRestart;
-import ui.Alignments;
 
 /**
  * Composables for the device list and panel, the air conditioner schedule row and card,
@@ -260,7 +256,7 @@ public abstract class AcControlComponents {
     public static final void HomeModeSection(boolean enabled, boolean homeMode, Function0 function0, Function0 function02,
             Function0 function03, Function0 function04, Function0 function05, Function0 function06,
             androidx.compose.runtime.s_2 composer, int i, int i2) {
-        Alignment2 alignment2 = Alignment.centerVertically;
+        Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
         composer.e0(1532883263);
         // Collect the changed/default bits of the parameters
         int i4 = i2 & 1;
@@ -385,7 +381,7 @@ public abstract class AcControlComponents {
             if (homeMode) {
                 composer.c0(2033508308);
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                MeasurePolicy measurePolicy = AlignmentPolicy.measurePolicy(Alignment.topStart, false);
+                MeasurePolicy measurePolicy = AlignmentPolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope = composer.n();
                 Modifier modifierComponents = ModifierUtils.materialize(composer, modifier);
@@ -409,7 +405,7 @@ public abstract class AcControlComponents {
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter4, modifierComponents);
                 z1.b_2 icon = android.support.v4.media.session.f_2.A(R.drawable.ic_back, composer, 6);
                 Modifier modifier2 = androidx.compose.foundation.layout.c_2.p(modifierFactory, 44);
-                VerticalAlignment center = Alignment.Center;
+                Alignment center = Alignment.Companion.getCenter();
                 Modifier align = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
                 // (i3 & 57344) reads function02's slot (bits 13-15). Only the value 16384 rebuilds
                 // the SwitchedAction. A defaulted function02 (24576) or an unchanged one keeps the
@@ -466,7 +462,7 @@ public abstract class AcControlComponents {
             } else {
                 composer.c0(2034781695);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                HorizontalAlignment top = Alignment.centerHorizontally;
+                Alignment.Horizontal top = Alignment.Companion.getCenterHorizontally();
                 ColumnMeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, top, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope3 = composer.n();
@@ -661,7 +657,7 @@ public abstract class AcControlComponents {
             Modifier modifierFactory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             LayoutValue verticalArrangement = LayoutValue.CENTER;
-            HorizontalAlignment center = Alignment.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -708,7 +704,7 @@ public abstract class AcControlComponents {
             DeleteStatusButton.image(
                     android.support.v4.media.session.f_2.A(R.drawable.bg_boiler_schedules_list_empty, composer, 6),
                     "\u7a7a\u5b9a\u65f6\u5217\u8868\u56fe\u6807",
-                    q5_2.d((androidx.compose.ui.Alignment.Horizontal) center, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null, null,
+                    q5_2.d(center, androidx.compose.foundation.layout.c_2.q(modifierFactory, 220, 170)), null, null,
                     0.0f, composer, 48, 120);
             AutoShutdownSheets.PlainText(
                     StringUtils.spaceThenString(modifierFactory, 10, composer, R.string.TabBar_Schedule_Title, composer),
@@ -748,7 +744,7 @@ public abstract class AcControlComponents {
             Modifier modifierFactory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), CardDimens.largeCorner);
-            HorizontalAlignment center = Alignment.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutValue.CENTER, center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
@@ -5127,7 +5123,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5154,7 +5150,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
@@ -5210,7 +5206,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignments.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5234,7 +5230,7 @@ public abstract class AcControlComponents {
             androidx.compose.runtime.a0_2.F(composer, setModifier, columnModifier);
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
@@ -5254,7 +5250,7 @@ public abstract class AcControlComponents {
             // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
             // static.
             app.ui2.AutoShutdownSheets.CardItem(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
-            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, ui.Alignment.TOP, composer, 0);
+            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, Alignment.Companion.getTop(), composer, 0);
             int valueRowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 valueRowLocals = composer.n();
             Modifier valueRowModifier = ModifierUtils.materialize(composer, emptyModifier);

@@ -37,9 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import preconditions.PreconditionChecker;
 import strings.StringUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import ui.VerticalAlignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.e3_2;
@@ -270,7 +269,7 @@ public abstract class ConfigTipsKt {
             float largePadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, largePadding, smallPadding, smallPadding, 20);
             HorizontalArrangement start = AlignmentCompanion.Start;
-            VerticalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The flow row lays out all four items and both label callbacks through one remembered
             // lambda. The key -442084244 must stay stable so the lambda is reused across
             // recompositions.
@@ -300,7 +299,7 @@ public abstract class ConfigTipsKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             VerticalArrangement center = AlignmentCompanion.Center;
-            VerticalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -412,7 +411,7 @@ public abstract class ConfigTipsKt {
                 composer.W();
             }
             composer.s();
-            VerticalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -448,7 +447,7 @@ public abstract class ConfigTipsKt {
             // The weighted box fills the width and takes the remaining column height between the
             // temperature text and the switch.
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
-            app.ui.widget.Policy boxPolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
+            app.ui.widget.Policy boxPolicy = AlignmentPolicy.boxPolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -750,7 +749,7 @@ public abstract class ConfigTipsKt {
 
             // Box layout node holding the screen content
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            app.ui.widget.Policy measurePolicy = AlignmentPolicy.boxPolicy(Alignment.Center, false);
+            app.ui.widget.Policy measurePolicy = AlignmentPolicy.boxPolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.composed(composer, modifier);
@@ -1763,7 +1762,7 @@ public abstract class ConfigTipsKt {
                     1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
             app.ui.widget.LayoutValue start = Arrangements.Start;
             // Outer row
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, ui.Alignment.CenterVertically, composer, 0);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifierPadding);
@@ -1790,7 +1789,7 @@ public abstract class ConfigTipsKt {
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, ui.Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
             Modifier materializedModifier2 = ui.ModifierUtils.materialize(composer, element);
@@ -1808,7 +1807,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, ui.Alignment.TOP, composer, 48);
+            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
             Modifier materializedModifier3 = ui.ModifierUtils.materialize(composer, modifierFillMaxWidth);
