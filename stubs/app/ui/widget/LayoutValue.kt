@@ -17,7 +17,6 @@ class LayoutValue(
     @JvmField val horizontalAlignment: Alignment.Horizontal? = null,
     @JvmField val alignment: Alignment? = null,
 ) : LayoutSpec,
-    app.ui.core.Alignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment,
     HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement,
     layout.ArrangementSpec, layout.AlignmentType {
 

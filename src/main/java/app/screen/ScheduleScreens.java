@@ -80,8 +80,7 @@ import z5.NavController;
 import app.result.LiveDataHelpers;
 import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
-import app.ui.core.Alignment;
-import app.ui.core.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import app.ui.layout.ContentScales;
 import k2.MeasurePolicy;
@@ -355,7 +354,7 @@ public abstract class ScheduleScreens {
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.columnArrangement,
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
             Modifier materialized = ModifierMaterializer.materialize(composer, f);
@@ -2401,7 +2400,7 @@ public abstract class ScheduleScreens {
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), ContentScales.CROP, 0.0F,
                     null, 54);
             VerticalArrangement verticalTop = AlignmentCompanion.verticalTop;
-            HorizontalAlignment start = Alignment.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
@@ -2628,7 +2627,7 @@ public abstract class ScheduleScreens {
             // model or the context differs.
             androidx.compose.runtime.a0_2.c(liveData, (Function1) observer, composer);
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, fillSize);
@@ -2985,7 +2984,7 @@ public abstract class ScheduleScreens {
             Modifier modifierBase = Modifier.Companion;
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit value to an int as (int)(x ^ (x >>> 32)). For example,
             // 0x1_0000_0002L gives 3.
             int keyHash = Long.hashCode(composer.T);
@@ -3188,7 +3187,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);

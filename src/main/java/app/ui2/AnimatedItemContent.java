@@ -8,7 +8,7 @@ import androidx.compose.runtime.s_2;
 import app.compose.util.ComposableUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class AnimatedItemContent implements Function3 {
             // The content lambda is remembered under a fixed key, so the same key must stay with
             // this call site.
             androidx.compose.animation.a_2.a(visible, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 405 - 210), null,
-                    Alignment.Center,
+                    Alignment.Companion.getCenter(),
                     "",
                     null,
                     ComposableUtils.rememberLambda(-1916415454, new AnimatedStateContent(index, count, flags, leadingState, trailingState), composer),

@@ -1,4 +1,0 @@
-// Stands for a Compose alignment (androidx.compose.ui.Alignment.Horizontal/Vertical) under the app's name.
-package app.ui.core
-
-interface VerticalAlignment : app.ui.widget.LayoutSpec
