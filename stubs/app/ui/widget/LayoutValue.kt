@@ -16,9 +16,7 @@ class LayoutValue(
     @JvmField val verticalAlignment: Alignment.Vertical? = null,
     @JvmField val horizontalAlignment: Alignment.Horizontal? = null,
     @JvmField val alignment: Alignment? = null,
-) : LayoutSpec,
-    HorizontalAlignment, VerticalAlignment, HorizontalArrangement, VerticalArrangement,
-    layout.ArrangementSpec, layout.AlignmentType {
+) : LayoutSpec {
 
     override val spacing: Dp
         get() = verticalArrangement?.spacing ?: horizontalArrangement?.spacing ?: 0.dp

@@ -7,7 +7,7 @@ import com.dalvevio.data.model.OgeCommonDeviceModel
 import com.dalvevio.data.model.OgeCurtainModel
 import com.dalvevio.data.model.OgeUserGroupModel
 import app.curtain.DeviceControlKt
-import app.ui.widget.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import app.ui.widget.BoxLayout
 import app.ui.widget.RowMeasureFactory
 import m2.ComposeNodeCompanion
@@ -79,7 +79,7 @@ class DeviceScreenLambda(
           val base = Modifier
           val modifier = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
           val alignment = Alignment.CenterHorizontally
-          val policy = BoxLayout.measurePolicy(Arrangements.top, alignment, p1, 0x30)
+          val policy = BoxLayout.measurePolicy(Arrangement.Top, alignment, p1, 0x30)
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
           val materialized = ModifierUtils.materialize(p1, modifier)
@@ -146,7 +146,7 @@ class DeviceScreenLambda(
           val modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.w(base),
               padding, 0f, padding, 0f, 10)
           val alignment = Alignment.CenterVertically
-          val policy = RowMeasureFactory.measurePolicy(Arrangements.Start, alignment, p1, 0x30)
+          val policy = RowMeasureFactory.measurePolicy(Arrangement.Start, alignment, p1, 0x30)
           val keyHash = java.lang.Long.hashCode(p1.T)
           val localMap = p1.n()
           val materialized = ModifierUtils.materialize(p1, modifier)

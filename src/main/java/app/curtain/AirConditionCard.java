@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ArrangementSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
@@ -72,7 +71,7 @@ public final class AirConditionCard implements Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 4, 8, 0.0f, 8);
-            ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); the same
             // folding is used for every nested node below.
             int outerKeyHash = Long.hashCode(composer.T);
@@ -103,7 +102,7 @@ public final class AirConditionCard implements Function2 {
             // Weight 1 with fill set lets the content column take the space left over in the outer
             // column.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             s1_2 contentLocals = composer.n();
             Modifier contentModifier = ModifierUtils.materialize(composer, layoutWeightElement);
@@ -138,7 +137,7 @@ public final class AirConditionCard implements Function2 {
             // changing it changes all three.
             long dimmedColor = Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f);
             Modifier targetRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            ArrangementSpec arrangementSpec = Arrangement.start;
+            Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy targetRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
             int targetRowKeyHash = Long.hashCode(composer.T);
             s1_2 targetRowLocals = composer.n();

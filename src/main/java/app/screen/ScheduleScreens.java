@@ -21,7 +21,7 @@ import app.history.LightHistoryListViewState;
 import app.history.LightHomeViewState;
 import app.history.LightScheduleListViewState;
 import app.history.PlugTimingViewModel;
-import app.ui.widget.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
@@ -89,7 +89,6 @@ import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
 import app.ui.screens.SuspendStateBlock;
 import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.VerticalArrangement;
 import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
@@ -353,7 +352,7 @@ public abstract class ScheduleScreens {
             Modifier modifier = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.columnArrangement,
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
@@ -2399,7 +2398,7 @@ public abstract class ScheduleScreens {
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), ContentScales.CROP, 0.0F,
                     null, 54);
-            VerticalArrangement verticalTop = AlignmentCompanion.verticalTop;
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -15,7 +15,7 @@ import app.screen.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.widget.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.Policy;
 import app.ui2.AutoShutdownSheets;
@@ -30,7 +30,6 @@ import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
 import util.BuilderUtils;
 import app.ui.widget.BoxLayout;
-import app.ui.widget.AlignmentCompanion;
 
 /**
  * Most members are static helpers. Each field writer writes nothing at all for a null value, so
@@ -65,7 +64,7 @@ public abstract class ParcelWriter {
                     (Function0) initializer, composer, 48);
             Modifier modifier = b_2.l(
                     androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F));
-            Policy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.TOP, Alignment.Companion.getStart(),
+            Policy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();

@@ -70,7 +70,6 @@ import app.ui.theme.Text;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.TextTheme;
 import app.ui.unit.EaseSpec;
-import app.ui.widget.Arrangements;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.ColumnPolicies;
@@ -1202,7 +1201,7 @@ public abstract class AutoShutdownSheets {
             }
             composer.s();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
-            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
@@ -2800,7 +2799,7 @@ public abstract class AutoShutdownSheets {
             endContent = endDefaulted != 0 ? DefaultEndContent : endContent;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.create(layout.Arrangements.start, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
@@ -3029,7 +3028,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
-            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.center, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int titleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
             Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);

@@ -35,15 +35,13 @@ import kotlin.jvm.functions.Function1;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
 import k1.c_2;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import app.ui.widget.ColumnMeasurePolicy;
-import app.ui.widget.HorizontalArrangement;
 import layout.RowKt;
 import app.ui.widget.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import app.ui.widget.VerticalArrangement;
 import material.IconImage;
 import material.SwitchControl;
 import material.TextJoiner;
@@ -95,8 +93,6 @@ import app.ui.device.ContentWrapper;
 import graphics.Colors;
 import app.ui.helpers.ComposeHelpers;
 import db.DeleteStatusButton;
-import app.ui.widget.AlignmentCompanion;
-import layout.AlignmentType;
 import app.ui.widget.BoxLayoutHelper;
 import layout.ColumnLayout;
 import app.ui.widget.MeasurePolicy;
@@ -184,7 +180,6 @@ import app.devicecontrol.ComposableWrapper;
 import app.devicecontrol.DeviceActionHandler;
 import draw.OffsetHelper;
 import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.Arrangements;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.ColumnPolicies;
 import graphics.Color2;
@@ -617,7 +612,7 @@ public abstract class CurtainControls {
             Modifier companion = Modifier.Companion;
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 8);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
@@ -660,7 +655,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setModifier, statusMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
             s1_2 headerLocals = $composer.n();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -733,7 +728,7 @@ public abstract class CurtainControls {
             // arguments change together.
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 0.0F, minSize, 1), 0.0F, verticalPadding = 20, 0.0F, verticalPadding, 5);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, $composer, 54);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
             int buttonsKeyHash = Long.hashCode($composer.T);
             s1_2 buttonsLocals = $composer.n();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
@@ -840,7 +835,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -866,7 +861,7 @@ public abstract class CurtainControls {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -941,7 +936,7 @@ public abstract class CurtainControls {
             float startPadding = 8;
             Modifier singleRowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, startPadding, padding, endPadding,
                     0.0F, 8);
-            HorizontalArrangement start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy singleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int singleKeyHash = Long.hashCode($composer.T);
             s1_2 singleLocals = $composer.n();
@@ -1051,7 +1046,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.getStart(), $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -1076,7 +1071,7 @@ public abstract class CurtainControls {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, $composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -2038,7 +2033,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(AlignmentCompanion.top, Alignment.Companion.getStart(),
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2121,7 +2116,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_blinds_schedule_list, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
-            AlignmentType vertical = AlignmentCompanion.top;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2184,7 +2179,7 @@ public abstract class CurtainControls {
             if (!state.isDataEmpty) {
                 composer.c0(-866219160);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
-                MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(AlignmentCompanion.start,
+                MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(Arrangement.INSTANCE.getStart(),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s1_2 rowLocals = composer.n();
@@ -2259,7 +2254,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(factory,
                     1.0F), CardDimens.largeCorner);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(AlignmentCompanion.top, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2329,7 +2324,7 @@ public abstract class CurtainControls {
             Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(AlignmentCompanion.spaceEvenly, centerVertically,
+            MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -4329,7 +4324,7 @@ public abstract class CurtainControls {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxLayout.screenPadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -4784,7 +4779,7 @@ public abstract class CurtainControls {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier materializedColumn = composeui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -4997,7 +4992,7 @@ public abstract class CurtainControls {
             // The gesture handler is attached to the full-width column that hosts content, with 8
             // units of padding inside it.
             Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, Unit.INSTANCE, handler), 8);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(layout.Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, gestureModifier);

@@ -59,7 +59,7 @@ import o1.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
 import app.ui.screens.ComposeContentLambda;
-import app.ui.widget.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnPolicies;
@@ -130,7 +130,6 @@ import app.ui.text.StringUtils;
 import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
 import app.ui.widget.RowMeasurePolicy;
-import app.ui.widget.VerticalArrangement;
 import app.ui2.TextLambda;
 import java.util.Arrays;
 import app.screen.DeviceComposeAction;
@@ -2149,7 +2148,7 @@ public abstract class LinkedDeviceScreens {
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ColorProvider.BACKGROUND_SCALE,
                     0.0F, null, 54);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, background);
@@ -2242,7 +2241,7 @@ public abstract class LinkedDeviceScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2504,7 +2503,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(AlignmentCompanion.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -5045,7 +5044,7 @@ public abstract class LinkedDeviceScreens {
             Modifier modifierFactory = Modifier.Companion;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 50, 7);
-            VerticalArrangement arrangement = AlignmentCompanion.Center;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -5339,7 +5338,7 @@ public abstract class LinkedDeviceScreens {
                 float rowPadding = 12;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierF, rowPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(AlignmentCompanion.Start,
+                RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(Arrangement.INSTANCE.getStart(),
                         verticalAlignment, composerImpl, 54);
                 int sSCompositeKeyHashCode = Long.hashCode(composerImpl.T);
                 s1_2 sSCurrentCompositionLocalMap = composerImpl.n();
@@ -6204,7 +6203,7 @@ public abstract class LinkedDeviceScreens {
         int $dirty = $changed | ($composer.i(showTrailingIcon) ? 4 : 2) | ($composer.h(text) ? 32 : 16) | ($composer.f(title) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.START, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
             Modifier materializedModifier = ModifierUtils.materialize($composer, fillWidth);

@@ -18,7 +18,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.widget.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.RowLayoutPolicy;
 import app.ui.widget.RowMeasureFactory;
@@ -77,7 +77,7 @@ public final class LabelRowContent implements Function2 {
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
                     Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
-                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(AlignmentCompanion.START, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
                     Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);

@@ -113,7 +113,6 @@ import borders.BorderModifiers;
 import app.ui.spacing.ArgumentsReader;
 import app.ui.theme.LocalThemeShapes;
 import app.ui.theme.ThemeShapes;
-import app.ui.widget.AlignmentCompanion;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -4281,7 +4280,7 @@ public abstract class AcControlComponents {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.largeCorner);
-            app.ui.widget.HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, centerHorizontally,
                     composer, 48);
             // Key hash of this position. It is written to the node only while inserting or when it

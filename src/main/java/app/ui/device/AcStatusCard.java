@@ -47,7 +47,7 @@ public final class AcStatusCard implements kotlin.jvm.functions.Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F), 2, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            app.ui.widget.LayoutValue start = app.ui.widget.Arrangements.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             app.ui.widget.Policy rowLayoutHelper = app.ui.widget.RowMeasureFactory.create(start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.T);

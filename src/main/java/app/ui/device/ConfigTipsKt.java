@@ -17,13 +17,11 @@ import app.screen.DispatchingContent;
 import app.ui.background.ColorPalette;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.ToggleContent;
-import app.ui.widget.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnMeasurePolicy;
-import app.ui.widget.HorizontalArrangement;
-import app.ui.widget.VerticalArrangement;
 import app.ui2.AutoShutdownSheets;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
@@ -84,7 +82,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.material.ThemeColors;
 import app.material.ThemeColorsLocal;
 import app.ui.background.CardDimens;
-import app.ui.widget.Arrangements;
 import app.ui.widget.RowMeasureFactory;
 import db.DeleteStatusButton;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -268,13 +265,13 @@ public abstract class ConfigTipsKt {
             float smallPadding = 6;
             float largePadding = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(fillWidth, largePadding, smallPadding, smallPadding, 20);
-            HorizontalArrangement start = AlignmentCompanion.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The flow row lays out all four items and both label callbacks through one remembered
             // lambda. The key -442084244 must stay stable so the lambda is reused across
             // recompositions.
             BoxLayoutHelper.FlowRow(padded, new app.ui.widget.ShapeHolder(largePadding, true, new app.ui.widget.ArrangementAlignment(centerHorizontally, 0)),
-                    AlignmentCompanion.Center, null, 3, 0,
+                    Arrangement.INSTANCE.getCenter(), null, 3, 0,
                     ComposableUtils.rememberLambda(-442084244, new ActionHandler(firstItem, onFirstItemClick,
                             secondItem, onSecondItemClick, thirdItem, onThirdItemClick, selected, onLabelClick, label,
                             onLabelSecondaryClick, fourthItem, onFourthItemClick), composer), composer,
@@ -298,7 +295,7 @@ public abstract class ConfigTipsKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            VerticalArrangement center = AlignmentCompanion.Center;
+            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -412,7 +409,7 @@ public abstract class ConfigTipsKt {
             }
             composer.s();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(AlignmentCompanion.Top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
@@ -1760,7 +1757,7 @@ public abstract class ConfigTipsKt {
             float largeCorner;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
-            app.ui.widget.LayoutValue start = Arrangements.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row
             app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1789,7 +1786,7 @@ public abstract class ConfigTipsKt {
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
             Modifier materializedModifier2 = ui.ModifierUtils.materialize(composer, element);

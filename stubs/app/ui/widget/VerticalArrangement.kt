@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical under the app's name.
-package app.ui.widget
-
-interface VerticalArrangement : LayoutSpec
