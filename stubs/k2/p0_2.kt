@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface p0_2 : MeasurePolicy, k2.MeasurePolicy {
+interface p0_2 : MeasurePolicy {
     fun e(scope: r0_2, measurables: List<*>, constraints: Long): q0_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -12,9 +12,3 @@ object Arrangement {
         return LayoutValue(verticalArrangement = a, horizontalArrangement = a)
     }
 }
-
-/** androidx.compose.ui.layout.MeasurePolicy of a Row, under the app's name. */
-interface RowMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
-
-/** androidx.compose.ui.layout.MeasurePolicy of a Column, under the app's name. */
-interface ColumnLayoutPolicy : androidx.compose.ui.layout.MeasurePolicy

@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class DeviceScheduleRequest(propagateMinConstraints: Boolean) : measure.LayoutPolicy,
+class DeviceScheduleRequest(propagateMinConstraints: Boolean) :
     MeasurePolicy by maybeCachedBoxMeasurePolicy(Alignment.TopStart, propagateMinConstraints)

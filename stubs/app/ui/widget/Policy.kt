@@ -3,8 +3,7 @@ package app.ui.widget
 
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
-class Policy(@JvmField val r: RealMeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, ColumnPolicy, RowLayoutPolicy,
-    layout.RowMeasurePolicy, layout.ColumnLayoutPolicy, layout.MeasurePolicy, measure.LayoutPolicy, measure.MeasurePolicy, measure.MeasureRule, layout.RowPolicy, layout.ColumnPolicy, AlignmentPolicy, k2.MeasurePolicy, k2.LayoutPolicy, RealMeasurePolicy by r {
+class Policy(@JvmField val r: RealMeasurePolicy) : AlignmentPolicy, RealMeasurePolicy by r {
     override fun equals(other: Any?) = other is Policy && other.r == r
     override fun hashCode() = r.hashCode()
 }

@@ -26,7 +26,7 @@ import material.TextDefaults;
 import material.TextTheme;
 
 import measure.ColorProvider;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import outline.BuilderUtils;
 

@@ -24,7 +24,7 @@ import app.history.PlugTimingViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,7 +83,6 @@ import app.ui.checks.InlineClassHelper;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
 import app.ui.layout.ContentScales;
-import k2.MeasurePolicy;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
@@ -352,7 +351,7 @@ public abstract class ScheduleScreens {
             Modifier modifier = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
@@ -2400,7 +2399,7 @@ public abstract class ScheduleScreens {
                     null, 54);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, background);
@@ -2468,7 +2467,7 @@ public abstract class ScheduleScreens {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
-            ColumnMeasurePolicy innerColumnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
+            MeasurePolicy innerColumnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();
             Modifier innerMaterialized = ModifierUtils.materializeModifier(composer, weighted);

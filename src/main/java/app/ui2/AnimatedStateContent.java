@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import app.ui.widget.AlignmentPolicy;
 import material.TextDefaults;
 import material.TextTheme;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import text.TextAlign;

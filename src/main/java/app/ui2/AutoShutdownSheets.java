@@ -71,7 +71,7 @@ import app.ui.theme.TextDefaults;
 import app.ui.theme.TextTheme;
 import app.ui.unit.EaseSpec;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.widget.ColumnPolicies;
 import app.ui.widget.InnerPadding;
 import app.ui.widget.InnerPaddingValues;
@@ -104,17 +104,13 @@ import lambdas.ComposableBlocks;
 import lambdas.RecomposeCallback;
 import lang.Preconditions;
 import layout.BoxPolicies;
-import layout.ColumnPolicy;
 import layout.PaddingSpec;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import material.ColorPaletteLocal;
 import material.IconButtons;
 import material.ShapeScheme;
 import material.ShapeSchemeLocal;
 import material.TextThemeLocal;
-import measure.LayoutPolicy;
-import measure.MeasureRule;
 import motion.EnterSpec;
 import motion.ExitSpec;
 import motion.Fades;
@@ -1201,7 +1197,7 @@ public abstract class AutoShutdownSheets {
             }
             composer.s();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
-            ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
@@ -2799,7 +2795,7 @@ public abstract class AutoShutdownSheets {
             endContent = endDefaulted != 0 ? DefaultEndContent : endContent;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
@@ -2825,7 +2821,7 @@ public abstract class AutoShutdownSheets {
             Modifier root = Modifier.Companion;
             float gap = 4;
             Modifier startModifier = androidx.compose.foundation.layout.a_2.n(root, gap, 0.0F, 0.0F, 0.0F, 14);
-            MeasureRule startPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy startPolicy = BoxPolicies.measurePolicy(center, false);
             int startHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 startLocalMap = composer.n();
             Modifier materializedStart = Modifiers.materialize(composer, startModifier);
@@ -2851,7 +2847,7 @@ public abstract class AutoShutdownSheets {
             // the start and end boxes are measured.
             Modifier middleModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 200,
                     0.0F, 2);
-            MeasureRule middlePolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy middlePolicy = BoxPolicies.measurePolicy(center, false);
             int middleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 middleLocalMap = composer.n();
             Modifier materializedMiddle = Modifiers.materialize(composer, middleModifier);
@@ -2869,7 +2865,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedMiddle);
             material.Surfaces.provideContent(6, composer, content, true);
             Modifier endModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 0.0F, gap, 0.0F, 11);
-            MeasureRule endPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy endPolicy = BoxPolicies.measurePolicy(center, false);
             int endHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 endLocalMap = composer.n();
             Modifier materializedEnd = Modifiers.materialize(composer, endModifier);
@@ -2977,7 +2973,7 @@ public abstract class AutoShutdownSheets {
         // 0x2492, the same pattern without bit 0.
         if (composer.T(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             Modifier barModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            MeasureRule barPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy barPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedBar = Modifiers.materialize(composer, barModifier);
@@ -3028,7 +3024,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
-            ColumnPolicy columnPolicy = layout.ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int titleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
             Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);
@@ -3058,7 +3054,7 @@ public abstract class AutoShutdownSheets {
             composer.r(true);
             Modifier actionsModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
-            MeasureRule actionsPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy actionsPolicy = BoxPolicies.measurePolicy(center, false);
             int actionsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 actionsLocalMap = composer.n();
             Modifier materializedActions = Modifiers.materialize(composer, actionsModifier);
@@ -3887,7 +3883,7 @@ public abstract class AutoShutdownSheets {
                 remembered = new DeviceScheduleRequest(true);
                 composer.n0(remembered);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
@@ -4180,7 +4176,7 @@ public abstract class AutoShutdownSheets {
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
                     LottieContent.border(size, (float) 1.2, borderColor, shape), false);
-            LayoutPolicy measurePolicy = BoxLayoutHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();

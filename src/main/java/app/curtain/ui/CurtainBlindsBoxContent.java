@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import measure.ContentScaling;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;

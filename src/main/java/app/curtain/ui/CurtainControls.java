@@ -38,9 +38,8 @@ import k1.c_2;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import app.ui.widget.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import app.ui.widget.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import material.IconImage;
 import material.SwitchControl;
@@ -95,7 +94,6 @@ import app.ui.helpers.ComposeHelpers;
 import db.DeleteStatusButton;
 import app.ui.widget.BoxLayoutHelper;
 import layout.ColumnLayout;
-import app.ui.widget.MeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
@@ -206,13 +204,11 @@ import drawing.ClipModifiers;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
 import layout.BoxMeasure;
-import layout.ColumnLayoutPolicy;
 import layout.ColumnMeasure;
 import layout.Layouts;
 import lazylist.ListScrollState;
 import lazylist.ListStates;
 import lists.ListHelpers;
-import measure.LayoutPolicy;
 import pointer.PointerModifiers;
 import recordlist.RecordListContent;
 import widgets.ContainerLayout;
@@ -614,7 +610,7 @@ public abstract class CurtainControls {
                     1.0F), 8);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int rootKeyHash = Long.hashCode($composer.T);
             s1_2 rootLocals = $composer.n();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootModifier);
@@ -637,7 +633,7 @@ public abstract class CurtainControls {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.a0_2.F($composer, setModifier, rootMaterialized);
             Modifier statusModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            ColumnMeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
+            MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int statusKeyHash = Long.hashCode($composer.T);
             s1_2 statusLocals = $composer.n();
             Modifier statusMaterialized = ComposedModifierKt.materializeModifier($composer, statusModifier);
@@ -655,7 +651,7 @@ public abstract class CurtainControls {
             androidx.compose.runtime.a0_2.F($composer, setModifier, statusMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
             s1_2 headerLocals = $composer.n();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -728,7 +724,7 @@ public abstract class CurtainControls {
             // arguments change together.
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 0.0F, minSize, 1), 0.0F, verticalPadding = 20, 0.0F, verticalPadding, 5);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
             int buttonsKeyHash = Long.hashCode($composer.T);
             s1_2 buttonsLocals = $composer.n();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
@@ -835,7 +831,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -861,7 +857,7 @@ public abstract class CurtainControls {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -937,7 +933,7 @@ public abstract class CurtainControls {
             Modifier singleRowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, startPadding, padding, endPadding,
                     0.0F, 8);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy singleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
+            MeasurePolicy singleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int singleKeyHash = Long.hashCode($composer.T);
             s1_2 singleLocals = $composer.n();
             Modifier singleMaterialized = ComposedModifierKt.materializeModifier($composer, singleRowModifier);
@@ -978,7 +974,7 @@ public abstract class CurtainControls {
             $composer.r(true);
             Modifier repeatRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), startPadding, 0.0F, padding, padding, 2);
-            RowMeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
+            MeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int repeatKeyHash = Long.hashCode($composer.T);
             s1_2 repeatLocals = $composer.n();
             Modifier repeatMaterialized = ComposedModifierKt.materializeModifier($composer, repeatRowModifier);
@@ -1046,7 +1042,7 @@ public abstract class CurtainControls {
                 $composer.n0(clickCallback);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) clickCallback, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             s1_2 columnLocals = $composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -1071,7 +1067,7 @@ public abstract class CurtainControls {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), CardDimens.contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             s1_2 rowLocals = $composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -2033,7 +2029,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
                     ColorProvider.defaultTint, 0.0F, null, 54);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2118,7 +2114,7 @@ public abstract class CurtainControls {
                     ColorProvider.defaultTint, 0.0F, null, 54);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2155,7 +2151,7 @@ public abstract class CurtainControls {
                     composer, dirtyAll >> 6 & 0xe | 0x6030);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
                     factory, 1.0F), 8);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
             s1_2 listLocals = composer.n();
             Modifier listMaterialized = ModifierUtils.materialize(composer, listModifier);
@@ -2254,7 +2250,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(factory,
                     1.0F), CardDimens.largeCorner);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -4324,7 +4320,7 @@ public abstract class CurtainControls {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxLayout.screenPadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -4754,7 +4750,7 @@ public abstract class CurtainControls {
         // (2+16+128+1024+8192) only when bit 0 is clear and every slot holds its "same" value.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
@@ -4779,7 +4775,7 @@ public abstract class CurtainControls {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier materializedColumn = composeui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -4956,7 +4952,7 @@ public abstract class CurtainControls {
             // Rounded card: padding, background, thin border and clipping share the same corner radius.
             Modifier cardModifier = ClipModifiers.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
                     corner), ColorPalette.surface, Shapes.rounded(corner)), (float) 0.1, ColorPalette.inactiveBorderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
-            LayoutPolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, cardModifier);
@@ -4992,7 +4988,7 @@ public abstract class CurtainControls {
             // The gesture handler is attached to the full-width column that hosts content, with 8
             // units of padding inside it.
             Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, Unit.INSTANCE, handler), 8);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, gestureModifier);

@@ -54,7 +54,7 @@ import app.ui.check.LayoutChecks;
 import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.layout.ColorProvider;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o1.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
@@ -63,7 +63,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import app.ui.widget.ColumnPolicies;
-import app.ui.widget.ColumnPolicy;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -127,9 +126,7 @@ import z1.b_2;
 import app.ui.screens.LazyListBuilder;
 import app.ui.widget.ListItemTemplate;
 import app.ui.text.StringUtils;
-import app.ui.widget.ColumnMeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
-import app.ui.widget.RowMeasurePolicy;
 import app.ui2.TextLambda;
 import java.util.Arrays;
 import app.screen.DeviceComposeAction;
@@ -2148,7 +2145,7 @@ public abstract class LinkedDeviceScreens {
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ColorProvider.BACKGROUND_SCALE,
                     0.0F, null, 54);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, background);
@@ -2241,7 +2238,7 @@ public abstract class LinkedDeviceScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2503,7 +2500,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2543,7 +2540,7 @@ public abstract class LinkedDeviceScreens {
             // Weight 1.0 with fill true lets this box take the height left over between the title
             // bar and the button box.
             Modifier weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -2577,7 +2574,7 @@ public abstract class LinkedDeviceScreens {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 8), 0.0F, 0.0F, 0.0F, 12, 7);
             androidx.compose.ui.Alignment buttonsAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            LayoutPolicy buttonsPolicy = BoxLayout.boxPolicy(buttonsAlignment, false);
+            MeasurePolicy buttonsPolicy = BoxLayout.boxPolicy(buttonsAlignment, false);
             int buttonsKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 buttonsLocalMap = composer.n();
             Modifier buttonsMaterialized = ModifierUtils.materialize(composer, buttonsModifier);
@@ -5046,7 +5043,7 @@ public abstract class LinkedDeviceScreens {
                     androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 50, 7);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedModifier = app.ui.core.ModifierUtils.materialize(composer, outerModifier);
@@ -5077,7 +5074,7 @@ public abstract class LinkedDeviceScreens {
             // The inner column reuses the outer arrangement, alignment, constructor and setters,
             // and must be closed before the outer one.
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 0.8F);
-            ColumnMeasurePolicy innerPolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy innerPolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             s1_2 innerLocalMap = composer.n();
             Modifier innerMaterialized = app.ui.core.ModifierUtils.materialize(composer, innerModifier);
@@ -5338,7 +5335,7 @@ public abstract class LinkedDeviceScreens {
                 float rowPadding = 12;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierF, rowPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(Arrangement.INSTANCE.getStart(),
+                MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(Arrangement.INSTANCE.getStart(),
                         verticalAlignment, composerImpl, 54);
                 int sSCompositeKeyHashCode = Long.hashCode(composerImpl.T);
                 s1_2 sSCurrentCompositionLocalMap = composerImpl.n();
@@ -6203,7 +6200,7 @@ public abstract class LinkedDeviceScreens {
         int $dirty = $changed | ($composer.i(showTrailingIcon) ? 4 : 2) | ($composer.h(text) ? 32 : 16) | ($composer.f(title) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
             Modifier materializedModifier = ModifierUtils.materialize($composer, fillWidth);

@@ -35,7 +35,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     o1.p_2 modifierCompanion = o1.p_2.a;
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    k2.MeasurePolicy measurePolicy = g0.q_2.d(o1.c_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = g0.q_2.d(o1.c_2.b, false);
                     // The long T is folded to an int with Long.hashCode. It is written further
                     // down only when it differs from the stored value.
                     int compositeKeyHash = java.lang.Long.hashCode(composer.T);
@@ -103,7 +103,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     o1.p_2 modifierCompanion2 = o1.p_2.a;
                     Modifier boxModifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f);
-                    k2.MeasurePolicy measurePolicy2 = g0.q_2.d(o1.c_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = g0.q_2.d(o1.c_2.b, false);
                     int compositeKeyHash2 = java.lang.Long.hashCode(composer2.T);
                     androidx.compose.runtime.s1_2 localMap2 = composer2.n();
                     Modifier materializedModifier2 = o1.a_2.c(composer2, boxModifier2);
@@ -153,7 +153,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 if (composer3.T(changed3 & 1, (changed3 & 3) != 2)) {
                     o1.p_2 modifierCompanion3 = o1.p_2.a;
                     Modifier boxModifier3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion3, 1.0f);
-                    k2.MeasurePolicy measurePolicy3 = g0.q_2.d(o1.c_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = g0.q_2.d(o1.c_2.b, false);
                     int compositeKeyHash3 = java.lang.Long.hashCode(composer3.T);
                     androidx.compose.runtime.s1_2 localMap3 = composer3.n();
                     Modifier materializedModifier3 = o1.a_2.c(composer3, boxModifier3);

@@ -20,14 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.widget.RowMeasureFactory;
 
 import h0.PreconditionChecker;
 
 import java.util.List;
 
-import k2.LayoutPolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,7 +76,7 @@ public final class LabelRowContent implements Function2 {
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
                     Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
-                    RowLayoutPolicy rowPolicy = RowMeasureFactory.create(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasureFactory.create(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
                     Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);
@@ -141,7 +140,7 @@ public final class LabelRowContent implements Function2 {
                             composer.n0(clickAction);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(drawModifier, false, null, (Function0) clickAction, 7);
-                        LayoutPolicy boxPolicy = AlignmentPolicy.forAlignment(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = AlignmentPolicy.forAlignment(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int cellHashCode = Long.hashCode(composer.T);
                         s1_2 cellLocalMap = composer.n();
                         Modifier cellModifier = ModifierUtils.materialize(composer, clickableModifier);

@@ -28,16 +28,14 @@ import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.LayoutValue;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.widget.RowMeasureFactory;
-import app.ui.widget.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.MaterialThemeSource;
-import app.ui.widget.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutines.ScreenContent;
 import strings.StringUtils;
@@ -419,7 +417,7 @@ public abstract class AcControlComponents {
                         androidx.compose.foundation.a_2.e(align, false, null, (Function0) rememberedValue, 7), null,
                         k2.i_2.b, 0.0f, composer, 24624, 104);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                RowMeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.CENTER, alignment2,
+                MeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.CENTER, alignment2,
                         composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope2 = composer.n();
@@ -462,7 +460,7 @@ public abstract class AcControlComponents {
                 composer.c0(2034781695);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                 Alignment.Horizontal top = Alignment.Companion.getCenterHorizontally();
-                ColumnMeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, top, composer, 48);
+                MeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, top, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope3 = composer.n();
                 Modifier modifierComponents3 = ModifierUtils.materialize(composer, modifier4);
@@ -485,7 +483,7 @@ public abstract class AcControlComponents {
                 Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents3);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                RowMeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.SPACE_BETWEEN, alignment2,
+                MeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.SPACE_BETWEEN, alignment2,
                         composer, 6);
                 int hashCode4 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope4 = composer.n();
@@ -657,7 +655,7 @@ public abstract class AcControlComponents {
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             LayoutValue verticalArrangement = LayoutValue.CENTER;
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope = composer.n();
@@ -683,7 +681,7 @@ public abstract class AcControlComponents {
             // The inner column uses the same policy at 0.8f instead of 1.0f. Its r(true) comes
             // before the spacer, so the spacer and the button sit in the outer column.
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 0.8f);
-            ColumnMeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
+            MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope2 = composer.n();
@@ -744,7 +742,7 @@ public abstract class AcControlComponents {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), CardDimens.largeCorner);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutValue.CENTER, center, composer,
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutValue.CENTER, center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope = composer.n();
@@ -4281,7 +4279,7 @@ public abstract class AcControlComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.largeCorner);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, centerHorizontally,
                     composer, 48);
             // Key hash of this position. It is written to the node only while inserting or when it
             // differs from the stored value.
@@ -5122,7 +5120,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5150,7 +5148,7 @@ public abstract class AcControlComponents {
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -5205,7 +5203,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5230,7 +5228,7 @@ public abstract class AcControlComponents {
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -5249,7 +5247,7 @@ public abstract class AcControlComponents {
             // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
             // static.
             app.ui2.AutoShutdownSheets.CardItem(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
-            RowMeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, Alignment.Companion.getTop(), composer, 0);
             int valueRowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 valueRowLocals = composer.n();
             Modifier valueRowModifier = ModifierUtils.materialize(composer, emptyModifier);

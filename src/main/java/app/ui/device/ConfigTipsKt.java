@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.AutoShutdownSheets;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
@@ -297,7 +297,7 @@ public abstract class ConfigTipsKt {
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            MeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, fillSize);
@@ -324,7 +324,7 @@ public abstract class ConfigTipsKt {
             // The inner column is 80% of the width and sits centred inside the full-size outer
             // column.
             Modifier innerFill = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.8F);
-            ColumnMeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            MeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();
             Modifier innerModifier = ModifierUtils.materialize(composer, innerFill);
@@ -409,7 +409,7 @@ public abstract class ConfigTipsKt {
             }
             composer.s();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
@@ -1759,7 +1759,7 @@ public abstract class ConfigTipsKt {
                     1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifierPadding);
@@ -1786,7 +1786,7 @@ public abstract class ConfigTipsKt {
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
             Modifier materializedModifier2 = ui.ModifierUtils.materialize(composer, element);
@@ -1804,7 +1804,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            app.ui.widget.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
             Modifier materializedModifier3 = ui.ModifierUtils.materialize(composer, modifierFillMaxWidth);

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (the Column measure policy) under the app's name.
-package app.ui.widget
-
-interface ColumnMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
