@@ -16,7 +16,7 @@ import db.UiUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import measure.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Balloon body of the blinds drag handle: wires the scrolling guide balloon to the sheet state
@@ -72,7 +72,7 @@ public final class GuideTagContent implements kotlin.jvm.functions.Function3 {
             Modifier handleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.f(o1.p_2.a, 1.0F), 1.0F), dragging ? 0.0F : 10.0F);
             UiUtils.image(android.support.v4.media.session.f_2.A(handleRes, composer, 0), "\u4e0a\u4e0b\u6ed1\u52a8\u6309\u952e",
-                    handleModifier, null, ContentScaling.fill, 0.0F, composer, 24624, 104);
+                    handleModifier, null, ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
         } else {
             composer.W();
         }

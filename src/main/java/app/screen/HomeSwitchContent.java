@@ -25,7 +25,7 @@ import material.Text;
 import material.TextDefaults;
 import material.TextTheme;
 
-import measure.ColorProvider;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import outline.BuilderUtils;
@@ -147,7 +147,7 @@ public final class HomeSwitchContent implements Function3 {
                         DeleteStatusButton.Image(android.support.v4.media.session.f_2.A(this.isOn ? R.drawable.ic_device_light_switcher_bg_on
                                 : R.drawable.ic_device_light_switcher_bg_off, composer, 0),
                                 "\u5f00\u5173\u7ea2\u8272\u692d\u5706\u5f62\u5e95\u56fe",
-                                androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), null, ColorProvider.DefaultTint,
+                                androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), null, ContentScale.Companion.getFillBounds(),
                                 0.0F, composer, 25008, 104);
                         String stringResource = com.bumptech.glide.c_2.H(this.isOn ? R.string.Breeze_home_on : R.string.Breeze_home_off,
                                 composer);

@@ -82,7 +82,7 @@ import app.task.ContinuationLambda;
 import app.ui.checks.InlineClassHelper;
 import androidx.compose.ui.Alignment;
 import ui.ModifierUtils;
-import app.ui.layout.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
@@ -2395,7 +2395,7 @@ public abstract class ScheduleScreens {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
-                    android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), ContentScales.CROP, 0.0F,
+                    android.support.v4.media.session.f_2.A(R.mipmap.bg_boiler_history_scroll, composer, 6), ContentScale.Companion.getCrop(), 0.0F,
                     null, 54);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();

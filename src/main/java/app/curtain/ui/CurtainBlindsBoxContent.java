@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import measure.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -269,7 +269,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             UiUtils.image(blindsPainter, "\u7a97\u5e18\u4e0a\u534a\u90e8\u5206",
                     ClipUtils.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.m(imageModifier,
                     inset, verticalPadding, inset, verticalPadding), ((Number) dragState.getValue()).floatValue() * trackHeight / dragRange), RoundedCornerShape.of(corner, corner)), null,
-                    ContentScaling.fill, 0.0F, composer, 24624, 104);
+                    ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
             // draggingState starts false and is created only once. The drag handler and the guide
             // content share it.
             Object draggingValue = composer.Q();

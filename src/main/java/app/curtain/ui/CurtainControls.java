@@ -100,7 +100,7 @@ import lazy.LazyListStates;
 import material.ColorSchemeLocal;
 import material.MaterialThemeSource;
 import material.ThemeColors;
-import scale.ColorProvider;
+import androidx.compose.ui.layout.ContentScale;
 import screen.ButtonContent;
 import app.settings.ui.SectionContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -182,7 +182,6 @@ import app.ui.widget.BoxLayout;
 import app.ui.widget.ColumnPolicies;
 import graphics.Color2;
 import keys.NodeUpdater;
-import layout.ContentScales;
 import app.ui.compose.CurtainSettingsItem;
 import shape.CornerShapes;
 import app.layout.BalloonBuilder;
@@ -2028,7 +2027,7 @@ public abstract class CurtainControls {
             // The full-size background image fills the column, with the default tint.
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
-                    ColorProvider.defaultTint, 0.0F, null, 54);
+                    ContentScale.Companion.getFillBounds(), 0.0F, null, 54);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2111,7 +2110,7 @@ public abstract class CurtainControls {
             Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_blinds_schedule_list, composer, 6),
-                    ColorProvider.defaultTint, 0.0F, null, 54);
+                    ContentScale.Companion.getFillBounds(), 0.0F, null, 54);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
@@ -4666,7 +4665,7 @@ public abstract class CurtainControls {
                             ((Number) offset.getValue()).floatValue() * imageHeight
                                     / ((Number) distanceState.getValue()).floatValue()),
                             CornerShapes.rounded(corner, corner)),
-                    null, ContentScales.fill, 0.0F, composer, 24624, 104);
+                    null, ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624, 104);
             Modifier buttonSize = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 70);
             boolean offsetChanged = composer.h(offset);
             Object offsetBlock = composer.Q();

@@ -53,7 +53,7 @@ import app.ui.builder.BuilderUtils;
 import app.ui.check.LayoutChecks;
 import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.layout.ColorProvider;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import o1.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -2143,7 +2143,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             Modifier base = Modifier.Companion;
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
-                    1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ColorProvider.BACKGROUND_SCALE,
+                    1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ContentScale.Companion.getFillBounds(),
                     0.0F, null, 54);
             MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
