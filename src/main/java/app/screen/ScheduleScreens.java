@@ -92,7 +92,6 @@ import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
 import balloon.BalloonFactory;
-import box.BoxPolicies;
 import com.dalvevio.data.model.OgeSPlugTiming;
 import coroutine.CoroutineEffect;
 import app.coroutine.CoroutineStateMachine;
@@ -2982,7 +2981,7 @@ public abstract class ScheduleScreens {
             Modifier modifierBase = Modifier.Companion;
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy alignmentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Folds the 64-bit value to an int as (int)(x ^ (x >>> 32)). For example,
             // 0x1_0000_0002L gives 3.
             int keyHash = Long.hashCode(composer.T);
@@ -3185,7 +3184,7 @@ public abstract class ScheduleScreens {
             androidx.compose.runtime.a0_2.c(lifecycleOwner, (Function1)disposeSlot, composer);
             Modifier modifier0 = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0f);
             // box layout node holding the screen content
-            AlignmentPolicy alignmentPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy alignmentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();
             Modifier modifier1 = modifier.ModifierUtils.materialize(composer, modifier0);

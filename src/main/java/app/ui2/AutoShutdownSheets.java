@@ -70,9 +70,7 @@ import app.ui.theme.Text;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.TextTheme;
 import app.ui.unit.EaseSpec;
-import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.widget.ColumnPolicies;
 import app.ui.widget.InnerPadding;
 import app.ui.widget.InnerPaddingValues;
 import app.ui.widget.InsetsHolder;
@@ -103,9 +101,7 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import lambdas.RecomposeCallback;
 import lang.Preconditions;
-import layout.BoxPolicies;
 import layout.PaddingSpec;
-import layout.RowPolicies;
 import material.ColorPaletteLocal;
 import material.IconButtons;
 import material.ShapeScheme;
@@ -1197,7 +1193,7 @@ public abstract class AutoShutdownSheets {
             }
             composer.s();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(currentModifier, 1.0F);
-            MeasurePolicy policy = ColumnPolicies.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
@@ -2795,7 +2791,7 @@ public abstract class AutoShutdownSheets {
             endContent = endDefaulted != 0 ? DefaultEndContent : endContent;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedRow = Modifiers.materialize(composer, rowModifier);
@@ -2821,7 +2817,7 @@ public abstract class AutoShutdownSheets {
             Modifier root = Modifier.Companion;
             float gap = 4;
             Modifier startModifier = androidx.compose.foundation.layout.a_2.n(root, gap, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy startPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int startHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 startLocalMap = composer.n();
             Modifier materializedStart = Modifiers.materialize(composer, startModifier);
@@ -2847,7 +2843,7 @@ public abstract class AutoShutdownSheets {
             // the start and end boxes are measured.
             Modifier middleModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 200,
                     0.0F, 2);
-            MeasurePolicy middlePolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy middlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int middleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 middleLocalMap = composer.n();
             Modifier materializedMiddle = Modifiers.materialize(composer, middleModifier);
@@ -2865,7 +2861,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedMiddle);
             material.Surfaces.provideContent(6, composer, content, true);
             Modifier endModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 0.0F, gap, 0.0F, 11);
-            MeasurePolicy endPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int endHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 endLocalMap = composer.n();
             Modifier materializedEnd = Modifiers.materialize(composer, endModifier);
@@ -2973,7 +2969,7 @@ public abstract class AutoShutdownSheets {
         // 0x2492, the same pattern without bit 0.
         if (composer.T(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             Modifier barModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            MeasurePolicy barPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedBar = Modifiers.materialize(composer, barModifier);
@@ -3024,7 +3020,7 @@ public abstract class AutoShutdownSheets {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     center), barHeight, 0.0F, barHeight, 0.0F, 10), barHeight);
-            MeasurePolicy columnPolicy = layout.ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 6);
             int titleHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 titleLocalMap = composer.n();
             Modifier materializedTitle = Modifiers.materialize(composer, titleModifier);
@@ -3054,7 +3050,7 @@ public abstract class AutoShutdownSheets {
             composer.r(true);
             Modifier actionsModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(boxScope.a(root,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 6, 0.0F, 11), 44, 0.0F, 2), CornerShapes.ROUND);
-            MeasurePolicy actionsPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int actionsHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 actionsLocalMap = composer.n();
             Modifier materializedActions = Modifiers.materialize(composer, actionsModifier);
@@ -4176,7 +4172,7 @@ public abstract class AutoShutdownSheets {
             }
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(0.7F,
                     LottieContent.border(size, (float) 1.2, borderColor, shape), false);
-            MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // Emit the box layout node and apply its policy, locals, key hash and modifier
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 locals = composer.n();

@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import k1.c_2;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeInstance;
 import material.IconImage;
 import material.SwitchControl;
@@ -93,8 +93,6 @@ import graphics.Colors;
 import app.ui.helpers.ComposeHelpers;
 import db.DeleteStatusButton;
 import app.ui.widget.BoxLayoutHelper;
-import layout.ColumnLayout;
-import app.ui.widget.RowMeasureFactory;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import material.ColorSchemeLocal;
@@ -179,7 +177,6 @@ import app.devicecontrol.DeviceActionHandler;
 import draw.OffsetHelper;
 import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.BoxLayout;
-import app.ui.widget.ColumnPolicies;
 import graphics.Color2;
 import keys.NodeUpdater;
 import app.ui.compose.CurtainSettingsItem;
@@ -202,8 +199,6 @@ import app.screen.DeviceScreenLambda3;
 import drawing.ClipModifiers;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Checks;
-import layout.BoxMeasure;
-import layout.ColumnMeasure;
 import layout.Layouts;
 import lazylist.ListScrollState;
 import lazylist.ListStates;
@@ -723,7 +718,7 @@ public abstract class CurtainControls {
             // arguments change together.
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(companion,
                     1.0F), 0.0F, minSize, 1), 0.0F, verticalPadding = 20, 0.0F, verticalPadding, 5);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
+            MeasurePolicy buttonsPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(10), centerVertically, $composer, 54);
             int buttonsKeyHash = Long.hashCode($composer.T);
             s1_2 buttonsLocals = $composer.n();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
@@ -2028,7 +2023,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.c_2.d(factory, 1.0F),
                     android.support.v4.media.session.f_2.A(R.mipmap.bg_device_blinds_schedule_add, composer, 6),
                     ContentScale.Companion.getFillBounds(), 0.0F, null, 54);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2113,7 +2108,7 @@ public abstract class CurtainControls {
                     ContentScale.Companion.getFillBounds(), 0.0F, null, 54);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2150,7 +2145,7 @@ public abstract class CurtainControls {
                     composer, dirtyAll >> 6 & 0xe | 0x6030);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(
                     factory, 1.0F), 8);
-            MeasurePolicy listPolicy = ColumnLayout.columnMeasure(vertical, horizontal, composer, 0);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
             s1_2 listLocals = composer.n();
             Modifier listMaterialized = ModifierUtils.materialize(composer, listModifier);
@@ -2174,7 +2169,7 @@ public abstract class CurtainControls {
             if (!state.isDataEmpty) {
                 composer.c0(-866219160);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
-                MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(Arrangement.INSTANCE.getStart(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 s1_2 rowLocals = composer.n();
@@ -2249,7 +2244,7 @@ public abstract class CurtainControls {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(factory,
                     1.0F), CardDimens.largeCorner);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasure(Arrangement.INSTANCE.getTop(), centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -2319,7 +2314,7 @@ public abstract class CurtainControls {
             Modifier factory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(factory, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
@@ -4319,7 +4314,7 @@ public abstract class CurtainControls {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = BoxLayout.screenPadding(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
@@ -4370,7 +4365,7 @@ public abstract class CurtainControls {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
                 Modifier weighted = q5_2.c(1.0F, fullWidth, true);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(panelAlignment, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 s1_2 boxLocalMap = composer.n();
                 Modifier materializedBox = ModifierMaterializer.materialize(composer, weighted);
@@ -4412,7 +4407,7 @@ public abstract class CurtainControls {
                     PreconditionChecker.fail("invalid weight; must be greater than zero");
                 }
                 Modifier weighted = q5_2.c(1.0F, fullWidth, true);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(panelAlignment, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(panelAlignment, false);
                 int boxHashCode = Long.hashCode(composer.T);
                 s1_2 boxLocalMap = composer.n();
                 Modifier materializedBox = ModifierMaterializer.materialize(composer, weighted);
@@ -4602,7 +4597,7 @@ public abstract class CurtainControls {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.7F),
                     ((Number) heightState.getValue()).intValue());
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -4676,7 +4671,7 @@ public abstract class CurtainControls {
                 composer.n0(offsetBlock);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(buttonSize, (Function1) offsetBlock);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHashCode = Long.hashCode(composer.T);
             s1_2 buttonLocalMap = composer.n();
             Modifier materializedButton = ModifierMaterializer.materialize(composer, buttonModifier);
@@ -4749,7 +4744,7 @@ public abstract class CurtainControls {
         // (2+16+128+1024+8192) only when bit 0 is clear and every slot holds its "same" value.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, fillModifier);
@@ -4774,7 +4769,7 @@ public abstract class CurtainControls {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(empty, 140);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier materializedColumn = composeui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -4951,7 +4946,7 @@ public abstract class CurtainControls {
             // Rounded card: padding, background, thin border and clipping share the same corner radius.
             Modifier cardModifier = ClipModifiers.clip(BorderModifiers.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillModifier,
                     corner), ColorPalette.surface, Shapes.rounded(corner)), (float) 0.1, ColorPalette.inactiveBorderColor, Shapes.rounded(corner)), Shapes.rounded(corner));
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 locals = composer.n();
             Modifier boxModifier = composeui.ModifierMaterializer.materialize(composer, cardModifier);
@@ -4987,7 +4982,7 @@ public abstract class CurtainControls {
             // The gesture handler is attached to the full-width column that hosts content, with 8
             // units of padding inside it.
             Modifier gestureModifier = androidx.compose.foundation.layout.a_2.k(PointerModifiers.pointerInput(rowFill, Unit.INSTANCE, handler), 8);
-            MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             s1_2 columnLocals = composer.n();
             Modifier columnModifier = composeui.ModifierMaterializer.materialize(composer, gestureModifier);

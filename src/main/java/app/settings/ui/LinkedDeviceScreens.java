@@ -62,7 +62,6 @@ import app.ui.screens.ComposeContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.ColumnPolicies;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -2145,7 +2144,7 @@ public abstract class LinkedDeviceScreens {
             Modifier background = androidx.compose.ui.draw.a_2.d(BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F)), android.support.v4.media.session.f_2.A(R.mipmap.bg_settings_linked_list, composer, 6), ContentScale.Companion.getFillBounds(),
                     0.0F, null, 54);
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, background);
@@ -2238,7 +2237,7 @@ public abstract class LinkedDeviceScreens {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2500,7 +2499,7 @@ public abstract class LinkedDeviceScreens {
             composer.s();
             Modifier base = Modifier.Companion;
             Modifier modifier = BoxLayoutHelper.safePadding(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
-            MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
