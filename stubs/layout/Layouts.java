@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt/SpacerKt (measure policies, Box, Spacer) and RowScopeInstance / ContentScale values under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
+// Stands for androidx.compose.foundation.layout RowKt/BoxKt/SpacerKt (measure policies, Box, Spacer) and RowScopeInstance / ContentScale values under the app's names in package layout; each hands on to the app.ui.widget stand-ins or the real call.
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,10 +22,6 @@ public final class Layouts {
     public static void box(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         BoxLayout.container(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
-    }
-
-    static Policy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return BoxLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     static Policy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.widget.RowMeasureFactory;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import material.ColorSchemes;
 import material.Colors;
 import material.TextDefaults;
@@ -70,7 +70,7 @@ public final class AirConditionCard implements Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 8, 4, 8, 0.0f, 8);
-            MeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)); the same
             // folding is used for every nested node below.
             int outerKeyHash = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public final class AirConditionCard implements Function2 {
             // Weight 1 with fill set lets the content column take the space left over in the outer
             // column.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             s1_2 contentLocals = composer.n();
             Modifier contentModifier = ModifierUtils.materialize(composer, layoutWeightElement);
@@ -137,7 +137,7 @@ public final class AirConditionCard implements Function2 {
             long dimmedColor = Color2.copyAlpha(((Colors) composer.l(ColorSchemes.local)).onSurface, 0.45f);
             Modifier targetRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
             Arrangement.Horizontal arrangementSpec = Arrangement.INSTANCE.getStart();
-            MeasurePolicy targetRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy targetRowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
             int targetRowKeyHash = Long.hashCode(composer.T);
             s1_2 targetRowLocals = composer.n();
             Modifier targetRowMaterialized = ModifierUtils.materialize(composer, targetRowModifier);
@@ -206,7 +206,7 @@ public final class AirConditionCard implements Function2 {
                 roomTemperature = 210;
             }
             Modifier roomRowModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            MeasurePolicy roomRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy roomRowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
             int roomRowKeyHash = Long.hashCode(composer.T);
             s1_2 roomRowLocals = composer.n();
             Modifier roomRowMaterialized = ModifierUtils.materialize(composer, roomRowModifier);

@@ -24,10 +24,10 @@ import en.u_2;
 import en.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.widget.RowMeasureFactory;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import material.ColorSchemes;
 import material.Colors;
 import material.Icon;
@@ -87,7 +87,7 @@ public final class CurtainCard implements Function2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), 0.0f, 4, 0.0f, 4, 5);
-            MeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             s1_2 outerLocals = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class CurtainCard implements Function2 {
                 PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy contentPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             s1_2 contentLocals = composer.n();
             Modifier contentModifier = ModifierUtils.materialize(composer, layoutWeightElement);
@@ -127,7 +127,7 @@ public final class CurtainCard implements Function2 {
             }
             a0_2.F(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            MeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
             s1_2 headerLocals = composer.n();
             Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
@@ -223,7 +223,7 @@ public final class CurtainCard implements Function2 {
                 composer.n0(rememberedClick);
             }
             Modifier clickableSlider = androidx.compose.foundation.a_2.e(weightedSlider, false, null, (Function0) rememberedClick, 6);
-            MeasurePolicy sliderPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy sliderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int sliderKeyHash = Long.hashCode(composer.T);
             s1_2 sliderLocals = composer.n();
             Modifier sliderMaterialized = ModifierUtils.materialize(composer, clickableSlider);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import h0.PreconditionChecker;
 
@@ -92,7 +92,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                 // nothing is drawn and W is called instead.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     Modifier paddedModifier = a_2.n(Modifier.Companion, 8, 8, 8, 0.0f, 8);
-                    MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     compositionLocals = composer.n();
                     Modifier contentModifier = ModifierUtils.materialize(composer, paddedModifier);
@@ -119,7 +119,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                     // The inner node goes through the same steps and setters as the outer one,
                     // reusing applierFactory, setCompositeKeyHash and setModifier. A change to one
                     // sequence usually needs the same change in the other.
-                    MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     s1_2 compositionState = composer.n();
                     Modifier contentModifier2 = ModifierUtils.materialize(composer, element);
@@ -176,7 +176,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier paddedModifier2 = a_2.n(Modifier.Companion, 8, 4, 8, 0.0f, 8);
-                    MeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.T);
                     compositionLocals = composer2.n();
                     Modifier contentModifier3 = ModifierUtils.materialize(composer2, paddedModifier2);
@@ -200,7 +200,7 @@ public final class DeviceListItemContent implements kotlin.jvm.functions.Functio
                         PreconditionChecker.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element2 = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy measurePolicy4 = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.T);
                     s1_2 compositionState2 = composer2.n();
                     Modifier contentModifier4 = ModifierUtils.materialize(composer2, element2);

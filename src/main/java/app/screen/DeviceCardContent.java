@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.compose.ToggleContent;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayoutHelper;
-import app.ui.widget.RowMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui2.AutoShutdownSheets;
 import app.ui2.BorderElement;
 import app.ui2.MenuState;
@@ -94,7 +94,7 @@ public final class DeviceCardContent implements Function3 {
                     float padding = 8;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding);
                     Alignment.Vertical horizontalAlign = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasureFactory = RowMeasureFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlign, state, 48);
+                    MeasurePolicy rowMeasureFactory = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlign, state, 48);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
                     // halves, so 0x100000002L gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(state.T);
@@ -152,7 +152,7 @@ public final class DeviceCardContent implements Function3 {
                     float padding3 = 8;
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.a_2.n(fillWidth3, padding3, 0.0f, padding3, 0.0f, 10);
                     Alignment.Vertical horizontalAlign3 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasureFactory3 = RowMeasureFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlign3, s2, 48);
+                    MeasurePolicy rowMeasureFactory3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlign3, s2, 48);
                     int hashCode3 = Long.hashCode(s2.T);
                     androidx.compose.runtime.s1_2 locals3 = s2.n();
                     Modifier materialized3 = ModifierUtils.materialize(s2, paddedModifier3);

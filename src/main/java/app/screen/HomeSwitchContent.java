@@ -6,7 +6,6 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 
-import app.ui.widget.AlignmentPolicy;
 import app.ui.widget.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,7 @@ import material.TextTheme;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import outline.BuilderUtils;
 
@@ -71,7 +71,7 @@ public final class HomeSwitchContent implements Function3 {
                     // lowest bit is passed separately as the first argument.
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
-                        MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). For v = 0x100000002 that gives 3, so distinct longs can share a
                         // hash.
@@ -124,7 +124,7 @@ public final class HomeSwitchContent implements Function3 {
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         Modifier modifierFactory = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0F);
-                        MeasurePolicy measurePolicy = AlignmentPolicy.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         s1_2 localMap = composer.n();
                         Modifier materialized = ModifierUtils.materialize(composer, fillMaxWidth);

@@ -22,9 +22,10 @@ import app.history.LightHomeViewState;
 import app.history.LightScheduleListViewState;
 import app.history.PlugTimingViewModel;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,7 +88,6 @@ import app.ui.screens.ListItemsContent;
 import app.ui.screens.ListSizeSupplier;
 import app.ui.screens.MappingFunction;
 import app.ui.screens.SuspendStateBlock;
-import app.ui.widget.AlignmentPolicy;
 import app.ui.compose.DisposableEffectLambda;
 import android.app.Activity;
 import androidx.compose.runtime.e3_2;
@@ -350,7 +350,7 @@ public abstract class ScheduleScreens {
             Modifier modifier = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 8);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 currentCompositionLocalMap = composer.n();
@@ -2398,7 +2398,7 @@ public abstract class ScheduleScreens {
                     null, 54);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, background);
@@ -2466,7 +2466,7 @@ public abstract class ScheduleScreens {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
-            MeasurePolicy innerColumnPolicy = BoxLayout.columnMeasurePolicy(verticalTop, start, composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();
             Modifier innerMaterialized = ModifierUtils.materializeModifier(composer, weighted);
@@ -2624,7 +2624,7 @@ public abstract class ScheduleScreens {
             // model or the context differs.
             androidx.compose.runtime.a0_2.c(liveData, (Function1) observer, composer);
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            MeasurePolicy boxPolicy = AlignmentPolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materializeModifier(composer, fillSize);

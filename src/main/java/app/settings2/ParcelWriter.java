@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayout;
-import app.ui.widget.Policy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui2.AutoShutdownSheets;
 import z0.x4_2;
 import app.ui.screens.ComposeContentLambda;
@@ -64,7 +65,7 @@ public abstract class ParcelWriter {
                     (Function0) initializer, composer, 48);
             Modifier modifier = b_2.l(
                     androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F));
-            Policy measurePolicy = BoxLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();

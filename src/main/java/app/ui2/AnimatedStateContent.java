@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import app.ui.widget.AlignmentPolicy;
 import material.TextDefaults;
 import material.TextTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import text.TextAlign;
@@ -78,7 +78,7 @@ public final class AnimatedStateContent implements Function4 {
 
                 // This node uses the same emission order as other nodes: measure policy, locals,
                 // key hash, then modifier.
-                MeasurePolicy boxPolicy = AlignmentPolicy.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.T);
                 androidx.compose.runtime.s1_2 localMap = $composer.n();
                 Modifier materialized = Modifiers.materialize($composer, fillModifier);

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.delegate.LazyListItemInfo;
 import app.ui.delegate.LazyListLayoutInfo;
 import app.ui.delegate.LazyListState;
-import app.ui.widget.AlignmentPolicy;
 import builders.BuilderUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import uicore.ModifierUtils;
@@ -149,7 +149,7 @@ public final class LazyBorderItem implements Function4 {
             y1_2 layerEffect = new y1_2(rot, 28);
             Modifier withGraphics = androidx.compose.ui.graphics.a_2.a(sized, layerEffect);
 
-            MeasurePolicy boxLayout = AlignmentPolicy.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
             int hash = Long.hashCode($composer.T);
             s1_2 compCtx = $composer.n();

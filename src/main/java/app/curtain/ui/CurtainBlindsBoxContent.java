@@ -53,6 +53,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             Alignment topAlignment = Alignment.Companion.getTopCenter();
             // Outer box filling the available width
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topAlignment, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, fillModifier);
@@ -206,7 +207,7 @@ public final class CurtainBlindsBoxContent implements Function3 {
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                     0.7F), ((Number) maxHeight.getValue()).floatValue());
             // Inner box holding the track and the blinds image
-            MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topAlignment, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             s1_2 innerLocalMap = composer.n();
             Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);

@@ -5,8 +5,8 @@ import androidx.compose.runtime.s_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.RowMeasureFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui2.AutoShutdownSheets;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class CurtainTitleContent implements Function2 {
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasureFactory.create(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materialized = ModifierUtils.materialize(composer, fillModifier);

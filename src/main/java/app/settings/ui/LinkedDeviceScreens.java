@@ -55,12 +55,14 @@ import app.ui.device.ListItemLambdas;
 import app.ui.helpers.ComposeHelpers;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import o1.ModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings.ui.CallbackInvoker;
 import app.ui.screens.ComposeContentLambda;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -125,7 +127,6 @@ import z1.b_2;
 import app.ui.screens.LazyListBuilder;
 import app.ui.widget.ListItemTemplate;
 import app.ui.text.StringUtils;
-import app.ui.widget.RowMeasureFactory;
 import app.ui2.TextLambda;
 import java.util.Arrays;
 import app.screen.DeviceComposeAction;
@@ -2539,7 +2540,7 @@ public abstract class LinkedDeviceScreens {
             // Weight 1.0 with fill true lets this box take the height left over between the title
             // bar and the button box.
             Modifier weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -2573,7 +2574,7 @@ public abstract class LinkedDeviceScreens {
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 8), 0.0F, 0.0F, 0.0F, 12, 7);
             androidx.compose.ui.Alignment buttonsAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            MeasurePolicy buttonsPolicy = BoxLayout.boxPolicy(buttonsAlignment, false);
+            MeasurePolicy buttonsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonsAlignment, false);
             int buttonsKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 buttonsLocalMap = composer.n();
             Modifier buttonsMaterialized = ModifierUtils.materialize(composer, buttonsModifier);
@@ -5042,7 +5043,7 @@ public abstract class LinkedDeviceScreens {
                     androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 50, 7);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             s1_2 localMap = composer.n();
             Modifier materializedModifier = app.ui.core.ModifierUtils.materialize(composer, outerModifier);
@@ -5073,7 +5074,7 @@ public abstract class LinkedDeviceScreens {
             // The inner column reuses the outer arrangement, alignment, constructor and setters,
             // and must be closed before the outer one.
             Modifier innerModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 0.8F);
-            MeasurePolicy innerPolicy = BoxLayout.columnPolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             s1_2 innerLocalMap = composer.n();
             Modifier innerMaterialized = app.ui.core.ModifierUtils.materialize(composer, innerModifier);
@@ -5334,7 +5335,7 @@ public abstract class LinkedDeviceScreens {
                 float rowPadding = 12;
                 Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierF, rowPadding);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowMeasureFactory.rowPolicy(Arrangement.INSTANCE.getStart(),
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                         verticalAlignment, composerImpl, 54);
                 int sSCompositeKeyHashCode = Long.hashCode(composerImpl.T);
                 s1_2 sSCurrentCompositionLocalMap = composerImpl.n();
@@ -6199,7 +6200,7 @@ public abstract class LinkedDeviceScreens {
         int $dirty = $changed | ($composer.i(showTrailingIcon) ? 4 : 2) | ($composer.h(text) ? 32 : 16) | ($composer.f(title) ? 256 : 128) | ($composer.j(onClick) ? 2048 : 1024);
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.T);
             androidx.compose.runtime.s1_2 localMap = $composer.n();
             Modifier materializedModifier = ModifierUtils.materialize($composer, fillWidth);

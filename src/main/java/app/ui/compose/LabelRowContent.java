@@ -19,9 +19,9 @@ import app.ui.helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.AlignmentPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.widget.RowMeasureFactory;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import h0.PreconditionChecker;
 
@@ -76,7 +76,7 @@ public final class LabelRowContent implements Function2 {
                     // Clipping with the same 16-unit rounded shape as the border keeps the cell
                     // backgrounds inside the rounded corners.
                     Modifier clippedModifier = Clipping.clip(borderedModifier, CornerShapes.rounded(16));
-                    MeasurePolicy rowPolicy = RowMeasureFactory.create(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     s1_2 localMap = composer.n();
                     Modifier rowModifier = ModifierUtils.materialize(composer, clippedModifier);
@@ -140,7 +140,7 @@ public final class LabelRowContent implements Function2 {
                             composer.n0(clickAction);
                         }
                         Modifier clickableModifier = androidx.compose.foundation.a_2.e(drawModifier, false, null, (Function0) clickAction, 7);
-                        MeasurePolicy boxPolicy = AlignmentPolicy.forAlignment(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         int cellHashCode = Long.hashCode(composer.T);
                         s1_2 cellLocalMap = composer.n();
                         Modifier cellModifier = ModifierUtils.materialize(composer, clickableModifier);

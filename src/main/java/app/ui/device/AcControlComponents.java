@@ -25,13 +25,14 @@ import util.BuilderUtils;
 import composables.ComposableContent;
 import app.compose.util.ComposableUtils;
 import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.LayoutValue;
-import app.ui.widget.BoxLayout;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ContentPadding;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.ui.widget.RowMeasureFactory;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -378,7 +379,7 @@ public abstract class AcControlComponents {
             if (homeMode) {
                 composer.c0(2033508308);
                 Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                MeasurePolicy measurePolicy = AlignmentPolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope = composer.n();
                 Modifier modifierComponents = ModifierUtils.materialize(composer, modifier);
@@ -417,7 +418,7 @@ public abstract class AcControlComponents {
                         androidx.compose.foundation.a_2.e(align, false, null, (Function0) rememberedValue, 7), null,
                         k2.i_2.b, 0.0f, composer, 24624, 104);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                MeasurePolicy measurePolicy2 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.CENTER, alignment2,
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment2,
                         composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope2 = composer.n();
@@ -460,7 +461,7 @@ public abstract class AcControlComponents {
                 composer.c0(2034781695);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
                 Alignment.Horizontal top = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measurePolicy3 = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, top, composer, 48);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, composer, 48);
                 int hashCode3 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope3 = composer.n();
                 Modifier modifierComponents3 = ModifierUtils.materialize(composer, modifier4);
@@ -483,7 +484,7 @@ public abstract class AcControlComponents {
                 Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                 androidx.compose.runtime.a0_2.F(composer, nodeSetter8, modifierComponents3);
                 Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-                MeasurePolicy measurePolicy4 = RowMeasureFactory.rowMeasurePolicy(LayoutValue.SPACE_BETWEEN, alignment2,
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment2,
                         composer, 6);
                 int hashCode4 = Long.hashCode(composer.T);
                 androidx.compose.runtime.s1_2 scope4 = composer.n();
@@ -653,9 +654,9 @@ public abstract class AcControlComponents {
             }
             Modifier modifierFactory = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f);
-            LayoutValue verticalArrangement = LayoutValue.CENTER;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
             int compositeKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope = composer.n();
@@ -681,7 +682,7 @@ public abstract class AcControlComponents {
             // The inner column uses the same policy at 0.8f instead of 1.0f. Its r(true) comes
             // before the spacer, so the spacer and the button sit in the outer column.
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifierFactory, 0.8f);
-            MeasurePolicy measurePolicy2 = BoxLayout.columnMeasurePolicy(verticalArrangement, center, composer,
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope2 = composer.n();
@@ -742,7 +743,7 @@ public abstract class AcControlComponents {
             Modifier modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierFactory, 1.0f), CardDimens.largeCorner);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(LayoutValue.CENTER, center, composer,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), center, composer,
                     54);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 scope = composer.n();
@@ -4279,7 +4280,7 @@ public abstract class AcControlComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), CardDimens.largeCorner);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(LayoutValue.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             // Key hash of this position. It is written to the node only while inserting or when it
             // differs from the stored value.
@@ -5120,7 +5121,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            MeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5148,7 +5149,7 @@ public abstract class AcControlComponents {
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -5203,7 +5204,7 @@ public abstract class AcControlComponents {
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null,
                     (Function0) clickAction, 7);
-            MeasurePolicy columnPolicy = app.ui.widget.BoxLayout.columnMeasurePolicy(LayoutValue.TOP, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 columnLocals = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -5228,7 +5229,7 @@ public abstract class AcControlComponents {
             Modifier rowPaddedModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.f(emptyModifier, 1.0F), app.ui.background.CardDimens.largeCorner);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowMeasureFactory.create(LayoutValue.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 rowLocals = composer.n();
             Modifier rowModifier = ModifierUtils.materialize(composer, rowPaddedModifier);
@@ -5247,7 +5248,7 @@ public abstract class AcControlComponents {
             // title's slot bits are forwarded as the first slot. 0x30 marks the modifier slot as
             // static.
             app.ui2.AutoShutdownSheets.CardItem(title, emptyModifier, null, 0L, 0L, false, composer, dirty & 0xe | 0x30, 60);
-            MeasurePolicy valueRowPolicy = RowMeasureFactory.create(LayoutValue.START, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int valueRowKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 valueRowLocals = composer.n();
             Modifier valueRowModifier = ModifierUtils.materialize(composer, emptyModifier);

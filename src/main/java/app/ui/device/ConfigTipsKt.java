@@ -18,10 +18,11 @@ import app.ui.background.ColorPalette;
 import app.ui.compose.DeviceIconContent;
 import app.ui.compose.ToggleContent;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.widget.AlignmentPolicy;
-import app.ui.widget.BoxLayout;
 import app.ui.widget.BoxLayoutHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui2.AutoShutdownSheets;
 import com.google.android.gms.internal.measurement.q5_2;
 import com.zaldelor.smarthome.R;
@@ -82,7 +83,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.material.ThemeColors;
 import app.material.ThemeColorsLocal;
 import app.ui.background.CardDimens;
-import app.ui.widget.RowMeasureFactory;
 import db.DeleteStatusButton;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.dalvevio.data.model.OgeIRBindCode;
@@ -297,7 +297,7 @@ public abstract class ConfigTipsKt {
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy outerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier outerModifier = ModifierUtils.materialize(composer, fillSize);
@@ -324,7 +324,7 @@ public abstract class ConfigTipsKt {
             // The inner column is 80% of the width and sits centred inside the full-size outer
             // column.
             Modifier innerFill = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.8F);
-            MeasurePolicy innerPolicy = BoxLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 innerLocalMap = composer.n();
             Modifier innerModifier = ModifierUtils.materialize(composer, innerFill);
@@ -409,7 +409,7 @@ public abstract class ConfigTipsKt {
             }
             composer.s();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
@@ -444,7 +444,7 @@ public abstract class ConfigTipsKt {
             // The weighted box fills the width and takes the remaining column height between the
             // temperature text and the switch.
             Modifier weighted = q5_2.c(1.0F, fillWidth, true);
-            app.ui.widget.Policy boxPolicy = AlignmentPolicy.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 boxLocalMap = composer.n();
             Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
@@ -746,7 +746,7 @@ public abstract class ConfigTipsKt {
 
             // Box layout node holding the screen content
             Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            app.ui.widget.Policy measurePolicy = AlignmentPolicy.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.composed(composer, modifier);
@@ -1759,7 +1759,7 @@ public abstract class ConfigTipsKt {
                     1.0F), largeCorner = CardDimens.largeCorner, 0.0F, largeCorner, 0.0F, 10);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             int hashCode = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap = composer.n();
             Modifier materializedModifier = ui.ModifierUtils.materialize(composer, modifierPadding);
@@ -1786,7 +1786,7 @@ public abstract class ConfigTipsKt {
             }
             // Weighted column holding the title row and the subtitle
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap2 = composer.n();
             Modifier materializedModifier2 = ui.ModifierUtils.materialize(composer, element);
@@ -1804,7 +1804,7 @@ public abstract class ConfigTipsKt {
             androidx.compose.runtime.a0_2.F(composer, setModifier, materializedModifier2);
             // Title row
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowPolicy2 = RowMeasureFactory.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy measurePolicyRowPolicy2 = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             androidx.compose.runtime.s1_2 localMap3 = composer.n();
             Modifier materializedModifier3 = ui.ModifierUtils.materialize(composer, modifierFillMaxWidth);
